@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 
 class ActionComponentViewModel(
     private val genericActionDelegate: GenericActionDelegate,
     private val actionComponentEventHandler: ActionComponentEventHandler
-) : CloseableViewModel(), StateSource, CustomMarker {
+) : ViewModel(), StateSource, CustomMarker {
 
     override val delegate: ComponentDelegate
         get() = genericActionDelegate.delegate

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
@@ -10,7 +11,7 @@ class ActionViewModel(
     private val session: AnalyticsEvents,
     private val dataSource: ResultHolder,
     private val router: FlowUseCase
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val resultEvents = MutableLiveData<Result<Unit>>()
     val results: MutableLiveData<Result<Unit>> = resultEvents

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -28,7 +29,7 @@ class AddressBookSharedViewModel(
     addressConfig: AddressConfig,
     resourceProvider: ResourceProvider,
     userSession: UserSession,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Starts at false rather than null, because fetchAddresses only runs when the value is exactly

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Addressv2AddressFlag
@@ -17,7 +18,7 @@ import timber.log.Timber
 class AddressCheckoutViewModel(
     private val addressRepository: ItemListNavigator,
     private val analyticsTracker: CartOperations
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val viewModelJob: CompletableJob = Job()
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +12,7 @@ class AddressLookupViewModel(
     val lifecycleHost: ProductStateHolder3,
     val repository: AddressLookupRepository,
     val router: ActionListener2,
-) : CloseableViewModel() {
+) : ViewModel() {
     private val tracker: CoroutineDispatcher2 = DefaultDispatcher()
     private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
     var searchQuery = ""

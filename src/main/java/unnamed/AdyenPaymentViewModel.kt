@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.adyen.checkout.components.core.PaymentMethod
@@ -12,7 +13,7 @@ import timber.log.Timber
 
 class AdyenPaymentViewModel(
     private val repository: AdyenPaymentRepository
-) : CloseableViewModel() {
+) : ViewModel() {
     private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
     private val mutableCardResult = MutableLiveData<ConsumableEvent<AdyenPaymentSource>>()
     private val mutablePaymentMethod = MutableLiveData<ConsumableEvent<PaymentMethod>>()

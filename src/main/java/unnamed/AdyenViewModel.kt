@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.StoredPaymentMethod
@@ -29,7 +30,7 @@ class AdyenViewModel(
     private val paymentErrorReporter: PaymentErrorReporter,
     private val flowProvider: FlowProvider,
     private val checkoutSharedInfoProvider: CheckoutPaymentState,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private var pendingKey: String? = null
     private var hasPendingRequest: Boolean = false

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -29,7 +30,7 @@ class AlertViewModel(
     private val modelsUseCase: BrandCategoryUseCase,
     val alertRepository: ListingDataSource,
     val alertMapper: TextProvider2
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * The public averageResult is this same MutableLiveData instance, not a read-only copy.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -18,7 +19,7 @@ class AlertsViewModel(
   val analytics: AlertsAnalytics,
   val errorReporter: AddressFormView,
   remoteConfig: RemoteConfig
-) : CloseableViewModel() {
+) : ViewModel() {
   var isHidden: Boolean = false
   var remoteAlertCount: Int? = null
   var hasFetched: Boolean = false

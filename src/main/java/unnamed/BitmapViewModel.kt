@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.graphics.Bitmap
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ internal class BitmapViewModel(
     val height: Boolean?,
     val quality: Int?,
     val mode: Int?
-) : CloseableViewModel(), DependencyComponent {
+) : ViewModel(), DependencyComponent {
     val job: CompletableJob = Job()
     /**
      * The scope is tied to job, so cancelling job in onCleared stops everything launched in it.

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
 
-class BlockStateAction(val block: CloseableViewModel, val type: Int) : Function0<Unit> {
+class BlockStateAction(val block: ViewModel, val type: Int) : Function0<Unit> {
     override fun invoke() {
         // Type 0 expects an OptionalBrandsViewModel and any other value a
         // ProductDetailsPageInfoViewModel. A mismatched block throws ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
 
 internal class BrowsingMenuViewModel(
@@ -11,7 +12,7 @@ internal class BrowsingMenuViewModel(
     private val brandStyleProvider: BrandStyleProvider,
     private val currencyProvider: CurrencyProvider,
     remoteConfigService: RemoteConfigService
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Seeded with 0 as the first argument before any coroutine runs.

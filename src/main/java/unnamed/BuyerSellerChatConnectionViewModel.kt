@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.bschat.impl.usecases.ChatLocalTokenUseCase
 import fr.belveno.libraries.archcore.Result
@@ -15,7 +16,7 @@ class BuyerSellerChatConnectionViewModel(
     val localTokenUseCase: ChatLocalTokenUseCase,
     sessionHolder: SessionHolder,
     val eventChannel: AddressFormView,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val dispatchers: CoroutineDispatcher2 = DefaultDispatcher()
     private val viewModelJob: CompletableJob = Job()

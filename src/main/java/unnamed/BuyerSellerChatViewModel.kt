@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.bschat.impl.models.BuyerSellerChatDeeplinkExtra
 import fr.belveno.features.bschat.impl.models.BuyerSellerChatExtra
@@ -41,7 +42,7 @@ class BuyerSellerChatViewModel(
     private val timeFormatter: ChatTimeFormatter,
     private val chatHelper: ChatMapperContract,
     sessionHolder: SessionHolder,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * When non-null, this instance is removed from extraRegistry.list in onCleared.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +11,7 @@ public open class CardComponentViewModel(
    private val genericActionDelegate: GenericActionDelegate,
    private val actionHandlingComponent: ValueHolder10,
    private val componentEventHandler: StateBinder<CardComponentState>,
-) : CloseableViewModel(), ObservableStateListener, StateSource {
+) : ViewModel(), ObservableStateListener, StateSource {
 
     /**
      * Property initializers run before the init block, so both delegates' states are observed here

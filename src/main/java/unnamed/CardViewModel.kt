@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.CardApi
 import kotlinx.coroutines.CompletableJob
@@ -11,7 +12,7 @@ import org.koin.core.component.inject
 import unnamed.LocalizationUtils.LANG_CONFIG
 import androidx.lifecycle.MutableLiveData
 
-class CardViewModel : CloseableViewModel(), KoinComponent {
+class CardViewModel : ViewModel(), KoinComponent {
     private val callbackFlowUseCase by inject<CallbackFlowUseCase>()
     val refreshTrigger = ObservableArrayList<Any>()
     val isLoading = MutableLiveData<Boolean>()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.network.model.api.receive.CartApi
 import fr.belveno.network.model.enums.ShippingType
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +18,7 @@ class CartShippingViewModel(
         private val shippingStrings: ShippingStrings,
         val addressRepository: ShippingAddressRepository,
         private val cartMapper: CartMappersKt
-) : CloseableViewModel() {
+) : ViewModel() {
     val pendingEvents: MutableLiveData<ViewEvent<PickupLocationInitialData>> = MutableLiveData()
     /**
      * events is the same instance as pendingEvents, not a copy.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.network.model.api.receive.CategoryApi
 import androidx.lifecycle.MutableLiveData
 
@@ -7,7 +8,7 @@ class CategoryFilterViewModel(
     val navigator: CategoryListToggleNavigator,
     val useCase: HomeUseCase,
     val tracker: HomeTracking
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val categoryNames = MutableLiveData<List<String>>()
     /**

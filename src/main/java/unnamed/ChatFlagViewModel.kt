@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class ChatFlagViewModel(
     val repository: RuleActionCheckUseCase,
     val provider: RuleActionTimeUseCase
-) : CloseableViewModel() {
+) : ViewModel() {
     private val mutableFlag = MutableLiveData<ConsumableEvent<Boolean>>()
     /**
      * Public alias of mutableFlag; both names refer to one object.

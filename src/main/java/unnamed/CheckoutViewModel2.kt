@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
@@ -60,7 +61,7 @@ class CheckoutViewModel2(
     val cartMapper: OrderCheckCartMapper,
     val paymentMethodMapper: Placeholder,
     val savedStateHandle: SavedStateHandle
-) : CloseableViewModel() {
+) : ViewModel() {
 
     var isFirstLoad: Boolean = true
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import fr.belveno.libraries.archcore.Result
@@ -19,7 +20,7 @@ internal class ChooseCurrencyViewModel(
     formSettings: FormSettings,
     private val currencyProvider: CurrencyProvider,
     private val analytics: AddressFormView
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * This is a dedicated job so that onCleared can cancel every coroutine started in
      * viewModelScope.

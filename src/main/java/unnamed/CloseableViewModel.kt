@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.io.Closeable
 
 import kotlinx.coroutines.CoroutineScope
 
-public abstract class CloseableViewModel {
+public abstract class ViewModel {
     private val impl: CloseableImpl?
 
     public constructor() {

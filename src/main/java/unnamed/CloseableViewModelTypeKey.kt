@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import org.koin.core.qualifier.TypeQualifier
 
 /**
- * Single top-level key for the CloseableViewModel type, shared by all callers.
+ * Single top-level key for the ViewModel type, shared by all callers.
  */
-val closeableViewModelTypeKey = TypeQualifier(CloseableViewModel::class)
+val closeableViewModelTypeKey = TypeQualifier(ViewModel::class)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
@@ -30,7 +31,7 @@ class CmsPageViewModel(
     private val notificationCenterFeature: NotificationCenterFeature,
     private val cmsConfigSharedPrefs: SessionStore,
     private val cmsNonFatalLogger: CmsErrorReporter,
-) : CloseableViewModel(), KoinComponent {
+) : ViewModel(), KoinComponent {
 
     var contentPresenter: ProductListListener2? = null
     private val job: CompletableJob = Job()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.network.redesign.model.Comment
 
 class CommentLikeViewModel(
@@ -11,7 +12,7 @@ class CommentLikeViewModel(
     private val getTranslationByIdUseCase: ConversationResultCallback,
     private val nonFatalLogger: ValueHolder11,
 
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val isEnabled: Boolean = true
     val langConfig = LocalizationUtils.LANG_CONFIG

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import unnamed.LocalizationUtils.LANG_CONFIG
 
-class ConfigViewModel : CloseableViewModel() {
+class ConfigViewModel : ViewModel() {
     val langConfig: LangConfig = LANG_CONFIG
     val labelState = ObservableValue<String>("")
     val hintState = ObservableValue<String>("")

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A CloseableViewModel that only exposes the given state and adds no behaviour.
+ * A ViewModel that only exposes the given state and adds no behaviour.
  */
 class ContentHolder(
     val state: ProfileStringProvider
-) : CloseableViewModel()
+) : ViewModel()

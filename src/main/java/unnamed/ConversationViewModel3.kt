@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
-class ConversationViewModel : CloseableViewModel() {
+class ConversationViewModel : ViewModel() {
     /**
      * Conversation and user events use separate streams, created with the view model.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,7 +28,7 @@ internal class ConversationViewModelFactory(
      * The key and modelClass are ignored, so every request builds the same k type. The cast to T
      * is unchecked, so a mismatched class fails only where the caller uses the result.
      */
-    override fun <T : CloseableViewModel> e(
+    override fun <T : ViewModel> e(
         key: String,
         modelClass: Class<T>,
         handle: androidx.lifecycle.SavedStateHandle,

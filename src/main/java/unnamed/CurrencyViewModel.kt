@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class CurrencyViewModel(
     private val userInfoHolder: UserInfoProvider,
     private val currencyStateHolder: CurrencyStateHolder
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val _state: MutableLiveData<ConsumableEvent<HotFiltersPriceModel>> =
         MutableLiveData()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.net.Uri
 import androidx.core.net.toUri
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
@@ -9,7 +10,7 @@ import timber.log.Timber
 class DeeplinkViewModel(
     val repository: InAppBlockerStatus,
     val featureFlags: ViewStateHolder
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val mutableDeeplinkUrl = MutableLiveData<ConsumableEvent<String>>()
     val deeplinkUrl: MutableLiveData<ConsumableEvent<String>> = mutableDeeplinkUrl

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.libraries.archcore.Result
@@ -12,7 +13,7 @@ class DepositBrandListViewModel(
     val tracker: ITracker,
     val eventBus: IEventBus,
     val navigator: INavigator,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     companion object {
         private const val SPECIAL_BRAND = "2837"

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.libraries.archcore.Result
 import androidx.lifecycle.MutableLiveData
@@ -16,7 +17,7 @@ class DepositFormPhotosViewModel(
     private val depositNavigator: DepositNavigator,
     private val alertsCreationTexts: AlertsCreationTexts,
     private val addressFormView: AddressFormView
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Held outside LiveData, so setting it notifies no observer.

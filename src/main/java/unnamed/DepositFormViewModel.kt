@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +17,7 @@ class DepositFormViewModel(
     val consent: AddressFormView,
     val featureFlags: RemoteConfig,
     val resources: DepositResources
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Mutable and public, so any caller can add or clear entries.

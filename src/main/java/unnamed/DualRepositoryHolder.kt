@@ -6,4 +6,4 @@ package unnamed
 class DualRepositoryHolder(
     val first: FirstRepository,
     val second: SecondRepository,
-) : CloseableViewModel()
+) : ViewModel()

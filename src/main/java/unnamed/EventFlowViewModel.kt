@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-// Define EventFlowViewModel class, which extends CloseableViewModel
-class EventFlowViewModel : CloseableViewModel() {
+// Define EventFlowViewModel class, which extends ViewModel
+class EventFlowViewModel : ViewModel() {
 
     // Define a private mutable shared flow of Unit objects called _events
     private val _events = MutableSharedFlow<Unit>()

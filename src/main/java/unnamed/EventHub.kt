@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-public class EventHub : CloseableViewModel() {
+public class EventHub : ViewModel() {
     /**
      * With no replay, an event emitted while nothing collects is lost.
      */

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
-class EventViewModel : CloseableViewModel() {
+class EventViewModel : ViewModel() {
     /**
      * events points to this same object, not to a separate copy.
      */

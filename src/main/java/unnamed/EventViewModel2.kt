@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class EventViewModel2(
     val handle: RelativeTimeStrings
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val mutableEvents = MutableLiveData<ConsumableEvent<Unit>>()
     /**

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
-class FeatureViewModel(private val featureSource: RecommendationsTracker, val featureParams: ListType) : CloseableViewModel() {
+class FeatureViewModel(private val featureSource: RecommendationsTracker, val featureParams: ListType) : ViewModel() {
 
     /**
      * listParams is the same object as featureParams.

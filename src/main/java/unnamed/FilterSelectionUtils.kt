@@ -4,7 +4,7 @@ package unnamed
  * hasSelected checks only the descendants of facetValue, not its own flag. A null or empty
  * children list gives false.
  */
-object FilterSelectionUtils: CloseableViewModel() {
+object FilterSelectionUtils: ViewModel() {
 
     fun hasSelected(facetValue: FacetValue): Boolean {
         val values = facetValue.children

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -7,7 +8,7 @@ class FlagOverriderViewModel(
     val flagSource: FlagSource,
     val featureFlags: PairedFlowUseCase,
     val overrideStore: OverrideStore,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val _state = createState(FlagOverriderState())
 

@@ -6,7 +6,7 @@ class FollowListViewModel(
     val sessionProvider: ItemModel,
     val followersSource: FollowersSource?,
     val followingSource: FollowingSource?
-) : CloseableViewModel() {
+) : ViewModel() {
     var attached = false
     var position = 0
     val positionListener = FollowListItem()

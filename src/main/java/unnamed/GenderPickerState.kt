@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.Locale
 
 class GenderPickerState(
     val user: FeatureToggles2,
     private val stringProvider: ModerationCallbacks,
     private val navigator: Navigator
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Built once at construction, with women listed before men. Locale.ROOT keeps the uppercasing

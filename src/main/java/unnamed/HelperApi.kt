@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.Response
 import fr.belveno.network.redesign.model.HelperResponse
 import retrofit2.http.Headers
 import retrofit2.http.Query
@@ -14,5 +15,5 @@ interface HelperApi {
     suspend fun fetchHelperContent(
         @Query("type") type: String,
         @Query("country") country: String,
-    ): eei<HelperResponse>
+    ): Response<HelperResponse>
 }

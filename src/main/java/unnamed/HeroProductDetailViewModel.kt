@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.network.redesign.model.WelcomeVoucher
@@ -30,7 +31,7 @@ class HeroProductDetailViewModel(
     val heroAnalytics: HeroProductDetailTracker,
     val stringResolver: ProductActionsViewModel,
     val shareLinkBuilder: ListingDataSource
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Uses default MutableSharedFlow settings with no replay, so an id emitted while nothing

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,7 +10,7 @@ class IdealViewModel(
     private val genericActionDelegate: GenericActionHandler,
     private val actionHandlingComponent: ValueHolder10,
     val componentEventHandler: StateBinder<IdealComponentState>,
-) : CloseableViewModel(), ObservableStateListener, StateSource {
+) : ViewModel(), ObservableStateListener, StateSource {
 
     /**
      * Merges both delegates' states into one StateFlow shared in the view model's scope.

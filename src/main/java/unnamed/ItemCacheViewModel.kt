@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.LinkedHashMap
 
-class ItemCacheViewModel : CloseableViewModel() {
+class ItemCacheViewModel : ViewModel() {
 
     /**
      * LinkedHashMap keeps entries in insertion order when iterated.

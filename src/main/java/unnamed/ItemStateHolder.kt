@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Exposes the given ItemRepositoryHolder as state on a CloseableViewModel.
+ * Exposes the given ItemRepositoryHolder as state on a ViewModel.
  */
-class ItemStateHolder(val state: ItemRepositoryHolder) : CloseableViewModel()
+class ItemStateHolder(val state: ItemRepositoryHolder) : ViewModel()

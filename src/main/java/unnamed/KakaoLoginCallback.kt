@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.Response
 import com.kakao.sdk.auth.model.AccessTokenResponse
 import com.kakao.sdk.auth.model.OAuthToken
 import com.kakao.sdk.common.model.ClientError
@@ -11,7 +12,7 @@ class KakaoLoginCallback(
     val kakaoAuth: KakaoAuthClient
 ) : CallCallback<AccessTokenResponse> {
 
-    override fun onResponse(call: e53<AccessTokenResponse>, response: eei<AccessTokenResponse>) {
+    override fun onResponse(call: e53<AccessTokenResponse>, response: Response<AccessTokenResponse>) {
         // A successful response with a null body is still reported as a "No body" error.
         if (response.a.q) {
             response.b?.let { token ->

@@ -7,6 +7,6 @@ internal class LabelGenerationState(
     val generateLabelErrorUiState: GenerateLabelErrorUiState,
     val secondaryState: ConfigSource,
     val callbacks: ShippingLabelService
-) : CloseableViewModel() {
+) : ViewModel() {
     val stateFlow: MutableState<GenerateLabelErrorUiState> = createState(generateLabelErrorUiState)
 }

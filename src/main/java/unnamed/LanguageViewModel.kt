@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import androidx.lifecycle.MutableLiveData
 
-class LanguageViewModel : CloseableViewModel(), KoinComponent {
+class LanguageViewModel : ViewModel(), KoinComponent {
 
     val Events: BindableList<LanguageOption> = BindableList()
 

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.ValueApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
-class LegacyViewModel : CloseableViewModel(), KoinComponent {
+class LegacyViewModel : ViewModel(), KoinComponent {
     /**
      * Resolved from Koin on first access only; synchronized so concurrent first reads share one
      * instance.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
@@ -11,7 +12,7 @@ class LinkMyAccountViewModel(
     val loginTypeMapper: SocialProviderMapper,
     val errorReporter: AddressFormView,
     val stringProvider: LinkMyAccountWording,
-) : CloseableViewModel() {
+) : ViewModel() {
     val mutableLinkResult = MutableLiveData<ConsumableEvent<LinkMyAccountAction>>()
     val linkResult: MutableLiveData<ConsumableEvent<LinkMyAccountAction>> get() = mutableLinkResult
 

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
-class LiveStatusViewModel(private val repository: AnalyticsEvents) : CloseableViewModel() {
+class LiveStatusViewModel(private val repository: AnalyticsEvents) : ViewModel() {
 
     private val _result = MutableLiveData<ConsumableEvent<LiveStatus>>()
     val result: MutableLiveData<ConsumableEvent<LiveStatus>> = _result

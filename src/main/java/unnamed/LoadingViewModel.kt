@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class LoadingViewModel(
     @JvmField val repository: Analytics2,
     @JvmField val permissionRouter: NotificationsPermissionFeature
-) : CloseableViewModel() {
+) : ViewModel() {
 
     @JvmField
     val isLoading = SnapshotStates.createState(false)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.annotation.DimenRes
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.CompletableJob
@@ -30,7 +31,7 @@ class MeViewModel(
     val resourceProvider: ResourceProvider,
     sellerAccountProvider: SellerAccountProvider,
     val configStore: ErrorReporter4
-) : CloseableViewModel() {
+) : ViewModel() {
     var selectedGender: Gender2? = null
     val isSellerAccount = sellerAccountProvider.isSellerAccount()
 

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class MembershipViewModel(
     val account: AccountSource,
     val navigator: AlertsCreationTexts,
     val analytics: AnalyticsEvents
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Each public field exposes the same object as its private counterpart, so callers observe

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class MessageEventsViewModel : CloseableViewModel() {
+class MessageEventsViewModel : ViewModel() {
 
     /**
      * No replay, so events emitted while nobody collects are dropped.

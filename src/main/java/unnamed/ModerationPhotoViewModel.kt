@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoFragment
@@ -25,7 +26,7 @@ class ModerationPhotoViewModel(
     val sessionProvider: SessionHolder,
     val wording: WordingProvider,
     val nonFatalLogger: ValueWrapper3
-) : CloseableViewModel() {
+) : ViewModel() {
     var product: ProductBaseVc? = null
     var allPhotosPresent = false
     var pendingPhoto: PairValue<String, Bitmap>? = null

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
  * moderationApi is resolved through Koin lazily, on first access rather than when the view model
  * is built.
  */
-class ModerationViewModel : CloseableViewModel(), KoinComponent {
+class ModerationViewModel : ViewModel(), KoinComponent {
     val refreshTrigger = ObservableArrayList<Any>()
     val isLoading = MutableLiveData<Boolean>()
     val isRefreshing = MutableLiveData<Boolean>()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
 import androidx.lifecycle.MutableLiveData
 
@@ -8,7 +9,7 @@ class MoreOptionsViewModel(
     val productMapper: ChatProductMapper,
     val chatRepository: ChatRepository3,
     val eventMapper: ChatEventMapper2
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val mutableReportEvent = MutableLiveData<ConsumableEvent<Unit>>()
     val mutableBlockEvent = MutableLiveData<ConsumableEvent<Unit>>()

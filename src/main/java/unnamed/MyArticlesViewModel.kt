@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.network.model.api.receive.ListMyProductsApi
 import fr.belveno.network.model.api.receive.ProductData
 import fr.belveno.network.model.api.receive.SalesRecapApi
@@ -13,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 class MyArticlesViewModel(
     private val repository: ReturnStatus?,
     private val sessionProvider: SessionHolder
-) : CloseableViewModel(), KoinComponent {
+) : ViewModel(), KoinComponent {
 
     val articles = ObservableArrayList<ProductData>()
     val refreshTrigger = ObservableArrayList<Any?>()

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.app.scene.me.creditcards.MyCardsFragment
 import fr.belveno.network.model.api.receive.CardApi
 
 class MyCardsViewModel(
     var cardApi: CardApi
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Must be assigned before first use; reading it earlier throws.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.MutableLiveData
@@ -7,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 class OptionalBrandsViewModel(
     private val repository: OverlayFactory,
     val mapper: ProhibitionMapper
-) : CloseableViewModel() {
+) : ViewModel() {
     private val _results = MutableLiveData<ConsumableEvent<Navigation>>()
     val results = _results
     /**

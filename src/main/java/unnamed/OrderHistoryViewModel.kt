@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
 
 class OrderHistoryViewModel(
@@ -8,7 +9,7 @@ class OrderHistoryViewModel(
     val orderRepository: OrderRepository,
     val analytics: TimelineBuyerDestination,
     val navigator: DateParseErrorReporter
-) : CloseableViewModel() {
+) : ViewModel() {
 
     // Pagination variables
     var currentPage = 1

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object OverscrollModifiers {
 
@@ -11,14 +12,14 @@ object OverscrollModifiers {
     const val OVERSCROLL_SIZE = EDGE_SIZE
 
     val startEdgeEffect: Modifier =
-        duf.i(
+        PaddingModifiers.paddingSymmetricDefault(
             eej.b(
                 r6c.b(Modifier, dk()),
                 true,
                 ek(),
             ),
             OVERSCROLL_SIZE,
-            0.0F,
+            0.dp,
             2,
         )
 
@@ -26,13 +27,13 @@ object OverscrollModifiers {
      * This mirrors the start effect, with the size in the second slot instead of the first.
      */
     val endEdgeEffect: Modifier =
-        duf.i(
+        PaddingModifiers.paddingSymmetricDefault(
             eej.b(
                 r6c.b(Modifier, fk()),
                 true,
                 gk(),
             ),
-            0.0F,
+            0.dp,
             OVERSCROLL_SIZE,
             1,
         )

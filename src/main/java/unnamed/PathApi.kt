@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -12,6 +13,6 @@ interface PathApi {
      * Requests the given relative path, which is used as it is, without further encoding.
      */
     @GET(value = "{path}")
-    suspend fun fetchByPath(@Path(encoded = true, value = "path") path: String): eei<Unit>
+    suspend fun fetchByPath(@Path(encoded = true, value = "path") path: String): Response<Unit>
 
 }

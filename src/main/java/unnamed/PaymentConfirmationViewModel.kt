@@ -4,7 +4,7 @@ class PaymentConfirmationViewModel(
     val stringProvider: CheckoutPaymentConfirmationStringProvider,
     val callbacks: PaymentConfirmationCallbacks,
     val model: PaymentConfirmationModel,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val isSuccess = model.paymentResultWithMessage?.result == PaymentResult.SUCCESS
     val title: String = stringProvider.title()

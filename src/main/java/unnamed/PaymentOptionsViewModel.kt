@@ -13,7 +13,7 @@ class PaymentOptionsViewModel(
     private val shareHelper: unnamed.ResultCallback10,
     private val linkHandler: unnamed.AnalyticsHolder,
     private val stringProvider: unnamed.SnackbarData
-) : unnamed.CloseableViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Every update copies the current state, so fields a handler doesn't touch survive.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationFields
 import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationRequestResponse
@@ -15,7 +16,7 @@ class PhoneCodeVerificationViewModel(
     private val verificationRepository: RequestPhoneNumberVerificationUseCase,
     val errorMapper: PhoneNumberErrorMapper,
     val errorReporter: AddressFormView
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Resend starts enabled. A null value also counts as unavailable in isResendAvailable.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.buyerfeetransparency.api.BuyerFeeTransparencyParams
 import fr.belveno.libraries.archcore.Result
@@ -24,7 +25,7 @@ class PriceDropViewModel(
     private val priceFormatter: PriceDropUseCase,
     val viewStateMapper: ListingFormMapper,
     val analyticsTracker: ItemEventListener,
-) : CloseableViewModel() {
+) : ViewModel() {
     private val dispatcherProvider: CoroutineDispatcher2 = DefaultDispatcher()
     /**
      * At most one price-details request runs at a time; each new one cancels the last.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * ViewModel handling the user's privacy and tagging settings.
  */
-class PrivacyViewModel : CloseableViewModel(), KoinComponent {
+class PrivacyViewModel : ViewModel(), KoinComponent {
     /**
      * Resolved from Koin on first use; concurrent first reads share one instance.
      */

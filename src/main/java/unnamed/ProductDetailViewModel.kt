@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.vc.ProductBaseVc
 import unnamed.LocalizationUtils.LANG_CONFIG
@@ -9,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
  * Exposes product fields as LiveData. Each exposed property is the same object as its private one,
  * so holders of it can also set values.
  */
-class ProductDetailViewModel(product: ProductBaseVc) : CloseableViewModel() {
+class ProductDetailViewModel(product: ProductBaseVc) : ViewModel() {
 
     val product = product
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Product
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 class ProductDetailsGalleryViewModel(
     val productDetailsProvider: ProductDetailsProvider,
     val mapper: ProductGalleryMapper
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * The picture count is 0 until the first successful product arrives.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
@@ -25,7 +26,7 @@ class ProductDetailsPageAlertsViewModel(
     val alertUseCase: AlertsButtonUiStateMapper,
     val sessionManager: ListingDataSource,
     val stringResolver: LocalizedStrings3,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val mutableDetailsState = MutableStateFlow(ProductDetailsAlertsUiState())
     val detailsState: StateFlow<ProductDetailsAlertsUiState> = mutableDetailsState.asStateFlow()

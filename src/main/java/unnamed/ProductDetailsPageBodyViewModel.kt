@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result.Success
 import fr.belveno.libraries.archcore.getOrNull
@@ -22,7 +23,7 @@ public class ProductDetailsPageBodyViewModel(
     private val resources: ProductDetailsResources,
     private val settingsProvider: ProductDetailsSettingsProvider,
     private val actions: ProductActions,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val _uiState: MutableStateFlow<ProductDetailsPageBodyUiState> =
         MutableStateFlow(ProductDetailsPageBodyUiState())

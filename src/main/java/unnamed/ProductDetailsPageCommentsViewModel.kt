@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +21,7 @@ class ProductDetailsPageCommentsViewModel(
     private val navigator: ProductActionsNavigator,
     val favoritesManager: AddressFormView,
     private val sessionManager: RemoteConfig,
-) : CloseableViewModel() {
+) : ViewModel() {
     private val lazyClipboard = lazy {}
     val mutableUiState = MutableStateFlow(ProductDetailsPageCommentsUiState())
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.getOrNull
 import fr.belveno.network.redesign.model.Product
@@ -34,7 +35,7 @@ class ProductDetailsPageCtaViewModel(
     val configProvider: ListingDataSource,
     private val quantityProvider: ContentStatus,
     val resourceProvider: LocalizedStrings3,
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * Every field is rebuilt when both flows succeed. addToCart only patches bannerState.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.getOrNull
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,7 +18,7 @@ class ProductDetailsPageReportItemViewModel(
     private val reportItemFormatter: ReportItemFormatter,
     private val bannerFeature: BannerFeature,
     private val commentsStrings: CommentsStrings,
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * Button visibility is computed once at construction, and this state is never updated
      * afterwards.

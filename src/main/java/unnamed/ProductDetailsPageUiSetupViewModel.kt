@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class ProductDetailsPageUiSetupViewModel(
     val productDetailsProvider: ProductStateHolder2
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val mutableState = MutableStateFlow(ProductDetailsPageUiState.INITIAL)
     val state = mutableState

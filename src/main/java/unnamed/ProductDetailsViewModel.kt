@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.productdetails.errors.FetchActiveNegotiationException
 import fr.belveno.features.bschat.impl.usecases.ProductShippingUseCase
@@ -24,7 +25,7 @@ class ProductDetailsViewModel(
     private val currencyFormatter: ListingDataSource,
     private val bannerFeature: ProductActions,
     private val configProvider: ErrorReporter5
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Starts in the initial state until a load updates it.

@@ -12,7 +12,7 @@ class ProductDetailsViewModel2(
     val currencyFormatter: CurrencyFormatter,
     val shippingRepository: ProductActions,
     val featureFlags: ProductSearchRepository,
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * Pending detail actions, each wrapped in a ValueState, observed through the store.
      */

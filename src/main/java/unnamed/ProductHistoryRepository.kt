@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.redesign.model.Product
 import fr.belveno.network.redesign.model.ProductResponse
@@ -14,7 +15,7 @@ import org.koin.core.component.get
 class ProductHistoryRepository(
     val database: VestiaireDatabase?,
     val productHistoryDao: ProductHistoryDao
-) : CloseableViewModel(), KoinComponent {
+) : ViewModel(), KoinComponent {
 
     /**
      * Services are resolved from Koin on first use. The lock ensures concurrent first calls share

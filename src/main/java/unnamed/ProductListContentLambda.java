@@ -13,6 +13,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the product list header: the search query as a heading, then the subtitle as
@@ -34,7 +37,7 @@ public final class ProductListContentLambda implements Function2 {
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(emptyModifier, 1.0F), Dimens2.INSTANCE.getDp24(), Dimens2.INSTANCE.getDp16());
-            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontalArrangement, Alignment.Companion.getCenterVertically(), screenState, 54);
+            MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.horizontalArrangement, Alignment.Companion.getCenterVertically(), screenState, 54);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(screenState, rowModifier);
@@ -64,7 +67,7 @@ public final class ProductListContentLambda implements Function2 {
             CompositionLocalKey typographyLocal = TypographyLocals.local;
             TextComposables.styledText(searchQuery, null, null, null, null, 0L, null, 3, 2, false, 2, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).getHeadingStyle(), null, null, screenState,
                     100663296, 6, 27262);
-            Spacers.spacer(screenState, LayoutModifiers.fixedHeight(emptyModifier, Dimens2.INSTANCE.getDp2()));
+            SpacerKt.Spacer(LayoutModifiers.fixedHeight(emptyModifier, Dimens2.INSTANCE.getDp2()), screenState, 0);
             TextComposables.styledText((String) fragment.subtitle.getValue(), null, null, null, null, 0L, null, 3, 2, false, 3, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).getCaptionStyle(),
                     null, null, screenState, 100663296, 6, 27262);
             screenState.endNode();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.ListMyProductsApi
 import fr.belveno.network.redesign.model.Negotiation
@@ -10,7 +11,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import androidx.lifecycle.MutableLiveData
 
-class ProductListRepository : CloseableViewModel(), KoinComponent {
+class ProductListRepository : ViewModel(), KoinComponent {
 
   private val productService by inject<AccountApi>()
   private val negotiationService by inject<NegotiationApi>()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -29,7 +30,7 @@ class ProductListViewModel(
     private val dispatcherProvider: ProductFilterSource,
     private val stateFlow: StateFlowSource,
     private val scopeProvider: PaymentStateProvider
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val loadingIndicator = LoadingItem()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ class ProductListViewModel2(
     val repository: SustainabilityDependencies,
     val tracker: BitmapLoader,
     val navigator: BadgeStrings
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val job: CompletableJob = Job()
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,7 +16,7 @@ class ProductSelectionViewModel2(
     private val resourceProvider: StringProvider,
     private val navigator: Navigator,
     private val mapper: ShippingLabelMapper
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * A missing argument defaults to 0.

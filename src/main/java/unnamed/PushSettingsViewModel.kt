@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class PushSettingsViewModel(
@@ -7,7 +8,7 @@ class PushSettingsViewModel(
     val cleanupHandler: SubscriptionHandle,
     val settingsStore: PushSettingsStore,
     val pushLabels: PushLabels
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Null until loadPushSettings runs; isPushEnabled treats null as off, so every toggle shows

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.features.productrecommendations.impl.model.Loader
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsViewState
 import fr.belveno.network.redesign.model.Product
@@ -15,7 +16,7 @@ class RecommendationsViewModel2(
     val repository: TrackingEventMapper,
     val useCase: RecommendationsUseCase,
     val tracker: RecommendationsTracker
-) : CloseableViewModel() {
+) : ViewModel() {
 
     var sortType: SortType = SortType.DATE_DESC
 

@@ -3,7 +3,7 @@ package unnamed
 class RequestStateHolder(
     requestId: String,
     originalRequests: RequestCollection
-) : CloseableViewModel() {
+) : ViewModel() {
     val selectedRequest = createState<RequestEntry?>(null)
 
     init {

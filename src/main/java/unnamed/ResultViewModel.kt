@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import androidx.lifecycle.MutableLiveData
 
@@ -10,7 +11,7 @@ class ResultViewModel(
     val sender: ErrorMessageProvider,
     val tracker: AnalyticsEvents,
     val errorLogger: AnalyticsTracker7
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * Each login result is wrapped in ConsumableEvent and exposed through result.
      */

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import timber.log.Timber
 
 class ReturnValueViewModel(
     val store: ProductSearchRepository,
     val dispatcher: SearchParamsMapper
-) : CloseableViewModel() {
+) : ViewModel() {
 
     var currentState : HotFilterEntry? = null
 

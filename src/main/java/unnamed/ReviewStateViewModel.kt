@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class ReviewStateViewModel(private val useCase: SearchBarNavigator): CloseableViewModel() {
+class ReviewStateViewModel(private val useCase: SearchBarNavigator): ViewModel() {
 	val mutableState: MutableStateFlow<SearchEvent2> = MutableStateFlow(SearchEvent2.Clear)
 	
 	public val state: StateFlow<SearchEvent2> = this.mutableState.asStateFlow()
@@ -18,7 +19,7 @@ class ReviewStateViewModel(private val useCase: SearchBarNavigator): CloseableVi
 	 * after the model is cleared.
 	 */
 	public override fun onCleared() {
-		super<CloseableViewModel>.onCleared()
+		super<ViewModel>.onCleared()
 		this.mutableState.value = SearchEvent2.Clear
 		this.mutableFeedback.value = SearchEvent2.Clear
 	}

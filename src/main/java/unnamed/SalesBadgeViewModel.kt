@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -16,7 +17,7 @@ class SalesBadgeViewModel(
     val sourceNavigator: NotificationNavigator,
     private val sourceConnectivity: ConnectivityChecker,
     val sourceBadges: CountersController,
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * Constructor properties are set before this initializer, so getBadgeText can read
      * sourceBadges here.

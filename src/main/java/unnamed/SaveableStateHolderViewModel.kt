@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import java.util.UUID
 
-class SaveableStateHolderViewModel(handle: SavedStateHandle) : CloseableViewModel() {
+class SaveableStateHolderViewModel(handle: SavedStateHandle) : ViewModel() {
     val backStackEntryKey: String
     lateinit var saveableStateHolderRef: WeakHolder<ComposableContentRenderer>
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +11,7 @@ class SavedSearchesBottomSheetViewModel(
     private val dismissListener: DismissListener,
     private val savedSearch: SavedSearch,
     private val stringProvider: SavedSearchesPreferencesSerializer,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Starts with nothing selected, saving disabled and the sheet not displayed, so the user must

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import org.koin.core.scope.Scope
 
 /**
  * View model responsible for the lifetime of a [ScopeContext].
  */
-class ScopedViewModel : CloseableViewModel() {
+class ScopedViewModel : ViewModel() {
     var scope: Scope? = null
 
     override fun onCleared() {

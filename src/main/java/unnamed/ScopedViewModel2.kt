@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 class ScopedViewModel2(
     val sessionSource: ViewModelHolder4,
     val navigator: ResourceHolder,
-) : CloseableViewModel() {
+) : ViewModel() {
     val job: CompletableJob = Job()
 
     val scope: CoroutineScope = ScopeFactory.create(job)

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ScreenViewModel(
     val checkoutDelegate: ScreenCheckoutExecutor,
     private val interactor: ScreenInteractor,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Starts with Init content and no pending navigation event.

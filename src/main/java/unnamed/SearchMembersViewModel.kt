@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import org.koin.core.component.KoinComponent
@@ -7,7 +8,7 @@ import org.koin.core.component.inject
 import timber.log.Timber
 import androidx.lifecycle.MutableLiveData
 
-class SearchMembersViewModel : CloseableViewModel(), KoinComponent {
+class SearchMembersViewModel : ViewModel(), KoinComponent {
 
     private val job = Job()
     val scope = CoroutineScopes.createMainScope(job)

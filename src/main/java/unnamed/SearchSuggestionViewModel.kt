@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class SearchSuggestionViewModel(
     val repository: PriceFilterListener,
     private val tracker: AddressFormView,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private var isSearchTracked = false
     private var isInitialSent = false

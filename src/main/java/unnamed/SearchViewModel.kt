@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.text.SpannableString
 import java.text.Normalizer
 import java.util.regex.Pattern
@@ -8,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 class SearchViewModel(
     val repository: DepositStrings,
     val searchUseCase: NavigationCallbacks
-) : CloseableViewModel() {
+) : ViewModel() {
 
     var allItems: List<SearchEntry> = emptyList()
     val resultsLiveData = MutableLiveData<List<SpannableString>>()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CompletableJob
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class SearchViewModel2(
     private val repository: CombinedFlowUseCase,
     val searchUseCase: SearchUseCase
-) : CloseableViewModel() {
+) : ViewModel() {
     private val viewModelJob: CompletableJob = Job()
     /**
      * All work runs on Dispatchers.IO and is cancelled with viewModelJob.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.SocialShareDataApi
@@ -26,7 +27,7 @@ class ShareViewModel(
     val handler: ScreenActions,
     val shareHelper: ShareHelper,
     val linkBuilder: UserSessionSink
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Stays null until set; while null, isSaveEnabled returns false whatever the OptIn is.

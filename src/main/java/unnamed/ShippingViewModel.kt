@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 class ShippingViewModel(
     val repository: BadgeSummaryUseCase,
     val arguments: BadgeStrings
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * This job is passed into the scope, so cancelling it in onCleared stops work launched there.

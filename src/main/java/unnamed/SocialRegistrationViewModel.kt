@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
@@ -24,7 +25,7 @@ class SocialRegistrationViewModel(
     private val messageManager: AddressFormView,
     val resourceProvider: ResourceProvider,
     private val preferences: AlertsCreationTexts,
-) : CloseableViewModel() {
+) : ViewModel() {
     private val _events = MutableLiveData<ConsumableEvent<Unit>>()
     val events = _events
     private val _isLoading = MutableLiveData(false)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -11,7 +12,7 @@ class SoldProductsViewModel(
     private val dependencies: MySalesDependencies,
     private val tracker: CounterFlowUseCase,
     private val navigator: ApiClientHolder
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * The state starts as LOADING with placeholder rows, so a list shows before the first fetch;

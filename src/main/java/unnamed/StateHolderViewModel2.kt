@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class StateHolderViewModel2(
     private val store: LabelProvider3,
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * Starts in Init, with content1 bound to this view model at index 1 and content2 empty.
      */

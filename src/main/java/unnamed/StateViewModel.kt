@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 public class StateViewModel(
     public val repository: AddressUserSession,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     internal lateinit var interactor: Address2
     private val mutableResult = MutableLiveData<AddressSelectionResult>()

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class StateViewModel2(
     val source: StateSource
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val mutableResults: MutableLiveData<ConsumableEvent<StateResult>> = MutableLiveData()
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Holds the given viewModel and adds nothing to CloseableViewModel.
+ * Holds the given viewModel and adds nothing to ViewModel.
  */
-class StateViewModelHolder(val viewModel: ResultCallback10) : CloseableViewModel() {
+class StateViewModelHolder(val viewModel: ResultCallback10) : ViewModel() {
 }

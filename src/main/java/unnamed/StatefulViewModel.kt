@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class StatefulViewModel(
     val repository: ScreenState2,
     val navigator: RangeChangeListener,
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * State starts as IDLE. Only the read-only StateFlow is exposed, so outside code cannot set
      * it.

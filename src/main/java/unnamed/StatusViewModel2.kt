@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class StatusViewModel2(
     val sessionStore: RuleActionTimeUseCase,
-    val eventTracker: AddressFormView) : CloseableViewModel(){
+    val eventTracker: AddressFormView) : ViewModel(){
 
     var loadState: AccessMethod = AccessMethod.NONE
     val messages = MutableLiveData<ConsumableEvent<String>>()

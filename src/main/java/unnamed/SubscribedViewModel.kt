@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.lifecycle.MutableLiveData
 
-class SubscribedViewModel(val repository: SearchQueryUseCase) : CloseableViewModel() {
+class SubscribedViewModel(val repository: SearchQueryUseCase) : ViewModel() {
     val job: CompletableJob = Job()
     val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
     val resultsFlow = MutableLiveData<ConsumableEvent<Result<List<CommissionDetails>>>>()

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds one nullable string, which is null until a caller sets text.
  */
-class TextHolder2 : CloseableViewModel() {
+class TextHolder2 : ViewModel() {
     var text: String? = null
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
 
 class TrackingEventsLogViewModel(
     private val repository: TrackingRepository,
-) : CloseableViewModel() {
+) : ViewModel() {
     val uiState = mutableStateOf(TrackingEventsLogUiState())
 
     /**

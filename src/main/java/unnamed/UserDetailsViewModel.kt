@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class UserDetailsViewModel(val input: UserDetailsScreenInput, val navigator: UserDetailsNavigator) :
-    CloseableViewModel() {
+    ViewModel() {
     var selectedItem: HomeDeliveryOption? = null
 
     /**

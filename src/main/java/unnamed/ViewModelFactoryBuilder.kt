@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 public class ViewModelFactoryBuilder {
     private val initializers = mutableMapOf<KClass<*>, ViewModelInitializer3<*>>()
 
-    public fun <T : CloseableViewModel> addInitializer(
+    public fun <T : ViewModel> addInitializer(
         clazz: KClass<T>,
         initializer: Function1<CreationExtras, T>,
     ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,7 +25,7 @@ class ViewModelScopeProvider : TypedProvider {
          * and storing their own.
          */
         @JvmStatic
-        fun CloseableViewModel.getViewModelScope(): CloseableCoroutineScope =
+        fun ViewModel.getViewModelScope(): CloseableCoroutineScope =
             synchronized(LOCK) {
                 getCloseable<CloseableCoroutineScope>(JOB_KEY) ?: CloseableCoroutineScope(
                     // Falls back to an empty context when no main dispatcher is available.

@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.productlist
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.productsearch.models.ProductSearchSource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,6 @@ import unnamed.AlertParams
 import unnamed.AnalyticsTracker
 import unnamed.BrandRepository
 import unnamed.CategoryRepository
-import unnamed.CloseableViewModel
 import unnamed.ConfigRepository
 import unnamed.CountryRepository
 import unnamed.FavoriteRepository
@@ -46,7 +46,7 @@ import unnamed.VCFacetValue
 /**
  * Every dependency is resolved through Koin on first access, not at construction.
  */
-public abstract class ProductListViewModel : CloseableViewModel(), KoinComponent {
+public abstract class ProductListViewModel : ViewModel(), KoinComponent {
 
     val searchRepository: SearchRepository by inject()
 

@@ -1,6 +1,6 @@
 package fr.belveno.scene.personalization.onboarding
 
-import unnamed.CloseableViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ConsumableEvent
 import unnamed.LoadPersonalizationUseCase
 import androidx.lifecycle.MutableLiveData
@@ -12,7 +12,7 @@ import unnamed.PaymentStateProvider
 class OnboardingViewModel(
     val repository: LoadPersonalizationUseCase,
     val stateProvider: PaymentStateProvider,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val mutableEvents = MutableLiveData<ConsumableEvent<OnboardingEvent>>()
     /**

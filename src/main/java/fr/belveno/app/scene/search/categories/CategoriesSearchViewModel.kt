@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.search.categories
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import fr.belveno.network.redesign.local_model.model.SearchHistory
 import java.util.Locale
@@ -12,7 +13,6 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.AdSource
 import unnamed.AnalyticsTracker
-import unnamed.CloseableViewModel
 import unnamed.ConsumableEvent
 import unnamed.FilterSearchUseCase
 import unnamed.LoginChecker
@@ -28,7 +28,7 @@ import unnamed.ValueHolder
 class CategoriesSearchViewModel(
     initialQuery: String?,
     isPersonalized: Boolean?,
-) : CloseableViewModel(), KoinComponent {
+) : ViewModel(), KoinComponent {
 
     /**
      * Parent of every coroutine this class launches; onCleared cancels it, stopping pending

@@ -5,8 +5,8 @@ import fr.belveno.features.favorites.impl.network.model.FavoritesRequest
 import fr.belveno.features.favorites.impl.network.model.FavoritesResponse
 import fr.belveno.network.redesign.model.LikedProductListResponse
 import retrofit2.Response
-import unnamed.MethodTag
-import unnamed.ParamName
+import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.http.Body
 import retrofit2.http.Path
 import retrofit2.http.POST
@@ -19,14 +19,14 @@ interface FavoritesService {
     @POST("users/{id}/favorites")
     suspend fun listFavorites(@Path(value="id") id: String, @Body payload: FavoritesRequest? = null): Response<FavoritesResponse>
 
-    @MethodTag("contents/cms/cs/pages/favorites_empty_state")
+    @GET("contents/cms/cs/pages/favorites_empty_state")
     suspend fun getFavoritesEmptyStateData(): Response<FavoritesEmptyStateCmsResultApi>
 
     /**
      * order, limit and offset all default to null, so a call with only id leaves sorting and
      * paging unset.
      */
-    @MethodTag("users/{id}/liked-products")
-    suspend fun listLikeProduct(@Path(value="id") id: String, @ParamName(value="order") order: String? = null, @ParamName(value="limit") limit: Int? = null, @ParamName(value="offset") offset: Int? = null): Response<LikedProductListResponse>
+    @GET("users/{id}/liked-products")
+    suspend fun listLikeProduct(@Path(value="id") id: String, @Query(value="order") order: String? = null, @Query(value="limit") limit: Int? = null, @Query(value="offset") offset: Int? = null): Response<LikedProductListResponse>
 
 }

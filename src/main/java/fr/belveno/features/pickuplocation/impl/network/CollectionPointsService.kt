@@ -2,18 +2,18 @@ package fr.belveno.features.pickuplocation.impl.network
 
 import fr.belveno.network.redesign.model.OrderPickupPointResponse
 import retrofit2.Response
-import unnamed.Encoded
-import unnamed.MethodTag
-import unnamed.ParamName
+import retrofit2.http.QueryMap
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 public interface CollectionPointsService {
     /**
      * Both flags default to null, so a caller may pass only the map.
      */
-    @MethodTag("collection-points/v2")
+    @GET("collection-points/v2")
     public suspend fun getOrderPickupPointV2(
-        @Encoded map: Map<String, String>,
-        @ParamName("withSelected") withSelected: Boolean? = null,
-        @ParamName("withCarrierChoice") withCarrierChoice: Boolean? = null,
+        @QueryMap map: Map<String, String>,
+        @Query("withSelected") withSelected: Boolean? = null,
+        @Query("withCarrierChoice") withCarrierChoice: Boolean? = null,
     ): Response<OrderPickupPointResponse>
 }

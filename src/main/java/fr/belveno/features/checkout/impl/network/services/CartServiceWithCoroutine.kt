@@ -25,8 +25,8 @@ import retrofit2.Response
 
 import retrofit2.http.Body
 import retrofit2.http.POST
-import unnamed.MethodTag
-import unnamed.ParamName
+import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.http.Path
 
 /**
@@ -61,11 +61,11 @@ interface CartServiceWithCoroutine {
      * orderId and orderAmount by name. orderAmount is a BigInteger, so only whole numbers can be
      * sent.
      */
-    @MethodTag(value = "urls/payment")
+    @GET(value = "urls/payment")
     suspend fun getUrl(
-        @ParamName("checkout_revamp") checkoutRevamp: String = "1",
-        @ParamName("orderId") orderId: String,
-        @ParamName("orderAmount") orderAmount: BigInteger,
+        @Query("checkout_revamp") checkoutRevamp: String = "1",
+        @Query("orderId") orderId: String,
+        @Query("orderAmount") orderAmount: BigInteger,
     ): Response<GetUrlResponse>
 
     @POST("payments/adyen/generic/confirm")

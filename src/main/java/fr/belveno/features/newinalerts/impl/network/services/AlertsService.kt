@@ -4,8 +4,8 @@ import fr.belveno.features.newinalerts.impl.network.models.AlertNewInListRespons
 import fr.belveno.network.redesign.model.EmptyResponse
 import retrofit2.Response
 import unnamed.MethodLabel
-import unnamed.MethodTag
-import unnamed.ParamName
+import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.http.Path
 
 /** Service to centralize the calls to get the new-in Alert entities. */
@@ -19,9 +19,9 @@ public interface AlertsService {
    * @param offset The page offset
    * @return List of new-in alert entities.
    */
-  @MethodTag("alerts/newin")
-  public suspend fun listNewIn(@ParamName("order") order: String? = null, @ParamName(
-      "limit") limit: Int? = null, @ParamName("offset") offset: Int? =
+  @GET("alerts/newin")
+  public suspend fun listNewIn(@Query("order") order: String? = null, @Query(
+      "limit") limit: Int? = null, @Query("offset") offset: Int? =
       null): Response<AlertNewInListResponse>
 
   /**

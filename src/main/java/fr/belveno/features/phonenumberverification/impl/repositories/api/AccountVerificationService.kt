@@ -3,7 +3,7 @@ package fr.belveno.features.phonenumberverification.impl.repositories.api
 import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationFields
 import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationOtp
 import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationRequestResponse
-import unnamed.eei
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -14,9 +14,9 @@ import retrofit2.http.POST
 interface AccountVerificationService {
 
     @POST("account/verification/request")
-    suspend fun accountVerificationRequest(@Body payload: AccountVerificationFields): eei<AccountVerificationRequestResponse>
+    suspend fun accountVerificationRequest(@Body payload: AccountVerificationFields): Response<AccountVerificationRequestResponse>
 
     @POST("account/verification/verify")
-    suspend fun accountVerificationVerify(@Body payload: AccountVerificationOtp): eei<AccountVerificationRequestResponse>
+    suspend fun accountVerificationVerify(@Body payload: AccountVerificationOtp): Response<AccountVerificationRequestResponse>
 
 }

@@ -1,5 +1,6 @@
 package fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel
 
+import androidx.lifecycle.ViewModel
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.camera.core.CameraControl
@@ -14,7 +15,6 @@ import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
 import java.util.concurrent.Executor
 import unnamed.ChatUtils
-import unnamed.CloseableViewModel
 import unnamed.DebouncedClickListener
 import unnamed.ConsumableEvent
 import unnamed.MainThreadPostRunnable
@@ -25,7 +25,7 @@ class DepositFormCameraViewModel(
     val wording: DepositFormPhotosWording,
     private val uiMapper: DepositFormCameraUiMapper,
     private val tracker: DepositFormCameraTracker,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     internal var isFlashEnabled = false
 

@@ -1,5 +1,6 @@
 package fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DeletePhotoUseCaseParam
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositDeletePhotoUseCase
@@ -7,7 +8,6 @@ import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWordi
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import unnamed.CloseableViewModel
 import unnamed.ConsumableEvent
 import unnamed.DispatchersWrapper
 import androidx.lifecycle.MutableLiveData
@@ -18,7 +18,7 @@ internal class DepositDeletePhotoViewModel(
     val wording: DepositFormPhotosWording,
     private val deletePhotoUseCase: DepositDeletePhotoUseCase,
     private val dispatcher: y18 = DispatchersWrapper(),
-) : CloseableViewModel() {
+) : ViewModel() {
 
     // TECH
     private val _showLoadingDelete = MutableLiveData(false)
