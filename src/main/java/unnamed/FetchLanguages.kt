@@ -1,9 +1,9 @@
 package unnamed
 
-internal suspend fun fetchLanguages(viewModel: ChooseLanguageViewModel) {
+internal suspend fun fetchLanguages(viewModel: ListLanguageViewModel) {
     with(viewModel) {
         // LanguageResultCollector resets this after each emitted result, whether success or error.
-        isLoadingLive.l(true)
+        isLoadingLive.postValue(true)
         val currentLanguage = sessionInfoProvider.getCurrentLanguage()
         listLanguageUseCase.start(currentLanguage).collect(LanguageResultCollector(viewModel = this))
     }

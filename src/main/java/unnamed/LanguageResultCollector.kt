@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class LanguageResultCollector(private val viewModel: ChooseLanguageViewModel) :
+internal class LanguageResultCollector(private val viewModel: ListLanguageViewModel) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (val result = value as Result<*>) {

@@ -14,7 +14,7 @@ class ListCurrenciesCollector(
      * Emits only from the onSuccess and onError blocks.
      */
     suspend fun collect(flowCollector: FlowCollector<Result<List<CurrencyApi>>>) {
-        val response = safeCoroutinesApiCall { bundle.configApi.listCurrencies() }
+        val response = safeCoroutinesApiCall { bundle.currencyApiService.listCurrencies() }
         response.onSuccess { baseResult ->
             // A successful call without a body is reported as the response's error
             if (baseResult != null) {

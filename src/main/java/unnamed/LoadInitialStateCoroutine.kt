@@ -1,6 +1,6 @@
 package unnamed
 
-internal fun loadInitialState(self: SettingsPrivacyViewModel) {
+internal fun loadInitialState(self: ProductListViewModel3) {
     val state = self.state
     val value = state.value
     val repository = self.repository

@@ -9,5 +9,5 @@ internal fun FollowListViewModel.loadMembers(): suspend CoroutineScope.() -> Uni
     membersUseCase
         .getMembers(MembersRequest(memberId, listType, pagination))
         .collect(MembersCollector(this@loadMembers))
-    isLoading.l(false)
+    isLoading.postValue(false)
 }

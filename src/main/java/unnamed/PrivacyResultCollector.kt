@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class PrivacyResultCollector(private val viewModel: SettingsPrivacyViewModel) : FlowCollector<Result<*>> {
+internal class PrivacyResultCollector(private val viewModel: ProductListViewModel3) : FlowCollector<Result<*>> {
     /**
      * Results other than Success and Error leave the state, including isLoading, unchanged.
      */

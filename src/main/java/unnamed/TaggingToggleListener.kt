@@ -10,7 +10,7 @@ class TaggingToggleListener(
         val value = if (p1) "1" else "0";
         // Runs in viewModelScope, so clearing the view model cancels a pending update.
         store.viewModelScope.launch {
-            unnamed.UpdatePrivacySettingCoroutine("taggingEnabled", value)
+            store.collectPrivacySettingUpdate("taggingEnabled", value)
         }
     }
 }

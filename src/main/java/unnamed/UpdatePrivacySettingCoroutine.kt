@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.onStart
  * Starts the update of a privacy setting, marks the state as loading first and
  * hands every result to [PrivacyResultCollector].
  */
-internal suspend fun SettingsPrivacyViewModel.collectPrivacySettingUpdate(key: String, value: String) {
+internal suspend fun ProductListViewModel3.collectPrivacySettingUpdate(key: String, value: String) {
     navigator.start(mapOf(key to value))
         .onStart {
             // Only the setting named by key changes: privacy "0" sets searchable, taggingEnabled

@@ -20,7 +20,7 @@ class MyAlertsActivity : BaseActivity() {
                 val me = Intent(it, MyAlertsActivity::class.java)
 
                 if (withParentStack) {
-                    TaskStackBuilder.create(it).addNextIntent(MeActivity.newIntent(it)).addNextIntent(me).startActivities()
+                    TaskStackBuilder.create(it).addNextIntent(MeActivity.createIntent(it, null)).addNextIntent(me).startActivities()
                 } else {
                     it.startActivity(me)
                 }

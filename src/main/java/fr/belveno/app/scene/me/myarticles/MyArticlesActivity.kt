@@ -31,7 +31,7 @@ class MyArticlesActivity : BaseActivity() {
                 // MeActivity.
                 if (clearTop) {
                     TaskStackBuilder.create(it)
-                        .addNextIntent(MeActivity.newIntent(it, null))
+                        .addNextIntent(MeActivity.createIntent(it, null))
                         .addNextIntent(intent)
                         .startActivities()
                 } else {

@@ -25,7 +25,7 @@ class MyStatsActivity : BaseActivity(), EventListener {
                     // Put the "Me" screen below the stats screen in the back stack
                     TaskStackBuilder.create(ctx)
                         .run {
-                            addNextIntent(MeActivity.newIntent(ctx, null))
+                            addNextIntent(MeActivity.createIntent(ctx, null))
                             addNextIntent(intent)
                             // All intents start together as one task stack; the stats screen,
                             // added last, ends up on top, so Back returns to the Me screen.

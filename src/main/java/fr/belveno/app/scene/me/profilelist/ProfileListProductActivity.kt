@@ -8,7 +8,7 @@ import timber.log.Timber
 import fr.belveno.scene.base.BaseActivity
 import unnamed.ProfileListProductFragment
 import unnamed.ProfileListType
-import unnamed.kg1
+import androidx.core.content.ContextCompat
 
 class ProfileListProductActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class ProfileListProductActivity : BaseActivity() {
                 if (launchedFromDeeplink) {
                     // Start as a new task with MeActivity underneath so back navigation returns to it
                     val intentList = ArrayList<Intent>()
-                    intentList.add(MeActivity.newIntent(context))
+                    intentList.add(MeActivity.createIntent(context, null))
                     intentList.add(intent)
                     if (intentList.isEmpty()) {
                         throw IllegalStateException("No intents added to TaskStackBuilder; cannot startActivities")
@@ -55,7 +55,7 @@ class ProfileListProductActivity : BaseActivity() {
                     intents[0] = Intent(intents[0]).addFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME
                     )
-                    kg1.a.a(context, intents, null)
+                    ContextCompat.startActivities(context, intents, null)
                 } else {
                     context.startActivity(intent)
                 }

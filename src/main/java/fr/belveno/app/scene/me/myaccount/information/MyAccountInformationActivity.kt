@@ -10,7 +10,7 @@ import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.profile.krop.KropActivity
 import java.io.File
 import unnamed.BaseImagePickerActivity
-import unnamed.DeeplinkType
+import unnamed.DeepLinkType
 
 class MyAccountInformationActivity : BaseImagePickerActivity() {
 
@@ -42,8 +42,8 @@ class MyAccountInformationActivity : BaseImagePickerActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The typed getParcelableExtra exists only from API 33; older versions use the deprecated
         // untyped one.
-        val deeplinkType: DeeplinkType? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getParcelableExtra("PARAM_DEEPLINK_TYPE", DeeplinkType::class.java)
+        val deeplinkType: DeepLinkType? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            intent.getParcelableExtra("PARAM_DEEPLINK_TYPE", DeepLinkType::class.java)
         } else {
             @Suppress("DEPRECATION")
             intent.getParcelableExtra("PARAM_DEEPLINK_TYPE")

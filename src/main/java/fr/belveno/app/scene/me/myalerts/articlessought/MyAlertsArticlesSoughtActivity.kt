@@ -22,7 +22,7 @@ class MyAlertsArticlesSoughtActivity : BaseActivity() {
 
                 if (withParentStack) {
                     // The order matters because the last intent added is the one shown.
-                    TaskStackBuilder.create(it).addNextIntent(MeActivity.newIntent(it)).addNextIntent(Intent(it, MyAlertsActivity::class.java)).addNextIntent(me).startActivities()
+                    TaskStackBuilder.create(it).addNextIntent(MeActivity.createIntent(it, null)).addNextIntent(Intent(it, MyAlertsActivity::class.java)).addNextIntent(me).startActivities()
                 } else {
                     it.startActivity(me)
                 }

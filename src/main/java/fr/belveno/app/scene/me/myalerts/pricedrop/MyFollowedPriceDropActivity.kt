@@ -21,7 +21,7 @@ class MyFollowedPriceDropActivity : BaseActivity() {
                 val drop = Intent(it, MyFollowedPriceDropActivity::class.java)
                 if (withParentStack) {
                // The intents are stacked in order, and the last one added is the visible activity.
-               TaskStackBuilder.create(it).addNextIntent(MeActivity.newIntent(it)).addNextIntent(Intent(it, MyAlertsActivity::class.java)).addNextIntent(drop).startActivities()
+               TaskStackBuilder.create(it).addNextIntent(MeActivity.createIntent(it, null)).addNextIntent(Intent(it, MyAlertsActivity::class.java)).addNextIntent(drop).startActivities()
                 } else {
                     it.startActivity(drop)
                 }

@@ -22,7 +22,7 @@ class FollowListActivity : BaseActivity() {
             intent.getSerializableExtra("FOLLOWING_TYPE") as? ProfileTab
         }
         val userId = intent.getStringExtra("USER_ID")
-        val factory = FollowListFactory(followingType, userId)
+        val factory = FollowListFactory(followingType, userId, 0)
         setFragmentInMainContainer("FollowListFragment", factory = factory)
     }
 

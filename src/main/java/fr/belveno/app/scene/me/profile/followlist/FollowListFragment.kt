@@ -15,7 +15,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.EndlessScrollListener
 import unnamed.FollowListBinding
-import unnamed.FollowListFactory
 import unnamed.FollowListRefreshListener
 import unnamed.FollowListViewModel
 import unnamed.LocalizationUtils
@@ -52,7 +51,7 @@ class FollowListFragment :
             }
         }
     }
-    private val isRefreshEnabled by lazy { FollowListFactory.isRefreshEnabledArgument }
+    private val isRefreshEnabled by lazy { arguments?.getBoolean("CAN_SWIPE_TO_REFRESH") ?: false }
     private var binding: FollowListBinding? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.scene.base.BaseActivity
 import unnamed.PushNotificationsFragment
-import unnamed.kg1
+import androidx.core.content.ContextCompat
 
 class PushNotificationsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,19 +25,19 @@ class PushNotificationsActivity : BaseActivity() {
                 if (withBackStack) {
                     // Start as a new task with MeActivity underneath so back navigation returns to it
                     val intentList = ArrayList<Intent>()
-                    intentList.add(MeActivity.newIntent(context))
+                    intentList.add(MeActivity.createIntent(context, null))
                     intentList.add(intent)
                     if (intentList.isEmpty()) {
                         throw IllegalStateException("No intents added to TaskStackBuilder; cannot startActivities")
                     }
                     val intents = intentList.toTypedArray()
-                    // The copy keeps the intent from MeActivity.newIntent unchanged. Only the
+                    // The copy keeps the intent from MeActivity.createIntent unchanged. Only the
                     // bottom intent is flagged, so the new task is cleared and rooted at
                     // MeActivity.
                     intents[0] = Intent(intents[0]).addFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME
                     )
-                    kg1.a.a(context, intents, null)
+                    ContextCompat.startActivities(context, intents, null)
                 } else {
                     context.startActivity(intent)
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.scene.base.BaseActivity
 import unnamed.SubscriptionsFragment
-import unnamed.kg1
+import androidx.core.content.ContextCompat
 
 class SubscriptionsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,7 +25,7 @@ class SubscriptionsActivity : BaseActivity() {
                 if (withBackStack) {
                     // Start as a new task with MeActivity underneath so back navigation returns to it
                     val intentList = ArrayList<Intent>()
-                    intentList.add(MeActivity.newIntent(context))
+                    intentList.add(MeActivity.createIntent(context, null))
                     intentList.add(intent)
                     if (intentList.isEmpty()) {
                         throw IllegalStateException("No intents added to TaskStackBuilder; cannot startActivities")
@@ -36,7 +36,7 @@ class SubscriptionsActivity : BaseActivity() {
                     intents[0] = Intent(intents[0]).addFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME
                     )
-                    kg1.a.a(context, intents, null)
+                    ContextCompat.startActivities(context, intents, null)
                 } else {
                     context.startActivity(intent)
                 }

@@ -22,6 +22,7 @@ import unnamed.LanguageItem
 import unnamed.LanguageItemBinding
 import unnamed.LayoutBinding
 import unnamed.ListLanguageViewModel
+import unnamed.fetchLanguages
 import unnamed.Wording
 import org.koin.android.ext.android.getKoinScope
 import androidx.core.content.ContextCompat
@@ -112,7 +113,7 @@ class ChooseLanguageFragment :
         // recreated. The job lives in viewModelScope, so it is tied to the view model and can
         // outlive this view.
         binding?.item?.let { viewModel ->
-            viewModel.viewModelScope.launch { viewModel.fetchLanguages() }
+            viewModel.viewModelScope.launch { fetchLanguages(viewModel) }
         }
     }
 
