@@ -12,10 +12,10 @@ class AddressAnalytics internal constructor(
 
     /**
      * A null id never reaches the repository; it yields a single Error result. A non-null id is
-     * looked up through getAddressFlags.
+     * deleted through deleteAddress.
      */
     override fun execute(params: Int?): Flow<Result<Boolean>> {
-        return params?.let { param -> AddressResultFlow(addressRepository.getAddressFlags(param)) }
+        return params?.let { param -> AddressResultFlow(addressRepository.deleteAddress(param)) }
             ?: flowOf(Result.Error(Error("Deleting an address requires to provide an address id")))
     }
 }

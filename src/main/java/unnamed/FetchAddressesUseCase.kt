@@ -18,7 +18,7 @@ class FetchAddressesUseCase(
         return if (ctx != null) {
             // The flow is built with this use case, so its results follow this use case's
             // handling.
-            AddressListFlow(addressRepository.getAddressList(ctx.requestContext()), this)
+            AddressListFlow(addressRepository.fetchAddresses(ctx.requestContext()), this)
         } else {
             flowOf(Result.Error(Error("A context is required in order to fetch addresses")))
         }
