@@ -6,11 +6,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ParamsFlowUseCase2(private val repository: CallbackFlowUseCase) : UseCase<Map<String, Boolean>, Any> {
+class ParamsFlowUseCase2(private val repository: CallbackFlowUseCase) : UseCase<Map<String, String>, Any> {
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(params: Map<String, Boolean>): Flow<Any> {
+    override fun execute(params: Map<String, String>): Flow<Any> {
         return flow {
             // Emits exactly one value, the awaited result of the repository call for these params,
             // and then completes.
