@@ -1,6 +1,6 @@
 package unnamed
 
-class NewInManagementAlert(category: EventCategory?, name: String?) :
+class NewInManagementAlert(category: EventCategory, name: String) :
     NamedCollective(category, name) {
     companion object {
         /**

@@ -11,8 +11,8 @@ internal class SavedSearchesPrefs(context: Context) : Resettable2 {
     /**
      * Reads false when the key was never written, so it stays false until execute has run.
      */
-    override val isReady: Boolean
-        get() = sharedPreferences.getBoolean(PREF_NEW_IN_ALERTS_SORTING_TOOLTIP_SEEN, false)
+    override fun isReady(): Boolean =
+        sharedPreferences.getBoolean(PREF_NEW_IN_ALERTS_SORTING_TOOLTIP_SEEN, false)
 
     /**
      * The edit helper applies asynchronously by default, so the write may not be on disk yet.
