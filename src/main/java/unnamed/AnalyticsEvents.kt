@@ -8,10 +8,10 @@ open class AnalyticsEvents(val tracker: AnalyticsTracker7) {
         tracker.track("login_failure", mapOf("login_type" to type.name, "new_user" to isNewUser, "reason" to reason))
 
     /** An access screen shown (each time it resumes), with whether Google sign-in can be offered. */
-    fun trackPage(page: String, playServicesAvailable: Boolean, path: String, name: String) =
+    fun trackPage(page: String, playServicesAvailable: Boolean?, path: String, name: String) =
         tracker.track("page_view", mapOf("page" to page, "path" to path, "name" to name, "play_services" to playServicesAvailable))
 
-    fun trackScreen(page: String, playServicesAvailable: Boolean, path: String, name: String) =
+    fun trackScreen(page: String, playServicesAvailable: Boolean?, path: String, name: String) =
         trackPage(page, playServicesAvailable, path, name)
 
     /** A log in button tapped (before any outcome). */
