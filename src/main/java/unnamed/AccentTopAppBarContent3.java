@@ -71,7 +71,7 @@ public final class AccentTopAppBarContent3 implements Function3 {
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(screenState, searchBar);
-            ChipComposables.NODES.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no pager, the branch always ends here: the throw stops it whatever
             // invalidApplier returns.

@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableContent3 implements Function2 {
    public final MutableState content;
@@ -46,7 +48,7 @@ public final class ComposableContent3 implements Function2 {
          int keyHash = Long.hashCode(state.getCompositeKeyHashCode());
          CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(state, positioned);
-         NodeFactory factory = ChipComposables.ComposeUiNodeCompanion.constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A null pager ends in throwInvalidApplier, which never returns normally.
          if (state.getApplier() != null) {
             state.startReusableNode();
@@ -58,10 +60,10 @@ public final class ComposableContent3 implements Function2 {
 
             // The measure policy, direction and modifier are set only when they changed, and the
             // key hash only when active. The init block runs once per node.
-            RememberUtilsKt.rememberIfChanged(state, ChipComposables.ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-            RememberUtilsKt.rememberIfChanged(state, ChipComposables.ComposeUiNodeCompanion.setLayoutDirection, locals);
-            RememberUtilsKt.ifActive(state, keyHash, ChipComposables.ComposeUiNodeCompanion.setCompositeKeyHash);
-            RememberUtilsKt.rememberIfChanged(state, ChipComposables.ComposeUiNodeCompanion.setModifier, materialized);
+            RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            RememberUtilsKt.ifActive(state, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The footer is composed after the node is configured and before onResume closes it.
             footer.invoke(state, 0);
             state.endNode();

@@ -68,7 +68,7 @@ final public class ContentLambda13 implements Function2
 			scope.useNode();
 		}
 		// Each property is written only when its value has changed since the last pass.
-		RememberUtilsKt.rememberIfChanged(scope, ChipComposables.Companion.setAlignment, alignment);
+		RememberUtilsKt.rememberIfChanged(scope, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
 		RememberUtilsKt.rememberIfChanged(scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
 		RememberUtilsKt.ifActive(scope, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 		RememberUtilsKt.rememberIfChanged(scope, ComposeUiNode.Companion.getSetModifier(), materialized);

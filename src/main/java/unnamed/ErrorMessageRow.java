@@ -34,7 +34,7 @@ public final class ErrorMessageRow implements Function2 {
             CompositionLocalMap localValues = Composable.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(Composable, companion);
-            ChipComposables.companionObject.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this fails instead of composing.
             if (Composable.getApplier() == null) {

@@ -84,11 +84,10 @@ public final class MapContentLambda4 implements Function3 {
             }
             // The node gets its alignment, layout direction, key hash, init and modifier here,
             // before any child content is emitted.
-            ChipBaseDefaults.getChipElevation3(screenState, ChipComposables.Companion.SetAlignment, center);
-            ChipBaseDefaults.getChipElevation3(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
-            ChipBaseDefaults.setCompositeKeyHash(screenState, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ChipBaseDefaults.applyInit(screenState, ChipComposables.Companion.Init);
-            ChipBaseDefaults.getChipElevation3(screenState, ComposeUiNode.Companion.getSetModifier(), modifiersForStack);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), center);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
+            RememberUtilsKt.ifActive(screenState, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifiersForStack);
             float padding = Dimens2.INSTANCE.getDp16();
             // Padding is 16 on all four sides of the search bar.
             Modifier searchBarModifier = PaddingModifiers.padding(companion, padding, padding, padding, padding);

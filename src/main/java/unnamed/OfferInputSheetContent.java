@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the offer-input sheet. In order it shows a title, suggested amounts when present, the
@@ -62,8 +63,8 @@ public final class OfferInputSheetContent implements Function4 {
             int keyHash = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(screenState, fillWidthFraction);
-            ChipComposables.Instance.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without a pager this never continues. throwInvalidApplier is called, and if it
             // returns, throw null raises a NullPointerException.
             if (!(screenState.getApplier() != null)) {
@@ -77,13 +78,13 @@ public final class OfferInputSheetContent implements Function4 {
                 screenState.useNode();
             }
             RememberUtilsKt.rememberIfChanged(
-                    screenState, ComposeUiNodeCompanion.setAlignment, alignmentInfoRememberAlignment);
+                    screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), alignmentInfoRememberAlignment);
             RememberUtilsKt.rememberIfChanged(
-                    screenState, ComposeUiNodeCompanion.setNavigator, navigator);
+                    screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
             // The key hash comes from screenState's id.
-            RememberUtilsKt.ifActive(screenState, keyHash, ComposeUiNodeCompanion.setKeyHash);
+            RememberUtilsKt.ifActive(screenState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged(
-                    screenState, ComposeUiNodeCompanion.setModifier, materializedModifier);
+                    screenState, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier modifier2TestTag =
                     TestTagModifiers.testTag(
                             SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(

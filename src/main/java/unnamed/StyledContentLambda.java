@@ -57,7 +57,7 @@ public final class StyledContentLambda implements Function2
             }
             // The alignment, layout direction, key hash, effect and modifier are applied to the
             // node before its children are emitted.
-            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.setAlignment, rememberAlignment);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
             RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);

@@ -51,7 +51,7 @@ public final class TextComposable implements Function2 {
             } else {
                 composer.useNode();
             }
-            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.layoutStateSetter, layoutState);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState);
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
             RememberUtilsKt.ifActive(composer, id, ComposeUiNode.Companion.getSetMeasurePolicy());
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

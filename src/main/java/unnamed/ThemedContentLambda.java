@@ -56,7 +56,7 @@ public final class ThemedContentLambda implements Function2 {
                 }
                 // Layout, local values, key hash, the onReady hook and the modifier are applied in
                 // this order before the child box is emitted.
-                RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Nodes.setLayout, rowLayout);
+                RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
                 RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                 RememberUtilsKt.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

@@ -33,7 +33,7 @@ public final class TimelineContent implements Function3 {
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        ChipComposables.instance.getClass();
+        ComposeUiNode.Companion.getClass();
         // If throwInvalidApplier returns, throw null raises NullPointerException, so execution
         // never continues without a pager.
         if (composer.getApplier() == null) {
