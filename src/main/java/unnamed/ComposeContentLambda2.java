@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Kind 0 renders the dismissible sheet body. Any other kind computes a vertically aligned offset.
@@ -67,7 +68,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
                     final List<AccentIcon> all = AccentIcon.ALL;
                     IconViews.Icon(AccentIcon.Companion.warning(), null, null, null, null, null, screenState, 6, 62);
-                    SurfaceUtils.spacer(screenState, LayoutModifiers.minSizeEnforced(empty, Dimens2.INSTANCE.getSmall()));
+                    SpacerKt.Spacer(LayoutModifiers.minSizeEnforced(empty, Dimens2.INSTANCE.getSmall()), screenState, 0);
                     final String message = dismissibleSheet.getState().getMessage();
                     final TextStyle h14RStyle = ((AccentTypographySystem)screenState.consume(AppCompositionLocals.navigationProvider)).h14RStyle;
                     if (1.0f <= 0.0) {

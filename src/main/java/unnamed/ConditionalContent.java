@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ConditionalContent implements Function2 {
     public final boolean showPrimary;
@@ -30,7 +31,7 @@ public final class ConditionalContent implements Function2 {
             } else {
                 $this$ContentBlock.startReplaceGroup(317672558);
                 // The fallback fills the full width, with its size capped by Dimens2.Dp24.
-                SurfaceUtils.render($this$ContentBlock, LayoutModifiers.sizeInMaxSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp24()));
+                SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp24()), $this$ContentBlock, 0);
                 $this$ContentBlock.endReplaceGroup();
             }
         } else {

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composable;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composes a row holding the error icon, a gap spacer and the sheet's error message, which fills
@@ -56,7 +57,7 @@ public final class ErrorMessageRow implements Function2 {
             RememberUtilsKt.rememberIfChanged(Composable, ComposeUiNode.Companion.getSetModifier(), materialized);
             List<AppIcon> icons = AppIcon.entries;
             IconContent.render(AppIcon.Companion.getErrorIcon(), null, null, null, null, null, Composable, 6, 62);
-            SpacerContent.render(Composable, LayoutModifiers.width(companion, Spacing.INSTANCE.getGap()));
+            SpacerKt.Spacer(LayoutModifiers.width(companion, Spacing.INSTANCE.getGap()), Composable, 0);
             String message = this.sheet.getError().getMessage();
             TextStyleSpec style = ((AppTypography) Composable.consume(AppCompositionLocals.navigationProvider)).bodyStyle;
             if (!(1.0F > 0.0)) {

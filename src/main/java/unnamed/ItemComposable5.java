@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * This renders a fixed square of at most 16dp for a list item. The scope argument must be
@@ -19,7 +20,7 @@ public final class ItemComposable5 implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Mask 17 tests bits 0 and 4. The second argument is false only when they read exactly 16.
         if (state.shouldExecute((changed & 17) != 16, changed & 1)) {
-            SurfaceUtils.render(state, LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
+            SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()), state, 0);
         } else {
             state.skipToGroupEnd();
         }

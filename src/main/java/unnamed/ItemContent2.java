@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ItemContent2 implements Function3 {
     @Override
@@ -16,7 +17,7 @@ public final class ItemContent2 implements Function3 {
         // This item tests its flags with mask 17 against 16. When the test fails, the state is
         // only refreshed.
         if (screenState.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            SurfaceUtils.spacer(screenState, LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getItemSpacing()));
+            SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getItemSpacing()), screenState, 0);
         } else {
             screenState.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ItemLabelContent
   implements Function3
@@ -26,7 +27,7 @@ public final class ItemLabelContent
     }
     // When toggleAt is false, the state is refreshed instead of emitting the Dp16 spacer.
     if (paramScreenState.shouldExecute(i, bool)) {
-      SurfaceUtils.spacer(paramScreenState, LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
+      SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()), paramScreenState, 0);
     } else {
       paramScreenState.skipToGroupEnd();
     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws the product details call-to-action as a full-width large secondary button, built from the
@@ -88,7 +89,7 @@ public final class ProductDetailsContent2 implements Function2 {
                 screenState.updateRememberedValue(action);
             }
             TextButtonKt.TextButton(fillWidth, text, null, 0, null, null, icon, size, style, false, false, false, enabled, null, null, true, (Function0) action, screenState, 113246214, 196608, 28220);
-            SurfaceUtils.progress(screenState, LayoutModifiers.sizeInMaxSquare(companion, Dimens2.INSTANCE.getDp8()));
+            SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(companion, Dimens2.INSTANCE.getDp8()), screenState, 0);
             screenState.endNode();
         } else {
             screenState.skipToGroupEnd();

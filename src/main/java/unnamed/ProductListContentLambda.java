@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body for the product list header: the search query as a heading, then the subtitle as
@@ -64,7 +65,7 @@ public final class ProductListContentLambda implements Function2 {
             CompositionLocalKey typographyLocal = TypographyLocals.local;
             TextComposables.styledText(searchQuery, null, null, null, null, 0L, null, 3, 2, false, 2, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).getHeadingStyle(), null, null, screenState,
                     100663296, 6, 27262);
-            Spacers.spacer(screenState, LayoutModifiers.fixedHeight(emptyModifier, Dimens2.INSTANCE.getDp2()));
+            SpacerKt.Spacer(LayoutModifiers.fixedHeight(emptyModifier, Dimens2.INSTANCE.getDp2()), screenState, 0);
             TextComposables.styledText((String) fragment.subtitle.getValue(), null, null, null, null, 0L, null, 3, 2, false, 3, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).getCaptionStyle(),
                     null, null, screenState, 100663296, 6, 27262);
             screenState.endNode();

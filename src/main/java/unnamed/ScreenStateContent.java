@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * AnimatedContent body keyed by ScreenState. Each state draws its own layout: LOADING shows a
@@ -82,7 +83,7 @@ public final class ScreenStateContent implements ComposableContent {
                     composer.startReplaceableGroup(-1953378127);
                     float spacerHeight = Dimens.topSpacing;
                     Modifier.Companion companion = Modifier.Companion;
-                    SurfaceUtils.Spacer(composer, LayoutModifiers.height(companion, spacerHeight));
+                    SpacerKt.Spacer(LayoutModifiers.height(companion, spacerHeight), composer, 0);
                     // Padding is applied after fill, so the content area is the full size less the
                     // padding on each side.
                     Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FillWholeMaxSize, Dimens.contentPadding);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class StringAppender2 {
     /**
@@ -27,7 +28,7 @@ public final class StringAppender2 {
      * the second.
      */
     public static Modifier applyStyle(Modifier.Companion modifier2, float heightDp, Composer composer, Modifier.Companion modifier3, float widthFraction) {
-        SurfaceUtils.render(composer, LayoutModifiers.sizeInMaxSquare(modifier2, heightDp));
+        SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(modifier2, heightDp), composer, 0);
         return SizeKt.fillMaxWidth(modifier3, widthFraction);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 public final class TextUtils2 {
     public static String appendToString(Object obj, String str) {
         // str comes first: appendToString(5, "n=") gives "n=5".
@@ -12,7 +14,7 @@ public final class TextUtils2 {
     }
 
     public static void applySizeAndEndGroup(ModifierChain.Companion companion, float f, ComposerImpl composerImpl, boolean z) {
-        SurfaceUtils.emit(composerImpl, LayoutModifiers.sizeInMaxSquare(companion, f));
+        SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(companion, f), composerImpl, 0);
         composerImpl.finishGroup(z);
     }
 }

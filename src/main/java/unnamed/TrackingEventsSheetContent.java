@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Bottom-sheet body in a padded, full-width column: a title, a Dp16 spacer, then an explanatory
@@ -55,7 +56,7 @@ public final class TrackingEventsSheetContent implements Function4 {
             TextStyle helper14MTextStyle = ((AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider)).getA20Style();
             long grayscaleG100 = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
             TextComposablesKt.HighlightedClickableText("About Tracking Events Log", null, null, null, null, grayscaleG100, null, 0, 0, false, 0, null, helper14MTextStyle, null, null, $composer, 6, 0, 28638);
-            SurfaceUtils.spacer($composer, LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
+            SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()), $composer, 0);
             TextStyle helper16RTextStyle = ((AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider)).getH16RStyle();
             long grayscaleG60 = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60();
             // Literal text. The paragraph breaks are double newlines, and each bullet line is
