@@ -9,11 +9,11 @@ public final class TrueContainsPredicate implements Transformer2, DoubleTransfor
     public static final void renderSection(Integer num, Modifier modifier, String str, Composer screenState, int i) {
         num.getClass();
         Intrinsics.checkNotNullParameter(modifier, str);
-        screenState.recordChanged(i);
+        screenState.startReplaceGroup(i);
     }
 
     @Override
-    public double apply2(double d) {
+    public double apply(double d) {
         // Identity: returns its input unchanged.
         return d;
     }
