@@ -11,7 +11,7 @@ public final class ApplyIfLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         TrueContainsPredicate.renderSection((Integer) changedArg, modifier, "$this$applyIf", composer, -2145254778);
         // Only the fourth value is set, to Dp16. The first three are zero.
-        Modifier outerModifier = duf.k(modifier, 0.0F, 0.0F, 0.0F, Dimens2.INSTANCE.getDp16(), 7);
+        Modifier outerModifier = PaddingModifiers.paddingOfDefault(modifier, 0.0F, 0.0F, 0.0F, Dimens2.INSTANCE.getDp16(), 7);
         composer.endReplaceGroup();
         return outerModifier;
     }

@@ -89,7 +89,7 @@ public object CarrierSelectionContent {
             val modifierCompanion = Modifier
             TextComponents.text(
                 title,
-                duf.k(modifierCompanion, 0.0f, large, 0.0f, 0.0f, 13),
+                PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0f, large, 0.0f, 0.0f, 13),
                 null,
                 null,
                 null,
@@ -113,7 +113,7 @@ public object CarrierSelectionContent {
             // An empty serviceTypes list renders only the title.
             for (service in selectedCarrier.serviceTypes) {
                 val clipped = td.a(
-                    duf.k(modifierCompanion, 0.0f, Dimens2.small, 0.0f, 0.0f, 13),
+                    PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0f, Dimens2.small, 0.0f, 0.0f, 13),
                     (restartComposer.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).card
                 )
                 val selected: Boolean = service.isSelected
@@ -278,7 +278,7 @@ public object CarrierSelectionContent {
                         }
                     }
                     val medium = Dimens.medium
-                    val descriptionModifier = duf.k(modifierCompanion, medium, 0.0f, medium, medium, 2)
+                    val descriptionModifier = PaddingModifiers.paddingOfDefault(modifierCompanion, medium, 0.0f, medium, medium, 2)
                     val descriptionColor: Long = (restartComposer.consume(localColors) as ThemeColors).contentTertiary
                     val textAlign = zzk(5)
                     var onTextLayout: Any? = restartComposer.rememberedValue()

@@ -279,7 +279,7 @@ fun DropOffLocationScreenContent(
             composer.rememberIfChanged(setModifier, searchMaterialized)
 
             val padding = j6.l
-            val searchBarModifier = duf.j(emptyModifier, padding, padding, padding, j6.i)
+            val searchBarModifier = PaddingModifiers.paddingOf(emptyModifier, padding, padding, padding, j6.i)
             val searchText = state.searchText
             val searchHint = state.searchHint
             val onSearchTextChanged = actions.onSearchTextChanged

@@ -121,7 +121,7 @@ public final class FragmentBinder implements Function2 {
                     omj shape = b2i.a;
                     Modifier m = yl1.a(Modifier.Companion, background, shape);
                     float f2 = Dimens2.INSTANCE.getDp12();
-                    Modifier m7 = duf.g(m, f2);
+                    Modifier m7 = PaddingModifiers.paddingAll(m, f2);
                     MeFragment meFragment = (MeFragment) this.this_FragmentBinder;
                     ju0.b builder = new ju0.b();
                     // f(styleIndex) runs in finally, so it follows h even if reading the title

@@ -23,8 +23,8 @@ fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: 
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val spacingMedium = Dimens2.sectionSpacing
         val companion = Modifier
-        val paddedModifier = duf.i(
-                duf.k(companion, 0.0f, spacingMedium, 0.0f, 0.0f, 13),
+        val paddedModifier = PaddingModifiers.paddingSymmetricDefault(
+                PaddingModifiers.paddingOfDefault(companion, 0.0f, spacingMedium, 0.0f, 0.0f, 13),
                 Dimens2.horizontalMargin, 0.0f, 2
             ).fillMaxWidth(1.0f)
         val testTagModifier = uzk.a(paddedModifier, "button.addtocart")
@@ -82,7 +82,7 @@ fun ChatButton(state: ChatCtaViewState, modifier: Modifier?, composer: Composer,
 
         val companion = Modifier
         val finalModifier = uzk.a(
-            duf.k(companion, marginDefault, paddingMedium, marginDefault, 0.0f, 8).fillMaxWidth(1.0f),
+            PaddingModifiers.paddingOfDefault(companion, marginDefault, paddingMedium, marginDefault, 0.0f, 8).fillMaxWidth(1.0f),
             "button.chat"
         )
 
@@ -138,8 +138,8 @@ fun FinalOfferMessage(strings: MmaoStringSource, modifier: Modifier?, composer: 
     if (impl.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
         val paddingSmall = Dimens2.sectionSpacing
         val baseModifier = Modifier
-        val paddedModifier = duf.i(
-                duf.k(baseModifier, 0.0f, paddingSmall, 0.0f, 0.0f, 13),
+        val paddedModifier = PaddingModifiers.paddingSymmetricDefault(
+                PaddingModifiers.paddingOfDefault(baseModifier, 0.0f, paddingSmall, 0.0f, 0.0f, 13),
                 Dimens2.horizontalMargin, 0.0f, 2
             ).fillMaxWidth(1.0f)
         val testTagModifier = uzk.a(paddedModifier, "label.finaloffer.message")
@@ -197,7 +197,7 @@ fun FirstOfferButton(
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val nMargin = Dimens2.horizontalMargin
         val baseMod = Modifier
-        val paddedMod = duf.k(duf.i(baseMod, nMargin, 0.0f, 2), 0.0f, Dimens2.sectionSpacing, 0.0f, 0.0f, 13).fillMaxWidth(1.0f)
+        val paddedMod = PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(baseMod, nMargin, 0.0f, 2), 0.0f, Dimens2.sectionSpacing, 0.0f, 0.0f, 13).fillMaxWidth(1.0f)
         val finalMod = uzk.a(paddedMod, "button.offer.first")
         val size = ButtonSize.Large
         val variant = ButtonVariant.Primary
@@ -256,7 +256,7 @@ fun FlashPriceDropMessage(
         val defaultModifier = Modifier
         val colorFromAttr = yl1.a(defaultModifier, backgroundColor, shape)
 
-        val paddingSpaced = duf.h(colorFromAttr, Dimens2.horizontalMargin, Dimens2.itemSpacing)
+        val paddingSpaced = PaddingModifiers.paddingSymmetric(colorFromAttr, Dimens2.horizontalMargin, Dimens2.itemSpacing)
         val fillWidth = paddingSpaced.fillMaxWidth(1.0f)
         val testTagged = uzk.a(fillWidth, "label.flashpricedrop.message")
 
@@ -331,7 +331,7 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val companion = Modifier
         resolvedModifier = companion
-        val paddedModifier = duf.k(uwd.d(companion), 0.0f, 0.0f, 0.0f, Dimens.bottomSpacing, 7)
+        val paddedModifier = PaddingModifiers.paddingOfDefault(uwd.d(companion), 0.0f, 0.0f, 0.0f, Dimens.bottomSpacing, 7)
         val scrollModifier = syi.b(paddedModifier.g(s1k.c), syi.a(impl), true)
         val columnPolicy = lf5.a(d51.c, r90.a.m, impl, 0)
         val compositionId = impl.compositeKeyHashCode.hashCode()
@@ -389,7 +389,7 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
             impl.endReplaceGroup()
         }
 
-        val spacerPadding = duf.k(companion, 0.0f, Dimens2.sectionSpacing, 0.0f, 0.0f, 13)
+        val spacerPadding = PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.sectionSpacing, 0.0f, 0.0f, 13)
         g38.a(spacerPadding, Dimens2.dividerThickness, (impl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).divider, impl, 54, 0)
 
         val flashPriceDrop = viewState.flashPriceDrop

@@ -11,7 +11,7 @@ object OverscrollModifiers {
     const val OVERSCROLL_SIZE = EDGE_SIZE
 
     val startEdgeEffect: Modifier =
-        duf.i(
+        PaddingModifiers.paddingSymmetricDefault(
             eej.b(
                 r6c.b(Modifier, dk()),
                 true,
@@ -26,7 +26,7 @@ object OverscrollModifiers {
      * This mirrors the start effect, with the size in the second slot instead of the first.
      */
     val endEdgeEffect: Modifier =
-        duf.i(
+        PaddingModifiers.paddingSymmetricDefault(
             eej.b(
                 r6c.b(Modifier, fk()),
                 true,

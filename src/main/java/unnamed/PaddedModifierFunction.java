@@ -12,7 +12,7 @@ public final class PaddedModifierFunction implements Function3 {
         TrueContainsPredicate.renderSection((Integer) obj3, modifier, "$this$applyIf", composer, 1466134662);
         // Pads the incoming modifier with Dimens2.Dp16 and Dp8, alternating across the four
         // arguments.
-        Modifier paddingOf = duf.j(modifier, Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8(), Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8());
+        Modifier paddingOf = PaddingModifiers.paddingOf(modifier, Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8(), Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8());
         composer.endReplaceGroup();
         return paddingOf;
     }

@@ -69,7 +69,7 @@ fun ProductActionsContent(
         val header = String.format(wording.headerFormat, displayValue)
         val fullWidth = companion.fillMaxWidth(1.0f)
         val spacing = Dimens2.Dp24
-        val headerModifier = duf.g(fullWidth, spacing)
+        val headerModifier = PaddingModifiers.paddingAll(fullWidth, spacing)
         val colorsLocal = AppCompositionLocals.themeProvider
         val headerColor = (startedComposer.consume(colorsLocal) as Theme).textPrimary
         val typographyLocal = AppCompositionLocals.navigationProvider
@@ -79,7 +79,7 @@ fun ProductActionsContent(
             null, null, startedComposer, 48, 0, 28636
         )
 
-        val statsModifier = duf.i(companion.fillMaxWidth(1.0f), spacing, 0.0f, 2)
+        val statsModifier = PaddingModifiers.paddingSymmetricDefault(companion.fillMaxWidth(1.0f), spacing, 0.0f, 2)
         val statsText = String.format(wording.sellerStatsFormat, wording.sellerStatsLink)
         val statsLink = wording.sellerStatsLink
         AppText.text(
@@ -89,14 +89,14 @@ fun ProductActionsContent(
             null, null, startedComposer, 48, 0, 28620
         )
 
-        val topDividerPadding = duf.k(companion.fillMaxWidth(1.0f), spacing, spacing, spacing, 0.0f, 8)
+        val topDividerPadding = PaddingModifiers.paddingOfDefault(companion.fillMaxWidth(1.0f), spacing, spacing, spacing, 0.0f, 8)
         val dividerThickness = Dimens2.Dp1
         val topDividerModifier = s1k.e(topDividerPadding, dividerThickness)
         val dividerColor = (startedComposer.consume(colorsLocal) as Theme).divider
         val dividerShape = b2i.a
         n9k.a(startedComposer, yl1.a(topDividerModifier, dividerColor, dividerShape))
 
-        val productModifier = duf.i(companion, spacing, 0.0f, 2)
+        val productModifier = PaddingModifiers.paddingSymmetricDefault(companion, spacing, 0.0f, 2)
         // Passes productUiState's bits on, so the summary can skip itself when the product did not
         // change.
         val productChanged = dirty and 0xe
@@ -105,13 +105,13 @@ fun ProductActionsContent(
         n9k.a(
             startedComposer,
             yl1.a(
-                s1k.e(duf.k(companion.fillMaxWidth(1.0f), spacing, 0.0f, spacing, spacing, 2), dividerThickness),
+                s1k.e(PaddingModifiers.paddingOfDefault(companion.fillMaxWidth(1.0f), spacing, 0.0f, spacing, spacing, 2), dividerThickness),
                 (startedComposer.consume(colorsLocal) as Theme).divider,
                 dividerShape
             )
         )
 
-        val buttonModifier = duf.k(companion, spacing, Dimens2.Dp8, spacing, 0.0f, 8)
+        val buttonModifier = PaddingModifiers.paddingOfDefault(companion, spacing, Dimens2.Dp8, spacing, 0.0f, 8)
         val downloadLabel = wording.downloadShippingLabel
         // The lambda is rebuilt only when productUiState changed (4) or the callback changed
         // (131072). Otherwise the remembered one is reused, and the empty sentinel marks the first
@@ -129,7 +129,7 @@ fun ProductActionsContent(
         )
 
         val cancelLabel = wording.cancelSale
-        val cancelPadding = duf.i(companion.fillMaxWidth(1.0f), 0.0f, Dimens2.Dp18, 1)
+        val cancelPadding = PaddingModifiers.paddingSymmetricDefault(companion.fillMaxWidth(1.0f), 0.0f, Dimens2.Dp18, 1)
         // The cancel lambda is recreated only when onCancelSaleClicked changed (1048576).
         val cancelChanged = if ((dirty and 0x380000) == 1048576) 1 else 0
         var onCancelClick: Any? = startedComposer.rememberedValue()

@@ -40,7 +40,7 @@ public final class ReferralInviteContent implements Function3 {
         (intValue & 19) != 18, intValue & 1)) {
       k99 fillSize = s1k.c;
       Modifier paddedModifier =
-          duf.f(
+          PaddingModifiers.padding(
               this.modifier.g(fillSize),
               paddingValues);
       PaymentOptionsViewModel paymentOptionsViewModel = this.viewModel;

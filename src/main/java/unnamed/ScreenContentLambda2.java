@@ -104,7 +104,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         dynamicContent.endReplaceGroup();
                     } else {
                         dynamicContent.startReplaceGroup(1158880917);
-                        Modifier headerModifier = duf.k(modifierCompanion, 0.0F, 56, 0.0F, Dimens.headerBottomPadding, 5);
+                        Modifier headerModifier = PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0F, 56, 0.0F, Dimens.headerBottomPadding, 5);
                         boolean firstToggled = (Boolean) mutableState.getValue();
                         Object toggleAction = dynamicContent.rememberedValue();
                         // The toggle actions capture only the state objects, so they are built

@@ -37,7 +37,7 @@ public final class SelectedTabIndicatorFunction implements Function3 {
             composer.startReplaceGroup(984559401);
 
             Modifier indicatorModifier = LoadingIndicatorComponents.tabIndicatorModifier(currentTabPosition);
-            Modifier paddedModifier = duf.i(indicatorModifier, Dimensions.horizontalSpacing, 0.0f, 2);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(indicatorModifier, Dimensions.horizontalSpacing, 0.0f, 2);
 
             owk.a.a(paddedModifier, 0.0f, 0L, composer, 0, 6);
 

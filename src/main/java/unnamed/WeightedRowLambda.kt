@@ -79,7 +79,7 @@ class WeightedRowLambda(
             composer.endNode()
             // The second box is aligned with r90.a.o inside the column and padded by
             // WeightedRowPadding.padding.
-            val alignedModifier = duf.f(columnScope.b(modifier, r90.a.o), WeightedRowPadding.padding)
+            val alignedModifier = PaddingModifiers.padding(columnScope.b(modifier, r90.a.o), WeightedRowPadding.padding)
             val alignedMeasurePolicy = f32.d(topStart, false)
             val currentCompositeKeyHash3 = composer.compoundKeyHash
             val localMap3 = composer.currentCompositionLocalMap
