@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.composed
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 
 /**
  * Draws one carrier row: logo or placeholder, name, a label when selected, and a chevron when not
@@ -50,7 +51,7 @@ private fun CarrierHeader(
     if (restartComposer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val padding = Dimens2.Dp24
         val emptyModifier = Modifier
-        val paddedModifier = PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(emptyModifier, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13)
+        val paddedModifier = PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(emptyModifier, padding, 0.dp, 2), 0.dp, padding, 0.dp, 0.dp, 13)
         // The semantics block is rebuilt when isSelected, wording or name changed
         val invalid = (if ((flags and 0x1c00) == 2048) 1 else 0) or
             (if ((flags and 0x380) != 256 && ((flags and 0x200) == 0 || !restartComposer.changedInstance(wording))) 0 else 1) or
@@ -98,7 +99,7 @@ private fun CarrierHeader(
             restartComposer.endReplaceGroup()
         }
         val spacing = Dimens.ItemSpacing
-        val nameModifier = PaddingModifiers.paddingOfDefault(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14)
+        val nameModifier = PaddingModifiers.paddingOfDefault(emptyModifier, spacing, 0.dp, 0.dp, 0.dp, 14)
         var nameSemantics = restartComposer.rememberedValue()
         // The name semantics depend on no parameter, so they are built once and then reused.
         if (nameSemantics === empty) {
@@ -137,7 +138,7 @@ private fun CarrierHeader(
         // otherwise.
         if (!isExpanded) {
             restartComposer.startReplaceGroup(222195678)
-            val chevronModifier = PaddingModifiers.paddingOfDefault(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14).g(mjm(verticalAlignment))
+            val chevronModifier = PaddingModifiers.paddingOfDefault(emptyModifier, spacing, 0.dp, 0.dp, 0.dp, 14).g(mjm(verticalAlignment))
             val chevron = if (isSelected) IconAsset("ChevronArrowTop", R.drawable.accent_ic_chevron_arrow_top)
                 else IconAsset("ChevronArrowBottom", R.drawable.accent_ic_chevron_arrow_bottom)
             val iconSize = Dimens2.IconSize
@@ -225,17 +226,17 @@ private fun CarrierDetails(
         val fullWidthModifier = emptyModifier.fillMaxWidth(1.0f)
         val dividerTopPadding = Dimens2.Dp16
         val padding = Dimens2.Dp24
-        g38.a(PaddingModifiers.paddingOfDefault(fullWidthModifier, padding, dividerTopPadding, padding, 0.0f, 8), 0.0f, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
-        val preferenceModifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, padding, 0.0f, 2)
+        g38.a(PaddingModifiers.paddingOfDefault(fullWidthModifier, padding, dividerTopPadding, padding, 0.dp, 8), 0.0f, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
+        val preferenceModifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, padding, 0.dp, 2)
         val onLabelPreferenceChanged: Function2<ShipmentCarrier, CarrierLabelPreference, Unit> = actions.onLabelPreferenceChanged
         // shipmentCarrier's slot moves to the first slot and wording's to the second; 0x180 fixes
         // the modifier's slot.
         val childFlags = ((flags shr 6) and 0xe) or 0x180 or ((flags shl 3) and 0x70)
         CarrierLabelPreferenceSection(shipmentCarrier, wording, preferenceModifier, onLabelPreferenceChanged, restartComposer, childFlags)
-        g38.a(PaddingModifiers.paddingOfDefault(emptyModifier.fillMaxWidth(1.0f), padding, padding, padding, 0.0f, 8), 0.0f, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
+        g38.a(PaddingModifiers.paddingOfDefault(emptyModifier.fillMaxWidth(1.0f), padding, padding, padding, 0.dp, 8), 0.0f, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
         // actions is the fourth argument here as well, so its slot (0x1c00) passes through
         // unshifted.
-        CarrierServiceContentSection(shipmentCarrier, wording, PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingOfDefault(emptyModifier, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2), actions, restartComposer, childFlags or (flags and 0x1c00))
+        CarrierServiceContentSection(shipmentCarrier, wording, PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingOfDefault(emptyModifier, 0.dp, 0.dp, 0.dp, padding, 7), padding, 0.dp, 2), actions, restartComposer, childFlags or (flags and 0x1c00))
         restartComposer.endNode()
     } else {
         restartComposer.skipToGroupEnd()
@@ -278,7 +279,7 @@ fun CarrierSection(
         dirty = dirty or (if (restartComposer.changed(actions)) 16384 else 8192)
     }
     if (restartComposer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val sectionModifier = PaddingModifiers.paddingOfDefault(modifier, 0.0f, Dimens2.Dp8Zero, 0.0f, 0.0f, 13)
+        val sectionModifier = PaddingModifiers.paddingOfDefault(modifier, 0.dp, Dimens2.Dp8Zero, 0.dp, 0.dp, 13)
         if (shipmentCarrier.isSelected) {
             restartComposer.startReplaceGroup(-682360839)
             // actions' slot (0xe000) is shifted into 0x1c00. The slots for wording, isExpanded and
@@ -361,7 +362,7 @@ private fun CarrierMessage(
             restartComposer.endReplaceGroup()
         } else {
             restartComposer.startReplaceGroup(5669865)
-            AccentText(message, PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(Modifier, 0.0f, Dimens2.Dp16, 1), Dimens2.Dp24, 0.0f, 2), null, null, null, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG60, null,
+            AccentText(message, PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(Modifier, 0.dp, Dimens2.Dp16, 1), Dimens2.Dp24, 0.dp, 2), null, null, null, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG60, null,
                 5, 0, false, 0, null, (restartComposer.consume(LocalAppTypography) as AccentTypographySystem).h14RStyle, null, null, restartComposer, 48, 0, 28508)
             restartComposer.endReplaceGroup()
         }

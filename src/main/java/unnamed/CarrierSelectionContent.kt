@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.composed
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 
 /**
  * Renders the title, then one column per carrier service, with a radio row and, for the selected
@@ -89,7 +90,7 @@ public object CarrierSelectionContent {
             val modifierCompanion = Modifier
             TextComponents.text(
                 title,
-                PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0f, large, 0.0f, 0.0f, 13),
+                PaddingModifiers.paddingOfDefault(modifierCompanion, 0.dp, large, 0.dp, 0.dp, 13),
                 null,
                 null,
                 null,
@@ -113,7 +114,7 @@ public object CarrierSelectionContent {
             // An empty serviceTypes list renders only the title.
             for (service in selectedCarrier.serviceTypes) {
                 val clipped = td.a(
-                    PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0f, Dimens2.small, 0.0f, 0.0f, 13),
+                    PaddingModifiers.paddingOfDefault(modifierCompanion, 0.dp, Dimens2.small, 0.dp, 0.dp, 13),
                     (restartComposer.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).card
                 )
                 val selected: Boolean = service.isSelected
@@ -278,7 +279,7 @@ public object CarrierSelectionContent {
                         }
                     }
                     val medium = Dimens.medium
-                    val descriptionModifier = PaddingModifiers.paddingOfDefault(modifierCompanion, medium, 0.0f, medium, medium, 2)
+                    val descriptionModifier = PaddingModifiers.paddingOfDefault(modifierCompanion, medium, 0.dp, medium, medium, 2)
                     val descriptionColor: Long = (restartComposer.consume(localColors) as ThemeColors).contentTertiary
                     val textAlign = zzk(5)
                     var onTextLayout: Any? = restartComposer.rememberedValue()

@@ -7,6 +7,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 @JvmField
 val UNREAD_DOT_SIZE: Float = 8f
@@ -78,7 +79,7 @@ fun ConversationItem(
         val clickHandler = ItemClickHandler(onClick)
         val clickable = ComposedModifiers.composed(withBackground, InspectorDefaults.noInspectorInfo, clickHandler)
         val padding = Dimens.paddingLarge
-        val padded = PaddingModifiers.padding(clickable, 0.0f, padding, padding, padding, 1)
+        val padded = PaddingModifiers.padding(clickable, 0.dp, padding, padding, padding, 1)
         // The semantics lambda is rebuilt only when the state argument changed, because it
         // captures state.
         val stateChanged = (dirty and 0xe) == 4
@@ -109,7 +110,7 @@ fun ConversationItem(
         NodeUpdater.reconcile(composerImpl, UiNodeOps.Companion.applyOnDeactivatedNodeAssertion)
         composerImpl.rememberIfChanged(UiNodeOps.Companion.setModifier, materialized)
         val dotModifier = LayoutModifiers.size(
-            PaddingModifiers.paddingSymmetric(resultModifier, Dimens.paddingSmall, 0.0f, 2),
+            PaddingModifiers.paddingSymmetric(resultModifier, Dimens.paddingSmall, 0.dp, 2),
             UNREAD_DOT_SIZE,
         )
         val rowScope = RowScopeImpl
@@ -159,7 +160,7 @@ fun ConversationItem(
         val textModifier = PaddingModifiers.paddingSymmetric(
             rowScope.align(rowScope.weight(resultModifier, 1.0f, true), centerVertically),
             Dimens.paddingMedium,
-            0.0f,
+            0.dp,
             2,
         )
         val textBody = state.textBody
@@ -191,10 +192,10 @@ fun ConversationItem(
         )
         val dateModifier = PaddingModifiers.padding(
             rowScope.align(resultModifier, topAlignment),
-            0.0f,
+            0.dp,
             Dimens.paddingXSmall,
-            0.0f,
-            0.0f,
+            0.dp,
+            0.dp,
             13,
         )
         val date = state.date

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 const val boxSize = 36f
 
@@ -157,7 +158,7 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*
         val clickableModifier = ClickModifiers.clickable(15, onClick as Function0<*>, iconModifier, null, false)
         val allIcons: List<AccentIcon> = AccentIcon.all
         IconViews.Icon(AccentIcon.Icons.close(), clickableModifier, null, IconPadding(iconPadding), null, null, composer, 3078, 52)
-        val titleModifier = PaddingModifiers.padding(emptyModifier.fillMaxWidth(1.0f), iconPadding, 0.0f, iconPadding, 0.0f, 10)
+        val titleModifier = PaddingModifiers.padding(emptyModifier.fillMaxWidth(1.0f), iconPadding, 0.dp, iconPadding, 0.dp, 10)
         val titleStyle = (composer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).title
         // The title's flags move down to the first-argument slot: bits 4 to 6 shifted right by 3
         // become bits 1 to 3 (mask 0xe).
@@ -204,7 +205,7 @@ fun contextualRedirectionContent(
             RectShape.INSTANCE
         )
         val contentPadding = Spacing.contentPadding
-        val paddedModifier = PaddingModifiers.symmetricPadding(sheetModifier, contentPadding, 0.0f, 2)
+        val paddedModifier = PaddingModifiers.symmetricPadding(sheetModifier, contentPadding, 0.dp, 2)
         val arrangement = Arrangements.columnArrangement
         val alignment = Alignments.Defaults.columnAlignment
         val measurePolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0)

@@ -10,6 +10,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
 
 fun LabelErrorContent(
     generateLabelErrorUiState: GenerateLabelErrorUiState,
@@ -81,9 +82,9 @@ fun LabelErrorContent(
         NodeUpdaterHelper.setKeyAndApply(rowKeyHash, rc, setKeyHash, rc, onAttach)
         rc.rememberIfChanged(setModifier, rowNodeModifier)
         val sectionPadding = Spacing.sectionPadding
-        val closeStartPadded = PaddingModifiers.paddingEdges(base, sectionPadding, 0.0f, 0.0f, 0.0f, 14)
+        val closeStartPadded = PaddingModifiers.paddingEdges(base, sectionPadding, 0.dp, 0.dp, 0.dp, 14)
         val itemPadding = Spacing.itemPadding
-        val closePadded = PaddingModifiers.paddingSymmetric(closeStartPadded, 0.0f, itemPadding, 1)
+        val closePadded = PaddingModifiers.paddingSymmetric(closeStartPadded, 0.dp, itemPadding, 1)
         val dismissClick = DismissClickHandler(onDismissClicked)
         val indication = ClickIndication.defaultIndication
         val closeModifier = ModifierSupport.clickable(closePadded, indication, dismissClick)
@@ -102,7 +103,7 @@ fun LabelErrorContent(
             null, AppTheme.typography(rc).headlineStyle, null, null, rc, 100663296, 6, 27228
         )
         val balanceModifier = PaddingModifiers.paddingSymmetric(
-            PaddingModifiers.paddingEdges(base, 0.0f, 0.0f, sectionPadding, 0.0f, 11), 0.0f, itemPadding, 1
+            PaddingModifiers.paddingEdges(base, 0.dp, 0.dp, sectionPadding, 0.dp, 11), 0.dp, itemPadding, 1
         )
         // This copy has no click handler, so only the visible close label dismisses.
         AppText.text(
@@ -114,8 +115,8 @@ fun LabelErrorContent(
 
         val horizontalPadding = Spacing.horizontalPadding
         val descriptionModifier = PaddingModifiers.paddingEdges(
-                PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, horizontalPadding, 0.0f,
-                0.0f, 13
+                PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.dp, 2), 0.dp, horizontalPadding, 0.dp,
+                0.dp, 13
             ).fillMaxWidth(1.0f)
         AppText.text(
             wording.description(), descriptionModifier, null, null, null, AppTheme.colors(rc).bodyColor, null, 0, 0,
@@ -129,8 +130,8 @@ fun LabelErrorContent(
             // Notice box shown once a support ticket exists
             val noticeBoxModifier = BackgroundModifiers.background(
                 PaddingModifiers.paddingEdges(
-                    PaddingModifiers.paddingSymmetric(base.fillMaxWidth(1.0f), horizontalPadding, 0.0f, 2),
-                    0.0f, sectionPadding, 0.0f, 0.0f, 13
+                    PaddingModifiers.paddingSymmetric(base.fillMaxWidth(1.0f), horizontalPadding, 0.dp, 2),
+                    0.dp, sectionPadding, 0.dp, 0.dp, 13
                 ),
                 AppTheme.colors(rc).surfaceColor,
                 AppTheme.shapes(rc).cardShape
@@ -162,8 +163,8 @@ fun LabelErrorContent(
             rc.endReplaceGroup()
         }
         val messageModifier = PaddingModifiers.paddingEdges(
-                PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, sectionPadding, 0.0f,
-                0.0f, 13
+                PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.dp, 2), 0.dp, sectionPadding, 0.dp,
+                0.dp, 13
             ).fillMaxWidth(1.0f)
         // The message is cut to the maxLines from the state, and the see-more label below toggles
         // it through onSeeMoreOrLessClicked.
@@ -174,8 +175,8 @@ fun LabelErrorContent(
         )
         val seeMoreModifier = ModifierSupport.clickable(
             PaddingModifiers.paddingEdges(
-                    PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, itemPadding, 0.0f,
-                    0.0f, 13
+                    PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.dp, 2), 0.dp, itemPadding, 0.dp,
+                    0.dp, 13
                 ).fillMaxWidth(1.0f),
             indication,
             SeeMoreClickHandler(onSeeMoreOrLessClicked)
@@ -185,8 +186,8 @@ fun LabelErrorContent(
             null, 0, 0, false, 0, null, AppTheme.typography(rc).captionStyle, null, null, rc, 0, 0, 28636
         )
         val reviewModifier = PaddingModifiers.paddingEdges(
-                PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, sectionPadding, 0.0f,
-                0.0f, 13
+                PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.dp, 2), 0.dp, sectionPadding, 0.dp,
+                0.dp, 13
             ).fillMaxWidth(1.0f)
         val primaryKind = ButtonKind.Primary
         // Shifting left by 3 moves onReviewAddressClicked's slot into the button's slot. For

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Emits a padded container holding, in order, an animated leading icon slot, the label inside its
@@ -36,7 +37,7 @@ class LabeledIconContent(
             // The container is sized with gap and padded by textStyle.
             val containerModifier =
                 PaddingModifiers.padding(
-                    LayoutModifiers.sizeIn(Modifier, 0f, gap, 1),
+                    LayoutModifiers.sizeIn(Modifier, 0.dp, gap, 1),
                     textStyle,
                 )
             // A new StateHolder2 is made only when the value read back is the Composer.a marker.
@@ -104,7 +105,7 @@ class LabeledIconContent(
                 PaddingModifiers.symmetricPadding(
                     ButtonDefaults2.layoutId(Modifier, "label"),
                     Alignment.labelPadding,
-                    0f,
+                    0.dp,
                     2,
                 )
             // The label row centers its children vertically and has its own key hash, local map

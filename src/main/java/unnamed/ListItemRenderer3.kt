@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Renders the drop-off carrier row for one index. items must contain that index.
@@ -22,7 +23,7 @@ class ListItemRenderer3(
         val carrier = items[index]
         val modifier = PaddingModifiers.paddingOf(
             BackgroundModifiers.background(
-                LayoutModifiers.sizeDp(Modifier.Companion, 1.0F),
+                LayoutModifiers.sizeDp(Modifier.Companion, 1.dp),
                 LocalAppColors.current.backgroundColor,
                 BackgroundShapes.Default
             ),

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 
 fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: Modifier?, composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(-1033927794)
@@ -24,8 +25,8 @@ fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: 
         val spacingMedium = Dimens2.sectionSpacing
         val companion = Modifier
         val paddedModifier = PaddingModifiers.paddingSymmetricDefault(
-                PaddingModifiers.paddingOfDefault(companion, 0.0f, spacingMedium, 0.0f, 0.0f, 13),
-                Dimens2.horizontalMargin, 0.0f, 2
+                PaddingModifiers.paddingOfDefault(companion, 0.dp, spacingMedium, 0.dp, 0.dp, 13),
+                Dimens2.horizontalMargin, 0.dp, 2
             ).fillMaxWidth(1.0f)
         val testTagModifier = uzk.a(paddedModifier, "button.addtocart")
         val text = strings.addToCartLabel()
@@ -82,7 +83,7 @@ fun ChatButton(state: ChatCtaViewState, modifier: Modifier?, composer: Composer,
 
         val companion = Modifier
         val finalModifier = uzk.a(
-            PaddingModifiers.paddingOfDefault(companion, marginDefault, paddingMedium, marginDefault, 0.0f, 8).fillMaxWidth(1.0f),
+            PaddingModifiers.paddingOfDefault(companion, marginDefault, paddingMedium, marginDefault, 0.dp, 8).fillMaxWidth(1.0f),
             "button.chat"
         )
 
@@ -139,8 +140,8 @@ fun FinalOfferMessage(strings: MmaoStringSource, modifier: Modifier?, composer: 
         val paddingSmall = Dimens2.sectionSpacing
         val baseModifier = Modifier
         val paddedModifier = PaddingModifiers.paddingSymmetricDefault(
-                PaddingModifiers.paddingOfDefault(baseModifier, 0.0f, paddingSmall, 0.0f, 0.0f, 13),
-                Dimens2.horizontalMargin, 0.0f, 2
+                PaddingModifiers.paddingOfDefault(baseModifier, 0.dp, paddingSmall, 0.dp, 0.dp, 13),
+                Dimens2.horizontalMargin, 0.dp, 2
             ).fillMaxWidth(1.0f)
         val testTagModifier = uzk.a(paddedModifier, "label.finaloffer.message")
 
@@ -197,7 +198,7 @@ fun FirstOfferButton(
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val nMargin = Dimens2.horizontalMargin
         val baseMod = Modifier
-        val paddedMod = PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(baseMod, nMargin, 0.0f, 2), 0.0f, Dimens2.sectionSpacing, 0.0f, 0.0f, 13).fillMaxWidth(1.0f)
+        val paddedMod = PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(baseMod, nMargin, 0.dp, 2), 0.dp, Dimens2.sectionSpacing, 0.dp, 0.dp, 13).fillMaxWidth(1.0f)
         val finalMod = uzk.a(paddedMod, "button.offer.first")
         val size = ButtonSize.Large
         val variant = ButtonVariant.Primary
@@ -331,7 +332,7 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val companion = Modifier
         resolvedModifier = companion
-        val paddedModifier = PaddingModifiers.paddingOfDefault(uwd.d(companion), 0.0f, 0.0f, 0.0f, Dimens.bottomSpacing, 7)
+        val paddedModifier = PaddingModifiers.paddingOfDefault(uwd.d(companion), 0.dp, 0.dp, 0.dp, Dimens.bottomSpacing, 7)
         val scrollModifier = syi.b(paddedModifier.g(s1k.c), syi.a(impl), true)
         val columnPolicy = lf5.a(d51.c, r90.a.m, impl, 0)
         val compositionId = impl.compositeKeyHashCode.hashCode()
@@ -389,7 +390,7 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
             impl.endReplaceGroup()
         }
 
-        val spacerPadding = PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.sectionSpacing, 0.0f, 0.0f, 13)
+        val spacerPadding = PaddingModifiers.paddingOfDefault(companion, 0.dp, Dimens2.sectionSpacing, 0.dp, 0.dp, 13)
         g38.a(spacerPadding, Dimens2.dividerThickness, (impl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).divider, impl, 54, 0)
 
         val flashPriceDrop = viewState.flashPriceDrop

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object OverscrollModifiers {
 
@@ -18,7 +19,7 @@ object OverscrollModifiers {
                 ek(),
             ),
             OVERSCROLL_SIZE,
-            0.0F,
+            0.dp,
             2,
         )
 
@@ -32,7 +33,7 @@ object OverscrollModifiers {
                 true,
                 gk(),
             ),
-            0.0F,
+            0.dp,
             OVERSCROLL_SIZE,
             1,
         )

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.IconKt
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * One rounded shape shared by the price field border and the earning card background, so both have
@@ -36,7 +37,7 @@ fun showPriceError(changed: Int, composer: Composer, modifier: Modifier?, messag
         // The tag lets UI tests find the error text. Of the padding values, only the top one is
         // non-zero.
         val errorModifier = ModifierExtensionsKt2.testTag(
-            PaddingModifiers.paddingOfDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13).fillMaxWidth(1.0f),
+            PaddingModifiers.paddingOfDefault(emptyModifier, 0.dp, topPadding, 0.dp, 0.dp, 13).fillMaxWidth(1.0f),
             "label.price.error"
         )
         val errorStyle = composerImpl.consume(AppCompositionLocals.navigationProvider).h12RStyle
@@ -107,7 +108,7 @@ fun priceInput(
     // 0x93 picks bit 0 and the low bit of each of the three slots. 146 = 2 + 16 + 128 means all
     // three are unchanged and the body can be skipped.
     if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
-        val paddedModifier = PaddingModifiers.paddingOfDefault(modifier, 0.0f, 0.0f, Dimens2.Dp4, 0.0f, 11).fillMaxWidth(1.0f)
+        val paddedModifier = PaddingModifiers.paddingOfDefault(modifier, 0.dp, 0.dp, Dimens2.Dp4, 0.dp, 11).fillMaxWidth(1.0f)
         val borderWidth = Dimens2.Dp2
         val borderColor = state.borderColor
         val contentColor = state.contentColor
@@ -295,7 +296,7 @@ fun sellerPriceSection(
     if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         val topPadding = Dimens2.Dp12
         restartModifier = Modifier
-        val sectionModifier = PaddingModifiers.paddingOfDefault(restartModifier, 0.0f, topPadding, 0.0f, 0.0f, 13).fillMaxWidth(1.0f)
+        val sectionModifier = PaddingModifiers.paddingOfDefault(restartModifier, 0.dp, topPadding, 0.dp, 0.dp, 13).fillMaxWidth(1.0f)
 
         // Column holding the price row and the optional error
         val columnPolicy = AlignmentCompose.rememberAlignment(Alignment.Top, Alignment.Start, composerImpl, 0)
@@ -413,7 +414,7 @@ fun sellerEarning(
         flags = flags or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
-        val paddedModifier = PaddingModifiers.paddingOfDefault(modifier, Dimens2.Dp4, 0.0f, 0.0f, 0.0f, 14).fillMaxWidth(1.0f)
+        val paddedModifier = PaddingModifiers.paddingOfDefault(modifier, Dimens2.Dp4, 0.dp, 0.dp, 0.dp, 14).fillMaxWidth(1.0f)
         val colorsLocal = AppCompositionLocals.themeProvider
         val backgroundModifier = BackgroundModifiers.background(
             paddedModifier,

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 
 // Column with the header, the seller stats link, the product summary, the shipping label button
 // and the cancel action, written against the composer directly
@@ -79,7 +80,7 @@ fun ProductActionsContent(
             null, null, startedComposer, 48, 0, 28636
         )
 
-        val statsModifier = PaddingModifiers.paddingSymmetricDefault(companion.fillMaxWidth(1.0f), spacing, 0.0f, 2)
+        val statsModifier = PaddingModifiers.paddingSymmetricDefault(companion.fillMaxWidth(1.0f), spacing, 0.dp, 2)
         val statsText = String.format(wording.sellerStatsFormat, wording.sellerStatsLink)
         val statsLink = wording.sellerStatsLink
         AppText.text(
@@ -89,14 +90,14 @@ fun ProductActionsContent(
             null, null, startedComposer, 48, 0, 28620
         )
 
-        val topDividerPadding = PaddingModifiers.paddingOfDefault(companion.fillMaxWidth(1.0f), spacing, spacing, spacing, 0.0f, 8)
+        val topDividerPadding = PaddingModifiers.paddingOfDefault(companion.fillMaxWidth(1.0f), spacing, spacing, spacing, 0.dp, 8)
         val dividerThickness = Dimens2.Dp1
         val topDividerModifier = s1k.e(topDividerPadding, dividerThickness)
         val dividerColor = (startedComposer.consume(colorsLocal) as Theme).divider
         val dividerShape = b2i.a
         n9k.a(startedComposer, yl1.a(topDividerModifier, dividerColor, dividerShape))
 
-        val productModifier = PaddingModifiers.paddingSymmetricDefault(companion, spacing, 0.0f, 2)
+        val productModifier = PaddingModifiers.paddingSymmetricDefault(companion, spacing, 0.dp, 2)
         // Passes productUiState's bits on, so the summary can skip itself when the product did not
         // change.
         val productChanged = dirty and 0xe
@@ -105,13 +106,13 @@ fun ProductActionsContent(
         n9k.a(
             startedComposer,
             yl1.a(
-                s1k.e(PaddingModifiers.paddingOfDefault(companion.fillMaxWidth(1.0f), spacing, 0.0f, spacing, spacing, 2), dividerThickness),
+                s1k.e(PaddingModifiers.paddingOfDefault(companion.fillMaxWidth(1.0f), spacing, 0.dp, spacing, spacing, 2), dividerThickness),
                 (startedComposer.consume(colorsLocal) as Theme).divider,
                 dividerShape
             )
         )
 
-        val buttonModifier = PaddingModifiers.paddingOfDefault(companion, spacing, Dimens2.Dp8, spacing, 0.0f, 8)
+        val buttonModifier = PaddingModifiers.paddingOfDefault(companion, spacing, Dimens2.Dp8, spacing, 0.dp, 8)
         val downloadLabel = wording.downloadShippingLabel
         // The lambda is rebuilt only when productUiState changed (4) or the callback changed
         // (131072). Otherwise the remembered one is reused, and the empty sentinel marks the first
@@ -129,7 +130,7 @@ fun ProductActionsContent(
         )
 
         val cancelLabel = wording.cancelSale
-        val cancelPadding = PaddingModifiers.paddingSymmetricDefault(companion.fillMaxWidth(1.0f), 0.0f, Dimens2.Dp18, 1)
+        val cancelPadding = PaddingModifiers.paddingSymmetricDefault(companion.fillMaxWidth(1.0f), 0.dp, Dimens2.Dp18, 1)
         // The cancel lambda is recreated only when onCancelSaleClicked changed (1048576).
         val cancelChanged = if ((dirty and 0x380000) == 1048576) 1 else 0
         var onCancelClick: Any? = startedComposer.rememberedValue()

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 class ScreenContentLambda11(
     val modifier: Modifier,
@@ -45,10 +46,10 @@ class ScreenContentLambda11(
                 // taken from AnimationRanges for this composer.
                 extraModifier = PaddingModifiers.paddingOf(
                     Squircle(extraModifier, true, onSemantics as Function1<Any?, Unit>),
-                    0.0f,
+                    0.dp,
                     AnimationRanges.topPadding(sq),
-                    0.0f,
-                    0.0f
+                    0.dp,
+                    0.dp
                 )
                 sq.endReplaceGroup()
             } else {

@@ -10,6 +10,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Shipping bottom-sheet body: a title, then the single or multi shipment details when
@@ -68,7 +69,7 @@ fun ShippingSection(
         val titlePadding = Spacings.titlePadding
         StyledText.text(
             title,
-            PaddingModifiers.padding(Modifier.Companion, titlePadding, titlePadding, titlePadding, 0.0f, 8),
+            PaddingModifiers.padding(Modifier.Companion, titlePadding, titlePadding, titlePadding, 0.dp, 8),
             null,
             null,
             null,

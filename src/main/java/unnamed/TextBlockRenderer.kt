@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 
 /**
  * Renders a parsed text tree as composable blocks. Every render function packs per-parameter state
@@ -220,7 +221,7 @@ object TextBlockRenderer {
                 composer3.startReplaceGroup(-805576695)
                 // The last value is spacing only when a is an r38 and e, the next node in the
                 // sibling chain, is non-null. The final block in the chain therefore gets Dp0.
-                val modifier3 = PaddingModifiers.paddingOfDefault(companion, 0.0f, 0.0f, 0.0f, if (heading.a is r38 && heading.e != null) spacing else Dimens2.Dp0, 7)
+                val modifier3 = PaddingModifiers.paddingOfDefault(companion, 0.dp, 0.dp, 0.dp, if (heading.a is r38 && heading.e != null) spacing else Dimens2.Dp0, 7)
                 val alignment = f32.d(r90.a.a, false)
                 val keyHash = java.lang.Long.hashCode(composer3.compositeKeyHashCode)
                 val density = composer3.currentCompositionLocalMap
@@ -283,7 +284,7 @@ object TextBlockRenderer {
         } else {
             // The first value is Dp0 when a is an r38 and Dimens2.Dp8Zero otherwise. The last
             // value gets spacing only for a non-final r38 child, as with headings.
-            val modifier3 = PaddingModifiers.paddingOfDefault(companion, if (listBlock.a is r38) Dimens2.Dp0 else Dimens2.Dp8Zero, 0.0f, 0.0f, if (listBlock.a is r38 && listBlock.e != null) spacing else Dimens2.Dp0, 6)
+            val modifier3 = PaddingModifiers.paddingOfDefault(companion, if (listBlock.a is r38) Dimens2.Dp0 else Dimens2.Dp8Zero, 0.dp, 0.dp, if (listBlock.a is r38 && listBlock.e != null) spacing else Dimens2.Dp0, 6)
             val alignment = lf5.a(d51.c, r90.a.m, composer3, 0)
             val keyHash = java.lang.Long.hashCode(composer3.compositeKeyHashCode)
             val density = composer3.currentCompositionLocalMap
@@ -406,7 +407,7 @@ object TextBlockRenderer {
             composer3.skipToGroupEnd()
         } else {
             val companion = Modifier
-            val paddingModifier = PaddingModifiers.paddingOfDefault(companion, 0.0f, 0.0f, 0.0f, if (paragraph.a is r38 && paragraph.e != null) spacing else Dimens2.Dp0, 7)
+            val paddingModifier = PaddingModifiers.paddingOfDefault(companion, 0.dp, 0.dp, 0.dp, if (paragraph.a is r38 && paragraph.e != null) spacing else Dimens2.Dp0, 7)
             val alignment = f32.d(r90.a.a, false)
             val keyHash = java.lang.Long.hashCode(composer3.compositeKeyHashCode)
             val density = composer3.currentCompositionLocalMap
