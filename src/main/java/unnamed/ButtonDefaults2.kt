@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Color
 
 /**
  * Large maps to Dp24Alt, while Medium and Small share Dp20Alt. The when has no else, so adding a

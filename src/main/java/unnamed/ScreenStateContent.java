@@ -12,8 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * AnimatedContent body keyed by ScreenState. Each state draws its own layout: LOADING shows a
