@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the seller fee bottom sheet: title, description, four icon rows, and a button that
@@ -45,7 +46,7 @@ public final class AccentBottomSheetContent7 implements Function4 {
             // sheetPadding is Dp24 and is reused for the outer padding and the button's top
             // padding, so both spacings stay equal.
             Modifier modifier2 = SizeKt.fillMaxWidth(PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(baseModifier, sheetPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sheetPadding, 7), 1.0f);
-            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.defaultSpec, Alignment.Companion.defaultAlignment, screenState, 0);
+            MeasurePolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.defaultSpec, Alignment.Companion.defaultAlignment, screenState, 0);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
             Modifier materializeGrouped = ComposedModifierKt.materializeModifier(screenState, modifier2);

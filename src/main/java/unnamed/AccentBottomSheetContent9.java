@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Bottom sheet content: a title, a description, optional wording text, and a button that runs
@@ -53,7 +54,7 @@ public final class AccentBottomSheetContent9 implements Function4 {
             padded = SizeKt.fillMaxWidth(padded, 1f);
             padded = ModifierExtensionsKt.withoutSemantics(padded);
 
-            ColumnMeasurePolicy alignmentExpr = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), state, 0);
+            ColumnMeasurePolicy alignmentExpr = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), state, 0);
             int hashKey = Long.hashCode(state.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = state.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposedModifierKt.materializeModifier(state, padded);

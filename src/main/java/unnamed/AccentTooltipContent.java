@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Tooltip body: a full-width column with a title, a description and a small secondary button.
@@ -38,7 +39,7 @@ public final class AccentTooltipContent implements Function3 {
         if (screenState2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            LayoutPolicy columnPolicy = ChipComposables2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState2, 0);
+            MeasurePolicy columnPolicy = ChipComposables2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState2, 0);
             int hashCode = Long.hashCode(screenState2.getCompoundKeyHash());
             CompositionLocalMap localValues = screenState2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(screenState2, fillWidth);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the app bar. It runs the caller's content, then draws a clickable search row
@@ -67,7 +68,7 @@ public final class AccentTopAppBarContent3 implements Function3 {
                 screenState.updateRememberedValue(searchBarSemantics);
             }
             Modifier searchBar = SemanticsModifiers.semantics(tagged, true, (Function1) searchBarSemantics);
-            LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, screenState, 48);
+            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, screenState, 48);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(screenState, searchBar);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Emits a layout node with top and start alignment, holding one opening-time row per item.
@@ -24,7 +26,7 @@ public final class AnimatedItemsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer screenState = (Composer) obj2;
-        LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
+        MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
         int iHashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
         CompositionLocalMap layoutDirection = screenState.getCurrentCompositionLocalMap();
         Modifier modifier2ClearAndSetSemantics = SemanticsUtils.clearAndSetSemantics(screenState, Modifier.Companion);

@@ -13,6 +13,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AnimatedItemsContent2 implements Function3 {
     public final SubStateList items;
@@ -27,7 +29,7 @@ public final class AnimatedItemsContent2 implements Function3 {
         Composer screenState = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
+        MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
         int iHashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
         CompositionLocalMap layoutDirection = screenState.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(screenState, Modifier.Companion);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a carrier marker: the background resource image, with the logo placed over it. The logo is
@@ -31,7 +32,7 @@ public final class CarrierMarkerComposable implements Function2 {
         // The body runs only when toggleAt accepts the low two bits of the changed flags.
         // Otherwise refresh() is called and nothing is emitted.
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            LayoutPolicy layoutPolicy = BoxPolicies.forAlignment(Alignment.Companion.BOX_ALIGNMENT, false);
+            MeasurePolicy layoutPolicy = BoxPolicies.forAlignment(Alignment.Companion.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap compositionValues = screenState.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
 
 final public class ContentLambda13 implements Function2
 {
@@ -42,7 +43,7 @@ final public class ContentLambda13 implements Function2
 		Modifier background = AnimationHelper.animate(this.modifier.get(fillSize),
 				((AccentColorSystem) scope.consume(AppCompositionLocals.themeProvider)).getGrayscaleG0(),
 				BackgroundShape.defaultShape);
-		RowLayoutPolicy alignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scope, 0);
+		RowLayoutPolicy alignment = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scope, 0);
 		int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
 		CompositionLocalMap localValues = scope.getCurrentCompositionLocalMap();
 		Modifier materialized = ComposedModifierKt.materializeModifier(scope, background);

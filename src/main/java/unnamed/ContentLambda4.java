@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 comes from the insets constructor and kind 1 from the block constructor. Every other kind
@@ -49,7 +50,7 @@ public final class ContentLambda4 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Emits a layout node around the content, padded by the given insets
                         Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.sizeRange(InsetsModifiers.insetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), insets), 0.0F, ContainerDefaults.maxSize, 1), false, new SemanticsBlock());
-                        LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.horizontal, Alignments.Companion.vertical, composer, 6);
+                        MeasurePolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.horizontal, Alignments.Companion.vertical, composer, 6);
                         int keyHash = composer.getCompositeKeyHashCode();
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

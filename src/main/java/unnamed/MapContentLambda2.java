@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose content that lays out the drop-off search field above the carrier map in one column.
@@ -55,7 +56,7 @@ public final class MapContentLambda2 implements Function3 {
         // toggleAt returns false, refresh runs instead of emitting content.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Column node holding the search field and the map
-            LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            MeasurePolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

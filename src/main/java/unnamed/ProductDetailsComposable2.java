@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body that lays out one ProductSliderItem per entry in items, starting at the top and
@@ -46,7 +47,7 @@ public final class ProductDetailsComposable2 implements Function2 {
         // The low two bits of the flags decide whether the body may be skipped. When toggleAt
         // returns false, only refresh() runs.
         if (ScreenHost.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            AlignmentType measurePolicy = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ScreenHost, 0);
+            AlignmentType measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ScreenHost, 0);
             int hashCode = Long.hashCode(ScreenHost.getCompositeKeyHashCode());
             CompositionLocalMap localMap = ScreenHost.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the product details call-to-action as a full-width large secondary button, built from the
@@ -42,7 +44,7 @@ public final class ProductDetailsContent2 implements Function2 {
                     LifecycleFlowKt.collectAsStateWithLifecycle(
                             fragment.getCtaViewModel().uiStateFlow,
                             screenState);
-            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(
+            MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     screenState, 0);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content for the product list: a full-size box holding the search settings UI and a snackbar
@@ -77,7 +78,7 @@ public final class ProductListComposable2 implements Function2 {
             }
             ComposeHelpers.launchEffect(screenState, (Function2) effectValue, expanded);
             final SizeModifier fillModifier = SizeModifiers.FILL;
-            final LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(AlignmentValues.Companion.DEFAULT, false);
+            final MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(AlignmentValues.Companion.DEFAULT, false);
             final int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             final CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposedModifierKt.materializeModifier(screenState, fillModifier);

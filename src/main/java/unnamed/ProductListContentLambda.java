@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the product list header: the search query as a heading, then the subtitle as
@@ -35,7 +37,7 @@ public final class ProductListContentLambda implements Function2 {
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(emptyModifier, 1.0F), Dimens2.INSTANCE.getDp24(), Dimens2.INSTANCE.getDp16());
-            LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontalArrangement, Alignment.Companion.getCenterVertically(), screenState, 54);
+            MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.horizontalArrangement, Alignment.Companion.getCenterVertically(), screenState, 54);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(screenState, rowModifier);

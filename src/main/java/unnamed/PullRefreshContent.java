@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Pull-to-refresh content for the empty favorites screen. It shows the empty-state message first
@@ -53,7 +54,7 @@ public final class PullRefreshContent implements Function3 {
             // Full-width column with the theme's grayscale G5 background, wrapped in the
             // directional modifier.
             Modifier directionalModifier = DirectionalModifierKt.directionalModifier(AnimationHelper.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), BackgroundShape.DEFAULT), DirectionalModifierKt.rememberDirectionalState(screenState), true);
-            AlignmentPolicy rememberAlignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
+            AlignmentPolicy rememberAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
             int keyHash = Long.hashCode(screenState.getCompoundKeyHash());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(screenState, directionalModifier);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Tab content: a row with the title and an optional badge, styled by selected.
@@ -42,7 +43,7 @@ public final class TabContentLambda2
       Modifier m =PaddingModifiers.paddingAll(
                 SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), Dimens.Dp8);
       
-      LayoutPolicy policy = ThemeStateKt.remember(Arrangements.horizontal, Alignment.Companion.rowAlignment, screenState, 0);
+      MeasurePolicy policy = ThemeStateKt.remember(Arrangements.horizontal, Alignment.Companion.rowAlignment, screenState, 0);
       
       int keyHash = Long.hashCode(screenState.getCompoundKeyHash());
       

@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bottom-sheet body in a padded, full-width column: a title, a Dp16 spacer, then an explanatory
@@ -34,7 +36,7 @@ public final class TrackingEventsSheetContent implements Function4 {
         if ($composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             Modifier ifActive = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier modifier = PaddingModifiers.paddingAll(ifActive, Dimens2.INSTANCE.getDp24());
-            LayoutPolicy rememberIfChanged = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy rememberIfChanged = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap e1 = $composer.getCurrentCompositionLocalMap();
             Modifier materializeGrouped = ComposedModifierKt.materializeModifier($composer, modifier);
