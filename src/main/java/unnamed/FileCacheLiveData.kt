@@ -5,6 +5,7 @@ import com.fasterxml.jackson.core.type.TypeReference
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
+import timber.log.Timber
 
 /** Live value that is also persisted as JSON in an app-private file. */
 class FileCacheLiveData<T>(
@@ -12,34 +13,34 @@ class FileCacheLiveData<T>(
 ) : MutableLiveData<T>() {
 
     // Falls back to the file cache when no value is held in memory.
-    override fun d(): T? = super.d() ?: run {
+    override fun getValue(): T? = super.getValue() ?: run {
         // A missing file or unreadable JSON is logged and yields null instead of throwing.
         var value: T? = null
         try {
-            val stream = AppContext.instance.applicationContext.openFileInput(filename)
+            val stream = MainApplication.current.applicationContext.openFileInput(filename)
             value = ServiceLocator.getObjectMapper().readValue<T>(stream, type)
             stream.close()
         } catch (t: Throwable) {
-            Logger5.AppLogger.logThrowable(t)
+            Timber.e(t)
         }
         value
     }
 
-    override fun k(value: T?) {
-        super.k(value)
+    override fun setValue(value: T?) {
+        super.setValue(value)
 
-        // Null is kept only in memory, so the file keeps the last non-null value, which d() then
+        // Null is kept only in memory, so the file keeps the last non-null value, which getValue() then
         // returns.
         if (value != null) {
             // The file is written asynchronously; the in-memory value is already set before this
             // starts.
             GlobalScope.launch {
                 try {
-                    val stream = AppContext.instance.applicationContext.openFileOutput(filename, Context.MODE_PRIVATE)
+                    val stream = MainApplication.current.applicationContext.openFileOutput(filename, Context.MODE_PRIVATE)
                     stream.write(ServiceLocator.getObjectMapper().writeValueAsBytes(value))
                     stream.close()
                 } catch (t: Throwable) {
-                    Logger5.AppLogger.logThrowable(t)
+                    Timber.e(t)
                 }
             }
         }

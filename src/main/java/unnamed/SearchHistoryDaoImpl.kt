@@ -32,7 +32,7 @@ class SearchHistoryDaoImpl(private val db: SearchHistoryDatabase_Impl) : SearchH
 
     override suspend fun delete(history: SearchHistory): Int = write("DELETE FROM SearchHistory WHERE id = ?") { it.bindLong(1, history.id) }
 
-    override suspend fun deleteById(id: Long): Int? = write("DELETE FROM SearchHistory WHERE id = ?") { it.bindLong(1, id) }
+    override suspend fun deleteById(id: Long): SearchHistory? = select("SELECT * FROM SearchHistory WHERE id = ?") { it.bindLong(1, id) }.firstOrNull()
 
     override suspend fun getByPage(page: Int?): List<SearchHistory>? =
         select("SELECT * FROM SearchHistory ORDER BY searchTime DESC LIMIT ?") { it.bindLong(1, (page ?: -1).toLong()) }

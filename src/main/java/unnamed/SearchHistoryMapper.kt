@@ -6,7 +6,7 @@ import fr.belveno.network.redesign.local_model.model.SearchHistory
 import java.util.Locale
 import timber.log.Timber
 
-class SearchHistoryMapper(val dealsRepository: SnDealsRepository, val sessionProvider: SessionProvider, val labelProvider: LabelProvider) {
+class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider: SessionProvider, val labelProvider: LabelProvider) {
     companion object {
 
         fun getFacetType(facet: String): FilterKey? {
@@ -24,7 +24,7 @@ class SearchHistoryMapper(val dealsRepository: SnDealsRepository, val sessionPro
     /**
      * Maps a stored search history to search params.
      */
-    fun mapToSearchParams(searchHistory: SearchHistory, type: ProductSearchIndex): SearchParams {
+    fun mapToSearchParams(searchHistory: SearchHistory, type: ProductSearchIndex): SearchParams3 {
         Timber.d("mapToSearchParams - searchHistory = [$searchHistory]")
         var indexType: ProductSearchIndex? = type
 
@@ -35,13 +35,13 @@ class SearchHistoryMapper(val dealsRepository: SnDealsRepository, val sessionPro
             indexType = ProductSearchIndex.values().firstOrNull { index.equals(it.searchIndex, false) }
         }
 
-        val result = SearchParams(indexType)
+        val result = SearchParams3(indexType)
 
         // Numeric entries whose key is not a SearchFilterKey are dropped.
         result.numerics = HashMap(searchHistory.searchNumeric.map {
-            var key: SearchFilterKey? = null
+            var key: FilterType? = null
             try {
-                key = SearchFilterKey.valueOf(it.key)
+                key = FilterType.valueOf(it.key)
             } catch (e: IllegalArgumentException) {
                 Timber.w("getNumericType: can't find = [${it.key}]")
             }
@@ -77,9 +77,9 @@ class SearchHistoryMapper(val dealsRepository: SnDealsRepository, val sessionPro
         }.filter { !it.first.isNullOrBlank() }.toMap())
 
         // Ranges with an unknown facet are kept with an empty facet name.
-        result.ranges = ArrayList<FilterOption>(searchHistory.searchRange.map { f ->
+        result.ranges = ArrayList<RangeFilter>(searchHistory.searchRange.map { f ->
             val facetType = getFacetType(f.facet)
-            FilterOption(
+            RangeFilter(
                 facetType?.facetName ?: "",
                 f.operator,
                 f.value

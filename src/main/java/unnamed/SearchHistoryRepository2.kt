@@ -15,7 +15,7 @@ interface SearchHistoryRepository2 {
 
     suspend fun delete(history: SearchHistory): Int
 
-    suspend fun deleteById(id: Long): Int?
+    suspend fun deleteById(id: Long): SearchHistory?
 
     suspend fun getByPage(page: Int?): List<SearchHistory>?
 

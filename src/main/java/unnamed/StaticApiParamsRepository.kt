@@ -16,8 +16,8 @@ import timber.log.Timber
 
 internal class StaticApiParamsRepository(
     private val apiConfig: ApiConfigProvider,
-    private val userInfoStore: UserInfoStore,
-    private val paramsStore: ParamsStore,
+    private val userInfoStore: UserSession,
+    private val paramsStore: SessionParamsUpdater,
     private val contentRepository: StaticContentRepository,
     private val consentStore: ConsentStoreProvider,
     private val paramsMapper: StaticApiParamsMapper,
@@ -34,7 +34,7 @@ internal class StaticApiParamsRepository(
      * Emits at most once: fresh params on success, otherwise the saved copy, or nothing if neither
      * exists.
      */
-    override fun execute(params: Void?): Flow<StaticApiParams> = flow {
+    override fun execute(params: Void?): Flow<Result<StaticApiParams>> = flow {
         val staticPrivacyProvider = apiConfig.getStaticPrivacyProvider()
         val idOperator = OperatorConfig.ID_OPERATOR_VESTIAIRE_COLLECTIVE
         var savedApiParams: StaticApiParams? = null
@@ -51,7 +51,7 @@ internal class StaticApiParamsRepository(
 
         // single() needs exactly one result; an empty flow or several emissions throw here.
         val repoResult = contentRepository.execute(
-            params = RepositoryIdConfig(
+            parameters = RepositoryIdConfig(
                 repositoryId = idOperator.toLong(),
                 includeSubProviders = true,
                 includesLinks = true,
@@ -64,7 +64,7 @@ internal class StaticApiParamsRepository(
         var localStaticApi: fr.belveno.staticcontent.StaticApiParams? = null
 
         (repoResult as? Result.Success)?.let { success ->
-            val listDesign = (success.value as RepositoryId).listDesign
+            val listDesign = (success.data as RepositoryId).listDesign
             val listDesignToUse: List<IListDesign>
             if (listDesign.isEmpty()) {
                 listDesignToUse = emptyList()
@@ -114,7 +114,7 @@ internal class StaticApiParamsRepository(
                 preferencesStore.set(savedParamsKey, Json.encodeToString(apiParams))
             }
 
-            emit(apiParams)
+            emit(Result.Success(apiParams))
         }
 
         (repoResult as? Result.Error)?.let { error ->
@@ -130,17 +130,17 @@ internal class StaticApiParamsRepository(
                     preferencesStore.set(savedParamsKey, Json.encodeToString(it))
                 }
             }
-            finalStaticApi?.let { emit(it) }
+            finalStaticApi?.let { emit(Result.Success(it)) }
         }
     }
 
     private fun getUserId(): Int {
-        val userIdSiteStr = userInfoStore.getUserInfo?.userIdSite
+        val userIdSiteStr = userInfoStore.userInfo?.userIdSite
         return if (userIdSiteStr != null) {
             // An empty id maps to 1; a non-numeric id makes toInt() throw NumberFormatException.
             if (userIdSiteStr.isEmpty()) 1 else userIdSiteStr.toInt()
         } else {
-            AppConfigProvider.getInstance().countryWebSite.countryIsoName
+            LocaleManager.getInstance().countryWebSite.id
         }
     }
 

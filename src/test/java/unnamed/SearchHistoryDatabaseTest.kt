@@ -44,7 +44,7 @@ class SearchHistoryDatabaseTest {
         val id = searches.insert(SearchHistory(searchQuery = "shoes", searchTime = 2))
         assertEquals(listOf("shoes"), searches.getByPage(1)?.map { it.searchQuery })
         assertEquals(listOf(FilterHistory("14", 3, "Brand")), searches.getByQuery("bag")?.single()?.searchFilter?.get("BRAND"))
-        assertEquals(1, searches.deleteById(id))
+        assertEquals(1, searches.delete(searches.deleteById(id)!!))
         assertEquals(listOf("bag"), searches.getAll().map { it.searchQuery })
     }
 }

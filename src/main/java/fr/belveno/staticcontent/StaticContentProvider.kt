@@ -24,4 +24,13 @@ class StaticContentProvider {
         object : TypeReference<List<PaymentMethodLogo>>() {}
     )
     val paymentMethodLogosAlias = paymentMethodLogosProvider
+
+    /** The static content's settings (StaticApiParamsRepository sets them before it reads them back). */
+    private var params = StaticApiParams()
+
+    fun updateConfig(update: (StaticApiParams) -> StaticApiParams) {
+        params = update(params)
+    }
+
+    fun getParams() = params
 }

@@ -12,4 +12,8 @@ sealed class Result<out R> {
     data class Error(val exception: Throwable? = null) : Result<Nothing>()
     object Loading : Result<Nothing>()
 
+    inline fun onSuccess(action: (R) -> Unit) = also { if (this is Success) action(data) }
+
+    inline fun onError(action: (Error) -> Unit) = also { if (this is Error) action(this) }
+
 }
