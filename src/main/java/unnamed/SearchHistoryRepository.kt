@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.network.redesign.local_model.model.FilterHistory
 import fr.belveno.network.redesign.local_model.model.RangeHistory
 import fr.belveno.network.redesign.local_model.model.SearchHistory
 import java.lang.System.currentTimeMillis
@@ -17,7 +18,7 @@ class SearchHistoryRepository(
      */
     val relevanceEnabled: Boolean = config.getBoolean("enable-last-search-relevance-android", false, FeatureFlagSource.ALWAYS)
 
-    override suspend fun findByQuery(query: String?): SearchHistory? = historyDao.getByQuery(query)
+    override suspend fun findByQuery(query: String): List<SearchHistory>? = historyDao.getByQuery(query)
 
     override suspend fun saveAll(list: ArrayList<SearchHistory>) {
         list.forEach { historyDao.update(it) }
@@ -26,10 +27,10 @@ class SearchHistoryRepository(
     override suspend fun findById(integer: Int?): List<SearchHistory> {
 
         // With the flag on, the DEFAULT index is used; with it off, the RECENT one.
-        val index = if(relevanceEnabled) SearchIndexType.DEFAULT.searchIndex else SearchIndexType.RECENT.searchIndex
+        val index = if(relevanceEnabled) ProductSearchIndex.DEFAULT.searchIndex else ProductSearchIndex.RECENT.searchIndex
 
         // Without a page, or when it returns nothing, the latest 40 entries get the current search index
-        val history = (integer?.let{historyDao.getByPage(it)} ?: historyDao.getByPage(40)
+        val history = (integer?.let{historyDao.getByPage(it)} ?: historyDao.getByPage(40).orEmpty()
             .map {
                 // Only the 40-entry fallback list gets the new index, because map binds tighter
                 // than ?:. A page result keeps its stored index.
@@ -44,8 +45,8 @@ class SearchHistoryRepository(
     override suspend fun insertSearch(
         id: Long,
         index: String,
-        filters: HashMap<FilterType,Any> ,
-        ranges: ArrayList<FilterOption>?,
+        filters: HashMap<String, List<VCFacetValue>>,
+        ranges: ArrayList<RangeFilter>?,
         personalized: Boolean
     ) {
         Timber.v("saveFilters - id = [$id], index = [$index], filters = [$filters], ranges = [$ranges]")
@@ -64,12 +65,12 @@ class SearchHistoryRepository(
         history.searchRange = ranges?.map {
             RangeHistory(
                 "PRICE",
-                it.min,
-                it.max
+                it.kind,
+                it.value
             )
         } ?: listOf()
         history.searchTime = currentTimeMillis()
-        history.personalized = personalized
+        history.isPersonalized = personalized
         historyDao.update(history)
     }
 
@@ -105,11 +106,11 @@ class SearchHistoryRepository(
         index: String?,
         query: String?,
         link: String?,
-        numerics: HashMap<FilterType, Any>?,
+        numerics: HashMap<FilterType, List<Int>>?,
         universe: String?,
         category: String?,
         personalized: Boolean,
-        filter: Map<String, Any>?,
+        filter: Map<String, List<FilterHistory>>,
     ): Long {
         Timber.v("saveSearch - index = [$index], query = [$query], link = [$link], numerics = [$numerics], universe = [$universe], name = [$category]")
 
@@ -120,10 +121,10 @@ class SearchHistoryRepository(
         history.searchQuery = query ?: ""
         history.searchLink = link ?: ""
         history.searchFilter = (filter)
-        history.searchNumeric = (numerics?.map { it.key.toString() to it.value }?.toMap() ?: mapOf<String, Any>())
+        history.searchNumeric = (numerics?.map { it.key.toString() to it.value }?.toMap() ?: mapOf<String, List<Int>>())
         history.universeName = universe ?: ""
         history.categoryName = category ?: ""
-        history.personalized = personalized
+        history.isPersonalized = personalized
 
         // The id returned by insert is what this method returns.
         val res = historyDao.insert(history)
