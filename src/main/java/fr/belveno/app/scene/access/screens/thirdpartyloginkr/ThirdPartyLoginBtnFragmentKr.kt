@@ -13,7 +13,7 @@ import unnamed.ImageViewHolder
 import unnamed.LiveStatusViewModel
 import unnamed.ResultViewModel
 import unnamed.SocialLoginViewModel
-import unnamed.bind
+import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
 
 class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
@@ -40,7 +40,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
         loginViewModel.isLoading.value = true
     }
 
-    override fun showError(error: Throwable) {
+    override fun showError(error: Throwable?) {
         // With no handler set, the error is dropped.
         errorHandler?.invoke(error)
     }
@@ -55,7 +55,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
         savedInstanceState: Bundle?
     ): View? =
         super.onCreateView(inflater, container, savedInstanceState).also {
-            binding = it?.bind()
+            binding = it?.let { view -> DataBindingUtil.bind(view) }
             binding?.lifecycleOwner = viewLifecycleOwner
             binding?.setViewModel(loginViewModel)
         }
