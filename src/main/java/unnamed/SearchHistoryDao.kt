@@ -1,32 +1,25 @@
 package unnamed
 
+import fr.belveno.network.redesign.local_model.model.FilterHistory
 import fr.belveno.network.redesign.local_model.model.SearchHistory
 import java.util.ArrayList
 import java.util.HashMap
 
 interface SearchHistoryDao {
 
-    suspend fun insert(searchHistory: SearchHistory)
+    suspend fun insert(history: SearchHistory)
 
-    suspend fun getByQuery(query: String): List<SearchHistory>
+    suspend fun findByQuery(query: String): List<SearchHistory>?
 
-    suspend fun delete(searchHistory: SearchHistory)
+    suspend fun delete(history: SearchHistory)
 
-    suspend fun deleteDateInMilli(id: Long)
+    suspend fun findRecent(id: Long)
 
-    /**
-     * Each filter key may map to a null list, and displayLabel is optional.
-     */
-    suspend fun insertSearch(dateInMilli: Long, query: String, filter: HashMap<String,List<String>?>, displayLabel:ArrayList<DisplayLabel>?, isGlobal : Boolean)
+    suspend fun insertSearch(id: Long, index: String, filters: HashMap<String, List<VCFacetValue>>, ranges: ArrayList<RangeFilter>?, personalized: Boolean)
 
-    suspend fun updateSearchHistory(dateInMilli: String, query: String, date: String, filter : HashMap<String,List<String>?>, sort : String?, displayLabel: String?, isGlobal : Boolean, visual : Map<String,String>?)
+    suspend fun updateSearch(index: String?, query: String?, link: String?, numerics: HashMap<FilterType, List<Int>>?, universe: String?, category: String?, personalized: Boolean, filter: Map<String, List<FilterHistory>>): Long
 
-    /**
-     * id may be null, yet the return type is a non-null SearchHistory.
-     */
-    suspend fun getSearchHistory(id:Int?) : SearchHistory
-
-    suspend fun getRecentSearchHistory(limit: Long): List<SearchHistory>
+    suspend fun deleteById(id: Long): SearchHistory?
 
     /**
      * A page of the history; null gives the latest 40 (SearchHistoryRepository).
