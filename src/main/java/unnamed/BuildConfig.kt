@@ -7,7 +7,7 @@ package unnamed
  */
 object BuildConfig {
     const val DEFAULT_LOCALE = "en"
-    const val VERSION_NAME = "1.0"
+    const val VERSION_NAME = "3.241.0"
     const val FLAVOR_NAME = "prod"
     const val ABTEST_ROLLOUT = ""
     const val CONTENT_VERSION = "published"
