@@ -6,7 +6,7 @@ import fr.belveno.network.redesign.local_model.model.SearchHistory
 import java.util.Locale
 import timber.log.Timber
 
-class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider: SessionProvider, val labelProvider: LabelProvider) {
+class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider: SessionProvider, val labelProvider: CategoryLabelMapper) {
     companion object {
 
         fun getFacetType(facet: String): FilterKey? {
