@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -7,7 +8,7 @@ import kotlinx.coroutines.launch
 class ProductListViewModel3(
     internal val repository: UserSession,
     internal val navigator: ParamsFlowUseCase2,
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * All three flags start false until the initial load updates the state.
      */
