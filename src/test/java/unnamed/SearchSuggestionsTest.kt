@@ -47,6 +47,6 @@ class SearchSuggestionsTest {
         assertEquals(listOf("Chanel" to 50L), response.brands!!.map { it.name to it.id })
         assertEquals(listOf("Leather h<em>an</em>dbag"), response.suggestions!!.map { it.highlighted })
         val members = GlobalContext.get().get<MemberSearchRepository>().performSearch(MemberSearchRequest().apply { q = "ann" }, "device", null).first()
-        assertEquals(listOf("<em>Ann</em>a", "H<em>ann</em>ah"), (members as Result.Success<MemberSearchResponse>).data.members.map { it.firstNameHighlighted })
+        assertEquals(listOf("<em>Ann</em>a", "H<em>ann</em>ah", "Je<em>ann</em>e"), (members as Result.Success<MemberSearchResponse>).data.members.map { it.firstNameHighlighted })
     }
 }
