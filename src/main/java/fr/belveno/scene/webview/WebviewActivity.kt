@@ -57,7 +57,7 @@ open class WebviewActivity : BaseActivity() {
     lateinit var backButton: ImageView
     lateinit var forwardButton: ImageView
 
-    private val viewModel by viewModel<WebviewViewModel>()
+    protected val viewModel by viewModel<WebviewViewModel>()
 
     private val downloadService: AnalyticsTracker by Companion.inject()
 

@@ -35,7 +35,7 @@ class FaqWebviewActivity: WebviewActivity() {
 
         // The !! below throws if the WebView reports no user agent.
         val userAgent = webView.settings.userAgentString
-        webView.settings.userAgentString = userAgentHelper.buildUserAgent(
+        webView.settings.userAgentString = viewModel.buildUserAgent(
             url,
             userAgent!!
         )
