@@ -1,7 +1,10 @@
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import fr.belveno.features.bschat.impl.usecases.ChatLocalTokenUseCase
+import androidx.lifecycle.ViewModel
+import fr.belveno.app.scene.bschat.usecases.ChatLocalTokenUseCase
+import fr.belveno.scene.bschat.ChatSessionHandlingUseCase
+import fr.belveno.scene.bschat.models.ChatSessionUCModel
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Dispatchers
@@ -11,11 +14,11 @@ import androidx.lifecycle.MutableLiveData
 import timber.log.Timber
 
 class BuyerSellerChatConnectionViewModel(
-    val chatRepository: GetSimilarProductsUseCase,
+    val chatRepository: ChatSessionHandlingUseCase,
     val localTokenUseCase: ChatLocalTokenUseCase,
     sessionHolder: SessionHolder,
     val eventChannel: AddressFormView,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val dispatchers: CoroutineDispatcher2 = DefaultDispatcher()
     private val viewModelJob: CompletableJob = Job()
@@ -35,14 +38,14 @@ class BuyerSellerChatConnectionViewModel(
         // getInstance throws IllegalStateException when Firebase is not initialised. Logging
         // failure must not block the connection.
         try {
-            FirebaseCrashlytics.getInstance().b("triggerConnectChatSocket")
+            FirebaseCrashlytics.getInstance().log("triggerConnectChatSocket")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
         // Collection stops when viewModelJob is cancelled in onCleared.
         viewModelScope.launch(Dispatchers.Default) {
             // "-1" is sent when there is no session user.
-            chatRepository.start(ChatSessionUCModel(userId ?: "-1"))
+            chatRepository.start(ChatSessionUCModel(userId ?: "-1", true))
                 .collect(ChatConnectionCollector(this@BuyerSellerChatConnectionViewModel))
         }
     }

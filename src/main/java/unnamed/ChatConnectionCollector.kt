@@ -20,13 +20,13 @@ class ChatConnectionCollector<T : Any?>(
         val resultLiveData = viewModel.resultLiveData
         Timber.d("logFirebase = [triggerConnectChatSocket: $it]")
         try {
-            FirebaseCrashlytics.getInstance().b("triggerConnectChatSocket: $it")
+            FirebaseCrashlytics.getInstance().log("triggerConnectChatSocket: $it")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
         Timber.d("triggerConnectChatSocket: $it")
-        if (it is Result.Success) {
-            resultLiveData.l(it)
+        if (it is Result.Success<*>) {
+            resultLiveData.postValue(it)
             val localToken = viewModel.localTokenUseCase.get()
             // Example: a token valid for 30 more minutes gives a 20-minute (1,200,000 ms) delay.
             // With no token, or 10 minutes or less left, the delay is 0 and the refresh runs at
@@ -46,7 +46,7 @@ class ChatConnectionCollector<T : Any?>(
                 } else {0L}
             Timber.d("logFirebase = [triggerConnectChatSocket Refresh in: $refreshDelay]")
             try {
-                FirebaseCrashlytics.getInstance().b("triggerConnectChatSocket Refresh in: $refreshDelay")
+                FirebaseCrashlytics.getInstance().log("triggerConnectChatSocket Refresh in: $refreshDelay")
             } catch (e: IllegalStateException) {
                 Timber.e(e, "")
             }
@@ -63,7 +63,7 @@ class ChatConnectionCollector<T : Any?>(
             // The original exception goes to eventChannel, while observers of resultLiveData get a
             // generic ChatNetworkException.
             viewModel.eventChannel.showForm(ChatConnectionNonFatal(it.exception))
-            resultLiveData.l(Result.Error(ChatNetworkException()))
+            resultLiveData.postValue(Result.Error(ChatNetworkException()))
         }
     }
 }
