@@ -4,19 +4,27 @@ package standin
  * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
  * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage",
  * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
- * the stored page wrapped as the API sends it ({"data": page}).
+ * the stored page wrapped as the API sends it ({"data": page}). The legacy `?m=listBrandV2` answers the stored brands
+ * (`onlyActive=1`: those not banned), as the categories and brands screens read them.
  */
 object Home {
     fun routes(api: ApiStandIn) {
         seed(api)
         api.route("GET", "contents/cms/cs/pages/homepage") { page(api, "id", "homepage") }
         api.route("GET", "contents/cms/cs/pages/url/{pageId}") { page(api, "url", it.path[0]) }
+        api.route("GET", "m=listBrandV2") { call ->
+            val brands = api.items("brands").filter { call.query["onlyActive"] != "1" || !it.path("banned").asBoolean() }
+            api.obj("result" to brands, "status" to "ok")
+        }
     }
 
     private fun page(api: ApiStandIn, field: String, value: String) =
         api.obj("data" to api.items("cms_pages").first { it.path(field).asText() == value })
 
     private fun seed(api: ApiStandIn) {
+        api.add("brands", api.obj("id" to "50", "name" to "Chanel", "banned" to false))
+        api.add("brands", api.obj("id" to "14", "name" to "Hermes", "banned" to false))
+        api.add("brands", api.obj("id" to "99", "name" to "Counterfeit Co", "banned" to true))
         fun text(uid: String, label: String, body: String) = api.obj(
             "type" to "Text",
             "data" to mapOf("uid" to uid, "contentTypeUid" to "text", "label" to label, "body" to body),

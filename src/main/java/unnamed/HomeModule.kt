@@ -1,11 +1,13 @@
 package unnamed
 
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
  * The home page's CMS data layer, made as the tree's definitions make it (named beside each; those classes are still
- * left out): the CMS pages API, the repository over it, its page mapper and error reporter, the CMS settings.
+ * left out): the CMS pages API, the repository over it, its page mapper and error reporter, the CMS settings; and the
+ * brands list of the categories and brands screens (job 15).
  */
 val homeModule = module {
     // ApiServiceFactory2 (ModuleDefinition)
@@ -19,4 +21,12 @@ val homeModule = module {
     // ServiceFactory12(0)
     single<SessionStore> { CmsConfigStorage(androidContext()) }
     single { UserInfoProvider.INSTANCE }
+    // ModuleDefinitions7(2): the legacy API, its Single results through the error-handling call adapter
+    single<BrandListService> {
+        RetrofitFactory.create(
+            BrandListService::class.java, EnvironmentConfig.environment.baseUrl(),
+            get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith)), addErrorHandling = true,
+        )
+    }
+    factory { BrandsFetcher(get()) }
 }

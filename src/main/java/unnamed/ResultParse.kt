@@ -9,3 +9,8 @@ fun <T> Result<T, RetrofitException>.parse(onError: (Exception) -> Any?): T? = w
     is Result.Success -> value
     is Result.Failure -> null.also { onError(error) }
 }
+
+/**
+ * The value of a successful call, or null after a failure.
+ */
+fun <T> Result<T, RetrofitException>.body(): T? = (this as? Result.Success)?.value
