@@ -21,7 +21,7 @@ import java.util.UUID
 /**
  * Handles the sending of attachments via Work Manager.
  */
-internal class AttachmentsSender(
+class AttachmentsSender(
     private val context: Context,
     private val networkType: UploadAttachmentsNetworkType,
     private val clientState: ClientState,
@@ -34,7 +34,7 @@ internal class AttachmentsSender(
      * Replaced with a new map on each change rather than mutated; holds at most one collector job
      * per message id.
      */
-    private var jobs: Map<String, Job> = mapOf()
+    var jobs: Map<String, Job> = mapOf()
 
     /**
      * Stores the message id with the current work request of the upload job for each message.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  * Pages new-in alerts into alertsView. A fresh fetch restarts at offset 0, and a fetch-more
  * appends after the alerts already shown.
  */
-internal class NewInAlertsViewModel(
+class NewInAlertsViewModel(
     private val alertsRepository: NewInAlertsRepository,
     private val alertsSource: AlertDeleter,
     private val fetchUseCase: MessagesPagerUseCase,
@@ -18,7 +19,7 @@ internal class NewInAlertsViewModel(
     private val pagingHelper: ProductFlowUseCase7,
     private val analytics: NewInAlertsAnalytics,
     private val dispatcher: SearchHistoryDao
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Stays null until the first successful page, and while null a fetch-more is allowed.

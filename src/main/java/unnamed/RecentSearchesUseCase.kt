@@ -5,8 +5,8 @@ import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class RecentSearchesUseCase(
-    private val featureFlags: ApiConfig,
+class RecentSearchesUseCase(
+    private val featureFlags: RemoteConfig,
     private val recentSearchRepository: SearchHistoryDao,
     private val searchHistory: SearchHistoryMapper,
     private val searchTracker: ProductSearchUseCase

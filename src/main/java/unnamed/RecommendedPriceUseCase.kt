@@ -5,9 +5,9 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.network.redesign.model.RecommendedPriceResult
 import kotlinx.coroutines.flow.Flow
 
-internal class RecommendedPriceUseCase(
+class RecommendedPriceUseCase(
     private val repository: PriceService,
-    private val mapper: ZonedDateTimeProvider
+    val mapper: ZonedDateTimeProvider
 ) : UseCaseAbstract<Any?, RecommendedPriceResult, String>(DefaultDispatcher()) {
 
     override fun execute(params: Any?): Flow<Result<RecommendedPriceResult>> =

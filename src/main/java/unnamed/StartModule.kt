@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.room.Room
+import com.fasterxml.jackson.databind.ObjectMapper
+import fr.belveno.features.deals.impl.network.service.CoroutinesDealsService
+import fr.belveno.network.redesign.room.SearchHistoryDatabase
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -53,8 +58,12 @@ val startModule = module {
     single(named("OKHTTP_WITH_NONFATAL_INTERCEPTORS")) { OkHttpClient() }
     // KoinFactoryLambda(0)
     factory { AppContextHolder(androidContext(), get(named("OKHTTP_WITH_NONFATAL_INTERCEPTORS"))) }
-    // The splash screen (SplashActivity) and parts of its view model
+    // The splash screen (SplashActivity) and its view model (ModuleDefinitionLambda2 with OrderViewModelFactory)
     factory { AppStartCallback() }
+    viewModel {
+        AutoLoginViewModel(get(), get(), AuthSession, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get())
+    }
     // ServiceModuleLambda2
     factory { NetworkMonitor(androidApplication()) }
     // ActionDispatcher3(3), AppDependencyModule
@@ -74,6 +83,40 @@ val startModule = module {
     // The auto-login's logout and its wait for the feature flags (LoadingStateUseCase); NetworkModuleDefinitions
     factory { LogoutUseCase(get()) }
     factory<UnitAction> { ObserveStateUseCase(get()) }
+    // The auto-login (LoadingStateUseCase; ModuleDefinitionFactory builds the tree's older form of it): the Kakao check
+    // is the sign-in stand-in's, the conversation state DependencyModuleFactory's PlayerStateHolder
+    factory {
+        LoadingStateUseCase(get(), get(), get(), get<LogoutUseCase>(), get<SocialLoginStandIn>(), get<CreateSessionUseCase>(), get(),
+            get<UserParticularsUseCase>(), get<CompleteLoginUseCase>(), get(), get())
+    }
+    single<ConversationStore2> { PlayerStateHolder() }
+    factory { CreateSessionUseCase(OrderPair(get(), SessionStorage), get()) }
+    factory { UserParticularsUseCase(get(), UserInfoProvider.INSTANCE) }
+    factory { CompleteLoginUseCase(get()) }
+    // The network module's client and mapper, which its service definitions resolve (the tree holds no definition of
+    // them): ObjectMapperProvider(0) builds the mapper
+    single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+    single { ObjectMapperProvider(0).invoke() as ObjectMapper }
+    // ClientDefinitions(0)
+    single { RetrofitFactory.create(SessionApi::class.java, EnvironmentConfig.environment.getEnvironmentUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
+    // ServiceFactories3(3), ServiceModuleInit (under the name LegacyApiService)
+    single { RetrofitFactory.create(UserAccountService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
+    // The splash's deals fetch (DealsModuleDefinition): the deals service (DealsServiceDefinitions(1)), the active deal
+    // from it (DealsServiceFactory(1)) and the one kept on the device (a factory there)
+    single { RetrofitFactory.create(CoroutinesDealsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
+    factory<SuspendDataSource> { DealsRepository(get()) }
+    factory<ValueHolder7> { DealsLocalSource(androidContext()) }
+    // The search-history database (DependencyModuleInit2(0); the provider that builds it is not in the tree) and its DAOs:
+    // the products (SearchHistoryModuleDefinition(0)), the searches and the member searches
+    single { Room.databaseBuilder(androidContext(), SearchHistoryDatabase::class.java, "search_history.db").build() }
+    single { get<SearchHistoryDatabase>().searchQueryDao }
+    single { get<SearchHistoryDatabase>().searchFilterDao }
+    single { get<SearchHistoryDatabase>().searchSuggestionDao }
+    // SingleDefinition (DealsModuleDefinition)
+    single<ProductHistoryDao2> { ProductHistoryDao2Impl(get()) }
+    // KoinModuleFactory6(0) and the repository it runs (DealsModuleDefinition)
+    factory<ResultMapper2> { DealsHistoryUseCase(get()) }
+    factory { DealsHistoryRepository(get(), get(), get(), get()) }
     // The reminder to turn notifications back on: ServiceFactory8(3), FeatureModuleFactory2(2), FactoryModuleDefinition2(1)
     factory<PermissionChecker> { PushReoptinReminder(get(), get(), get(), get()) }
     factory<Availability> { NotificationPermissionChecker(androidContext()) }

@@ -93,7 +93,7 @@ internal class AccessActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_access)
-        accessViewModel.messageFlow.observeUpdates(this, ActivityFragmentCallback(this))
+        accessViewModel.messageEvents.observeUpdates(this, ActivityFragmentCallback(this))
 
         // ------------------------------------------------------------
         // Login viewModels observers
@@ -257,7 +257,7 @@ internal class AccessActivity :
                         errorCause is SessionException.LinkThirdPartyAccountException -> {
                             // Stored before routing so the access method is set when the link
                             // screen opens.
-                            accessViewModel.accessMethod = accessMethod
+                            accessViewModel.loadState = accessMethod
                             accessRouter.displayLinkAccount(activityHolder)
                         }
 
@@ -279,7 +279,7 @@ internal class AccessActivity :
             // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase is not
             // initialised.
             try {
-                FirebaseCrashlytics.getInstance().b("getFragmentOnTop returns null")
+                FirebaseCrashlytics.getInstance().log("getFragmentOnTop returns null")
             } catch (e: IllegalStateException) {
                 Timber.e(e, "")
             }

@@ -1,0 +1,29 @@
+package unnamed
+
+import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine
+import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The cart, checkout and payment services, made as the tree's definitions make them (named beside each): the cart
+ * module, DiModuleInitializer(0), the network module, ModuleDefinition, the checkout module, KoinModuleDefinition2, and
+ * the pickup-point module, PickupLocationKoinModule, stay out of the build (left-out.txt), some of their definition classes (CartApiFactory, ServiceDefinitions19) being
+ * missing.
+ */
+val cartModule = module {
+    // CartApiFactory(0), a single; base URL: the main API's, as its other services have
+    single<CartApi2> { RetrofitFactory.create(CartApi2::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
+    // ServiceDefinitions19(0), ModuleDefinition
+    single<CheckoutApi> { RetrofitFactory.create(CheckoutApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
+    // DiFactoryCallback(0)
+    factory { ShippingConfigHolder(get(), get()) }
+    // FactoryModule2(0), KoinModuleDefinition2: the long-timeout client
+    single<CartServiceWithCoroutine> { RetrofitFactory.create(CartServiceWithCoroutine::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.LongTimeoutOkHttpClient)), get()) }
+    // FactoryModuleDefinition2(0), KoinModuleDefinition2
+    factory<PaymentConfirmRepository> { BraintreeRepositoryImpl(get(), get()) }
+    // ModuleDefinitionFactory2(1), PickupLocationKoinModule
+    single<CollectionPointsService> { RetrofitFactory.create(CollectionPointsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
+    // CollectionPointsFactory(1), PickupLocationKoinModule
+    factory { CollectionPointsRepository(get(), get()) }
+}

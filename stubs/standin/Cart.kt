@@ -1,0 +1,142 @@
+package standin
+
+import com.fasterxml.jackson.databind.JsonNode
+
+/**
+ * The cart endpoints of CartApi2 on the API stand-in: each caller (told apart by the Authorization header) has one
+ * current order. `POST orders/current/order-lines-light` adds a product that the stand-in holds (201; an unknown
+ * product is 404, one already in the cart 409, each with the message the app shows); `DELETE` removes a line;
+ * `GET orders/current-light` answers the order with its lines and the totals computed from them: the items' prices,
+ * each seller's shipping fee, the voucher's reduction (a share of the items' price) and what is left to pay.
+ * `POST orders/current/voucher` applies a code the stand-in holds (WELCOME10: 10 %) to a cart that is not empty (400 with
+ * the message the app shows otherwise) and answers the order; `DELETE` takes it off.
+ * `PUT orders/current/order-lines/{id}/{shippingOption}` sets a line's (or a product's) delivery: standard (the seller's
+ * fee) or express (€25); another option is answered as not done ("success": false), an unknown line 404.
+ * Pickup points: `GET collection-points/v2` answers the points of the country asked (400 without one) whose city, post
+ * code or name holds the address searched, nearest first; `PUT orders/current/collection-points` keeps the one chosen
+ * for the caller's order (404 for an unknown reference).
+ * The payment provider's side (PayPal through Braintree): `POST payments/braintree/paypal/confirm` declines (402) every
+ * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed.
+ */
+object Cart {
+    fun routes(api: ApiStandIn) {
+        fun point(id: String, name: String, city: String, postCode: String, meters: Int) = api.add("pickup_points", api.obj(
+            "id" to id, "type" to "orderPickupPoint", "reference" to "REF-$id", "name" to name, "city" to city, "postCode" to postCode,
+            "country" to "FR", "address" to "1 rue du Relais", "distance" to mapOf("meters" to meters, "formatted" to "${meters} m"),
+        ))
+        point("p1", "Tabac du Centre", "Lyon", "69002", 850)
+        point("p2", "Librairie des Quais", "Lyon", "69005", 300)
+        point("p3", "Epicerie Martin", "Paris", "75011", 120)
+        api.route("POST", "orders/current/order-lines-light") { call ->
+            val productId = call.body?.path("idProduct")?.asText("").orEmpty()
+            val who = call.headers["authorization"].orEmpty()
+            synchronized(api.data) {
+                val lines = api.items("order_lines")
+                when {
+                    api.items("products").none { it.path("id").asText() == productId } -> error(api, 404, "This item is no longer available")
+                    lines.any { it.path("user").asText() == who && it.path("productId").asText() == productId } ->
+                        error(api, 409, "This item is already in your cart")
+                    else -> {
+                        api.add("order_lines", api.obj("user" to who, "productId" to productId))
+                        ApiStandIn.Answer(201, api.obj("meta" to emptyMap<String, Any>()))
+                    }
+                }
+            }
+        }
+        api.route("DELETE", "orders/current/order-lines-light") { call ->
+            val who = call.headers["authorization"].orEmpty()
+            synchronized(api.data) {
+                val lines = api.items("order_lines")
+                val index = lines.indexOfFirst { it.path("user").asText() == who && it.path("id").asText() == call.body?.path("lineId")?.asText() }
+                if (index < 0) return@route error(api, 404, "This item is not in your cart")
+                lines.remove(index)
+            }
+            api.obj("meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "collection-points/v2") { call ->
+            val country = call.query["countryCode"].orEmpty()
+            if (country.isBlank()) return@route error(api, 400, "A country is required")
+            val search = call.query["addressSearch"].orEmpty().lowercase()
+            val points = api.items("pickup_points").filter { point ->
+                point.path("country").asText() == country && (search.isEmpty() || listOf("city", "postCode", "name").any { point.path(it).asText().lowercase().contains(search) })
+            }.sortedBy { it.path("distance").path("meters").asDouble() }
+            api.obj("data" to points, "meta" to emptyMap<String, Any>())
+        }
+        api.route("PUT", "orders/current/collection-points") { call ->
+            val reference = call.body?.path("reference")?.asText("").orEmpty()
+            if (api.items("pickup_points").none { it.path("reference").asText() == reference }) return@route error(api, 404, "Unknown pickup point")
+            api.add("chosen_pickup_points", api.obj("user" to call.headers["authorization"].orEmpty(), "reference" to reference))
+            api.obj("meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "payments/braintree/paypal/confirm") { call ->
+            val nonce = call.body?.path("nonce")?.asText("").orEmpty()
+            if (api.items("approved_nonces").none { it.path("nonce").asText() == nonce }) {
+                return@route ApiStandIn.Answer(402, api.obj("errors" to mapOf("code" to 402, "detail" to "Your PayPal payment was declined", "status" to 402), "meta" to emptyMap<String, Any>()))
+            }
+            val paymentId = call.body?.path("paymentId")?.asText("").orEmpty()
+            api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "remoteRef" to nonce), "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "orders/current/voucher") { call -> voucher(api, call, true) }
+        api.route("DELETE", "orders/current/voucher") { call -> voucher(api, call, false) }
+        api.route("PUT", "orders/current/order-lines/{id}/{shippingOption}") { call ->
+            val who = call.headers["authorization"].orEmpty()
+            synchronized(api.data) {
+                val line = api.items("order_lines").firstOrNull { it.path("user").asText() == who && call.path[0] in listOf(it.path("id").asText(), it.path("productId").asText()) }
+                    as? com.fasterxml.jackson.databind.node.ObjectNode ?: return@route error(api, 404, "This item is not in your cart")
+                val done = call.path[1] in listOf("standard", "express")
+                if (done) line.put("shippingOption", call.path[1])
+                api.obj("data" to mapOf("success" to done, "info" to if (done) "Delivery updated" else "This delivery option is not available"), "meta" to emptyMap<String, Any>())
+            }
+        }
+        api.route("GET", "orders/current-light") { call ->
+            api.obj("data" to order(api, call.headers["authorization"].orEmpty()), "meta" to emptyMap<String, Any>())
+        }
+    }
+
+    /** The caller's order: its lines with their products, and the amounts in cents (shipping: the product's fee). */
+    fun order(api: ApiStandIn, who: String): JsonNode = synchronized(api.data) {
+        val products = api.items("order_lines").filter { it.path("user").asText() == who }.map { line ->
+            line to api.items("products").first { it.path("id").asText() == line.path("productId").asText() }
+        }
+        val items = products.sumOf { it.second.path("price").path("cents").asLong() }
+        val shipping = products.sumOf { (line, product) ->
+            if (line.path("shippingOption").asText() == "express") EXPRESS_CENTS else product.path("shippingCents").asLong(SHIPPING_CENTS)
+        }
+        val code = api.items("applied_vouchers").lastOrNull { it.path("user").asText() == who }?.path("code")?.asText()
+        val reduction = items * (VOUCHERS[code] ?: 0) / 100
+        api.obj(
+            "id" to "current",
+            "orderLines" to products.map { (line, product) -> mapOf("id" to line.path("id").asText(), "type" to "orderLine", "product" to product) },
+            "itemsAmount" to price(items), "shippingAmount" to price(shipping), "reduction" to price(reduction),
+            "totalAmount" to price(items + shipping - reduction),
+        )
+    }
+
+    /** Lets the payment provider accept the payment made with [nonce]; it declines all others. */
+    fun approve(api: ApiStandIn, nonce: String) { api.add("approved_nonces", api.obj("nonce" to nonce)) }
+
+    private const val SHIPPING_CENTS = 1500L
+    private const val EXPRESS_CENTS = 2500L
+    private val VOUCHERS = mapOf("WELCOME10" to 10)
+
+    private fun voucher(api: ApiStandIn, call: ApiStandIn.Call, apply: Boolean): Any {
+        val who = call.headers["authorization"].orEmpty()
+        val code = call.body?.path("code")?.asText("").orEmpty()
+        synchronized(api.data) {
+            val applied = api.items("applied_vouchers")
+            when {
+                !apply -> (applied.size() - 1 downTo 0).filter { applied[it].path("user").asText() == who }.forEach { applied.remove(it) }
+                code !in VOUCHERS -> return error(api, 400, "This voucher code is not valid")
+                api.items("order_lines").none { it.path("user").asText() == who } -> return error(api, 400, "Your cart is empty")
+                else -> api.add("applied_vouchers", api.obj("user" to who, "code" to code))
+            }
+        }
+        return api.obj("data" to order(api, who), "meta" to emptyMap<String, Any>())
+    }
+
+    private fun price(cents: Long) = mapOf("cents" to cents, "currency" to "EUR",
+        "formatted" to if (cents % 100 == 0L) "€${cents / 100}" else "€%d.%02d".format(cents / 100, cents % 100))
+
+    private fun error(api: ApiStandIn, status: Int, detail: String) =
+        ApiStandIn.Answer(status, api.obj("errors" to mapOf("detail" to detail, "status" to status)))
+}
