@@ -36,6 +36,10 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Access.routes(this)
         Home.routes(this)
         Product.routes(this)
+        Search.routes(this)
+        Me.routes(this)
+        Start.routes(this)
+        Chat.routes(this)
         Cart.routes(this)
         server.createContext("/") { handle(it) }
     }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import com.facebook.internal.CallbackManagerImpl
 
 class FacebookViewModel(
     val sessionRepository: DataFlowUseCase,
@@ -26,14 +28,14 @@ class FacebookViewModel(
     /**
      * One instance for the view model's lifetime; onCleared unregisters with this same object.
      */
-    val parameters: LogoutRequest = LogoutRequest()
+    val parameters: CallbackManagerImpl = CallbackManagerImpl()
 
-    val loginResult = MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>()
-    val loginResultLiveData: MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>
+    val loginResult = MutableLiveData<ConsumableEvent<Result<LoginThirdPartyParams>>>()
+    val loginResultLiveData: MutableLiveData<ConsumableEvent<Result<LoginThirdPartyParams>>>
         get() = loginResult
 
-    val logoutResult = MutableLiveEvent<ConsumableEvent<Result<Unit>>>()
-    val logoutResultLiveData: MutableLiveEvent<ConsumableEvent<Result<Unit>>>
+    val logoutResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
+    val logoutResultLiveData: MutableLiveData<ConsumableEvent<Result<Unit>>>
         get() = logoutResult
 
     public var thirdPartyUserModel: ThirdPartyUserModel? = null
@@ -88,7 +90,7 @@ class FacebookViewModel(
         // getInstance throws IllegalStateException when Firebase is not initialized; a failed
         // breadcrumb must not block the logout.
         try {
-            FirebaseCrashlytics.getInstance().b("facebookSDKLogoutUser() called")
+            FirebaseCrashlytics.getInstance().log("facebookSDKLogoutUser() called")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -102,7 +104,7 @@ class FacebookViewModel(
         super.onCleared()
         Timber.v("logFirebase = [unregisterFacebookCallback()]")
         try {
-            FirebaseCrashlytics.getInstance().b("unregisterFacebookCallback()")
+            FirebaseCrashlytics.getInstance().log("unregisterFacebookCallback()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -113,7 +115,7 @@ class FacebookViewModel(
     init {
         Timber.v("logFirebase = [registerFacebookCallback()]")
         try {
-            FirebaseCrashlytics.getInstance().b("registerFacebookCallback()")
+            FirebaseCrashlytics.getInstance().log("registerFacebookCallback()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

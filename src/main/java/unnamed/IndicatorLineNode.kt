@@ -4,11 +4,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.geometry.Offset
 
 class IndicatorLineNode(
     var enabled: Boolean,
     var isError: Boolean,
-    var interactionSource: PressInteractionEmitter,
+    var interactionSource: MutableInteractionSource,
     private var thicknessProvider: IndicatorColors?,
     var colors: Shape,
     private var focusedWidth: Dp,

@@ -25,15 +25,14 @@ import unnamed.GoogleLoginViewModel
 import unnamed.GoogleSignInConfig
 import unnamed.OnboardingActionHandler
 import unnamed.OnboardingSignInHandler
-import unnamed.OnboardingViewModel
+import unnamed.MembershipViewModel
 import unnamed.ProgressButtonBinding
-import unnamed.Region
+import unnamed.Region2
 import unnamed.RegionConfig
 import unnamed.RegistrationListener
-import unnamed.bind
+import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
-import unnamed.setupStatusBar
-import unnamed.showErrorMessage
+import unnamed.StatusBarPlaceholder
 
 /**
  * Screen offering the login / signup options.
@@ -94,7 +93,7 @@ class OnboardingFragment : BaseAccessFragment() {
     }
 
     override fun showError(throwable: Throwable?) {
-        showErrorMessage(throwable?.message, 2)
+        showError(throwable?.message)
     }
 
     /**
@@ -118,13 +117,13 @@ class OnboardingFragment : BaseAccessFragment() {
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Bind
-        binding = view?.bind()
+        binding = view?.let { DataBindingUtil.bind(it) }
         // Data binding updates stop when the view is destroyed, not the fragment.
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = onboardingViewModel
 
         activity?.let {
-            setupStatusBar(it, view?.rootView, null, 6)
+            StatusBarPlaceholder.applyDefaults(it, view?.rootView, null, 6)
         }
         return view
     }
@@ -140,7 +139,7 @@ class OnboardingFragment : BaseAccessFragment() {
 
         // Setup UI
         when (RegionConfig.region) {
-            Region.KOREAN -> {
+            Region2.KOREAN -> {
                 // The two children go in separate commits. The third-party login buttons go into
                 // contentContainer and the email registration button into loadingContainer.
                 childFragmentManager.commit {
@@ -199,7 +198,7 @@ class OnboardingFragment : BaseAccessFragment() {
      * Only the onboarding view model is fragment-scoped. The Facebook and Google view models are
      * shared with other fragments of the same activity.
      */
-    private val onboardingViewModel: OnboardingViewModel by viewModel()
+    private val onboardingViewModel: MembershipViewModel by viewModel()
     private val loginViewModel: FacebookViewModel by activityViewModel()
     private val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
     private val googleServicesViewModel: GoogleSignInConfig by inject()

@@ -14,9 +14,8 @@ import unnamed.ButtonGroupBinding
 import unnamed.FragmentInvoker
 import unnamed.ReconciliationViewModel
 import unnamed.SocialLoginViewModel
-import unnamed.bind
+import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
-import unnamed.showErrorMessage
 
 /**
  * Screen asking the user to reconcile an existing account with the third-party login method in use.
@@ -71,7 +70,7 @@ class ReconciliationFragment : BaseAccessFragment() {
     override fun showProgress() = Unit
 
     override fun showError(throwable: Throwable?) {
-        showErrorMessage(throwable?.message, 2)
+        showError(throwable?.message)
     }
 
     override fun onSuccess() = Unit
@@ -125,7 +124,7 @@ class ReconciliationFragment : BaseAccessFragment() {
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Bind
-        binding = view?.bind()
+        binding = view?.let { DataBindingUtil.bind(it) }
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = reconciliationViewModel
 

@@ -1,0 +1,56 @@
+package unnamed
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import fr.belveno.features.profile.impl.network.ProfileService
+import fr.belveno.features.referralinvite.impl.network.service.ReferralService
+import fr.belveno.features.shoppingpreferences.impl.network.service.ShoppingPreferencesService
+import okhttp3.OkHttpClient
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The Me area's definitions (profile, account, settings, shopping preferences, referral), made as the tree's
+ * definition classes make them (named beside each); those classes stay out of the build (left-out.txt).
+ */
+val meModule = module {
+    // The legacy API's client and mapper, which its service definitions below resolve (the tree holds no definition of
+    // them, as for the authenticated client and mapper in startModule): ObjectMapperProvider(0) builds the mapper
+    single(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)) { OkHttpClient() }
+    single(named(AppScope.Monolith)) { ObjectMapperProvider(0).invoke() as ObjectMapper }
+    // ShoppingPreferencesDiDefinitions (its default case)
+    single<ShoppingPreferencesService> {
+        RetrofitFactory.create(ShoppingPreferencesService::class.java, EnvironmentConfig.environment.getBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // ServiceDefinitions2 (its default case)
+    single<ReferralService> {
+        RetrofitFactory.create(ReferralService::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // KoinModuleDefinition5(2), DependencyModuleInitializer
+    single<ProfileService> {
+        RetrofitFactory.create(ProfileService::class.java, EnvironmentConfig.environment.getBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // ServiceDefinitions(0), ModuleDefinition
+    single<UserApi2> {
+        RetrofitFactory.create(UserApi2::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // ModuleDefinition6(0), ModuleDefinition
+    single<LanguagesApi> {
+        RetrofitFactory.create(LanguagesApi::class.java, EnvironmentConfig.environment.getBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // ServiceDefinitionLambda (its default case), ServiceModuleInit: the legacy API, with the Monolith mapper
+    single<CurrencyApiService> {
+        RetrofitFactory.create(CurrencyApiService::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get<ObjectMapper>(named(AppScope.Monolith)))
+    }
+    // GenderListFactory(3), ServiceModuleInit: the legacy API; its Rx answers go through the error-handling adapter
+    single<GenderListApi> {
+        RetrofitFactory.create(GenderListApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get<ObjectMapper>(named(AppScope.Monolith)),
+            addErrorHandling = true)
+    }
+}

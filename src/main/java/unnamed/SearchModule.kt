@@ -1,0 +1,58 @@
+package unnamed
+
+import fr.belveno.features.autocompletesearch.impl.network.AutoCompleteSearchService
+import fr.belveno.features.membersearch.impl.network.MemberSearchService
+import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService
+import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedCounterService
+import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedService
+import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService
+import fr.belveno.features.productsearch.impl.network.ProductSearchService
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The search part's definitions (product search, member search, alerts, notifications), made as the tree's
+ * definition classes make them (named beside each); those classes stay out of the build (left-out.txt). Its services
+ * resolve the network module's authenticated OkHttpClient and ObjectMapper (startModule registers them).
+ */
+val searchModule = module {
+    // SearchModuleFactory(0) and ServiceFactories4(0) (AutoCompleteModule)
+    single<AutoCompleteSearchService> {
+        RetrofitFactory.create(AutoCompleteSearchService::class.java, EnvironmentConfig.environment.getApiUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory<AutoCompleteSearchRepository> { AutoCompleteRepositoryImpl(get()) }
+    // KoinModuleDefinitions2(2) and FeatureFactories2(1) (MemberSearchModule, which names the repository MemberSearchProvider)
+    single<MemberSearchService> {
+        RetrofitFactory.create(MemberSearchService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory<MemberSearchRepository> { MemberSearchRepositoryImpl(get()) }
+    // ProductSearchServiceDefinition (KoinModuleDefinition's single; the class is missing): built as the other
+    // search services are (SearchModuleFactory), on the main API.
+    single<ProductSearchService> {
+        RetrofitFactory.create(ProductSearchService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // ServiceFactory10
+    factory<ProductSearchApi> { ProductSearchRepositoryImpl(get()) }
+    // ModuleFactory11
+    factory<FacetSearchRepository> { FacetSearchRepositoryImpl(get()) }
+    // ServiceModuleFactory2 (its default case)
+    single<AlertsService> {
+        RetrofitFactory.create(AlertsService::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // ServiceFactory9
+    factory<NewInAlertsRepository> { NewInAlertsRepositoryImpl(get()) }
+    // KoinFeatureModuleDefinition (the feed service) and KoinDefinitionLambda(3) (its counters)
+    single<NotificationFeedService> {
+        RetrofitFactory.create(NotificationFeedService::class.java, EnvironmentConfig.environment.notificationFeedBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    single<NotificationFeedCounterService> {
+        RetrofitFactory.create(NotificationFeedCounterService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // KoinFactoryRouter
+    factory { NotificationFeedServices(get(), get()) }
+    // RecommendationsModuleFactory(1) and ProductRecommendationsDataSourceFactory(2) (ModuleConfigurator)
+    single<ProductRecommendationsService> {
+        RetrofitFactory.create(ProductRecommendationsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory { ProductRecommendationsDataSource(get()) }
+}
