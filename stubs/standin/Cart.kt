@@ -14,7 +14,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * fee) or express (€25); another option is answered as not done ("success": false), an unknown line 404.
  * Pickup points: `GET collection-points/v2` answers the points of the country asked (400 without one) whose city, post
  * code or name holds the address searched, nearest first; `PUT orders/current/collection-points` keeps the one chosen
- * for the caller's order (404 for an unknown reference).
+ * for the caller's order (404 for an unknown reference). The legacy `?m=setOrderRelayPoint` (a pickup point's reference)
+ * and `?m=setOrderShippingAddress` (an address of the address book, "addresses") set where the order goes (404 when unknown).
  * The payment provider's side (PayPal through Braintree): `POST payments/braintree/paypal/confirm` declines (402) every
  * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed.
  */
@@ -67,6 +68,18 @@ object Cart {
             if (api.items("pickup_points").none { it.path("reference").asText() == reference }) return@route error(api, 404, "Unknown pickup point")
             api.add("chosen_pickup_points", api.obj("user" to call.headers["authorization"].orEmpty(), "reference" to reference))
             api.obj("meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "m=setOrderRelayPoint") { call ->
+            val point = api.items("pickup_points").firstOrNull { it.path("reference").asText() == call.query["reference"] }
+                ?: return@route error(api, 404, "Unknown relay point")
+            api.add("order_destinations", api.obj("user" to call.headers["authorization"].orEmpty(), "relay" to point.path("reference").asText()))
+            api.obj("result" to mapOf("reference" to point.path("reference").asText(), "name" to point.path("name").asText()), "status" to "ok")
+        }
+        api.route("POST", "m=setOrderShippingAddress") { call ->
+            val address = api.items("addresses").map { it.path("address") }.firstOrNull { it.path("addressId").asText() == call.query["address_id"] }
+                ?: return@route error(api, 404, "Unknown address")
+            api.add("order_destinations", api.obj("user" to call.headers["authorization"].orEmpty(), "address" to address.path("addressId").asText()))
+            api.obj("result" to mapOf("address_id" to address.path("addressId").asText(), "city" to address.path("city").asText()), "status" to "ok")
         }
         api.route("POST", "payments/braintree/paypal/confirm") { call ->
             val nonce = call.body?.path("nonce")?.asText("").orEmpty()

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService
+import fr.belveno.scene.address.repository.AddressRepository
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -26,4 +27,8 @@ val cartModule = module {
     single<CollectionPointsService> { RetrofitFactory.create(CollectionPointsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
     // CollectionPointsFactory(1), PickupLocationKoinModule
     factory { CollectionPointsRepository(get(), get()) }
+    // KoinViewModelDefinition (its default case), ServiceModuleInit: the legacy API
+    single<OrderSetupApi> { RetrofitFactory.create(OrderSetupApi::class.java, EnvironmentConfig.environment.monolithBaseUrl(), get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith))) }
+    // SaveShippingTypeUseCase's; no definition of the tree makes it
+    factory { AddressRepository(get()) }
 }
