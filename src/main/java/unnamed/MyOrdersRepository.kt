@@ -13,12 +13,12 @@ class MyOrdersRepository(
         page: Int?,
         limit: Int?,
     ): UserListMyOrders {
-        // Page and limit are widened to Long for the service, and nulls pass through.
+        // Nulls pass through.
         val response =
             safeCoroutinesApiCall {
-                service.getMyOrders(
-                    page = page?.toLong(),
-                    limit = limit?.toLong(),
+                service.listMyOrders(
+                    page = page,
+                    perPage = limit,
                 )
             }
         // Errors get no handling here. Any response without data ends in

@@ -14,9 +14,9 @@ class MySoldItemsFetcher(
      */
     suspend fun fetchMySoldItems(offset: Int?, limit: Int?): UserListMySoldItems {
         val result = safeCoroutinesApiCall {
-            usersMeService.getUsersMeMySoldItems(
-                offset = offset,
-                limit = limit
+            usersMeService.listMySoldItems(
+                page = offset,
+                perPage = limit
             )
         }
         result.onError { }

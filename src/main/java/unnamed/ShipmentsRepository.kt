@@ -20,12 +20,12 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 class ShipmentsRepository(
     private val shipmentsApi: ShipmentsApi,
     private val productsApi: ProductsApi,
-    private val errorHandler: ReferenceHolder
+    private val errorHandler: ResponseErrorUtils
 ) {
     private val gson = Gson()
 
     suspend fun getShipmentCarriers(productId: Int): ShipmentCarrierResource {
-        val result = safeCoroutinesApiCall { shipmentsApi.getShipmentCarriers(productId) }
+        val result = safeCoroutinesApiCall { shipmentsApi.getShipmentsCarriers(productId) }
         result.onError { error ->
             throw GetShipmentCarriersException(error?.message.orEmpty())
         }
@@ -34,7 +34,7 @@ class ShipmentsRepository(
     }
 
     suspend fun sendShipmentCustomerTicket(ticketBody: ShipmentsCustomerTicketsBody): ShipmentCustomerTicketResource {
-        val result = safeCoroutinesApiCall { shipmentsApi.sendShipmentTickets(ticketBody) }
+        val result = safeCoroutinesApiCall { shipmentsApi.postShipmentsCustomerTickets(ticketBody) }
         result.onError {
             throw SendShipmentCustomerTicketException(it?.message.orEmpty())
         }
@@ -43,7 +43,7 @@ class ShipmentsRepository(
     }
 
     suspend fun updateProductShipmentId(productId: Int, shipmentId: IdShipmentsBody): ProductProductShipmentAllocationResource {
-        val result = safeCoroutinesApiCall { shipmentsApi.updateShipmentId(productId, shipmentId) }
+        val result = safeCoroutinesApiCall { productsApi.postProductsIdShipments(shipmentId, productId) }
         result.onError {
             // Only this call logs through errorHandler before throwing; the other two throw
             // without logging.

@@ -4,7 +4,7 @@ import fr.belveno.features.generateshippinglabel.impl.network.model.IdShipmentsB
 import fr.belveno.features.generateshippinglabel.impl.network.model.ProductProductShipmentAllocationResource
 
 import retrofit2.http.Path
-import unnamed.eei
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -18,5 +18,5 @@ interface ProductsApi {
     suspend fun postProductsIdShipments(
         @Body body: IdShipmentsBody,
         @Path("id") id: Int
-    ): eei<ProductProductShipmentAllocationResource>
+    ): Response<ProductProductShipmentAllocationResource>
 }

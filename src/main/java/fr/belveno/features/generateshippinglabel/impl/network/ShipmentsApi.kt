@@ -5,7 +5,7 @@ import fr.belveno.features.generateshippinglabel.impl.network.model.ShipmentCust
 import fr.belveno.features.generateshippinglabel.impl.network.model.ShipmentsCustomerTicketsBody
 
 import retrofit2.http.GET
-import unnamed.eei
+import retrofit2.Response
 import retrofit2.http.Query
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -18,12 +18,12 @@ interface ShipmentsApi {
     @POST("shipments/customer-tickets")
     suspend fun postShipmentsCustomerTickets(
         @Body body: ShipmentsCustomerTicketsBody? = null
-    ): eei<ShipmentCustomerTicketResource>
+    ): Response<ShipmentCustomerTicketResource>
 
     /**
      * The productId argument is bound under the name "productId"; the path has no placeholder for
      * it.
      */
     @GET("shipments/carriers")
-    suspend fun getShipmentsCarriers(@Query("productId") productId: Int): eei<ShipmentCarrierResource>
+    suspend fun getShipmentsCarriers(@Query("productId") productId: Int): Response<ShipmentCarrierResource>
 }

@@ -2,7 +2,7 @@ package fr.belveno.features.myorders.impl.network
 
 import fr.belveno.features.myorders.impl.network.model.ListMyOrders
 import retrofit2.http.GET
-import unnamed.eei
+import retrofit2.Response
 import retrofit2.http.Query
 
 public interface UsersMeService {
@@ -16,5 +16,5 @@ public interface UsersMeService {
         @Query("perPage") perPage: Int? = null,
         @Query("includeOrderId") includeOrderId: Int? = null,
         @Query("includeProductId") includeProductId: Int? = null,
-    ): eei<ListMyOrders>
+    ): Response<ListMyOrders>
 }

@@ -2,23 +2,23 @@ package fr.belveno.features.mysales.impl.network
 
 import fr.belveno.features.mysales.impl.network.model.MySoldItemsResponse
 import retrofit2.Response
-import unnamed.MethodTag
-import unnamed.ParamName
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface UsersMeService {
-    @MethodTag("users/me/soldItems")
+    @GET("users/me/soldItems")
     suspend fun listMySoldItems(
-        @ParamName("productIds")
+        @Query("productIds")
         productIds: Array<Int?>? = null,
-        @ParamName("page")
+        @Query("page")
         page: Int? = null,
-        @ParamName("perPage")
+        @Query("perPage")
         perPage: Int? = null,
-        @ParamName("fromDate")
+        @Query("fromDate")
         fromDate: String? = null,
-        @ParamName("toDate")
+        @Query("toDate")
         toDate: String? = null,
-        @ParamName("includeProductId")
+        @Query("includeProductId")
         includeProductId: Int? = null,
     ): Response<MySoldItemsResponse>
 }

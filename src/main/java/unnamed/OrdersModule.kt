@@ -1,0 +1,35 @@
+package unnamed
+
+import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi
+import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import fr.belveno.features.myorders.impl.network.UsersMeService as MyOrdersService
+import fr.belveno.features.mysales.impl.network.UsersMeService as MySalesService
+
+/**
+ * The orders and sales part's definitions (my orders, my sales, the shipping label), made as the tree's definition
+ * classes make them (named beside each); those classes stay out of the build (left-out.txt).
+ */
+val ordersModule = module {
+    // UsersMeServiceFactory (MyOrdersModule's single)
+    single<MyOrdersService> {
+        RetrofitFactory.create(MyOrdersService::class.java, EnvironmentConfig.environment.getDomainUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // RepositoryDefinitionLambdas(1) (MyOrdersModule)
+    factory { MyOrdersRepository(get()) }
+    // KoinDefinitionLambda(2) (MySalesDiModule's single)
+    single<MySalesService> {
+        RetrofitFactory.create(MySalesService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // FetcherDefinitions(3) (MySalesDiModule)
+    factory { MySoldItemsFetcher(get()) }
+    // KoinModuleDefinitions (ShipmentsApi on the API base URL) and ModuleDefinition7's default case (ProductsApi)
+    single<ShipmentsApi> {
+        RetrofitFactory.create(ShipmentsApi::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    single<ProductsApi> {
+        RetrofitFactory.create(ProductsApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory { ShipmentsRepository(get(), get(), ResponseErrorUtils) }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import fr.belveno.features.generateshippinglabel.impl.exception.UpdateProductShipmentIdException
+import fr.belveno.features.generateshippinglabel.impl.network.model.IdShipmentsBody
+import fr.belveno.features.generateshippinglabel.impl.network.model.ShipmentsCustomerTicketsBody
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import standin.ApiStandIn
+
+/** My orders, my sales and the shipping label against the API stand-in, through the app's Koin, for member 1. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+    }
+
+    @After
+    fun stopKoinAfter() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun myOrdersArePagedNewestFirstWithTheirProducts() = runBlocking {
+        val repository = GlobalContext.get().get<MyOrdersRepository>()
+        val first = repository.getMyOrders(1, 1)
+        assertEquals(listOf("502"), first.orders!!.map { it.orderId })
+        assertEquals(listOf("Scarf"), first.orders!![0].products!!.map { it.productName })
+        assertEquals(true, first.hasMore)
+        assertEquals(listOf("501"), repository.getMyOrders(2, 1).orders!!.map { it.orderId })
+    }
+
+    @Test
+    fun aShippedItemLeavesTheWaitingListAndItsCarrierReadsBackSelected() = runBlocking {
+        val shipments = GlobalContext.get().get<ShipmentsRepository>()
+        val sales = GlobalContext.get().get<MySoldItemsFetcher>()
+        assertEquals(listOf("9004", "9003"), sales.fetchMySoldItems(1, 20).productsWaitingToShip!!.map { it.productId })
+        assertThrows(UpdateProductShipmentIdException::class.java) { runBlocking { shipments.updateProductShipmentId(9003, IdShipmentsBody("pigeon", "drop_off_point", "pdf")) } }
+        val label = shipments.updateProductShipmentId(9003, IdShipmentsBody("ups", "drop_off_point", "pdf")).data
+        assertEquals("${api.url}shipments/${label.shipmentId}/label.pdf", label.shippingLabelUrl)
+        assertEquals(listOf("9004"), sales.fetchMySoldItems(1, 20).productsWaitingToShip!!.map { it.productId })
+        assertEquals(listOf("ups"), shipments.getShipmentCarriers(9003).data.filter { it.selected }.map { it.name })
+        assertEquals(1, shipments.sendShipmentCustomerTicket(ShipmentsCustomerTicketsBody(9003)).data.ticketId)
+    }
+}

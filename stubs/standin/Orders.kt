@@ -1,0 +1,109 @@
+package standin
+
+import com.fasterxml.jackson.databind.JsonNode
+
+/**
+ * The orders and sales endpoints. The member is the one of the session that the Authorization (`Bearer ID`) or
+ * `__session` header names, else of the last session opened (as Me's); without one they answer 401.
+ * `GET users/me/orders` pages (`page` from 1, `perPage`, 20 by default) through the member's orders, newest first;
+ * `GET users/me/soldItems` pages through the items the member sold (filtered by `productIds`, and by `fromDate` and
+ * `toDate` on their confirmation date), with those not shipped yet in `productsWaitingToShip`.
+ * `GET shipments/carriers?productId=` lists the carriers for a sold item, the one chosen for its shipment selected;
+ * `POST products/{id}/shipments` ships a sold item of the member with a listed carrier (400 otherwise): it is kept, the
+ * item leaves the waiting list and the answer gives the shipment's id and label; `POST shipments/customer-tickets`
+ * opens a help ticket about a sold item and gives its id.
+ */
+object Orders {
+    private val carriers = listOf("colissimo", "ups", "mondial-relay")
+
+    fun routes(api: ApiStandIn) {
+        seed(api)
+        api.route("GET", "users/me/orders") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            val mine = api.items("orders").filter { it.path("buyerId").asText() == me }.sortedByDescending { it.path("orderConfirmationDate").asText() }
+            val (list, more) = page(mine, call)
+            api.obj("data" to mapOf("id" to me, "type" to "user_listMyOrders", "orders" to list.map { order(api, it) },
+                "hasMore" to more, "totalItems" to mine.size), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "users/me/soldItems") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            val ids = call.query["productIds"]?.split(',')?.filter { it.isNotBlank() }
+            val from = call.query["fromDate"].orEmpty()
+            val to = call.query["toDate"]
+            val sold = api.items("sold_items").filter { p ->
+                p.path("sellerId").asText() == me && (ids == null || p.path("productId").asText() in ids) &&
+                    p.path("orderConfirmationDate").asText().let { it >= from && (to == null || it.take(to.length) <= to) }
+            }.sortedByDescending { it.path("orderConfirmationDate").asText() }
+            val (list, more) = page(sold, call)
+            val waiting = sold.filter { p -> api.items("shipments").none { it.path("productId").asText() == p.path("productId").asText() } }
+            api.obj("data" to mapOf("id" to me, "type" to "user_listMySoldItems", "products" to list, "productsWaitingToShip" to waiting,
+                "hasMore" to more), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "shipments/carriers") { call ->
+            val product = soldItem(api, call, call.query["productId"].orEmpty()) ?: return@route unauthorized(api)
+            val chosen = shipment(api, product)?.path("carrierName")?.asText()
+            api.obj("data" to carriers.map { name ->
+                mapOf("name" to name, "selected" to (name == chosen), "shipmentLabelTypes" to listOf(mapOf("type" to "pdf", "selected" to true)),
+                    "dropOffTypes" to listOf(mapOf("type" to "drop_off_point", "selected" to true)))
+            }, "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "products/{id}/shipments") { call ->
+            val product = soldItem(api, call, call.path[0]) ?: return@route unauthorized(api)
+            val carrier = call.body?.path("carrierName")?.asText().orEmpty()
+            if (carrier !in carriers) return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "Unknown carrier '$carrier'", "status" to 400)))
+            val shipment = synchronized(api.data) {
+                shipment(api, product)?.let { api.items("shipments").remove(api.items("shipments").indexOf(it)) }
+                api.add("shipments", api.obj("productId" to product.path("productId").asText(), "carrierName" to carrier,
+                    "dropOffType" to call.body?.path("dropOffType")?.asText(), "shipmentLabelType" to call.body?.path("shipmentLabelType")?.asText()))
+            }
+            val id = shipment.path("id").asLong()
+            api.obj("data" to mapOf("shipmentId" to id, "shippingLabelUrl" to "${api.url}shipments/$id/label.pdf"), "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "shipments/customer-tickets") { call ->
+            val product = soldItem(api, call, call.body?.path("productId")?.asText().orEmpty()) ?: return@route unauthorized(api)
+            val ticket = api.add("customer_tickets", api.obj("productId" to product.path("productId").asText()))
+            api.obj("data" to mapOf("ticketId" to ticket.path("id").asInt()), "meta" to emptyMap<String, Any>())
+        }
+    }
+
+    private fun seed(api: ApiStandIn) {
+        api.add("orders", api.obj("id" to 501, "buyerId" to "1", "orderConfirmationDate" to "2026-11-02", "orderTotalPrice" to "€240", "paymentMethod" to "card"))
+        api.add("orders", api.obj("id" to 502, "buyerId" to "1", "orderConfirmationDate" to "2026-12-01", "orderTotalPrice" to "€95", "paymentMethod" to "paypal"))
+        api.add("sold_items", item(api, "9001", "2", "501", "Bag", "2026-11-02"))
+        api.add("sold_items", item(api, "9002", "2", "502", "Scarf", "2026-12-01"))
+        api.add("sold_items", item(api, "9003", "1", "0", "Jacket", "2026-10-15"))
+        api.add("sold_items", item(api, "9004", "1", "0", "Boots", "2026-12-05"))
+    }
+
+    private fun item(api: ApiStandIn, id: String, seller: String, order: String, name: String, date: String) = api.obj(
+        "id" to id.toLong(), "productId" to id, "sellerId" to seller, "orderId" to order, "productName" to name, "brandName" to "Brand $id",
+        "imageUrl" to "images/$id.jpg", "orderConfirmationDate" to date, "productPrice" to "€100", "sellerFirstName" to "member$seller")
+
+    private fun order(api: ApiStandIn, order: JsonNode) = mapOf(
+        "orderId" to order.path("id").asText(), "orderConfirmationDate" to order.path("orderConfirmationDate").asText(),
+        "orderTotalPrice" to order.path("orderTotalPrice").asText(), "paymentMethod" to order.path("paymentMethod").asText(),
+        "products" to api.items("sold_items").filter { it.path("orderId").asText() == order.path("id").asText() })
+
+    private fun page(list: List<JsonNode>, call: ApiStandIn.Call): Pair<List<JsonNode>, Boolean> {
+        val size = call.query["perPage"]?.toIntOrNull() ?: 20
+        val from = ((call.query["page"]?.toIntOrNull() ?: 1) - 1).coerceAtLeast(0) * size
+        return list.drop(from).take(size) to (list.size > from + size)
+    }
+
+    /** The member's sold item [id]; null without a member, NoSuchElementException (404) when it is not one of theirs. */
+    private fun soldItem(api: ApiStandIn, call: ApiStandIn.Call, id: String): JsonNode? {
+        val me = callerId(api, call) ?: return null
+        return api.items("sold_items").firstOrNull { it.path("productId").asText() == id && it.path("sellerId").asText() == me }
+            ?: throw NoSuchElementException("no sold item $id")
+    }
+
+    private fun shipment(api: ApiStandIn, product: JsonNode) = api.items("shipments").firstOrNull { it.path("productId").asText() == product.path("productId").asText() }
+
+    private fun callerId(api: ApiStandIn, call: ApiStandIn.Call): String? {
+        val named = call.headers["authorization"]?.removePrefix("Bearer ") ?: call.headers["__session"]
+        val session = api.items("sessions").let { s -> s.firstOrNull { it.path("id").asText() == named } ?: s.lastOrNull() }
+        return session?.path("userId")?.takeUnless { it.isNull || it.isMissingNode }?.asText()
+    }
+
+    private fun unauthorized(api: ApiStandIn) = ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
+}
