@@ -11,7 +11,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * `GET shipments/carriers?productId=` lists the carriers for a sold item, the one chosen for its shipment selected;
  * `POST products/{id}/shipments` ships a sold item of the member with a listed carrier (400 otherwise): it is kept, the
  * item leaves the waiting list and the answer gives the shipment's id and label; `POST shipments/customer-tickets`
- * opens a help ticket about a sold item and gives its id.
+ * opens a help ticket about a sold item and gives its id. `GET shipments/drop-off-points` lists, for a sold item, the
+ * drop-off points of `carrierName` in `countryCode` whose address holds `addressSearch`.
  */
 object Orders {
     private val carriers = listOf("colissimo", "ups", "mondial-relay")
@@ -59,6 +60,14 @@ object Orders {
             val id = shipment.path("id").asLong()
             api.obj("data" to mapOf("shipmentId" to id, "shippingLabelUrl" to "${api.url}shipments/$id/label.pdf"), "meta" to emptyMap<String, Any>())
         }
+        api.route("GET", "shipments/drop-off-points") { call ->
+            soldItem(api, call, call.query["productId"].orEmpty()) ?: return@route unauthorized(api)
+            val search = call.query["addressSearch"].orEmpty()
+            api.obj("data" to api.items("drop_off_points").filter {
+                it.path("carrier").path("name").asText() == call.query["carrierName"] && it.path("countryCode").asText() == call.query["countryCode"] &&
+                    it.path("address").asText().contains(search, ignoreCase = true)
+            }, "meta" to emptyMap<String, Any>())
+        }
         api.route("POST", "shipments/customer-tickets") { call ->
             val product = soldItem(api, call, call.body?.path("productId")?.asText().orEmpty()) ?: return@route unauthorized(api)
             val ticket = api.add("customer_tickets", api.obj("productId" to product.path("productId").asText()))
@@ -73,7 +82,14 @@ object Orders {
         api.add("sold_items", item(api, "9002", "2", "502", "Scarf", "2026-12-01"))
         api.add("sold_items", item(api, "9003", "1", "0", "Jacket", "2026-10-15"))
         api.add("sold_items", item(api, "9004", "1", "0", "Boots", "2026-12-05"))
+        dropOffPoint(api, "Tabac du Marché", "3 rue du Marché, 75011 Paris", 350)
+        dropOffPoint(api, "Relais Gare", "1 place de la Gare, 69002 Lyon", 1200)
     }
+
+    private fun dropOffPoint(api: ApiStandIn, name: String, address: String, meters: Int) = api.add("drop_off_points", api.obj(
+        "name" to name, "address" to address, "countryCode" to "FR", "carrier" to mapOf("name" to "ups", "iconUrl" to "carriers/ups.png"),
+        "localizedOpeningTime" to listOf(mapOf("day" to "Monday", "times" to "09:00-19:00")), "distance" to mapOf("meters" to meters, "formatted" to "$meters m"),
+        "location" to mapOf("lat" to 48.85, "lng" to 2.37)))
 
     private fun item(api: ApiStandIn, id: String, seller: String, order: String, name: String, date: String) = api.obj(
         "id" to id.toLong(), "productId" to id, "sellerId" to seller, "orderId" to order, "productName" to name, "brandName" to "Brand $id",

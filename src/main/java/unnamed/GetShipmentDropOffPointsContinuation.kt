@@ -19,8 +19,8 @@ suspend fun FlowCollector<Result.Success<List<OrderDropOffPointModel>>>.getShipm
     val searchDropOffPoint = SearchDropOffPoint(address.street, address.zipCode, address.country)
     val dto =
         useCase.repository.getShipmentDropOffPoints(
-            shipmentId = params.id,
-            movementId = params.code,
+            productId = params.id,
+            carrierName = params.code,
             searchDropOffPoint = searchDropOffPoint,
         )
 

@@ -6,9 +6,10 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import fr.belveno.features.myorders.impl.network.UsersMeService as MyOrdersService
 import fr.belveno.features.mysales.impl.network.UsersMeService as MySalesService
+import fr.belveno.features.dropofflocation.impl.network.ShipmentsApi as DropOffShipmentsApi
 
 /**
- * The orders and sales part's definitions (my orders, my sales, the shipping label), made as the tree's definition
+ * The orders and sales part's definitions (my orders, my sales, the shipping label and drop-off points), made as the tree's definition
  * classes make them (named beside each); those classes stay out of the build (left-out.txt).
  */
 val ordersModule = module {
@@ -32,4 +33,9 @@ val ordersModule = module {
         RetrofitFactory.create(ProductsApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory { ShipmentsRepository(get(), get(), ResponseErrorUtils) }
+    // ApiServiceFactory (the drop-off points' ShipmentsApi) and KoinModuleDefinition6
+    single<DropOffShipmentsApi> {
+        RetrofitFactory.create(DropOffShipmentsApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory { ShipmentDropOffPointsRepository(get()) }
 }

@@ -11,7 +11,7 @@ class ShipmentDropOffErrorMapper : suspend (RetrofitErrorResponse?) -> Nothing {
      */
     override suspend fun invoke(body: RetrofitErrorResponse?): Nothing {
         ResponseErrorUtils.logResponseError(body)
-        val message = body?.getMessage() ?: "Get shipment drop off points error"
+        val message = body?.message ?: "Get shipment drop off points error"
         throw GetShipmentDropOffPointsException(message)
     }
 }

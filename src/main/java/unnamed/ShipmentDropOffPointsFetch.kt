@@ -1,25 +1,28 @@
 package unnamed
 
+import fr.belveno.features.dropofflocation.impl.network.model.ShipmentDropOffPointResource
+import retrofit2.Response
+
 class ShipmentDropOffPointsFetch(
     private val repository: ShipmentDropOffPointsRepository,
     private val query: SearchDropOffPoint,
-    private val page: Int,
-    private val locale: String?
+    private val productId: Int,
+    private val carrierName: String
 ) {
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): Response<ShipmentDropOffPointResource> {
         return repository.api.getShipmentsDropOffPoints(
             mutableMapOf<String, String>().also {
                 val suggestionId = query.suggestionId
                 val addressSearch = query.addressSearch
                 val countryCode = query.countryCode
 
-                if (!StringUtils5.isBlank(countryCode)) it["countryCode"] = countryCode
+                if (!countryCode.isBlank()) it["countryCode"] = countryCode
                 // Null or blank criteria are left out of the map instead of being sent empty.
-                if (addressSearch != null && !StringUtils5.isBlank(addressSearch)) it["addressSearch"] = addressSearch
-                if (suggestionId != null && !StringUtils5.isBlank(suggestionId)) it["suggestionId"] = suggestionId
+                if (addressSearch != null && !addressSearch.isBlank()) it["addressSearch"] = addressSearch
+                if (suggestionId != null && !suggestionId.isBlank()) it["suggestionId"] = suggestionId
             },
-            page,
-            locale
+            productId,
+            carrierName
         )
     }
 }

@@ -9,14 +9,14 @@ class ShipmentDropOffPointsRepository(
     val api: ShipmentsApi
 ) {
     /**
-     * Returns one page of drop-off points for the given locale and search.
+     * Returns the drop-off points of the given carrier for a product and a search.
      */
     suspend fun getShipmentDropOffPoints(
-        page: Int, locale: String, searchDropOffPoint: SearchDropOffPoint
+        productId: Int, carrierName: String, searchDropOffPoint: SearchDropOffPoint
     ): ShipmentDropOffPointResource {
         val result =
             safeCoroutinesApiCall {
-                api.getShipmentDropOffPoints(page, locale, searchDropOffPoint)
+                ShipmentDropOffPointsFetch(this, searchDropOffPoint, productId, carrierName)()
             }
         result.onError { error ->
             error.toMiddlewareException(errorMapper = ShipmentDropOffErrorMapper())

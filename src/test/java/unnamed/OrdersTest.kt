@@ -54,4 +54,12 @@ class OrdersTest {
         assertEquals(listOf("ups"), shipments.getShipmentCarriers(9003).data.filter { it.selected }.map { it.name })
         assertEquals(1, shipments.sendShipmentCustomerTicket(ShipmentsCustomerTicketsBody(9003)).data.ticketId)
     }
+
+    @Test
+    fun dropOffPointsAreTheCarriersInTheCountryMatchingTheSearch() = runBlocking {
+        val repository = GlobalContext.get().get<ShipmentDropOffPointsRepository>()
+        assertEquals(listOf("Relais Gare"), repository.getShipmentDropOffPoints(9003, "ups", SearchDropOffPoint("FR", "lyon", null)).data.map { it.name })
+        assertEquals(2, repository.getShipmentDropOffPoints(9003, "ups", SearchDropOffPoint("FR", " ", null)).data.size)
+        assertEquals(0, repository.getShipmentDropOffPoints(9003, "colissimo", SearchDropOffPoint("FR", null, null)).data.size)
+    }
 }

@@ -4,7 +4,7 @@ import fr.belveno.features.dropofflocation.impl.network.model.ShipmentDropOffPoi
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.Response
-import unnamed.auh
+import retrofit2.http.QueryMap
 
 interface ShipmentsApi {
     /**
@@ -12,7 +12,7 @@ interface ShipmentsApi {
      */
     @GET("shipments/drop-off-points")
     suspend fun getShipmentsDropOffPoints(
-        @auh params: Map<String, String>,
+        @QueryMap params: Map<String, String>,
         @Query("productId") productId: Int,
         @Query("carrierName") carrierName: String,
     ): Response<ShipmentDropOffPointResource>

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class DeliveryOptionResourceCarrier(
+data class DeliveryOptionResourceCarrier(
     val name: String,
     val iconUrl: String,
 )

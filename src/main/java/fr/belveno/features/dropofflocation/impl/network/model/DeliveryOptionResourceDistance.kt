@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class DeliveryOptionResourceDistance(
+data class DeliveryOptionResourceDistance(
     val meters: Int,
     val formatted: String,
 )

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class DeliveryOptionResourceLocalizedOpeningTime(
+data class DeliveryOptionResourceLocalizedOpeningTime(
     val day: String,
     val times: String,
 )

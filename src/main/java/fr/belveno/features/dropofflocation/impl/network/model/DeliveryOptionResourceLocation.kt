@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class DeliveryOptionResourceLocation(
+data class DeliveryOptionResourceLocation(
     val lat: Float,
     val lng: Float,
 )
