@@ -3,7 +3,7 @@ package unnamed
 /**
  * Page results are handed to a MyOrdersResultCollector for this view model.
  */
-internal class MyOrdersLoader(private val viewModel: MyOrdersViewModel, private val page: Int) {
+internal class MyOrdersLoader(private val viewModel: OrderHistoryViewModel, private val page: Int) {
     suspend fun load() {
         with(viewModel) {
             orderRepository.start(page).collect(

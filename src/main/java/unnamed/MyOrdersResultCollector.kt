@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class MyOrdersResultCollector(private val viewModel: MyOrdersViewModel) : FlowCollector<Result<OrderPage>> {
+internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewModel) : FlowCollector<Result<OrderPage>> {
 
     override suspend fun emit(value: Result<OrderPage>) {
         with(viewModel) {
@@ -11,7 +11,7 @@ internal class MyOrdersResultCollector(private val viewModel: MyOrdersViewModel)
             when (value) {
                 is Result.Success -> {
                     @Suppress("UNCHECKED_CAST")
-                    val successOrders = ud5.d0(uiState.myOrders, MyOrdersViewModel.sampleOrders()) as Collection<OrderItem>
+                    val successOrders = ud5.d0(uiState.myOrders, OrderHistoryViewModel.sampleOrders()) as Collection<OrderItem>
                     val orderPage = value.data
                     // Orders from the new page are placed before those returned by ud5.d0.
                     val orders: List<OrderItem> = orderPage.orders + successOrders

@@ -53,7 +53,7 @@ class OrderHistoryViewModel(
             listState = LoadingState.LOADING,
         )
         viewModelScope.launch {
-            MyOrdersLoader(this@OrderHistoryViewModel, currentPage = 1).run()
+            MyOrdersLoader(this@OrderHistoryViewModel, page = 1).load()
         }
     }
 
@@ -65,7 +65,7 @@ class OrderHistoryViewModel(
             listState = LoadingState.PAGINATING,
         )
         viewModelScope.launch {
-            MyOrdersLoader(this@OrderHistoryViewModel, currentPage = currentPage ).run()
+            MyOrdersLoader(this@OrderHistoryViewModel, page = currentPage ).load()
         }
     }
 

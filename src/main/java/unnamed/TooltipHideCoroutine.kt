@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 
 class TooltipHideCoroutine(
-    val viewModel: MyOrdersViewModel
+    val viewModel: OrderHistoryViewModel
 ) {
     /**
      * After 3 seconds, marks the tooltip shown and hides it. Cancelling during the delay skips
