@@ -54,7 +54,7 @@ class OrderHistoryViewModel(
             listState = LoadingState.LOADING,
         )
         viewModelScope.launch {
-            MyOrdersLoader(this@OrderHistoryViewModel, currentPage = 1).run()
+            MyOrdersLoader(this@OrderHistoryViewModel, page = 1).load()
         }
     }
 
@@ -66,7 +66,7 @@ class OrderHistoryViewModel(
             listState = LoadingState.PAGINATING,
         )
         viewModelScope.launch {
-            MyOrdersLoader(this@OrderHistoryViewModel, currentPage = currentPage ).run()
+            MyOrdersLoader(this@OrderHistoryViewModel, page = currentPage ).load()
         }
     }
 
