@@ -22,9 +22,9 @@ class AccountEventTracker(private val tracker: NavigationEvents) : StartStoppabl
         )
         // Stop records account deletion initiation, tagged with the same screen entity.
         val structuredEvent = unnamed.StructuredEvent(
-            category = "account",
-            action = "deletion",
-            label = "initiate",
+            eventCategory = "account",
+            eventAction = "deletion",
+            eventLabel = "initiate",
             entities = wrapVarargs(screenEntity)
         )
         tracker.track(structuredEvent)

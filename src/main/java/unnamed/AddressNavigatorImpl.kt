@@ -66,7 +66,7 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
         if (addressContext === AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION) {
             val arrayList = ArrayList<TrackedScreen>()
             arrayList.add(createAddressBookRoute())
-            val event = StructuredEvent("shipping", "view", "shipping_address_form", "me_menu/timeline", null, arrayList, 16)
+            val event = StructuredEvent("shipping", "view", "shipping_address_form", "me_menu/timeline", null, arrayList)
             navigator.onError(event)
         }
     }
@@ -98,7 +98,7 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
             val arrayList = ArrayList<TrackedScreen>()
             arrayList.add(createAddressBookRoute())
             // Only the category, action and screen are set; the trailing 28 goes with these nulls.
-            val event = StructuredEvent("shipping", "save_address", null, null, null, arrayList, 28)
+            val event = StructuredEvent("shipping", "save_address", null, null, null, arrayList)
             navigator.onError(event)
         }
     }

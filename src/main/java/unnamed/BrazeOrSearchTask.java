@@ -43,7 +43,7 @@ public final class BrazeOrSearchTask implements Function0 {
                 savedSearchesPreferencesSerializer.getClass();
                 // The close event records the selected frequency and channels. It is sent before
                 // the bottom sheet is dismissed on the next line.
-                savedSearchesPreferencesSerializer.tracker.track(new StructuredEvent("save_search_preferences", "close_popup", str, savedSearchesPreferencesSerializer.serialize(selectedFrequency, selectedChannels), null, null, 48));
+                savedSearchesPreferencesSerializer.tracker.track(new StructuredEvent("save_search_preferences", "close_popup", str, savedSearchesPreferencesSerializer.serialize(selectedFrequency, selectedChannels), null, java.util.Collections.emptyList()));
                 productListFragment.getSearchFilterViewModel().dismissSavedSearchesBottomSheet();
                 return Unit.INSTANCE;
             default:

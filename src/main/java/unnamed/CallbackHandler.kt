@@ -46,9 +46,9 @@ class CallbackHandler(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 // No tracking event is sent when analyticAccessProviderOf returns null for this
                 // login type.
                 analyticAccessProvider?.let {
-                    val screen = TrackingScreen("/registration/${it.pathSegment()}", "onboarding", "registration")
+                    val screen = ScreenEntity("/registration/${it.pathSegment()}", "onboarding", "registration")
                     accessViewModel.tracker.track(
-                        TrackingEvent("account", "registration", "join_us", screen = screen)
+                        StructuredEvent("account", "registration", "join_us", entities = listOf(screen))
                     )
                 }
                 return Unit

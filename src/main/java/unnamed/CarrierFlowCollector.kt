@@ -42,7 +42,7 @@ class CarrierFlowCollector(
                             carrier.options.map { it.id }
                         )
                     }
-                    val event = TrackingEvent(
+                    val event = StructuredEvent(
                         "select_shipping_details",
                         "view",
                         tracker.serializer.serialize(carrierOptions),

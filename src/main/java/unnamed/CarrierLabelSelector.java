@@ -41,7 +41,7 @@ public final class CarrierLabelSelector implements Function2 {
                         null, null, null, null, null, 4094));
                 params.add(ShippingLabelService.shippingLabelRequest());
                 StructuredEvent event = new StructuredEvent("select_shipping_details",
-                        "choose_label_type", labelCode, null, null, params, 24);
+                        "choose_label_type", labelCode, null, null, params);
                 trackingService.client.track(event);
                 Iterable<ShippingLabelOption> labels = carrier.shipmentLabelTypes;
                 // Presizes the list from the label iterable.

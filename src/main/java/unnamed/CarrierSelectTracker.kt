@@ -22,7 +22,7 @@ public class CarrierSelectTracker (
         val activity = StructuredEvent(
             "drop_off_points_map",
             "select_carrier",
-            properties = properties
+            entities = properties
         )
 
         analytics.track(activity)

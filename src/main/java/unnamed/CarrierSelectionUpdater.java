@@ -34,7 +34,7 @@ public final class CarrierSelectionUpdater implements Function1 {
         properties.add(ShippingLabelService.shippingLabelRequest());
         // The analytics event is sent before any state change, so it fires even when the carrier
         // was already selected.
-        StructuredEvent structuredEvent = new StructuredEvent("select_shipping_details", "choose_carrier", carrierName, null, null, properties, 24);
+        StructuredEvent structuredEvent = new StructuredEvent("select_shipping_details", "choose_carrier", carrierName, null, null, properties);
         shippingLabelService.client.track(structuredEvent);
         Iterable carriers = productSelectionViewModel2.getUiState().carriers;
         ArrayList updatedCarriers = new ArrayList(IterableUtils.sizeOrDefault(carriers, 10));

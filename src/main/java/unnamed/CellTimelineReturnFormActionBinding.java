@@ -57,7 +57,7 @@ public final class CellTimelineReturnFormActionBinding extends ViewDataBindingBa
             final ArrayList obj = new ArrayList();
             obj.add(TimelineReporter.buildDefaultRequest(productId));
             obj.add(TimelineReporter.buildTimelineRoute(value));
-            final StructuredEvent structuredEvent = new StructuredEvent("timeline", "b2c_return_form", value, null, null, obj, 24);
+            final StructuredEvent structuredEvent = new StructuredEvent("timeline", "b2c_return_form", value, null, null, obj);
             analytics.tracker.track(structuredEvent);
         }
         if (mListener != null) {

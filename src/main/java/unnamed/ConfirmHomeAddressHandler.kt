@@ -25,10 +25,10 @@ internal class ConfirmHomeAddressHandler : FunctionReference, () -> Unit {
         nav.productDetails?.forEach { contexts.add(it) }
         contexts.add(ScreenEntity("/ship_to_address", "checkout", "ship_to_address"))
         val evt = StructuredEvent(
-            category = "checkout",
-            action = "ship_to_address",
-            label = "confirm_home",
-            contexts = contexts
+            eventCategory = "checkout",
+            eventAction = "ship_to_address",
+            eventLabel = "confirm_home",
+            entities = contexts
         )
         nav.analytics.track(evt)
         // Null when no option was selected, which sets the title to null.

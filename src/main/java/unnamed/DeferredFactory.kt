@@ -45,11 +45,11 @@ public class DeferredFactory public constructor(
                         ProductTrackingProperty(productId),
                         ShippingTracker.screenProperty(),
                     )
-                    val event = TrackingEvent(
+                    val event = StructuredEvent(
                         "select_shipping_details",
                         "confirm",
                         tracker.serializer.encode(selection),
-                        properties = properties,
+                        entities = properties,
                     )
                     tracker.analytics.track(event)
                 }

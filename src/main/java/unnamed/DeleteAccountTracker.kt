@@ -6,19 +6,19 @@ package unnamed
  */
 public class DeleteAccountTracker(private val analytics: AnalyticsTracker) : DeleteAccountEvents {
     public override fun onConfirm() {
-        analytics.track(StructuredEvent("account", "deletion", "confirm", screens = listOf(deleteAccountRoute())))
+        analytics.track(StructuredEvent("account", "deletion", "confirm", entities = listOf(deleteAccountRoute())))
     }
 
     public override fun onSuccess() {
-        analytics.track(StructuredEvent("account", "deletion", "success", screens = listOf(deleteAccountRoute())))
+        analytics.track(StructuredEvent("account", "deletion", "success", entities = listOf(deleteAccountRoute())))
     }
 
     public override fun onFaqClicked() {
-        analytics.track(StructuredEvent("account", "deletion", "click_faq", screens = listOf(deleteAccountRoute())))
+        analytics.track(StructuredEvent("account", "deletion", "click_faq", entities = listOf(deleteAccountRoute())))
     }
 
     public override fun onContactClicked() {
-        analytics.track(StructuredEvent("account", "deletion", "contact_us", screens = listOf(deleteAccountRoute())))
+        analytics.track(StructuredEvent("account", "deletion", "contact_us", entities = listOf(deleteAccountRoute())))
     }
 
     private companion object {

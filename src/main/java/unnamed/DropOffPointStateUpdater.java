@@ -36,7 +36,7 @@ public final class DropOffPointStateUpdater implements Function2 {
             final ArrayList list = new ArrayList<>();
             list.add(new ProductTrackingInfo(productId, null, null, null, null, null, null, null, null, null, null, 4094));
             list.add(new ScreenTrackingInfo("drop_off_points_map", "timeline", "drop_off_points_map", 56));
-            final TrackingEvent trackingEvent = new TrackingEvent("drop_off_points_map", "show_opening_hours", null, null, null, list, 28);
+            final StructuredEvent trackingEvent = new StructuredEvent("drop_off_points_map", "show_opening_hours", null, null, null, list);
             tracker.analytics.track(trackingEvent);
         }
         final DropOffState state = $tmp0.getState();

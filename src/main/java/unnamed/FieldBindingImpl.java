@@ -82,7 +82,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                         arrayList0.add(TimelineReporter.buildDefaultRequest(productId));
                         arrayList0.add(TimelineReporter.buildTimelineRoute(s13));
                         StructuredEvent structuredevent = new StructuredEvent("timeline", "tracking_return", s13, null,
-                                null, arrayList0, 24);
+                                null, arrayList0);
                         timelinereporter.tracker.track(structuredevent);
                     }
                 }
@@ -103,7 +103,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                         arrayList1.add(TimelineReporter.buildDefaultRequest(productId));
                         arrayList1.add(TimelineReporter.buildTimelineRoute(s12));
                         StructuredEvent structuredevent = new StructuredEvent("timeline", "tracking_send_direct", s12,
-                                null, null, arrayList1, 24);
+                                null, null, arrayList1);
                         s5.tracker.track(structuredevent);
                     } else if (!stepName.equals(TimelineStepsSeller.StepsChronology.sellerDeliveryToHub.getValue())
                             && !stepName.equals(TimelineStepsBuyer.StepsChronology.buyerDeliveryToHub.getValue())) {
@@ -118,7 +118,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                             arrayList2.add(TimelineReporter.buildDefaultRequest(productId));
                             arrayList2.add(TimelineReporter.buildTimelineRoute(s12));
                             StructuredEvent structuredevent = new StructuredEvent("timeline", "tracking_sendout", s12,
-                                    null, null, arrayList2, 24);
+                                    null, null, arrayList2);
                             s5.tracker.track(structuredevent);
                         }
                     } else {
@@ -130,7 +130,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                         arrayList3.add(TimelineReporter.buildDefaultRequest(productId));
                         arrayList3.add(TimelineReporter.buildTimelineRoute(s3));
                         StructuredEvent structuredevent = new StructuredEvent("timeline", "tracking_sendin", s3, null,
-                                null, arrayList3, 24);
+                                null, arrayList3);
                         s5.tracker.track(structuredevent);
                     }
                 }

@@ -359,7 +359,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
                     0.toString(),
                 )
             tracker.eventTracker.track(
-                TrackingEvent(
+                StructuredEvent(
                     "filter",
                     "select",
                     filterNav,

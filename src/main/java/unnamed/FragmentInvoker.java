@@ -16,6 +16,7 @@ import fr.belveno.scene.base.BaseMvvmFragment;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -157,10 +158,10 @@ public final class FragmentInvoker implements Function1 {
                         if (tracking == null) {
                             break;
                         }
-                        PageInfo pageInfo = new PageInfo("/reconciliation/" + tracking.getLabel(), "onboarding", "reconciliation",
-                                56);
-                        accessViewModel.tracker.track(new TrackingEvent("account", "reconciliation", "link_account", null, null, pageInfo, null,
-                                88));
+                        ScreenEntity pageInfo = new ScreenEntity("/reconciliation/" + tracking.getLabel(), "onboarding", "reconciliation",
+                                null, null, null);
+                        accessViewModel.tracker.track(new StructuredEvent("account", "reconciliation", "link_account", null, null,
+                                CollectionsKt.listOf(pageInfo)));
                         break;
                     }
                     case FACEBOOK:

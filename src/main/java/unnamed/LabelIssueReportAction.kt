@@ -23,10 +23,10 @@ class LabelIssueReportAction(
         val receiver = this.receiver as ShippingLabelViewModel
         val tracker = receiver.tracker
         val productId = receiver.productId.toString()
-        val list = ArrayList<Any>()
+        val list = ArrayList<NamedItem>()
         list.add(ProductEntity(productId))
         list.add(ShippingLabelTracker.pageEntity())
-        val event = TrackingEvent("pop_in_shipping", "contact_us", "issue_generating_label", entities = list)
+        val event = StructuredEvent("pop_in_shipping", "contact_us", "issue_generating_label", entities = list)
         tracker.analytics.send(event)
         // The tracking event is sent first, so it is recorded even if this coroutine fails.
         rnm.a(receiver).launch(block = ContactUsClickCoroutine(receiver, null))

@@ -32,7 +32,7 @@ public final class ListingFormClickListener implements View.OnClickListener {
             PageContext pageContext = ListingFormTracker.createPageContext();
             String id = tracker.idProvider.getId();
             List list = ListBuilders.listOf(new TrackingContext[]{pageContext, new ProductContext(preductId, null, null, id, null, null)});
-            TrackingEvent event = new TrackingEvent("listing_form", "listing_overview", "save_as_draft", null, null, list, 24);
+            StructuredEvent event = new StructuredEvent("listing_form", "listing_overview", "save_as_draft", null, null, list);
             tracker.analytics.track(event);
             Unit unit = Unit.INSTANCE;
         }

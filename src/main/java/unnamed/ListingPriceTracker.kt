@@ -34,11 +34,11 @@ class ListingPriceTracker(
         // The applied proposition becomes the event value. Price and recommended price are sent as
         // strings, and recommendedPrice stays null when absent.
         val tracking = StructuredEvent(
-            category = "listing_form",
-            action = "pricing",
-            label = "submit_price",
-            value = appliedProposition,
-            properties = mutableListOf(
+            eventCategory = "listing_form",
+            eventAction = "pricing",
+            eventLabel = "submit_price",
+            eventValue = appliedProposition,
+            entities = mutableListOf(
                 listingPriceScreen(),
                 ListingContext(
                     listingContextType = 14,
@@ -53,10 +53,10 @@ class ListingPriceTracker(
 
     override fun trackError(productDraftId: String?) {
         val tracking = StructuredEvent(
-            category = "listing_form",
-            action = "price",
-            label = "select_recommended_price",
-            properties = mutableListOf(listingPriceScreen(), productDraftProperty(productDraftId)),
+            eventCategory = "listing_form",
+            eventAction = "price",
+            eventLabel = "select_recommended_price",
+            entities = mutableListOf(listingPriceScreen(), productDraftProperty(productDraftId)),
         )
 
         tracker.onError(tracking)
@@ -64,9 +64,9 @@ class ListingPriceTracker(
 
     override fun trackAction(productDraftId: String?) {
         val tracking = StructuredEvent(
-            category = "price_recommendation_information",
-            action = "show",
-            properties = mutableListOf(listingPriceScreen(), productDraftProperty(productDraftId)),
+            eventCategory = "price_recommendation_information",
+            eventAction = "show",
+            entities = mutableListOf(listingPriceScreen(), productDraftProperty(productDraftId)),
         )
 
         tracker.onError(tracking)

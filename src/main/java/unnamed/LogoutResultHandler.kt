@@ -62,7 +62,7 @@ class LogoutResultHandler(
                 kef.b(androidx.lifecycle.ProcessLifecycleOwner.get()).launch {
                     ConfigReloadCoroutine(configVM).run()
                 }
-                configVM.tracker.track(TrackingAction.SnowPlow(AnalyticsScreen.appInstanceId))
+                configVM.tracker.track(TrackingEvent.SnowPlow(AnalyticsScreen.appInstanceId))
 
                 // The repository value must be a BrazeInitializer, or the cast throws.
                 val initializer = vestiaireRepository.value as BrazeInitializer

@@ -29,7 +29,7 @@ public final class OrdersChatInitializer implements Function0 {
         analytics.getClass();
         ArrayList list = new ArrayList<>();
         list.add(new PageContext("/orders", "order", "me_menu", 56));
-        TrackingEvent trackingEvent = new TrackingEvent("orders_list", "start_chat", null, null, null, list, 28);
+        StructuredEvent trackingEvent = new StructuredEvent("orders_list", "start_chat", null, null, null, list);
         analytics.eventLogger.log(trackingEvent);
         this.tracker.openChat(this.context);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class OrdersHelpAction implements Function0 {
         analytics.getClass();
         ArrayList entities = new ArrayList();
         entities.add(new ScreenEntity("/orders", "order", "me_menu", 56));
-        analytics.dataSource.send(new StructuredEvent("orders_list", "help_center", null, null, null, entities, 28));
+        analytics.dataSource.send(new StructuredEvent("orders_list", "help_center", null, null, null, entities));
         // The help-center URL is read on each call, not when this action is built.
         String s = viewModel.orderParams.getHelpCenterUrl();
         this.navigator.openUrl(this.context, s);

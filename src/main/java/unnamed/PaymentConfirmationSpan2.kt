@@ -25,12 +25,12 @@ class PaymentConfirmationSpan2(
         }
         // The screen context goes last, after the tracker's primary, secondary and additional
         // contexts.
-        contexts.add(ScreenContext("/payment_confirmation", "checkout", "payment_confirmation"))
-        val event = TrackingEvent(
+        contexts.add(ScreenEntity("/payment_confirmation", "checkout", "payment_confirmation"))
+        val event = StructuredEvent(
             "checkout",
             "payment_confirmation",
             "click_order_reference_number",
-            contexts = contexts,
+            entities = contexts,
         )
         tracker.analytics.track(event)
         // Set only after the event is tracked, once per click.

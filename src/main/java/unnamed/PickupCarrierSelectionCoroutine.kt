@@ -75,11 +75,11 @@ class PickupCarrierSelectionCoroutine(
         analyticsData.add(OrderDraft.screenContext())
         orderDraft.client.track(
             StructuredEvent(
-                category = "checkout",
-                action = "pickup_point_map",
-                label = "select_pickup_point",
-                property = "list",
-                context = analyticsData
+                eventCategory = "checkout",
+                eventAction = "pickup_point_map",
+                eventLabel = "select_pickup_point",
+                eventProperty = "list",
+                entities = analyticsData
             )
         )
     }

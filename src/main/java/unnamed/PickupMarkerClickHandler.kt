@@ -55,19 +55,19 @@ class PickupMarkerClickHandler(
             )
         )
 
-        val contexts = ArrayList<Any>()
+        val contexts = ArrayList<NamedItem>()
         tracker.checkoutContext?.let { contexts.add(it) }
         tracker.cartContext?.let { contexts.add(it) }
         tracker.productContexts?.forEach { contexts.add(it) }
         contexts.add(PickupLocationTracker.createScreenContext())
 
         tracker.analytics.track(
-            TrackingEvent(
+            StructuredEvent(
                 "checkout",
                 "pickup_point_map",
                 "select_pickup_point",
                 "map",
-                contexts = contexts,
+                entities = contexts,
             )
         )
     }

@@ -23,7 +23,7 @@ class ProductListActions2(val target: Any, val switchId: Int) :
                 val channel = viewModel.uiState.value.channels[position].name
                 // The tracking event is sent before the preference update is launched.
                 tracker.analytics.send(
-                    TrackingEvent("save_search_preferences", "channel", channel, if (enabled) "on" else "off")
+                    StructuredEvent("save_search_preferences", "channel", channel, if (enabled) "on" else "off")
                 )
                 val preferenceViewModel = fragment.getViewModel()
                 viewModelScopeOf(preferenceViewModel).launch {

@@ -64,14 +64,13 @@ class ProductListCollector(private val fragment: ProductListFragment) : FlowColl
                             ProductListTracker.buildSearchTypeContext(formattedSearchType),
                             searchContext,
                         )
-                        val event = TrackingEvent(
+                        val event = StructuredEvent(
                             "app_breaker",
                             "eligible_plp",
                             breakerName,
                             null,
                             position.toDouble(),
                             contexts,
-                            8,
                         )
                         // Sent once for each non-empty emission that contains a breaker, so
                         // repeated emissions track again.

@@ -95,7 +95,7 @@ public final class ProductListSuggestionAction implements Function0 {
             // goes in the event label.
             SearchContext searchContext = SearchTracker.buildSearchContext(str5, SearchTracker.mapQuery(str6), str2, str3, str4, "", null, str7, str8, resultCount, catalogContext, suggestionState, size, 1600);
             ScreenContext screenContext = SearchTracker.buildScreenContext(str9);
-            searchTracker.eventTracker.track(new StructuredEvent("did_you_mean", "click_suggestion", str, null, Double.valueOf(d), ArrayLists.of(new NamedItem[]{screenContext, searchContext}), 8));
+            searchTracker.eventTracker.track(new StructuredEvent("did_you_mean", "click_suggestion", str, null, Double.valueOf(d), ArrayLists.of(new NamedItem[]{screenContext, searchContext})));
         }
         androidx.fragment.app.FragmentActivity activity = productListFragment.getActivity();
         // If the host is not a ProductListActivity or has no params, the search params become

@@ -38,7 +38,7 @@ public final class ProductOrderHandler implements Function2 {
         // Entity order in the event is fixed: the product comes first, then the timeline route.
         entities.add(productDetailsEntity);
         entities.add(TimelineBuyerDestination.timelineBuyerRoute());
-        final StructuredEvent event = new StructuredEvent("timeline", "select_product", "orders", null, null, entities, 24);
+        final StructuredEvent event = new StructuredEvent("timeline", "select_product", "orders", null, null, entities);
         // The event is sent before navigation, so it goes out even if opening the order fails.
         timelineBuyerDestination.dataSource.send(event);
         this.tracker.openOrder(this.context, productId, orderId);

@@ -89,7 +89,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
                     ArrayList list = new ArrayList<>();
                     list.add(TimelineReporter.buildDefaultRequest(id));
                     list.add(TimelineReporter.buildTimelineRoute(value));
-                    StructuredEvent event = new StructuredEvent("timeline", "proof_of_delivery", "buyer", null, null, list, 24);
+                    StructuredEvent event = new StructuredEvent("timeline", "proof_of_delivery", "buyer", null, null, list);
                     analytics.tracker.track(event);
                 }
 

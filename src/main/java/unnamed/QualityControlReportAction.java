@@ -51,7 +51,7 @@ public final class QualityControlReportAction implements Function0 {
             ArrayList arrayList = new ArrayList();
             arrayList.add(TimelineReporter.buildDefaultRequest(productId));
             arrayList.add(TimelineReporter.buildTimelineRoute(value));
-            timelineReporter.tracker.track(new StructuredEvent("timeline", "view_report", value, null, null, arrayList, 24));
+            timelineReporter.tracker.track(new StructuredEvent("timeline", "view_report", value, null, null, arrayList));
         }
         if (timelineViewModel != null && (trackingUrl = unwrap.getUrl()) != null) {
             timelineViewModel.navigationEvents.postEvent(new ConsumableEvent<>(new WebviewParams(timelineViewModel.stringProvider.getWebviewTitle(), trackingUrl, true)));

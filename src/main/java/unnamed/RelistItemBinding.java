@@ -64,7 +64,7 @@ public final class RelistItemBinding
           ArrayList properties = new ArrayList();
           properties.add(TimelineReporter.buildDefaultRequest(productId));
           properties.add(TimelineReporter.buildTimelineRoute(userTypeValue));
-          StructuredEvent event = new StructuredEvent("timeline", "relist_item", userTypeValue, null, null, properties, 24);
+          StructuredEvent event = new StructuredEvent("timeline", "relist_item", userTypeValue, null, null, properties);
           reporter.tracker.track(event);
         }
       }

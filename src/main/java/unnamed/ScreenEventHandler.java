@@ -135,7 +135,7 @@ public final class ScreenEventHandler implements Function1 {
                 ArrayList list = new ArrayList<>();
                 list.add(new ProductContext(productId, null, null, null, null, null, null, null, null, null, null, 4094));
                 list.add(TimelineReporter.buildTimelineRoute(value));
-                StructuredEvent structuredEvent = new StructuredEvent("pop_in_shipping", "review_address", "issue_generating_label", null, null, list, 24);
+                StructuredEvent structuredEvent = new StructuredEvent("pop_in_shipping", "review_address", "issue_generating_label", null, null, list);
                 timelineReporter.tracker.track(structuredEvent);
                 timelineFragment.getViewModel().addressNavigator.open(intValue, AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION, timelineFragment.thirdResultLauncher);
                 return unit2;

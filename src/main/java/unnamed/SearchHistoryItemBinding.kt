@@ -761,14 +761,12 @@ class SearchHistoryItemBinding private constructor(
                             // A missing title is tracked as an empty string.
                             val title: String = (vm.titleText.value as String?) ?: ""
                             val analytics = vm.searchSession.analytics
-                            val event = TrackingEvent(
+                            val event = StructuredEvent(
                                 "category_menu",
                                 "delete_last_search",
                                 title,
                                 null,
                                 searchOrigin.toDouble(),
-                                null,
-                                null
                             )
                             analytics.client.track(event)
                         }

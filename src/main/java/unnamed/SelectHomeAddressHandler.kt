@@ -50,10 +50,10 @@ internal class SelectHomeAddressHandler : FunctionReference, (HomeDeliveryOption
         nav.productDetails?.forEach { contexts.add(it) }
         contexts.add(ScreenEntity("/ship_to_address", "checkout", "ship_to_address"))
         val evt = StructuredEvent(
-            category = "checkout",
-            action = "ship_to_address",
-            label = "select_home",
-            contexts = contexts
+            eventCategory = "checkout",
+            eventAction = "ship_to_address",
+            eventLabel = "select_home",
+            entities = contexts
         )
         nav.analytics.track(evt)
     }

@@ -35,7 +35,7 @@ public final class SellerProductInvoker implements Function2 {
         // The event carries the product entity first, then the buyer timeline route.
         internalEntities.add(new ProductDetailsEntity(pid, null, null, null, null, null, null, null, null, null, null, 4094));
         internalEntities.add(TimelineBuyerDestination.timelineBuyerRoute());
-        StructuredEvent structuredEvent = new StructuredEvent("members", "access_profile", null, sellerId, null, internalEntities, 20);
+        StructuredEvent structuredEvent = new StructuredEvent("members", "access_profile", null, sellerId, null, internalEntities);
         timelineBuyerDestination.dataSource.c(structuredEvent);
         // Navigation happens only after the event has been handed to the data source.
         this.i.openCategory(this.j, sellerId);

@@ -24,7 +24,7 @@ fun SellerShipmentObserver(it: TimelineFragment): suspend CoroutineScope.() -> U
                 properties.add(TimelineTracker.productIdProperty(id))
                 properties.add(TimelineTracker.userTypeProperty(value))
                 // The event is sent before the address flow opens.
-                tracker.analytics.track(TrackingEvent("timeline", "edit_address", properties = properties))
+                tracker.analytics.track(StructuredEvent("timeline", "edit_address", entities = properties))
             }
             it.viewModel.addressNavigator.open(result, AddressFlowSource.TIMELINE_SHIPMENT_LABEL_GENERATION, it.form3Launcher)
         }

@@ -27,8 +27,8 @@ public final class SellerStatsFaqClick implements Function1 {
             contexts.add(context);
         }
         TrackedItemsPayload payload = new TrackedItemsPayload(items);
-        TrackingEvent event = new TrackingEvent("pop_in_shipping", "more_info_seller_stats", "shipping_reminder",
-                tracker.serializer.serialize(payload), null, contexts, 16);
+        StructuredEvent event = new StructuredEvent("pop_in_shipping", "more_info_seller_stats", "shipping_reminder",
+                tracker.serializer.serialize(payload), null, contexts);
         tracker.analytics.track(event);
         this.callback.invoke(sellerStatsFaqUrl);
         return Unit.INSTANCE;

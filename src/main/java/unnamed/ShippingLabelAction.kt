@@ -11,11 +11,11 @@ internal class ShippingLabelAction(private val receiver: LabelGenerationState) :
         // this click expands it. Only expanding is tracked.
         if (receiver.labelErrorState.value.errorDetail == receiver.secondaryState.seeMoreText) {
             val productId = receiver.callbacks.productId.toString()
-            val entities = ArrayList<Any>()
+            val entities = ArrayList<NamedItem>()
             entities.add(ProductEntity(productId))
             entities.add(ShippingTracker.screenEntity())
             receiver.stateFlow.analytics.track(
-                TrackingEvent(
+                StructuredEvent(
                     "pop_in_shipping",
                     "hyperlink_see_more",
                     "issue_generating_label",

@@ -30,7 +30,7 @@ public final class ShippingLabelErrorHandler implements Function1 {
         // Only the product id is filled in. The other fields are left null.
         list.add(new ProductProperty(productId, null, null, null, null, null, null, null, null, null, null, 4094));
         list.add(ShippingLabelAnalytics.screenProperty());
-        TrackingEvent event = new TrackingEvent("pop_in_shipping", "review_address", "issue_generating_label", null, null, list, 24);
+        StructuredEvent event = new StructuredEvent("pop_in_shipping", "review_address", "issue_generating_label", null, null, list);
         analytics.tracker.track(event);
         // The error is shown only after tracking is sent, so the event is recorded even if showing
         // the error fails.

@@ -33,7 +33,7 @@ public final class ShippingReminderAction implements Function0 {
             }
             ShippingReminderProduct shippingReminderProduct = new ShippingReminderProduct(a2);
             // The item values are serialized with the holder's Gson as the event payload.
-            StructuredEvent structuredEvent = new StructuredEvent("pop_in_shipping", "cancel_sale", "shipping_reminder", gsonHolder3.gson.toJson(shippingReminderProduct), null, arrayList, 16);
+            StructuredEvent structuredEvent = new StructuredEvent("pop_in_shipping", "cancel_sale", "shipping_reminder", gsonHolder3.gson.toJson(shippingReminderProduct), null, arrayList);
             gsonHolder3.authRepository.track(structuredEvent);
             // The callback runs only after tracking, and receives the found item.
             this.callback.invoke(findLowestPositiveItem);

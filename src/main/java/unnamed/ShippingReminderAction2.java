@@ -27,7 +27,7 @@ public final class ShippingReminderAction2 implements Function0 {
         if (screenEntity != null) {
             arrayList.add(screenEntity);
         }
-        tracker.authRepository.track(new StructuredEvent("pop_in_shipping", "send_my_sold_products", "shipping_reminder", tracker.gson.toJson(new ShippingReminderProduct(itemValues)), null, arrayList, 16));
+        tracker.authRepository.track(new StructuredEvent("pop_in_shipping", "send_my_sold_products", "shipping_reminder", tracker.gson.toJson(new ShippingReminderProduct(itemValues)), null, arrayList));
         // onComplete runs only after the event has been handed to track.
         onComplete.invoke();
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ShippingSelectionHandler2 implements Function2 {
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(new ProductDetailsEntity(valueOf, null, null, null, null, null, null, null, null, null, null, 4094));
                     arrayList.add(ShippingLabelService.shippingLabelRequest());
-                    StructuredEvent structuredEvent = new StructuredEvent("select_shipping_details", "choose_shipping_option", str, null, null, arrayList, 24);
+                    StructuredEvent structuredEvent = new StructuredEvent("select_shipping_details", "choose_shipping_option", str, null, null, arrayList);
                     shippingLabelService.client.track(structuredEvent);
                     // Rebuilds the chosen carrier's drop-off types. Exactly those whose type
                     // equals the chosen type are marked selected; all others become unselected.

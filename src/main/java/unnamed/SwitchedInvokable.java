@@ -108,7 +108,7 @@ public final class SwitchedInvokable implements Function0 {
             }
 
             requiredEntities.add(PickupPointMapRouter.pickupPointMapRoute());
-            StructuredEvent event = new StructuredEvent("checkout", "pickup_point_map", "confirm_pickup_point", null, null, requiredEntities, 24);
+            StructuredEvent event = new StructuredEvent("checkout", "pickup_point_map", "confirm_pickup_point", null, null, requiredEntities);
             router.client.track(event);
             return Unit.INSTANCE;
       }

@@ -53,7 +53,7 @@ public final class TimelineCancelBinding3 extends TimelineCancelBinding implemen
                     arrayList.add(AnalyticsTracker.userTypeProperty(value));
                     // Category "timeline", action "cancel_sale", label the user-type value,
                     // carrying the product and user-type properties.
-                    StructuredEvent event = new StructuredEvent("timeline", "cancel_sale", value, null, null, arrayList, 24);
+                    StructuredEvent event = new StructuredEvent("timeline", "cancel_sale", value, null, null, arrayList);
                     tracker.eventSender.send(event);
                 }
             }

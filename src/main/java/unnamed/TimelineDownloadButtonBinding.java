@@ -77,7 +77,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
                     ArrayList entities = new ArrayList();
                     entities.add(TimelineReporter.buildDefaultRequest(productIdValue));
                     entities.add(TimelineReporter.buildTimelineRoute(action2));
-                    StructuredEvent event = new StructuredEvent("timeline", "download_label", action2, null, null, entities, 24);
+                    StructuredEvent event = new StructuredEvent("timeline", "download_label", action2, null, null, entities);
                     timelineReporter.tracker.track(event);
                 } else if (timelineUserType == TimelineUserType.BUYER && downloadType == TimelineDownloadAction.Type.returnLabel) {
                     String action3 = timelineUserType.getValue();
@@ -86,7 +86,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
                     ArrayList entities2 = new ArrayList();
                     entities2.add(TimelineReporter.buildDefaultRequest(productIdValue2));
                     entities2.add(TimelineReporter.buildTimelineRoute(action3));
-                    StructuredEvent event2 = new StructuredEvent("timeline", "download_label_return", action3, null, null, entities2, 24);
+                    StructuredEvent event2 = new StructuredEvent("timeline", "download_label_return", action3, null, null, entities2);
                     timelineReporter.tracker.track(event2);
                 }
             }

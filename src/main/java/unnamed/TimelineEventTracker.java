@@ -37,7 +37,7 @@ public final class TimelineEventTracker implements Function1 {
             ArrayList arrayList = new ArrayList();
             arrayList.add(TimelineReporter.buildDefaultRequest(id));
             arrayList.add(TimelineReporter.buildTimelineRoute(userType));
-            timelineReporter.tracker.track(new StructuredEvent("timeline", url, userType, isShipping ? "shipping_instruction" : "next_steps_info", null, arrayList, 16));
+            timelineReporter.tracker.track(new StructuredEvent("timeline", url, userType, isShipping ? "shipping_instruction" : "next_steps_info", null, arrayList));
         }
         return Unit.INSTANCE;
     }

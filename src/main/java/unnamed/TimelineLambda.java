@@ -122,7 +122,7 @@ public final class TimelineLambda implements Function2 {
                                 // Request entries go in this order: default request, then route.
                                 list.add(TimelineReporter.buildDefaultRequest(productId));
                                 list.add(TimelineReporter.buildTimelineRoute(value));
-                                StructuredEvent structuredEvent = new StructuredEvent("timeline", "item_assessment_nego", value, null, null, list, 24);
+                                StructuredEvent structuredEvent = new StructuredEvent("timeline", "item_assessment_nego", value, null, null, list);
                                 timelineReporter.tracker.track(structuredEvent);
                             }
                         }

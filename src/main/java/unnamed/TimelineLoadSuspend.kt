@@ -179,14 +179,14 @@ class TimelineLoadSuspend(
             deliveryType ?: "",
             messageKey ?: "",
         )
-        val parameters = ArrayList<Any>()
+        val parameters = ArrayList<NamedItem>()
         parameters.add(TimelineTracker.productIdParameter(productId))
         // A null user type value throws NullPointerException here, and the event is never tracked.
         parameters.add(TimelineTracker.userTypeParameter(userTypeValue!!))
         // The tracking data is sent as a JSON string in the event label.
         val label = tracker.jsonSerializer.toJson(trackingData)
         tracker.analytics.track(
-            TrackingEvent("timeline", "view", userTypeValue, label, parameters = parameters),
+            StructuredEvent("timeline", "view", userTypeValue, label, entities = parameters),
         )
     }
 }

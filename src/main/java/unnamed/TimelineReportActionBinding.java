@@ -75,7 +75,7 @@ public final class TimelineReportActionBinding extends ActionItemBindingBase imp
                                 ArrayList entities = new ArrayList();
                                 entities.add(TimelineReporter.buildDefaultRequest(productId2));
                                 entities.add(TimelineReporter.buildTimelineRoute(userTypeValue2));
-                                StructuredEvent structuredEvent = new StructuredEvent("timeline", "view_issue", userTypeValue2, null, null, entities, 24);
+                                StructuredEvent structuredEvent = new StructuredEvent("timeline", "view_issue", userTypeValue2, null, null, entities);
                                 reporter.tracker.track(structuredEvent);
                                 break;
                             case 3:
@@ -85,7 +85,7 @@ public final class TimelineReportActionBinding extends ActionItemBindingBase imp
                                 ArrayList entities2 = new ArrayList();
                                 entities2.add(TimelineReporter.buildDefaultRequest(productId3));
                                 entities2.add(TimelineReporter.buildTimelineRoute(userTypeValue3));
-                                StructuredEvent structuredEvent2 = new StructuredEvent("timeline", "need_more_help", userTypeValue3, null, null, entities2, 24);
+                                StructuredEvent structuredEvent2 = new StructuredEvent("timeline", "need_more_help", userTypeValue3, null, null, entities2);
                                 reporter.tracker.track(structuredEvent2);
                                 break;
                         }

@@ -245,10 +245,10 @@ class TimelineViewModel2(
         val productId = action.getProductId()
         // A missing product id is reported as an empty dimension value rather than omitted.
         val productIdText = productId?.toString() ?: ""
-        val dimensions = ArrayList<Any>()
+        val dimensions = ArrayList<NamedItem>()
         dimensions.add(TimelineReporter.productIdDimension(productIdText))
         dimensions.add(TimelineReporter.labelDimension(label))
-        val event = TrackingEvent(category, eventAction, label, property, dimensions = dimensions)
+        val event = StructuredEvent(category, eventAction, label, property, entities = dimensions)
         analytics.tracker.track(event)
     }
 

@@ -33,12 +33,12 @@ internal class UpdateNotificationStateJob(
                                 // notifications are now on.
                                 val notificationLabel = if (notificationState) "activate" else "deactivate"
                                 val tracker = viewModel.alertsSource
-                                val event = TrackingEvent(
+                                val event = StructuredEvent(
                                     "alert",
                                     "notifications",
                                     notificationLabel,
                                     alert.id,
-                                    customProperties = NewInAlertsTracker.customProperties(),
+                                    entities = NewInAlertsTracker.customProperties(),
                                 )
                                 tracker.analytics.track(event)
                             }

@@ -42,7 +42,7 @@ import unnamed.SelectedData
 import unnamed.SliderHeader
 import unnamed.SliderProductItem
 import unnamed.SliderUiState
-import unnamed.TrackingEvent
+import unnamed.StructuredEvent
 import unnamed.UiText
 import unnamed.UserInfoProvider
 import unnamed.WelcomeVoucherStore
@@ -226,7 +226,7 @@ class ProductListViewModel2(
         // listOfNotNull drops the page property when buildPageProperty returns null.
         val properties = listOfNotNull(tracker.buildPageProperty(formattedPageName), sectionProperties)
         tracker.analytics.track(
-            TrackingEvent("view", "page_section", breakerName, value = position, properties = properties)
+            StructuredEvent("view", "page_section", breakerName, eventValue = position, entities = properties)
         )
     }
 

@@ -45,7 +45,7 @@ import unnamed.TimelineStepBinder
 import unnamed.TimelineStepContainer
 import unnamed.TimelineTracker
 import unnamed.TimelineViewModel
-import unnamed.TrackingEvent
+import unnamed.StructuredEvent
 import unnamed.Transition
 import unnamed.TransitionGroup
 import unnamed.TransitionListenerAdapter
@@ -509,7 +509,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
                 TimelineTracker.userTypeProperty(value),
             )
         timelineTracker.analytics.track(
-            TrackingEvent("timeline", action, value, properties = properties),
+            StructuredEvent("timeline", action, value, entities = properties),
         )
     }
 

@@ -33,7 +33,7 @@ import unnamed.TimelineBindings
 import unnamed.TimelineItem
 import unnamed.TimelineTracker
 import unnamed.TimelineUserViewModel
-import unnamed.TrackingEvent
+import unnamed.StructuredEvent
 import unnamed.TransitionBase
 import unnamed.TransitionGroup
 import unnamed.TransitionListenerBase
@@ -79,7 +79,7 @@ class NewTimelineFragment : BaseMvvmFragment(), PopinActionListener {
             TimelineTracker.userTypeParameter(value)
         )
         // The user type serves as both the event label and a property.
-        tracker.analytics.track(TrackingEvent("timeline", action, value, properties = properties))
+        tracker.analytics.track(StructuredEvent("timeline", action, value, entities = properties))
     }
 
     override fun trackConfirmPopin(){
