@@ -39,4 +39,5 @@ sealed class SealedVariant : EventType() {
     object VariantF0 : SealedVariant()
     object VariantG0 : SealedVariant()
     object VariantH0 : SealedVariant()
+    object Structured : SealedVariant()
 }
