@@ -41,6 +41,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Start.routes(this)
         Chat.routes(this)
         Cart.routes(this)
+        Selling.routes(this)
         server.createContext("/") { handle(it) }
     }
 

@@ -15,7 +15,7 @@ class FlashPriceDropRepositoryImpl(
      * Callers get Success only when the response data says the drop is active; anything else
      * becomes an error.
      */
-    override fun executePriceDrop(negotiationId: String): Flow<Result<NegotiationFlashPriceDropResponse>> {
+    override fun fetchFlashPriceDrop(negotiationId: String): Flow<Result<NegotiationFlashPriceDropResponse>> {
         return flow {
             val response = safeCoroutinesApiCall {
                 service.executePriceDrop(negotiationId)

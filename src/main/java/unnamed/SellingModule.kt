@@ -1,0 +1,33 @@
+package unnamed
+
+import fr.belveno.features.flashpricedrop.impl.network.FlashPriceDropService
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The selling part's definitions (the listing APIs, the flash price drop), made as the tree's definition classes make
+ * them (named beside each); those classes stay out of the build or are missing (left-out.txt).
+ */
+val sellingModule = module {
+    // ServiceDefinitions32(0), ModuleDefinition (the deposit/draft APIs are on the main API: getBaseUrl())
+    single<ProductDraftApi> {
+        RetrofitFactory.create(ProductDraftApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // ServiceDefinitions24(0), ModuleDefinition
+    single<DepositDraftApi> {
+        RetrofitFactory.create(DepositDraftApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // ServiceDefinitions27(0), ModuleDefinition
+    single<DepositPhotoApi> {
+        RetrofitFactory.create(DepositPhotoApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // ServiceDefinitions10(0), ModuleDefinition
+    single<CurationService> {
+        RetrofitFactory.create(CurationService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // FlashPriceDropServiceDefinition(1) (missing) and the repository's definition, FlashPriceDropModuleFunction
+    single<FlashPriceDropService> {
+        RetrofitFactory.create(FlashPriceDropService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory<FlashPriceDropRepository> { FlashPriceDropRepositoryImpl(get()) }
+}

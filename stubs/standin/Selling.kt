@@ -1,0 +1,68 @@
+package standin
+
+/**
+ * The selling part's endpoints. Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
+ * form fields sent (an empty value clears its field and answers that field's update as an error) and answers the
+ * draft, its completion (the required fields still missing) and each field's update; `GET .../{id}/details` reads the
+ * draft back with its completion; `DELETE .../{id}` removes it (404 when none). The flash price drop
+ * (FlashPriceDropService): `POST negotiations/{id}/flash-price-drop/` sets the product of the negotiation to its flash
+ * price and answers the drop as active, or as not active (the price kept) when the negotiation is not eligible.
+ */
+object Selling {
+    private val REQUIRED = listOf("title", "description", "price")
+
+    fun routes(api: ApiStandIn) {
+        seed(api)
+        api.route("POST", "product-listing/product-drafts/{id}") { call ->
+            val draft = draft(api, call.path[0])
+            val fields = draft.with("fields")
+            val update = call.body?.fields()?.asSequence()?.associate { (name, value) ->
+                if (value.asText().isBlank()) {
+                    fields.remove(name)
+                    name to mapOf("error" to true, "success" to false, "errorMessage" to "$name is empty")
+                } else {
+                    fields.put(name, value.asText())
+                    name to mapOf("error" to false, "success" to true)
+                }
+            }.orEmpty()
+            api.obj("data" to mapOf("preduct" to preduct(draft), "completion" to completion(draft), "update" to update), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "product-listing/product-drafts/{id}/details") { call ->
+            val draft = draft(api, call.path[0])
+            api.obj("data" to mapOf("preduct" to preduct(draft), "completion" to completion(draft)), "meta" to emptyMap<String, Any>())
+        }
+        api.route("DELETE", "product-listing/product-drafts/{id}") { call ->
+            synchronized(api.data) { api.items("product_drafts").remove(api.items("product_drafts").indexOf(draft(api, call.path[0]))) }
+            api.obj()
+        }
+        api.route("POST", "negotiations/{id}/flash-price-drop/") { call ->
+            val negotiation = api.items("negotiations").firstOrNull { it.path("id").asText() == call.path[0] }
+                ?: throw NoSuchElementException("no negotiation ${call.path[0]}")
+            val eligible = negotiation.path("eligible").asBoolean()
+            val product = api.items("products").firstOrNull { it.path("id").asText() == negotiation.path("product").asText() } as? com.fasterxml.jackson.databind.node.ObjectNode
+            if (eligible) product?.set<com.fasterxml.jackson.databind.JsonNode>("price", negotiation.path("flashPrice"))
+            api.obj("data" to mapOf("eligible" to eligible, "active" to eligible, "price" to product?.path("price")?.path("formatted")?.asText()), "meta" to emptyMap<String, Any>())
+        }
+    }
+
+    private fun draft(api: ApiStandIn, id: String) = api.items("product_drafts").firstOrNull { it.path("id").asText() == id }
+        as? com.fasterxml.jackson.databind.node.ObjectNode ?: throw NoSuchElementException("no product draft $id")
+
+    private fun preduct(draft: com.fasterxml.jackson.databind.JsonNode) = mapOf("id" to draft.path("id").asInt(), "page" to 1)
+
+    private fun completion(draft: com.fasterxml.jackson.databind.node.ObjectNode): Map<String, Any> {
+        val fields = draft.with("fields")
+        val missing = REQUIRED.filter { !fields.has(it) }
+        return mapOf("sections" to emptyList<Any>(), "missingRequiredFields" to missing, "nbMissingSections" to if (missing.isEmpty()) 0 else 1,
+            "nbFields" to REQUIRED.size, "nbCompletedFields" to REQUIRED.size - missing.size, "nbRequiredFields" to REQUIRED.size,
+            "completed" to missing.isEmpty(), "completionRate" to 100 * (REQUIRED.size - missing.size) / REQUIRED.size)
+    }
+
+    private fun seed(api: ApiStandIn) {
+        api.add("product_drafts", api.obj("id" to 501, "fields" to emptyMap<String, String>()))
+        // Offers on Product.kt's leather handbag (1002, €450): the flash price is 15% off
+        val flashPrice = mapOf("cents" to 38250, "currency" to "EUR", "formatted" to "€382.50")
+        api.add("negotiations", api.obj("id" to "n1", "product" to "1002", "eligible" to true, "flashPrice" to flashPrice))
+        api.add("negotiations", api.obj("id" to "n2", "product" to "1002", "eligible" to false, "flashPrice" to flashPrice))
+    }
+}
