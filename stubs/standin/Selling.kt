@@ -7,6 +7,8 @@ package standin
  * draft back with its completion; `DELETE .../{id}` removes it (404 when none). The flash price drop
  * (FlashPriceDropService): `POST negotiations/{id}/flash-price-drop/` sets the product of the negotiation to its flash
  * price and answers the drop as active, or as not active (the price kept) when the negotiation is not eligible.
+ * Vacation mode: `POST users/me/unavailability` keeps the member's range (date_begin, date_end; 400 when the end is not
+ * after the beginning) on the member of the session (as Me.kt; 401 without one), `DELETE users/me/unavailability` ends it.
  */
 object Selling {
     private val REQUIRED = listOf("title", "description", "price")
@@ -35,6 +37,10 @@ object Selling {
             synchronized(api.data) { api.items("product_drafts").remove(api.items("product_drafts").indexOf(draft(api, call.path[0]))) }
             api.obj()
         }
+        api.route("POST", "users/me/unavailability") { call ->
+            vacation(api, call, (call.body?.path("date_begin")?.asLong() ?: 0L) to (call.body?.path("date_end")?.asLong() ?: 0L))
+        }
+        api.route("DELETE", "users/me/unavailability") { vacation(api, it, null) }
         api.route("POST", "negotiations/{id}/flash-price-drop/") { call ->
             val negotiation = api.items("negotiations").firstOrNull { it.path("id").asText() == call.path[0] }
                 ?: throw NoSuchElementException("no negotiation ${call.path[0]}")
@@ -43,6 +49,17 @@ object Selling {
             if (eligible) product?.set<com.fasterxml.jackson.databind.JsonNode>("price", negotiation.path("flashPrice"))
             api.obj("data" to mapOf("eligible" to eligible, "active" to eligible, "price" to product?.path("price")?.path("formatted")?.asText()), "meta" to emptyMap<String, Any>())
         }
+    }
+
+    private fun vacation(api: ApiStandIn, call: ApiStandIn.Call, range: Pair<Long, Long>?): Any {
+        val named = call.headers["authorization"]?.removePrefix("Bearer ") ?: call.headers["__session"]
+        val session = api.items("sessions").let { s -> s.firstOrNull { it.path("id").asText() == named } ?: s.lastOrNull() }
+        val member = api.items("users").firstOrNull { u -> session != null && !session.path("userId").isNull && u.path("id").asText() == session.path("userId").asText() }
+            as? com.fasterxml.jackson.databind.node.ObjectNode
+            ?: return ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
+        if (range != null && range.second <= range.first) return ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "date_end must be after date_begin", "status" to 400)))
+        if (range == null) member.remove("unavailability") else member.set<com.fasterxml.jackson.databind.JsonNode>("unavailability", api.obj("begin" to range.first, "end" to range.second))
+        return api.obj()
     }
 
     private fun draft(api: ApiStandIn, id: String) = api.items("product_drafts").firstOrNull { it.path("id").asText() == id }

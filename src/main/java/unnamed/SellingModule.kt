@@ -5,7 +5,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * The selling part's definitions (the listing APIs, the flash price drop), made as the tree's definition classes make
+ * The selling part's definitions (the listing APIs, the flash price drop, vacation mode), made as the tree's definition classes make
  * them (named beside each); those classes stay out of the build or are missing (left-out.txt).
  */
 val sellingModule = module {
@@ -30,4 +30,7 @@ val sellingModule = module {
         RetrofitFactory.create(FlashPriceDropService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory<FlashPriceDropRepository> { FlashPriceDropRepositoryImpl(get()) }
+    // Vacation mode: UserUnavailabilityMapperFactory; the repository's definition is missing (VacationFragment injects it)
+    factory<UserUnavailabilityMapper> { UserUnavailabilityMapperFactory().invoke(this, it) as UserUnavailabilityMapper }
+    factory { VacationRepository(get(), get(), get()) }
 }

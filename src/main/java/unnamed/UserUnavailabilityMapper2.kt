@@ -5,12 +5,12 @@ import java.time.ZoneOffset
 import java.util.GregorianCalendar
 
 /**
- * Maps a [UnavailabilityParams.TimeRangeSet] to an API [UserUnavailability], converting
+ * Maps a [TimeRangeOption.TimeRangeSet] to an API [UserUnavailability], converting
  * its start and end instants to [GregorianCalendar] values in UTC.
  */
 class UserUnavailabilityMapper2 : UserUnavailabilityMapper {
 
-    override fun toUnavailability(setParam: UnavailabilityParams.TimeRangeSet): UserUnavailability {
+    override fun toUnavailability(setParam: TimeRangeOption.TimeRangeSet): UserUnavailability {
         // Both timestamps are placed in UTC, so the resulting calendars carry a UTC time zone
         // rather than the device default.
         val startDate =

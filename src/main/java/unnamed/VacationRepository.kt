@@ -13,7 +13,7 @@ class VacationRepository(
     private val api: UserApi2,
     private val requestMapper: UserUnavailabilityMapper,
     private val userSession: UserSession,
-) : UseCase<Flow<Result<Boolean>>, TimeRangeOption> {
+) : UseCase<TimeRangeOption, Boolean> {
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
@@ -22,7 +22,7 @@ class VacationRepository(
      * Error carrying the API error.
      */
     override fun execute(parameters: TimeRangeOption): Flow<Result<Boolean>> = flow<Result<Boolean>> {
-        if (parameters is TimeRangeOption.Empty) {
+        if (parameters is TimeRangeOption.TimeRangeUnset) {
             clearVacation()
         } else {
             // Every option other than Empty is cast to TimeRangeSet. Any other subtype throws
@@ -34,17 +34,17 @@ class VacationRepository(
     private suspend fun FlowCollector<Result<Boolean>>.setVacation(range: TimeRangeOption.TimeRangeSet) {
         val userUnavailability = requestMapper.toUnavailability(range)
         val result = safeCoroutinesApiCall {
-            api.setVacationRange(userUnavailability)
+            api.updateUnavailability(userUnavailability)
         }
         // Cached user info changes only after the API call succeeds. A null userInfoApi skips the
         // update, but success is still emitted.
         if (result.success) {
-            val userData = userSession.userInfoApi
-            userData?.setVacation("true")
+            val userData = userSession.userInfo
+            userData?.vacation = "true"
             // Dates are written as yyyy-MM-dd in the device time zone, so the stored day follows
             // local time.
-            userData?.setVacationStart(DATE_FORMATTER.format(range.startTimestamp))
-            userData?.setVacationEnd(DATE_FORMATTER.format(range.endTimestamp))
+            userData?.vacationStart = DATE_FORMATTER.format(range.startTimestamp)
+            userData?.vacationEnd = DATE_FORMATTER.format(range.endTimestamp)
             emit(Result.Success(true))
         } else {
             val error = result.error
@@ -54,12 +54,12 @@ class VacationRepository(
     }
 
     private suspend fun FlowCollector<Result<Boolean>>.clearVacation() {
-        val result = safeCoroutinesApiCall { api.clearVacationRange() }
+        val result = safeCoroutinesApiCall { api.getUnavailability() }
         if (result.success) {
-            val userData = userSession.userInfoApi
-            userData?.setVacation("false")
-            userData?.setVacationStart(null)
-            userData?.setVacationEnd(null)
+            val userData = userSession.userInfo
+            userData?.vacation = "false"
+            userData?.vacationStart = null
+            userData?.vacationEnd = null
             emit(Result.Success(false))
         } else {
             val error = result.error
