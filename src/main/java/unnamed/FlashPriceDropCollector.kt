@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FlashPriceDropCollector(
     private val collector: FlowCollector<Result<FlashPriceDropModel>>,
-    converter: ExecuteFlashPriceDropUseCase
+    converter: FlashPriceDropUseCase2
 ) : FlowCollector<Result<NegotiationFlashPriceDropResponse>> {
 
     override suspend fun emit(value: Result<NegotiationFlashPriceDropResponse>) {
@@ -19,7 +19,7 @@ class FlashPriceDropCollector(
                 val data = value.data.data
                 Result.Success(
                     FlashPriceDropModel(
-                        expiryDate = data.expiryDate.humaniseApiDate(),
+                        expiryDate = humaniseApiDate(data.expiryDate),
                         isActive = data.isActive,
                         isEligible = data.isEligible,
                         price = data.price,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FlashPriceDropFlow(
     private val upstream: Flow<Result<NegotiationFlashPriceDropResponse>>,
-    private val converter: ExecuteFlashPriceDropUseCase
+    private val converter: FlashPriceDropUseCase2
 ) : Flow<Result<FlashPriceDropModel>> {
 
     override suspend fun collect(collector: FlowCollector<Result<FlashPriceDropModel>>) =
