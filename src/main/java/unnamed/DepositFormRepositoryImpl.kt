@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.AddPreductRequest
 import fr.belveno.network.redesign.model.DepositForm
 import fr.belveno.network.redesign.model.DepositSteps
+import fr.belveno.network.redesign.model.DepositSubmitPayload
 import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
 import fr.belveno.network.redesign.model.ProductDraftDetailsViewResourceData
 import fr.belveno.network.redesign.model.ProductDraftFormResourceData
@@ -25,7 +26,7 @@ class DepositFormRepositoryImpl(val api: ProductDraftApi, private val priceApi: 
      * both shapes of this Flow<Any?>.
      */
     override fun submitProductDraft(productDraftId: String): Flow<Any?> = flow {
-        safeCoroutinesApiCall { dispatchers.submitProductDraft(productDraftId) }.let { result ->
+        safeCoroutinesApiCall { dispatchers.submitDepositDraft(productDraftId, DepositSubmitPayload("1")) }.let { result ->
             result.onSuccess {
                 it?.let { submitProductResource ->
                     emit(submitProductResource.data)
@@ -66,7 +67,7 @@ class DepositFormRepositoryImpl(val api: ProductDraftApi, private val priceApi: 
         // A Crashlytics IllegalStateException is only logged, so a failed breadcrumb never stops
         // the draft from being created.
         try {
-            FirebaseCrashlytics.getInstance().b(message)
+            FirebaseCrashlytics.getInstance().log(message)
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
