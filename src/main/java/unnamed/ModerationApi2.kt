@@ -4,6 +4,9 @@ import fr.belveno.network.model.api.receive.ModerationOperationApi
 import fr.belveno.network.model.api.receive.ModerationPriceNegoApi
 import fr.belveno.network.model.api.receive.ModerationSetPhotosApi
 import fr.belveno.network.model.api.receive.results.BaseResultApi
+import io.reactivex.Single
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.Multipart
 import retrofit2.http.Query
 import retrofit2.http.Part
@@ -19,7 +22,7 @@ interface ModerationApi {
         @Query("id_produit") productId: String,
         @Query("responseNego") responseNego: Int,
         @Query("price") price: String,
-    ): ozj<BaseResultApi<ModerationPriceNegoApi>>
+    ): Single<BaseResultApi<ModerationPriceNegoApi>>
 
     /**
      * The invoice part name embeds an escaped quote, so the Content-Disposition header also
@@ -30,18 +33,18 @@ interface ModerationApi {
     fun moderateAddInvoice(
         @Part("id_product") productId: RequestBody,
         @Part("invoice\"; filename=\"file") invoice: RequestBody,
-    ): ozj<BaseResultApi<ModerationOperationApi>>
+    ): Single<BaseResultApi<ModerationOperationApi>>
 
     @GET("?m=moderateAddInfos")
     fun moderateAddInfos(
         @Query("id_product") productId: String,
         @Query("reponse_infos_supp") information: String,
-    ): ozj<BaseResultApi<ModerationOperationApi>>
+    ): Single<BaseResultApi<ModerationOperationApi>>
 
     @Multipart
     @POST("?m=addPhotoAlt")
     fun addPhotoAlt(
         @Part("id_product") productId: RequestBody,
         @Part photoData: MultipartBody.Part,
-    ): ozj<BaseResultApi<ModerationSetPhotosApi>>
+    ): Single<BaseResultApi<ModerationSetPhotosApi>>
 }
