@@ -7,6 +7,8 @@ package standin
  * draft back with its completion; `DELETE .../{id}` removes it (404 when none). The flash price drop
  * (FlashPriceDropService): `POST negotiations/{id}/flash-price-drop/` sets the product of the negotiation to its flash
  * price and answers the drop as active, or as not active (the price kept) when the negotiation is not eligible.
+ * Moderation (the legacy API): `m=moderateAddInfos` keeps the seller's answer (reponse_infos_supp) on the product
+ * id_product; an empty answer is refused with its message, an unknown product is a 404.
  * Vacation mode: `POST users/me/unavailability` keeps the member's range (date_begin, date_end; 400 when the end is not
  * after the beginning) on the member of the session (as Me.kt; 401 without one), `DELETE users/me/unavailability` ends it.
  */
@@ -36,6 +38,15 @@ object Selling {
         api.route("DELETE", "product-listing/product-drafts/{id}") { call ->
             synchronized(api.data) { api.items("product_drafts").remove(api.items("product_drafts").indexOf(draft(api, call.path[0]))) }
             api.obj()
+        }
+        api.route("GET", "m=moderateAddInfos") { call ->
+            val product = api.items("products").firstOrNull { it.path("id").asText() == call.query["id_product"] } as? com.fasterxml.jackson.databind.node.ObjectNode
+                ?: throw NoSuchElementException("no product ${call.query["id_product"]}")
+            val answer = call.query["reponse_infos_supp"].orEmpty()
+            if (answer.isNotBlank()) product.put("moderationInfos", answer)
+            val result = if (answer.isBlank()) mapOf("result" to false, "error" to true, "errorMsg" to "Please answer the moderator's question")
+                else mapOf("result" to true, "error" to false)
+            api.obj("result" to result, "status" to "ok")
         }
         api.route("POST", "users/me/unavailability") { call ->
             vacation(api, call, (call.body?.path("date_begin")?.asLong() ?: 0L) to (call.body?.path("date_end")?.asLong() ?: 0L))

@@ -5,7 +5,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * The selling part's definitions (the listing APIs, the flash price drop, vacation mode), made as the tree's definition classes make
+ * The selling part's definitions (the listing APIs, the flash price drop, moderation, vacation mode), made as the tree's definition classes make
  * them (named beside each); those classes stay out of the build or are missing (left-out.txt).
  */
 val sellingModule = module {
@@ -30,6 +30,12 @@ val sellingModule = module {
         RetrofitFactory.create(FlashPriceDropService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory<FlashPriceDropRepository> { FlashPriceDropRepositoryImpl(get()) }
+    // The legacy moderation API (no definition of the tree registers it; ModerationInfosPresenter injects it): built as
+    // the other legacy services (GenderListFactory, ServiceModuleInit), its Rx answers through the error-handling adapter
+    single<ModerationApi> {
+        RetrofitFactory.create(ModerationApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
+            get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith)), addErrorHandling = true)
+    }
     // Vacation mode: UserUnavailabilityMapperFactory; the repository's definition is missing (VacationFragment injects it)
     factory<UserUnavailabilityMapper> { UserUnavailabilityMapperFactory().invoke(this, it) as UserUnavailabilityMapper }
     factory { VacationRepository(get(), get(), get()) }
