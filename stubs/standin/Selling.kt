@@ -9,6 +9,8 @@ package standin
  * price and answers the drop as active, or as not active (the price kept) when the negotiation is not eligible.
  * Moderation (the legacy API): `m=moderateAddInfos` keeps the seller's answer (reponse_infos_supp) on the product
  * id_product; an empty answer is refused with its message, an unknown product is a 404.
+ * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
+ * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
  * Vacation mode: `POST users/me/unavailability` keeps the member's range (date_begin, date_end; 400 when the end is not
  * after the beginning) on the member of the session (as Me.kt; 401 without one), `DELETE users/me/unavailability` ends it.
  */
@@ -48,6 +50,16 @@ object Selling {
                 else mapOf("result" to true, "error" to false)
             api.obj("result" to result, "status" to "ok")
         }
+        api.route("GET", "users/me/products/my-items-for-sale") { call ->
+            val member = member(api, call) ?: return@route unauthorized(api)
+            val all = api.items("items_for_sale").filter { it.path("seller").asText() == member.path("id").asText() }
+            val offset = call.query["offset"]?.toInt() ?: 0
+            val limit = call.query["limit"]?.toInt() ?: all.size
+            val (recommended, others) = all.partition { it.has("recommendedPrice") }
+            api.obj("data" to mapOf("itemsForSale" to others.drop(offset).take(limit), "itemsForSaleNumber" to others.size,
+                "actionRecommendedItems" to recommended.drop(offset).take(limit), "actionRecommendedItemsNumber" to recommended.size),
+                "meta" to mapOf("count" to all.size, "limit" to limit, "offset" to offset))
+        }
         api.route("POST", "users/me/unavailability") { call ->
             vacation(api, call, (call.body?.path("date_begin")?.asLong() ?: 0L) to (call.body?.path("date_end")?.asLong() ?: 0L))
         }
@@ -62,12 +74,18 @@ object Selling {
         }
     }
 
-    private fun vacation(api: ApiStandIn, call: ApiStandIn.Call, range: Pair<Long, Long>?): Any {
+    /** The member of the caller's session (as Me.kt), or null. */
+    private fun member(api: ApiStandIn, call: ApiStandIn.Call): com.fasterxml.jackson.databind.node.ObjectNode? {
         val named = call.headers["authorization"]?.removePrefix("Bearer ") ?: call.headers["__session"]
         val session = api.items("sessions").let { s -> s.firstOrNull { it.path("id").asText() == named } ?: s.lastOrNull() }
-        val member = api.items("users").firstOrNull { u -> session != null && !session.path("userId").isNull && u.path("id").asText() == session.path("userId").asText() }
+        return api.items("users").firstOrNull { u -> session != null && !session.path("userId").isNull && u.path("id").asText() == session.path("userId").asText() }
             as? com.fasterxml.jackson.databind.node.ObjectNode
-            ?: return ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
+    }
+
+    private fun unauthorized(api: ApiStandIn) = ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
+
+    private fun vacation(api: ApiStandIn, call: ApiStandIn.Call, range: Pair<Long, Long>?): Any {
+        val member = member(api, call) ?: return unauthorized(api)
         if (range != null && range.second <= range.first) return ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "date_end must be after date_begin", "status" to 400)))
         if (range == null) member.remove("unavailability") else member.set<com.fasterxml.jackson.databind.JsonNode>("unavailability", api.obj("begin" to range.first, "end" to range.second))
         return api.obj()
@@ -87,6 +105,12 @@ object Selling {
     }
 
     private fun seed(api: ApiStandIn) {
+        fun price(cents: Int, formatted: String) = mapOf("cents" to cents, "currency" to "EUR", "formatted" to formatted)
+        // The items for sale of Access.kt's member (1)
+        api.add("items_for_sale", api.obj("id" to "2001", "seller" to 1, "name" to "Wool coat", "originalPrice" to price(30000, "€300"), "daysOnline" to 3))
+        api.add("items_for_sale", api.obj("id" to "2002", "seller" to 1, "name" to "Suede boots", "originalPrice" to price(20000, "€200"), "daysOnline" to 40,
+            "recommendedPrice" to price(17000, "€170")))
+        api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "name" to "Silk shirt", "originalPrice" to price(9000, "€90"), "daysOnline" to 1))
         api.add("product_drafts", api.obj("id" to 501, "fields" to emptyMap<String, String>()))
         // Offers on Product.kt's leather handbag (1002, €450): the flash price is 15% off
         val flashPrice = mapOf("cents" to 38250, "currency" to "EUR", "formatted" to "€382.50")

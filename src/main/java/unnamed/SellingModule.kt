@@ -5,7 +5,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * The selling part's definitions (the listing APIs, the flash price drop, moderation, vacation mode), made as the tree's definition classes make
+ * The selling part's definitions (the listing APIs, the items for sale, the flash price drop, moderation, vacation mode), made as the tree's definition classes make
  * them (named beside each); those classes stay out of the build or are missing (left-out.txt).
  */
 val sellingModule = module {
@@ -36,6 +36,8 @@ val sellingModule = module {
         RetrofitFactory.create(ModerationApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
             get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith)), addErrorHandling = true)
     }
+    // ModuleFactory22(2): the member's items for sale
+    factory<MyItemsForSaleSource> { MyItemsForSaleRepositoryImpl(get()) }
     // Vacation mode: UserUnavailabilityMapperFactory; the repository's definition is missing (VacationFragment injects it)
     factory<UserUnavailabilityMapper> { UserUnavailabilityMapperFactory().invoke(this, it) as UserUnavailabilityMapper }
     factory { VacationRepository(get(), get(), get()) }
