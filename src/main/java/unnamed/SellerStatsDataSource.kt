@@ -10,10 +10,10 @@ class SellerStatsDataSource(private val service: SellerService) {
      * result carries none.
      */
     suspend fun getStats(sellerID: Int) = safeCoroutinesApiCall {
-        service.getStats(sellerID)
+        service.getSellerStatsBySellerId(sellerID)
     }.also { result ->
         result.onError { error ->
-            timber.log.Timber.e("getStats - error message=[${error.message}]")
+            timber.log.Timber.e("getStats - error message=[${error?.message}]")
         }
     }.data?.data
 }
