@@ -42,6 +42,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Chat.routes(this)
         Cart.routes(this)
         Orders.routes(this)
+        Selling.routes(this)
         server.createContext("/") { handle(it) }
     }
 

@@ -1,0 +1,120 @@
+package standin
+
+/**
+ * The selling part's endpoints. Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
+ * form fields sent (an empty value clears its field and answers that field's update as an error) and answers the
+ * draft, its completion (the required fields still missing) and each field's update; `GET .../{id}/details` reads the
+ * draft back with its completion; `DELETE .../{id}` removes it (404 when none). The flash price drop
+ * (FlashPriceDropService): `POST negotiations/{id}/flash-price-drop/` sets the product of the negotiation to its flash
+ * price and answers the drop as active, or as not active (the price kept) when the negotiation is not eligible.
+ * Moderation (the legacy API): `m=moderateAddInfos` keeps the seller's answer (reponse_infos_supp) on the product
+ * id_product; an empty answer is refused with its message, an unknown product is a 404.
+ * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
+ * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
+ * Vacation mode: `POST users/me/unavailability` keeps the member's range (date_begin, date_end; 400 when the end is not
+ * after the beginning) on the member of the session (as Me.kt; 401 without one), `DELETE users/me/unavailability` ends it.
+ */
+object Selling {
+    private val REQUIRED = listOf("title", "description", "price")
+
+    fun routes(api: ApiStandIn) {
+        seed(api)
+        api.route("POST", "product-listing/product-drafts/{id}") { call ->
+            val draft = draft(api, call.path[0])
+            val fields = draft.with("fields")
+            val update = call.body?.fields()?.asSequence()?.associate { (name, value) ->
+                if (value.asText().isBlank()) {
+                    fields.remove(name)
+                    name to mapOf("error" to true, "success" to false, "errorMessage" to "$name is empty")
+                } else {
+                    fields.put(name, value.asText())
+                    name to mapOf("error" to false, "success" to true)
+                }
+            }.orEmpty()
+            api.obj("data" to mapOf("preduct" to preduct(draft), "completion" to completion(draft), "update" to update), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "product-listing/product-drafts/{id}/details") { call ->
+            val draft = draft(api, call.path[0])
+            api.obj("data" to mapOf("preduct" to preduct(draft), "completion" to completion(draft)), "meta" to emptyMap<String, Any>())
+        }
+        api.route("DELETE", "product-listing/product-drafts/{id}") { call ->
+            synchronized(api.data) { api.items("product_drafts").remove(api.items("product_drafts").indexOf(draft(api, call.path[0]))) }
+            api.obj()
+        }
+        api.route("GET", "m=moderateAddInfos") { call ->
+            val product = api.items("products").firstOrNull { it.path("id").asText() == call.query["id_product"] } as? com.fasterxml.jackson.databind.node.ObjectNode
+                ?: throw NoSuchElementException("no product ${call.query["id_product"]}")
+            val answer = call.query["reponse_infos_supp"].orEmpty()
+            if (answer.isNotBlank()) product.put("moderationInfos", answer)
+            val result = if (answer.isBlank()) mapOf("result" to false, "error" to true, "errorMsg" to "Please answer the moderator's question")
+                else mapOf("result" to true, "error" to false)
+            api.obj("result" to result, "status" to "ok")
+        }
+        api.route("GET", "users/me/products/my-items-for-sale") { call ->
+            val member = member(api, call) ?: return@route unauthorized(api)
+            val all = api.items("items_for_sale").filter { it.path("seller").asText() == member.path("id").asText() }
+            val offset = call.query["offset"]?.toInt() ?: 0
+            val limit = call.query["limit"]?.toInt() ?: all.size
+            val (recommended, others) = all.partition { it.has("recommendedPrice") }
+            api.obj("data" to mapOf("itemsForSale" to others.drop(offset).take(limit), "itemsForSaleNumber" to others.size,
+                "actionRecommendedItems" to recommended.drop(offset).take(limit), "actionRecommendedItemsNumber" to recommended.size),
+                "meta" to mapOf("count" to all.size, "limit" to limit, "offset" to offset))
+        }
+        api.route("POST", "users/me/unavailability") { call ->
+            vacation(api, call, (call.body?.path("date_begin")?.asLong() ?: 0L) to (call.body?.path("date_end")?.asLong() ?: 0L))
+        }
+        api.route("DELETE", "users/me/unavailability") { vacation(api, it, null) }
+        api.route("POST", "negotiations/{id}/flash-price-drop/") { call ->
+            val negotiation = api.items("negotiations").firstOrNull { it.path("id").asText() == call.path[0] }
+                ?: throw NoSuchElementException("no negotiation ${call.path[0]}")
+            val eligible = negotiation.path("eligible").asBoolean()
+            val product = api.items("products").firstOrNull { it.path("id").asText() == negotiation.path("product").asText() } as? com.fasterxml.jackson.databind.node.ObjectNode
+            if (eligible) product?.set<com.fasterxml.jackson.databind.JsonNode>("price", negotiation.path("flashPrice"))
+            api.obj("data" to mapOf("eligible" to eligible, "active" to eligible, "price" to product?.path("price")?.path("formatted")?.asText()), "meta" to emptyMap<String, Any>())
+        }
+    }
+
+    /** The member of the caller's session (as Me.kt), or null. */
+    private fun member(api: ApiStandIn, call: ApiStandIn.Call): com.fasterxml.jackson.databind.node.ObjectNode? {
+        val named = call.headers["authorization"]?.removePrefix("Bearer ") ?: call.headers["__session"]
+        val session = api.items("sessions").let { s -> s.firstOrNull { it.path("id").asText() == named } ?: s.lastOrNull() }
+        return api.items("users").firstOrNull { u -> session != null && !session.path("userId").isNull && u.path("id").asText() == session.path("userId").asText() }
+            as? com.fasterxml.jackson.databind.node.ObjectNode
+    }
+
+    private fun unauthorized(api: ApiStandIn) = ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
+
+    private fun vacation(api: ApiStandIn, call: ApiStandIn.Call, range: Pair<Long, Long>?): Any {
+        val member = member(api, call) ?: return unauthorized(api)
+        if (range != null && range.second <= range.first) return ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "date_end must be after date_begin", "status" to 400)))
+        if (range == null) member.remove("unavailability") else member.set<com.fasterxml.jackson.databind.JsonNode>("unavailability", api.obj("begin" to range.first, "end" to range.second))
+        return api.obj()
+    }
+
+    private fun draft(api: ApiStandIn, id: String) = api.items("product_drafts").firstOrNull { it.path("id").asText() == id }
+        as? com.fasterxml.jackson.databind.node.ObjectNode ?: throw NoSuchElementException("no product draft $id")
+
+    private fun preduct(draft: com.fasterxml.jackson.databind.JsonNode) = mapOf("id" to draft.path("id").asInt(), "page" to 1)
+
+    private fun completion(draft: com.fasterxml.jackson.databind.node.ObjectNode): Map<String, Any> {
+        val fields = draft.with("fields")
+        val missing = REQUIRED.filter { !fields.has(it) }
+        return mapOf("sections" to emptyList<Any>(), "missingRequiredFields" to missing, "nbMissingSections" to if (missing.isEmpty()) 0 else 1,
+            "nbFields" to REQUIRED.size, "nbCompletedFields" to REQUIRED.size - missing.size, "nbRequiredFields" to REQUIRED.size,
+            "completed" to missing.isEmpty(), "completionRate" to 100 * (REQUIRED.size - missing.size) / REQUIRED.size)
+    }
+
+    private fun seed(api: ApiStandIn) {
+        fun price(cents: Int, formatted: String) = mapOf("cents" to cents, "currency" to "EUR", "formatted" to formatted)
+        // The items for sale of Access.kt's member (1)
+        api.add("items_for_sale", api.obj("id" to "2001", "seller" to 1, "name" to "Wool coat", "originalPrice" to price(30000, "€300"), "daysOnline" to 3))
+        api.add("items_for_sale", api.obj("id" to "2002", "seller" to 1, "name" to "Suede boots", "originalPrice" to price(20000, "€200"), "daysOnline" to 40,
+            "recommendedPrice" to price(17000, "€170")))
+        api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "name" to "Silk shirt", "originalPrice" to price(9000, "€90"), "daysOnline" to 1))
+        api.add("product_drafts", api.obj("id" to 501, "fields" to emptyMap<String, String>()))
+        // Offers on Product.kt's leather handbag (1002, €450): the flash price is 15% off
+        val flashPrice = mapOf("cents" to 38250, "currency" to "EUR", "formatted" to "€382.50")
+        api.add("negotiations", api.obj("id" to "n1", "product" to "1002", "eligible" to true, "flashPrice" to flashPrice))
+        api.add("negotiations", api.obj("id" to "n2", "product" to "1002", "eligible" to false, "flashPrice" to flashPrice))
+    }
+}
