@@ -47,6 +47,8 @@ val startModule = module {
     single { SessionExpirationMonitor() }
     // KoinModuleDefinitions2
     single { SessionHolder() }
+    single { AccessStatusProvider(get()) }
+    single { AnalyticsHolder2() }
     factory { UserSession() }
     factory<LocaleInfo> { AuthInfoProvider(get(), get(), get()) }
     // ModuleDefinitions9

@@ -13,6 +13,8 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
 import org.koin.android.ext.android.inject
+import unnamed.AccessStatusProvider
+import unnamed.AnalyticsHolder2
 import unnamed.ErrorDisplay
 import unnamed.LocalizationUtils
 import unnamed.SessionHolder
@@ -51,6 +53,11 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDisplay {
     open val shouldDisabledBatchDoNotDisturb: Boolean = false
 
     protected val sessionProvider: SessionHolder by inject()
+
+    val accessStatusProvider: AccessStatusProvider by inject()
+
+    /** The logged-in member's analytics data, set at log-in. */
+    val analyticsProvider: AnalyticsHolder2 by inject()
 
     private val isLoggedIn: Boolean
         get() = sessionProvider.session?.user != null

@@ -20,8 +20,12 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
 import fr.belveno.R
+import org.koin.android.ext.android.inject
+import unnamed.AccessStatusProvider
+import unnamed.AnalyticsHolder2
 import unnamed.AnalyticsTracker5
 import unnamed.ErrorDisplay
+import unnamed.UserInfoProvider
 
 /**
  * Base for view-model screens, the twin of BaseMvpFragment: it inflates layoutRes, can put the
@@ -55,6 +59,13 @@ abstract class BaseMvvmFragment : Fragment(), ErrorDisplay {
         private set
 
     private var progressBar: ProgressBar? = null
+
+    val userInfoProvider: UserInfoProvider = UserInfoProvider.INSTANCE
+
+    val accessStatusProvider: AccessStatusProvider by inject()
+
+    /** The logged-in member's analytics data, set at log-in. */
+    val analyticsProvider: AnalyticsHolder2 by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (layoutRes == 0) return super.onCreateView(inflater, container, savedInstanceState)
