@@ -17,17 +17,17 @@ class GetRecentSearchesCountsContinuation(
         val sourceFilter = sourceFilter
 
         // The number of histories to load comes from a feature flag and defaults to 5.
-        val historyCount: Int = parentUseCase.getFeatureFlags().getIntValue(
+        val historyCount: Int = parentUseCase.featureFlags.getInt(
             "recent-search-calls-count-android",
             5,
             FeatureFlagSource.ALWAYS
         )
 
-        val rawHistories: List<SearchHistory> = parentUseCase.getRecentSearchRepository().findById(historyCount)
+        val rawHistories: List<SearchHistory> = parentUseCase.recentSearchRepository.findById(historyCount)
 
         // Only histories under the maximum count that have a nonzero catalog open time are
         // refreshed.
-        val validHistories = rawHistories.filter { it.hitsSinceUpdate < parentUseCase.getMaximumCount() }
+        val validHistories = rawHistories.filter { it.hitsSinceUpdate < parentUseCase.maximumCount }
         val filteredHistories = validHistories.filter { it.catalogLastOpenTime != 0L }
 
         // There is no early return, so an empty list makes collectors receive two successes.
@@ -39,24 +39,24 @@ class GetRecentSearchesCountsContinuation(
         // Searches run one at a time, and each collect suspends until that search's flow
         // completes.
         for (history: SearchHistory in filteredHistories) {
-            val searchParams: ProductSearchParams.Builder =
-                parentUseCase.getSearchHistory().mapToSearchParams(history, ProductSearchIndex.RECENT)
+            val searchParams: SearchParams3 =
+                parentUseCase.searchHistory.mapToSearchParams(history, ProductSearchIndex.RECENT)
 
-            val builtParams: ProductSearchParams =
-                parentUseCase.getSearchTracker().buildParams(searchParams, sourceFilter)
+            val builtParams: SearchInput =
+                parentUseCase.searchTracker.buildSearchRequest(searchParams, sourceFilter)
 
             val catalogOpenTime: Long = history.catalogLastOpenTime
 
             // Pagination is reset to 0,0, the origin is marked as recent searches, and the stored
             // open time is carried over.
-            val productSearchParams: ProductSearchParams = builtParams.copy(
+            val productSearchParams: SearchInput = builtParams.copy(
                 paginationModel = SearchPaginationModel(0L, 0L),
                 origin = ProductSearchSource.RecentSearchesSource,
                 catalogOpenTime = catalogOpenTime
             )
 
             // Collect with a custom FlowCollector that compares counts
-            parentUseCase.getSearchTracker().search(productSearchParams).collect(
+            parentUseCase.searchTracker.searchResults(productSearchParams).collect(
                 HistoryCountUpdater(parentUseCase, history, collector)
             )
         }
@@ -82,7 +82,7 @@ class GetRecentSearchesCountsContinuation(
                     val updatedHistory: SearchHistory = history.copy(
                         hitsSinceUpdate = searchCount
                     )
-                    useCase.getRecentSearchRepository().delete(updatedHistory)
+                    useCase.recentSearchRepository.delete(updatedHistory)
                 }
             }
             if (value is Result.Error) {
