@@ -29,6 +29,9 @@ enum class Environment {
 
     fun notificationFeedBaseUrl(): String = getBaseUrl()
 
+    /** The photo host (ProductImageLoader, DepositPhotosOverviewUseCaseMapper). */
+    fun getImageBaseUrl(): String = getBaseUrl()
+
     fun monolithBaseUrl(): String = url(EnvironmentConfig.getActiveStagingInstance()?.monolith)
 
     fun getLegacyBaseUrl(): String = monolithBaseUrl()
