@@ -2,7 +2,7 @@ package unnamed
 
 internal class RecentSearchesFeatureFlags(
     private val remoteConfig: RemoteConfig,
-    private val searchHistory: RecentSearchesUseCase,
+    val searchHistory: RecentSearchesUseCase,
     private val recentSearchesSource: PaymentStateProvider,
 ) : ItemDataSource {
     /**
@@ -23,7 +23,7 @@ internal class RecentSearchesFeatureFlags(
      */
     override suspend fun fetchItem() {
         if (recentSearchesEnabled) {
-            recentSearchesSource.asFlow().collect(HistorySizeCollector(RecentSearchesCountHandler(this)))
+            recentSearchesSource.stateFlow.collect(HistorySizeCollector(RecentSearchesCountHandler(this)))
         }
     }
 
