@@ -1,6 +1,6 @@
 package unnamed
 
-class ApplicationOpenedEvent : BaseEvent(SealedVariant.VariantA) {
+class ApplicationOpenedEvent : BaseEvent(SnowplowEventKind.ApplicationOpened) {
     val eventCategory = "application"
 
     val eventLabel = "foreground"

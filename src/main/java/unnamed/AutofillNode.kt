@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Rect
 import android.view.View
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
+import androidx.compose.ui.node.LayoutNode
 
 /**
  * Forwards Compose semantics and focus changes for one host view to the autofill notifier.
@@ -39,7 +42,7 @@ internal class AutofillNode(
      * Propage les changements des propriétés sémantiques du node vers l'autofill
      */
     override fun onSemanticsChanged(
-        layoutNode: LayoutNode2,
+        layoutNode: LayoutNode,
         oldSemanticsConfiguration: NodeSemantics?
     ) {
         val newSemanticsConfiguration = layoutNode.config

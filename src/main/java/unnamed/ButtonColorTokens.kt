@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 /**
  * Values are exposed through getters. Several colour roles alias other tokens, so changing one can
@@ -48,8 +52,8 @@ internal object ButtonColorTokens {
     public val PressedContainerColor: ColorRole
         get() = DisabledContainerColor
 
-    public val ContainerShape: ShapeSize
-        get() = ShapeSize.CornerFull
+    public val ContainerShape: ShapeKeyTokens
+        get() = ShapeKeyTokens.CornerFull
 
     public val ContainerCornerRadius: Float
         get() = 28f
@@ -75,7 +79,7 @@ internal object ButtonColorTokens {
     public val BorderWidth: Float
         get() = 2f
 
-    public val SelectedShape: ShapeSize
+    public val SelectedShape: ShapeKeyTokens
         get() = ContainerShape
 
     public val SmallContainerHeight: Float

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 /**
  * Top-level vals initialise in file order, so each alias below must stay after the value it
@@ -6,7 +10,7 @@ package unnamed
  */
 val dialogCornerRadius: Float = 32.0f
 
-val containerShape: ShapeSize = ShapeSize.CornerSmall
+val containerShape: ShapeKeyTokens = ShapeKeyTokens.CornerSmall
 
 val contentColor: ColorRole = ColorRole.OnSurface
 

@@ -30,14 +30,14 @@ internal fun PriceLine(
 ) {
     // Unlike LabelPriceRow, nothing here is weighted: the price follows the label directly instead
     // of aligning to the end.
-    Row(modifier = modifier.padding(top = AccentDimens.spacingM).fillMaxWidth()) {
+    Row(modifier = modifier.padding(top = Dimens2.SpacingM).fillMaxWidth()) {
         Text(
             text = state.label,
             color = LocalAppColors.current.primaryText,
             style = LocalAppTypography.current.smallRegular
         )
         Text(
-            modifier = Modifier.padding(start = AccentDimens.spacingXs),
+            modifier = Modifier.padding(start = Dimens2.SpacingXs),
             text = state.price,
             color = LocalAppColors.current.secondaryText,
             style = LocalAppTypography.current.smallRegular
@@ -60,7 +60,7 @@ internal fun LabelPriceRow(
     priceTag: String
 ) {
     Row(
-        modifier = modifier.padding(top = AccentDimens.spacingS).fillMaxWidth()
+        modifier = modifier.padding(top = Dimens2.SpacingS).fillMaxWidth()
     ) {
         // Weight 1 makes the label take all leftover width, pushing the price to the row's end; a
         // long label wraps rather than squeezing the price.
@@ -90,18 +90,18 @@ internal fun BenefitItem(
 ) {
     Row(
         modifier = modifier
-            .padding(top = AccentDimens.spacingS)
+            .padding(top = Dimens2.SpacingS)
             .fillMaxWidth(),
     ) {
         Icon(
             icon = icon,
-            size = SizeValue(AccentDimens.iconSizeM)
+            size = SizeValue(Dimens2.iconSizeM)
         )
         // The Row measures the icon first, so fillMaxWidth here takes only the width left after
         // the icon and the start padding.
         Column(
             modifier = Modifier
-                .padding(start = AccentDimens.spacingS)
+                .padding(start = Dimens2.SpacingS)
                 .fillMaxWidth()
         ) {
             Text(
@@ -129,7 +129,7 @@ internal fun ServiceFeeRow(
 ) {
     Row(
         modifier = modifier
-            .padding(top = AccentDimens.spacingS)
+            .padding(top = Dimens2.SpacingS)
             .fillMaxWidth()
     ) {
         // The label and its help icon form one clickable area
@@ -149,9 +149,9 @@ internal fun ServiceFeeRow(
                 style = LocalAppTypography.current.smallRegular
             )
             Icon(
-                modifier = Modifier.align(Alignment.CenterVertically).padding(start = AccentDimens.spacingXs),
+                modifier = Modifier.align(Alignment.CenterVertically).padding(start = Dimens2.SpacingXs),
                 icon = AccentIcon("Help", R.drawable.accent_ic_help),
-                size = SizeValue(AccentDimens.iconSizeS),
+                size = SizeValue(Dimens2.iconSizeS),
                 tint = ColorValue(LocalAppColors.current.tertiaryText),
             )
         }
@@ -174,7 +174,7 @@ internal fun ListingPriceSummary(
 ) {
     Column(
         modifier = modifier
-            .padding(vertical = AccentDimens.spacingS)
+            .padding(vertical = Dimens2.SpacingS)
             .fillMaxWidth()
     ) {
         LabelPriceRow(
@@ -204,12 +204,12 @@ internal fun ListingPriceSummary(
             text = texts.estimatedInfoText(),
             style = LocalAppTypography.current.microBold,
             color = LocalAppColors.current.primaryText,
-            modifier = Modifier.padding(top = AccentDimens.spacingXs).fillMaxWidth(),
+            modifier = Modifier.padding(top = Dimens2.SpacingXs).fillMaxWidth(),
             annotations = mapOf(texts.moreInfoLinkText() to state.serviceFeeActions.moreInfoLink)
         )
         if (state.showAdditionalInfo) {
             Text(
-                modifier = Modifier.padding(top = AccentDimens.spacingXs).fillMaxWidth(),
+                modifier = Modifier.padding(top = Dimens2.SpacingXs).fillMaxWidth(),
                 text = texts.additionalInfo(),
                 color = LocalAppColors.current.primaryText,
                 style = LocalAppTypography.current.microBold
@@ -247,7 +247,7 @@ internal fun ServiceFeeHelp(
     // The whole row, text and icon together, is the tap target for the help action.
     Row(
         modifier = modifier
-            .padding(top = AccentDimens.spacingS, bottom = AccentDimens.spacingS)
+            .padding(top = Dimens2.SpacingS, bottom = Dimens2.SpacingS)
             .fillMaxWidth()
             .clickable(onClick = state.clickHandlers.onServiceFeeHelpClick)
     ) {
@@ -259,10 +259,10 @@ internal fun ServiceFeeHelp(
         )
         // Unlike the icon in ServiceFeeRow, this one carries a content description.
         Icon(
-            modifier = Modifier.align(Alignment.CenterVertically).padding(start = AccentDimens.spacingXs),
+            modifier = Modifier.align(Alignment.CenterVertically).padding(start = Dimens2.SpacingXs),
             icon = AccentIcon("Help", R.drawable.accent_ic_help),
             contentDescription = texts.helpIconDescription(),
-            size = SizeValue(AccentDimens.iconSizeS),
+            size = SizeValue(Dimens2.iconSizeS),
             tint = ColorValue(LocalAppColors.current.tertiaryText),
         )
     }
@@ -288,13 +288,13 @@ internal fun BuyerFeeContent(
     Column(
         modifier = uwd.d(
             modifier
-                .padding(horizontal = AccentDimens.spacingL, vertical = AccentDimens.spacingM)
+                .padding(horizontal = Dimens2.SpacingL, vertical = Dimens2.SpacingM)
                 .fillMaxWidth()
                 .verticalScroll(rememberScrollState())
         ).testTag("BuyerFeeContentColumn")
     ) {
         Text(
-            modifier = Modifier.padding(AccentDimens.spacingS).fillMaxWidth(),
+            modifier = Modifier.padding(Dimens2.SpacingS).fillMaxWidth(),
             text = viewState.title,
             color = LocalAppColors.current.primaryAction,
             textAlign = TextAlign.Center,
@@ -315,8 +315,8 @@ internal fun BuyerFeeContent(
         // The divider only separates the price details from the benefits when both are shown
         if (listOf(viewState.priceDetails, viewState.uspList).all { it != null }) {
             HorizontalDivider(
-                modifier = Modifier.padding(top = AccentDimens.spacingM),
-                thickness = AccentDimens.dividerThickness,
+                modifier = Modifier.padding(top = Dimens2.SpacingM),
+                thickness = Dimens2.dividerThickness,
                 color = LocalAppColors.current.outlineDivider
             )
         }
@@ -342,7 +342,7 @@ internal fun BuyerFeeContent(
         // The CTA always comes last and is shown in every content state, whatever else is null.
         Button(
             modifier = Modifier
-                .padding(vertical = AccentDimens.spacingS)
+                .padding(vertical = Dimens2.SpacingS)
                 .testTag("Button.BuyerFeeCta")
                 .fillMaxWidth(),
             text = texts.ctaText(),
@@ -361,7 +361,7 @@ internal fun BenefitsList(
 ) {
     Column(
         modifier = modifier
-            .padding(bottom = AccentDimens.spacingS)
+            .padding(bottom = Dimens2.SpacingS)
             .fillMaxWidth(),
     ) {
         if (state.showTitle) {
@@ -377,7 +377,7 @@ internal fun BenefitsList(
             // starts with a large gap.
             Text(
                 modifier = Modifier
-                    .padding(top = AccentDimens.spacingL)
+                    .padding(top = Dimens2.SpacingL)
                     .fillMaxWidth(),
                 text = texts.uspSubtitle(),
                 color = LocalAppColors.current.secondaryText,
@@ -386,7 +386,7 @@ internal fun BenefitsList(
         }
         // This gap adds to each item's own top padding of spacingS, leaving a larger space before
         // the first benefit.
-        Spacer(modifier = Modifier.height(AccentDimens.spacingS))
+        Spacer(modifier = Modifier.height(Dimens2.SpacingS))
         // Guaranteed delivery, relist and customer service always show; only inspection and
         // authentication depend on flags. The delivery and relist descriptions come from state,
         // the others from the texts.

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-object ChannelReleaser : (LayoutNode2) -> Unit   {
-    override fun invoke(layoutNode: LayoutNode2) {
+import androidx.compose.ui.node.LayoutNode
+
+object ChannelReleaser : (LayoutNode) -> Unit   {
+    override fun invoke(layoutNode: LayoutNode) {
         with(layoutNode) {
 
             if (isActive()) {

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 object ChipTokens {
     val ContainerPadding = Dimensions2.Base
     val ContainerHeight = 32f
-    val ContainerShape = ShapeSize.CornerSmall
+    val ContainerShape = ShapeKeyTokens.CornerSmall
     val DisabledLabelTextColor = ColorRole.OnSurface
     const val DisabledLabelTextOpacity = 0.38f
     /**
@@ -22,7 +26,7 @@ object ChipTokens {
     val UnselectedLabelTextColor = ColorRole.OnSurfaceVariant
     val OutlineColor = ColorRole.OutlineVariant
     val BorderWidth = 1f
-    val SelectedContainerShape = ShapeSize.CornerFull
+    val SelectedContainerShape = ShapeKeyTokens.CornerFull
     /**
      * Through ContainerColor and ElevatedContainerColor, both disabled icon colors resolve to
      * OnSurface.

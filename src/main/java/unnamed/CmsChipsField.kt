@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Chip fields always use the middle column alignment.
  */

@@ -25,6 +25,8 @@ import fr.belveno.network.redesign.model.CMSV2VisualBlockContainer
 import fr.belveno.network.redesign.model.CMSV2VoucherBannerComponent
 
 import kotlin.UninitializedPropertyAccessException
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 
 class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFieldMapper, val cmsConfig: UserInfoProvider, val errorReporter: CmsErrorReporter) {
 
@@ -485,7 +487,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         "iconField" -> CMSV2IconField::class.java
                         "imageField" -> CMSV2ImageField::class.java
                         "simpleTextField" -> CMSV2SimpleTextField::class.java
-                        else -> return@saleBlockFields ImmutableList<SaleBlockField>()
+                        else -> return@saleBlockFields persistentListOf<SaleBlockField>()
                     }
 
                     // The conversion can fail in two ways: it throws IllegalArgumentException or
@@ -493,8 +495,8 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     val fieldDataMapped = try {
                         saleBlockMapper.lazyDelegate.value.convertValue(it.data, typedFieldClass)
                     } catch (ex: IllegalArgumentException) {
-                        return@saleBlockFields ImmutableList<SaleBlockField>()
-                    } ?: return@saleBlockFields ImmutableList<SaleBlockField>()
+                        return@saleBlockFields persistentListOf<SaleBlockField>()
+                    } ?: return@saleBlockFields persistentListOf<SaleBlockField>()
 
 
                     val alignment = it.columnAlignment
@@ -572,7 +574,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         }
                         else -> null
                     }
-                    mappedField ?: return@saleBlockFields ImmutableList<SaleBlockField>()
+                    mappedField ?: return@saleBlockFields persistentListOf<SaleBlockField>()
                 }.let { ImmutableListFactory.wrapCollection(it) }
             }
 

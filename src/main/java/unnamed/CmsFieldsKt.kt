@@ -151,10 +151,10 @@ private fun CtaField(
                 maxLines = 1,
                 style = LocalAppTypography.current.h16M,
             )
-            Spacer(Modifier.width(AccentDimens.spacing))
+            Spacer(Modifier.width(Dimens2.SpacingS))
             AccentIcon(
                 icon = IconModel("ArrowRightLong", R.drawable.accent_ic_arrow_right_long),
-                size = AccentDimens.iconSize,
+                size = Dimens2.iconSize,
                 tint = fontColor,
             )
         }
@@ -186,7 +186,7 @@ private fun IconField(
                     icon.redirectionLabel
                 )
             },
-        size = AccentDimens.iconSize,
+        size = Dimens2.iconSize,
         tint = Color(fontColor),
     )
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 class ColorStyle(
     val value: Color
 ) : TextForegroundStyle {

@@ -1,6 +1,6 @@
 package unnamed
 
-import fr.belveno.accent.core.collections.ImmutableList
+import kotlinx.collections.immutable.ImmutableList
 import fr.belveno.app.scene.cms.config.model.CmsUserConfigItem
 import fr.belveno.libraries.archcore.Result
 

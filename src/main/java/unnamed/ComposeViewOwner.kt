@@ -7,30 +7,31 @@ import androidx.compose.ui.unit.LayoutDirection
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.LayoutNode
 
 interface ComposeViewOwner : UnitConverter {
     /**
      * No-op by default. Implementers override it only when they track child insertion or removal.
      */
-    fun onNodeInserted(index: Int, node: LayoutNode2) {}
+    fun onNodeInserted(index: Int, node: LayoutNode) {}
 
-    fun onNodeRemoved(index: Int, node: LayoutNode2) {}
+    fun onNodeRemoved(index: Int, node: LayoutNode) {}
 
-    fun onNodePlaced(node: LayoutNode2)
+    fun onNodePlaced(node: LayoutNode)
 
-    fun onNodeDetached(node: LayoutNode2)
+    fun onNodeDetached(node: LayoutNode)
 
-    fun registerLayoutNode(node: LayoutNode2)
+    fun registerLayoutNode(node: LayoutNode)
 
-    fun unregisterLayoutNode(node: LayoutNode2)
+    fun unregisterLayoutNode(node: LayoutNode)
 
     fun executeOnLayout(block: () -> Unit)
 
-    fun onNodeDeactivated(node: LayoutNode2)
+    fun onNodeDeactivated(node: LayoutNode)
 
-    fun onNodeLayoutChanged(node: LayoutNode2, a: Boolean, b: Boolean)
+    fun onNodeLayoutChanged(node: LayoutNode, a: Boolean, b: Boolean)
 
-    fun onNodeOffsetChanged(node: LayoutNode2, offset: Long)
+    fun onNodeOffsetChanged(node: LayoutNode, offset: Long)
 
     /**
      * Null by default, so callers must handle an owner that has no out-of-frame executor.
@@ -39,16 +40,16 @@ interface ComposeViewOwner : UnitConverter {
         return null
     }
 
-    fun onNodeMeasured(node: LayoutNode2)
+    fun onNodeMeasured(node: LayoutNode)
 
-    fun onNodeDirty(node: LayoutNode2)
+    fun onNodeDirty(node: LayoutNode)
 
     /**
      * Both this and onLayoutFinished are no-ops unless overridden.
      */
     fun onFontScaleChange(value: Float) {}
 
-    fun invalidateNode(node: LayoutNode2, force: Boolean)
+    fun invalidateNode(node: LayoutNode, force: Boolean)
 
     /**
      * The default builds a new ComposeViewPlacementScope bound to this owner on every call.
@@ -70,7 +71,7 @@ interface ComposeViewOwner : UnitConverter {
      * implementing owner.
      */
     fun measureAndLayoutNode(
-        node: LayoutNode2,
+        node: LayoutNode,
         force: Boolean,
         remeasure: Boolean,
         forceRequest: Boolean
@@ -80,7 +81,7 @@ interface ComposeViewOwner : UnitConverter {
 
     fun registerListener(listener: ListenerHost.Listener)
 
-    fun getRoot(): LayoutNode2
+    fun getRoot(): LayoutNode
 
     fun getRectManager(): RectManager
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 /**
  * An [IndicationNodeFactory] that draws a darker overlay while the component is pressed, and a

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 object DesignTokens2 {
     val labelTypography = TypographyStyle.LabelSmall
-    val cornerShape = ShapeSize.CornerFull
+    val cornerShape = ShapeKeyTokens.CornerFull
     val smallSpacing = 6f
     val baseSpacing = 16f
     val defaultCornerShape = cornerShape

@@ -86,6 +86,8 @@ object Dimens2 {
     val Icon: Dp = 24.dp
     val IconSize: Dp = 24.dp
     @get:JvmName("getIconSize") val iconSize: Dp = 24.dp
+    val iconSizeS: Dp = 16.dp
+    val iconSizeM: Dp = 24.dp
     val LeadingIconSize: Dp = 20.dp
     val ChevronIconSize: Dp = 16.dp
     val EditIconSize: Dp = 16.dp

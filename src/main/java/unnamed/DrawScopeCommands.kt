@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 
 public interface DrawScopeCommands : DensityConverter {
     public val layoutDirection: LayoutDirection
@@ -20,12 +22,12 @@ public interface DrawScopeCommands : DensityConverter {
         v0: VectorPath,
         j: Long,
         u: Float = 1.0f,
-        p0: PaintStyle = DefaultStateSingleton,
+        p0: DrawStyle = Fill,
     )
 
     public fun drawText(
         q: Sized,
-        k: PaintStyle,
+        k: DrawStyle,
         u0: BlendModeColorFilter2,
     )
 
@@ -34,7 +36,7 @@ public interface DrawScopeCommands : DensityConverter {
         j: Long = 0L,
         j1: Long = offsetDifference(size, j),
         u: Float = 1.0f,
-        k: PaintStyle = DefaultStateSingleton,
+        k: DrawStyle = Fill,
     )
 
     public fun drawArc(
@@ -51,7 +53,7 @@ public interface DrawScopeCommands : DensityConverter {
         v0: VectorPath,
         v1: GradientBrushBuilder,
         u: Float = 1.0f,
-        k: PaintStyle = DefaultStateSingleton,
+        k: DrawStyle = Fill,
         i: Int = 3,
     )
 
@@ -61,7 +63,7 @@ public interface DrawScopeCommands : DensityConverter {
         j1: Long,
         j2: Long,
         u: Float,
-        k: PaintStyle,
+        k: DrawStyle,
     )
 
     public fun drawLine(
@@ -69,7 +71,7 @@ public interface DrawScopeCommands : DensityConverter {
         j: Long = 0L,
         j1: Long = offsetDifference(size, j),
         u: Float = 1.0f,
-        k: PaintStyle = DefaultStateSingleton,
+        k: DrawStyle = Fill,
         i: Int = 3,
     )
 
@@ -77,7 +79,7 @@ public interface DrawScopeCommands : DensityConverter {
         v: Long,
         u: Float = SizeDimensions.minDimension(size) / 2.0f,
         j: Long = center,
-        k: PaintStyle = DefaultStateSingleton,
+        k: DrawStyle = Fill,
     )
 
     public fun drawTextLayout(
@@ -87,7 +89,7 @@ public interface DrawScopeCommands : DensityConverter {
         j2: Long = 0L,
         j3: Long = j1,
         u: Float = 1.0f,
-        k: PaintStyle = DefaultStateSingleton,
+        k: DrawStyle = Fill,
         q0: ImageFilter,
         i: Int = 3,
         i1: Int = 1,
@@ -101,7 +103,7 @@ public interface DrawScopeCommands : DensityConverter {
         j: Long = 0L,
         j1: Long,
         u: Long,
-        k: PaintStyle,
+        k: DrawStyle,
     )
 
     public fun drawRoundRect(
@@ -131,7 +133,7 @@ public interface DrawScopeCommands : DensityConverter {
         ) {
             // Supplies DefaultStateSingleton for the paint style, which drawText declares without
             // a default.
-            m0.drawText(v, DefaultStateSingleton, v1)
+            m0.drawText(v, Fill, v1)
         }
 
         /**
@@ -143,7 +145,7 @@ public interface DrawScopeCommands : DensityConverter {
             j: Long = 0L,
             j1: Long = offsetDifference(m0.size, j),
             j2: Long,
-            k: PaintStyle = DefaultStateSingleton,
+            k: DrawStyle = Fill,
         ) {
             // Passes 1.0f for u, which drawImageRect itself leaves without a default.
             m0.drawImageRect(v, j, j1, j2, 1.0f, k)

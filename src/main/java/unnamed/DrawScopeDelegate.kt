@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 /**
  * Draw scope that forwards every drawing and unit call to one DrawScopeImpl, and tracks the
@@ -20,7 +21,7 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
         return delegate.spToPx(l)
     }
 
-    override fun drawPainter(path: VectorPath, color: Long, alpha: Float, style: PaintStyle) {
+    override fun drawPainter(path: VectorPath, color: Long, alpha: Float, style: DrawStyle) {
         delegate.drawPainter(path, color, alpha, style)
     }
 
@@ -130,7 +131,7 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
         return delegate.spToDp(l)
     }
 
-    override fun drawRect(color: Long, topLeft: Long, size: Long, alpha: Float, style: PaintStyle, blendMode: Int) {
+    override fun drawRect(color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle, blendMode: Int) {
         delegate.drawRect(color, topLeft, size, alpha, style, blendMode)
     }
 
@@ -141,7 +142,7 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
         dstOffset: Long,
         dstSize: Long,
         alpha: Float,
-        style: PaintStyle,
+        style: DrawStyle,
         colorFilter: ColorFilter?,
         blendMode: Int,
         filterQuality: Int
@@ -203,7 +204,7 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
         currentNode = parentNode
     }
 
-    override fun drawCircle(color: Long, radius: Float, center: Long, style: PaintStyle) {
+    override fun drawCircle(color: Long, radius: Float, center: Long, style: DrawStyle) {
         delegate.drawCircle(color, radius, center, style)
     }
 
@@ -230,11 +231,11 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
         return px / delegate.density
     }
 
-    override fun drawPathWithBrush(path: VectorPath, brush: PaintBrush, alpha: Float, style: PaintStyle, blendMode: Int) {
+    override fun drawPathWithBrush(path: VectorPath, brush: PaintBrush, alpha: Float, style: DrawStyle, blendMode: Int) {
         delegate.drawPathWithBrush(path, brush, alpha, style, blendMode)
     }
 
-    override fun drawBitmap(image: ImageData, style: PaintStyle, options: DrawOptions) {
+    override fun drawBitmap(image: ImageData, style: DrawStyle, options: DrawOptions) {
         delegate.drawBitmap(image, style, options)
     }
 
@@ -242,11 +243,11 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
         return delegate.getFontScale()
     }
 
-    override fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: PaintStyle) {
+    override fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle) {
         delegate.drawRoundRect(color, topLeft, size, cornerRadius, style)
     }
 
-    override fun drawRoundRectWithBrush(brush: PaintBrush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: PaintStyle) {
+    override fun drawRoundRectWithBrush(brush: PaintBrush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: DrawStyle) {
         delegate.drawRoundRectWithBrush(brush, topLeft, size, cornerRadius, alpha, style)
     }
 
@@ -273,7 +274,7 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
         return delegate.roundDpToPx(f)
     }
 
-    override fun drawRectWithBrush(brush: PaintBrush, topLeft: Long, size: Long, alpha: Float, style: PaintStyle) {
+    override fun drawRectWithBrush(brush: PaintBrush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle) {
         delegate.drawRectWithBrush(brush, topLeft, size, alpha, style)
     }
 }

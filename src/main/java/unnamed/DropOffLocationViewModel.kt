@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Screen state for picking a drop-off point. It starts with placeholder rows, loads points near
@@ -47,7 +49,7 @@ class DropOffLocationViewModel(
             null,
             createShimmerItems(),
             false,
-            ImmutableList(),
+            persistentListOf(),
             false,
             null,
             false,
@@ -133,7 +135,7 @@ class DropOffLocationViewModel(
                         // The list is cleared only while it still holds the placeholders, so
                         // points loaded earlier stay visible after a failed refresh.
                         if (isShimmerList(getState().dropOffPoints)) {
-                            setState(getState().copy(dropOffPoints = ImmutableList(), isDropOffPointsVisible = false))
+                            setState(getState().copy(dropOffPoints = persistentListOf(), isDropOffPointsVisible = false))
                         }
                         errorHandler.reportGetDropOffPointsFailure(result.exception)
                     }
@@ -177,7 +179,7 @@ class DropOffLocationViewModel(
             id = "ShimmerItemDropOffPoint1",
             name = "Shimmer Address",
             carrier = Carrier("Carrier Name", ""),
-            photoLinks = ImmutableList(),
+            photoLinks = persistentListOf(),
             distance = DropOffDistance(0, "0.0f"),
             location = OrderDropOffLocation(0f, 0f),
             selected = false,
@@ -189,7 +191,7 @@ class DropOffLocationViewModel(
             id = "ShimmerItemDropOffPoint2",
             name = "Shimmer Address",
             carrier = Carrier("Carrier Name", ""),
-            photoLinks = ImmutableList(),
+            photoLinks = persistentListOf(),
             distance = DropOffDistance(0, "0.0f"),
             location = OrderDropOffLocation(0f, 0f),
             selected = false,
@@ -293,7 +295,7 @@ class DropOffLocationViewModel(
                         setState(getState().copy(
                             getDropOffPointsErrorMessageText = false,
                             isNoDropOffPointFound = true,
-                            dropOffPoints = ImmutableList(),
+                            dropOffPoints = persistentListOf(),
                             isDropOffPointsVisible = false,
                             showPositionPin = false,
                             showDropOffDialog = false
@@ -306,7 +308,7 @@ class DropOffLocationViewModel(
                             showDropOffDialog = false
                         ))
                         if (isShimmerList(getState().dropOffPoints)) {
-                            setState(getState().copy(dropOffPoints = ImmutableList(), isDropOffPointsVisible = false))
+                            setState(getState().copy(dropOffPoints = persistentListOf(), isDropOffPointsVisible = false))
                         }
                         errorHandler.reportGetDropOffPointsFailure(exception)
                     }
@@ -345,7 +347,7 @@ class DropOffLocationViewModel(
     fun clearDropOffPoints() {
         setState(
             getState().copy(
-                addressSuggestions = ImmutableList()
+                addressSuggestions = persistentListOf()
             )
         )
     }

@@ -6,4 +6,4 @@ package unnamed
 public data class FavoritesScreenViewEvent(
     val screenEntity: ScreenEntity,
     val customPropertiesEntity: CustomPropertiesEntity,
-) : BaseEvent(AnalyticsEventType.ScreenView)
+) : BaseEvent(SnowplowEventKind.FavoritesScreenView)

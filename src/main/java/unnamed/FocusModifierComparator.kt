@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.Comparator
+import androidx.compose.ui.node.LayoutNode
 
 /**
  * Eligible targets sort before ineligible ones. Two eligible targets are ordered by place order at
@@ -25,7 +28,7 @@ class FocusModifierComparator : Comparator<FocusTarget> {
                 // Collect each node's ancestors ordered from the root down
                 var aNodes = arrayOfNulls<Any>(16)
                 var aCount = 0
-                var curr: LayoutNode2? = aAncestors
+                var curr: LayoutNode? = aAncestors
                 // Each node is inserted at index 0, so index 0 ends up holding the root and the
                 // last filled slot holds the starting node. The array doubles when it is full.
                 while (curr != null) {
@@ -43,7 +46,7 @@ class FocusModifierComparator : Comparator<FocusTarget> {
 
                 var bNodes = arrayOfNulls<Any>(16)
                 var bCount = 0
-                var currB: LayoutNode2? = bAncestors
+                var currB: LayoutNode? = bAncestors
                 while (currB != null) {
                     if (bNodes.size < 0 + bCount + 1) {
                         val newSize = maxOf(0 + bCount + 1, bNodes.size * 2)
@@ -62,7 +65,7 @@ class FocusModifierComparator : Comparator<FocusTarget> {
                 val minSize = minOf(aCount - 1, bCount - 1)
                 for (i in 0..minSize) {
                     if (aNodes[i] != bNodes[i]) {
-                        return (aNodes[i] as LayoutNode2).placeOrder().compareTo((bNodes[i] as LayoutNode2).placeOrder())
+                        return (aNodes[i] as LayoutNode).placeOrder().compareTo((bNodes[i] as LayoutNode).placeOrder())
                     }
                 }
                 throw IllegalStateException("Could not find a common ancestor between the two FocusModifiers.")

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import kotlinx.collections.immutable.ImmutableList
 
 public class ItemSectionContent(
     private val items: ImmutableList<NavBackStackEntry>,

@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.LayoutNode
 
 /**
  * Pending measure and layout flags, plus subtree counters, for one layoutNode. The update methods
  * keep parent counters in step.
  */
-class NodeMeasureState(private val layoutNode: LayoutNode2) {
+class NodeMeasureState(private val layoutNode: LayoutNode) {
 
     var measurePending = false
 
@@ -223,7 +227,7 @@ class NodeMeasureState(private val layoutNode: LayoutNode2) {
             if ((delegate.lastValue != null || delegate.nodeMeasureState.getInnerCoordinator().currentValue != null) && delegate.hasPendingChange) {
                 delegate.hasPendingChange = false
                 delegate.lastValue = delegate.nodeMeasureState.getInnerCoordinator().currentValue
-                layoutNode.parent()?.also { parent -> LayoutNode2.requestLookaheadRemeasure(parent, forceRequest = false, reuseMeasurePending = 7) }
+                layoutNode.parent()?.also { parent -> LayoutNode.requestLookaheadRemeasure(parent, forceRequest = false, reuseMeasurePending = 7) }
             }
         }
 
@@ -235,9 +239,9 @@ class NodeMeasureState(private val layoutNode: LayoutNode2) {
                 // gets a regular remeasure.
                 layoutNode.parent()?.also { parent ->
                     if (layoutNode.isLookaheadRoot) {
-                        LayoutNode2.requestLookaheadRemeasure(parent, forceRequest = false, reuseMeasurePending = 7)
+                        LayoutNode.requestLookaheadRemeasure(parent, forceRequest = false, reuseMeasurePending = 7)
                     } else {
-                        LayoutNode2.requestRemeasure(parent, forceRequest = false, reuseMeasurePending = 7)
+                        LayoutNode.requestRemeasure(parent, forceRequest = false, reuseMeasurePending = 7)
                     }
                 }
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.ImmutableList
 
 class OrderHistoryViewModel(
     val orderParams: OrderParams,

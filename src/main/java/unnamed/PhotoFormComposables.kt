@@ -39,12 +39,12 @@ internal fun PhotoActionButton(
             text = RichText(state.bannerMessage),
             textColor = LocalAppColors.current.textPrimary,
             icon = AccentIcon.Info,
-            iconSize = AccentDimens.iconSize,
+            iconSize = Dimens2.iconSize,
             backgroundColor = LocalAppColors.current.surfaceNeutral,
             isClosable = true,
             onClose = remember(onClick) { BannerCloseHandler(onClick, 1) },
         )
-        Spacer(Modifier.height(AccentDimens.spacingMedium))
+        Spacer(Modifier.height(Dimens2.SpacingM))
         TextButton(
             label = state.buttonLabel,
             variant = ButtonStyle.Primary,
@@ -113,13 +113,13 @@ internal fun PhotoInfoRow(
             color = LocalAppColors.current.textMuted,
             style = LocalAppTypography.current.caption,
         )
-        Spacer(Modifier.height(AccentDimens.spacingSmall))
+        Spacer(Modifier.height(Dimens2.SpacingS))
         AccentText(
             text = state.header,
             color = LocalAppColors.current.textHeading,
             style = LocalAppTypography.current.title,
         )
-        Spacer(Modifier.height(AccentDimens.spacingSmall))
+        Spacer(Modifier.height(Dimens2.SpacingS))
         // linkText must appear verbatim in this string for the highlight and click matching to
         // find it.
         val description = "${state.description} ${state.linkText}"
@@ -164,12 +164,12 @@ internal fun PhotoFormSection(
             PhotoInfoRow(
                 state = snackbar,
                 onClick = onClick,
-                modifier = Modifier.padding(AccentDimens.spacingLarge),
+                modifier = Modifier.padding(Dimens2.spacingLarge),
             )
             StatusButton(
                 state = state.labelState,
                 onClick = onClick,
-                modifier = Modifier.padding(horizontal = AccentDimens.spacingLarge),
+                modifier = Modifier.padding(horizontal = Dimens2.spacingLarge),
             )
             Spacer(Modifier.weight(1.0f))
             // Disabled while the label is Copied or Generating.
@@ -177,7 +177,7 @@ internal fun PhotoFormSection(
                 enabled = state.labelState is LabelState.Present || state.labelState is LabelState.Absent,
                 state = snackbar,
                 onClick = onClick,
-                modifier = Modifier.padding(AccentDimens.spacingLarge),
+                modifier = Modifier.padding(Dimens2.spacingLarge),
             )
         }
         // Drawn after the column in the Box, so the toast overlays the scrolling content.

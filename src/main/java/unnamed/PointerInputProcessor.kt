@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.LayoutNode
 
 /**
  * Hit-tests pointer events against the nodes of [owner] and dispatches them to the hit nodes.
  */
-class PointerInputProcessor(private val owner: LayoutNode2) {
+class PointerInputProcessor(private val owner: LayoutNode) {
     private val pointerTracker = PointerInputTracker(owner.nodes.coordinator)
     private val hitResultBuilder = MeasuredItemsCache()
     private val hitCache = HitResultCache()

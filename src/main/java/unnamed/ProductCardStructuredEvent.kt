@@ -9,7 +9,7 @@ class ProductCardStructuredEvent(
     val customPropertiesEntity: CustomPropertiesEntity?,
     val productCardDetailsEntity: ProductCardDetailsEntity,
     val eventAction: String,
-) : BaseEvent(variant = SealedVariant.StructuredEvent) {
+) : BaseEvent(SnowplowEventKind.ProductCardStructured) {
     /**
      * Identical for every instance, so it never makes two events unequal, though equals and
      * hashCode still include it.

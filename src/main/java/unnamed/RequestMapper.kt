@@ -4,7 +4,7 @@ class RequestMapper {
 
     fun toRequest(request: AppEvent): SchemaDataWrapper {
         val listOfEvents: MutableList<Any> = mutableListOf()
-        val maybeEvent = request.screen?.let { toAnalyticsEvent(it) }
+        val maybeEvent = request.screen?.let { ScreenEntityMapper.toContext(it) }
         val pushEvents = request.events.map { toEvent(it) }
 
         // When present, the screen event comes before all pushed events.

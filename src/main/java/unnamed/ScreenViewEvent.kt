@@ -3,7 +3,7 @@ package unnamed
 class ScreenViewEvent(
     val screenEntity: ScreenEntity,
     val additionalEntities: List<NamedItem>
-) : BaseEvent(EventType.ScreenView) {
+) : BaseEvent(SnowplowEventKind.ScreenView) {
 
     /**
      * Only these two fields are compared. State held in BaseEvent, such as its type, is not.

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun SellerBadges(state: SellerStatsUiState, onBadgeClick: Function1, modifier: Modifier = Modifier) {

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.node.LayoutNode
 
 /**
  * A node of the semantics tree, built from a layout node and its outer semantics modifier node.
@@ -10,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class SemanticsNode(
     val outerSemanticsNode: Modifier.Node,
     val mergingEnabled: Boolean,
-    val layoutNode: LayoutNode2,
+    val layoutNode: LayoutNode,
     val unmergedConfig: ItemContext
 ) {
     /**
@@ -214,7 +217,7 @@ class SemanticsNode(
                 }
             },
             mergingEnabled = false,
-            layoutNode = LayoutNode2(true, id + (role?.let { 1000000000 } ?: 2000000000)),
+            layoutNode = LayoutNode(true, id + (role?.let { 1000000000 } ?: 2000000000)),
             unmergedConfig = configuration
         ).also {
             it.isFake = true
@@ -356,12 +359,12 @@ class SemanticsNode(
     /**
      * Adds the nearest attached semantics descendants of [layoutNode] to [result].
      */
-    fun collectSemanticsNodes(layoutNode: LayoutNode2, result: ArrayList<SemanticsNode>) {
+    fun collectSemanticsNodes(layoutNode: LayoutNode, result: ArrayList<SemanticsNode>) {
         val children = layoutNode.children
         val content = children.content
         val size = children.size
         for (index in 0 until size) {
-            val child = content[index] as LayoutNode2
+            val child = content[index] as LayoutNode
             // Detached and deactivated children are skipped along with their whole subtrees.
             if (child.isAttached && !child.isDeactivated) {
                 if (child.nodes.hasKind(8)) {
@@ -470,7 +473,7 @@ class SemanticsNode(
         fakeNodeParent?.let {
             return it
         }
-        var parentLayoutNode: LayoutNode2? = null
+        var parentLayoutNode: LayoutNode? = null
         // When merging is enabled, the parent is the nearest ancestor that merges descendants. If
         // there is none, it falls back to the nearest ancestor with any semantics modifier.
         if (mergingEnabled) {

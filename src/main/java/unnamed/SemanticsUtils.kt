@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.res.Resources
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.node.LayoutNode
 
 object SemanticsUtils {
     fun isNotSelectable(node: SemanticsNode): Boolean {
@@ -24,7 +27,7 @@ object SemanticsUtils {
     /**
      * Starts at the parent, so node itself is never tested. Returns null when no ancestor matches.
      */
-    fun findAncestor(node: LayoutNode2, condition: (LayoutNode2) -> Boolean): LayoutNode2? {
+    fun findAncestor(node: LayoutNode, condition: (LayoutNode) -> Boolean): LayoutNode? {
         var ancestor = node.parentNode()
         while (ancestor != null) {
             if (condition(ancestor)) return ancestor

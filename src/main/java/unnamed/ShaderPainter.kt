@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Shader
+import androidx.compose.ui.graphics.Color
 
 /**
  * A brush that creates a [Shader] for a given size and reuses it until the size changes.

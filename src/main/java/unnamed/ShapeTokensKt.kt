@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 /**
  * Supplies the default shapes where no provider overrides them.
@@ -12,31 +15,31 @@ val LocalShapeTokens = Holder<Shapes>(DefaultShapesProvider())
 /**
  * Maps a corner token to the matching shape of [tokenShape].
  */
-fun resolveShape(tokenShape: Shapes, cornerToken: ShapeSize): Shape =
+fun resolveShape(tokenShape: Shapes, cornerToken: ShapeKeyTokens): Shape =
     when (cornerToken) {
-        ShapeSize.CornerExtraLarge -> tokenShape.extraLarge
-        ShapeSize.CornerExtraLargeIncreased -> tokenShape.extraLargeIncreased
-        ShapeSize.CornerExtraExtraLarge -> tokenShape.extraExtraLarge
+        ShapeKeyTokens.CornerExtraLarge -> tokenShape.extraLarge
+        ShapeKeyTokens.CornerExtraLargeIncreased -> tokenShape.extraLargeIncreased
+        ShapeKeyTokens.CornerExtraExtraLarge -> tokenShape.extraExtraLarge
         // Top variants keep the base token's top corners and replace both bottom corners with
         // shapeStyle.
-        ShapeSize.CornerExtraLargeTop -> tokenShape.extraLarge.toTopRounded()
-        ShapeSize.CornerExtraSmall -> tokenShape.extraSmall
-        ShapeSize.CornerExtraSmallTop -> tokenShape.extraSmall.toTopRounded()
+        ShapeKeyTokens.CornerExtraLargeTop -> tokenShape.extraLarge.toTopRounded()
+        ShapeKeyTokens.CornerExtraSmall -> tokenShape.extraSmall
+        ShapeKeyTokens.CornerExtraSmallTop -> tokenShape.extraSmall.toTopRounded()
         // Full and None ignore tokenShape, so they are the same in every theme.
-        ShapeSize.CornerFull -> FullyRoundedShape
-        ShapeSize.CornerLarge -> tokenShape.large
-        ShapeSize.CornerLargeIncreased -> tokenShape.largeIncreased
+        ShapeKeyTokens.CornerFull -> FullyRoundedShape
+        ShapeKeyTokens.CornerLarge -> tokenShape.large
+        ShapeKeyTokens.CornerLargeIncreased -> tokenShape.largeIncreased
         // Keeps the end corners of large and replaces the start corners; CornerLargeStart mirrors
         // this.
-        ShapeSize.CornerLargeEnd -> tokenShape.large.copy(
+        ShapeKeyTokens.CornerLargeEnd -> tokenShape.large.copy(
             topStart = DefaultTextStyles3.shapeStyle,
             bottomStart = DefaultTextStyles3.shapeStyle,
         )
-        ShapeSize.CornerLargeTop -> tokenShape.large.toTopRounded()
-        ShapeSize.CornerMedium -> tokenShape.medium
-        ShapeSize.CornerNone -> SquareCornersShape
-        ShapeSize.CornerSmall -> tokenShape.small
-        ShapeSize.CornerLargeStart -> tokenShape.large.copy(
+        ShapeKeyTokens.CornerLargeTop -> tokenShape.large.toTopRounded()
+        ShapeKeyTokens.CornerMedium -> tokenShape.medium
+        ShapeKeyTokens.CornerNone -> SquareCornersShape
+        ShapeKeyTokens.CornerSmall -> tokenShape.small
+        ShapeKeyTokens.CornerLargeStart -> tokenShape.large.copy(
             topEnd = DefaultTextStyles3.shapeStyle,
             bottomEnd = DefaultTextStyles3.shapeStyle,
         )
@@ -47,7 +50,7 @@ fun resolveShape(tokenShape: Shapes, cornerToken: ShapeSize): Shape =
  */
 @Composable
 @ReadOnlyComposable
-fun ShapeSize.resolveShapeFromScope(): Shape = resolveShape(
+fun ShapeKeyTokens.resolveShapeFromScope(): Shape = resolveShape(
     tokenShape = LocalShapeTokens.current,
     cornerToken = this
 )

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-internal object SheetCloseAction : Function1<LayoutNode2, Unit> {
-    override fun invoke(p1: LayoutNode2) {
+import androidx.compose.ui.node.LayoutNode
+
+internal object SheetCloseAction : Function1<LayoutNode, Unit> {
+    override fun invoke(p1: LayoutNode) {
         // Detached nodes are skipped; only an attached node is asked to remeasure.
         if (p1.isAttached()) {
             p1.requestRemeasure()

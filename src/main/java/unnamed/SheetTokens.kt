@@ -1,14 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 object SheetTokens {
     val maxHeight = 568.0f
     val containerColor = ColorRole.SurfaceContainerHigh
-    val shape = ShapeSize.CornerExtraLarge
+    val shape = ShapeKeyTokens.CornerExtraLarge
     val minWidth = 360.0f
     val minPadding = 40.0f
 
     val buttonShape =
-        ShapeSize.CornerFull
+        ShapeKeyTokens.CornerFull
     /**
      * padding and horizontalPadding both resolve to minPadding, 40.
      */

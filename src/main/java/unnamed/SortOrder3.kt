@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-object SortOrder3 {
-    val ORDER: Comparator<LayoutNode2> = OrderComparator()
+import androidx.compose.ui.node.LayoutNode
 
-    private class OrderComparator : Comparator<LayoutNode2> {
-        override fun compare(left: LayoutNode2, right: LayoutNode2): Int {
+object SortOrder3 {
+    val ORDER: Comparator<LayoutNode> = OrderComparator()
+
+    private class OrderComparator : Comparator<LayoutNode> {
+        override fun compare(left: LayoutNode, right: LayoutNode): Int {
             val compared = left.order.compareTo(right.order)
             // Ties on order break by hashCode; nodes with equal order and hash compare as 0, so a
             // sorted set keeps only one.

@@ -4,12 +4,13 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 /**
  * Switches the paint to a stroked outline, or back to fill. Unknown join or cap codes fall back to
  * MITER and BUTT. DefaultState resets only the style.
  */
-class StrokeStyleSpan(val style: PaintStyle) : CharacterStyle(), UpdateAppearance {
+class StrokeStyleSpan(val style: DrawStyle) : CharacterStyle(), UpdateAppearance {
     override fun updateDrawState(textPaint: TextPaint?) {
         textPaint?.let {
             // The trailing let makes this when an expression, so the compiler requires every

@@ -7,7 +7,7 @@ class StructuredEvent(
     val eventProperty: String? = null,
     val eventValue: Double? = null,
     val entities: List<NamedItem> = emptyList()
-) : BaseEvent(SealedVariant.Structured) {
+) : BaseEvent(SnowplowEventKind.Structured) {
     /**
      * Equality covers only the six fields declared here.
      */

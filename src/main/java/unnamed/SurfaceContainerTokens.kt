@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 object SurfaceContainerTokens {
     @JvmField
@@ -15,7 +19,7 @@ object SurfaceContainerTokens {
         ElevationValues.base
         ColorRole.Surface
         Dimensions2.size
-        ShapeSize.CornerExtraExtraLarge
+        ShapeKeyTokens.CornerExtraExtraLarge
         TypographyStyle.BodyLarge
         // The default container color is the same role as the parameterized one, Primary.
         defaultContainerColor = parameterizedColor

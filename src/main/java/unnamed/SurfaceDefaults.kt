@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 /**
  * Shared defaults for a surface: colors, corner shape, sizes and elevation.
@@ -11,7 +14,7 @@ object SurfaceDefaults {
 
     val contentColor = ColorRole.OnSurfaceVariant
 
-    val cornerRadiusSmall = ShapeSize.CornerExtraLargeTop
+    val cornerRadiusSmall = ShapeKeyTokens.CornerExtraLargeTop
 
     val smallSize = 4.0.dp
 

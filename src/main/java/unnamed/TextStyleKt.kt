@@ -4,6 +4,8 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import kotlin.NoWhenBranchMatchedException
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.Color
 
 internal val DefaultFontSize = 14.sp
 
@@ -40,7 +42,7 @@ fun SpanStyle.merge(
     textDecoration: TextDecoration?,
     shadow: Shadow?,
     drawStyle: DrawStyle?,
-    paintStyle: PaintStyle?
+    paintStyle: DrawStyle?
 ): SpanStyle {
     // Returns the same instance when every argument is null, Unspecified or already equal.
     // fontFamily is compared by identity, so an equal but distinct instance forces a new style.
