@@ -11,7 +11,7 @@ class AccountEventTracker(private val tracker: NavigationEvents) : StartStoppabl
             title = "personal_info"
         )
         val screenViewEvent = unnamed.ScreenViewEvent(screenEntity, EmptyEntities)
-        tracker.track(screenViewEvent)
+        tracker.onError(screenViewEvent)
     }
 
     override fun stop() {
@@ -27,6 +27,6 @@ class AccountEventTracker(private val tracker: NavigationEvents) : StartStoppabl
             eventLabel = "initiate",
             entities = wrapVarargs(screenEntity)
         )
-        tracker.track(structuredEvent)
+        tracker.onError(structuredEvent)
     }
 }

@@ -136,7 +136,7 @@ class AlertAnalyticsTracker constructor(
                 listName = "saved_searches_$newInAlertId"
             ),
             customPropertiesEntity = createPositionInfo(sortingPosition, sortOrder)
-        ).run { tracker.track(this) }
+        ).run { tracker.onError(this) }
     }
 
     override fun trackSortingChangeOpened(sortingPosition: Int?, sortOrder: SortOrder?) {
@@ -166,7 +166,7 @@ class AlertAnalyticsTracker constructor(
             entity = createPositionInfo(productCount, sortOrder),
             accessField = "title",
             eventValue = viewedProductCount.toDouble()
-        ).run { tracker.track(this) }
+        ).run { tracker.onError(this) }
     }
 
     override fun trackSortImpression(
@@ -178,7 +178,7 @@ class AlertAnalyticsTracker constructor(
             additionalEntities = listOf(
                 createPositionInfo(productCount, sortOrder)
             )
-        ).run { tracker.track(this) }
+        ).run { tracker.onError(this) }
     }
 
     override fun trackCarouselImpression(
@@ -191,7 +191,7 @@ class AlertAnalyticsTracker constructor(
             entity = createPositionInfo(total, sortOrder),
             accessField = "carousel",
             eventValue = viewedProductCount.toDouble()
-        ).run { tracker.track(this) }
+        ).run { tracker.onError(this) }
     }
 
     override fun trackNewInAlertImpressions(
@@ -268,7 +268,7 @@ class AlertAnalyticsTracker constructor(
                         screenEntity = listEntity,
                         productCardDetailEntities = cardImpressions,
                         customPropertiesEntity = progressiveProperty
-                    ).also { this@AlertAnalyticsTracker.tracker.track(it) }
+                    ).also { this@AlertAnalyticsTracker.tracker.onError(it) }
                     Timber.d("trackProductImpression - Buffer flushed and event tracked")
                 }
             }

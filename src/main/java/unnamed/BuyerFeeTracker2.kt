@@ -25,7 +25,7 @@ class BuyerFeeTracker2(
             value = trackingEntity.buyerFee,
             entities = entities
         )
-        analyticsTracker.track(structuredEvent)
+        analyticsTracker.onError(structuredEvent)
     }
 
     override fun trackFeeShown(trackingEntity: CartTracking.CartItem) {
@@ -42,7 +42,7 @@ class BuyerFeeTracker2(
             module = "shopping_bag",
             entities = entities
         )
-        analyticsTracker.track(structuredEvent)
+        analyticsTracker.onError(structuredEvent)
     }
 
     /**

@@ -24,19 +24,19 @@ internal class CommunityProfileTracker(private val analytics: NavigationEvents, 
             isFashionActivist, isOwnerFashionActivist, null, null, null, null,
         )
         // This event uses the /profile paths from screenFor, not the /community paths above.
-        analytics.track(ScreenViewEvent(screenFor(user.id), DefaultScreenViewSource))
+        analytics.onError(ScreenViewEvent(screenFor(user.id), DefaultScreenViewSource))
     }
 
     override fun trackUnfollowUser(userId: String?) {
         Timber.d("trackUnfollowUser - userId = [$userId] ")
         val screen = screenFor(userId)
-        analytics.track(InteractionEvent("members", "unfollow_profile", userId, screen = screen))
+        analytics.onError(InteractionEvent("members", "unfollow_profile", userId, screen = screen))
     }
 
     override fun trackFollowUser(userId: String?) {
         Timber.d("trackFollowUser - userId = [$userId] ")
         val screen = screenFor(userId)
-        analytics.track(InteractionEvent("members", "follow_profile", userId, screen = screen))
+        analytics.onError(InteractionEvent("members", "follow_profile", userId, screen = screen))
     }
 
     /**
@@ -51,6 +51,6 @@ internal class CommunityProfileTracker(private val analytics: NavigationEvents, 
     override fun trackReportUser(userId: String?) {
         // The report event takes screens as a list, here holding a single entry.
         val screens = arrayListOf(screenFor(userId))
-        analytics.track(ReportEvent("digital_service_act", "report_user", userId, screens = screens))
+        analytics.onError(ReportEvent("digital_service_act", "report_user", userId, screens = screens))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.awaitClose
 
 internal suspend fun ProducerScope<*>.fetchFirebaseToken() {
     val token = FirebaseMessaging.getInstance().token
-    token.addOnCompleteListener(FcmTokenCompleteListener(this))
+    token.addOnCompleteListener(FcmTokenCompleteListener2(this))
     // The producer stays open until the channel closes. SwitchedTask runs on close or cancel.
-    awaitClose(SwitchedTask(this, 0))
+    awaitClose { SwitchedTask(this, 0).invoke() }
 }

@@ -55,7 +55,7 @@ class ProductDetailsViewModel(
                     // An error is not reported when the cause's negotiationId is 404. It is also
                     // skipped when the exception message is null or empty.
                     if (errorCode != 404 && !errorMessage.isNullOrEmpty()) {
-                        AnalyticsTracker7.report(errorReporter, TrackableError(
+                        errorReporter.report(TrackableError(
                             errorSubCategory = "ProductDetail.UnableToFetchActiveNegotiation",
                             priority = ErrorSeverity.MAJOR,
                             source = ProductDetailsErrorSource(),

@@ -24,7 +24,7 @@ class ProductImpressionTracker2(
         getBuffer().clearReplayCache()
         getBuffer().emitEvent(entity)
         // If eventDetails is null, screen, search and custom properties are sent as null.
-        analytics.track(
+        analytics.onError(
             ProductImpressionEvent(
                 screen = eventDetails?.service,
                 search = eventDetails?.repository,

@@ -57,7 +57,7 @@ class SaveAlertTracker(
                 search = search,
                 item = null,
             )
-        tracker.track(
+        tracker.onError(
             event,
         )
     }

@@ -83,7 +83,7 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
         // Computed once and applied to both filters and facets.
         val containsAllLocalCountries = containsAllLocalCountries(filters)
 
-        tracker.track(
+        tracker.onError(
             DeepLinkEvent(
                 pageType,
                 buildSearchRoute(if (entryPoint == "search") "keyword" else "catalog"),

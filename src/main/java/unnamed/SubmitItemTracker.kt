@@ -21,7 +21,7 @@ class SubmitItemTracker(context: Context, private val tracker: NavigationEvents)
         )
         // A fresh route object is built on every call. Only its path is set; all other fields are
         // null.
-        tracker.track(event = event)
+        tracker.onError(error = event)
     }
 
     override fun onPhoneChanged(macroModelName: String) {
@@ -31,7 +31,7 @@ class SubmitItemTracker(context: Context, private val tracker: NavigationEvents)
             eventLabel = macroModelName,
             screenEntity = submitItemRoute()
         )
-        tracker.track(event = event)
+        tracker.onError(error = event)
     }
 
     override fun onConfirm() {
@@ -40,7 +40,7 @@ class SubmitItemTracker(context: Context, private val tracker: NavigationEvents)
             eventAction = "model_dismiss",
             screenEntity = submitItemRoute()
         )
-        tracker.track(event = event)
+        tracker.onError(error = event)
     }
 
     /**
@@ -54,7 +54,7 @@ class SubmitItemTracker(context: Context, private val tracker: NavigationEvents)
             eventLabel = "back",
             screenEntity = submitItemRoute()
         )
-        tracker.track(event = event)
+        tracker.onError(error = event)
     }
 
     /**
@@ -68,6 +68,6 @@ class SubmitItemTracker(context: Context, private val tracker: NavigationEvents)
             eventLabel = macroModelVariationName,
             screenEntity = submitItemRoute()
         )
-        tracker.track(event = event)
+        tracker.onError(error = event)
     }
 }
