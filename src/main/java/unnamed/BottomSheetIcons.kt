@@ -26,13 +26,13 @@ class BottomSheetIcons(wv: wv3) {
          * Maps a column alignment to a cell alignment, defaulting to [CellAlignment.MIDDLE].
          */
         @JvmStatic
-        fun toCellAlignment(alignment: CMSV2Field.ColumnAlignment?): CellAlignment =
+        fun toCellAlignment(alignment: CMSV2Field.ColumnAlignment?): ColumnAlignment =
             when (alignment) {
                 // A null alignment reaches else and also maps to MIDDLE.
-                CMSV2Field.ColumnAlignment.left -> CellAlignment.LEFT
-                CMSV2Field.ColumnAlignment.middle -> CellAlignment.MIDDLE
-                CMSV2Field.ColumnAlignment.right -> CellAlignment.RIGHT
-                else -> CellAlignment.MIDDLE
+                CMSV2Field.ColumnAlignment.left -> ColumnAlignment.LEFT
+                CMSV2Field.ColumnAlignment.middle -> ColumnAlignment.MIDDLE
+                CMSV2Field.ColumnAlignment.right -> ColumnAlignment.RIGHT
+                else -> ColumnAlignment.MIDDLE
             }
     }
 }

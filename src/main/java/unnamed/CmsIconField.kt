@@ -10,7 +10,7 @@ class CmsIconField(
   val contextualRedirectionText: String,
   val contextualRedirectionActions: ArrayList<CmsContextualRedirectionAction>,
   val contextualRedirectionTrackingLabel: String?,
-  val alignment: Alignment,
+  val alignment: ColumnAlignment,
 ) : ContentField(
     alignment = alignment,
 ) {

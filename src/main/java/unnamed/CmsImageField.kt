@@ -3,6 +3,6 @@ package unnamed
 /**
  * Image content field whose alignment is also passed to ContentField.
  */
-data class CmsImageField(val alignment: Alignment, val url: String) : ContentField(alignment) {
+data class CmsImageField(val alignment: ColumnAlignment, val url: String) : ContentField(alignment) {
 
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a ProductRepository2 and exposes it as delegate.
+ * Holds the Zendesk messaging service and exposes it as delegate.
  */
 public final class DelegateHolder2 {
-    public final ProductRepository2 delegate;
+    public final ZendeskMessagingService delegate;
 
-    public DelegateHolder2(ProductRepository2 dataSourceFactory) {
+    public DelegateHolder2(ZendeskMessagingService dataSourceFactory) {
         delegate = dataSourceFactory;
     }
 }

@@ -16,7 +16,7 @@ public final class FcmTokenCompleteListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        MainApplication unused = MainApplication.instance;
+        MainApplication unused = MainApplication.Companion.getInstance();
         Intrinsics.checkNotNullParameter(task, "taskComplete");
         // Checks the task captured at construction, not the one passed in. Nothing happens until
         // that task is complete.
@@ -38,11 +38,11 @@ public final class FcmTokenCompleteListener implements OnCompleteListener {
                 // If Crashlytics throws IllegalStateException, it is logged and the token is still
                 // cached and sent to Adjust.
                 try {
-                    FirebaseCrashlytics.a().b("FirebaseInstanceID: [" + str2 + "]");
+                    FirebaseCrashlytics.getInstance().log("FirebaseInstanceID: [" + str2 + "]");
                 } catch (IllegalStateException e) {
                     Timber.e(e, "");
                 }
-                AnalyticsTracker5.cachedUserId = str2;
+                AnalyticsTracker5.INSTANCE.setCachedUserId(str2);
                 Adjust.addGlobalPartnerParameter("cid", str2);
             }
         }
