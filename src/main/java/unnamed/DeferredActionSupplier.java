@@ -32,7 +32,7 @@ public final class DeferredActionSupplier implements Function0 {
             case 0: {
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) this.target;
                 ProductFlowViewModel productFlowViewModel = productDetailsPageFragment.getProductFlowViewModel();
-                ProductStateHolder2 productStateHolder2 = productFlowViewModel.productStateHolder;
+                ProductDetailsProvider productStateHolder2 = productFlowViewModel.productStateHolder;
                 Product product = ResultKt.getOrNull(productStateHolder2.product.getValue());
                 SellerStats sellerStats = ResultKt.getOrNull(productStateHolder2.shipping.getValue());
                 // Tracking needs values in both the product and shipping results; without them it

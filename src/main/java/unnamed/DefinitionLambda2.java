@@ -50,7 +50,7 @@ public final class DefinitionLambda2 implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ProductStateHolder2((UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
+                return new ProductDetailsProvider((UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
         }
     }
 }

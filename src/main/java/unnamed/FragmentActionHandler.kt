@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.room.util.SQLiteStatementUtil
+import androidx.sqlite.SQLiteConnection
 import com.adyen.checkout.components.core.action.Action
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
@@ -74,36 +76,36 @@ class FragmentActionHandler(@JvmField val target: Any, @JvmField val kind: Int) 
             Unit
         }
         2 -> {
-            val connection = param as DbConnection
+            val connection = param as SQLiteConnection
             // This reads at most the 20 newest entries (offset 0, count 20). use closes the
             // statement even if reading a row throws, and an empty table gives an empty list.
             connection.prepare("SELECT * FROM ProductHistory ORDER BY updateTime DESC LIMIT 0,20").use { statement ->
-                val idIndex = StatementColumns.columnIndex(statement, "id")
-                val nameIndex = StatementColumns.columnIndex(statement, "name")
-                val currencyIndex = StatementColumns.columnIndex(statement, "currency")
-                val priceCentsIndex = StatementColumns.columnIndex(statement, "priceCents")
-                val priceFormattedIndex = StatementColumns.columnIndex(statement, "priceFormatted")
-                val regularPriceCentsIndex = StatementColumns.columnIndex(statement, "regularPriceCents")
-                val regularPriceFormattedIndex = StatementColumns.columnIndex(statement, "regularPriceFormatted")
-                val brandIndex = StatementColumns.columnIndex(statement, "brand")
-                val picturePathIndex = StatementColumns.columnIndex(statement, "picturePath")
-                val tagsIndex = StatementColumns.columnIndex(statement, "tags")
-                val updateTimeIndex = StatementColumns.columnIndex(statement, "updateTime")
-                val isInStockIndex = StatementColumns.columnIndex(statement, "isInStock")
-                val isDSEligibleIndex = StatementColumns.columnIndex(statement, "isDSEligible")
-                val isDealEligibleIndex = StatementColumns.columnIndex(statement, "isDealEligible")
-                val isExpertSellerIndex = StatementColumns.columnIndex(statement, "isExpertSeller")
-                val isTrustedSellerIndex = StatementColumns.columnIndex(statement, "isTrustedSeller")
-                val isOfficialStoreIndex = StatementColumns.columnIndex(statement, "isOfficialStore")
-                val likeCountIndex = StatementColumns.columnIndex(statement, "likeCount")
-                val countryNameIndex = StatementColumns.columnIndex(statement, "countryName")
-                val isLocalIndex = StatementColumns.columnIndex(statement, "isLocal")
-                val isSoldIndex = StatementColumns.columnIndex(statement, "isSold")
-                val withDutiesIndex = StatementColumns.columnIndex(statement, "withDuties")
-                val sizeIdIndex = StatementColumns.columnIndex(statement, "size_id")
-                val sizeSizeIndex = StatementColumns.columnIndex(statement, "size_size")
-                val sizeStandardIndex = StatementColumns.columnIndex(statement, "size_standard")
-                val sizeLocalizedStandardIndex = StatementColumns.columnIndex(statement, "size_localizedStandard")
+                val idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id")
+                val nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name")
+                val currencyIndex = SQLiteStatementUtil.getColumnIndex(statement, "currency")
+                val priceCentsIndex = SQLiteStatementUtil.getColumnIndex(statement, "priceCents")
+                val priceFormattedIndex = SQLiteStatementUtil.getColumnIndex(statement, "priceFormatted")
+                val regularPriceCentsIndex = SQLiteStatementUtil.getColumnIndex(statement, "regularPriceCents")
+                val regularPriceFormattedIndex = SQLiteStatementUtil.getColumnIndex(statement, "regularPriceFormatted")
+                val brandIndex = SQLiteStatementUtil.getColumnIndex(statement, "brand")
+                val picturePathIndex = SQLiteStatementUtil.getColumnIndex(statement, "picturePath")
+                val tagsIndex = SQLiteStatementUtil.getColumnIndex(statement, "tags")
+                val updateTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "updateTime")
+                val isInStockIndex = SQLiteStatementUtil.getColumnIndex(statement, "isInStock")
+                val isDSEligibleIndex = SQLiteStatementUtil.getColumnIndex(statement, "isDSEligible")
+                val isDealEligibleIndex = SQLiteStatementUtil.getColumnIndex(statement, "isDealEligible")
+                val isExpertSellerIndex = SQLiteStatementUtil.getColumnIndex(statement, "isExpertSeller")
+                val isTrustedSellerIndex = SQLiteStatementUtil.getColumnIndex(statement, "isTrustedSeller")
+                val isOfficialStoreIndex = SQLiteStatementUtil.getColumnIndex(statement, "isOfficialStore")
+                val likeCountIndex = SQLiteStatementUtil.getColumnIndex(statement, "likeCount")
+                val countryNameIndex = SQLiteStatementUtil.getColumnIndex(statement, "countryName")
+                val isLocalIndex = SQLiteStatementUtil.getColumnIndex(statement, "isLocal")
+                val isSoldIndex = SQLiteStatementUtil.getColumnIndex(statement, "isSold")
+                val withDutiesIndex = SQLiteStatementUtil.getColumnIndex(statement, "withDuties")
+                val sizeIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "size_id")
+                val sizeSizeIndex = SQLiteStatementUtil.getColumnIndex(statement, "size_size")
+                val sizeStandardIndex = SQLiteStatementUtil.getColumnIndex(statement, "size_standard")
+                val sizeLocalizedStandardIndex = SQLiteStatementUtil.getColumnIndex(statement, "size_localizedStandard")
                 val result = mutableListOf<ProductHistory>()
                 while (statement.step()) {
                     // The embedded size is only built when at least one of its columns is set

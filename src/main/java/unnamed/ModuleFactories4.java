@@ -43,9 +43,9 @@ public final class ModuleFactories4 implements Function2 {
                 ParametersHolder destructured = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(destructured, "<destruct>");
-                // The caller must supply ProductStateHolder2 at position 0 and AccessViewModel at
+                // The caller must supply ProductDetailsProvider at position 0 and AccessViewModel at
                 // position 1. All other dependencies come from the scope.
-                ProductStateHolder2 productState = (ProductStateHolder2) destructured.elementAt(0, Reflection.getOrCreateKotlinClass(ProductStateHolder2.class));
+                ProductDetailsProvider productState = (ProductDetailsProvider) destructured.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class));
                 AccessViewModel accessViewModel = (AccessViewModel) destructured.elementAt(1, Reflection.getOrCreateKotlinClass(AccessViewModel.class));
                 // accessViewModel sits in ninth position, between CartRepository and
                 // BannerFeature. Keep the argument order in step with the constructor.

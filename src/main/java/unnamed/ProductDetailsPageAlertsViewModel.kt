@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * pending or the session check is off, and an alerts block otherwise.
  */
 class ProductDetailsPageAlertsViewModel(
-    val productDetailsProvider: ProductStateHolder2,
+    val productDetailsProvider: ProductDetailsProvider,
     val alertMapper: BookmarkStateReducer,
     val alertsRepository: ProductActions,
     val alertUseCase: AlertsButtonUiStateMapper,

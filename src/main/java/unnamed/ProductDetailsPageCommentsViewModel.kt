@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * refetches comments only when the product id changes.
  */
 class ProductDetailsPageCommentsViewModel(
-    private val productDetailsProvider: ProductStateHolder2,
+    private val productDetailsProvider: ProductDetailsProvider,
     val commentsSource: StringFlowUseCase,
     private val analytics: ProductDetailsPageCommentsMapper,
     private val navigator: ProductActionsNavigator,

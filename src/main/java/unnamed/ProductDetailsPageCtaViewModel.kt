@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData
  * to the cart first requires a login.
  */
 class ProductDetailsPageCtaViewModel(
-    val productDetailsProvider: ProductStateHolder2,
+    val productDetailsProvider: ProductDetailsProvider,
     val configSource: DeepLinkRouter,
     private val sessionHolder: SessionHolder,
     val ctaStateMapper: ProductCtaStateMapper,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProductDetailsPageUiSetupViewModel(
-    val productDetailsProvider: ProductStateHolder2
+    val productDetailsProvider: ProductDetailsProvider
 ) : ViewModel() {
 
     val mutableState = MutableStateFlow(ProductDetailsPageUiState.INITIAL)

@@ -16,7 +16,7 @@ class ProductDetailsViewModel(
     private val productDetailV2Client: ProductApi,
     private val productShippingUseCase: ProductShippingUseCase,
     private val activeNegotiationRepository: ParamsFlowUseCase4,
-    private val productDetailsProvider: ProductStateHolder2,
+    private val productDetailsProvider: ProductDetailsProvider,
     private val wishlistFeature: LocaleInfo,
     private val analyticsTracker: StringQueryUseCase,
     private val sellerStatsFeature: ShoppingPrefsRepository,

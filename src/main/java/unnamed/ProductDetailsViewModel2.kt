@@ -1,7 +1,7 @@
 package unnamed
 
 class ProductDetailsViewModel2(
-    val productDetailsProvider: ProductStateHolder2,
+    val productDetailsProvider: ProductDetailsProvider,
     val productDetailsRepository: InAppReviewRepository,
     val productDetailsMapper: LocalizedStrings3,
     val analyticsTracker: ViewStateHolder,

@@ -56,7 +56,7 @@ public final class ViewModelFactory21 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // The state holder is not taken from the scope; it must be passed by the caller as
                 // the first parameter.
-                ProductStateHolder2 productStateHolder = (ProductStateHolder2)parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ProductStateHolder2.class));
+                ProductDetailsProvider productStateHolder = (ProductDetailsProvider)parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class));
                 return new ProductDetailsPageBodyViewModel(productStateHolder, (ProductDetailsResources)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsResources.class), null, null), (ProductActionsNavigator)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (ProductActions)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null));
             }
             case 1: {

@@ -39,15 +39,16 @@ class WelcomeVoucherStore(private val featureFlags: RemoteConfig) {
     fun markVoucherShown() {
         when (voucherFlow.value) {
             is Result.Success<WelcomeVoucher> -> voucherFlow.value.getOrNull()?.voucherCode?.let { shownVouchers[it] = true }
+            else -> Unit
         }
     }
 
     fun shouldShowVouchers(displayLocation: String): Boolean {
         val voucherDisplay = featureFlags.getEnum(
-            key = "enable-vouchers-display",
-            enumClass = VoucherDisplay::class.java,
-            defaultValue = VoucherDisplay.CONTROL,
-            flagSource = FlagSource.ALWAYS
+            "enable-vouchers-display",
+            VoucherDisplay::class.java,
+            VoucherDisplay.CONTROL,
+            FeatureFlagSource.ALWAYS
         )
 
         // CONTROL allows display on both the PDP locations and PLP.

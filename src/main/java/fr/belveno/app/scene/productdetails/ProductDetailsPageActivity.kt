@@ -6,13 +6,15 @@ import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.app.scene.cms.CmsHomePageActivity
-import unnamed.AnalyticsTracker
-import unnamed.AnalyticsTrackerInitializer
+import unnamed.AnalyticsTracker7
 import fr.belveno.scene.base.BaseActivity
-import unnamed.DiComponent
-import unnamed.DiContainer
+import org.koin.android.ext.android.get
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import unnamed.ErrorEvent
 import unnamed.ErrorMetadata
+import unnamed.RemoteConfig
 import unnamed.ErrorSeverity
 import unnamed.FeatureFlagSource
 import timber.log.Timber
@@ -26,8 +28,8 @@ class ProductDetailsPageActivity : BaseActivity() {
     /**
      * Read once, when the activity instance is constructed. It is only used in the onCreate log.
      */
-    private val aaFeatureEnabled = getFeatureManagement().isEnabled("android-a-a-test", false, FeatureFlagSource.ALWAYS)
-    companion object : DiComponent {
+    private val aaFeatureEnabled = get<RemoteConfig>().getBoolean("android-a-a-test", false, FeatureFlagSource.ALWAYS)
+    companion object : KoinComponent {
         // Does nothing when context is null. From a deeplink, the home page is started under the
         // product page, so Back returns to home.
         fun openProductDetails(context: Context?, productId: String, fromDeeplink: Boolean = false) {
@@ -38,7 +40,7 @@ class ProductDetailsPageActivity : BaseActivity() {
                     // Put the home page below the product page in the back stack
                     try {
                         TaskStackBuilder.create(it).apply {
-                            addNextIntent(CmsHomePageActivity.createIntent(it))
+                            addNextIntent(CmsHomePageActivity.CmsHomePageNavigator.createIntent(it))
                             addNextIntent(intentProductDetails)
                         }.startActivities()
                     } catch (exception: Exception) {
@@ -50,23 +52,23 @@ class ProductDetailsPageActivity : BaseActivity() {
                         // An IllegalStateException here is only logged, so the tracking and home
                         // fallback below still run.
                         try {
-                            FirebaseCrashlytics.getInstance().b(error)
+                            FirebaseCrashlytics.getInstance().log(error)
                         } catch (illegalStateException: IllegalStateException) {
                             Timber.e(illegalStateException, "")
                         }
-                        val tracker: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AnalyticsTrackerInitializer())
+                        val tracker: AnalyticsTracker7 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<AnalyticsTracker7>() }
                         tracker.track(
                             ErrorEvent(error, "ProductDetail.UnableToOpenDeepLink", ErrorSeverity.MINOR, ErrorMetadata())
                         )
-                        CmsHomePageActivity.open(it)
+                        CmsHomePageActivity.CmsHomePageNavigator.open(it)
                     }
                 } else {
                     it.startActivity(intentProductDetails)
                 }
             }
         }
-        override fun getKoin(): DiContainer {
-            return DiComponent.getGlobalContainer()
+        override fun getKoin(): Koin {
+            return GlobalContext.get()
         }
     }
 

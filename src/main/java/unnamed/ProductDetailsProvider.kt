@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class ProductStateHolder2(val dataSource: UserSession) {
+class ProductDetailsProvider(val dataSource: UserSession) {
     val productState = MutableStateFlow<Result<Product>>(Result.Loading)
     val product: StateFlow<Result<Product>> = productState.asStateFlow()
 
