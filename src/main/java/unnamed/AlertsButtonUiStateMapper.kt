@@ -15,6 +15,6 @@ object AlertsButtonUiStateMapper {
             shouldShowAlertButtonAsCTA = false,
             shouldEnableAlertButton = currentAlertsButtonUiState.shouldShowAlertButton,
             alertsScreenParams = currentAlertsButtonUiState.alertsScreenParams,
-            state = AlertCreationMode.MANAGE
+            state = CtaState.MANAGE
         )
 }

@@ -18,7 +18,7 @@ suspend fun ProductDetailsPageCtaViewModel.onCreateAlertClicked(alertSource: New
                         alertButton = state.alertButtonUiState,
                         label = ctaStateMapper.labelProvider.createAlertLabel(),
                         accentIcon = AccentIcon.IconFactory.bookmarkOutline(),
-                        alertCreationMode = AlertCreationMode.CREATE,
+                        alertCreationMode = CtaState.CREATE,
                         buttonEnabled = true
                     )
                 )
@@ -60,7 +60,7 @@ suspend fun ProductDetailsPageCtaViewModel.onCreateAlertClicked(alertSource: New
                                     alertButton = it.alertButtonUiState,
                                     label = ctaStateMapper.labelProvider.createAlertErrorLabel(),
                                     accentIcon = AccentIcon.IconFactory.bookmarkOutline(),
-                                    alertCreationMode = AlertCreationMode.CREATE,
+                                    alertCreationMode = CtaState.CREATE,
                                     buttonEnabled = false
                                 ))
                         }

@@ -4,7 +4,7 @@ package unnamed
  * Immutable UI state snapshot for the Hero product detail screen.
  */
 data class HeroPdpUiState(
-    val screenState: ScreenState,
+    val screenState: HeroPdpScreenState,
     val product: ProductSpecs? = null,
     val similarProducts: ImmutableList2<HeroProduct> = ImmutableArrayList(),
     val isAddingToCart: Boolean = false,

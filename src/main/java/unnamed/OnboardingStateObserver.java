@@ -21,7 +21,7 @@ public final class OnboardingStateObserver implements ValueObserver {
 
     @Override
     public final void onChanged(Object obj) {
-        OnboardingState state = (OnboardingState) obj;
+        OnboardingJsEvent state = (OnboardingJsEvent) obj;
         int i = PersoOnboardingWebViewActivity.NO_REQUEST;
         Intrinsics.checkNotNullParameter(state, "state");
         // Branches on the ordinal, so reordering the OnboardingState constants changes which

@@ -147,13 +147,13 @@ class ProductDetailsPageCtaViewModel(
                                     )
                                 }
                             ),
-                            updateMode = AlertCreationMode.CREATE
+                            updateMode = CtaState.CREATE
                         )
                         val cartCta = SoldProductAlertButtonUiState(
                             visible = productItem.sold == true && !popup && ctaStateMapper.soldAlertConfig.isEnabled(),
                             labelText = labels.alertTitle(),
                             cartIcon = CtaIcon.defaultIcon(),
-                            updateMode = AlertCreationMode.CREATE,
+                            updateMode = CtaState.CREATE,
                             isLoading = false
                         )
                         val restockCta = RestockReminderUiState(
@@ -210,8 +210,8 @@ class ProductDetailsPageCtaViewModel(
                     mutableUiState.update { current ->
                         current.copy(
                             bannerState = current.bannerState.copy(
-                                state = AddToCartCtaType.LOADING,
-                                label = ctaStateMapper.ctaLabel(AddToCartCtaType.LOADING),
+                                state = CartButtonState.LOADING,
+                                label = ctaStateMapper.ctaLabel(CartButtonState.LOADING),
                                 isLoading = true
                             )
                         )
@@ -250,7 +250,7 @@ class ProductDetailsPageCtaViewModel(
                         val label = if (quantity == 1) resourceProvider.addToCartLabel() else resourceProvider.addItemsToCartLabel(quantity)
                         // The banner type comes from the cart holder, not from the response. An
                         // item already in the cart shows VIEW_YOUR_CART even after an error.
-                        val ctaType = if (ctaStateMapper.cartStateHolder.isInCart(id)) AddToCartCtaType.VIEW_YOUR_CART else AddToCartCtaType.ADD_TO_CART
+                        val ctaType = if (ctaStateMapper.cartStateHolder.isInCart(id)) CartButtonState.VIEW_YOUR_CART else CartButtonState.ADD_TO_CART
                         current.copy(
                             bannerState = current.bannerState.copy(
                                 state = ctaType,

@@ -42,13 +42,13 @@ import unnamed.MultiActionHandler
 import androidx.lifecycle.MutableLiveData
 import unnamed.OnboardingStateObserver
 import unnamed.OnboardingParams
-import unnamed.PersonalizationFeedback
+import unnamed.PreferencesStatus
 import unnamed.ProductStatusMapper
 import unnamed.BackButtonClickListener
 import unnamed.BackClickListener2
 import timber.log.Timber
 import unnamed.OnboardingJsEvent
-import unnamed.OnboardingState
+import unnamed.PersonalizationState
 import unnamed.dismissFragmentSafely
 import unnamed.observeEvents
 import androidx.core.content.ContextCompat
@@ -280,7 +280,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     override val needLogin: Boolean
         get() = true
 
-    fun showFeedbackDialog(param: PersonalizationFeedback) {
+    fun showFeedbackDialog(param: PreferencesStatus) {
         Timber.v("displayPersonalizationFeedbackDialog() called with: param = [$param]")
 
         toolbar.visibility = View.GONE
@@ -302,7 +302,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     fun finishWithError() {
         Timber.v("finishWithError() called")
         if (isErrorMode)
-            showFeedbackDialog(PersonalizationFeedback.ERROR)
+            showFeedbackDialog(PreferencesStatus.ERROR)
         else {
             // Code 101 tells the caller of openMeForResult that loading failed.
             setResult(101)
@@ -321,7 +321,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         }
         // The state is read now, before the coroutine runs, not when preferences load.
         val isOnboardingDone =
-            viewModel.stateProvider.currentState().onboardingState == OnboardingState.ONBOARDING_DONE
+            viewModel.stateProvider.currentState().onboardingState == PersonalizationState.ONBOARDING_DONE
         // Tied to the ViewModel scope, so the load survives rotation and stops when the ViewModel
         // is cleared.
         viewModel.viewModelScope.launch {
@@ -355,7 +355,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         val color = ContextCompat.getColor(this, R.color.orange_redesign)
         supportActionBar?.m(false)
         // The toolbar title is the close label, so tapping it acts as Back.
-        toolbar.title = LocalizationUtils.LANG_CONFIG.getClose()
+        toolbar.title = LocalizationUtils.LANG_CONFIG.close
         toolbar.setTitleTextColor(color)
 
         // Looks for the toolbar's title view to make it clickable on its own
