@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndex
 import androidx.sqlite.SQLiteConnection
 import com.adyen.checkout.components.core.action.Action
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -80,32 +80,32 @@ class FragmentActionHandler(@JvmField val target: Any, @JvmField val kind: Int) 
             // This reads at most the 20 newest entries (offset 0, count 20). use closes the
             // statement even if reading a row throws, and an empty table gives an empty list.
             connection.prepare("SELECT * FROM ProductHistory ORDER BY updateTime DESC LIMIT 0,20").use { statement ->
-                val idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id")
-                val nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name")
-                val currencyIndex = SQLiteStatementUtil.getColumnIndex(statement, "currency")
-                val priceCentsIndex = SQLiteStatementUtil.getColumnIndex(statement, "priceCents")
-                val priceFormattedIndex = SQLiteStatementUtil.getColumnIndex(statement, "priceFormatted")
-                val regularPriceCentsIndex = SQLiteStatementUtil.getColumnIndex(statement, "regularPriceCents")
-                val regularPriceFormattedIndex = SQLiteStatementUtil.getColumnIndex(statement, "regularPriceFormatted")
-                val brandIndex = SQLiteStatementUtil.getColumnIndex(statement, "brand")
-                val picturePathIndex = SQLiteStatementUtil.getColumnIndex(statement, "picturePath")
-                val tagsIndex = SQLiteStatementUtil.getColumnIndex(statement, "tags")
-                val updateTimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "updateTime")
-                val isInStockIndex = SQLiteStatementUtil.getColumnIndex(statement, "isInStock")
-                val isDSEligibleIndex = SQLiteStatementUtil.getColumnIndex(statement, "isDSEligible")
-                val isDealEligibleIndex = SQLiteStatementUtil.getColumnIndex(statement, "isDealEligible")
-                val isExpertSellerIndex = SQLiteStatementUtil.getColumnIndex(statement, "isExpertSeller")
-                val isTrustedSellerIndex = SQLiteStatementUtil.getColumnIndex(statement, "isTrustedSeller")
-                val isOfficialStoreIndex = SQLiteStatementUtil.getColumnIndex(statement, "isOfficialStore")
-                val likeCountIndex = SQLiteStatementUtil.getColumnIndex(statement, "likeCount")
-                val countryNameIndex = SQLiteStatementUtil.getColumnIndex(statement, "countryName")
-                val isLocalIndex = SQLiteStatementUtil.getColumnIndex(statement, "isLocal")
-                val isSoldIndex = SQLiteStatementUtil.getColumnIndex(statement, "isSold")
-                val withDutiesIndex = SQLiteStatementUtil.getColumnIndex(statement, "withDuties")
-                val sizeIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "size_id")
-                val sizeSizeIndex = SQLiteStatementUtil.getColumnIndex(statement, "size_size")
-                val sizeStandardIndex = SQLiteStatementUtil.getColumnIndex(statement, "size_standard")
-                val sizeLocalizedStandardIndex = SQLiteStatementUtil.getColumnIndex(statement, "size_localizedStandard")
+                val idIndex = getColumnIndex(statement, "id")
+                val nameIndex = getColumnIndex(statement, "name")
+                val currencyIndex = getColumnIndex(statement, "currency")
+                val priceCentsIndex = getColumnIndex(statement, "priceCents")
+                val priceFormattedIndex = getColumnIndex(statement, "priceFormatted")
+                val regularPriceCentsIndex = getColumnIndex(statement, "regularPriceCents")
+                val regularPriceFormattedIndex = getColumnIndex(statement, "regularPriceFormatted")
+                val brandIndex = getColumnIndex(statement, "brand")
+                val picturePathIndex = getColumnIndex(statement, "picturePath")
+                val tagsIndex = getColumnIndex(statement, "tags")
+                val updateTimeIndex = getColumnIndex(statement, "updateTime")
+                val isInStockIndex = getColumnIndex(statement, "isInStock")
+                val isDSEligibleIndex = getColumnIndex(statement, "isDSEligible")
+                val isDealEligibleIndex = getColumnIndex(statement, "isDealEligible")
+                val isExpertSellerIndex = getColumnIndex(statement, "isExpertSeller")
+                val isTrustedSellerIndex = getColumnIndex(statement, "isTrustedSeller")
+                val isOfficialStoreIndex = getColumnIndex(statement, "isOfficialStore")
+                val likeCountIndex = getColumnIndex(statement, "likeCount")
+                val countryNameIndex = getColumnIndex(statement, "countryName")
+                val isLocalIndex = getColumnIndex(statement, "isLocal")
+                val isSoldIndex = getColumnIndex(statement, "isSold")
+                val withDutiesIndex = getColumnIndex(statement, "withDuties")
+                val sizeIdIndex = getColumnIndex(statement, "size_id")
+                val sizeSizeIndex = getColumnIndex(statement, "size_size")
+                val sizeStandardIndex = getColumnIndex(statement, "size_standard")
+                val sizeLocalizedStandardIndex = getColumnIndex(statement, "size_localizedStandard")
                 val result = mutableListOf<ProductHistory>()
                 while (statement.step()) {
                     // The embedded size is only built when at least one of its columns is set
@@ -155,7 +155,7 @@ class FragmentActionHandler(@JvmField val target: Any, @JvmField val kind: Int) 
             // With no attached activity nothing is started, and the call still returns Unit.
             registrationFragment.activity?.let { activity ->
                 activity.startActivityForResult(
-                    GoogleSignIn.getClient(activity, (registrationFragment.googleSignInViewModel.value as GoogleSignInViewModel).signOutUseCase.googleSignInOptions).signInIntent,
+                    GoogleSignIn.getClient(activity, registrationFragment.googleSignInViewModel.signOutUseCase.signInConfig).signInIntent,
                     // Request code of the Google sign-in result
                     1995
                 )

@@ -2,6 +2,10 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
+import androidx.credentials.CustomCredential
+import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.ClearCredentialProviderConfigurationException
 import androidx.credentials.exceptions.ClearCredentialUnknownException
 import androidx.credentials.exceptions.GetCredentialCancellationException
@@ -21,7 +25,7 @@ class GoogleLoginRepository(
     private val featureFlags: RemoteConfig,
 ) : ObservableUseCase {
 
-    private val credentialClient: CredentialManagerClient = CredentialManagerClient(context)
+    private val credentialClient: CredentialManager = CredentialManager.create(context)
 
     override fun isEnabled(): Boolean =
         featureFlags.getBoolean("enable-new-google-sdk", false, FeatureFlagSource.ALWAYS)
@@ -29,8 +33,8 @@ class GoogleLoginRepository(
     override fun observe(activityWrapper: ActivityWrapper): Flow<Result<GoogleCredentials>> {
         // With no activity available, the flow emits a single Result.Error and no credential
         // request is started.
-        return (activityWrapper.activityRef?.get() as Activity?)?.let {
-            flow(GoogleSignInCollector(this, it))
+        return (activityWrapper.activity.get())?.let {
+            flow { GoogleSignInCollector(this@GoogleLoginRepository, it).collect(this) }
         } ?: flowOf(Result.Error(IllegalArgumentException("Required a valid activity instance")))
     }
 
@@ -38,7 +42,7 @@ class GoogleLoginRepository(
     override suspend fun load() {
         // Exceptions other than these two clear failures are not caught and reach the caller.
         try {
-            credentialClient.clearCredentials(CredentialClearRequest())
+            credentialClient.clearCredentialState(ClearCredentialStateRequest())
         } catch (e: ClearCredentialProviderConfigurationException) {
             Timber.e(e, "Exception Clearing credentials state")
         } catch (e: ClearCredentialUnknownException) {
@@ -54,22 +58,22 @@ class GoogleLoginRepository(
         suspend fun requestGoogleCredential(
             googleLoginRepo: GoogleLoginRepository,
             activity: Activity,
-            credentialOptions: CredentialOptions
+            credentialOptions: GetCredentialRequest
         ): Result<GoogleCredentials> = try {
             googleLoginRepo.credentialClient.getCredential(
                 activity, credentialOptions
-            ).value.let { credential ->
+            ).credential.let { credential ->
                 when (credential) {
-                    is CustomTypeCredential -> {
+                    is CustomCredential -> {
                             // Only a CustomTypeCredential whose data parses as a Google ID token
                             // yields Success. A parse failure is logged and returned as an error.
                             try {
                                 val googleCredentials = GoogleIdTokenCredential.createFrom(credential.data)
                                 Result.Success(
                                     GoogleCredentials(
-                                        googleCredentials.b,
-                                        googleCredentials.c,
-                                        googleCredentials.d)
+                                        googleCredentials.id,
+                                        googleCredentials.idToken,
+                                        googleCredentials.displayName)
                                 )
                             } catch (e: GoogleIdTokenParsingException) {
                                 Timber.e(

@@ -1,28 +1,30 @@
 package unnamed
 
 import android.app.Activity
+import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GoogleSignInCollector(
-    private val loginManager: GoogleLoginManagerImpl,
+    private val loginManager: GoogleLoginRepository,
     private val activity: Activity
 ) {
     /**
      * Loads the manager before building the request, then emits exactly one result.
      */
-    suspend fun collect(collector: FlowCollector<Result<GetCredentialResponse>>) {
+    suspend fun collect(collector: FlowCollector<Result<GoogleCredentials>>) {
         loginManager.load()
 
         val serverClientId = EnvironmentConfig.environment.getServerClientId()
 
         val getGoogleIdOption = GetSignInWithGoogleOption.Builder(serverClientId).build()
 
-        val options = CredentialOptions(listOf(getGoogleIdOption))
+        val options = GetCredentialRequest(listOf(getGoogleIdOption))
 
         collector.emit(
-            loginManager
-                .requestGoogleCredential(activity, options)
+            GoogleLoginRepository
+                .requestGoogleCredential(loginManager, activity, options)
         )
     }
 }

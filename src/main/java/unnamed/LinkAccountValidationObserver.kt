@@ -5,16 +5,16 @@ import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment
 class LinkAccountValidationObserver(
     val fragment: LinkMyAccountFragment,
     val stringProvider: AccessWording,
-) : Function1<AccessInputValidation, Unit> {
+) : Function1<AccessInputState, Unit> {
 
-    override fun invoke(state: AccessInputValidation) {
+    override fun invoke(state: AccessInputState) {
         // Does nothing when binding or secondInputLayout is null.
         fragment.binding?.secondInputLayout?.apply {
             when (state) {
-                is AccessInputValidation.Unspecified -> {
+                is AccessInputState.Unspecified -> {
                     isErrorEnabled = false
                 }
-                is AccessInputValidation.Error -> {
+                is AccessInputState.Error -> {
                     // Only Dismiss shows the error message; Confirm clears the error, the same as
                     // Unspecified.
                     when (state.accessInputErrorType) {

@@ -5,26 +5,26 @@ import fr.belveno.app.scene.access.screens.login.LoginFragment
 internal class LoginInputErrorHandler(
     private val fragment: LoginFragment,
     private val validator: DepositFormTexts,
-) : Function1<AccessInputValidation, Unit> {
+) : Function1<AccessInputState, Unit> {
 
-    override fun invoke(state: AccessInputValidation) {
+    override fun invoke(state: AccessInputState) {
         // Does nothing while binding is null.
         fragment.binding?.let { binding ->
             binding.titleInputLayout.run {
                 when (state) {
-                    is AccessInputValidation.AccessInputValid -> isErrorEnabled = false
-                    is AccessInputValidation.Error -> {
+                    is AccessInputState.Unspecified -> isErrorEnabled = false
+                    is AccessInputState.Error -> {
                         // Only Invalid shows an error. Valid clears it the same way
                         // AccessInputValid does.
                         when (state.accessInputErrorType) {
-                            is AccessInputErrorType.Invalid -> {
+                            is UiEvent.Confirm -> {
                                 isErrorEnabled = true
                                 // The error text is supplied by the validator each time an invalid
                                 // state arrives.
                                 error = validator.errorText()
                             }
 
-                            is AccessInputErrorType.Valid -> isErrorEnabled = false
+                            is UiEvent.Dismiss -> isErrorEnabled = false
                         }
                     }
                 }

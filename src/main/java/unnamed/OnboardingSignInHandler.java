@@ -36,7 +36,7 @@ public final class OnboardingSignInHandler implements Function1<Object, Unit> {
                 // A detached fragment has no activity, so the event is dropped.
                 if (activity != null) {
                     GoogleLoginViewModel loginViewModel = ((GoogleLoginViewModel) ((c9c) fragment.googleSignInViewModel).getValue());
-                    GoogleSignInClient client = GoogleSignIn.getClient(activity, loginViewModel.signOutUseCase.options);
+                    GoogleSignInClient client = GoogleSignIn.getClient(activity, loginViewModel.signOutUseCase.getSignInConfig());
                     Intrinsics.checkNotNullExpressionValue(client, "getClient(...)");
                     Intent signInIntent = client.getSignInIntent();
                     Intrinsics.checkNotNullExpressionValue(signInIntent, "getSignInIntent(...)");

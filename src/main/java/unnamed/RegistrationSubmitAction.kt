@@ -18,7 +18,7 @@ class RegistrationSubmitAction(
             validationState.k(viewModel.depositRepository.validateEmail(email))
             // Registration starts only on a valid email, and the validation result is published
             // either way.
-            if (validationState.d() == AccessInputValidation.AccessInputValid) {
+            if (validationState.d() == AccessInputState.Unspecified) {
                 viewModel.viewModelScope.launch {
                     EmailRegistrationContinuation(viewModel).run()
                 }

@@ -44,21 +44,21 @@ public class ViewStateRenderer(
         else -> {
             val fragment = first as LinkMyAccountFragment
             val wording = second as AccessWording
-            val validation = input as AccessInputValidation
+            val validation = input as AccessInputState
             val binding = fragment.binding
             // With no binding the field is left untouched and Unit is still returned.
             if (binding != null) {
                 val inputLayout: TextInputLayout = binding.inputLayout
-                if (validation is AccessInputValidation.Valid) {
+                if (validation is AccessInputState.Unspecified) {
                     inputLayout.isErrorEnabled = false
                 } else {
                     // Any non-Valid validation is cast to Error. Reasons other than Required or
                     // Invalid leave the field's error state unchanged.
-                    val reason = (validation as AccessInputValidation.Error).reason
-                    if (reason is InputError.Required) {
+                    val reason = (validation as AccessInputState.Error).accessInputErrorType
+                    if (reason is UiEvent.Dismiss) {
                         inputLayout.isErrorEnabled = true
                         inputLayout.error = wording.fieldRequiredError
-                    } else if (reason is InputError.Invalid) {
+                    } else if (reason is UiEvent.Confirm) {
                         inputLayout.isErrorEnabled = true
                         inputLayout.error = wording.fieldInvalidError
                     }

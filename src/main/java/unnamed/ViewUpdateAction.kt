@@ -25,23 +25,23 @@ class ViewUpdateAction(
             }
             1 -> {
                 val fragment = target as RegistrationFragment
-                val input = semantics as AccessInputValidation
+                val input = semantics as AccessInputState
                 // Nothing happens when binding is null.
                 fragment.binding?.let { binding ->
                     val layout = binding.textInputLayout
-                    if (input is AccessInputValidation.AccessInputValid) {
+                    if (input is AccessInputState.Unspecified) {
                         layout.isErrorEnabled = false
                     } else {
                         // Assumes every input that is not valid is an Error. Error types other
                         // than Empty and Invalid leave the layout unchanged.
-                        when ((input as AccessInputValidation.Error).accessInputErrorType) {
-                            is AccessInputErrorType.Empty -> {
+                        when ((input as AccessInputState.Error).accessInputErrorType) {
+                            is UiEvent.Dismiss -> {
                                 layout.isErrorEnabled = true
                                 // A one-space error turns the error state on without readable
                                 // message text.
                                 layout.error = " "
                             }
-                            is AccessInputErrorType.Invalid -> {
+                            is UiEvent.Confirm -> {
                                 layout.isErrorEnabled = true
                                 layout.error = " "
                             }

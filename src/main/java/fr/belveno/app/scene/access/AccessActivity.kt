@@ -160,7 +160,7 @@ internal class AccessActivity :
                         )
                         // The user-facing message comes from the provider and is kept apart from
                         // the technical message logged above.
-                        val error = Throwable(viewModel.errorMessageProvider.getErrorMessage())
+                        val error = Throwable(viewModel.errorMessageProvider.name)
                         signInResult.value = ConsumableEvent(Result.Error(error))
                     }
                 }

@@ -272,7 +272,7 @@ class LoginFragment : BaseAccessFragment() {
             }
         } else {
             activity?.let {
-                val client = GoogleSignIn.getClient(it, googleViewModel.signOutUseCase.signInOptions)
+                val client = GoogleSignIn.getClient(it, googleViewModel.signOutUseCase.signInConfig)
                 googleViewModel.startGoogleLogin(client)
             }
         }

@@ -189,7 +189,7 @@ class OnboardingFragment : BaseAccessFragment() {
             }
         } else {
             activity?.let {
-                GoogleSignIn.getClient(it, googleSignInViewModel.signOutUseCase.options).let(googleSignInViewModel::startGoogleLogin)
+                GoogleSignIn.getClient(it, googleSignInViewModel.signOutUseCase.signInConfig).let(googleSignInViewModel::startGoogleLogin)
             }
         }
     }

@@ -162,7 +162,7 @@ class RegistrationFragment : BaseAccessFragment() {
         // even if the fragment stays alive.
         viewModel.loadingStateView.observeUpdates(viewLifecycleOwner, LoadingStateHandler(this, 3))
         viewModel.uploadResultView.observeUpdates(viewLifecycleOwner, UploadResultCallback(this, 3))
-        googleSignInViewModel.googleLoginState.observeUpdates(viewLifecycleOwner, GoogleLoginStateHandler(this, 3))
+        googleSignInViewModel.signInEvent.observeUpdates(viewLifecycleOwner, GoogleLoginStateHandler(this, 3))
         viewModel.submitEventView.observeUpdates(viewLifecycleOwner, SubmitEventHandler(this, 2))
         viewModel.photoStateView.observe(viewLifecycleOwner, Observer(PhotoStateObserver(this, resourceProvider)))
         viewModel.cardStateView.observe(viewLifecycleOwner, Observer(CardStateObserver(this, resourceProvider, 0)))
@@ -394,7 +394,7 @@ class RegistrationFragment : BaseAccessFragment() {
             activity?.run {
                 val googleSignInClient = GoogleSignIn.getClient(
                     this,
-                    googleSignInViewModel.signOutUseCase.signInOptions,
+                    googleSignInViewModel.signOutUseCase.signInConfig,
                 )
                 googleSignInViewModel.startGoogleLogin(googleSignInClient)
             }
