@@ -80,7 +80,7 @@ class GoogleLoginRepository(
                                     e,
                                     "There was an error parsing the credentials"
                                 )
-                                Result.Error(GoogleLoginException(e.message))
+                                Result.Error(GoogleLoginException(e.message.orEmpty()))
                             }
                     }
                     else -> {
@@ -96,10 +96,10 @@ class GoogleLoginRepository(
             // becomes GoogleLoginCancellationException instead of the generic
             // GoogleLoginException.
             Timber.e(e, "dialog was cancelled by user")
-            Result.Error(GoogleLoginCancellationException(e.message))
+            Result.Error(GoogleLoginCancellationException(e.message.orEmpty()))
         } catch (e: GetCredentialException) {
             Timber.e(e, "there was an error in login process")
-            Result.Error(GoogleLoginException(e.message))
+            Result.Error(GoogleLoginException(e.message.orEmpty()))
         }
     }
 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  * back through onGoogleAccountResult. Both end in googleSignInResult: the third-party credentials to log in with, or
  * an error (with no exception when the user cancelled).
  */
-class GoogleLoginViewModel(
-    val errorMessageProvider: Named,
+class GoogleLoginViewModel internal constructor(
+    internal val errorMessageProvider: Named,
     val signOutUseCase: GoogleSignInFlow,
     val socialLoginUseCase: ObservableUseCase,
     val eventTracker: AnalyticsTracker7,
