@@ -36,7 +36,7 @@ public final class DeferredSupplier implements Function0 {
             }
             case 3: {
                 ProductDetailsPageCtaViewModel productDetailsPageCtaViewModel = (ProductDetailsPageCtaViewModel)this.source;
-                Product product = ResultKt.getOrNull(productDetailsPageCtaViewModel.productDetailsProvider.productFlow.getValue());
+                Product product = ResultKt.getOrNull(productDetailsPageCtaViewModel.productDetailsProvider.getProduct().getValue());
                 // The click is tracked only when a product has loaded. Navigation home is sent
                 // either way.
                 if (product != null) {

@@ -26,7 +26,7 @@ class ProductDetailsGalleryViewModel(
         viewModelScope.launch {
             // collectLatest drops the update for an older emission when a newer one arrives.
             // Results that are not Success leave the state unchanged.
-            productDetailsProvider.productFlow.collectLatest { productInfo ->
+            productDetailsProvider.product.collectLatest { productInfo ->
                 if (productInfo is Result.Success) {
                     mutableState.update {
                         // A null product gives an empty URL list and a count of 0.

@@ -38,7 +38,7 @@ internal class ProductDetailsPageAlertsCreateAction(
                 is Result.Success -> {
                     // Tracking needs the loaded product. If it is absent, the success event is
                     // still emitted.
-                    val product = viewModel.productDetailsProvider.productFlow.value.getOrNull()
+                    val product = viewModel.productDetailsProvider.product.value.getOrNull()
                     if (product != null) {
                         viewModel.alertsTracker.trackAlertCreation(product, "pdp_block")
                     }

@@ -33,15 +33,15 @@ public class ProductDetailsPageBodyViewModel(
      * Read from the flow's current value, so it is null until a successful product result exists.
      * Callers treat null as "do nothing".
      */
-    private val product: Product? get() = productDetailsProvider.productResult.value.getOrNull()
+    private val product: Product? get() = productDetailsProvider.product.value.getOrNull()
 
     init {
         viewModelScope.launch {
             // combine waits until both flows have emitted once. After that, a change in either one
             // re-runs the whole build with the latest value of the other.
             combine(
-                productDetailsProvider.productResult,
-                productDetailsProvider.shippingInfoResult,
+                productDetailsProvider.product,
+                productDetailsProvider.user,
             ) { productResult, shippingInfoResult ->
                 ProductShippingCombinedResult(
                     productResult = productResult,

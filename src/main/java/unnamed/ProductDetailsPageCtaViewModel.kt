@@ -61,8 +61,8 @@ class ProductDetailsPageCtaViewModel(
             // combine emits only once both flows have produced a value, then again on every later
             // change of either one.
             combine(
-                productDetailsProvider.productFlow,
-                productDetailsProvider.shippingInfoFlow
+                productDetailsProvider.product,
+                productDetailsProvider.user
             ) { productResult, shippingInfoResult ->
                 if (productResult is Result.Success && shippingInfoResult is Result.Success) {
                     // Both casts throw ClassCastException if a Success carries data of another
@@ -269,7 +269,7 @@ class ProductDetailsPageCtaViewModel(
      * Nothing happens when getOrNull yields null for the current productFlow value.
      */
     fun withProduct(action: (Product) -> Unit) {
-        productDetailsProvider.productFlow.value.getOrNull()?.let { action(it) }
+        productDetailsProvider.product.value.getOrNull()?.let { action(it) }
     }
 
     private fun showAddToCartError(errorMessage: String?) {

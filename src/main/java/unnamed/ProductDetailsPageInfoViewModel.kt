@@ -337,7 +337,7 @@ class ProductDetailsPageInfoViewModel(
         rnm.a(this).launch {
             // Every shipping-info emission is applied in full; a missing city is passed on as an
             // empty string.
-            productDetailsProvider.shippingInfo.collect {
+            productDetailsProvider.shipping.collect {
                 if (it is Result.Success) {
                     val shippingInfo = it.data
                     _uiState.update { state ->
@@ -355,7 +355,7 @@ class ProductDetailsPageInfoViewModel(
             // combine runs only once both flows have emitted, and again on every later emission of
             // either, hiding the authentication and seller-earning blocks each time the product
             // collector rebuilds them.
-            combine(productDetailsProvider.product, productDetailsProvider.shippingInfo) { _, _ ->
+            combine(productDetailsProvider.product, productDetailsProvider.shipping) { _, _ ->
                 if (productDetailsProvider.isLoggedOut() == false) {
                     _uiState.update { state ->
                         state.copy(

@@ -23,6 +23,19 @@ class ProductDetailsProvider(val dataSource: UserSession) {
 
     var pending = false
 
+    /** True when the page is shown as a pop-up over another screen (no chat nor negotiation there). */
+    var isPopup = false
+
+    /** Whether the member may buy the product (its shipping info says so). */
+    val isBuyableProduct: Boolean
+        get() = getOrNull(user.value)?.buyable == true
+
+    /** Whether the logged-in member sells this product. */
+    val isOwnProduct: Boolean
+        get() = dataSource.getUserInfo()?.id.let { it != null && it == getOrNull(product.value)?.seller?.id }
+
+    fun isLoggedOut(): Boolean = dataSource.getUserInfo() == null
+
     /**
      * Null while the product or the user is still loading. Otherwise true only if the product is
      * known to be unsold, the seller's vacation is not active and the user is not prohibited. A

@@ -8,7 +8,7 @@ class RecommendedFeedsPdpFetch(
     suspend fun fetch() {
         // When no product is loaded, productId falls back to an empty string and the request is
         // still made.
-        val productId = viewModel.productDetailsProvider.productFlow.value.getOrNull()?.productId().orEmpty()
+        val productId = viewModel.productDetailsProvider.product.value.getOrNull()?.productId().orEmpty()
         val params =
             RecommendedFeedSearchParams(
                 productId,

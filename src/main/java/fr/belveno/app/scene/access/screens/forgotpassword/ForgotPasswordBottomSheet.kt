@@ -59,6 +59,6 @@ class ForgotPasswordBottomSheet : BottomSheetDialogFragment() {
         super.onDismiss(dialog)
         // Sent on every dismissal, whether from the timer or the user, so the listening screen
         // always gets the signal.
-        viewModel.eventChannel.l(ConsumableEvent(Unit))
+        viewModel.eventChannel.postValue(ConsumableEvent(Unit))
     }
 }

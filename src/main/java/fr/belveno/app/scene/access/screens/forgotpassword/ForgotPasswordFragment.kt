@@ -17,7 +17,7 @@ import unnamed.ErrorDisplay
 import unnamed.EventViewModel
 import unnamed.ForgotPasswordBinding
 import unnamed.StartForgotPasswordCoroutine
-import unnamed.StatusBarPlaceholder
+import unnamed.apply as applyStatusBarPlaceholder
 import unnamed.SubmitResultHandler
 import unnamed.observeUpdates
 import unnamed.onEditorAction
@@ -76,7 +76,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
             lifecycleOwner = viewLifecycleOwner
         }
         binding?.bindState(viewModel)
-        activity?.let { activity -> StatusBarPlaceholder.applyDefaults(activity, view?.rootView, null, 30) }
+        activity?.let { activity -> applyStatusBarPlaceholder(activity, view?.rootView) }
         return view
     }
 

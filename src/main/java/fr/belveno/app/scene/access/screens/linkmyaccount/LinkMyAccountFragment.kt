@@ -195,8 +195,8 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         // Clears the displayed name and sets the processing flag. onSuccess reverses both and
         // shows the linked-account text instead.
         viewModel.run {
-            mutableDisplayName.l("")
-            mutableIsProcessing.l(true)
+            mutableDisplayName.postValue("")
+            mutableIsProcessing.postValue(true)
         }
     }
 
@@ -206,8 +206,8 @@ class LinkMyAccountFragment : BaseAccessFragment() {
 
     override fun onSuccess() {
         viewModel.run {
-            mutableDisplayName.l(stringProvider.accountLinked)
-            mutableIsProcessing.l(false)
+            mutableDisplayName.postValue(stringProvider.accountLinked)
+            mutableIsProcessing.postValue(false)
         }
     }
 

@@ -40,7 +40,7 @@ import unnamed.RegionConfig.region as currentLanguage
 import unnamed.observeUpdates
 import unnamed.setOnFocusChangeListeners
 import unnamed.setOnImeActionListener
-import unnamed.StatusBarPlaceholder
+import unnamed.apply as applyStatusBarPlaceholder
 
 class LoginFragment : BaseAccessFragment() {
     var binding: AbstractDepositFormBinding? = null
@@ -157,7 +157,7 @@ class LoginFragment : BaseAccessFragment() {
         // view is destroyed.
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = loginViewModel
-        activity?.let { StatusBarPlaceholder.applyDefaults(it, view?.rootView) }
+        activity?.let { applyStatusBarPlaceholder(it, view?.rootView) }
         return view
     }
 

@@ -32,7 +32,7 @@ import unnamed.RegionConfig
 import unnamed.RegistrationListener
 import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
-import unnamed.StatusBarPlaceholder
+import unnamed.apply as applyStatusBarPlaceholder
 
 /**
  * Screen offering the login / signup options.
@@ -123,7 +123,7 @@ class OnboardingFragment : BaseAccessFragment() {
         binding?.viewModel = onboardingViewModel
 
         activity?.let {
-            StatusBarPlaceholder.applyDefaults(it, view?.rootView, null, 6)
+            applyStatusBarPlaceholder(it, view?.rootView)
         }
         return view
     }

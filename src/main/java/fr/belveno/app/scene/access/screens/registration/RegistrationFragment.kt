@@ -56,7 +56,7 @@ import unnamed.RegistrationSwitchDescriber
 import unnamed.SecondRegistrationSwitchDescriber
 import unnamed.SelectionHolder
 import unnamed.SocialLoginCallbacks
-import unnamed.StatusBarPlaceholder
+import unnamed.apply as applyStatusBarPlaceholder
 import unnamed.SubmitEventHandler
 import unnamed.SwitchAccessibilityDelegate
 import unnamed.TabActionListener
@@ -94,7 +94,7 @@ class RegistrationFragment : BaseAccessFragment() {
         // view is alive.
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.setViewModel(viewModel)
-        activity?.let { StatusBarPlaceholder.applyDefaults(it, view?.rootView) }
+        activity?.let { applyStatusBarPlaceholder(it, view?.rootView) }
         return view
     }
 
@@ -234,23 +234,23 @@ class RegistrationFragment : BaseAccessFragment() {
             AccessMethod.VESTIAIRE -> {
                 vm.cardNumber.l("")
                 vm.isSubmitting.l(true)
-                vm.isVisible.l(false)
+                vm.isVisible.postValue(false)
             }
             AccessMethod.FACEBOOK -> {
                 when (RegionConfig.current) {
                     LanguageCode.DEFAULT -> {
                         vm.cardHolder.l("")
-                        vm.isEnabled.l(true)
+                        vm.isEnabled.postValue(true)
                     }
                     // In Korean, Facebook progress uses the same uploading/visibility state as
                     // Kakao and Naver, not the cardHolder/isEnabled pair.
                     LanguageCode.KOREAN -> {
                         vm.isUploading.l(true)
-                        vm.isVisible.l(false)
+                        vm.isVisible.postValue(false)
                     }
                     else -> {
                         vm.cardHolder.l("")
-                        vm.isEnabled.l(true)
+                        vm.isEnabled.postValue(true)
                     }
                 }
             }
@@ -264,7 +264,7 @@ class RegistrationFragment : BaseAccessFragment() {
                     // Facebook Korean branch.
                     LanguageCode.KOREAN -> {
                         vm.isUploading.l(true)
-                        vm.isVisible.l(false)
+                        vm.isVisible.postValue(false)
                     }
                     else -> {
                         vm.expiryDate.l("")
@@ -274,11 +274,11 @@ class RegistrationFragment : BaseAccessFragment() {
             }
             AccessMethod.KAKAO -> {
                 vm.isUploading.l(true)
-                vm.isVisible.l(false)
+                vm.isVisible.postValue(false)
             }
             AccessMethod.NAVER -> {
                 vm.isUploading.l(true)
-                vm.isVisible.l(false)
+                vm.isVisible.postValue(false)
             }
             else -> {}
         }
@@ -299,10 +299,10 @@ class RegistrationFragment : BaseAccessFragment() {
         vm.cardHolder.l(res.defaultCardHolder)
         vm.expiryDate.l(res.defaultExpiryDate)
         vm.isSubmitting.l(false)
-        vm.isEnabled.l(false)
+        vm.isEnabled.postValue(false)
         vm.isValid.l(false)
         vm.isUploading.l(false)
-        vm.isVisible.l(true)
+        vm.isVisible.postValue(true)
         vm.submitEvent.l(ConsumableEvent(Unit))
     }
 
