@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.getOrNull
@@ -57,7 +58,7 @@ class ProductDetailsPageCtaViewModel(
     val lazyCartLabel = x47(p3h(this, 0))
 
     init {
-        rnm.a(this).launch {
+        viewModelScope.launch {
             // combine emits only once both flows have produced a value, then again on every later
             // change of either one.
             combine(
@@ -100,7 +101,7 @@ class ProductDetailsPageCtaViewModel(
                         ) {
                             // A separate coroutine keeps these requests from delaying the UI state
                             // update further down.
-                            rnm.a(this@ProductDetailsPageCtaViewModel).launch {
+                            this@ProductDetailsPageCtaViewModel.viewModelScope.launch {
                                 sellerId!!; productItemSellerId!!; productItemId!!; productSellerSegment!!
                                 val isEligible =
                                     ctaStateMapper.checkChatEligibility(
@@ -117,7 +118,7 @@ class ProductDetailsPageCtaViewModel(
                     }
                     // The active negotiation is fetched in both popup and full page, even when
                     // session or seller data is missing.
-                    rnm.a(this@ProductDetailsPageCtaViewModel).launch {
+                    this@ProductDetailsPageCtaViewModel.viewModelScope.launch {
                         ctaStateMapper.fetchActiveNegotiation(productItemId)
                     }
                     mutableUiState.update { _ ->
@@ -204,7 +205,7 @@ class ProductDetailsPageCtaViewModel(
             loginGateViewModel.requestLogin(AddToCartLoginAction)
         }
         else {
-            rnm.a(this).launch {
+            viewModelScope.launch {
                 // onStart puts the banner into LOADING before the first result is collected.
                 cartRepository.addToCart(uiState.value.productId).onStart {
                     mutableUiState.update { current ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.getOrNull
@@ -39,7 +40,7 @@ class ProductDetailsPageInfoViewModel(
     val loginGateOrigin = LoginGateOrigin.PRODUCT_DETAILS
 
     init {
-        rnm.a(this).launch {
+        viewModelScope.launch {
             // collectLatest drops the handling of an older product value as soon as a newer one
             // arrives, so only the latest product reaches the state and the price event.
             productDetailsProvider.product.collectLatest { productResult ->
@@ -327,14 +328,14 @@ class ProductDetailsPageInfoViewModel(
                     // The like status is requested again on every product emission, and only for
                     // logged-in users.
                     if (loginGateViewModel.isLoggedIn(loginGateOrigin)) {
-                        rnm.a(this@ProductDetailsPageInfoViewModel)
+                        this@ProductDetailsPageInfoViewModel.viewModelScope
                             .launch(block = LikeStatusRequest(this@ProductDetailsPageInfoViewModel, true, null))
                     }
                 }
             }
         }
 
-        rnm.a(this).launch {
+        viewModelScope.launch {
             // Every shipping-info emission is applied in full; a missing city is passed on as an
             // empty string.
             productDetailsProvider.shipping.collect {
@@ -351,7 +352,7 @@ class ProductDetailsPageInfoViewModel(
             }
         }
 
-        rnm.a(this).launch {
+        viewModelScope.launch {
             // combine runs only once both flows have emitted, and again on every later emission of
             // either, hiding the authentication and seller-earning blocks each time the product
             // collector rebuilds them.

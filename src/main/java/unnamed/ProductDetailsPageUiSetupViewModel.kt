@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -11,7 +12,7 @@ class ProductDetailsPageUiSetupViewModel(
     val productDetailsProvider: ProductDetailsProvider
 ) : ViewModel() {
 
-    val mutableState = MutableStateFlow(ProductDetailsPageUiState.INITIAL)
+    val mutableState = MutableStateFlow(ProductDetailsPageSetupType.INITIAL)
     val state = mutableState
 
     init {
@@ -21,7 +22,7 @@ class ProductDetailsPageUiSetupViewModel(
             combine(productDetailsProvider.product, productDetailsProvider.user) { _, _ ->
                 if (productDetailsProvider.isPurchasable() == false) {
                     mutableState.update {
-                        ProductDetailsPageUiState.SIMILAR_ITEMS_BELOW_ITEM_INFO
+                        ProductDetailsPageSetupType.SIMILAR_ITEMS_BELOW_ITEM_INFO
                     }
                 }
             }.collect()

@@ -545,7 +545,7 @@ class ProductDetailsPageFragment :
         // Collection pauses below STARTED, so layout changes are applied only while the view is
         // visible.
         viewLifecycleOwner.lifecycleScope.launch {
-            pageViewModel.setupType
+            pageViewModel.state
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect(::onUiSetupChanged)
         }
