@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 

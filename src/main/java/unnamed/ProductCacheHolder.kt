@@ -1,5 +1,7 @@
 package unnamed
 
+import fr.belveno.network.redesign.model.Product
+
 class ProductCacheHolder {
     /**
      * Both callbacks are no-ops, so clicks and visibility events are ignored.

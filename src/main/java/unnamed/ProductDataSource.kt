@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.network.model.api.product.ProductModel
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Product
 import kotlinx.coroutines.flow.Flow

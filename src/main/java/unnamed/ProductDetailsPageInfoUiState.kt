@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.network.redesign.model.ProductTag
 import fr.belveno.features.depositformphotos.impl.R
 
 /**

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import fr.belveno.R
-import fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView
+import fr.belveno.app.scene.newproduct.similar.HorizontalProductsView
 import fr.belveno.libraries.archcore.dataOrNull
 import fr.belveno.network.redesign.model.Product
 import fr.belveno.scene.base.BaseMvvmFragment
