@@ -12,8 +12,8 @@ object AlertsButtonUiStateMapper {
             createButtonLabel = currentAlertsButtonUiState.createButtonLabel,
             manageButtonLabel = currentAlertsButtonUiState.manageButtonLabel,
             shouldShowAlertButton = currentAlertsButtonUiState.shouldShowAlertButton,
-            shouldShowAlertButtonAsCTA = false,
-            shouldEnableAlertButton = currentAlertsButtonUiState.shouldShowAlertButton,
+            shouldShowCreateAlertButton = false,
+            shouldShowManageAlertButton = currentAlertsButtonUiState.shouldShowAlertButton,
             alertsScreenParams = currentAlertsButtonUiState.alertsScreenParams,
             state = CtaState.MANAGE
         )

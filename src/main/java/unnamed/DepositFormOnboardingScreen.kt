@@ -1,6 +1,6 @@
 package unnamed
 
-class DepositFormOnboardingScreen(category: EventCategory, name: String) : NamedCollective(category = category, name = name) {
+class DepositFormOnboardingScreen(category: EventCategory, name: String) : NamedCollective(collective = category, name = name) {
     companion object {
         /**
          * One shared instance, so callers all see the same SUPPLY-category object.

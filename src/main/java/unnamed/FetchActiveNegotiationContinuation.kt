@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body that keeps collecting negotiation updates into the CTA UI state.
 internal fun ProductDetailsPageCtaViewModel.fetchActiveNegotiation(): suspend CoroutineScope.() -> Unit = {
-    productDetailsProvider.negotiationFlow.collect(NegotiationCollector(this@fetchActiveNegotiation))
+    productDetailsProvider.negotiation.collect(NegotiationCollector(this@fetchActiveNegotiation))
 }

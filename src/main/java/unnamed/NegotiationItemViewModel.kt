@@ -26,7 +26,7 @@ class NegotiationItemViewModel(negotiation: Negotiation) {
         @JvmStatic
         fun formatInitialPrice(negotiation: Negotiation): String {
             // Produces "<label> : <formatted price>".
-            val label = LocalizationUtils.LANG_CONFIG.mmaoInitialPrice
+            val label = LocalizationUtils.LANG_CONFIG.getMmaoInitialPrice()
             return label + " : " + negotiation.initialPrice.formatted
         }
 

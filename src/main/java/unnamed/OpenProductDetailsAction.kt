@@ -23,7 +23,6 @@ class OpenProductDetailsAction(
             (fragment.getView())?.context,
             product.id.toString(),
             false,
-            12,
         )
     }
 }

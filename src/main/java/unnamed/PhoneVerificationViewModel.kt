@@ -130,7 +130,7 @@ class PhoneVerificationViewModel(val repository: PhoneVerificationRepository, va
                                 val countryIsoCode: String = CountryIsoProvider.getInstance().countryIsoCode
                                 // If the device country isn't in the list, the selection falls
                                 // back to "", so getFullPhoneNumber returns "".
-                                val selectedCode = dialingCodes.firstOrNull { it.code == countryIsoCode }?.dialCode ?: ""
+                                val selectedCode = dialingCodes.firstOrNull { it.code == countryIsoCode }?.phoneCode ?: ""
                                 // The selection is set before the list event, so observers of the
                                 // event already see it.
                                 _selectedCountryNameData.value = selectedCode

@@ -3,4 +3,4 @@ package unnamed
 /**
  * A conversion event named "ProductDetail". It carries no fields of its own.
  */
-public class ProductDetailConversionEvent : Action(EventCategory.CONVERSION, "ProductDetail")
+public class ProductDetailConversionEvent : NamedCollective(EventCategory.CONVERSION, "ProductDetail")

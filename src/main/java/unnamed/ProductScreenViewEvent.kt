@@ -4,7 +4,7 @@ class ProductScreenViewEvent(
     val screenEntity: ScreenEntity,
     val productDetailsEntity: ProductDetailsEntity,
     val searchEntity: SearchEntity?,
-) : BaseEvent(variant = SealedVariant.VariantV) {
+) : BaseEvent(type = SealedVariant.VariantV) {
 
     /**
      * Equality uses only the three entities. The BaseEvent variant is not compared.

@@ -4,6 +4,6 @@ package unnamed
  * Traffic-category event named "Registration", with no extra parameters.
  */
 class RegistrationTrackingEvent : NamedCollective(
-    category = EventCategory.TRAFFIC,
+    collective = EventCategory.TRAFFIC,
     name = "Registration"
 )

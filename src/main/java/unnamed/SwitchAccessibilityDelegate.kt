@@ -11,6 +11,6 @@ class SwitchAccessibilityDelegate : AccessibilityDelegateCompat() {
     ) {
         // Default node setup runs first so the Switch name set afterwards is kept.
         super.onInitializeAccessibilityNodeInfo(v, info)
-        info.L0("android.widget.Switch")
+        info.setClassName("android.widget.Switch")
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import unnamed.ErrorEvent
-import unnamed.ErrorMetadata
+import unnamed.ProductDetailConversionEvent
 import unnamed.RemoteConfig
 import unnamed.ErrorSeverity
 import unnamed.FeatureFlagSource
@@ -58,7 +58,7 @@ class ProductDetailsPageActivity : BaseActivity() {
                         }
                         val tracker: AnalyticsTracker7 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<AnalyticsTracker7>() }
                         tracker.track(
-                            ErrorEvent(error, "ProductDetail.UnableToOpenDeepLink", ErrorSeverity.MINOR, ErrorMetadata())
+                            ErrorEvent(error, "ProductDetail.UnableToOpenDeepLink", ErrorSeverity.MINOR, ProductDetailConversionEvent())
                         )
                         CmsHomePageActivity.CmsHomePageNavigator.open(it)
                     }
