@@ -21,7 +21,7 @@ class AlertInfoBarViewModel(
     val alertMapper: AlertMapper,
     val dataProvider: BannerFeature
 ) : ViewModel() {
-    val mutableState = MutableStateFlow(AlertInfoBarState(0))
+    val mutableState = MutableStateFlow(AlertInfoBarState())
     val state: StateFlow<AlertInfoBarState>
     val lazyValue = lazy { LazyValueSupplier(1, Unit::class.java) }
     private val eventChannel = MutableLiveData<ConsumableEvent<ProductSummary>>()
@@ -61,8 +61,8 @@ class AlertInfoBarViewModel(
                 CombinedAlertInfoData(
                     negotiation = negotiation,
                     voucher = voucher,
-                    isVoucherShown = isShown,
-                    isSellerVacationActive = isVacation,
+                    voucherBannerDismissed = isShown,
+                    isSellerOnVacation = isVacation,
                     isProductSold = isSold
                 )
             }
