@@ -1,11 +1,12 @@
 package unnamed
 
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class LoginGateViewModel(
     val router: NewProductCheckGate,
-    val actionStore: ActionStore,
+    val actionStore: ReplayActionManager,
     val analytics: LoginChecker,
 ) : ViewModel() {
 

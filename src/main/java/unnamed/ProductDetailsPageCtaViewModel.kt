@@ -32,7 +32,7 @@ class ProductDetailsPageCtaViewModel(
     private val cartRepository: ProductFilterSource,
     private val loginGateViewModel: AccessViewModel,
     val productTracker: ProductActions,
-    private val analyticsTracker: AddressFormView,
+    private val analyticsTracker: AnalyticsTracker7,
     val configProvider: ListingDataSource,
     private val quantityProvider: ContentStatus,
     val resourceProvider: LocalizedStrings3,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 public class StateViewModel(
-    public val repository: AddressUserSession,
+    public val repository: AddressBookStringProvider,
 ) : ViewModel() {
 
     internal lateinit var interactor: Address2

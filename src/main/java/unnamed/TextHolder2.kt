@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Holds one nullable string, which is null until a caller sets text.
  */

@@ -21,7 +21,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccessMethod
 import unnamed.AccessRouter
-import unnamed.ActionStore
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import unnamed.AlertBubbleItem
 import fr.belveno.scene.base.BaseActivity
 import unnamed.EventCategory
@@ -57,7 +57,7 @@ internal class AccessActivity :
     FragmentManager.OnBackStackChangedListener {
 
     private val accessRouter: AccessRouter by inject()
-    private val flowController: ActionStore by inject()
+    private val flowController: ReplayActionManager by inject()
 
     private val accessViewModel: StatusViewModel2 by viewModel()
 

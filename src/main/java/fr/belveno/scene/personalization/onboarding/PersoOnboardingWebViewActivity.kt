@@ -256,7 +256,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
 
     override fun loadInitialUrl() {
         // Without access, nothing loads and neither the client nor the JS bridge is attached.
-        if (!accessStatusProvider.isAccessGranted()) return
+        if (!accessStatusProvider.isLoggedIn()) return
 
         val url = if (EnvironmentConfig.environment == Environment.PROD) {
             "https://fr.marketplace.example/personalization/?webview=1"

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import unnamed.HeroPdpResultCallback
 import unnamed.HeroPdpSecondResultCallback
 import unnamed.HeroProductDetailViewModel
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 import kotlinx.collections.immutable.toImmutableList
 
 class HeroPdpActivity: AppCompatActivity() {
@@ -23,7 +23,7 @@ class HeroPdpActivity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setComposeContent {
+        setContent {
             VcTheme {
                 PdpScreenScaffold()
             }
