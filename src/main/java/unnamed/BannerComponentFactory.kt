@@ -1,6 +1,6 @@
 package unnamed
 
-class BannerComponentFactory(cms : CmsErrorReporter) : CmsBlockMapper(cms) {
+class BannerComponentFactory(cms : CmsErrorReporter) : CmsBlockMapper<UserIdentity>(cms) {
 
     override fun mapComponent(componentModel : UserIdentity, pageId : String?) : AbstractConfig {
 
@@ -30,7 +30,7 @@ class BannerComponentFactory(cms : CmsErrorReporter) : CmsBlockMapper(cms) {
         return componentConfig
     }
 
-    override fun createPlaceholder(
+    override fun createFallbackComponent(
         componentModel: UserIdentity,
         screenWidth: Int
     ): AbstractConfig? = null

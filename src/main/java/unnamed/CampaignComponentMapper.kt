@@ -1,18 +1,17 @@
 package unnamed
 
-class CampaignComponentMapper(handler: CmsErrorReporter) : CmsBlockMapper(handler) {
+class CampaignComponentMapper(handler: CmsErrorReporter) : CmsBlockMapper<TrackedContentItem2>(handler) {
 
     /**
      * The cast throws ClassCastException for any other item type. No fallback component is ever
      * produced.
      */
-    override fun emptyFallbackComponent(componentModel: TrackedContentItem<*>, position: Int): AbstractConfig? {
-        componentModel as CampaignContentItem
+    override fun createFallbackComponent(componentModel: TrackedContentItem2, position: Int): AbstractConfig? {
         return null
     }
 
-    override fun mapComponent(data: TrackedContentItem<*>, itemUid: String?): ComponentBlock {
-        val campaignItem = data as CampaignContentItem
+    override fun mapComponent(data: TrackedContentItem2, itemUid: String?): AbstractConfig {
+        val campaignItem = data
         // Each item's tracking index is its 1-based position, then the mapper counter. For
         // example, the third item with counter 5 gives "3_5".
         val configs: List<AbstractConfig> = campaignItem.items.mapIndexed { index, item ->
@@ -23,29 +22,29 @@ class CampaignComponentMapper(handler: CmsErrorReporter) : CmsBlockMapper(handle
                 ctaTitle = item.ctaText,
                 deeplink = item.deeplink
             ).apply {
-                tracking = CmsTrackModel(
-                    uid = itemUid.orEmpty(),
-                    type = WidgetType.CAMPAIGN.type,
-                    index = "${index + 1}_$mappedItemCounter",
-                    contentType = item.contentTypeUid,
-                    title = item.displayTitle,
-                    label = item.trackLabel,
-                    tagUid = item.uid
+                owner = CmsTrackModel(
+                    trackingPageType = itemUid.orEmpty(),
+                    trackingBlockType = WidgetType.CAMPAIGN.type,
+                    trackingCategory = "${index + 1}_$nextIndex",
+                    trackingAction = item.contentTypeUid,
+                    trackingSubCategory = item.displayTitle,
+                    trackingLabel = item.trackLabel,
+                    trackingId = item.uid
                 )
             }
         }
-        return ComponentBlock().apply {
+        return ItemContainer<AbstractConfig>().apply {
             items = configs.toMutableList()
             // The block's own index is the counter alone. A null itemUid becomes an empty uid here
             // and in every item.
-            tracking = CmsTrackModel(
-                uid = itemUid.orEmpty(),
-                type = WidgetType.CAMPAIGN.type,
-                index = "$mappedItemCounter",
-                contentType = campaignItem.contentTypeUid,
-                title = campaignItem.tag.orEmpty(),
-                label = campaignItem.trackLabel,
-                tagUid = campaignItem.userId
+            owner = CmsTrackModel(
+                trackingPageType = itemUid.orEmpty(),
+                trackingBlockType = WidgetType.CAMPAIGN.type,
+                trackingCategory = "$nextIndex",
+                trackingAction = campaignItem.contentTypeUid,
+                trackingSubCategory = campaignItem.tag.orEmpty(),
+                trackingLabel = campaignItem.trackLabel,
+                trackingId = campaignItem.userId
             )
         }
     }

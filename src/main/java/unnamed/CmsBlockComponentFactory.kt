@@ -11,13 +11,13 @@ internal class CmsBlockComponentFactory(
     val productListener: CmsProductsViewModel.ProductsCallbackAdapter,
     val cmsNewInPersonalizedWording: StringProvider2,
     cmsNonFatalLogger: CmsErrorReporter,
-) : CmsBlockMapper<ProductContext>(cmsNonFatalLogger) {
+) : CmsBlockMapper<UserIdentity>(cmsNonFatalLogger) {
 
-    override fun createBlockComponent(block: UserIdentity, source: String?): ProductContext? {
+    override fun mapComponent(block: UserIdentity, source: String?): AbstractConfig? {
         // Any block that is not a ProductFeedModel throws a ClassCastException here.
         val model = block as ProductFeedModel
 
-        val recently = ProductFeedType.RECENTLY_VIEWED.value
+        val recently = WidgetType.RECENTLY_VIEWED.type
 
         val carousel = model.type == recently
         return if (carousel) {
@@ -144,12 +144,12 @@ internal class CmsBlockComponentFactory(
         }
     }
 
-    override fun createExtraComponent(block: UserIdentity): ProductContext? {
+    override fun createExtraComponent(block: UserIdentity): AbstractConfig? {
         val model = block as ProductFeedModel
         // A CTA item is only added after a SCROLL feed that is not recently viewed and has a
         // non-blank CTA label.
         val cmsTitle = when {
-            model.type == ProductFeedType.RECENTLY_VIEWED.value -> null
+            model.type == WidgetType.RECENTLY_VIEWED.type -> null
             model.displayType == CarouselType.SCROLL.value -> {
                 when {
                     model.ctaLabel.isNullOrBlank() -> null
@@ -172,14 +172,14 @@ internal class CmsBlockComponentFactory(
         return cmsTitle
     }
 
-    override fun createComponentForPosition(componentModel: UserIdentity, position: Int): ProductContext? {
+    override fun createFallbackComponent(componentModel: UserIdentity, position: Int): AbstractConfig? {
         val model = componentModel as ProductFeedModel
         // Horizontal sliders get no position component, because their title is part of the
         // carousel params.
         val carousel = model.displayType == CarouselType.HORIZONTAL_SLIDER.value
         if (carousel) return null
-        val recently = model.type == ProductFeedType.RECENTLY_VIEWED.value
-        if (recently) return super.createComponentForPosition(model, 24)
+        val recently = model.type == WidgetType.RECENTLY_VIEWED.type
+        if (recently) return super.createFallbackComponent(model, 24)
         val personalizedFilter = model.title
         // The configurable title is only used for personalized blocks with a non-empty title. It
         // is enabled only once onboarding is done.
@@ -188,7 +188,7 @@ internal class CmsBlockComponentFactory(
                 isEnabled = personalizationDataHolder.getState().config == ScreenSource.ONBOARDING_DONE
             }
         } else {
-            super.createComponentForPosition(model, 24)
+            super.createFallbackComponent(model, 24)
         }
         (component as? TitledColorItem)?.subtitle = model.query
         return component
@@ -196,9 +196,9 @@ internal class CmsBlockComponentFactory(
 
     fun buildProductEvent(source: String?, model: ProductFeedModel): CmsTrackModel = CmsTrackModel(
         source.orEmpty(),
-        ProductFeedType.PRODUCT.value,
+        WidgetType.PRODUCT.type,
         nextIndex.toString(),
-        ProductFeedType.PRODUCT.value,
+        WidgetType.PRODUCT.type,
         model.title.orEmpty(),
         model.type,
         model.type,
@@ -210,9 +210,9 @@ internal class CmsBlockComponentFactory(
      */
     fun buildRecentlyViewedEvent(source: String?, model: ProductFeedModel): CmsTrackModel = CmsTrackModel(
         source.orEmpty(),
-        ProductFeedType.RECENTLY_VIEWED.value,
+        WidgetType.RECENTLY_VIEWED.type,
         nextIndex.toString(),
-        ProductFeedType.PRODUCT.value,
+        WidgetType.PRODUCT.type,
         model.title.orEmpty(),
         model.type,
         model.type,

@@ -91,9 +91,9 @@ abstract class CmsBlockMapper<T : UserIdentity>(val cmsNonFatalLogger: CmsErrorR
         }
     }
 
-    abstract suspend fun mapComponent(
-        block: UserIdentity,
-        sectionId: String
+    abstract fun mapComponent(
+        block: T,
+        sectionId: String?
     ): AbstractConfig?
 
     companion object {

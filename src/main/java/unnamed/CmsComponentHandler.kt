@@ -4,7 +4,7 @@ class CmsComponentHandler(
     accessStatusProvider: ViewStateHolder,
     cmsNonFatalLogger: CmsErrorReporter,
     private val listener: BlockUpdateHandler,
-) : CmsBlockMapper(cmsNonFatalLogger) {
+) : CmsBlockMapper<UserIdentity>(cmsNonFatalLogger) {
     private var selectedId: String? = null
     private var selectedModel: ContentTypeItem? = null
     private val accessStatus: ViewStateHolder = accessStatusProvider
@@ -29,7 +29,7 @@ class CmsComponentHandler(
         return null
     }
 
-    override fun createPlaceholder(
+    override fun createFallbackComponent(
         componentModel: UserIdentity,
         i: Int,
     ): AbstractConfig? {
@@ -41,18 +41,18 @@ class CmsComponentHandler(
         h: String?,
         value: ContentTypeItem,
     ) = CmsTrackModel(
-        componentId = h ?: "",
-        name = WidgetType.NEW_INS.type,
-        layout = nextIndex.toString(),
-        contentType = value.contentTypeUid,
-        title = value.label ?: "",
+        trackingPageType = h ?: "",
+        trackingBlockType = WidgetType.NEW_INS.type,
+        trackingCategory = nextIndex.toString(),
+        trackingAction = value.contentTypeUid,
+        trackingSubCategory = value.label ?: "",
     )
 
     fun publishState(state: DataState<List<NewInsItem>>) {
         val c = NewInsConfig(state = state)
         // If mapComponent never ran, the config is published without a tag or owner.
         selectedModel?.let {
-            c.tag = it.id
+            c.tag = it.userId
             c.owner = buildRequest(selectedId, it)
         }
         listener(c)

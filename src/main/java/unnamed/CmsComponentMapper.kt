@@ -58,8 +58,8 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
      * chips.
      */
     fun mapComponent(index: Int, component: Any?): UserIdentity? = when (component) {
-        is CMSV2Alert -> AlertModel(component.uid, component.displayTitle, component.contentTypeUid)
-        is CMSV2AlertV2 -> AlertV2Model(
+        is CMSV2Alert -> ContentTypeItem(component.uid, component.displayTitle, component.contentTypeUid)
+        is CMSV2AlertV2 -> CmsCtaItem(
             uid = component.uid,
             title = component.title,
             displayTitle = component.displayTitle,
@@ -102,13 +102,13 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 errorReporter.logValue(screenName, sectionName, component, null)
                 null
             } else {
-                CampaignModel(component.uid, component.contentTypeUid, component.title, component.blocks.map {
+                TrackedContentItem2(component.uid, component.contentTypeUid, component.title, ArrayList(component.blocks.map {
                     // A blank image url is reported, but the card is kept with that url.
                     if (it.image.url.isBlank()) {
                         errorReporter.logValue(screenName, sectionName, component, "ImageUrl")
                     }
                     it.category?.category
-                    CampaignModel.ContentCard(
+                    TrackedContentItem2.ContentCard(
                         it.contentTypeUid,
                         it.uid,
                         it.title,
@@ -117,7 +117,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         it.deeplink,
                         it.image.url,
                     )
-                })
+                }))
             }
         }
         is CMSV2CampaignComponentV2 -> {
@@ -125,14 +125,14 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 errorReporter.logValue(screenName, sectionName, component, null)
                 null
             } else {
-                CampaignV2Model(component.uid, component.contentTypeUid, component.title, component.campaignBlocks.map {
+                CmsCategoryBlocks(component.uid, component.contentTypeUid, component.title, ArrayList(component.campaignBlocks.map {
                     // A blank image url is reported, but the block is kept. A missing category
                     // container gives an empty array.
                     if (it.image.url.isBlank()) {
                         errorReporter.logValue(screenName, sectionName, component, "ImageUrl")
                     }
                     it.category?.category
-                    CampaignV2Model.CategoryBlockContent(
+                    CmsCategoryBlocks.CategoryBlockContent(
                         it.contentTypeUid,
                         it.uid,
                         it.title,
@@ -142,7 +142,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         it.deeplink,
                         it.image.url
                     )
-                }, component.categoryContainer?.blocks ?: arrayOf())
+                }), component.categoryContainer?.blocks ?: arrayOf())
             }
         }
         is CMSV2DescriptionComponent -> {
@@ -152,20 +152,20 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 errorReporter.logValue(screenName, sectionName, component, null)
             }
             component.category?.category
-            DescriptionModel(
+            CtaListBlock(
                 uid = component.uid,
                 contentTypeUid = component.contentTypeUid,
-                displayTitle = component.displayTitle,
-                title = component.title,
-                multiLine = component.multiLine,
-                imageUrl = component.image?.url,
-                links = component.group?.map {
-                    // A null group leaves links null rather than empty.
-                    DescriptionModel.CtaLink(
+                title = component.displayTitle,
+                trackLabel = component.title,
+                displayText = component.multiLine,
+                description = component.image?.url,
+                actions = component.group?.map {
+                    // A null group leaves no links.
+                    CtaListBlock.CtaLink(
                         ctaText = it.ctaText,
                         deeplink = it.deeplink
                     )
-                }
+                }.orEmpty()
             )
         }
         is CMSV2ChannelComponent -> {
@@ -174,15 +174,15 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 errorReporter.logValue(screenName, sectionName, component, null)
                 null
             } else {
-                ChannelModel(
+                CmsArrangementItem(
                     uid = component.uid,
-                    displayTitle = component.displayTitle,
+                    type = component.displayTitle,
                     contentTypeUid = component.contentTypeUid,
-                    title = component.title,
+                    trackLabel = component.title,
                     arrangement = component.arrangement,
-                    data = component.blocks.map {
+                    items = ArrayList(component.blocks.map {
                         it.category?.category
-                        ChannelModel.ArrangementLinkData(
+                        CmsArrangementItem.ArrangementLinkData(
                             it.displayTitle,
                             it.title,
                             it.image?.url,
@@ -190,7 +190,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                             it.uid,
                             it.deeplink
                         )
-                    },
+                    }),
                 )
             }
         }
@@ -225,13 +225,13 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
             MerchComponentModel(
                 uid = component.uid,
                 displayTitle = component.displayTitle,
-                imageAspectRatio = aspectRatio,
-                sliderStyle = sliderStyle,
-                itemTitle = component.itemTitleTextStyle,
-                itemSubtitle = component.itemSubtitleTextStyle,
+                content = aspectRatio,
+                displayStyle = sliderStyle,
+                titleStyle = component.itemTitleTextStyle,
+                subtitleStyle = component.itemSubtitleTextStyle,
                 contentTypeUid = component.contentTypeUid,
-                title = component.title,
-                data = component.blocks.map {
+                trackLabel = component.title,
+                items = ArrayList(component.blocks.map {
 
                     // Text is uppercased only when the style flag is true. A null style or null
                     // flag keeps the text as is.
@@ -256,33 +256,33 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     MerchComponentModel.SliderItem(
                         contentTypeUid = it.contentTypeUid,
                         deeplink = it.deeplink,
-                        displayTitle = it.title,
-                        marketingText = itemTitle,
-                        price = itemSubtitle,
+                        trackLabel = it.title,
+                        displayTitle = itemTitle,
+                        caption = itemSubtitle,
                         uid = it.uid,
                         imageUrl = it.image.url
                     )
-                },
+                }),
             )
         }
         is CMSV2PostFeedComponent -> {
             // An empty page reference list is logged and the feed is dropped.
             if (component.editoPageReference.isNotEmpty()) {
-                PostFeedModel(
+                ContentTrackItem(
                     uid = component.uid,
                     displayTitle = component.displayTitle,
-                    title = component.title,
+                    trackLabel = component.title,
                     contentTypeUid = component.contentTypeUid,
-                    data = component.editoPageReference.map {
-                        PostFeedModel.TrackParams(
+                    items = ArrayList(component.editoPageReference.map {
+                        ContentTrackItem.TrackParams(
                             contentTypeUid = it.contentTypeUid,
                             uid = it.uid,
-                            ctaText = it.ctaText,
-                            itemTitle = it.title,
-                            displayTitle = it.displayTitle,
-                            imageUrl = it.blockImage?.url,
+                            subtitle = it.ctaText,
+                            displayTitle = it.title,
+                            trackLabel = it.displayTitle,
+                            description = it.blockImage?.url,
                         )
-                    }
+                    })
                 )
             } else {
                 errorReporter.logValue(screenName, sectionName, component, null)
@@ -296,13 +296,13 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 errorReporter.logValue(screenName, sectionName, component, null)
                 null
             } else {
-                TextModel(
+                TrackedContentItem(
                     uid = component.uid,
-                    label = component.label,
-                    tracking = component.tracking ?: CmsTrackingType.TEXT.type.lowercase(),
-                    body = component.body,
-                    textColor = component.textColor,
-                    backgroundColor = component.backgroundColor,
+                    trackLabel = component.label,
+                    subtitle = component.tracking ?: ComponentType.TEXT.type.lowercase(),
+                    displayText = component.body,
+                    extraA = component.textColor,
+                    extraB = component.backgroundColor,
                     contentTypeUid = component.contentTypeUid,
                 )
             }
@@ -321,7 +321,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 label = component.label,
                 title = component.title,
                 body = component.body,
-                tracking = component.tracking ?: CmsTrackingType.TEXT_CONTAINER.type.lowercase(),
+                tracking = component.tracking ?: ComponentType.TEXT_CONTAINER.type.lowercase(),
                 ctas = component.ctas.map {
                     CtaModel(
                         deeplink = it.deeplink,
@@ -370,31 +370,31 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     },
                     contentTypeUid = component.contentTypeUid,
                     label = component.label,
-                    tracking = component.tracking ?: CmsTrackingType.VISUAL_CONTAINER.type.lowercase(),
+                    tracking = component.tracking ?: ComponentType.VISUAL_CONTAINER.type.lowercase(),
                 )
             }
         }
         is CMSV2ProductFeed -> {
             // Recently viewed feeds may have a blank deeplink. Every other feed type needs one or
             // it is dropped.
-            if (component.productType.value != ProductFeedType.RECENTLY_VIEWED.type && component.deeplink.isBlank()) {
+            if (component.productType.value != WidgetType.RECENTLY_VIEWED.type && component.deeplink.isBlank()) {
                 errorReporter.logValue(screenName, sectionName, component, "Deeplink")
                 null
             } else {
-                ProductFeedModel(
+                CtaBannerItem(
                     uid = component.uid,
                     displayTitle = component.displayTitle,
                     uuid = component.uuid,
                     title = component.title,
-                    isPersonalizable = component.isPersonalizable,
+                    visible = component.isPersonalizable,
                     productType = component.productType.value,
                     contentTypeUid = component.contentTypeUid,
                     deeplink = component.deeplink,
                     arrangement = component.arrangement.value,
                     ctaTextColor = component.ctaTextColor,
                     ctaBackgroundColor = component.ctaBackgroundColor,
-                    ctaTitle = component.ctaTitle,
-                    maxProductCount = component.maxProductCount,
+                    ctaText = component.ctaTitle,
+                    sortOrder = component.maxProductCount,
                 )
             }
         }
@@ -408,22 +408,22 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     component.ctaBackgroundColor
                     // A null or blank fallback is passed on as null, so the model never holds a
                     // blank fallback.
-                    ProductComponentModel(
+                    CmsProductComponentItem(
                         uid = component.uid,
                         displayTitle = component.displayTitle,
                         uuid = component.uuid,
                         title = component.title,
-                        isPersonalizable = component.isPersonalizable,
+                        enabled = component.isPersonalizable,
                         productType = component.productType,
                         contentTypeUid = component.contentTypeUid,
-                        deeplink = component.deeplink,
-                        ctaDeeplink = component.ctaDeeplink,
+                        description = component.deeplink,
+                        imageUrl = component.ctaDeeplink,
                         arrangement = component.arrangement as CMSV2ProductComponent.Arrangement,
-                        ctaText = component.ctaText,
-                        minProductCount = component.minProductCount,
-                        maxProductCount = component.maxProductCount,
+                        ctaUrl = component.ctaText,
+                        maxItems = component.minProductCount,
+                        startIndex = component.maxProductCount,
                         datasource = component.datasource as CMSV2ProductComponent.Datasource,
-                        fallback = if (component.fallback.isNullOrBlank().not()) component.fallback else null,
+                        sortOrder = if (component.fallback.isNullOrBlank().not()) component.fallback else null,
                     )
                 } else null
             } else {
@@ -446,7 +446,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
             }
 
             if (err.isEmpty()) {
-                VoucherBannerModel(
+                BannerItem(
                     uid = component.uid,
                     displayTitle = component.displayTitle,
                     contentTypeUid = component.contentTypeUid,
@@ -455,7 +455,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     textColor = component.textColor,
                     backgroundColor = component.backgroundColor,
                     subtitle = component.subtitle,
-                    ctaText = component.ctaText,
+                    imageUrl = component.ctaText,
                 )
             } else {
                 errorReporter.logValue(screenName, sectionName, component, err.toString())
@@ -520,7 +520,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                             // place of the text field type.
                             if (requiredValues.all { value -> value != null }) mapCtaField(fieldDataMapped, saleBlockMapper) else null
                         }
-                        is CMSV2ChipsField -> ChipsFieldModel(mapChipsField(fieldDataMapped.chips, CmsTrackingType.SALE_BLOCK, pageName, index + 1))
+                        is CMSV2ChipsField -> ChipsFieldModel(mapChipsField(fieldDataMapped.chips, ComponentType.SALE_BLOCK, pageName, index + 1))
                         is CMSV2IconField -> {
                             val actions = arrayListOf<IconFieldModel.Action>()
                             // An action with a null or blank actionType is skipped without any

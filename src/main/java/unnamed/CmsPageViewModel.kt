@@ -381,32 +381,32 @@ class CmsPageViewModel(
         // they go through the same mapper as server product blocks.
         val fallbackProducts = arrayListOf(
             CtaBannerItem(
-                id = "hp_fallback_mock",
-                text = cmsDefaultLanguageConfig.fallbackWeLoveDisplayTitle,
-                imageUrl = "hp_fallback_mock",
-                productId = "We Love",
-                soldOut = false,
-                origin = "we_love",
-                context = "product_feed",
-                targetUrl = "com.example.shop://action?personalized=1&type=catalogue&link=/#welove=1",
-                display = "scroll",
-                backgroundColor = "#FFFFFF",
-                buttonColor = "#1E1E1E",
-                callToAction = cmsDefaultLanguageConfig.fallbackCtaTitle
+                uid = "hp_fallback_mock",
+                displayTitle = cmsDefaultLanguageConfig.fallbackWeLoveDisplayTitle,
+                uuid = "hp_fallback_mock",
+                title = "We Love",
+                visible = false,
+                productType = "we_love",
+                contentTypeUid = "product_feed",
+                deeplink = "com.example.shop://action?personalized=1&type=catalogue&link=/#welove=1",
+                arrangement = "scroll",
+                ctaTextColor = "#FFFFFF",
+                ctaBackgroundColor = "#1E1E1E",
+                ctaText = cmsDefaultLanguageConfig.fallbackCtaTitle
             ),
             CtaBannerItem(
-                id = "hp_fallback_mock",
-                text = cmsDefaultLanguageConfig.fallbackNewInDisplayTitle,
-                imageUrl = "hp_fallback_mock",
-                productId = "New In (Homepage)",
-                soldOut = false,
-                origin = "new_ins",
-                context = "product_feed",
-                targetUrl = "com.example.shop://action?type=catalogue&personalized=1&link=/#index=ng-products -slave-recent",
-                display = "infinite_scroll",
-                backgroundColor = "#FFFFFF",
-                buttonColor = "#1E1E1E",
-                callToAction = cmsDefaultLanguageConfig.fallbackCtaTitle
+                uid = "hp_fallback_mock",
+                displayTitle = cmsDefaultLanguageConfig.fallbackNewInDisplayTitle,
+                uuid = "hp_fallback_mock",
+                title = "New In (Homepage)",
+                visible = false,
+                productType = "new_ins",
+                contentTypeUid = "product_feed",
+                deeplink = "com.example.shop://action?type=catalogue&personalized=1&link=/#index=ng-products -slave-recent",
+                arrangement = "infinite_scroll",
+                ctaTextColor = "#FFFFFF",
+                ctaBackgroundColor = "#1E1E1E",
+                ctaText = cmsDefaultLanguageConfig.fallbackCtaTitle
             )
         )
         loadPageContent(

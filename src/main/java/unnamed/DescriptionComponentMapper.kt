@@ -2,9 +2,9 @@ package unnamed
 
 internal class DescriptionComponentMapper(
     cmsResponseHandler: CmsErrorReporter
-) : CmsBlockMapper(cmsResponseHandler) {
+) : CmsBlockMapper<CtaListBlock>(cmsResponseHandler) {
     @Suppress("LocalVariableName")
-    override fun mapComponent(rx: CmsBlockModel, s: String?): CmsComponent {
+    override fun mapComponent(rx: CtaListBlock, s: String?): AbstractConfig {
         // Throws ClassCastException for any block that is not a CtaListBlock.
         val _rx = rx as CtaListBlock
         val action = _rx.actions
@@ -23,17 +23,17 @@ internal class DescriptionComponentMapper(
             hasRightCta = if (action != null && action.size > 1) action[1].let { _action -> !_action.deeplink.isNullOrBlank() } == true else false
         )
         config.owner = CmsTrackModel(
-            subSection = s.orEmpty(),
-            containerType = WidgetType.DESCRIPTION.type,
-            position = nextIndex.toString(),
-            blockId = _rx.contentTypeUid,
-            blockName = _rx.title,
-            trackLabel = _rx.trackLabel,
-            contentType = _rx.contentType
+            trackingPageType = s.orEmpty(),
+            trackingBlockType = WidgetType.DESCRIPTION.type,
+            trackingCategory = nextIndex.toString(),
+            trackingAction = _rx.contentTypeUid,
+            trackingSubCategory = _rx.title,
+            trackingLabel = _rx.trackLabel,
+            trackingId = _rx.userId
         )
         return config
     }
 
     // Keeping it empty
-    override fun createComponent(rx: CmsBlockModel, i: Int): CmsComponent? = null
+    override fun createFallbackComponent(rx: CtaListBlock, i: Int): AbstractConfig? = null
 }

@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * Every field defaults to null. 11 is always passed to ProductContext.
+ * Every field defaults to null. 11 is always passed to AbstractConfig as the view type.
  */
 class ItemSection(
-    viewHolder: ProductViewHolder? = null,
+    viewHolder: CmsTrackModel? = null,
     val label: String? = null,
     val subtitle: String? = null,
     val hint: String? = null,
     val items: List<SectionItem>? = null,
     val footer: KeyValue? = null,
-) : ProductContext(viewHolder, 11)
+) : AbstractConfig(viewHolder, 11)

@@ -1,10 +1,10 @@
 package unnamed
 
 class ParagraphComponentFactory(
-    cmsNonFatalLogger: ThemeTypeConfig
-) : CmsBlockMapper<TextModel>(cmsNonFatalLogger) {
+    cmsNonFatalLogger: CmsErrorReporter
+) : CmsBlockMapper<TrackedContentItem>(cmsNonFatalLogger) {
 
-    override fun mapComponent(componentModel: TextModel, key: String?): ProbeConfig? {
+    override fun mapComponent(componentModel: TrackedContentItem, key: String?): AbstractConfig? {
         val text = componentModel.displayText
         // Null or blank text produces no component at all, so nothing is shown or tracked for it.
         val comp = if (StringUtils3.isNullOrBlank(text)) {
@@ -15,14 +15,14 @@ class ParagraphComponentFactory(
                     // A missing key becomes an empty string, and position is read from nextIndex
                     // when mapping runs.
                     owner =
-                        ProductViewHolder(
-                            key = key ?: "",
-                            type = ProductFeedType.TEXT.type,
-                            position = nextIndex.toString(),
-                            contentTypeUid = componentModel.contentTypeUid,
-                            subtitle = componentModel.subtitle,
-                            trackLabel = componentModel.trackLabel,
-                            targetTriggerImpressionKey = componentModel.id
+                        CmsTrackModel(
+                            trackingPageType = key ?: "",
+                            trackingBlockType = WidgetType.TEXT.type,
+                            trackingCategory = nextIndex.toString(),
+                            trackingAction = componentModel.contentTypeUid,
+                            trackingSubCategory = componentModel.subtitle.orEmpty(),
+                            trackingLabel = componentModel.trackLabel,
+                            trackingId = componentModel.userId
                         )
                 }
         }
@@ -32,7 +32,7 @@ class ParagraphComponentFactory(
     /**
      * Text has no fallback, so a failed mapping renders nothing.
      */
-    override fun createFallbackComponent(componentModel: TextModel, index: Int): ProbeConfig? {
+    override fun createFallbackComponent(componentModel: TrackedContentItem, index: Int): AbstractConfig? {
         return null
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class TextContainerMapper(cmsNonFatalLogger: CmsErrorReporter) :
     CmsBlockMapper<ContentTrackingEvent>(cmsNonFatalLogger) {
-    override fun mapComponent(input: ContentTrackingEvent, cmsPageName: String?): Any =
+    override fun mapComponent(input: ContentTrackingEvent, cmsPageName: String?): AbstractConfig =
         input.imageUrl?.removeSurrounding(
             "<p>",
             "</p>"
@@ -12,7 +12,7 @@ class TextContainerMapper(cmsNonFatalLogger: CmsErrorReporter) :
                     CmsTrackModel(
                         trackingPageType = cmsPageName ?: "",
                         trackingBlockType = WidgetType.TEXT_CONTAINER.type,
-                        trackingCategory = this@TextContainerMapper.currentIndex.toString(),
+                        trackingCategory = this@TextContainerMapper.nextIndex.toString(),
                         trackingAction = contentTypeUid,
                         trackingSubCategory = description,
                         trackingLabel = trackLabel,

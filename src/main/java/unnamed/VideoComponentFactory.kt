@@ -7,10 +7,10 @@ class VideoComponentFactory(logger: CmsErrorReporter) : CmsBlockMapper<VideoMode
                 owner = CmsTrackModel(
                     trackingPageType = pageType.orEmpty(),
                     trackingBlockType = WidgetType.VIDEO.type,
-                    trackingCategory = "${this@VideoComponentFactory.index}",
-                    trackingAction = trackingAction,
-                    trackingLabel = trackingLabel,
-                    trackingId = trackingId
+                    trackingCategory = "${this@VideoComponentFactory.nextIndex}",
+                    trackingAction = contentTypeUid,
+                    trackingLabel = label.orEmpty(),
+                    trackingId = userId
                 )
             }
         }

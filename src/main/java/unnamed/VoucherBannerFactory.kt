@@ -1,6 +1,6 @@
 package unnamed
 
-internal class VoucherBannerFactory(cmsResponseHandler: CmsErrorReporter) : CmsBlockMapper(cmsResponseHandler) {
+internal class VoucherBannerFactory(cmsResponseHandler: CmsErrorReporter) : CmsBlockMapper<UserIdentity>(cmsResponseHandler) {
     override fun mapComponent(componentModel: UserIdentity, pageId: String?): AbstractConfig {
         // Unchecked cast: any other UserIdentity subtype throws ClassCastException.
         val voucherBanner = componentModel as BannerItem
@@ -15,12 +15,12 @@ internal class VoucherBannerFactory(cmsResponseHandler: CmsErrorReporter) : CmsB
             // The position comes from nextIndex at mapping time; a null pageId is tracked as
             // empty.
             owner =
-                CmsTrackModel(pageId.orEmpty(), ComponentType.VOUCHER_BANNER.type, nextIndex.toString(), voucherBanner.contentTypeUid, voucherBanner.label.orEmpty(), voucherBanner.title, uniqueId = voucherBanner.id)
+                CmsTrackModel(pageId.orEmpty(), ComponentType.VOUCHER_BANNER.type, nextIndex.toString(), voucherBanner.contentTypeUid, voucherBanner.label.orEmpty(), voucherBanner.title, trackingId = voucherBanner.id)
         }
     }
 
     /**
      * This block never gets a placeholder.
      */
-    override fun createPlaceholder(componentModel: UserIdentity, index: Int): AbstractConfig? = null
+    override fun createFallbackComponent(componentModel: UserIdentity, index: Int): AbstractConfig? = null
 }

@@ -20,10 +20,6 @@ import unnamed.ShakeLifecycle
 import unnamed.SessionStore
 
 class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     var pageId: String? = null
 
     val sensorSettings: SensorSettings by KoinJavaComponent.inject(SensorSettings::class.java)
@@ -106,7 +102,9 @@ class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
         super.onStop()
     }
 
-    object CmsHomePageNavigator {
+    companion object CmsHomePageNavigator {
+        const val DEFAULT_CODE = 0
+
         fun createIntent(context: Context) = Intent(context, CmsHomePageActivity::class.java).apply {
             // CLEAR_TASK with NEW_TASK drops the existing task, so home becomes its only activity.
             // NEW_TASK also allows starting from a context that is not an activity.

@@ -14,14 +14,6 @@ import unnamed.EventListener5
 import unnamed.SessionStore
 
 class CmsPageActivity : BaseActivity(), EventListener5 {
-    companion object {
-        const val DEFAULT_CODE = 0
-
-        /**
-         * A null intent, an absent extra and an empty string all count as missing.
-         */
-        fun isPageIdMissing(intent: Intent?) = intent?.getStringExtra("PARAM_PAGE_ID").isNullOrEmpty()
-    }
     var pageId: String? = null
 
     private val cmsRepository: SessionStore by inject()
@@ -75,7 +67,14 @@ class CmsPageActivity : BaseActivity(), EventListener5 {
         }
     }
 
-    object CmsPageNavigator {
+    companion object CmsPageNavigator {
+        const val DEFAULT_CODE = 0
+
+        /**
+         * A null intent, an absent extra and an empty string all count as missing.
+         */
+        fun isPageIdMissing(intent: Intent?) = intent?.getStringExtra("PARAM_PAGE_ID").isNullOrEmpty()
+
         fun open(
             context: Activity?,
             title: String? = null,
