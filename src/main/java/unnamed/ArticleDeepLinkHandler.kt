@@ -34,11 +34,10 @@ class ArticleDeepLinkHandler : ActivityInputHandler {
             ?.let { "com.example.shop://action?type=article&id=$it" }
             ?: "com.example.shop://action?type=home"
 
-        // The login-check route is requested for article and home links alike.
-        DeeplinkRouter.openDeepLink(
+        // Article and home links alike go through the router (it has no separate login-check route).
+        DeeplinkRouter.openDeepLink2(
             activity = activity,
-            url = deepLink,
-            addCheckLoginRoute = true
+            urlScheme = deepLink
         )
     }
 }

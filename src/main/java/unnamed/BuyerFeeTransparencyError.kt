@@ -7,9 +7,9 @@ class BuyerFeeTransparencyError(
     cause: String?,
     errorType: BuyerFeeErrorType
 ) : ErrorEvent(
-    cause = cause,
-    category = "BuyerFeeTransparency.${errorType.name}",
-    level = ErrorSeverity.MAJOR,
-    payload = ErrorPayload.DEFAULT,
-    ""
+    cause = cause.orEmpty(),
+    source = "BuyerFeeTransparency.${errorType.name}",
+    priority = ErrorSeverity.MAJOR,
+    scope = ErrorPayload.DEFAULT,
+    underlyingError = ""
 )

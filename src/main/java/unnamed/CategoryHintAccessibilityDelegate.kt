@@ -11,6 +11,6 @@ class CategoryHintAccessibilityDelegate : AccessibilityDelegateCompat() {
     ) {
         // Calling super first keeps the default node info. The category hint is then added.
         super.onInitializeAccessibilityNodeInfo(host, info)
-        info.m0(LocalizationUtils.LANG_CONFIG.preductCategoryHint)
+        info.setHintText(LocalizationUtils.LANG_CONFIG.preductCategoryHint)
     }
 }

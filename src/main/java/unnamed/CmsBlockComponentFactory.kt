@@ -59,7 +59,7 @@ internal class CmsBlockComponentFactory(
             when (model.displayType) {
                 CarouselType.CAROUSEL.value, CarouselType.SLIDER.value -> {
                     // If the query cannot be parsed, no block is produced for this display type.
-                    val searchParams = PendingAction.parse2(6, 4, model.query)?.apply {
+                    val searchParams = SearchParams3.buildFromDeeplink(6, model.query)?.apply {
                         isPersonalizedActive = personalized
                     }
                     searchParams?.let {
@@ -85,7 +85,7 @@ internal class CmsBlockComponentFactory(
                     else createInfiniteScrollBlock(source, model)
                 }
                 CarouselType.HORIZONTAL_SLIDER.value -> {
-                    val searchParams = PendingAction.parse2(6, 4, model.query)?.apply {
+                    val searchParams = SearchParams3.buildFromDeeplink(6, model.query)?.apply {
                         isPersonalizedActive = personalized
                         // This default is 16, not the 10 used for recently viewed.
                         maxResults = model.maxItems ?: 16
@@ -160,7 +160,7 @@ internal class CmsBlockComponentFactory(
                         val hideBadges = model.ctaUrl
                         // The CTA item is still built when the query cannot be parsed. It then
                         // gets null search params.
-                        val searchParams = PendingAction.parse2(6, 4, model.query)?.apply {
+                        val searchParams = SearchParams3.buildFromDeeplink(6, model.query)?.apply {
                             isPersonalizedActive = model.isPersonalized
                         }
                         ProductsCtaItem(label, allowSwipe, allowZoom, hideBadges, searchParams)
@@ -229,7 +229,7 @@ internal class CmsBlockComponentFactory(
         }
         val personalized = model.isPersonalized
 
-        return PendingAction.parse2(maxResults, 4, model.query)?.apply {
+        return SearchParams3.buildFromDeeplink(maxResults, model.query)?.apply {
             isPersonalizedActive = personalized
         }?.let {
             val item = ProductsScrollItem(it.buildDeeplink(), 1)

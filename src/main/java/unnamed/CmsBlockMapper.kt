@@ -25,7 +25,7 @@ abstract class CmsBlockMapper<T : UserIdentity>(val cmsNonFatalLogger: CmsErrorR
                 it.version = index
 
                 // Nested items are tagged with their own tracking id
-                (it as? ItemContainer)?.items?.forEach { eitem ->
+                (it as? ItemContainer<*>)?.items?.forEach { eitem ->
                     eitem.owner?.trackingId?.let { id ->
                         eitem.tag = id
                     }
@@ -87,7 +87,7 @@ abstract class CmsBlockMapper<T : UserIdentity>(val cmsNonFatalLogger: CmsErrorR
                 this.index = index
             }
         } else {
-            TitledColorItem(id = title, labelTitle = title, index = index)
+            TitledColorItem(title = title, formattedTitle = title, order = index)
         }
     }
 

@@ -10,15 +10,15 @@ import fr.belveno.network.redesign.model.CMSV2ProductComponent
  */
 class CmsProductBlockBuilder(
     private val userInfoProvider: UserSession,
-    private val personalizationDataHolder: PersonalizationDataHolder,
+    private val personalizationDataHolder: PaymentStateProvider,
     private val uriWrapper: StringTransformer,
-    private val cmsNewInPersonalizedWording: CmsNewInPersonalizedWording,
+    private val cmsNewInPersonalizedWording: StringProvider2,
     cmsNonFatalLogger: CmsErrorReporter,
 ) : CmsBlockMapper<CmsProductComponentItem>(
     cmsNonFatalLogger,
 ) {
 
-    override fun mapComponent(block: CmsProductComponentItem, tag: String?): Any? {
+    override fun mapComponent(block: CmsProductComponentItem, tag: String?): AbstractConfig? {
         // A non-positive maxItems falls back to 16, e.g. both 0 and -3 request 16 products.
         val maxItems = if (block.maxItems > 0) block.maxItems else 16
         val enabled = block.enabled
@@ -27,15 +27,15 @@ class CmsProductBlockBuilder(
         val startIndex = block.startIndex
 
         // Dispatches on the datasource position: 0 is seas, 2 is favorite_api
-        val productParam = when (datasource.ordinal) {
+        val productParam = when (datasource?.ordinal) {
             0 -> {
                 // If create returns null, this branch yields null and the whole block is dropped
                 // below.
-                val searchParam = PendingAction.create(maxItems, 4, productDescription)
+                val searchParam = SearchParams3.buildFromDeeplink(maxItems, productDescription)
                 searchParam?.apply {
                     isPersonalizedActive = enabled
                 }
-                searchParam?.let { ProductsParams.SeasProductsParam(data = it, startIndex = startIndex) }
+                searchParam?.let { ProductsParams.SeasProductsParam(searchParams = it, nbMinItems = startIndex) }
             }
 
             2 -> {
@@ -50,13 +50,13 @@ class CmsProductBlockBuilder(
 
                 ProductsParams.FavoritesProductsParam(
                     userId = id,
-                    startIndex = startIndex,
-                    maxItems = maxItems,
-                    sortOrder = value,
+                    nbMinItems = startIndex,
+                    nbMaxItems = maxItems,
+                    sorting = value,
                 )
             }
 
-            1 -> ProductsParams.LocalStorageProductsParam(startIndex = startIndex, maxItems = maxItems)
+            1 -> ProductsParams.LocalStorageProductsParam(nbMinItems = startIndex, nbMaxItems = maxItems)
             else -> null
         }
         // For favorite_api this is true only when there is no user id; the block is then not
@@ -140,10 +140,10 @@ class CmsProductBlockBuilder(
         }
     }
 
-    override fun createExtraComponent(block: CmsProductComponentItem): CmsComponent? = null
+    override fun createExtraComponent(block: CmsProductComponentItem): AbstractConfig? = null
 
     override fun createFallbackComponent(
         componentModel: CmsProductComponentItem,
         index: Int,
-    ): CmsComponent? = null
+    ): AbstractConfig? = null
 }

@@ -356,7 +356,7 @@ object DeeplinkRouter : KoinComponent {
                 if (navigator.localeProvider.isEnabled()) {
                     navigator.localeProvider.setLoading(true)
                 } else {
-                    CmsPageActivity.open(activity = activity, pageId = "blt62901b15411b0f26", externalDeeplink = externalDeeplink)
+                    CmsPageActivity.open(context = activity, pageId = "blt62901b15411b0f26", fromDeeplink = externalDeeplink)
                 }
             }
             // BRAND LIST
@@ -393,10 +393,10 @@ object DeeplinkRouter : KoinComponent {
             // CMS_PAGE
             "cms_page" -> {
                 CmsPageActivity.open(
-                    activity = activity,
+                    context = activity,
                     pageId = data.getQueryParam("page_id"),
-                    previewMode = data.getQueryParam("preview")?.toBoolean() ?: false,
-                    externalDeeplink = externalDeeplink
+                    preview = data.getQueryParam("preview")?.toBoolean() ?: false,
+                    fromDeeplink = externalDeeplink
                 )
             }
             // WEBVIEW
@@ -430,12 +430,12 @@ object DeeplinkRouter : KoinComponent {
                     val isAuthorizedDomain = !externalDeeplink ||
                         host.isNullOrEmpty() ||
                         host.lowercase().endsWith(".shop.example")
-                    WebviewActivity.open(
-                        activity = activity,
+                    WebviewActivity.openWithOptions(
+                        context = activity,
                         url = cleanedUrl,
-                        isAuthorizedDomain = isAuthorizedDomain,
+                        needAppendBaseParameter = isAuthorizedDomain,
                         title = title,
-                        externalDeeplink = externalDeeplink
+                        fromDeeplink = externalDeeplink
                     )
                 }
             }
@@ -447,12 +447,12 @@ object DeeplinkRouter : KoinComponent {
                 when {
                     // SELL
                     deeplinkSubCategory.isNullOrEmpty() -> {
-                        MyArticlesActivity.start(activity, externalDeeplink)
+                        MyArticlesActivity.Navigator.start(activity, externalDeeplink)
                     }
 
                     // MY PRODUCT - ON SALE
                     deeplinkSubCategory == "onSale" -> {
-                        MyItemsForSaleActivity.start(activity, true)
+                        MyItemsForSaleActivity.Navigator.start(activity, true)
                     }
 
                     // MY PRODUCT - SOLD
@@ -462,7 +462,7 @@ object DeeplinkRouter : KoinComponent {
 
                     // MY PRODUCT - REFUSED
                     deeplinkSubCategory == "refused" -> {
-                        MyArticlesHistoricalAndPendingActivity.start(activity, ReturnStatus.REFUSED, true)
+                        MyArticlesHistoricalAndPendingActivity.Launcher.start(activity, ReturnStatus.REFUSED, true)
                     }
 
                     // MY PRODUCT - UNRECEIVED
@@ -472,12 +472,12 @@ object DeeplinkRouter : KoinComponent {
                     }
                     // MY PRODUCT - WAITING_VALIDATION
                     deeplinkSubCategory == "waitingValidation" -> {
-                        MyArticlesHistoricalAndPendingActivity.start(activity, ReturnStatus.PENDINGVALIDATION, true)
+                        MyArticlesHistoricalAndPendingActivity.Launcher.start(activity, ReturnStatus.PENDINGVALIDATION, true)
                     }
 
                     // MY PRODUCT - EXPIRED
                     deeplinkSubCategory == "expired" -> {
-                        MyArticlesHistoricalAndPendingActivity.start(activity, ReturnStatus.EXPIRED, true)
+                        MyArticlesHistoricalAndPendingActivity.Launcher.start(activity, ReturnStatus.EXPIRED, true)
                     }
 
                     // MY PRODUCT - WAITING_PICTURE
@@ -503,27 +503,27 @@ object DeeplinkRouter : KoinComponent {
                         } else {
                             // Without a product id, the list of all products waiting for photos
                             // opens instead.
-                            ModerationListActivity.start(activity, WaitingStep.PHOTO, true)
+                            ModerationListActivity.Launcher.start(activity, WaitingStep.PHOTO, true)
                         }
                     }
                     // MY PRODUCT - WAITING_INFO
                     deeplinkSubCategory == "waitingInfo" -> {
-                        ModerationListActivity.start(activity, WaitingStep.INFORMATION, true)
+                        ModerationListActivity.Launcher.start(activity, WaitingStep.INFORMATION, true)
                     }
 
                     // MY PRODUCT - WAITING_NEGOTIATION
                     deeplinkSubCategory == "waitingNegotiation" -> {
-                        ModerationListActivity.start(activity, WaitingStep.NEGOCIATION, true)
+                        ModerationListActivity.Launcher.start(activity, WaitingStep.NEGOCIATION, true)
                     }
 
                     // MY PRODUCT - WAITING_CUTOFF
                     deeplinkSubCategory == "waitingCutoff" -> {
-                        MyArticlesHistoricalAndPendingActivity.start(activity, ReturnStatus.PENDINGCROP, true)
+                        MyArticlesHistoricalAndPendingActivity.Launcher.start(activity, ReturnStatus.PENDINGCROP, true)
                     }
 
                     // MY PRODUCT - SOLD_REMOVED
                     deeplinkSubCategory == "soldRemoved" -> {
-                        MyArticlesHistoricalAndPendingActivity.start(activity, ReturnStatus.CANCELED, true)
+                        MyArticlesHistoricalAndPendingActivity.Launcher.start(activity, ReturnStatus.CANCELED, true)
                     }
 
                     // NEGOTIATION
@@ -568,7 +568,7 @@ object DeeplinkRouter : KoinComponent {
 
             // SEARCH
             "search" -> {
-                SearchActivity.open(activity, externalDeeplink = externalDeeplink)
+                SearchActivity.SearchLauncher.openMe(activity, fromDeeplink = externalDeeplink)
             }
 
             // SEARCH OR BRAND OR UNIVERSE OR CATEGORY
@@ -628,7 +628,7 @@ object DeeplinkRouter : KoinComponent {
 
             // push
             "push" -> {
-                PushNotificationsSettingsActivity.launch(activity, externalDeeplink)
+                PushNotificationsSettingsActivity.Launcher.launch(activity, externalDeeplink)
             }
 
             // NOTIFICATION CENTER
@@ -648,7 +648,7 @@ object DeeplinkRouter : KoinComponent {
                     }
 
                     "user-infos" -> {
-                        MyAccountInformationActivity.start(activity, externalDeeplink)
+                        MyAccountInformationActivity.Navigator.start(activity, externalDeeplink)
                     }
 
                     "user-alert" -> {
@@ -679,7 +679,7 @@ object DeeplinkRouter : KoinComponent {
                     }
 
                     "getPaid" -> {
-                        HyperWalletWebViewActivity.start(activity, externalDeeplink)
+                        HyperWalletWebViewActivity.Launcher.start(activity, externalDeeplink)
                     }
 
                     "privacy" -> {
@@ -688,7 +688,7 @@ object DeeplinkRouter : KoinComponent {
                         if (navigator.sessionManager.isVisible()) {
                             navigator.sessionManager.open(true)
                         } else {
-                            PrivacyActivity.open(activity, externalDeeplink)
+                            PrivacyActivity.PrivacyNavigator.open(activity, externalDeeplink)
                         }
                     }
                     "chat-with-us" -> {
@@ -703,7 +703,7 @@ object DeeplinkRouter : KoinComponent {
                     }
 
                     "email_notifications", "subscriptions" -> {
-                        EmailsSettingsActivity.open(activity, externalDeeplink)
+                        EmailsSettingsActivity.EmailsSettingsNavigator.open(activity, externalDeeplink)
                     }
                     else -> {
                         val intent = Intent(activity, MeActivity::class.java)
@@ -752,7 +752,7 @@ object DeeplinkRouter : KoinComponent {
                 )
             }
             "sellerRatingStats" -> {
-                MyStatsActivity.launch(activity, sellerProfileKind = true)
+                MyStatsActivity.Launcher.launch(activity, withParent = true)
             }
 
             // TIMELINE
@@ -790,7 +790,7 @@ object DeeplinkRouter : KoinComponent {
                         )
                     }
                 } else {
-                    MyArticlesActivity.start(activity, externalDeeplink)
+                    MyArticlesActivity.Navigator.start(activity, externalDeeplink)
                 }
             }
 
@@ -834,12 +834,12 @@ object DeeplinkRouter : KoinComponent {
                 val editoId = data.getQueryParam("id")
                 // A missing or empty id still yields a URL, with "id=" left blank.
                 val url = "https://www.shop.example/?id=" + (if (TextHelper.isEmpty(editoId)) "" else editoId) + "&page=984"
-                WebviewActivity.open(
-                    activity = activity,
+                WebviewActivity.openWithOptions(
+                    context = activity,
                     url = url,
-                    isAuthorizedDomain = true,
+                    needAppendBaseParameter = true,
                     title = data.getQueryParam("title", ""),
-                    externalDeeplink = externalDeeplink
+                    fromDeeplink = externalDeeplink
                 )
             }
 
@@ -869,7 +869,7 @@ object DeeplinkRouter : KoinComponent {
                 }
             }
             "persoOnboarding" -> {
-                PersoOnboardingWebViewActivity.Launcher.openMe(activity, externalDeeplink)
+                PersoOnboardingWebViewActivity.openMe(activity, externalDeeplink)
             }
             else -> {
                 // Unknown types are reported with the full link, then the home page opens so the

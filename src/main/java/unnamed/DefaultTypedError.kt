@@ -7,8 +7,8 @@ internal class DefaultTypedError(
     underlyingErrorMessage: String,
     errorType: DefaultTypedErrorType
 ) : ErrorEvent(
-    code = "${ErrorCategories.category.name}.${errorType.name}",
-    errorAsString = underlyingErrorMessage,
+    source = "${ErrorCategories.category.name}.${errorType.name}",
+    underlyingError = underlyingErrorMessage,
     priority = ErrorSeverity.MAJOR,
-    type = ErrorCategories.category
+    scope = ErrorCategories.category
 )

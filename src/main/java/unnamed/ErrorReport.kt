@@ -7,8 +7,8 @@ class ErrorReport(
     message: String = "",
     errorType: ErrorType,
 ) : ErrorEvent(
-        name = "${AccountDeletionFeature.name}.${errorType.name}",
-        feature = AccountDeletionFeature,
+        source = "${AccountDeletionFeature.DEFAULT.name}.${errorType.name}",
+        scope = AccountDeletionFeature.DEFAULT,
         priority = ErrorSeverity.MAJOR,
-        message = message,
+        cause = message,
     )

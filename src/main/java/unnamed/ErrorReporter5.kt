@@ -8,7 +8,7 @@ class ErrorReporter5(private val tracker: AnalyticsTracker7) {
      */
     fun reportBuyerFeesNotFound(productID: String) {
         val error = BuyerFeeTransparencyError(
-            message = "Buyer fees not found",
+            cause = "Buyer fees not found",
             errorType = BuyerFeeErrorType.UnableToGetBuyerFees
         )
         val params = mapOf("Product ID" to productID)
@@ -17,7 +17,7 @@ class ErrorReporter5(private val tracker: AnalyticsTracker7) {
 
     fun reportSellerPriceNotFound(productID: String) {
         val error = BuyerFeeTransparencyError(
-            message = "Seller price not found",
+            cause = "Seller price not found",
             errorType = BuyerFeeErrorType.UnableToGetSellerPrice
         )
         val params = mapOf("Product ID" to productID)
@@ -29,7 +29,7 @@ class ErrorReporter5(private val tracker: AnalyticsTracker7) {
      */
     fun reportInvalidTotalPrice(productID: String, userCurrency: String) {
         val error = BuyerFeeTransparencyError(
-            message = "Total price is not valid",
+            cause = "Total price is not valid",
             errorType = BuyerFeeErrorType.UnableToShowValidTotalPrice
         )
         val params = mapOf(

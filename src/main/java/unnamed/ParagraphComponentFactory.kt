@@ -7,10 +7,10 @@ class ParagraphComponentFactory(
     override fun mapComponent(componentModel: TrackedContentItem, key: String?): AbstractConfig? {
         val text = componentModel.displayText
         // Null or blank text produces no component at all, so nothing is shown or tracked for it.
-        val comp = if (StringUtils3.isNullOrBlank(text)) {
+        val comp = if (text.isNullOrBlank()) {
             null
         } else {
-            TitledState(StringUtils3.removeSurrounding(text, "<p>", "</p>"))
+            TitledState(text.removeSurrounding("<p>", "</p>"))
                 .apply {
                     // A missing key becomes an empty string, and position is read from nextIndex
                     // when mapping runs.

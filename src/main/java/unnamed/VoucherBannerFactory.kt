@@ -5,17 +5,17 @@ internal class VoucherBannerFactory(cmsResponseHandler: CmsErrorReporter) : CmsB
         // Unchecked cast: any other UserIdentity subtype throws ClassCastException.
         val voucherBanner = componentModel as BannerItem
         return DeeplinkBadge(
-            title = voucherBanner.label.orEmpty(),
+            label = voucherBanner.tag.orEmpty(),
             deeplink = voucherBanner.deeplink,
             textColor = voucherBanner.textColor,
             backgroundColor = voucherBanner.backgroundColor,
             subtitle = voucherBanner.subtitle?.takeUnless { it.isBlank() },
-            imageUrl = voucherBanner.imageUrl?.takeUnless { it.isBlank() },
+            iconUrl = voucherBanner.imageUrl?.takeUnless { it.isBlank() },
         ).apply {
             // The position comes from nextIndex at mapping time; a null pageId is tracked as
             // empty.
             owner =
-                CmsTrackModel(pageId.orEmpty(), ComponentType.VOUCHER_BANNER.type, nextIndex.toString(), voucherBanner.contentTypeUid, voucherBanner.label.orEmpty(), voucherBanner.title, trackingId = voucherBanner.id)
+                CmsTrackModel(pageId.orEmpty(), ComponentType.VOUCHER_BANNER.type, nextIndex.toString(), voucherBanner.contentTypeUid, voucherBanner.tag.orEmpty(), voucherBanner.title, trackingId = voucherBanner.userId)
         }
     }
 

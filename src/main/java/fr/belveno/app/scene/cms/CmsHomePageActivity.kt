@@ -56,14 +56,14 @@ class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
     override fun onEvent(screenState: LoadState3) {
         // Error and Loading share one screen offering search only, with no retry or up action.
         when(screenState) {
-            is LoadState3.Error, is LoadState3.Loading -> {
+            is LoadState3.Error<*>, is LoadState3.Loading -> {
                 replaceFragmentInMainContainer(
                     ErrorFragment().apply {
-                        arguments = ErrorFragment.createArguments(
-                            showSearch = true,
-                            showRetry = false,
-                            showUp = false,
-                            title = null
+                        arguments = ErrorFragment.Arguments.createArguments(
+                            showSearchBar = true,
+                            showBackIcon = false,
+                            showSearchIcon = false,
+                            toolbarTitle = null
                         )
                     },
                     false,

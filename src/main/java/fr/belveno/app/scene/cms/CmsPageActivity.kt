@@ -37,16 +37,16 @@ class CmsPageActivity : BaseActivity(), EventListener5 {
 
     override fun onEvent(screenState: LoadState3) {
         when(screenState) {
-            is LoadState3.Error, is LoadState3.Loading -> {
+            is LoadState3.Error<*>, is LoadState3.Loading -> {
                 replaceFragmentInMainContainer(
                     ErrorFragment().apply {
                         // With a page id the screen offers retry and up; without one it offers
                         // search only.
-                        arguments = ErrorFragment.createArguments(
-                            showSearch = isPageIdMissing(intent),
-                            showRetry = !isPageIdMissing(intent),
-                            showUp = !isPageIdMissing(intent),
-                            title = intent?.getStringExtra("PARAM_TITLE")
+                        arguments = ErrorFragment.Arguments.createArguments(
+                            showSearchBar = isPageIdMissing(intent),
+                            showBackIcon = !isPageIdMissing(intent),
+                            showSearchIcon = !isPageIdMissing(intent),
+                            toolbarTitle = intent?.getStringExtra("PARAM_TITLE")
                         )
                     },
                     false,

@@ -29,14 +29,14 @@ class CmsStandaloneHomePageActivity : BaseActivity(), EventListener5 {
 
     override fun onEvent(screenState: LoadState3) {
         when(screenState) {
-            is LoadState3.Error, is LoadState3.Loading -> {
+            is LoadState3.Error<*>, is LoadState3.Loading -> {
                 replaceFragmentInMainContainer(
                     ErrorFragment().apply {
-                        arguments = ErrorFragment.createArguments(
-                            showSearch = true,
-                            showRetry = false,
-                            showUp = false,
-                            title = null
+                        arguments = ErrorFragment.Arguments.createArguments(
+                            showSearchBar = true,
+                            showBackIcon = false,
+                            showSearchIcon = false,
+                            toolbarTitle = null
                         )
                     },
                     false,
