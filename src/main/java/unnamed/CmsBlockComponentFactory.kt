@@ -7,27 +7,27 @@ package unnamed
 internal class CmsBlockComponentFactory(
     val personalizationDataHolder: PaymentStateProvider,
     val productHistoryDao: ProductHistoryDao,
-    val cmsProductsViewModels: ArrayList<CmsProductsViewModel>,
+    val cmsProductsViewModels: MutableList<CmsProductsViewModel>,
     val productListener: CmsProductsViewModel.ProductsCallbackAdapter,
     val cmsNewInPersonalizedWording: StringProvider2,
     cmsNonFatalLogger: CmsErrorReporter,
 ) : CmsBlockMapper<UserIdentity>(cmsNonFatalLogger) {
 
     override fun mapComponent(block: UserIdentity, source: String?): AbstractConfig? {
-        // Any block that is not a ProductFeedModel throws a ClassCastException here.
-        val model = block as ProductFeedModel
+        // Any block that is not a CtaBannerItem throws a ClassCastException here.
+        val model = block as CtaBannerItem
 
         val recently = WidgetType.RECENTLY_VIEWED.type
 
-        val carousel = model.type == recently
+        val carousel = model.productType == recently
         return if (carousel) {
-            val maxResults = model.maxItems ?: 10
+            val maxResults = model.sortOrder ?: 10
             // Recently viewed is hidden until history holds at least 2 items. With maxItems null,
             // up to 10 entries are read.
             if (productHistoryDao.getHistory(maxResults).size < 2) {
                 null
             } else {
-                if (model.displayType == CarouselType.HORIZONTAL_SLIDER.value) {
+                if (model.arrangement == CarouselType.HORIZONTAL_SLIDER.type) {
                     val titleParams = TitleProductsParams(
                         model.title,
                         TitleProductsParams.TitleParams.NONE,
@@ -37,58 +37,58 @@ internal class CmsBlockComponentFactory(
                     )
                     ProductsCarouselItem(
                         sectionInfo?.id,
-                        model.blockId,
+                        model.userId,
                         ProductsParams.LocalStorageProductsParam(2, maxResults),
-                        model.type,
-                        model.query,
+                        model.productType,
+                        model.deeplink,
                         null,
                         titleParams
                     ).apply {
-                        trackingData = buildRecentlyViewedEvent(source, model)
+                        owner = buildRecentlyViewedEvent(source, model)
                     }
                 } else {
                     // Every display type other than a horizontal slider gets this FilterContext
                     // for recently viewed.
                     FilterContext(10).apply {
-                        trackingData = buildRecentlyViewedEvent(source, model)
+                        owner = buildRecentlyViewedEvent(source, model)
                     }
                 }
             }
         } else {
-            val personalized = model.isPersonalized
-            when (model.displayType) {
-                CarouselType.CAROUSEL.value, CarouselType.SLIDER.value -> {
+            val personalized = model.visible
+            when (model.arrangement) {
+                CarouselType.CAROUSEL.type, CarouselType.SLIDER.type -> {
                     // If the query cannot be parsed, no block is produced for this display type.
-                    val searchParams = SearchParams3.buildFromDeeplink(6, model.query)?.apply {
+                    val searchParams = SearchParams3.buildFromDeeplink(6, model.deeplink)?.apply {
                         isPersonalizedActive = personalized
                     }
                     searchParams?.let {
                         ProductsBlockData(
                             model.title,
-                            model.ctaLabel,
+                            model.ctaText,
                             sectionInfo?.id,
-                            model.blockId,
-                            model.type,
+                            model.userId,
+                            model.productType,
                             it,
-                            model.query,
+                            model.deeplink,
                             it.buildDeeplink()
                         ).apply {
-                            trackingData = buildProductEvent(source, model)
+                            owner = buildProductEvent(source, model)
                         }
                     }
                 }
-                CarouselType.SCROLL.value -> createInfiniteScrollBlock(source, model)
-                CarouselType.INFINITE_SCROLL.value -> {
+                CarouselType.SCROLL.type -> createInfiniteScrollBlock(source, model)
+                CarouselType.INFINITE_SCROLL.type -> {
                     // Skip when an infinite-scroll list has already been added
-                    val vm = cmsProductsViewModels.find { it.searchQuery == CarouselType.INFINITE_SCROLL.value }
+                    val vm = cmsProductsViewModels.find { it.searchQuery == CarouselType.INFINITE_SCROLL.type }
                     if(vm != null) null
                     else createInfiniteScrollBlock(source, model)
                 }
-                CarouselType.HORIZONTAL_SLIDER.value -> {
-                    val searchParams = SearchParams3.buildFromDeeplink(6, model.query)?.apply {
+                CarouselType.HORIZONTAL_SLIDER.type -> {
+                    val searchParams = SearchParams3.buildFromDeeplink(6, model.deeplink)?.apply {
                         isPersonalizedActive = personalized
                         // This default is 16, not the 10 used for recently viewed.
-                        maxResults = model.maxItems ?: 16
+                        maxResults = model.sortOrder ?: 16
                     }
                     searchParams?.let {
                         val header = if (personalized)
@@ -123,19 +123,19 @@ internal class CmsBlockComponentFactory(
                             personalizedTitle,
                             header,
                             title,
-                            model.ctaLabel,
+                            model.ctaText,
                             ItemWidth(320)
                         )
 
                         ProductsCarouselItem(
                             sectionInfo?.id,
-                            model.blockId,
+                            model.userId,
                             ProductsParams.SeasProductsParam(it, -1),
-                            model.type,
-                            model.query,
+                            model.productType,
+                            model.deeplink,
                             titleProductsParams = titleParams
                         ).apply {
-                            trackingData = buildProductEvent(source, model)
+                            owner = buildProductEvent(source, model)
                         }
                     }
                 }
@@ -145,23 +145,23 @@ internal class CmsBlockComponentFactory(
     }
 
     override fun createExtraComponent(block: UserIdentity): AbstractConfig? {
-        val model = block as ProductFeedModel
+        val model = block as CtaBannerItem
         // A CTA item is only added after a SCROLL feed that is not recently viewed and has a
         // non-blank CTA label.
         val cmsTitle = when {
-            model.type == WidgetType.RECENTLY_VIEWED.type -> null
-            model.displayType == CarouselType.SCROLL.value -> {
+            model.productType == WidgetType.RECENTLY_VIEWED.type -> null
+            model.arrangement == CarouselType.SCROLL.type -> {
                 when {
-                    model.ctaLabel.isNullOrBlank() -> null
+                    model.ctaText.isNullOrBlank() -> null
                     else -> {
-                        val label = model.ctaLabel
+                        val label = model.ctaText
                         val allowSwipe = model.title
-                        val allowZoom = model.ctaText
-                        val hideBadges = model.ctaUrl
+                        val allowZoom = model.ctaTextColor
+                        val hideBadges = model.ctaBackgroundColor
                         // The CTA item is still built when the query cannot be parsed. It then
                         // gets null search params.
-                        val searchParams = SearchParams3.buildFromDeeplink(6, model.query)?.apply {
-                            isPersonalizedActive = model.isPersonalized
+                        val searchParams = SearchParams3.buildFromDeeplink(6, model.deeplink)?.apply {
+                            isPersonalizedActive = model.visible
                         }
                         ProductsCtaItem(label, allowSwipe, allowZoom, hideBadges, searchParams)
                     }
@@ -173,67 +173,67 @@ internal class CmsBlockComponentFactory(
     }
 
     override fun createFallbackComponent(componentModel: UserIdentity, position: Int): AbstractConfig? {
-        val model = componentModel as ProductFeedModel
+        val model = componentModel as CtaBannerItem
         // Horizontal sliders get no position component, because their title is part of the
         // carousel params.
-        val carousel = model.displayType == CarouselType.HORIZONTAL_SLIDER.value
+        val carousel = model.arrangement == CarouselType.HORIZONTAL_SLIDER.type
         if (carousel) return null
-        val recently = model.type == WidgetType.RECENTLY_VIEWED.type
+        val recently = model.productType == WidgetType.RECENTLY_VIEWED.type
         if (recently) return super.createFallbackComponent(model, 24)
         val personalizedFilter = model.title
         // The configurable title is only used for personalized blocks with a non-empty title. It
         // is enabled only once onboarding is done.
-        val component = if (personalizedFilter?.isNotEmpty() == true && model.isPersonalized) {
+        val component = if (personalizedFilter?.isNotEmpty() == true && model.visible) {
             ConfigurableOption(personalizedFilter, null, 24, 22).apply {
                 isEnabled = personalizationDataHolder.getState().config == ScreenSource.ONBOARDING_DONE
             }
         } else {
             super.createFallbackComponent(model, 24)
         }
-        (component as? TitledColorItem)?.subtitle = model.query
+        (component as? TitledColorItem)?.subtitle = model.deeplink
         return component
     }
 
-    fun buildProductEvent(source: String?, model: ProductFeedModel): CmsTrackModel = CmsTrackModel(
+    fun buildProductEvent(source: String?, model: CtaBannerItem): CmsTrackModel = CmsTrackModel(
         source.orEmpty(),
         WidgetType.PRODUCT.type,
         nextIndex.toString(),
         WidgetType.PRODUCT.type,
         model.title.orEmpty(),
-        model.type,
-        model.type,
-        model.position,
+        model.productType,
+        model.productType,
+        model.userId,
     )
 
     /**
      * This differs from buildProductEvent only in its second field.
      */
-    fun buildRecentlyViewedEvent(source: String?, model: ProductFeedModel): CmsTrackModel = CmsTrackModel(
+    fun buildRecentlyViewedEvent(source: String?, model: CtaBannerItem): CmsTrackModel = CmsTrackModel(
         source.orEmpty(),
         WidgetType.RECENTLY_VIEWED.type,
         nextIndex.toString(),
         WidgetType.PRODUCT.type,
         model.title.orEmpty(),
-        model.type,
-        model.type,
-        model.position,
+        model.productType,
+        model.productType,
+        model.userId,
     )
 
-    fun createInfiniteScrollBlock(source: String?, model: ProductFeedModel): ProductsScrollItem? {
-        val carouselType = model.displayType
+    fun createInfiniteScrollBlock(source: String?, model: CtaBannerItem): ProductsScrollItem? {
+        val carouselType = model.arrangement
         // INFINITE_SCROLL passes -1 to parse2. SCROLL passes 6.
-        val maxResults = if (carouselType == CarouselType.INFINITE_SCROLL.value) {
+        val maxResults = if (carouselType == CarouselType.INFINITE_SCROLL.type) {
             -1
         } else {
             6
         }
-        val personalized = model.isPersonalized
+        val personalized = model.visible
 
-        return SearchParams3.buildFromDeeplink(maxResults, model.query)?.apply {
+        return SearchParams3.buildFromDeeplink(maxResults, model.deeplink)?.apply {
             isPersonalizedActive = personalized
         }?.let {
             val item = ProductsScrollItem(it.buildDeeplink(), 1)
-            item.trackingData = buildProductEvent(source, model)
+            item.owner = buildProductEvent(source, model)
 
             // Loading starts as soon as the block is built, before the item is shown.
             val viewModel = CmsProductsViewModel(javaContext)

@@ -83,7 +83,7 @@ abstract class CmsBlockMapper<T : UserIdentity>(val cmsNonFatalLogger: CmsErrorR
         // both id and label.
         return if (title.isNullOrBlank()) {
             PlaceholderComponent().apply {
-                this.colorRes = R.color.transparent
+                this.colorRes = android.R.color.transparent
                 this.index = index
             }
         } else {

@@ -48,7 +48,7 @@ class CmsComponentHandler(
         trackingSubCategory = value.label ?: "",
     )
 
-    fun publishState(state: DataState<List<NewInsItem>>) {
+    fun publishState(state: DataState<List<NewInItem>>) {
         val c = NewInsConfig(state = state)
         // If mapComponent never ran, the config is published without a tag or owner.
         selectedModel?.let {

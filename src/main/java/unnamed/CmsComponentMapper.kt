@@ -26,7 +26,7 @@ import fr.belveno.network.redesign.model.CMSV2VoucherBannerComponent
 
 import kotlin.UninitializedPropertyAccessException
 
-class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFieldMapper, val cmsConfig: UserInfoProvider, val errorReporter: CmsErrorReporter) {
+class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIcons, val cmsConfig: UserInfoProvider, val errorReporter: CmsErrorReporter) {
 
     /**
      * These names tag every error report, and pageName also goes into chip tracking. All three
@@ -315,14 +315,14 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 return null
             }
 
-            TextContainerModel(
+            ContentTrackingEvent(
                 uid = component.uid,
                 contentTypeUid = component.contentTypeUid,
-                label = component.label,
-                title = component.title,
-                body = component.body,
-                tracking = component.tracking ?: ComponentType.TEXT_CONTAINER.type.lowercase(),
-                ctas = component.ctas.map {
+                trackLabel = component.label,
+                subtitle = component.title,
+                imageUrl = component.body,
+                description = component.tracking ?: ComponentType.TEXT_CONTAINER.type.lowercase(),
+                tags = ArrayList(component.ctas.map {
                     CtaModel(
                         deeplink = it.deeplink,
                         ctaTextColor = it.ctaTextColor,
@@ -330,7 +330,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         title = it.title,
                         href = it.href
                     )
-                }
+                })
             )
         }
         is CMSV2VideoBlock -> {
@@ -475,7 +475,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
             component.backgroundStyle.backgroundType ?: return null
 
             // A single field that cannot be mapped discards all fields of the block
-            val saleBlockFields: ImmutableList<SaleBlockField> = run saleBlockFields@{
+            val saleBlockFields: ImmutableList<ContentField> = run saleBlockFields@{
                 component.fields.map {
                     // An unrecognised fieldType discards every field of the block, not just this
                     // one.
@@ -485,21 +485,21 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         "iconField" -> CMSV2IconField::class.java
                         "imageField" -> CMSV2ImageField::class.java
                         "simpleTextField" -> CMSV2SimpleTextField::class.java
-                        else -> return@saleBlockFields ImmutableList<SaleBlockField>()
+                        else -> return@saleBlockFields ImmutableList<ContentField>()
                     }
 
                     // The conversion can fail in two ways: it throws IllegalArgumentException or
                     // it returns null. Both discard the whole block, as with an unknown type.
                     val fieldDataMapped = try {
-                        saleBlockMapper.lazyDelegate.value.convertValue(it.data, typedFieldClass)
+                        saleBlockMapper.lazyValue.value.convertValue(it.data, typedFieldClass)
                     } catch (ex: IllegalArgumentException) {
-                        return@saleBlockFields ImmutableList<SaleBlockField>()
-                    } ?: return@saleBlockFields ImmutableList<SaleBlockField>()
+                        return@saleBlockFields ImmutableList<ContentField>()
+                    } ?: return@saleBlockFields ImmutableList<ContentField>()
 
 
                     val alignment = it.columnAlignment
 
-                    val mappedField: SaleBlockField? = when (fieldDataMapped) {
+                    val mappedField: ContentField? = when (fieldDataMapped) {
                         is CMSV2SimpleTextField -> {
                             val requiredValues = arrayOf(
                                 fieldDataMapped.simpleTextFieldType,
@@ -522,15 +522,15 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         }
                         is CMSV2ChipsField -> ChipsFieldModel(mapChipsField(fieldDataMapped.chips, ComponentType.SALE_BLOCK, pageName, index + 1))
                         is CMSV2IconField -> {
-                            val actions = arrayListOf<IconFieldModel.Action>()
+                            val actions = arrayListOf<CmsIconField.CmsContextualRedirectionAction>()
                             // An action with a null or blank actionType is skipped without any
                             // report. An unknown style is reported as a minor event and falls back
                             // to Primary.
                             fieldDataMapped.contextualRedirection.actions.forEach { action ->
                                 val style = when (action.style) {
-                                    CMSV2ContextualRedirectionAction.Style.primary -> CtaStyle.Primary
-                                    CMSV2ContextualRedirectionAction.Style.secondary -> CtaStyle.Secondary
-                                    CMSV2ContextualRedirectionAction.Style.ghost -> CtaStyle.Ghost
+                                    CMSV2ContextualRedirectionAction.Style.primary -> ButtonStyle.Primary
+                                    CMSV2ContextualRedirectionAction.Style.secondary -> ButtonStyle.Secondary
+                                    CMSV2ContextualRedirectionAction.Style.ghost -> ButtonStyle.Ghost
                                     else -> null
                                 }
                                 if (style == null) {
@@ -538,28 +538,28 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                                 }
                                 val actionType = action.actionType
                                 if (!actionType.isNullOrBlank()) {
-                                    actions.add(IconFieldModel.Action(action.label, style ?: CtaStyle.Primary, actionType, action.value))
+                                    actions.add(CmsIconField.CmsContextualRedirectionAction(action.label, style ?: ButtonStyle.Primary, actionType, action.value))
                                 }
                             }
 
                             // The icon name is matched ignoring case, and the first matching entry
                             // wins. When nothing matches, the field is still built with a null
                             // icon and only a minor event is tracked.
-                            val icon = SaleBlockFieldMapper.iconsByName.firstOrNull { entry ->
+                            val icon = BottomSheetIcons.icons.firstOrNull { entry ->
                                 entry.first.equals(fieldDataMapped.iconName, ignoreCase = true)
                             }?.second
                             if (icon == null) {
                                 errorReporter.trackEvent(screenName, sectionName, component, CmsNonFatalType.ComponentIconResMappingFailure, ErrorSeverity.MINOR, "The icon \"%s\" could not be mapped.".format(fieldDataMapped.iconName))
                             }
 
-                            IconFieldModel(
+                            CmsIconField(
                                 icon,
                                 fieldDataMapped.color,
                                 fieldDataMapped.contextualRedirection.title,
                                 fieldDataMapped.contextualRedirection.text,
                                 actions,
                                 fieldDataMapped.contextualRedirection.trackingLabel,
-                                SaleBlockFieldMapper.mapColumnAlignment(alignment)
+                                BottomSheetIcons.toCellAlignment(alignment)
                             )
                         }
                         is CMSV2ImageField -> {
@@ -567,12 +567,12 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                             // block.
                             val image = fieldDataMapped.url.takeIf { url -> url.isNotBlank() }
                             if (image != null) {
-                                ImageFieldModel(column = SaleBlockFieldMapper.mapColumnAlignment(alignment), url = image)
+                                CmsImageField(alignment = BottomSheetIcons.toCellAlignment(alignment), url = image)
                             } else null
                         }
                         else -> null
                     }
-                    mappedField ?: return@saleBlockFields ImmutableList<SaleBlockField>()
+                    mappedField ?: return@saleBlockFields ImmutableList<ContentField>()
                 }.let { ImmutableListFactory.wrapCollection(it) }
             }
 
@@ -580,7 +580,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
             // event is tracked but the block is still built.
             if (component.blockStyle == CMSV2SaleBlockComponent.BlockStyle.marketing_small || component.blockStyle == CMSV2SaleBlockComponent.BlockStyle.marketing_medium) {
                 saleBlockFields.firstOrNull {
-                    it is ImageFieldModel
+                    it is CmsImageField
                 }
                     ?.let {}
                     ?: errorReporter.trackEvent(screenName, sectionName,component, CmsNonFatalType.CmsComponentContentEmptyError, ErrorSeverity.MAJOR, "Missing image field or empty image url for marketing block")
@@ -594,9 +594,9 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     contentTypeUid = component.contentTypeUid,
                     blockStyle = component.blockStyle as CMSV2SaleBlockComponent.BlockStyle,
                     title = component.title,
-                    leftFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.alignment == ColumnAlignment.LEFT }),
-                    middleFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.alignment == ColumnAlignment.MIDDLE }),
-                    rightFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.alignment == ColumnAlignment.RIGHT }),
+                    leftFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.LEFT }),
+                    middleFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.MIDDLE }),
+                    rightFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.RIGHT }),
                     backgroundStyle = component.backgroundStyle,
                     deeplink = component.deeplink
                 )

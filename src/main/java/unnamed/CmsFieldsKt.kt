@@ -43,7 +43,7 @@ private val ImageMaxWidth = 124.dp
 @Composable
 private fun ChipsField(
     modifier: Modifier = Modifier,
-    chips: ChipsFieldModel,
+    chips: CmsChipsField,
     chipListState: ChipListState?,
     startPadding: Float,
     endPadding: Float,
@@ -52,7 +52,7 @@ private fun ChipsField(
     reportAbsentColorToTracker: (String) -> Unit,
 ) {
     val defaultColor = LocalAppColors.current.textColor.toArgb()
-    val allChips = chips.items
+    val allChips = chips.chips
 
     // The chips share the color of the first one
     val backgroundColor = remember {
@@ -96,8 +96,8 @@ private fun ChipsField(
 @Composable
 private fun CtaField(
     modifier: Modifier,
-    cta: CmsCtaFieldItem,
-    onCtaClicked: (CmsCtaFieldItem) -> Unit,
+    cta: CmsCtaField,
+    onCtaClicked: (CmsCtaField) -> Unit,
     reportAbsentColorToTracker: (String) -> Unit,
 ) {
     val colors = LocalAppColors.current.textColor.toArgb()
@@ -112,7 +112,7 @@ private fun CtaField(
         Color(colorOrDefault(defaultColor, reportAbsentColorToTracker, cta.backgroundColor))
     }
 
-    val type = cta.type
+    val type = cta.ctaType
     val alignment = cta.alignment
     // This is used as a statement, so any type other than button or link renders nothing.
     when (type) {
@@ -163,9 +163,9 @@ private fun CtaField(
 
 @Composable
 private fun IconField(
-    icon: IconFieldModel,
+    icon: CmsIconField,
     modifier: Modifier,
-    contextualRedirection: (String, String, List<IconFieldModel.Redirection>, String) -> Unit,
+    contextualRedirection: (String, String, List<CmsIconField.CmsContextualRedirectionAction>, String) -> Unit,
     reportAbsentColorToTracker: (String) -> Unit,
 ) {
     // With no icon nothing is rendered, and the color is not resolved or reported.
@@ -180,10 +180,10 @@ private fun IconField(
             .withAccentStyle(LocalAccentStyles.current.icon)
             .clickable {
                 contextualRedirection(
-                    icon.redirectionType,
-                    icon.redirectionUrl,
-                    icon.redirectionParameters,
-                    icon.redirectionLabel
+                    icon.contextualRedirectionTitle,
+                    icon.contextualRedirectionText,
+                    icon.contextualRedirectionActions,
+                    icon.contextualRedirectionTrackingLabel.orEmpty()
                 )
             },
         size = AccentDimens.iconSize,
@@ -193,7 +193,7 @@ private fun IconField(
 
 @Composable
 private fun ProductImageField(
-    image: ImageFieldModel,
+    image: CmsImageField,
     imageHeightPx: Int,
     modifier: Modifier,
 ) {
@@ -240,7 +240,7 @@ private fun ProductImageField(
  */
 @Composable
 internal fun FieldContent(
-    field: ChapterField,
+    field: ContentField,
     imageHeightPx: Int = 0,
     isClickable: Boolean,
     startPadding: Float,
@@ -248,17 +248,17 @@ internal fun FieldContent(
     chipListState: ChipListState?,
     label: String?,
     onClick: (String?) -> Unit,
-    onCtaClicked: (CmsCtaFieldItem) -> Unit,
+    onCtaClicked: (CmsCtaField) -> Unit,
     onChipClicked: (ChipModel) -> Unit,
     onChipVisible: (ChipModel) -> Unit,
     interactionSource: MutableInteractionSource,
-    onContextualRedirection: (String, String, List<IconFieldModel.Redirection>, String) -> Unit,
+    onContextualRedirection: (String, String, List<CmsIconField.CmsContextualRedirectionAction>, String) -> Unit,
     fontNotFound: (String) -> Unit,
     colorNotFound: (String) -> Unit
 ) {
     // This is a statement, so a field that matches none of these types renders nothing.
     when (field) {
-        is ImageFieldModel -> ProductImageField(
+        is CmsImageField -> ProductImageField(
             image = field,
             imageHeightPx = imageHeightPx,
             modifier = Modifier
@@ -268,7 +268,7 @@ internal fun FieldContent(
                 )
         )
 
-        is SimpleTextFieldModel -> SimpleTextField(
+        is CmsSimpleTextField -> SimpleTextField(
             simpleTextFieldType = field.type,
             text = field.text,
             fontColor = field.textColor,
@@ -291,7 +291,7 @@ internal fun FieldContent(
         )
 
 
-        is CmsCtaFieldItem -> CtaField(
+        is CmsCtaField -> CtaField(
             modifier = Modifier
                 .padding(
                     start = startPadding.dp,
@@ -302,7 +302,7 @@ internal fun FieldContent(
             reportAbsentColorToTracker = colorNotFound
         )
 
-        is ChipsFieldModel -> ChipsField(
+        is CmsChipsField -> ChipsField(
             chips = field,
             chipListState = chipListState,
             startPadding = startPadding,
@@ -313,7 +313,7 @@ internal fun FieldContent(
         )
 
 
-        is IconFieldModel -> IconField(
+        is CmsIconField -> IconField(
             icon = field,
             modifier = Modifier
                 .padding(start = startPadding.dp, end = endPadding.dp),

@@ -84,18 +84,18 @@ class CmsIconField(
      * Write order must match createFromParcel exactly. Style is stored by enum name, so renaming a
      * ButtonStyle constant breaks reading older parcels.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
-      dest!!.writeString(label)
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+      dest.writeString(label)
       dest.writeString(style.name)
       dest.writeString(type)
       dest.writeString(value)
     }
 
     class CmsActionCreator() : Parcelable.Creator<CmsContextualRedirectionAction> {
-      override fun createFromParcel(source: Parcel?): CmsContextualRedirectionAction {
+      override fun createFromParcel(source: Parcel): CmsContextualRedirectionAction {
         // Reads in write order. A null label, style or type throws here, and only value may be
         // null.
-        return CmsContextualRedirectionAction(source!!.readString()!!, ButtonStyle.valueOf(
+        return CmsContextualRedirectionAction(source.readString()!!, ButtonStyle.valueOf(
             source.readString()!!), source.readString()!!,
             source.readString())
       }

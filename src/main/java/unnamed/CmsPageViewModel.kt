@@ -52,11 +52,11 @@ class CmsPageViewModel(
     private var components: List<ProductGroup> = listOf()
     private val componentRegistry: ProductListManager = ProductListManager()
     private val componentLauncher : NewInViewModel
-    private val componentsByType: LinkedHashMap<String, SectionManager>
+    private val componentsByType: LinkedHashMap<String, CmsBlockMapper<*>>
 
     init {
         // the same new-in handlers are shared by the launcher and the component map
-        val blockUpdateHandler = BlockUpdateHandler(this)
+        val blockUpdateHandler = BlockUpdateHandler(this, 0)
         val newInsHandler = CmsComponentHandler(accessStatusProvider, cmsNonFatalLogger, blockUpdateHandler)
         val newInsV2Factory = NewInsComponentFactory(accessStatusProvider, cmsNonFatalLogger, blockUpdateHandler)
         componentLauncher = NewInViewModel(
@@ -203,7 +203,7 @@ class CmsPageViewModel(
         }
     }
 
-    suspend fun processComponents(cmsPage: CmsPageV2, components: List<CmsComponent>, deferredLoading: Boolean) {
+    suspend fun processComponents(cmsPage: CmsPageV2, components: List<UserIdentity>, deferredLoading: Boolean) {
         components.forEachIndexed { index, key ->
             val type = with(contentTypeProvider) {
                 // Branches are tested top to bottom and the first match wins. If one model type
@@ -215,13 +215,13 @@ class CmsPageViewModel(
                     key is TrackedContentItem -> ComponentType.TEXT.type
                     key is VideoModel -> ComponentType.VIDEO.type
                     key is CtaListBlock -> ComponentType.DESCRIPTION.type
-                    key is ProductContentItem -> ComponentType.VISUAL_CONTAINER.type
+                    key is VisualContainerModel -> ComponentType.VISUAL_CONTAINER.type
                     key is ContentTrackingEvent -> ComponentType.TEXT_CONTAINER.type
                     key is CtaBannerItem -> ComponentType.PRODUCT.type
                     key is CmsProductComponentItem -> ComponentType.PRODUCT_COMPONENT.type
                     key is CmsArrangementItem -> ComponentType.CHANNEL.type
                     key is ContentTrackItem -> ComponentType.POST.type
-                    key is CmsSliderSection -> ComponentType.MERCHANDISING.type
+                    key is MerchComponentModel -> ComponentType.MERCHANDISING.type
                     key is ContentTypeItem -> ComponentType.NEWINS.type
                     key is CmsCtaItem -> ComponentType.NEWINS_V2.type
                     key is BannerItem -> ComponentType.VOUCHER_BANNER.type
@@ -274,10 +274,10 @@ class CmsPageViewModel(
         // Loader jobs are cancelled before the list is cleared, so a loader still running for the
         // old page cannot deliver into the new one.
         for (loader in componentRegistry.loaders) {
-            loader.job?.let { cancelJob(it) }
+            loader.searchJob?.cancel()
         }
         componentRegistry.loaders.clear()
-        componentRegistry.queuedTasks.clear()
+        componentRegistry.products.clear()
         // The presenter stays null while both lists are mapped and is set just before handleIdle,
         // so idle handling only runs once all sections are filled.
         componentRegistry.presenter = null
@@ -287,7 +287,7 @@ class CmsPageViewModel(
         processComponents(cmsPage, cmsPage.componentList, false)
         processComponents(cmsPage, cmsPage.fallbackComponentList, true)
         componentRegistry.presenter = HomePageLoader(deferredLoading, this, cmsPage)
-        componentRegistry.handleIdle()
+        componentRegistry.notifyIfIdle()
     }
 
     fun launchComponent() {
@@ -295,7 +295,7 @@ class CmsPageViewModel(
             val type = block.componentType
             // The launcher was built with this view model's scope, so the load stops when
             // onCleared cancels the job.
-            componentLauncher.scope.launch {
+            componentLauncher.viewModelScope.launch {
                 componentLauncher.loadAlertCoroutine(type)
             }
         }

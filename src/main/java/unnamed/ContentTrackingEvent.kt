@@ -12,5 +12,5 @@ class ContentTrackingEvent(
     val subtitle: String?,
     val imageUrl: String?,
     val description: String?,
-    val tags: ArrayList<ContentTag>?
+    val tags: ArrayList<CtaModel>?
 ) : UserIdentity(uid, null)

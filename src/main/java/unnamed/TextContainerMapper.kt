@@ -8,7 +8,7 @@ class TextContainerMapper(cmsNonFatalLogger: CmsErrorReporter) :
             "</p>"
         ).let { imageUrl ->
             ListUpdateEvent(
-                trackingModel = input.run {
+                trackModel = input.run {
                     CmsTrackModel(
                         trackingPageType = cmsPageName ?: "",
                         trackingBlockType = WidgetType.TEXT_CONTAINER.type,
@@ -20,15 +20,15 @@ class TextContainerMapper(cmsNonFatalLogger: CmsErrorReporter) :
                     )
                 },
                 title = input.subtitle,
-                text = imageUrl,
-                textTrackingLabels = input.tags.map { tag ->
-                    TextTrackingLabel(
-                        tag.text,
-                        tag.link,
-                        KeyValue(type = tag.type, value = tag.value),
-                        tag.label
+                subtitle = imageUrl,
+                items = ArrayList(input.tags.orEmpty().map { tag ->
+                    SectionItem(
+                        tag.title,
+                        tag.deeplink,
+                        KeyValue(key = tag.ctaTextColor, value = tag.ctaBackgroundColor),
+                        tag.href
                     )
-                },
+                }),
             )
         }
 

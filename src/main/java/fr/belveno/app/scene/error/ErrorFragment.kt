@@ -7,11 +7,12 @@ import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.databinding.DataBindingUtil
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.scene.base.BaseMvvmFragment
-import unnamed.AnalyticsScreen
+import unnamed.AnalyticsTracker5
 import unnamed.AppBarComposeBinding
-import unnamed.BindingLookup
 import unnamed.ComposeLayoutSupplier
 import unnamed.ContentSlot
 import unnamed.DeferredValueSupplier2
@@ -22,14 +23,13 @@ import unnamed.SearchMenuItemListener
 import unnamed.ShowBackIconSupplier
 import unnamed.ShowSearchIconSupplier
 import unnamed.StringAppender2
-import unnamed.ViewLifecycleBinder
 
 class ErrorFragment : BaseMvvmFragment() {
 
     private val isComposeLayout: Boolean by lazy(ComposeLayoutSupplier(this, 1))
 
     private val toolbarTitle: String
-            by lazy(DeferredValueSupplier2(this, 1))
+            by lazy { DeferredValueSupplier2(this, 1).invoke() as String }
 
     private val showBackIcon: Boolean by lazy(ShowBackIconSupplier(this, 1))
 
@@ -64,7 +64,7 @@ class ErrorFragment : BaseMvvmFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The binding stays null when the base class returns no view, and the later safe calls
         // then skip all binding setup.
-        val viewBinding = view?.let { BindingLookup.getBinding(it) as AppBarComposeBinding? }
+        val viewBinding = view?.let { DataBindingUtil.getBinding<AppBarComposeBinding>(it) }
         binding = viewBinding
         if (viewBinding != null) {
             val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
@@ -77,7 +77,7 @@ class ErrorFragment : BaseMvvmFragment() {
             view?.findViewById<ComposeView>(2131364932)?.let {
                 // Disposal is tied to lifecycle destruction, so the composition does not outlive
                 // the fragment's view.
-                it.setViewCompositionStrategy(ViewLifecycleBinder.OnLifecycleDestroyed.INSTANCE)
+                it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 it.setContent(ContentSlot(true, -1223196977, ErrorFragmentContent(this)))
             }
         } else {
@@ -100,7 +100,7 @@ class ErrorFragment : BaseMvvmFragment() {
         context?.let {
             // This runs on every resume, so coming back to the screen logs another view. Nothing
             // is logged while detached.
-            AnalyticsScreen.trackScreenView(it, "/error", "default_noside")
+            AnalyticsTracker5.trackScreenView(it, "/error", "default_noside")
         }
     }
 
@@ -144,13 +144,13 @@ class ErrorFragment : BaseMvvmFragment() {
          * from other extras in the same bundle.
          */
         @JvmField
-        val ARG_SHOW_SEARCHBAR: String = StringAppender2.append("ErrorFragment", "PARAM_SHOW_SEARCHBAR")
+        val ARG_SHOW_SEARCHBAR: String = StringAppender2.concat("ErrorFragment", "PARAM_SHOW_SEARCHBAR")
         @JvmField
-        val ARG_TOOLBAR_TITLE: String = StringAppender2.append("ErrorFragment", "PARAM_TOOLBAR_TITLE")
+        val ARG_TOOLBAR_TITLE: String = StringAppender2.concat("ErrorFragment", "PARAM_TOOLBAR_TITLE")
         @JvmField
-        val ARG_SHOW_TOOLBAR_BACK_ICON: String = StringAppender2.append("ErrorFragment", "PARAM_SHOW_TOOLBAR_BACK_ICON")
+        val ARG_SHOW_TOOLBAR_BACK_ICON: String = StringAppender2.concat("ErrorFragment", "PARAM_SHOW_TOOLBAR_BACK_ICON")
         @JvmField
-        val ARG_SHOW_TOOLBAR_SEARCH_ICON: String = StringAppender2.append("ErrorFragment", "PARAM_SHOW_TOOLBAR_SEARCH_ICON")
+        val ARG_SHOW_TOOLBAR_SEARCH_ICON: String = StringAppender2.concat("ErrorFragment", "PARAM_SHOW_TOOLBAR_SEARCH_ICON")
     }
 
 }

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.launch
-import unnamed.CmsContextualAction.CmsContextualRedirectionAction
+import unnamed.CmsIconField.CmsContextualRedirectionAction
 import unnamed.CmsContextualActionContent
 import unnamed.MessageEventsViewModel
 import unnamed.TextProvider

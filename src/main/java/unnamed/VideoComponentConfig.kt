@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The CMS video block's list item (VideoComponentFactory): the video to play.
+ */
+class VideoComponentConfig(val videoId: String) : AbstractConfig()
