@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
 /**
  * Maps a CMS product-feed block to its list component, header and optional CTA. Infinite-scroll
  * blocks also add a CmsProductsViewModel to the shared cmsProductsViewModels list.
@@ -24,7 +26,7 @@ internal class CmsBlockComponentFactory(
             val maxResults = model.sortOrder ?: 10
             // Recently viewed is hidden until history holds at least 2 items. With maxItems null,
             // up to 10 entries are read.
-            if (productHistoryDao.getHistory(maxResults).size < 2) {
+            if (productHistoryDao.loadHistory(maxResults).size < 2) {
                 null
             } else {
                 if (model.arrangement == CarouselType.HORIZONTAL_SLIDER.type) {
@@ -33,7 +35,7 @@ internal class CmsBlockComponentFactory(
                         TitleProductsParams.TitleParams.NONE,
                         null,
                         null,
-                        ItemWidth(320)
+                        320.dp
                     )
                     ProductsCarouselItem(
                         sectionInfo?.id,
@@ -124,7 +126,7 @@ internal class CmsBlockComponentFactory(
                             header,
                             title,
                             model.ctaText,
-                            ItemWidth(320)
+                            320.dp
                         )
 
                         ProductsCarouselItem(
@@ -184,8 +186,8 @@ internal class CmsBlockComponentFactory(
         // The configurable title is only used for personalized blocks with a non-empty title. It
         // is enabled only once onboarding is done.
         val component = if (personalizedFilter?.isNotEmpty() == true && model.visible) {
-            ConfigurableOption(personalizedFilter, null, 24, 22).apply {
-                isEnabled = personalizationDataHolder.getState().config == ScreenSource.ONBOARDING_DONE
+            ConfigurableOption(personalizedFilter, personalizedFilter, 24, 22).apply {
+                enabled = personalizationDataHolder.getState().config == ScreenSource.ONBOARDING_DONE
             }
         } else {
             super.createFallbackComponent(model, 24)

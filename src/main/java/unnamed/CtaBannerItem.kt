@@ -7,7 +7,7 @@ class CtaBannerItem(
     uid: String,
     displayTitle: String,
     val uuid: String,
-    title: String,
+    val title: String,
     val visible: Boolean,
     val productType: String,
     contentTypeUid: String,

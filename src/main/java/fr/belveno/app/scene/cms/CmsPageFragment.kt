@@ -21,6 +21,7 @@ import fr.belveno.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ActivityWrapper
@@ -30,7 +31,6 @@ import unnamed.BannerController
 import unnamed.BannerPlacement
 import unnamed.BarcodeRatioCallback
 import unnamed.BottomTabActivity
-import unnamed.CartManager
 import unnamed.CmsActionCallback
 import unnamed.CmsEventCallback
 import unnamed.CmsPageBindings
@@ -41,12 +41,11 @@ import unnamed.CmsPageScrollListener
 import unnamed.CmsPageViewModel
 import unnamed.CmsRepository
 import unnamed.ConsentManager
-import unnamed.ConsentState
+import unnamed.ViewStateHolder
 import unnamed.ContentViewModel
 import unnamed.CurrencyFormatter
 import unnamed.DataBindingHelper
 import unnamed.DeeplinkHandler
-import unnamed.FavoriteStore
 import unnamed.FeatureToggles
 import unnamed.FetchPolicy
 import unnamed.IconStyleObserver
@@ -71,20 +70,16 @@ import unnamed.RemoteConfig
 import unnamed.RequestScreenshotDataCoroutine
 import unnamed.ReturnCouponObserver
 import unnamed.RootProductCallback
-import unnamed.SearchHistory
 import unnamed.SearchMenuItemClickListener
 import unnamed.SellerAlertObserver
-import unnamed.SessionManager
 import unnamed.ShippingCardCallback
 import unnamed.SizeProvider
 import unnamed.SocialDisplayCallback
 import unnamed.SpanCountProvider
-import unnamed.StandaloneChecker
+import unnamed.SessionStore
 import unnamed.UiEventCollector
 import unnamed.UniverseProvider
 import unnamed.ViewTypeSpanSizeLookup
-import unnamed.WishlistManager
-import unnamed.WishlistRepository
 
 /**
  * Shows a CMS page as a two-column grid. A missing or blank page id makes it act as the home page:
@@ -118,26 +113,20 @@ class CmsPageFragment : BaseMvvmFragment() {
             return false
         }
 
-    private val sessionManager: SessionManager by inject()
     private val productListener: ProductListener by inject()
-    private val wishlistRepository: WishlistRepository by inject()
     private val consentManager: ConsentManager by inject()
-    private val consentState: ConsentState by inject()
+    private val consentState: ViewStateHolder by inject()
     private val bannerController: BannerController by inject()
     private val cmsRepository: CmsRepository by inject()
     private val pageTracker: PageTracker by inject()
     private val productRepository: ProductRepository by inject()
-    private val cartManager: CartManager by inject()
-    private val wishlistManager: WishlistManager by inject()
-    private val searchHistory: SearchHistory by inject()
     private val deeplinkHandler: DeeplinkHandler by inject()
     val analyticsTracker: AnalyticsTracker by inject()
     val featureToggles: FeatureToggles by inject()
     private val localeProvider: LocaleProvider by inject()
     private val currencyFormatter: CurrencyFormatter by inject()
-    private val favoriteStore: FavoriteStore by inject()
     private val sizeProvider: SizeProvider by inject()
-    private val standaloneChecker: StandaloneChecker by inject()
+    private val standaloneChecker: SessionStore by inject()
     private val remoteConfig: RemoteConfig by inject()
     private val universeProvider: UniverseProvider by inject()
     private lateinit var cmsPageBindings: CmsPageBindings
@@ -285,19 +274,19 @@ class CmsPageFragment : BaseMvvmFragment() {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return CmsPageViewModel(
-                        cmsRepository,
-                        productRepository,
-                        cartManager,
-                        wishlistManager,
-                        accessStatusProvider,
-                        sessionManager,
-                        userInfoProvider,
-                        searchHistory,
-                        analyticsTracker,
-                        currencyFormatter,
-                        notificationCenterFeature,
-                        standaloneChecker,
-                        favoriteStore
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get()
                     ) as T
                 }
             }
