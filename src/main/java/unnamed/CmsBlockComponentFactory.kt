@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
 /**
@@ -99,27 +102,27 @@ internal class CmsBlockComponentFactory(
                             TitleProductsParams.TitleParams.NONE
 
                         val personalizedTitle = model.title
-                        val isPersonalizationEnabled = personalizationDataHolder.getState().config == ScreenSource.ONBOARDING_DONE
-                        val decoration = h2l.c
+                        val isPersonalizationEnabled = personalizationDataHolder.config.state == PersonalizationState.ONBOARDING_DONE
+                        val decoration = TextDecoration.Underline
                         // Primary wording is used when the block's personalized flag matches the
                         // onboarding state. For example, a personalized block shown before
                         // onboarding finishes gets the secondary wording.
                         val title = if (personalized == isPersonalizationEnabled)
-                            ju0.b().apply {
-                                d(cmsNewInPersonalizedWording.primaryPrefix())
-                                d(" ")
-                                h(x9k(textDecoration = decoration))
-                                d(cmsNewInPersonalizedWording.primaryHighlight())
-                                e()
-                            }.i()
+                            buildAnnotatedString {
+                                append(cmsNewInPersonalizedWording.primaryPrefix())
+                                append(" ")
+                                pushStyle(SpanStyle(textDecoration = decoration))
+                                append(cmsNewInPersonalizedWording.primaryHighlight())
+                                pop()
+                            }
                         else
-                            ju0.b().apply {
-                                d(cmsNewInPersonalizedWording.secondaryPrefix())
-                                d(" ")
-                                h(x9k(textDecoration = decoration))
-                                d(cmsNewInPersonalizedWording.secondaryHighlight())
-                                e()
-                            }.i()
+                            buildAnnotatedString {
+                                append(cmsNewInPersonalizedWording.secondaryPrefix())
+                                append(" ")
+                                pushStyle(SpanStyle(textDecoration = decoration))
+                                append(cmsNewInPersonalizedWording.secondaryHighlight())
+                                pop()
+                            }
 
                         val titleParams = TitleProductsParams(
                             personalizedTitle,
@@ -187,7 +190,7 @@ internal class CmsBlockComponentFactory(
         // is enabled only once onboarding is done.
         val component = if (personalizedFilter?.isNotEmpty() == true && model.visible) {
             ConfigurableOption(personalizedFilter, personalizedFilter, 24, 22).apply {
-                enabled = personalizationDataHolder.getState().config == ScreenSource.ONBOARDING_DONE
+                enabled = personalizationDataHolder.config.state == PersonalizationState.ONBOARDING_DONE
             }
         } else {
             super.createFallbackComponent(model, 24)

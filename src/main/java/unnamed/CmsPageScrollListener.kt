@@ -15,8 +15,8 @@ class CmsPageScrollListener(
     override fun onLoadMore() {
         val binding = fragment.binding ?: return
         val viewModel = binding.viewModel ?: return
-        val loader = viewModel.componentRegistry.components.firstOrNull { component ->
-            component.componentType == CarouselType.INFINITE_SCROLL.value
+        val loader = viewModel.componentRegistry.loaders.firstOrNull { component ->
+            component.searchQuery == CarouselType.INFINITE_SCROLL.type
         } ?: return
 
         // A search runs only when the loader has params; the filter state is updated either way.
@@ -24,7 +24,7 @@ class CmsPageScrollListener(
             loader.searchParams?.let { params ->
                 loader.performSearch(params, true)
             }
-            viewModel.filterState.setValue(viewModel.eventBus to true)
+            viewModel._filterStateLive.setValue(viewModel.eventBus to true)
         }
     }
 
@@ -36,15 +36,15 @@ class CmsPageScrollListener(
         if (activity != null && !activity.isDestroyed) {
             when (newState) {
                 RecyclerView.SCROLL_STATE_IDLE -> {
-                    com.bumptech.glide.Glide.b(activity).d(activity).t()
+                    com.bumptech.glide.Glide.with(activity).resumeRequests()
                 }
 
                 RecyclerView.SCROLL_STATE_DRAGGING -> {
-                    com.bumptech.glide.Glide.b(activity).d(activity).s()
+                    com.bumptech.glide.Glide.with(activity).pauseRequests()
                 }
 
                 RecyclerView.SCROLL_STATE_SETTLING -> {
-                    com.bumptech.glide.Glide.b(activity).d(activity).t()
+                    com.bumptech.glide.Glide.with(activity).resumeRequests()
                 }
             }
         }

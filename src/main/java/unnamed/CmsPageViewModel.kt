@@ -50,7 +50,7 @@ class CmsPageViewModel(
     val personalizationProvider : PersonalizationProvider by inject()
 
     private var components: List<ProductGroup> = listOf()
-    private val componentRegistry: ProductListManager = ProductListManager()
+    val componentRegistry: ProductListManager = ProductListManager()
     private val componentLauncher : NewInViewModel
     private val componentsByType: LinkedHashMap<String, CmsBlockMapper<*>>
 
@@ -117,7 +117,7 @@ class CmsPageViewModel(
     private val _componentsStateLive: MutableLiveData<kotlin.collections.List<kotlin.Any>> = MutableLiveData()
     val componentsStateLive: LiveData<kotlin.collections.List<kotlin.Any>> = _componentsStateLive
 
-    private val _filterStateLive: MutableLiveData<Pair<EventBus, Boolean>> = MutableLiveData()
+    val _filterStateLive: MutableLiveData<Pair<EventBus, Boolean>> = MutableLiveData()
     val filterStateLive: LiveData<Pair<EventBus, Boolean>> = _filterStateLive
 
     private val _bannerStateLive: MutableLiveData<AbstractConfig> = MutableLiveData()
@@ -141,7 +141,7 @@ class CmsPageViewModel(
     private val _errorLive: MutableLiveData<Throwable> = MutableLiveData()
     val errorLive: LiveData<Throwable> = _errorLive
 
-    private val eventBus: EventBus = EventBus()
+    val eventBus: EventBus = EventBus()
 
     private val displayedComponents: ArrayList<Any> = ArrayList()
     private val pendingComponents: ArrayList<Any> = ArrayList()

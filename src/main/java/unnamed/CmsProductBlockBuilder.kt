@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
 import fr.belveno.network.redesign.model.CMSV2ProductComponent
 
 /**
@@ -78,8 +79,8 @@ class CmsProductBlockBuilder(
                 }
 
                 val isOnboardingDone =
-                    personalizationDataHolder.getState().onboardingStatus == OnboardingStatus.ONBOARDING_DONE
-                val description = SpanStyle(textDecoration = h2l.c)
+                    personalizationDataHolder.config.state == PersonalizationState.ONBOARDING_DONE
+                val description = SpanStyle(textDecoration = TextDecoration.Underline)
 
                 val daysWording = cmsNewInPersonalizedWording.let {
                     // The main title is used when enabled and onboarding completion agree (both

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MappingFlow3(
     val upstream: Flow<Result<CmsPageResponseModel>>,
-    val useCase: GetCmsPageEntriesUseCase,
-) : Flow<Result<CmsPage>> {
-    override suspend fun collect(collector: FlowCollector<Result<CmsPage>>) {
+    val useCase: ProductFetchUseCase,
+) : Flow<Result<CmsPageV2>> {
+    override suspend fun collect(collector: FlowCollector<Result<CmsPageV2>>) {
         upstream.collect(MappingCollector8(collector, useCase))
     }
 }

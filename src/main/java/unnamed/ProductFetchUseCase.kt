@@ -12,13 +12,13 @@ class ProductFetchUseCase(
     val universeResolver: UniverseResolver,
     val sessionStore: CmsComponentMapper,
     val preferences: FeatureToggles2
-) : UseCaseAbstract<PageLocation, Page?>(DefaultDispatcher()) {
+) : UseCaseAbstract<PageLocation?, CmsPageV2>(DefaultDispatcher()) {
 
     /**
      * Any other input, including null, emits a single error result.
      */
-    override fun execute(input: PageLocation?): Flow<Result<Page?>> =
-        when (input) {
+    override fun execute(input: PageLocation?): Flow<Result<CmsPageV2>> =
+        MappingFlow3(when (input) {
             is PageLocation.PageByIndex -> {
                 // The universe JSON is sent only when the HP toggle is on; otherwise the location
                 // is null.
@@ -41,10 +41,9 @@ class ProductFetchUseCase(
                 } else {
                     null
                 }
-                dataSource.listCmsBlocks(input.pageId, location)
+                dataSource.listCmsBlocks(input.pageId.orEmpty(), location)
             }
             is PageLocation.PageById -> dataSource.fetchCmsPageDetail(input.pageId)
             else -> flowOf(Result.Error(UnknownError()))
-        }
-            .map { sessionStore.map(it) }
+        }, this)
 }

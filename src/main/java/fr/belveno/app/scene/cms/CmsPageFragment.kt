@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -44,7 +45,6 @@ import unnamed.ConsentManager
 import unnamed.ViewStateHolder
 import unnamed.ContentViewModel
 import unnamed.CurrencyFormatter
-import unnamed.DataBindingHelper
 import unnamed.DeeplinkHandler
 import unnamed.FeatureToggles
 import unnamed.FetchPolicy
@@ -58,7 +58,7 @@ import unnamed.MultiTypeAdapter
 import unnamed.OutfitDisplayCallback
 import unnamed.PageStateCollector
 import unnamed.PageTracker
-import unnamed.ProductListBinding
+import unnamed.ProductListBinding3
 import unnamed.ProductListItem
 import unnamed.ProductListItemWithFlag
 import unnamed.ProductListener
@@ -87,7 +87,7 @@ import unnamed.ViewTypeSpanSizeLookup
  */
 class CmsPageFragment : BaseMvvmFragment() {
 
-    var binding: ProductListBinding? = null
+    var binding: ProductListBinding3? = null
     override val layoutRes: Int
         get() {
             return R.layout.product_list
@@ -260,7 +260,7 @@ class CmsPageFragment : BaseMvvmFragment() {
         val view = super.onCreateView(layoutInflater, viewGroup, bundle)
         // A null view leaves binding null. Every later binding access is a safe call and is
         // skipped.
-        binding = view?.let { DataBindingHelper.getBinding(it) as ProductListBinding? }
+        binding = view?.let { DataBindingUtil.getBinding<ProductListBinding3>(it) }
         // Returning a null view means onViewCreated is not called, so the uninitialised lateinit
         // cmsPageBindings is never read.
         if (context?.applicationContext == null) {
@@ -416,7 +416,7 @@ class CmsPageFragment : BaseMvvmFragment() {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        binding?.appBarLayout?.stateListAnimator = AnimatorInflater.loadStateListAnimator(
+        binding?.appBar?.stateListAnimator = AnimatorInflater.loadStateListAnimator(
             context,
             R.animator.my_closet_home_appbar_round_elevation
         )

@@ -3,12 +3,12 @@ package fr.belveno.features.buynowpaylater.impl.sdk.paypal.network
 import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.request.PayPalBnplRequest
 import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.response.PayPalFinancementResponse
 import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.response.PayPalTokenResponse
-import unnamed.ApiPath
 import retrofit2.Response
 import retrofit2.http.Body
-import unnamed.FieldParam
-import unnamed.HeaderParam
-import unnamed.PostRequest
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 /**
  * Both calls send their Authorization argument verbatim as the header, so callers pass the
@@ -22,11 +22,11 @@ interface PayPalApiService {
      * @param credentials valeur de l'en-tête Authorization
      * @param grantType type d'autorisation, "client_credentials" par défaut
      */
-    @PostRequest
-    @ApiPath("v1/oauth2/token")
+    @FormUrlEncoded
+    @POST("v1/oauth2/token")
     suspend fun getAccessToken(
-        @HeaderParam("Authorization") credentials: String,
-        @FieldParam("grant_type") grantType: String = "client_credentials"
+        @Header("Authorization") credentials: String,
+        @Field("grant_type") grantType: String = "client_credentials"
     ): Response<PayPalTokenResponse>
 
     /**
@@ -36,9 +36,9 @@ interface PayPalApiService {
      * @param payPalBnplRequest objet représentant le corps de la requête.
      * @return L'objet de réponse PayPal encapsulant [PayPalFinancementResponse].
      */
-    @ApiPath("v1/credit/fetch-presentment-messages")
+    @POST("v1/credit/fetch-presentment-messages")
     suspend fun getFinancementMessages(
-        @HeaderParam("Authorization") token: String,
+        @Header("Authorization") token: String,
         @Body payPalBnplRequest: PayPalBnplRequest,
     ): Response<PayPalFinancementResponse>
 }
