@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class ClickEventHandler(
@@ -20,9 +21,9 @@ class ClickEventHandler(
         deepLink: String,
         entryCount: Int
     ) {
-        val currentState = viewModel.getState()
+        val currentState = viewModel.currentState
 
-        val updatedSections = currentState.sections.map { section ->
+        val updatedSections = currentState.notifications.map { section ->
             val updatedNotifications = section.notifications.map { notif ->
                 when {
                     notif.id != id || notif !is MessageNotification -> {
@@ -37,15 +38,15 @@ class ClickEventHandler(
             section.copy(notifications = updatedNotifications.wrapCollection())
         }
 
-        val updatedState = viewModel.getState().copy(
-            sections = updatedSections.wrapCollection()
+        val updatedState = viewModel.currentState.copy(
+            notifications = updatedSections.wrapCollection()
         )
 
         // The read state is set before the click collector, navigation and deep link run.
-        viewModel.setState(updatedState)
+        viewModel.currentState = updatedState
 
         // The launched coroutine is not awaited, so navigation and the deep link proceed at once.
-        ViewModelKt.viewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             clickCollector(viewModel, id)
         }
 
@@ -53,7 +54,7 @@ class ClickEventHandler(
             id,
             eventType,
             isPublic,
-            viewModel.getNewBadgeType(),
+            viewModel.newBadgeType,
             label,
             entryCount
         )

@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
 
 class SalesBadgeViewModel(
     val sourceRepository: NotificationRepository,
-    private val sourceStore: NotificationStore,
+    private val sourceStore: GetNotificationListUseCase,
     private val sourceFlow: ParagraphSource,
     private val sourceCounter: NotificationCounter,
     private val sourceSettings: UpdatesUseCase,
     private val sourceTracker: NotificationTracker,
     private val sourceMessages: NotificationCenterWording,
     val sourceNavigator: NotificationNavigator,
-    private val sourceConnectivity: ConnectivityChecker,
+    private val sourceConnectivity: PermissionChecker,
     val sourceBadges: CountersController,
 ) : ViewModel() {
     /**
@@ -26,14 +26,14 @@ class SalesBadgeViewModel(
         SalesBadgeState(
             items = typedArrayListOf(
                 NotificationCenterTabUiModel(
-                    category = NotificationCategory.UPDATES,
-                    labelResourceId = sourceMessages.updatesLabel(),
-                    badgeText = getBadgeText(NotificationCategory.UPDATES)
+                    tab = NotificationCategory.UPDATES,
+                    name = sourceMessages.updatesLabel(),
+                    counter = getBadgeText(NotificationCategory.UPDATES)
                 ),
                 NotificationCenterTabUiModel(
-                    category = NotificationCategory.MESSAGES,
-                    labelResourceId = sourceMessages.messagesLabel(),
-                    badgeText = getBadgeText(NotificationCategory.MESSAGES)
+                    tab = NotificationCategory.MESSAGES,
+                    name = sourceMessages.messagesLabel(),
+                    counter = getBadgeText(NotificationCategory.MESSAGES)
                 )),
             activeCategory = NotificationCategory.UPDATES,
             loadingState = LoadStatus.LOADING,

@@ -10,14 +10,14 @@ import unnamed.MessageStatus
 import unnamed.NotificationCenterAnalytics
 import unnamed.NotificationCenterContent
 import unnamed.NotificationCenterItem
-import unnamed.NotificationCenterSection
-import unnamed.NotificationCenterViewModel
+import unnamed.NotificationCenterSectionListUiModel
+import unnamed.SalesBadgeViewModel
 import unnamed.NotificationFeedItem
 import unnamed.wrapCollection
 
 class NotificationCenterActivity : BaseActivity() {
     private val screenArguments by lazy { intent?.extras }
-    private val feedViewModel: NotificationCenterViewModel by inject()
+    private val feedViewModel: SalesBadgeViewModel by inject()
     private val analytics: NotificationCenterAnalytics by inject()
     /**
      * The flag is not saved across recreation, so a recreated activity also skips the signal on
@@ -40,10 +40,10 @@ class NotificationCenterActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         val viewModel = feedViewModel
-        val sections = ArrayList<NotificationCenterSection>()
-        for (section in viewModel.currentState().sections) {
+        val sections = ArrayList<NotificationCenterSectionListUiModel>()
+        for (section in viewModel.currentState.notifications) {
             val items = ArrayList<NotificationCenterItem>()
-            for (item in section.items) {
+            for (item in section.notifications) {
                 // Unread notifications are marked as seen when leaving the screen
                 if (item is NotificationFeedItem && item.status == MessageStatus.UNREAD) {
                     items.add(item.copy(status = MessageStatus.SEEN))
@@ -51,11 +51,11 @@ class NotificationCenterActivity : BaseActivity() {
                 }
                 items.add(item)
             }
-            sections.add(section.copy(items = wrapCollection(items)))
+            sections.add(section.copy(notifications = wrapCollection(items)))
         }
         // The local state is replaced before the read receipt is launched, so the screen shows the
         // items as seen without waiting for the call.
-        viewModel.updateState(viewModel.currentState().copy(sections = wrapCollection(sections)))
+        viewModel.currentState = viewModel.currentState.copy(notifications = wrapCollection(sections))
         // Runs in the view model's scope, so the receipt is not cancelled with this activity, and
         // onPause does not wait for it.
         viewModel.viewModelScope.launch {
@@ -74,7 +74,7 @@ class NotificationCenterActivity : BaseActivity() {
             return
         }
 
-        feedViewModel.sourceNavigator.resume(feedViewModel.getNewBadgeType())
-        feedViewModel.sourceNavigator.notificationCenterOpened(feedViewModel.getNewBadgeType())
+        feedViewModel.sourceNavigator.resume(feedViewModel.newBadgeType)
+        feedViewModel.sourceNavigator.notificationCenterOpened(feedViewModel.newBadgeType)
     }
 }
