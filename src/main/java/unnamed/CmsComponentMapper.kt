@@ -25,10 +25,8 @@ import fr.belveno.network.redesign.model.CMSV2VisualBlockContainer
 import fr.belveno.network.redesign.model.CMSV2VoucherBannerComponent
 
 import kotlin.UninitializedPropertyAccessException
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.ImmutableList
 
-class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFieldMapper, val cmsConfig: UserInfoProvider, val errorReporter: CmsErrorReporter) {
+class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIcons, val cmsConfig: UserInfoProvider, val errorReporter: CmsErrorReporter) {
 
     /**
      * These names tag every error report, and pageName also goes into chip tracking. All three
@@ -60,8 +58,8 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
      * chips.
      */
     fun mapComponent(index: Int, component: Any?): UserIdentity? = when (component) {
-        is CMSV2Alert -> AlertModel(component.uid, component.displayTitle, component.contentTypeUid)
-        is CMSV2AlertV2 -> AlertV2Model(
+        is CMSV2Alert -> ContentTypeItem(component.uid, component.displayTitle, component.contentTypeUid)
+        is CMSV2AlertV2 -> CmsCtaItem(
             uid = component.uid,
             title = component.title,
             displayTitle = component.displayTitle,
@@ -104,13 +102,13 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 errorReporter.logValue(screenName, sectionName, component, null)
                 null
             } else {
-                CampaignModel(component.uid, component.contentTypeUid, component.title, component.blocks.map {
+                TrackedContentItem2(component.uid, component.contentTypeUid, component.title, ArrayList(component.blocks.map {
                     // A blank image url is reported, but the card is kept with that url.
                     if (it.image.url.isBlank()) {
                         errorReporter.logValue(screenName, sectionName, component, "ImageUrl")
                     }
                     it.category?.category
-                    CampaignModel.ContentCard(
+                    TrackedContentItem2.ContentCard(
                         it.contentTypeUid,
                         it.uid,
                         it.title,
@@ -119,7 +117,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         it.deeplink,
                         it.image.url,
                     )
-                })
+                }))
             }
         }
         is CMSV2CampaignComponentV2 -> {
@@ -127,14 +125,14 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 errorReporter.logValue(screenName, sectionName, component, null)
                 null
             } else {
-                CampaignV2Model(component.uid, component.contentTypeUid, component.title, component.campaignBlocks.map {
+                CmsCategoryBlocks(component.uid, component.contentTypeUid, component.title, ArrayList(component.campaignBlocks.map {
                     // A blank image url is reported, but the block is kept. A missing category
                     // container gives an empty array.
                     if (it.image.url.isBlank()) {
                         errorReporter.logValue(screenName, sectionName, component, "ImageUrl")
                     }
                     it.category?.category
-                    CampaignV2Model.CategoryBlockContent(
+                    CmsCategoryBlocks.CategoryBlockContent(
                         it.contentTypeUid,
                         it.uid,
                         it.title,
@@ -144,7 +142,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         it.deeplink,
                         it.image.url
                     )
-                }, component.categoryContainer?.blocks ?: arrayOf())
+                }), component.categoryContainer?.blocks ?: arrayOf())
             }
         }
         is CMSV2DescriptionComponent -> {
@@ -154,20 +152,20 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 errorReporter.logValue(screenName, sectionName, component, null)
             }
             component.category?.category
-            DescriptionModel(
+            CtaListBlock(
                 uid = component.uid,
                 contentTypeUid = component.contentTypeUid,
-                displayTitle = component.displayTitle,
-                title = component.title,
-                multiLine = component.multiLine,
-                imageUrl = component.image?.url,
-                links = component.group?.map {
-                    // A null group leaves links null rather than empty.
-                    DescriptionModel.CtaLink(
+                title = component.displayTitle,
+                trackLabel = component.title,
+                displayText = component.multiLine,
+                description = component.image?.url,
+                actions = component.group?.map {
+                    // A null group leaves no links.
+                    CtaListBlock.CtaLink(
                         ctaText = it.ctaText,
                         deeplink = it.deeplink
                     )
-                }
+                }.orEmpty()
             )
         }
         is CMSV2ChannelComponent -> {
@@ -176,15 +174,15 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 errorReporter.logValue(screenName, sectionName, component, null)
                 null
             } else {
-                ChannelModel(
+                CmsArrangementItem(
                     uid = component.uid,
-                    displayTitle = component.displayTitle,
+                    type = component.displayTitle,
                     contentTypeUid = component.contentTypeUid,
-                    title = component.title,
+                    trackLabel = component.title,
                     arrangement = component.arrangement,
-                    data = component.blocks.map {
+                    items = ArrayList(component.blocks.map {
                         it.category?.category
-                        ChannelModel.ArrangementLinkData(
+                        CmsArrangementItem.ArrangementLinkData(
                             it.displayTitle,
                             it.title,
                             it.image?.url,
@@ -192,7 +190,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                             it.uid,
                             it.deeplink
                         )
-                    },
+                    }),
                 )
             }
         }
@@ -227,13 +225,13 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
             MerchComponentModel(
                 uid = component.uid,
                 displayTitle = component.displayTitle,
-                imageAspectRatio = aspectRatio,
-                sliderStyle = sliderStyle,
-                itemTitle = component.itemTitleTextStyle,
-                itemSubtitle = component.itemSubtitleTextStyle,
+                content = aspectRatio,
+                displayStyle = sliderStyle,
+                titleStyle = component.itemTitleTextStyle,
+                subtitleStyle = component.itemSubtitleTextStyle,
                 contentTypeUid = component.contentTypeUid,
-                title = component.title,
-                data = component.blocks.map {
+                trackLabel = component.title,
+                items = ArrayList(component.blocks.map {
 
                     // Text is uppercased only when the style flag is true. A null style or null
                     // flag keeps the text as is.
@@ -258,33 +256,33 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     MerchComponentModel.SliderItem(
                         contentTypeUid = it.contentTypeUid,
                         deeplink = it.deeplink,
-                        displayTitle = it.title,
-                        marketingText = itemTitle,
-                        price = itemSubtitle,
+                        trackLabel = it.title,
+                        displayTitle = itemTitle,
+                        caption = itemSubtitle,
                         uid = it.uid,
                         imageUrl = it.image.url
                     )
-                },
+                }),
             )
         }
         is CMSV2PostFeedComponent -> {
             // An empty page reference list is logged and the feed is dropped.
             if (component.editoPageReference.isNotEmpty()) {
-                PostFeedModel(
+                ContentTrackItem(
                     uid = component.uid,
                     displayTitle = component.displayTitle,
-                    title = component.title,
+                    trackLabel = component.title,
                     contentTypeUid = component.contentTypeUid,
-                    data = component.editoPageReference.map {
-                        PostFeedModel.TrackParams(
+                    items = ArrayList(component.editoPageReference.map {
+                        ContentTrackItem.TrackParams(
                             contentTypeUid = it.contentTypeUid,
                             uid = it.uid,
-                            ctaText = it.ctaText,
-                            itemTitle = it.title,
-                            displayTitle = it.displayTitle,
-                            imageUrl = it.blockImage?.url,
+                            subtitle = it.ctaText,
+                            displayTitle = it.title,
+                            trackLabel = it.displayTitle,
+                            description = it.blockImage?.url,
                         )
-                    }
+                    })
                 )
             } else {
                 errorReporter.logValue(screenName, sectionName, component, null)
@@ -298,13 +296,13 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 errorReporter.logValue(screenName, sectionName, component, null)
                 null
             } else {
-                TextModel(
+                TrackedContentItem(
                     uid = component.uid,
-                    label = component.label,
-                    tracking = component.tracking ?: CmsTrackingType.TEXT.type.lowercase(),
-                    body = component.body,
-                    textColor = component.textColor,
-                    backgroundColor = component.backgroundColor,
+                    trackLabel = component.label,
+                    subtitle = component.tracking ?: ComponentType.TEXT.type.lowercase(),
+                    displayText = component.body,
+                    extraA = component.textColor,
+                    extraB = component.backgroundColor,
                     contentTypeUid = component.contentTypeUid,
                 )
             }
@@ -317,14 +315,14 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                 return null
             }
 
-            TextContainerModel(
+            ContentTrackingEvent(
                 uid = component.uid,
                 contentTypeUid = component.contentTypeUid,
-                label = component.label,
-                title = component.title,
-                body = component.body,
-                tracking = component.tracking ?: CmsTrackingType.TEXT_CONTAINER.type.lowercase(),
-                ctas = component.ctas.map {
+                trackLabel = component.label,
+                subtitle = component.title,
+                imageUrl = component.body,
+                description = component.tracking ?: ComponentType.TEXT_CONTAINER.type.lowercase(),
+                tags = ArrayList(component.ctas.map {
                     CtaModel(
                         deeplink = it.deeplink,
                         ctaTextColor = it.ctaTextColor,
@@ -332,7 +330,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         title = it.title,
                         href = it.href
                     )
-                }
+                })
             )
         }
         is CMSV2VideoBlock -> {
@@ -372,31 +370,31 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     },
                     contentTypeUid = component.contentTypeUid,
                     label = component.label,
-                    tracking = component.tracking ?: CmsTrackingType.VISUAL_CONTAINER.type.lowercase(),
+                    tracking = component.tracking ?: ComponentType.VISUAL_CONTAINER.type.lowercase(),
                 )
             }
         }
         is CMSV2ProductFeed -> {
             // Recently viewed feeds may have a blank deeplink. Every other feed type needs one or
             // it is dropped.
-            if (component.productType.value != ProductFeedType.RECENTLY_VIEWED.type && component.deeplink.isBlank()) {
+            if (component.productType.value != WidgetType.RECENTLY_VIEWED.type && component.deeplink.isBlank()) {
                 errorReporter.logValue(screenName, sectionName, component, "Deeplink")
                 null
             } else {
-                ProductFeedModel(
+                CtaBannerItem(
                     uid = component.uid,
                     displayTitle = component.displayTitle,
                     uuid = component.uuid,
                     title = component.title,
-                    isPersonalizable = component.isPersonalizable,
+                    visible = component.isPersonalizable,
                     productType = component.productType.value,
                     contentTypeUid = component.contentTypeUid,
                     deeplink = component.deeplink,
                     arrangement = component.arrangement.value,
                     ctaTextColor = component.ctaTextColor,
                     ctaBackgroundColor = component.ctaBackgroundColor,
-                    ctaTitle = component.ctaTitle,
-                    maxProductCount = component.maxProductCount,
+                    ctaText = component.ctaTitle,
+                    sortOrder = component.maxProductCount,
                 )
             }
         }
@@ -410,22 +408,22 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     component.ctaBackgroundColor
                     // A null or blank fallback is passed on as null, so the model never holds a
                     // blank fallback.
-                    ProductComponentModel(
+                    CmsProductComponentItem(
                         uid = component.uid,
                         displayTitle = component.displayTitle,
                         uuid = component.uuid,
                         title = component.title,
-                        isPersonalizable = component.isPersonalizable,
+                        enabled = component.isPersonalizable,
                         productType = component.productType,
                         contentTypeUid = component.contentTypeUid,
-                        deeplink = component.deeplink,
-                        ctaDeeplink = component.ctaDeeplink,
+                        description = component.deeplink,
+                        imageUrl = component.ctaDeeplink,
                         arrangement = component.arrangement as CMSV2ProductComponent.Arrangement,
-                        ctaText = component.ctaText,
-                        minProductCount = component.minProductCount,
-                        maxProductCount = component.maxProductCount,
+                        ctaUrl = component.ctaText,
+                        maxItems = component.minProductCount,
+                        startIndex = component.maxProductCount,
                         datasource = component.datasource as CMSV2ProductComponent.Datasource,
-                        fallback = if (component.fallback.isNullOrBlank().not()) component.fallback else null,
+                        sortOrder = if (component.fallback.isNullOrBlank().not()) component.fallback else null,
                     )
                 } else null
             } else {
@@ -448,7 +446,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
             }
 
             if (err.isEmpty()) {
-                VoucherBannerModel(
+                BannerItem(
                     uid = component.uid,
                     displayTitle = component.displayTitle,
                     contentTypeUid = component.contentTypeUid,
@@ -457,7 +455,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     textColor = component.textColor,
                     backgroundColor = component.backgroundColor,
                     subtitle = component.subtitle,
-                    ctaText = component.ctaText,
+                    imageUrl = component.ctaText,
                 )
             } else {
                 errorReporter.logValue(screenName, sectionName, component, err.toString())
@@ -477,7 +475,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
             component.backgroundStyle.backgroundType ?: return null
 
             // A single field that cannot be mapped discards all fields of the block
-            val saleBlockFields: ImmutableList<SaleBlockField> = run saleBlockFields@{
+            val saleBlockFields: ImmutableList<ContentField> = run saleBlockFields@{
                 component.fields.map {
                     // An unrecognised fieldType discards every field of the block, not just this
                     // one.
@@ -487,21 +485,21 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                         "iconField" -> CMSV2IconField::class.java
                         "imageField" -> CMSV2ImageField::class.java
                         "simpleTextField" -> CMSV2SimpleTextField::class.java
-                        else -> return@saleBlockFields persistentListOf<SaleBlockField>()
+                        else -> return@saleBlockFields ImmutableList<ContentField>()
                     }
 
                     // The conversion can fail in two ways: it throws IllegalArgumentException or
                     // it returns null. Both discard the whole block, as with an unknown type.
                     val fieldDataMapped = try {
-                        saleBlockMapper.lazyDelegate.value.convertValue(it.data, typedFieldClass)
+                        saleBlockMapper.lazyValue.value.convertValue(it.data, typedFieldClass)
                     } catch (ex: IllegalArgumentException) {
-                        return@saleBlockFields persistentListOf<SaleBlockField>()
-                    } ?: return@saleBlockFields persistentListOf<SaleBlockField>()
+                        return@saleBlockFields ImmutableList<ContentField>()
+                    } ?: return@saleBlockFields ImmutableList<ContentField>()
 
 
                     val alignment = it.columnAlignment
 
-                    val mappedField: SaleBlockField? = when (fieldDataMapped) {
+                    val mappedField: ContentField? = when (fieldDataMapped) {
                         is CMSV2SimpleTextField -> {
                             val requiredValues = arrayOf(
                                 fieldDataMapped.simpleTextFieldType,
@@ -522,17 +520,17 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                             // place of the text field type.
                             if (requiredValues.all { value -> value != null }) mapCtaField(fieldDataMapped, saleBlockMapper) else null
                         }
-                        is CMSV2ChipsField -> ChipsFieldModel(mapChipsField(fieldDataMapped.chips, CmsTrackingType.SALE_BLOCK, pageName, index + 1))
+                        is CMSV2ChipsField -> ChipsFieldModel(mapChipsField(fieldDataMapped.chips, ComponentType.SALE_BLOCK, pageName, index + 1))
                         is CMSV2IconField -> {
-                            val actions = arrayListOf<IconFieldModel.Action>()
+                            val actions = arrayListOf<CmsIconField.CmsContextualRedirectionAction>()
                             // An action with a null or blank actionType is skipped without any
                             // report. An unknown style is reported as a minor event and falls back
                             // to Primary.
                             fieldDataMapped.contextualRedirection.actions.forEach { action ->
                                 val style = when (action.style) {
-                                    CMSV2ContextualRedirectionAction.Style.primary -> CtaStyle.Primary
-                                    CMSV2ContextualRedirectionAction.Style.secondary -> CtaStyle.Secondary
-                                    CMSV2ContextualRedirectionAction.Style.ghost -> CtaStyle.Ghost
+                                    CMSV2ContextualRedirectionAction.Style.primary -> ButtonStyle.Primary
+                                    CMSV2ContextualRedirectionAction.Style.secondary -> ButtonStyle.Secondary
+                                    CMSV2ContextualRedirectionAction.Style.ghost -> ButtonStyle.Ghost
                                     else -> null
                                 }
                                 if (style == null) {
@@ -540,28 +538,28 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                                 }
                                 val actionType = action.actionType
                                 if (!actionType.isNullOrBlank()) {
-                                    actions.add(IconFieldModel.Action(action.label, style ?: CtaStyle.Primary, actionType, action.value))
+                                    actions.add(CmsIconField.CmsContextualRedirectionAction(action.label, style ?: ButtonStyle.Primary, actionType, action.value))
                                 }
                             }
 
                             // The icon name is matched ignoring case, and the first matching entry
                             // wins. When nothing matches, the field is still built with a null
                             // icon and only a minor event is tracked.
-                            val icon = SaleBlockFieldMapper.iconsByName.firstOrNull { entry ->
+                            val icon = BottomSheetIcons.icons.firstOrNull { entry ->
                                 entry.first.equals(fieldDataMapped.iconName, ignoreCase = true)
                             }?.second
                             if (icon == null) {
                                 errorReporter.trackEvent(screenName, sectionName, component, CmsNonFatalType.ComponentIconResMappingFailure, ErrorSeverity.MINOR, "The icon \"%s\" could not be mapped.".format(fieldDataMapped.iconName))
                             }
 
-                            IconFieldModel(
+                            CmsIconField(
                                 icon,
                                 fieldDataMapped.color,
                                 fieldDataMapped.contextualRedirection.title,
                                 fieldDataMapped.contextualRedirection.text,
                                 actions,
                                 fieldDataMapped.contextualRedirection.trackingLabel,
-                                SaleBlockFieldMapper.mapColumnAlignment(alignment)
+                                BottomSheetIcons.toCellAlignment(alignment)
                             )
                         }
                         is CMSV2ImageField -> {
@@ -569,12 +567,12 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                             // block.
                             val image = fieldDataMapped.url.takeIf { url -> url.isNotBlank() }
                             if (image != null) {
-                                ImageFieldModel(column = SaleBlockFieldMapper.mapColumnAlignment(alignment), url = image)
+                                CmsImageField(alignment = BottomSheetIcons.toCellAlignment(alignment), url = image)
                             } else null
                         }
                         else -> null
                     }
-                    mappedField ?: return@saleBlockFields persistentListOf<SaleBlockField>()
+                    mappedField ?: return@saleBlockFields ImmutableList<ContentField>()
                 }.let { ImmutableListFactory.wrapCollection(it) }
             }
 
@@ -582,7 +580,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
             // event is tracked but the block is still built.
             if (component.blockStyle == CMSV2SaleBlockComponent.BlockStyle.marketing_small || component.blockStyle == CMSV2SaleBlockComponent.BlockStyle.marketing_medium) {
                 saleBlockFields.firstOrNull {
-                    it is ImageFieldModel
+                    it is CmsImageField
                 }
                     ?.let {}
                     ?: errorReporter.trackEvent(screenName, sectionName,component, CmsNonFatalType.CmsComponentContentEmptyError, ErrorSeverity.MAJOR, "Missing image field or empty image url for marketing block")
@@ -596,9 +594,9 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
                     contentTypeUid = component.contentTypeUid,
                     blockStyle = component.blockStyle as CMSV2SaleBlockComponent.BlockStyle,
                     title = component.title,
-                    leftFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.alignment == ColumnAlignment.LEFT }),
-                    middleFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.alignment == ColumnAlignment.MIDDLE }),
-                    rightFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.alignment == ColumnAlignment.RIGHT }),
+                    leftFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.LEFT }),
+                    middleFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.MIDDLE }),
+                    rightFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.RIGHT }),
                     backgroundStyle = component.backgroundStyle,
                     deeplink = component.deeplink
                 )

@@ -2,17 +2,17 @@ package unnamed
 
 class TextContainerMapper(cmsNonFatalLogger: CmsErrorReporter) :
     CmsBlockMapper<ContentTrackingEvent>(cmsNonFatalLogger) {
-    override fun mapComponent(input: ContentTrackingEvent, cmsPageName: String?): Any =
+    override fun mapComponent(input: ContentTrackingEvent, cmsPageName: String?): AbstractConfig =
         input.imageUrl?.removeSurrounding(
             "<p>",
             "</p>"
         ).let { imageUrl ->
             ListUpdateEvent(
-                trackingModel = input.run {
+                trackModel = input.run {
                     CmsTrackModel(
                         trackingPageType = cmsPageName ?: "",
                         trackingBlockType = WidgetType.TEXT_CONTAINER.type,
-                        trackingCategory = this@TextContainerMapper.currentIndex.toString(),
+                        trackingCategory = this@TextContainerMapper.nextIndex.toString(),
                         trackingAction = contentTypeUid,
                         trackingSubCategory = description,
                         trackingLabel = trackLabel,
@@ -20,15 +20,15 @@ class TextContainerMapper(cmsNonFatalLogger: CmsErrorReporter) :
                     )
                 },
                 title = input.subtitle,
-                text = imageUrl,
-                textTrackingLabels = input.tags.map { tag ->
-                    TextTrackingLabel(
-                        tag.text,
-                        tag.link,
-                        KeyValue(type = tag.type, value = tag.value),
-                        tag.label
+                subtitle = imageUrl,
+                items = ArrayList(input.tags.orEmpty().map { tag ->
+                    SectionItem(
+                        tag.title,
+                        tag.deeplink,
+                        KeyValue(key = tag.ctaTextColor, value = tag.ctaBackgroundColor),
+                        tag.href
                     )
-                },
+                }),
             )
         }
 
