@@ -6,7 +6,7 @@ import java.util.HashMap
 /**
  * Converts search facets between typed filter keys and filter values.
  * Supports two modes:
- * - Grouping: a list of key/value-list pairs → HashMap<SearchFilterKey, List<FilterValue>> with merged value lists
+ * - Grouping: a list of key/value-list pairs → HashMap<FilterKey, List<FilterValue>> with merged value lists
  * - Flattening: HashMap<FilterType, List<Int>> → a list of key/value-list pairs
  */
 object FacetMapper {
@@ -20,9 +20,9 @@ object FacetMapper {
         return if (code == 5) FilterOperator.OPERATOR_GREATER else FilterOperator.OPERATOR_UNKNOWN
     }
 
-    /** Groups pairs by their SearchFilterKey, merging duplicate keys' value lists and skipping null keys */
-    fun groupFacetValues(list: ArrayList<Pair<SearchFilterKey?, List<FilterValue>>>): HashMap<SearchFilterKey, List<FilterValue>> {
-        val map = HashMap<SearchFilterKey, List<FilterValue>>()
+    /** Groups pairs by their FilterKey, merging duplicate keys' value lists and skipping null keys */
+    fun groupFacetValues(list: ArrayList<Pair<FilterKey?, List<FilterValue>>>): HashMap<FilterKey, List<FilterValue>> {
+        val map = HashMap<FilterKey, List<FilterValue>>()
         for (pair in list) {
             val key = pair.first
             val values = pair.second
@@ -46,16 +46,16 @@ object FacetMapper {
     }
 
     /** Converts grouped facet map into flattened pairs, replacing raw attribute keys with typed SearchFilterKeys */
-    fun toFacetEntries(map: HashMap<FilterType, List<Int>>): ArrayList<Pair<SearchFilterKey?, List<FilterValue>>> {
+    fun toFacetEntries(map: HashMap<FilterType, List<Int>>): ArrayList<Pair<FilterKey?, List<FilterValue>>> {
         // Output order follows HashMap iteration, not the order the entries were added.
-        val result = ArrayList<Pair<SearchFilterKey?, List<FilterValue>>>(map.size)
+        val result = ArrayList<Pair<FilterKey?, List<FilterValue>>>(map.size)
 
         for ((filterType, rawValues) in map) {
             when (filterType) {
                 FilterType.DISCOUNT_MIN, FilterType.DISCOUNT_MAX -> {
                     // Discount min/max just keep their filter type, but values are formatted as strings
                     val filterKey = if (filterType == FilterType.DISCOUNT_MIN)
-                        SearchFilterKey.DISCOUNT_MIN else SearchFilterKey.DISCOUNT_MAX
+                        FilterKey.DISCOUNT_MIN else FilterKey.DISCOUNT_MAX
                     // Discount bounds keep the bare number, e.g. 20 becomes "20" with no percent
                     // sign.
                     val converted = rawValues.map { value ->
@@ -65,16 +65,16 @@ object FacetMapper {
                 }
                 else -> {
                     // Normal facets: extract the attribute and look up the typed key
-                    var key = SearchFilterKey.fromKey(filterType.attribute)
+                    var key = FilterKey.fromKey(filterType.attribute)
                     // fromKey is tried first and fromName is the fallback. If both return null,
                     // the pair is still added with a null key, which groupFacetValues skips.
                     if (key == null) {
-                        key = SearchFilterKey.fromName(filterType.attribute)
+                        key = FilterKey.fromName(filterType.attribute)
                     }
                     // Map gender and parent category id keys to universe and parent category
                     key = when (key) {
-                        SearchFilterKey.GENDER -> SearchFilterKey.UNIVERSE
-                        SearchFilterKey.CATEGORY_PARENT_ID -> SearchFilterKey.PARENT_CATEGORY
+                        FilterKey.GENDER -> FilterKey.UNIVERSE
+                        FilterKey.CATEGORY_PARENT_ID -> FilterKey.PARENT_CATEGORY
                         else -> key
                     }
 
@@ -82,7 +82,7 @@ object FacetMapper {
                     val converted = rawValues.map { intVal ->
                         val tempKey = key
                         val formatted = when (tempKey) {
-                            SearchFilterKey.EDITORPICKS -> {
+                            FilterKey.EDITORPICKS -> {
                                 // Every value under EDITORPICKS gets the same label whatever its
                                 // number. WELOVE gives "We love" and any other type that maps here
                                 // gives "Vintage".
@@ -90,7 +90,7 @@ object FacetMapper {
                                 else FilterValue("Vintage")
                             }
                             // Discount values get a percent sign, e.g. 30 becomes "30%".
-                            SearchFilterKey.DISCOUNT -> FilterValue("$intVal%")
+                            FilterKey.DISCOUNT -> FilterValue("$intVal%")
                             else -> FilterValue(intVal.toString())
                         }
                         formatted

@@ -301,13 +301,13 @@ class FilterViewModel : ViewModel(), KoinComponent {
         facetValue: CountryCodeItem,
         filterItemName: String?,
     ) {
-        val searchFilterKey = SearchFilterKey.fromKey(filterItemName)
+        val searchFilterKey = FilterKey.fromKey(filterItemName)
         val filterNav =
             when (searchFilterKey) {
-                SearchFilterKey.CATEGORYWOMAN,
-                SearchFilterKey.CATEGORYMAN,
-                SearchFilterKey.CATEGORYCHILDREN,
-                SearchFilterKey.CATEGORYLIFESTYLE,
+                FilterKey.CATEGORYWOMAN,
+                FilterKey.CATEGORYMAN,
+                FilterKey.CATEGORYCHILDREN,
+                FilterKey.CATEGORYLIFESTYLE,
                 -> searchFilterKey.name.lowercase()
                 else -> searchFilterKey?.key ?: ""
             }
@@ -391,10 +391,10 @@ class FilterViewModel : ViewModel(), KoinComponent {
         // The name is tried as a key, then as an alias, then as an enum constant name. A name that
         // resolves to nothing, or a key without a facetKey, leaves the map unchanged.
         val filterKey =
-            SearchFilterKey.fromKey(filterName)
-                ?: SearchFilterKey.fromAlias(filterName)
+            FilterKey.fromKey(filterName)
+                ?: FilterKey.fromAlias(filterName)
                 ?: try {
-                    SearchFilterKey.valueOf(filterName)
+                    FilterKey.valueOf(filterName)
                 } catch (e: IllegalArgumentException) {
                     null
                 }

@@ -4,7 +4,7 @@ package unnamed
  * Pairs a facet with a comparison operator and a Long bound.
  */
 data class RangeFilterType(
-    val facet: FilterKey2,
+    val facet: FilterKey,
     val operator: RangeOperator,
     val value: Long,
 )

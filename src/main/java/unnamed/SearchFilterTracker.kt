@@ -10,18 +10,18 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
     fun toJsonFilters(filters: HashMap<String, List<String>>?, containsAllLocalCountries: Boolean): String {
         val list = HashMap<String, Any>()
         filters?.forEach { (key, value) ->
-            val filterKey = FilterKey2.fromValue(key) ?: return@forEach
+            val filterKey = FilterKey.fromValue(key) ?: return@forEach
 
             when (filterKey) {
-                FilterKey2.CATEGORYWOMAN, FilterKey2.CATEGORYMAN, FilterKey2.CATEGORYCHILDREN, FilterKey2.CATEGORYLIFESTYLE ->
+                FilterKey.CATEGORYWOMAN, FilterKey.CATEGORYMAN, FilterKey.CATEGORYCHILDREN, FilterKey.CATEGORYLIFESTYLE ->
                 {
                     // Category paths like "12#Women>34#Bags" give parent "Women" and category
                     // "Bags"; duplicates are dropped.
-                    FilterKey2.PARENT_CATEGORY.analyticsKey?.let { list[it] = value.map { category ->  category.split(">").firstOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
-                    FilterKey2.CATEGORY.analyticsKey?.let { list[it] = value.map { category -> category.split(">").lastOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
+                    FilterKey.PARENT_CATEGORY.analyticsKey?.let { list[it] = value.map { category ->  category.split(">").firstOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
+                    FilterKey.CATEGORY.analyticsKey?.let { list[it] = value.map { category -> category.split(">").lastOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
                 }
 
-                FilterKey2.PRICE -> filterKey.analyticsKey?.let { key ->
+                FilterKey.PRICE -> filterKey.analyticsKey?.let { key ->
                     var min: Double? = null
                     var max: Double? = null
                     value.filter { it.contains("#") }.forEach {
@@ -49,11 +49,11 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
                     }
                 }
 
-                FilterKey2.COUNTRY -> {
+                FilterKey.COUNTRY -> {
                     // When every local country is selected, a single "1" flag replaces the whole
                     // country list.
                     if (containsAllLocalCountries) {
-                        FilterKey2.LOCAL_COUNTRIES.analyticsKey?.let { list[it] = "1" }
+                        FilterKey.LOCAL_COUNTRIES.analyticsKey?.let { list[it] = "1" }
                     } else {
                         filterKey.analyticsKey?.let {
                         list[it] = value.map { country ->
@@ -126,7 +126,7 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
             val localCountries = searchParams?.localCountries?.split("-").orEmpty()
 
             // No country filter at all always gives false.
-            val countryFilter = searchParams?.filters?.get(FilterKey2.COUNTRY.value)?.map { it.value } ?: return false
+            val countryFilter = searchParams?.filters?.get(FilterKey.COUNTRY.value)?.map { it.value } ?: return false
 
             return countryFilter.containsAll(localCountries)
         }
@@ -138,12 +138,12 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
                 when (key) {
                     // Country filters never pass through directly; they become LOCAL_COUNTRIES
                     // only when all local countries are selected, otherwise they are dropped.
-                    FilterKey2.COUNTRY.value -> {
-                        if (containsAllLocalCountries(searchParams)) map[FilterKey2.LOCAL_COUNTRIES.value] =
+                    FilterKey.COUNTRY.value -> {
+                        if (containsAllLocalCountries(searchParams)) map[FilterKey.LOCAL_COUNTRIES.value] =
                             FIRST_VALUE
                     }
                     else -> {
-                        FilterKey2.fromValue(key)?.paramKey?.let {
+                        FilterKey.fromValue(key)?.paramKey?.let {
                             map[it] = value.map { it.value }
                         }
                     }
@@ -151,7 +151,7 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
             }
 
             searchParams.numerics?.toMap()?.forEach { (key, value) ->
-                FilterKey2.fromValue(key.value)?.paramKey?.let {
+                FilterKey.fromValue(key.value)?.paramKey?.let {
                     map[it] = value.map { it.toInt().toString() }
                 }
             }
@@ -160,7 +160,7 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
             searchParams.ranges?.toSet()?.let { ranges ->
                 val priceRanges = ranges.map { "${it.minVal}#${it.maxVal}" }
                 ranges.forEach { range ->
-                    FilterKey2.fromValue(range.attribute)?.paramKey?.let { rangeKey ->
+                    FilterKey.fromValue(range.attribute)?.paramKey?.let { rangeKey ->
                         map[rangeKey] = priceRanges
                     }
                 }

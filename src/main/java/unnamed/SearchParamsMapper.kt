@@ -17,19 +17,19 @@ object SearchParamsMapper {
     }
 
     fun toSearchCriteria(searchParams: SearchParams3): SearchCriteria {
-        val searchFilterKeyListHashMap = HashMap<SearchFilterKey, List<FacetValue>>()
+        val searchFilterKeyListHashMap = HashMap<FilterKey, List<FacetValue>>()
 
         // A null or empty category path adds no CATALOG facet.
         val categoryPath = searchParams.categoryPath ?: ""
         if (categoryPath.isNotEmpty()) {
-            searchFilterKeyListHashMap[SearchFilterKey.CATALOG] = listOf(FacetValue(categoryPath))
+            searchFilterKeyListHashMap[FilterKey.CATALOG] = listOf(FacetValue(categoryPath))
         }
 
         searchParams.filters?.let { facetValues ->
-            val list = ArrayList<Pair<SearchFilterKey?, List<FacetValue>>>(facetValues.size)
+            val list = ArrayList<Pair<FilterKey?, List<FacetValue>>>(facetValues.size)
 
             facetValues.forEach { entry ->
-                val key = SearchFilterKey.fromKey(entry.key)
+                val key = FilterKey.fromKey(entry.key)
 
                 val listStock = entry.value.map { item ->
                     FacetValue(item.value)
@@ -41,22 +41,22 @@ object SearchParamsMapper {
         }
 
         searchParams.numerics?.let { numericsFilters ->
-            val list = ArrayList<Pair<SearchFilterKey?, List<FacetValue>>>(numericsFilters.size)
+            val list = ArrayList<Pair<FilterKey?, List<FacetValue>>>(numericsFilters.size)
 
             numericsFilters.forEach { entry ->
-                val key2 = SearchFilterKey.fromMapping(entry.key.attribute)
+                val key2 = FilterKey.fromMapping(entry.key.attribute)
                 // GENDER numerics are filed under UNIVERSE.
-                val key3 = if (key2 == SearchFilterKey.GENDER) SearchFilterKey.UNIVERSE else key2
+                val key3 = if (key2 == FilterKey.GENDER) FilterKey.UNIVERSE else key2
 
                 val mutableList = entry.value.map { num ->
                     val intValue = num.toInt()
                     when (key3) {
                         // The numeric value is ignored here: WELOVE gives "We love", and every
                         // other editor-pick type gives "Vintage".
-                        SearchFilterKey.EDITORPICKS -> {
+                        FilterKey.EDITORPICKS -> {
                             return@map if (entry.key == FilterType.WELOVE) FacetValue("We love") else FacetValue("Vintage")
                         }
-                        SearchFilterKey.DISCOUNT -> {
+                        FilterKey.DISCOUNT -> {
                             return@map FacetValue(NumberFormatUtils.format(intValue, "%"))
                         }
                         else -> {
@@ -82,7 +82,7 @@ object SearchParamsMapper {
         val priceRawRanges: MutableList<RangeFilterType>? = numerics?.flatMap { (key, value) ->
             val operator = if (key == FilterType.PRICE_MAX) toOperator(1) else toOperator(4)
             value.firstOrNull()?.let {
-                RangeFilterType(SearchFilterKey.PRICE, operator, it.toLong() * 100)
+                RangeFilterType(FilterKey.PRICE, operator, it.toLong() * 100)
             }?.let {
                 arrayListOf(it)
             } ?: arrayListOf<RangeFilterType>()
@@ -90,7 +90,7 @@ object SearchParamsMapper {
 
         val shortcutRawRanges = searchParams.ranges?.map {
             // Range values are used as given, with no x100 conversion.
-            RangeFilterType(SearchFilterKey.PRICE, toOperator(it.operator), it.value)
+            RangeFilterType(FilterKey.PRICE, toOperator(it.operator), it.value)
         }
 
         // ranges replace the price ranges that have the same operator
@@ -120,8 +120,8 @@ object SearchParamsMapper {
      * Pairs with a null key are skipped. Lists for a repeated key are appended into the first
      * list, which must therefore be mutable and is changed in place.
      */
-    fun groupFacetValues(list: ArrayList<Pair<SearchFilterKey?, List<FacetValue>>>): HashMap<SearchFilterKey, List<FacetValue>> {
-        val result = HashMap<SearchFilterKey, List<FacetValue>>()
+    fun groupFacetValues(list: ArrayList<Pair<FilterKey?, List<FacetValue>>>): HashMap<FilterKey, List<FacetValue>> {
+        val result = HashMap<FilterKey, List<FacetValue>>()
 
         list.forEach { (key, value) ->
             if (key != null) {

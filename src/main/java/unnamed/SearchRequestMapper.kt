@@ -15,38 +15,38 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
 
     override fun transform(input: ProductSearchParams) = SearchRequestFilters().apply {
         // Set the brand filter
-        brandId = collectFilterValues(SearchFilterKey.BRAND, input)
-        catalogLinksWithoutLanguage = collectFilterValues(SearchFilterKey.CATALOG, input)
-        var universeIdList: MutableSet<String>? = collectFilterValues(SearchFilterKey.UNIVERSE, input)?.toMutableSet()
-        var categoryLvl0IdList: MutableSet<String>? = collectFilterValues(SearchFilterKey.PARENT_CATEGORY, input)?.toMutableSet()
-        var categoryLvl1IdList: MutableSet<String>? = collectFilterValues(SearchFilterKey.CATEGORY, input)?.toMutableSet()
-        var materialLvl0IdList: MutableSet<String>? = collectFilterValues(SearchFilterKey.MATERIAL, input)?.toMutableSet()
-        var materialLvl1IdList: MutableSet<String>? = collectFilterValues(SearchFilterKey.SUBMATERIAL, input)?.toMutableSet()
+        brandId = collectFilterValues(FilterKey.BRAND, input)
+        catalogLinksWithoutLanguage = collectFilterValues(FilterKey.CATALOG, input)
+        var universeIdList: MutableSet<String>? = collectFilterValues(FilterKey.UNIVERSE, input)?.toMutableSet()
+        var categoryLvl0IdList: MutableSet<String>? = collectFilterValues(FilterKey.PARENT_CATEGORY, input)?.toMutableSet()
+        var categoryLvl1IdList: MutableSet<String>? = collectFilterValues(FilterKey.CATEGORY, input)?.toMutableSet()
+        var materialLvl0IdList: MutableSet<String>? = collectFilterValues(FilterKey.MATERIAL, input)?.toMutableSet()
+        var materialLvl1IdList: MutableSet<String>? = collectFilterValues(FilterKey.SUBMATERIAL, input)?.toMutableSet()
         // Collects the ids embedded in hierarchical filter values. These ids then take precedence
         // over the plain lists read above for the same keys.
-        HashMap<SearchFilterKey, MutableSet<String>>().apply {
+        HashMap<FilterKey, MutableSet<String>>().apply {
             input.filters?.forEach { it ->
                 when (it.key) {
-                    SearchFilterKey.MATERIAL -> {
-                        it.addHierarchicalValues(SearchFilterKey.MATERIAL, SearchFilterKey.SUBMATERIAL, this)
+                    FilterKey.MATERIAL -> {
+                        it.addHierarchicalValues(FilterKey.MATERIAL, FilterKey.SUBMATERIAL, this)
                     }
-                    SearchFilterKey.CATEGORYWOMAN -> {
+                    FilterKey.CATEGORYWOMAN -> {
                         // put replaces rather than merges, so if several category keys are
                         // present, the last one iterated decides the universe.
-                        put(SearchFilterKey.UNIVERSE, mutableSetOf("1"))
-                        it.addHierarchicalValues(SearchFilterKey.PARENT_CATEGORY, SearchFilterKey.CATEGORY, this)
+                        put(FilterKey.UNIVERSE, mutableSetOf("1"))
+                        it.addHierarchicalValues(FilterKey.PARENT_CATEGORY, FilterKey.CATEGORY, this)
                     }
-                    SearchFilterKey.CATEGORYMAN -> {
-                        put(SearchFilterKey.UNIVERSE, mutableSetOf("2"))
-                        it.addHierarchicalValues(SearchFilterKey.PARENT_CATEGORY, SearchFilterKey.CATEGORY, this)
+                    FilterKey.CATEGORYMAN -> {
+                        put(FilterKey.UNIVERSE, mutableSetOf("2"))
+                        it.addHierarchicalValues(FilterKey.PARENT_CATEGORY, FilterKey.CATEGORY, this)
                     }
-                    SearchFilterKey.CATEGORYCHILDREN -> {
-                        put(SearchFilterKey.UNIVERSE, mutableSetOf("3"))
-                        it.addHierarchicalValues(SearchFilterKey.PARENT_CATEGORY, SearchFilterKey.CATEGORY, this)
+                    FilterKey.CATEGORYCHILDREN -> {
+                        put(FilterKey.UNIVERSE, mutableSetOf("3"))
+                        it.addHierarchicalValues(FilterKey.PARENT_CATEGORY, FilterKey.CATEGORY, this)
                     }
-                    SearchFilterKey.CATEGORYLIFESTYLE -> {
-                        put(SearchFilterKey.UNIVERSE, mutableSetOf("4"))
-                        it.addHierarchicalValues(SearchFilterKey.PARENT_CATEGORY, SearchFilterKey.CATEGORY, this)
+                    FilterKey.CATEGORYLIFESTYLE -> {
+                        put(FilterKey.UNIVERSE, mutableSetOf("4"))
+                        it.addHierarchicalValues(FilterKey.PARENT_CATEGORY, FilterKey.CATEGORY, this)
                     }
                     else -> Timber.d("${it.key} is not considered hierarchical")
                 }
@@ -55,11 +55,11 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
             when (it.key) {
                 // Each hierarchical set replaces a non-empty plain list. For example, a plain
                 // category list of 5 and a hierarchical category of 7 gives 7.
-                SearchFilterKey.UNIVERSE -> universeIdList = universeIdList.mergeEntryValues(it)
-                SearchFilterKey.PARENT_CATEGORY -> categoryLvl0IdList = categoryLvl0IdList.mergeEntryValues(it)
-                SearchFilterKey.CATEGORY -> categoryLvl1IdList = categoryLvl1IdList.mergeEntryValues(it)
-                SearchFilterKey.MATERIAL -> materialLvl0IdList = materialLvl0IdList.mergeEntryValues(it)
-                SearchFilterKey.SUBMATERIAL -> materialLvl1IdList = materialLvl1IdList.mergeEntryValues(it)
+                FilterKey.UNIVERSE -> universeIdList = universeIdList.mergeEntryValues(it)
+                FilterKey.PARENT_CATEGORY -> categoryLvl0IdList = categoryLvl0IdList.mergeEntryValues(it)
+                FilterKey.CATEGORY -> categoryLvl1IdList = categoryLvl1IdList.mergeEntryValues(it)
+                FilterKey.MATERIAL -> materialLvl0IdList = materialLvl0IdList.mergeEntryValues(it)
+                FilterKey.SUBMATERIAL -> materialLvl1IdList = materialLvl1IdList.mergeEntryValues(it)
                 else -> Timber.d("${it.key} is not considered hierarchical")
             }
         }
@@ -67,13 +67,13 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
         categoryLvl0Id = categoryLvl0IdList?.toList()
         // Use alert category if category not explicitly set
         categoryLvl1ID =
-            categoryLvl1IdList?.toList() ?: collectFilterValues(SearchFilterKey.ALERT_CATEGORY, input)?.toMutableSet()?.toList()
-        categoryLvl2ID = collectFilterValues(SearchFilterKey.SUBCATEGORY, input)
+            categoryLvl1IdList?.toList() ?: collectFilterValues(FilterKey.ALERT_CATEGORY, input)?.toMutableSet()?.toList()
+        categoryLvl2ID = collectFilterValues(FilterKey.SUBCATEGORY, input)
         // Use alert material if material not explicitly set
-        materialLvl0Id = materialLvl0IdList?.toList() ?: collectFilterValues(SearchFilterKey.ALERT_MATERIAL, input)?.toMutableSet()?.toList()
+        materialLvl0Id = materialLvl0IdList?.toList() ?: collectFilterValues(FilterKey.ALERT_MATERIAL, input)?.toMutableSet()?.toList()
         materialLvl1Id = materialLvl1IdList?.toList()
-        colorId = collectFilterValues(SearchFilterKey.COLOR, input)
-        conditionId = collectFilterValues(SearchFilterKey.CONDITION, input)
+        colorId = collectFilterValues(FilterKey.COLOR, input)
+        conditionId = collectFilterValues(FilterKey.CONDITION, input)
         // A country selection equal to the local country ids is sent as the local-countries flag
         val localCountrySet = input.localCountryIds.split("-").toSet()
         // A local id of exactly "1" always sends the local-countries flag, whatever countries were
@@ -81,7 +81,7 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
         val countryFilter = if (input.localCountryIds == "1") {
             CountryFilter(true, emptyList())
         } else {
-            val countries = collectFilterValues(SearchFilterKey.COUNTRY, input)
+            val countries = collectFilterValues(FilterKey.COUNTRY, input)
             when {
                 countries == null -> null
                 // Order is ignored in the comparison. With local ids "3-1", a selection of 1 and 3
@@ -99,43 +99,43 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
                 localCountries = true
             }
         }
-        dealEligible = collectFilterValues(SearchFilterKey.DEALS, input)
-        discount = collectFilterValues(SearchFilterKey.DISCOUNT, input)
-        editorPicks = collectFilterValues(SearchFilterKey.EDITORPICKS, input)
+        dealEligible = collectFilterValues(FilterKey.DEALS, input)
+        discount = collectFilterValues(FilterKey.DISCOUNT, input)
+        editorPicks = collectFilterValues(FilterKey.EDITORPICKS, input)
         universeId = universeIdList?.toList()
-        modelId = collectFilterValues(SearchFilterKey.MODEL, input)
-        sellerBadge = collectFilterValues(SearchFilterKey.SELLER_BADGES, input)
-        sellerId = collectFilterValues(SearchFilterKey.SELLER_ID, input)
+        modelId = collectFilterValues(FilterKey.MODEL, input)
+        sellerBadge = collectFilterValues(FilterKey.SELLER_BADGES, input)
+        sellerId = collectFilterValues(FilterKey.SELLER_ID, input)
         // Sold is "1" when any selected value is "1#1", otherwise "0"
-        input.filters?.get(SearchFilterKey.SOLD)?.any { it.value == "1#1" }?.let { isSold ->
+        input.filters?.get(FilterKey.SOLD)?.any { it.value == "1#1" }?.let { isSold ->
             sold = listOf(if (isSold) "1" else "0")
         }
-        watchMechanismId = collectFilterValues(SearchFilterKey.WATCHMECHANISM, input)
-        campaigns = collectFilterValues(SearchFilterKey.CAMPAIGNS, input)
+        watchMechanismId = collectFilterValues(FilterKey.WATCHMECHANISM, input)
+        campaigns = collectFilterValues(FilterKey.CAMPAIGNS, input)
         // Size values are sent raw, without the "#" and "*" splitting used by collectFilterValues.
-        size = getSizeValues(SearchFilterKey.SIZE, input)
-        size1 = getSizeValues(SearchFilterKey.SIZE1, input)
-        size2 = getSizeValues(SearchFilterKey.SIZE2, input)
-        size3 = getSizeValues(SearchFilterKey.SIZE3, input)
-        size4 = getSizeValues(SearchFilterKey.SIZE4, input)
-        size5 = getSizeValues(SearchFilterKey.SIZE5, input)
-        size6 = getSizeValues(SearchFilterKey.SIZE6, input)
-        size7 = getSizeValues(SearchFilterKey.SIZE7, input)
-        size8 = getSizeValues(SearchFilterKey.SIZE8, input)
-        size9 = getSizeValues(SearchFilterKey.SIZE9, input)
-        size10 = getSizeValues(SearchFilterKey.SIZE10, input)
-        size11 = getSizeValues(SearchFilterKey.SIZE11, input)
-        size12 = getSizeValues(SearchFilterKey.SIZE12, input)
-        size13 = getSizeValues(SearchFilterKey.SIZE13, input)
-        size14 = getSizeValues(SearchFilterKey.SIZE14, input)
-        size15 = getSizeValues(SearchFilterKey.SIZE15, input)
-        size16 = getSizeValues(SearchFilterKey.SIZE16, input)
-        size17 = getSizeValues(SearchFilterKey.SIZE17, input)
-        size18 = getSizeValues(SearchFilterKey.SIZE18, input)
-        size19 = getSizeValues(SearchFilterKey.SIZE19, input)
-        size20 = getSizeValues(SearchFilterKey.SIZE20, input)
-        size21 = getSizeValues(SearchFilterKey.SIZE21, input)
-        if (input.filters?.containsKey(SearchFilterKey.DIRECT_SHIPPING) == true) {
+        size = getSizeValues(FilterKey.SIZE, input)
+        size1 = getSizeValues(FilterKey.SIZE1, input)
+        size2 = getSizeValues(FilterKey.SIZE2, input)
+        size3 = getSizeValues(FilterKey.SIZE3, input)
+        size4 = getSizeValues(FilterKey.SIZE4, input)
+        size5 = getSizeValues(FilterKey.SIZE5, input)
+        size6 = getSizeValues(FilterKey.SIZE6, input)
+        size7 = getSizeValues(FilterKey.SIZE7, input)
+        size8 = getSizeValues(FilterKey.SIZE8, input)
+        size9 = getSizeValues(FilterKey.SIZE9, input)
+        size10 = getSizeValues(FilterKey.SIZE10, input)
+        size11 = getSizeValues(FilterKey.SIZE11, input)
+        size12 = getSizeValues(FilterKey.SIZE12, input)
+        size13 = getSizeValues(FilterKey.SIZE13, input)
+        size14 = getSizeValues(FilterKey.SIZE14, input)
+        size15 = getSizeValues(FilterKey.SIZE15, input)
+        size16 = getSizeValues(FilterKey.SIZE16, input)
+        size17 = getSizeValues(FilterKey.SIZE17, input)
+        size18 = getSizeValues(FilterKey.SIZE18, input)
+        size19 = getSizeValues(FilterKey.SIZE19, input)
+        size20 = getSizeValues(FilterKey.SIZE20, input)
+        size21 = getSizeValues(FilterKey.SIZE21, input)
+        if (input.filters?.containsKey(FilterKey.DIRECT_SHIPPING) == true) {
             directShippingCountries = true
             directShippingEligible = true
         }
@@ -148,39 +148,39 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
                 gte = priceRange.gte
             }
         }
-        if (input.filters?.containsKey(SearchFilterKey.OFFICIAL_STORE) == true) {
+        if (input.filters?.containsKey(FilterKey.OFFICIAL_STORE) == true) {
             officialStore = true
         }
         input.createdAfter?.let {
             createdAt = CreatedAt().apply { gte = it }
         }
-        if (input.filters?.containsKey(SearchFilterKey.STOCK) == true) {
+        if (input.filters?.containsKey(FilterKey.STOCK) == true) {
             stock = true
         }
 
-        if (input.filters?.containsKey(SearchFilterKey.DUTY_FREE) == true) {
+        if (input.filters?.containsKey(FilterKey.DUTY_FREE) == true) {
             dutyFree = true
         }
 
         // Only the first value of each bound is used. A non-numeric value makes toLong throw
         // NumberFormatException.
-        if (input.filters?.containsKey(SearchFilterKey.DISCOUNT_MAX) == true || input.filters?.containsKey(SearchFilterKey.DISCOUNT_MIN) == true) {
+        if (input.filters?.containsKey(FilterKey.DISCOUNT_MAX) == true || input.filters?.containsKey(FilterKey.DISCOUNT_MIN) == true) {
             val discountRange = RangeFilter()
-            if (input.filters?.containsKey(SearchFilterKey.DISCOUNT_MIN) == true) {
-                discountRange.gte = input.filters?.get(SearchFilterKey.DISCOUNT_MIN)?.firstOrNull()?.value?.toLong()
+            if (input.filters?.containsKey(FilterKey.DISCOUNT_MIN) == true) {
+                discountRange.gte = input.filters?.get(FilterKey.DISCOUNT_MIN)?.firstOrNull()?.value?.toLong()
             }
-            if (input.filters?.containsKey(SearchFilterKey.DISCOUNT_MAX) == true) {
-                discountRange.lte = input.filters?.get(SearchFilterKey.DISCOUNT_MAX)?.firstOrNull()?.value?.toLong()
+            if (input.filters?.containsKey(FilterKey.DISCOUNT_MAX) == true) {
+                discountRange.lte = input.filters?.get(FilterKey.DISCOUNT_MAX)?.firstOrNull()?.value?.toLong()
             }
             percentageDiscount = discountRange
         }
     } to SearchRequestFilters().apply {
-        brandId = collectIncludedValues(SearchFilterKey.BRAND, input)
-        modelId = collectIncludedValues(SearchFilterKey.MODEL, input)
+        brandId = collectIncludedValues(FilterKey.BRAND, input)
+        modelId = collectIncludedValues(FilterKey.MODEL, input)
     }
 
     // An empty set is filled with the entry's values; otherwise the entry's values replace it
-    private fun MutableSet<String>?.mergeEntryValues(entry: Map.Entry<SearchFilterKey, MutableSet<String>>): MutableSet<String> =
+    private fun MutableSet<String>?.mergeEntryValues(entry: Map.Entry<FilterKey, MutableSet<String>>): MutableSet<String> =
         if (this != null && isEmpty()) {
             addAll(entry.value)
             this
@@ -193,10 +193,10 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
          * Splits "p#10>c#20" into 10 for lvl0 and 20 for lvl1. A value without ">" adds only to
          * lvl0. Repeated ids collapse because the targets are sets.
          */
-        private fun Map.Entry<SearchFilterKey, List<FilterValue>>.addHierarchicalValues(
-            lvl0: SearchFilterKey,
-            lvl1: SearchFilterKey,
-            map: HashMap<SearchFilterKey, MutableSet<String>>
+        private fun Map.Entry<FilterKey, List<FilterValue>>.addHierarchicalValues(
+            lvl0: FilterKey,
+            lvl1: FilterKey,
+            map: HashMap<FilterKey, MutableSet<String>>
         ) {
             value
                 .forEach { item ->
@@ -239,7 +239,7 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
          * Same parsing as collectFilterValues but reads includedFilters. Returns null when nothing
          * was collected, so the field stays unset.
          */
-        private fun collectIncludedValues(filterKey: SearchFilterKey, input: ProductSearchParams): ArrayList<String>? {
+        private fun collectIncludedValues(filterKey: FilterKey, input: ProductSearchParams): ArrayList<String>? {
             val values = ArrayList<String>()
             input.includedFilters?.get(filterKey)?.forEach { item ->
                 if (item.value.contains("#")) {
@@ -256,7 +256,7 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
             return values.takeIf { it.isNotEmpty() }
         }
 
-        private fun getSizeValues(filterKey: SearchFilterKey, input: ProductSearchParams) =
+        private fun getSizeValues(filterKey: FilterKey, input: ProductSearchParams) =
             input.filters?.get(filterKey)?.map { it.value }
 
         /**
@@ -264,7 +264,7 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
          * and "name#" yields an empty id. Returns null when the key is in includedFilters or when
          * no values were found.
          */
-        private fun collectFilterValues(filterKey: SearchFilterKey, input: ProductSearchParams): List<String>? {
+        private fun collectFilterValues(filterKey: FilterKey, input: ProductSearchParams): List<String>? {
             if (input.includedFilters?.get(filterKey) == null) {
                 val values = ArrayList<String>()
                 input.filters?.get(filterKey)?.forEach { item ->

@@ -58,7 +58,7 @@ import unnamed.PreferenceListHolder
 import unnamed.PreferenceValueFormatter
 import unnamed.ProductStatus
 import unnamed.ProductStatusMapper
-import unnamed.SearchFilterKey
+import unnamed.FilterKey
 import unnamed.ShippingRepository
 import unnamed.SimpleBindingAdapter
 import unnamed.SortChipBinding
@@ -328,9 +328,9 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                     // Only BRAND and MODEL entries are kept, and types with no entry are dropped.
                     // Example: {BRAND:[12], MODEL:[4], COLOR:[3]} gives {BRAND:[12], MODEL:[4]}.
                     // This is collected before idsByType is cleared below.
-                    val savedIds: HashMap<SearchFilterKey, List<Int>> = if (idsByType != null) {
+                    val savedIds: HashMap<FilterKey, List<Int>> = if (idsByType != null) {
                         HashMap(
-                            listOf(SearchFilterKey.BRAND, SearchFilterKey.MODEL)
+                            listOf(FilterKey.BRAND, FilterKey.MODEL)
                                 .mapNotNull { type -> idsByType[type]?.let { ids -> type to ids } }
                                 .toMap()
                         )
