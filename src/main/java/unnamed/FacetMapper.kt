@@ -6,7 +6,7 @@ import java.util.HashMap
 /**
  * Converts search facets between typed filter keys and filter values.
  * Supports two modes:
- * - Grouping: a list of key/value-list pairs → HashMap<FilterKey, List<FilterValue>> with merged value lists
+ * - Grouping: a list of key/value-list pairs → HashMap<FilterKey, List<FacetValue>> with merged value lists
  * - Flattening: HashMap<FilterType, List<Int>> → a list of key/value-list pairs
  */
 object FacetMapper {
@@ -21,8 +21,8 @@ object FacetMapper {
     }
 
     /** Groups pairs by their FilterKey, merging duplicate keys' value lists and skipping null keys */
-    fun groupFacetValues(list: ArrayList<Pair<FilterKey?, List<FilterValue>>>): HashMap<FilterKey, List<FilterValue>> {
-        val map = HashMap<FilterKey, List<FilterValue>>()
+    fun groupFacetValues(list: ArrayList<Pair<FilterKey?, List<FacetValue>>>): HashMap<FilterKey, List<FacetValue>> {
+        val map = HashMap<FilterKey, List<FacetValue>>()
         for (pair in list) {
             val key = pair.first
             val values = pair.second
@@ -34,7 +34,7 @@ object FacetMapper {
                 val existing = map[key]
                 // The first list stored for a repeated key must be mutable. Later values are
                 // appended to that caller-owned list in place.
-                val merged = existing as MutableList<FilterValue>
+                val merged = existing as MutableList<FacetValue>
                 merged.addAll(values)
                 map[key] = merged
             } else {
@@ -46,9 +46,9 @@ object FacetMapper {
     }
 
     /** Converts grouped facet map into flattened pairs, replacing raw attribute keys with typed SearchFilterKeys */
-    fun toFacetEntries(map: HashMap<FilterType, List<Int>>): ArrayList<Pair<FilterKey?, List<FilterValue>>> {
+    fun toFacetEntries(map: HashMap<FilterType, List<Int>>): ArrayList<Pair<FilterKey?, List<FacetValue>>> {
         // Output order follows HashMap iteration, not the order the entries were added.
-        val result = ArrayList<Pair<FilterKey?, List<FilterValue>>>(map.size)
+        val result = ArrayList<Pair<FilterKey?, List<FacetValue>>>(map.size)
 
         for ((filterType, rawValues) in map) {
             when (filterType) {
@@ -59,7 +59,7 @@ object FacetMapper {
                     // Discount bounds keep the bare number, e.g. 20 becomes "20" with no percent
                     // sign.
                     val converted = rawValues.map { value ->
-                        FilterValue(value.toString())
+                        FacetValue(value.toString())
                     }
                     result.add(Pair(filterKey, converted))
                 }
@@ -86,12 +86,12 @@ object FacetMapper {
                                 // Every value under EDITORPICKS gets the same label whatever its
                                 // number. WELOVE gives "We love" and any other type that maps here
                                 // gives "Vintage".
-                                if (filterType == FilterType.WELOVE) FilterValue("We love")
-                                else FilterValue("Vintage")
+                                if (filterType == FilterType.WELOVE) FacetValue("We love")
+                                else FacetValue("Vintage")
                             }
                             // Discount values get a percent sign, e.g. 30 becomes "30%".
-                            FilterKey.DISCOUNT -> FilterValue("$intVal%")
-                            else -> FilterValue(intVal.toString())
+                            FilterKey.DISCOUNT -> FacetValue("$intVal%")
+                            else -> FacetValue(intVal.toString())
                         }
                         formatted
                     }

@@ -17,7 +17,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
     val scopeJob = Job()
     val scope = CoroutineScope(scopeJob)
 
-    var filterState: PendingAction? = null
+    var filterState: SearchParams3? = null
     var searchHistory: SearchHistory? = null
     var filterActivity: FilterActivity? = null
     var categoryTree: ResultItem? = null
@@ -109,7 +109,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
                     categoryTree?.values
                         ?.firstOrNull()
                         ?.value ?: ""
-                val tempActionForLocalCountries = PendingAction(ProductSearchIndex.DEFAULT)
+                val tempActionForLocalCountries = SearchParams3(ProductSearchIndex.DEFAULT)
                 tempActionForLocalCountries.filters = HashMap()
                 tempActionForLocalCountries.numerics = HashMap()
                 // Keeps only the text after "link=", or the whole slug if it has none. For

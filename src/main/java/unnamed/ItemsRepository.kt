@@ -6,5 +6,5 @@ interface ItemsRepository {
     /**
      * Emits lists of HotFilterEntry for the given params.
      */
-    fun observeItems(params: PendingAction): Flow<List<HotFilterEntry>>
+    fun observeItems(params: SearchParams3): Flow<List<HotFilterEntry>>
 }

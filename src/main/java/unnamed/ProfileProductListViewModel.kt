@@ -44,7 +44,7 @@ class ProfileProductListViewModel(
     /**
      * Initiates a paginated search for products.
      */
-    fun fetchItemsForSale(searchParams: PendingAction, paginate: Boolean) {
+    fun fetchItemsForSale(searchParams: SearchParams3, paginate: Boolean) {
         // Prevent multiple concurrent loads
         val existingCall = fetchJob
         // While a fetch is active, a new request is dropped, not queued, even with different

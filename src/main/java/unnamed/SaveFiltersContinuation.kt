@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Persists the changed filters under [filtersId] on the IO dispatcher.
  */
-suspend fun saveFilters(viewModel: FilterViewModel, filtersId: Long, changedFilters: PendingAction) {
+suspend fun saveFilters(viewModel: FilterViewModel, filtersId: Long, changedFilters: SearchParams3) {
     // The repository write runs on the IO dispatcher, and the caller suspends until it returns.
     withContext(Dispatchers.IO) {
         viewModel.filtersRepository.saveFilters(

@@ -52,8 +52,8 @@ fun <K, V> HashMap<K, List<V>>?.filtersEqual(copy: HashMap<K, List<V>>?): Boolea
     return true
 }
 
-fun createMarketingParams(marketingLink: String): PendingAction {
-    val pdsi = PendingAction(ProductSearchIndex.DEFAULT)
+fun createMarketingParams(marketingLink: String): SearchParams3 {
+    val pdsi = SearchParams3(ProductSearchIndex.DEFAULT)
     pdsi.filters = HashMap()
     pdsi.numerics = HashMap()
 
@@ -69,7 +69,7 @@ fun createMarketingParams(marketingLink: String): PendingAction {
 
 // Compares searchParams with the filters and numeric filters from the marketing link & if filters
 // are equal return true
-fun isMarketingFilterUsed(searchParams: PendingAction?, link: String): Boolean {
+fun isMarketingFilterUsed(searchParams: SearchParams3?, link: String): Boolean {
     val msg =
         "isMarketingFilterUsed - " + "link = [" + link + "], searchParams = [" + searchParams + "]"
     Timber.d(msg)
@@ -114,12 +114,12 @@ fun <K, V> HashMap<K, List<V>>?.subtractLists(copy: HashMap<K, List<V>>?) {
     }
 }
 
-fun applyEntryParams(entry: ResultItem, params: PendingAction) {
+fun applyEntryParams(entry: ResultItem, params: SearchParams3) {
     val actions = entry.actions
     // Only the first action is used. With no deeplink, an empty parameter string is parsed.
     val entryParams =
         actions.firstOrNull()?.deeplink?.let { it.substringAfter("link=", it) } ?: ""
-    val entryFilters = PendingAction(ProductSearchIndex.DEFAULT)
+    val entryFilters = SearchParams3(ProductSearchIndex.DEFAULT)
     entryFilters.parseDeeplinkParams(entryParams)
 
     // Missing maps are created and stored back into params. The entry's keys override those

@@ -193,7 +193,7 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
          * Splits "p#10>c#20" into 10 for lvl0 and 20 for lvl1. A value without ">" adds only to
          * lvl0. Repeated ids collapse because the targets are sets.
          */
-        private fun Map.Entry<FilterKey, List<FilterValue>>.addHierarchicalValues(
+        private fun Map.Entry<FilterKey, List<FacetValue>>.addHierarchicalValues(
             lvl0: FilterKey,
             lvl1: FilterKey,
             map: HashMap<FilterKey, MutableSet<String>>

@@ -25,7 +25,7 @@ class TrackingEventMapper(
                     "source" to listType.source.toString(),
                     "userId" to listType.userId.toString(),
                     "campaign" to listType.campaign.toString(),
-                    "orderType" to listType.orderType.toString(),
+                    "orderType" to listType.sortType.toString(),
                 )
                 is ListType.ProductSource -> mapOf("productId" to listType.productId)
                 is ListType.FeedSource -> mapOf(

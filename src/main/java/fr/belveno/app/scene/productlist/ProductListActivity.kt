@@ -29,7 +29,7 @@ import fr.belveno.app.scene.filter.FilterActivity
 import fr.belveno.app.scene.filter.tracking.FilterTracker
 import fr.belveno.app.scene.productdetails.usecases.GetLiveContentUseCase
 import fr.belveno.app.scene.productdetails.usecases.ProductDetailsOptionsUseCase
-import fr.belveno.app.scene.productlist.hotfilters.model.HotFilterEntry
+import unnamed.HotFilterEntry
 import fr.belveno.app.scene.productlist.nonfatal.ProductListNavigationNonFatal
 import fr.belveno.app.scene.productlist.nonfatal.ProductListNonFatalLogger
 import fr.belveno.app.scene.productlist.viewmodel.CountryFilterViewModel

@@ -31,7 +31,7 @@ import fr.belveno.app.databinding.FragmentProductListBinding
 import fr.belveno.app.scene.filter.tracking.FilterTrackingInfo
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.productlist.hotfilters.HotFiltersBottomSheetFragment
-import fr.belveno.app.scene.productlist.hotfilters.model.HotFilterEntry
+import unnamed.HotFilterEntry
 import fr.belveno.app.scene.productlist.infobox.models.InfoBoxItem
 import fr.belveno.app.scene.productlist.model.ProductCountItem
 import fr.belveno.app.scene.productlist.personalization.NoPersonalizationItem
@@ -586,7 +586,7 @@ class ProductListFragment :
         val listingType = viewModel.listingType()
         val filterTracker = viewModel.filterTracker
         var appliedFilters = HashMap<String, List<String>>()
-        val facetName = entry.facetName
+        val facetName = entry.facet
         val values = entry.values
         // The branches key on the position of entry.type in its enum declaration, so reordering
         // that enum changes which branch runs. Ordinal 0 and any ordinal above 4 leave

@@ -65,7 +65,7 @@ import unnamed.SortChipBinding
 import unnamed.SortChipModel
 import unnamed.SortHeaderBinding
 import unnamed.SortItemState
-import unnamed.SortType
+import unnamed.ProductSearchIndex
 import unnamed.SpacerBinding
 import unnamed.SpacingItemDecoration
 import unnamed.SwitchToggleAction
@@ -182,7 +182,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
 
     override fun bind(binding: ItemBinding, item: Any?, holder: SimpleBindingAdapter.ViewHolder) {
         val chipBinding = binding as SortChipBinding
-        val sortType = item as SortType?
+        val sortType = item as ProductSearchIndex?
         if (chipBinding.model == null) {
             val selectedSort = filterViewModel?.searchState?.sortType
             var chipModel: SortChipModel? = null
@@ -320,7 +320,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                 val searchState = viewModel.searchState
                 if (searchState != null) {
                     // The current sort survives the reset, and DEFAULT is used when none was set.
-                    val sortType = searchState.sortType ?: SortType.DEFAULT
+                    val sortType = searchState.sortType ?: ProductSearchIndex.DEFAULT
                     val universeKey = FilterKey.UNIVERSE.key()
                     val universeValues = searchState.facets?.get(universeKey)
                     // Brand and model selections survive the reset
@@ -401,7 +401,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             // The sort state is set once per binding, and sortingRecyclerView is recorded only on
             // that first bind.
             if (binding.sortState == null) {
-                val sortType = filterViewModel?.searchState?.sortType ?: SortType.DEFAULT
+                val sortType = filterViewModel?.searchState?.sortType ?: ProductSearchIndex.DEFAULT
                 binding.setSortState(SortItemState(sortType))
                 sortingRecyclerView = sortList
             }
@@ -409,7 +409,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             // are added only once. Rebinding would otherwise stack decorations. spacing is null if
             // the list has no context.
             if (sortList.adapter == null) {
-                sortList.adapter = SimpleBindingAdapter<SortType>(2131558612, this)
+                sortList.adapter = SimpleBindingAdapter<ProductSearchIndex>(2131558612, this)
                 sortList.layoutManager = LinearLayoutManager(activity, 0, false)
                 val spacing = sortList.context?.resources?.getDimensionPixelSize(2131166190)
                 sortList.addItemDecoration(SpacingItemDecoration(spacing, null, null))

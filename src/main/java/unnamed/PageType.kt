@@ -1,0 +1,6 @@
+package unnamed
+
+/** The page a recommendation feed is shown on (RecommendProductFeedRequest.Source). */
+enum class PageType {
+    PDP,
+}
