@@ -8,7 +8,7 @@ class FilterSectionPresenter(private var filterType: FacetType, private val frag
 
     private var pendingItems: Any? = null
 
-    private var selectedData: CountryCodeItem? = null
+    private var selectedData: VCFacetValue? = null
     private var selectedLabel: String? = null
     /**
      * Only DIRECT_SHIPPING and LOCAL_COUNTRIES have a label; other types get an empty string.
@@ -34,9 +34,9 @@ class FilterSectionPresenter(private var filterType: FacetType, private val frag
 
                 if (filterType == FacetType.LOCAL_COUNTRIES) {
                     if (enabled) {
-                        // Unchecked cast: pendingItems must hold a List<CountryCodeItem>, or
+                        // Unchecked cast: pendingItems must hold a List<VCFacetValue>, or
                         // reading its elements fails later.
-                        filterFragment.viewModel?.addFilters(FacetType.COUNTRY, pendingItems as List<CountryCodeItem>)
+                        filterFragment.viewModel?.addFilters(FacetType.COUNTRY, pendingItems as List<VCFacetValue>)
                     } else {
                         filterFragment.viewModel?.clearFilters(FacetType.COUNTRY)
                     }

@@ -53,7 +53,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
 
     fun addFilter(
         type: FacetType,
-        filter: CountryCodeItem,
+        filter: VCFacetValue,
     ) {
         // Appends to any values already stored for this type, with no check for duplicates.
         // Compare addFilters, which replaces the whole list.
@@ -87,7 +87,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
 
     fun addFilters(
         type: FacetType,
-        filters: List<CountryCodeItem>,
+        filters: List<VCFacetValue>,
     ) {
         // Replaces the stored list for this type instead of appending to it.
         filterState?.let { action ->
@@ -200,7 +200,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
             null
         }
 
-    fun getFilterValues(type: FacetType): List<CountryCodeItem> {
+    fun getFilterValues(type: FacetType): List<VCFacetValue> {
         val filters = facetsState.value
         val rawValues =
             if (filters != null) {
@@ -211,7 +211,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
         val values =
             if (filters != null && rawValues != null) {
                 rawValues.map { facet ->
-                    CountryCodeItem(facet.value, facet.count).apply { splitPath() }
+                    VCFacetValue(facet.value, facet.count).apply { splitPath() }
                 }
             } else {
                 emptyList()
@@ -244,7 +244,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
         scopeJob.cancel()
     }
 
-    fun getSelectedFilters(type: FacetType): List<CountryCodeItem> {
+    fun getSelectedFilters(type: FacetType): List<VCFacetValue> {
         val values = filterState?.filters?.get(type.key) ?: emptyList()
         return if (type == FacetType.MODEL) {
             facetUtils.mergeFacets(values)
@@ -261,7 +261,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
 
     fun removeFilterValue(
         type: FacetType,
-        value: CountryCodeItem,
+        value: VCFacetValue,
     ) {
         filterState?.let { action ->
             val filters = action.filters
@@ -298,7 +298,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
     }
 
     fun trackFilterSelected(
-        facetValue: CountryCodeItem,
+        facetValue: VCFacetValue,
         filterItemName: String?,
     ) {
         val searchFilterKey = FilterKey.fromKey(filterItemName)
@@ -385,7 +385,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
     fun updateFilterMap(
         isAddFilter: Boolean,
         filterName: String,
-        facetValues: List<CountryCodeItem>,
+        facetValues: List<VCFacetValue>,
     ) {
         val facetValueStrings = facetValues.map { it.value }
         // The name is tried as a key, then as an alias, then as an enum constant name. A name that

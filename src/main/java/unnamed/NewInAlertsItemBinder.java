@@ -82,10 +82,10 @@ public final class NewInAlertsItemBinder implements Function2 {
             }
             if (boundViewModel != null) {
                 // Position is fixed at TOP_LEFT, so likeAtBottom is always set to false.
-                CornerPosition position = CornerPosition.TOP_LEFT;
+                GridPosition position = GridPosition.TOP_LEFT;
                 boundViewModel.likeVisible.set(true);
                 boundViewModel.likeCountVisible.set(true);
-                boundViewModel.likeAtBottom.set(position == CornerPosition.BOTTOM_LEFT || position == CornerPosition.BOTTOM_RIGHT);
+                boundViewModel.likeAtBottom.set(position == GridPosition.BOTTOM_LEFT || position == GridPosition.BOTTOM_RIGHT);
             }
             ConstraintLayout productListLayout = productBinding.productListLayout;
             // Tapping anywhere on the product layout runs the item click for this alert and item.

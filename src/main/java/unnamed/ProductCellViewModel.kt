@@ -82,10 +82,10 @@ class ProductCellViewModel(
     /**
      * Every flag is set on each call, so only flags matching corner stay true.
      */
-    fun updateCornerFlags(corner: CornerPosition) {
+    fun updateCornerFlags(corner: GridPosition) {
         // GENERIC_LEFT sets left alignment only; top and bottom both stay false.
-        isLeftAligned.set(corner == CornerPosition.TOP_LEFT || corner == CornerPosition.GENERIC_LEFT || corner == CornerPosition.BOTTOM_LEFT)
-        isTopAligned.set(corner == CornerPosition.TOP_LEFT || corner == CornerPosition.TOP_RIGHT)
-        isBottomAligned.set(corner == CornerPosition.BOTTOM_LEFT || corner == CornerPosition.BOTTOM_RIGHT)
+        isLeftAligned.set(corner == GridPosition.TOP_LEFT || corner == GridPosition.GENERIC_LEFT || corner == GridPosition.BOTTOM_LEFT)
+        isTopAligned.set(corner == GridPosition.TOP_LEFT || corner == GridPosition.TOP_RIGHT)
+        isBottomAligned.set(corner == GridPosition.BOTTOM_LEFT || corner == GridPosition.BOTTOM_RIGHT)
     }
 }
