@@ -50,7 +50,7 @@ import fr.belveno.app.utils.recycler.MultiAdapter
 import fr.belveno.app.utils.recycler.MultiAdapterSpanSizeLookup
 import fr.belveno.arch.extension.observeValue
 import fr.belveno.bindingadapter.BindingClickListener
-import fr.belveno.features.productsearch.models.filters.FilterType
+import unnamed.FilterKey
 import fr.belveno.features.productsearch.models.product.SearchProduct
 import fr.belveno.features.recentsearches.api.RecentSearchesApi
 import fr.belveno.legacy.fragment.sell.SellViewModel
@@ -602,7 +602,7 @@ class ProductListFragment :
                 // For example "12#Red" yields "Red". A value without "#" is dropped, and "a#b#c"
                 // keeps only "b".
                 if (selectedValues.isNotEmpty()) {
-                    FilterType.fromKey(facetName)?.trackingName?.let { appliedFilters[it] = selectedValues }
+                    FilterKey.fromKey(facetName)?.analyticsKey?.let { appliedFilters[it] = selectedValues }
                 } else {
                     appliedFilters = HashMap()
                 }
@@ -611,7 +611,7 @@ class ProductListFragment :
             3 -> {
                 val selectedValues = values.filter { it.isSelected }
                 if (selectedValues.isNotEmpty()) {
-                    FilterType.fromKey(facetName)?.trackingName?.let { trackingName ->
+                    FilterKey.fromKey(facetName)?.analyticsKey?.let { trackingName ->
                         appliedFilters[trackingName] = selectedValues.map {
                             // Each selected bound is prefixed with a code taken from its key. A
                             // PRICE_MIN of 100 becomes "4#100", a PRICE_MAX of 500 becomes
@@ -635,7 +635,7 @@ class ProductListFragment :
                     // values in the entry are ignored. A reset entry tracks nothing.
                     val facetFilters = filterTracker.hotFilterMapper.toSearchParams(values.first().value).facetFilters
                     facetFilters?.forEach { (key, facetValues) ->
-                        FilterType.fromKey(key)?.trackingName?.let { trackingName ->
+                        FilterKey.fromKey(key)?.analyticsKey?.let { trackingName ->
                             appliedFilters[trackingName] = facetValues.map { it.value }
                         }
                     }
@@ -653,20 +653,20 @@ class ProductListFragment :
         val hasPersonalization = searchParams.hasPersonalization()
         val currentFilters = HashMap<String, List<String>>()
         searchParams.facetFilters?.forEach { (key, facetValues) ->
-            FilterType.fromKey(key)?.trackingName?.let { trackingName ->
+            FilterKey.fromKey(key)?.analyticsKey?.let { trackingName ->
                 currentFilters[trackingName] = facetValues.map { it.value }
             }
         }
         // Numeric values are truncated to whole numbers for tracking, so 49.9 is sent as "49".
         searchParams.numericFilters?.forEach { (key, numbers) ->
-            FilterType.fromKey(key.name)?.trackingName?.let { trackingName ->
+            FilterKey.fromKey(key.name)?.analyticsKey?.let { trackingName ->
                 currentFilters[trackingName] = numbers.map { it.toInt().toString() }
             }
         }
         searchParams.rangeFilters?.let { rangeFilters ->
             val ranges = rangeFilters.map { "${it.min}#${it.max}" }
             for (rangeFilter in rangeFilters) {
-                FilterType.fromKey(rangeFilter.attribute)?.trackingName?.let { trackingName ->
+                FilterKey.fromKey(rangeFilter.attribute)?.analyticsKey?.let { trackingName ->
                     currentFilters[trackingName] = ranges
                 }
             }

@@ -55,7 +55,7 @@ import unnamed.FavoritesFilterViewModel
 import unnamed.FavoritesItemBinder
 import unnamed.FavoritesItemKeyProvider
 import unnamed.FavoritesListContent
-import unnamed.FavoritesOrderType
+import unnamed.SortOrder
 import unnamed.FavoritesPage
 import unnamed.FavoritesSortingViewModel
 import unnamed.FavoritesViewModel
@@ -121,12 +121,12 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
         }
 
         @JvmStatic
-        fun getOrderType(fragment: FavoritesFragment): FavoritesOrderType? {
+        fun getOrderType(fragment: FavoritesFragment): SortOrder? {
             val bundle = fragment.arguments ?: return null
             return if (Build.VERSION.SDK_INT >= 33) {
-                bundle.getSerializable(ARG_FAVORITES_ORDER_TYPE, FavoritesOrderType::class.java)
+                bundle.getSerializable(ARG_FAVORITES_ORDER_TYPE, SortOrder::class.java)
             } else {
-                bundle.getSerializable(ARG_FAVORITES_ORDER_TYPE) as? FavoritesOrderType
+                bundle.getSerializable(ARG_FAVORITES_ORDER_TYPE) as? SortOrder
             }
         }
     }
@@ -146,7 +146,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
     var gridLayoutManager: GridLayoutManager? = null
     val hostContext: HostContext? by lazy(HostContextProvider(this, 2))
     val isRefreshEnabled: Boolean by lazy(RefreshEnabledProvider(this, 0))
-    val orderType: FavoritesOrderType? by lazy(OrderTypeProvider(this, 1))
+    val orderType: SortOrder? by lazy(OrderTypeProvider(this, 1))
     val dynamicScreenContext: DynamicScreenContext? by lazy(DynamicScreenContextProvider(this, 1))
     val adapter = BindingListAdapter<ViewDataBinding>(
         FavoritesItemKeyProvider(0),

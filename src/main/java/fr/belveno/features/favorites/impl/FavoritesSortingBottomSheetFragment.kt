@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.R
-import fr.belveno.features.favorites.api.model.FavoritesOrderType
+import unnamed.SortOrder
 import fr.belveno.features.favorites.impl.databinding.FavoritesSortingBinding
 import fr.belveno.features.favorites.impl.databinding.SortingItemBinding
 import fr.belveno.features.favorites.impl.mapper.SortingOptionComparator
@@ -116,10 +116,10 @@ class FavoritesSortingBottomSheetFragment : BottomSheetDialogFragment() {
         val mapper = itemMapper
         val selectedFavoritesOrderType = sortingViewModel.selectedFavoritesOrderType
         val itemList = ArrayList<SortingOption>()
-        for (orderType in FavoritesOrderType.values()) {
+        for (orderType in SortOrder.values()) {
             // Label and display position per order type; the third order type is not offered
             val labelAndPosition = when (orderType.ordinal) {
-                // Keyed on ordinal, so reordering or inserting FavoritesOrderType constants shifts
+                // Keyed on ordinal, so reordering or inserting SortOrder constants shifts
                 // these labels and positions.
                 0 -> Pair(mapper.wording.getFirstSortingLabel(), 2)
                 1 -> Pair(mapper.wording.getSecondSortingLabel(), 3)

@@ -58,7 +58,6 @@ import unnamed.PreferenceListHolder
 import unnamed.PreferenceValueFormatter
 import unnamed.ProductStatus
 import unnamed.ProductStatusMapper
-import unnamed.FilterKey
 import unnamed.ShippingRepository
 import unnamed.SimpleBindingAdapter
 import unnamed.SortChipBinding

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import fr.belveno.scene.base.BaseActivity
-import unnamed.SortOrder
+import unnamed.SortOrder2
 
 class NewInAlertsActivity : BaseActivity() {
 
@@ -15,10 +15,10 @@ class NewInAlertsActivity : BaseActivity() {
         // null.
         val sort =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getSerializableExtra("KEY_SORT_TYPE", SortOrder::class.java)
+                intent.getSerializableExtra("KEY_SORT_TYPE", SortOrder2::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                intent.getSerializableExtra("KEY_SORT_TYPE") as? SortOrder
+                intent.getSerializableExtra("KEY_SORT_TYPE") as? SortOrder2
             }
         val fragment: Fragment = NewInAlertsFragment()
         val arguments = Bundle()

@@ -41,7 +41,7 @@ import unnamed.NewInAlertsRefreshListener
 import unnamed.NewInAlertsRepository
 import unnamed.NewInAlertsScreenState
 import unnamed.NewInAlertsSortContent
-import unnamed.NewInAlertsSortType
+import unnamed.SortOrder2
 import unnamed.NewInAlertsViewModel
 import unnamed.NewInAlertsViewRecycledCallback
 import unnamed.ProductLayoutProvider
@@ -72,15 +72,15 @@ class NewInAlertsFragment : BaseMvvmFragment() {
 
     private var binding: NewInAlertsBinding? = null
 
-    private val sortType: NewInAlertsSortType? by lazy {
+    private val sortType: SortOrder2? by lazy {
         arguments?.run {
             // From API 33 the typed overload is used. Older versions use the deprecated call with
             // a safe cast, so a value of the wrong type gives null.
             if (Build.VERSION.SDK_INT >= 33) {
-                getSerializable("KEY_SORT_TYPE", NewInAlertsSortType::class.java)
+                getSerializable("KEY_SORT_TYPE", SortOrder2::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                getSerializable("KEY_SORT_TYPE") as? NewInAlertsSortType
+                getSerializable("KEY_SORT_TYPE") as? SortOrder2
             }
         }
     }
