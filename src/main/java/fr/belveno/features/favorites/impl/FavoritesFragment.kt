@@ -40,7 +40,7 @@ import unnamed.DialogEventHandler
 import unnamed.Dimens
 import unnamed.DisplayHomeAsUpProvider
 import unnamed.DisplayShowHomeProvider
-import unnamed.DynamicScreenContext
+import unnamed.ScreenEntity
 import unnamed.DynamicScreenContextProvider
 import unnamed.EmptyContentAction
 import unnamed.EmptyContentCallback
@@ -97,14 +97,14 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
         const val ARG_SHOW_TOOLBAR = "SHOW_TOOLBAR"
 
         @JvmStatic
-        fun getDynamicScreenContext(fragment: FavoritesFragment): DynamicScreenContext? {
+        fun getDynamicScreenContext(fragment: FavoritesFragment): ScreenEntity? {
             val bundle = fragment.arguments ?: return null
             return if (Build.VERSION.SDK_INT >= 33) {
-                bundle.getParcelable(ARG_DYNAMIC_SCREEN_CONTEXT, DynamicScreenContext::class.java)
+                bundle.getParcelable(ARG_DYNAMIC_SCREEN_CONTEXT, ScreenEntity::class.java)
             } else {
                 // Before API 33 only the untyped getter is used, and its result is cast. A missing
                 // key or missing arguments yield null.
-                bundle.getParcelable<Parcelable>(ARG_DYNAMIC_SCREEN_CONTEXT) as DynamicScreenContext?
+                bundle.getParcelable<Parcelable>(ARG_DYNAMIC_SCREEN_CONTEXT) as ScreenEntity?
             }
         }
 
@@ -147,7 +147,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
     val hostContext: HostContext? by lazy(HostContextProvider(this, 2))
     val isRefreshEnabled: Boolean by lazy(RefreshEnabledProvider(this, 0))
     val orderType: SortOrder? by lazy(OrderTypeProvider(this, 1))
-    val dynamicScreenContext: DynamicScreenContext? by lazy(DynamicScreenContextProvider(this, 1))
+    val dynamicScreenContext: ScreenEntity? by lazy(DynamicScreenContextProvider(this, 1))
     val adapter = BindingListAdapter<ViewDataBinding>(
         FavoritesItemKeyProvider(0),
         FavoritesItemBinder(this, 1),
