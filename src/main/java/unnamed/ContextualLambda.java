@@ -54,7 +54,7 @@ public final class ContextualLambda implements Function1 {
                     FacetSelector facetSelector = binding.item;
                     if (facetSelector != null) {
                         FilterViewModel filterViewModelSelectedFacet = facetSelector.filterViewModel;
-                        FacetType facetType = facetSelector.facetType;
+                        FilterKey facetType = facetSelector.facetType;
                         // A null facet type is tracked under an empty key.
                         filterViewModelSelectedFacet.trackFilterSelected(facet, facetType != null ? facetType.getKey() : "");
                     }

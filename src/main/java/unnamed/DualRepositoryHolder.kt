@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * View model that holds both repositories and adds no behavior.
  */

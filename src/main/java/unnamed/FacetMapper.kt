@@ -69,7 +69,7 @@ object FacetMapper {
                     // fromKey is tried first and fromName is the fallback. If both return null,
                     // the pair is still added with a null key, which groupFacetValues skips.
                     if (key == null) {
-                        key = FilterKey.fromName(filterType.attribute)
+                        key = FilterKey.fromFieldName(filterType.attribute)
                     }
                     // Map gender and parent category id keys to universe and parent category
                     key = when (key) {

@@ -1,21 +1,10 @@
 package unnamed
 
 /**
- * A search facet. Its key is its name, the key of the facets map (SearchParams3.filters); paramName is the legacy
- * query parameter it is sent under (FilterParameter.legacy), null for the facets sent otherwise (substate mask,
- * price range, countries).
+ * The kind of a search facet (FilterKey.facetType): how the filters screen shows it and how its values are labelled.
+ * FilterLabelFormatter2 branches on the ordinal (1 hierarchical, 2 wording, 0/3/4 plain lists, 5 range, 8 countries);
+ * UNDEFINED, a kind no screen shows, keeps COUNTRYLIST at that ordinal.
  */
-enum class FacetType(private val param: String? = null) {
-    BRAND("id_brand"), MODEL("id_model_produit"), UNIVERSE("id_univers"), CATEGORY("id_page"), PARENT_CATEGORY,
-    CATEGORYWOMAN("id_page"), CATEGORYMAN("id_page"), CATEGORYCHILDREN("id_page"), CATEGORYLIFESTYLE("id_page"),
-    MATERIAL("material"), SUBMATERIAL, COUNTRY, LOCAL_COUNTRIES, DIRECT_SHIPPING, DUTY_FREE, OFFICIAL_STORE, STOCK,
-    SOLD, DEALS, DISCOUNT, PRICE, EDITORPICKS, WELOVE, VINTAGE;
-
-    fun key(): String = name
-
-    fun paramName(): String? = param
-
-    companion object {
-        fun fromKey(key: String): FacetType? = entries.firstOrNull { it.key() == key }
-    }
+enum class FacetType {
+    SIMPLE_LIST, HIERARCHICAL_LIST, WORDING_LIST, SEARCHER_LIST, COLOR_LIST, RANGE_PICKER, TOGGLE, UNDEFINED, COUNTRYLIST
 }

@@ -123,7 +123,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                 int isColorList;
                 if (item != null) {
                     FilterKey filter = item.filter;
-                    FacetType type = filter != null ? filter.getType() : null;
+                    FacetType type = filter != null ? filter.getFacetType() : null;
                     FacetType colorList = FacetType.COLOR_LIST;
                     // For color lists the tint is the parsed facet id, possibly null. Other facet
                     // types get 0, which counts as no color below.
@@ -193,7 +193,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                                 labelText = hierarchicalLabel;
                             }
                         }
-                    } else if ((labelFilter != null ? labelFilter.getType() : null) == FacetType.WORDING_LIST) {
+                    } else if ((labelFilter != null ? labelFilter.getFacetType() : null) == FacetType.WORDING_LIST) {
                         VCFacetValue labelValue = item.selectedValue;
                         if (labelValue != null) {
                             String label = labelValue.label;

@@ -37,16 +37,16 @@ class FilterItemAdapter(val fragment: MainFilterFragment) : RecyclerView.Adapter
         return when (val item = items[position]) {
             is SortGroup -> 1
             is FilterByTitle -> 6
-            is FacetType -> {
+            is FilterKey -> {
                 when (item) {
-                    FacetType.STOCK -> 3
-                    FacetType.DIRECT_SHIPPING -> 3
-                    FacetType.WELOVE -> 4
-                    FacetType.VINTAGE -> 4
-                    FacetType.OFFICIAL_STORE -> 4
-                    FacetType.DEALS -> 4
-                    FacetType.LOCAL_COUNTRIES -> 3
-                    FacetType.SOLD -> 3
+                    FilterKey.STOCK -> 3
+                    FilterKey.DIRECT_SHIPPING -> 3
+                    FilterKey.WELOVE -> 4
+                    FilterKey.VINTAGE -> 4
+                    FilterKey.OFFICIAL_STORE -> 4
+                    FilterKey.DEALS -> 4
+                    FilterKey.LOCAL_COUNTRIES -> 3
+                    FilterKey.SOLD -> 3
                     else -> 2
                 }
             }

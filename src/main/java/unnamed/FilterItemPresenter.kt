@@ -9,7 +9,7 @@ class FilterItemPresenter(val filter: FilterKey?, fragmentHost: FilterHost, val 
      */
     val fragment = fragmentHost as FilterFragment
     val selectionState = FavoriteState(false)
-    var isHierarchical = filter?.facetType() === FacetType.HIERARCHICAL_LIST
+    var isHierarchical = filter?.facetType === FacetType.HIERARCHICAL_LIST
     /**
      * Case-insensitive, so "Size" also matches; a null filter gives false.
      */

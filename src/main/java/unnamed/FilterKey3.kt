@@ -3,7 +3,7 @@ package unnamed
 /**
  * Snapshot metadata holding a label with start and end ints.
  */
-class FilterKey(
+class FilterKey3(
     val label: String,
     val start: Int,
     val end: Int

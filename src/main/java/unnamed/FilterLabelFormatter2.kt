@@ -21,7 +21,7 @@ class FilterLabelFormatter2(
         if (current != null) {
             val profileRepository = itemProvider
             // Branches on the ordinal of the facet's display type
-            val pos = current.facetType().ordinal
+            val pos = current.facetType.ordinal
             // Branches compare raw ordinals, so reordering the facet type constants changes which
             // label is built.
             if (pos == 5) {
@@ -34,7 +34,7 @@ class FilterLabelFormatter2(
                         if (ranges != null) {
                             for (filter in ranges) {
                                 // Only ranges whose key equals this facet's key are shown.
-                                if (filter.key == current.key()) {
+                                if (filter.key == current.key) {
                                     result.add(filter)
                                 }
                             }

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment
 import fr.belveno.features.depositformphotos.impl.R
 
-class FilterSectionPresenter(private var filterType: FacetType, private val fragment: MainFilterFragment, private val facetWordingMapper: CategoryLabelMapper, private val filterWording: FilterWording) {
+class FilterSectionPresenter(private var filterType: FilterKey, private val fragment: MainFilterFragment, private val facetWordingMapper: CategoryLabelMapper, private val filterWording: FilterWording) {
     private var selected: Boolean = false
 
     private var pendingItems: Any? = null
@@ -14,8 +14,8 @@ class FilterSectionPresenter(private var filterType: FacetType, private val frag
      * Only DIRECT_SHIPPING and LOCAL_COUNTRIES have a label; other types get an empty string.
      */
     private val typeLabel: String = when (filterType) {
-        FacetType.DIRECT_SHIPPING -> filterWording.directShippingLabel()
-        FacetType.LOCAL_COUNTRIES -> filterWording.localCountriesLabel()
+        FilterKey.DIRECT_SHIPPING -> filterWording.directShippingLabel()
+        FilterKey.LOCAL_COUNTRIES -> filterWording.localCountriesLabel()
         else -> ""
     }
     private val iconRes = R.drawable.ic_sustainable_leaf
@@ -26,23 +26,23 @@ class FilterSectionPresenter(private var filterType: FacetType, private val frag
 
         // LOCAL_COUNTRIES is stored under the COUNTRY facet, using the pending country list
         // instead of selectedData.
-        if (filterType == FacetType.LOCAL_COUNTRIES) {
+        if (filterType == FilterKey.LOCAL_COUNTRIES) {
             // Until pendingItems is set, toggling this section changes nothing.
             if (pendingItems != null) {
                 val positions = mutableListOf<Int>()
                 val adapter = (filterFragment.binding?.recyclerView)?.adapter as? FilterItemAdapter
 
-                if (filterType == FacetType.LOCAL_COUNTRIES) {
+                if (filterType == FilterKey.LOCAL_COUNTRIES) {
                     if (enabled) {
                         // Unchecked cast: pendingItems must hold a List<VCFacetValue>, or
                         // reading its elements fails later.
-                        filterFragment.viewModel?.addFilters(FacetType.COUNTRY, pendingItems as List<VCFacetValue>)
+                        filterFragment.viewModel?.addFilters(FilterKey.COUNTRY, pendingItems as List<VCFacetValue>)
                     } else {
-                        filterFragment.viewModel?.clearFilters(FacetType.COUNTRY)
+                        filterFragment.viewModel?.clearFilters(FilterKey.COUNTRY)
                     }
 
                     // Without an adapter, position 0 is refreshed.
-                    val itemIndex = adapter?.items?.indexOf(FacetType.COUNTRY) ?: 0
+                    val itemIndex = adapter?.items?.indexOf(FilterKey.COUNTRY) ?: 0
                     positions += itemIndex
                 }
                 filterFragment.updateMenuVisibility()
@@ -60,18 +60,18 @@ class FilterSectionPresenter(private var filterType: FacetType, private val frag
                     when (filterType) {
                         // These types replace or clear their whole facet with the single selected
                         // value.
-                        FacetType.STOCK, FacetType.DIRECT_SHIPPING, FacetType.SOLD, FacetType.DEALS -> filterFragment.viewModel?.addFilters(filterType, listOf(it))
+                        FilterKey.STOCK, FilterKey.DIRECT_SHIPPING, FilterKey.SOLD, FilterKey.DEALS -> filterFragment.viewModel?.addFilters(filterType, listOf(it))
                         // WELOVE and VINTAGE share the EDITORPICKS facet, so each adds or removes
                         // only its own value and leaves the other.
-                        FacetType.WELOVE, FacetType.VINTAGE -> filterFragment.viewModel?.addFilter(FacetType.EDITORPICKS, it)
-                        FacetType.OFFICIAL_STORE -> filterFragment.viewModel?.addFilter(FacetType.OFFICIAL_STORE, it)
+                        FilterKey.WELOVE, FilterKey.VINTAGE -> filterFragment.viewModel?.addFilter(FilterKey.EDITORPICKS, it)
+                        FilterKey.OFFICIAL_STORE -> filterFragment.viewModel?.addFilter(FilterKey.OFFICIAL_STORE, it)
                         else -> throw IllegalStateException("Unknown type")
                     }
                 } else {
                     when (filterType) {
-                        FacetType.STOCK, FacetType.DIRECT_SHIPPING, FacetType.SOLD, FacetType.DEALS -> filterFragment.viewModel?.clearFilters(filterType)
-                        FacetType.WELOVE, FacetType.VINTAGE -> filterFragment.viewModel?.removeFilterValue(FacetType.EDITORPICKS, it)
-                        FacetType.OFFICIAL_STORE -> filterFragment.viewModel?.removeFilterValue(FacetType.OFFICIAL_STORE, it)
+                        FilterKey.STOCK, FilterKey.DIRECT_SHIPPING, FilterKey.SOLD, FilterKey.DEALS -> filterFragment.viewModel?.clearFilters(filterType)
+                        FilterKey.WELOVE, FilterKey.VINTAGE -> filterFragment.viewModel?.removeFilterValue(FilterKey.EDITORPICKS, it)
+                        FilterKey.OFFICIAL_STORE -> filterFragment.viewModel?.removeFilterValue(FilterKey.OFFICIAL_STORE, it)
                         else -> throw IllegalStateException("Unknown type")
                     }
                 }

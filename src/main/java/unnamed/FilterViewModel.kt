@@ -52,7 +52,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
     var pendingFacetIndex: Int = 0
 
     fun addFilter(
-        type: FacetType,
+        type: FilterKey,
         filter: VCFacetValue,
     ) {
         // Appends to any values already stored for this type, with no check for duplicates.
@@ -86,7 +86,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
     }
 
     fun addFilters(
-        type: FacetType,
+        type: FilterKey,
         filters: List<VCFacetValue>,
     ) {
         // Replaces the stored list for this type instead of appending to it.
@@ -96,7 +96,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
             // MODEL values are expanded before they are stored. updateFilterMap still receives the
             // unexpanded list.
             val actualValues =
-                if (type == FacetType.MODEL) {
+                if (type == FilterKey.MODEL) {
                     facetUtils.expandFacetValues(filters)
                 } else {
                     filters
@@ -104,7 +104,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
 
             // Local countries come from the deeplink in the first category tree value. With no
             // tree, an empty string is parsed.
-            if (type == FacetType.COUNTRY) {
+            if (type == FilterKey.COUNTRY) {
                 val countrySlug =
                     categoryTree?.values
                         ?.firstOrNull()
@@ -148,7 +148,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
         }
     }
 
-    fun clearFilters(type: FacetType) {
+    fun clearFilters(type: FilterKey) {
         filterState?.let { action ->
             action.filters?.let { filters ->
                 filters.remove(type.key)
@@ -157,18 +157,18 @@ class FilterViewModel : ViewModel(), KoinComponent {
                 // PARENT_CATEGORY and CATEGORY, PARENT_CATEGORY drops CATEGORY, BRAND drops MODEL,
                 // and MATERIAL drops SUBMATERIAL.
                 when (type) {
-                    FacetType.UNIVERSE -> {
-                        filters.remove(FacetType.PARENT_CATEGORY.key)
-                        filters.remove(FacetType.CATEGORY.key)
+                    FilterKey.UNIVERSE -> {
+                        filters.remove(FilterKey.PARENT_CATEGORY.key)
+                        filters.remove(FilterKey.CATEGORY.key)
                     }
-                    FacetType.PARENT_CATEGORY -> {
-                        filters.remove(FacetType.CATEGORY.key)
+                    FilterKey.PARENT_CATEGORY -> {
+                        filters.remove(FilterKey.CATEGORY.key)
                     }
-                    FacetType.BRAND -> {
-                        filters.remove(FacetType.MODEL.key)
+                    FilterKey.BRAND -> {
+                        filters.remove(FilterKey.MODEL.key)
                     }
-                    FacetType.MATERIAL -> {
-                        filters.remove(FacetType.SUBMATERIAL.key)
+                    FilterKey.MATERIAL -> {
+                        filters.remove(FilterKey.SUBMATERIAL.key)
                     }
                     else -> {}
                 }
@@ -187,7 +187,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
      * The index follows the iteration order of the facets map. An index out of range on either
      * side gives null, because Sequence.elementAt throws IndexOutOfBoundsException.
      */
-    fun getFilterTypeAt(index: Int): FacetType? =
+    fun getFilterTypeAt(index: Int): FilterKey? =
         try {
             val filters = facetsState.value
             if (filters != null) {
@@ -200,7 +200,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
             null
         }
 
-    fun getFilterValues(type: FacetType): List<VCFacetValue> {
+    fun getFilterValues(type: FilterKey): List<VCFacetValue> {
         val filters = facetsState.value
         val rawValues =
             if (filters != null) {
@@ -218,7 +218,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
             }
 
         // MODEL entries are merged again so the list matches what getSelectedFilters returns.
-        return if (type == FacetType.MODEL) {
+        return if (type == FilterKey.MODEL) {
             facetUtils.mergeFacets(values)
         } else {
             values
@@ -244,23 +244,23 @@ class FilterViewModel : ViewModel(), KoinComponent {
         scopeJob.cancel()
     }
 
-    fun getSelectedFilters(type: FacetType): List<VCFacetValue> {
+    fun getSelectedFilters(type: FilterKey): List<VCFacetValue> {
         val values = filterState?.filters?.get(type.key) ?: emptyList()
-        return if (type == FacetType.MODEL) {
+        return if (type == FilterKey.MODEL) {
             facetUtils.mergeFacets(values)
         } else {
             values
         }
     }
 
-    fun hasFilter(type: FacetType): Boolean =
+    fun hasFilter(type: FilterKey): Boolean =
         filterState?.let { action ->
             val key = type.key
             (action.filters?.containsKey(key) == true) || (action.ranges?.any { it.key == key } == true)
         } ?: false
 
     fun removeFilterValue(
-        type: FacetType,
+        type: FilterKey,
         value: VCFacetValue,
     ) {
         filterState?.let { action ->
@@ -392,7 +392,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
         // resolves to nothing, or a key without a facetKey, leaves the map unchanged.
         val filterKey =
             FilterKey.fromKey(filterName)
-                ?: FilterKey.fromAlias(filterName)
+                ?: FilterKey.fromFieldName(filterName)
                 ?: try {
                     FilterKey.valueOf(filterName)
                 } catch (e: IllegalArgumentException) {

@@ -29,7 +29,7 @@ class HistoryItemsCollector(
                     .split("-")
                 for (history in histories) {
                     val historySearch = viewModel.searchHistoryMapper.value.mapToSearchParams(history, ProductSearchIndex.DEFAULT)
-                    val historyCountries = historySearch.filters?.get(FilterKey.COUNTRY.key())
+                    val historyCountries = historySearch.filters?.get(FilterKey.COUNTRY.key)
                         ?.map { it.value }
                         .orEmpty()
                     // A history row is active only when its country set matches the link's countries exactly.

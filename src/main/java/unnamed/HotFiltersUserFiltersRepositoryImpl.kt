@@ -36,7 +36,7 @@ class HotFiltersUserFiltersRepositoryImpl(
         val listFilters = listFacets
             .map { facet ->
 
-                val filterValues = selectedFilters[facet.key.id]
+                val filterValues = selectedFilters[facet.key.key]
 
                 val values = facet.value.map {
                     // The title uses mode 1. The key uses mode 0, and that key drives both the
@@ -99,7 +99,7 @@ class HotFiltersUserFiltersRepositoryImpl(
                 }
 
                 HotFilterEntry(
-                    id = facet.key.id,
+                    id = facet.key.key,
                     label = labelFormatter.labels.labelFor(facet.key),
                     type = type,
                     options = options,
@@ -158,7 +158,7 @@ class HotFiltersUserFiltersRepositoryImpl(
 
                     listOf(
                         HotFilterEntry(
-                            id = priceKey.id,
+                            id = priceKey.key,
                             label = filterConfig.store.labelFor(priceKey),
                             type = HotFilterType.RANGE_PICKER,
                             options = options,

@@ -2,12 +2,12 @@ package unnamed
 
 object LocaleMapConverter {
     @JvmStatic
-    fun convertMap(input: HashMap<SearchFilterKey, FacetStats>): HashMap<FacetType, FacetRange> {
-        val resultMap = HashMap<FacetType, FacetRange>()
+    fun convertMap(input: HashMap<SearchFilterKey, FacetStats>): HashMap<FilterKey, FacetRange> {
+        val resultMap = HashMap<FilterKey, FacetRange>()
         // Keys whose string value is null also get no facet type.
         val entries = input.entries.map { entry ->
             val keyString = entry.key.getStringValue()
-            val facetType = keyString?.let { FacetType.fromValue(it) }
+            val facetType = keyString?.let { FilterKey.fromFieldName(it) }
             val facetRange = FacetRange(entry.value.min, entry.value.max)
             Pair(facetType, facetRange)
         }
@@ -16,7 +16,7 @@ object LocaleMapConverter {
             val key = pair.first
             val value = pair.second
             if (key != null) {
-                // If two keys map to the same FacetType, the later one in HashMap iteration order
+                // If two keys map to the same FilterKey, the later one in HashMap iteration order
                 // wins. That order is unspecified.
                 resultMap.put(key, value)
             }

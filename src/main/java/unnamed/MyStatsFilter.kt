@@ -1,6 +1,6 @@
 package unnamed
 
-class MyStatsFilter : CacheHandler {
+class MyStatsFilter : CacheRegistry.CacheHandler {
     /**
      * A set, so repeated matches before isEnabled still count as one pending request.
      */

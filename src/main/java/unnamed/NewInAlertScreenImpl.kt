@@ -16,20 +16,20 @@ internal class NewInAlertScreenImpl(
 		val params: MutableMap<String, Any?> =
 			buildMap {
 				item.brandId?.let {
-					put(FilterKey.BRAND.legacy, it)
+					put(FilterParameter.BRAND.legacy, it)
 				}
 				item.universeId?.let {
-					put(FilterKey.UNIVERSE.legacy, it)
+					put(FilterParameter.UNIVERSE.legacy, it)
 				}
 				item.categoryId?.let {
-					put(FilterKey.CATEGORY.legacy, it)
+					put(FilterParameter.CATEGORY.legacy, it)
 				}
 				// A model id of "0" is treated like a missing one and kept out of the params.
 				item.modelId?.takeIf { it != "0" }?.let {
-					put(FilterKey.MODEL.legacy, it)
+					put(FilterParameter.MODEL.legacy, it)
 				}
 				item.colorId?.let {
-					put(FilterKey.COLORS.legacy, it)
+					put(FilterParameter.COLORS.legacy, it)
 				}
 			}.toMutableMap()
 

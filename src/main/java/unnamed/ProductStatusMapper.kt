@@ -10,23 +10,23 @@ internal class ProductStatusMapper(
     private val provider: ResourceProvider,
     private val messages: PreferencesStatusWording
 ) {
-    fun mapStatus(param: PreferencesStatus): StatusBanner = when (param) {
+    fun mapStatus(param: PreferencesStatus): DialogInfo = when (param) {
         // Updating and deleting share the green indicator and the pending media.
-        PreferencesStatus.UPDATING_PREFERENCES -> StatusBanner(
+        PreferencesStatus.UPDATING_PREFERENCES -> DialogInfo(
             icon = R.drawable.ic_product_indicator_green,
             title = messages.updatingTitle(),
             description = messages.updatingDescription(),
             mediaUrl = messages.pendingMediaUrl()
         )
 
-        PreferencesStatus.DELETING_PREFERENCES -> StatusBanner(
+        PreferencesStatus.DELETING_PREFERENCES -> DialogInfo(
             icon = R.drawable.ic_product_indicator_green,
             title = messages.deletingTitle(),
             description = messages.deletingDescription(),
             mediaUrl = messages.pendingMediaUrl()
         )
 
-        PreferencesStatus.ERROR -> StatusBanner(
+        PreferencesStatus.ERROR -> DialogInfo(
             icon = R.drawable.ic_message_failed,
             title = messages.errorTitle(),
             description = messages.errorDescription(),

@@ -128,7 +128,7 @@ class SavedSearchViewModel(
                 // gives "A, B - Red".
                 val search = searchText.searchFilter.filter {
                     it.key.contains(
-                        FilterKey.UNIVERSE.key(),
+                        FilterKey.UNIVERSE.key,
                         ignoreCase = true
                     ).not()
                 }.toSortedMap().values.joinToString(" - ") {

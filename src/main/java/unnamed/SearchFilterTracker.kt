@@ -10,18 +10,18 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
     fun toJsonFilters(filters: HashMap<String, List<String>>?, containsAllLocalCountries: Boolean): String {
         val list = HashMap<String, Any>()
         filters?.forEach { (key, value) ->
-            val filterKey = FilterKey.fromValue(key) ?: return@forEach
+            val filterKey = FilterKey.fromKey(key) ?: return@forEach
 
             when (filterKey) {
                 FilterKey.CATEGORYWOMAN, FilterKey.CATEGORYMAN, FilterKey.CATEGORYCHILDREN, FilterKey.CATEGORYLIFESTYLE ->
                 {
                     // Category paths like "12#Women>34#Bags" give parent "Women" and category
                     // "Bags"; duplicates are dropped.
-                    FilterKey.PARENT_CATEGORY.analyticsKey?.let { list[it] = value.map { category ->  category.split(">").firstOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
-                    FilterKey.CATEGORY.analyticsKey?.let { list[it] = value.map { category -> category.split(">").lastOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
+                    FilterKey.PARENT_CATEGORY.paramName?.let { list[it] = value.map { category ->  category.split(">").firstOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
+                    FilterKey.CATEGORY.paramName?.let { list[it] = value.map { category -> category.split(">").lastOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
                 }
 
-                FilterKey.PRICE -> filterKey.analyticsKey?.let { key ->
+                FilterKey.PRICE -> filterKey.paramName?.let { key ->
                     var min: Double? = null
                     var max: Double? = null
                     value.filter { it.contains("#") }.forEach {
@@ -53,9 +53,9 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
                     // When every local country is selected, a single "1" flag replaces the whole
                     // country list.
                     if (containsAllLocalCountries) {
-                        FilterKey.LOCAL_COUNTRIES.analyticsKey?.let { list[it] = "1" }
+                        FilterKey.LOCAL_COUNTRIES.paramName?.let { list[it] = "1" }
                     } else {
-                        filterKey.analyticsKey?.let {
+                        filterKey.paramName?.let {
                         list[it] = value.map { country ->
                             // Values of the form "prefix#country" keep only the part after '#'
                             if (country.contains("#")) {
@@ -69,7 +69,7 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
                 }
 
 
-                else -> filterKey.analyticsKey?.let {
+                else -> filterKey.paramName?.let {
                     // Only the text between the first and second '#' is kept, so "a#b#c" gives
                     // "b".
                     list[it] = value.map { category -> if (category.contains("#")) category.split("#")[1] else category }
@@ -126,7 +126,7 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
             val localCountries = searchParams?.localCountries?.split("-").orEmpty()
 
             // No country filter at all always gives false.
-            val countryFilter = searchParams?.filters?.get(FilterKey.COUNTRY.value)?.map { it.value } ?: return false
+            val countryFilter = searchParams?.filters?.get(FilterKey.COUNTRY.key)?.map { it.value } ?: return false
 
             return countryFilter.containsAll(localCountries)
         }
@@ -138,12 +138,12 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
                 when (key) {
                     // Country filters never pass through directly; they become LOCAL_COUNTRIES
                     // only when all local countries are selected, otherwise they are dropped.
-                    FilterKey.COUNTRY.value -> {
-                        if (containsAllLocalCountries(searchParams)) map[FilterKey.LOCAL_COUNTRIES.value] =
+                    FilterKey.COUNTRY.key -> {
+                        if (containsAllLocalCountries(searchParams)) map[FilterKey.LOCAL_COUNTRIES.key] =
                             FIRST_VALUE
                     }
                     else -> {
-                        FilterKey.fromValue(key)?.paramKey?.let {
+                        FilterKey.fromKey(key)?.paramName?.let {
                             map[it] = value.map { it.value }
                         }
                     }
@@ -151,7 +151,7 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
             }
 
             searchParams.numerics?.toMap()?.forEach { (key, value) ->
-                FilterKey.fromValue(key.value)?.paramKey?.let {
+                FilterKey.fromFieldName(key.attribute)?.paramName?.let {
                     map[it] = value.map { it.toInt().toString() }
                 }
             }
@@ -160,7 +160,7 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
             searchParams.ranges?.toSet()?.let { ranges ->
                 val priceRanges = ranges.map { "${it.minVal}#${it.maxVal}" }
                 ranges.forEach { range ->
-                    FilterKey.fromValue(range.attribute)?.paramKey?.let { rangeKey ->
+                    FilterKey.fromFieldName(range.attribute)?.paramName?.let { rangeKey ->
                         map[rangeKey] = priceRanges
                     }
                 }

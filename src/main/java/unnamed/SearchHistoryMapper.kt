@@ -52,7 +52,7 @@ class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider
             val facetKey = getFacetType(it.key)
             val filter = it.value
             // An unknown facet gets an empty name, and that entry is removed by the filter below.
-            Pair(facetKey?.facetName ?: "", filter.map { filterHist ->
+            Pair(facetKey?.key ?: "", filter.map { filterHist ->
                 val vcFacetValue = VCFacetValue(
                     filterHist.value,
                     filterHist.count
@@ -80,7 +80,7 @@ class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider
         result.ranges = ArrayList<RangeFilter>(searchHistory.searchRange.map { f ->
             val facetType = getFacetType(f.facet)
             RangeFilter(
-                facetType?.facetName ?: "",
+                facetType?.key ?: "",
                 f.operator,
                 f.value
             )
@@ -106,9 +106,9 @@ class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider
      */
     fun mapToFilterHistories(productParams: HashMap<String, List<VCFacetValue>>?): Map<String, List<FilterHistory>> {
         // Local countries are never stored in the history.
-        return productParams?.filter { it.key != FilterKey.LOCAL_COUNTRIES.facetName }
+        return productParams?.filter { it.key != FilterKey.LOCAL_COUNTRIES.key }
             ?.map {
-                val type = FilterKey.findByKey(it.key)
+                val type = FilterKey.fromKey(it.key)
 
                 val listFilterHistory = it.value.map { vcFacetValue ->
                     when (type?.facetType) {

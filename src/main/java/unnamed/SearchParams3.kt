@@ -35,7 +35,7 @@ class SearchParams3(
         facetValue: String,
     ) {
         // Search for the facetType (will return null for non-facets)
-        FacetType.fromKey(fieldName) ?: return
+        FilterKey.fromKey(fieldName) ?: return
 
         // Only the text after the last '=' is used, split on '-'. For example, "color=red-blue"
         // becomes [red, blue], each with count 0.
@@ -49,7 +49,7 @@ class SearchParams3(
         filters?.put(fieldName, facetsList)
     }
 
-    fun addCountryFilter(type: FacetType) {
+    fun addCountryFilter(type: FilterKey) {
         // The user's address country takes precedence. With neither country set, the filter is not
         // touched.
         val key = SessionProvider.session?.user?.address?.country?.isoCode // First check if the user has a country
@@ -57,7 +57,7 @@ class SearchParams3(
 
         key ?: return
 
-        filters?.put(type.key(), listOf(VCFacetValue(key, 0)))
+        filters?.put(type.key, listOf(VCFacetValue(key, 0)))
     }
 
     fun getSortTypeKey(): String? =
@@ -127,12 +127,12 @@ class SearchParams3(
                     // Inject a hardcoded value into the filters map
                     when (filter) {
                         FilterType.DS_ELIGIBLE ->
-                            addCountryFilter(FacetType.DIRECT_SHIPPING)
+                            addCountryFilter(FilterKey.DIRECT_SHIPPING)
                         FilterType.LOCAL_ELIGIBLE ->
-                            addCountryFilter(FacetType.LOCAL_COUNTRIES)
+                            addCountryFilter(FilterKey.LOCAL_COUNTRIES)
                         // The value in the link is ignored; duty free is always stored as "1".
                         FilterType.DUTY_FREE ->
-                            filters?.put(FacetType.DUTY_FREE.key(), listOf(VCFacetValue("1", 0)))
+                            filters?.put(FilterKey.DUTY_FREE.key, listOf(VCFacetValue("1", 0)))
                         // Fill the numerics map for everything else
                         else -> numerics?.put(
                             filter,
@@ -185,7 +185,7 @@ class SearchParams3(
     }
 
     fun isRecommendationsFeed(): Boolean {
-        val filterKeys = setOf(FacetType.UNIVERSE.key(), FacetType.COUNTRY.key(), FacetType.STOCK.key())
+        val filterKeys = setOf(FilterKey.UNIVERSE.key, FilterKey.COUNTRY.key, FilterKey.STOCK.key)
         // True when every numeric filter is either WELOVE or UNIVERSE
         val hasNumerics = numerics?.isNotEmpty() == true && numerics?.all {
             it.key == FilterType.WELOVE || it.key == FilterType.UNIVERSE
@@ -204,8 +204,8 @@ class SearchParams3(
     fun toQueryMap(query: String, model: AlertParams?, localCountries: Pair<String, String>): HashMap<String, Any?> {
         val queryMap = hashMapOf<String, Any?>()
         filters ?.forEach {
-            val facetType = FacetType.fromKey(it.key) ?: return@forEach
-            val facetKey = facetType.paramName() ?: return@forEach
+            val facetType = FilterKey.fromKey(it.key) ?: return@forEach
+            val facetKey = facetType.paramName ?: return@forEach
 
             if(it.value.size == 1) {
                 // This keeps the text after the last '#' and turns '*' into '|'. For example,
@@ -228,57 +228,57 @@ class SearchParams3(
         } else {
             // Model fallbacks only fill keys the facets left empty, and the category id goes to
             // all four category keys.
-            if (!queryMap.containsKey(keyOrDefault(FacetType.CATEGORYWOMAN, ID_PAGE)) && model != null) {
+            if (!queryMap.containsKey(keyOrDefault(FilterKey.CATEGORYWOMAN, ID_PAGE)) && model != null) {
                 model.category?.let { id ->
-                    val paramCategoryKey = FacetType.CATEGORYWOMAN.paramName()
+                    val paramCategoryKey = FilterKey.CATEGORYWOMAN.paramName
                     queryMap.putCategoryValue(paramCategoryKey ?: ID_PAGE, id)
-                    queryMap.putCategoryValue(keyOrDefault(FacetType.CATEGORYMAN, ID_PAGE), id)
-                    queryMap.putCategoryValue(keyOrDefault(FacetType.CATEGORYCHILDREN, ID_PAGE), id)
-                    queryMap.putCategoryValue(keyOrDefault(FacetType.CATEGORYLIFESTYLE, ID_PAGE), id)
+                    queryMap.putCategoryValue(keyOrDefault(FilterKey.CATEGORYMAN, ID_PAGE), id)
+                    queryMap.putCategoryValue(keyOrDefault(FilterKey.CATEGORYCHILDREN, ID_PAGE), id)
+                    queryMap.putCategoryValue(keyOrDefault(FilterKey.CATEGORYLIFESTYLE, ID_PAGE), id)
                 }
             }
-            if (!queryMap.containsKey(keyOrDefault(FacetType.BRAND, null)) && model != null) {
+            if (!queryMap.containsKey(keyOrDefault(FilterKey.BRAND, null)) && model != null) {
                 model.brand?.let { id ->
-                    queryMap.putCategoryValue(keyOrDefault(FacetType.BRAND, ID_BRAND), id)
+                    queryMap.putCategoryValue(keyOrDefault(FilterKey.BRAND, ID_BRAND), id)
                 }
             }
-            if (!queryMap.containsKey(keyOrDefault(FacetType.MODEL, null)) && model != null) {
+            if (!queryMap.containsKey(keyOrDefault(FilterKey.MODEL, null)) && model != null) {
                 model.model?.let { id ->
-                    queryMap.putCategoryValue(keyOrDefault(FacetType.MODEL, MODEL_ID), id)
+                    queryMap.putCategoryValue(keyOrDefault(FilterKey.MODEL, MODEL_ID), id)
                 }
             }
             if (!queryMap.containsKey(KEY_SUBSTATE) &&
                 !queryMap.containsKey(ID_PAGE) &&
-                !queryMap.containsKey(keyOrDefault(FacetType.UNIVERSE, null)) &&
+                !queryMap.containsKey(keyOrDefault(FilterKey.UNIVERSE, null)) &&
                 model != null
             ) {
                 model.univers?.let { id ->
-                    queryMap.putCategoryValue(keyOrDefault(FacetType.UNIVERSE, ID_UNIVERSE), id)
+                    queryMap.putCategoryValue(keyOrDefault(FilterKey.UNIVERSE, ID_UNIVERSE), id)
                 }
             }
         }
 
         // Editor picks -> vintage
         val vintagePick = filters
-            ?.get(FacetType.EDITORPICKS.key())
+            ?.get(FilterKey.EDITORPICKS.key)
             ?.map { it.value.lowercase(Locale.getDefault()) }
             ?.contains("vintage") ?: false
 
         // Editor picks -> welove
         val welovePick = filters
-            ?.get(FacetType.EDITORPICKS.key())
+            ?.get(FilterKey.EDITORPICKS.key)
             ?.map { it.value.lowercase(Locale.getDefault()) }
             ?.contains("we love") ?: false
 
         // Stock
         val availableStock = filters
-            ?.get(FacetType.STOCK.key())
+            ?.get(FilterKey.STOCK.key)
             ?.map { it.value }
             ?.contains("1") ?: false
 
         // Discount
         val discount = filters
-            ?.get(FacetType.DISCOUNT.key())
+            ?.get(FilterKey.DISCOUNT.key)
             ?.isNotEmpty() ?: false
 
         // Prepare a list of items on which to apply the bitmask
@@ -309,7 +309,7 @@ class SearchParams3(
         numerics?.forEach { numericFilter ->
             when (numericFilter.key) {
                 // This runs after the model fallback, so a brand from the numerics overwrites it.
-                FilterType.BRAND -> queryMap.putCategoryValue(keyOrDefault(FacetType.BRAND, ID_BRAND), numericFilter.value.joinToString("|"))
+                FilterType.BRAND -> queryMap.putCategoryValue(keyOrDefault(FilterKey.BRAND, ID_BRAND), numericFilter.value.joinToString("|"))
                 FilterType.VINTAGE -> maskValues += "1"
                 FilterType.WELOVE -> maskValues += "3"
                 FilterType.STOCK -> maskValues += "6"
@@ -325,7 +325,7 @@ class SearchParams3(
 
         // Add min & max price value
         ranges?.forEach {
-            if (it.key == FacetType.PRICE.key()) {
+            if (it.key == FilterKey.PRICE.key) {
                 // Integer division drops the remainder, so 12999 becomes "129". Kinds other than 4
                 // and 1 are ignored.
                 val valueInCents = "${it.value / 100}"
@@ -408,8 +408,8 @@ class SearchParams3(
         /**
          * The param name wins, then the default, then an empty string.
          */
-        fun keyOrDefault(type: FacetType, defaultKey: String?): String =
-            type.paramName() ?: defaultKey ?: ""
+        fun keyOrDefault(type: FilterKey, defaultKey: String?): String =
+            type.paramName ?: defaultKey ?: ""
 
         fun buildFromDeeplink(max: Int = -1, deeplink: String?): SearchParams3? {
             var result: SearchParams3? = null

@@ -44,7 +44,7 @@ object SearchParamsMapper {
             val list = ArrayList<Pair<FilterKey?, List<FacetValue>>>(numericsFilters.size)
 
             numericsFilters.forEach { entry ->
-                val key2 = FilterKey.fromMapping(entry.key.attribute)
+                val key2 = FilterKey.fromFieldName(entry.key.attribute)
                 // GENDER numerics are filed under UNIVERSE.
                 val key3 = if (key2 == FilterKey.GENDER) FilterKey.UNIVERSE else key2
 

@@ -78,9 +78,9 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                 // no key are not touched.
                 if (viewModel.filterState?.filters != null) {
                     for (filter in viewModel.filterState!!.filters!!.toList()) {
-                        if (filter.first == FilterKey.COUNTRY.getParamName()) {
+                        if (filter.first == FilterKey.COUNTRY.paramName) {
                             facets[filter.first] = filter.second
-                        } else if (filter.first == FilterKey.MODEL.getParamName()) {
+                        } else if (filter.first == FilterKey.MODEL.paramName) {
                             val resultModels = sr.facetValues[FilterKey.MODEL]
                                 ?.map { v -> VCFacetValue(v.value, v.count).apply { this.splitPath() } }
                                 ?: emptyList()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Holds the given viewModel and adds nothing to ViewModel.
  */

@@ -10,8 +10,8 @@ class StatusComparator<T> : Comparator<HotFilterEntry> {
         // Entries sort by their position in defaultFilters; indexOf gives -1 for facets not
         // listed.
         val order = FilterParamsUseCase.defaultFilters
-        val index1 = order.indexOf(FilterKey.fromFacet(o1.facet))
-        val index2 = order.indexOf(FilterKey.fromFacet(o2.facet))
+        val index1 = order.indexOf(FilterKey.fromKey(o1.facet))
+        val index2 = order.indexOf(FilterKey.fromKey(o2.facet))
         return compareNullable(index1, index2)
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import fr.belveno.R
 import fr.belveno.algolia.model.AlertParams
 import fr.belveno.algolia.model.FacetResponse
-import fr.belveno.algolia.model.FacetType
+import unnamed.FilterKey
 import fr.belveno.algolia.model.FacetValue
 import fr.belveno.algolia.model.SortOrder
 import fr.belveno.analytics.AnalyticsSession
@@ -352,7 +352,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         // The universe facet below is added after prepareSearch and before loadSearch.
         if (ukFacet != null) {
             facetResponse?.facets
-                ?.put(FacetType.COUNTRY.key, androidx.compose.foundation.n.q(ukFacet))
+                ?.put(FilterKey.COUNTRY.key, androidx.compose.foundation.n.q(ukFacet))
         }
         viewModel.prepareSearch()
 
@@ -365,7 +365,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                     facetResponse.facets = HashMap()
                 }
 
-                facetResponse.facets?.put(FacetType.UNIVERSE.key,
+                facetResponse.facets?.put(FilterKey.UNIVERSE.key,
                     androidx.compose.foundation.n.q(FacetValue("${universe}#$universeId", 0)))
             }
         }

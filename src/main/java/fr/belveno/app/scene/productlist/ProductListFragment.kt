@@ -65,7 +65,7 @@ import fr.belveno.network.redesign.model.Product
 import fr.belveno.scene.base.BaseMvvmFragment
 import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity
 import fr.belveno.scene.personalization.presentation.PersonalizationFeedbackMapper
-import fr.belveno.scene.personalization.presentation.PersonalizationFeedbackType
+import unnamed.PreferencesStatus
 import fr.belveno.scene.productlist.grid.GridConfigProvider
 import fr.belveno.scene.productlist.grid.mapper.GridPositionMapper
 import fr.belveno.scene.productlist.model.BottomLoaderItem
@@ -416,12 +416,12 @@ class ProductListFragment :
 
     override fun onPersonalizationOnboardingFailed() {
         Timber.d("onPersonalizationOnboardingFailed")
-        displayFeedbackDialog(PersonalizationFeedbackType.ERROR)
+        displayFeedbackDialog(PreferencesStatus.ERROR)
     }
 
     override fun onPersonalizationPreferencesDeleted() {
         Timber.d("onPersonalizationOnboardingFailed")
-        displayFeedbackDialog(PersonalizationFeedbackType.DELETING_PREFERENCES)
+        displayFeedbackDialog(PreferencesStatus.DELETING_PREFERENCES)
         (activity as? ProductListActivity)?.apply {
             // Personalization is switched off on the activity's search params before the search is
             // re-run, so the refresh uses the changed params.
@@ -436,7 +436,7 @@ class ProductListFragment :
         // nothing.
         personalizationViewModel.isUpdatingPreferences.observeValue(viewLifecycleOwner) { isUpdating: Boolean ->
             if (isUpdating) {
-                displayFeedbackDialog(PersonalizationFeedbackType.UPDATING_PREFERENCES)
+                displayFeedbackDialog(PreferencesStatus.UPDATING_PREFERENCES)
             }
         }
         (activity as? ProductListActivity)?.apply {
@@ -602,7 +602,7 @@ class ProductListFragment :
                 // For example "12#Red" yields "Red". A value without "#" is dropped, and "a#b#c"
                 // keeps only "b".
                 if (selectedValues.isNotEmpty()) {
-                    FilterKey.fromKey(facetName)?.analyticsKey?.let { appliedFilters[it] = selectedValues }
+                    FilterKey.fromKey(facetName)?.paramName?.let { appliedFilters[it] = selectedValues }
                 } else {
                     appliedFilters = HashMap()
                 }
@@ -611,7 +611,7 @@ class ProductListFragment :
             3 -> {
                 val selectedValues = values.filter { it.isSelected }
                 if (selectedValues.isNotEmpty()) {
-                    FilterKey.fromKey(facetName)?.analyticsKey?.let { trackingName ->
+                    FilterKey.fromKey(facetName)?.paramName?.let { trackingName ->
                         appliedFilters[trackingName] = selectedValues.map {
                             // Each selected bound is prefixed with a code taken from its key. A
                             // PRICE_MIN of 100 becomes "4#100", a PRICE_MAX of 500 becomes
@@ -635,7 +635,7 @@ class ProductListFragment :
                     // values in the entry are ignored. A reset entry tracks nothing.
                     val facetFilters = filterTracker.hotFilterMapper.toSearchParams(values.first().value).facetFilters
                     facetFilters?.forEach { (key, facetValues) ->
-                        FilterKey.fromKey(key)?.analyticsKey?.let { trackingName ->
+                        FilterKey.fromKey(key)?.paramName?.let { trackingName ->
                             appliedFilters[trackingName] = facetValues.map { it.value }
                         }
                     }
@@ -653,20 +653,20 @@ class ProductListFragment :
         val hasPersonalization = searchParams.hasPersonalization()
         val currentFilters = HashMap<String, List<String>>()
         searchParams.facetFilters?.forEach { (key, facetValues) ->
-            FilterKey.fromKey(key)?.analyticsKey?.let { trackingName ->
+            FilterKey.fromKey(key)?.paramName?.let { trackingName ->
                 currentFilters[trackingName] = facetValues.map { it.value }
             }
         }
         // Numeric values are truncated to whole numbers for tracking, so 49.9 is sent as "49".
         searchParams.numericFilters?.forEach { (key, numbers) ->
-            FilterKey.fromKey(key.name)?.analyticsKey?.let { trackingName ->
+            FilterKey.fromKey(key.name)?.paramName?.let { trackingName ->
                 currentFilters[trackingName] = numbers.map { it.toInt().toString() }
             }
         }
         searchParams.rangeFilters?.let { rangeFilters ->
             val ranges = rangeFilters.map { "${it.min}#${it.max}" }
             for (rangeFilter in rangeFilters) {
-                FilterKey.fromKey(rangeFilter.attribute)?.analyticsKey?.let { trackingName ->
+                FilterKey.fromKey(rangeFilter.attribute)?.paramName?.let { trackingName ->
                     currentFilters[trackingName] = ranges
                 }
             }
@@ -799,7 +799,7 @@ class ProductListFragment :
         }
     }
 
-    fun displayFeedbackDialog(reason: PersonalizationFeedbackType) {
+    fun displayFeedbackDialog(reason: PreferencesStatus) {
         Timber.d("displayFeedbackDialog - param = [$reason]")
         feedbackDialogFragment = VestiaireDialogFragment.newInstance(this, feedbackMapper.map(reason))
         // The dialog is always created and stored, but it is shown only when this check on the

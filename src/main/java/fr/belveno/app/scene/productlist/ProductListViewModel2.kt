@@ -19,7 +19,7 @@ import unnamed.BitFlagState
 import unnamed.ConsumableEvent
 import unnamed.FacetDetailModel
 import unnamed.FacetOption
-import unnamed.FacetType
+import unnamed.FilterKey
 import unnamed.FavoritesFeature
 import unnamed.FeatureFlagSource
 import unnamed.FetchPolicy
@@ -310,7 +310,7 @@ class ProductListViewModel2(
      * Returns the single top-level value of [facetType], or its only nested value ("a>b") when there is
      * exactly one; null when there is no top-level value or more than one.
      */
-    fun getSingleFacetValue(response: SearchResponse2, facetType: FacetType): String? {
+    fun getSingleFacetValue(response: SearchResponse2, facetType: FilterKey): String? {
         val facetOptions = facetMapper.toFacetOptions(response.facets)
         // -1 means the facet type is absent, which then leads to a null result.
         val topLevelCount = facetOptions[facetType]?.filter { !it.value.contains('>') }?.size ?: -1

@@ -81,9 +81,9 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
                 recyclerView.addItemDecoration(
                     ItemDecorationConfig(
                         ContextCompat.getColor(context, 2131099950),
-                        dividerHeight = context.resources.getDimensionPixelSize(2131166617),
+                        height = context.resources.getDimensionPixelSize(2131166617),
                         marginStart = context.resources.getDimensionPixelSize(2131166190),
-                        marginEnd = context.resources.getDimensionPixelSize(2131166190)
+                        marginRight = context.resources.getDimensionPixelSize(2131166190)
                     )
                 )
             }

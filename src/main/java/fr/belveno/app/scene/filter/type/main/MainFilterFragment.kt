@@ -320,7 +320,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                 if (searchState != null) {
                     // The current sort survives the reset, and DEFAULT is used when none was set.
                     val sortType = searchState.sortType ?: ProductSearchIndex.DEFAULT
-                    val universeKey = FilterKey.UNIVERSE.key()
+                    val universeKey = FilterKey.UNIVERSE.key
                     val universeValues = searchState.facets?.get(universeKey)
                     // Brand and model selections survive the reset
                     val idsByType = viewModel.searchState?.idsByType
@@ -450,7 +450,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                 // For direct shipping, the value whose id equals the shipping country is chosen,
                 // or null if none matches. For other keys, the value "1" is chosen, else the first
                 // value, else null on an empty list.
-                if (filterKey.key() == FilterKey.DIRECT_SHIPPING.key()) {
+                if (filterKey.key == FilterKey.DIRECT_SHIPPING.key) {
                     val shippingCountry = shippingRepository.getShippingCountry()
                     values.firstOrNull { it.id == shippingCountry }
                 } else {
@@ -466,14 +466,14 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             // These boxes are handed to FilterToggleAction, so the action reads and updates the
             // same checked state and description.
             val isChecked = Ref.BooleanRef()
-            if (filterKey.key() == FilterKey.LOCAL_COUNTRIES.key()) {
+            if (filterKey.key == FilterKey.LOCAL_COUNTRIES.key) {
                 val firstValue = sustainableFilter?.values?.firstOrNull()
                 // Countries come from the first value of the sustainable filter, with an empty
                 // query when there is none. The map lambda changes id on the returned objects
                 // themselves.
                 val countries: List<VCFacetValue> = countryRepository.getCountrySelection(firstValue?.query ?: "")
                     .facets
-                    ?.get(FilterKey.COUNTRY.key())
+                    ?.get(FilterKey.COUNTRY.key)
                     ?.map { country ->
                         country.id = country.value
                         country
