@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModeResolver implements Function1 {
+public final class ModeResolver implements Function1<String, String> {
     public final CategoryLabelMapper labelMapper;
 
     public ModeResolver(CategoryLabelMapper categoryLabelMapper) {
@@ -15,15 +15,15 @@ public final class ModeResolver implements Function1 {
      * null value throws.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final String invoke(String obj) {
         FacetLabels facetLabels = this.labelMapper.source;
         String value = (String) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         if (value.equals("0")) {
-            return facetLabels.getNoLabel();
+            return facetLabels.facetSoldFalse();
         }
         if (value.equals("1")) {
-            return facetLabels.getYesLabel();
+            return facetLabels.facetSoldTrue();
         }
         return value;
     }

@@ -6,7 +6,7 @@ import fr.belveno.network.redesign.local_model.model.SearchHistory
 import java.util.Locale
 import timber.log.Timber
 
-class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider: SessionProvider, val labelProvider: CategoryLabelMapper) {
+class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider: PaymentStateProvider, val labelProvider: CategoryLabelMapper) {
     companion object {
 
         fun getFacetType(facet: String): FilterKey? {
@@ -87,7 +87,7 @@ class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider
         })
 
         // Personalization applies only if it was stored and onboarding is done.
-        result.isPersonalizedActive = searchHistory.isPersonalized && sessionProvider.getConfig().onboardingStatus == OnboardingStatus.ONBOARDING_DONE
+        result.isPersonalizedActive = searchHistory.isPersonalized && sessionProvider.config.state == PersonalizationState.ONBOARDING_DONE
 
         result.parseDeeplinkParams(searchHistory.searchLink)
         // A stored link takes precedence over the query, which is used only when there is no link.
