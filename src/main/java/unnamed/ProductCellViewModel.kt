@@ -1,12 +1,13 @@
 package unnamed
 
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import androidx.lifecycle.MutableLiveData
 import fr.belveno.features.depositformphotos.impl.R
 
 class ProductCellViewModel(
     product: SearchProductModel,
     val resourcesProvider: FavoriteIconProvider,
-    val replayManager: ActionStore,
+    val replayManager: ReplayActionManager,
     val accessStatus: ViewStateHolder,
     val wording: LabelSource,
     val sessionStore: ContentStatus,

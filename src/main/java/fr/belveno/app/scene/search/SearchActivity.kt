@@ -16,7 +16,7 @@ import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
 import fr.belveno.app.scene.search.profile.ProfileSearchFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActionStore
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import unnamed.AlertScreenController
 import timber.log.Timber
 import fr.belveno.scene.base.BaseActivity
@@ -40,7 +40,7 @@ class SearchActivity : BaseActivity() {
 
     val searchViewModel: ReviewStateViewModel by viewModel()
     private val pageTracker by inject<AlertScreenController>()
-    private val sessionTracker by inject<ActionStore>()
+    private val sessionTracker by inject<ReplayActionManager>()
 
     private var selectedTabType = SearchTabType.ITEMS
 

@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import fr.belveno.scene.base.BaseActivity
 import unnamed.ListType
-import unnamed.MainViewModel
+import unnamed.FeatureViewModel
 import unnamed.ProductRecommendationsError
 import unnamed.ProductRecommendationsErrorReporter
 import unnamed.ProductRecommendationsErrorType
@@ -33,7 +33,7 @@ class ProductRecommendationsActivity : BaseActivity(), Refreshable2 {
      * Lazy delegate: built on first access, with the same intent ListType the fragment later
      * passes to its own activity-scoped lookup.
      */
-    private val mainViewModel: MainViewModel by viewModel { parametersOf(getFeatureParams()) }
+    private val mainViewModel: FeatureViewModel by viewModel { parametersOf(getFeatureParams()) }
 
     /** Extrait le ListType des intent extras. */
     fun getFeatureParams(): ListType? =
@@ -63,7 +63,7 @@ class ProductRecommendationsActivity : BaseActivity(), Refreshable2 {
                 // Checked only when a session user exists; without a session any CampaignSource
                 // userId is accepted.
                 if (sessionUserId != null && productListType.userId != sessionUserId) {
-                    deeplinkViewModel.logger.log(
+                    deeplinkViewModel.log(
                         ProductRecommendationsError(
                             ProductRecommendationsErrorType.DeeplinkUserAccessDeny,
                             "User id does not match",
@@ -84,7 +84,7 @@ class ProductRecommendationsActivity : BaseActivity(), Refreshable2 {
             }
 
             null -> {
-                deeplinkViewModel.logger.log(
+                deeplinkViewModel.log(
                     ProductRecommendationsError(
                         ProductRecommendationsErrorType.ProductListTypeNull,
                         "ProductListType is null",
@@ -112,7 +112,7 @@ class ProductRecommendationsActivity : BaseActivity(), Refreshable2 {
 
     override fun onDismiss() {
         // Puts content back to full opacity once a dismiss is reported.
-        mainViewModel.contentAlpha.update(1.0f)
+        mainViewModel.alphaExposed.value = 1.0f
     }
 
     companion object {

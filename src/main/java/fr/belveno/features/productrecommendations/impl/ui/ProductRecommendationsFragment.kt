@@ -22,7 +22,7 @@ import unnamed.AdapterSpanSizeLookup
 import unnamed.EndlessScrollListener
 import unnamed.FragmentProductRecommendationsBinding
 import unnamed.ListType
-import unnamed.MainViewModel
+import unnamed.FeatureViewModel
 import unnamed.MultiTypeAdapter
 import unnamed.ProductRecommendationsNavigator
 import unnamed.RecommendationsViewModel
@@ -62,7 +62,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
     /**
      * ViewModel de l'activité hôte, partagé avec `ProductRecommendationsActivity`.
      */
-    private val mainViewModel: MainViewModel by activityViewModel { parametersOf(featureParams) }
+    private val mainViewModel: FeatureViewModel by activityViewModel { parametersOf(featureParams) }
 
     /**
      * Lazily injects the [ProductRecommendationsNavigator].
