@@ -5,13 +5,15 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 
 class ExclusiveRequestGate {
 
     class Timed(
         override val message: String,
         override val title: String? = null,
-        override val duration: DisplayDuration,
+        override val duration: SnackbarDuration,
     ) : TimedMessage {
         override val isDismissible: Boolean
             get() = false
@@ -36,7 +38,7 @@ class ExclusiveRequestGate {
 
     class Pending(
         override val state: TimedMessage,
-        val continuation: CancellableContinuation<UserDismissalReason>,
+        val continuation: CancellableContinuation<SnackbarResult>,
     ) :
         DismissibleSheet {
 
@@ -44,12 +46,12 @@ class ExclusiveRequestGate {
             // A continuation that was already resumed or cancelled must not be resumed again, so a
             // second reset or dismiss does nothing.
             if (!continuation.isActive) return
-            continuation.resume(UserDismissalReason.ActionPerformed)
+            continuation.resume(SnackbarResult.ActionPerformed)
         }
 
         override fun dismiss() {
             if (!continuation.isActive) return
-            continuation.resume(UserDismissalReason.Dismissed)
+            continuation.resume(SnackbarResult.Dismissed)
         }
 
         override fun equals(other: Any?): Boolean {
@@ -65,10 +67,10 @@ class ExclusiveRequestGate {
     val mutex = Mutex()
     val state = mutableStateOf<Pending?>(null)
 
-    suspend fun request(message: String, duration: DisplayDuration) : UserDismissalReason = showAndAwait(Timed(message = message, duration = duration))
+    suspend fun request(message: String, duration: SnackbarDuration) : SnackbarResult = showAndAwait(Timed(message = message, duration = duration))
 
     // Only one message is pending at a time; further callers wait on the mutex.
-    suspend fun showAndAwait(key: Timed): UserDismissalReason = mutex.withLock {
+    suspend fun showAndAwait(key: Timed): SnackbarResult = mutex.withLock {
         // Only one Pending is published per lock holder, so state never holds two continuations at
         // once.
         try {

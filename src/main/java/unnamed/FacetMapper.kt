@@ -11,13 +11,13 @@ import java.util.HashMap
  */
 object FacetMapper {
 
-    /** Maps numeric operator codes to [FilterOperator] values */
-    fun fromOperatorCode(code: Int): FilterOperator {
+    /** Maps numeric operator codes to [RangeFilterOperator] values */
+    fun fromOperatorCode(code: Int): RangeFilterOperator {
         // Codes 2, 3 and any value other than 0, 1, 4 and 5 give OPERATOR_UNKNOWN.
-        if (code == 0) return FilterOperator.OPERATOR_LESS
-        if (code == 1) return FilterOperator.OPERATOR_LESS_OR_EQUAL
-        if (code == 4) return FilterOperator.OPERATOR_GREATER_OR_EQUAL
-        return if (code == 5) FilterOperator.OPERATOR_GREATER else FilterOperator.OPERATOR_UNKNOWN
+        if (code == 0) return RangeFilterOperator.OPERATOR_LESS
+        if (code == 1) return RangeFilterOperator.OPERATOR_LESS_OR_EQUAL
+        if (code == 4) return RangeFilterOperator.OPERATOR_GREATER_OR_EQUAL
+        return if (code == 5) RangeFilterOperator.OPERATOR_GREATER else RangeFilterOperator.OPERATOR_UNKNOWN
     }
 
     /** Groups pairs by their FilterKey, merging duplicate keys' value lists and skipping null keys */

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.features.favorites.impl.FavoritesFragment
-import fr.belveno.features.favorites.impl.FavoritesTabActivity
+import fr.belveno.app.scene.me.favorites.FavoritesTabActivity
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 

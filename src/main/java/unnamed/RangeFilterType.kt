@@ -5,6 +5,6 @@ package unnamed
  */
 data class RangeFilterType(
     val facet: FilterKey,
-    val operator: RangeOperator,
+    val operator: RangeFilterOperator,
     val value: Long,
 )

@@ -6,13 +6,13 @@ object SearchParamsMapper {
      * Codes 0, 1, 4 and 5 map to less, less-or-equal, greater-or-equal and greater. Any other
      * code, including 2 and 3, gives OPERATOR_UNKNOWN.
      */
-    fun toOperator(operator: Int): RangeOperator {
+    fun toOperator(operator: Int): RangeFilterOperator {
         return when (operator) {
-            0 -> RangeOperator.OPERATOR_LESS
-            1 -> RangeOperator.OPERATOR_LESS_OR_EQUAL
-            4 -> RangeOperator.OPERATOR_GREATER_OR_EQUAL
-            5 -> RangeOperator.OPERATOR_GREATER
-            else -> RangeOperator.OPERATOR_UNKNOWN
+            0 -> RangeFilterOperator.OPERATOR_LESS
+            1 -> RangeFilterOperator.OPERATOR_LESS_OR_EQUAL
+            4 -> RangeFilterOperator.OPERATOR_GREATER_OR_EQUAL
+            5 -> RangeFilterOperator.OPERATOR_GREATER
+            else -> RangeFilterOperator.OPERATOR_UNKNOWN
         }
     }
 
@@ -95,7 +95,7 @@ object SearchParamsMapper {
 
         // ranges replace the price ranges that have the same operator
         val mergedRawRanges = shortcutRawRanges?.let { overridingRange ->
-            val overriddenOperators: Set<RangeOperator> = overridingRange.map { it.operator }.toSet()
+            val overriddenOperators: Set<RangeFilterOperator> = overridingRange.map { it.operator }.toSet()
             // Example: min 10 and max 50 give [>=1000, <=5000]. A ranges entry with operator 1 and
             // value 3000 replaces the max, giving [>=1000, <=3000]. When both sources are null,
             // ranges is null.

@@ -12,6 +12,7 @@ import androidx.compose.ui.util.fastMap
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.delay
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.SnackbarDuration
 
 @Composable
 private fun SnackbarPane(
@@ -75,9 +76,9 @@ fun SnackbarHost(
                 when (duration) {
                     // With Long.MAX_VALUE, an indefinite snackbar is never auto-dismissed in
                     // practice.
-                    DisplayDuration.Indefinite -> Long.MAX_VALUE
-                    DisplayDuration.Long -> 10000L
-                    DisplayDuration.Short -> 4000L
+                    SnackbarDuration.Indefinite -> Long.MAX_VALUE
+                    SnackbarDuration.Long -> 10000L
+                    SnackbarDuration.Short -> 4000L
                 }
             val finalTimeout =
                 accessibilityManager?.calculateTimeoutMillis(timeoutMillis, hasAction) ?: timeoutMillis

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration
+
 /**
  * A message with a display duration.
  */
@@ -8,7 +10,7 @@ interface TimedMessage {
      * Every implementation must provide all four members, since none has a default.
      */
     val message: String
-    val duration: DisplayDuration
+    val duration: SnackbarDuration
     val title: String
     val isDismissible: Boolean
 }
