@@ -24,8 +24,8 @@ sealed class ListType : Serializable {
 
     data class FeedSource(
         val productId: String,
-        val source: PageType,
         val feedType: String,
+        val source: PageType,
         val displayName: String? = null,
     ) : ListType()
 }
