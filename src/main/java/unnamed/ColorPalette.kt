@@ -42,14 +42,14 @@ class ColorPalette(primary: Long, secondary: Long, tertiary: Long, surface: Long
     override fun equals(other: Any?): Boolean = when {
         this === other -> true
         other !is ColorPalette -> false
-        !PackedColor.areEqual(p0 = primary, p1 = other.primary) -> false
-        !PackedColor.areEqual(p0 = secondary, p1 = other.secondary) -> false
-        !PackedColor.areEqual(p0 = tertiary, p1 = other.tertiary) -> false
-        !PackedColor.areEqual(p0 = surface, p1 = other.surface) -> false
-        !PackedColor.areEqual(p0 = background, p1 = other.background) -> false
-        !PackedColor.areEqual(p0 = border, p1 = other.border) -> false
-        !PackedColor.areEqual(p0 = text, p1 = other.text) -> false
-        else -> PackedColor.areEqual(p0 = accent, p1 = other.accent)
+        primary != other.primary -> false
+        secondary != other.secondary -> false
+        tertiary != other.tertiary -> false
+        surface != other.surface -> false
+        background != other.background -> false
+        border != other.border -> false
+        text != other.text -> false
+        else -> accent == other.accent
     }
 
     /**
@@ -57,16 +57,15 @@ class ColorPalette(primary: Long, secondary: Long, tertiary: Long, surface: Long
      * equal only if those colors match, and they generally hash differently.
      */
     override fun hashCode(): Int {
-        val colorSpace = PackedColor.NO_COLOR_SPACE_ID
         var result = primary.hashCode()
         // Only this first step multiplies by 31 itself. Later steps pass the running result
         // straight to combineHash.
-        result = HashUtil3.combineHash(m = result * 31, modifier = 31, r = secondary)
-        result = HashUtil3.combineHash(m = result, modifier = 31, r = tertiary)
-        result = HashUtil3.combineHash(m = result, modifier = 31, r = surface)
-        result = HashUtil3.combineHash(m = result, modifier = 31, r = background)
-        result = HashUtil3.combineHash(m = result, modifier = 31, r = border)
-        result = HashUtil3.combineHash(m = result, modifier = 31, r = text)
+        result = HashUtil3.combineHash(result * 31, 31, secondary)
+        result = HashUtil3.combineHash(result, 31, tertiary)
+        result = HashUtil3.combineHash(result, 31, surface)
+        result = HashUtil3.combineHash(result, 31, background)
+        result = HashUtil3.combineHash(result, 31, border)
+        result = HashUtil3.combineHash(result, 31, text)
         // accent is added last without a multiplier.
         return accent.hashCode() + result
     }

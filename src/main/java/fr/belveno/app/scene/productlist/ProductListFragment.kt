@@ -51,7 +51,7 @@ import fr.belveno.app.utils.recycler.MultiAdapterSpanSizeLookup
 import fr.belveno.arch.extension.observeValue
 import fr.belveno.bindingadapter.BindingClickListener
 import unnamed.FilterKey
-import fr.belveno.features.productsearch.models.product.SearchProduct
+import fr.belveno.features.productsearch.impl.models.response.product.SearchProduct
 import fr.belveno.features.recentsearches.api.RecentSearchesApi
 import fr.belveno.legacy.fragment.sell.SellViewModel
 import fr.belveno.libraries.analytics.api.snowplow.SnowplowContext
@@ -69,7 +69,7 @@ import unnamed.PreferencesStatus
 import fr.belveno.scene.productlist.grid.GridConfigProvider
 import fr.belveno.scene.productlist.grid.mapper.GridPositionMapper
 import fr.belveno.scene.productlist.model.BottomLoaderItem
-import fr.belveno.session.LangConfigStore
+import unnamed.LangConfigStore
 import fr.belveno.session.wrapper.SessionWrapper
 import fr.belveno.utils.SnackbarHelper
 import fr.belveno.utils.setSafeOnClickListener
