@@ -47,7 +47,7 @@ import unnamed.EmptyContentCallback
 import unnamed.EmptyStateButtonClick
 import unnamed.EmptyStateVisibilityProvider
 import unnamed.EmptyViewFooterContent
-import unnamed.EventObservers
+import unnamed.observeEvents
 import unnamed.FavoriteItem
 import unnamed.FavoritesContentState
 import unnamed.FavoritesEmptyContent
@@ -295,9 +295,9 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
         getViewModel().loadingState.observe(viewLifecycleOwner, Observer(LoadingStateObserver(this, 2)))
         getViewModel().sortingEvent.observe(viewLifecycleOwner, Observer(SortingEventObserver(this, 1)))
         getViewModel().messageEvent.observe(viewLifecycleOwner, Observer(MessageEventObserver(this, 1)))
-        EventObservers.observe(getViewModel().navigationEvent, viewLifecycleOwner, NavigationEventHandler(this, 3))
-        EventObservers.observe(getViewModel().snackbarEvent, viewLifecycleOwner, SnackbarEventHandler(this, 1))
-        EventObservers.observe(getViewModel().dialogEvent, viewLifecycleOwner, DialogEventHandler(this, 1))
+        getViewModel().navigationEvent.observeEvents(viewLifecycleOwner, NavigationEventHandler(this, 3))
+        getViewModel().snackbarEvent.observeEvents(viewLifecycleOwner, SnackbarEventHandler(this, 1))
+        getViewModel().dialogEvent.observeEvents(viewLifecycleOwner, DialogEventHandler(this, 1))
         binding?.let {
             val refreshLayout: View = it.swipeRefreshLayout
             refreshLayout.setBackgroundColor(
