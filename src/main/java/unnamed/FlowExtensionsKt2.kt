@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Chains OnRemeasuredPlace after this modifier's existing elements, keeping their order.

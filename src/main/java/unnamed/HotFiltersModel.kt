@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class HotFiltersModel(
     val hotFilters: List<HotFilterEntry>
@@ -49,7 +50,7 @@ class HotFiltersModel(
             repeat(size) {
                 // Each entry must consume exactly what its writeToParcel wrote, or every following
                 // entry is misread.
-                list.add(HotFilterEntry.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<HotFilterEntry>().createFromParcel(parcel))
             }
             return HotFiltersModel(list)
         }

@@ -11,6 +11,6 @@ interface TimedMessage {
      */
     val message: String
     val duration: SnackbarDuration
-    val title: String
+    val title: String?
     val isDismissible: Boolean
 }

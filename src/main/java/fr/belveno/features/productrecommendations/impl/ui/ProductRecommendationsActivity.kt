@@ -11,7 +11,7 @@ import unnamed.FeatureViewModel
 import unnamed.ProductRecommendationsError
 import unnamed.ProductRecommendationsErrorReporter
 import unnamed.ProductRecommendationsErrorType
-import unnamed.Refreshable2
+import unnamed.OnDismissListener
 
 /**
  * ProductRecommendationsActivity
@@ -21,7 +21,7 @@ import unnamed.Refreshable2
  *
  * Le ListType est reçu via Serializable et placé dans les arguments du fragment.
  */
-class ProductRecommendationsActivity : BaseActivity(), Refreshable2 {
+class ProductRecommendationsActivity : BaseActivity(), OnDismissListener {
 
     /**
      * Journalise les erreurs de validation (userId différent de celui de la session,
