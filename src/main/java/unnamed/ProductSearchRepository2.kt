@@ -194,12 +194,12 @@ class ProductSearchRepository2(
         val searchInput = SearchInput(
             sortOrder = sortOrder,
             query = searchParams.query,
-            facets = facets,
-            ranges = ranges,
+            filters = facets,
+            priceRanges = ranges,
             searchSource = searchSource,
             isPersonalizationActive = searchParams.isPersonalizedActive,
-            localCountries = searchParams.localCountries,
-            contextualFilters = if (searchParams.hasBrandOrModel) HashMap(
+            localCountryIds = searchParams.localCountries,
+            includedFilters = if (searchParams.hasBrandOrModel) HashMap(
                 FacetMapper.groupFacetValues(
                     entries = FacetMapper.toFacetEntries(
                         HashMap(

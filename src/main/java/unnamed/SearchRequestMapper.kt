@@ -11,9 +11,9 @@ import timber.log.Timber
  * for brand and model. Any key present in includedFilters is left out of the first set, because
  * collectFilterValues returns null for it.
  */
-class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilters, SearchRequestFilters?>> {
+class SearchRequestMapper : Mapper<SearchInput, Pair<SearchRequestFilters, SearchRequestFilters?>> {
 
-    override fun transform(input: ProductSearchParams) = SearchRequestFilters().apply {
+    override fun transform(input: SearchInput) = SearchRequestFilters().apply {
         // Set the brand filter
         brandId = collectFilterValues(FilterKey.BRAND, input)
         catalogLinksWithoutLanguage = collectFilterValues(FilterKey.CATALOG, input)
@@ -239,7 +239,7 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
          * Same parsing as collectFilterValues but reads includedFilters. Returns null when nothing
          * was collected, so the field stays unset.
          */
-        private fun collectIncludedValues(filterKey: FilterKey, input: ProductSearchParams): ArrayList<String>? {
+        private fun collectIncludedValues(filterKey: FilterKey, input: SearchInput): ArrayList<String>? {
             val values = ArrayList<String>()
             input.includedFilters?.get(filterKey)?.forEach { item ->
                 if (item.value.contains("#")) {
@@ -256,7 +256,7 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
             return values.takeIf { it.isNotEmpty() }
         }
 
-        private fun getSizeValues(filterKey: FilterKey, input: ProductSearchParams) =
+        private fun getSizeValues(filterKey: FilterKey, input: SearchInput) =
             input.filters?.get(filterKey)?.map { it.value }
 
         /**
@@ -264,7 +264,7 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
          * and "name#" yields an empty id. Returns null when the key is in includedFilters or when
          * no values were found.
          */
-        private fun collectFilterValues(filterKey: FilterKey, input: ProductSearchParams): List<String>? {
+        private fun collectFilterValues(filterKey: FilterKey, input: SearchInput): List<String>? {
             if (input.includedFilters?.get(filterKey) == null) {
                 val values = ArrayList<String>()
                 input.filters?.get(filterKey)?.forEach { item ->
