@@ -17,17 +17,17 @@ class NavigationCollector(
         val draftStore = activity.draftStore
         when (val navigation = state.navigationEvent) {
             is NavigationEvent.Submit -> activity.finishWithResult(
-                MessageAction.SubmitAction
+                MessageAction.Submit
             )
 
             is NavigationEvent.SaveDraft -> activity.finishWithResult(
-                MessageAction.SaveDraftAction
+                MessageAction.SaveDraft
             )
 
             is NavigationEvent.Close -> activity.finish()
 
             is NavigationEvent.EditSection -> activity.finishWithResult(
-                MessageAction.EditAction(
+                MessageAction.Edit(
                     navigation.sectionMnemonic
                 )
             )

@@ -4,7 +4,7 @@ class ProductListManager {
 
     var presenter: HomePageLoader? = null
     val loaders = mutableListOf<CmsProductsViewModel>()
-    private val products = mutableListOf<Any>()
+    val products = mutableListOf<Any>()
     
     val listener = object : CmsProductsViewModel.ProductsCallbackAdapter() {
         override fun onProductsReplaced(searchedProducts: List<Any>) {
@@ -31,7 +31,7 @@ class ProductListManager {
         }
     }
     
-    private fun notifyIfIdle() = synchronized(loaders) {
+    fun notifyIfIdle() = synchronized(loaders) {
         if (loaders.none { it.isLoading }) {
             presenter?.publishHomePage()
         }
