@@ -1,13 +1,17 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
 @SuppressLint("WrongConstant")
-class TabPagerAdapter(fragmentManager: FragmentManager, private val pages: ArrayList<PageItem>) :
-    NPAFragmentPagerAdapter(
-        fragmentManager
+class TabPagerAdapter(fragmentManager: FragmentManager, private val pages: List<SearchTabItem>) :
+    FragmentPagerAdapter(
+        fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
     ) {
+    override fun getItem(position: Int): Fragment = pages[position].fragment
+
     override fun getCount(): Int {
         return pages.size
     }
