@@ -1,6 +1,7 @@
 package unnamed
 
 import com.datadog.android.rum.internal.monitor.a
+import com.datadog.android.rum.RumErrorSource
 
 internal class NoOpRumEventListener : RumEventListener {
     /**
@@ -51,7 +52,7 @@ internal class NoOpRumEventListener : RumEventListener {
     }
 
     override fun onErrorReported(
-        key: CacheKey, message: String, source: ErrorSource,
+        key: CacheKey, message: String, source: RumErrorSource,
         throwable: Throwable?, attributes: Map<String, Any?>
     ) {
         // ignored
@@ -93,7 +94,7 @@ internal class NoOpRumEventListener : RumEventListener {
      */
     override fun onFailureRecorded(
         message: String,
-        source: ErrorSource,
+        source: RumErrorSource,
         throwable: Throwable,
         extraContext: ArrayList<Any?>
     ) {
@@ -104,14 +105,14 @@ internal class NoOpRumEventListener : RumEventListener {
      * The logging methods are empty too, so nothing reaches any sink.
      */
     override fun logError(
-        message: String, source: ErrorSource,
+        message: String, source: RumErrorSource,
         throwable: Throwable?, attributes: Map<String, Any?>
     ) {
     }
 
     override fun logErrorWithTags(
         message: String,
-        source: ErrorSource,
+        source: RumErrorSource,
         throwable: String?,
         attributes: Map<String, Any?>
     ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.rum.RumErrorSource
+
 /**
  * Receives RUM monitor events; throwable in the error callbacks and statusCode and size in
  * onSessionTracked may be null.
@@ -9,7 +11,7 @@ interface RumEventListener : AnalyticsLogger {
 
     fun onDataReceived(data: Any)
 
-    fun onErrorReported(key: CacheKey, message: String, source: ErrorSource, throwable: Throwable?, attributes: Map<*, *>)
+    fun onErrorReported(key: CacheKey, message: String, source: RumErrorSource, throwable: Throwable?, attributes: Map<*, *>)
 
     fun onStarted()
 
@@ -19,7 +21,7 @@ interface RumEventListener : AnalyticsLogger {
 
     fun onPaused()
 
-    fun onFailureRecorded(message: String, source: ErrorSource, throwable: Throwable?, items: ArrayList<*>)
+    fun onFailureRecorded(message: String, source: RumErrorSource, throwable: Throwable?, items: ArrayList<*>)
 
     fun onObjectTracked(key: Any, timing: ResourceTiming)
 
