@@ -56,7 +56,7 @@ import unnamed.PersonalizationModel
 import unnamed.PersonalizationPreferences
 import unnamed.PreferenceListHolder
 import unnamed.PreferenceValueFormatter
-import unnamed.ProductStatus
+import unnamed.PreferencesStatus
 import unnamed.ProductStatusMapper
 import unnamed.ShippingRepository
 import unnamed.SimpleBindingAdapter
@@ -161,7 +161,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         return true
     }
 
-    fun showFeedbackDialog(status: ProductStatus) {
+    fun showFeedbackDialog(status: PreferencesStatus) {
         Timber.d("displayFeedbackDialog - param = [$status]")
         // The dialog is created and stored even when the fragment is detached, so onDetach can
         // still dismiss it. It is shown only while attached, and it cannot be dismissed by the
@@ -247,16 +247,16 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         // Loading is raised before the personalization update starts.
         if (requestCode == 2490) {
             when (resultCode) {
-                101 -> showFeedbackDialog(ProductStatus.ERROR)
+                101 -> showFeedbackDialog(PreferencesStatus.ERROR)
                 102 -> {
                     filterViewModel?.isLoading?.k(true)
                     filterViewModel?.updatePersonalization(true)
-                    showFeedbackDialog(ProductStatus.UPDATING_PREFERENCES)
+                    showFeedbackDialog(PreferencesStatus.UPDATING_PREFERENCES)
                 }
                 103 -> {
                     filterViewModel?.isLoading?.k(true)
                     filterViewModel?.updatePersonalization(false)
-                    showFeedbackDialog(ProductStatus.DELETING_PREFERENCES)
+                    showFeedbackDialog(PreferencesStatus.DELETING_PREFERENCES)
                 }
             }
         }
