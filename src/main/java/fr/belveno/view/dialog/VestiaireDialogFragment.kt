@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import unnamed.DialogInfo
 import unnamed.LifecycleCallbacks
 import unnamed.VestiaireDialogBinding
-import unnamed.ViewClickExtensions
+import unnamed.setClickAction
 
 /**
  * A fragment showing a VestiaireDialog
@@ -68,12 +68,12 @@ class VestiaireDialogFragment(private var callbacks: LifecycleCallbacks? = null)
             ) as? DialogInfo?
         info?.let { binding.info = it }
         // Both buttons only dismiss; listeners learn of it through onHide in onDismiss.
-        ViewClickExtensions.setClickAction({
+        binding.buttonVestiaireDialogPrimary.setClickAction {
             dismiss()
-        }, binding.buttonVestiaireDialogPrimary)
-        ViewClickExtensions.setClickAction({
+        }
+        binding.buttonVestiaireDialogSecondary.setClickAction {
             dismiss()
-        }, binding.buttonVestiaireDialogSecondary)
+        }
 
         val alertDialogBuilder = MaterialAlertDialogBuilder(requireContext()).setView(binding.root)
         return alertDialogBuilder.create()

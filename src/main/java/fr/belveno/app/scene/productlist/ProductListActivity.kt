@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import fr.belveno.R
 import fr.belveno.algolia.model.AlertParams
-import fr.belveno.algolia.model.FacetResponse
+import unnamed.SearchParams3
 import unnamed.FilterKey
 import fr.belveno.algolia.model.FacetValue
 import fr.belveno.algolia.model.SortOrder
@@ -48,6 +48,8 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import timber.log.Timber
+import unnamed.ProductSearchIndex
+import unnamed.SearchBundleUtils
 
 class ProductListActivity : BaseNavigationActivity(), ProductListContract {
 
@@ -66,7 +68,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
     var universeId: Int? = null
     lateinit var title: String
     lateinit var link: String
-    var searchParams: FacetResponse? = null
+    var searchParams: SearchParams3? = null
     var searchHistoryId: Long = -1
     private val analytics by inject<AnalyticsSession>()
     private val listViewModel by viewModel<CountryFilterViewModel>()
@@ -106,7 +108,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
             if (link != null) {
                 intent.putExtra("FILTER_LINK", link)
             }
-            intent.putExtra("FILTER_TYPE", SortOrder.DEFAULT)
+            intent.putExtra("FILTER_TYPE", ProductSearchIndex.DEFAULT)
             intent.putExtra("TITLE", title)
             intent.putExtra("PARAM_SHOW_TAB_SETUP", showTabSetup)
             intent.putExtra("IS_PERSONALIZATION_ENABLED", isPersonalizationEnabled)
@@ -119,10 +121,10 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
             title: String? = null,
             universe: String? = null,
             searchHistoryId: Long? = null,
-            searchParams: FacetResponse? = null,
+            searchParams: SearchParams3? = null,
             catalogLink: String? = null,
             filteredCampaignId: String? = null,
-            sortType: SortOrder = SortOrder.DEFAULT,
+            sortType: ProductSearchIndex = ProductSearchIndex.DEFAULT,
             fromDeeplink: Boolean = false,
             simplified: Boolean = false,
             isPersonalizationEnabled: Boolean = false,
@@ -160,7 +162,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                 intent.putExtra("FILTER_TYPE", sortType)
                 searchParams?.let {
                     val bundle = Bundle()
-                    androidx.camera.camera2.internal.compat.quirk.l.s(bundle, it)
+                    SearchBundleUtils.putSearchParams(bundle, it)
                     intent.putExtras(bundle)
                 }
                 intent.putExtra("IS_PERSONALIZATION_ENABLED", isPersonalizationEnabled)
@@ -229,7 +231,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (savedInstanceState ?: intent.extras)?.let {
-            searchParams = androidx.camera.camera2.internal.compat.quirk.l.p(it)
+            searchParams = SearchBundleUtils.getSearchParams(it)
             sourceSubcategory = it.getString("sourceSubcategory").orEmpty()
             universe = it.getString("UNIVERSE").orEmpty()
             title = it.getString("TITLE").orEmpty()
@@ -404,7 +406,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         searchParams?.let {
-            androidx.camera.camera2.internal.compat.quirk.l.s(outState, it)
+            SearchBundleUtils.putSearchParams(outState, it)
         }
         outState.putString("UNIVERSE", universe)
         outState.putString("TITLE", title)
@@ -439,10 +441,10 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
 
         if (resultCode == Activity.RESULT_OK && data != null) {
             // 4242 is the request code used by openFilter. When no search params come back, a
-            // default FacetResponse replaces the current one.
+            // default SearchParams3 replaces the current one.
             if (requestCode == 4242) {
-                searchParams = (data.extras?.let { androidx.camera.camera2.internal.compat.quirk.l.p(it) }
-                    ?: FacetResponse(SortOrder.DEFAULT))
+                searchParams = (data.extras?.let { SearchBundleUtils.getSearchParams(it) }
+                    ?: SearchParams3(ProductSearchIndex.DEFAULT))
 
                 viewModel.alertParams = data.extras?.let { extras ->
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -452,7 +454,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                     }
                 }
 
-                viewModel.priceRangeParams = androidx.camera.camera2.internal.compat.quirk.l.n(data)
+                viewModel.priceRangeParams = SearchBundleUtils.getPriceRangeParams(data)
 
                 // An absent id is stored as an empty string, not null.
                 viewModel.searchQueryId =  data.getStringExtra("SEARCH_QUERY_ID") ?: ""
@@ -504,7 +506,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         )
         Intent(this, FilterActivity::class.java).apply {
             with(Bundle()) {
-                searchParams?.let { androidx.camera.camera2.internal.compat.quirk.l.s(this, it) }
+                searchParams?.let { SearchBundleUtils.putSearchParams(this, it) }
                 priceRangeParams?.let { putSerializable("PRICE_RANGE_PARAMS", it) }
                 putExtras(this)
             }

@@ -33,7 +33,7 @@ import androidx.databinding.ViewDataBinding
 import unnamed.BindingListAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.ButtonSize
-import unnamed.ClickUtils
+import unnamed.setClickAction
 import unnamed.ContentStateObserver
 import unnamed.CtaClickHandler
 import unnamed.DialogEventHandler
@@ -286,7 +286,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
             getViewModel().orderType = it
         }
         binding?.emptyState?.actionButton?.let {
-            ClickUtils.setDebouncedClickListener(EmptyStateButtonClick(this), it)
+            it.setClickAction(EmptyStateButtonClick(this))
         }
         // All observers are tied to the view lifecycle, so a recreated view does not add
         // duplicates next to stale ones.

@@ -47,7 +47,7 @@ import unnamed.SearchProductModel
 import unnamed.StringUtils4
 import unnamed.StringUtils6
 import unnamed.ViewBinding2
-import unnamed.ViewClickExtensions
+import unnamed.setClickAction
 import unnamed.ViewTypeSpanSizeLookup
 import androidx.databinding.ViewDataBinding
 
@@ -256,7 +256,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
             val productListLayout = productBinding.productListLayout
             // The click action is set on every bind so a recycled cell opens the product it now
             // shows.
-            ViewClickExtensions.setClickAction(OpenProductDetailsAction(this, item), productListLayout)
+            productListLayout.setClickAction(OpenProductDetailsAction(this, item))
             return
         }
         if (item is BadgeCount) {

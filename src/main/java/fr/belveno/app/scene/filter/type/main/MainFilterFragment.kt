@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import unnamed.BindingHelper
 import unnamed.ButtonAccessibilityDelegate
-import unnamed.ClickUtils
+import unnamed.setClickAction
 import unnamed.ColorRepository
 import unnamed.CountryRepository
 import unnamed.DealsRepository
@@ -535,9 +535,8 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             }
             val hint = getFilterWording().toggleHint()
             container.contentDescription = "$description ${stateDescription.element} \n $hint"
-            ClickUtils.setClickAction(
-                FilterToggleAction(binding, stateDescription, this, container, description, hint, isChecked),
-                container
+            container.setClickAction(
+                FilterToggleAction(binding, stateDescription, this, container, description, hint, isChecked)
             )
             return
         }
@@ -619,9 +618,8 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             }
             val hint = getFilterWording().toggleHint()
             container.contentDescription = "$description ${stateDescription.element} \n $hint"
-            ClickUtils.setClickAction(
-                SwitchToggleAction(binding, stateDescription, this, container, description, hint),
-                container
+            container.setClickAction(
+                SwitchToggleAction(binding, stateDescription, this, container, description, hint)
             )
             return
         }
