@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Declares no members, so it relies on PlaceholderContract defaults.
+ * Declares no members, so it relies on NewInAlertListItem defaults.
  */
-class EmptyImpl : PlaceholderContract
+class EmptyImpl : NewInAlertListItem

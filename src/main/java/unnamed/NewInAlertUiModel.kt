@@ -9,4 +9,4 @@ data class NewInAlertUiModel(
     val filters: String,
     val isNotificationEnabled: Boolean
 ) :
-    PlaceholderContract
+    NewInAlertListItem
