@@ -90,7 +90,7 @@ object SearchParamsMapper {
 
         val shortcutRawRanges = searchParams.ranges?.map {
             // Range values are used as given, with no x100 conversion.
-            RangeFilterType(FilterKey.PRICE, toOperator(it.operator), it.value)
+            RangeFilterType(FilterKey.PRICE, toOperator(it.kind), it.value.toLong())
         }
 
         // ranges replace the price ranges that have the same operator

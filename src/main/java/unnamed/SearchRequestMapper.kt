@@ -79,7 +79,7 @@ class SearchRequestMapper : Mapper<SearchInput, Pair<SearchRequestFilters, Searc
         // A local id of exactly "1" always sends the local-countries flag, whatever countries were
         // selected.
         val countryFilter = if (input.localCountryIds == "1") {
-            CountryFilter(true, emptyList())
+            CountryFilter(true, emptyList<String>())
         } else {
             val countries = collectFilterValues(FilterKey.COUNTRY, input)
             when {
@@ -87,13 +87,14 @@ class SearchRequestMapper : Mapper<SearchInput, Pair<SearchRequestFilters, Searc
                 // Order is ignored in the comparison. With local ids "3-1", a selection of 1 and 3
                 // becomes the flag, while 1 alone is sent as an explicit list.
                 countries.toSet() != localCountrySet -> CountryFilter(false, countries)
-                else -> CountryFilter(true, emptyList())
+                else -> CountryFilter(true, emptyList<String>())
             }
         }
         // A null filter sets neither country nor localCountries, leaving their defaults.
         countryFilter?.also {
-            if (it.countriesList.isNotEmpty()) {
-                country = it.countriesList
+            if ((it.countriesList as List<*>).isNotEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                country = it.countriesList as List<String>
             }
             if (it.localCountries) {
                 localCountries = true
