@@ -2,11 +2,11 @@ package unnamed
 
 import fr.belveno.features.productsearch.impl.models.request.SearchRequestPriceRangeFilter
 
-class PriceRangeFilterMapper : Mapper {
+class PriceRangeFilterMapper : Mapper<Any?, Any?> {
 
-    override fun transform(obj: Any?): Any? {
+    override fun transform(input: Any?): Any? {
         // A null or non-ArrayList obj throws here.
-        return toPriceRangeFilter(obj as ArrayList<*>)
+        return toPriceRangeFilter(input as ArrayList<*>)
     }
 
     companion object {
@@ -20,10 +20,10 @@ class PriceRangeFilterMapper : Mapper {
                 map[rangeFilter.operator] = rangeFilter.value
             }
             val priceRangeFilter = SearchRequestPriceRangeFilter()
-            priceRangeFilter.setGt(map[RangeFilterOperator.OPERATOR_GREATER])
-            priceRangeFilter.setLt(map[RangeFilterOperator.OPERATOR_LESS])
-            priceRangeFilter.setGte(map[RangeFilterOperator.OPERATOR_GREATER_OR_EQUAL])
-            priceRangeFilter.setLte(map[RangeFilterOperator.OPERATOR_LESS_OR_EQUAL])
+            priceRangeFilter.gt = map[RangeFilterOperator.OPERATOR_GREATER]
+            priceRangeFilter.lt = map[RangeFilterOperator.OPERATOR_LESS]
+            priceRangeFilter.gte = map[RangeFilterOperator.OPERATOR_GREATER_OR_EQUAL]
+            priceRangeFilter.lte = map[RangeFilterOperator.OPERATOR_LESS_OR_EQUAL]
             return priceRangeFilter
         }
     }

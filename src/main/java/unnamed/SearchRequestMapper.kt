@@ -141,7 +141,7 @@ class SearchRequestMapper : Mapper<SearchInput, Pair<SearchRequestFilters, Searc
             directShippingEligible = true
         }
         if (!input.priceRanges.isNullOrEmpty()) {
-            val priceRange = input.priceRanges.toPriceRangeFilter()
+            val priceRange = PriceRangeFilterMapper.toPriceRangeFilter(ArrayList(input.priceRanges))
             price = SearchRequestPriceRangeFilter().apply {
                 lt = priceRange.lt
                 gt = priceRange.gt
