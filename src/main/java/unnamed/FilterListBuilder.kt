@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+
 class FilterListBuilder(val filterViewModel: FilterViewModel) {
 
     val items = ObservableArrayList<Any>()

@@ -42,7 +42,7 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
                             min = min,
                             max = max,
                             // Fall back to the locale currency when the session holds no user currency
-                            currencyCode = userPreferences.userInfo?.userCurrency ?: LocaleManager.getInstance().getCurrency().name
+                            currency = userPreferences.userInfo?.userCurrency ?: LocaleManager.getInstance().getCurrency().name
                         )
                     }?.let {
                         list[key] = it
