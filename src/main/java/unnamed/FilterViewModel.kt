@@ -17,7 +17,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
     val scopeJob = Job()
     val scope = CoroutineScope(scopeJob)
 
-    var filterState: PendingAction? = null
+    var filterState: SearchParams3? = null
     var searchHistory: SearchHistory? = null
     var filterActivity: FilterActivity? = null
     var categoryTree: ResultItem? = null
@@ -53,7 +53,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
 
     fun addFilter(
         type: FilterKey,
-        filter: CountryCodeItem,
+        filter: VCFacetValue,
     ) {
         // Appends to any values already stored for this type, with no check for duplicates.
         // Compare addFilters, which replaces the whole list.
@@ -87,7 +87,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
 
     fun addFilters(
         type: FilterKey,
-        filters: List<CountryCodeItem>,
+        filters: List<VCFacetValue>,
     ) {
         // Replaces the stored list for this type instead of appending to it.
         filterState?.let { action ->
@@ -109,7 +109,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
                     categoryTree?.values
                         ?.firstOrNull()
                         ?.value ?: ""
-                val tempActionForLocalCountries = PendingAction(ProductSearchIndex.DEFAULT)
+                val tempActionForLocalCountries = SearchParams3(ProductSearchIndex.DEFAULT)
                 tempActionForLocalCountries.filters = HashMap()
                 tempActionForLocalCountries.numerics = HashMap()
                 // Keeps only the text after "link=", or the whole slug if it has none. For
@@ -200,7 +200,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
             null
         }
 
-    fun getFilterValues(type: FilterKey): List<CountryCodeItem> {
+    fun getFilterValues(type: FilterKey): List<VCFacetValue> {
         val filters = facetsState.value
         val rawValues =
             if (filters != null) {
@@ -211,7 +211,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
         val values =
             if (filters != null && rawValues != null) {
                 rawValues.map { facet ->
-                    CountryCodeItem(facet.value, facet.count).apply { splitPath() }
+                    VCFacetValue(facet.value, facet.count).apply { splitPath() }
                 }
             } else {
                 emptyList()
@@ -244,7 +244,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
         scopeJob.cancel()
     }
 
-    fun getSelectedFilters(type: FilterKey): List<CountryCodeItem> {
+    fun getSelectedFilters(type: FilterKey): List<VCFacetValue> {
         val values = filterState?.filters?.get(type.key) ?: emptyList()
         return if (type == FilterKey.MODEL) {
             facetUtils.mergeFacets(values)
@@ -261,7 +261,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
 
     fun removeFilterValue(
         type: FilterKey,
-        value: CountryCodeItem,
+        value: VCFacetValue,
     ) {
         filterState?.let { action ->
             val filters = action.filters
@@ -298,16 +298,16 @@ class FilterViewModel : ViewModel(), KoinComponent {
     }
 
     fun trackFilterSelected(
-        facetValue: CountryCodeItem,
+        facetValue: VCFacetValue,
         filterItemName: String?,
     ) {
-        val searchFilterKey = SearchFilterKey.fromKey(filterItemName)
+        val searchFilterKey = FilterKey.fromKey(filterItemName)
         val filterNav =
             when (searchFilterKey) {
-                SearchFilterKey.CATEGORYWOMAN,
-                SearchFilterKey.CATEGORYMAN,
-                SearchFilterKey.CATEGORYCHILDREN,
-                SearchFilterKey.CATEGORYLIFESTYLE,
+                FilterKey.CATEGORYWOMAN,
+                FilterKey.CATEGORYMAN,
+                FilterKey.CATEGORYCHILDREN,
+                FilterKey.CATEGORYLIFESTYLE,
                 -> searchFilterKey.name.lowercase()
                 else -> searchFilterKey?.key ?: ""
             }
@@ -385,16 +385,16 @@ class FilterViewModel : ViewModel(), KoinComponent {
     fun updateFilterMap(
         isAddFilter: Boolean,
         filterName: String,
-        facetValues: List<CountryCodeItem>,
+        facetValues: List<VCFacetValue>,
     ) {
         val facetValueStrings = facetValues.map { it.value }
         // The name is tried as a key, then as an alias, then as an enum constant name. A name that
         // resolves to nothing, or a key without a facetKey, leaves the map unchanged.
         val filterKey =
-            SearchFilterKey.fromKey(filterName)
-                ?: SearchFilterKey.fromAlias(filterName)
+            FilterKey.fromKey(filterName)
+                ?: FilterKey.fromFieldName(filterName)
                 ?: try {
-                    SearchFilterKey.valueOf(filterName)
+                    FilterKey.valueOf(filterName)
                 } catch (e: IllegalArgumentException) {
                     null
                 }

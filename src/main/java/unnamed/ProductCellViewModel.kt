@@ -1,12 +1,13 @@
 package unnamed
 
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import androidx.lifecycle.MutableLiveData
 import fr.belveno.features.depositformphotos.impl.R
 
 class ProductCellViewModel(
     product: SearchProductModel,
     val resourcesProvider: FavoriteIconProvider,
-    val replayManager: ActionStore,
+    val replayManager: ReplayActionManager,
     val accessStatus: ViewStateHolder,
     val wording: LabelSource,
     val sessionStore: ContentStatus,
@@ -82,10 +83,10 @@ class ProductCellViewModel(
     /**
      * Every flag is set on each call, so only flags matching corner stay true.
      */
-    fun updateCornerFlags(corner: CornerPosition) {
+    fun updateCornerFlags(corner: GridPosition) {
         // GENERIC_LEFT sets left alignment only; top and bottom both stay false.
-        isLeftAligned.set(corner == CornerPosition.TOP_LEFT || corner == CornerPosition.GENERIC_LEFT || corner == CornerPosition.BOTTOM_LEFT)
-        isTopAligned.set(corner == CornerPosition.TOP_LEFT || corner == CornerPosition.TOP_RIGHT)
-        isBottomAligned.set(corner == CornerPosition.BOTTOM_LEFT || corner == CornerPosition.BOTTOM_RIGHT)
+        isLeftAligned.set(corner == GridPosition.TOP_LEFT || corner == GridPosition.GENERIC_LEFT || corner == GridPosition.BOTTOM_LEFT)
+        isTopAligned.set(corner == GridPosition.TOP_LEFT || corner == GridPosition.TOP_RIGHT)
+        isBottomAligned.set(corner == GridPosition.BOTTOM_LEFT || corner == GridPosition.BOTTOM_RIGHT)
     }
 }
