@@ -30,11 +30,11 @@ class FragmentCallback8(private val fragment: BaseMvvmFragment, private val card
                 // unchanged.
                 val binding: FragmentMyAccountInformationBinding? = accountFragment.binding
                 if (binding != null) {
-                    val viewModel: UserInformationViewModel? = binding.viewModel
+                    val viewModel: MyAccountInformationViewModel? = binding.viewModel
                     if (viewModel != null) {
                         val userInfo = viewModel.userInfo
                         if (userInfo != null) {
-                            val api: UserInfoApi? = userInfo.d() as UserInfoApi?
+                            val api: UserInfoApi? = userInfo.value
                             if (api != null) {
                                 accountFragment.bindUserInfo(api)
                             }

@@ -49,7 +49,7 @@ class MyAccountInformationViewModel(
      */
     private val uiState = mutableStateOf(
         MyAccountInformationUiState(
-            segment = when (userInfoRepository.userInfo?.segment) {
+            userSegment = when (userInfoRepository.userInfo?.segment) {
                 UserSegment.C2C -> UserSegment2.C2C
                 UserSegment.B2C -> UserSegment2.B2C
                 UserSegment.VIP -> UserSegment2.VIP
@@ -66,8 +66,8 @@ class MyAccountInformationViewModel(
                     UserSegment2.C2C
                 }
             },
-            accountDeletionSheetState = AccountDeletionSheetState.HIDDEN,
-            isCloseAccountSelected = false
+            accountDeletionBottomSheetState = AccountDeletionSheetState.HIDDEN,
+            accountDeletionIsLoading = false
         )
     )
 
@@ -120,7 +120,7 @@ class MyAccountInformationViewModel(
         }
         // The username is null if userInfo has not been loaded.
         val userApi = userRepository.updateUserInfo(hashMap, userInfo.value?.user?.username)
-        analyticsTracker.trackAccountSegmentSnowplow(uiState.value.segment)
+        analyticsTracker.trackAccountSegmentSnowplow(uiState.value.userSegment)
         if (firstTime) {
             // Runs only when both firstName and lastName were submitted.
             hashMap["firstName"]?.let { hashMap["lastName"]?.let { it1 -> updateUserInfoToFB(it, it1) } }

@@ -30,6 +30,7 @@ import fr.belveno.scene.webview.WebviewActivity
 import java.util.Locale
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.UserInfoProvider
 import unnamed.ActionViewModel
 import unnamed.AddressMode
 import unnamed.AssistanceViewModel
@@ -241,7 +242,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
     fun openAddress() {
         // A missing user info, a null address and a blank address all count as "no address" for
         // the navigator.
-        val userInfoApi = getUserInfoProvider().userInfo
+        val userInfoApi = UserInfoProvider.INSTANCE.userInfo
         val hasNoUserAddress = userInfoApi?.address.isNullOrBlank()
         userInfoManager.open(this, hasNoUserAddress)
     }
@@ -308,7 +309,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
     override fun onResume() {
         super.onResume()
 
-        val userInfoApi = getUserInfoProvider().userInfo
+        val userInfoApi = UserInfoProvider.INSTANCE.userInfo
         // Same rule as openAddress: null or blank means no address. Only then is user info
         // refreshed on resume.
         val containsUserAddress = !userInfoApi?.address.isNullOrBlank()

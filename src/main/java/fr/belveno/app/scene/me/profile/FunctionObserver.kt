@@ -1,19 +1,19 @@
 package fr.belveno.app.scene.me.profile
 
 import kotlin.jvm.internal.FunctionAdapter
-import unnamed.ChangeObserver
+import androidx.lifecycle.Observer
 
 /**
  * Two instances compare equal when they wrap equal functions, and hashCode uses that same function
  * so equal instances hash alike.
  */
-class FunctionObserver(val function: (Any?) -> Any?) : ChangeObserver<Any?>, FunctionAdapter {
+class FunctionObserver(val function: (Any?) -> Any?) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {
         function(value)
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other !is ChangeObserver<*> || other !is FunctionAdapter)
+        if (other !is Observer<*> || other !is FunctionAdapter)
             return false
         return getFunctionDelegate() == other.getFunctionDelegate()
     }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import fr.belveno.app.scene.me.myaccount.information.cell.MyAccountInformationEditTextCell
+import fr.belveno.app.scene.me.profile.FunctionObserver
 import fr.belveno.app.scene.me.myaccount.information.choosecountry.ChooseCountryActivity
 import fr.belveno.app.scene.me.myaccount.information.choosecurrency.ChooseCurrencyActivity
 import fr.belveno.app.scene.me.myaccount.information.choosegender.ChooseGenderActivity
@@ -19,13 +20,14 @@ import fr.belveno.scene.webview.WebviewActivity
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.UserInfoProvider
 import unnamed.AccountDeletionSheetState
 import unnamed.ActionDispatcher5
 import unnamed.ActionViewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.CallbackHandler
 import unnamed.ConfirmDialogTextProvider
-import unnamed.DataBindingBase4
+import unnamed.FragmentMyAccountInformationBinding
 import unnamed.DeepLinkType
 import unnamed.DraftFlowCallback
 import unnamed.EditorActionHandler
@@ -43,7 +45,6 @@ import unnamed.RemoteConfig
 import unnamed.ResourceProvider
 import unnamed.StartStoppable
 import unnamed.StateOrProgressConsumer
-import unnamed.TextUtils4
 import unnamed.ViewClickHandler
 import unnamed.observeUpdates
 import unnamed.setEditorActionHandler
@@ -75,7 +76,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
         }
     }
 
-    var binding: DataBindingBase4? = null
+    var binding: FragmentMyAccountInformationBinding? = null
 
     private val accountViewModel: MyAccountInformationViewModel by viewModel()
 
@@ -114,7 +115,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
         // The view model and click handler are bound here, before onViewCreated runs. Every
         // observer there reaches the view model through dataBinding.viewModel and is skipped
         // silently while it is null.
-        binding = inflatedView?.let { DataBindingUtil.bind(it) as DataBindingBase4? }
+        binding = inflatedView?.let { DataBindingUtil.bind(it) as FragmentMyAccountInformationBinding? }
         binding?.let { dataBinding ->
             dataBinding.viewModel = accountViewModel
         }
@@ -136,13 +137,13 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.let { dataBinding ->
-            dataBinding.firstNameCell?.setValidationListener(this)
+            dataBinding.firstNameCell?.validationListener = this
         }
         binding?.let { dataBinding ->
-            dataBinding.lastNameCell?.setValidationListener(this)
+            dataBinding.lastNameCell?.validationListener = this
         }
         binding?.let { dataBinding ->
-            dataBinding.usernameCell?.setValidationListener(this)
+            dataBinding.usernameCell?.validationListener = this
         }
         binding?.let { dataBinding ->
             val moodInput = dataBinding.moodInput
@@ -157,47 +158,47 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
             val isLoading = dataBinding.viewModel?.isLoading
             if (isLoading != null) {
                 val stateOrProgressConsumer = StateOrProgressConsumer(this, 1)
-                isLoading.observe(viewLifecycleOwner, stateOrProgressConsumer)
+                isLoading.observe(viewLifecycleOwner, FunctionObserver(stateOrProgressConsumer))
             }
         }
         binding?.let { dataBinding ->
             val errorMessage = dataBinding.viewModel?.errorMessage
             if (errorMessage != null) {
                 val dispatcher = ActionDispatcher5(this, 2)
-                errorMessage.observe(viewLifecycleOwner, dispatcher)
+                errorMessage.observe(viewLifecycleOwner, FunctionObserver(dispatcher))
             }
         }
         binding?.let { dataBinding ->
             val countryList = dataBinding.viewModel?.countryList
             if (countryList != null) {
                 val callback = FragmentCallback8(this, 1)
-                countryList.observe(viewLifecycleOwner, callback)
+                countryList.observe(viewLifecycleOwner, FunctionObserver(callback))
             }
         }
         binding?.let { dataBinding ->
             val userInfo = dataBinding.viewModel?.userInfo
             if (userInfo != null) {
                 val callbackHandler = CallbackHandler(this, 0)
-                userInfo.observe(viewLifecycleOwner, callbackHandler)
+                userInfo.observe(viewLifecycleOwner, FunctionObserver(callbackHandler))
             }
         }
         binding?.let { dataBinding ->
             val updateResult = dataBinding.viewModel?.updateResult
             if (updateResult != null) {
                 val resultCallback = FragmentResultCallback(this, 1)
-                updateResult.observe(viewLifecycleOwner, resultCallback)
+                updateResult.observe(viewLifecycleOwner, FunctionObserver(resultCallback))
             }
         }
         // This observer goes through sharedViewModel instead of the binding. It is registered even
         // when the binding is null.
         val results = sharedViewModel.results
         val draftFlowCallback = DraftFlowCallback(this, 1)
-        results.observe(viewLifecycleOwner, draftFlowCallback)
+        results.observe(viewLifecycleOwner, FunctionObserver(draftFlowCallback))
         binding?.let { dataBinding ->
             val isSaving = dataBinding.viewModel?.isSaving
             if (isSaving != null) {
                 val observer = MyAccountInformationObserver(this)
-                isSaving.observe(viewLifecycleOwner, observer)
+                isSaving.observe(viewLifecycleOwner, FunctionObserver(observer))
             }
         }
         accountViewModel.pictureManager?.finishedEvent?.observeUpdates(viewLifecycleOwner, KindedMarkerLookup(this, 1))
@@ -222,7 +223,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
      * Each cell id maps to exactly one profile key, and each field is submitted on its own with
      * force set to false. An unknown id submits nothing, but focus still moves to focusView.
      */
-    override fun onValidated(viewId: Int, inputText: String?) {
+    override fun onValidated(viewId: Int, inputText: String) {
         when (viewId) {
             2131362384 -> {
                 binding?.let { dataBinding ->
@@ -314,16 +315,16 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
      */
     fun bindUserInfo(userInfoApi: UserInfoApi) {
         binding?.let { dataBinding ->
-            dataBinding.viewModel?.civility?.setValue(userInfoApi.gender?.let { TextUtils4.capitalize(it) })
+            dataBinding.viewModel?.civility?.setValue(userInfoApi.gender?.let { it.capitalize() })
         }
         binding?.let { dataBinding ->
-            dataBinding.viewModel?.firstName?.setValue(TextUtils4.capitalize(userInfoApi.firstName))
+            dataBinding.viewModel?.firstName?.setValue(userInfoApi.firstName?.capitalize())
         }
         binding?.let { dataBinding ->
             dataBinding.viewModel?.username?.setValue(userInfoApi.userName ?: "")
         }
         binding?.let { dataBinding ->
-            dataBinding.viewModel?.lastName?.setValue(userInfoApi.lastName?.let { TextUtils4.capitalize(it) } ?: "")
+            dataBinding.viewModel?.lastName?.setValue(userInfoApi.lastName?.let { it.capitalize() } ?: "")
         }
         binding?.let { dataBinding ->
             dataBinding.viewModel?.email?.setValue(userInfoApi.email)
@@ -332,12 +333,12 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
             val userCurrency = dataBinding.viewModel?.currency
             if (userCurrency != null) {
                 // Currency is read from userInfoProvider, not from the userInfoApi argument.
-                val userInfo = userInfoProvider.userInfo
+                val userInfo = UserInfoProvider.INSTANCE.userInfo
                 userCurrency.setValue(userInfo?.userCurrency)
             }
         }
         binding?.let { dataBinding ->
-            dataBinding.viewModel?.country?.setValue(userInfoApi.userCountryName?.let { TextUtils4.capitalize(it) })
+            dataBinding.viewModel?.country?.setValue(userInfoApi.userCountryName?.let { it.capitalize() })
         }
         binding?.let { dataBinding ->
             val phone = dataBinding.viewModel?.phone
