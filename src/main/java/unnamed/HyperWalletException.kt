@@ -8,9 +8,9 @@ class HyperWalletException(
     underlyingError: String,
     errorType: HyperWalletErrorType,
 ) : ErrorEvent(
-    rootCause = cause,
-    errorCode = "HyperWallet.${errorType.name}",
-    errorPriority = ErrorSeverity.MAJOR,
-    collective = HyperWalletCollective.WALLET,
-    description = underlyingError
+    cause = cause,
+    source = "HyperWallet.${errorType.name}",
+    priority = ErrorSeverity.MAJOR,
+    scope = HyperWalletCollective.instance,
+    underlyingError = underlyingError
 )

@@ -35,7 +35,7 @@ class MyAccountInformationViewModel(
     val username = ObservableValue(sessionHolder.session?.user?.username?.let { "@$it" }.orEmpty())
     val firstName = ObservableValue(sessionHolder.session?.user?.firstname?.capitalize())
     val lastName = ObservableValue(userInfoRepository.userInfo?.lastName?.capitalize().orEmpty())
-    val disclaimer = "* ${LocalizationUtils.LANG_CONFIG.getMyaccountRowTitleProfileInfoDisclaimer()}"
+    val disclaimer = "* ${LocalizationUtils.LANG_CONFIG.myaccountRowTitleProfileInfoDisclaimer}"
     val email = ObservableValue(sessionHolder.session?.user?.email)
     val phone = ObservableValue("")
     val currency = ObservableValue(userInfoRepository.userInfo?.userCurrency)
@@ -87,7 +87,7 @@ class MyAccountInformationViewModel(
     fun showError(throwable: Throwable?) {
         throwable?.let { Timber.e(it, "") }
             ?: Timber.d("Exception without message")
-        errorMessage.value = LocalizationUtils.LANG_CONFIG.getErrorHappened()
+        errorMessage.value = LocalizationUtils.LANG_CONFIG.errorHappened
         isLoading.value = false
     }
 

@@ -194,13 +194,13 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
                 startActivity(Intent(getActivity(), FaqWebviewActivity::class.java))
             }
             R.id.me_customerService_button -> {
-                WebviewActivity.open(context, meViewModel.errorHandler.supportUrl)
+                WebviewActivity.openWithOptions(context, meViewModel.errorHandler.supportUrl)
             }
             R.id.me_terms_conditions -> {
-                WebviewActivity.open(context, meViewModel.errorHandler.legalUrl)
+                WebviewActivity.openWithOptions(context, meViewModel.errorHandler.legalUrl)
             }
             R.id.me_footer_kr_webview -> {
-                WebviewActivity.open(activity, "https://www.ftc.go.kr/bizCommPop.do?wrkr_no=1908602606")
+                WebviewActivity.openWithOptions(activity, "https://www.ftc.go.kr/bizCommPop.do?wrkr_no=1908602606")
             }
             R.id.me_logout_view -> {
                 // Favorites are cleared before the host activity is finished, so clearing happens
@@ -235,7 +235,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
     fun openChatWebview() {
         // Does nothing when the fragment has no context.
         context?.let {
-            WebviewActivity.open(it, accountViewModel.chatUrlProvider.provideUrl(), true)
+            WebviewActivity.openWithOptions(it, accountViewModel.chatUrlProvider.provideUrl(), true)
         }
     }
 

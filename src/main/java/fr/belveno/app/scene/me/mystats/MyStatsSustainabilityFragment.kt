@@ -149,66 +149,66 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
         viewModel.navigationEvent.observeEvents(viewLifecycleOwner, FragmentActionObserver(this, 1))
         val tabLayout = binding?.tabLayout
         if (tabLayout != null) {
-            langConfig.myStatsLockedBadgesTitle
-            langConfig.myStatsLockedBadgesSubtitle
-            langConfig.myStatsSellerBadges
-            langConfig.myStatsSustainabilityBadges
-            langConfig.myStatsTrustedSeller
-            langConfig.myStatsExpertSeller
-            langConfig.myStatsFashionActivist
-            langConfig.myStatsBadgeStateInProgress.uppercase(Locale.getDefault())
-            langConfig.myStatsBadgeStateCompleted.uppercase(Locale.getDefault())
-            langConfig.myStatsBadgeStateNextLevel.uppercase(Locale.getDefault())
-            langConfig.myStatsSustainabilityTitle
-            langConfig.myStatsLearnMoreAboutBadge
-            langConfig.myStatsBottomSheetGotIt
-            langConfig.myStatsBottomSheetCriteriaBuyItemsTitle
-            langConfig.myStatsBottomSheetCriteriaBuyItemsSubtitle
-            langConfig.myStatsBottomSheetCriteriaBuyItemsContent
-            langConfig.myStatsBottomSheetCriteriaSellItemsTitle
-            langConfig.myStatsBottomSheetCriteriaSellItemsSubtitle
-            langConfig.myStatsBottomSheetCriteriaSellItemsContent
-            langConfig.myStatsSellerTrustedTitle
-            langConfig.myStatsSellerExpertTitle
-            langConfig.myStatsItemsSoldLately
-            langConfig.myStatsStartSellingButton
-            langConfig.myStatsConformityCriteriaTip
-            langConfig.myStatsShippingCriteriaTip
-            langConfig.myStatsExpertBadgeLockedTitle
-            langConfig.myStatsExpertBadgeLockedDescription
-            langConfig.myStatsBottomSheetCriteriaVolumeTitle
-            langConfig.myStatsBottomSheetCriteriaVolumeSubtitle
-            langConfig.myStatsBottomSheetCriteriaVolumeContent
-            langConfig.myStatsBottomSheetCriteriaConformityTitle
-            langConfig.myStatsBottomSheetCriteriaConformitySubtitle
-            langConfig.myStatsBottomSheetCriteriaConformityContent
-            langConfig.myStatsBottomSheetCriteriaShippingTitle
-            langConfig.myStatsBottomSheetCriteriaShippingSubtitle
-            langConfig.myStatsBottomSheetCriteriaShippingContent
-            langConfig.myStatsBadgePeriodCalculation
+            langConfig.getMyStatsLockedBadgesTitle()
+            langConfig.getMyStatsLockedBadgesSubtitle()
+            langConfig.getMyStatsSellerBadges()
+            langConfig.getMyStatsSustainabilityBadges()
+            langConfig.getMyStatsTrustedSeller()
+            langConfig.getMyStatsExpertSeller()
+            langConfig.getMyStatsFashionActivist()
+            langConfig.getMyStatsBadgeStateInProgress().uppercase(Locale.getDefault())
+            langConfig.getMyStatsBadgeStateCompleted().uppercase(Locale.getDefault())
+            langConfig.getMyStatsBadgeStateNextLevel().uppercase(Locale.getDefault())
+            langConfig.getMyStatsSustainabilityTitle()
+            langConfig.getMyStatsLearnMoreAboutBadge()
+            langConfig.getMyStatsBottomSheetGotIt()
+            langConfig.getMyStatsBottomSheetCriteriaBuyItemsTitle()
+            langConfig.getMyStatsBottomSheetCriteriaBuyItemsSubtitle()
+            langConfig.getMyStatsBottomSheetCriteriaBuyItemsContent()
+            langConfig.getMyStatsBottomSheetCriteriaSellItemsTitle()
+            langConfig.getMyStatsBottomSheetCriteriaSellItemsSubtitle()
+            langConfig.getMyStatsBottomSheetCriteriaSellItemsContent()
+            langConfig.getMyStatsSellerTrustedTitle()
+            langConfig.getMyStatsSellerExpertTitle()
+            langConfig.getMyStatsItemsSoldLately()
+            langConfig.getMyStatsStartSellingButton()
+            langConfig.getMyStatsConformityCriteriaTip()
+            langConfig.getMyStatsShippingCriteriaTip()
+            langConfig.getMyStatsExpertBadgeLockedTitle()
+            langConfig.getMyStatsExpertBadgeLockedDescription()
+            langConfig.getMyStatsBottomSheetCriteriaVolumeTitle()
+            langConfig.getMyStatsBottomSheetCriteriaVolumeSubtitle()
+            langConfig.getMyStatsBottomSheetCriteriaVolumeContent()
+            langConfig.getMyStatsBottomSheetCriteriaConformityTitle()
+            langConfig.getMyStatsBottomSheetCriteriaConformitySubtitle()
+            langConfig.getMyStatsBottomSheetCriteriaConformityContent()
+            langConfig.getMyStatsBottomSheetCriteriaShippingTitle()
+            langConfig.getMyStatsBottomSheetCriteriaShippingSubtitle()
+            langConfig.getMyStatsBottomSheetCriteriaShippingContent()
+            langConfig.getMyStatsBadgePeriodCalculation()
             langConfig.sellerRatingSoldOnPrefix
-            langConfig.myStatsCriteriaSustainabilityRatingBoughtOn
+            langConfig.getMyStatsCriteriaSustainabilityRatingBoughtOn()
             langConfig.sellerRatingConformityTag
             langConfig.sellerRatingShippingOnTime
-            langConfig.myStatsShareBadgeOnInstagram
-            langConfig.myStatsCongratsFashionActivist
-            langConfig.myStatsActivityProductsLately
-            val myStatsSustainabilityBoughtItems = langConfig.myStatsSustainabilityBoughtItems
-            val myStatsSustainabilitySoldItems = langConfig.myStatsSustainabilitySoldItems
-            langConfig.myStatsStartSellingDescription
-            langConfig.myStatsShopNow
-            langConfig.myStatsShopNowDescription
-            langConfig.myStatsCriteriaAccomplished
-            langConfig.myStatsCriteriaBuyProgressDescription
-            langConfig.myStatsCriteriaConformityProgressDescription
-            langConfig.myStatsCriteriaInProgress
-            langConfig.myStatsCriteriaSellProgressDescription
-            langConfig.myStatsCriteriaShippingProgressDescription
-            langConfig.myStatsCriteriaTarget.uppercase(Locale.getDefault())
-            langConfig.myStatsCriteriaTargetNotReached
-            langConfig.myStatsCriteriaVolumeProgressDescription
-            langConfig.myStatsCriteriaWellDone.uppercase(Locale.getDefault())
-            langConfig.myStatsCriteriaWellDoneWithEmoji
+            langConfig.getMyStatsShareBadgeOnInstagram()
+            langConfig.getMyStatsCongratsFashionActivist()
+            langConfig.getMyStatsActivityProductsLately()
+            val myStatsSustainabilityBoughtItems = langConfig.getMyStatsSustainabilityBoughtItems()
+            val myStatsSustainabilitySoldItems = langConfig.getMyStatsSustainabilitySoldItems()
+            langConfig.getMyStatsStartSellingDescription()
+            langConfig.getMyStatsShopNow()
+            langConfig.getMyStatsShopNowDescription()
+            langConfig.getMyStatsCriteriaAccomplished()
+            langConfig.getMyStatsCriteriaBuyProgressDescription()
+            langConfig.getMyStatsCriteriaConformityProgressDescription()
+            langConfig.getMyStatsCriteriaInProgress()
+            langConfig.getMyStatsCriteriaSellProgressDescription()
+            langConfig.getMyStatsCriteriaShippingProgressDescription()
+            langConfig.getMyStatsCriteriaTarget().uppercase(Locale.getDefault())
+            langConfig.getMyStatsCriteriaTargetNotReached()
+            langConfig.getMyStatsCriteriaVolumeProgressDescription()
+            langConfig.getMyStatsCriteriaWellDone().uppercase(Locale.getDefault())
+            langConfig.getMyStatsCriteriaWellDoneWithEmoji()
             val soldTab = tabLayout.newTab()
             soldTab.setText(myStatsSustainabilitySoldItems)
             // Only the first tab added is selected: tabCount is 0 for the sold tab and 1 for the

@@ -21,7 +21,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.webview.WebviewActivity
 import java.net.URI
 import org.koin.android.ext.android.inject
-import unnamed.AnalyticsEvent3
+import unnamed.Environment
 import timber.log.Timber
 import unnamed.EnvironmentConfig
 import unnamed.FormHolder
@@ -37,7 +37,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
         super.onCreate(savedInstanceState)
         // Applied before the action bar text below is read.
         LocaleManager.getInstance().applyLocaleFromContext(this)
-        supportActionBar?.r(LocalizationUtils.LANG_CONFIG.hyperWalletGetPaidTitle)
+        supportActionBar?.title = LocalizationUtils.LANG_CONFIG.hyperWalletGetPaidTitle
     }
 
     /**
@@ -127,7 +127,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
         webView.webViewClient = webViewClient
 
         // Load the initial URL using configurable environment
-        if (EnvironmentConfig.environment == AnalyticsEvent3.STAGING) {
+        if (EnvironmentConfig.environment == Environment.STAGING) {
             // Cookies are synced only on staging. A trailing '/' is trimmed first, and a malformed
             // URL makes URI.create throw here.
             syncCookies(URI.create(EnvironmentConfig.environment.hyperWalletUrl().trimEnd('/')).host)
@@ -179,7 +179,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
             R.id.action_help -> {
                 // Opens the help page in a separate webview, then still falls through to the
                 // default handling.
-                WebviewActivity.start(this, LocalizationUtils.LANG_CONFIG.hyperWalletHelpUrl)
+                WebviewActivity.openWithOptions(this, LocalizationUtils.LANG_CONFIG.hyperWalletHelpUrl)
             }
             }
         return super.onOptionsItemSelected(item)

@@ -122,7 +122,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
         binding?.let { dataBinding ->
             dataBinding.clickHandler = this
         }
-        showTitle(LocalizationUtils.LANG_CONFIG.meTitleProfile)
+        showTitle(LocalizationUtils.LANG_CONFIG.getMeTitleProfile())
         return inflatedView
     }
 
@@ -365,7 +365,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
             }
             2131362371 -> {
                 val emailChangeFaqUrl = LocalizationUtils.LANG_CONFIG.emailChangeFaqUrl
-                WebviewActivity.openWithDefaults(requireContext(), emailChangeFaqUrl, false)
+                WebviewActivity.openWithOptions(requireContext(), emailChangeFaqUrl, false)
             }
             2131362387 -> {
                 val intent = Intent(context, ChooseGenderActivity::class.java)

@@ -55,7 +55,7 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
         )
         // The caller may override the title through PARAM_TITLE. Otherwise it falls back to the
         // profile title.
-        showTitle(arguments?.getString("PARAM_TITLE") ?: LocalizationUtils.LANG_CONFIG.meTitleProfile)
+        showTitle(arguments?.getString("PARAM_TITLE") ?: LocalizationUtils.LANG_CONFIG.getMeTitleProfile())
         return view
     }
 
@@ -74,8 +74,7 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
                     null,
                     DensityUtils.dpToPx(context, 1).toInt(),
                     0,
-                    0,
-                    122
+                    0
                 )
             )
         }

@@ -53,7 +53,7 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
             )[ChooseGenderViewModel::class]
         )
         // PARAM_TITLE overrides the title, with the profile title as the fallback.
-        showTitle(arguments?.getString("PARAM_TITLE") ?: LocalizationUtils.LANG_CONFIG.meTitleProfile)
+        showTitle(arguments?.getString("PARAM_TITLE") ?: LocalizationUtils.LANG_CONFIG.getMeTitleProfile())
         return view
     }
 
@@ -72,8 +72,7 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
                     null,
                     DensityUtils.dpToPx(context, 1).toInt(),
                     0,
-                    0,
-                    122
+                    0
                 )
             )
         }

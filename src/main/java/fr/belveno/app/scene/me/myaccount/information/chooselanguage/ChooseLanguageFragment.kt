@@ -98,8 +98,7 @@ class ChooseLanguageFragment :
                     null,
                     DensityUtils.dpToPx(context, 1).toInt(),
                     0,
-                    0,
-                    122,
+                    0
                 ),
             )
         }
