@@ -2,12 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.widget.EditText;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
-
 import fr.belveno.app.scene.me.myaccount.information.cell.MyAccountInformationEditTextCell;
 
 /**
@@ -36,14 +34,12 @@ public abstract class FragmentMyAccountInformationBinding extends ViewDataBindin
     public final ComposeView composeView;
 
     @Nullable
-    public MyAccountInformationViewModel viewModel;
+    protected MyAccountInformationViewModel mViewModel;
 
     @Nullable
-    public ViewClickHandler clickHandler;
+    protected ViewClickHandler mClickHandler;
 
-    protected FragmentMyAccountInformationBinding(Object bindingComponent, View root, int localFieldCount,
-            MyAccountInformationEditTextCell firstNameCell, MyAccountInformationEditTextCell lastNameCell,
-            MyAccountInformationEditTextCell usernameCell, EditText moodInput, View focusView, ComposeView composeView) {
+    protected FragmentMyAccountInformationBinding(Object bindingComponent, View root, int localFieldCount, MyAccountInformationEditTextCell firstNameCell, MyAccountInformationEditTextCell lastNameCell, MyAccountInformationEditTextCell usernameCell, EditText moodInput, View focusView, ComposeView composeView) {
         super(bindingComponent, root, localFieldCount);
         this.firstNameCell = firstNameCell;
         this.lastNameCell = lastNameCell;
@@ -53,7 +49,17 @@ public abstract class FragmentMyAccountInformationBinding extends ViewDataBindin
         this.composeView = composeView;
     }
 
+    @Nullable
+    public MyAccountInformationViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(@Nullable MyAccountInformationViewModel viewModel);
+
+    @Nullable
+    public ViewClickHandler getClickHandler() {
+        return mClickHandler;
+    }
 
     public abstract void setClickHandler(@Nullable ViewClickHandler clickHandler);
 }

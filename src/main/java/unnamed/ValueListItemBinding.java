@@ -15,12 +15,12 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
     public long mDirtyFlags;
 
     public ValueListItemBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView) {
-        super(dataBindingComponent, view, recyclerView);
+        super(dataBindingComponent, view, 1, recyclerView);
     }
 
     @Override
     public final void setViewModel(LegacyViewModel legacyViewModel) {
-        this.adapter = legacyViewModel;
+        this.mViewModel = legacyViewModel;
         synchronized (this) {
             // Setting bit 2 falls inside mask 7, so the next pass rebinds the list and its
             // visibility.
@@ -41,7 +41,7 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LegacyViewModel legacyViewModel = this.adapter;
+        LegacyViewModel legacyViewModel = this.mViewModel;
         long changedFlags = dirtyFlags & 7;
         rff<ValueApi> observableArrayList = null;
         if (changedFlags != 0) {

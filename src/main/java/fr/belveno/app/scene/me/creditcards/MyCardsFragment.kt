@@ -48,7 +48,7 @@ import androidx.core.content.ContextCompat
  * its detail screen.
  */
 class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
-    BindingAdapter.BindingInterface {
+    BindingAdapter.BindingInterface<Any, ViewDataBinding> {
 
     lateinit var viewmodel: CardViewModel
 
@@ -85,7 +85,7 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
             it.footerLayout?.layoutTransition?.enableTransitionType(LayoutTransition.CHANGING)
             it.viewModel = viewmodel
             it.recyclerView?.let { recyclerView ->
-                recyclerView.adapter = BindingAdapter(2131558645, this)
+                recyclerView.adapter = BindingAdapter<Any, ViewDataBinding>(2131558645, this)
                 recyclerView.layoutManager = LinearLayoutManager(activity)
                 recyclerView.addItemDecoration(ItemDecorationConfig(
                     ContextCompat.getColor(recyclerView.context, fr.belveno.features.depositformphotos.impl.R.color.light_grey),
@@ -132,7 +132,7 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
         return rootView
     }
 
-    override fun bindCard(viewDataBinding: ViewDataBinding, obj: Any?, viewHolder: BindingAdapter.BindingViewHolder) {
+    override fun bind(viewDataBinding: ViewDataBinding, obj: Any, viewHolder: BindingAdapter.BindingViewHolder<Any, ViewDataBinding>) {
         (viewDataBinding as ImageTextItemHolder).let {
             val cardApi = obj as CardApi
             // A recycled holder keeps its item and only swaps the card. The fragment reference is

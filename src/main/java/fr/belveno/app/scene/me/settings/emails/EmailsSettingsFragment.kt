@@ -30,7 +30,7 @@ import androidx.databinding.ViewDataBinding
 import unnamed.observeUpdates
 import androidx.core.content.ContextCompat
 
-class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface {
+class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<Any, ViewDataBinding> {
 
 	private val emailsViewModel: ShoppingPrefsViewModel by viewModel()
 
@@ -54,8 +54,8 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 	 */
 	override fun bind(
 		binder: ViewDataBinding,
-		item: Any?,
-		viewHolder: BindingAdapter.BindingViewHolder
+		item: Any,
+		viewHolder: BindingAdapter.BindingViewHolder<Any, ViewDataBinding>
 	) {
 		val itemBinding = binder as EmailSettingsItemBinding
 		val uiModel = item as EmailSettingItemUiModel
@@ -100,7 +100,7 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 
 		binding?.recyclerView?.let {
 			// Every row is bound through this fragment's bind().
-			it.adapter = BindingAdapter(2131558592, this)
+			it.adapter = BindingAdapter<Any, ViewDataBinding>(2131558592, this)
 			it.layoutManager = LinearLayoutManager(activity)
 			// The divider is 1 dp rounded down to whole pixels; at density 2.0 it is 2 px.
 			it.addItemDecoration(

@@ -28,7 +28,7 @@ import unnamed.TextSource
 
 class PushNotificationsSettingsFragment :
     BaseMvvmFragment(),
-    BindingAdapter.BindingInterface<SwitchSettingBinding, NotificationsPermissionState> {
+    BindingAdapter.BindingInterface<NotificationsPermissionState, SwitchSettingBinding> {
 
     var fragmentPushNotificationsSettingsBinding: FragmentPushNotificationsSettingsBinding? = null
 
@@ -44,10 +44,10 @@ class PushNotificationsSettingsFragment :
      * Rows are recycled. The first bind creates the presenter, and later binds push the new state
      * into that presenter's live data instead of replacing it.
      */
-    override fun bindItem(
+    override fun bind(
         binder: SwitchSettingBinding,
         item: NotificationsPermissionState,
-        viewHolder: BindingAdapter.BindingViewHolder,
+        viewHolder: BindingAdapter.BindingViewHolder<NotificationsPermissionState, SwitchSettingBinding>,
     ) {
         val presenter = binder.item
         if (presenter == null) {
@@ -120,7 +120,7 @@ class PushNotificationsSettingsFragment :
                 isVerticalFadingEdgeEnabled = true
                 setFadingEdgeLength(DensityUtils.dpToPx(context, 80).toInt())
                 // 2131558687 is the layout of a single switch setting row
-                adapter = BindingAdapter(2131558687, this@PushNotificationsSettingsFragment)
+                adapter = BindingAdapter<NotificationsPermissionState, SwitchSettingBinding>(2131558687, this@PushNotificationsSettingsFragment)
                 layoutManager = LinearLayoutManager(activity)
                 addItemDecoration(
                     ItemDecorationConfig(

@@ -14,7 +14,7 @@ import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.ChooseCountryBinding
 import unnamed.ChooseCountryObserver
-import unnamed.Country
+import fr.belveno.network.model.api.receive.CountryApi
 import unnamed.CountryItemBinder
 import unnamed.CountryItemViewModel
 import unnamed.CountryObserver
@@ -25,7 +25,7 @@ import unnamed.LocalizationUtils
 import androidx.databinding.ViewDataBinding
 import androidx.core.content.ContextCompat
 
-class ChooseCountryFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface {
+class ChooseCountryFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<Any, ViewDataBinding> {
     var binding: ChooseCountryBinding? = null
     override val shouldUseDefaultAppBarLayout = true
     override var shouldContainProgressBar = true
@@ -63,7 +63,7 @@ class ChooseCountryFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfac
         super.onViewCreated(view, savedInstanceState)
 
         binding?.recyclerView?.apply {
-            adapter = BindingAdapter(R.layout.listitem_country_item2, this@ChooseCountryFragment)
+            adapter = BindingAdapter<Any, ViewDataBinding>(R.layout.listitem_country_item2, this@ChooseCountryFragment)
             layoutManager = LinearLayoutManager(activity)
 
             // One dp inset converted to pixels and truncated, e.g. 3 px at density 3.0.
@@ -86,11 +86,11 @@ class ChooseCountryFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfac
         }
     }
 
-    override fun bind(binder: ViewDataBinding, data: Any?, viewHolder: BindingAdapter.ViewHolder) {
+    override fun bind(binder: ViewDataBinding, data: Any, viewHolder: BindingAdapter.BindingViewHolder<Any, ViewDataBinding>) {
         // Throws if the row layout's binding or the item is of another type.
         binder as CountryItemBinder
 
-        val country = data as Country
+        val country = data as CountryApi
 
         // Reuse the row's view model when the view is recycled
         binder.viewModel?.run {

@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.myaccount.information.choosecurrency
 
 import android.os.Bundle
+import androidx.databinding.ViewDataBinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,7 @@ import unnamed.ItemDecorationConfig
 import unnamed.LocalizationUtils
 import androidx.core.content.ContextCompat
 
-class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<CurrencyApi> {
+class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<CurrencyApi, ViewDataBinding> {
 
     override val shouldUseDefaultAppBarLayout: Boolean = true
 
@@ -63,7 +64,7 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
         super.onViewCreated(view, savedInstanceState)
 
         binding?.recyclerView?.apply {
-            adapter = BindingAdapter<CurrencyApi>(2131558568, this@ChooseCurrencyFragment)
+            adapter = BindingAdapter<CurrencyApi, ViewDataBinding>(2131558568, this@ChooseCurrencyFragment)
             layoutManager = LinearLayoutManager(activity)
             addItemDecoration(
                 ItemDecorationConfig(
@@ -92,7 +93,7 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
         }
     }
 
-    override fun bind(binder: ItemBinding, item: CurrencyApi, viewHolder: BindingAdapter.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: CurrencyApi, viewHolder: BindingAdapter.BindingViewHolder<CurrencyApi, ViewDataBinding>) {
         (binder as CurrencyBinder).apply {
             state?.apply {
                 currency = item
@@ -101,7 +102,7 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
             }
         }
         binder.state?.apply {
-            currencyCode?.set(item.code)
+            currencyCode?.setValue(item.code)
         }
         binder.state?.apply {
             // Each item state gets a reference back to this fragment.

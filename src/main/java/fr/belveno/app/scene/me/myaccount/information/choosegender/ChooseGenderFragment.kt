@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.myaccount.information.choosegender
 
 import android.os.Bundle
+import androidx.databinding.ViewDataBinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +12,7 @@ import fr.belveno.network.utils.start
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
-import unnamed.ChooseGenderViewModel
+import unnamed.LegacyViewModel
 import unnamed.DensityUtils
 import unnamed.GenderBinder
 import unnamed.GenderValueHolder
@@ -21,7 +22,7 @@ import unnamed.LocalizationUtils
 import unnamed.RecyclerViewBinding
 import androidx.core.content.ContextCompat
 
-class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<ValueApi> {
+class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<ValueApi, ViewDataBinding> {
 
     override val shouldUseDefaultAppBarLayout: Boolean = true
 
@@ -50,7 +51,7 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
                 viewModelStore,
                 defaultViewModelProviderFactory,
                 defaultViewModelCreationExtras
-            )[ChooseGenderViewModel::class]
+            )[LegacyViewModel::class]
         )
         // PARAM_TITLE overrides the title, with the profile title as the fallback.
         showTitle(arguments?.getString("PARAM_TITLE") ?: LocalizationUtils.LANG_CONFIG.getMeTitleProfile())
@@ -61,7 +62,7 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
         super.onViewCreated(view, savedInstanceState)
 
         binding?.recyclerView?.apply {
-            adapter = BindingAdapter<ValueApi>(2131558620, this@ChooseGenderFragment)
+            adapter = BindingAdapter<ValueApi, ViewDataBinding>(2131558620, this@ChooseGenderFragment)
             layoutManager = LinearLayoutManager(activity)
             addItemDecoration(
                 ItemDecorationConfig(
@@ -89,7 +90,7 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
         }
     }
 
-    override fun bind(binder: ItemBinding, item: ValueApi, viewHolder: BindingAdapter.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: ValueApi, viewHolder: BindingAdapter.BindingViewHolder<ValueApi, ViewDataBinding>) {
         (binder as GenderBinder).apply {
             state?.apply {
                 value = item
@@ -98,7 +99,7 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
             }
         }
         binder.state?.apply {
-            displayName?.set(item.displayName)
+            displayName?.setValue(item.displayName)
         }
         binder.state?.apply {
             // Each item state gets a reference back to this fragment.

@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.myaccount.information.chooselanguage
 
 import android.os.Bundle
+import androidx.databinding.ViewDataBinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +30,7 @@ import androidx.core.content.ContextCompat
 
 class ChooseLanguageFragment :
     BaseMvvmFragment(),
-    BindingAdapter.BindingInterface {
+    BindingAdapter.BindingInterface<Any, ViewDataBinding> {
 
     var binding: ChooseLanguageBinding? = null
 
@@ -83,7 +84,7 @@ class ChooseLanguageFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.recyclerView?.apply {
-            adapter = BindingAdapter<I18nLanguage>(
+            adapter = BindingAdapter<Any, ViewDataBinding>(
                 R.layout.holder_item,
                 this@ChooseLanguageFragment,
             )
@@ -116,7 +117,7 @@ class ChooseLanguageFragment :
         }
     }
 
-    override fun bindItem(binder: LayoutBinding, item: Any?, viewHolder: BindingAdapter.ViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any, viewHolder: BindingAdapter.BindingViewHolder<Any, ViewDataBinding>) {
         // Both casts assume the adapter only binds I18nLanguage rows inflated from holder_item.
         // Any other type throws ClassCastException.
         val languageBinding = binder as LanguageItemBinding
