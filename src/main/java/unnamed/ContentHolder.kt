@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * A ViewModel that only exposes the given state and adds no behaviour.
  */

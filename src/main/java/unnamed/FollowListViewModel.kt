@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class FollowListViewModel(
     val userId: String,
     profileTab: ProfileTab?,

@@ -35,7 +35,7 @@ class IdealComponentCallbacks(private val viewModel: AdyenViewModel) : AdyenActi
         viewModel.loadingEvent.value = ConsumableEvent(false)
         val message = componentError.messageOrEmpty()
         viewModel.adyenTracker.analytics.track(
-            AdyenErrorEvent(AdyenErrorType.IdealResultFailure, FeedbackLevel.BLOCKER, message),
+            AdyenError(AdyenErrorType.IdealResultFailure, FeedbackLevel.BLOCKER, message),
             TrackingDefaults
         )
         Timber.e(Exception(message), "logNonFatal")

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.UserInfoApi
 import fr.belveno.network.redesign.model.UserSegment

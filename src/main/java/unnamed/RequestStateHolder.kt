@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class RequestStateHolder(
     requestId: String,
     originalRequests: RequestCollection

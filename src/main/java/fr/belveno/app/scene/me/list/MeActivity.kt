@@ -11,7 +11,7 @@ import unnamed.BottomTab
 import unnamed.BottomTabActivity
 import unnamed.CloseButtonClickListener
 import unnamed.DeepLinkType
-import unnamed.UserSessionProvider
+import unnamed.SessionHolder
 import unnamed.withSiteLocale
 
 class MeActivity : BottomTabActivity() {
@@ -53,7 +53,7 @@ class MeActivity : BottomTabActivity() {
 
         fun createIntent(context: Context, deepLinkType: DeepLinkType?): Intent{
             // Logged-out users get the CMS home intent instead, and the deep link is dropped.
-            return if (KoinJavaComponent.inject<UserSessionProvider>(UserSessionProvider::class.java).value.isUserLoggedIn()) {
+            return if (KoinJavaComponent.inject<SessionHolder>(SessionHolder::class.java).value.session?.user != null) {
                 Intent(context, MeActivity::class.java).apply {
                     // Clearing the task makes this activity the new root of a fresh task.
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -190,23 +190,23 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             }
             viewPager.adapter = pagerAdapter
 
-            viewPager.b(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
+            viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
 
-            tabLayout.a(object : TabLayout.OnTabSelectedListener {
-                override fun a(tab: TabLayout.Tab) {
+            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
                     // skipTabSelection starts true, so the first call here only clears the flag
                     // and leaves the pager where onViewCreated put it; every later call moves the
                     // pager to tab.d.
                     if (skipTabSelection) {
                         skipTabSelection = false
                     } else {
-                        viewPager.currentItem = tab.d
+                        viewPager.currentItem = tab.position
                     }
                 }
-                override fun b(tab: TabLayout.Tab) {}
+                override fun onTabUnselected(tab: TabLayout.Tab) {}
                 // Refreshes the page at the pager's current index from scratch: the list is
                 // emptied before reloading, so old and new results never mix.
-                override fun c(tab: TabLayout.Tab) {
+                override fun onTabReselected(tab: TabLayout.Tab) {
                     val index = viewPager.currentItem
                     pagerAdapter?.fragments?.get(index)?.let { fragment ->
                         when (fragment) {

@@ -16,15 +16,15 @@ class MyAccountInformationActivity : BaseImagePickerActivity() {
 
     lateinit var fragment: MyAccountInformationFragment
 
-    override fun d(mnemonic: String) {
+    override fun onCopy(mnemonic: String) {
 
     }
 
-    override fun e(mnemonic: String) {
+    override fun onShare(mnemonic: String) {
 
     }
 
-    override fun o(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File) {
+    override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File) {
         // Opens the cropper on the picked picture
         val intent = Intent(this, KropActivity::class.java)
         intent.putExtra("noncrop_profile_path_key", file.path)
