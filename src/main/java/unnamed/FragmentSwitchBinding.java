@@ -11,7 +11,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public final class FragmentSwitchBinding extends FragmentSwitchBase implements CompoundButtonAdapter.ToggleListener {
+public final class FragmentSwitchBinding extends PrivacyBinding implements CompoundButtonAdapter.ToggleListener {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
      * Starts with all bits set. invalidateAll in the constructor then replaces it with 8.
@@ -29,11 +29,11 @@ public final class FragmentSwitchBinding extends FragmentSwitchBase implements C
     public final void onToggled(int switchId, CompoundButton compoundButton, boolean isActive) {
         PrivacyViewModel viewModel;
         if (switchId != 1) {
-            if (switchId == 2 && (viewModel = this.viewModel) != null && compoundButton != null) {
+            if (switchId == 2 && (viewModel = this.mViewModel) != null && compoundButton != null) {
                 viewModel.onToggleChanged(compoundButton.getId(), isActive);
             }
         } else {
-            PrivacyViewModel viewModel2 = this.viewModel;
+            PrivacyViewModel viewModel2 = this.mViewModel;
             if (viewModel2 != null && compoundButton != null) {
                 viewModel2.onToggleChanged(compoundButton.getId(), isActive);
             }
@@ -71,7 +71,7 @@ public final class FragmentSwitchBinding extends FragmentSwitchBase implements C
 
     @Override
     public final void setViewModel(PrivacyViewModel privacyViewModel) {
-        this.viewModel = privacyViewModel;
+        this.mViewModel = privacyViewModel;
         synchronized (this) {
             // Bit 4 means the view model was replaced. Both masks 13 and 14 include it, so both
             // switches refresh.
@@ -90,7 +90,7 @@ public final class FragmentSwitchBinding extends FragmentSwitchBase implements C
             this.dirtyFlags = 0;
         }
         boolean viewModelTaggingState = false;
-        PrivacyViewModel privacyViewModel = this.viewModel;
+        PrivacyViewModel privacyViewModel = this.mViewModel;
         // Bits: 1 privacy value, 2 tagging value, 4 view model, 8 full rebind. Mask 15 covers them
         // all.
         if ((dirtyFlags2 & 15) != 0) {

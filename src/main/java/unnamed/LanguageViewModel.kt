@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+
 import androidx.lifecycle.ViewModel
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import org.koin.core.component.KoinComponent
@@ -8,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 
 class LanguageViewModel : ViewModel(), KoinComponent {
 
-    val Events: BindableList<LanguageOption> = BindableList()
+    val Events: ObservableArrayList<LanguageOption> = ObservableArrayList()
 
     val Flag = MutableLiveData<Boolean>()
 

@@ -18,8 +18,8 @@ class PrivacyViewModel : ViewModel(), KoinComponent {
     /**
      * Resolved from Koin on first use; concurrent first reads share one instance.
      */
-    val subscriptionDisposer: SubscriptionDisposer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SubscriptionDisposer>() }
-    val userInfo: UserInfoHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserInfoHolder>() }
+    val subscriptionDisposer: CallbackFlowUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CallbackFlowUseCase>() }
+    val userInfo: UserInfoProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserInfoProvider>() }
 
     /**
      * Parent of viewModelScope, so cancelling the scope stops every launched update.
@@ -37,12 +37,12 @@ class PrivacyViewModel : ViewModel(), KoinComponent {
     /**
      * True only when privacy is exactly "0"; missing user info yields false.
      */
-    val privacyState = ObservableHolder(userInfo.userInfo?.privacy.equals("0"))
+    val privacyState = ObservableValue(userInfo.userInfo?.privacy.equals("0"))
 
     /**
      * True only when taggingEnabled is exactly "1"; missing user info yields false.
      */
-    val taggingState = ObservableHolder(userInfo.userInfo?.taggingEnabled.equals("1"))
+    val taggingState = ObservableValue(userInfo.userInfo?.taggingEnabled.equals("1"))
 
     val callback = ViewModelCallback(this, 1)
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class PushSettingsViewModel(
     val userInfoSource: UserInfoSource,
-    val cleanupHandler: SubscriptionHandle,
+    val cleanupHandler: CallbackFlowUseCase,
     val settingsStore: PushSettingsStore,
     val pushLabels: PushLabels
 ) : ViewModel() {
@@ -16,7 +18,7 @@ class PushSettingsViewModel(
      */
     var userPushAllowed: Boolean? = null
 
-    val pushItems = BindableList<NotificationsPermissionState>()
+    val pushItems = ObservableArrayList<NotificationsPermissionState>()
     val busy = MutableLiveData<Boolean>()
     val busyObservable: MutableLiveData<Boolean> = busy
     val errorText = MutableLiveData<String>()
