@@ -2,8 +2,8 @@ package unnamed
 
 object ProductCardTrackingMapper {
     fun toTrackingEvent(
-        productCardDetails: ProductDetailEvent
-    ): ProductCardTrackingEvent {
+        productCardDetails: ProductCardDetailsEntity
+    ): TrackerContext {
 
         // product_id is always sent. Optional fields that are null are left out rather than sent
         // as null.
@@ -27,9 +27,9 @@ object ProductCardTrackingMapper {
 
         // The fields keep their insertion order, since mutableMapOf keeps keys in the order they
         // were added.
-        return ProductCardTrackingEvent(
-            type = productCardDetails.type,
-            fields = fields
+        return TrackerContext(
+            schema = productCardDetails.schema,
+            data = fields
         )
     }
 }

@@ -5,7 +5,7 @@ internal object ProductDetailsMapper {
     /**
      * Only product_id is always set; every other key appears only when its field is non-null.
      */
-    fun toEvent(productDetails: ProductDetailsEntity): ProductCardTrackingEvent {
+    fun toEvent(productDetails: ProductDetailsEntity): TrackerContext {
         val data = mutableMapOf<String, String>()
         data["product_id"] = productDetails.productId
 
@@ -22,6 +22,6 @@ internal object ProductDetailsMapper {
         productDetails.productDsEligible?.let { data["product_ds_eligible"] = it.toString() }
         productDetails.productSold?.let { data["product_sold"] = it.toString() }
 
-        return ProductCardTrackingEvent(productDetails.type, data)
+        return TrackerContext(productDetails.schema, data)
     }
 }

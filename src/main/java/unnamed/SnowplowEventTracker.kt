@@ -37,7 +37,7 @@ class SnowplowEventTracker(
         // and the class disagree, the cast gives null and the event is handled like an unsupported
         // kind: no contexts, no send, only the error log.
         val trackerEvent: TrackableEvent? =
-            when (event.kind) {
+            when (event.type) {
                 // Optional contexts go in a fixed order: screen, search, catalog, product details.
                 // The product card is required and always comes last.
                 SnowplowEventKind.ProductView -> (event as? ProductViewEvent)?.let { productView ->
@@ -46,7 +46,7 @@ class SnowplowEventTracker(
                     val searchContext = productView.searchEntity?.let { SearchEntityMapper.toContext(it) }
                     val catalogContext = productView.catalogEntity?.let { CatalogEntityMapper.toContext(it) }
                     val productDetailsContext =
-                        productView.productDetailsEntity?.let { ProductDetailsEntityMapper.toContext(it) }
+                        productView.productDetailsEntity?.let { ProductDetailsMapper.toEvent(it) }
                     if (screenContext != null) {
                         entities.add(screenContext)
                     }
@@ -59,7 +59,7 @@ class SnowplowEventTracker(
                     if (productDetailsContext != null) {
                         entities.add(productDetailsContext)
                     }
-                    entities.add(ProductCardMapper.toContext(productView.productCardEntity))
+                    entities.add(ProductCardTrackingMapper.toTrackingEvent(productView.productCardEntity))
                     val data = LinkedHashMap<String, Any?>()
                     // LinkedHashMap keeps the payload keys in insertion order.
                     data["product_id"] = productView.productId
@@ -73,9 +73,9 @@ class SnowplowEventTracker(
                     val screenContext = productList.screenEntity?.let { ScreenEntityMapper.toContext(it) }
                     val searchContext = productList.searchEntity?.let { SearchEntityMapper.toContext(it) }
                     val catalogContext = productList.catalogEntity?.let { CatalogEntityMapper.toContext(it) }
-                    val productCardContexts = productList.productCardEntities.map { ProductCardMapper.toContext(it) }
+                    val productCardContexts = productList.productCardEntities.map { ProductCardTrackingMapper.toTrackingEvent(it) }
                     val productDetailsContext =
-                        productList.productDetailsEntity?.let { ProductDetailsEntityMapper.toContext(it) }
+                        productList.productDetailsEntity?.let { ProductDetailsMapper.toEvent(it) }
                     if (screenContext != null) {
                         entities.add(screenContext)
                     }
@@ -102,7 +102,7 @@ class SnowplowEventTracker(
                     val screenContext = cardEvent.screenEntity?.let { ScreenEntityMapper.toContext(it) }
                     val searchContext = cardEvent.searchEntity?.let { SearchEntityMapper.toContext(it) }
                     val catalogContext = cardEvent.catalogEntity?.let { CatalogEntityMapper.toContext(it) }
-                    val productCardContext = ProductCardMapper.toContext(cardEvent.productCardEntity)
+                    val productCardContext = ProductCardTrackingMapper.toTrackingEvent(cardEvent.productCardEntity)
                     if (screenContext != null) {
                         entities.add(screenContext)
                     }
@@ -182,7 +182,7 @@ class SnowplowEventTracker(
                     val screenEntity = productScreen.screenEntity
                     entities.add(ScreenEntityMapper.toContext(screenEntity))
                     // Product details are required here and precede the optional search context.
-                    entities.add(ProductDetailsEntityMapper.toContext(productScreen.productDetailsEntity))
+                    entities.add(ProductDetailsMapper.toEvent(productScreen.productDetailsEntity))
                     productScreen.searchEntity?.let {
                         entities.add(SearchEntityMapper.toContext(it))
                     }
@@ -207,7 +207,7 @@ class SnowplowEventTracker(
                     structuredView.eventLabel?.let {
                         structured.eventLabel = it
                     }
-                    entities.add(ProductDetailsEntityMapper.toContext(productView.productDetailsEntity))
+                    entities.add(ProductDetailsMapper.toEvent(productView.productDetailsEntity))
                     structured.addEntities(entities)
                     structured
                 }
@@ -270,12 +270,12 @@ class SnowplowEventTracker(
                     detailsEvent.eventProperty?.let {
                         structured.eventProperty = it
                     }
-                    entities.add(ProductDetailsEntityMapper.toContext(detailsEvent.productDetailsEntity))
+                    entities.add(ProductDetailsMapper.toEvent(detailsEvent.productDetailsEntity))
                     detailsEvent.screenEntity?.let {
                         entities.add(ScreenEntityMapper.toContext(it))
                     }
                     detailsEvent.checkoutEntity?.let {
-                        entities.add(CheckoutEntityMapper.toContext(it))
+                        entities.add(CheckoutTrackingMapper.toAnalyticsEvent(it))
                     }
                     structured.addEntities(entities)
                     structured
@@ -350,14 +350,14 @@ class SnowplowEventTracker(
                     // product-details context per entry, in list order.
                     orderScreen.productDetailsEntities?.let { productDetailsEntities ->
                         for (productDetailsEntity in productDetailsEntities) {
-                            entities.add(ProductDetailsEntityMapper.toContext(productDetailsEntity))
+                            entities.add(ProductDetailsMapper.toEvent(productDetailsEntity))
                         }
                     }
                     orderScreen.checkoutEntity?.let {
-                        entities.add(CheckoutEntityMapper.toContext(it))
+                        entities.add(CheckoutTrackingMapper.toAnalyticsEvent(it))
                     }
                     orderScreen.purchaseEntity?.let {
-                        entities.add(PurchaseEntityMapper.toContext(it))
+                        entities.add(PurchaseEventMapper.toAnalyticsEvent(it))
                     }
                     val pageView = PageViewEvent(screenEntity.screenName.orEmpty())
                     pageView.addEntities(entities)
@@ -376,14 +376,14 @@ class SnowplowEventTracker(
                     }
                     orderEvent.productDetailsEntities?.let { productDetailsEntities ->
                         for (productDetailsEntity in productDetailsEntities) {
-                            entities.add(ProductDetailsEntityMapper.toContext(productDetailsEntity))
+                            entities.add(ProductDetailsMapper.toEvent(productDetailsEntity))
                         }
                     }
                     orderEvent.checkoutEntity?.let {
-                        entities.add(CheckoutEntityMapper.toContext(it))
+                        entities.add(CheckoutTrackingMapper.toAnalyticsEvent(it))
                     }
                     orderEvent.purchaseEntity?.let {
-                        entities.add(PurchaseEntityMapper.toContext(it))
+                        entities.add(PurchaseEventMapper.toAnalyticsEvent(it))
                     }
                     orderEvent.screenEntity?.let {
                         entities.add(ScreenEntityMapper.toContext(it))
@@ -405,7 +405,7 @@ class SnowplowEventTracker(
                         structured.eventProperty = it
                     }
                     entities.add(ScreenEntityMapper.toContext(productEvent.screenEntity))
-                    entities.add(ProductDetailsEntityMapper.toContext(productEvent.productDetailsEntity))
+                    entities.add(ProductDetailsMapper.toEvent(productEvent.productDetailsEntity))
                     structured.addEntities(entities)
                     structured
                 }
@@ -457,7 +457,7 @@ class SnowplowEventTracker(
                     structured.eventProperty = productScreenEvent.eventProperty
                     structured.eventLabel = productScreenEvent.eventLabel
                     entities.add(ScreenEntityMapper.toContext(productScreenEvent.screenEntity))
-                    entities.add(ProductDetailsEntityMapper.toContext(productScreenEvent.productDetailsEntity))
+                    entities.add(ProductDetailsMapper.toEvent(productScreenEvent.productDetailsEntity))
                     structured.addEntities(entities)
                     structured
                 }
@@ -477,7 +477,7 @@ class SnowplowEventTracker(
                 SnowplowEventKind.ListingProductStructured -> (event as? ListingProductStructuredEvent)?.let { listingEvent ->
                     val entities = ArrayList<TrackerContext>()
                     entities.add(ScreenEntityMapper.toContext(listingEvent.screenEntity))
-                    entities.add(ProductCardMapper.toContext(listingEvent.productCardEntity))
+                    entities.add(ProductCardTrackingMapper.toTrackingEvent(listingEvent.productCardEntity))
                     val structured = ScreenEvent(listingEvent.eventCategory, listingEvent.eventAction)
                     structured.addEntities(entities)
                     structured
@@ -492,7 +492,7 @@ class SnowplowEventTracker(
                         entities.add(SearchEntityMapper.toContext(it))
                     }
                     listingEvent.productDetailsEntity?.let {
-                        entities.add(ProductDetailsEntityMapper.toContext(it))
+                        entities.add(ProductDetailsMapper.toEvent(it))
                     }
                     val structured = ScreenEvent(listingEvent.eventCategory, listingEvent.eventAction)
                     structured.addEntities(entities)
