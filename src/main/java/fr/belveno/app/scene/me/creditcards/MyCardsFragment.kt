@@ -29,11 +29,10 @@ import unnamed.ImageTextItemHolder
 import unnamed.ItemDecorationConfig
 import unnamed.KoinLazyHolder
 import unnamed.LocalizationUtils.LANG_CONFIG
-import unnamed.MapBuilder
 import unnamed.MapSingle
 import unnamed.MyCardsBinding
 import unnamed.MyCardsViewModel
-import unnamed.Observer
+import androidx.lifecycle.Observer
 import unnamed.PairValue
 import unnamed.ProgressOrValueConsumer
 import unnamed.ResultSubscriber
@@ -41,6 +40,7 @@ import unnamed.ScreenActionHandler2
 import unnamed.UpdateUserCoroutine
 import androidx.databinding.ViewDataBinding
 import unnamed.ViewModelRetriever
+import unnamed.UserInfoProvider
 import androidx.core.content.ContextCompat
 
 /**
@@ -94,7 +94,7 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
             it.checkedChangeListener = this
         }
 
-        val currentUserInfo = userInfoProvider.userInfo
+        val currentUserInfo = UserInfoProvider.INSTANCE.userInfo
         // The switch is set only when the stored value is exactly "1". Any other value or a null
         // userInfo leaves the layout default.
         if (currentUserInfo?.deleteCards == "1") {
@@ -151,24 +151,23 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
      * equals and hashCode delegate to the callback, so two wrappers around the same callback
      * compare equal.
      */
-    class ObserverWrapper(private val callback : Function1) : Observer, FunctionAdapter {
+    class ObserverWrapper(private val callback : Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
 
         override fun onChanged(value: Any?) {
             callback.invoke(value)
         }
 
-        override val functionDelegate: Function<*>
-            get() = callback
+        override fun getFunctionDelegate(): Function<*> = callback
 
         override fun equals(other: Any?): Boolean {
             // Only objects that are both Observer and FunctionDelegateProvider can be equal to
             // this.
-            if( other !is Observer || other !is FunctionAdapter) return false
-            return functionDelegate == other.functionDelegate
+            if( other !is Observer<*> || other !is FunctionAdapter) return false
+            return getFunctionDelegate() == other.functionDelegate
         }
 
         override fun hashCode(): Int {
-            return functionDelegate.hashCode()
+            return getFunctionDelegate().hashCode()
         }
     }
 
@@ -177,10 +176,10 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
      */
     override fun onCheckedChanged(compoundButton: CompoundButton, isChecked: Boolean) {
         if(isChecked) {
-            val map = MapBuilder.hashMapOf(PairValue("deleteCards", "1"))
+            val map = hashMapOf("deleteCards" to "1")
             viewmodel.coroutineScope.launch(block = UpdateUserCoroutine(viewmodel, map, null))
         } else {
-            val map = MapBuilder.hashMapOf(PairValue("deleteCards", "0"))
+            val map = hashMapOf("deleteCards" to "0")
             viewmodel.coroutineScope.launch(block = UpdateUserCoroutine(viewmodel, map, null))
         }
     }

@@ -36,7 +36,7 @@ import unnamed.DrawableDividerDecoration
 import unnamed.FragmentActionObserver
 import unnamed.FragmentClickHandler
 import unnamed.FragmentEventObserver
-import unnamed.FragmentMyStatsSustainabilityBinding
+import unnamed.TabbedListItemBinding
 import unnamed.ItemDecorationProvider
 import unnamed.LocalizationUtils
 import unnamed.MyStatsClickListener
@@ -57,7 +57,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
     override val shouldUseDefaultAppBarLayout: Boolean = true
     override var shouldContainProgressBar: Boolean = true
 
-    var binding: FragmentMyStatsSustainabilityBinding? = null
+    var binding: TabbedListItemBinding? = null
     var criteriaBottomSheet: MyStatsCriteriaBottomSheet? = null
 
     /**
@@ -78,7 +78,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
             if (tab != null) {
                 val position = tab.position
                 // If the view binding is already gone, selecting a tab has no effect.
-                val productsLayout = binding?.productsLayout
+                val productsLayout = binding?.badge
                 if (productsLayout != null) {
                     // Positions other than 0 and 1 change nothing. A missing product pair, or a
                     // missing side of it, submits null to the list.
@@ -107,7 +107,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
         // The binding stays null when the base class returns no view, so every later use of it
         // goes through a null check.
         binding = if (onCreateView != null) DataBindingUtil.bind(onCreateView) else null
-        binding?.setViewModel(viewModel)
+        binding?.bind(viewModel)
         // The view's lifecycle owner is used so bound data stops updating once the view is
         // destroyed, even if the fragment instance lives on.
         binding?.lifecycleOwner = viewLifecycleOwner
@@ -117,7 +117,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
     override fun onDestroy() {
         // The listener is removed before super runs, while the binding can still reach the tab
         // layout.
-        binding?.tabLayout?.removeOnTabSelectedListener(tabSelectedListener)
+        binding?.tabs?.removeOnTabSelectedListener(tabSelectedListener)
         super.onDestroy()
     }
 
@@ -132,7 +132,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
         showTitle(langConfig.meMyStats)
-        val criteriaRecyclerView: RecyclerView? = binding?.criteriaLayout?.recyclerView
+        val criteriaRecyclerView: RecyclerView? = binding?.footer?.recyclerView
         if (criteriaRecyclerView != null) {
             criteriaRecyclerView.layoutManager = LinearLayoutManager(criteriaRecyclerView.context)
             criteriaRecyclerView.adapter = criteriaAdapter.adapter
@@ -147,7 +147,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
         viewModel.showCriteriaEvent.observeEvents(viewLifecycleOwner, CriteriaEventObserver(this))
         viewModel.openProductEvent.observeEvents(viewLifecycleOwner, FragmentEventObserver(this, 2))
         viewModel.navigationEvent.observeEvents(viewLifecycleOwner, FragmentActionObserver(this, 1))
-        val tabLayout = binding?.tabLayout
+        val tabLayout = binding?.tabs
         if (tabLayout != null) {
             langConfig.getMyStatsLockedBadgesTitle()
             langConfig.getMyStatsLockedBadgesSubtitle()
@@ -217,7 +217,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
             val boughtTab = tabLayout.newTab()
             boughtTab.setText(myStatsSustainabilityBoughtItems)
             tabLayout.addTab(boughtTab, tabLayout.tabCount == 0)
-            val productsRecyclerView: RecyclerView? = binding?.productsLayout?.recyclerView
+            val productsRecyclerView: RecyclerView? = binding?.badge?.itemsView
             if (productsRecyclerView != null) {
                 productsRecyclerView.layoutManager = LinearLayoutManager(productsRecyclerView.context)
                 productsRecyclerView.adapter = productsAdapter.adapter
@@ -235,7 +235,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
             // the listener.
             tabLayout.addOnTabSelectedListener(tabSelectedListener)
             tabLayout.selectTab(tabLayout.getTabAt(0), true)
-            binding?.productsLayout?.setClickListener(MyStatsClickListener(this))
+            binding?.badge?.setClickListener(MyStatsClickListener(this))
         }
         // Local copies are captured for the coroutine. Stats are requested again each time the
         // view is created.
