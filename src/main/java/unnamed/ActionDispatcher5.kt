@@ -16,7 +16,7 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
             0 -> {
                 val self = this.target as CategoriesSearchFragment?
                 val p1 = arg as String?
-                NavMediator.resetNavigation(self, p1, 2)
+                self?.showError(p1, null)
                 return Unit
             }
 
@@ -29,29 +29,29 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
             }
 
             2 -> {
-                NavMediator.resetNavigation(this.target as MyAccountInformationFragment?, arg as String?, 2)
+                (this.target as MyAccountInformationFragment?)?.showError(arg as String?, null)
                 return Unit
             }
 
             else -> {
                 val self = this.target as ThirdPartyLoginBtnFragmentKr
-                val loginCTA = arg as SocialProvider
+                val loginCTA = arg as LoginType
                 // Kakao and Naver launch coroutines in their view-model scopes, Facebook and
                 // Google show progress first, and any other provider does nothing.
                 when (loginCTA) {
-                    SocialProvider.KAKAO -> {
+                    LoginType.KAKAO -> {
                         val vm1 = (self.activityViewModel as ValueHolder3).value as ResultViewModel
                         vm1.viewModelScope.launch {
                             startKakaoLoginCoroutine(vm1)
                         }
                     }
 
-                    SocialProvider.FACEBOOK -> {
+                    LoginType.FACEBOOK -> {
                         self.showProgress()
                         self.errorHandler?.onRetry()
                     }
 
-                    SocialProvider.NAVER -> {
+                    LoginType.NAVER -> {
                         val vm1 = (self.socialLoginViewModel as ValueHolder3).value as NaverLoginViewModel
                         // The activity is captured before launch, so the coroutine never calls
                         // requireActivity itself.
@@ -61,7 +61,7 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
                         }
                     }
 
-                    SocialProvider.GOOGLE -> {
+                    LoginType.GOOGLE -> {
                         self.showProgress()
                         self.errorHandler?.onLoading()
                     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 
 class LinkMyAccountViewModel(
     val validator: InputValidators,
@@ -37,7 +38,7 @@ class LinkMyAccountViewModel(
     val mutablePassword = MutableLiveData<String>("")
 
     val validationMediator =
-        MultiSourceLiveData<Boolean>()
+        MediatorLiveData<Boolean>()
             .apply {
                 addSource(mutableEmail, FunctionObserver { newEmail ->
                     val emailValidation = validator.validateEmail(newEmail)
@@ -55,7 +56,7 @@ class LinkMyAccountViewModel(
             }
 
     private fun updateMediator() {
-        validationMediator.l(isFormValid())
+        validationMediator.postValue(isFormValid())
     }
 
     fun isFormValid(): Boolean {
