@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import org.koin.android.ext.android.inject
 import org.koin.java.KoinJavaComponent
@@ -59,7 +58,7 @@ class MeActivity : BottomTabActivity() {
                     // Clearing the task makes this activity the new root of a fresh task.
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     deepLinkType?.let { safeDeepLinkType ->
-                        putExtra(DEEP_LINK_TYPE_PARAM, safeDeepLinkType as Parcelable)
+                        putExtra(DEEP_LINK_TYPE_PARAM, safeDeepLinkType)
                     }
                 }
             } else {

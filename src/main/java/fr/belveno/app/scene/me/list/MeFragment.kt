@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.me.list
 
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -63,7 +64,6 @@ import unnamed.ScrollEventCallback
 import unnamed.StructuredViewEvent
 import unnamed.TrackingManager
 import unnamed.ViewClickHandler
-import unnamed.ViewLifecycleBinder
 import unnamed.ViewNavigationCallback
 import unnamed.VisibilityListener
 import unnamed.observeUpdates
@@ -289,7 +289,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         result?.findViewById<ComposeView>(2131363074)?.apply {
             // The composition is disposed with the view lifecycle, so it does not outlive the
             // fragment's view.
-            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 FragmentContentComposable(this@MeFragment)
             }
@@ -326,9 +326,9 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             // A US user with French as app language gets the default titles.
             setupContent(
                 listOf(
-                    resProvider.titleOne to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleOneUs else resProvider.titleOneDefault,
-                    resProvider.titleTwo to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleTwoUs else resProvider.titleTwoDefault,
-                    resProvider.titleThree to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleThreeUs else resProvider.titleThreeDefault,
+                    resProvider.titleOne to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleOneUs else resProvider.titleOneDefault,
+                    resProvider.titleTwo to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleTwoUs else resProvider.titleTwoDefault,
+                    resProvider.titleThree to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleThreeUs else resProvider.titleThreeDefault,
                 ),
                 meViewModel.resourceProvider.footerSuffix
             )
@@ -373,19 +373,19 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer(ScrollEventCallback(this, 0)))
 
         binding?.composeTop?.apply {
-            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MeHeaderContent(this@MeFragment)
             }
         }
         binding?.composeBottom?.apply {
-            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MeFooterContent(this@MeFragment, this@apply)
             }
         }
         binding?.composeMiddle?.apply {
-            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ItemsFragmentContent(this@MeFragment)
             }

@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.me.profile
 
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -50,7 +51,6 @@ import unnamed.ScreenActions
 import unnamed.ShareViewModel
 import unnamed.SortOrder
 import unnamed.ToggleEventCallback
-import unnamed.ViewLifecycleBinder
 import unnamed.ViewModelParametersProvider
 import unnamed.ViewModelScopeProvider
 import org.koin.android.ext.android.getKoinScope
@@ -185,7 +185,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             val viewPager = it.viewPager
             val complete = it.completionView
             complete?.let { composeView ->
-                composeView.setViewCompositionStrategy(ViewLifecycleBinder.Default)
+                composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
                 composeView.setContent(ContentSlot(true, 1138174050, ProfileScreenInvoker(this)))
             }
             viewPager.adapter = pagerAdapter

@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.me.profile
 
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,6 @@ import unnamed.BottomSheetContentInvoker
 import unnamed.ContentHolder
 import unnamed.ContentSlot
 import unnamed.EventFlowViewModel
-import unnamed.ViewLifecycleBinder
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
@@ -57,7 +57,7 @@ class ProfileMoreActionsBottomSheet : BottomSheetDialogFragment() {
         // Content is composed in code, so there is no layout to inflate; the strategy decides when
         // the composition is disposed.
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewLifecycleBinder.Default)
+            setViewCompositionStrategy(ViewCompositionStrategy.Default)
             setContent(
                 ContentSlot(true, 2020091720, BottomSheetContentInvoker(this@ProfileMoreActionsBottomSheet))
             )
