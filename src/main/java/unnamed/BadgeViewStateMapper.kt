@@ -80,15 +80,15 @@ class BadgeViewStateMapper(
             )
         return BadgeUiModel(
             title = title,
-            titleColor = titleColor,
+            titleTextColor = titleColor,
             icon = icon,
-            badgeType = badge.badgeType,
-            onViewClicked = click,
+            type = badge.badgeType,
+            groupType = click,
             status = badge.status,
-            statusLabel = statusLabel,
-            statusColor = statusColor,
+            statusText = statusLabel,
+            statusTextColor = statusColor,
             goalsAchieved = achieved,
-            goalsTotal = total,
+            totalGoals = total,
             progress = progress,
         )
     }

@@ -5,12 +5,14 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for the saved cards: the root, header and footer layouts (their size changes animate), the
- * list of cards, the switch that deletes the cards after each purchase, its listener and the view model.
+ * coordinator that hosts the deleted card's snackbar, the list of cards, the switch that deletes the cards after
+ * each purchase, its listener and the view model.
  */
 public abstract class MyCardsBinding extends ViewDataBinding {
 
@@ -24,6 +26,9 @@ public abstract class MyCardsBinding extends ViewDataBinding {
     public final ViewGroup footerLayout;
 
     @NonNull
+    public final CoordinatorLayout coordinatorLayout;
+
+    @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
@@ -35,11 +40,12 @@ public abstract class MyCardsBinding extends ViewDataBinding {
     @Nullable
     protected CheckedChangeListener2 mCheckedChangeListener;
 
-    protected MyCardsBinding(Object bindingComponent, View root, int localFieldCount, ViewGroup rootLayout, ViewGroup headerLayout, ViewGroup footerLayout, RecyclerView recyclerView, CompoundButton deleteCardsSwitch) {
+    protected MyCardsBinding(Object bindingComponent, View root, int localFieldCount, ViewGroup rootLayout, ViewGroup headerLayout, ViewGroup footerLayout, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, CompoundButton deleteCardsSwitch) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
+        this.coordinatorLayout = coordinatorLayout;
         this.recyclerView = recyclerView;
         this.deleteCardsSwitch = deleteCardsSwitch;
     }
