@@ -22,13 +22,13 @@ class ImageProfileUpdater : KoinComponent {
     val sessionManager: SessionManager by inject()
     val userInfoStore: UserInfoStore by inject()
     val bitmapLoader: BitmapLoader by inject()
-    val isUpdated = NonNullLiveData(false)
-    val isLoading = NonNullLiveData(false)
+    val isUpdated = MutableLiveData(false)
+    val isLoading = MutableLiveData(false)
     val loadingLiveData = MutableLiveData(false)
     val updateFinishedEvent = MutableLiveData<ConsumableEvent<Unit>>()
-    val pictureUrl = NonNullLiveData("")
+    val pictureUrl = MutableLiveData("")
     val pictureUrlLiveData = MutableLiveData("")
-    val errorMessage = NonNullLiveData("")
+    val errorMessage = MutableLiveData("")
 
     /**
      * postValue lets this run from the background collector. The finished event fires on failure

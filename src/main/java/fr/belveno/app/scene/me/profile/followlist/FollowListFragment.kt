@@ -83,7 +83,7 @@ class FollowListFragment :
             // Title and toggle apply only with the default app bar and the FOLLOWERS tab; a null
             // type skips both.
             followingType?.takeIf { it == ProfileTab.FOLLOWERS }?.let {
-                showTitle(LocalizationUtils.getLangConfig().myalertsTitleFollowedProfile)
+                showTitle(LocalizationUtils.LANG_CONFIG.myalertsTitleFollowedProfile)
                 viewModel.toggleState.set(true)
             }
         }
