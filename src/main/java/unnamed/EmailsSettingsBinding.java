@@ -7,7 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding for the e-mail settings: the list of e-mail subscriptions and its view model.
+ * Binding for the e-mail settings: the list of e-mail subscriptions, its view model, the texts the layout shows
+ * and the newsletter link's listener.
  */
 public abstract class EmailsSettingsBinding extends ViewDataBinding {
 
@@ -16,6 +17,12 @@ public abstract class EmailsSettingsBinding extends ViewDataBinding {
 
     @Nullable
     protected ShoppingPrefsViewModel mViewModel;
+
+    @Nullable
+    protected TextSource mTextSource;
+
+    @Nullable
+    protected DebouncedClickListener3 mClickListener;
 
     protected EmailsSettingsBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
@@ -28,4 +35,18 @@ public abstract class EmailsSettingsBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ShoppingPrefsViewModel viewModel);
+
+    @Nullable
+    public TextSource getTextSource() {
+        return mTextSource;
+    }
+
+    public abstract void setTextSource(@Nullable TextSource textSource);
+
+    @Nullable
+    public DebouncedClickListener3 getClickListener() {
+        return mClickListener;
+    }
+
+    public abstract void setClickListener(@Nullable DebouncedClickListener3 clickListener);
 }

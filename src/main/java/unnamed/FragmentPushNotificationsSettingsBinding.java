@@ -22,7 +22,7 @@ public abstract class FragmentPushNotificationsSettingsBinding extends ViewDataB
     protected TextSource mUserRepository;
 
     @Nullable
-    protected DebouncedClickListener mOnPermissionLinkClicked;
+    protected DebouncedClickListener3 mOnPermissionLinkClicked;
 
     protected FragmentPushNotificationsSettingsBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
@@ -44,9 +44,9 @@ public abstract class FragmentPushNotificationsSettingsBinding extends ViewDataB
     public abstract void setUserRepository(@Nullable TextSource userRepository);
 
     @Nullable
-    public DebouncedClickListener getOnPermissionLinkClicked() {
+    public DebouncedClickListener3 getOnPermissionLinkClicked() {
         return mOnPermissionLinkClicked;
     }
 
-    public abstract void setOnPermissionLinkClicked(@Nullable DebouncedClickListener onPermissionLinkClicked);
+    public abstract void setOnPermissionLinkClicked(@Nullable DebouncedClickListener3 onPermissionLinkClicked);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableField
+
 import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsFragment
 
 class PushNotificationsSettingsPresenter(
@@ -13,8 +15,8 @@ class PushNotificationsSettingsPresenter(
      * Both values are seeded once from initialState. Reassigning initialState later does not
      * update them.
      */
-    val messageLiveData = vff<String>(initialState.message)
+    val messageLiveData = ObservableField<String>(initialState.message)
 
-    val enabledLiveData = vff<Boolean>(initialState.enabled)
+    val enabledLiveData = ObservableField<Boolean>(initialState.enabled)
 
 }

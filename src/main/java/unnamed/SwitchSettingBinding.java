@@ -40,4 +40,8 @@ public abstract class SwitchSettingBinding extends ViewDataBinding {
      * Left to subclasses, which decide how the presenter is applied to these views.
      */
     public abstract void setItem(PushNotificationsSettingsPresenter pushNotificationsSettingsPresenter);
+
+    public PushNotificationsSettingsPresenter getItem() {
+        return mItem;
+    }
 }

@@ -51,21 +51,21 @@ class MyStatsActivity : BaseActivity(), EventListener {
      */
     override fun onEvent(screenState: LoadState) {
         when (screenState) {
-            is LoadState.Error,
+            is LoadState.Failed,
             is LoadState.Loading -> replaceFragmentInMainContainer(
                 ErrorFragment().apply {
                     shouldUseDefaultAppBarLayout = false
                     arguments = ErrorFragment.Arguments.createArguments(
-                        showReloadButton = false,
-                        lockFilterPanel = true,
-                        shouldContainProgressBar = false,
-                        title = LocalizationUtils.LANG_CONFIG.meMyStats
+                        showSearchBar = false,
+                        showBackIcon = true,
+                        showSearchIcon = false,
+                        toolbarTitle = LocalizationUtils.LANG_CONFIG.meMyStats
                     )
                 },
                 addToBackStack = false,
                 "ErrorFragment"
             )
-            is LoadState.Empty -> replaceFragmentInMainContainer(
+            is LoadState.Empty2 -> replaceFragmentInMainContainer(
                 MyStatsProgressFragment(),
                 addToBackStack = false,
                 "MyStatsProgressFragment"

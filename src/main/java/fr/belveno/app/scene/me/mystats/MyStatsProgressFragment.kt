@@ -38,7 +38,7 @@ class MyStatsProgressFragment : BaseMvvmFragment() {
         // getDimension returns pixels as a float; toInt truncates, e.g. 16.5 px becomes 16.
         // requireContext throws before attach, so the first read must come after the fragment is
         // attached.
-        SpacingItemDecoration(requireContext().resources.getDimension(R.dimen.activity_margin).toInt())
+        SpacingItemDecoration(requireContext().resources.getDimension(R.dimen.activity_margin).toInt(), null, null)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -52,7 +52,7 @@ class MyStatsSellerFragment : BaseMvvmFragment() {
     private val bottomAdapter by lazy { BottomStatsAdapter() }
 
     private val topScrollListener by lazy {
-        SpacingItemDecoration(requireContext().resources.getDimension(R.dimen.activity_margin).toInt())
+        SpacingItemDecoration(requireContext().resources.getDimension(R.dimen.activity_margin).toInt(), null, null)
     }
 
     /**

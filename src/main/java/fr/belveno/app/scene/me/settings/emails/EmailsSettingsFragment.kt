@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.ChangeNotifier
-import unnamed.DebouncedClickListener
+import unnamed.DebouncedClickListener3
 import unnamed.DensityUtils
 import unnamed.EmailSettingItemUiModel
 import unnamed.EmailSettingItemViewModel
@@ -81,7 +81,7 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 
 		binding = (view?.let { DataBindingUtil.bind(it) as EmailsSettingsBinding? })?.apply {
 			textSource = emailsSettingsProvider
-			clickListener = DebouncedClickListener {
+			clickListener = DebouncedClickListener3 {
 				newsletterProvider.onNewsletterClicked()
 			}
 		}

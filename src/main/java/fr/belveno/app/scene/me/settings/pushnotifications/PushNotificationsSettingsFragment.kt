@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BindingAdapter
 import unnamed.ChangeNotifier
-import unnamed.DebouncedClickListener
+import unnamed.DebouncedClickListener3
 import unnamed.DensityUtils
 import unnamed.FragmentPushNotificationsSettingsBinding
 import unnamed.ItemDecorationConfig
@@ -54,8 +54,8 @@ class PushNotificationsSettingsFragment :
             binder.item = PushNotificationsSettingsPresenter(viewModel.settingsStore, item)
         } else {
             presenter.initialState = item
-            presenter.messageLiveData.c(item.message)
-            presenter.enabledLiveData.c(item.enabled)
+            presenter.messageLiveData.set(item.message)
+            presenter.enabledLiveData.set(item.enabled)
         }
         // Set on every bind so presenters created before a view recreation point at the current
         // fragment.
@@ -85,8 +85,8 @@ class PushNotificationsSettingsFragment :
     /**
      * Debounced so quick repeated taps on the link do not send several permission requests.
      */
-    private fun onPermissionLinkClicked(): DebouncedClickListener {
-        return DebouncedClickListener {
+    private fun onPermissionLinkClicked(): DebouncedClickListener3 {
+        return DebouncedClickListener3 {
             viewModel.requestNotificationsPermissions()
         }
     }
