@@ -95,8 +95,8 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
     fun showSourcePicker() {
         val builder = AlertDialog.Builder(this)
         val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
-        val addPhotoText = langConfig.getSellChooseSourcePhotoCamera()
-        val chooseFromGalleryText = langConfig.getSellChooseSourcePhotoLibrary()
+        val addPhotoText = langConfig.sellChooseSourcePhotoCamera
+        val chooseFromGalleryText = langConfig.sellChooseSourcePhotoLibrary
         builder.setItems(
             arrayOf(
                 addPhotoText,

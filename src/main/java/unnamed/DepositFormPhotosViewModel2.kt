@@ -37,13 +37,13 @@ class DepositFormPhotosViewModel2(
     /**
      * Read once at construction. Later changes in the provider are not picked up.
      */
-    val brandName: String = resourceProvider.getBrandName()
-    val categoryName: String = resourceProvider.getCategoryName()
-    val countryName: String = resourceProvider.getCountryName()
+    val brandName: String = resourceProvider.brandName
+    val categoryName: String = resourceProvider.categoryName
+    val countryName: String = resourceProvider.countryName
 
     val defaultPhoto = DepositMacroModelHeader(
-        imageUrl = resourceProvider.getHelperText(),
-        text = resourceProvider.getBoldText()
+        imageUrl = resourceProvider.helperText,
+        text = resourceProvider.boldText
     )
 
     val pendingPhotos = ArrayList<ByteCodec>()
@@ -51,15 +51,15 @@ class DepositFormPhotosViewModel2(
 
     val emptyPhoto = DepositMacroModelItem(
         imageUrl = null,
-        displayText = resourceProvider.getEmptyText(),
-        analyticsTag = resourceProvider.getEmptyText(),
+        displayText = resourceProvider.emptyText,
+        analyticsTag = resourceProvider.emptyText,
         imagePermutation = null,
         placeholderResId = R.drawable.ic_macro_model_other
     )
 
     val emptyPhotoTag = DepositMacroModelVariant(
         null,
-        resourceProvider.getEmptyText(),
+        resourceProvider.emptyText,
         null
     )
 

@@ -25,7 +25,7 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
     }
 
     override fun getCenter(): Long {
-        return delegate.getCenter()
+        return delegate.center
     }
 
     override fun packedPxSizeToDpFloat(l: Long): Long {
@@ -208,7 +208,7 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
     }
 
     override fun getSize(): Long {
-        return delegate.getSize()
+        return delegate.size
     }
 
     override fun intToDp(i: Int): Float {
@@ -239,7 +239,7 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
     }
 
     override fun getFontScale(): Float {
-        return delegate.getFontScale()
+        return delegate.fontScale
     }
 
     override fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: PaintStyle) {

@@ -87,8 +87,8 @@ class FetchResultCollector(
           val sort = viewModel.sortOrder?.value.orEmpty()
           viewModel.errorReporter.report(
             error = DefaultTypedError(
-              message = message,
-              type = errorType
+              underlyingErrorMessage = message,
+              errorType = errorType
             ),
             extraParameters = mapOf("Sort" to sort)
           )

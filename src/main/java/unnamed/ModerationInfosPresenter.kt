@@ -88,10 +88,10 @@ class ModerationInfosPresenter internal constructor(
                 val operationApi = response as ModerationOperationApi
                 // getError() is nullable; only an explicit true counts as failure, and null is
                 // treated as success.
-                if (operationApi.getError() == true) {
+                if (operationApi.error == true) {
                     this@ModerationInfosPresenter.view?.onValidationFinished(false)
                     this@ModerationInfosPresenter.view?.let {
-                        it.showError(operationApi.getMessage())
+                        it.showError(operationApi.message)
                     }
                     return
                 }
@@ -113,11 +113,11 @@ class ModerationInfosPresenter internal constructor(
                 it.subscribe(object : ModerationCallback(view) {
                     override fun onSuccess(response: Any?) {
                         val operationApi = response as ModerationOperationApi
-                        val error = operationApi.getError()
+                        val error = operationApi.error
                         if (error == true) {
                             this@ModerationInfosPresenter.view?.onValidationFinished(false)
                             this@ModerationInfosPresenter.view?.let {
-                                it.showError(operationApi.getMessage())
+                                it.showError(operationApi.message)
                             }
                             return
                         }

@@ -23,7 +23,7 @@ internal object ModifierHelper {
 
         else -> {
             modifier.composed(
-                inspectorInfo = InspectorInfoDefaults.none,
+                inspector = InspectorInfoDefaults.none,
                 factory = ComposeStyleModifierFactory(style, interactionEmitter),
             )
         }

@@ -30,7 +30,7 @@ class MyArticlesViewModel(
     fun refreshList() {
         // Sections arrive as a comma-separated string. "a,b" gives ["a", "b"], and articles are
         // appended section by section in that order.
-        val sections = repository?.getSelectedSections()
+        val sections = repository?.selectedSections
         val list: List<String>? = sections?.split(",")
         var response: ListMyProductsApi? = null
         start {

@@ -41,12 +41,12 @@ abstract class Painter {
         if (this.alpha != alpha) {
             if (!applyAlpha(alpha)) {
                 if (alpha == 1f) {
-                    paint?.setAlpha(alpha)
+                    paint?.alpha = alpha
                     usingLayer = false
                 } else {
                     paint =
                         (paint ?: createPaint()).also {
-                            it.setAlpha(alpha)
+                            it.alpha = alpha
                         }
                     usingLayer = true
                 }
@@ -60,12 +60,12 @@ abstract class Painter {
         if (this.colorFilter != colorFilter) {
             if (!applyColorFilter(colorFilter)) {
                 if (colorFilter == null) {
-                    paint?.setColorFilter(null)
+                    paint?.colorFilter = null
                     usingLayer = false
                 } else {
                     paint =
                         (paint ?: createPaint()).also {
-                            it.setColorFilter(colorFilter)
+                            it.colorFilter = colorFilter
                         }
                     usingLayer = true
                 }

@@ -35,7 +35,7 @@ internal class SwitchedAction (
                     )
                     return Unit
                 }
-                val description = parent.getUiState().descriptionInput.text
+                val description = parent.uiState.descriptionInput.text
                 val trackCommercialAnalytics = parent.mapper.provider
                 // If building the JSON fails, the reason is still tracked with an empty
                 // description.
@@ -72,7 +72,7 @@ internal class SwitchedAction (
 
                 // Loading is set before launching; the Success and Err branches below both clear
                 // it.
-                parent.setUiState(parent.getUiState().copy(isLoading = true))
+                parent.uiState = parent.uiState.copy(isLoading = true)
                 parent.viewModelScope.launch {
                     val saleState = parent.removeProductFromOrder(
                         productId = productStatus.id,
@@ -82,13 +82,13 @@ internal class SwitchedAction (
 
                     if (saleState is Success) {
                         parent.setUiState(
-                            parent.getUiState().copy(
+                            parent.uiState.copy(
                                 screenState = saleState,
                                 isLoading = false
                             )
                         )
                     } else if (saleState is Err) {
-                        parent.setUiState(parent.getUiState().copy(isLoading = false))
+                        parent.uiState = parent.uiState.copy(isLoading = false)
                         // ProductStatusException ends quietly. Other errors are reported as a
                         // cancel-sale failure with their message, or an empty one if it is null.
                         if (saleState.error is ProductStatusException) {

@@ -642,7 +642,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                         count.toString() + " " + LocalizationUtils.LANG_CONFIG.preductFormStepLeftOne
                     },
                 )
-                actionBar.setDisplayHomeAsUpEnabled(true)
+                actionBar.displayHomeAsUpEnabled = true
             }
         }
     }

@@ -405,14 +405,14 @@ class DepositFormPhotosSharedViewModel(
     fun trackConfirmCamera() {
         cameraTracker.trackTapOnContinue(
             productDraftId = productDraftId,
-            numberOfPhotos = selectedPhotosSize,
+            numberOfSelectedPhotos = selectedPhotosSize,
         )
     }
 
     fun trackConfirmLibrary() {
         libraryTracker.trackConfirmLibrary(
             productDraftId = productDraftId,
-            numberOfPhotos = selectedPhotosSize,
+            numberOfSelectedPhotos = selectedPhotosSize,
         )
     }
 

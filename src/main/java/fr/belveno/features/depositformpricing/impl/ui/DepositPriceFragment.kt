@@ -202,7 +202,7 @@ class DepositPriceFragment : BaseMvvmFragment() {
         }
 
         priceViewModel.messageEventLive.observeUpdates(viewLifecycleOwner) { listingMessage ->
-            binding?.descriptionInputLayout?.helperText = listingMessage?.getMessage()
+            binding?.descriptionInputLayout?.helperText = listingMessage?.message
         }
 
         priceViewModel.productResult.observeUpdates(viewLifecycleOwner) { prefillPrice() }

@@ -148,7 +148,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter.Delegate {
             if (viewState == null) {
                 val viewStateHolder = ViewStateHolder()
                 viewStateHolder.state = moderationPhotoItem
-                binder.setViewState(viewStateHolder)
+                binder.viewState = viewStateHolder
             } else {
                 viewState.state = moderationPhotoItem
             }
@@ -187,7 +187,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter.Delegate {
         if (binder is BaseProductInfoBinding) {
             val product = item as ProductViewModel
             if (binder.langConfigHolder == null) {
-                binder.setLangConfigHolder(LangConfigHolder())
+                binder.langConfigHolder = LangConfigHolder()
             }
             binder.infoView.bind(product)
             return
@@ -199,7 +199,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter.Delegate {
         val langHolder = binder.langHolder
         val button = binder.button
         if (langHolder == null) {
-            binder.setLangHolder(ButtonLangConfig())
+            binder.langHolder = ButtonLangConfig()
         }
         binder.rootView.setOnClickListener(ModerationPhotoClickListener(this, photoViewModel))
         // Enablement is recomputed on every bind, so refreshing the button's position updates it

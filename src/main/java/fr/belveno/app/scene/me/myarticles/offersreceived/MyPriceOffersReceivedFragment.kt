@@ -67,7 +67,7 @@ class MyPriceOffersReceivedFragment :
             dataModel is CountHeader               -> {
                 val countBinding = binding as ItemMyPriceOffersCountBinding
                 if (countBinding.viewModel == null) {
-                    countBinding.setViewModel(ItemCountViewModel(dataModel))
+                    countBinding.viewModel = ItemCountViewModel(dataModel)
                 }
                 countBinding.viewModel?.label?.set(null)
                 countBinding.viewModel?.count?.set(0.toString())
@@ -77,7 +77,7 @@ class MyPriceOffersReceivedFragment :
                 val itemViewModel = negotiationBinding.viewModel
                 // reuse the existing item model when the row is recycled
                 if (itemViewModel == null) {
-                    negotiationBinding.setViewModel(NegotiationItemViewModel(dataModel))
+                    negotiationBinding.viewModel = NegotiationItemViewModel(dataModel)
                 } else {
                     itemViewModel.negotiation = dataModel
                 }
@@ -151,7 +151,7 @@ class MyPriceOffersReceivedFragment :
         // The binding stays null if the base class returns no view. Every later use goes through
         // safe calls, so the screen then just shows nothing.
         binding = view?.run { DataBindingUtil.bind(view) as RecyclerSwipeRefreshLayoutBinding? }
-        binding?.setViewModel(viewModel)
+        binding?.viewModel = viewModel
         return view
     }
 

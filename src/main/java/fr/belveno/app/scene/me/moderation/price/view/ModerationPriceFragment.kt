@@ -56,7 +56,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                 null
             }
 
-        listener?.setPresenter(presenter)
+        listener?.presenter = presenter
     }
 
     override fun onAttach(activity: Context) {
@@ -77,7 +77,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
 
         val rawConfig = LocalizationUtils.LANG_CONFIG
 
-        showTitle(rawConfig.getSellManagePriceNegotiation())
+        showTitle(rawConfig.sellManagePriceNegotiation)
 
         productView = result.findViewById(R.id.product_view)
         explanation_tv = result.findViewById(R.id.moderation_price_exp_tv)
@@ -95,19 +95,19 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                     it.getMainPictureName(),
                     it.getBrand(),
                     it.getTitle(),
-                    "${rawConfig.getWalletHistoryRef()} ${it.getId()}"
+                    "${rawConfig.walletHistoryRef} ${it.getId()}"
                 )
             )
         }
 
-        explanation_tv.setText(rawConfig.getSellManageNegoPriceDisclaimer())
-        pvpTvTitle.setText(rawConfig.getSellManageNegoPriceForBuyer())
-        pvnTvTitle.setText(rawConfig.getSellManageNegoPriceForYou())
+        explanation_tv.setText(rawConfig.sellManageNegoPriceDisclaimer)
+        pvpTvTitle.setText(rawConfig.sellManageNegoPriceForBuyer)
+        pvnTvTitle.setText(rawConfig.sellManageNegoPriceForYou)
         pvpTv.setText(if (product == null) null else product!!.getPrice())
         pvnTv.setText(if (product == null) null else product!!.getSellerPrice())
 
         val locale = Locale.ROOT
-        validateBtn.text = rawConfig.getSalesNegotiationAccept().uppercase(locale)
+        validateBtn.text = rawConfig.salesNegotiationAccept.uppercase(locale)
         validateBtn.isEnabled = true
         validateBtn.setOnClickListener(
             { _: View? ->
@@ -122,10 +122,10 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                 { _: View? ->
                     DialogUtils.showDialog(
                         this.activity,
-                        rawConfig.getSalesNegoAlertTitle(),
-                        rawConfig.getSalesNegoAlertMessage(),
-                        rawConfig.getBtnOk(),
-                        rawConfig.getCancel(),
+                        rawConfig.salesNegoAlertTitle,
+                        rawConfig.salesNegoAlertMessage,
+                        rawConfig.btnOk,
+                        rawConfig.cancel,
                         object : DialogUtils.DialogCallback {
                             public override fun onConfirm() {
                                 if (listener != null) {
@@ -139,7 +139,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                 }
             )
             priceOfferBtn.text =
-                rawConfig.getSalesNegotiationRefuse().uppercase(locale)
+                rawConfig.salesNegotiationRefuse.uppercase(locale)
         } else {
             priceOfferBtn.setOnClickListener(
                 { _: View? ->
@@ -148,7 +148,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                     }
                 }
             )
-            priceOfferBtn.text = rawConfig.getSalesNegotiationSuggest().uppercase(locale)
+            priceOfferBtn.text = rawConfig.salesNegotiationSuggest.uppercase(locale)
         }
 
         return result
@@ -167,10 +167,10 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
             val rawConfig = LocalizationUtils.LANG_CONFIG
             DialogUtils.showDialog(
                 getActivity(),
-                rawConfig.getSalesNegoAlertTitle(),
-                rawConfig.getSalesNegoAlertMessage(),
-                rawConfig.getBtnOk(),
-                rawConfig.getCancel(),
+                rawConfig.salesNegoAlertTitle,
+                rawConfig.salesNegoAlertMessage,
+                rawConfig.btnOk,
+                rawConfig.cancel,
                 object : DialogUtils.DialogCallback {
                     public override fun onConfirm() {
                         if (listener != null) {

@@ -50,7 +50,7 @@ class BrandSearchFragment : BaseMvvmFragment() {
 
         binding?.searchView?.apply {
             setOnQueryTextListener(BrandSearchQueryListener(this@BrandSearchFragment))
-            queryHint = LocalizationUtils.LANG_CONFIG.getSearchTitle()
+            queryHint = LocalizationUtils.LANG_CONFIG.searchTitle
             requestFocusFromTouch()
         }
 

@@ -62,17 +62,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import timber.log.Timber
 import androidx.camera.core.ImageCapture
-import unnamed.CameraLensSelector
-import unnamed.CameraProvider
-import unnamed.CameraSessionProvider
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Camera
+import androidx.camera.lifecycle.ProcessCameraProvider
 import unnamed.ErrorDisplay
-import unnamed.FocusPoint
-import unnamed.FocusRequest
+import androidx.camera.core.FocusMeteringAction
 import unnamed.Navigators
-import unnamed.PreviewUseCase
+import androidx.camera.core.Preview
 import unnamed.SpacingItemDecoration
-import unnamed.StatusBarPlaceholder
-import unnamed.SurfaceOrientedMeteringPointFactory
+import androidx.camera.core.SurfaceOrientedMeteringPointFactory
 import unnamed.observeUpdates
 
 class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
@@ -96,7 +94,7 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
     private var binding: FragmentDepositFormCameraBinding? = null
     private val viewModel: DepositFormCameraViewModel by viewModel()
     private var imageCapture: ImageCapture? = null
-    private var camera: CameraProvider? = null
+    private var camera: Camera? = null
     private lateinit var cameraExecutor: ExecutorService
     private lateinit var mainExecutor: Executor
     private val thumbnailsListAdapterBindings: DepositCameraThumbnailsListAdapterBinding by  inject()
@@ -141,11 +139,11 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
         binding?.viewModel = viewModel
         binding?.lifecycleOwner = viewLifecycleOwner
         activity?.let {
-            StatusBarPlaceholder.applyDefaults(
+            unnamed.apply(
                 activity = it,
-                view = viewDataBinding,
-                colorId = R.color.dark_black,
-                rootStatusBarPlaceholderBottomMargin = 24
+                viewGroup = viewDataBinding,
+                fillHeight = true,
+                backgroundResId = R.color.dark_black
             )
         }
         return viewDataBinding
@@ -237,7 +235,7 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showTitle(wording.cameraScreenTitle)
-        viewModel.setProductDraftId(productDraftId = safeArgs.productDraftId)
+        viewModel.productDraftId = safeArgs.productDraftId
         sharedViewModel.setProductDraftId(productDraftId = safeArgs.productDraftId)
         observeCTAs()
         initListOfThumbnails()
@@ -280,15 +278,15 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
 
     private fun cancelRetake() {
         sharedViewModel.replacePhotoPosition = null
-        viewModel.setNotShooting(true)
+        viewModel.isNotShooting = true
         viewModel.dismissRetakeUiComponents()
     }
 
     private fun checkAndUpdateFlashStatus() {
         this.camera?.let {
-            if (it.cameraConfig.i()) {
-                it.cameraConfig.o().d()?.let { state ->
-                    viewModel.setFlashEnabled(state == TorchState.ON)
+            if (it.cameraInfo.hasFlashUnit()) {
+                it.cameraInfo.torchState.value?.let { state ->
+                    viewModel.isFlashEnabled = state == TorchState.ON
                     viewModel.doActivateFlash(it.cameraControl)
                 }
             }
@@ -339,19 +337,19 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
         }
         val contentResolver = context.contentResolver
         val contentUri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        return ImageCapture.OutputFileOptions(contentResolver, contentValues)
+        return ImageCapture.OutputFileOptions.Builder(contentResolver, contentUri, contentValues).build()
     }
 
     private fun handleHintDisplay() {
         binding?.textDepositCameraHint?.let {
             it.text = commonUiMapper.getHintSpannableText(
-                clickListener = { openTipsBottomSheet() },
-                textColor = ContextCompat.getColor(it.context, R.color.gray)
+                action = { openTipsBottomSheet() },
+                color = ContextCompat.getColor(it.context, R.color.gray)
             )
             it.movementMethod = LinkMovementMethod.getInstance()
             it.highlightColor = Color.WHITE
         }
-        viewModel.getEventShowHint().observeUpdates(viewLifecycleOwner) { isVisible ->
+        viewModel.eventShowHint.observeUpdates(viewLifecycleOwner) { isVisible ->
             binding?.textDepositCameraHint?.isVisible = isVisible
             binding?.imageDepositCameraHintIcon?.setImageResource(
                 if (isVisible) R.drawable.ic_deposit_photos_hint_helper_close else R.drawable.ic_deposit_photos_hint_helper)
@@ -367,7 +365,7 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
                     // targeting nextShotPosition - 1, e.g. next shot 3 gives item 2.
                     if (view.measuredWidth > 0 && view.measuredHeight > 0) {
                         view.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        (view as RecyclerView).p0(sharedViewModel.nextShotPosition - 1)
+                        (view as RecyclerView).smoothScrollToPosition(sharedViewModel.nextShotPosition - 1)
                     }
                 }
             })
@@ -408,12 +406,12 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
     }
 
     private fun observeCTAs() {
-        viewModel.getEventCtaClicked().observeUpdates(viewLifecycleOwner, ::handleCtaEvent)
-        viewModel.getPhotoShotReady().observeUpdates(viewLifecycleOwner) { result ->
+        viewModel.eventCtaClicked.observeUpdates(viewLifecycleOwner, ::handleCtaEvent)
+        viewModel.photoShotReady.observeUpdates(viewLifecycleOwner) { result ->
             when (result) {
                 is PhotoShotResult.Failure -> {
                     this.showError(result.errorMessage)
-                    viewModel.setNotShooting(isNotShooting = true)
+                    viewModel.isNotShooting = true
                 }
                 is PhotoShotResult.Success -> {
                     val photo = result.photoResult
@@ -426,9 +424,9 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
                         displayPreviewPhotoByUri(photo.photoUri)
                         displayTakenPhotoOnThumbnail(photoUri = photo.photoUri)
                     } else {
-                        sharedViewModel.addSelectedPhotos(photoModel = photo)
+                        sharedViewModel.addSelectedPhotos(photo)
                         updateListOfThumbnails(null)
-                        viewModel.setNotShooting(isNotShooting = true)
+                        viewModel.isNotShooting = true
                     }
                 }
             }
@@ -436,7 +434,7 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
         thumbnailsListAdapterBindings.onListAnItemClick = { clickedPosition ->
             val last = sharedViewModel.selectedPhotosSize
             val selectedPhotoModelList = sharedViewModel.selectedPhotos
-            if (clickedPosition <= last && viewModel.isNotShooting()) {
+            if (clickedPosition <= last && viewModel.isNotShooting) {
                 val photoModel = selectedPhotoModelList.getOrNull(clickedPosition)
                 // A photo still in InitialState counts as an empty slot and may be retaken.
                 val isEmpty = photoModel?.uploadState is DepositPhotoUploadState.InitialState
@@ -467,9 +465,9 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
             DepositCameraCtaEvent.TORCH_CHANGE_CLICK -> {
                 // The toggle is computed from the current state once, so the flash call and the
                 // tracking event both get the same value.
-                val requestActivation = viewModel.isFlashEnabled().not()
+                val requestActivation = viewModel.isFlashEnabled.not()
                 viewModel.doActivateFlash(this.camera?.cameraControl, requestActivation)
-                viewModel.trackToggleFlash(productDraftId = safeArgs.productDraftId, toggleToOn = requestActivation)
+                viewModel.trackToggleFlash(productDraftId = safeArgs.productDraftId, isActivated = requestActivation)
             }
             DepositCameraCtaEvent.GO_TO_SETTINGS_CLICK -> goToSettings()
             DepositCameraCtaEvent.CANCEL_LISTING_CLICK -> {
@@ -499,10 +497,10 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
             }
             DepositCameraCtaEvent.RETAKE_VALIDATE -> {
                 setAlphaToNonRetakenThumbnails(doApplyAlpha = false)
-                viewModel.getRetakenPhoto()?.let {
+                viewModel.retakenPhoto?.let {
                     sharedViewModel.replacePhotoAtPosition(photo = it)
                     updateListOfThumbnails(replacePosition = null)
-                    viewModel.setNotShooting(isNotShooting = true)
+                    viewModel.isNotShooting = true
                     viewModel.dismissRetakeUiComponents()
                 }
             }
@@ -524,23 +522,23 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
 
     private fun shootPhoto() {
         val position = sharedViewModel.nextShotPosition
-        viewModel.setNotShooting(isNotShooting = false)
+        viewModel.isNotShooting = false
         val outputOptions = getImageCaptureOutputOptions()
         // The shooting flag is cleared just above, so this early return has to set it back.
         // Otherwise thumbnail clicks, which need isNotShooting, would stay ignored after the limit
         // dialog.
         if (position > 15) {
             showLimitReachedDialog()
-            viewModel.setNotShooting(isNotShooting = true)
+            viewModel.isNotShooting = true
             return
         }
         viewModel.takePhoto(
-            imageCaptureController = imageCapture,
-            mainExec = mainExecutor,
-            outputFileOptions = outputOptions,
-            position = position
+            imageCapture = imageCapture,
+            executor = mainExecutor,
+            outputOptions = outputOptions,
+            indexPhotoShoot = position
         )
-        viewModel.trackTakePhoto(productDraftId = safeArgs.productDraftId, photoNumber = position)
+        viewModel.trackTakePhoto(productDraftId = safeArgs.productDraftId, indexPhoto = position)
     }
 
     private fun setAlphaToNonRetakenThumbnails(doApplyAlpha: Boolean) {
@@ -561,9 +559,9 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
             override fun onScale(detector: ScaleGestureDetector): Boolean {
                 // The new value is the current ratio times the pinch scale, e.g. 2.0 × 1.1 = 2.2.
                 // A ratio of 1 is assumed when none is reported.
-                val currentZoomRatio: Float = camera.cameraConfig.t().d()?.zoomRatio ?: 1F
+                val currentZoomRatio: Float = camera.cameraInfo.zoomState.value?.zoomRatio ?: 1F
                 val delta = detector.scaleFactor
-                camera.cameraControl.a(currentZoomRatio * delta)
+                camera.cameraControl.setZoomRatio(currentZoomRatio * delta)
                 return true
             }
         }
@@ -579,19 +577,15 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
                     viewFinder.height.toFloat()
                 )
                 // Normalize the touched position against the preview size
-                val factoryPoint = PointF(event.x / meteringPointFactory.width, event.y / meteringPointFactory.height)
+                val factoryPoint = PointF(event.x, event.y)
                 // Coordinates are fractions of the preview size. A tap at (540, 960) on a
                 // 1080×1920 preview gives (0.5, 0.5).
-                val focusPoint = FocusPoint().apply {
-                    x = factoryPoint.x
-                    y = factoryPoint.y
-                    surfaceAspectRatio = meteringPointFactory.surfaceAspectRatio
-                }
-                val meteringActionBuilder = FocusRequest.Builder(focusPoint)
+                val focusPoint = meteringPointFactory.createPoint(factoryPoint.x, factoryPoint.y)
+                val meteringActionBuilder = FocusMeteringAction.Builder(focusPoint)
                 // Keep the focus until the next tap
-                meteringActionBuilder.autoCancelDuration = 0L
-                val meteringAction = FocusRequest(meteringActionBuilder)
-                camera.cameraControl.j(meteringAction)
+                meteringActionBuilder.disableAutoCancel()
+                val meteringAction = meteringActionBuilder.build()
+                camera.cameraControl.startFocusAndMetering(meteringAction)
             }
             // The listener consumes all touches by returning true, so performClick keeps click
             // accessibility events firing.
@@ -617,21 +611,21 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
         val binding = binding ?: return
         // Without a viewfinder the camera is not started at all.
         val viewfinder = binding.camerapreviewDepositCameraViewfinder ?: return
-        val cameraProviderFuture = CameraSessionProvider.getInstance(context)
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
         // The listener runs once the future has completed, on the main executor, so get() returns
         // without blocking and views can be touched.
         cameraProviderFuture.addListener({
             val cameraProvider = cameraProviderFuture.get()
-            val preview = PreviewUseCase.Builder().build().apply { setSurfaceProvider(viewfinder.surfaceProvider) }
+            val preview = Preview.Builder().build().apply { setSurfaceProvider(viewfinder.surfaceProvider) }
             val imageCaptureBuilder = ImageCapture.Builder()
             imageCaptureBuilder.mutableConfig.insertOption(ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, 1)
             imageCaptureBuilder.mutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, Size(1920, 1920))
             imageCapture = imageCaptureBuilder.build()
-            val cameraSelector = CameraLensSelector.DEFAULT_BACK_CAMERA
+            val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
             try {
                 // startExperience can run on every resume, so anything bound before is released
                 // before binding again.
-                cameraProvider.cameraRepository.unbindAll()
+                cameraProvider.unbindAll()
                 // The camera is bound to the view lifecycle, not the fragment's, so it follows
                 // view recreation.
                 camera = cameraProvider.bindToLifecycle(viewLifecycleOwner, cameraSelector, preview, imageCapture)
@@ -646,7 +640,7 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
     private fun updateListOfThumbnails(replacePosition: Int?) {
         thumbnailsListAdapterBindings.adapter.submitList(
             viewModel.fetchListOfThumbnails(
-                photosList = sharedViewModel.selectedPhotos,
+                alreadyChosenPhotos = sharedViewModel.selectedPhotos,
                 replacePosition = replacePosition
             )
         )

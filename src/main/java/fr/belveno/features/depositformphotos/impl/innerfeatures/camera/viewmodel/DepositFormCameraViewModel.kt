@@ -14,12 +14,11 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.mapper
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
 import java.util.concurrent.Executor
-import unnamed.ChatUtils
-import unnamed.DebouncedClickListener
+import unnamed.DebouncedClickListener3
 import unnamed.ConsumableEvent
-import unnamed.MainThreadPostRunnable
 import androidx.lifecycle.MutableLiveData
-import unnamed.o9b
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
 
 class DepositFormCameraViewModel(
     val wording: DepositFormPhotosWording,
@@ -91,18 +90,18 @@ class DepositFormCameraViewModel(
     }
 
     internal fun takePhoto(
-        imageCapture: o9b?,
+        imageCapture: ImageCapture?,
         executor: Executor,
-        outputOptions: o9b.g?,
+        outputOptions: ImageCapture.OutputFileOptions?,
         indexPhotoShoot: Int
     ) {
         // If either argument is null, this returns without emitting any PhotoShotResult.
         outputOptions ?: return
         val mCameraProvider = imageCapture ?: return
 
-        val callback = object : o9b.f {
-            override fun onImageSaved(output: o9b.h) {
-                val savedUri = output.a
+        val callback = object : ImageCapture.OnImageSavedCallback {
+            override fun onImageSaved(output: ImageCapture.OutputFileResults) {
+                val savedUri = output.savedUri
                 // A save that returns no URI is reported as a failure with the generic error text.
                 if (savedUri != null) {
                     // productDraftId is read when the save completes, not when takePhoto is
@@ -110,7 +109,7 @@ class DepositFormCameraViewModel(
                     val photo = DepositFormPhotoModel(
                         productDraftId = productDraftId,
                         photoUri = savedUri.toString(),
-                        photoIndex = indexPhotoShoot
+                        photoSelectionIndex = indexPhotoShoot
                     )
                     _photoShotReady.postValue(ConsumableEvent(PhotoShotResult.Success(photo)))
                 } else {
@@ -131,13 +130,13 @@ class DepositFormCameraViewModel(
 
         // The capture has to be started from the main thread
         if (Looper.getMainLooper() != Looper.myLooper()) {
-            ChatUtils.getMainHandler().execute(
-                MainThreadPostRunnable(mCameraProvider, outputOptions, executor, callback)
-            )
+            CameraXExecutors.mainThreadExecutor().execute {
+                mCameraProvider.takePicture(outputOptions, executor, callback)
+            }
         } else {
             // Already on the main thread, so the capture starts directly with the same arguments
             // that are posted otherwise.
-            mCameraProvider.K(executor, null, callback, outputOptions)
+            mCameraProvider.takePicture(outputOptions, executor, callback)
         }
     }
 
@@ -202,7 +201,7 @@ class DepositFormCameraViewModel(
     }
 
     /********************** CTA EVENT HANDLING **********************/
-    fun ctaCancelListingClicked() = DebouncedClickListener {
+    fun ctaCancelListingClicked() = DebouncedClickListener3 {
         // This call only builds the listener. The event is emitted from inside it, not here.
         _eventCtaClicked.setValue(
             ConsumableEvent(DepositCameraCtaEvent.CANCEL_LISTING_CLICK))
@@ -216,38 +215,38 @@ class DepositFormCameraViewModel(
             ConsumableEvent(DepositCameraCtaEvent.TORCH_CHANGE_CLICK))
     }
 
-    fun ctaGoToSettingsClicked() = DebouncedClickListener {
+    fun ctaGoToSettingsClicked() = DebouncedClickListener3 {
         _eventCtaClicked.setValue(
             ConsumableEvent(DepositCameraCtaEvent.GO_TO_SETTINGS_CLICK))
     }
 
-    fun ctaRedirectsToLibraryClicked() = DebouncedClickListener {
+    fun ctaRedirectsToLibraryClicked() = DebouncedClickListener3 {
         _eventCtaClicked.setValue(
             ConsumableEvent(DepositCameraCtaEvent.REDIRECTS_TO_LIBRARY_CLICK))
     }
 
     fun ctaRejectedPermissionsCloseClicked() =
-        DebouncedClickListener {
+        DebouncedClickListener3 {
             _eventCtaClicked.setValue(
                 ConsumableEvent(DepositCameraCtaEvent.REJECTED_PERMISSIONS_CLOSE_CLICK))
         }
 
-    fun ctaRetakeCancelClicked() = DebouncedClickListener {
+    fun ctaRetakeCancelClicked() = DebouncedClickListener3 {
         _eventCtaClicked.setValue(
             ConsumableEvent(DepositCameraCtaEvent.RETAKE_CANCEL))
     }
 
-    fun ctaRetakeDoClicked() = DebouncedClickListener {
+    fun ctaRetakeDoClicked() = DebouncedClickListener3 {
         _eventCtaClicked.setValue(
             ConsumableEvent(DepositCameraCtaEvent.RETAKE_DO))
     }
 
-    fun ctaRetakeValidateClicked() = DebouncedClickListener {
+    fun ctaRetakeValidateClicked() = DebouncedClickListener3 {
         _eventCtaClicked.setValue(
             ConsumableEvent(DepositCameraCtaEvent.RETAKE_VALIDATE))
     }
 
-    fun ctaShootPhoto() = DebouncedClickListener {
+    fun ctaShootPhoto() = DebouncedClickListener3 {
         _eventCtaClicked.setValue(
             ConsumableEvent(DepositCameraCtaEvent.SHOOT_PHOTO_CLICK))
     }
@@ -272,7 +271,7 @@ class DepositFormCameraViewModel(
     fun trackTakePhoto(productDraftId: String, indexPhoto: Int) {
         tracker.trackTakePhoto(
             productDraftId = productDraftId,
-            indexPhoto = indexPhoto
+            position = indexPhoto
         )
     }
 

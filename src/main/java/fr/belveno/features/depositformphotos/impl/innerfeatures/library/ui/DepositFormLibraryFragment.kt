@@ -109,7 +109,7 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
         // 4248 must match the request code passed in goThroughCameraPermissionFlow. Only a granted
         // camera permission opens the camera from here, and other outcomes are ignored.
         if (requestCode == 4248 && havePermission(Manifest.permission.CAMERA)) {
-            coordinator.goFromLibraryToCamera(fragment = this, productDraftId = safeArgs.productDraftId)
+            coordinator.goFromLibraryToCamera(depositFormLibraryFragment = this, productDraftId = safeArgs.productDraftId)
         }
     }
 
@@ -147,7 +147,7 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
         context?.let { context ->
             binding?.root?.setBackgroundColor(ContextCompat.getColor(context, R.color.off_white))
         }
-        setDarkMode(enabled = false)
+        setDarkMode(isDark = false)
         viewModel.setScreenContentVisible()
         fetchPhotos()
     }
@@ -160,7 +160,7 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
         context?.let { context ->
             binding?.root?.setBackgroundColor(ContextCompat.getColor(context, R.color.dark_black))
         }
-        setDarkMode(enabled = true)
+        setDarkMode(isDark = true)
         viewModel.setRejectedPermissionsContentVisible(true)
     }
 
@@ -174,10 +174,10 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
      */
     private fun handleDarkModeResume() {
         if (viewModel.isRejectedPermissionsUiVisible.value == true) {
-            setDarkMode(enabled = true)
+            setDarkMode(isDark = true)
         }
         if (viewModel.isScreenUiVisible.value == true) {
-            setDarkMode(enabled = false)
+            setDarkMode(isDark = false)
         }
     }
 
@@ -224,7 +224,7 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
                     return true
                 }
             }
-            thumbnailsListAdapterBindings.setPhotoLabels(labels = sharedViewModel.photoLabels)
+            thumbnailsListAdapterBindings.photoLabels = sharedViewModel.photoLabels
             binding?.depositLibraryRecyclerViewThumbnails?.apply {
                 adapter = thumbnailsListAdapterBindings.adapter
                 layoutManager = GridLayoutManager(context, 4)
@@ -279,15 +279,15 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
     private fun fetchPhotos() {
         viewModel.fetchDevicePhotos(
             productDraftId = sharedViewModel.productDraftId,
-            selectedPhotosList = sharedViewModel.getSelectedPhotos(),
+            alreadyChosenPhotos = sharedViewModel.getSelectedPhotos(),
         )
         sharedViewModel.fixNextPhotoPosition()
     }
 
     private fun getListOfThumbnails(devicePhotos: List<DepositFormPhotoModel>) {
         viewModel.getListOfThumbnails(
-            listOfPhotos = devicePhotos,
-            selectedPhotosList = sharedViewModel.getSelectedPhotos(),
+            devicePhotos = devicePhotos,
+            alreadyChosenPhotos = sharedViewModel.getSelectedPhotos(),
         )
     }
 
@@ -311,13 +311,13 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
                 sharedViewModel.removePhotoByUri(photo.photoUri)
                 // After a removal, the preview falls back to the last remaining selected photo, or
                 // to null when none is left.
-                viewModel.updatePreviewPhoto(sharedViewModel.getLastSelectedPhotosIfExists()?.photoUri)
-                viewModel.updateListOfThumbnails(sharedViewModel.getSelectedPhotos())
+                viewModel.updatePreviewPhoto(sharedViewModel.lastSelectedPhotosIfExists?.photoUri)
+                viewModel.updateListOfThumbnails(sharedViewModel.selectedPhotos)
                 viewModel.trackPhotoDeselected(
                     safeArgs.productDraftId,
-                    sharedViewModel.getSelectedPhotosSize(),
+                    sharedViewModel.selectedPhotosSize,
                 )
-            } else if (sharedViewModel.getSelectedPhotosSize() == 15) {
+            } else if (sharedViewModel.selectedPhotosSize == 15) {
                 // Maximum number of selectable photos reached
                 showLimitReachedDialog()
             } else {
@@ -325,10 +325,10 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
                 // already contains it.
                 addSelectedPhoto(photo)
                 viewModel.updatePreviewPhoto(photo.photoUri)
-                viewModel.updateListOfThumbnails(sharedViewModel.getSelectedPhotos())
+                viewModel.updateListOfThumbnails(sharedViewModel.selectedPhotos)
                 viewModel.trackPhotoSelected(
                     safeArgs.productDraftId,
-                    sharedViewModel.getSelectedPhotosSize(),
+                    sharedViewModel.selectedPhotosSize,
                 )
             }
         }
@@ -344,7 +344,7 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
                 DepositFormPhotoModel(
                     productDraftId = safeArgs.productDraftId,
                     photoUri = photo.photoUri,
-                    position = sharedViewModel.getSelectedPhotosSize() + 1,
+                    position = sharedViewModel.selectedPhotosSize + 1,
                 ),
             ),
         )
@@ -368,10 +368,10 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
             Manifest.permission.CAMERA,
             4248,
             {
-                coordinator.goFromLibraryToCamera(fragment = this, productDraftId = safeArgs.productDraftId)
+                coordinator.goFromLibraryToCamera(depositFormLibraryFragment = this, productDraftId = safeArgs.productDraftId)
             },
             {
-                coordinator.goFromLibraryToCamera(fragment = this, productDraftId = safeArgs.productDraftId)
+                coordinator.goFromLibraryToCamera(depositFormLibraryFragment = this, productDraftId = safeArgs.productDraftId)
             },
         )
     }

@@ -81,10 +81,10 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         // these adapters and their listeners right after the view exists.
         photosOverviewAdapterBindings =
             DepositPhotosOverviewListAdapterBinding(
-                lifecycleOwner = viewLifecycleOwner,
-                depositFormPhotosOverviewTracker = viewModel.tracker,
+                viewLifecycleOwner = viewLifecycleOwner,
+                tracker = viewModel.tracker,
                 productDraftId = safeArgs.productDraftId,
-                listPhotoLabels = viewModel.photoLabels,
+                photoLabels = viewModel.photoLabels,
                 wording = viewModel.wording,
             )
 
@@ -100,8 +100,8 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         // restored later.
         activity?.window?.let {
             sharedViewModel.saveOriginalStatusAndNavigationBarColors(
-                defaultStatusbarColor = it.statusBarColor,
-                defaultNavigationBarColor = it.navigationBarColor,
+                statusBarColor = it.statusBarColor,
+                navigationBarColor = it.navigationBarColor,
             )
         }
         sharedViewModel.setProductDraftId(safeArgs.productDraftId)
@@ -120,17 +120,17 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         /* 4249: read media permission, 4248: camera permission */
         if (requestCode == 4249) {
             if (havePermission(getReadMediaPermission())) {
-                coordinator.goFromPhotosOverviewToLibrary(fragment = this, productDraftId = safeArgs.productDraftId)
+                coordinator.goFromPhotosOverviewToLibrary(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
             } else {
                 goThroughCameraPermissionFlow()
             }
         }
         if (requestCode == 4248) {
             if (havePermission(CAMERA)) {
-                coordinator.goFromPhotosOverviewToCamera(fragment = this, productDraftId = safeArgs.productDraftId)
+                coordinator.goFromPhotosOverviewToCamera(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
                 return
             }
-            coordinator.goFromPhotosOverviewToLibrary(fragment = this, productDraftId = safeArgs.productDraftId)
+            coordinator.goFromPhotosOverviewToLibrary(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
         }
     }
 
@@ -199,7 +199,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                     frameDrawable = photosResourcesProvider.getDrawableShapeDepositOverviewPhotoFrame(),
                     label = viewModel.photoLabels.getOrNull(iteration),
                     index = iteration,
-                    thumbnailContentDescription = wording.a11yListingDeletePhoto,
+                    a11yDeletePhoto = wording.a11yListingDeletePhoto,
                 ),
             )
         }
@@ -311,7 +311,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                 photosOverviewAdapterBindings.photosListAdapter,
                 dragPickUpElevation,
             ) { fromPosition, toPosition ->
-                sharedViewModel.updateListOfSelectedPhotos(fromPosition = fromPosition, toPosition = toPosition)
+                sharedViewModel.updateListOfSelectedPhotos(positionDragFrom = fromPosition, positionDragTo = toPosition)
                 viewModel.trackDragAndDrop(safeArgs.productDraftId)
             }
 
@@ -351,7 +351,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
 
         // Labels are shared only after the photo list is set up, so sharedViewModel sees the
         // labels this screen uses.
-        sharedViewModel.setPhotoLabels(labelsList = viewModel.photoLabels)
+        sharedViewModel.photoLabels = viewModel.photoLabels
     }
 
     private fun initListOfTips() {
@@ -401,14 +401,14 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         // selection size at tap time, before any new photos are added.
         val actionTakePhotoClicked = {
             goThroughLibraryPermissionFlow()
-            viewModel.trackTapOnAddPhotos(safeArgs.productDraftId, sharedViewModel.getSelectedPhotosSize())
+            viewModel.trackTapOnAddPhotos(safeArgs.productDraftId, sharedViewModel.selectedPhotosSize)
         }
         binding?.buttonDepositPhotosOverviewAdd?.setContent {
             // navigationBarsPadding keeps the button clear of the system navigation bar.
             Box(modifier = Modifier.fillMaxWidth().navigationBarsPadding()) {
                 AddPhotosButton(
                     wording = wording,
-                    onTakePhotoClicked = actionTakePhotoClicked,
+                    onClick = actionTakePhotoClicked,
                 )
             }
         }
@@ -424,7 +424,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
 
         binding?.buttonDepositPhotosOverviewConfirm?.let { confirmButton ->
             setClickAction({
-                val selectedPhotos = sharedViewModel.getSelectedPhotos()
+                val selectedPhotos = sharedViewModel.selectedPhotos
                 // The photos are read from sharedViewModel at click time, so reorders made by
                 // dragging are included.
                 viewModel.rearrangeAndConfirmPhotos(selectedPhotos)
@@ -434,7 +434,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
 
     private fun observeChanges() {
         sharedViewModel.photosUploading.observeUpdates(viewLifecycleOwner) { uploadStateModel ->
-            viewModel.updatePhotosStepState(isStepValidated = uploadStateModel.isPhotoStepValid)
+            viewModel.updatePhotosStepState(photoStepValid = uploadStateModel.isPhotoStepValid)
 
             viewModel.handleDisplayErrorChecksOnUpload(errorMessage = uploadStateModel.errorMessage)
             val uploadingPhotos = uploadStateModel.uploadingPhotos
@@ -491,11 +491,11 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         safeNavigate(
             DepositFormPhotosOverviewFragmentDirections
                 .actionDepositFormPhotosOverviewFragmentToDeletePhotoBottomSheet(
-                    deletePhotoListener = deleteListener,
+                    listener = deleteListener,
                     productDraftId = photoDraftId,
                     photoId = photoId,
                     photoUri = photoUri,
-                    photoSelectionIndex = displayedNumber,
+                    photoPosition = displayedNumber,
                 ),
         )
 
@@ -514,8 +514,8 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                 // sharedViewModel rather than the nav args.
                 deletePhoto(photoUri = photoUri)
                 viewModel.trackConfirmDeletePhoto(
-                    productDraftId = sharedViewModel.getProductDraftId(),
-                    photoIndex = photoPosition,
+                    productDraftId = sharedViewModel.productDraftId,
+                    photoPosition = photoPosition,
                 )
             }
 
@@ -555,9 +555,9 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
      * cell.
      */
     private fun populatePhotos() {
-        val alreadySelectedPhotos = sharedViewModel.getSelectedPhotos()
-        val completeListOfPhotos = viewModel.getListOfThumbnails(limitedListOfNotNullItems = alreadySelectedPhotos)
-        viewModel.setPhotoLabels(list = completeListOfPhotos)
+        val alreadySelectedPhotos = sharedViewModel.selectedPhotos
+        val completeListOfPhotos = viewModel.getListOfThumbnails(alreadyChosenPhotos = alreadySelectedPhotos)
+        viewModel.setPhotoLabels(thumbnails = completeListOfPhotos)
         photosOverviewAdapterBindings.photosListAdapter.submitList(completeListOfPhotos)
     }
 

@@ -40,7 +40,7 @@ class DepositFetchProductDraftPhotosUseCase(
                             Result.Success(
                                 photosOverviewMapper.toFetchPhotosResult(
                                     productDraftId = productDraftId,
-                                    photosDraftResponseData = fetchPhotoDraftResult.data,
+                                    data = fetchPhotoDraftResult.data,
                                 ),
                             )
                         }

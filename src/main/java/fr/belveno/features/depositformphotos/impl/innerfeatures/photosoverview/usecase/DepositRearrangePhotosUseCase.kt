@@ -52,7 +52,7 @@ class DepositRearrangePhotosUseCase(
                     // carries its own 0-based position, e.g. selection index 3 is sent as 2.
                     repository.confirmRearrangePhotos(
                         productDraftId = productDraftId,
-                        indices = depositPhotoIndices.toTypedArray(),
+                        photosWithIndexes = depositPhotoIndices.toTypedArray(),
                     )
                 }
             }

@@ -137,7 +137,7 @@ public class DepositOverviewPhotoCellViewModel(
 
         tracker.trackPhotoSuccessfullyUploaded(
             productDraftId = productDraftId,
-            photoSlot = selectionIndex,
+            photoPosition = selectionIndex,
             photoUploadInfos = identity,
         )
     }

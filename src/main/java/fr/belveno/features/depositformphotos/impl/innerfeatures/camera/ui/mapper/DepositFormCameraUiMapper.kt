@@ -48,15 +48,15 @@ class DepositFormCameraUiMapper(
         alreadyChosenPhotos.forEachIndexed { index, it ->
             listOfThumbnails.add(
                 CameraThumbnailUiModel(
-                    thumbnailFrameBackground =
+                    frameDrawable =
                         if (replacePosition == index)
                             resourcesProvider.getDrawableCameraThumbnailFrameHighlighted()
                         else
                             null,
-                    thumbnailIndexBackground = null,
-                    thumbnailIndex = null,
-                    thumbnailIndexFontColor = null,
-                    thumbnailPhoto = it.photoUri
+                    highlightLayer = null,
+                    indexDisplay = null,
+                    indexDisplayColor = null,
+                    photoUri = it.photoUri
                 )
             )
         }
@@ -70,24 +70,24 @@ class DepositFormCameraUiMapper(
         // Starts at the first free slot, so i < 2 only holds while fewer than 2 photos are chosen.
         for (i in alreadyChosenPhotos.size..THUMBNAILS_LIST_MAXIMAL_INDEX) {
             val thumbnail = CameraThumbnailUiModel(
-                thumbnailFrameBackground =
+                frameDrawable =
                     if (i < 2 || i == replacePosition ?: alreadyChosenPhotos.size)
                         resourcesProvider.getDrawableCameraThumbnailFrameHighlighted()
                     else
                         resourcesProvider.getDrawableCameraThumbnailFrame(),
-                thumbnailIndexBackground =
+                highlightLayer =
                     if (alreadyChosenPhotos.size == i)
                         resourcesProvider.getDrawableCameraThumbnailBackgroundHighlighted()
                     else null,
-                thumbnailIndex = if (i < 2) (i + 1).toString() else null,
-                thumbnailIndexFontColor =
+                indexDisplay = if (i < 2) (i + 1).toString() else null,
+                indexDisplayColor =
                     if (i < 2) {
                         // With no photos, slot 0 shows "1" in white on a highlighted background
                         // and slot 1 shows "2" in light black.
                         if (alreadyChosenPhotos.size == i) resourcesProvider.getColorWhite()
                         else resourcesProvider.getColorLightBlack()
                     } else null,
-                thumbnailPhoto = null,
+                photoUri = null,
             )
 
             listOfThumbnails.add(thumbnail)

@@ -56,12 +56,12 @@ class DepositFormLibraryUiMapper(
             }
 
             resultingList += LibraryThumbnailUiModel.LibraryPhotoUiModel(
-                selectionEnabled = canBeSelected,
+                isEnabledForSelection = canBeSelected,
                 photoUri = photoUri,
-                highlightColor = colorHighlight,
-                isHighlighted = isSelected != null,
-                selectionIndex = selectionIndex,
-                selectionIndicatorDrawableRes = selectionIndicatorDrawable,
+                highlightLayer = colorHighlight,
+                isSelected = isSelected != null,
+                selectionNumber = selectionIndex,
+                selectionNumberBackgroundDrawable = selectionIndicatorDrawable,
             )
         }
 

@@ -148,7 +148,7 @@ internal class DepositPhotosOverviewListAdapterBinding(
             binding.cellDepositOverviewProgressbar.showDelete(hasPhotoId, false)
         } else {
             val viewModel = binding.viewModel as DepositOverviewPhotoCellViewModel
-            viewModel.setUiModel(data)
+            viewModel.uiModel = data
             // A reused holder may still show a previous photo, so an empty slot is reset
             // explicitly.
             if (data.photoModel == null) {

@@ -34,8 +34,8 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
   ): View {
     // Inflated with no parent and not attached; the dialog hosts the returned root.
     val binding: BaseBinding = DataBindingUtil.inflate(inflater, 2131558509, null, false, null)
-    binding.setContent(this.content)
-    binding.setWithPriceDrop(this.withPriceDrop)
+    binding.content = this.content
+    binding.withPriceDrop = this.withPriceDrop
     val mainCta: MaterialButton = binding.bsItemForSaleStatsMainCta
     // The main button only closes the sheet.
     setClickAction({

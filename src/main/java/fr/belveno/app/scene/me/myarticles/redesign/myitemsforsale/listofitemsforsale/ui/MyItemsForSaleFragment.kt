@@ -60,7 +60,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   private val priceDropContractHolder: PriceDropContractHolder by inject()
 
   private val priceDropLauncher: ActivityResultLauncher<PriceDropParams> =
-      this.registerForActivityResult(this.priceDropContractHolder.getContract(),
+      this.registerForActivityResult(this.priceDropContractHolder.contract,
           ::onPriceDropResult)
 
   private var statsBottomSheet: ProductForSaleStatsBottomSheet? = null
@@ -163,7 +163,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
       if (itemsLoaded.isEmpty()) {
         this@MyItemsForSaleFragment.showError(LocalizationUtils.LANG_CONFIG.noResult)
       } else {
-        this@MyItemsForSaleFragment.controller.setData(itemsLoaded)
+        this@MyItemsForSaleFragment.controller.data = itemsLoaded
       }
 
       // Set to false after the first delivery, whether empty or not.

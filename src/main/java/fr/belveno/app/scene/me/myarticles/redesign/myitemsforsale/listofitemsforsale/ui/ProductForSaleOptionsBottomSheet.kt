@@ -33,7 +33,7 @@ class ProductForSaleOptionsBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate(inflater, 2131558508, null, false, null) as ProductForSaleOptionsBinding
-        binding.setViewModel(viewModel.value)
+        binding.viewModel = viewModel.value
         // The withdraw action is bound to this sheet instance, so it can reach the sheet's
         // arguments.
         setClickAction(OpenWithdrawFromSaleAction(this), binding.bsItemForSaleOptionsRemoveFromSale)
