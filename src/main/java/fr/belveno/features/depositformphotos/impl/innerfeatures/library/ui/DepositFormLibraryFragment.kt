@@ -32,7 +32,6 @@ import fr.belveno.features.depositformphotos.impl.ui.mapper.DepositPhotosCommonU
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.GridSpacingItemDecoration
-import unnamed.applyStatusBarPlaceholderMargin
 import unnamed.observeUpdates
 import androidx.core.content.ContextCompat
 
@@ -75,7 +74,7 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
         // The view lifecycle owner stops layout LiveData updates once the view is destroyed, even
         // if the fragment survives.
         binding?.lifecycleOwner = viewLifecycleOwner
-        activity?.applyStatusBarPlaceholderMargin(view)
+        activity?.let { unnamed.apply(it, view) }
         return view
     }
 
@@ -267,10 +266,10 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
             }
         }
         // Calls from the thumbnail list adapter
-        thumbnailsListAdapterBindings.setOnPhotoItemClick { thumbnailPhoto ->
+        thumbnailsListAdapterBindings.onPhotoItemClick = { thumbnailPhoto ->
             updateThumbnailsSelection(thumbnailPhoto)
         }
-        thumbnailsListAdapterBindings.setOnTakePictureClick {
+        thumbnailsListAdapterBindings.onTakePictureClick = {
             goThroughCameraPermissionFlow()
             viewModel.trackGoToCameraCta(productDraftId = safeArgs.productDraftId)
         }
@@ -279,7 +278,7 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
     private fun fetchPhotos() {
         viewModel.fetchDevicePhotos(
             productDraftId = sharedViewModel.productDraftId,
-            alreadyChosenPhotos = sharedViewModel.getSelectedPhotos(),
+            alreadyChosenPhotos = sharedViewModel.selectedPhotos,
         )
         sharedViewModel.fixNextPhotoPosition()
     }
@@ -287,7 +286,7 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
     private fun getListOfThumbnails(devicePhotos: List<DepositFormPhotoModel>) {
         viewModel.getListOfThumbnails(
             devicePhotos = devicePhotos,
-            alreadyChosenPhotos = sharedViewModel.getSelectedPhotos(),
+            alreadyChosenPhotos = sharedViewModel.selectedPhotos,
         )
     }
 
@@ -340,11 +339,11 @@ class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
      */
     private fun addSelectedPhoto(photo: LibraryPhotoUiModel) {
         sharedViewModel.addSelectedPhotos(
-            listOfPhotos = arrayOf(
+            photos = *arrayOf(
                 DepositFormPhotoModel(
                     productDraftId = safeArgs.productDraftId,
                     photoUri = photo.photoUri,
-                    position = sharedViewModel.selectedPhotosSize + 1,
+                    photoSelectionIndex = sharedViewModel.selectedPhotosSize + 1,
                 ),
             ),
         )

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.p
+import androidx.recyclerview.widget.LinearSnapHelper
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.features.depositformphotos.impl.databinding.FragmentDepositFormPhotosOverviewBinding
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.OverviewPhotoUiModel
@@ -42,7 +42,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.GridSpacingItemDecoration
 import unnamed.SpacingItemDecoration
-import unnamed.applyMarginTopToStatusBarHeight
 import unnamed.observeUpdates
 import unnamed.setClickAction
 
@@ -89,7 +88,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
             )
 
         activity?.let { activity ->
-            activity.applyMarginTopToStatusBarHeight(view)
+            unnamed.apply(activity, view)
         }
         return view
     }
@@ -146,8 +145,8 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
 
         showTitle(wording.photosOverviewScreenTitle)
 
-        binding?.textDepositPhotosOverviewTitle?.let { textView -> ViewCompat.e0(textView, true) }
-        binding?.textDepositPhotosOverviewTipsTitle?.let { textView -> ViewCompat.e0(textView, true) }
+        binding?.textDepositPhotosOverviewTitle?.let { textView -> ViewCompat.setAccessibilityHeading(textView, true) }
+        binding?.textDepositPhotosOverviewTipsTitle?.let { textView -> ViewCompat.setAccessibilityHeading(textView, true) }
         binding?.textDepositPhotosOverviewTipsViewAll?.let { textView ->
             ViewCompat.setAccessibilityDelegate(
                 textView,
@@ -160,7 +159,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                         with(info) {
                             // TalkBack then announces this text as a button.
                             className = "android.widget.Button"
-                            m0(wording.a11yListingInfoPhotoTips)
+                            contentDescription = wording.a11yListingInfoPhotoTips
                         }
                     }
                 },
@@ -246,11 +245,11 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         processPermissionChecks(
             permission = CAMERA,
             requestCode = 4248,
-            navigation = {
-                coordinator.goFromPhotosOverviewToCamera(fragment = this, productDraftId = safeArgs.productDraftId)
+            afterPermissionGrantedAction = {
+                coordinator.goFromPhotosOverviewToCamera(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
             },
-            positiveButtonClickAction = {
-                coordinator.goFromPhotosOverviewToLibrary(fragment = this, productDraftId = safeArgs.productDraftId)
+            afterPermissionRefusedAction = {
+                coordinator.goFromPhotosOverviewToLibrary(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
             },
         )
     }
@@ -263,10 +262,10 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         processPermissionChecks(
             permission = getReadMediaPermission(),
             requestCode = 4249,
-            navigation = {
-                coordinator.goFromPhotosOverviewToLibrary(fragment = this, productDraftId = safeArgs.productDraftId)
+            afterPermissionGrantedAction = {
+                coordinator.goFromPhotosOverviewToLibrary(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
             },
-            positiveButtonClickAction = { goThroughCameraPermissionFlow() },
+            afterPermissionRefusedAction = { goThroughCameraPermissionFlow() },
         )
     }
 
@@ -326,11 +325,11 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                     currentContext,
                     GRID_LAYOUT_SPAN_COUNT,
                 )
-            i(im)
+            addItemDecoration(im)
             itemTouchHelper.attachToRecyclerView(this)
             itemAnimator = animator
         }
-        photosOverviewAdapterBindings.setOnPhotoItemLongClick { viewHolder ->
+        photosOverviewAdapterBindings.onPhotoItemLongClick = { viewHolder ->
             val currentPhotos =
                 photosOverviewAdapterBindings.photosListAdapter.currentList.toMutableList() as MutableList<OverviewPhotoUiModel>
             // adapterPosition is -1 while the holder is being removed or rebound; getOrNull then
@@ -371,8 +370,8 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                     LinearLayoutManager.HORIZONTAL,
                     false,
                 )
-            i(itemDecoration)
-            p().b(this)
+            addItemDecoration(itemDecoration)
+            LinearSnapHelper().attachToRecyclerView(this)
         }
         sharedViewModel.getPhotosTips()
     }
@@ -413,22 +412,22 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
             }
         }
 
-        photosOverviewAdapterBindings.setOnTipClick { tipNumber ->
+        photosOverviewAdapterBindings.onTipClick = { tipNumber ->
             showTipsBottomSheet()
             viewModel.trackOpenTipsBottomSheet(safeArgs.productDraftId, tipNumber)
         }
 
-        photosOverviewAdapterBindings.setOnDeleteClick { photoModel ->
+        photosOverviewAdapterBindings.onDeleteClick = { photoModel ->
             showDeleteBottomSheet(photoModel = photoModel)
         }
 
         binding?.buttonDepositPhotosOverviewConfirm?.let { confirmButton ->
-            setClickAction({
+            confirmButton.setClickAction {
                 val selectedPhotos = sharedViewModel.selectedPhotos
                 // The photos are read from sharedViewModel at click time, so reorders made by
                 // dragging are included.
                 viewModel.rearrangeAndConfirmPhotos(selectedPhotos)
-            }, confirmButton)
+            }
         }
     }
 

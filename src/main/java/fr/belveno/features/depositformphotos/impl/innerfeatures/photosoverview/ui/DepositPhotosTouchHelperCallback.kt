@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.OverviewPhotoUiModel
-import unnamed.ItemListAdapter
-import unnamed.ListItem
+import androidx.databinding.ViewDataBinding
+import unnamed.MultiTypeAdapter
 
 /**
  * Duration in milliseconds of both the lift and the drop elevation animation.
@@ -26,7 +26,7 @@ private const val INVALID_INDEX: Int = -1
  * begins only through ItemTouchHelper.startDrag.
  */
 public class DepositPhotosTouchHelperCallback(
-  private val adapter: ItemListAdapter<ListItem>,
+  private val adapter: MultiTypeAdapter<ViewDataBinding>,
   private val itemElevation: Float,
   private val dragAndDropCompleteCallback: (positionDragFrom: Int?, positionDragTo: Int?) -> Unit,
 ) : ItemTouchHelper.Callback() {
@@ -48,7 +48,7 @@ public class DepositPhotosTouchHelperCallback(
     target: ViewHolder,
   ): Boolean {
     updateCurrentList(
-        currentListState = adapter.differ.currentList.toMutableList(),
+        currentListState = adapter.currentList.toMutableList(),
         positionFrom = viewHolder.adapterPosition,
         positionTo = target.adapterPosition,
     )
@@ -59,7 +59,7 @@ public class DepositPhotosTouchHelperCallback(
   override fun onSwiped(viewHolder: ViewHolder, direction: Int) {}
 
   private fun updateCurrentList(
-    currentListState: List<ListItem>,
+    currentListState: List<Any>,
     positionFrom: Int,
     positionTo: Int,
   ) {

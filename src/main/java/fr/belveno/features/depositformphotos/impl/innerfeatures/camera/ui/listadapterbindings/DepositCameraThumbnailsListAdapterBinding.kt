@@ -7,7 +7,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.features.depositformphotos.impl.databinding.CellDepositCameraThumbnailBinding
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.model.CameraThumbnailUiModel
 
-import unnamed.DebouncedClickListener
+import unnamed.DebouncedClickListener3
 import unnamed.MultiTypeAdapter
 
 class DepositCameraThumbnailsListAdapterBinding {
@@ -17,13 +17,13 @@ class DepositCameraThumbnailsListAdapterBinding {
      * resolved, while binding such items does nothing.
      */
     internal val adapter: MultiTypeAdapter<ViewDataBinding> = MultiTypeAdapter<ViewDataBinding>(
-        cellLayoutResolver = { clazz: Class<*> ->
+        getLayoutId = { clazz: Class<*> ->
             when (clazz) {
                 CameraThumbnailUiModel::class.java -> R.layout.cell_deposit_camera_thumbnail
                 else -> throw IllegalStateException("Input class not handled")
             }
         },
-        onBindCallback = { viewBinding: ViewDataBinding, data: Any, position: Int ->
+        positionBinder = { viewBinding: ViewDataBinding, data: Any, position: Int ->
             when (data) {
                 is CameraThumbnailUiModel -> {
                     viewBinding as CellDepositCameraThumbnailBinding
@@ -38,7 +38,7 @@ class DepositCameraThumbnailsListAdapterBinding {
             }
 
         },
-        diffUtil = object : DiffUtil.ItemCallback<Any>() {
+        diffCallback = object : DiffUtil.ItemCallback<Any>() {
             // Thumbnails are identified by index alone. A new photo at the same index updates that
             // cell in place instead of removing and inserting it.
             override fun areItemsTheSame(oldItem: Any, newItem: Any) =
@@ -85,7 +85,7 @@ class DepositCameraThumbnailsListAdapterBinding {
         binding.model = data
         // The click reports the adapter position captured at bind time, not data.index. The
         // debounce keeps rapid taps from firing repeatedly.
-        binding.onListItemClick = DebouncedClickListener {
+        binding.onListItemClick = DebouncedClickListener3 {
             this.onListAnItemClick(indexPosition)
         }
     }

@@ -11,11 +11,10 @@ import fr.belveno.features.depositformphotos.impl.databinding.CellDepositLibrary
 import fr.belveno.features.depositformphotos.impl.databinding.CellDepositLibraryThumbnailBinding
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.model.LibraryThumbnailUiModel
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
-import unnamed.BindingMapper
+import androidx.databinding.ViewDataBinding
 import unnamed.DebouncedClickListener3
 import unnamed.MultiTypeAdapter
-import unnamed.ViewUtils2
-import unnamed.parseNumber
+import unnamed.setClickAction
 
 /**
  * Callbacks default to no-ops until the owner assigns them, so clicks before that do nothing.
@@ -30,8 +29,8 @@ class DepositLibraryThumbnailsListAdapterBinding(private val wording: DepositFor
      */
     internal var photoLabels: List<String> = listOf()
 
-    internal val adapter = MultiTypeAdapter<BindingMapper>(
-        viewTypeInflater = { inputClass ->
+    internal val adapter = MultiTypeAdapter<ViewDataBinding>(
+        getLayoutId = { inputClass ->
             when (inputClass) {
                 // Only these two item classes are supported. Any other class throws when its view
                 // type is requested.
@@ -51,7 +50,7 @@ class DepositLibraryThumbnailsListAdapterBinding(private val wording: DepositFor
                 )
             }
         },
-        diffUtilItemCallback = object : DiffUtil.ItemCallback<Any>() {
+        diffCallback = object : DiffUtil.ItemCallback<Any>() {
             override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
                 return if (oldItem is LibraryThumbnailUiModel.LibraryPhotoUiModel &&
                     newItem is LibraryThumbnailUiModel.LibraryPhotoUiModel
@@ -88,7 +87,7 @@ class DepositLibraryThumbnailsListAdapterBinding(private val wording: DepositFor
         val container = binding.constraintDepositLibraryThumbnailContainer
         container.isClickable = data.isEnabledForSelection
         if (data.isEnabledForSelection) {
-            ViewUtils2.setClickAction({
+            container.setClickAction {
                 // Reads binding.model at click time rather than the captured data, so the callback
                 // gets whichever photo the recycled cell is bound to when tapped.
                 onPhotoItemClick(binding.model as LibraryThumbnailUiModel.LibraryPhotoUiModel)
@@ -96,7 +95,7 @@ class DepositLibraryThumbnailsListAdapterBinding(private val wording: DepositFor
                 binding.root.postDelayed({
                     binding.root.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED)
                 }, ACCESSIBILITY_FOCUSED_EVENT_DELAY)
-            }, container)
+            }
         } else {
             // Cells that can't be selected drop their listener, so a recycled cell never keeps the
             // click action of a previously bound selectable photo.
@@ -116,8 +115,8 @@ class DepositLibraryThumbnailsListAdapterBinding(private val wording: DepositFor
                     info: AccessibilityNodeInfoCompat
                 ) {
                     super.onInitializeAccessibilityNodeInfo(host, info)
-                    info.i0("android.widget.Button")
-                    info.m0(wording.libraryCta)
+                    info.className = "android.widget.Button"
+                    info.contentDescription = wording.libraryCta
                 }
             }
         )
@@ -134,9 +133,9 @@ class DepositLibraryThumbnailsListAdapterBinding(private val wording: DepositFor
                     ) {
                         super.onInitializeAccessibilityNodeInfo(host, info)
 
-                        info.i0("android.widget.Button")
-                        info.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i)
-                        info.j0(data.isEnabledForSelection)
+                        info.className = "android.widget.Button"
+                        info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK)
+                        info.isClickable = data.isEnabledForSelection
 
                         // Recomputed on every node initialisation. Selected photos offer the
                         // deselect wording and others the select wording. Disabled ones get no
@@ -151,7 +150,7 @@ class DepositLibraryThumbnailsListAdapterBinding(private val wording: DepositFor
                             null
                         }
 
-                        data.selectionNumber?.parseNumber()?.let { integerIndex ->
+                        data.selectionNumber?.toIntOrNull()?.let { integerIndex ->
                             val photoLabelName = if (integerIndex in 1..3 && integerIndex <= photoLabels.size) {
                                 photoLabels[integerIndex - 1]
                             } else {
@@ -162,11 +161,11 @@ class DepositLibraryThumbnailsListAdapterBinding(private val wording: DepositFor
                             } else {
                                 wording.a11yListingPhotosLibUnselectedState
                             }
-                            info.m0("${wording.a11yListingPhotoLabel}, $photoLabelName, $state")
-                        } ?: info.m0(wording.a11yListingPhotoLabel)
+                            info.contentDescription = "${wording.a11yListingPhotoLabel}, $photoLabelName, $state"
+                        } ?: info.setContentDescription(wording.a11yListingPhotoLabel)
 
                         a11yAction?.let {
-                            info.m0("${info.r()}, $it")
+                            info.contentDescription = "${info.contentDescription}, $it"
                         }
                     }
                 }

@@ -16,9 +16,9 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.v
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoTipModel
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
-import unnamed.BindingMultiTypeAdapter
+import unnamed.MultiTypeAdapter
 import unnamed.BindingViewHolder
-import unnamed.DebouncedClickListener
+import unnamed.DebouncedClickListener3
 import androidx.databinding.ViewDataBinding
 
 /**
@@ -34,8 +34,8 @@ internal class DepositPhotosOverviewListAdapterBinding(
 ) {
 
     @Suppress("UNCHECKED_CAST")
-    internal val photosListAdapter = BindingMultiTypeAdapter<ViewDataBinding>(
-        layoutProvider = { clazz: Class<*> ->
+    internal val photosListAdapter = MultiTypeAdapter<ViewDataBinding>(
+        getLayoutId = { clazz: Class<*> ->
             when (clazz) {
                 // Only photo items have a layout; any other item type submitted to this adapter
                 // throws when its layout is requested.
@@ -43,7 +43,7 @@ internal class DepositPhotosOverviewListAdapterBinding(
                 else -> throw IllegalStateException("Input class not handled")
             }
         },
-        bindHolder = { bindingHolder: BindingViewHolder<out ViewDataBinding>, data: Any ->
+        payloadBinder = { bindingHolder: BindingViewHolder<out ViewDataBinding>, data: Any ->
             if (data is OverviewPhotoUiModel) {
                 bindPhotoOverviewUiModel(bindingHolder as BindingViewHolder<out CellDepositOverviewPhotoBinding>, data)
             }
@@ -65,14 +65,14 @@ internal class DepositPhotosOverviewListAdapterBinding(
         },
     )
 
-    internal val tipsListAdapter = BindingMultiTypeAdapter<ViewDataBinding>(
-        layoutProvider = { clazz: Class<*> ->
+    internal val tipsListAdapter = MultiTypeAdapter<ViewDataBinding>(
+        getLayoutId = { clazz: Class<*> ->
             when (clazz) {
                 DepositFormPhotoTipModel::class.java -> R.layout.cell_deposit_overview_tip
                 else -> throw IllegalStateException("Input class not handled")
             }
         },
-        bind = { binding: ViewDataBinding, data: Any ->
+        binder = { binding: ViewDataBinding, data: Any ->
             if (data is DepositFormPhotoTipModel) {
                 bindTipUiModel(
                     binding = binding as CellDepositOverviewTipBinding,
@@ -111,7 +111,7 @@ internal class DepositPhotosOverviewListAdapterBinding(
         binding.model = data
         // Debounced so rapid repeated taps do not call onTipClick several times. The tip's index
         // is passed as the key.
-        binding.onItemClick = DebouncedClickListener { onTipClick(data.index) }
+        binding.onItemClick = DebouncedClickListener3 { onTipClick(data.index) }
         // Reported with the Button class name so accessibility services announce the tip as
         // actionable.
         ViewCompat.setAccessibilityDelegate(
@@ -140,7 +140,7 @@ internal class DepositPhotosOverviewListAdapterBinding(
         // these two cases apart.
         if (binding.viewModel == null) {
             binding.viewModel = DepositOverviewPhotoCellViewModel(
-                dataPhotoOverviewDrawable = data,
+                uiModel = data,
                 tracker = tracker,
                 productDraftId = productDraftId,
             )
@@ -190,7 +190,7 @@ internal class DepositPhotosOverviewListAdapterBinding(
                     // Spoken as the label wording, then the slot label, then a hint that depends
                     // on whether the slot holds a photo.
                     val desc = "${wording.a11yListingPhotoLabel} $label, $hint"
-                    info.m0(desc)
+                    info.contentDescription = desc
                 }
             },
         )
