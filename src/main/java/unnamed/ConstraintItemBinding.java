@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Exposes the layout and its title and subtitle views; subclasses bind an AddressUserSession.
+ * Exposes the layout and its title and subtitle views; subclasses bind an AddressBookStringProvider.
  */
 public abstract class ConstraintItemBinding extends ViewDataBinding {
 
@@ -19,7 +19,7 @@ public abstract class ConstraintItemBinding extends ViewDataBinding {
   public final TextView titleText;
   @NonNull
   public final TextView subtitleText;
-  public AddressUserSession item;
+  public AddressBookStringProvider item;
 
   public ConstraintItemBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout layout, TextView titleText, TextView subtitleText) {
@@ -29,5 +29,5 @@ public abstract class ConstraintItemBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
 
-  public abstract void bind(AddressUserSession item);
+  public abstract void bind(AddressBookStringProvider item);
 }

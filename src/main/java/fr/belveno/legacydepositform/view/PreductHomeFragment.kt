@@ -24,7 +24,7 @@ import fr.belveno.scene.sell.PreductFormSession
 import fr.belveno.view.SimpleButton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.ActionBarActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.ActivityIntentContract
 import unnamed.AddressContext
 import unnamed.AdjustTracker
@@ -628,7 +628,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         val activity = activity
         if (activity != null && isVisible && isAdded) {
             // The host must be an ActionBarActivity; any other host throws on this cast.
-            val actionBarActivity = activity as ActionBarActivity
+            val actionBarActivity = activity as AppCompatActivity
             val actionBar = actionBarActivity.supportActionBar
             if (actionBar != null) {
                 // Example: 0 shows the done text, 1 shows "1 " and the singular text, 3 shows "3 "
@@ -642,7 +642,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                         count.toString() + " " + LocalizationUtils.LANG_CONFIG.preductFormStepLeftOne
                     },
                 )
-                actionBar.displayHomeAsUpEnabled = true
+                actionBar.setDisplayHomeAsUpEnabled(true)
             }
         }
     }

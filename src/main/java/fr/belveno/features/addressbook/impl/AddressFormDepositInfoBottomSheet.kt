@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
-import unnamed.AddressUserSession
+import unnamed.AddressBookStringProvider
 import unnamed.ConstraintItemBinding
 
 internal class AddressFormDepositInfoBottomSheet : BottomSheetDialogFragment() {
 
-    private val viewModel: AddressUserSession by inject()
+    private val viewModel: AddressBookStringProvider by inject()
     private var binding: ConstraintItemBinding? = null
 
     override fun onCreateView(

@@ -101,7 +101,6 @@ class MyArticlesFragment :
                     DensityUtils.dpToPx(context, 1).toInt(),
                     0,
                     0,
-                    90,
                 ),
             )
         }

@@ -7,7 +7,7 @@ import fr.belveno.network.model.vc.ProductDetailsVc
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActionBarActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.ListingConfirmationActions
 import unnamed.ListingConfirmationContent
 import unnamed.ListingDependency
@@ -16,7 +16,7 @@ import unnamed.localeManager
 import unnamed.setComposeContent
 import unnamed.setUpSystemBars
 
-class ListingConfirmationActivity : ActionBarActivity() {
+class ListingConfirmationActivity : AppCompatActivity() {
     val viewModel: ScreenViewModel by viewModel()
     val dependency: ListingDependency by inject()
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.ActionBarActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.ComposeModel
 import unnamed.FragmentDialogLauncher
 import unnamed.ListingReviewContent
@@ -24,7 +24,7 @@ import unnamed.setUpSystemBars
 /**
  * Shows the review of a product draft passed in the intent and returns the chosen action as result.
  */
-class ListingReviewActivity : ActionBarActivity() {
+class ListingReviewActivity : AppCompatActivity() {
 
     /**
      * No parameters are passed to the view model's definition.
