@@ -21,7 +21,7 @@ class DepositFormPhotosActivity : BaseActivity() {
         // The activity's extras become the graph's start arguments, so the start destination gets
         // the draft id under "productDraftId".
         navController.setGraph(
-            navController.navInflater.inflate(R.navigation.deposit_photos_navigation_graph),
+            navController.navInflater.inflate(R.xml.deposit_photos_navigation_graph),
             intent.extras
         )
     }
