@@ -26,7 +26,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 import unnamed.NavigationSafety
-import unnamed.SystemBarsStyler
+import androidx.core.view.WindowCompat
 import unnamed.ToolbarTinter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -63,13 +63,13 @@ abstract class DepositFormPhotosBaseFragment : BaseMvvmFragment() {
                     toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.dark_black))
                     val i = R.color.white
                     toolbar.setTitleTextColor(ContextCompat.getColor(context, i))
-                    ToolbarTinter.tint(toolbar, ContextCompat.getColor(context, i))
+                    with(ToolbarTinter) { toolbar.tintNavigationIcon(ContextCompat.getColor(context, i)) }
                     return
                 }
                 toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
                 val i2 = R.color.dark_black
                 toolbar.setTitleTextColor(ContextCompat.getColor(context, i2))
-                ToolbarTinter.tint(toolbar, ContextCompat.getColor(context, i2))
+                with(ToolbarTinter) { toolbar.tintNavigationIcon(ContextCompat.getColor(context, i2)) }
             }
         }
     }
@@ -249,7 +249,7 @@ abstract class DepositFormPhotosBaseFragment : BaseMvvmFragment() {
             val i = R.color.dark_black
             window.navigationBarColor = ContextCompat.getColor(context, i)
             window.statusBarColor = ContextCompat.getColor(context, i)
-            SystemBarsStyler.setDarkMode(window, true)
+            WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
             return
         }
         // Leaving dark mode restores the colours saved in the shared view model. A colour that was
@@ -262,6 +262,6 @@ abstract class DepositFormPhotosBaseFragment : BaseMvvmFragment() {
         if (originalStatusBarColor != null) {
             window.statusBarColor = originalStatusBarColor.toInt()
         }
-        SystemBarsStyler.setDarkMode(window, false)
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
     }
 }

@@ -16,7 +16,7 @@ class DepositFetchPhotoTipsUseCase(
     private val useCaseMapper: DepositPhotosUseCaseMapper,
     private val repository: DepositFormPhotosRepository,
     dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
-) : UseCaseAbstract<Flow<fr.belveno.libraries.archcore.Result<List<DepositFormPhotoTipModel>>>, Void?>(
+) : UseCaseAbstract<Void?, List<DepositFormPhotoTipModel>>(
         dispatcher,
     ) {
 

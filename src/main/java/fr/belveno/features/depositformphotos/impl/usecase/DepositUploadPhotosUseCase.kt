@@ -20,7 +20,7 @@ import unnamed.DefaultDispatcher
 class DepositUploadPhotosUseCase(
     private val repository: DepositFormPhotosRepository,
     dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
-) : UseCaseAbstract<ProductDraftPhotosArgs, DepositUploadingPhotosUseCaseResult>(
+) : UseCaseAbstract<ProductDraftPhotosArgs?, DepositUploadingPhotosUseCaseResult>(
         dispatcher,
     ) {
     companion object {

@@ -19,7 +19,7 @@ import fr.belveno.features.depositformphotos.impl.model.ProductDraftPhotosArgs
 import fr.belveno.features.depositformphotos.impl.usecase.DepositFetchPhotoTipsUseCase
 import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase
 import fr.belveno.libraries.archcore.Result
-import fr.belveno.scene.sell.ProductFormSession
+import fr.belveno.scene.sell.PreductFormSession
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onStart
@@ -328,10 +328,10 @@ class DepositFormPhotosSharedViewModel(
 
                             _photosUploading.value = ConsumableEvent(
                                 DepositPhotoUploadStateModel(
-                                    enableConfirmButton = enableConfirmButton,
-                                    uploadedPhotos = it,
-                                    uploadHasError = uploadHasError,
-                                    false,
+                                    isPhotoStepValid = enableConfirmButton,
+                                    uploadingPhotos = it,
+                                    showErrorToast = uploadHasError,
+                                    shouldRefreshPhotos = false,
                                     errorMessage = errorMessage,
                                 ),
                             )
@@ -345,7 +345,7 @@ class DepositFormPhotosSharedViewModel(
     }
 
     internal fun updatePhotoStepInDepositHome() {
-        ProductFormSession.getInstance().completion2?.let { completion ->
+        PreductFormSession.getInstance().completion?.let { completion ->
             val enableConfirmButton =
                 selectedPhotos.filter { depositFormPhotoModel -> depositFormPhotoModel.uploadState is UploadCompleted }.size >= 3
 
@@ -358,7 +358,7 @@ class DepositFormPhotosSharedViewModel(
                 it.mnemonic == "photos"
             }
 
-            photosStep?.completed = enableConfirmButton
+            photosStep?.isCompleted = enableConfirmButton
         }
     }
 

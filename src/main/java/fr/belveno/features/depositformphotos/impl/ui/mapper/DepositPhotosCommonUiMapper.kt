@@ -33,7 +33,7 @@ class DepositPhotosCommonUiMapper(private val wording: DepositFormPhotosWording)
             val toastCtaText = it.indexOf(wording.photosContextualTipCta)
             val endOfCtaText = it.length
             SpannableStringBuilder(it).apply {
-                applyUnderline(toastCtaText, endOfCtaText)
+                applyUnderline(this, toastCtaText, endOfCtaText)
                 val clickableSpan = object : ClickableSpan() {
                     override fun onClick(textView: View) {
                         action()

@@ -19,10 +19,10 @@ class DepositPhotosUseCaseMapper(
                 title = depositTipRoot.title,
                 index = (id + 1).toString(),
                 shortDescription = depositTipRoot.description.short,
-                moreInfoCtaText = wording.tipLearnMoreCta,
-                expandedDescription = depositTipRoot.description.long,
-                exampleGoodPictureLink = depositTipRoot.photos[0].path,
-                exampleBadPictureLink = depositTipRoot.photos[1].path,
+                learnMoreCta = wording.tipLearnMoreCta,
+                longDescription = depositTipRoot.description.long,
+                principalImageUrl = depositTipRoot.photos[0].path,
+                secondaryImageUrl = depositTipRoot.photos[1].path,
             )
         }
     }

@@ -18,7 +18,7 @@ class DepositFetchProductDraftPhotosUseCase(
     private val photosOverviewMapper: DepositPhotosOverviewUseCaseMapper,
     private val repository: DepositFormPhotosRepository,
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
-) : UseCase<String, DepositPhotosFetchResult> {
+) : UseCase<String?, DepositPhotosFetchResult> {
 
     /**
      * Built once per instance and re-emitted for every call with a null id.

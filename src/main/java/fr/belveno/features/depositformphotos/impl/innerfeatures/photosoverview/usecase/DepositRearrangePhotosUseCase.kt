@@ -17,7 +17,7 @@ import unnamed.DefaultDispatcher
 class DepositRearrangePhotosUseCase(
     private val repository: DepositFormPhotosRepository,
     dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
-) : UseCaseAbstract<ProductDraftPhotosArgs, Unit>(dispatcher) {
+) : UseCaseAbstract<ProductDraftPhotosArgs?, Unit>(dispatcher) {
     /**
      * Error results are allocated once per instance and shared across calls.
      */
@@ -44,7 +44,7 @@ class DepositRearrangePhotosUseCase(
                         depositPhotoIndices.add(
                             DepositPhotoIndex(
                                 photoId = photoId,
-                                photoSelectionIndex = photoIndex - 1,
+                                index = photoIndex - 1,
                             ),
                         )
                     }

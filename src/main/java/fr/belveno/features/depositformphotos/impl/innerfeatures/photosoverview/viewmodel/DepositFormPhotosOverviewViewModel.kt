@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import unnamed.ConsumableEvent
-import unnamed.OneShotCtaClickListener
+import unnamed.DebouncedClickListener3
 import unnamed.CoroutineDispatcher2
 import unnamed.DefaultDispatcher
 
@@ -60,7 +60,7 @@ internal class DepositFormPhotosOverviewViewModel(
 
     private val _eventCtaViewAllTipsClicked = MutableLiveData<ConsumableEvent<Unit>>()
     val eventCtaViewAllTipsClicked: LiveData<ConsumableEvent<Unit>> = _eventCtaViewAllTipsClicked
-    fun ctaViewAllTipsClicked(): OneShotCtaClickListener = OneShotCtaClickListener {
+    fun ctaViewAllTipsClicked(): DebouncedClickListener3 = DebouncedClickListener3 {
         _eventCtaViewAllTipsClicked.postValue(ConsumableEvent(Unit))
     }
 
@@ -69,7 +69,7 @@ internal class DepositFormPhotosOverviewViewModel(
     /**
      * Retry fetches again with the constructor's draft id before emitting the retry event.
      */
-    fun ctaErrorScreenRetry(): OneShotCtaClickListener = OneShotCtaClickListener {
+    fun ctaErrorScreenRetry(): DebouncedClickListener3 = DebouncedClickListener3 {
         fetchPhotos(productDraftId)
         _eventCtaRetryClicked.postValue(ConsumableEvent(Unit))
     }
@@ -145,7 +145,7 @@ internal class DepositFormPhotosOverviewViewModel(
      */
     private fun getPhotoLabels(): List<String> {
         val labels = PreductFormSession.getInstance()
-            .form2
+            .form
             ?.sections
             ?.firstOrNull { it.mnemonic == "photos" }
             ?.subsections

@@ -7,7 +7,7 @@ import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel
 import fr.belveno.features.depositformphotos.impl.model.DepositPhotoUploadState
 import java.time.LocalDateTime
 import unnamed.PhotoUploadInfos
-import unnamed.PhotoUploadTimeCalculator
+import unnamed.ObservableItemSet
 import androidx.lifecycle.MutableLiveData
 import timber.log.Timber
 
@@ -35,7 +35,7 @@ public class DepositOverviewPhotoCellViewModel(
     public val shouldAnimate: LiveData<Boolean>
         get() = _shouldAnimate
 
-    private val photoUploadTimeCalculator = PhotoUploadTimeCalculator()
+    private val photoUploadTimeCalculator = ObservableItemSet()
     /**
      * Used as the photoId of this cell's upload infos, so the completion handler can find the
      * entry it added when the upload started.
@@ -65,10 +65,10 @@ public class DepositOverviewPhotoCellViewModel(
             when (photoModel.uploadState) {
                 is DepositPhotoUploadState.UploadInProgress -> {
                     photoModel.photoModelUploadProgressListener = object :
-                        DepositFormPhotoModel.PhotoModelUploadProgressListener {
+                        DepositFormPhotoModel.PhotoModelUploadProgressListener() {
                         override fun onUploadStarted() {
                             Timber.v("PhotoUri: ${photoModel.photoUri} onUploadStarted")
-                            photoUploadTimeCalculator.photoUploadInfos.add(
+                            photoUploadTimeCalculator.items.add(
                                 PhotoUploadInfos(
                                     identityHash,
                                     photoModel.photoSizeFormatted ?: SIZE_UNAVAILABLE,
@@ -131,9 +131,9 @@ public class DepositOverviewPhotoCellViewModel(
     private fun trackPhotoSuccessfullyUploaded(selectionIndex: String) {
         val endTime = LocalDateTime.now()
         // Marks the end of the upload on the infos recorded when it started, if any
-        val identity = photoUploadTimeCalculator.photoUploadInfos
+        val identity = photoUploadTimeCalculator.items
             .firstOrNull { it.photoId == identityHash }
-            ?.also { it.uploadEndTime = endTime }
+            ?.also { it.endUploadTime = endTime }
 
         tracker.trackPhotoSuccessfullyUploaded(
             productDraftId = productDraftId,

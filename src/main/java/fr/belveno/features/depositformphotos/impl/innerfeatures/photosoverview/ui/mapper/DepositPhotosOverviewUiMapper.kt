@@ -33,18 +33,18 @@ class DepositPhotosOverviewUiMapper(
         return mappedList.mapIndexed { index, photo ->
             OverviewPhotoUiModel(
                 photo,
-                placeHolderImage = if (photo == null) {
+                frameDrawable = if (photo == null) {
                     resourcesProvider.getDrawableShapeDepositOverviewPhotoFrame()
                 } else {
                     null
                 },
-                atLeastSixRequiredIcon = if (photo == null) {
+                label = if (photo == null) {
                     photoLabels.getOrNull(index)
                 } else {
                     null
                 },
                 index = index,
-                deletePictureContentDescription = wording.a11yListingDeletePhoto,
+                a11yDeletePhoto = wording.a11yListingDeletePhoto,
             )
         }
     }
