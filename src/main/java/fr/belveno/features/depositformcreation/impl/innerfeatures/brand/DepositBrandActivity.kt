@@ -26,7 +26,7 @@ import unnamed.DepositBrandObserver
 import unnamed.DepositFormPhotosViewModel2
 import unnamed.LocalizationUtils
 import unnamed.NavigationCallbacks
-import unnamed.UseCase
+import unnamed.BrandListUseCase
 import unnamed.observeUpdates
 import androidx.core.content.ContextCompat
 
@@ -153,7 +153,7 @@ class DepositBrandActivity :
                 BrandListFragment().apply {
                     arguments =
                         Bundle().apply {
-                            putSerializable("USE_CASE", UseCase.DEPOSIT)
+                            putSerializable("USE_CASE", BrandListUseCase.DEPOSIT)
                             putSerializable("UNIVERSE", universe)
                             putSerializable("CATEGORY_ID", categoryId)
                             putSerializable("EXTRA_CATEGORY_PATH", null)

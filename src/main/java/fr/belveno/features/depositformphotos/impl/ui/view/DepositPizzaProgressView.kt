@@ -74,7 +74,7 @@ class DepositPizzaProgressView @JvmOverloads constructor(
 
     fun setDeleteClick(actionClick: () -> Unit) {
         binding.run {
-            setClickAction({ actionClick() }, viewDepositPizzaDeleteCta)
+            viewDepositPizzaDeleteCta.setClickAction { actionClick() }
         }
     }
 

@@ -123,7 +123,7 @@ class DepositFormCameraViewModel(
             }
 
             // Only the saved and error callbacks produce a result; these three are ignored.
-            override fun onPostviewBitmapAvailable(bitmap: Bitmap?) {}
+            override fun onPostviewBitmapAvailable(bitmap: Bitmap) {}
             override fun onCaptureStarted() {}
             override fun onCaptureProcessProgressed(progress: Int) {}
         }

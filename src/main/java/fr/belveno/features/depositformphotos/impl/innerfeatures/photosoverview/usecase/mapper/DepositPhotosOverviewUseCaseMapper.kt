@@ -33,7 +33,7 @@ class DepositPhotosOverviewUseCaseMapper {
      * begin with whatever separator the URL needs.
      */
     private fun getPhotoBaseUrl(): String {
-        return "${EnvironmentConfig.environment.imageBaseUrl}$SUFFIX_FIT_SCALE_DOWN"
+        return "${EnvironmentConfig.environment.getImageBaseUrl()}$SUFFIX_FIT_SCALE_DOWN"
     }
 }
 
