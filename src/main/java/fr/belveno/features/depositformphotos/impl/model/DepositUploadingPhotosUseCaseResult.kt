@@ -3,7 +3,7 @@ package fr.belveno.features.depositformphotos.impl.model
 /**
  * listOfPhotos is required even when errorMessage is set; errorMessage defaults to null.
  */
-internal data class DepositUploadingPhotosUseCaseResult(
+data class DepositUploadingPhotosUseCaseResult(
     val listOfPhotos: List<DepositFormPhotoModel>,
     val errorMessage: String? = null,
 )

@@ -14,7 +14,7 @@ interface DepositFormPhotosOverviewTracker {
     fun trackPhotoSuccessfullyUploaded(
         productDraftId: String?,
         photoPosition: String,
-        photoUploadInfos: PhotoUploadInfos
+        photoUploadInfos: PhotoUploadInfos?
     )
 
     /**

@@ -11,7 +11,7 @@ import unnamed.AccentIcon
 import unnamed.AccentTextButton
 import unnamed.ButtonSize
 import unnamed.ButtonStyle
-import unnamed.Dimens
+import unnamed.Dimens2
 
 /**
  * Full-width camera button for adding photos. The caller's modifier is applied first, then the top
@@ -30,7 +30,7 @@ internal fun AddPhotosButton(
         buttonSize = ButtonSize.Large,
         buttonStyle = ButtonStyle.RoundedSecondary,
         modifier = modifier
-            .padding(top = Dimens.topSpacing)
+            .padding(top = Dimens2.spacingTop)
             .fillMaxWidth()
             .testTag("Button.AddPhotosCta"),
     )
