@@ -1,6 +1,8 @@
 package unnamed
 
-interface ActionListener4 : MvpPresenter {
+import fr.belveno.scene.base.BasePresenter
+
+interface ActionListener4 : BasePresenter {
     /**
      * Receives each WaitingStep change; implementations are also MvpPresenters.
      */

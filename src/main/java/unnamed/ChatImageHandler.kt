@@ -1,11 +1,13 @@
 package unnamed
 
+import fr.belveno.scene.base.BasePresenter
+
 import android.graphics.Bitmap
 
 /**
  * Presenter callbacks for showing an image or error and for link taps and text edits.
  */
-interface ChatImageHandler : MvpPresenter{
+interface ChatImageHandler : BasePresenter{
     fun showImage(bitmap: Bitmap)
     fun showError(errorText:String)
 

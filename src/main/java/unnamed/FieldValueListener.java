@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.belveno.scene.base.BasePresenter;
+
 import fr.belveno.network.model.api.receive.FieldApi;
 import fr.belveno.network.model.api.receive.ValueApi;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Presenter told about a field's single chosen value or its list of values.
  */
-public interface FieldValueListener extends MvpPresenter {
+public interface FieldValueListener extends BasePresenter {
     void onValueChanged(FieldApi fieldApi, ValueApi valueApi);
 
     void onValuesChanged(FieldApi fieldApi, List<ValueApi> list);

@@ -1,8 +1,10 @@
 package unnamed
 
+import fr.belveno.scene.base.BasePresenter
+
 /**
  * Presenter callback for a chosen entry, given its position and text.
  */
-interface ItemSelectionListener: MvpPresenter {
+interface ItemSelectionListener: BasePresenter {
     fun onItemSelected(position: Int, item: String)
 }

@@ -27,7 +27,7 @@ import fr.belveno.scene.base.BaseMvpFragment;
 
 import unnamed.DensityUtils;
 import unnamed.BundleExtensionsKt;
-import unnamed.MvpPresenter;
+import fr.belveno.scene.base.BasePresenter;
 import unnamed.FieldMenuClickListener;
 import unnamed.FieldInfoClickListener;
 import unnamed.LocalizationUtils;
@@ -37,7 +37,7 @@ import unnamed.HintHeaderDelegate;
  * Base for deposit-form field screens. Subclasses supply only the inner content layout, which is
  * inflated into a shared frame that also carries the hint and origin-warning headers.
  */
-public abstract class BaseFieldFragment<P extends MvpPresenter> extends BaseMvpFragment<P> {
+public abstract class BaseFieldFragment<P extends BasePresenter> extends BaseMvpFragment<P> {
     public PreductFormSession.IndexPath indexPath;
     public View headerView;
     public View warningView;

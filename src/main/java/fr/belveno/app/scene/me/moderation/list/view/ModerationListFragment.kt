@@ -11,12 +11,12 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.base.BaseMvpFragment
 import unnamed.GroupedListAdapter
 import unnamed.LocalizationUtils
-import unnamed.ModerationListMvpPresenter
+import unnamed.ActionListener4
 import unnamed.ModerationListPresenter
 import unnamed.SegmentedAdapter
 import unnamed.WaitingStep
 
-class ModerationListFragment : BaseMvpFragment<ModerationListMvpPresenter>() {
+class ModerationListFragment : BaseMvpFragment<ActionListener4>() {
 
     override val isBackEnabled get() = true
     override val isHomeEnabled get() = true
