@@ -36,7 +36,7 @@ import unnamed.DepositFormTracker
 import unnamed.DepositPrefillObserver
 import unnamed.DraftCreationCoroutine
 import unnamed.ErrorObserver
-import unnamed.FragmentViewModels
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.HowToSellClickListener
 import org.koin.java.KoinJavaComponent
 import unnamed.InteractionEvent
@@ -47,18 +47,18 @@ import unnamed.ListingInteractionEvent
 import unnamed.LocalizationUtils
 import unnamed.MessageAction
 import unnamed.ParametersSupplier
-import unnamed.PhotosNavigator
+import unnamed.DepositFormPhotosFeature
 import unnamed.PreductFormObserver
 import unnamed.PreductHomeClickListener
 import unnamed.PreductHomeObserver
 import unnamed.PreductHomeResultCallback
 import unnamed.PreductSubsectionsClickListener
-import unnamed.PriceNavigator
+import unnamed.DepositPriceRouter
 import unnamed.ProductDetailsObserver
-import unnamed.ProductDraftViewModel
+import unnamed.PreductHomeViewModel
 import unnamed.ProductEntity
 import unnamed.ProductInteractionEvent
-import unnamed.ResourceCompat
+import androidx.core.content.ContextCompat
 import unnamed.ReviewAction
 import unnamed.ScopedInstanceProvider
 import unnamed.ScreenViewEvent
@@ -77,9 +77,9 @@ import unnamed.getParcelableCompat
  */
 public open class PreductHomeFragment : BaseMvvmFragment() {
 
-    val formViewModel: ProductDraftViewModel by FragmentViewModels.lazyViewModel(this, ProductDraftViewModel::class.java)
-    val photosNavigator: PhotosNavigator by KoinJavaComponent.inject(PhotosNavigator::class.java)
-    val priceNavigator: PriceNavigator by KoinJavaComponent.inject(PriceNavigator::class.java)
+    val formViewModel: PreductHomeViewModel by viewModel()
+    val photosNavigator: DepositFormPhotosFeature by KoinJavaComponent.inject(DepositFormPhotosFeature::class.java)
+    val priceNavigator: DepositPriceRouter by KoinJavaComponent.inject(DepositPriceRouter::class.java)
     val contractProvider: ContractProvider by KoinJavaComponent.inject(ContractProvider::class.java)
     val depositNavigator: ItemListNavigator by LazyFactory.create(
         LazyMode.SYNCHRONIZED,
@@ -140,9 +140,9 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         // again with a new view.
         formViewModel.preductForm.observe(viewLifecycleOwner, stateObserver)
         formViewModel.productId.observe(viewLifecycleOwner, validationObserver)
-        formViewModel.mutableProductDetails.observe(viewLifecycleOwner, sectionsObserver)
-        formViewModel.mutablePreductFormResult.observe(viewLifecycleOwner, errorObserver)
-        formViewModel.mutableStepCompletion.observe(viewLifecycleOwner, completionObserver)
+        formViewModel.productDetails.observe(viewLifecycleOwner, sectionsObserver)
+        formViewModel.productFormResult.observe(viewLifecycleOwner, errorObserver)
+        formViewModel.stepCompletion.observe(viewLifecycleOwner, completionObserver)
         showProgress()
         val args = arguments
         if (args != null) {
@@ -284,7 +284,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                     formList.context,
                     manager.orientation,
                 )
-                val drawable = ResourceCompat.getDrawable(activity, R.drawable.separator_horizontal)
+                val drawable = ContextCompat.getDrawable(activity, R.drawable.separator_horizontal)
                 if (drawable != null) {
                     dividerItemDecoration.setDrawable(drawable)
                 }
@@ -393,7 +393,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 // the same result.
                 navigationState = null
                 when (action) {
-                    is MessageAction.SubmitAction -> {
+                    is MessageAction.Submit -> {
                         val id = preductId
                         if (id != null) {
                             showProgress()
@@ -411,13 +411,13 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                         }
                     }
 
-                    is MessageAction.SaveDraftAction -> {
+                    is MessageAction.SaveDraft -> {
                         val activity = requireActivity()
                         activity.setResult(100)
                         activity.finish()
                     }
 
-                    is MessageAction.EditAction -> {
+                    is MessageAction.Edit -> {
                         val section = PreductFormSession.getInstance()
                             .findSectionIndex(action.sectionMnemonic)
                         if (section.isPresent) {
@@ -461,7 +461,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 val viewModel = formViewModel
                 val mnemonic = section.mnemonic
                 // Drop the completed step from the step completion map
-                val stepCompletion = viewModel.mutableStepCompletion.value
+                val stepCompletion = viewModel.stepCompletion.value
                 if (stepCompletion != null) {
                     // Edits a copy so the LiveData value is not changed in place; only completed
                     // mnemonics are dropped.
@@ -469,7 +469,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                     if (updatedStepCompletion.containsKey(mnemonic)) {
                         updatedStepCompletion.remove(mnemonic)
                     }
-                    viewModel.setStepCompletion(updatedStepCompletion, false)
+                    viewModel.applyStepStates(updatedStepCompletion, false)
                 }
             }
         }

@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingUtil
 import unnamed.BrandListAdapter2
 import unnamed.BrandListUseCase
 import unnamed.BrandSelectionListener
-import unnamed.ContextResources
+import androidx.core.content.ContextCompat
 import unnamed.DepositBrandListViewModel
 import unnamed.DepositStrings
 import unnamed.FastScrollAdapter
@@ -147,7 +147,7 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
                     )
                 // Without a context the divider keeps its default drawable.
                 this@BrandListFragment.context?.let {
-                    ContextResources.getDrawable(it, R.drawable.separator_horizontal)
+                    ContextCompat.getDrawable(it, R.drawable.separator_horizontal)
                 }?.let { divider.setDrawable(it) }
                 addItemDecoration(divider)
                 // Posted to the list's message queue, so it runs after this setup pass rather than
@@ -160,7 +160,7 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
                 // The pointer is wired only when a context is available to resolve the accent
                 // colour.
                 this@BrandListFragment.context?.let {
-                    ContextResources.getColor(it, R.color.colorAccent)
+                    ContextCompat.getColor(it, R.color.colorAccent)
                 }?.let { accentColor ->
                     adapter.setPointer(binding.pointerView, accentColor)
                 }

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.BrandSearchContent
 import unnamed.BrandSearchQueryListener
-import unnamed.BrandSearchUseCase
+import unnamed.BrandListUseCase
 import unnamed.BrandSelectListener
 import unnamed.DepositBrandListViewModel
 import unnamed.DepositStrings
@@ -40,7 +40,7 @@ class BrandSearchFragment : BaseMvvmFragment() {
     private var binding: SearchListBinding? = null
     private var composeView: ComposeView? = null
 
-    private var useCase: BrandSearchUseCase? = null
+    private var useCase: BrandListUseCase? = null
 
     /**
      * Relies on onCreateView having already set binding and useCase; both are read here.
@@ -76,7 +76,7 @@ class BrandSearchFragment : BaseMvvmFragment() {
 
         // The compose content exists only for the DEPOSIT use case. In other cases composeView
         // stays null and setContent is never triggered.
-        if(useCase == BrandSearchUseCase.DEPOSIT) {
+        if(useCase == BrandListUseCase.DEPOSIT) {
             composeView = ComposeView(requireContext())
             composeView?.setContent {
                 BrandSearchContent(
@@ -115,8 +115,8 @@ class BrandSearchFragment : BaseMvvmFragment() {
             // Either way the result is null when the argument is missing or has a different type.
             useCase = when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ->
-                    arguments?.getSerializable("USE_CASE", BrandSearchUseCase::class.java)
-                else -> arguments?.getSerializable("USE_CASE") as? BrandSearchUseCase
+                    arguments?.getSerializable("USE_CASE", BrandListUseCase::class.java)
+                else -> arguments?.getSerializable("USE_CASE") as? BrandListUseCase
             }
         }
     }
