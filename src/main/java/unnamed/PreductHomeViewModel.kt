@@ -34,7 +34,7 @@ class PreductHomeViewModel(
     val stepCompletion = MutableLiveData<Map<String, Boolean>>()
     val stepStates = LinkedHashMap<String, Boolean>()
 
-    fun getProductDraft(productDraftId: String, preductStepStates: PreductStepStates?) {
+    fun getProductDraft(productDraftId: String, preductStepStates: SimilarDraftModel?) {
         // The collect runs on the IO dispatcher, so LiveData is updated with postValue rather than
         // setValue.
         viewModelScope.launch(Dispatchers.IO) {

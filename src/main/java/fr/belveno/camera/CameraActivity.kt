@@ -31,7 +31,7 @@ class CameraActivity : BaseCameraActivity(), CameraFragment.CameraCaptureResult,
         }
     }
 
-    override fun openCaptureScreen() {
+    override fun onCaptureRequested() {
         supportFragmentManager.commit(allowStateLoss = true) {
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             replace(R.id.activity_base_camera_fl, CameraCaptureFragment(), "CameraCaptureFragment")

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentTransaction
 import fr.belveno.features.depositformphotos.impl.R
 import unnamed.BaseCameraActivity
-import unnamed.FragmentTransactionHelper
 
 /**
  * Activity hosting the gallery image picker.
@@ -14,7 +13,7 @@ class ImagePickerActivity : BaseCameraActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        FragmentTransactionHelper.beginTransaction(supportFragmentManager, supportFragmentManager).apply {
+        supportFragmentManager.beginTransaction().apply {
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             add(
                 R.id.activity_base_camera_fl,

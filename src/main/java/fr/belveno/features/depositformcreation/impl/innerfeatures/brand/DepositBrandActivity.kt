@@ -69,12 +69,12 @@ class DepositBrandActivity :
     /**
      * The continue button is visible only while a brand is selected.
      */
-    override fun handleDismiss() {
+    override fun onDismiss() {
         selectedBrand = null
         continueButton?.visibility = View.GONE
     }
 
-    override fun handleBrandSelection(brand: Brand) {
+    override fun onBrandSelected(brand: Brand) {
         selectedBrand = brand
         continueButton?.visibility = View.VISIBLE
     }
@@ -196,7 +196,7 @@ class DepositBrandActivity :
             null,
         )
         viewModel.confirmEventsFlow.observeUpdates(this, ConfirmEventObserver(this))
-        viewModel.oneShotEventsFlow.observeUpdates(this, DepositBrandObserver(this))
+        viewModel.oneShotEventsFlow.observeUpdates(this) { DepositBrandObserver(this).invoke(it) }
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {

@@ -22,7 +22,7 @@ class MyItemsForSaleActivity : BaseActivity(), EventListener {
     Timber.v("logFirebase = [MyItemsForSaleActivity - onCreate()]")
     try {
       // A Crashlytics failure is logged and does not abort creation.
-      FirebaseCrashlytics.getInstance().b("MyItemsForSaleActivity - onCreate()")
+      FirebaseCrashlytics.getInstance().log("MyItemsForSaleActivity - onCreate()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -31,7 +31,7 @@ class MyItemsForSaleActivity : BaseActivity(), EventListener {
   override fun onDestroy() {
     Timber.v("logFirebase = [MyItemsForSaleActivity - onDestroy()]")
     try {
-      FirebaseCrashlytics.getInstance().b("MyItemsForSaleActivity - onDestroy()")
+      FirebaseCrashlytics.getInstance().log("MyItemsForSaleActivity - onDestroy()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }

@@ -49,7 +49,7 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
     // getInstance can throw IllegalStateException when Firebase is not initialised. The error is
     // logged so the lifecycle call still reaches super.
     try {
-      FirebaseCrashlytics.getInstance().b("ProductForSaleStatsBottomSheet - onStop()")
+      FirebaseCrashlytics.getInstance().log("ProductForSaleStatsBottomSheet - onStop()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -60,7 +60,7 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
   override fun onResume() {
     Timber.v("logFirebase = [ProductForSaleStatsBottomSheet - onResume()]")
     try {
-      FirebaseCrashlytics.getInstance().b("ProductForSaleStatsBottomSheet - onResume()")
+      FirebaseCrashlytics.getInstance().log("ProductForSaleStatsBottomSheet - onResume()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -71,7 +71,7 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
   override fun onDetach() {
     Timber.v("logFirebase = [ProductForSaleStatsBottomSheet - onDetach()]")
     try {
-      FirebaseCrashlytics.getInstance().b("ProductForSaleStatsBottomSheet - onDetach()")
+      FirebaseCrashlytics.getInstance().log("ProductForSaleStatsBottomSheet - onDetach()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }

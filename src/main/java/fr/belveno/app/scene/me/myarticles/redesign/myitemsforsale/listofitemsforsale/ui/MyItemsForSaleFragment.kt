@@ -220,7 +220,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     this.brazeLogger.logCustomEvent("browsed_my_items_on_sale", null)
     Timber.v("logFirebase = [MyItemsForSaleFragment - onResume()]")
     try {
-      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onResume()")
+      FirebaseCrashlytics.getInstance().log("MyItemsForSaleFragment - onResume()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -229,7 +229,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   override fun onPause() {
     Timber.v("logFirebase = [MyItemsForSaleFragment - onPause()]")
     try {
-      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onPause()")
+      FirebaseCrashlytics.getInstance().log("MyItemsForSaleFragment - onPause()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -240,7 +240,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   override fun onStop() {
     Timber.v("logFirebase = [MyItemsForSaleFragment - onStop()]")
     try {
-      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onStop()")
+      FirebaseCrashlytics.getInstance().log("MyItemsForSaleFragment - onStop()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -251,7 +251,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   override fun onDetach() {
     Timber.v("logFirebase = [MyItemsForSaleFragment - onDetach()]")
     try {
-      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onDetach()")
+      FirebaseCrashlytics.getInstance().log("MyItemsForSaleFragment - onDetach()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
