@@ -17,6 +17,9 @@ public object AdjustTracker {
     private val isAdjustEnabled: Boolean
         get() = adjustFeatureFlags.isEnabled(ServiceApiKey.Adjust)
 
+    /** Criteo data goes with the Adjust events under the same flag (as in trackCriteoProductEvent). */
+    fun isCriteoEnabled(): Boolean = isAdjustEnabled
+
     /**
      * True for NON_LOGGED, VISITOR and SELLER. BUYER and MIXED give false.
      */

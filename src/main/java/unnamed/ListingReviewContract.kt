@@ -10,10 +10,9 @@ import java.util.HashMap
 class ListingReviewContract: PreductFormResultContract() {
 	public override fun createIntent(
 		context: Context,
-		input: Any,
+		input: PreductFormApi,
 	): Intent {
-		// input must be a PreductFormApi; any other type throws ClassCastException.
-		val api = input as PreductFormApi
+		val api = input
 		val intent = Intent(context, ListingReviewActivity::class.java)
 		intent.putExtra("PRODUCT_DRAFT_AND_FORM_KEY", api)
 		val preduct: PreductApi = api.preduct
@@ -28,6 +27,6 @@ class ListingReviewContract: PreductFormResultContract() {
 	/**
 	 * resultCode is ignored; the outcome is read from the intent alone.
 	 */
-	public override fun parseResult(resultCode: Int, intent: Intent?): Any? =
-			ListingReviewActivity.fromIntent(intent)
+	public override fun parseResult(resultCode: Int, intent: Intent?): MessageAction? =
+			ListingReviewActivity.ResultReader.fromIntent(intent)
 }

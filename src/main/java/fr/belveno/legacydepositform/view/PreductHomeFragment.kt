@@ -67,9 +67,9 @@ import unnamed.SectionListAdapter
 import unnamed.ShipmentNavigation
 import unnamed.SimilarDraftModel
 import unnamed.SubmitCoroutine
-import unnamed.SubmitResultCallback
+import unnamed.PreductHomeResultCallback2
 import unnamed.TrackingEntity
-import unnamed.ViewModelScopeProvider
+import androidx.lifecycle.viewModelScope
 import unnamed.getParcelableCompat
 
 /**
@@ -134,7 +134,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         // Left enabled while not valid, so a tap still reaches submitPreduct, which reveals the
         // problems instead of submitting.
         validateButton.isEnabled = true
-        validateButton.isValid = false
+        validateButton.setValid(false)
         validateButton.setOnClickListener(PreductHomeClickListener(this))
         // Bound to the view lifecycle, so observers stop when the view is destroyed and are added
         // again with a new view.
@@ -174,7 +174,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 val modelVariantId = args.getString("MODEL_VARIANT_ID")
                 val viewModel = formViewModel
                 // Create the draft in the background
-                ViewModelScopeProvider.scopeOf(viewModel).launch(
+                viewModel.viewModelScope.launch(
                     Dispatchers.IO,
                     block = DraftCreationCoroutine(
                         viewModel,
@@ -398,7 +398,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                         if (id != null) {
                             showProgress()
                             val viewModel = formViewModel
-                            ViewModelScopeProvider.scopeOf(viewModel).launch(
+                            viewModel.viewModelScope.launch(
                                 Dispatchers.IO,
                                 block = SubmitCoroutine(id, viewModel, null),
                             )
@@ -517,7 +517,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
             // The button is valid only with zero incomplete sections; while incomplete it is also
             // hidden from accessibility services.
             val v = incompleteSectionCount == 0
-            validateButton.isValid = v
+            validateButton.setValid(v)
             if (v) {
                 validateButton.importantForAccessibility =
                     View.IMPORTANT_FOR_ACCESSIBILITY_YES
@@ -650,7 +650,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
     fun submitPreduct() {
         // Submits only when every section is complete; otherwise it switches the list into error
         // display.
-        if (validateButton.isValid) {
+        if (validateButton.validState) {
             // Hide layout
             val view = requireView() as ViewGroup
             // Content stays hidden until hideProgress makes every child visible again.
@@ -739,6 +739,6 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
      */
     val submitLauncher: ActivityResultLauncher<PreductFormApi> = registerForActivityResult(
         contractProvider.submitPreductItemContract,
-        SubmitResultCallback(this),
+        PreductHomeResultCallback2(this),
     )
 }
