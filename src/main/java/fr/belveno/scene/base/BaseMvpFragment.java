@@ -47,9 +47,9 @@ import unnamed.LocalizationUtils;
  */
 public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment implements ErrorDisplay {
 
-    public final Lazy<AuthSessionProvider> authSessionProvider = KoinJavaComponent.a(AuthSessionProvider.class);
-    public final Lazy<SessionProvider2> userSessionProvider = KoinJavaComponent.a(SessionProvider2.class);
-    public final Lazy<ConfigProvider> sessionTokenProvider = KoinJavaComponent.a(ConfigProvider.class);
+    public final Lazy<AuthSessionProvider> authSessionProvider = KoinJavaComponent.inject(AuthSessionProvider.class);
+    public final Lazy<SessionProvider2> userSessionProvider = KoinJavaComponent.inject(SessionProvider2.class);
+    public final Lazy<ConfigProvider> sessionTokenProvider = KoinJavaComponent.inject(ConfigProvider.class);
 
     @Nullable public P presenter;
     public Toolbar toolbar;

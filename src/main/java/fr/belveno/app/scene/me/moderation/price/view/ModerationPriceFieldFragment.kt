@@ -8,6 +8,7 @@ import fr.belveno.scene.pricefield.PriceFieldFragment
 import unnamed.DelegatingClickListener
 import unnamed.ErrorDisplay
 import unnamed.LocalizationUtils
+import unnamed.UserInfoProvider
 import unnamed.ModerationPricePresenter
 import unnamed.PersonalizationToggleListener
 import unnamed.PropertyObservable
@@ -31,7 +32,7 @@ class ModerationPriceFieldFragment : PriceFieldFragment<PropertyObservable>(), P
         currencySpinner.visibility = View.GONE
         currencyView.visibility = View.VISIBLE
         val textView = currencyView
-        val userInfo = userSessionLazy.value.userInfo
+        val userInfo = UserInfoProvider.INSTANCE.userInfo
         textView.text = userInfo?.userCurrency
         priceField.addTextChangedListener(this)
         validateButton.visibility = View.VISIBLE
@@ -45,7 +46,7 @@ class ModerationPriceFieldFragment : PriceFieldFragment<PropertyObservable>(), P
      * Null when there is no user info or the user has no currency set.
      */
     override fun getCurrencyCode(): String? {
-        val userInfo = userSessionLazy.value.userInfo
+        val userInfo = UserInfoProvider.INSTANCE.userInfo
         if (userInfo != null) {
             return userInfo.userCurrency
         }
@@ -58,7 +59,7 @@ class ModerationPriceFieldFragment : PriceFieldFragment<PropertyObservable>(), P
      * passed.
      */
     override fun submitPrice() {
-        val userInfo = userSessionLazy.value.userInfo
+        val userInfo = UserInfoProvider.INSTANCE.userInfo
         if (userInfo != null) {
             val userCurrency = userInfo.userCurrency
             if (userCurrency != null) {
