@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.graphics.Bitmap
 import androidx.core.content.ContextCompat
 import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment
@@ -78,8 +80,8 @@ class ModerationInfosPresenter internal constructor(
         val response = api.moderateAddInvoice(
             token.toRequestBody("".toMediaTypeOrNull()),
             imageArray.toRequestBody("image/jpg".toMediaTypeOrNull(), 0, imageArray.size)
-        ).map(ModerationResponseMapper(ErrorTypeMapper(0))).subscribeOn(ThreadMode.IO)
-            .observeOn(SchedulersProvider.mainThread())
+        ).map(ModerationResponseMapper(ErrorTypeMapper(0))).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // The callback reads the presenter's current view, so after onDestroy the result updates
         // nothing.
@@ -107,8 +109,8 @@ class ModerationInfosPresenter internal constructor(
         val moderationApi = api as ModerationApi
         moderationApi.moderateAddInfos(id, information)
             .map(ModerationOperationMapper(ResultMapper(1)))
-            .subscribeOn(ThreadMode.IO)
-            .observeOn(SchedulersProvider.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .let {
                 it.subscribe(object : ModerationCallback(view) {
                     override fun onSuccess(response: Any?) {

@@ -16,7 +16,7 @@ import fr.belveno.network.model.vc.ProductBaseVc
 import unnamed.ErrorDisplay
 import fr.belveno.scene.base.BaseMvpFragment
 import fr.belveno.scene.base.BasePresenter
-import fr.belveno.scene.order.timeline.viewmodel.ProductItemViewModel
+import unnamed.ProductViewModel
 import fr.belveno.utils.DimensionUtils
 import fr.belveno.view.ProductView
 import unnamed.LocalizationUtils
@@ -69,7 +69,7 @@ class ModerationConfirmationFragment : BaseMvpFragment<BasePresenter>() {
                 else
                     args.getSerializable("PRODUCT") as? ProductBaseVc
                 if (product != null) {
-                    val prodVM = ProductItemViewModel(
+                    val prodVM = ProductViewModel(
                         product.id, product.mainPictureName,
                         product.brand, product.title, "${LocalizationUtils.LANG_CONFIG.walletHistoryRef} ${product.id}")
                     productView.bind(prodVM)

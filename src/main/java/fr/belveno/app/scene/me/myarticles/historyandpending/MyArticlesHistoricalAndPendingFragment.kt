@@ -1,5 +1,7 @@
 package fr.belveno.app.scene.me.myarticles.historyandpending
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -29,8 +31,6 @@ import unnamed.ProductViewModel3
 import unnamed.ReturnStatus
 import unnamed.SalesRecapMapper
 import unnamed.SalesRecapResultMapper
-import unnamed.SchedulersProvider
-import unnamed.ThreadMode
 
 class MyArticlesHistoricalAndPendingFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder {
 
@@ -88,8 +88,8 @@ class MyArticlesHistoricalAndPendingFragment : BaseMvvmFragment(), MultiTypeAdap
         // Sales recap is mapped on a background scheduler and delivered to the list on the main thread
         val salesRecap = KoinLazyHolder().accountApi.value.getSalesRecap()
         val salesRecapMapper = SalesRecapMapper(SalesRecapResultMapper(1))
-        val mappedSalesRecap = MapSingle(salesRecap, salesRecapMapper).subscribeOn(SchedulersProvider.io)
-        val mainThreadScheduler = ThreadMode.mainThread()
+        val mappedSalesRecap = MapSingle(salesRecap, salesRecapMapper).subscribeOn(Schedulers.io())
+        val mainThreadScheduler = AndroidSchedulers.mainThread()
         ObservableSubscriber(mappedSalesRecap, mainThreadScheduler).subscribe(
             ListCallback(listViewModel)
         )

@@ -5,7 +5,7 @@ import android.os.Bundle
 import fr.belveno.app.scene.me.moderation.shared.ModerationConfirmationFragment
 import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.scene.base.BaseActivity
-import unnamed.ItemSelectionListener
+import fr.belveno.scene.base.BasePresenter
 import unnamed.LocalizationUtils
 import unnamed.ModerationInfosListener
 
@@ -14,7 +14,7 @@ import unnamed.ModerationInfosListener
  * ModerationPriceFragment.
  */
 class ModerationPriceActivity : BaseActivity(), ModerationInfosListener {
-    private var presenter: ItemSelectionListener? = null
+    private var presenter: BasePresenter? = null
 
     override fun openConfirmation(product: ProductBaseVc?) {
         val sellManageAskPhotos = LocalizationUtils.LANG_CONFIG.sellManageAskPhotos
@@ -57,7 +57,7 @@ class ModerationPriceActivity : BaseActivity(), ModerationInfosListener {
         setFragmentInMainContainer(moderationPriceFragment, false, "ModerationPriceFragment")
     }
 
-    override fun setPresenter(presenter: ItemSelectionListener) {
+    override fun setPresenter(presenter: BasePresenter) {
         this.presenter = presenter
     }
 }

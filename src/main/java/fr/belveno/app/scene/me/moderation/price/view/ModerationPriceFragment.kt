@@ -13,15 +13,16 @@ import fr.belveno.legacy.sdk.utils.DialogUtils
 import fr.belveno.app.scene.me.moderation.price.presenter.ModerationPricePresenterImpl
 import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.scene.base.BaseMvpFragment
-import fr.belveno.scene.order.timeline.viewmodel.ProductItemViewModel
+import unnamed.ProductViewModel
 import fr.belveno.view.ProductView
 import fr.belveno.view.SimpleButton
 import java.util.Locale
 import unnamed.LocalizationUtils
+import unnamed.ModerationInfosListener
 
 class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), ModerationPriceView {
     @JvmField
-    var listener: ModerationPriceListener? = null
+    var listener: ModerationInfosListener? = null
     @JvmField
     var product: ProductBaseVc? = null
     lateinit var productView: ProductView
@@ -56,12 +57,12 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                 null
             }
 
-        listener?.presenter = presenter
+        presenter?.let { listener?.setPresenter(it) }
     }
 
     override fun onAttach(activity: Context) {
         super.onAttach(activity)
-        if (activity is ModerationPriceListener) {
+        if (activity is ModerationInfosListener) {
             listener = activity
         } else {
             throw IllegalStateException("$activity must implement ModerationInfosContracts.ModerationInfosListener")
@@ -73,7 +74,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val result = super.onCreateView(inflater, container, savedInstanceState)
+        val result = super.onCreateView(inflater, container, savedInstanceState)!!
 
         val rawConfig = LocalizationUtils.LANG_CONFIG
 
@@ -90,7 +91,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
 
         product?.let {
             productView.bind(
-                ProductItemViewModel(
+                ProductViewModel(
                     it.getId(),
                     it.getMainPictureName(),
                     it.getBrand(),
