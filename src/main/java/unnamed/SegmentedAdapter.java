@@ -25,7 +25,7 @@ public abstract class SegmentedAdapter extends RecyclerView.Adapter<SegmentedAda
      * Keeps the cached count current. Every kind of data change recomputes it after the base
      * observer has handled the event.
      */
-    public final class RefreshOnDataChangeObserver extends RecyclerView.AdapterDataObserver {
+    public static final class RefreshOnDataChangeObserver extends RecyclerView.AdapterDataObserver {
         public final CartItemAdapterBase listener;
 
         public RefreshOnDataChangeObserver(CartItemAdapterBase adapter) {

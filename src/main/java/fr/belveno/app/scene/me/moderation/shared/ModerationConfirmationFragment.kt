@@ -17,7 +17,7 @@ import unnamed.ErrorDisplay
 import fr.belveno.scene.base.BaseMvpFragment
 import fr.belveno.scene.base.BasePresenter
 import unnamed.ProductViewModel
-import fr.belveno.utils.DimensionUtils
+import unnamed.DensityUtils
 import fr.belveno.view.ProductView
 import unnamed.LocalizationUtils
 
@@ -31,7 +31,7 @@ class ModerationConfirmationFragment : BaseMvpFragment<BasePresenter>() {
     private lateinit var tvThanks: TextView
     private lateinit var tvMessage: TextView
 
-    override val layoutRes = R.layout.fragment_moderation_confirmation
+    override fun getLayoutRes() = R.layout.fragment_moderation_confirmation
 
     override fun shouldUseDefaultAppBarLayout(): Boolean = true
 
@@ -42,7 +42,7 @@ class ModerationConfirmationFragment : BaseMvpFragment<BasePresenter>() {
         inflater.inflate(R.menu.menu_field_check, menu)
         val item = menu.findItem(R.id.menu_ok)
         item?.setIcon(R.drawable.ic_legacy_icomoon_check_small)
-        DimensionUtils.tintMenuItem(
+        DensityUtils.tintMenuItem(
             activity,
             item,
             R.color.colorAccent
@@ -55,7 +55,7 @@ class ModerationConfirmationFragment : BaseMvpFragment<BasePresenter>() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return super.onCreateView(inflater, container, savedInstanceState).apply {
+        return super.onCreateView(inflater, container, savedInstanceState)!!.apply {
             productView = findViewById(R.id.product_view)
             tvThanks = findViewById(R.id.tv_thanks)
             tvMessage = findViewById(R.id.tv_message)
@@ -81,10 +81,10 @@ class ModerationConfirmationFragment : BaseMvpFragment<BasePresenter>() {
 
             (activity as AppCompatActivity).apply {
                 supportActionBar?.apply {
-                    n(false)
-                    o(false)
-                    g()
-                    v(arguments?.getString("TITLE"))
+                    setDisplayHomeAsUpEnabled(false)
+                    setDisplayShowHomeEnabled(false)
+                    show()
+                    setTitle(arguments?.getString("TITLE"))
                 }
             }
         }

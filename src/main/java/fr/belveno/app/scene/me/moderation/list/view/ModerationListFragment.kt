@@ -18,11 +18,11 @@ import unnamed.WaitingStep
 
 class ModerationListFragment : BaseMvpFragment<ActionListener4>() {
 
-    override val isBackEnabled get() = true
-    override val isHomeEnabled get() = true
+    override fun shouldUseDefaultAppBarLayout(): Boolean = true
+    val isHomeEnabled get() = true
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_moderation_list
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_moderation_list
 
     /**
      * Results that arrive with any other code go to the superclass untouched.
@@ -52,14 +52,14 @@ class ModerationListFragment : BaseMvpFragment<ActionListener4>() {
             // Any result with this code reloads the list, whatever its resultCode. Nothing is read
             // from data.
             swipeRefresh.isRefreshing = true
-            moderationType?.let { presenter.onChanged(it) }
+            moderationType?.let { presenter?.onChanged(it) }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val view = super.onCreateView(inflater, container, savedInstanceState)!!
         // Only PHOTO, INFORMATION and NEGOCIATION are accepted. A missing type or any other step
         // throws, so callers must pass one of these three.
         when (moderationType) {
@@ -85,9 +85,9 @@ class ModerationListFragment : BaseMvpFragment<ActionListener4>() {
         // Pull-to-refresh, the first load below and returned results all call onChanged with the
         // same type. Each is skipped on a null type, though onCreateView has already thrown in
         // that case.
-        swipeRefresh.setOnRefreshListener { moderationType?.let { presenter.onChanged(it) } }
+        swipeRefresh.setOnRefreshListener { moderationType?.let { presenter?.onChanged(it) } }
         swipeRefresh.isRefreshing = true
-        moderationType?.let { presenter.onChanged(it) }
+        moderationType?.let { presenter?.onChanged(it) }
 
         return view
     }
