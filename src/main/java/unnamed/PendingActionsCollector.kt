@@ -15,8 +15,8 @@ class PendingActionsCollector(
             is Result.Success -> {
                 val successData = value.data
                 presenter.view?.setupInfoRequest(
-                    informationName = successData.name,
-                    idGroup = successData.id,
+                    explanation = successData.name,
+                    codeType = successData.id,
                     description = successData.description,
                 )
             }
@@ -28,8 +28,8 @@ class PendingActionsCollector(
                 // a request, for the DESCRIPTION group with no name or description.
                 if (cause is NoInfosForProductException) {
                     presenter.view?.setupInfoRequest(
-                        informationName = null,
-                        idGroup = DocumentType.DESCRIPTION.idGroup,
+                        explanation = null,
+                        codeType = DocumentType.DESCRIPTION.getIdGroup(),
                         description = null,
                     )
                 } else {

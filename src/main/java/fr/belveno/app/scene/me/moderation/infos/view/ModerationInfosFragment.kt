@@ -90,7 +90,7 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
             null
         }
         // onAttach has already run, so the listener is set here unless the host was rejected.
-        listener?.onAction(presenter)
+        presenter?.let { listener?.onAction(it) }
     }
 
     override fun onCreateView(
@@ -98,7 +98,7 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val view = super.onCreateView(inflater, container, savedInstanceState)!!
 
         showTitle(LANG_CONFIG.sellManageMoreInfosNeeded)
 
@@ -159,7 +159,7 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
         // section hidden.
         selectedInfoType = codeType!!
         when (codeType) {
-            DocumentType.INVOICE.idGroup -> {
+            DocumentType.INVOICE.getIdGroup() -> {
                 invoiceVw.visibility = View.VISIBLE
                 invoiceTxt.text = LANG_CONFIG.sellManageInfosSuppBillButton
                 invoiceVw.setOnClickListener {
@@ -169,14 +169,14 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
                 // Only the invoice alert message is uppercased, using the device locale.
                 cancelBtn.setOnClickListener(MissingInfoClickListener(this, LANG_CONFIG.sellManageInfosSuppMissingAlertMessageBill.uppercase(Locale.getDefault())))
             }
-            DocumentType.SERIAL.idGroup -> {
+            DocumentType.SERIAL.getIdGroup() -> {
                 serialVw.visibility = View.VISIBLE
                 serialEdTxt.hint = LANG_CONFIG.sellManageInfosSuppSerialPlaceholder
                 serialEdTxt.editText?.addTextChangedListener(TextWatcherAdapter { presenter?.onTextChange(product?.id) })
                 cancelBtn.text = LANG_CONFIG.sellManageInfosSuppButtonMissingSerial
                 cancelBtn.setOnClickListener(MissingInfoClickListener(this, LANG_CONFIG.sellManageInfosSuppMissingAlertMessageSerial))
             }
-            DocumentType.DESCRIPTION.idGroup -> {
+            DocumentType.DESCRIPTION.getIdGroup() -> {
                 moreDescVw.visibility = View.VISIBLE
                 // The text is prefilled before the watcher is added, so prefilling does not
                 // trigger onTextChange.
@@ -203,7 +203,7 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
         }
     }
 
-    override fun isTitleVisible(): Boolean {
+    override fun shouldUseDefaultAppBarLayout(): Boolean {
         return true
     }
 
