@@ -28,8 +28,8 @@ fun Icon(
         .ifNotNull(shape) { value -> this.wrapContentSize(value) }
     LabelComposables.PainterLabel(
         painter = painter,
-        contentDescription = label,
+        label = label,
         modifier = finalModifier,
-        tint = tint
+        color = tint
     )
 }

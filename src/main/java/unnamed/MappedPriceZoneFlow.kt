@@ -31,8 +31,8 @@ class MappedPriceZoneFlow(
                     val priceZone = value.data
                     Result.Success(
                         PriceZoneModel(
-                            identifier = priceZone.identifier,
-                            isAvailable = priceZone.showApplyRecommendedPrice
+                            id = priceZone.identifier,
+                            showApplyRecommendedPrice = priceZone.showApplyRecommendedPrice
                         )
                     )
                 }

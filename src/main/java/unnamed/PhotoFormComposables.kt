@@ -142,7 +142,7 @@ internal fun PlaceholderIcon(modifier: Modifier = Modifier) {
     // Decorative image at full width and a 2:1 ratio, so its height is half its width. For
     // example, 360dp wide gives 180dp tall.
     ResourceImage(
-        resource = R.drawable.accent_ic_placeholder,
+        resId = R.drawable.accent_ic_placeholder,
         contentDescription = null,
         modifier = modifier
             .fillMaxWidth(1.0f)

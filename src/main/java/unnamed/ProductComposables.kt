@@ -39,7 +39,7 @@ internal fun ProductCard(
         // Image, title and subtitle all carry productAction, so the screen reader triggers the
         // same action from any of them.
         ProductImage(
-            url = imageUrl,
+            path = imageUrl,
             modifier = Modifier
                 .size(dimensions().SIZE_80)
                 .populateScreenReaderAction(productAction)

@@ -10,8 +10,8 @@ class ProductRequestBuilder(val repository: RelativeTimeStrings) {
                 val infoIcon = AccentIcon.iconFactory.infobox()
 
                 val title = ContentState2.Content.Title(
-                    leadIcon = infoIcon,
-                    title = titleText
+                    icon = infoIcon,
+                    text = titleText
                 )
 
                 val body = ContentState2.Content.Body(

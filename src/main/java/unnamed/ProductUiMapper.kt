@@ -39,26 +39,26 @@ open class ProductUiMapper {
         // includesAuthenticationFees is true only when buyerFees explicitly says true. The listing
         // item always starts at 0.0 with an empty label.
         return ProductForSaleModel(
-            isRecommended = isRecommended,
-            id = id,
-            imageUrl = imageUrl,
+            isActionRecommendedItem = isRecommended,
+            productId = id,
+            picture = imageUrl,
             name = name,
-            brandName = brandName,
-            updatedAt = nameOfTheDayOfMonth,
-            isPriceDropAlertView = isPriceDropAlertView,
-            isPriceDropAlertDaysOnline = isPriceDropAlertDaysOnline,
-            price = price,
-            priceDropped = priceDropped,
+            brand = brandName,
+            productUpdatedDate = nameOfTheDayOfMonth,
+            isAlertOnViewsLastWeek = isPriceDropAlertView,
+            isAlertOnDaysOnline = isPriceDropAlertDaysOnline,
+            originalPrice = price,
+            droppedPrice = priceDropped,
             recommendedPrice = recommendedPrice,
             currency = currency,
-            daysOnline = daysOnline,
-            viewsSinceLastWeek = viewsSinceLastWeek,
-            followers = followers,
-            pricingBreakdown = pricingBreakdown?.let { c ->
+            daysOnlineValue = daysOnline,
+            viewsLastWeekValue = viewsSinceLastWeek,
+            followersValue = followers,
+            buyerFee = pricingBreakdown?.let { c ->
                 PricingBreakdownModel(
                     sellerPrice = c.sellerPrice,
-                    sellerEarning = c.sellerEarning?.formatted ?: "",
-                    sellerOffer = CheckoutOffer.SellerOffer(
+                    buyerFee = c.sellerEarning?.formatted ?: "",
+                    fullPrice = CheckoutOffer.SellerOffer(
                         item = BuyerFeeState.ListingItem(
                             amount = 0.0,
                             amountFormatted = ""

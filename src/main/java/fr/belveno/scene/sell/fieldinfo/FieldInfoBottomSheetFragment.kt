@@ -57,8 +57,8 @@ class FieldInfoBottomSheetFragment : BottomSheetDialogFragment() {
                 content = FieldInfoViewState.Content.Loaded(
                     title = title,
                     description = description,
-                    dismissCta = viewModel.store.getDismissCta(),
-                    positiveCta = viewModel::onPositiveCtaClick
+                    positiveCtaTitle = viewModel.store.getDismissCta(),
+                    onPositiveCtaClick = viewModel::onPositiveCtaClick
                 )
             )
         }
