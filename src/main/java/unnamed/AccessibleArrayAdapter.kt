@@ -21,9 +21,9 @@ class AccessibleArrayAdapter(context: Context, resource: Int, textViewResourceId
         ) {
             super.onInitializeAccessibilityNodeInfo(host, info)
             // Passes the literal "Button".
-            info.L0("Button")
-            info.j0(true)
-            info.b(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i)
+            info.roleDescription = "Button"
+            info.isClickable = true
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK)
         }
     }
 

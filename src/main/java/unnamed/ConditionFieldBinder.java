@@ -34,7 +34,7 @@ public final class ConditionFieldBinder implements Function2 {
         // The listener and the accessibility delegate are replaced on every bind. A recycled row
         // therefore never keeps the previous row's model.
         view.setOnClickListener(new ConditionFieldClickListener(this.fragment, depositConditionModel));
-        ViewCompat.d0(view, new SelectedAccessibilityDelegate(depositConditionModel));
+        ViewCompat.setAccessibilityDelegate(view, new SelectedAccessibilityDelegate(depositConditionModel));
         return Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class DraftPhotoAdapter extends RecyclerView.Adapter {
         // Listeners are set once per holder and read the position only when fired, so a recycled
         // holder reports the row it currently shows.
         view.setOnClickListener(v -> listener.onDraftClicked(holder.getBindingAdapterPosition()));
-        ViewCompat.d0(view, new ButtonAccessibilityDelegate3());
+        ViewCompat.setAccessibilityDelegate(view, new ButtonAccessibilityDelegate3());
         // The last, empty entry stays selected so that picking the delete option is always a change.
         List<String> dropDownItems = Arrays.asList(LocalizationUtils.LANG_CONFIG.getBasketOptionDelete(), "");
         ArrayAdapter<String> adapter = new HiddenLastItemAdapter(

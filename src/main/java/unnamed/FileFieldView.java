@@ -86,7 +86,7 @@ public final class FileFieldView extends FieldViewFactory<String> {
         this.holder.editIcon.setOnClickListener(new FieldPhotoClickListener(this, multipleFieldsFragment2, fieldApi2));
         this.holder.labelLayout.setOnClickListener(new LabelClickListener(this, multipleFieldsFragment2, fieldApi2));
         this.holder.displayIcon.setOnClickListener(new InvoicePhotoClickListener(multipleFieldsFragment2));
-        ViewCompat.d0(this.holder.labelLayout, new ButtonAccessibilityDelegate4());
+        ViewCompat.setAccessibilityDelegate(this.holder.labelLayout, new ButtonAccessibilityDelegate4());
         return inflate;
     }
 }

@@ -81,7 +81,7 @@ public final class ListenerDispatcher implements Function1 {
                         fr.belveno.features.depositformphotos.impl.R.layout.cell_preduct_category_group,
                         fr.belveno.features.depositformphotos.impl.R.id.text_title, list);
                 HintHeaderView headerView = new HintHeaderView(fragment.getActivity(), LocalizationUtils.LANG_CONFIG.getPreductUniversHint());
-                ViewCompat.d0(headerView, new ProductCategoryAccessibilityDelegate());
+                ViewCompat.setAccessibilityDelegate(headerView, new ProductCategoryAccessibilityDelegate());
                 UniverseSelectionBinding binding = fragment.binding;
                 if (binding != null) {
                     ListView listView = binding.listView;

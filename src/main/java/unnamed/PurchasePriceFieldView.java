@@ -31,7 +31,7 @@ public final class PurchasePriceFieldView extends InputFieldView {
                 binding.suffixLabel.setVisibility(0);
             }
         }
-        ViewCompat.d0(binding.container, new ListingAccessibilityDelegate(this));
+        ViewCompat.setAccessibilityDelegate(binding.container, new ListingAccessibilityDelegate(this));
         return view;
     }
 }

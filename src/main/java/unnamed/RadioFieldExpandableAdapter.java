@@ -82,7 +82,7 @@ public final class RadioFieldExpandableAdapter extends BaseExpandableListAdapter
         String selected = z2 ? LocalizationUtils.LANG_CONFIG.getA11ySelected() : "";
         String str = child.getDisplayName() + ", " + selected;
         String select = LocalizationUtils.LANG_CONFIG.getA11ySelect();
-        ViewCompat.d0(view, new ChildRowAccessibilityDelegate(select, str));
+        ViewCompat.setAccessibilityDelegate(view, new ChildRowAccessibilityDelegate(select, str));
         return view;
     }
 
@@ -205,7 +205,7 @@ public final class RadioFieldExpandableAdapter extends BaseExpandableListAdapter
         // Separators stay even when parts are empty. An unselected group with no child field reads
         // "Shoes, , ".
         String str8 = valueApi.getDisplayName() + ", " + a11ySelected + ", " + str4;
-        ViewCompat.d0(view, new GroupRowAccessibilityDelegate(str5, str8));
+        ViewCompat.setAccessibilityDelegate(view, new GroupRowAccessibilityDelegate(str5, str8));
         return view;
     }
 

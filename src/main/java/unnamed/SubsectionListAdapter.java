@@ -113,7 +113,7 @@ public final class SubsectionListAdapter extends RecyclerView.Adapter {
                 a11yListingDefineValue = LocalizationUtils.LANG_CONFIG.getA11yListingDefineAnotherValue();
             }
             // Set after the text is bound, because the hint depends on it.
-            ViewCompat.d0(subsectionViewHolder.rootView, new ButtonAccessibilityDelegate7(a11yListingDefineValue));
+            ViewCompat.setAccessibilityDelegate(subsectionViewHolder.rootView, new ButtonAccessibilityDelegate7(a11yListingDefineValue));
         }
     }
 
@@ -124,7 +124,7 @@ public final class SubsectionListAdapter extends RecyclerView.Adapter {
         // Attached once per inflated view, not on every bind. It gets the holder rather than a
         // fixed position.
         inflate.setOnClickListener(new ItemClickListener4(2, this, subsectionViewHolder));
-        ViewCompat.d0(inflate, new ButtonAccessibilityDelegate6());
+        ViewCompat.setAccessibilityDelegate(inflate, new ButtonAccessibilityDelegate6());
         return subsectionViewHolder;
     }
 }

@@ -60,8 +60,8 @@ public final class TextFieldCellRenderer extends FieldViewFactory<String> implem
         // The listener is added after setText, so the prefilled value does not reach
         // afterTextChanged.
         viewHolder.input.addTextChangedListener(this);
-        ViewCompat.d0(viewHolder.example, new ExampleViewDelegate());
-        ViewCompat.d0(viewHolder.root, new RootViewDelegate());
+        ViewCompat.setAccessibilityDelegate(viewHolder.example, new ExampleViewDelegate());
+        ViewCompat.setAccessibilityDelegate(viewHolder.root, new RootViewDelegate());
         return inflate;
     }
 

@@ -158,7 +158,7 @@ public abstract class BaseFieldFragment<P extends BasePresenter> extends BaseMvp
             // Only subsections with tips make the header clickable.
             if (hasTips) {
                 if (headerView != null && headerView.findViewById(R.id.header_hint) != null) {
-                    ViewCompat.d0(headerView, new HintHeaderDelegate());
+                    ViewCompat.setAccessibilityDelegate(headerView, new HintHeaderDelegate());
                 }
 
                 headerView.setOnClickListener(new FieldInfoClickListener(this));

@@ -106,7 +106,7 @@ public class PhotoViewerFragment extends Fragment {
             }
             String hint = getArguments().getString(HINT);
             this.closeView.setOnClickListener(new PhotoViewerCloseListener(this));
-            ViewCompat.d0(this.closeView, new CloseButtonAccessibilityDelegate());
+            ViewCompat.setAccessibilityDelegate(this.closeView, new CloseButtonAccessibilityDelegate());
             // Delete is offered only when a mnemonic was supplied in the arguments.
             boolean canDelete = getArguments().getString("MNEMONIC") != null;
             this.deleteView.setVisibility(canDelete ? 0 : 8);

@@ -125,7 +125,7 @@ class DepositPriceFragment : BaseMvvmFragment() {
         showTitle(LocalizationUtils.LANG_CONFIG.depositFormPrice)
 
         binding?.hintText?.apply {
-            ViewCompat.e0(this, true)
+            ViewCompat.setAccessibilityHeading(this, true)
         }
 
         binding?.thumbnailList?.run {
@@ -150,32 +150,32 @@ class DepositPriceFragment : BaseMvvmFragment() {
             priceViewModel.onPriceChanged(it?.toString())
         })
         binding?.descriptionInput?.run {
-            ViewCompat.d0(
+            ViewCompat.setAccessibilityDelegate(
                 this,
                 object : AccessibilityDelegateCompat() {
                     override fun onInitializeAccessibilityNodeInfo(
-                        host: View?,
-                        info: AccessibilityNodeInfoCompat?
+                        host: View,
+                        info: AccessibilityNodeInfoCompat
                     ) {
                         super.onInitializeAccessibilityNodeInfo(host, info)
                         // Adds the focus action to the field's node, so accessibility services can
                         // offer focusing it.
-                        info?.addAction(AccessibilityNodeInfoCompat.ACTION_FOCUS)
+                        info.addAction(AccessibilityNodeInfoCompat.ACTION_FOCUS)
                     }
                 }
             )
         }
         binding?.photoNameInput?.run {
-            ViewCompat.d0(
+            ViewCompat.setAccessibilityDelegate(
                 this,
                 object : AccessibilityDelegateCompat() {
                     override fun onInitializeAccessibilityNodeInfo(
-                        host: View?,
-                        info: AccessibilityNodeInfoCompat?
+                        host: View,
+                        info: AccessibilityNodeInfoCompat
                     ) {
                         super.onInitializeAccessibilityNodeInfo(host, info)
                         // Exposes the field's hint as the node hint text.
-                        info?.hintText = hint
+                        info.hintText = hint
                     }
                 }
             )
