@@ -8,7 +8,7 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AlertDialog
 
-import com.google.android.instantapps.InstantApps
+import com.google.android.gms.common.wrappers.InstantApps
 
 import fr.belveno.camera.CameraActivity
 import fr.belveno.camera.ImagePickerActivity
@@ -68,7 +68,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
 
             // A random UUID name stops repeated saves in cacheDir from overwriting each other.
             val fileName = UUID.randomUUID().toString()
-            val outputFile = saveAsJpeg(bitmap, fileName, cacheDir)
+            val outputFile = bitmap.saveAsJpeg(fileName, cacheDir)
 
             // A failed save reports an error instead of processing a bitmap with no file.
             if (outputFile == null) {
@@ -81,7 +81,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
 
     fun processPhoto(bitmap: Bitmap, outputFile: File) {
         // The 70 given here goes through dpToPx, so the thumbnail size follows screen density.
-        val thumbnailSize = dpToPx(this, 70).toInt()
+        val thumbnailSize = DensityUtils.dpToPx(this, 70).toInt()
         viewModel.processBitmap(bitmap, thumbnailSize, outputFile)
     }
 
@@ -145,7 +145,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
             val bitmap = viewModel.imageCache.store.capturedImage?.bitmap
 
             if (bitmap != null) {
-                val outputFile = saveAsJpeg(bitmap, UUID.randomUUID().toString(), cacheDir)
+                val outputFile = bitmap.saveAsJpeg(UUID.randomUUID().toString(), cacheDir)
                 if (outputFile == null) {
                     showError()
                 } else {
@@ -163,7 +163,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
             val storeIntent = Intent(Intent.ACTION_VIEW)
             storeIntent.addCategory(Intent.CATEGORY_BROWSABLE)
             storeIntent.data = Uri.parse("http://play.google.com/store/apps/details?id=com.example.app")
-            InstantApps.b(this, storeIntent)
+            startActivity(storeIntent)
             return
         }
 
@@ -185,7 +185,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
             val storeIntent = Intent(Intent.ACTION_VIEW)
             storeIntent.addCategory(Intent.CATEGORY_BROWSABLE)
             storeIntent.data = Uri.parse("http://play.google.com/store/apps/details?id=com.example.app")
-            InstantApps.b(this, storeIntent)
+            startActivity(storeIntent)
             return
         }
 

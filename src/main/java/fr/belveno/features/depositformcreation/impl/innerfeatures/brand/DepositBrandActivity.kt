@@ -149,7 +149,7 @@ class DepositBrandActivity :
         super.onCreate(savedInstanceState)
         supportFragmentManager.beginTransaction()
             .add(
-                2131362750,
+                R.id.brand_list_container,
                 BrandListFragment().apply {
                     arguments =
                         Bundle().apply {
