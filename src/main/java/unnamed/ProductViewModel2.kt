@@ -19,7 +19,7 @@ class ProductViewModel2(
     /**
      * The localized validate label is read once, at construction.
      */
-    val buttonText = MutableLiveData(LocalizationUtils.LANG_CONFIG.myaccountBtnValidate)
+    val buttonText = MutableLiveData(LocalizationUtils.LANG_CONFIG.getMyaccountBtnValidate())
     val validateAction = UiEventHandler(this, 2)
     val buttonEnabled = LikeState(false)
     val errorText = MutableLiveData<String?>()
@@ -39,7 +39,7 @@ class ProductViewModel2(
         } else {
             loadingVisibleLiveData.setValue(false)
             buttonEnabledLikeState.setState(true)
-            buttonTextLiveData.setValue(LocalizationUtils.LANG_CONFIG.myaccountBtnValidate)
+            buttonTextLiveData.setValue(LocalizationUtils.LANG_CONFIG.getMyaccountBtnValidate())
         }
     }
 

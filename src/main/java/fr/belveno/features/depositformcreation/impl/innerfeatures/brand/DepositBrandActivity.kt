@@ -169,7 +169,7 @@ class DepositBrandActivity :
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
-            title = LocalizationUtils.LANG_CONFIG.menuTitleBrands
+            title = LocalizationUtils.LANG_CONFIG.getMenuTitleBrands()
         }
         findViewById<LinearLayout>(R.id.infoLayout)?.setBackgroundColor(ContextCompat.getColor(this, android.R.color.transparent))
         findViewById<TextView?>(R.id.tvSelectBrand)?.text = LocalizationUtils.LANG_CONFIG.preductBrandHint

@@ -94,7 +94,7 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
             binding = DataBindingUtil.bind<FastScrollerViewHolder>(root)
         }
 
-        showTitle(LocalizationUtils.LANG_CONFIG.menuTitleBrands)
+        showTitle(LocalizationUtils.LANG_CONFIG.getMenuTitleBrands())
 
         return root
     }

@@ -101,7 +101,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     val tracker: ItemsForSaleRoute = this.tracker
     // Tracked every time the view is created, with no extra entities.
     tracker.eventTracker.track(ScreenViewEvent(tracker.screenEntity, emptyList()))
-    this.showTitle(LocalizationUtils.LANG_CONFIG.myItemForSalePageTitle)
+    this.showTitle(LocalizationUtils.LANG_CONFIG.getMyItemForSalePageTitle())
     val recyclerView: RecyclerView? = this.binding?.recyclerView
     if (recyclerView != null) {
       recyclerView.layoutManager = LinearLayoutManager(recyclerView.getContext())
