@@ -18,7 +18,7 @@ import unnamed.ListenerDispatcher
 import unnamed.LoadCategoriesBlock
 import unnamed.LocalizationUtils
 import unnamed.ToolbarAccessibilityRunnable
-import unnamed.ViewModelScopeProvider
+import androidx.lifecycle.viewModelScope
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
@@ -85,11 +85,11 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
 
         // Observers are tied to the view lifecycle, so re-creating the view from the back stack
         // does not leave duplicate observers.
-        viewModel.categoryNamesAlias.observe(viewLifecycleOwner, ListenerDispatcher(this, 3))
-        viewModel.selectedCategoryAlias.observe(viewLifecycleOwner, CategorySelectionListener(this))
-        viewModel.selectedCategoryNameAlias.observe(viewLifecycleOwner, CategoryNameListener(this))
+        viewModel.observableCategoryNames.observe(viewLifecycleOwner, ListenerDispatcher(this, 3))
+        viewModel.observableSelectedCategory.observe(viewLifecycleOwner, CategorySelectionListener(this))
+        viewModel.observableSelectedCategoryName.observe(viewLifecycleOwner, CategoryNameListener(this))
         // Every onViewCreated launches a fresh load, including when the view is re-created.
-        ViewModelScopeProvider.scopeOf(viewModel).launch(block = LoadCategoriesBlock(viewModel, null))
+        viewModel.viewModelScope.launch(block = LoadCategoriesBlock(viewModel, null))
         showProgress()
 
         toolbar?.requestFocus()
