@@ -42,12 +42,12 @@ import unnamed.ListingReviewViewState.ContentState.Error
 import unnamed.ListingReviewViewState.ContentState.Init
 import unnamed.ListingReviewViewState.ContentState.Loaded
 import unnamed.ListingReviewViewState.ContentState.Loading
-import unnamed.ListingReviewViewState.ContentState.Loaded.Section2.Address2
-import unnamed.ListingReviewViewState.ContentState.Loaded.Section2.Description
-import unnamed.ListingReviewViewState.ContentState.Loaded.Section2.Details
-import unnamed.ListingReviewViewState.ContentState.Loaded.Section2.Details.Field2
-import unnamed.ListingReviewViewState.ContentState.Loaded.Section2.Photos
-import unnamed.ListingReviewViewState.ContentState.Loaded.Section2.Price2
+import unnamed.ListingReviewViewState.ContentState.Loaded.Section.Address as Address2
+import unnamed.ListingReviewViewState.ContentState.Loaded.Section.Description
+import unnamed.ListingReviewViewState.ContentState.Loaded.Section.Details
+import unnamed.ListingReviewViewState.ContentState.Loaded.Section.Details.Field as Field2
+import unnamed.ListingReviewViewState.ContentState.Loaded.Section.Photos
+import unnamed.ListingReviewViewState.ContentState.Loaded.Section.Price as Price2
 import androidx.compose.material3.Text
 
 @Composable

@@ -16,17 +16,17 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
             ?.firstOrNull { it.mnemonic == "informations" }?.subsections
             ?.filter { it.isRequired } ?: emptyList()
         val infoMap = repository.toSubsectionMap(productInfoValues)
-        val productInfo = ListingReviewViewState.ContentState.Loaded.Section2.Details(
+        val productInfo = ListingReviewViewState.ContentState.Loaded.Section.Details(
             informationSectionTitle,
             editInformationSection,
-            productInfoValues.map { api -> ListingReviewViewState.ContentState.Loaded.Section2.Details.Field2(api.displayName, infoMap[api.mnemonic].orEmpty()) },
+            productInfoValues.map { api -> ListingReviewViewState.ContentState.Loaded.Section.Details.Field(api.displayName, infoMap[api.mnemonic].orEmpty()) },
         )
 
         val photoSectionTitle = findSectionDisplayName(productDraftOverview, "photos")
         val editPhotoSection = SectionEditLambda(actions, 1)
         val draftPhotos = productDraftOverview.photos
 
-        val productPhotos = ListingReviewViewState.ContentState.Loaded.Section2.Photos(
+        val productPhotos = ListingReviewViewState.ContentState.Loaded.Section.Photos(
             photoSectionTitle,
             editPhotoSection,
             draftPhotos.sortedWith(PhotoIndexComparator()).firstOrNull()?.photoUri.orEmpty(),
@@ -37,7 +37,7 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
         val editDescriptionSection = RequiredValueSupplier(actions, 1)
         // An absent or non-String description becomes "".
         val descriptionValue = preventDraftCorruption.preduct["description"] as? String
-        val productDescription = ListingReviewViewState.ContentState.Loaded.Section2.Description(
+        val productDescription = ListingReviewViewState.ContentState.Loaded.Section.Description(
             descriptionSectionTitle,
             editDescriptionSection,
             descriptionValue.orEmpty(),
@@ -53,7 +53,7 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
         // gives "was €120". String.format uses the default locale.
         val initialPrice = String.format(resources.initialPriceFormat(), productPrice.pvnWithSymbol)
         val addDefaultPriceCurrency = DetailsFetchTask(actions, this, productDraftOverview)
-        val price = ListingReviewViewState.ContentState.Loaded.Section2.Price2(
+        val price = ListingReviewViewState.ContentState.Loaded.Section.Price(
             priceSectionTitle,
             editPriceSection,
             salePriceWithSymbol,
@@ -72,7 +72,7 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
         }.orEmpty()
 
         val addressValue = mainInfoLine + secondaryInfoLine
-        val sellerAddress = ListingReviewViewState.ContentState.Loaded.Section2.Address2(
+        val sellerAddress = ListingReviewViewState.ContentState.Loaded.Section.Address(
             addressSectionTitle,
             editAddressSection,
             addressTitle,
