@@ -122,7 +122,7 @@ class ModerationPhotoActivity : BaseImagePickerActivity() {
         activity.setFragmentInMainContainer(photoViewerFragment, true, "PhotoViewerFragment")
     }
 
-    override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File?) {
+    override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File) {
         // Skipped when no mnemonic is set. The thumbnail and file are ignored.
         mnemonic?.let {
             photoFragment.viewModel.updatePhotoBitmap(it, loadedBitmap)

@@ -34,7 +34,7 @@ class ModerationInfosActivity : BaseImagePickerActivity(), NavigationCallbacks2 
         )
     }
 
-    override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File?) {
+    override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File) {
         // Only forward the image once the base activity holds a picked image
         if (pickedImage != null) {
             presenter?.showImage(loadedBitmap)

@@ -42,7 +42,7 @@ class MyArticlesAddPhotoActivity : BaseImagePickerActivity() {
     }
 
     //captured photo
-    override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File?) {
+    override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File) {
         val addPhotoFragment = fragment
         // The captured photo is dropped when no fragment has been created yet or it has been
         // detached.
