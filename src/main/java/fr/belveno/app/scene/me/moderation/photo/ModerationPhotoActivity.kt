@@ -13,7 +13,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.UUID
-import unnamed.BaseApplication
 import unnamed.BaseImagePickerActivity
 import unnamed.FragmentUtils
 import unnamed.LocalizationUtils
@@ -83,7 +82,7 @@ class ModerationPhotoActivity : BaseImagePickerActivity() {
             // path is null.
             name = UUID.randomUUID().toString()
             // Mode 0 is MODE_PRIVATE.
-            val dir = BaseApplication.getInstance().applicationContext.getDir("imageDir", 0)
+            val dir = applicationContext.getDir("imageDir", 0)
             val file = File(dir, "$name.png")
             var stream: FileOutputStream? = null
             try {
