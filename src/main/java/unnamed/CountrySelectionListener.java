@@ -27,7 +27,7 @@ public final class CountrySelectionListener implements DialogInterface.OnClickLi
       if ("phone_number_calling_code_country".equals(this.owner.field.getMnemonic())) {
          this.owner.form.fields.entrySet().stream().filter(new FieldEntryFilter()).map(new FieldEntryMapper()).forEach(new FieldEntryConsumer());
       } else if ("seller_country".equals(this.owner.field.getMnemonic())) {
-         PreductFormSession.getInstance().getPreduct2().set(this.owner.field.getMnemonic(), itemId);
+         PreductFormSession.getInstance().getPreduct().set(this.owner.field.getMnemonic(), itemId);
          this.owner.form.countryObserver.onChanged();
       }
    }

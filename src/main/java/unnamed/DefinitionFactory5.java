@@ -18,7 +18,7 @@ public final class DefinitionFactory5 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        // 0 builds ResourceHolder, 1 builds ProductDraftViewModel, and any other value builds
+        // 0 builds ResourceHolder, 1 builds PreductHomeViewModel, and any other value builds
         // InnerFeedUseCase.
         switch (this.variant) {
             case 0:
@@ -36,7 +36,7 @@ public final class DefinitionFactory5 implements Function2 {
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The five resolved dependencies are passed in this exact constructor order.
-                return new ProductDraftViewModel((DepositFormUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DepositFormUseCase.class), null, null), (DraftStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DraftStore.class), null, null), (DraftTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DraftTracker.class), null, null), (ListingNavigation) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ListingNavigation.class), null, null), (AddressFormView) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new PreductHomeViewModel((DepositFormUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DepositFormUseCase.class), null, null), (DraftStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DraftStore.class), null, null), (DraftTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DraftTracker.class), null, null), (ListingNavigation) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ListingNavigation.class), null, null), (AddressFormView) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             default:
                 Scope $this$factory2 = (Scope) p0;
                 ParametersHolder it3 = (ParametersHolder) p1;

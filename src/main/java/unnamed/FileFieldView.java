@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,11 +62,11 @@ public final class FileFieldView extends FieldViewFactory<String> {
         this.holder = fileCellHolder;
         fileCellHolder.displayIcon.setImageResource(R.drawable.ic_legacy_icomoon_eye);
         // The display and edit icons share one colour resource; upload uses colorInformation.
-        this.holder.displayIcon.setColorFilter(ColorResources.getColor(context2, 2131100969));
+        this.holder.displayIcon.setColorFilter(ContextCompat.getColor(context2, 2131100969));
         this.holder.editIcon.setImageResource(R.drawable.ic_legacy_icomoon_edit);
-        this.holder.editIcon.setColorFilter(ColorResources.getColor(context2, 2131100969));
+        this.holder.editIcon.setColorFilter(ContextCompat.getColor(context2, 2131100969));
         this.holder.uploadIcon.setImageResource(R.drawable.ic_legacy_icomoon_upload);
-        this.holder.uploadIcon.setColorFilter(ColorResources.getColor(context2, R.color.colorInformation));
+        this.holder.uploadIcon.setColorFilter(ContextCompat.getColor(context2, R.color.colorInformation));
         this.holder.labelText.setText(fieldApi.getLabel());
         String str2 = this.initialData;
         // initialData decides the starting state. Non-null shows the preview; null shows the label

@@ -20,7 +20,7 @@ public final class InvoicePhotoClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Clicks do nothing until the session holds an invoice. Its string form becomes the
         // picture reference.
-        Object obj = PreductFormSession.getInstance().getPreduct2().get("invoice");
+        Object obj = PreductFormSession.getInstance().getPreduct().get("invoice");
         if (obj == null) {
             return;
         }

@@ -23,8 +23,8 @@ public final class ListingFormClickListener implements View.OnClickListener {
 
         // The view model is read before the id check, so it is needed even when no tracking event
         // is sent.
-        ProductDraftViewModel viewModel = (ProductDraftViewModel) ((ValueHolder3) preductHomeFragment.formViewModel).getValue();
-        String preductId = preductHomeFragment.preductId;
+        PreductHomeViewModel viewModel = preductHomeFragment.getFormViewModel();
+        String preductId = preductHomeFragment.getPreductId();
         // Tracking happens only when an id exists; a null id skips straight to finishing.
         if (preductId != null) {
             // Track the "save as draft" action before leaving the screen

@@ -23,17 +23,17 @@ public final class PreductSubsectionsClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         PreductHomeFragment fragment = this.fragment;
-        ValueHolder3 vh = (ValueHolder3) fragment.formViewModel;
+        PreductHomeViewModel vh = fragment.getFormViewModel();
 
         // The section is recorded only when a preduct id exists. Navigation happens either way.
-        if (fragment.preductId != null) {
-            ProductDraftViewModel value = (ProductDraftViewModel) vh.getValue();
-            String productId = fragment.preductId;
+        if (fragment.getPreductId() != null) {
+            PreductHomeViewModel value = vh;
+            String productId = fragment.getPreductId();
             value.updateSection(this.sectionId, productId);
         }
 
-        ValueHolder3 vh2 = (ValueHolder3) fragment.formViewModel;
-        ProductDraftViewModel productDraftViewModel = (ProductDraftViewModel) vh2.getValue();
+        PreductHomeViewModel vh2 = fragment.getFormViewModel();
+        PreductHomeViewModel productDraftViewModel = vh2;
         // The view model is read again here, after any section update.
         LinkedHashMap stepStates = productDraftViewModel.stepStates;
 

@@ -150,7 +150,7 @@ public final class SubsectionValueMapper implements Function {
                     // The unit comes from the PreductFormSession singleton, not from
                     // formContext.preduct.
                     String unitType = unitTypeField != null
-                        ? FieldValueFormatter.formatValue(unitTypeField, PreductFormSession.getInstance().getPreduct2().get("unit"))
+                        ? FieldValueFormatter.formatValue(unitTypeField, PreductFormSession.getInstance().getPreduct().get("unit"))
                         : "";
 
                     // With no dimension values the result is empty, even when a unit is set.

@@ -28,11 +28,9 @@ import fr.belveno.analytics.AnalyticsTracker;
 import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment;
 import fr.belveno.features.cart.impl.view.CartFragment;
 import unnamed.ErrorDisplay;
-import fr.belveno.session.providers.AuthSessionProvider;
-import fr.belveno.session.providers.ConfigProvider;
-import fr.belveno.session.providers.SessionProvider2;
-import fr.belveno.utils.SnackbarUtils;
-import fr.belveno.utils.SnackbarUtils.SnackBarType;
+import unnamed.AnalyticsHolder2;
+import unnamed.ConfigProvider;
+import unnamed.SessionHolder;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -47,8 +45,8 @@ import unnamed.LocalizationUtils;
  */
 public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment implements ErrorDisplay {
 
-    public final Lazy<AuthSessionProvider> authSessionProvider = KoinJavaComponent.inject(AuthSessionProvider.class);
-    public final Lazy<SessionProvider2> userSessionProvider = KoinJavaComponent.inject(SessionProvider2.class);
+    public final Lazy<AnalyticsHolder2> authSessionProvider = KoinJavaComponent.inject(AnalyticsHolder2.class);
+    public final Lazy<SessionHolder> userSessionProvider = KoinJavaComponent.inject(SessionHolder.class);
     public final Lazy<ConfigProvider> sessionTokenProvider = KoinJavaComponent.inject(ConfigProvider.class);
 
     @Nullable public P presenter;
@@ -103,11 +101,10 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
             message = LocalizationUtils.LANG_CONFIG.getErrorHappened();
 
         View view = getView();
-        SnackBarType type = SnackBarType.ALERT;
         FragmentActivity activity = getActivity();
         // Once detached there is no activity, and the error is dropped without being shown.
-        if (activity != null)
-            SnackbarUtils.showSnackbar(activity, view, message, type, onDismiss);
+        if (activity != null && view != null)
+            BaseActivityKt.showErrorSnackbar(view, message, onDismiss);
     }
 
     public boolean tracksScreenView() {
@@ -177,10 +174,10 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
 
             ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
             if (actionBar != null) {
-                actionBar.n(true);
-                actionBar.o(true);
-                actionBar.p(true);
-                actionBar.v(null);
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowHomeEnabled(true);
+                actionBar.setDisplayShowTitleEnabled(true);
+                actionBar.setTitle(null);
             }
         }
 
@@ -225,7 +222,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
     public final void showTitle(CharSequence title) {
         ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.v(title);
+            actionBar.setTitle(title);
         }
     }
 

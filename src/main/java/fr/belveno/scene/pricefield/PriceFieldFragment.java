@@ -112,7 +112,7 @@ public abstract class PriceFieldFragment<P extends ProfileListener> extends Base
             this.pvnView.setVisibility(4);
             this.pvnTitleView.setVisibility(4);
             this.progressBar.setVisibility(0);
-            PreductApi preduct2 = PreductFormSession.getInstance().getPreduct2();
+            PreductApi preduct2 = PreductFormSession.getInstance().getPreduct();
             String code = ((ValueApi) this.currencySpinner.getSelectedItem()).getCode();
             // The request is sent only when both a preduct and a currency code are present.
             if (!(preduct2 == null || code == null)) {

@@ -54,9 +54,14 @@ public abstract class BaseFieldFragment<P extends BasePresenter> extends BaseMvp
         return R.layout.fragment_field_base;
     }
 
-    @Override
     public final boolean isRootScreen() {
         return false;
+    }
+
+    @Override
+    public boolean shouldUseDefaultAppBarLayout() {
+        // The field screens show their title and the check item in the app bar.
+        return true;
     }
 
     @Override
@@ -196,9 +201,9 @@ public abstract class BaseFieldFragment<P extends BasePresenter> extends BaseMvp
     public void popBackOrFinish() {
         // getActivity() is dereferenced, so call this only while the fragment is attached.
         FragmentManager fm = getActivity().getSupportFragmentManager();
-        // Pops when fm.H() is positive, otherwise finishes the activity.
-        if (fm.H() > 0) {
-            fm.V();
+        // Pops when the back stack is not empty, otherwise finishes the activity.
+        if (fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
         } else {
             getActivity().finish();
         }

@@ -57,7 +57,7 @@ public class CheckboxFieldFragment
 
         // The stored value is a list of selected value ids. When it is absent, nothing is
         // preselected.
-        final List mnemonics = (List) PreductFormSession.getInstance().getPreduct2().get(fieldApi.getMnemonic());
+        final List mnemonics = (List) PreductFormSession.getInstance().getPreduct().get(fieldApi.getMnemonic());
 
         final List<ValueApi> values = adapter.values;
 

@@ -75,7 +75,7 @@ implements FieldValueListener {
         adapter = new ModelFieldAdapter(ModelFieldAdapter.ViewMode.GRID, fieldApi.getValues(), this);
 
         // The stored model is cast to Integer. Any other stored type throws ClassCastException.
-        final Object selectedModel = PreductFormSession.getInstance().getPreduct2().get("model");
+        final Object selectedModel = PreductFormSession.getInstance().getPreduct().get("model");
 
         // select the position of the stored model id
         if (selectedModel != null) {

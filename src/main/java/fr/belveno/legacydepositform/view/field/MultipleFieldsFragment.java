@@ -156,7 +156,7 @@ implements BitmapLoadCallback {
         FieldViewFactory fieldView = null;
         Object valueToSet = null;
 
-        Object preductValue = PreductFormSession.getInstance().getPreduct2().get(field.getMnemonic());
+        Object preductValue = PreductFormSession.getInstance().getPreduct().get(field.getMnemonic());
 
         final Boolean showError = getArguments().getBoolean("DISPLAY_MISSING_ERROR", false);
 

@@ -1,5 +1,6 @@
 package fr.belveno.legacydepositform.view.field;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -62,7 +63,7 @@ public class RadioFieldFragment extends BaseFieldFragment<FieldValueListener> im
             adapter = new RadioFieldExpandableAdapter(getActivity(), fieldApi.getValues(), this);
             // The stored value is keyed by field mnemonic. When present it must be an Integer id,
             // or the cast below throws ClassCastException.
-            Object value = PreductFormSession.getInstance().getPreduct2().get(fieldApi.getMnemonic());
+            Object value = PreductFormSession.getInstance().getPreduct().get(fieldApi.getMnemonic());
             if (value != null) {
                 int selectedId = (Integer) value;
                 // Look for the stored value among the groups and their children

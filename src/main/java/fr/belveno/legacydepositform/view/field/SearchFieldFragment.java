@@ -1,5 +1,6 @@
 package fr.belveno.legacydepositform.view.field;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -66,7 +67,7 @@ public class SearchFieldFragment extends BaseFieldFragment<SearchFieldPresenter>
         // -1 marks no selected brand. A stored value replaces it only when it is an Integer, so
         // other types leave nothing selected.
         adapter.selectedBrandId = -1;
-        Object value = PreductFormSession.getInstance().getPreduct2().get(fieldApi.getMnemonic());
+        Object value = PreductFormSession.getInstance().getPreduct().get(fieldApi.getMnemonic());
         if (value != null && value instanceof Integer) {
             adapter.selectedBrandId = (Integer) value;
         }

@@ -131,7 +131,7 @@ public class PhotoBottomSheetFragment extends BottomSheetDialogFragment implemen
         this.displayItem.setOnClickListener(this);
         this.cameraItem.setOnClickListener(this);
         this.albumItem.setOnClickListener(this);
-        PreductApi preduct2 = PreductFormSession.getInstance().getPreduct2();
+        PreductApi preduct2 = PreductFormSession.getInstance().getPreduct();
         if (preduct2 != null) {
             preduct2.getId();
         }

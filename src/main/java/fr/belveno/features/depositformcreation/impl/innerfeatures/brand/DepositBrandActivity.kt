@@ -64,7 +64,7 @@ class DepositBrandActivity :
     /**
      * Read once when the activity instance is created, not on each click.
      */
-    private val hasAccess = accessStatusProvider.isAccessGranted
+    private val hasAccess = accessStatusProvider.isLoggedIn()
 
     /**
      * The continue button is visible only while a brand is selected.
