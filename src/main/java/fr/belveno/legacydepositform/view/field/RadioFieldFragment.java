@@ -20,7 +20,6 @@ import fr.belveno.scene.sell.PreductFormSession;
 
 import java.util.Map;
 
-import unnamed.ContextCompat;
 import unnamed.ExpandablePosition;
 import unnamed.FieldPresenterImpl;
 import unnamed.FieldValueListener;

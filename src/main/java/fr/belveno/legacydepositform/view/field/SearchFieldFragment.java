@@ -25,7 +25,6 @@ import fr.belveno.scene.sell.PreductFormSession;
 
 import unnamed.BrandListAdapter;
 import unnamed.ClearTextClickListener;
-import unnamed.ContextCompat;
 import unnamed.IndexedListAdapter;
 import unnamed.LazyInitRunnable;
 import unnamed.PersonalizationToggleListener;
