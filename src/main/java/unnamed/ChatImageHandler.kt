@@ -9,8 +9,8 @@ import android.graphics.Bitmap
  */
 interface ChatImageHandler : BasePresenter{
     fun showImage(bitmap: Bitmap)
-    fun showError(errorText:String)
+    fun showError(errorText:String?)
 
-    fun onLinkClick(url:String, title: String)
-    fun onTextChange(text:String)
+    fun onLinkClick(url:String?, title: String)
+    fun onTextChange(text:String?)
 }

@@ -47,6 +47,8 @@ class ModerationInfosActivity : BaseImagePickerActivity(), NavigationCallbacks2 
         this.presenter = presenter
     }
 
+    override fun onSelectImage() = showSourcePicker()
+
     override fun onBack() {
         setFragmentInMainContainer(
             ModerationConfirmationFragment().apply {
