@@ -33,26 +33,26 @@ class PriceEducationBottomSheet : BottomSheetDialogFragment() {
         val params = viewModelLazy.value.handle
         val state = PriceEducationUiState(
             title = params.title(),
-            content = params.description(),
-            eduTitle = params.bulletPointsHighTitle(),
-            firstPointIcon = AccentIcon(
-                iconContentDescription = "Similar items",
-                icon = R.drawable.accent_ic_similar_items
+            description = params.description(),
+            bulletPointsHighTitle = params.bulletPointsHighTitle(),
+            bulletPointsFirstPointIcon = AccentIcon(
+                name = "Similar items",
+                iconRes = R.drawable.accent_ic_similar_items
             ),
-            firstPointTitle = params.bulletPointsFirstPointTitle(),
-            firstPointDescription = params.bulletPointsFirstPointDescription(),
-            secondPointIcon = AccentIcon(
-                iconContentDescription = "Trend",
-                icon = R.drawable.accent_ic_trend
+            bulletPointsFirstPointTitle = params.bulletPointsFirstPointTitle(),
+            bulletPointsFirstPointDescription = params.bulletPointsFirstPointDescription(),
+            bulletPointsSecondPointIcon = AccentIcon(
+                name = "Trend",
+                iconRes = R.drawable.accent_ic_trend
             ),
-            secondPointTitle = params.bulletPointsSecondPointTitle(),
-            secondPointDescription = params.bulletPointsSecondPointDescription(),
-            thirdPointIcon = AccentIcon(
-                iconContentDescription = "Refund",
-                icon = R.drawable.accent_ic_refund
+            bulletPointsSecondPointTitle = params.bulletPointsSecondPointTitle(),
+            bulletPointsSecondPointDescription = params.bulletPointsSecondPointDescription(),
+            bulletPointsThirdPointIcon = AccentIcon(
+                name = "Refund",
+                iconRes = R.drawable.accent_ic_refund
             ),
-            thirdPointTitle = params.bulletPointsThirdPointTitle(),
-            thirdPointDescription = params.bulletPointsThirdPointDescription(),
+            bulletPointsThirdPointTitle = params.bulletPointsThirdPointTitle(),
+            bulletPointsThirdPointDescription = params.bulletPointsThirdPointDescription(),
             ctaText = params.ctaText()
         )
         return ComposeView(requireContext()).apply {
