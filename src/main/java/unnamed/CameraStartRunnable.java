@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Size;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -10,12 +14,14 @@ import fr.belveno.camera.CameraFragment;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CameraStartRunnable
 implements Runnable {
-    public final CameraProviderFuture cameraFuture;
+    public final ListenableFuture<ProcessCameraProvider> cameraFuture;
     public final CameraFragment fragment;
 
-    public CameraStartRunnable(CameraProviderFuture cameraFuture, CameraFragment cameraFragment) {
+    public CameraStartRunnable(ListenableFuture<ProcessCameraProvider> cameraFuture, CameraFragment cameraFragment) {
         this.cameraFuture = cameraFuture;
         this.fragment = cameraFragment;
     }
@@ -26,16 +32,16 @@ implements Runnable {
             // Any exception from get() reaches the outer catch and is rethrown unchanged.
             Object t = this.cameraFuture.get();
             Intrinsics.checkNotNullExpressionValue(t, "get(...)");
-            CameraProviderWrapper cameraProvider = (CameraProviderWrapper)t;
-            PreviewUseCase preview = new PreviewUseCase.Builder().build();
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider)t;
+            Preview preview = new Preview.Builder().build();
             CameraFragment cameraFragment = this.fragment;
             PreviewView previewView = cameraFragment.previewView;
             // Without a preview view, a null surface provider is set.
             preview.setSurfaceProvider(previewView != null ? previewView.getSurfaceProvider() : null);
-            AnalysisUseCase.Builder builder = new AnalysisUseCase.Builder();
+            ImageCapture.Builder builder = new ImageCapture.Builder();
             androidx.camera.core.impl.Config.Option option = androidx.camera.core.impl.ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
             Integer optionValue = 1;
-            androidx.camera.core.impl.MutableOptionsBundle config = builder.config;
+            androidx.camera.core.impl.MutableConfig config = builder.getMutableConfig();
             config.insertOption(option, optionValue);
             ScopedViewModel2 viewModel = (ScopedViewModel2)((ValueHolder3)cameraFragment.viewModel).getValue();
             int n = cameraFragment.imageResizeWidth;
@@ -51,10 +57,10 @@ implements Runnable {
             try {
                 // Earlier bindings are cleared first. A RuntimeException while binding is logged,
                 // not rethrown.
-                cameraProvider.delegate.unbindAll();
+                cameraProvider.unbindAll();
                 LifecycleOwner viewLifecycleOwner = cameraFragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                CameraSelection backCamera = CameraSelection.DEFAULT_BACK_CAMERA;
+                CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
                 Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
                 cameraProvider.bindToLifecycle(viewLifecycleOwner, backCamera, preview, cameraFragment.cameraHelper);
                 return;

@@ -12,15 +12,15 @@ import java.util.concurrent.Executors
 import unnamed.BackClickListener
 import androidx.databinding.DataBindingUtil
 import unnamed.CameraBinding
-import unnamed.CameraController
-import unnamed.CameraProviderHolder
+import androidx.camera.core.ImageCapture
+import androidx.camera.lifecycle.ProcessCameraProvider
 import unnamed.CameraResultHandler
 import unnamed.CameraStartRunnable
 import unnamed.CameraStateHandler
 import unnamed.CameraViewModel
 import unnamed.CaptureClickListener
-import unnamed.ContextUtils
-import unnamed.PermissionCompat
+import androidx.core.content.ContextCompat
+import androidx.core.app.ActivityCompat
 import unnamed.StreamStateHandler
 import unnamed.observeUpdates
 import org.koin.android.ext.android.getKoinScope
@@ -31,7 +31,7 @@ class CameraFragment : BaseFragment() {
     var binding: CameraBinding? = null
     var previewView: PreviewView? = null
 
-    var cameraHelper: CameraController? = null
+    var cameraHelper: ImageCapture? = null
     var resultListener: CameraCaptureResult? = null
 
     var cameraExecutor: ExecutorService? = null
@@ -106,11 +106,11 @@ class CameraFragment : BaseFragment() {
             // When a rationale should be shown, the denied state is displayed instead of prompting
             // again. Otherwise the system dialog is requested with code 10, which
             // onRequestPermissionsResult checks.
-            if (activity == null || !PermissionCompat.shouldShowRationale(activity!!, Manifest.permission.CAMERA)) {
+            if (activity == null || !ActivityCompat.shouldShowRequestPermissionRationale(activity!!, Manifest.permission.CAMERA)) {
                 if (!hasPermission(Manifest.permission.CAMERA)) {
                     val neededPermissions = arrayOf(Manifest.permission.CAMERA)
                     if (activity != null) {
-                        PermissionCompat.requestPermissions(activity!!, neededPermissions, 10)
+                        ActivityCompat.requestPermissions(activity!!, neededPermissions, 10)
                     }
                 }
             } else {
@@ -120,10 +120,10 @@ class CameraFragment : BaseFragment() {
             showPreviewState()
             
             if (context != null) {
-                val cameraProviderFuture = CameraProviderHolder.getInstance(context!!)
+                val cameraProviderFuture = ProcessCameraProvider.getInstance(context!!)
                 // The camera starts only once the provider future completes. The listener runs on
                 // the main executor so it can touch views.
-                cameraProviderFuture.addListener(CameraStartRunnable(cameraProviderFuture, this), ContextUtils.getMainExecutor(requireContext()))
+                cameraProviderFuture.addListener(CameraStartRunnable(cameraProviderFuture, this), ContextCompat.getMainExecutor(requireContext()))
             }
         }
     }
@@ -133,7 +133,7 @@ class CameraFragment : BaseFragment() {
         if (requestCode != 10) return
 
         if (!hasPermission(Manifest.permission.CAMERA)) {
-            if (activity == null || !PermissionCompat.shouldShowRationale(activity!!, Manifest.permission.CAMERA)) {
+            if (activity == null || !ActivityCompat.shouldShowRequestPermissionRationale(activity!!, Manifest.permission.CAMERA)) {
                 // Still denied with no rationale to show usually means the user chose not to be
                 // asked again, so only app settings can grant it now.
                 openAppSettings()
@@ -144,8 +144,8 @@ class CameraFragment : BaseFragment() {
             showPreviewState()
             
             if (context != null) {
-                val cameraProviderFuture = CameraProviderHolder.getInstance(context!!)
-                cameraProviderFuture.addListener(CameraStartRunnable(cameraProviderFuture, this), ContextUtils.getMainExecutor(requireContext()))
+                val cameraProviderFuture = ProcessCameraProvider.getInstance(context!!)
+                cameraProviderFuture.addListener(CameraStartRunnable(cameraProviderFuture, this), ContextCompat.getMainExecutor(requireContext()))
             }
         }
     }

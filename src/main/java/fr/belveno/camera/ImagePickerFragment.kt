@@ -25,7 +25,7 @@ import unnamed.ImagePickerObserver
 import unnamed.ImagePickerResultHandler
 import unnamed.LoadMoreAction
 import unnamed.MediaChangeAction
-import unnamed.PermissionCompat
+import androidx.core.app.ActivityCompat
 import unnamed.PermissionGrantedAction
 import unnamed.ResultsViewModel
 import org.koin.android.ext.android.getKoinScope
@@ -130,13 +130,13 @@ class ImagePickerFragment : BaseFragment() {
         } else {
             // With a rationale due, the in-page permission view is shown instead of the system
             // dialog. Otherwise the dialog is requested with code 4165.
-            if (activity != null && PermissionCompat.shouldShowRationale(activity!!, permission)) {
+            if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity!!, permission)) {
                 binding.permissionView.visibility = View.VISIBLE
             } else {
                 if (!hasPermission(permission)) {
                     val neededPermissions = arrayOf(permission)
                     if (activity != null) {
-                        PermissionCompat.requestPermissions(activity!!, neededPermissions, 4165)
+                        ActivityCompat.requestPermissions(activity!!, neededPermissions, 4165)
                     }
                 }
             }
@@ -163,7 +163,7 @@ class ImagePickerFragment : BaseFragment() {
                 Manifest.permission.READ_EXTERNAL_STORAGE
             }
 
-            if (activity != null && PermissionCompat.shouldShowRationale(activity!!, permission)) {
+            if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity!!, permission)) {
                 binding.permissionView.visibility = View.VISIBLE
             } else {
                 // Denied with no rationale to show means the dialog won't appear again, so the
