@@ -35,7 +35,7 @@ abstract class EndlessScrollListener() : RecyclerView.OnScrollListener() {
         // returned position.
         val lastVisibleItemPosition = when (lm) {
             is StaggeredGridLayoutManager -> {
-                val lastVisibleItemPositions = lm.f()
+                val lastVisibleItemPositions = lm.findLastVisibleItemPositions(null)
                 lastVisibleItemPositions.maxOrNull() ?: 0
             }
             is GridLayoutManager -> {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class GridSpacingItemDecoration(private val spacing: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = RecyclerView.O(view)
+        val position = parent.getChildAdapterPosition(view)
         val column = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
         val totalColumns = (parent.layoutManager as? GridLayoutManager)?.spanSizeLookup?.getSpanSize(position) ?: 1
 

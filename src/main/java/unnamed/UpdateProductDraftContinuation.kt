@@ -26,7 +26,7 @@ class UpdateProductDraftContinuation(
                     // Mutates the draft in place; only the first section with mnemonic "photos"
                     // changes, and nothing happens when none exists.
                     preductFormApi.completion?.sections?.firstOrNull { it.mnemonic == "photos" }
-                        ?.completed =
+                        ?.isCompleted =
                         stepIsComplete
                 }
             }
