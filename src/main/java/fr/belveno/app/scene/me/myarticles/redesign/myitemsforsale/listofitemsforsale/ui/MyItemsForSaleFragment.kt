@@ -106,7 +106,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     if (recyclerView != null) {
       recyclerView.layoutManager = LinearLayoutManager(recyclerView.getContext())
       recyclerView.adapter = this.controller.adapter
-      recyclerView.k(this.loadMoreListener)
+      recyclerView.addOnScrollListener(this.loadMoreListener)
     }
 
     val swipeRefreshLayout: SwipeRefreshLayout? = this.binding?.swipeRefreshLayout
