@@ -31,5 +31,5 @@ object ClassProvider {
      * Creates a synchronized lazy holder for the given class.
      */
     fun lazyInstance(c: Class<*>): StateHolder =
-        LazyFactory.create(LazyMode.SYNCHRONIZED, DeferredAction4(0, c, null))
+        LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, DeferredAction4(0, c, null))
 }

@@ -2,14 +2,14 @@ package unnamed
 
 object LazyFactory {
     @JvmStatic
-    fun <T> create(mode: LazyMode, initializer: () -> T): Lazy<T> {
+    fun <T> create(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
         // marqueur de valeur non encore calculée
         val uninitialized = UninitializedValue
         // Every mode computes the value on first access, because the cached value starts as the
         // uninitialized marker.
         return when (mode) {
-            LazyMode.SYNCHRONIZED -> SynchronizedLazy(initializer)
-            LazyMode.PUBLICATION -> {
+            LazyThreadSafetyMode.SYNCHRONIZED -> SynchronizedLazy(initializer)
+            LazyThreadSafetyMode.PUBLICATION -> {
                 val lazy = PublicationLazy<T>(0)
                 lazy.initializer = initializer
                 // Without this marker, the first read would return this field instead of running
@@ -17,7 +17,7 @@ object LazyFactory {
                 lazy.cachedValue = uninitialized
                 lazy
             }
-            LazyMode.NONE -> {
+            LazyThreadSafetyMode.NONE -> {
                 val lazy = UnsynchronizedLazy<T>()
                 lazy.initializer = initializer
                 lazy.cachedValue = uninitialized

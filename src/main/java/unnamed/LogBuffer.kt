@@ -12,18 +12,18 @@ class LogBuffer(i: Int) {
      */
     val enabled: Boolean = DebugFlags.enabled
     val entries: LinkedList<String> = LinkedList()
-    val dateFormat: StateFlowWrapper<SimpleDateFormat> = lazyValue(TimestampFormatter)
+    val dateFormat: Lazy<SimpleDateFormat> = lazy(TimestampFormatter)
 
     constructor() : this(0)
 
     companion object {
-        val instance: StateFlowWrapper<LogBuffer> = lazyValue { LogBuffer(0) }
+        val instance: Lazy<LogBuffer> = lazy { LogBuffer(0) }
 
         // Keeps only the latest 100 entries at level I or above
         fun append(logBuffer: LogBuffer, o: Any?, level: FeedbackLevel) {
             val entries: LinkedList<String> = logBuffer.entries
             val enabled: Boolean = logBuffer.enabled
-            val dateFormat: StateFlowWrapper<SimpleDateFormat> = logBuffer.dateFormat
+            val dateFormat: Lazy<SimpleDateFormat> = logBuffer.dateFormat
             val logEntry = level.label + " " + o
             if (enabled && level >= FeedbackLevel.I) {
                 entries.add(dateFormat.value.format(Date()) + " " + logEntry)
@@ -39,15 +39,15 @@ class LogBuffer(i: Int) {
     object Logger2 {
         fun debug(value: String) {
             // All three levels write to the single lazily created shared buffer.
-            append((instance as StateFlowWrapper<LogBuffer>).value, value, FeedbackLevel.D)
+            append((instance as Lazy<LogBuffer>).value, value, FeedbackLevel.D)
         }
 
         fun error(value: Serializable) {
-            append((instance as StateFlowWrapper<LogBuffer>).value, value as Any, FeedbackLevel.E)
+            append((instance as Lazy<LogBuffer>).value, value as Any, FeedbackLevel.E)
         }
 
         fun info(value: Any) {
-            append((instance as StateFlowWrapper<LogBuffer>).value, value, FeedbackLevel.I)
+            append((instance as Lazy<LogBuffer>).value, value, FeedbackLevel.I)
         }
     }
 }

@@ -42,7 +42,6 @@ import org.koin.java.KoinJavaComponent
 import unnamed.InteractionEvent
 import unnamed.ItemListNavigator
 import unnamed.LazyFactory
-import unnamed.LazyMode
 import unnamed.ListingInteractionEvent
 import unnamed.LocalizationUtils
 import unnamed.MessageAction
@@ -82,7 +81,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
     val priceNavigator: DepositPriceRouter by KoinJavaComponent.inject(DepositPriceRouter::class.java)
     val contractProvider: ContractProvider by KoinJavaComponent.inject(ContractProvider::class.java)
     val depositNavigator: ItemListNavigator by LazyFactory.create(
-        LazyMode.SYNCHRONIZED,
+        LazyThreadSafetyMode.SYNCHRONIZED,
         ScopedInstanceProvider(0, ItemListNavigator::class.java, ParametersSupplier(2)),
     )
     val stateObserver = PreductFormObserver(this)
