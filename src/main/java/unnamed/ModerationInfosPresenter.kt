@@ -141,7 +141,7 @@ class ModerationInfosPresenter internal constructor(
         val productIdInt = productId?.toIntOrNull()
         if (productIdInt == null) {
             nonFatalLogger.value.track(
-                ModerationError("Get pending action on product with no id", ErrorType.GetPendingActionOnProductWithNoId),
+                ModerationError("Get pending action on product with no id", ModerationErrorType.GetPendingActionOnProductWithNoId),
                 emptyMap()
             )
             view?.let {

@@ -47,7 +47,7 @@ class ModerationPhotoViewModel(
         val id = p?.id?.toIntOrNull()
         viewModelScope.launch {
             if (id == null) {
-                nonFatalLogger.value.log(ModerationError("Fetch photos on product with no id", ErrorType.FetchPhotosOnProductWithNoId), emptyMap())
+                nonFatalLogger.value.log(ModerationError("Fetch photos on product with no id", ModerationErrorType.FetchPhotosOnProductWithNoId), emptyMap())
                 mutableErrorMessages.emit(wording.j())
                 return@launch
             }

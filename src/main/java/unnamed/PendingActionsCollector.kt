@@ -37,7 +37,7 @@ class PendingActionsCollector(
                     // Other errors are logged only when isNonFatal accepts them; the view gets no
                     // update for them either way.
                     if (OptionalDiscussionFlagsKt.isNonFatal(error)) {
-                        nonFatalLogger.track(ModerationError(error?.message ?: "No Error Message", ErrorType.GetCurationPendingActionsError), emptyMap())
+                        nonFatalLogger.track(ModerationError(error?.message ?: "No Error Message", ModerationErrorType.GetCurationPendingActionsError), emptyMap())
                     }
                 }
             }

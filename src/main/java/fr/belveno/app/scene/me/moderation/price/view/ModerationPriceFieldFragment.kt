@@ -63,7 +63,7 @@ class ModerationPriceFieldFragment : PriceFieldFragment<PropertyObservable>(), P
         if (userInfo != null) {
             val userCurrency = userInfo.userCurrency
             if (userCurrency != null) {
-                presenter.onUpdate(null, product?.id, priceField.text.toString(), userCurrency)
+                presenter?.onUpdate(null, product?.id, priceField.text.toString(), userCurrency)
                 return
             }
         }
