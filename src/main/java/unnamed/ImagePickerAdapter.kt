@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import fr.belveno.features.depositformphotos.impl.R
 
 class ImagePickerAdapter(
-    private val onItemClick: ImagePickerClickCallback
+    private val onItemClick: (ImagePickerModel) -> Unit
 ): ListAdapter<ImagePickerModel, RecyclerView.ViewHolder>(ImagePickerModel.DIFF_CALLBACK) {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -43,15 +43,15 @@ class ImagePickerAdapter(
 
     class ImagePickerViewHolder(
         val rootView: View,
-        onClick: ImagePickerClickCallback
+        onClick: (ImagePickerModel) -> Unit
     ) : RecyclerView.ViewHolder(rootView) {
 
-        val imageView: ImageView = rootView.findViewById(R.id.cell_image_picker_iv)
+        val imageView: ImageView = rootView.findViewById(R.id.cell_image_picker_iv)!!
 
         init {
             imageView.run {
                 // The listener is set once per holder, so rebinding does not reattach it.
-                setOnClickListener(ImageClickListener(this@ImagePickerViewHolder, onClick))
+                setOnClickListener { onClick(rootView.tag as ImagePickerModel) }
             }
         }
     }
