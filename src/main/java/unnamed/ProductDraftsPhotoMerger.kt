@@ -13,7 +13,7 @@ class ProductDraftsPhotoMerger(private val useCase: ZipFlowUseCase) {
             // returned, with their pictures unchanged.
             if (photosResult is Result.Error) {
                 if (photosResult.isReportable()) {
-                    useCase.userSettings.report(DepositFormOnboardingError(photosResult.exception?.message ?: "Fetch photos of products draft list in deposit form failed", DepositFormErrorType.UnableToFetchProductDraftPhotoList, ErrorSeverity.MINOR, 1))
+                    useCase.userSettings.report(DepositFormOnboardingError(photosResult.exception?.message ?: "Fetch photos of products draft list in deposit form failed", DepositFormErrorType.UnableToFetchProductDraftPhotoList, ErrorSeverity.MINOR))
                 }
             } else {
                 val draftsData = draftsResult.data as UserProductDraftsResourceData
