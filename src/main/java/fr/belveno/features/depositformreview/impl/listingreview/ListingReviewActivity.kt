@@ -18,7 +18,7 @@ import unnamed.ListingReviewContent
 import unnamed.ListingReviewViewModel
 import unnamed.MessageAction
 import unnamed.localeManager
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 import unnamed.setUpSystemBars
 
 /**
@@ -40,7 +40,7 @@ class ListingReviewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         localeManager.applyLocaleFromContext(this)
         setUpSystemBars()
-        setComposeContent {
+        setContent {
             ListingReviewContent()
         }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen told about the loading state of its content (MyItemsForSaleActivity, MyStatsActivity). */
+interface EventListener {
+    fun onEvent(screenState: LoadState)
+}
