@@ -13,15 +13,16 @@ import fr.belveno.legacy.sdk.utils.DialogUtils
 import fr.belveno.app.scene.me.moderation.price.presenter.ModerationPricePresenterImpl
 import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.scene.base.BaseMvpFragment
-import fr.belveno.scene.order.timeline.viewmodel.ProductItemViewModel
+import unnamed.ProductViewModel
 import fr.belveno.view.ProductView
 import fr.belveno.view.SimpleButton
 import java.util.Locale
 import unnamed.LocalizationUtils
+import unnamed.ModerationInfosListener
 
 class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), ModerationPriceView {
     @JvmField
-    var listener: ModerationPriceListener? = null
+    var listener: ModerationInfosListener? = null
     @JvmField
     var product: ProductBaseVc? = null
     lateinit var productView: ProductView
@@ -56,12 +57,12 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                 null
             }
 
-        listener?.setPresenter(presenter)
+        presenter?.let { listener?.setPresenter(it) }
     }
 
     override fun onAttach(activity: Context) {
         super.onAttach(activity)
-        if (activity is ModerationPriceListener) {
+        if (activity is ModerationInfosListener) {
             listener = activity
         } else {
             throw IllegalStateException("$activity must implement ModerationInfosContracts.ModerationInfosListener")
@@ -73,11 +74,11 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val result = super.onCreateView(inflater, container, savedInstanceState)
+        val result = super.onCreateView(inflater, container, savedInstanceState)!!
 
         val rawConfig = LocalizationUtils.LANG_CONFIG
 
-        showTitle(rawConfig.getSellManagePriceNegotiation())
+        showTitle(rawConfig.sellManagePriceNegotiation)
 
         productView = result.findViewById(R.id.product_view)
         explanation_tv = result.findViewById(R.id.moderation_price_exp_tv)
@@ -90,24 +91,24 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
 
         product?.let {
             productView.bind(
-                ProductItemViewModel(
+                ProductViewModel(
                     it.getId(),
                     it.getMainPictureName(),
                     it.getBrand(),
                     it.getTitle(),
-                    "${rawConfig.getWalletHistoryRef()} ${it.getId()}"
+                    "${rawConfig.walletHistoryRef} ${it.getId()}"
                 )
             )
         }
 
-        explanation_tv.setText(rawConfig.getSellManageNegoPriceDisclaimer())
-        pvpTvTitle.setText(rawConfig.getSellManageNegoPriceForBuyer())
-        pvnTvTitle.setText(rawConfig.getSellManageNegoPriceForYou())
+        explanation_tv.setText(rawConfig.sellManageNegoPriceDisclaimer)
+        pvpTvTitle.setText(rawConfig.sellManageNegoPriceForBuyer)
+        pvnTvTitle.setText(rawConfig.sellManageNegoPriceForYou)
         pvpTv.setText(if (product == null) null else product!!.getPrice())
         pvnTv.setText(if (product == null) null else product!!.getSellerPrice())
 
         val locale = Locale.ROOT
-        validateBtn.text = rawConfig.getSalesNegotiationAccept().uppercase(locale)
+        validateBtn.text = rawConfig.salesNegotiationAccept.uppercase(locale)
         validateBtn.isEnabled = true
         validateBtn.setOnClickListener(
             { _: View? ->
@@ -122,10 +123,10 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                 { _: View? ->
                     DialogUtils.showDialog(
                         this.activity,
-                        rawConfig.getSalesNegoAlertTitle(),
-                        rawConfig.getSalesNegoAlertMessage(),
-                        rawConfig.getBtnOk(),
-                        rawConfig.getCancel(),
+                        rawConfig.salesNegoAlertTitle,
+                        rawConfig.salesNegoAlertMessage,
+                        rawConfig.btnOk,
+                        rawConfig.cancel,
                         object : DialogUtils.DialogCallback {
                             public override fun onConfirm() {
                                 if (listener != null) {
@@ -139,7 +140,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                 }
             )
             priceOfferBtn.text =
-                rawConfig.getSalesNegotiationRefuse().uppercase(locale)
+                rawConfig.salesNegotiationRefuse.uppercase(locale)
         } else {
             priceOfferBtn.setOnClickListener(
                 { _: View? ->
@@ -148,7 +149,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                     }
                 }
             )
-            priceOfferBtn.text = rawConfig.getSalesNegotiationSuggest().uppercase(locale)
+            priceOfferBtn.text = rawConfig.salesNegotiationSuggest.uppercase(locale)
         }
 
         return result
@@ -167,10 +168,10 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
             val rawConfig = LocalizationUtils.LANG_CONFIG
             DialogUtils.showDialog(
                 getActivity(),
-                rawConfig.getSalesNegoAlertTitle(),
-                rawConfig.getSalesNegoAlertMessage(),
-                rawConfig.getBtnOk(),
-                rawConfig.getCancel(),
+                rawConfig.salesNegoAlertTitle,
+                rawConfig.salesNegoAlertMessage,
+                rawConfig.btnOk,
+                rawConfig.cancel,
                 object : DialogUtils.DialogCallback {
                     public override fun onConfirm() {
                         if (listener != null) {
