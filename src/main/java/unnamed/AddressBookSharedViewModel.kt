@@ -44,26 +44,26 @@ class AddressBookSharedViewModel(
     val addressSelectionLiveData = MutableLiveData<AddressSelection>()
     val addressSelection: LiveData<AddressSelection> = addressSelectionLiveData
 
-    private val selectedAddressLiveData = MutableLiveData<Address>()
-    val selectedAddressState: LiveData<Address> = selectedAddressLiveData
+    private val selectedAddressLiveData = MutableLiveData<Address2>()
+    val selectedAddressState: LiveData<Address2> = selectedAddressLiveData
 
-    val flagLiveData = MutableLiveData<Address>()
-    val flagState: LiveData<Address> = flagLiveData
+    val flagLiveData = MutableLiveData<Address2>()
+    val flagState: LiveData<Address2> = flagLiveData
 
-    val errorLiveData = MutableLiveData<ConsumableEvent<Address>>()
-    val errorState: LiveData<ConsumableEvent<Address>> = errorLiveData
+    val errorLiveData = MutableLiveData<ConsumableEvent<Address2>>()
+    val errorState: LiveData<ConsumableEvent<Address2>> = errorLiveData
 
-    val filteredLiveData: MutableLiveData<ConsumableEvent<ArrayList<Address>>> = MutableLiveData()
-    val filtered: LiveData<ConsumableEvent<ArrayList<Address>>> = filteredLiveData
+    val filteredLiveData: MutableLiveData<ConsumableEvent<ArrayList<Address2>>> = MutableLiveData()
+    val filtered: LiveData<ConsumableEvent<ArrayList<Address2>>> = filteredLiveData
 
-    private val updateLiveData = MutableLiveData<ConsumableEvent<Address>>()
-    val updates: LiveData<ConsumableEvent<Address>> = updateLiveData
+    private val updateLiveData = MutableLiveData<ConsumableEvent<Address2>>()
+    val updates: LiveData<ConsumableEvent<Address2>> = updateLiveData
 
     private val eventLiveData = MutableLiveData<ConsumableEvent<Unit>>()
     val events: LiveData<ConsumableEvent<Unit>> = eventLiveData
 
-    private val navigationLiveData = MutableLiveData<ConsumableEvent<Address>>()
-    val navigation: LiveData<ConsumableEvent<Address>> = navigationLiveData
+    private val navigationLiveData = MutableLiveData<ConsumableEvent<Address2>>()
+    val navigation: LiveData<ConsumableEvent<Address2>> = navigationLiveData
 
     private val shippingLiveData = MutableLiveData<ConsumableEvent<Unit>>()
     val shipping: LiveData<ConsumableEvent<Unit>> = shippingLiveData
@@ -86,13 +86,13 @@ class AddressBookSharedViewModel(
      * firstAddress keeps the selected address from the first load that had one, while lastAddress
      * is replaced on every load.
      */
-    private var firstAddress: Address? = null
-    private var lastAddress: Address? = null
+    private var firstAddress: Address2? = null
+    private var lastAddress: Address2? = null
 
     // set the number of shipping address fetched with API call
     var shippingAddressCount: Int = 0
 
-    var selectedAddress: Address? = null
+    var selectedAddress: Address2? = null
 
     var lastRequestedPage: Int? = null
 
@@ -104,13 +104,13 @@ class AddressBookSharedViewModel(
         messageLiveData.postValue(ConsumableEvent(LocalizationUtils.LANG_CONFIG.errorHappened))
         addressesLiveData.postValue(
             AddressBook(
-                emptyList<Address>(),
+                emptyList<Address2>(),
                 listOf(AddAddressButtonModel(userSession.addAddressButtonText()))
             )
         )
     }
 
-    private fun onAddressesLoaded(addresses: List<Address>) {
+    private fun onAddressesLoaded(addresses: List<Address2>) {
         // Null when no address reports itself as selected.
         val selectedAddress = addresses.firstOrNull { it.getSelected() }
         if (firstAddress == null) {
@@ -145,7 +145,7 @@ class AddressBookSharedViewModel(
         }
     }
 
-    fun selectAddress(selectedAddress: Address) {
+    fun selectAddress(selectedAddress: Address2) {
         // The stored selection becomes the one from the last load, not the address passed in; both
         // go into the selection event.
         this.selectedAddress = lastAddress
@@ -195,7 +195,7 @@ class AddressBookSharedViewModel(
 
     private val addressLoader = DebouncedClickListener { fetchAddresses() }
 
-    fun flagAddress(address: Address, addressFlag: Addressv2AddressFlag.Name) {
+    fun flagAddress(address: Address2, addressFlag: Addressv2AddressFlag.Name) {
         // Any earlier flag request is cancelled first, so only the latest call's results are
         // handled.
         flagJob?.cancelIfActive()

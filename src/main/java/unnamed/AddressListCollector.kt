@@ -5,7 +5,7 @@ import fr.belveno.network.redesign.model.Addressv2AddressListRow
 import kotlinx.coroutines.flow.FlowCollector
 
 class AddressListCollector(
-    private val collector: FlowCollector<Result<List<Address>>>,
+    private val collector: FlowCollector<Result<List<Address2>>>,
     useCase: GetAddressesUseCase
 ) : FlowCollector<Any?> {
 
@@ -25,10 +25,10 @@ class AddressListCollector(
                     // type is fullName or an empty string; each is*Available flag is true only if
                     // the row lists that action.
                     val domainAddresses = rows.map { row ->
-                        Address(
-                            id = row.address.addressId,
-                            type = row.address.fullName ?: "",
-                            name = row.address.fullName?.takeIf { it.isNotEmpty() } ?: run {
+                        Address2(
+                            addressId = row.address.addressId,
+                            fullNameText = row.address.fullName ?: "",
+                            addressTitle = row.address.fullName?.takeIf { it.isNotEmpty() } ?: run {
                                 // Used when fullName is null or empty. Trimmed first and last
                                 // names are joined by one space, and blank parts are skipped: "
                                 // Ann " and "" gives "Ann".
@@ -42,20 +42,20 @@ class AddressListCollector(
                                     }
                                 }
                             },
-                            street1 = row.address.line1,
-                            street2 = row.address.line2,
-                            stateCode = row.address.state?.iso2 ?: "",
-                            city = row.address.city,
-                            zipcode = row.address.zipCode,
-                            country = row.address.country.iso2,
-                            formattedAddress = AddressFormatter.formatAddress(row.address),
-                            addressLines = AddressFormatter.toAddressLines(row.address),
+                            addressLine1 = row.address.line1,
+                            addressLine2 = row.address.line2,
+                            addressStateIso = row.address.state?.iso2 ?: "",
+                            addressCity = row.address.city,
+                            addressZipCode = row.address.zipCode,
+                            addressCountryIso = row.address.country.iso2,
+                            addressCountryInfoLine = AddressFormatter.formatAddress(row.address),
+                            completeAddressLine = AddressFormatter.toAddressLines(row.address),
                             flags = row.address.flagList.map { it.name.name }.toHashSet(),
                             selected = row.isSelected,
-                            isSelectAvailable = Addressv2AddressListRow.AvailableActionList.select in row.availableActionList,
-                            isEditAvailable = Addressv2AddressListRow.AvailableActionList.edit in row.availableActionList,
-                            isChangeShippingAvailable = Addressv2AddressListRow.AvailableActionList.change_shipping_address in row.availableActionList,
-                            isDeleteAvailable = Addressv2AddressListRow.AvailableActionList.delete in row.availableActionList
+                            canSelect = Addressv2AddressListRow.AvailableActionList.select in row.availableActionList,
+                            canEdit = Addressv2AddressListRow.AvailableActionList.edit in row.availableActionList,
+                            canChangeShippingFrom = Addressv2AddressListRow.AvailableActionList.change_shipping_address in row.availableActionList,
+                            canDelete = Addressv2AddressListRow.AvailableActionList.delete in row.availableActionList
                         )
                     }
                     Result.Success(domainAddresses)

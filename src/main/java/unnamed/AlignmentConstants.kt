@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
 object AlignmentConstants {
     /**
      * Sizes are plain floats. The .dp conversion happens only when the lists are built.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 /**
  * Thirty text styles: fifteen base and fifteen emphasized, each defaulting to its own top-level
  * value. Emphasized styles are separate fields, not derived from the matching base style, so

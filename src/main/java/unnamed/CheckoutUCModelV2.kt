@@ -9,6 +9,6 @@ import fr.belveno.network.redesign.model.PaymentMethod
 public data class CheckoutUCModelV2(
     val cartResultApi: CartResultApi?,
     val paymentMethods: List<PaymentMethod>?,
-    val userAddresses: List<Address>?,
+    val userAddresses: List<Address2>?,
     val deliveryOption: CheckoutConfig?,
 )

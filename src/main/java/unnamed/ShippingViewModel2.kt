@@ -124,7 +124,7 @@ class ShippingViewModel2(
      * address nor a selected delivery address exists, both ids are null and this is true.
      */
     var sameAddressIds: Boolean = findDeliveryAddress()?.addressId == findBillingAddress()?.addressId
-    var address: Address? = null
+    var address: Address2? = null
 
     fun logFailure(error: Result.Error) {
         val throwable = error.throwable
@@ -157,7 +157,7 @@ class ShippingViewModel2(
         sellerData: CheckoutConfig,
         installmentData: ShippingSectionModel?,
         paymentMethods: List<PaymentMethod>?,
-        addresses: List<Address>,
+        addresses: List<Address2>,
         pickupLocations: List<PickupOption>?,
         labels: Map<String, Any>?
     ) {
@@ -215,17 +215,17 @@ class ShippingViewModel2(
         }
     }
 
-    // --- Helpers for Address List ---
-    fun addressList(): List<Address>? = checkoutPaymentState?.availableCards?.value
+    // --- Helpers for Address2 List ---
+    fun addressList(): List<Address2>? = checkoutPaymentState?.availableCards?.value
 
     /**
      * The billing address does not need to be selected; the first one flagged "billing" wins.
      */
-    fun findBillingAddress(): Address? = addressList()?.find { it.flags.contains("billing") }
+    fun findBillingAddress(): Address2? = addressList()?.find { it.flags.contains("billing") }
     /**
      * A delivery address must carry the "delivery" flag and also be selected.
      */
-    fun findDeliveryAddress(): Address? =
+    fun findDeliveryAddress(): Address2? =
         addressList()?.find { it.flags.contains("delivery") && it.selected }
 
     fun createHomeDeliveryUiState(): CellHomeDeliveryUiState {
@@ -268,7 +268,7 @@ class ShippingViewModel2(
 
     fun buildShippingModel(
         order: CartModel,
-        addresses: List<Address>?,
+        addresses: List<Address2>?,
         pickupLocations: List<PickupOption>?,
         pickupModelList: TypedArrayList<DeliveryOptionPickupOptionModel>?,
     ): ShippingSectionModel? {
@@ -469,7 +469,7 @@ class ShippingViewModel2(
                                     // otherwise this is null and clears installmentState.
                                     val shippingSectionModel: ShippingSectionModel? =
                                         if (cart.selectedShippingMethod == DeliveryType.HOME.value) {
-                                            val model: Address? = findDeliveryAddress()
+                                            val model: Address2? = findDeliveryAddress()
                                             ShippingSectionModel(
                                                 shippingMode = DeliveryType.HOME.value,
                                                 fullNameText = model?.fullNameText ?: "",
@@ -651,7 +651,7 @@ class ShippingViewModel2(
                             val shippingSectionModel: ShippingSectionModel? =
                                 when (cart.selectedShippingMethod == DeliveryType.HOME.value) {
                                     true -> {
-                                        val model: Address? = findDeliveryAddress()
+                                        val model: Address2? = findDeliveryAddress()
                                         ShippingSectionModel(
                                             shippingMode = DeliveryType.HOME.value,
                                             fullNameText = model?.fullNameText ?: "",

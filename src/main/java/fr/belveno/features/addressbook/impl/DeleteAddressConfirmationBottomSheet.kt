@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.Address
+import unnamed.Address2
 import unnamed.AddressBookFormState
 import unnamed.AddressBookSharedViewModel
 import unnamed.AddressUserSession
@@ -34,10 +34,10 @@ class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
 
     private val viewModel: AddressBookSharedViewModel by sharedViewModel()
 
-    private val addressArgument: Address? by lazy {
+    private val addressArgument: Address2? by lazy {
         arguments?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelable(ARGUMENT_ADDRESS, Address::class.java)
+                it.getParcelable(ARGUMENT_ADDRESS, Address2::class.java)
             } else {
                 it.getParcelable(ARGUMENT_ADDRESS)
             }
