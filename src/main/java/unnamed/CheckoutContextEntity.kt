@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-data class CheckoutEntity(
+data class CheckoutContextEntity(
     val basketId: String,
     val basketDsEligible: Boolean?,
     val basketShippingAddressCreated: Boolean?,
@@ -14,11 +14,11 @@ data class CheckoutEntity(
     val basketShippingCosts: String?,
     val basketAuthenticationCosts: String?,
     val basketImportDutiesTaxes: String?,
-) : j6k("iglu:team.vctools/checkout_context/jsonschema/1-0-0"),
+) : NamedItem("iglu:team.vctools/checkout_context/jsonschema/1-0-0"),
     Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<CheckoutEntity> = CheckoutContextCreator()
+        val CREATOR: Parcelable.Creator<CheckoutContextEntity> = CheckoutContextCreator()
     }
 
     override fun describeContents(): Int = 0
@@ -57,13 +57,13 @@ data class CheckoutEntity(
         dest.writeString(basketImportDutiesTaxes)
     }
 
-    class CheckoutContextCreator : Parcelable.Creator<CheckoutEntity> {
+    class CheckoutContextCreator : Parcelable.Creator<CheckoutContextEntity> {
         /**
          * Named arguments are evaluated in the order written, which follows the write order. The
          * presence flag is read before its value, and a null basketId throws.
          */
-        override fun createFromParcel(source: Parcel): CheckoutEntity =
-            CheckoutEntity(
+        override fun createFromParcel(source: Parcel): CheckoutContextEntity =
+            CheckoutContextEntity(
                 basketId = source.readString()!!,
                 basketDsEligible = if (source.readInt() == 0) null else source.readInt() != 0,
                 basketShippingAddressCreated = if (source.readInt() == 0) null else source.readInt() != 0,
@@ -76,6 +76,6 @@ data class CheckoutEntity(
                 basketImportDutiesTaxes = source.readString(),
             )
 
-        override fun newArray(size: Int): Array<CheckoutEntity?> = arrayOfNulls(size)
+        override fun newArray(size: Int): Array<CheckoutContextEntity?> = arrayOfNulls(size)
     }
 }

@@ -23,7 +23,7 @@ internal object CheckoutTrackingMapper {
         }
 
         return ProductCardTrackingEvent(
-            eventType = checkoutEntity.eventType,
+            eventType = checkoutEntity.schema,
             eventData = eventDataMap
         )
     }

@@ -320,7 +320,7 @@ class DropOffLocationViewModel(
                         targetId = "drop_off_points_map",
                         extras = listOf(
                             AddressItem2(productId.toString()),
-                            AnalyticsContext("/timeline/drop_off_points_map", "account", "timeline")
+                            ScreenEntity("/timeline/drop_off_points_map", "account", "timeline")
                         )
                     )
                     analyticsTracker.analytics.trackEvent(analyticsEvent)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.DerivedState
 
 /**
  * Puts this float's bits in the high 32 and val2's in the low 32. The mask stops sign extension

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.vector.PathNode
+
 /**
  * [ImageVector] is a vector image made of a root group of nodes, built once through
  * [ImageVector.Builder].

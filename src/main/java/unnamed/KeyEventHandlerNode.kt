@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.KeyEvent
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.KeyInputModifierNode
 
 class KeyEventHandlerNode : Modifier.Node, KeyInputModifierNode {
     @JvmField

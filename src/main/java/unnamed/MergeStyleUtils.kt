@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.PlatformParagraphStyle
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.style.TextMotion
 
 object MergeStyleUtils {
     /**

@@ -14,7 +14,7 @@ class PaymentConfirmationSpan2(
     }
     override fun onClick(textView: View) {
         val tracker = owner.tracker
-        val contexts = ArrayList<AnalyticsContext>()
+        val contexts = ArrayList<NamedItem>()
         tracker.primaryContext?.let { contexts.add(it) }
         tracker.secondaryContext?.let { contexts.add(it) }
         val additionalContexts = tracker.additionalContexts

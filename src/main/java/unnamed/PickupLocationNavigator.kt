@@ -11,7 +11,7 @@ class PickupLocationNavigator(private val context: Context, router: NavigationRo
         entityPayload: LegacyBuyContext,
         addressData: AddressContext,
         purchaseEntity: PurchaseEntity?,
-        entityContext: CheckoutEntity?,
+        entityContext: CheckoutContextEntity?,
         productDetails: List<Parcelable>?,
         args: DeepLinksContext,
     ) {

@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.HistoricalChange
+import androidx.compose.ui.node.HitTestResult
+import androidx.compose.runtime.collection.MutableVector
 
 /**
  * Tracks the pointer ids that hit this node, converts their changes to local coordinates, and

@@ -28,7 +28,7 @@ data class PurchaseEntity(
     val orderImportDutiesTaxes: String?,
     val orderDeliveryOptionsDisplayed: String?,
     val orderDeliveryOptionPreselected: OrderDeliveryOption?,
-) : AnalyticsContext("iglu:team.vctools/purchase_context/jsonschema/1-0-4"), Parcelable {
+) : NamedItem("iglu:team.vctools/purchase_context/jsonschema/1-0-4"), Parcelable {
 
     internal companion object {
         @JvmStatic

@@ -6,10 +6,10 @@ class TimelineBuyerDestination(val dataSource: AnalyticsTracker5) {
         /**
          * Analytics context for the buyer timeline screen in the account group.
          */
-        fun timelineBuyerRoute() = AnalyticsContext(
-            route = "/timeline/timeline_buyer",
-            group = "account",
-            screeName = "timeline"
+        fun timelineBuyerRoute() = ScreenEntity(
+            screenName = "/timeline/timeline_buyer",
+            screenCategory = "account",
+            screenSubcategory = "timeline"
         )
     }
 }

@@ -28,13 +28,12 @@ import org.koin.core.parameter.parametersOf
 
 import unnamed.ActivityIntentContract
 import unnamed.DataBindings
-import unnamed.DelayedTransitions
-import unnamed.FadeTransition
+import androidx.transition.TransitionManager
+import androidx.transition.Fade
 import unnamed.MultiTypeAdapter
 import unnamed.OrderTimelineBinding
 import unnamed.ProductDetailViewModel
 import unnamed.ScreenViewEvent
-import unnamed.SlideTransition
 import unnamed.SpacingItemDecoration
 import unnamed.StoragePermissionHelper
 import unnamed.TimelineDeliveryType
@@ -46,9 +45,9 @@ import unnamed.TimelineStepContainer
 import unnamed.TimelineTracker
 import unnamed.TimelineViewModel
 import unnamed.StructuredEvent
-import unnamed.Transition
-import unnamed.TransitionGroup
-import unnamed.TransitionListenerAdapter
+import androidx.transition.Transition
+import androidx.transition.TransitionSet
+import androidx.transition.TransitionListenerAdapter
 import unnamed.dismissFragmentSafely
 import unnamed.observeEvents
 
@@ -450,11 +449,11 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         // fade.
         binding?.let { binding ->
             val endId = if (visible) 1 else 2
-            val transition: Transition = FadeTransition()
+            val transition: Transition = Fade()
             transition.addListener(TransitionEndListener(binding, endId))
             // Only views under the app bar fade this way; the seller timeline animates once the
             // fade ends.
-            DelayedTransitions.beginDelayedTransition(binding.appbar, transition)
+            TransitionManager.beginDelayedTransition(binding.appbar, transition)
             views.forEach { view ->
                 view.isVisible = visible
             }
@@ -468,10 +467,10 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         override fun onTransitionEnd(transition: Transition) {
             // Throws if the seller timeline has been detached from its parent by then.
             val group = binding.sellerTimelineContent.root.parent as ViewGroup
-            val transitionGroup = TransitionGroup()
-            transitionGroup.addTransition(SlideTransition(endId))
-            transitionGroup.addTransition(FadeTransition())
-            DelayedTransitions.beginDelayedTransition(group, transitionGroup)
+            val transitionGroup = TransitionSet()
+            transitionGroup.addTransition(Fade(endId))
+            transitionGroup.addTransition(Fade())
+            TransitionManager.beginDelayedTransition(group, transitionGroup)
         }
     }
 

@@ -26,6 +26,7 @@ import unnamed.TimelineScrollListener
 import unnamed.TimelineStep
 import unnamed.TimelineStepColors
 import unnamed.get
+import org.koin.core.component.KoinComponent
 
 /**
  * Draws the status line, step dots and icons beside a sibling RecyclerView found by id. Every
