@@ -5,10 +5,10 @@ import android.widget.CompoundButton;
 
 public final class CheckboxClickListener implements View.OnClickListener {
     public final PaymentMethodSelectionHandler validator;
-    public final PaymentMethod3 owner;
+    public final CheckoutProviderConfig owner;
     public final CheckoutLoadingCallback callback;
 
-    public CheckboxClickListener(PaymentMethodSelectionHandler validator, PaymentMethod3 owner, CheckoutLoadingCallback checkoutLoadingCallback) {
+    public CheckboxClickListener(PaymentMethodSelectionHandler validator, CheckoutProviderConfig owner, CheckoutLoadingCallback checkoutLoadingCallback) {
         this.validator = validator;
         this.owner = owner;
         this.callback = checkoutLoadingCallback;

@@ -43,14 +43,14 @@ class CheckoutPaymentState(
 
     var pendingToken: String? = null
 
-    private val _paymentMethods = MutableStateFlow<List<PaymentMethod3>>(emptyList())
-    val paymentMethods: StateFlow<List<PaymentMethod3>> = _paymentMethods.asStateFlow()
+    private val _paymentMethods = MutableStateFlow<List<CheckoutProviderConfig>>(emptyList())
+    val paymentMethods: StateFlow<List<CheckoutProviderConfig>> = _paymentMethods.asStateFlow()
 
-    private val _selectedPaymentMethod = MutableStateFlow<PaymentMethod3?>(null)
-    val selectedPaymentMethod: StateFlow<PaymentMethod3?> = _selectedPaymentMethod.asStateFlow()
+    private val _selectedPaymentMethod = MutableStateFlow<CheckoutProviderConfig?>(null)
+    val selectedPaymentMethod: StateFlow<CheckoutProviderConfig?> = _selectedPaymentMethod.asStateFlow()
 
-    private val _defaultPaymentMethod = MutableStateFlow<PaymentMethod3?>(null)
-    val defaultPaymentMethod: StateFlow<PaymentMethod3?> = _defaultPaymentMethod.asStateFlow()
+    private val _defaultPaymentMethod = MutableStateFlow<CheckoutProviderConfig?>(null)
+    val defaultPaymentMethod: StateFlow<CheckoutProviderConfig?> = _defaultPaymentMethod.asStateFlow()
 
     private val _cart = MutableStateFlow<CartModel?>(null)
     val cart: StateFlow<CartModel?> = _cart.asStateFlow()
@@ -87,7 +87,7 @@ class CheckoutPaymentState(
         sessionCache.putAll(map)
     }
 
-    fun setPaymentMethods(newPaymentMethods: List<PaymentMethod3>) {
+    fun setPaymentMethods(newPaymentMethods: List<CheckoutProviderConfig>) {
         // StateFlow ignores a value equal to the current one, so setting an equal list does not
         // notify collectors.
         _paymentMethods.value = newPaymentMethods

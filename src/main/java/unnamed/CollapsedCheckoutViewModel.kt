@@ -50,10 +50,10 @@ class CollapsedCheckoutViewModel(
     private val currencyProvider: LocaleInfo
 ) : ViewModel() {
 
-    val paymentMethodsState: StateFlow<List<PaymentMethod3>> =
+    val paymentMethodsState: StateFlow<List<CheckoutProviderConfig>> =
         checkoutSharedInfoProvider.paymentMethods
 
-    val selectedPaymentMethodState: StateFlow<PaymentMethod3?> =
+    val selectedPaymentMethodState: StateFlow<CheckoutProviderConfig?> =
         checkoutSharedInfoProvider.selectedPaymentMethod
 
     val cartState: StateFlow<CartModel?> =
@@ -158,7 +158,7 @@ class CollapsedCheckoutViewModel(
         )
         updateViewState(updatedState)
     }
-    fun setPaymentMethod2(paymentMethod: PaymentMethod3) {
+    fun setPaymentMethod2(paymentMethod: CheckoutProviderConfig) {
         val methodId = paymentMethod.methodId.toString()
         // A null card id is sent as "0" rather than omitted.
         val userCardId = paymentMethod.userCardId ?: "0"
@@ -230,7 +230,7 @@ class CollapsedCheckoutViewModel(
         cart: CartModel,
         shippingConfig: CheckoutConfig?,
         shippingSelection: ShippingSelection?,
-        availableCards: List<PaymentMethod3>,
+        availableCards: List<CheckoutProviderConfig>,
         newUserAddressList: List<Address2>,
         billingAddresses: List<Address2>,
         labels: Map<String, String>?
@@ -245,7 +245,7 @@ class CollapsedCheckoutViewModel(
             setCart(cart)
         }
 
-        var selectedPayment: PaymentMethod3? = null
+        var selectedPayment: CheckoutProviderConfig? = null
         // Payment methods and labels are refreshed only when a shipping selection exists.
         // Otherwise the previous list stays and the reducer gets a null payment.
         if (shippingSelection != null) {
@@ -269,12 +269,12 @@ class CollapsedCheckoutViewModel(
     }
 
     // Returns null when availableCards is empty or none of its entries has isSelected == true.
-    fun findDefaultPaymentMethod(availableCards: List<PaymentMethod3>): PaymentMethod3? {
+    fun findDefaultPaymentMethod(availableCards: List<CheckoutProviderConfig>): CheckoutProviderConfig? {
         val sharedInfo = checkoutSharedInfoProvider
         val defaultMethod = sharedInfo.defaultPaymentMethod.value
         val currentSelection = sharedInfo.selectedPaymentMethod.value
         // Keep the stored method while the new-card entry of the same type is selected
-        return if (currentSelection != null && currentSelection.isNewCard() && defaultMethod != null && defaultMethod.methodId == currentSelection.methodId) {
+        return if (currentSelection != null && currentSelection.isNewCard && defaultMethod != null && defaultMethod.methodId == currentSelection.methodId) {
             defaultMethod
         } else {
             availableCards.firstOrNull { it.isSelected == true }
@@ -386,7 +386,7 @@ class CollapsedCheckoutViewModel(
         }
     }
 
-    fun submitPaymentMethod(enabled: Boolean, type: String, paymentMethod: PaymentMethod3?) {
+    fun submitPaymentMethod(enabled: Boolean, type: String, paymentMethod: CheckoutProviderConfig?) {
         // Unlike the sibling actions, this call is made even without a cart, in which case cartApi
         // is null.
         val cartApi = cartState.value?.let { CartApiUtil.getCart2(cartApiMapper, it) }
@@ -465,7 +465,7 @@ class CollapsedCheckoutViewModel(
                 isSavedPaymentCard,
                 paymentMethodsTrackingDetails,
                 deliveryTrackingDetails,
-                selectedPaymentMethodState.value?.isNewCard() ?: false
+                selectedPaymentMethodState.value?.isNewCard ?: false
             )
         }
     }
@@ -499,7 +499,7 @@ class CollapsedCheckoutViewModel(
         }
     }
 
-    fun trackCartEnd(method: PaymentMethod3?) {
+    fun trackCartEnd(method: CheckoutProviderConfig?) {
         cartState.value?.let { cart ->
             val userBuyerStatus = analyticsProvider.analytics?.userBuyerStatus
             // A string template prints null as "null". A missing analytics object gives
@@ -524,7 +524,7 @@ class CollapsedCheckoutViewModel(
             checkoutApi.updateAddress(analyticsData, "cartend", cartApi, isCardAvailable, paymentMethodsTrackingDetails, deliveryTrackingDetails)
         }
     }
-    fun updateAddressSection(method: PaymentMethod3?) {
+    fun updateAddressSection(method: CheckoutProviderConfig?) {
         if (method != null) {
             // Only Content is updated. With a method, the section shows its resolved text and the
             // checkout button is enabled.

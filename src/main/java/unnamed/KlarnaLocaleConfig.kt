@@ -4,8 +4,8 @@ package unnamed
  * One country's settings: its allowed locales, a single currency and its region.
  */
 data class KlarnaLocaleConfig(
-    val countryCode: String,
-    val supportedLocales: List<String>,
-    val supportedCurrency: String,
-    val region: RegionCode
+    val isoCode: String,
+    val languages: List<String>,
+    val currencyCode: String,
+    val isoRegion: RegionCode
 )

@@ -28,12 +28,12 @@ class KlarnaOsmViewFactory(
         // A registry entry must match both country and currency; otherwise no view is created and
         // null is returned.
         val country = klarnaSupportedCountries.countries.firstOrNull {
-            it.country == countryCode && it.currency == currencyCode
+            it.isoCode == countryCode && it.currencyCode == currencyCode
         } ?: return null
-        val region = country.region
+        val region = country.isoRegion
         // Null is also returned when none of the matched country's supported locales matches the
         // locale tag.
-        val klarnaOffers = country.supportedLocales.firstOrNull { locale ->
+        val klarnaOffers = country.languages.firstOrNull { locale ->
             StringMatcher.matches(locale, token, false)
         } ?: return null
 

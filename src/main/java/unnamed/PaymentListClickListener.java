@@ -13,13 +13,13 @@ public final class PaymentListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PaymentMethod3 selectedMethod = this.fragment.getViewModel().selectedMethod;
+        CheckoutProviderConfig selectedMethod = this.fragment.getViewModel().selectedMethod;
 
         // Only a new card that is not a temporary saved card is submitted through the card
         // component, and loading is not set in that case. A null component means nothing happens.
         // Every other selection turns loading on.
         if (selectedMethod != null && selectedMethod.isNewCard()) {
-            PaymentMethod3 selected = this.fragment.getViewModel().selectedMethod;
+            CheckoutProviderConfig selected = this.fragment.getViewModel().selectedMethod;
 
             if (selected != null && !selected.isTemporarySavedCard) {
                 CardComponentViewModel paymentComponent = this.fragment.paymentComponent;

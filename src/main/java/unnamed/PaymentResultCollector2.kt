@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class PaymentResultCollector2(private val formState: PaymentMethod3,
+class PaymentResultCollector2(private val formState: CheckoutProviderConfig,
                              private val viewModel: PaymentListViewModel,
                              private val paymentMethod: SetOrderPaymentMethodModel) : FlowCollector<Result<*>> {
     /**
@@ -25,7 +25,7 @@ class PaymentResultCollector2(private val formState: PaymentMethod3,
 
                     // A new card that is not a temporary saved card stays local and is not pushed
                     // to the shared checkout info.
-                    if (!selected.isNewCard() || selected.isTemporarySavedCard) {
+                    if (!selected.isNewCard || selected.isTemporarySavedCard) {
                         it.setPaymentMethods(this.viewModel.providers)
 
                         it.selectedPaymentMethodState.value = this.viewModel.selectedProvider

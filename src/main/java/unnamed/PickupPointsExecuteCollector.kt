@@ -65,10 +65,10 @@ class PickupPointsExecuteCollector(
             }
             val price = point.price
             val priceInfo = if (price != null) {
-                PriceInfo(price.currency.value, price.cents, price.formatted)
+                PriceModel(price.currency.value, price.cents, price.formatted)
             } else {
                 // Without a price, the currency and text are empty and the amount is 0.0.
-                PriceInfo("", 0.0, "")
+                PriceModel("", 0.0, "")
             }
             OrderPickupPointModel(
                 point.id,

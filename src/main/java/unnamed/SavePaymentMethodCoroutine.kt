@@ -7,7 +7,7 @@ package unnamed
 internal suspend fun savePaymentMethodCoroutine(
     viewModel: PaymentListViewModel,
     paymentMethod: SetOrderPaymentMethodModel,
-    formState: PaymentMethod3,
+    formState: CheckoutProviderConfig,
 ) {
     // The collector gets the form state and the method.
     viewModel.paymentSessionStore.start(paymentMethod).collect(PaymentResultCollector2(formState, viewModel, paymentMethod))

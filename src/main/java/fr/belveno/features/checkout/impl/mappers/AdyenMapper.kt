@@ -123,7 +123,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
             try {
                 val detailsObject = getJsonObjectSupplier()
                 action = if (detailsObject.has("action")) {
-                    Action.SERIALIZER.b(detailsObject.getJSONObject("action"))
+                    Action.SERIALIZER.deserialize(detailsObject.getJSONObject("action"))
                 } else {
                     Timber.d("logFirebase = [extractActionObject - action = null]")
                     try {
@@ -228,7 +228,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                     Timber.e(crashlyticsError, "")
                 }
                 val paymentMethodsApiResponse =
-                    PaymentMethodsApiResponse.SERIALIZER.b(getJsonObjectSupplier())
+                    PaymentMethodsApiResponse.SERIALIZER.deserialize(getJsonObjectSupplier())
                 // A non-null cardId never falls through to the gateway lookup, even when no stored
                 // method matches or the stored list is absent.
                 cardId?.let {
