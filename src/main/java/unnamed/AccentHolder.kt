@@ -1,6 +1,10 @@
 package unnamed
 
 interface AccentHolder {
+    fun log(level: LogLevel, tag: String, message: String, throwable: Throwable?)
+
+    fun isLoggable(level: LogLevel): Boolean
+
     companion object Instance {
         /**
          * Volatile so a replacement logger is seen by every thread; it starts at LogLevel.NONE.

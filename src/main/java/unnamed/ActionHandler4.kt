@@ -21,8 +21,8 @@ class ActionHandler4(
                 val userSession1 = fragment.userSession
                 // The session is read from the holder on every invocation, not captured when the
                 // handler is built.
-                val userSessionAddress = (userSession1 as ValueHolder3).getValue() as AddressUserSession
-                val successMessage = userSessionAddress.successMessage()
+                val userSessionAddress = (userSession1 as ValueHolder3).getValue() as AddressBookStringProvider
+                val successMessage = userSessionAddress.getAddressDeletedSuccessfullyMsg()
                 fragment.showSuccess(successMessage)
                 val viewModel = fragment.getViewModel()
                 viewModel.refresh()

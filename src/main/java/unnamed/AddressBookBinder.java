@@ -31,7 +31,7 @@ public final class AddressBookBinder implements Function2 {
             // another address.
             if (itemBinding.formState == null) {
                 ValueHolder3 valueHolder3 = (ValueHolder3) addressBookFragment.userSession;
-                itemBinding.setFormState(new AddressBookFormState(addressBookFragment.getViewModel(), (AddressUserSession) valueHolder3.getValue()));
+                itemBinding.setFormState(new AddressBookFormState(addressBookFragment.getViewModel(), (AddressBookStringProvider) valueHolder3.getValue()));
             }
             AddressBookFormState addressBookFormState = itemBinding.formState;
             if (addressBookFormState != null) {

@@ -140,7 +140,7 @@ public final class AddressBookBinding extends MaterialButtonsBinding {
             this.dirtyFlags = 0L;
         }
         AddressBookFormState state = this.state;
-        AddressUserSession userData = null;
+        AddressBookStringProvider userData = null;
         // Mask 6 means the state changed or this is the initial bind. Bit 1 alone does not reread
         // the user data.
         if ((6L & dirtyFlags) != 0) {

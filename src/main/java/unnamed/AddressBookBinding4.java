@@ -32,7 +32,7 @@ public final class AddressBookBinding4 extends AddressBookBindingBase {
         String str2;
         String str3;
         String str4;
-        AddressUserSession addressUserSession;
+        AddressBookStringProvider addressUserSession;
         synchronized (this) {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;

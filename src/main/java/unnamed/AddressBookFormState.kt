@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-class AddressBookFormState(val addressBookViewModel: AddressBookSharedViewModel, val wordings: AddressUserSession) {
+class AddressBookFormState(val addressBookViewModel: AddressBookSharedViewModel, val wordings: AddressBookStringProvider) {
 
     var currentAddress: Address2? = null
 

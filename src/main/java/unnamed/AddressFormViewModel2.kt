@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 import androidx.lifecycle.ViewModel
 
 class AddressFormViewModel2(
-    val session: AddressUserSession,
+    val session: AddressBookStringProvider,
     val addressContext: AddressContext,
     private val fetchUseCase: DepositFormFetchUseCase,
     private val formValidator: FormValidator,

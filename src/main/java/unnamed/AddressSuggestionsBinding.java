@@ -43,7 +43,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
     }
 
     @Override
-    public final void bindStateModel(AddressUserSession vo) {
+    public final void bindStateModel(AddressBookStringProvider vo) {
         this.mStateModel = vo;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
@@ -65,7 +65,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
             this.mDirtyFlags = 0L;
         }
         UiSignals uiSignals = this.mListState;
-        AddressUserSession addressUserSession = this.mStateModel;
+        AddressBookStringProvider addressUserSession = this.mStateModel;
         long j2 = 20L & j;
         long j3 = j & 24L;
         String hint;
@@ -142,7 +142,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
         } else if (9 != i) {
             return false;
         } else {
-            bindStateModel((AddressUserSession) obj);
+            bindStateModel((AddressBookStringProvider) obj);
         }
         return true;
     }

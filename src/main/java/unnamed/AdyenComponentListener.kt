@@ -21,7 +21,7 @@ class AdyenComponentListener(@JvmField val fragment: AdyenPaymentFragment) : bk5
         Timber.d("logFirebase = [initCreditCart - onError]")
         // A failure to reach Crashlytics is only logged, so the error is still handled below.
         try {
-            FirebaseCrashlytics.getInstance().b("initCreditCart - onError")
+            FirebaseCrashlytics.getInstance().log("initCreditCart - onError")
         } catch (e2: IllegalStateException) {
             Timber.e(e2, "")
         }

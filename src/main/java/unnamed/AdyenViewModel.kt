@@ -82,7 +82,7 @@ class AdyenViewModel(
             // Unlike the report* helpers, this tracks every non-success result, with no
             // isBlockingError gate.
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.AdyenPaymentDoneFailure,
                     ErrorSeverity.BLOCKER,
                     throwable?.message ?: "NO_ERROR_MESSAGE"
@@ -278,7 +278,7 @@ class AdyenViewModel(
         // tracked only, and a non-blocking non-fatal one is recorded only.
         if (exception.isBlockingError) {
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.ProcessCardAdyenPaymentFailure,
                     ErrorSeverity.BLOCKER,
                     exception?.message ?: "NO_ERROR_MESSAGE"
@@ -338,7 +338,7 @@ class AdyenViewModel(
                                 val orderId = checkoutSharedInfoProvider.cart.value?.id
                                 if (exception.isBlockingError) {
                                     paymentErrorReporter.tracker.track(
-                                        PaymentErrorEvent(
+                                        CheckoutPaymentError(
                                             PaymentErrorType.PaymentConfirmApiFailure,
                                             ErrorSeverity.BLOCKER,
                                             exception?.message ?: "NO_ERROR_MESSAGE"
@@ -368,7 +368,7 @@ class AdyenViewModel(
                                 val message = if (isNewPaymentSystemError) "${exception?.message} | isNewPaymentSystemError:$isNewPaymentSystemError" else exception?.message
                                 if (isBlockingError) {
                                     analytics.tracker.track(
-                                        AdyenErrorEvent(
+                                        AdyenError(
                                             AdyenErrorType.AdyenPaymentConfirmFailure,
                                             ErrorSeverity.BLOCKER,
                                             exception?.message ?: "NO_ERROR_MESSAGE"
@@ -414,7 +414,7 @@ class AdyenViewModel(
         val message = if (isNewPaymentSystemError) "${throwable?.message} | isNewPaymentSystemError:$isNewPaymentSystemError" else throwable?.message
         if (throwable.isBlockingError) {
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.ProcessGooglePayAdyenPaymentFailure,
                     ErrorSeverity.BLOCKER,
                     throwable?.message ?: "NO_ERROR_MESSAGE"
@@ -447,7 +447,7 @@ class AdyenViewModel(
         // Only blocking errors are tracked. Non-fatal recording below is a separate check.
         if (exception.isBlockingError) {
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.GenericAdyenProcessFailure,
                     ErrorSeverity.BLOCKER,
                     exception?.message ?: "NO_ERROR_MESSAGE"
@@ -528,7 +528,7 @@ class AdyenViewModel(
         // Only blocking errors are tracked. Non-fatal recording below is a separate check.
         if (exception.isBlockingError) {
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.AdyenNativeFlowFailure,
                     ErrorSeverity.BLOCKER,
                     exception?.message ?: "NO_ERROR_MESSAGE"
@@ -556,7 +556,7 @@ class AdyenViewModel(
         // Only blocking errors are tracked. Non-fatal recording below is a separate check.
         if (exception.isBlockingError) {
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.AdyenStoredCardFlowFailure,
                     ErrorSeverity.BLOCKER,
                     exception?.message ?: "NO_ERROR_MESSAGE"
@@ -712,7 +712,7 @@ class AdyenViewModel(
                         val message = if (isNewPaymentSystemError) "${exception?.message} | isNewPaymentSystemError:$isNewPaymentSystemError" else exception?.message
                         if (isBlockingError) {
                             analytics.tracker.track(
-                                AdyenErrorEvent(
+                                AdyenError(
                                     AdyenErrorType.InitAdyenPaymentFailure,
                                     ErrorSeverity.BLOCKER,
                                     exception?.message ?: "NO_ERROR_MESSAGE"

@@ -123,7 +123,7 @@ public final class AppDiModule implements Function1 {
       BeanDefinition actionListenerDefinition = new BeanDefinition(rootQualifier, actionListenerClass, null, actionListenerFactory, factoryKind, Collections.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(actionListenerDefinition));
       ChatFactoryE userSessionFactory = new ChatFactoryE(0);
-      KClass userSessionClass = Reflection.getOrCreateKotlinClass(AddressUserSession.class);
+      KClass userSessionClass = Reflection.getOrCreateKotlinClass(AddressBookStringProvider.class);
       // The last definition goes through ScopedBindingHelper.registerFactory instead of
       // module.register. It is still a factory in the root scope.
       module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(rootQualifier, userSessionClass, null, userSessionFactory, factoryKind, Collections.emptyList())));

@@ -52,10 +52,10 @@ public open class CardComponentViewModel(
          // The tag is built only when ERROR is loggable, which skips the string work otherwise.
          if (AccentHolder.Instance.settings.isLoggable(level)) {
            val className = javaClass.name
-           val outerName = StringUtils5.substringBefore(className, '$')
-           val simpleName = StringUtils5.replaceChars(outerName, outerName, '.')
+           val outerName = className.substringBefore('$')
+           val simpleName = outerName.substringAfterLast('.', outerName)
            // An empty derived name falls back to the full class name.
-           val tag = if (simpleName.length > 0) "CO.".plus(StringUtils5.removeSuffix(simpleName, "Kt")) else "CO.".plus(className)
+           val tag = if (simpleName.length > 0) "CO.".plus(simpleName.removeSuffix("Kt")) else "CO.".plus(className)
            AccentHolder.Instance.settings.log(level, tag, "Component is currently not submittable, ignoring.", null)
          }
        }
@@ -66,9 +66,9 @@ public open class CardComponentViewModel(
       val level = LogLevel.DEBUG
       if (AccentHolder.Instance.settings.isLoggable(level)) {
         val className = javaClass.name
-        val outerName = StringUtils5.substringBefore(className, '$')
-        val simpleName = StringUtils5.replaceChars(outerName, outerName, '.')
-        val tag = if (simpleName.length > 0) "CO.".plus(StringUtils5.removeSuffix(simpleName, "Kt")) else "CO.".plus(className)
+        val outerName = className.substringBefore('$')
+        val simpleName = outerName.substringAfterLast('.', outerName)
+        val tag = if (simpleName.length > 0) "CO.".plus(simpleName.removeSuffix("Kt")) else "CO.".plus(className)
         AccentHolder.Instance.settings.log(level, tag, "onCleared", null)
       }
       // The delegates are released after super.onCleared and the log line.

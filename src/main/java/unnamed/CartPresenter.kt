@@ -114,7 +114,7 @@ class CartPresenter(var cartFragment: CartFragment?) : CartContract, KoinCompone
         // lets the shipping update go ahead.
         try {
             FirebaseCrashlytics.getInstance()
-                .b("CartPresenter - updateCartItemShippingOption() called with: cartItemId = [$cartItemId], shippingOption = [$shippingOption]")
+                .log("CartPresenter - updateCartItemShippingOption() called with: cartItemId = [$cartItemId], shippingOption = [$shippingOption]")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

@@ -56,7 +56,7 @@ class CartSummaryMapper(private val resources: CartResources) {
         val dutiesFormatted = totalItems?.formatted
         // The discount title appears only when a non-empty duties amount exists and the asterisk
         // flag is set. Otherwise it is null.
-        val dutiesDiscountTitle = if (dutiesFormatted != null && !StringUtils5.isEmpty(dutiesFormatted) && shouldDutyLabelContainsAsthericks) {
+        val dutiesDiscountTitle = if (dutiesFormatted != null && !dutiesFormatted.isEmpty() && shouldDutyLabelContainsAsthericks) {
             resources.discountLabel()
         } else {
             null

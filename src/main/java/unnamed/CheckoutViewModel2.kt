@@ -719,12 +719,12 @@ class CheckoutViewModel2(
      * Under carrier choice the V2 PICKUP options are used, otherwise the V1 pickup points. A
      * missing model or missing checkoutData yields an empty list. Distances are sent as text.
      */
-    fun getPickupOptions(): List<PickupDeliveryOption> {
+    fun getPickupOptions(): List<OrderPickupDeliveryOption> {
         return if (isCarrierChoiceEnabled) {
             checkoutData?.shippingModelsV2?.firstOrNull {
                 it.shippingType == DeliveryType.PICKUP
             }?.pickupDeliveryOptions?.map { deliveryOption ->
-                PickupDeliveryOption(
+                OrderPickupDeliveryOption(
                     deliveryOption.carrier.value,
                     deliveryOption.name,
                     deliveryOption.distance.value.toString()
@@ -734,7 +734,7 @@ class CheckoutViewModel2(
             checkoutData?.shippingModels?.firstOrNull {
                 it.type == ShippingType.RELAY
             }?.pickupPoints?.map { pickupPointModel ->
-                PickupDeliveryOption(
+                OrderPickupDeliveryOption(
                     pickupPointModel.carrier.value,
                     pickupPointModel.name,
                     pickupPointModel.distance.value.toString()

@@ -50,7 +50,7 @@ public final class FragmentBinding extends ShippingItemBinding {
             // 6 = item|all. Texts are not observable and change only when the item or everything
             // changes.
             if ((j & 6) != 0) {
-                AddressUserSession addressUserSession = stateViewModel != null ? stateViewModel.addressSession : null;
+                AddressBookStringProvider addressUserSession = stateViewModel != null ? stateViewModel.addressSession : null;
                 if (addressUserSession != null) {
                     str2 = addressUserSession.getSubtitle();
                     str = addressUserSession.getTitle();

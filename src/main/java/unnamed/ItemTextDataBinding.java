@@ -20,7 +20,7 @@ public final class ItemTextDataBinding extends ConstraintItemBinding {
     }
 
     @Override
-    public final void bind(AddressUserSession item) {
+    public final void bind(AddressBookStringProvider item) {
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -37,7 +37,7 @@ public final class ItemTextDataBinding extends ConstraintItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AddressUserSession item = this.item;
+        AddressBookStringProvider item = this.item;
         java.lang.String titleTextAddressRef = null;
         java.lang.String subtitleTextAddressCity = null;
         // A null item leaves both strings null, and null is what gets passed for both text views.
@@ -67,7 +67,7 @@ public final class ItemTextDataBinding extends ConstraintItemBinding {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
-            bind((AddressUserSession) variable);
+            bind((AddressBookStringProvider) variable);
         }
         else {
             variableSet = false;

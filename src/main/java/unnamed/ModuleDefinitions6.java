@@ -41,7 +41,7 @@ public final class ModuleDefinitions6 implements Function2 {
                (AddressAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AddressAnalytics.class), null, null),
                (AddressConfig) scope.get(Reflection.getOrCreateKotlinClass(AddressConfig.class), null, null),
                (ActionListener2) scope.get(Reflection.getOrCreateKotlinClass(ActionListener2.class), null, null),
-               (AddressUserSession) scope.get(Reflection.getOrCreateKotlinClass(AddressUserSession.class), null, null));
+               (AddressBookStringProvider) scope.get(Reflection.getOrCreateKotlinClass(AddressBookStringProvider.class), null, null));
       }
       case 1: {
          Scope scope = (Scope) o;

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * kind 0 builds a StateViewModel from the scope's AddressUserSession. Any other kind is an event
+ * kind 0 builds a StateViewModel from the scope's AddressBookStringProvider. Any other kind is an event
  * handler that always answers Next.
  */
 public final class ModuleLambda2 implements Function2 {
@@ -27,7 +27,7 @@ public final class ModuleLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The session is resolved from the scope on every call, with no qualifier or
                 // parameters.
-                return new StateViewModel((AddressUserSession) factoryScope.get(Reflection.getOrCreateKotlinClass(AddressUserSession.class), null, null));
+                return new StateViewModel((AddressBookStringProvider) factoryScope.get(Reflection.getOrCreateKotlinClass(AddressBookStringProvider.class), null, null));
             default:
                 SocketStateMachine.State.Current eventScope = (SocketStateMachine.State.Current) first;
                 SocketStateMachine.Event.Incoming socketEvent = (SocketStateMachine.Event.Incoming) second;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class PaymentConfirmationViewModel(
     val stringProvider: CheckoutPaymentConfirmationStringProvider,
     val callbacks: PaymentConfirmationCallbacks,

@@ -12,8 +12,8 @@ class PaymentErrorReporter(
             // A null throwable or message falls back to NO_ERROR_MESSAGE, so the error always
             // carries text.
             val error = CheckoutPaymentError(
-                type = PaymentErrorType.PaymentStartApiFailure,
-                severity = ErrorSeverity.BLOCKER,
+                errorType = PaymentErrorType.PaymentStartApiFailure,
+                priority = ErrorSeverity.BLOCKER,
                 message = throwable?.message ?: "NO_ERROR_MESSAGE"
             )
             // Null identifiers are sent as empty strings, so every key is always present.
@@ -35,8 +35,8 @@ class PaymentErrorReporter(
     ) {
         if (throwable.isReportable) {
             val error = CheckoutPaymentError(
-                type = PaymentErrorType.PaymentProcessApiFailure,
-                severity = ErrorSeverity.BLOCKER,
+                errorType = PaymentErrorType.PaymentProcessApiFailure,
+                priority = ErrorSeverity.BLOCKER,
                 message = throwable?.message ?: "NO_ERROR_MESSAGE"
             )
             // Same keys as start failures, plus paymentId.

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import fr.belveno.features.depositformphotos.impl.R
 import unnamed.ContentState.Content
 import unnamed.ContentState.NoContent
+import unnamed.ContentState2.Content
 
 @Composable
 private fun SectionHeader(

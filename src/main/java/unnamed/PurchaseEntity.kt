@@ -21,7 +21,7 @@ data class PurchaseEntity(
     val orderDeliveryPreselected: String?,
     val orderDeliveryOptionSelected: OrderDeliveryOption?,
     val orderHomeDeliveryOptions: List<OrderHomeDeliveryOption>?,
-    val orderPickupDeliveryOptions: List<PickupDeliveryOption>?,
+    val orderPickupDeliveryOptions: List<OrderPickupDeliveryOption>?,
     val orderShippingCosts: String?,
     val orderAuthenticationCosts: String?,
     val orderSalesTax: String?,
@@ -75,8 +75,8 @@ data class PurchaseEntity(
                         null
                     } else {
                         val size = parcel.readInt()
-                        ArrayList<PickupDeliveryOption>(size).also { list ->
-                            repeat(size) { list.add(PickupDeliveryOption.CREATOR.createFromParcel(parcel)) }
+                        ArrayList<OrderPickupDeliveryOption>(size).also { list ->
+                            repeat(size) { list.add(OrderPickupDeliveryOption.CREATOR.createFromParcel(parcel)) }
                         }
                     },
                     parcel.readString(),

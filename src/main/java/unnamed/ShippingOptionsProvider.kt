@@ -36,10 +36,10 @@ class ShippingOptionsProvider(
 	/**
 	 * With the flag off, options come from billingAddresses instead of shipping pickup options.
 	 */
-	fun getPickupOrDeliveryOptions(): List<PickupDeliveryOption> {
+	fun getPickupOrDeliveryOptions(): List<OrderPickupDeliveryOption> {
 		return if (carrierChoiceEnabled)
 			viewModel?.shipping?.value?.pickupDeliveryOptions?.map {
-				PickupDeliveryOption(
+				OrderPickupDeliveryOption(
 					it.carrier.name,
 					it.service,
 					it.distance.value.toString()
@@ -47,7 +47,7 @@ class ShippingOptionsProvider(
 			}
 				?: emptyList()
 		else viewModel?.billingAddresses?.value?.map {
-			PickupDeliveryOption(
+			OrderPickupDeliveryOption(
 				it.carrier.name,
 				it.service,
 				it.distance.value.toString()

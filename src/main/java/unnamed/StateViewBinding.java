@@ -102,7 +102,7 @@ public final class StateViewBinding extends StateViewBindingBase
                     streetValid = false;
                 }
                 if ((dirtyFlags & 0x300L) != 0x0L) {
-                    AddressUserSession wordings;
+                    AddressBookStringProvider wordings;
                     if (formState != null) {
                         streetErrorText = formState.streetErrorText;
                         title = formState.title;

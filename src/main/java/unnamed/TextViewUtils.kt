@@ -39,7 +39,7 @@ public object TextViewUtils {
         // stays plain.
         if (boldText != null && boldText.isNotEmpty() && fullText.contains(boldText, true)) {
             val start = fullText.indexOf(boldText,0, true)
-            SpanStyles.applyBold(span, start, start + boldText.length)
+            applyBold(span, start, start + boldText.length)
 
         }
         if (underlineText != null && underlineText.isNotEmpty() && fullText.contains(
@@ -47,7 +47,7 @@ public object TextViewUtils {
             )
         ) {
             val start = fullText.indexOf(underlineText,0, true)
-            SpanStyles.applyUnderline(span, start, start + underlineText.length)
+            applyUnderline(span, start, start + underlineText.length)
 
         }
         view.text = span
@@ -59,7 +59,7 @@ public object TextViewUtils {
         val span = SpannableStringBuilder(fullText)
         if (boldText != null && boldText.isNotEmpty() && fullText.contains(boldText, true)) {
             val start = fullText.indexOf(boldText, 0, true)
-            SpanStyles.applyBold(span, start, start + boldText.length)
+            applyBold(span, start, start + boldText.length)
         }
         view.text = span
     }
@@ -72,7 +72,7 @@ public object TextViewUtils {
         val formattedText = String.format(fullText, boldText)
         val span = SpannableStringBuilder(formattedText)
         val start = formattedText.indexOf(boldText, 0, false)
-        SpanStyles.applyBold(span, start, start + boldText.length)
+        applyBold(span, start, start + boldText.length)
         view.text = span
     }
 

@@ -357,8 +357,8 @@ class TimelineStepBinder(
                     val divider = ContextCompat.getColor(recycler.context, R.color.grey_divider)
                     val config = ItemDecorationConfig(
                         height = height,
-                        dividerColor = divider,
-                        startOffset = gap,
+                        color = divider,
+                        marginStart = gap,
                     )
                     recyclerSetup.bind(recycler, pageDependencies.orderPresenter, item, config)
                 }

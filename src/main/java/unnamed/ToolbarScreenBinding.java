@@ -30,7 +30,7 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
     @NonNull
     public final TextInputEditText searchInput;
     public UiSignals listState;
-    public AddressUserSession stateModel;
+    public AddressBookStringProvider stateModel;
     @NonNull
     public final Toolbar toolbar;
     public AddressLookupViewModel sortState;
@@ -39,11 +39,11 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
 
     /**
      * The setter names do not match the field types: setListState takes UiSignals, bindStateModel
-     * takes AddressUserSession and setSortState takes AddressLookupViewModel.
+     * takes AddressBookStringProvider and setSortState takes AddressLookupViewModel.
      */
     public abstract void setListState(UiSignals maybeFuture);
 
-    public abstract void bindStateModel(AddressUserSession executionData);
+    public abstract void bindStateModel(AddressBookStringProvider executionData);
 
     public abstract void setSortState(AddressLookupViewModel model);
 

@@ -19,7 +19,7 @@ import unnamed.AddressBookViewModelParameters
 import unnamed.AddressBookVisibilityAction
 import unnamed.AddressDeleteLauncher
 import unnamed.AddressSheetLambda
-import unnamed.AddressUserSession
+import unnamed.AddressBookStringProvider
 import unnamed.AddressVisibilityAction
 import unnamed.CheckoutContextEntity
 import unnamed.DismissListener
@@ -89,7 +89,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
             }
         }
     }
-    val userSession: AddressUserSession by inject()
+    val userSession: AddressBookStringProvider by inject()
     private var shippingAddressUpdateBottomSheet: ShippingAddressUpdateBottomSheet? = null
     private var selectShippingAddressBottomSheet: SelectShippingAddressBottomSheet? = null
     private var deleteAddressConfirmationBottomSheet: DeleteAddressConfirmationBottomSheet? = null
@@ -156,7 +156,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val profileData = userSession.addressBookTitle()
+        val profileData = userSession.getAddressBookTitle()
         showTitle(profileData)
         binding?.swipeRefreshLayout?.setColorSchemeResources(R.color.colorAccent)
         binding?.swipeRefreshLayout?.setOnRefreshListener(AddressBookRefreshHandler(this))

@@ -22,7 +22,7 @@ import unnamed.AddressContext
 import unnamed.AddressItem
 import unnamed.AddressLookupViewModel
 import unnamed.AddressSuggestionsLauncher
-import unnamed.AddressUserSession
+import unnamed.AddressBookStringProvider
 import unnamed.CheckoutContextEntity
 import unnamed.EditorActionListener
 import unnamed.LocalizationUtils
@@ -41,7 +41,7 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
 
     private var binding: ToolbarScreenBinding? = null
 
-    private val injectedState by inject<AddressUserSession>()
+    private val injectedState by inject<AddressBookStringProvider>()
 
     override val shouldUseDefaultTracking: Boolean
         get() = true

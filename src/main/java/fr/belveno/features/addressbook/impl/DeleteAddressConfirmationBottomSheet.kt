@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import unnamed.Address2
 import unnamed.AddressBookFormState
 import unnamed.AddressBookSharedViewModel
-import unnamed.AddressUserSession
+import unnamed.AddressBookStringProvider
 import unnamed.DeleteAddressBottomSheetBinding
 import unnamed.setOnClick
 
@@ -28,7 +28,7 @@ class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
     private var deleteOnDismiss = false
     private var binding: DeleteAddressBottomSheetBinding? = null
 
-    private val injectedState by inject<AddressUserSession>()
+    private val injectedState by inject<AddressBookStringProvider>()
 
     override fun getTheme(): Int = R.style.Theme_Vestiaire_RoundedBottomSheet
 

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 internal class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
 
-    private val session: AddressUserSession by inject()
+    private val session: AddressBookStringProvider by inject()
     /**
      * Scoped to the host activity, so the state is shared with other screens of that activity and
      * outlives this sheet.

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
  */
 internal class ShippingAddressUpdateBottomSheet : BottomSheetDialogFragment() {
 
-    private val session: AddressUserSession by inject()
+    private val session: AddressBookStringProvider by inject()
     private val addressViewModel: AddressBookSharedViewModel by activityViewModel()
 
     private val address: Address2? by lazy {

@@ -89,6 +89,8 @@ import unnamed.addSpan
 import unnamed.bindSellerBadge
 import unnamed.formatMonthYear
 import unnamed.setFormattedHighlight
+import unnamed.applyBold
+import unnamed.applyUnderline
 
 class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapter.BaseViewHolder>(), KoinComponent {
 
@@ -349,7 +351,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
                 val commissionDetails = config.cartProductCommissionDetails
                 val commissionDetailsText = SpannableStringBuilder(commissionDetails)
-                SpanStyles.applyUnderline(commissionDetailsText, 0, commissionDetails.length)
+                applyUnderline(commissionDetailsText, 0, commissionDetails.length)
                 holder.commissionDetailsView.text = commissionDetailsText
 
                 holder.commissionTitleView.text = config.cartProductCommissionTitle
@@ -541,7 +543,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
                 val commissionDetails = config.cartProductCommissionDetails
                 val commissionDetailsText = SpannableStringBuilder(commissionDetails)
-                SpanStyles.applyUnderline(commissionDetailsText, 0, commissionDetails.length)
+                applyUnderline(commissionDetailsText, 0, commissionDetails.length)
                 commissionText.text = commissionDetailsText
 
                 holder.commissionTitle.text = config.cartProductCommissionTitle
@@ -563,7 +565,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 val dsControlledByTextSpannable = SpannableStringBuilder(dsControlledBy)
                 // Bold runs from the first "@" in the formatted text to its end. For example,
                 // "Sent by @seller" bolds "@seller".
-                SpanStyles.applyBold(dsControlledByTextSpannable, dsControlledBy.indexOf("@"), dsControlledBy.length)
+                applyBold(dsControlledByTextSpannable, dsControlledBy.indexOf("@"), dsControlledBy.length)
 
                 val dsControlledByText = holder.dsControlledByText
                 if (isTopTier) {
@@ -580,7 +582,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
                 val commissionLinkDetails = config.cartProductCommissionDetails
                 val commissionLinkText = SpannableStringBuilder(commissionLinkDetails)
-                SpanStyles.applyUnderline(commissionLinkText, 0, commissionLinkDetails.length)
+                applyUnderline(commissionLinkText, 0, commissionLinkDetails.length)
                 commissionLink.text = commissionLinkText
                 commissionLink.setOnClickListener(DirectShippingCommissionClickListener(holder, context, product))
 

@@ -48,7 +48,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
             Timber.d("logFirebase = [extractSuccessObject - result = [$result]]")
             // A Crashlytics failure is swallowed so logging can never abort the mapping.
             try {
-                FirebaseCrashlytics.getInstance().b("extractSuccessObject - result = [$result]")
+                FirebaseCrashlytics.getInstance().log("extractSuccessObject - result = [$result]")
             } catch (crashlyticsError: IllegalStateException) {
                 Timber.e(crashlyticsError, "")
             }
@@ -73,7 +73,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
             Timber.d("logFirebase = [extractSuccessObject JSONException - message = [${e.message}], cause = [${e.cause}]]")
             try {
                 FirebaseCrashlytics.getInstance()
-                    .b("extractSuccessObject JSONException - message = [${e.message}], cause = [${e.cause}]")
+                    .log("extractSuccessObject JSONException - message = [${e.message}], cause = [${e.cause}]")
             } catch (crashlyticsError: IllegalStateException) {
                 Timber.e(crashlyticsError, "")
             }
@@ -127,7 +127,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 } else {
                     Timber.d("logFirebase = [extractActionObject - action = null]")
                     try {
-                        FirebaseCrashlytics.getInstance().b("extractActionObject - action = null")
+                        FirebaseCrashlytics.getInstance().log("extractActionObject - action = null")
                     } catch (crashlyticsError: IllegalStateException) {
                         Timber.e(crashlyticsError, "")
                     }
@@ -137,7 +137,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 Timber.d("logFirebase = [extractActionObject CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .b("extractActionObject CheckoutException - message = [${e.message}], cause = [${e.cause}]")
+                        .log("extractActionObject CheckoutException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
                     Timber.e(crashlyticsError, "")
                 }
@@ -145,7 +145,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 Timber.d("logFirebase = [extractActionObject JSONException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .b("extractActionObject JSONException - message = [${e.message}], cause = [${e.cause}]")
+                        .log("extractActionObject JSONException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
                     Timber.e(crashlyticsError, "")
                 }
@@ -161,7 +161,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
             val confirm = AdyenGenericConfirm(paymentId)
             Timber.d("logFirebase = [toAdyenConfirm - paymentId = [$paymentId]]")
             try {
-                FirebaseCrashlytics.getInstance().b("toAdyenConfirm - paymentId = [$paymentId]")
+                FirebaseCrashlytics.getInstance().log("toAdyenConfirm - paymentId = [$paymentId]")
             } catch (crashlyticsError: IllegalStateException) {
                 Timber.e(crashlyticsError, "")
             }
@@ -176,7 +176,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                     Timber.d("logFirebase = [toAdyenConfirm CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
                     try {
                         FirebaseCrashlytics.getInstance()
-                            .b("toAdyenConfirm CheckoutException - message = [${e.message}], cause = [${e.cause}]")
+                            .log("toAdyenConfirm CheckoutException - message = [${e.message}], cause = [${e.cause}]")
                     } catch (crashlyticsError: IllegalStateException) {
                         Timber.e(crashlyticsError, "")
                     }
@@ -184,7 +184,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                     Timber.d("logFirebase = [toAdyenConfirm JSONException - message = [${e.message}], cause = [${e.cause}]]")
                     try {
                         FirebaseCrashlytics.getInstance()
-                            .b("toAdyenConfirm JSONException - message = [${e.message}], cause = [${e.cause}]")
+                            .log("toAdyenConfirm JSONException - message = [${e.message}], cause = [${e.cause}]")
                     } catch (crashlyticsError: IllegalStateException) {
                         Timber.e(crashlyticsError, "")
                     }
@@ -223,7 +223,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 Timber.d("logFirebase = [toPaymentMethod - gatewayName = [$gatewayId], cardId = [$cardId]]")
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .b("toPaymentMethod - gatewayName = [$gatewayId], cardId = [$cardId]")
+                        .log("toPaymentMethod - gatewayName = [$gatewayId], cardId = [$cardId]")
                 } catch (crashlyticsError: IllegalStateException) {
                     Timber.e(crashlyticsError, "")
                 }
@@ -261,7 +261,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 Timber.d("logFirebase = [toPaymentMethod CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .b("toPaymentMethod CheckoutException - message = [${e.message}], cause = [${e.cause}]")
+                        .log("toPaymentMethod CheckoutException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
                     Timber.e(crashlyticsError, "")
                 }
@@ -269,7 +269,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 Timber.d("logFirebase = [toPaymentMethod JSONException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .b("toPaymentMethod JSONException - message = [${e.message}], cause = [${e.cause}]")
+                        .log("toPaymentMethod JSONException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
                     Timber.e(crashlyticsError, "")
                 }

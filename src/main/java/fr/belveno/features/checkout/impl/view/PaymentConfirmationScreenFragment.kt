@@ -34,6 +34,7 @@ import unnamed.PurchaseEntity
 import unnamed.SpanStyles
 import unnamed.UnderlinedLinkSpan
 import unnamed.observeUpdates
+import unnamed.applyBold
 
 /**
  * Confirmation screen after a payment. It shows the order message with a tappable cart reference,
@@ -88,7 +89,7 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
             val finalString = "$firstString$secondString$thirdString"
             val sb = SpannableStringBuilder(finalString)
             val contactUsGoBackSpan = UnderlinedLinkSpan(viewModel)
-            SpanStyles.applyBold(sb, firstString.length + secondString.length, finalString.length)
+            applyBold(sb, firstString.length + secondString.length, finalString.length)
             sb.setSpan(
                 contactUsGoBackSpan,
                 (firstString.length + secondString.length),
@@ -123,7 +124,7 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
                 if (!cartId.isNullOrBlank()) indexOfCartId + 1 + cartIdLength else 0
             val shoppingCartIdSpan = PaymentConfirmationSpan2(viewModel)
             val sb = SpannableStringBuilder(paymentConfirmationMessage)
-            SpanStyles.applyBold(sb, indexOfCartId, indexOfEndOfCartId)
+            applyBold(sb, indexOfCartId, indexOfEndOfCartId)
             sb.setSpan(
                 shoppingCartIdSpan,
                 indexOfCartId,
@@ -146,7 +147,7 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
             val spanEnd = paymentConfirmSubMessage.length - 1
             val backToAppSpan = PaymentConfirmationSpan(viewModel)
             val sb = SpannableStringBuilder(paymentConfirmSubMessage)
-            SpanStyles.applyBold(sb, spanStart, spanEnd)
+            applyBold(sb, spanStart, spanEnd)
             sb.setSpan(
                 backToAppSpan,
                 spanStart,

@@ -30,7 +30,7 @@ import unnamed.PdfDownloader
 import unnamed.ScreenState
 import unnamed.ShippingLabelContent
 import unnamed.TimelineError
-import unnamed.TimelineErrorAction
+import unnamed.TimelineErrorType
 import unnamed.TimelineErrorLogger
 import unnamed.shouldLogError
 
@@ -82,8 +82,8 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
                 if (shouldLogError(exception)) {
                     logger.tracker.track(
                         TimelineError(
-                            message = TimelineErrorLogger.formatMessage(exception, TimelineErrorAction.RenderPdfPageFailed),
-                            action = TimelineErrorAction.RenderPdfPageFailed
+                            underlyingError = TimelineErrorLogger.formatMessage(exception, TimelineErrorType.RenderPdfPageFailed),
+                            errorType = TimelineErrorType.RenderPdfPageFailed
                         ), EventDestination.ANALYTICS
                     )
                 }
@@ -130,12 +130,12 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
                 if (shouldLogError(exception)) {
                     logger.tracker.track(
                         TimelineError(
-                            exceptionMessage = exception.message ?: "No Error Message",
-                            message = TimelineErrorLogger.formatMessage(
+                            cause = exception.message ?: "No Error Message",
+                            underlyingError = TimelineErrorLogger.formatMessage(
                                 exception,
-                                TimelineErrorAction.CleanUpDownloadPdfReceiverFailed
+                                TimelineErrorType.CleanUpDownloadPdfReceiverFailed
                             ),
-                            action = TimelineErrorAction.CleanUpDownloadPdfReceiverFailed
+                            errorType = TimelineErrorType.CleanUpDownloadPdfReceiverFailed
                         ), EventDestination.ANALYTICS
                     )
                 }

@@ -35,7 +35,7 @@ import unnamed.CheckoutViewState
 import unnamed.CollapsedCheckoutContent
 import unnamed.CollapsedCheckoutViewModel
 import unnamed.ComponentEventObserver
-import unnamed.CompositionStrategies
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.DeliveryTrackingDetails
 import unnamed.ErrorEventObserver
 import unnamed.ErrorSeverity
@@ -181,7 +181,7 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(CompositionStrategies.Disposal)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 CollapsedCheckoutContent(this@CollapsedCheckoutFragment)
             }

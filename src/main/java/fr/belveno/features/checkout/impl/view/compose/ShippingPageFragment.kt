@@ -39,7 +39,7 @@ import unnamed.CellDeliveryBinding
 import unnamed.CheckoutPaymentState
 import unnamed.CollectionSizes
 import unnamed.ComposableContent
-import unnamed.CompositionStrategies
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.ContinueClickListener
 import unnamed.CustomerAddress
 import unnamed.DebouncedClickListener
@@ -462,7 +462,7 @@ class ShippingPageFragment :
         // Content is set after uiState is written, so the first composition already sees the new
         // state.
         val composeView: ComposeView = cellBinding.composeView
-        composeView.setViewCompositionStrategy(CompositionStrategies.Default.strategy)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
         val content = ShippingCellContent(this, 1)
         composeView.setContent(ComposableContent(true, -892767124, content))
         container.addView(cellBinding.getRoot())

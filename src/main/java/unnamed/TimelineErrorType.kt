@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * What failed on the order timeline; TimelineError sends it as "Timeline." plus the entry's name.
+ */
+enum class TimelineErrorType {
+    DownloadPdfFailed,
+    RenderPdfPageFailed,
+    CleanUpDownloadPdfReceiverFailed,
+    ShippingLabelPdfUrlIsBlank,
+    NotifyShippingAddressChangedWithProductIdNull,
+    NoAppFoundToHandlePhoneCall,
+}
