@@ -6,6 +6,7 @@ import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.MutableLiveData
 
 class AddressLookupViewModel(
     val addressContext: AddressContext,
@@ -26,11 +27,11 @@ class AddressLookupViewModel(
     /**
      * Starts with an explicit null value, so observers get an initial emission before any lookup.
      */
-    val addressResultsLive: ValueHolder<AddressLookupResult> =
-        ValueHolder<AddressLookupResult>().apply { setValue(null) }
-    val addressResults: ValueHolder<AddressLookupResult> = addressResultsLive
-    private val suggestionsLive = ValueHolder<AddressSuggestionsForm>()
-    val suggestions: ValueHolder<AddressSuggestionsForm> = suggestionsLive
+    val addressResultsLive: MutableLiveData<AddressLookupResult> =
+        MutableLiveData<AddressLookupResult>().apply { setValue(null) }
+    val addressResults: MutableLiveData<AddressLookupResult> = addressResultsLive
+    private val suggestionsLive = MutableLiveData<AddressSuggestionsForm>()
+    val suggestions: MutableLiveData<AddressSuggestionsForm> = suggestionsLive
     /**
      * Each emission of addressData is rebuilt into a suggestions form. Null data gives a null
      * form.
@@ -59,10 +60,10 @@ class AddressLookupViewModel(
                 )
             }
 
-    private val confirmEventsLive = ValueHolder<ConsumableEvent<Unit>>()
-    val confirmEvents: ValueHolder<ConsumableEvent<Unit>> = confirmEventsLive
-    private val dismissEventsLive = ValueHolder<ConsumableEvent<Unit>>()
-    val dismissEvents: ValueHolder<ConsumableEvent<Unit>> = dismissEventsLive
+    private val confirmEventsLive = MutableLiveData<ConsumableEvent<Unit>>()
+    val confirmEvents: MutableLiveData<ConsumableEvent<Unit>> = confirmEventsLive
+    private val dismissEventsLive = MutableLiveData<ConsumableEvent<Unit>>()
+    val dismissEvents: MutableLiveData<ConsumableEvent<Unit>> = dismissEventsLive
     val queryState = MutableStateFlow("")
     val resultCountState = MutableStateFlow(0)
     val resultCount: StateFlow<Int> = resultCountState.asStateFlow()

@@ -7,6 +7,6 @@ import com.adyen.checkout.components.core.StoredPaymentMethod
  * Separates a payment method offered anew from a stored one.
  */
 sealed class AdyenPaymentSource {
-    data class AdyenPaymentMethod(val paymentMethod: PaymentMethod) : AdyenPaymentSource()
-    data class AdyenStoredPaymentMethod(val storedPaymentMethod: StoredPaymentMethod) : AdyenPaymentSource()
+    data class AdyenPaymentMethodSource(val paymentMethod: PaymentMethod) : AdyenPaymentSource()
+    data class AdyenStoredPaymentMethodSource(val storedPaymentMethod: StoredPaymentMethod) : AdyenPaymentSource()
 }

@@ -20,6 +20,8 @@ import org.json.JSONObject
 import unnamed.LocalizationUtils.LANG_CONFIG
 import androidx.lifecycle.MutableLiveData
 import timber.log.Timber
+import unnamed.AdyenPaymentSource.AdyenPaymentMethodSource
+import unnamed.AdyenPaymentSource.AdyenStoredPaymentMethodSource
 
 class AdyenViewModel(
     private val interactor: ProductListInteractor,

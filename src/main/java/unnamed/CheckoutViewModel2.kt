@@ -74,11 +74,11 @@ class CheckoutViewModel2(
      * Smooth checkout uses ONCE fetch mode; the others use ALWAYS.
      */
     val isSmoothCheckoutEnabled =
-        t.getBoolean("enable-smooth-checkout-new-creditcard-structure", false, FeatureFlagFetchMode.ONCE)
-    val isCarrierChoiceEnabled = t.getBoolean("enable-carrier-choice", false, FeatureFlagFetchMode.ALWAYS)
-    val isCartLightApiEnabled = t.getBoolean("enable-check-cart-light-api", false, FeatureFlagFetchMode.ALWAYS)
+        t.getBoolean("enable-smooth-checkout-new-creditcard-structure", false, FeatureFlagSource.ONCE)
+    val isCarrierChoiceEnabled = t.getBoolean("enable-carrier-choice", false, FeatureFlagSource.ALWAYS)
+    val isCartLightApiEnabled = t.getBoolean("enable-check-cart-light-api", false, FeatureFlagSource.ALWAYS)
     val isCartLightAmountValidationEnabled =
-        t.getBoolean("enable-check-cart-light-amount-validation", false, FeatureFlagFetchMode.ALWAYS)
+        t.getBoolean("enable-check-cart-light-amount-validation", false, FeatureFlagSource.ALWAYS)
     val viewModelJob: CompletableJob = Job()
     /**
      * Every coroutine this class launches runs in this scope, built on viewModelJob, so cancelling

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 
 class PaymentConfirmationViewModel(
     val stringProvider: CheckoutPaymentConfirmationStringProvider,
@@ -32,10 +33,10 @@ class PaymentConfirmationViewModel(
         }
     }
 
-    private val _successEvents = LiveEventData<ConsumableEvent<Unit>>()
-    val successEvents: LiveEventData<ConsumableEvent<Unit>> = _successEvents
-    private val _errorEvents = LiveEventData<ConsumableEvent<Unit>>()
-    val errorEvents: LiveEventData<ConsumableEvent<Unit>> = _errorEvents
-    private val _closeEvents = LiveEventData<ConsumableEvent<Unit>>()
-    val closeEvents: LiveEventData<ConsumableEvent<Unit>> = _closeEvents
+    private val _successEvents = MutableLiveData<ConsumableEvent<Unit>>()
+    val successEvents: MutableLiveData<ConsumableEvent<Unit>> = _successEvents
+    private val _errorEvents = MutableLiveData<ConsumableEvent<Unit>>()
+    val errorEvents: MutableLiveData<ConsumableEvent<Unit>> = _errorEvents
+    private val _closeEvents = MutableLiveData<ConsumableEvent<Unit>>()
+    val closeEvents: MutableLiveData<ConsumableEvent<Unit>> = _closeEvents
 }

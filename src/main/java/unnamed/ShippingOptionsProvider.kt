@@ -12,7 +12,7 @@ class ShippingOptionsProvider(
 	 * The flag is read once at construction and defaults to false.
 	 */
 	val carrierChoiceEnabled =
-		config.getBoolean("enable-carrier-choice", default = false, FlagPolicy.ALWAYS)
+		config.getBoolean("enable-carrier-choice", false, FeatureFlagSource.ALWAYS)
 
 	/**
 	 * Returns null, not an empty list, when viewModel or its payment methods are missing.

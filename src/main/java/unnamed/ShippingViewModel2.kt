@@ -39,8 +39,8 @@ class ShippingViewModel2(
      */
     private val carrierChoiceEnabled =
         remoteConfig.getBoolean(
-            flag = "enable-carrier-choice",
-            default = false,
+            "enable-carrier-choice",
+            false,
             source = FeatureFlagSource.ALWAYS
         )
 
@@ -50,24 +50,24 @@ class ShippingViewModel2(
      */
     private val _shippingInfoState =
         mutableStateOf(
-            ShippingInfoUiState(
-                screenRefreshing = false,
-                addressSection = ModifierSource(
+            ShippingInfoUiStateV2(
+                isScreenRefreshing = false,
+                homeAddressUiState = ModifierSource(
                     titleText = shippingStrings.addressTitle().uppercase(Locale.ROOT),
                     addressText = "",
                     phoneNumber = "",
                     updateText = shippingStrings.addressUpdateLabel(),
                     displayAddress = false
                 ),
-                fees = DeliveryOptionUiState(
+                deliveryOptionUiState = DeliveryOptionUiState(
                     shipping = shippingStrings.shippingTitle().uppercase(Locale.ROOT),
                     showLoader = false,
                     isEnabled = false,
                 ),
-                deliveryOptions = TypedArrayList<CellShippingUiState>(),
-                pickupLocations = TypedArrayList<LocalizedOpeningTime>(),
-                homeDelivery = createHomeDeliveryUiState(),
-                pickupDelivery = createPickupDeliveryUiState(),
+                cellShippingUiStates = TypedArrayList<CellShippingUiState>(),
+                localizedOpeningTime = TypedArrayList<LocalizedOpeningTime>(),
+                cellHomeDeliveryUiState = createHomeDeliveryUiState(),
+                cellPickupDeliveryUiState = createPickupDeliveryUiState(),
             )
         )
 
@@ -375,7 +375,7 @@ class ShippingViewModel2(
      * Backed by Compose state, so composables reading this recompose when setScreenRefreshing
      * replaces the value.
      */
-    val shippingInfo: ShippingInfoUiState
+    val shippingInfo: ShippingInfoUiStateV2
         get() = _shippingInfoState.value
 
     fun toHomeDeliveryUiState(
@@ -696,7 +696,7 @@ class ShippingViewModel2(
 
     fun setScreenRefreshing(serverError: Boolean) {
         // copy keeps every other field. Assigning a new object is what notifies readers.
-        _shippingInfoState.value = shippingInfo.copy(screenRefreshing = serverError)
+        _shippingInfoState.value = shippingInfo.copy(isScreenRefreshing = serverError)
     }
 
     fun syncCart() {

@@ -21,7 +21,6 @@ import unnamed.ClassicProductItem
 import unnamed.DirectShippingOption
 import unnamed.DirectShippingViewHolder
 import unnamed.ExternalNavigator
-import unnamed.FeatureFlagPolicy
 import unnamed.FeatureFlagSource
 import unnamed.LocaleInfo
 import unnamed.LocalizationUtils
@@ -209,7 +208,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
      * Read once when the fragment is constructed, so a flag change only applies to a new instance.
      * Defaults to false with the ALWAYS policy.
      */
-    private val tariffsVisibilityEnabled: Boolean = featureFlags.getBoolean("enable-tariffs-visibility-conex", false, FeatureFlagPolicy.ALWAYS)
+    private val tariffsVisibilityEnabled: Boolean = featureFlags.getBoolean("enable-tariffs-visibility-conex", false, FeatureFlagSource.ALWAYS)
 
     /**
      * True only when the flag is on and both the country and the currency are the US ones. For
