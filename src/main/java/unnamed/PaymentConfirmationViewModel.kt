@@ -4,22 +4,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class PaymentConfirmationViewModel(
-    val stringProvider: CheckoutPaymentConfirmationStringProvider,
+    val stringProvider: PaymentTexts,
     val callbacks: PaymentConfirmationCallbacks,
     val model: PaymentConfirmationModel,
 ) : ViewModel() {
 
-    val isSuccess = model.paymentResultWithMessage?.result == PaymentResult.SUCCESS
-    val title: String = stringProvider.title()
+    val isSuccess = model.paymentResultWithMessage?.result == PaymentEventType.SUCCESS
+    val title: String = stringProvider.paymentFailureTitle()
     /**
      * Canceled always shows its fixed message. Refused and error prefer the backend message. A
      * missing or other result falls back to the default message.
      */
     val message: String = when (model.paymentResultWithMessage?.result) {
-        PaymentResult.CANCELED -> stringProvider.canceledMessage()
-        PaymentResult.REFUSED -> resolveMessage(stringProvider.refusedMessage())
-        PaymentResult.ERROR -> resolveMessage(stringProvider.defaultMessage())
-        else -> stringProvider.defaultMessage()
+        PaymentEventType.CANCELED -> stringProvider.paymentFailureCancelMessage()
+        PaymentEventType.REFUSED -> resolveMessage(stringProvider.paymentFailureRefusedMessage())
+        PaymentEventType.ERROR -> resolveMessage(stringProvider.paymentFailureMessage())
+        else -> stringProvider.paymentFailureMessage()
     }
 
     private fun resolveMessage(defaultMessage: String): String {

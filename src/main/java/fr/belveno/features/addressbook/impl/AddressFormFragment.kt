@@ -21,7 +21,7 @@ import unnamed.DynamicFormSectionItem
 import unnamed.FormFieldItem
 import unnamed.ItemCallbackAdapter
 import unnamed.MultiTypeAdapter
-import unnamed.PrefilledFormCountry
+import unnamed.FormCountry
 import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
 import unnamed.RefreshListBinding
@@ -98,9 +98,9 @@ class AddressFormFragment : BaseMvvmFragment() {
     private val prefilledFormCountryLazy = lazy {
         arguments?.let {
             if (Build.VERSION.SDK_INT >= 33) {
-                it.getParcelable("ARGUMENT_ADDRESS_PREFILLED_FORM_COUNTRY", PrefilledFormCountry::class.java)
+                it.getParcelable("ARGUMENT_ADDRESS_PREFILLED_FORM_COUNTRY", FormCountry::class.java)
             } else {
-                it.getParcelable<PrefilledFormCountry>("ARGUMENT_ADDRESS_PREFILLED_FORM_COUNTRY")
+                it.getParcelable<FormCountry>("ARGUMENT_ADDRESS_PREFILLED_FORM_COUNTRY")
             }
         }
     }

@@ -60,13 +60,13 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
             // success, it is null.
             paymentSuccess = if (eventType != PaymentEventType.SUCCESS && (errorMessageEnabled.value == true)) {
                 PaymentResultWithMessage(
-                    paymentEventType = eventType,
-                    paymentErrorMessage = paymentErrorMessage
+                    result = eventType,
+                    message = paymentErrorMessage
                 )
             } else {
                 PaymentResultWithMessage(
-                    paymentEventType = eventType,
-                    paymentErrorMessage = null
+                    result = eventType,
+                    message = null
                 )
             }
         } catch (e: JSONException) {
@@ -107,7 +107,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 }
             )
             paymentSuccess?.let {
-                return PaymentResult.ResultType(paymentSuccess = paymentSuccess)
+                return PaymentResult.ResultType(result = paymentSuccess)
             }
         }
 
@@ -282,7 +282,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
          * Callers invoke this inside their suppliers, so that exception is caught there.
          */
         fun toJsonObject(obj: Any?): JSONObject {
-            val detailsParsed = Gson().i(obj)
+            val detailsParsed = Gson().toJson(obj)
             return JSONObject(
                 detailsParsed
             )
