@@ -14,7 +14,7 @@ class CheckoutPageInitializeCombiner(
         cartResult: Result<CartModel>,
         detailsResult: Result<PaymentMethodsResult?>,
         itemsResult: Result<List<CheckoutToRecipientItem>?>,
-        configResult: Result<CheckoutConfig>
+        configResult: Result<DeliveryOptionsModel>
     ): Result<CheckoutPageData> {
         // A page is built only when all four sources succeed; otherwise the first failure found
         // decides the result.

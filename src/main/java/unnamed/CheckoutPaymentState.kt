@@ -72,8 +72,8 @@ class CheckoutPaymentState(
     private val _billingAddresses = MutableStateFlow<List<CartItem>?>(null)
     val billingAddresses: StateFlow<List<CartItem>?> = _billingAddresses.asStateFlow()
 
-    private val _shipping = MutableStateFlow<CheckoutConfig?>(null)
-    val shipping: StateFlow<CheckoutConfig?> = _shipping.asStateFlow()
+    private val _shipping = MutableStateFlow<DeliveryOptionsModel?>(null)
+    val shipping: StateFlow<DeliveryOptionsModel?> = _shipping.asStateFlow()
 
     private val _installments = MutableStateFlow<ShippingSectionModel?>(null)
     val installments: StateFlow<ShippingSectionModel?> = _installments.asStateFlow()

@@ -49,7 +49,7 @@ class CheckoutRepositoryImpl(
     override fun getDeliveryOptions(
         servicePointId: Int,
         showLink: Boolean,
-    ): Flow<Result<CheckoutConfig>> =
+    ): Flow<Result<DeliveryOptionsModel>> =
         flow {
             val result = safeCoroutinesApiCall { cartService.getDeliveryOptions(servicePointId, showLink) }
             result.onSuccess {

@@ -1,7 +1,7 @@
 package unnamed
 
 internal object CheckoutTrackingMapper {
-    fun toAnalyticsEvent(checkoutEntity: CheckoutContextEntity): ProductCardTrackingEvent {
+    fun toAnalyticsEvent(checkoutEntity: CheckoutContextEntity): TrackerContext {
         val eventDataMap = mutableMapOf<String, String?>().apply {
             // basket_id is always put, even when it is null, because the map allows null values.
             put("basket_id", checkoutEntity.basketId)
@@ -22,9 +22,9 @@ internal object CheckoutTrackingMapper {
             checkoutEntity.basketImportDutiesTaxes?.let { put("basket_import_duties_taxes", it) }
         }
 
-        return ProductCardTrackingEvent(
-            eventType = checkoutEntity.schema,
-            eventData = eventDataMap
+        return TrackerContext(
+            schema = checkoutEntity.schema,
+            data = eventDataMap
         )
     }
 }

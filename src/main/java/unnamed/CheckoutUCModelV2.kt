@@ -10,5 +10,5 @@ public data class CheckoutUCModelV2(
     val cartResultApi: CartResultApi?,
     val paymentMethods: List<PaymentMethod>?,
     val userAddresses: List<Address2>?,
-    val deliveryOption: CheckoutConfig?,
+    val deliveryOption: DeliveryOptionsModel?,
 )

@@ -228,7 +228,7 @@ class CollapsedCheckoutViewModel(
 
     fun updateCheckoutState(
         cart: CartModel,
-        shippingConfig: CheckoutConfig?,
+        shippingConfig: DeliveryOptionsModel?,
         shippingSelection: ShippingSelection?,
         availableCards: List<CheckoutProviderConfig>,
         newUserAddressList: List<Address2>,

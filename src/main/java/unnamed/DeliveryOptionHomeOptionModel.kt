@@ -3,7 +3,7 @@ package unnamed
 /**
  * One home-delivery choice; service, benefit and price may each be absent.
  */
-internal data class DeliveryOptionHomeOptionModel(
+data class DeliveryOptionHomeOptionModel(
     val carrier: DeliveryOptionCarrierModel,
     val reference: String,
     val service: String?,

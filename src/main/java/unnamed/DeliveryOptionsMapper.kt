@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.CheckoutDeliveryOptionResourceData
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Maps the delivery-option response to the UI model. A missing home or pickup list becomes an
@@ -36,7 +38,7 @@ object DeliveryOptionsMapper {
                                 )
                             },
                     )
-                }?.toImmutableItemList() ?: ImmutableItemList(),
+                }?.toImmutableList() ?: persistentListOf(),
             pickupOptions =
                 data.pickupOptionList?.map { item ->
                     DeliveryOptionPickupOptionModel(
@@ -77,9 +79,9 @@ object DeliveryOptionsMapper {
                                         day = time.day,
                                         times = time.times,
                                     )
-                                }.toImmutableItemList(),
+                                }.toImmutableList(),
                     )
-                }?.toImmutableItemList() ?: ImmutableItemList(),
+                }?.toImmutableList() ?: persistentListOf(),
             cartUpdated = data.cartUpdated,
         )
 }

@@ -6,7 +6,7 @@ import fr.belveno.network.utils.RetrofitErrorResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GetDeliveryOptionErrorHandler(
-    private val collector: FlowCollector<Result<CheckoutConfig>>
+    private val collector: FlowCollector<Result<DeliveryOptionsModel>>
 ) : suspend (RetrofitErrorResponse?) -> Unit {
 
     override suspend operator fun invoke(response: RetrofitErrorResponse?) {

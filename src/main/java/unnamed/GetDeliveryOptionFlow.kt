@@ -13,7 +13,7 @@ internal class GetDeliveryOptionFlow(
     /**
      * Emits into the caller's collector rather than returning a flow.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<CheckoutConfig>>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<DeliveryOptionsModel>>) {
         // The request is passed uncalled; safeCoroutinesApiCall invokes it.
         val result = safeCoroutinesApiCall(
             GetDeliveryOptionRequest(repository, addressId, isPickupAvailable)

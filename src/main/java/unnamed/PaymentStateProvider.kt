@@ -6,7 +6,7 @@ interface PaymentStateProvider {
     /**
      * config is writable by callers; state is exposed only read-only.
      */
-    public var config: FilterSpacerItem
+    public var config: PersonalizationModel
     public val stateFlow: StateFlow<PaymentState>
     public fun createAction(method: Boolean, reversed: Boolean): PersonalizationTrackingInfo
 }

@@ -96,13 +96,12 @@ class PdfDownloader(val context: Context, val timelineNonFatalLogger: NonFatalLo
             // either way.
             if (shouldReport(e)) {
                 val message = e.message ?: "No Error Message"
-                val errorType = NonFatalErrorType.GetDownloadFilePathFailed
+                val errorType = TimelineErrorType.GetDownloadFilePathFailed
                 timelineNonFatalLogger.eventLogger.log(
-                    NonFatalEvent(
+                    TimelineError(
                         message,
                         "Download Id: " + id + " - " + NonFatalLogger.describe(e, errorType),
-                        errorType,
-                        8
+                        errorType
                     ),
                     emptyMap()
                 )

@@ -7,7 +7,7 @@ public object PurchaseEventMapper {
     /**
      * Nullable fields are left out of the map, never sent as null; order_id is always present.
      */
-    public fun toAnalyticsEvent(purchaseEntity: PurchaseEntity): ProductCardTrackingEvent {
+    public fun toAnalyticsEvent(purchaseEntity: PurchaseEntity): TrackerContext {
         // mutableMapOf keeps insertion order, so parameters appear in the order they are added.
         val parameters = mutableMapOf<String, Any>()
 
@@ -49,6 +49,6 @@ public object PurchaseEventMapper {
             parameters["order_delivery_option_preselected"] = gson.toJson(it)
         }
 
-        return ProductCardTrackingEvent(event = purchaseEntity.eventName, params = parameters)
+        return TrackerContext(schema = purchaseEntity.schema, data = parameters)
     }
 }

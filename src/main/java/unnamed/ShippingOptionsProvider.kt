@@ -26,7 +26,7 @@ class ShippingOptionsProvider(
 	 */
 	fun getDeliveryOptions(): List<HomeDeliveryOption> {
 		return if (carrierChoiceEnabled)
-			viewModel?.shipping?.value?.homeDeliveryOptions?.map {
+			viewModel?.shipping?.value?.homeOptions?.map {
 				HomeDeliveryOption(it.carrier.name, it.service)
 			}
 				?: emptyList()
@@ -38,7 +38,7 @@ class ShippingOptionsProvider(
 	 */
 	fun getPickupOrDeliveryOptions(): List<OrderPickupDeliveryOption> {
 		return if (carrierChoiceEnabled)
-			viewModel?.shipping?.value?.pickupDeliveryOptions?.map {
+			viewModel?.shipping?.value?.pickupOptions?.map {
 				OrderPickupDeliveryOption(
 					it.carrier.name,
 					it.service,
@@ -58,8 +58,8 @@ class ShippingOptionsProvider(
 
 	fun getSelectedShippingSummary(): DeliveryOption {
 		val selectedInstallment = viewModel?.installments?.value
-		val selectedHomeShipping = viewModel?.shipping?.value?.homeDeliveryOptions
-		val selectedPickupShipping = viewModel?.shipping?.value?.pickupDeliveryOptions
+		val selectedHomeShipping = viewModel?.shipping?.value?.homeOptions
+		val selectedPickupShipping = viewModel?.shipping?.value?.pickupOptions
 		val billingAddresses = viewModel?.billingAddresses?.value
 		val selectedBillingAddressCountry = viewModel?.availableCards?.value?.find { it.selected }?.addressCountryIso
 		// The selected installment type decides which list gives the service or distance. RELAY is

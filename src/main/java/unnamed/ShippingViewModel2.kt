@@ -154,7 +154,7 @@ class ShippingViewModel2(
 
     fun updateProvider(
         cart: CartModel,
-        sellerData: CheckoutConfig,
+        sellerData: DeliveryOptionsModel,
         installmentData: ShippingSectionModel?,
         paymentMethods: List<PaymentMethod>?,
         addresses: List<Address2>,

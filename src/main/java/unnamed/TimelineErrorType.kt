@@ -5,6 +5,7 @@ package unnamed
  */
 enum class TimelineErrorType {
     DownloadPdfFailed,
+    GetDownloadFilePathFailed,
     RenderPdfPageFailed,
     CleanUpDownloadPdfReceiverFailed,
     ShippingLabelPdfUrlIsBlank,
