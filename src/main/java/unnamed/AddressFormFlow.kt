@@ -89,9 +89,9 @@ class AddressFormFlow(
 
             val dynamicForm = DynamicForm(
                 mnemonic = mnemonic,
-                label = label,
+                title = label,
                 dynamicFormItems = dynamicFormItems,
-                hiddenFields = hiddenFields
+                dynamicFormHiddenFields = hiddenFields
             )
 
             // This runs after the DynamicForm is built and changes the item objects it was given.

@@ -125,9 +125,9 @@ class AdyenViewModel(
     ) {
         val exception = error.exception
         paymentErrorReporter.reportProcessFailure(
-            error = exception,
-            paymentServiceName = checkoutSharedInfoProvider.selectedPaymentMethod.value?.pspName,
-            paymentServiceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic,
+            throwable = exception,
+            serviceName = checkoutSharedInfoProvider.selectedPaymentMethod.value?.pspName,
+            serviceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic,
             orderId = checkoutSharedInfoProvider.cart.value?.id,
             paymentId = paymentId,
         )
@@ -691,10 +691,10 @@ class AdyenViewModel(
                     // cart context instead of Adyen analytics.
                     if (isNewPaymentSystemError) {
                         paymentErrorReporter.reportStartFailure(
-                            paymentServiceName = checkoutSharedInfoProvider.selectedPaymentMethod.value?.pspName,
-                            paymentServiceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic,
+                            serviceName = checkoutSharedInfoProvider.selectedPaymentMethod.value?.pspName,
+                            serviceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic,
                             orderId = checkoutSharedInfoProvider.cart.value?.id,
-                            exception = exception,
+                            throwable = exception,
                         )
                         if (flowResult.isNonFatal()) {
                             Timber.e(Exception(exception?.message), "logNonFatal")

@@ -1,5 +1,9 @@
 package unnamed
 
+import fr.belveno.network.model.api.receive.Distance
+import fr.belveno.network.redesign.model.OrderPickupLocation
+import fr.belveno.network.redesign.model.Price
+
 /**
  * One pickup point row. workHourVisible and isLastItem default to false when not passed.
  */

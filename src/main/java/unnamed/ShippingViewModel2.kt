@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
 import timber.log.Timber
+import fr.belveno.features.homedelivery.impl.ui.HomeDeliveryActivity
 
 class ShippingViewModel2(
     private val resultCallback: PriceResultCallback,

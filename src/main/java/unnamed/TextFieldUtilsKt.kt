@@ -35,8 +35,8 @@ public fun TextInputValue.getTextBeforeCursor(length: Int): StyledText {
  * A missing unread count becomes 0.
  */
 internal fun ParticipantDto.toTextRange() = Participant(
-    participantId = this.participantId,
+    id = this.participantId,
     userId = this.userId,
     unreadCount = this.unreadCount ?: 0,
-    lastReadDate = DateConverter.parse(this.lastRead)
+    lastRead = DateConverter.parse(this.lastRead)
 )

@@ -18,6 +18,7 @@ import fr.belveno.network.redesign.model.TimelineSellerPaymentStep
 import fr.belveno.network.redesign.model.TimelineSellerShipmentStep
 import fr.belveno.network.redesign.model.TimelineStepStatus
 import kotlinx.coroutines.CoroutineScope
+import fr.belveno.network.redesign.model.TimelineHeader
 
 /**
  * Applies a successfully loaded timeline to the [viewModel], publishes the timeline items and

@@ -68,7 +68,7 @@ fun UserAddress(
     ) {
       DeliveryAddressSection(
         userFullNameText = userFullNameText,
-        homeDeliveryAddress = homeDeliveryAddress,
+        homeDeliveryAddressText = homeDeliveryAddress,
       )
     }
     // Closing divider separates the address from whatever follows this section.

@@ -38,7 +38,7 @@ import unnamed.AddressContext
 import unnamed.AddressListCallback
 import unnamed.AddressDefaultCallback
 import unnamed.ShippingSheetLauncher
-import unnamed.ViewBindings
+import androidx.databinding.DataBindingUtil
 import unnamed.observeEvents
 
 class AddressBookFragment : BaseMvvmFragment(), DismissListener {
@@ -140,7 +140,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The binding stays null when super returns no view, so every later use goes through safe
         // calls.
-        binding = view?.let { ViewBindings.getBinding(it) as ListBindingBase? }
+        binding = view?.let { DataBindingUtil.getBinding<ListBindingBase>(it) }
         // Tying the binding to the view lifecycle stops bound updates once the view is destroyed,
         // even while the fragment itself lives on.
         binding?.lifecycleOwner = viewLifecycleOwner

@@ -11,6 +11,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.Address2
+import unnamed.ShippingItemBinding
+import unnamed.StateViewModel
+import unnamed.SpacingItemDecoration
+import unnamed.AddressBookSharedViewModel
+import unnamed.MultiTypeAdapter
 
 /**
  * Bottom sheet listing the shipping addresses passed in its arguments. The confirm button asks the

@@ -13,6 +13,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.network.redesign.model.Addressv2AddressFlag
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.Address2
+import unnamed.AddressBookFormState
+import unnamed.MaterialButtonsBinding
+import unnamed.AddressBookSharedViewModel
 
 /**
  * Asks whether the given address should become the shipping address. The answer is applied when

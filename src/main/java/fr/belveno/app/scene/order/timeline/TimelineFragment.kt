@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import unnamed.ActivityIntentContract
-import unnamed.DataBindings
+import androidx.databinding.DataBindingUtil
 import androidx.transition.TransitionManager
 import androidx.transition.Fade
 import unnamed.MultiTypeAdapter
@@ -183,7 +183,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // timelineBindings is only set when a binding exists; later uses are reached only through
         // binding, so it is never read unset.
-        binding = view?.let { DataBindings.bind<OrderTimelineBinding>(it) }
+        binding = view?.let { DataBindingUtil.bind<OrderTimelineBinding>(it) }
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             productDetailViewModel = productViewModel

@@ -91,6 +91,7 @@ import unnamed.formatMonthYear
 import unnamed.setFormattedHighlight
 import unnamed.applyBold
 import unnamed.applyUnderline
+import unnamed.ImageOptions
 
 class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapter.BaseViewHolder>(), KoinComponent {
 
