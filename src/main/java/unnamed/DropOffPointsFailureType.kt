@@ -1,0 +1,6 @@
+package unnamed
+
+/** What failed on the drop-off points map (DropOffPointsErrorReporter names the error after it). */
+enum class DropOffPointsFailureType {
+    GetDropOffPointsFailure,
+}

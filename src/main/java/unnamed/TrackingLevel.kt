@@ -1,0 +1,7 @@
+package unnamed
+
+/** How much a tracked module reports: everything, or only its first display. */
+enum class TrackingLevel {
+    ALL,
+    INITIAL,
+}
