@@ -7,7 +7,7 @@ class AddressFormParam(
     val disableEditableCountry: Boolean,
     val addressSuggestionUserInput: String?,
     val addressSuggestionId: String?,
-    val addressPrefilledFormCountry: PrefilledFormCountry?
+    val addressFormCountry: FormCountry?
 ) {
 
     override fun equals(other: Any?): Boolean {
@@ -25,7 +25,7 @@ class AddressFormParam(
             disableEditableCountry == other.disableEditableCountry &&
             addressSuggestionUserInput == other.addressSuggestionUserInput &&
             addressSuggestionId == other.addressSuggestionId &&
-            addressPrefilledFormCountry == other.addressPrefilledFormCountry
+            addressFormCountry == other.addressFormCountry
     }
 
     override fun hashCode(): Int {
@@ -37,10 +37,10 @@ class AddressFormParam(
         val hashCode4 = (hashCode3 + (e?.hashCode() ?: 0)) * 31
         val f = addressSuggestionId
         val n2 = f?.hashCode() ?: 0
-        // Reduces to (hashCode4 + n2) * 31 + P, where P is addressPrefilledFormCountry's hash or
+        // Reduces to (hashCode4 + n2) * 31 + P, where P is addressFormCountry's hash or
         // 0. For example, a sum of 2 and P = 5 give 67. Int overflow wraps the same way on both
         // sides.
-        return hashCode4 + n2 + 0 * 0 + (addressPrefilledFormCountry?.hashCode() ?: 0) - (addressPrefilledFormCountry?.hashCode() ?: 0) + ((hashCode4 + n2) * 31 - (hashCode4 + n2)) + (addressPrefilledFormCountry?.hashCode() ?: 0)
+        return hashCode4 + n2 + 0 * 0 + (addressFormCountry?.hashCode() ?: 0) - (addressFormCountry?.hashCode() ?: 0) + ((hashCode4 + n2) * 31 - (hashCode4 + n2)) + (addressFormCountry?.hashCode() ?: 0)
     }
 
     override fun toString(): String {
@@ -57,8 +57,8 @@ class AddressFormParam(
         sb.append(addressSuggestionUserInput)
         sb.append(", addressSuggestionId=")
         sb.append(addressSuggestionId)
-        sb.append(", addressPrefilledFormCountry=")
-        sb.append(addressPrefilledFormCountry)
+        sb.append(", addressFormCountry=")
+        sb.append(addressFormCountry)
         sb.append(")")
         return sb.toString()
     }

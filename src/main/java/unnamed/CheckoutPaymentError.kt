@@ -12,6 +12,6 @@ class CheckoutPaymentError(
     "",
     "CheckoutPayment." + errorType.name,
     priority,
-    ErrorSource.CHECKOUT,
-    message
+    CheckoutEventCategory.CHECKOUT,
+    message ?: ""
 )

@@ -607,10 +607,9 @@ class ShippingViewModel2(
                                             CartApiUtil.getCart2(cartMappers, currentCart),
                                             !state.availableCards.value.isEmpty(),
                                             shippingOptionsProvider.hasDeliveryAndBillingTags(),
-                                            CheckoutShippingFirebasePayment(
-                                                state.selectedPaymentMethod.value?.id,
-                                                shippingOptionsProvider.getSelectedItemIds(),
-                                                1
+                                            PaymentMethodsTrackingDetails(
+                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.id,
+                                                displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
                                             ),
                                             ShippingTrackingDetails(
                                                 null,
@@ -628,10 +627,9 @@ class ShippingViewModel2(
                                             CartApiUtil.getCart2(cartMappers, currentCart),
                                             !state.availableCards.value.isEmpty(),
                                             shippingOptionsProvider.hasDeliveryAndBillingTags(),
-                                            CheckoutShippingFirebasePayment(
-                                                state.selectedPaymentMethod.value?.id,
-                                                shippingOptionsProvider.getSelectedItemIds(),
-                                                1
+                                            PaymentMethodsTrackingDetails(
+                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.id,
+                                                displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
                                             ),
                                             ShippingTrackingDetails(
                                                 null,
@@ -710,10 +708,9 @@ class ShippingViewModel2(
         val isSellerDataUsed: Boolean = !logistics.availableCards.value.isEmpty()
         val hasAddress = shippingOptionsProvider.hasDeliveryAndBillingTags()
         val payment = logistics.selectedPaymentMethod.value
-        val paymentMethod = CheckoutShippingFirebasePayment(
-            payment?.id,
-            shippingOptionsProvider.getSelectedItemIds(),
-            1,
+        val paymentMethod = PaymentMethodsTrackingDetails(
+            selectedPaymentMethod = payment?.id,
+            displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
         )
         val trackingDetails = ShippingTrackingDetails(
             null,

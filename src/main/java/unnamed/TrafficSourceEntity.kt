@@ -7,4 +7,4 @@ public data class TrafficSourceEntity(
     val campaignSource: String?,
     val campaignMedium: String?,
     val campaignName: String?,
-) : AnalyticsEvent("iglu:team.vctools/traffic_source/jsonschema/1-0-1")
+) : NamedItem("iglu:team.vctools/traffic_source/jsonschema/1-0-1")

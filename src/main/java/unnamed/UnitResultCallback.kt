@@ -3,6 +3,6 @@ package unnamed
 import fr.belveno.libraries.archcore.UseCase
 
 /**
- * Fixes UseCase to Unit and CheckoutUcModelV2 and adds no members.
+ * Fixes UseCase to Unit and CheckoutUCModelV2 and adds no members.
  */
-interface UnitResultCallback : UseCase<Unit, CheckoutUcModelV2>
+interface UnitResultCallback : UseCase<Unit, CheckoutUCModelV2>

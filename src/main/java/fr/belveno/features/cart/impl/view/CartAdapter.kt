@@ -150,9 +150,9 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
         // The when covers all three regions, so adding a Region value fails compilation here until
         // it is mapped.
         return when (resolver.regionOf(country)) {
-            RegionResolver.Region.APAC -> R.string.deeplink_covid_19_faq_apac
-            RegionResolver.Region.EU -> R.string.deeplink_covid_19_faq_eu
-            RegionResolver.Region.US -> R.string.deeplink_covid_19_faq_us
+            RegionResolver.Region2.APAC -> R.string.deeplink_covid_19_faq_apac
+            RegionResolver.Region2.EU -> R.string.deeplink_covid_19_faq_eu
+            RegionResolver.Region2.US -> R.string.deeplink_covid_19_faq_us
         }
     }
 
