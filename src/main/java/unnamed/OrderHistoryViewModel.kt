@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
 
 class OrderHistoryViewModel(
     val orderParams: OrderParams,
@@ -33,14 +37,14 @@ class OrderHistoryViewModel(
             false,
             -1,
             orderParams.downloadOrderSummaryToolTipText,
-            listState = LoadingState.LOADING,
+            listState = ListState.LOADING,
             myOrders = sampleOrders(),
         )
     )
 
     fun checkConnection() {
         // Sets the tooltip flag only while the connection is inactive. Nothing here clears it.
-        if (!connectivity.isActive()) {
+        if (!connectivity.isActive) {
             uiState =
                 uiState.copy(shouldShowDownloadOrderSummaryToolTip = true)
         }
@@ -51,7 +55,7 @@ class OrderHistoryViewModel(
      */
     fun refresh() {
         uiState = uiState.copy(
-            listState = LoadingState.LOADING,
+            listState = ListState.LOADING,
         )
         viewModelScope.launch {
             MyOrdersLoader(this@OrderHistoryViewModel, page = 1).load()
@@ -63,7 +67,7 @@ class OrderHistoryViewModel(
      */
     fun loadNextPage() {
         uiState = uiState.copy(
-            listState = LoadingState.PAGINATING,
+            listState = ListState.PAGINATING,
         )
         viewModelScope.launch {
             MyOrdersLoader(this@OrderHistoryViewModel, page = currentPage ).load()

@@ -31,7 +31,7 @@ import unnamed.NamedItem
 import unnamed.PurchaseEntity
 import unnamed.SpacingItemDecoration
 import unnamed.ToolbarScreenBinding
-import unnamed.doAfterTextChange
+import androidx.core.widget.doAfterTextChanged
 import unnamed.doOnFocusChange
 import unnamed.setOnClick
 import unnamed.tint
@@ -216,7 +216,7 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
             viewModel?.detailsLiveData?.observe(viewLifecycleOwner) {
                 hideKeyBoard()
             }
-            textInputEditAddressSuggestionsSearch.doAfterTextChange {
+            textInputEditAddressSuggestionsSearch.doAfterTextChanged {
                 viewModel?.userInput(it?.toString())
             }
             viewModel?.confirmEvents?.observeEvents(viewLifecycleOwner) {
