@@ -43,7 +43,7 @@ class AddressLookupViewModel(
                 val suggestions = suggestionData.suggestions
                 val details = suggestionData.resultInfo.first
                 val totalResultCount = suggestionData.resultInfo.second
-                val itemSearch = details?.first
+                val itemSearch = details?.first()
                 // When the details carry no footer, one is built from the prefix and the
                 // manual-address text, paired with the total result count.
                 val itemFooter =

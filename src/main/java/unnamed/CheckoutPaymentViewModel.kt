@@ -94,7 +94,7 @@ class CheckoutPaymentViewModel(
 
         // Only a new card that is not a temporary saved card is handled here. Other providers just
         // get the refresh event.
-        if (provider.isNewCard() && provider.isTemporarySavedCard.not()) {
+        if (provider.isNewCard && provider.isTemporarySavedCard.not()) {
             if (hasPendingSelection && validateRemote) {
                 // Deselects the pending card, resets the shared list to this instance's snapshot,
                 // and publishes the same copy as both selected and default.

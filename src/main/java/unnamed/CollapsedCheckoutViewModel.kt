@@ -292,13 +292,13 @@ class CollapsedCheckoutViewModel(
         // A cart without a selected shipping method has no selection.
         val shippingMethod = cart.selectedShippingMethod ?: return null
         val isCarrierChoiceEnabled = enableCarrierChoice
-        if (shippingMethod == DeliveryType.HOME.getValue()) {
+        if (shippingMethod == DeliveryType.HOME.value) {
             val address = userCards?.firstOrNull()
             if (address != null && address.selected) {
                 // With carrier choice enabled, the fifth argument says whether any delivery option
                 // exists. Otherwise it says whether any pickup point exists.
                 return ShippingSelection(
-                    DeliveryType.HOME.getValue(),
+                    DeliveryType.HOME.value,
                     address.fullNameText,
                     address.completeAddressLine,
                     null,
@@ -313,7 +313,7 @@ class CollapsedCheckoutViewModel(
             val pickupOption = deliveryOptionsSelected?.firstOrNull()
             if (pickupOption != null && pickupOption.selected) {
                 return ShippingSelection(
-                    DeliveryType.PICKUP.getValue(),
+                    DeliveryType.PICKUP.value,
                     pickupOption.name,
                     pickupOption.address,
                     pickupOption.carrier.iconUrl,

@@ -11,7 +11,7 @@ object FileStorage2 : KeyValueStore {
     override fun <T> get(key: String): T? {
         var result: T? = null
         try {
-            val fileStream = MainApplication.getInstance().applicationContext.openFileInput(key)
+            val fileStream = MainApplication.current.applicationContext.openFileInput(key)
             val objectStream = ObjectInputStream(fileStream)
             result = objectStream.readObject() as T
             objectStream.close()
@@ -28,7 +28,7 @@ object FileStorage2 : KeyValueStore {
      */
     override fun put(data: Any, key: String) {
         try {
-            val fileStream = MainApplication.getInstance().applicationContext.openFileOutput(key, Context.MODE_PRIVATE)
+            val fileStream = MainApplication.current.applicationContext.openFileOutput(key, Context.MODE_PRIVATE)
             val outputStream = ObjectOutputStream(fileStream)
             outputStream.writeObject(data)
             outputStream.close()

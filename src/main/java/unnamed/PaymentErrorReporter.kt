@@ -8,7 +8,7 @@ class PaymentErrorReporter(
 ) {
     fun reportStartFailure(serviceName: String?, serviceType: String?, orderId: String?, throwable: Throwable?) {
         // A throwable that fails isReportable produces no event at all.
-        if (throwable.isReportable) {
+        if (throwable.isReportable()) {
             // A null throwable or message falls back to NO_ERROR_MESSAGE, so the error always
             // carries text.
             val error = CheckoutPaymentError(
@@ -33,7 +33,7 @@ class PaymentErrorReporter(
         orderId: String?,
         paymentId: String?
     ) {
-        if (throwable.isReportable) {
+        if (throwable.isReportable()) {
             val error = CheckoutPaymentError(
                 errorType = PaymentErrorType.PaymentProcessApiFailure,
                 priority = ErrorSeverity.BLOCKER,

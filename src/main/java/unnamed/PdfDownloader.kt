@@ -94,7 +94,7 @@ class PdfDownloader(val context: Context, val timelineNonFatalLogger: NonFatalLo
             val id = downloadId
             // The exception is logged only when shouldReport accepts it. The method returns null
             // either way.
-            if (shouldReport(e)) {
+            if (e.isReportable()) {
                 val message = e.message ?: "No Error Message"
                 val errorType = TimelineErrorType.GetDownloadFilePathFailed
                 timelineNonFatalLogger.eventLogger.log(

@@ -38,9 +38,9 @@ object ProductImageLoader {
          * These values are read once per Options instance from the application resources, so
          * MainApplication must be initialised before any Options is built.
          */
-        val density: Float = MainApplication.getInstance().applicationContext.resources.displayMetrics.density
-        val screenWidthPixels: Int = MainApplication.getInstance().applicationContext.resources.displayMetrics.widthPixels
-        val screenWidthDp: Int = MainApplication.getInstance().applicationContext.resources.configuration.smallestScreenWidthDp
+        val density: Float = MainApplication.current.applicationContext.resources.displayMetrics.density
+        val screenWidthPixels: Int = MainApplication.current.applicationContext.resources.displayMetrics.widthPixels
+        val screenWidthDp: Int = MainApplication.current.applicationContext.resources.configuration.smallestScreenWidthDp
 
         /**
          * Used only on the query image host, where it replaces the smallest screen width in the
@@ -98,7 +98,7 @@ object ProductImageLoader {
             isQueryImageHost = imageUrl?.contains(EnvironmentConfig.environment.getQueryImageHost()) == true
             if (isQueryImageHost) {
                 var urlAppend = "?"
-                val dp = MainApplication.getInstance().applicationContext.resources.displayMetrics.density
+                val dp = MainApplication.current.applicationContext.resources.displayMetrics.density
 
 
                 endPath = if (isCropped) "fit=crop" else "fit=bounds"

@@ -53,7 +53,7 @@ object SessionStore2 {
             if (k == "like.obj") {
                 try {
                     val stream: FileOutputStream =
-                        App.getInstance().applicationContext.openFileOutput("like.obj", Context.MODE_PRIVATE)
+                        MainApplication.current.applicationContext.openFileOutput("like.obj", Context.MODE_PRIVATE)
                     val objectStream = ObjectOutputStream(stream)
                     objectStream.writeObject(likedItems)
                     objectStream.close()
@@ -64,7 +64,7 @@ object SessionStore2 {
             } else if (k == "followings.obj") {
                 try {
                     val stream: FileOutputStream =
-                        App.getInstance().applicationContext.openFileOutput("followings.obj", Context.MODE_PRIVATE)
+                        MainApplication.current.applicationContext.openFileOutput("followings.obj", Context.MODE_PRIVATE)
                     val objectStream = ObjectOutputStream(stream)
                     objectStream.writeObject(followings)
                     objectStream.close()
@@ -75,7 +75,7 @@ object SessionStore2 {
             } else if (k == "cartList.obj") {
                 try {
                     val stream: FileOutputStream =
-                        App.getInstance().applicationContext.openFileOutput("cartList.obj", Context.MODE_PRIVATE)
+                        MainApplication.current.applicationContext.openFileOutput("cartList.obj", Context.MODE_PRIVATE)
                     val objectStream = ObjectOutputStream(stream)
                     objectStream.writeObject(cartItems)
                     objectStream.close()

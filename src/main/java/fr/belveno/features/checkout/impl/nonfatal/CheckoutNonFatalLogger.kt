@@ -5,7 +5,7 @@ import unnamed.ErrorSeverity
 import unnamed.NonFatalEvent
 import unnamed.NonFatalEventType
 import unnamed.SetOrderPaymentMethodUCModel
-import unnamed.shouldReport
+import unnamed.isReportable
 
 /**
  * Reports checkout failures as non-fatal events with extra context in the map. The event message
@@ -25,7 +25,7 @@ class CheckoutNonFatalLogger(
     ) {
         // shouldReport is called on the exception exactly as passed, null included. Nothing is
         // tracked unless it returns true.
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.GetPaymentMethodsFailureV2,
@@ -41,7 +41,7 @@ class CheckoutNonFatalLogger(
     }
 
     fun logGetUserAddressFailureV2(exception: Throwable?) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.GetUserAddressFailureV2,
@@ -54,7 +54,7 @@ class CheckoutNonFatalLogger(
     }
 
     fun logGetCartFailure(exception: Throwable?) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.GetCartFailure,
@@ -70,7 +70,7 @@ class CheckoutNonFatalLogger(
         useCaseName: String?,
         exception: Throwable?,
     ) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.GetCartFailureV2,
@@ -85,7 +85,7 @@ class CheckoutNonFatalLogger(
     }
 
     fun logGetCurrentDeliveryOptionFailure(exception: Throwable?) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.GetCurrentDeliveryOptionFailure,
@@ -101,7 +101,7 @@ class CheckoutNonFatalLogger(
         exception: Throwable?,
         isBuyNowOrMakeAnOffer: Boolean,
     ) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.GetPaymentMethodsFailure,
@@ -114,7 +114,7 @@ class CheckoutNonFatalLogger(
     }
 
     fun logGetUserAddressFailure(exception: Throwable?) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.GetUserAddressFailure,
@@ -133,7 +133,7 @@ class CheckoutNonFatalLogger(
         couponCode: String,
         exception: Throwable?,
     ) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.AddCouponFailure,
@@ -149,7 +149,7 @@ class CheckoutNonFatalLogger(
         couponCode: String,
         exception: Throwable?,
     ) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.RemoveCouponFailure,
@@ -167,7 +167,7 @@ class CheckoutNonFatalLogger(
         paymentType: String,
         exception: Throwable?,
     ) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.CheckCartLightFailure,
@@ -197,7 +197,7 @@ class CheckoutNonFatalLogger(
         paymentServiceType: String?,
         paymentType: String?,
     ) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.GetUrlFailure,
@@ -222,7 +222,7 @@ class CheckoutNonFatalLogger(
         exception: Throwable?,
         setOrderPaymentMethodUCModel: SetOrderPaymentMethodUCModel,
     ) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.SetOrderPaymentMethodFailure,
@@ -259,7 +259,7 @@ class CheckoutNonFatalLogger(
         tag: String?,
         exception: Throwable,
     ) {
-        if (exception.shouldReport()) {
+        if (exception.isReportable()) {
             logNonFatal.track(
                 NonFatalEvent(
                     NonFatalEventType.InitialDataRequirementFailure,
