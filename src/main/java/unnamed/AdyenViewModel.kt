@@ -97,7 +97,7 @@ class AdyenViewModel(
             )
             // Crashlytics receives a new Exception holding only the message. Its stack trace
             // points here, not to where the failure arose.
-            if (error.isNonFatal()) {
+            if (error.isReportable()) {
                 Timber.e(Exception(throwable?.message), "logNonFatal")
                 try {
                     if (errorCode.isNotEmpty()) {
@@ -132,7 +132,7 @@ class AdyenViewModel(
             paymentId = paymentId,
         )
 
-        if (error.isNonFatal()) {
+        if (error.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -278,7 +278,7 @@ class AdyenViewModel(
         val exception = error.exception
         // Tracking and crash recording are independent. A blocking error that is not non-fatal is
         // tracked only, and a non-blocking non-fatal one is recorded only.
-        if (exception.isBlockingError) {
+        if (exception.isReportable()) {
             analytics.tracker.track(
                 AdyenError(
                     AdyenErrorType.ProcessCardAdyenPaymentFailure,
@@ -291,7 +291,7 @@ class AdyenViewModel(
                 )
             )
         }
-        if (error.isNonFatal()) {
+        if (error.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -338,7 +338,7 @@ class AdyenViewModel(
                                 val paymentServiceName = checkoutSharedInfoProvider.selectedPaymentMethod.value?.pspName
                                 val paymentServiceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic
                                 val orderId = checkoutSharedInfoProvider.cart.value?.id
-                                if (exception.isBlockingError) {
+                                if (exception.isReportable()) {
                                     paymentErrorReporter.tracker.track(
                                         CheckoutPaymentError(
                                             PaymentErrorType.PaymentConfirmApiFailure,
@@ -356,7 +356,7 @@ class AdyenViewModel(
                                 }
                                 // The error is judged by confirmResult, not by the unwrapped
                                 // exception.
-                                if (confirmResult.isNonFatal()) {
+                                if (confirmResult.isReportable()) {
                                     Timber.e(Exception(exception?.message), "logNonFatal")
                                     try {
                                         FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -366,7 +366,7 @@ class AdyenViewModel(
                                 }
                             } else {
                                 exception = (confirmResult.exception as? NewPaymentSystemException)?.cause ?: exception
-                                val isBlockingError = exception.isBlockingError
+                                val isBlockingError = exception.isReportable()
                                 val message = if (isNewPaymentSystemError) "${exception?.message} | isNewPaymentSystemError:$isNewPaymentSystemError" else exception?.message
                                 if (isBlockingError) {
                                     analytics.tracker.track(
@@ -382,7 +382,7 @@ class AdyenViewModel(
                                         )
                                     )
                                 }
-                                if (confirmResult.isNonFatal()) {
+                                if (confirmResult.isReportable()) {
                                     Timber.e(Exception(message), "logNonFatal")
                                     try {
                                         FirebaseCrashlytics.getInstance().recordException(Exception(message))
@@ -414,7 +414,7 @@ class AdyenViewModel(
         // isNewPaymentSystemError:true". The tracked event keeps the plain "timeout", and only
         // Crashlytics gets the suffix.
         val message = if (isNewPaymentSystemError) "${throwable?.message} | isNewPaymentSystemError:$isNewPaymentSystemError" else throwable?.message
-        if (throwable.isBlockingError) {
+        if (throwable.isReportable()) {
             analytics.tracker.track(
                 AdyenError(
                     AdyenErrorType.ProcessGooglePayAdyenPaymentFailure,
@@ -430,7 +430,7 @@ class AdyenViewModel(
 
         // Non-fatal status comes from the original wrapper result, not from the unwrapped
         // throwable.
-        if (error.isNonFatal()) {
+        if (error.isReportable()) {
             Timber.e(Exception(message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(message))
@@ -447,7 +447,7 @@ class AdyenViewModel(
     ) {
         val exception = error.exception
         // Only blocking errors are tracked. Non-fatal recording below is a separate check.
-        if (exception.isBlockingError) {
+        if (exception.isReportable()) {
             analytics.tracker.track(
                 AdyenError(
                     AdyenErrorType.GenericAdyenProcessFailure,
@@ -460,7 +460,7 @@ class AdyenViewModel(
                 )
             )
         }
-        if (error.isNonFatal()) {
+        if (error.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -528,7 +528,7 @@ class AdyenViewModel(
     private fun reportNativeFlowFailure(result: Result.Error, paymentType: String) {
         val exception = result.exception
         // Only blocking errors are tracked. Non-fatal recording below is a separate check.
-        if (exception.isBlockingError) {
+        if (exception.isReportable()) {
             analytics.tracker.track(
                 AdyenError(
                     AdyenErrorType.AdyenNativeFlowFailure,
@@ -538,7 +538,7 @@ class AdyenViewModel(
                 mapOf("paymentType" to paymentType)
             )
         }
-        if (result.isNonFatal()) {
+        if (result.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -556,7 +556,7 @@ class AdyenViewModel(
     private fun reportStoredCardFailure(result: Result.Error, paymentType: String) {
         val exception = result.exception
         // Only blocking errors are tracked. Non-fatal recording below is a separate check.
-        if (exception.isBlockingError) {
+        if (exception.isReportable()) {
             analytics.tracker.track(
                 AdyenError(
                     AdyenErrorType.AdyenStoredCardFlowFailure,
@@ -566,7 +566,7 @@ class AdyenViewModel(
                 mapOf("paymentType" to paymentType)
             )
         }
-        if (result.isNonFatal()) {
+        if (result.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -696,7 +696,7 @@ class AdyenViewModel(
                             orderId = checkoutSharedInfoProvider.cart.value?.id,
                             throwable = exception,
                         )
-                        if (flowResult.isNonFatal()) {
+                        if (flowResult.isReportable()) {
                             Timber.e(Exception(exception?.message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -710,7 +710,7 @@ class AdyenViewModel(
                         val paymentMethodType = currentAdyenType ?: ""
                         val pId = currentPaymentId ?: ""
                         exception = (flowResult.exception as? NewPaymentSystemException)?.cause ?: exception
-                        val isBlockingError = exception.isBlockingError
+                        val isBlockingError = exception.isReportable()
                         val message = if (isNewPaymentSystemError) "${exception?.message} | isNewPaymentSystemError:$isNewPaymentSystemError" else exception?.message
                         if (isBlockingError) {
                             analytics.tracker.track(
@@ -726,7 +726,7 @@ class AdyenViewModel(
                                 )
                             )
                         }
-                        if (flowResult.isNonFatal()) {
+                        if (flowResult.isReportable()) {
                             Timber.e(Exception(message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance().recordException(Exception(message))

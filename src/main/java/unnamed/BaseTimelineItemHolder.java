@@ -11,8 +11,9 @@ import com.google.android.material.card.MaterialCardView;
 
 import fr.belveno.network.redesign.model.TimelineShippingLabelAction;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseTimelineItemHolder extends BindingMapper {
+public abstract class BaseTimelineItemHolder extends ViewDataBinding {
 	@NonNull public final MaterialCardView primaryCard;
 	@NonNull public final MaterialCardView secondaryCard;
 	@NonNull public final TimelineShipmentInfoBinding headerBinding;

@@ -21,8 +21,8 @@ class ExpandableAccessibilityDelegate(
 
         // When expanded this uses a11yCollapsedState, otherwise a11yExpandedState.
         info.S0(
-            if (collapsible.expanded) AccessibilityStrings.a11yCollapsedState
-            else AccessibilityStrings.a11yExpandedState
+            if (collapsible.expanded) LocalizationUtils.LANG_CONFIG.a11yCollapsedState
+            else LocalizationUtils.LANG_CONFIG.a11yExpandedState
         )
 
         val title = collapsible.titleView.text
@@ -31,7 +31,7 @@ class ExpandableAccessibilityDelegate(
         info.m0("$title, $subtitle")
 
         val action = AccessibilityActionCompat.i
-        val actionLabel = if (collapsible.expanded) AccessibilityStrings.a11yExpand else AccessibilityStrings.a11yCollapse
+        val actionLabel = if (collapsible.expanded) LocalizationUtils.LANG_CONFIG.a11yExpand else LocalizationUtils.LANG_CONFIG.a11yCollapse
         // Keeps the id of action but gives it the label chosen from expanded.
         val accessibilityAction = AccessibilityActionCompat(action.b(), actionLabel)
 

@@ -26,6 +26,7 @@ import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
 import unnamed.RefreshListBinding
 import unnamed.SectionSpacingDecoration
+import unnamed.AddressActionCode
 
 class AddressFormFragment : BaseMvvmFragment() {
 
