@@ -25,7 +25,7 @@ import unnamed.ThemeAttrs
 import unnamed.TimelineScrollListener
 import unnamed.TimelineStep
 import unnamed.TimelineStepColors
-import unnamed.get
+import org.koin.core.component.get
 import org.koin.core.component.KoinComponent
 
 /**

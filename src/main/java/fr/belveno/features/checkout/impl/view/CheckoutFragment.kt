@@ -51,7 +51,7 @@ import unnamed.CheckoutStateCollector
 import unnamed.CheckoutViewModel
 import unnamed.CheckoutViewModelParameters
 import unnamed.ConfirmationResultCallback
-import unnamed.ContextExtensions
+import unnamed.hideKeyboard
 import unnamed.DeliveryEventObserver
 import unnamed.DeliveryResultObserver
 import unnamed.DeliveryTrackingDetails
@@ -387,7 +387,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         // initial fetch still run.
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
-        activity?.let { ContextExtensions.hideSoftKeyboard(it, view?.rootView, null, 30) }
+        activity?.let { activity -> view?.rootView?.let { activity.hideKeyboard(it) } }
 
         view?.let { view ->
             showTitle(LocalizationUtils.wording.ordercompletionPaymentTitle)

@@ -13,7 +13,7 @@ import fr.belveno.scene.base.BaseActivity
 import unnamed.GenerateShippingLabelViewModel
 import unnamed.ShippingLabelResultCallback
 import unnamed.ViewModelParameters
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 
 class GenerateShippingLabelActivity : BaseActivity() {
 
@@ -55,7 +55,7 @@ class GenerateShippingLabelActivity : BaseActivity() {
         viewModel.viewModelScope.launch {
             viewModel.loadShippingInitData(withCarrierInfo = true)
         }
-        setComposeContent {
+        setContent {
             ShippingLabelContent()
         }
     }

@@ -11,7 +11,7 @@ import unnamed.AddressUpdateCallback
 import fr.belveno.scene.base.BaseActivity
 import unnamed.HomeDeliveryActivity2
 import unnamed.UserDetailsViewModel
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 import kotlinx.collections.immutable.toImmutableList
 
 class HomeDeliveryActivity: BaseActivity() {
@@ -19,7 +19,7 @@ class HomeDeliveryActivity: BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setComposeContent {
+        setContent {
             HomeDeliveryContent()
         }
 

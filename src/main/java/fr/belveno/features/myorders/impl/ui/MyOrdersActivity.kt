@@ -12,7 +12,7 @@ import unnamed.EventHub
 import unnamed.MyOrdersContent
 import unnamed.MyOrdersSetupCoroutine
 import unnamed.OrderHistoryViewModel
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 
 class MyOrdersActivity : BaseActivity() {
 
@@ -57,7 +57,7 @@ class MyOrdersActivity : BaseActivity() {
             if (!it) ordersViewModel.uiState = ordersViewModel.uiState.copy(isScrolling = true)
         }
 
-        setComposeContent {
+        setContent {
             MyOrdersContent(
                 uiState = ordersViewModel.uiState,
             ) { orderId: String, invoiceUrl: String ->

@@ -14,7 +14,7 @@ import unnamed.SalesRecapSender
 import unnamed.SoldProductsViewModel
 import unnamed.getKoinScope
 import unnamed.resolveViewModel
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 
 class MySalesActivity : BaseActivity() {
     private val salesViewModel: SoldProductsViewModel by lazy(LazyThreadSafetyMode.NONE) {
@@ -37,7 +37,7 @@ class MySalesActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setComposeContent {
+        setContent {
             with(salesViewModel) {
                 MySalesContent(
                     salesViewModel = salesViewModel,

@@ -47,7 +47,7 @@ import unnamed.UserAddress
 import unnamed.WindowInsetsHandler
 import unnamed.createState
 import unnamed.logError
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 import unnamed.shouldReport
 
 public class PickupLocationActivity : BaseActivity() {
@@ -88,7 +88,7 @@ public class PickupLocationActivity : BaseActivity() {
             }
         }
 
-        setComposeContent { PickupScreen(this) }
+        setContent { PickupScreen(this) }
 
         lifecycleScope.launch {
             PickupLocationObserveCoroutine(this@PickupLocationActivity)

@@ -32,7 +32,7 @@ import unnamed.ShippingLabelContent
 import unnamed.TimelineError
 import unnamed.TimelineErrorType
 import unnamed.TimelineErrorLogger
-import unnamed.shouldLogError
+import unnamed.isReportable
 
 class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
 
@@ -79,7 +79,7 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
         } catch (exception: Exception) {
             with(viewModel) {
                 // Tracking depends on shouldLogError; the error state is set either way.
-                if (shouldLogError(exception)) {
+                if (exception.isReportable()) {
                     logger.tracker.track(
                         TimelineError(
                             underlyingError = TimelineErrorLogger.formatMessage(exception, TimelineErrorType.RenderPdfPageFailed),
@@ -127,7 +127,7 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
                 pdfDownloader.context.unregisterReceiver(pdfDownloader.downloadCompleteReceiver)
             } catch (exception: IllegalArgumentException) {
                 val logger = pdfDownloader.logger
-                if (shouldLogError(exception)) {
+                if (exception.isReportable()) {
                     logger.tracker.track(
                         TimelineError(
                             cause = exception.message ?: "No Error Message",
