@@ -8,7 +8,7 @@ import fr.belveno.features.addressbook.impl.AddressBookFragment;
  * The target must fit each entry point used. accept casts it to ConsumerFunction and onRefresh to
  * AddressBookFragment, so a mismatch throws ClassCastException.
  */
-public final class AddressBookRefreshHandler implements SwipeRefreshLayout.f, Consumer2 {
+public final class AddressBookRefreshHandler implements SwipeRefreshLayout.OnRefreshListener, Consumer2 {
     public final Object target;
 
     public AddressBookRefreshHandler(Object target) {
