@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractBindingHolder extends BindingBase {
+public abstract class AbstractBindingHolder extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

@@ -6,8 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AutoCompleteBinding extends BindingBase {
+public abstract class AutoCompleteBinding extends ViewDataBinding {
 
     @NonNull
     public final AutoCompleteTextView input;
