@@ -22,7 +22,7 @@ import unnamed.AddressContext
 import unnamed.AddressItem
 import unnamed.AddressLookupViewModel
 import unnamed.AddressSuggestionsLauncher
-import unnamed.AddressUserSession
+import unnamed.AddressBookStringProvider
 import unnamed.CheckoutContextEntity
 import unnamed.EditorActionListener
 import unnamed.LocalizationUtils
@@ -31,7 +31,7 @@ import unnamed.NamedItem
 import unnamed.PurchaseEntity
 import unnamed.SpacingItemDecoration
 import unnamed.ToolbarScreenBinding
-import unnamed.doAfterTextChange
+import androidx.core.widget.doAfterTextChanged
 import unnamed.doOnFocusChange
 import unnamed.setOnClick
 import unnamed.tint
@@ -41,7 +41,7 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
 
     private var binding: ToolbarScreenBinding? = null
 
-    private val injectedState by inject<AddressUserSession>()
+    private val injectedState by inject<AddressBookStringProvider>()
 
     override val shouldUseDefaultTracking: Boolean
         get() = true
@@ -216,7 +216,7 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
             viewModel?.detailsLiveData?.observe(viewLifecycleOwner) {
                 hideKeyBoard()
             }
-            textInputEditAddressSuggestionsSearch.doAfterTextChange {
+            textInputEditAddressSuggestionsSearch.doAfterTextChanged {
                 viewModel?.userInput(it?.toString())
             }
             viewModel?.confirmEvents?.observeEvents(viewLifecycleOwner) {

@@ -12,10 +12,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.Address
+import unnamed.Address2
 import unnamed.AddressBookFormState
 import unnamed.AddressBookSharedViewModel
-import unnamed.AddressUserSession
+import unnamed.AddressBookStringProvider
 import unnamed.DeleteAddressBottomSheetBinding
 import unnamed.setOnClick
 
@@ -28,16 +28,16 @@ class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
     private var deleteOnDismiss = false
     private var binding: DeleteAddressBottomSheetBinding? = null
 
-    private val injectedState by inject<AddressUserSession>()
+    private val injectedState by inject<AddressBookStringProvider>()
 
     override fun getTheme(): Int = R.style.Theme_Vestiaire_RoundedBottomSheet
 
     private val viewModel: AddressBookSharedViewModel by sharedViewModel()
 
-    private val addressArgument: Address? by lazy {
+    private val addressArgument: Address2? by lazy {
         arguments?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelable(ARGUMENT_ADDRESS, Address::class.java)
+                it.getParcelable(ARGUMENT_ADDRESS, Address2::class.java)
             } else {
                 it.getParcelable(ARGUMENT_ADDRESS)
             }
