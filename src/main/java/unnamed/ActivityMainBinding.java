@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 is loadingFlow (slot 0), 2 is negotiationsFlow (slot 1), 4 is the presenter and 8
@@ -71,7 +72,7 @@ public final class ActivityMainBinding extends ListScreenHolder {
                 ObservableValue observableValue = productListRepository != null ? productListRepository.loadingFlow : null;
                 // Slot 0 here must match case 0 in onFieldChange, which sets bit 1.
                 updateRegistration(0, observableValue);
-                z = BindingBase.safeUnbox(observableValue != null ? (Boolean) observableValue.value : null);
+                z = ViewDataBinding.safeUnbox(observableValue != null ? (Boolean) observableValue.value : null);
                 if ((j & 13) != 0) {
                     if (z) {
                         j |= 128;

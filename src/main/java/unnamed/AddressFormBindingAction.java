@@ -30,6 +30,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two behaviours picked by kind: 0 binds one address-form row, with target as the
@@ -58,7 +59,7 @@ public final class AddressFormBindingAction implements Function2 {
         switch (i) {
             case 0:
                 AddressFormFragment fragment = (AddressFormFragment) target;
-                BindingMapper item = (BindingMapper) bindingMapper;
+                ViewDataBinding item = (ViewDataBinding) bindingMapper;
                 Intrinsics.checkNotNullParameter(item, "binding");
                 Intrinsics.checkNotNullParameter(data, "data");
                 // The data type picks the binding class to cast to, so a binding that does not
@@ -244,7 +245,7 @@ public final class AddressFormBindingAction implements Function2 {
                                 CollectionsIndex.throwIndexOverflow();
                                 throw null;
                             }
-                            BindingMapper viewDataBinding = (BindingMapper) element;
+                            ViewDataBinding viewDataBinding = (ViewDataBinding) element;
                             ViewGroup.LayoutParams layoutParams = viewDataBinding.getRoot().getLayoutParams();
                             LinearLayout.LayoutParams layoutParams2 = layoutParams instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) layoutParams : null;
                             if (layoutParams2 != null) {
@@ -279,7 +280,7 @@ public final class AddressFormBindingAction implements Function2 {
                                 CollectionsIndex.throwIndexOverflow();
                                 throw null;
                             }
-                            BindingMapper viewDataBinding2 = (BindingMapper) element;
+                            ViewDataBinding viewDataBinding2 = (ViewDataBinding) element;
                             ChipItem chipItem2 = (ChipItem) CollectionUtils.getOrNull(index, items);
                             if (chipItem2 != null) {
                                 fragment.onItemsChanged.invoke(viewDataBinding2, chipItem2);

@@ -15,9 +15,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
-    public static final BindingBase.Includes includes = new BindingBase.Includes(10);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray viewIdToKey;
     public long mDirtyFlags;
 
@@ -84,7 +85,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
         if (j2 != 0L) {
             this.layoutFilterPanel.bindListState(uiSignals);
         }
-        BindingBase.executeBindingsOn(this.layoutFilterPanel);
+        ViewDataBinding.executeBindingsOn(this.layoutFilterPanel);
     }
 
     @Override

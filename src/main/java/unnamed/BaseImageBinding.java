@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseImageBinding extends BindingBase
+public abstract class BaseImageBinding extends ViewDataBinding
 {
     @NonNull
     public final AppCompatImageView imageView;

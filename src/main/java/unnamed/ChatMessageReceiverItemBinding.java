@@ -11,6 +11,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.view.SquareImageView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for a received chat message. dirtyFlags bits: 1 is the icon, 2 is the message
@@ -23,7 +24,7 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
     public ChatMessageReceiverItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects 4 views: index 0 is the root ConstraintLayout, and 1 to 3 are the
         // avatar, title and subtitle.
-        this(bindingComponent, root, BindingMapper.mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ChatMessageReceiverItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -154,7 +155,7 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
         }
         if (iconFlags != 0L) {
             // Content descriptions are set only when the SDK level is at least 4.
-            if (BindingMapper.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.avatarView.setContentDescription(iconContentDescription);
                 this.titleView.setContentDescription(textDescription);
             }

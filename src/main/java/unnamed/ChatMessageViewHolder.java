@@ -8,12 +8,13 @@ import androidx.annotation.NonNull;
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon;
 import fr.belveno.view.SquareImageView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for a chat message row with avatar, title and subtitle views. The base constructor
  * receives 0 as its third argument.
  */
-public abstract class ChatMessageViewHolder extends BindingBase {
+public abstract class ChatMessageViewHolder extends ViewDataBinding {
 
     @NonNull
     public final SquareImageView avatarView;

@@ -5,11 +5,12 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding over one CheckBox. Subclasses implement bind for a HotFiltersValue.
  */
-public abstract class CheckBoxItemBinding extends BindingBase {
+public abstract class CheckBoxItemBinding extends ViewDataBinding {
 
     @NonNull
     public final CheckBox checkBox;

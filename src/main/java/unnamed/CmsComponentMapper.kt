@@ -25,6 +25,8 @@ import fr.belveno.network.redesign.model.CMSV2VisualBlockContainer
 import fr.belveno.network.redesign.model.CMSV2VoucherBannerComponent
 
 import kotlin.UninitializedPropertyAccessException
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 
 class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIcons, val cmsConfig: UserInfoProvider, val errorReporter: CmsErrorReporter) {
 
@@ -485,7 +487,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                         "iconField" -> CMSV2IconField::class.java
                         "imageField" -> CMSV2ImageField::class.java
                         "simpleTextField" -> CMSV2SimpleTextField::class.java
-                        else -> return@saleBlockFields ImmutableList<ContentField>()
+                        else -> return@saleBlockFields persistentListOf<ContentField>()
                     }
 
                     // The conversion can fail in two ways: it throws IllegalArgumentException or
@@ -493,8 +495,8 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                     val fieldDataMapped = try {
                         saleBlockMapper.lazyValue.value.convertValue(it.data, typedFieldClass)
                     } catch (ex: IllegalArgumentException) {
-                        return@saleBlockFields ImmutableList<ContentField>()
-                    } ?: return@saleBlockFields ImmutableList<ContentField>()
+                        return@saleBlockFields persistentListOf<ContentField>()
+                    } ?: return@saleBlockFields persistentListOf<ContentField>()
 
 
                     val alignment = it.columnAlignment
@@ -572,7 +574,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                         }
                         else -> null
                     }
-                    mappedField ?: return@saleBlockFields ImmutableList<ContentField>()
+                    mappedField ?: return@saleBlockFields persistentListOf<ContentField>()
                 }.let { ImmutableListFactory.wrapCollection(it) }
             }
 

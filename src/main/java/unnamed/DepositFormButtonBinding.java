@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one MaterialButton driven by a DepositButtonModel. Dirty bits: 0x1 icon, 0x2
@@ -20,7 +21,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
     public final ClickListener callback;
     
     public DepositFormButtonBinding(final DataBindingComponent component, @NonNull final View view) {
-        super(component, view, (MaterialButton)BindingBase.mapBindings(component, view, 1, null, null)[0]);
+        super(component, view, (MaterialButton)ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         // All bits are set until invalidateAll, at the end of the constructor, narrows them to
         // 0x20.
         this.dirtyFlags = -1L;
@@ -164,7 +165,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
                     i = null;
                 }
                 this.updateRegistration(3, i);
-                clickable = BindingBase.safeUnbox((i != null) ? ((Boolean)i.value) : null);
+                clickable = ViewDataBinding.safeUnbox((i != null) ? ((Boolean)i.value) : null);
             }
         }
         else {

@@ -16,6 +16,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 public final class DepositFormPhotosBinding4
   extends DepositFormPhotosWidgetBinding
@@ -44,7 +45,7 @@ public final class DepositFormPhotosBinding4
   public DepositFormPhotosBinding4(DataBindingComponent bindingComponent, @NonNull View view)
   {
     // 10 is the size of the mapped array, slots 0 to 9.
-    this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
   }
   
   // The bound views are mapped once and handed to the superclass constructor.
@@ -198,7 +199,7 @@ public final class DepositFormPhotosBinding4
           buttonLabel = null;
           wording = null;
         }
-        available = BindingBase.safeUnbox(isAvailable);
+        available = ViewDataBinding.safeUnbox(isAvailable);
         highlight = wording != null ? wording.highlight() : null;
       }
       else

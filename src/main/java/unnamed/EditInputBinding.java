@@ -7,8 +7,9 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class EditInputBinding extends BindingBase {
+public abstract class EditInputBinding extends ViewDataBinding {
 
     @NonNull
     public final EditText input;

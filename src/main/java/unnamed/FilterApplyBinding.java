@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.databinding.DataBindingComponent;
 import androidx.compose.runtime.State;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the filter apply button. The click handler reads mState when clicked, not at bind
@@ -45,7 +46,7 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
 
     public FilterApplyBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root layout, 1 the button, and 2 and 3 come from sViewsWithIds.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private FilterApplyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

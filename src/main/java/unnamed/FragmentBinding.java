@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 is buttonEnabled (slot 0), 2 is the item and 4 is a full invalidation.
@@ -69,7 +70,7 @@ public final class FragmentBinding extends ShippingItemBinding {
             // Slot 0 must match the only case onFieldChange accepts, which sets bit 1.
             updateLiveDataRegistration(0, oVar);
             // A missing item or LiveData passes null to safeUnbox.
-            z = BindingBase.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : null);
+            z = ViewDataBinding.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : null);
         } else {
             z = false;
             str = null;

@@ -5,11 +5,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with an anchor view and an icon. Subclasses implement bind for a RefreshSignalHolder.
  */
-public abstract class ImageViewBinding extends BindingBase {
+public abstract class ImageViewBinding extends ViewDataBinding {
     @NonNull
     public final View anchorView;
 

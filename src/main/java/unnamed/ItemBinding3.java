@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding holding the views of a photos item. Subclasses fill them from viewModel in
  * bind.
  */
 public abstract class ItemBinding3
-  extends BindingBase
+  extends ViewDataBinding
 {
   @NonNull
   public final MaterialButton button;

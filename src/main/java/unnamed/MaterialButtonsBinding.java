@@ -8,12 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a form with positive and negative buttons, a title and an included row
  * binding; setState is left to concrete subclasses.
  */
-public abstract class MaterialButtonsBinding extends BindingBase {
+public abstract class MaterialButtonsBinding extends ViewDataBinding {
     public AddressBookFormState state;
     @NonNull
     public final MaterialButton positiveButton;

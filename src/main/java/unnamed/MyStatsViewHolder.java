@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.me.mystats.view.MyStatsProgressBar;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that holds the title, subtitle and progress bar views; subclasses implement bind
  * for a CriteriaUiModel.
  */
-public abstract class MyStatsViewHolder extends BindingBase {
+public abstract class MyStatsViewHolder extends ViewDataBinding {
 
     public CriteriaUiModel state;
 

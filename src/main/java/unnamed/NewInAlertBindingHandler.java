@@ -7,6 +7,7 @@ import fr.belveno.features.newinalertsmanagement.impl.view.NewInAlertsManagement
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one alert row to its data. Data that is not a NewInAlertUiModel is ignored. For matching
@@ -21,7 +22,7 @@ public final class NewInAlertBindingHandler implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BindingBase binding = (BindingBase) obj;
+        ViewDataBinding binding = (ViewDataBinding) obj;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(obj2, "data");
         if (obj2 instanceof NewInAlertUiModel) {

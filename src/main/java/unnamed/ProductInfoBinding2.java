@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding that copies the view model's field values into the product info views. Each dirty bit
@@ -208,7 +209,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 }
                 updateLiveDataRegistration(8, imageVisible);
                 // safeUnbox turns a null value, or a missing view model, into false.
-                viewModelImageVisible = BindingBase.safeUnbox(imageVisible != null ? (Boolean) imageVisible.getValue() : null);
+                viewModelImageVisible = ViewDataBinding.safeUnbox(imageVisible != null ? (Boolean) imageVisible.getValue() : null);
             } else {
                 viewModelImageVisible = false;
             }

@@ -7,18 +7,19 @@ import androidx.lifecycle.LifecycleOwner;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding whose only bound content is the included header. Its own flags just record invalidation.
  */
 public final class ProductListBottomPanelBinding extends CardItemBinding4 {
 
-    public static final BindingBase.LayoutIncludes sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     static {
         // The root at index 0 holds one included layout, placed at view index 1.
-        sIncludes = new BindingBase.LayoutIncludes(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.add(0,
             new int[] {1},
             new int[] {2131559215},
@@ -38,7 +39,7 @@ public final class ProductListBottomPanelBinding extends CardItemBinding4 {
             dirtyFlags = 0L;
         }
         // children bindings
-        BindingBase.executeBindingsOn(this.header);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
     @Override
     public final boolean hasPendingBindings() {

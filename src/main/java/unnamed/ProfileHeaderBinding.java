@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProfileHeaderBinding extends ProductTabsBinding {
    /**
@@ -152,7 +153,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
             // example, index 2 (userTitle) sets 4.
             this.updateLiveDataRegistration(0, hasSomeLocationOptions);
             // A null view model or LiveData passes null into safeUnbox.
-            hasLocationOptions = BindingMapper.safeUnbox(
+            hasLocationOptions = ViewDataBinding.safeUnbox(
                   hasSomeLocationOptions != null ? (Boolean) hasSomeLocationOptions.getValue() : null);
          } else {
             hasLocationOptions = false;
@@ -219,7 +220,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
                optInLiveData = null;
             }
             this.updateLiveDataRegistration(3, optInLiveData);
-            optIn = BindingMapper.safeUnbox(optInLiveData != null ? (Boolean) optInLiveData.getValue() : null);
+            optIn = ViewDataBinding.safeUnbox(optInLiveData != null ? (Boolean) optInLiveData.getValue() : null);
          }
 
          if ((dirtyFlags & 112L) != 0L) {

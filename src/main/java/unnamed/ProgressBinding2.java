@@ -9,13 +9,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 codeError, 2 included viewOtp, 4 sending, 8 resendEnabled, 16 view model, 32
  * invalidate all.
  */
 public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
-    public static final BindingBase.Includes sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -89,10 +90,10 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                 // Registered as local field 0, so a later change sets dirty bit 1 in
                 // onFieldChange.
                 updateLiveDataRegistration(0, oVar3);
-                hasCodeError = BindingBase.safeUnbox(oVar3 != null ? (Boolean) oVar3.getValue() : null);
+                hasCodeError = ViewDataBinding.safeUnbox(oVar3 != null ? (Boolean) oVar3.getValue() : null);
                 // Whenever it is recomputed, noCodeError is the negation of hasCodeError, so the
                 // title and subtitle are never both shown.
-                noCodeError = BindingBase.safeUnbox(Boolean.valueOf(!hasCodeError));
+                noCodeError = ViewDataBinding.safeUnbox(Boolean.valueOf(!hasCodeError));
             } else {
                 hasCodeError = false;
                 noCodeError = false;
@@ -106,7 +107,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                 }
                 // Field 2 maps to dirty bit 4. Field 3 below maps to dirty bit 8.
                 updateLiveDataRegistration(2, oVar2);
-                isSending = BindingBase.safeUnbox(oVar2 != null ? (Boolean) oVar2.getValue() : null);
+                isSending = ViewDataBinding.safeUnbox(oVar2 != null ? (Boolean) oVar2.getValue() : null);
             } else {
                 isSending = false;
             }
@@ -118,7 +119,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                     oVar = null;
                 }
                 updateLiveDataRegistration(3, oVar);
-                isResendEnabled = BindingBase.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : noValue);
+                isResendEnabled = ViewDataBinding.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : noValue);
             } else {
                 isResendEnabled = false;
             }
@@ -156,7 +157,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
         }
         // The included binding runs on every pass, whatever the flags, after this binding's own
         // views are set.
-        BindingBase.executeBindingsOn(this.viewOtp);
+        ViewDataBinding.executeBindingsOn(this.viewOtp);
     }
 
     @Override
@@ -257,7 +258,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
     }
 
     static {
-        BindingBase.Includes includes = new BindingBase.Includes(16);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes = includes;
         String[] strArr = {"view_otp"};
         includes.setIncludes(1, new int[]{8}, new int[]{2131559210}, strArr);

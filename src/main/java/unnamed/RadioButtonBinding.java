@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 selected, 2 titleState, 4 priceState, 8 address, 16 subtitleState (slots 0 to 4),
@@ -53,7 +54,7 @@ public final class RadioButtonBinding extends RadioItemBinding {
                 // Each registration slot must match the onFieldChange case that sets the same bit
                 // as its mask's low bit.
                 updateLiveDataRegistration(0, oVar);
-                z2 = BindingBase.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : null);
+                z2 = ViewDataBinding.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : null);
             } else {
                 z2 = false;
             }
@@ -61,7 +62,7 @@ public final class RadioButtonBinding extends RadioItemBinding {
             if ((j & 98) != 0) {
                 androidx.lifecycle.LiveData oVar2 = shippingAddressSelectionState != null ? shippingAddressSelectionState.titleState : null;
                 updateLiveDataRegistration(1, oVar2);
-                z3 = BindingBase.safeUnbox(oVar2 != null ? (Boolean) oVar2.getValue() : null);
+                z3 = ViewDataBinding.safeUnbox(oVar2 != null ? (Boolean) oVar2.getValue() : null);
             } else {
                 z3 = false;
             }
@@ -69,7 +70,7 @@ public final class RadioButtonBinding extends RadioItemBinding {
             if ((j & 100) != 0) {
                 androidx.lifecycle.LiveData oVar3 = shippingAddressSelectionState != null ? shippingAddressSelectionState.priceState : null;
                 updateLiveDataRegistration(2, oVar3);
-                z4 = BindingBase.safeUnbox(oVar3 != null ? (Boolean) oVar3.getValue() : null);
+                z4 = ViewDataBinding.safeUnbox(oVar3 != null ? (Boolean) oVar3.getValue() : null);
             } else {
                 z4 = false;
             }
@@ -97,7 +98,7 @@ public final class RadioButtonBinding extends RadioItemBinding {
             if ((j & 112) != 0) {
                 androidx.lifecycle.LiveData oVar5 = shippingAddressSelectionState != null ? shippingAddressSelectionState.subtitleState : null;
                 updateLiveDataRegistration(4, oVar5);
-                z = BindingBase.safeUnbox(oVar5 != null ? (Boolean) oVar5.getValue() : null);
+                z = ViewDataBinding.safeUnbox(oVar5 != null ? (Boolean) oVar5.getValue() : null);
             } else {
                 z = false;
             }

@@ -6,12 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a layout holding a list and one button; setViewModel is left to concrete
  * subclasses.
  */
-public abstract class RecyclerButtonBinding extends BindingBase {
+public abstract class RecyclerButtonBinding extends ViewDataBinding {
     public NegotiationListViewModel viewModel;
     @NonNull
     public final RecyclerView recyclerView;

@@ -16,6 +16,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import java.util.ArrayList;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 means loadingFlow changed, 2 means item changed, 4 means everything was
@@ -35,7 +36,7 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
     }
 
     public SeparatorSwitchBinding(DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, null, sViewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewIds));
     }
 
     // Receives the views mapped once, so they can be handed to the super constructor
@@ -128,7 +129,7 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
             // Observes loadingFlow in slot 0, the slot onFieldChange reacts to.
             updateRegistration(0, loadingFlow);
             // A null flow or value unboxes to false.
-            checked = BindingBase.safeUnbox(loadingFlow != null ? (Boolean) loadingFlow.value : null);
+            checked = ViewDataBinding.safeUnbox(loadingFlow != null ? (Boolean) loadingFlow.value : null);
         } else {
             labelText = null;
             picture = null;

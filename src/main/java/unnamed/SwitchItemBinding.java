@@ -9,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row binding with icon, toggle, label and container views, which are fixed at construction. item
  * is not set here and stays null until assigned.
  */
-public abstract class SwitchItemBinding extends BindingMapper {
+public abstract class SwitchItemBinding extends ViewDataBinding {
     public MyArticlesSellHolder item;
 
     @NonNull

@@ -5,11 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A binding holding a single text view. Subclasses decide how a model is applied.
  */
-public abstract class TextBindingBase extends BindingBase {
+public abstract class TextBindingBase extends ViewDataBinding {
     public TextItemModel model;
     @NonNull
     public final AppCompatTextView textView;

@@ -5,11 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding holding two text views; it declares no bindable variable.
  */
-public abstract class TwoTextBinding2 extends BindingBase {
+public abstract class TwoTextBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView firstTextView;
     @NonNull

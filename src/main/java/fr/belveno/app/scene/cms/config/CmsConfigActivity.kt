@@ -14,7 +14,7 @@ import unnamed.BaseImagePickerActivity
 import unnamed.CmsConfigContent
 import unnamed.CmsConfigViewModel
 import unnamed.WindowStyler
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
@@ -65,6 +65,6 @@ class CmsConfigActivity : BaseImagePickerActivity() {
         // Lays the window out edge to edge, behind the system bars.
         WindowStyler.setDecorFitsSystemWindows(window, false)
         // The picker launchers come from the base activity.
-        setComposeContent { CmsConfigContent(viewModel, pickFromGallery, takePicture) }
+        setContent { CmsConfigContent(viewModel, pickFromGallery, takePicture) }
     }
 }

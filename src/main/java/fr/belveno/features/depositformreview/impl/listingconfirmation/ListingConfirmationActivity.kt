@@ -13,7 +13,7 @@ import unnamed.ListingConfirmationContent
 import unnamed.ListingDependency
 import unnamed.ScreenViewModel
 import unnamed.localeManager
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 import unnamed.setUpSystemBars
 
 class ListingConfirmationActivity : AppCompatActivity() {
@@ -29,7 +29,7 @@ class ListingConfirmationActivity : AppCompatActivity() {
 
         setUpSystemBars()
 
-        setComposeContent { ListingConfirmationContent() }
+        setContent { ListingConfirmationContent() }
 
         lifecycleScope.launch { viewModel.observeNavigationJob() }
 

@@ -3,7 +3,7 @@ package fr.belveno.features.internaltools.impl.ui
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import unnamed.StatusBarPlaceholder
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 
 class InternalToolsActivity : ComponentActivity() {
 
@@ -11,7 +11,7 @@ class InternalToolsActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Status bar defaults are applied before the Compose content is set.
         StatusBarPlaceholder.applyDefaults(this, null, null, 31)
-        setComposeContent {
+        setContent {
             InternalToolsContent()
         }
     }

@@ -2,13 +2,13 @@ package fr.belveno.features.referralinvite.impl.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 
 class ReferralInviteActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setComposeContent {
+        setContent {
             // Closing from the composable finishes this activity directly; no result is set here.
             ReferralInviteComposable(onClose = ::finish)
         }

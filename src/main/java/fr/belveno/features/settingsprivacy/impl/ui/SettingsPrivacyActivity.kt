@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import unnamed.ContentSlot
 import unnamed.ProductListViewModel3
 import unnamed.SettingsPrivacyContent
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.scope.Scope

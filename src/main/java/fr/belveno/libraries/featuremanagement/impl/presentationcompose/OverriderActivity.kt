@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import unnamed.OverriderScreenContent
 import unnamed.StatusBarPlaceholder
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 
 class OverriderActivity : ComponentActivity() {
 
@@ -14,5 +14,5 @@ class OverriderActivity : ComponentActivity() {
 
 		// Runs before the Compose content is set.
 		StatusBarPlaceholder(this)
-		setComposeContent(this, OverriderScreenContent.content) }
+		setContent(content = OverriderScreenContent.content) }
 }

@@ -11,7 +11,6 @@ import fr.belveno.R
 import fr.belveno.app.scene.filter.type.FilterFragment
 import unnamed.BaseVestiaireActivity
 import unnamed.BindingAdapter
-import unnamed.BindingBase
 import androidx.databinding.DataBindingUtil
 import unnamed.FacetSelector
 import unnamed.FacetValue
@@ -24,6 +23,7 @@ import unnamed.SearchListBinding
 import unnamed.SearcherSelectionHolder
 import unnamed.TextFormat
 import unnamed.UserBinding
+import androidx.databinding.ViewDataBinding
 
 /**
  * Multi-select list for one facet. It also binds its own rows as the adapter's ItemBinder.
@@ -32,7 +32,7 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
 
     var binding: SearchListBinding? = null
     var clearMenuItem: MenuItem? = null
-    val adapter = MultiTypeAdapter<BindingBase>({ R.layout.item_list_user_selection }, { this })
+    val adapter = MultiTypeAdapter<ViewDataBinding>({ R.layout.item_list_user_selection }, { this })
 
     override fun getLayoutId() = R.layout.search_list_content
 
@@ -144,7 +144,7 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
         return true
     }
 
-    override fun bind(binder: BindingBase, item: Any?, viewHolder: BindingAdapter.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any?, viewHolder: BindingAdapter.BindingViewHolder) {
         val pers = binder as UserBinding
         val it = item as FacetValue?
         binding?.item?.run {
