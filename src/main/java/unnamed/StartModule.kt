@@ -48,7 +48,6 @@ val startModule = module {
     // KoinModuleDefinitions2
     single { SessionHolder() }
     single { AccessStatusProvider(get()) }
-    single { AnalyticsHolder2() }
     factory { UserSession() }
     factory<LocaleInfo> { AuthInfoProvider(get(), get(), get()) }
     // ModuleDefinitions9
