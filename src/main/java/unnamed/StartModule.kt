@@ -118,6 +118,13 @@ val startModule = module {
     // KoinModuleFactory6(0) and the repository it runs (DealsModuleDefinition)
     factory<ResultMapper2> { DealsHistoryUseCase(get()) }
     factory { DealsHistoryRepository(get(), get(), get(), get()) }
+    // The searches' history behind the deals fetch (SearchHistoryDao: its implementation over the searches' DAO), its
+    // mapper with the filters' labels (ModuleDefinitions3(1)) and the member's personalisation it reads
+    factory<SearchHistoryDao> { SearchHistoryRepository(get(), get(), get()) }
+    factory { SearchHistoryMapper(get(), get(), get()) }
+    factory { CategoryLabelMapper(get()) }
+    factory<FacetLabels> { FacetLabelsProvider() }
+    single<PaymentStateProvider> { PersonalizationRepository() }
     // The reminder to turn notifications back on: ServiceFactory8(3), FeatureModuleFactory2(2), FactoryModuleDefinition2(1)
     factory<PermissionChecker> { PushReoptinReminder(get(), get(), get(), get()) }
     factory<Availability> { NotificationPermissionChecker(androidContext()) }
