@@ -37,7 +37,7 @@ class AppStartTest {
     }
 
     @Test
-    @Ignore("waits for the definitions of AutoLoginViewModel's dependencies that SplashActivity creates (tracker issue 3): the deals fetch's search history (SearchHistoryDao), the static content (StaticApiParamsRepository) and the recent searches count (RecentSearchesFeatureFlags)")
+    @Ignore("waits for two of AutoLoginViewModel's dependencies (tracker issue 3): the static content (StaticApiParamsRepository: StaticContentProvider's FileCacheLiveData reads ServiceLocator, which cannot compile) and the recent searches count (RecentSearchesFeatureFlags compiles; its use case needs ProductSearchRepository2 registered, whose search chain is out)")
     fun theLauncherLeadsOnToItsNextScreen() {
         val screens = AppStart.follow(api, 2, System.getProperty("start.out")?.let(::File))
         assertEquals(SplashActivity::class.java, screens.first().javaClass)
