@@ -1,14 +1,16 @@
 package unnamed
 
+import fr.belveno.scene.base.BasePresenter
+
 import android.graphics.Bitmap
 
 /**
  * Presenter callbacks for showing an image or error and for link taps and text edits.
  */
-interface ChatImageHandler : MvpPresenter{
+interface ChatImageHandler : BasePresenter{
     fun showImage(bitmap: Bitmap)
-    fun showError(errorText:String)
+    fun showError(errorText:String?)
 
-    fun onLinkClick(url:String, title: String)
-    fun onTextChange(text:String)
+    fun onLinkClick(url:String?, title: String)
+    fun onTextChange(text:String?)
 }

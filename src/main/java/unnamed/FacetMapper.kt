@@ -6,23 +6,23 @@ import java.util.HashMap
 /**
  * Converts search facets between typed filter keys and filter values.
  * Supports two modes:
- * - Grouping: a list of key/value-list pairs → HashMap<SearchFilterKey, List<FilterValue>> with merged value lists
+ * - Grouping: a list of key/value-list pairs → HashMap<FilterKey, List<FacetValue>> with merged value lists
  * - Flattening: HashMap<FilterType, List<Int>> → a list of key/value-list pairs
  */
 object FacetMapper {
 
-    /** Maps numeric operator codes to [FilterOperator] values */
-    fun fromOperatorCode(code: Int): FilterOperator {
+    /** Maps numeric operator codes to [RangeFilterOperator] values */
+    fun fromOperatorCode(code: Int): RangeFilterOperator {
         // Codes 2, 3 and any value other than 0, 1, 4 and 5 give OPERATOR_UNKNOWN.
-        if (code == 0) return FilterOperator.OPERATOR_LESS
-        if (code == 1) return FilterOperator.OPERATOR_LESS_OR_EQUAL
-        if (code == 4) return FilterOperator.OPERATOR_GREATER_OR_EQUAL
-        return if (code == 5) FilterOperator.OPERATOR_GREATER else FilterOperator.OPERATOR_UNKNOWN
+        if (code == 0) return RangeFilterOperator.OPERATOR_LESS
+        if (code == 1) return RangeFilterOperator.OPERATOR_LESS_OR_EQUAL
+        if (code == 4) return RangeFilterOperator.OPERATOR_GREATER_OR_EQUAL
+        return if (code == 5) RangeFilterOperator.OPERATOR_GREATER else RangeFilterOperator.OPERATOR_UNKNOWN
     }
 
-    /** Groups pairs by their SearchFilterKey, merging duplicate keys' value lists and skipping null keys */
-    fun groupFacetValues(list: ArrayList<Pair<SearchFilterKey?, List<FilterValue>>>): HashMap<SearchFilterKey, List<FilterValue>> {
-        val map = HashMap<SearchFilterKey, List<FilterValue>>()
+    /** Groups pairs by their FilterKey, merging duplicate keys' value lists and skipping null keys */
+    fun groupFacetValues(list: ArrayList<Pair<FilterKey?, List<FacetValue>>>): HashMap<FilterKey, List<FacetValue>> {
+        val map = HashMap<FilterKey, List<FacetValue>>()
         for (pair in list) {
             val key = pair.first
             val values = pair.second
@@ -34,7 +34,7 @@ object FacetMapper {
                 val existing = map[key]
                 // The first list stored for a repeated key must be mutable. Later values are
                 // appended to that caller-owned list in place.
-                val merged = existing as MutableList<FilterValue>
+                val merged = existing as MutableList<FacetValue>
                 merged.addAll(values)
                 map[key] = merged
             } else {
@@ -46,35 +46,35 @@ object FacetMapper {
     }
 
     /** Converts grouped facet map into flattened pairs, replacing raw attribute keys with typed SearchFilterKeys */
-    fun toFacetEntries(map: HashMap<FilterType, List<Int>>): ArrayList<Pair<SearchFilterKey?, List<FilterValue>>> {
+    fun toFacetEntries(map: HashMap<FilterType, List<Int>>): ArrayList<Pair<FilterKey?, List<FacetValue>>> {
         // Output order follows HashMap iteration, not the order the entries were added.
-        val result = ArrayList<Pair<SearchFilterKey?, List<FilterValue>>>(map.size)
+        val result = ArrayList<Pair<FilterKey?, List<FacetValue>>>(map.size)
 
         for ((filterType, rawValues) in map) {
             when (filterType) {
                 FilterType.DISCOUNT_MIN, FilterType.DISCOUNT_MAX -> {
                     // Discount min/max just keep their filter type, but values are formatted as strings
                     val filterKey = if (filterType == FilterType.DISCOUNT_MIN)
-                        SearchFilterKey.DISCOUNT_MIN else SearchFilterKey.DISCOUNT_MAX
+                        FilterKey.DISCOUNT_MIN else FilterKey.DISCOUNT_MAX
                     // Discount bounds keep the bare number, e.g. 20 becomes "20" with no percent
                     // sign.
                     val converted = rawValues.map { value ->
-                        FilterValue(value.toString())
+                        FacetValue(value.toString())
                     }
                     result.add(Pair(filterKey, converted))
                 }
                 else -> {
                     // Normal facets: extract the attribute and look up the typed key
-                    var key = SearchFilterKey.fromKey(filterType.attribute)
+                    var key = FilterKey.fromKey(filterType.attribute)
                     // fromKey is tried first and fromName is the fallback. If both return null,
                     // the pair is still added with a null key, which groupFacetValues skips.
                     if (key == null) {
-                        key = SearchFilterKey.fromName(filterType.attribute)
+                        key = FilterKey.fromFieldName(filterType.attribute)
                     }
                     // Map gender and parent category id keys to universe and parent category
                     key = when (key) {
-                        SearchFilterKey.GENDER -> SearchFilterKey.UNIVERSE
-                        SearchFilterKey.CATEGORY_PARENT_ID -> SearchFilterKey.PARENT_CATEGORY
+                        FilterKey.GENDER -> FilterKey.UNIVERSE
+                        FilterKey.CATEGORY_PARENT_ID -> FilterKey.PARENT_CATEGORY
                         else -> key
                     }
 
@@ -82,16 +82,16 @@ object FacetMapper {
                     val converted = rawValues.map { intVal ->
                         val tempKey = key
                         val formatted = when (tempKey) {
-                            SearchFilterKey.EDITORPICKS -> {
+                            FilterKey.EDITORPICKS -> {
                                 // Every value under EDITORPICKS gets the same label whatever its
                                 // number. WELOVE gives "We love" and any other type that maps here
                                 // gives "Vintage".
-                                if (filterType == FilterType.WELOVE) FilterValue("We love")
-                                else FilterValue("Vintage")
+                                if (filterType == FilterType.WELOVE) FacetValue("We love")
+                                else FacetValue("Vintage")
                             }
                             // Discount values get a percent sign, e.g. 30 becomes "30%".
-                            SearchFilterKey.DISCOUNT -> FilterValue("$intVal%")
-                            else -> FilterValue(intVal.toString())
+                            FilterKey.DISCOUNT -> FacetValue("$intVal%")
+                            else -> FacetValue(intVal.toString())
                         }
                         formatted
                     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.room.util.getColumnIndex
+import androidx.sqlite.SQLiteConnection
 import com.adyen.checkout.components.core.action.Action
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
@@ -74,36 +76,36 @@ class FragmentActionHandler(@JvmField val target: Any, @JvmField val kind: Int) 
             Unit
         }
         2 -> {
-            val connection = param as DbConnection
+            val connection = param as SQLiteConnection
             // This reads at most the 20 newest entries (offset 0, count 20). use closes the
             // statement even if reading a row throws, and an empty table gives an empty list.
             connection.prepare("SELECT * FROM ProductHistory ORDER BY updateTime DESC LIMIT 0,20").use { statement ->
-                val idIndex = StatementColumns.columnIndex(statement, "id")
-                val nameIndex = StatementColumns.columnIndex(statement, "name")
-                val currencyIndex = StatementColumns.columnIndex(statement, "currency")
-                val priceCentsIndex = StatementColumns.columnIndex(statement, "priceCents")
-                val priceFormattedIndex = StatementColumns.columnIndex(statement, "priceFormatted")
-                val regularPriceCentsIndex = StatementColumns.columnIndex(statement, "regularPriceCents")
-                val regularPriceFormattedIndex = StatementColumns.columnIndex(statement, "regularPriceFormatted")
-                val brandIndex = StatementColumns.columnIndex(statement, "brand")
-                val picturePathIndex = StatementColumns.columnIndex(statement, "picturePath")
-                val tagsIndex = StatementColumns.columnIndex(statement, "tags")
-                val updateTimeIndex = StatementColumns.columnIndex(statement, "updateTime")
-                val isInStockIndex = StatementColumns.columnIndex(statement, "isInStock")
-                val isDSEligibleIndex = StatementColumns.columnIndex(statement, "isDSEligible")
-                val isDealEligibleIndex = StatementColumns.columnIndex(statement, "isDealEligible")
-                val isExpertSellerIndex = StatementColumns.columnIndex(statement, "isExpertSeller")
-                val isTrustedSellerIndex = StatementColumns.columnIndex(statement, "isTrustedSeller")
-                val isOfficialStoreIndex = StatementColumns.columnIndex(statement, "isOfficialStore")
-                val likeCountIndex = StatementColumns.columnIndex(statement, "likeCount")
-                val countryNameIndex = StatementColumns.columnIndex(statement, "countryName")
-                val isLocalIndex = StatementColumns.columnIndex(statement, "isLocal")
-                val isSoldIndex = StatementColumns.columnIndex(statement, "isSold")
-                val withDutiesIndex = StatementColumns.columnIndex(statement, "withDuties")
-                val sizeIdIndex = StatementColumns.columnIndex(statement, "size_id")
-                val sizeSizeIndex = StatementColumns.columnIndex(statement, "size_size")
-                val sizeStandardIndex = StatementColumns.columnIndex(statement, "size_standard")
-                val sizeLocalizedStandardIndex = StatementColumns.columnIndex(statement, "size_localizedStandard")
+                val idIndex = getColumnIndex(statement, "id")
+                val nameIndex = getColumnIndex(statement, "name")
+                val currencyIndex = getColumnIndex(statement, "currency")
+                val priceCentsIndex = getColumnIndex(statement, "priceCents")
+                val priceFormattedIndex = getColumnIndex(statement, "priceFormatted")
+                val regularPriceCentsIndex = getColumnIndex(statement, "regularPriceCents")
+                val regularPriceFormattedIndex = getColumnIndex(statement, "regularPriceFormatted")
+                val brandIndex = getColumnIndex(statement, "brand")
+                val picturePathIndex = getColumnIndex(statement, "picturePath")
+                val tagsIndex = getColumnIndex(statement, "tags")
+                val updateTimeIndex = getColumnIndex(statement, "updateTime")
+                val isInStockIndex = getColumnIndex(statement, "isInStock")
+                val isDSEligibleIndex = getColumnIndex(statement, "isDSEligible")
+                val isDealEligibleIndex = getColumnIndex(statement, "isDealEligible")
+                val isExpertSellerIndex = getColumnIndex(statement, "isExpertSeller")
+                val isTrustedSellerIndex = getColumnIndex(statement, "isTrustedSeller")
+                val isOfficialStoreIndex = getColumnIndex(statement, "isOfficialStore")
+                val likeCountIndex = getColumnIndex(statement, "likeCount")
+                val countryNameIndex = getColumnIndex(statement, "countryName")
+                val isLocalIndex = getColumnIndex(statement, "isLocal")
+                val isSoldIndex = getColumnIndex(statement, "isSold")
+                val withDutiesIndex = getColumnIndex(statement, "withDuties")
+                val sizeIdIndex = getColumnIndex(statement, "size_id")
+                val sizeSizeIndex = getColumnIndex(statement, "size_size")
+                val sizeStandardIndex = getColumnIndex(statement, "size_standard")
+                val sizeLocalizedStandardIndex = getColumnIndex(statement, "size_localizedStandard")
                 val result = mutableListOf<ProductHistory>()
                 while (statement.step()) {
                     // The embedded size is only built when at least one of its columns is set
@@ -153,7 +155,7 @@ class FragmentActionHandler(@JvmField val target: Any, @JvmField val kind: Int) 
             // With no attached activity nothing is started, and the call still returns Unit.
             registrationFragment.activity?.let { activity ->
                 activity.startActivityForResult(
-                    GoogleSignIn.getClient(activity, (registrationFragment.googleSignInViewModel.value as GoogleSignInViewModel).signOutUseCase.googleSignInOptions).signInIntent,
+                    GoogleSignIn.getClient(activity, registrationFragment.googleSignInViewModel.signOutUseCase.signInConfig).signInIntent,
                     // Request code of the Google sign-in result
                     1995
                 )

@@ -1,22 +1,25 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+
 class PaymentConfirmationViewModel(
-    val stringProvider: CheckoutPaymentConfirmationStringProvider,
+    val stringProvider: PaymentTexts,
     val callbacks: PaymentConfirmationCallbacks,
     val model: PaymentConfirmationModel,
 ) : ViewModel() {
 
-    val isSuccess = model.paymentResultWithMessage?.result == PaymentResult.SUCCESS
-    val title: String = stringProvider.title()
+    val isSuccess = model.paymentResultWithMessage?.result == PaymentEventType.SUCCESS
+    val title: String = stringProvider.paymentFailureTitle()
     /**
      * Canceled always shows its fixed message. Refused and error prefer the backend message. A
      * missing or other result falls back to the default message.
      */
     val message: String = when (model.paymentResultWithMessage?.result) {
-        PaymentResult.CANCELED -> stringProvider.canceledMessage()
-        PaymentResult.REFUSED -> resolveMessage(stringProvider.refusedMessage())
-        PaymentResult.ERROR -> resolveMessage(stringProvider.defaultMessage())
-        else -> stringProvider.defaultMessage()
+        PaymentEventType.CANCELED -> stringProvider.paymentFailureCancelMessage()
+        PaymentEventType.REFUSED -> resolveMessage(stringProvider.paymentFailureRefusedMessage())
+        PaymentEventType.ERROR -> resolveMessage(stringProvider.paymentFailureMessage())
+        else -> stringProvider.paymentFailureMessage()
     }
 
     private fun resolveMessage(defaultMessage: String): String {
@@ -30,10 +33,10 @@ class PaymentConfirmationViewModel(
         }
     }
 
-    private val _successEvents = LiveEventData<ConsumableEvent<Unit>>()
-    val successEvents: LiveEventData<ConsumableEvent<Unit>> = _successEvents
-    private val _errorEvents = LiveEventData<ConsumableEvent<Unit>>()
-    val errorEvents: LiveEventData<ConsumableEvent<Unit>> = _errorEvents
-    private val _closeEvents = LiveEventData<ConsumableEvent<Unit>>()
-    val closeEvents: LiveEventData<ConsumableEvent<Unit>> = _closeEvents
+    private val _successEvents = MutableLiveData<ConsumableEvent<Unit>>()
+    val successEvents: MutableLiveData<ConsumableEvent<Unit>> = _successEvents
+    private val _errorEvents = MutableLiveData<ConsumableEvent<Unit>>()
+    val errorEvents: MutableLiveData<ConsumableEvent<Unit>> = _errorEvents
+    private val _closeEvents = MutableLiveData<ConsumableEvent<Unit>>()
+    val closeEvents: MutableLiveData<ConsumableEvent<Unit>> = _closeEvents
 }

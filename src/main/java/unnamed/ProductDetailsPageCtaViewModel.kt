@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.getOrNull
@@ -21,7 +22,7 @@ import androidx.lifecycle.MutableLiveData
  * to the cart first requires a login.
  */
 class ProductDetailsPageCtaViewModel(
-    val productDetailsProvider: ProductStateHolder2,
+    val productDetailsProvider: ProductDetailsProvider,
     val configSource: DeepLinkRouter,
     private val sessionHolder: SessionHolder,
     val ctaStateMapper: ProductCtaStateMapper,
@@ -31,7 +32,7 @@ class ProductDetailsPageCtaViewModel(
     private val cartRepository: ProductFilterSource,
     private val loginGateViewModel: AccessViewModel,
     val productTracker: ProductActions,
-    private val analyticsTracker: AddressFormView,
+    private val analyticsTracker: AnalyticsTracker7,
     val configProvider: ListingDataSource,
     private val quantityProvider: ContentStatus,
     val resourceProvider: LocalizedStrings3,
@@ -57,12 +58,12 @@ class ProductDetailsPageCtaViewModel(
     val lazyCartLabel = x47(p3h(this, 0))
 
     init {
-        rnm.a(this).launch {
+        viewModelScope.launch {
             // combine emits only once both flows have produced a value, then again on every later
             // change of either one.
             combine(
-                productDetailsProvider.productFlow,
-                productDetailsProvider.shippingInfoFlow
+                productDetailsProvider.product,
+                productDetailsProvider.user
             ) { productResult, shippingInfoResult ->
                 if (productResult is Result.Success && shippingInfoResult is Result.Success) {
                     // Both casts throw ClassCastException if a Success carries data of another
@@ -100,7 +101,7 @@ class ProductDetailsPageCtaViewModel(
                         ) {
                             // A separate coroutine keeps these requests from delaying the UI state
                             // update further down.
-                            rnm.a(this@ProductDetailsPageCtaViewModel).launch {
+                            this@ProductDetailsPageCtaViewModel.viewModelScope.launch {
                                 sellerId!!; productItemSellerId!!; productItemId!!; productSellerSegment!!
                                 val isEligible =
                                     ctaStateMapper.checkChatEligibility(
@@ -117,7 +118,7 @@ class ProductDetailsPageCtaViewModel(
                     }
                     // The active negotiation is fetched in both popup and full page, even when
                     // session or seller data is missing.
-                    rnm.a(this@ProductDetailsPageCtaViewModel).launch {
+                    this@ProductDetailsPageCtaViewModel.viewModelScope.launch {
                         ctaStateMapper.fetchActiveNegotiation(productItemId)
                     }
                     mutableUiState.update { _ ->
@@ -147,13 +148,13 @@ class ProductDetailsPageCtaViewModel(
                                     )
                                 }
                             ),
-                            updateMode = AlertCreationMode.CREATE
+                            updateMode = CtaState.CREATE
                         )
                         val cartCta = SoldProductAlertButtonUiState(
                             visible = productItem.sold == true && !popup && ctaStateMapper.soldAlertConfig.isEnabled(),
                             labelText = labels.alertTitle(),
                             cartIcon = CtaIcon.defaultIcon(),
-                            updateMode = AlertCreationMode.CREATE,
+                            updateMode = CtaState.CREATE,
                             isLoading = false
                         )
                         val restockCta = RestockReminderUiState(
@@ -204,14 +205,14 @@ class ProductDetailsPageCtaViewModel(
             loginGateViewModel.requestLogin(AddToCartLoginAction)
         }
         else {
-            rnm.a(this).launch {
+            viewModelScope.launch {
                 // onStart puts the banner into LOADING before the first result is collected.
                 cartRepository.addToCart(uiState.value.productId).onStart {
                     mutableUiState.update { current ->
                         current.copy(
                             bannerState = current.bannerState.copy(
-                                state = AddToCartCtaType.LOADING,
-                                label = ctaStateMapper.ctaLabel(AddToCartCtaType.LOADING),
+                                state = CartButtonState.LOADING,
+                                label = ctaStateMapper.ctaLabel(CartButtonState.LOADING),
                                 isLoading = true
                             )
                         )
@@ -250,7 +251,7 @@ class ProductDetailsPageCtaViewModel(
                         val label = if (quantity == 1) resourceProvider.addToCartLabel() else resourceProvider.addItemsToCartLabel(quantity)
                         // The banner type comes from the cart holder, not from the response. An
                         // item already in the cart shows VIEW_YOUR_CART even after an error.
-                        val ctaType = if (ctaStateMapper.cartStateHolder.isInCart(id)) AddToCartCtaType.VIEW_YOUR_CART else AddToCartCtaType.ADD_TO_CART
+                        val ctaType = if (ctaStateMapper.cartStateHolder.isInCart(id)) CartButtonState.VIEW_YOUR_CART else CartButtonState.ADD_TO_CART
                         current.copy(
                             bannerState = current.bannerState.copy(
                                 state = ctaType,
@@ -269,7 +270,7 @@ class ProductDetailsPageCtaViewModel(
      * Nothing happens when getOrNull yields null for the current productFlow value.
      */
     fun withProduct(action: (Product) -> Unit) {
-        productDetailsProvider.productFlow.value.getOrNull()?.let { action(it) }
+        productDetailsProvider.product.value.getOrNull()?.let { action(it) }
     }
 
     private fun showAddToCartError(errorMessage: String?) {

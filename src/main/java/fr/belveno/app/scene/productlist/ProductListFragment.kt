@@ -31,7 +31,7 @@ import fr.belveno.app.databinding.FragmentProductListBinding
 import fr.belveno.app.scene.filter.tracking.FilterTrackingInfo
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.productlist.hotfilters.HotFiltersBottomSheetFragment
-import fr.belveno.app.scene.productlist.hotfilters.model.HotFilterEntry
+import unnamed.HotFilterEntry
 import fr.belveno.app.scene.productlist.infobox.models.InfoBoxItem
 import fr.belveno.app.scene.productlist.model.ProductCountItem
 import fr.belveno.app.scene.productlist.personalization.NoPersonalizationItem
@@ -50,8 +50,8 @@ import fr.belveno.app.utils.recycler.MultiAdapter
 import fr.belveno.app.utils.recycler.MultiAdapterSpanSizeLookup
 import fr.belveno.arch.extension.observeValue
 import fr.belveno.bindingadapter.BindingClickListener
-import fr.belveno.features.productsearch.models.filters.FilterType
-import fr.belveno.features.productsearch.models.product.SearchProduct
+import unnamed.FilterKey
+import fr.belveno.features.productsearch.impl.models.response.product.SearchProduct
 import fr.belveno.features.recentsearches.api.RecentSearchesApi
 import fr.belveno.legacy.fragment.sell.SellViewModel
 import fr.belveno.libraries.analytics.api.snowplow.SnowplowContext
@@ -65,11 +65,11 @@ import fr.belveno.network.redesign.model.Product
 import fr.belveno.scene.base.BaseMvvmFragment
 import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity
 import fr.belveno.scene.personalization.presentation.PersonalizationFeedbackMapper
-import fr.belveno.scene.personalization.presentation.PersonalizationFeedbackType
+import unnamed.PreferencesStatus
 import fr.belveno.scene.productlist.grid.GridConfigProvider
 import fr.belveno.scene.productlist.grid.mapper.GridPositionMapper
 import fr.belveno.scene.productlist.model.BottomLoaderItem
-import fr.belveno.session.LangConfigStore
+import unnamed.LangConfigStore
 import fr.belveno.session.wrapper.SessionWrapper
 import fr.belveno.utils.SnackbarHelper
 import fr.belveno.utils.setSafeOnClickListener
@@ -416,12 +416,12 @@ class ProductListFragment :
 
     override fun onPersonalizationOnboardingFailed() {
         Timber.d("onPersonalizationOnboardingFailed")
-        displayFeedbackDialog(PersonalizationFeedbackType.ERROR)
+        displayFeedbackDialog(PreferencesStatus.ERROR)
     }
 
     override fun onPersonalizationPreferencesDeleted() {
         Timber.d("onPersonalizationOnboardingFailed")
-        displayFeedbackDialog(PersonalizationFeedbackType.DELETING_PREFERENCES)
+        displayFeedbackDialog(PreferencesStatus.DELETING_PREFERENCES)
         (activity as? ProductListActivity)?.apply {
             // Personalization is switched off on the activity's search params before the search is
             // re-run, so the refresh uses the changed params.
@@ -436,7 +436,7 @@ class ProductListFragment :
         // nothing.
         personalizationViewModel.isUpdatingPreferences.observeValue(viewLifecycleOwner) { isUpdating: Boolean ->
             if (isUpdating) {
-                displayFeedbackDialog(PersonalizationFeedbackType.UPDATING_PREFERENCES)
+                displayFeedbackDialog(PreferencesStatus.UPDATING_PREFERENCES)
             }
         }
         (activity as? ProductListActivity)?.apply {
@@ -586,7 +586,7 @@ class ProductListFragment :
         val listingType = viewModel.listingType()
         val filterTracker = viewModel.filterTracker
         var appliedFilters = HashMap<String, List<String>>()
-        val facetName = entry.facetName
+        val facetName = entry.facet
         val values = entry.values
         // The branches key on the position of entry.type in its enum declaration, so reordering
         // that enum changes which branch runs. Ordinal 0 and any ordinal above 4 leave
@@ -602,7 +602,7 @@ class ProductListFragment :
                 // For example "12#Red" yields "Red". A value without "#" is dropped, and "a#b#c"
                 // keeps only "b".
                 if (selectedValues.isNotEmpty()) {
-                    FilterType.fromKey(facetName)?.trackingName?.let { appliedFilters[it] = selectedValues }
+                    FilterKey.fromKey(facetName)?.paramName?.let { appliedFilters[it] = selectedValues }
                 } else {
                     appliedFilters = HashMap()
                 }
@@ -611,7 +611,7 @@ class ProductListFragment :
             3 -> {
                 val selectedValues = values.filter { it.isSelected }
                 if (selectedValues.isNotEmpty()) {
-                    FilterType.fromKey(facetName)?.trackingName?.let { trackingName ->
+                    FilterKey.fromKey(facetName)?.paramName?.let { trackingName ->
                         appliedFilters[trackingName] = selectedValues.map {
                             // Each selected bound is prefixed with a code taken from its key. A
                             // PRICE_MIN of 100 becomes "4#100", a PRICE_MAX of 500 becomes
@@ -635,7 +635,7 @@ class ProductListFragment :
                     // values in the entry are ignored. A reset entry tracks nothing.
                     val facetFilters = filterTracker.hotFilterMapper.toSearchParams(values.first().value).facetFilters
                     facetFilters?.forEach { (key, facetValues) ->
-                        FilterType.fromKey(key)?.trackingName?.let { trackingName ->
+                        FilterKey.fromKey(key)?.paramName?.let { trackingName ->
                             appliedFilters[trackingName] = facetValues.map { it.value }
                         }
                     }
@@ -653,20 +653,20 @@ class ProductListFragment :
         val hasPersonalization = searchParams.hasPersonalization()
         val currentFilters = HashMap<String, List<String>>()
         searchParams.facetFilters?.forEach { (key, facetValues) ->
-            FilterType.fromKey(key)?.trackingName?.let { trackingName ->
+            FilterKey.fromKey(key)?.paramName?.let { trackingName ->
                 currentFilters[trackingName] = facetValues.map { it.value }
             }
         }
         // Numeric values are truncated to whole numbers for tracking, so 49.9 is sent as "49".
         searchParams.numericFilters?.forEach { (key, numbers) ->
-            FilterType.fromKey(key.name)?.trackingName?.let { trackingName ->
+            FilterKey.fromKey(key.name)?.paramName?.let { trackingName ->
                 currentFilters[trackingName] = numbers.map { it.toInt().toString() }
             }
         }
         searchParams.rangeFilters?.let { rangeFilters ->
             val ranges = rangeFilters.map { "${it.min}#${it.max}" }
             for (rangeFilter in rangeFilters) {
-                FilterType.fromKey(rangeFilter.attribute)?.trackingName?.let { trackingName ->
+                FilterKey.fromKey(rangeFilter.attribute)?.paramName?.let { trackingName ->
                     currentFilters[trackingName] = ranges
                 }
             }
@@ -799,7 +799,7 @@ class ProductListFragment :
         }
     }
 
-    fun displayFeedbackDialog(reason: PersonalizationFeedbackType) {
+    fun displayFeedbackDialog(reason: PreferencesStatus) {
         Timber.d("displayFeedbackDialog - param = [$reason]")
         feedbackDialogFragment = VestiaireDialogFragment.newInstance(this, feedbackMapper.map(reason))
         // The dialog is always created and stored, but it is shown only when this check on the

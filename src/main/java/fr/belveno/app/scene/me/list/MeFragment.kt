@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.me.list
 
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -30,6 +31,7 @@ import fr.belveno.scene.webview.WebviewActivity
 import java.util.Locale
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.UserInfoProvider
 import unnamed.ActionViewModel
 import unnamed.AddressMode
 import unnamed.AssistanceViewModel
@@ -62,7 +64,6 @@ import unnamed.ScrollEventCallback
 import unnamed.StructuredViewEvent
 import unnamed.TrackingManager
 import unnamed.ViewClickHandler
-import unnamed.ViewLifecycleBinder
 import unnamed.ViewNavigationCallback
 import unnamed.VisibilityListener
 import unnamed.observeUpdates
@@ -193,13 +194,13 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
                 startActivity(Intent(getActivity(), FaqWebviewActivity::class.java))
             }
             R.id.me_customerService_button -> {
-                WebviewActivity.open(context, meViewModel.errorHandler.supportUrl)
+                WebviewActivity.openWithOptions(context, meViewModel.errorHandler.supportUrl)
             }
             R.id.me_terms_conditions -> {
-                WebviewActivity.open(context, meViewModel.errorHandler.legalUrl)
+                WebviewActivity.openWithOptions(context, meViewModel.errorHandler.legalUrl)
             }
             R.id.me_footer_kr_webview -> {
-                WebviewActivity.open(activity, "https://www.ftc.go.kr/bizCommPop.do?wrkr_no=1908602606")
+                WebviewActivity.openWithOptions(activity, "https://www.ftc.go.kr/bizCommPop.do?wrkr_no=1908602606")
             }
             R.id.me_logout_view -> {
                 // Favorites are cleared before the host activity is finished, so clearing happens
@@ -234,14 +235,14 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
     fun openChatWebview() {
         // Does nothing when the fragment has no context.
         context?.let {
-            WebviewActivity.open(it, accountViewModel.chatUrlProvider.provideUrl(), true)
+            WebviewActivity.openWithOptions(it, accountViewModel.chatUrlProvider.provideUrl(), true)
         }
     }
 
     fun openAddress() {
         // A missing user info, a null address and a blank address all count as "no address" for
         // the navigator.
-        val userInfoApi = getUserInfoProvider().userInfo
+        val userInfoApi = UserInfoProvider.INSTANCE.userInfo
         val hasNoUserAddress = userInfoApi?.address.isNullOrBlank()
         userInfoManager.open(this, hasNoUserAddress)
     }
@@ -288,7 +289,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         result?.findViewById<ComposeView>(2131363074)?.apply {
             // The composition is disposed with the view lifecycle, so it does not outlive the
             // fragment's view.
-            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 FragmentContentComposable(this@MeFragment)
             }
@@ -308,7 +309,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
     override fun onResume() {
         super.onResume()
 
-        val userInfoApi = getUserInfoProvider().userInfo
+        val userInfoApi = UserInfoProvider.INSTANCE.userInfo
         // Same rule as openAddress: null or blank means no address. Only then is user info
         // refreshed on resume.
         val containsUserAddress = !userInfoApi?.address.isNullOrBlank()
@@ -325,9 +326,9 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             // A US user with French as app language gets the default titles.
             setupContent(
                 listOf(
-                    resProvider.titleOne to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleOneUs else resProvider.titleOneDefault,
-                    resProvider.titleTwo to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleTwoUs else resProvider.titleTwoDefault,
-                    resProvider.titleThree to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleThreeUs else resProvider.titleThreeDefault,
+                    resProvider.titleOne to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleOneUs else resProvider.titleOneDefault,
+                    resProvider.titleTwo to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleTwoUs else resProvider.titleTwoDefault,
+                    resProvider.titleThree to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleThreeUs else resProvider.titleThreeDefault,
                 ),
                 meViewModel.resourceProvider.footerSuffix
             )
@@ -372,19 +373,19 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer(ScrollEventCallback(this, 0)))
 
         binding?.composeTop?.apply {
-            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MeHeaderContent(this@MeFragment)
             }
         }
         binding?.composeBottom?.apply {
-            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MeFooterContent(this@MeFragment, this@apply)
             }
         }
         binding?.composeMiddle?.apply {
-            setViewCompositionStrategy(ViewLifecycleBinder.LifecycleOwnerBinder)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ItemsFragmentContent(this@MeFragment)
             }

@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.me.profile
 
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -50,7 +51,6 @@ import unnamed.ScreenActions
 import unnamed.ShareViewModel
 import unnamed.SortOrder
 import unnamed.ToggleEventCallback
-import unnamed.ViewLifecycleBinder
 import unnamed.ViewModelParametersProvider
 import unnamed.ViewModelScopeProvider
 import org.koin.android.ext.android.getKoinScope
@@ -185,28 +185,28 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             val viewPager = it.viewPager
             val complete = it.completionView
             complete?.let { composeView ->
-                composeView.setViewCompositionStrategy(ViewLifecycleBinder.Default)
+                composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
                 composeView.setContent(ContentSlot(true, 1138174050, ProfileScreenInvoker(this)))
             }
             viewPager.adapter = pagerAdapter
 
-            viewPager.b(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
+            viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
 
-            tabLayout.a(object : TabLayout.OnTabSelectedListener {
-                override fun a(tab: TabLayout.Tab) {
+            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
                     // skipTabSelection starts true, so the first call here only clears the flag
                     // and leaves the pager where onViewCreated put it; every later call moves the
                     // pager to tab.d.
                     if (skipTabSelection) {
                         skipTabSelection = false
                     } else {
-                        viewPager.currentItem = tab.d
+                        viewPager.currentItem = tab.position
                     }
                 }
-                override fun b(tab: TabLayout.Tab) {}
+                override fun onTabUnselected(tab: TabLayout.Tab) {}
                 // Refreshes the page at the pager's current index from scratch: the list is
                 // emptied before reloading, so old and new results never mix.
-                override fun c(tab: TabLayout.Tab) {
+                override fun onTabReselected(tab: TabLayout.Tab) {
                     val index = viewPager.currentItem
                     pagerAdapter?.fragments?.get(index)?.let { fragment ->
                         when (fragment) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class ProductStateHolder2(val dataSource: UserSession) {
+class ProductDetailsProvider(val dataSource: UserSession) {
     val productState = MutableStateFlow<Result<Product>>(Result.Loading)
     val product: StateFlow<Result<Product>> = productState.asStateFlow()
 
@@ -22,6 +22,19 @@ class ProductStateHolder2(val dataSource: UserSession) {
     val shipping: StateFlow<Result<ShippingDetails>> = shippingState.asStateFlow()
 
     var pending = false
+
+    /** True when the page is shown as a pop-up over another screen (no chat nor negotiation there). */
+    var isPopup = false
+
+    /** Whether the member may buy the product (its shipping info says so). */
+    val isBuyableProduct: Boolean
+        get() = getOrNull(user.value)?.buyable == true
+
+    /** Whether the logged-in member sells this product. */
+    val isOwnProduct: Boolean
+        get() = dataSource.getUserInfo()?.id.let { it != null && it == getOrNull(product.value)?.seller?.id }
+
+    fun isLoggedOut(): Boolean = dataSource.getUserInfo() == null
 
     /**
      * Null while the product or the user is still loading. Otherwise true only if the product is
