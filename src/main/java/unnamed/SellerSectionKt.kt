@@ -3,6 +3,11 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.TextStyle
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -22,7 +27,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 
 @Composable
-fun SellerBadges(state: SellerStatsUiState, onBadgeClick: Function1, modifier: Modifier = Modifier) {
+fun SellerBadges(state: SellerStatsUiState, onBadgeClick: (SellerBadge) -> Unit, modifier: Modifier = Modifier) {
     val ITEM_SPACE = Dimens2.SpacingS
 
     Box(modifier = modifier.fillMaxWidth().padding(horizontal = ITEM_SPACE)) {
@@ -40,9 +45,9 @@ fun SellerBadges(state: SellerStatsUiState, onBadgeClick: Function1, modifier: M
 @Composable
 fun SellerContent(
     state: SellerStatsUiState,
-    onBadgeClick: Function1,
-    onFollowClick: Function0,
-    onInfoIconClick: Function0,
+    onBadgeClick: (SellerBadge) -> Unit,
+    onFollowClick: () -> Unit,
+    onInfoIconClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     val SPACE = Dimens2.SpacingS
@@ -124,7 +129,7 @@ fun SellerTitle(state: SellerStatsUiState, modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun SellerHeader(state: SellerStatsUiState, onBadgeClick: Function1, onFollowClick: Function0, modifier: Modifier = Modifier) {
+fun SellerHeader(state: SellerStatsUiState, onBadgeClick: (SellerBadge) -> Unit, onFollowClick: () -> Unit, modifier: Modifier = Modifier) {
     val SPACE = Dimens2.SpacingS
 
     Row(
@@ -227,7 +232,7 @@ fun UsernameLabel(state: SellerStatsUiState, modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun SellerStats(state: SellerStatsUiState, onInfoIconClick: Function0, modifier: Modifier = Modifier) {
+fun SellerStats(state: SellerStatsUiState, onInfoIconClick: () -> Unit, modifier: Modifier = Modifier) {
     val periodTitle = state.periodTitle
     val SPACE = Dimens2.SpacingS
     val iconSize = Dimens2.IconSize
@@ -320,7 +325,7 @@ fun SellerStats(state: SellerStatsUiState, onInfoIconClick: Function0, modifier:
 }
 
 @Composable
-fun SellerSection(state: SellerStatsUiState, onSellerSectionClick: Function0, onSellerBadgeClick: Function1, onFollowClick: Function0, onInfoIconClick: Function0, onBottomSheetDismissed: Function0, modifier: Modifier = Modifier) {
+fun SellerSection(state: SellerStatsUiState, onSellerSectionClick: () -> Unit, onSellerBadgeClick: (SellerBadge) -> Unit, onFollowClick: () -> Unit, onInfoIconClick: () -> Unit, onBottomSheetDismissed: () -> Unit, modifier: Modifier = Modifier) {
     val bottomSheet = state.bottomSheetUiState
     Box(modifier = modifier.sectionContainer()) {
         Column(

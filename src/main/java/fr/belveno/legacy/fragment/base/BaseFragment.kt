@@ -137,11 +137,11 @@ abstract class BaseFragment :
             message ?: LocalizationUtils.localizedConfig.errorHappened
         // The snackbar is always shown as an ALERT with no action, so callback is never invoked
         // here.
-        SnackbarHelper.showSnackBar(
+        SnackbarHelper.show(
             activity,
             view,
             localizedErrorMessage,
-            SnackbarHelper.SnackBarType.ALERT,
+            SnackbarHelper.Type.ALERT,
             null,
         )
     }

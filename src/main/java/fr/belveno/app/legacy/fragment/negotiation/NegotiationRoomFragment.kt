@@ -104,11 +104,11 @@ class NegotiationRoomFragment : BaseFragment() {
         val snackbarText = SpannableStringBuilder(errorMsg)
 
         val snackBarAlert =
-            SnackbarHelper.show(activity, view, snackbarText, SnackbarHelper.Style.ALERT, 0)
-        (snackBarAlert.view.layoutParams as? CoordinatorLayout.LayoutParams)?.let { params ->
+            SnackbarHelper.show(activity, view, snackbarText, SnackbarHelper.Type.ALERT, null)
+        (snackBarAlert?.view?.layoutParams as? CoordinatorLayout.LayoutParams)?.let { params ->
             params.gravity = Gravity.TOP
         }
-        snackBarAlert.show()
+        snackBarAlert?.show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
