@@ -33,8 +33,8 @@ import unnamed.tint
 
 class SocialRegistrationFragment : BaseAccessFragment() {
 
-    @LayoutRes
-    override fun getLayoutRes(): Int {
+    @get:LayoutRes
+    override val layoutRes: Int get() {
         return R.layout.connection_settings
     }
 
@@ -42,7 +42,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
      * False because this screen uses the toolbar from its own layout, which is tinted in
      * onCreateView.
      */
-    override fun getShouldUseDefaultAppBarLayout(): Boolean {
+    override val shouldUseDefaultAppBarLayout: Boolean get() {
         return false
     }
 

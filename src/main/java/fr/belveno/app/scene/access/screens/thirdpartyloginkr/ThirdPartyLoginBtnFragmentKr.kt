@@ -25,11 +25,11 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
      * Both view models are scoped to the activity, so results posted there by the host reach this
      * fragment.
      */
-    val activityViewModel by activityViewModel<ResultViewModel<String?>>()
+    val activityViewModel by activityViewModel<ResultViewModel>()
     val socialLoginViewModel by activityViewModel<SocialLoginViewModel>()
 
     private var binding: ImageViewHolder? = null
-    var errorHandler: ActionCallback<Throwable>? = null
+    var errorHandler: ActionCallback? = null
 
     override val shouldUseDefaultAppBarLayout: Boolean = false
 
