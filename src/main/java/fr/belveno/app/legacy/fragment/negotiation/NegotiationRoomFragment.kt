@@ -141,12 +141,12 @@ class NegotiationRoomFragment : BaseFragment() {
         // while swiping.
         pager.offscreenPageLimit = 5
         pager.adapter = pagerAdapter
-        pager.addOnPageChangeListener(object : ViewPager.j {
-            override fun b(position: Int) {}
-            override fun a(positionOffset: Float, position: Int, positionOffsetPixels: Int) {}
+        pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(position: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             // Runs once per settled page. It rebuilds the dots so that only the one at the new
             // position is selected, then records a scroll event.
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
 
                 pagerIndicator?.let {
                     it.removeAllViews()
