@@ -30,7 +30,7 @@ class ProductDetailsPageCtaViewModel(
     private val productInteractor: ProductActionsNavigator,
     private val loginChecker: ViewStateHolder,
     private val cartRepository: ProductFilterSource,
-    private val loginGateViewModel: AccessViewModel,
+    private val loginGateViewModel: LoginGateViewModel,
     val productTracker: ProductActions,
     private val analyticsTracker: AnalyticsTracker7,
     val configProvider: ListingDataSource,
