@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.graphics.Bitmap
 import androidx.core.content.ContextCompat
 import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment
@@ -78,8 +80,8 @@ class ModerationInfosPresenter internal constructor(
         val response = api.moderateAddInvoice(
             token.toRequestBody("".toMediaTypeOrNull()),
             imageArray.toRequestBody("image/jpg".toMediaTypeOrNull(), 0, imageArray.size)
-        ).map(ModerationResponseMapper(ErrorTypeMapper(0))).subscribeOn(ThreadMode.IO)
-            .observeOn(SchedulersProvider.mainThread())
+        ).map(ModerationResponseMapper(ErrorTypeMapper(0))).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // The callback reads the presenter's current view, so after onDestroy the result updates
         // nothing.
@@ -88,10 +90,10 @@ class ModerationInfosPresenter internal constructor(
                 val operationApi = response as ModerationOperationApi
                 // getError() is nullable; only an explicit true counts as failure, and null is
                 // treated as success.
-                if (operationApi.getError() == true) {
+                if (operationApi.error == true) {
                     this@ModerationInfosPresenter.view?.onValidationFinished(false)
                     this@ModerationInfosPresenter.view?.let {
-                        it.showError(operationApi.getMessage())
+                        it.showError(operationApi.message)
                     }
                     return
                 }
@@ -107,17 +109,17 @@ class ModerationInfosPresenter internal constructor(
         val moderationApi = api as ModerationApi
         moderationApi.moderateAddInfos(id, information)
             .map(ModerationOperationMapper(ResultMapper(1)))
-            .subscribeOn(ThreadMode.IO)
-            .observeOn(SchedulersProvider.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .let {
                 it.subscribe(object : ModerationCallback(view) {
                     override fun onSuccess(response: Any?) {
                         val operationApi = response as ModerationOperationApi
-                        val error = operationApi.getError()
+                        val error = operationApi.error
                         if (error == true) {
                             this@ModerationInfosPresenter.view?.onValidationFinished(false)
                             this@ModerationInfosPresenter.view?.let {
-                                it.showError(operationApi.getMessage())
+                                it.showError(operationApi.message)
                             }
                             return
                         }
@@ -139,7 +141,7 @@ class ModerationInfosPresenter internal constructor(
         val productIdInt = productId?.toIntOrNull()
         if (productIdInt == null) {
             nonFatalLogger.value.track(
-                ModerationError("Get pending action on product with no id", ErrorType.GetPendingActionOnProductWithNoId),
+                ModerationError("Get pending action on product with no id", ModerationErrorType.GetPendingActionOnProductWithNoId),
                 emptyMap()
             )
             view?.let {

@@ -12,7 +12,7 @@ class ShippingOptionsProvider(
 	 * The flag is read once at construction and defaults to false.
 	 */
 	val carrierChoiceEnabled =
-		config.getBoolean("enable-carrier-choice", default = false, FlagPolicy.ALWAYS)
+		config.getBoolean("enable-carrier-choice", false, FeatureFlagSource.ALWAYS)
 
 	/**
 	 * Returns null, not an empty list, when viewModel or its payment methods are missing.
@@ -26,7 +26,7 @@ class ShippingOptionsProvider(
 	 */
 	fun getDeliveryOptions(): List<HomeDeliveryOption> {
 		return if (carrierChoiceEnabled)
-			viewModel?.shipping?.value?.homeDeliveryOptions?.map {
+			viewModel?.shipping?.value?.homeOptions?.map {
 				HomeDeliveryOption(it.carrier.name, it.service)
 			}
 				?: emptyList()
@@ -36,10 +36,10 @@ class ShippingOptionsProvider(
 	/**
 	 * With the flag off, options come from billingAddresses instead of shipping pickup options.
 	 */
-	fun getPickupOrDeliveryOptions(): List<PickupDeliveryOption> {
+	fun getPickupOrDeliveryOptions(): List<OrderPickupDeliveryOption> {
 		return if (carrierChoiceEnabled)
-			viewModel?.shipping?.value?.pickupDeliveryOptions?.map {
-				PickupDeliveryOption(
+			viewModel?.shipping?.value?.pickupOptions?.map {
+				OrderPickupDeliveryOption(
 					it.carrier.name,
 					it.service,
 					it.distance.value.toString()
@@ -47,7 +47,7 @@ class ShippingOptionsProvider(
 			}
 				?: emptyList()
 		else viewModel?.billingAddresses?.value?.map {
-			PickupDeliveryOption(
+			OrderPickupDeliveryOption(
 				it.carrier.name,
 				it.service,
 				it.distance.value.toString()
@@ -58,8 +58,8 @@ class ShippingOptionsProvider(
 
 	fun getSelectedShippingSummary(): DeliveryOption {
 		val selectedInstallment = viewModel?.installments?.value
-		val selectedHomeShipping = viewModel?.shipping?.value?.homeDeliveryOptions
-		val selectedPickupShipping = viewModel?.shipping?.value?.pickupDeliveryOptions
+		val selectedHomeShipping = viewModel?.shipping?.value?.homeOptions
+		val selectedPickupShipping = viewModel?.shipping?.value?.pickupOptions
 		val billingAddresses = viewModel?.billingAddresses?.value
 		val selectedBillingAddressCountry = viewModel?.availableCards?.value?.find { it.selected }?.addressCountryIso
 		// The selected installment type decides which list gives the service or distance. RELAY is

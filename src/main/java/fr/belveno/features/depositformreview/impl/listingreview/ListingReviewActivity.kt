@@ -11,20 +11,20 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.ActionBarActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.ComposeModel
 import unnamed.FragmentDialogLauncher
 import unnamed.ListingReviewContent
 import unnamed.ListingReviewViewModel
 import unnamed.MessageAction
 import unnamed.localeManager
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 import unnamed.setUpSystemBars
 
 /**
  * Shows the review of a product draft passed in the intent and returns the chosen action as result.
  */
-class ListingReviewActivity : ActionBarActivity() {
+class ListingReviewActivity : AppCompatActivity() {
 
     /**
      * No parameters are passed to the view model's definition.
@@ -40,7 +40,7 @@ class ListingReviewActivity : ActionBarActivity() {
         super.onCreate(savedInstanceState)
         localeManager.applyLocaleFromContext(this)
         setUpSystemBars()
-        setComposeContent {
+        setContent {
             ListingReviewContent()
         }
 

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.p
+import androidx.recyclerview.widget.LinearSnapHelper
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.features.depositformphotos.impl.databinding.FragmentDepositFormPhotosOverviewBinding
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.OverviewPhotoUiModel
@@ -42,7 +42,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.GridSpacingItemDecoration
 import unnamed.SpacingItemDecoration
-import unnamed.applyMarginTopToStatusBarHeight
 import unnamed.observeUpdates
 import unnamed.setClickAction
 
@@ -81,15 +80,15 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         // these adapters and their listeners right after the view exists.
         photosOverviewAdapterBindings =
             DepositPhotosOverviewListAdapterBinding(
-                lifecycleOwner = viewLifecycleOwner,
-                depositFormPhotosOverviewTracker = viewModel.tracker,
+                viewLifecycleOwner = viewLifecycleOwner,
+                tracker = viewModel.tracker,
                 productDraftId = safeArgs.productDraftId,
-                listPhotoLabels = viewModel.photoLabels,
+                photoLabels = viewModel.photoLabels,
                 wording = viewModel.wording,
             )
 
         activity?.let { activity ->
-            activity.applyMarginTopToStatusBarHeight(view)
+            unnamed.apply(activity, view)
         }
         return view
     }
@@ -100,8 +99,8 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         // restored later.
         activity?.window?.let {
             sharedViewModel.saveOriginalStatusAndNavigationBarColors(
-                defaultStatusbarColor = it.statusBarColor,
-                defaultNavigationBarColor = it.navigationBarColor,
+                statusBarColor = it.statusBarColor,
+                navigationBarColor = it.navigationBarColor,
             )
         }
         sharedViewModel.setProductDraftId(safeArgs.productDraftId)
@@ -120,17 +119,17 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         /* 4249: read media permission, 4248: camera permission */
         if (requestCode == 4249) {
             if (havePermission(getReadMediaPermission())) {
-                coordinator.goFromPhotosOverviewToLibrary(fragment = this, productDraftId = safeArgs.productDraftId)
+                coordinator.goFromPhotosOverviewToLibrary(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
             } else {
                 goThroughCameraPermissionFlow()
             }
         }
         if (requestCode == 4248) {
             if (havePermission(CAMERA)) {
-                coordinator.goFromPhotosOverviewToCamera(fragment = this, productDraftId = safeArgs.productDraftId)
+                coordinator.goFromPhotosOverviewToCamera(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
                 return
             }
-            coordinator.goFromPhotosOverviewToLibrary(fragment = this, productDraftId = safeArgs.productDraftId)
+            coordinator.goFromPhotosOverviewToLibrary(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
         }
     }
 
@@ -146,8 +145,8 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
 
         showTitle(wording.photosOverviewScreenTitle)
 
-        binding?.textDepositPhotosOverviewTitle?.let { textView -> ViewCompat.e0(textView, true) }
-        binding?.textDepositPhotosOverviewTipsTitle?.let { textView -> ViewCompat.e0(textView, true) }
+        binding?.textDepositPhotosOverviewTitle?.let { textView -> ViewCompat.setAccessibilityHeading(textView, true) }
+        binding?.textDepositPhotosOverviewTipsTitle?.let { textView -> ViewCompat.setAccessibilityHeading(textView, true) }
         binding?.textDepositPhotosOverviewTipsViewAll?.let { textView ->
             ViewCompat.setAccessibilityDelegate(
                 textView,
@@ -160,7 +159,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                         with(info) {
                             // TalkBack then announces this text as a button.
                             className = "android.widget.Button"
-                            m0(wording.a11yListingInfoPhotoTips)
+                            contentDescription = wording.a11yListingInfoPhotoTips
                         }
                     }
                 },
@@ -199,7 +198,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                     frameDrawable = photosResourcesProvider.getDrawableShapeDepositOverviewPhotoFrame(),
                     label = viewModel.photoLabels.getOrNull(iteration),
                     index = iteration,
-                    thumbnailContentDescription = wording.a11yListingDeletePhoto,
+                    a11yDeletePhoto = wording.a11yListingDeletePhoto,
                 ),
             )
         }
@@ -246,11 +245,11 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         processPermissionChecks(
             permission = CAMERA,
             requestCode = 4248,
-            navigation = {
-                coordinator.goFromPhotosOverviewToCamera(fragment = this, productDraftId = safeArgs.productDraftId)
+            afterPermissionGrantedAction = {
+                coordinator.goFromPhotosOverviewToCamera(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
             },
-            positiveButtonClickAction = {
-                coordinator.goFromPhotosOverviewToLibrary(fragment = this, productDraftId = safeArgs.productDraftId)
+            afterPermissionRefusedAction = {
+                coordinator.goFromPhotosOverviewToLibrary(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
             },
         )
     }
@@ -263,10 +262,10 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         processPermissionChecks(
             permission = getReadMediaPermission(),
             requestCode = 4249,
-            navigation = {
-                coordinator.goFromPhotosOverviewToLibrary(fragment = this, productDraftId = safeArgs.productDraftId)
+            afterPermissionGrantedAction = {
+                coordinator.goFromPhotosOverviewToLibrary(depositFormPhotosOverviewFragment = this, productDraftId = safeArgs.productDraftId)
             },
-            positiveButtonClickAction = { goThroughCameraPermissionFlow() },
+            afterPermissionRefusedAction = { goThroughCameraPermissionFlow() },
         )
     }
 
@@ -311,7 +310,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                 photosOverviewAdapterBindings.photosListAdapter,
                 dragPickUpElevation,
             ) { fromPosition, toPosition ->
-                sharedViewModel.updateListOfSelectedPhotos(fromPosition = fromPosition, toPosition = toPosition)
+                sharedViewModel.updateListOfSelectedPhotos(positionDragFrom = fromPosition, positionDragTo = toPosition)
                 viewModel.trackDragAndDrop(safeArgs.productDraftId)
             }
 
@@ -326,11 +325,11 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                     currentContext,
                     GRID_LAYOUT_SPAN_COUNT,
                 )
-            i(im)
+            addItemDecoration(im)
             itemTouchHelper.attachToRecyclerView(this)
             itemAnimator = animator
         }
-        photosOverviewAdapterBindings.setOnPhotoItemLongClick { viewHolder ->
+        photosOverviewAdapterBindings.onPhotoItemLongClick = { viewHolder ->
             val currentPhotos =
                 photosOverviewAdapterBindings.photosListAdapter.currentList.toMutableList() as MutableList<OverviewPhotoUiModel>
             // adapterPosition is -1 while the holder is being removed or rebound; getOrNull then
@@ -351,7 +350,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
 
         // Labels are shared only after the photo list is set up, so sharedViewModel sees the
         // labels this screen uses.
-        sharedViewModel.setPhotoLabels(labelsList = viewModel.photoLabels)
+        sharedViewModel.photoLabels = viewModel.photoLabels
     }
 
     private fun initListOfTips() {
@@ -371,8 +370,8 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                     LinearLayoutManager.HORIZONTAL,
                     false,
                 )
-            i(itemDecoration)
-            p().b(this)
+            addItemDecoration(itemDecoration)
+            LinearSnapHelper().attachToRecyclerView(this)
         }
         sharedViewModel.getPhotosTips()
     }
@@ -401,40 +400,40 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         // selection size at tap time, before any new photos are added.
         val actionTakePhotoClicked = {
             goThroughLibraryPermissionFlow()
-            viewModel.trackTapOnAddPhotos(safeArgs.productDraftId, sharedViewModel.getSelectedPhotosSize())
+            viewModel.trackTapOnAddPhotos(safeArgs.productDraftId, sharedViewModel.selectedPhotosSize)
         }
         binding?.buttonDepositPhotosOverviewAdd?.setContent {
             // navigationBarsPadding keeps the button clear of the system navigation bar.
             Box(modifier = Modifier.fillMaxWidth().navigationBarsPadding()) {
                 AddPhotosButton(
                     wording = wording,
-                    onTakePhotoClicked = actionTakePhotoClicked,
+                    onClick = actionTakePhotoClicked,
                 )
             }
         }
 
-        photosOverviewAdapterBindings.setOnTipClick { tipNumber ->
+        photosOverviewAdapterBindings.onTipClick = { tipNumber ->
             showTipsBottomSheet()
             viewModel.trackOpenTipsBottomSheet(safeArgs.productDraftId, tipNumber)
         }
 
-        photosOverviewAdapterBindings.setOnDeleteClick { photoModel ->
+        photosOverviewAdapterBindings.onDeleteClick = { photoModel ->
             showDeleteBottomSheet(photoModel = photoModel)
         }
 
         binding?.buttonDepositPhotosOverviewConfirm?.let { confirmButton ->
-            setClickAction({
-                val selectedPhotos = sharedViewModel.getSelectedPhotos()
+            confirmButton.setClickAction {
+                val selectedPhotos = sharedViewModel.selectedPhotos
                 // The photos are read from sharedViewModel at click time, so reorders made by
                 // dragging are included.
                 viewModel.rearrangeAndConfirmPhotos(selectedPhotos)
-            }, confirmButton)
+            }
         }
     }
 
     private fun observeChanges() {
         sharedViewModel.photosUploading.observeUpdates(viewLifecycleOwner) { uploadStateModel ->
-            viewModel.updatePhotosStepState(isStepValidated = uploadStateModel.isPhotoStepValid)
+            viewModel.updatePhotosStepState(photoStepValid = uploadStateModel.isPhotoStepValid)
 
             viewModel.handleDisplayErrorChecksOnUpload(errorMessage = uploadStateModel.errorMessage)
             val uploadingPhotos = uploadStateModel.uploadingPhotos
@@ -491,11 +490,11 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         safeNavigate(
             DepositFormPhotosOverviewFragmentDirections
                 .actionDepositFormPhotosOverviewFragmentToDeletePhotoBottomSheet(
-                    deletePhotoListener = deleteListener,
+                    listener = deleteListener,
                     productDraftId = photoDraftId,
                     photoId = photoId,
                     photoUri = photoUri,
-                    photoSelectionIndex = displayedNumber,
+                    photoPosition = displayedNumber,
                 ),
         )
 
@@ -514,8 +513,8 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                 // sharedViewModel rather than the nav args.
                 deletePhoto(photoUri = photoUri)
                 viewModel.trackConfirmDeletePhoto(
-                    productDraftId = sharedViewModel.getProductDraftId(),
-                    photoIndex = photoPosition,
+                    productDraftId = sharedViewModel.productDraftId,
+                    photoPosition = photoPosition,
                 )
             }
 
@@ -555,9 +554,9 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
      * cell.
      */
     private fun populatePhotos() {
-        val alreadySelectedPhotos = sharedViewModel.getSelectedPhotos()
-        val completeListOfPhotos = viewModel.getListOfThumbnails(limitedListOfNotNullItems = alreadySelectedPhotos)
-        viewModel.setPhotoLabels(list = completeListOfPhotos)
+        val alreadySelectedPhotos = sharedViewModel.selectedPhotos
+        val completeListOfPhotos = viewModel.getListOfThumbnails(alreadyChosenPhotos = alreadySelectedPhotos)
+        viewModel.setPhotoLabels(thumbnails = completeListOfPhotos)
         photosOverviewAdapterBindings.photosListAdapter.submitList(completeListOfPhotos)
     }
 

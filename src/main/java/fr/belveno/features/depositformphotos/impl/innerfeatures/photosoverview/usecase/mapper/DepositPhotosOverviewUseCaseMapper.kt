@@ -23,7 +23,7 @@ class DepositPhotosOverviewUseCaseMapper {
             )
         }
         return DepositPhotosFetchResult(
-            isPhotoUploadStepValid = data.isPhotoUploadStepValid,
+            isStepValidated = data.isPhotoUploadStepValid,
             photos = photos,
         )
     }
