@@ -84,7 +84,7 @@ class HeroProductDetailViewModel(
         // When no product is loaded, this becomes "null" after toString() in the log context.
         val productId = state.product?.id
         errorTracker.logger.log(
-            error = HeroPdpError(id ?: "No Error Message - ${HeroPdpErrorSource.AddToCart}", HeroPdpErrorSource.AddToCart),
+            error = HeroPdpError(id ?: "No Error Message - ${HeroPdpErrorType.AddToCart}", HeroPdpErrorType.AddToCart),
             contextData = mapOf(
                 "productId" to productId.toString()
             )
@@ -179,7 +179,7 @@ class HeroProductDetailViewModel(
                     errorTracker.logger.log(
                         error = HeroPdpError(
                             message = "Catalog Link was null",
-                            event = HeroPdpErrorSource.DiscoverMoreNavigation
+                            event = HeroPdpErrorType.DiscoverMoreNavigation
                         ),
                         contextData = mapOf("catalogLink" to params.catalogLink.toString())
                     )
@@ -450,7 +450,7 @@ class HeroProductDetailViewModel(
                 is Result.Error -> {
                     val error = result.exception
                     if (error.isRecoverable()) {
-                        viewModel.errorTracker.logger.log(error = HeroPdpError(ErrorReporter.describeError(error, HeroPdpErrorSource.Like), HeroPdpErrorSource.Like),
+                        viewModel.errorTracker.logger.log(error = HeroPdpError(ErrorReporter.describeError(error, HeroPdpErrorType.Like), HeroPdpErrorType.Like),
                             contextData = mapOf("productId" to productId, "newLikeState" to newLikeState))
                     }
                 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.RegionResolver.RegionType
+import unnamed.RegionType
 import java.text.DateFormat
 
 /**
