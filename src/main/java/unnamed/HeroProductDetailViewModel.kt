@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.network.redesign.model.WelcomeVoucher
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -24,7 +26,7 @@ class HeroProductDetailViewModel(
     val productRepository: LocaleInfo,
     val authManager: ViewStateHolder,
     val alertResolver: CheckoutStateMapper,
-    val analyticsTracker: ActionStore,
+    val analyticsTracker: ReplayActionManager,
     val actionButtonsFactory: NegotiationStateMapper,
     val dialogController: ContentStatus,
     val router: FetchVoucherUseCase,
@@ -54,7 +56,7 @@ class HeroProductDetailViewModel(
     /**
      * The screen starts in LOADING until a product is loaded into state.
      */
-    val stateFlow = createObservableState(HeroPdpUiState(screenState = HeroPdpScreenState.LOADING))
+    val stateFlow = MutableStateFlow(HeroPdpUiState(screenState = HeroPdpScreenState.LOADING))
 
     val state: HeroPdpUiState
         get() = stateFlow.value
@@ -105,7 +107,7 @@ class HeroProductDetailViewModel(
     fun ensureLoggedIn(action: ProductGalleryAction): Boolean {
         val isLoggedIn = authManager.isIdle()
         if (!isLoggedIn) {
-            analyticsTracker.storePendingAction(action)
+            analyticsTracker.add(action)
             // Launched because emit suspends and this function is not suspending.
             viewModelScope.launch { uiEventFlow.emit(NavigationEvent.Back) }
         }
