@@ -93,7 +93,7 @@ internal class AccessActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_access)
-        accessViewModel.messageEvents.observeUpdates(this, ActivityFragmentCallback(this))
+        accessViewModel.messageEvents.observeUpdates(this, ActivityFragmentCallback(this, 0))
 
         // ------------------------------------------------------------
         // Login viewModels observers
@@ -102,7 +102,7 @@ internal class AccessActivity :
         loginViewModel.logoutResultLiveData.observeUpdates(this, FacebookLoginObserver(this))
         googleSignInViewModel.signOutResultLiveData.observeUpdates(this, GoogleLoginObserver(this))
         socialLoginViewModel.eventsLiveData.observeUpdates(this, SocialLoginObserver(this))
-        emailLoginViewModel.events.observeUpdates(this, AccessActivityLambda(this))
+        emailLoginViewModel.events.observeUpdates(this, AccessActivityLambda(this, 0))
 
         // The holder must exist before accessRouter.init, which receives it.
         activityHolder = FragmentShower(WeakReference(this))

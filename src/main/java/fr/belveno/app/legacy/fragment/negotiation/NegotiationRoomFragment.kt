@@ -219,7 +219,7 @@ class NegotiationRoomFragment : BaseFragment() {
         if ((intentUrlId ?: 0) > 0) {
             val loadingViewModel = negotiationViewModel
             loadingViewModel.viewModelScope.launch(
-                block = NegotiationLoadCoroutine(intentUrlId, loadingViewModel, null)
+                block = NegotiationLoadCoroutine(intentUrlId, loadingViewModel)
             )
         } else if ((modelUri ?: 0) > 0) {
             val loadingViewModel = negotiationViewModel
