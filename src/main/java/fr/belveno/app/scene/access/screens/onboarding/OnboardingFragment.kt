@@ -145,7 +145,7 @@ class OnboardingFragment : BaseAccessFragment() {
                 childFragmentManager.commit {
                     // Add Third Party Login Fragment
                     thirdPartyLoginFragment = ThirdPartyLoginBtnFragmentKr().apply {
-                        errorHandler = OnboardingSignInHandler(this@OnboardingFragment, 0)
+                        errorHandler = OnboardingSignInHandler(this@OnboardingFragment)
                     }.also {
                         add(
                             binding?.contentContainer?.id ?: 0,
