@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.network.redesign.model.WelcomeVoucher
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -24,7 +26,7 @@ class HeroProductDetailViewModel(
     val productRepository: LocaleInfo,
     val authManager: ViewStateHolder,
     val alertResolver: CheckoutStateMapper,
-    val analyticsTracker: ActionStore,
+    val analyticsTracker: ReplayActionManager,
     val actionButtonsFactory: NegotiationStateMapper,
     val dialogController: ContentStatus,
     val router: FetchVoucherUseCase,
@@ -54,7 +56,7 @@ class HeroProductDetailViewModel(
     /**
      * The screen starts in LOADING until a product is loaded into state.
      */
-    val stateFlow = createObservableState(HeroPdpUiState(screenState = HeroPdpScreenState.LOADING))
+    val stateFlow = MutableStateFlow(HeroPdpUiState(screenState = HeroPdpScreenState.LOADING))
 
     val state: HeroPdpUiState
         get() = stateFlow.value
@@ -84,7 +86,7 @@ class HeroProductDetailViewModel(
         // When no product is loaded, this becomes "null" after toString() in the log context.
         val productId = state.product?.id
         errorTracker.logger.log(
-            error = HeroPdpError(id ?: "No Error Message - ${HeroPdpErrorSource.AddToCart}", HeroPdpErrorSource.AddToCart),
+            error = HeroPdpError(id ?: "No Error Message - ${HeroPdpErrorType.AddToCart}", HeroPdpErrorType.AddToCart),
             contextData = mapOf(
                 "productId" to productId.toString()
             )
@@ -105,7 +107,7 @@ class HeroProductDetailViewModel(
     fun ensureLoggedIn(action: ProductGalleryAction): Boolean {
         val isLoggedIn = authManager.isIdle()
         if (!isLoggedIn) {
-            analyticsTracker.storePendingAction(action)
+            analyticsTracker.add(action)
             // Launched because emit suspends and this function is not suspending.
             viewModelScope.launch { uiEventFlow.emit(NavigationEvent.Back) }
         }
@@ -179,7 +181,7 @@ class HeroProductDetailViewModel(
                     errorTracker.logger.log(
                         error = HeroPdpError(
                             message = "Catalog Link was null",
-                            event = HeroPdpErrorSource.DiscoverMoreNavigation
+                            event = HeroPdpErrorType.DiscoverMoreNavigation
                         ),
                         contextData = mapOf("catalogLink" to params.catalogLink.toString())
                     )
@@ -450,7 +452,7 @@ class HeroProductDetailViewModel(
                 is Result.Error -> {
                     val error = result.exception
                     if (error.isRecoverable()) {
-                        viewModel.errorTracker.logger.log(error = HeroPdpError(ErrorReporter.describeError(error, HeroPdpErrorSource.Like), HeroPdpErrorSource.Like),
+                        viewModel.errorTracker.logger.log(error = HeroPdpError(ErrorReporter.describeError(error, HeroPdpErrorType.Like), HeroPdpErrorType.Like),
                             contextData = mapOf("productId" to productId, "newLikeState" to newLikeState))
                     }
                 }

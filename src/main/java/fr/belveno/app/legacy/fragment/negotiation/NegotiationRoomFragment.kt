@@ -104,11 +104,11 @@ class NegotiationRoomFragment : BaseFragment() {
         val snackbarText = SpannableStringBuilder(errorMsg)
 
         val snackBarAlert =
-            SnackbarHelper.show(activity, view, snackbarText, SnackbarHelper.Style.ALERT, 0)
-        (snackBarAlert.view.layoutParams as? CoordinatorLayout.LayoutParams)?.let { params ->
+            SnackbarHelper.show(activity, view, snackbarText, SnackbarHelper.Type.ALERT, null)
+        (snackBarAlert?.view?.layoutParams as? CoordinatorLayout.LayoutParams)?.let { params ->
             params.gravity = Gravity.TOP
         }
-        snackBarAlert.show()
+        snackBarAlert?.show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -141,12 +141,12 @@ class NegotiationRoomFragment : BaseFragment() {
         // while swiping.
         pager.offscreenPageLimit = 5
         pager.adapter = pagerAdapter
-        pager.addOnPageChangeListener(object : ViewPager.j {
-            override fun b(position: Int) {}
-            override fun a(positionOffset: Float, position: Int, positionOffsetPixels: Int) {}
+        pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(position: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             // Runs once per settled page. It rebuilds the dots so that only the one at the new
             // position is selected, then records a scroll event.
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
 
                 pagerIndicator?.let {
                     it.removeAllViews()
@@ -219,7 +219,7 @@ class NegotiationRoomFragment : BaseFragment() {
         if ((intentUrlId ?: 0) > 0) {
             val loadingViewModel = negotiationViewModel
             loadingViewModel.viewModelScope.launch(
-                block = NegotiationLoadCoroutine(intentUrlId, loadingViewModel, null)
+                block = NegotiationLoadCoroutine(intentUrlId, loadingViewModel)
             )
         } else if ((modelUri ?: 0) > 0) {
             val loadingViewModel = negotiationViewModel
