@@ -20,6 +20,8 @@ import org.json.JSONObject
 import unnamed.LocalizationUtils.LANG_CONFIG
 import androidx.lifecycle.MutableLiveData
 import timber.log.Timber
+import unnamed.AdyenPaymentSource.AdyenPaymentMethodSource
+import unnamed.AdyenPaymentSource.AdyenStoredPaymentMethodSource
 
 class AdyenViewModel(
     private val interactor: ProductListInteractor,
@@ -82,7 +84,7 @@ class AdyenViewModel(
             // Unlike the report* helpers, this tracks every non-success result, with no
             // isBlockingError gate.
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.AdyenPaymentDoneFailure,
                     ErrorSeverity.BLOCKER,
                     throwable?.message ?: "NO_ERROR_MESSAGE"
@@ -95,7 +97,7 @@ class AdyenViewModel(
             )
             // Crashlytics receives a new Exception holding only the message. Its stack trace
             // points here, not to where the failure arose.
-            if (error.isNonFatal()) {
+            if (error.isReportable()) {
                 Timber.e(Exception(throwable?.message), "logNonFatal")
                 try {
                     if (errorCode.isNotEmpty()) {
@@ -123,14 +125,14 @@ class AdyenViewModel(
     ) {
         val exception = error.exception
         paymentErrorReporter.reportProcessFailure(
-            error = exception,
-            paymentServiceName = checkoutSharedInfoProvider.selectedPaymentMethod.value?.pspName,
-            paymentServiceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic,
+            throwable = exception,
+            serviceName = checkoutSharedInfoProvider.selectedPaymentMethod.value?.pspName,
+            serviceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic,
             orderId = checkoutSharedInfoProvider.cart.value?.id,
             paymentId = paymentId,
         )
 
-        if (error.isNonFatal()) {
+        if (error.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -276,9 +278,9 @@ class AdyenViewModel(
         val exception = error.exception
         // Tracking and crash recording are independent. A blocking error that is not non-fatal is
         // tracked only, and a non-blocking non-fatal one is recorded only.
-        if (exception.isBlockingError) {
+        if (exception.isReportable()) {
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.ProcessCardAdyenPaymentFailure,
                     ErrorSeverity.BLOCKER,
                     exception?.message ?: "NO_ERROR_MESSAGE"
@@ -289,7 +291,7 @@ class AdyenViewModel(
                 )
             )
         }
-        if (error.isNonFatal()) {
+        if (error.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -336,9 +338,9 @@ class AdyenViewModel(
                                 val paymentServiceName = checkoutSharedInfoProvider.selectedPaymentMethod.value?.pspName
                                 val paymentServiceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic
                                 val orderId = checkoutSharedInfoProvider.cart.value?.id
-                                if (exception.isBlockingError) {
+                                if (exception.isReportable()) {
                                     paymentErrorReporter.tracker.track(
-                                        PaymentErrorEvent(
+                                        CheckoutPaymentError(
                                             PaymentErrorType.PaymentConfirmApiFailure,
                                             ErrorSeverity.BLOCKER,
                                             exception?.message ?: "NO_ERROR_MESSAGE"
@@ -354,7 +356,7 @@ class AdyenViewModel(
                                 }
                                 // The error is judged by confirmResult, not by the unwrapped
                                 // exception.
-                                if (confirmResult.isNonFatal()) {
+                                if (confirmResult.isReportable()) {
                                     Timber.e(Exception(exception?.message), "logNonFatal")
                                     try {
                                         FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -364,11 +366,11 @@ class AdyenViewModel(
                                 }
                             } else {
                                 exception = (confirmResult.exception as? NewPaymentSystemException)?.cause ?: exception
-                                val isBlockingError = exception.isBlockingError
+                                val isBlockingError = exception.isReportable()
                                 val message = if (isNewPaymentSystemError) "${exception?.message} | isNewPaymentSystemError:$isNewPaymentSystemError" else exception?.message
                                 if (isBlockingError) {
                                     analytics.tracker.track(
-                                        AdyenErrorEvent(
+                                        AdyenError(
                                             AdyenErrorType.AdyenPaymentConfirmFailure,
                                             ErrorSeverity.BLOCKER,
                                             exception?.message ?: "NO_ERROR_MESSAGE"
@@ -380,7 +382,7 @@ class AdyenViewModel(
                                         )
                                     )
                                 }
-                                if (confirmResult.isNonFatal()) {
+                                if (confirmResult.isReportable()) {
                                     Timber.e(Exception(message), "logNonFatal")
                                     try {
                                         FirebaseCrashlytics.getInstance().recordException(Exception(message))
@@ -412,9 +414,9 @@ class AdyenViewModel(
         // isNewPaymentSystemError:true". The tracked event keeps the plain "timeout", and only
         // Crashlytics gets the suffix.
         val message = if (isNewPaymentSystemError) "${throwable?.message} | isNewPaymentSystemError:$isNewPaymentSystemError" else throwable?.message
-        if (throwable.isBlockingError) {
+        if (throwable.isReportable()) {
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.ProcessGooglePayAdyenPaymentFailure,
                     ErrorSeverity.BLOCKER,
                     throwable?.message ?: "NO_ERROR_MESSAGE"
@@ -428,7 +430,7 @@ class AdyenViewModel(
 
         // Non-fatal status comes from the original wrapper result, not from the unwrapped
         // throwable.
-        if (error.isNonFatal()) {
+        if (error.isReportable()) {
             Timber.e(Exception(message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(message))
@@ -445,9 +447,9 @@ class AdyenViewModel(
     ) {
         val exception = error.exception
         // Only blocking errors are tracked. Non-fatal recording below is a separate check.
-        if (exception.isBlockingError) {
+        if (exception.isReportable()) {
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.GenericAdyenProcessFailure,
                     ErrorSeverity.BLOCKER,
                     exception?.message ?: "NO_ERROR_MESSAGE"
@@ -458,7 +460,7 @@ class AdyenViewModel(
                 )
             )
         }
-        if (error.isNonFatal()) {
+        if (error.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -526,9 +528,9 @@ class AdyenViewModel(
     private fun reportNativeFlowFailure(result: Result.Error, paymentType: String) {
         val exception = result.exception
         // Only blocking errors are tracked. Non-fatal recording below is a separate check.
-        if (exception.isBlockingError) {
+        if (exception.isReportable()) {
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.AdyenNativeFlowFailure,
                     ErrorSeverity.BLOCKER,
                     exception?.message ?: "NO_ERROR_MESSAGE"
@@ -536,7 +538,7 @@ class AdyenViewModel(
                 mapOf("paymentType" to paymentType)
             )
         }
-        if (result.isNonFatal()) {
+        if (result.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -554,9 +556,9 @@ class AdyenViewModel(
     private fun reportStoredCardFailure(result: Result.Error, paymentType: String) {
         val exception = result.exception
         // Only blocking errors are tracked. Non-fatal recording below is a separate check.
-        if (exception.isBlockingError) {
+        if (exception.isReportable()) {
             analytics.tracker.track(
-                AdyenErrorEvent(
+                AdyenError(
                     AdyenErrorType.AdyenStoredCardFlowFailure,
                     ErrorSeverity.BLOCKER,
                     exception?.message ?: "NO_ERROR_MESSAGE"
@@ -564,7 +566,7 @@ class AdyenViewModel(
                 mapOf("paymentType" to paymentType)
             )
         }
-        if (result.isNonFatal()) {
+        if (result.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -689,12 +691,12 @@ class AdyenViewModel(
                     // cart context instead of Adyen analytics.
                     if (isNewPaymentSystemError) {
                         paymentErrorReporter.reportStartFailure(
-                            paymentServiceName = checkoutSharedInfoProvider.selectedPaymentMethod.value?.pspName,
-                            paymentServiceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic,
+                            serviceName = checkoutSharedInfoProvider.selectedPaymentMethod.value?.pspName,
+                            serviceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic,
                             orderId = checkoutSharedInfoProvider.cart.value?.id,
-                            exception = exception,
+                            throwable = exception,
                         )
-                        if (flowResult.isNonFatal()) {
+                        if (flowResult.isReportable()) {
                             Timber.e(Exception(exception?.message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -708,11 +710,11 @@ class AdyenViewModel(
                         val paymentMethodType = currentAdyenType ?: ""
                         val pId = currentPaymentId ?: ""
                         exception = (flowResult.exception as? NewPaymentSystemException)?.cause ?: exception
-                        val isBlockingError = exception.isBlockingError
+                        val isBlockingError = exception.isReportable()
                         val message = if (isNewPaymentSystemError) "${exception?.message} | isNewPaymentSystemError:$isNewPaymentSystemError" else exception?.message
                         if (isBlockingError) {
                             analytics.tracker.track(
-                                AdyenErrorEvent(
+                                AdyenError(
                                     AdyenErrorType.InitAdyenPaymentFailure,
                                     ErrorSeverity.BLOCKER,
                                     exception?.message ?: "NO_ERROR_MESSAGE"
@@ -724,7 +726,7 @@ class AdyenViewModel(
                                 )
                             )
                         }
-                        if (flowResult.isNonFatal()) {
+                        if (flowResult.isReportable()) {
                             Timber.e(Exception(message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance().recordException(Exception(message))

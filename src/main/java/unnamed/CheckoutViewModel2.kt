@@ -74,11 +74,11 @@ class CheckoutViewModel2(
      * Smooth checkout uses ONCE fetch mode; the others use ALWAYS.
      */
     val isSmoothCheckoutEnabled =
-        t.getBoolean("enable-smooth-checkout-new-creditcard-structure", false, FeatureFlagFetchMode.ONCE)
-    val isCarrierChoiceEnabled = t.getBoolean("enable-carrier-choice", false, FeatureFlagFetchMode.ALWAYS)
-    val isCartLightApiEnabled = t.getBoolean("enable-check-cart-light-api", false, FeatureFlagFetchMode.ALWAYS)
+        t.getBoolean("enable-smooth-checkout-new-creditcard-structure", false, FeatureFlagSource.ONCE)
+    val isCarrierChoiceEnabled = t.getBoolean("enable-carrier-choice", false, FeatureFlagSource.ALWAYS)
+    val isCartLightApiEnabled = t.getBoolean("enable-check-cart-light-api", false, FeatureFlagSource.ALWAYS)
     val isCartLightAmountValidationEnabled =
-        t.getBoolean("enable-check-cart-light-amount-validation", false, FeatureFlagFetchMode.ALWAYS)
+        t.getBoolean("enable-check-cart-light-amount-validation", false, FeatureFlagSource.ALWAYS)
     val viewModelJob: CompletableJob = Job()
     /**
      * Every coroutine this class launches runs in this scope, built on viewModelJob, so cancelling
@@ -719,12 +719,12 @@ class CheckoutViewModel2(
      * Under carrier choice the V2 PICKUP options are used, otherwise the V1 pickup points. A
      * missing model or missing checkoutData yields an empty list. Distances are sent as text.
      */
-    fun getPickupOptions(): List<PickupDeliveryOption> {
+    fun getPickupOptions(): List<OrderPickupDeliveryOption> {
         return if (isCarrierChoiceEnabled) {
             checkoutData?.shippingModelsV2?.firstOrNull {
                 it.shippingType == DeliveryType.PICKUP
             }?.pickupDeliveryOptions?.map { deliveryOption ->
-                PickupDeliveryOption(
+                OrderPickupDeliveryOption(
                     deliveryOption.carrier.value,
                     deliveryOption.name,
                     deliveryOption.distance.value.toString()
@@ -734,7 +734,7 @@ class CheckoutViewModel2(
             checkoutData?.shippingModels?.firstOrNull {
                 it.type == ShippingType.RELAY
             }?.pickupPoints?.map { pickupPointModel ->
-                PickupDeliveryOption(
+                OrderPickupDeliveryOption(
                     pickupPointModel.carrier.value,
                     pickupPointModel.name,
                     pickupPointModel.distance.value.toString()

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 is buttonEnabled (slot 0), 2 is the item and 4 is a full invalidation.
@@ -50,7 +51,7 @@ public final class FragmentBinding extends ShippingItemBinding {
             // 6 = item|all. Texts are not observable and change only when the item or everything
             // changes.
             if ((j & 6) != 0) {
-                AddressUserSession addressUserSession = stateViewModel != null ? stateViewModel.addressSession : null;
+                AddressBookStringProvider addressUserSession = stateViewModel != null ? stateViewModel.addressSession : null;
                 if (addressUserSession != null) {
                     str2 = addressUserSession.getSubtitle();
                     str = addressUserSession.getTitle();
@@ -69,7 +70,7 @@ public final class FragmentBinding extends ShippingItemBinding {
             // Slot 0 must match the only case onFieldChange accepts, which sets bit 1.
             updateLiveDataRegistration(0, oVar);
             // A missing item or LiveData passes null to safeUnbox.
-            z = BindingBase.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : null);
+            z = ViewDataBinding.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : null);
         } else {
             z = false;
             str = null;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -19,6 +20,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun SellerBadges(state: SellerStatsUiState, onBadgeClick: Function1, modifier: Modifier = Modifier) {

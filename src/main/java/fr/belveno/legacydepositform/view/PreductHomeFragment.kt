@@ -24,7 +24,7 @@ import fr.belveno.scene.sell.PreductFormSession
 import fr.belveno.view.SimpleButton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.ActionBarActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.ActivityIntentContract
 import unnamed.AddressContext
 import unnamed.AdjustTracker
@@ -36,29 +36,28 @@ import unnamed.DepositFormTracker
 import unnamed.DepositPrefillObserver
 import unnamed.DraftCreationCoroutine
 import unnamed.ErrorObserver
-import unnamed.FragmentViewModels
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.HowToSellClickListener
 import org.koin.java.KoinJavaComponent
 import unnamed.InteractionEvent
 import unnamed.ItemListNavigator
 import unnamed.LazyFactory
-import unnamed.LazyMode
 import unnamed.ListingInteractionEvent
 import unnamed.LocalizationUtils
 import unnamed.MessageAction
 import unnamed.ParametersSupplier
-import unnamed.PhotosNavigator
+import unnamed.DepositFormPhotosFeature
 import unnamed.PreductFormObserver
 import unnamed.PreductHomeClickListener
 import unnamed.PreductHomeObserver
 import unnamed.PreductHomeResultCallback
 import unnamed.PreductSubsectionsClickListener
-import unnamed.PriceNavigator
+import unnamed.DepositPriceRouter
 import unnamed.ProductDetailsObserver
-import unnamed.ProductDraftViewModel
+import unnamed.PreductHomeViewModel
 import unnamed.ProductEntity
 import unnamed.ProductInteractionEvent
-import unnamed.ResourceCompat
+import androidx.core.content.ContextCompat
 import unnamed.ReviewAction
 import unnamed.ScopedInstanceProvider
 import unnamed.ScreenViewEvent
@@ -67,9 +66,9 @@ import unnamed.SectionListAdapter
 import unnamed.ShipmentNavigation
 import unnamed.SimilarDraftModel
 import unnamed.SubmitCoroutine
-import unnamed.SubmitResultCallback
+import unnamed.PreductHomeResultCallback2
 import unnamed.TrackingEntity
-import unnamed.ViewModelScopeProvider
+import androidx.lifecycle.viewModelScope
 import unnamed.getParcelableCompat
 
 /**
@@ -77,12 +76,12 @@ import unnamed.getParcelableCompat
  */
 public open class PreductHomeFragment : BaseMvvmFragment() {
 
-    val formViewModel: ProductDraftViewModel by FragmentViewModels.lazyViewModel(this, ProductDraftViewModel::class.java)
-    val photosNavigator: PhotosNavigator by KoinJavaComponent.inject(PhotosNavigator::class.java)
-    val priceNavigator: PriceNavigator by KoinJavaComponent.inject(PriceNavigator::class.java)
+    val formViewModel: PreductHomeViewModel by viewModel()
+    val photosNavigator: DepositFormPhotosFeature by KoinJavaComponent.inject(DepositFormPhotosFeature::class.java)
+    val priceNavigator: DepositPriceRouter by KoinJavaComponent.inject(DepositPriceRouter::class.java)
     val contractProvider: ContractProvider by KoinJavaComponent.inject(ContractProvider::class.java)
     val depositNavigator: ItemListNavigator by LazyFactory.create(
-        LazyMode.SYNCHRONIZED,
+        LazyThreadSafetyMode.SYNCHRONIZED,
         ScopedInstanceProvider(0, ItemListNavigator::class.java, ParametersSupplier(2)),
     )
     val stateObserver = PreductFormObserver(this)
@@ -134,15 +133,15 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         // Left enabled while not valid, so a tap still reaches submitPreduct, which reveals the
         // problems instead of submitting.
         validateButton.isEnabled = true
-        validateButton.isValid = false
+        validateButton.setValid(false)
         validateButton.setOnClickListener(PreductHomeClickListener(this))
         // Bound to the view lifecycle, so observers stop when the view is destroyed and are added
         // again with a new view.
         formViewModel.preductForm.observe(viewLifecycleOwner, stateObserver)
         formViewModel.productId.observe(viewLifecycleOwner, validationObserver)
-        formViewModel.mutableProductDetails.observe(viewLifecycleOwner, sectionsObserver)
-        formViewModel.mutablePreductFormResult.observe(viewLifecycleOwner, errorObserver)
-        formViewModel.mutableStepCompletion.observe(viewLifecycleOwner, completionObserver)
+        formViewModel.productDetails.observe(viewLifecycleOwner, sectionsObserver)
+        formViewModel.productFormResult.observe(viewLifecycleOwner, errorObserver)
+        formViewModel.stepCompletion.observe(viewLifecycleOwner, completionObserver)
         showProgress()
         val args = arguments
         if (args != null) {
@@ -174,7 +173,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 val modelVariantId = args.getString("MODEL_VARIANT_ID")
                 val viewModel = formViewModel
                 // Create the draft in the background
-                ViewModelScopeProvider.scopeOf(viewModel).launch(
+                viewModel.viewModelScope.launch(
                     Dispatchers.IO,
                     block = DraftCreationCoroutine(
                         viewModel,
@@ -284,7 +283,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                     formList.context,
                     manager.orientation,
                 )
-                val drawable = ResourceCompat.getDrawable(activity, R.drawable.separator_horizontal)
+                val drawable = ContextCompat.getDrawable(activity, R.drawable.separator_horizontal)
                 if (drawable != null) {
                     dividerItemDecoration.setDrawable(drawable)
                 }
@@ -393,12 +392,12 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 // the same result.
                 navigationState = null
                 when (action) {
-                    is MessageAction.SubmitAction -> {
+                    is MessageAction.Submit -> {
                         val id = preductId
                         if (id != null) {
                             showProgress()
                             val viewModel = formViewModel
-                            ViewModelScopeProvider.scopeOf(viewModel).launch(
+                            viewModel.viewModelScope.launch(
                                 Dispatchers.IO,
                                 block = SubmitCoroutine(id, viewModel, null),
                             )
@@ -411,13 +410,13 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                         }
                     }
 
-                    is MessageAction.SaveDraftAction -> {
+                    is MessageAction.SaveDraft -> {
                         val activity = requireActivity()
                         activity.setResult(100)
                         activity.finish()
                     }
 
-                    is MessageAction.EditAction -> {
+                    is MessageAction.Edit -> {
                         val section = PreductFormSession.getInstance()
                             .findSectionIndex(action.sectionMnemonic)
                         if (section.isPresent) {
@@ -461,7 +460,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 val viewModel = formViewModel
                 val mnemonic = section.mnemonic
                 // Drop the completed step from the step completion map
-                val stepCompletion = viewModel.mutableStepCompletion.value
+                val stepCompletion = viewModel.stepCompletion.value
                 if (stepCompletion != null) {
                     // Edits a copy so the LiveData value is not changed in place; only completed
                     // mnemonics are dropped.
@@ -469,7 +468,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                     if (updatedStepCompletion.containsKey(mnemonic)) {
                         updatedStepCompletion.remove(mnemonic)
                     }
-                    viewModel.setStepCompletion(updatedStepCompletion, false)
+                    viewModel.applyStepStates(updatedStepCompletion, false)
                 }
             }
         }
@@ -517,7 +516,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
             // The button is valid only with zero incomplete sections; while incomplete it is also
             // hidden from accessibility services.
             val v = incompleteSectionCount == 0
-            validateButton.isValid = v
+            validateButton.setValid(v)
             if (v) {
                 validateButton.importantForAccessibility =
                     View.IMPORTANT_FOR_ACCESSIBILITY_YES
@@ -628,7 +627,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         val activity = activity
         if (activity != null && isVisible && isAdded) {
             // The host must be an ActionBarActivity; any other host throws on this cast.
-            val actionBarActivity = activity as ActionBarActivity
+            val actionBarActivity = activity as AppCompatActivity
             val actionBar = actionBarActivity.supportActionBar
             if (actionBar != null) {
                 // Example: 0 shows the done text, 1 shows "1 " and the singular text, 3 shows "3 "
@@ -650,7 +649,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
     fun submitPreduct() {
         // Submits only when every section is complete; otherwise it switches the list into error
         // display.
-        if (validateButton.isValid) {
+        if (validateButton.validState) {
             // Hide layout
             val view = requireView() as ViewGroup
             // Content stays hidden until hideProgress makes every child visible again.
@@ -739,6 +738,6 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
      */
     val submitLauncher: ActivityResultLauncher<PreductFormApi> = registerForActivityResult(
         contractProvider.submitPreductItemContract,
-        SubmitResultCallback(this),
+        PreductHomeResultCallback2(this),
     )
 }

@@ -89,6 +89,9 @@ import unnamed.addSpan
 import unnamed.bindSellerBadge
 import unnamed.formatMonthYear
 import unnamed.setFormattedHighlight
+import unnamed.applyBold
+import unnamed.applyUnderline
+import unnamed.ImageOptions
 
 class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapter.BaseViewHolder>(), KoinComponent {
 
@@ -147,9 +150,9 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
         // The when covers all three regions, so adding a Region value fails compilation here until
         // it is mapped.
         return when (resolver.regionOf(country)) {
-            RegionResolver.Region.APAC -> R.string.deeplink_covid_19_faq_apac
-            RegionResolver.Region.EU -> R.string.deeplink_covid_19_faq_eu
-            RegionResolver.Region.US -> R.string.deeplink_covid_19_faq_us
+            RegionResolver.Region2.APAC -> R.string.deeplink_covid_19_faq_apac
+            RegionResolver.Region2.EU -> R.string.deeplink_covid_19_faq_eu
+            RegionResolver.Region2.US -> R.string.deeplink_covid_19_faq_us
         }
     }
 
@@ -349,7 +352,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
                 val commissionDetails = config.cartProductCommissionDetails
                 val commissionDetailsText = SpannableStringBuilder(commissionDetails)
-                SpanStyles.applyUnderline(commissionDetailsText, 0, commissionDetails.length)
+                applyUnderline(commissionDetailsText, 0, commissionDetails.length)
                 holder.commissionDetailsView.text = commissionDetailsText
 
                 holder.commissionTitleView.text = config.cartProductCommissionTitle
@@ -541,7 +544,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
                 val commissionDetails = config.cartProductCommissionDetails
                 val commissionDetailsText = SpannableStringBuilder(commissionDetails)
-                SpanStyles.applyUnderline(commissionDetailsText, 0, commissionDetails.length)
+                applyUnderline(commissionDetailsText, 0, commissionDetails.length)
                 commissionText.text = commissionDetailsText
 
                 holder.commissionTitle.text = config.cartProductCommissionTitle
@@ -563,7 +566,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 val dsControlledByTextSpannable = SpannableStringBuilder(dsControlledBy)
                 // Bold runs from the first "@" in the formatted text to its end. For example,
                 // "Sent by @seller" bolds "@seller".
-                SpanStyles.applyBold(dsControlledByTextSpannable, dsControlledBy.indexOf("@"), dsControlledBy.length)
+                applyBold(dsControlledByTextSpannable, dsControlledBy.indexOf("@"), dsControlledBy.length)
 
                 val dsControlledByText = holder.dsControlledByText
                 if (isTopTier) {
@@ -580,7 +583,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
                 val commissionLinkDetails = config.cartProductCommissionDetails
                 val commissionLinkText = SpannableStringBuilder(commissionLinkDetails)
-                SpanStyles.applyUnderline(commissionLinkText, 0, commissionLinkDetails.length)
+                applyUnderline(commissionLinkText, 0, commissionLinkDetails.length)
                 commissionLink.text = commissionLinkText
                 commissionLink.setOnClickListener(DirectShippingCommissionClickListener(holder, context, product))
 

@@ -7,16 +7,16 @@ import fr.belveno.network.model.vc.ProductDetailsVc
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActionBarActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.ListingConfirmationActions
 import unnamed.ListingConfirmationContent
 import unnamed.ListingDependency
 import unnamed.ScreenViewModel
 import unnamed.localeManager
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 import unnamed.setUpSystemBars
 
-class ListingConfirmationActivity : ActionBarActivity() {
+class ListingConfirmationActivity : AppCompatActivity() {
     val viewModel: ScreenViewModel by viewModel()
     val dependency: ListingDependency by inject()
 
@@ -29,7 +29,7 @@ class ListingConfirmationActivity : ActionBarActivity() {
 
         setUpSystemBars()
 
-        setComposeContent { ListingConfirmationContent() }
+        setContent { ListingConfirmationContent() }
 
         lifecycleScope.launch { viewModel.observeNavigationJob() }
 
