@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import androidx.appcompat.app.AppCompatActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ComponentHolder
 import unnamed.FragmentDialogLauncher
 import unnamed.LocaleManager
@@ -21,7 +21,7 @@ import unnamed.PriceDropViewModel
 import unnamed.ToastSink
 import unnamed.observeStateForNavigation
 
-class PriceDropActivity : AppCompatActivity() {
+class PriceDropActivity : BaseActivity() {
     val priceDropViewModel: PriceDropViewModel by viewModel()
     private val componentHolder: ComponentHolder by inject()
     private val toastSink: ToastSink by inject()
