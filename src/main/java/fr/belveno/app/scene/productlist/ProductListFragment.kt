@@ -71,7 +71,7 @@ import fr.belveno.scene.productlist.grid.mapper.GridPositionMapper
 import fr.belveno.scene.productlist.model.BottomLoaderItem
 import unnamed.LangConfigStore
 import fr.belveno.session.wrapper.SessionWrapper
-import fr.belveno.utils.SnackbarHelper
+import unnamed.SnackbarHelper
 import fr.belveno.utils.setSafeOnClickListener
 import fr.belveno.view.dialog.VestiaireDialogFragment
 import kotlin.jvm.internal.Ref
