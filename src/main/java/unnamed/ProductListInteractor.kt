@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.UseCase
 
 /**
- * A single abstract method, so it can be implemented as a lambda.
+ * The payment start use case as the checkout injects it (UseCase declares a dispatcher too, so it is not a fun
+ * interface).
  */
-fun interface ProductListInteractor : UseCase<PaymentRequest, PaymentStartResult>
+interface ProductListInteractor : UseCase<PaymentRequest, PaymentStartResult>
