@@ -5,7 +5,7 @@ class SortingChangeEvent(
     val screenEntity: ScreenEntity,
     val searchEntity: SearchEntity?,
 ): BaseEvent(SealedVariant.VariantY) {
-    override val eventCategory: String = "sorting_change"
+    val eventCategory: String = "sorting_change"
 
     /**
      * Equality and hashing cover category, action, screen and search entity; the base event's
