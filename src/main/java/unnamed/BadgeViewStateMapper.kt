@@ -72,11 +72,11 @@ class BadgeViewStateMapper(
             }
         val progress =
             ProgressUiModel(
-                text = progressTextNextLevel,
-                icon = progressCheckIcon,
-                percentage = progressPercentage,
-                color = progressBarColor,
-                removePadding = false,
+                progressText = progressTextNextLevel,
+                progressIcon = progressCheckIcon,
+                progressValue = progressPercentage,
+                progressColor = progressBarColor,
+                shouldAnimateAchievement = false,
             )
         return BadgeUiModel(
             title = title,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
 
 internal class UpdateUserCoroutine(
-    private val viewModel: MyCardsViewModel,
+    private val viewModel: CardViewModel,
     private val userFields: HashMap<String, String?>?
 ) {
 
@@ -25,7 +25,7 @@ internal class UpdateUserCoroutine(
     }
 
     class UpdateUserResultCollector(
-        private val viewModel: MyCardsViewModel
+        private val viewModel: CardViewModel
     ) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             // Emissions must be Result, or this cast throws. Other Result kinds leave loading

@@ -176,11 +176,11 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
      */
     override fun onCheckedChanged(compoundButton: CompoundButton, isChecked: Boolean) {
         if(isChecked) {
-            val map = hashMapOf("deleteCards" to "1")
-            viewmodel.coroutineScope.launch(block = UpdateUserCoroutine(viewmodel, map, null))
+            val map = hashMapOf<String, String?>("deleteCards" to "1")
+            viewmodel.scope.launch { UpdateUserCoroutine(viewmodel, map).run() }
         } else {
-            val map = hashMapOf("deleteCards" to "0")
-            viewmodel.coroutineScope.launch(block = UpdateUserCoroutine(viewmodel, map, null))
+            val map = hashMapOf<String, String?>("deleteCards" to "0")
+            viewmodel.scope.launch { UpdateUserCoroutine(viewmodel, map).run() }
         }
     }
 

@@ -60,9 +60,9 @@ class MyStatsProgressBar @JvmOverloads constructor(
                 interpolator = DecelerateInterpolator()
                 addUpdateListener(
                     ProgressAnimationListener(
-                        value = value,
-                        progressBar = it,
-                        shouldAnimateAchievement = isAnimationNeeded,
+                        value,
+                        it,
+                        isAnimationNeeded,
                         this@MyStatsProgressBar
                         )
                     )
