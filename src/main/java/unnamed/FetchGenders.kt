@@ -4,13 +4,13 @@ import fr.belveno.network.model.api.receive.ValueApi
 import fr.belveno.network.utils.await
 import fr.belveno.network.utils.scheduled
 
-class FetchGenders(private val viewModel: ChooseGenderViewModel) {
+class FetchGenders(private val viewModel: LegacyViewModel) {
 
     suspend fun fetchGenders() {
         // The busy flag stays true only if the fetch completes; an exception skips the reset to
         // false.
         viewModel.booleanEvents.setValue(true)
-        val x = (viewModel.genderServiceLazy.value.listGenders()
+        val x = (viewModel.genderListApiLazy.value.listGenders()
             .scheduled()
             .await()
             .get(viewModel.refreshTrigger)?.result as List<*>?)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.databinding.ObservableArrayList
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.ValueApi
 import org.koin.core.component.KoinComponent
@@ -12,14 +13,17 @@ class LegacyViewModel : ViewModel(), KoinComponent {
      * Resolved from Koin on first access only; synchronized so concurrent first reads share one
      * instance.
      */
-    private val genderListApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<GenderListApi>() }
-    private val valueApiEvents = SingleLiveEvent<ValueApi>()
-    private val booleanEvents = MutableLiveData<Boolean>()
-    private val stringEvents = MutableLiveData<String>()
+    val genderListApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<GenderListApi>() }
+    val valueApiEvents = ObservableArrayList<ValueApi>()
+    val booleanEvents = MutableLiveData<Boolean>()
+    val stringEvents = MutableLiveData<String>()
     /**
      * Read once at construction, so later reassignments of ConfigHolder.langConfig are not seen
      * here.
      */
     private val langConfig: LangConfig = ConfigHolder.langConfig
     private val valueObserver = ValueApiObserver(this, 0)
+
+    /** Loads the genders into valueApiEvents (FetchGenders), with booleanEvents true meanwhile. */
+    suspend fun fetchGenders() = FetchGenders(this).fetchGenders()
 }

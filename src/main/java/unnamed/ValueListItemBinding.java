@@ -43,7 +43,7 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
         }
         LegacyViewModel legacyViewModel = this.mViewModel;
         long changedFlags = dirtyFlags & 7;
-        rff<ValueApi> observableArrayList = null;
+        androidx.databinding.ObservableArrayList<ValueApi> observableArrayList = null;
         if (changedFlags != 0) {
             if (legacyViewModel != null) {
                 observableArrayList = legacyViewModel.valueApiEvents;

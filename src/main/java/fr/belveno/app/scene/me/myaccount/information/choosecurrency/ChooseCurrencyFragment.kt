@@ -82,9 +82,9 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 
         // Observers are tied to the view lifecycle, so they detach when the view is destroyed and
         // are not duplicated when it is recreated.
-        binding?.viewModel?.isLoading?.observe(viewLifecycleOwner, ::setViewState)
+        binding?.viewModel?.isLoading?.observe(viewLifecycleOwner) { if (it == true) showProgress() else hideProgress() }
 
-        binding?.viewModel?.message?.observe(viewLifecycleOwner, ::setDisplayedError)
+        binding?.viewModel?.message?.observe(viewLifecycleOwner) { showError(it, null) }
 
         // This runs on every onViewCreated, so a view recreated from the back stack fetches the
         // currencies again.

@@ -80,9 +80,9 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
 
         // Boolean events drive the loading state and string events drive the error display, both
         // bound to the view lifecycle.
-        binding?.viewModel?.booleanEvents?.observe(viewLifecycleOwner, ::setViewState)
+        binding?.viewModel?.booleanEvents?.observe(viewLifecycleOwner) { if (it == true) showProgress() else hideProgress() }
 
-        binding?.viewModel?.stringEvents?.observe(viewLifecycleOwner, ::setDisplayedError)
+        binding?.viewModel?.stringEvents?.observe(viewLifecycleOwner) { showError(it, null) }
 
         // This runs on each onViewCreated, so a recreated view fetches the genders again.
         binding?.viewModel?.let { viewModel ->
