@@ -98,7 +98,7 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
         if (i != 0) {
             return false;
         }
-        rff observableArrayList = (rff) obj;
+        androidx.databinding.ObservableArrayList observableArrayList = (androidx.databinding.ObservableArrayList) obj;
         // Only change id 0 on slot 0 sets bit 1. Any other id is ignored and returns false.
         if (i2 == 0) {
             synchronized (this) {
