@@ -5,14 +5,16 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ObservableArrayList
 
 class ListLanguageViewModel(
     val listLanguageUseCase: FlowUseCase,
     val sessionInfoProvider: CountryProvider
-) : knm(),
+) : ViewModel(),
     KoinComponent {
 
-    val languageResult: MutableLiveEvent<I18nLanguage> = MutableLiveEvent()
+    val languageResult: ObservableArrayList<I18nLanguage> = ObservableArrayList()
     val isLoadingLive: MutableLiveData<Boolean> = MutableLiveData()
     val errorLive: MutableLiveData<String> = MutableLiveData()
 

@@ -2,21 +2,22 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import androidx.lifecycle.MutableLiveData
+import androidx.databinding.ObservableArrayList
 
 class ShoppingPrefsViewModel(
-    private val repository: UserInfoProvider,
+    val userSession: UserInfoProvider,
     private val analytics: AnalyticsTracker,
     private val router: PrefsRouter,
 ) : BaseViewModel() {
-    private val _stateLiveData = MutableLiveData<ShoppingPrefsState>()
+    private val _stateLiveData = MutableLiveData<EmailSettingItemUiModel>()
     /**
      * stateData and resultData are the very objects held by their backing fields, not read-only
      * copies.
      */
-    val stateData: MutableLiveData<ShoppingPrefsState> = _stateLiveData
+    val stateData: MutableLiveData<EmailSettingItemUiModel> = _stateLiveData
 
-    private val pendingState = MutableLiveEvent<ShoppingPrefsState>()
+    val pendingState = ObservableArrayList<EmailSettingItemUiModel>()
 
-    private val _resultLiveData = MutableLiveData<ConsumableEvent<Result<ShoppingPrefsState>>>()
-    val resultData: MutableLiveData<ConsumableEvent<Result<ShoppingPrefsState>>> = _resultLiveData
+    private val _resultLiveData = MutableLiveData<ConsumableEvent<Result<EmailSettingItemUiModel>>>()
+    val resultData: MutableLiveData<ConsumableEvent<Result<EmailSettingItemUiModel>>> = _resultLiveData
 }

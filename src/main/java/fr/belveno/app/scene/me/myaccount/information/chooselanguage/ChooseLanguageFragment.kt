@@ -24,7 +24,7 @@ import unnamed.LanguageItemBinding
 import unnamed.LayoutBinding
 import unnamed.ListLanguageViewModel
 import unnamed.fetchLanguages
-import unnamed.Wording
+import unnamed.LocalizationUtils
 import org.koin.android.ext.android.getKoinScope
 import androidx.core.content.ContextCompat
 
@@ -76,7 +76,7 @@ class ChooseLanguageFragment :
             ).get(ListLanguageViewModel::class.java)
         }
         // Without a PARAM_TITLE argument, the profile title wording is shown.
-        val title = arguments?.getString("PARAM_TITLE") ?: Wording.instance.meTitleProfile
+        val title = arguments?.getString("PARAM_TITLE") ?: LocalizationUtils.LANG_CONFIG.getMeTitleProfile()
         showTitle(title)
         return view
     }
