@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 
-public final class FragmentChooseCountryBinding extends ChooseCountryBindingBase {
+public final class FragmentChooseCountryBinding extends ChooseCountryBinding {
 
   // runtime
   public long mDirtyFlags;
 
   public FragmentChooseCountryBinding(DataBindingComponent bindingComponent,
       View root, RecyclerView countriesList) {
-    super(bindingComponent, root, countriesList);
+    super(bindingComponent, root, 1, countriesList);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class FragmentChooseCountryBinding extends ChooseCountryBindingBase
 
   @Override
   public final void setViewModel(LanguageViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -86,13 +86,13 @@ public final class FragmentChooseCountryBinding extends ChooseCountryBindingBase
     int viewModelEventsEmptyListCountriesListGoneViewModelEventsEmptyViewVISIBLEViewModelEventsEmptyViewGONE = 0;
     ObservableArrayList<Country2> viewModelEvents = null;
     java.lang.Boolean viewModelEventsIsEmpty = false;
-    LanguageViewModel viewModel = this.viewModel;
+    LanguageViewModel viewModel = this.mViewModel;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.events
-                    viewModelEvents = viewModel.events;
+                    viewModelEvents = viewModel.getEvents();
                 }
                 // Observation is moved to the current events list on every pass. It is null when
                 // there is no view model.
@@ -118,8 +118,8 @@ public final class FragmentChooseCountryBinding extends ChooseCountryBindingBase
     }
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
-        BindingAdapters.setItems(this.countriesList, viewModelEvents);
-        this.countriesList.setVisibility(viewModelEventsEmptyListCountriesListGoneViewModelEventsEmptyViewVISIBLEViewModelEventsEmptyViewGONE);
+        BindingAdapters.setItems(this.recyclerView, viewModelEvents);
+        this.recyclerView.setVisibility(viewModelEventsEmptyListCountriesListGoneViewModelEventsEmptyViewVISIBLEViewModelEventsEmptyViewGONE);
     }
   }
 }

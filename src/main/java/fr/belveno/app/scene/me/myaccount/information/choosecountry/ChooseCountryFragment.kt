@@ -78,8 +78,8 @@ class ChooseCountryFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfac
         binding?.viewModel?.apply {
             // Observers are tied to the view lifecycle so they are removed when the view is
             // destroyed, not only the fragment.
-            mutableFlag?.observe(viewLifecycleOwner, ChooseCountryObserver(this@ChooseCountryFragment))
-            mutableMessage?.observe(viewLifecycleOwner, CountryObserver(this@ChooseCountryFragment))
+            Flag.observe(viewLifecycleOwner, ChooseCountryObserver(this@ChooseCountryFragment))
+            Message.observe(viewLifecycleOwner, CountryObserver(this@ChooseCountryFragment))
 
             // Runs again on every view creation.
             viewModelScope.launch { fetchCountries() }
