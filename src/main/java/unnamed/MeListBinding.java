@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the Me list layout. It holds the views found in the layout plus the bound view model
  * and click handler, whose setters subclasses supply.
  */
-public abstract class MeListBinding extends LayoutBinding {
+public abstract class MeListBinding extends androidx.databinding.ViewDataBinding {
 
     public abstract void setViewModel(MeViewModel viewModel);
 

@@ -283,8 +283,8 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         // when the view is destroyed, not the fragment.
         binding = result?.let { DataBindingUtil.bind(it) as MeListBinding? }?.apply {
             lifecycleOwner = viewLifecycleOwner
-            meViewModel = this@MeFragment.meViewModel
-            fragment = this@MeFragment
+            setViewModel(this@MeFragment.meViewModel)
+            setClickHandler(this@MeFragment)
         }
         result?.findViewById<ComposeView>(2131363074)?.apply {
             // The composition is disposed with the view lifecycle, so it does not outlive the
