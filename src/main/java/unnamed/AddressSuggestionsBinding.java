@@ -15,9 +15,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
-    public static final BindingBase.Includes includes = new BindingBase.Includes(10);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray viewIdToKey;
     public long mDirtyFlags;
 
@@ -43,7 +44,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
     }
 
     @Override
-    public final void bindStateModel(AddressUserSession vo) {
+    public final void bindStateModel(AddressBookStringProvider vo) {
         this.mStateModel = vo;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
@@ -65,7 +66,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
             this.mDirtyFlags = 0L;
         }
         UiSignals uiSignals = this.mListState;
-        AddressUserSession addressUserSession = this.mStateModel;
+        AddressBookStringProvider addressUserSession = this.mStateModel;
         long j2 = 20L & j;
         long j3 = j & 24L;
         String hint;
@@ -84,7 +85,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
         if (j2 != 0L) {
             this.layoutFilterPanel.bindListState(uiSignals);
         }
-        BindingBase.executeBindingsOn(this.layoutFilterPanel);
+        ViewDataBinding.executeBindingsOn(this.layoutFilterPanel);
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
         } else if (9 != i) {
             return false;
         } else {
-            bindStateModel((AddressUserSession) obj);
+            bindStateModel((AddressBookStringProvider) obj);
         }
         return true;
     }

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * The selector picks one of four unrelated functions. 0 and 1 are dependency definitions, 2 is a
@@ -41,7 +43,7 @@ public final class ModuleDefinitions6 implements Function2 {
                (AddressAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AddressAnalytics.class), null, null),
                (AddressConfig) scope.get(Reflection.getOrCreateKotlinClass(AddressConfig.class), null, null),
                (ActionListener2) scope.get(Reflection.getOrCreateKotlinClass(ActionListener2.class), null, null),
-               (AddressUserSession) scope.get(Reflection.getOrCreateKotlinClass(AddressUserSession.class), null, null));
+               (AddressBookStringProvider) scope.get(Reflection.getOrCreateKotlinClass(AddressBookStringProvider.class), null, null));
       }
       case 1: {
          Scope scope = (Scope) o;

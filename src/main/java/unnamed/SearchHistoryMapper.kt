@@ -6,7 +6,7 @@ import fr.belveno.network.redesign.local_model.model.SearchHistory
 import java.util.Locale
 import timber.log.Timber
 
-class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider: SessionProvider, val labelProvider: CategoryLabelMapper) {
+class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider: PaymentStateProvider, val labelProvider: CategoryLabelMapper) {
     companion object {
 
         fun getFacetType(facet: String): FilterKey? {
@@ -52,7 +52,7 @@ class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider
             val facetKey = getFacetType(it.key)
             val filter = it.value
             // An unknown facet gets an empty name, and that entry is removed by the filter below.
-            Pair(facetKey?.facetName ?: "", filter.map { filterHist ->
+            Pair(facetKey?.key ?: "", filter.map { filterHist ->
                 val vcFacetValue = VCFacetValue(
                     filterHist.value,
                     filterHist.count
@@ -80,14 +80,14 @@ class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider
         result.ranges = ArrayList<RangeFilter>(searchHistory.searchRange.map { f ->
             val facetType = getFacetType(f.facet)
             RangeFilter(
-                facetType?.facetName ?: "",
+                facetType?.key ?: "",
                 f.operator,
                 f.value
             )
         })
 
         // Personalization applies only if it was stored and onboarding is done.
-        result.isPersonalizedActive = searchHistory.isPersonalized && sessionProvider.getConfig().onboardingStatus == OnboardingStatus.ONBOARDING_DONE
+        result.isPersonalizedActive = searchHistory.isPersonalized && sessionProvider.config.state == PersonalizationState.ONBOARDING_DONE
 
         result.parseDeeplinkParams(searchHistory.searchLink)
         // A stored link takes precedence over the query, which is used only when there is no link.
@@ -106,9 +106,9 @@ class SearchHistoryMapper(val dealsRepository: ValueHolder7, val sessionProvider
      */
     fun mapToFilterHistories(productParams: HashMap<String, List<VCFacetValue>>?): Map<String, List<FilterHistory>> {
         // Local countries are never stored in the history.
-        return productParams?.filter { it.key != FilterKey.LOCAL_COUNTRIES.facetName }
+        return productParams?.filter { it.key != FilterKey.LOCAL_COUNTRIES.key }
             ?.map {
-                val type = FilterKey.findByKey(it.key)
+                val type = FilterKey.fromKey(it.key)
 
                 val listFilterHistory = it.value.map { vcFacetValue ->
                     when (type?.facetType) {

@@ -47,6 +47,7 @@ val startModule = module {
     single { SessionExpirationMonitor() }
     // KoinModuleDefinitions2
     single { SessionHolder() }
+    single { AccessStatusProvider(get()) }
     factory { UserSession() }
     factory<LocaleInfo> { AuthInfoProvider(get(), get(), get()) }
     // ModuleDefinitions9

@@ -27,7 +27,7 @@ import fr.belveno.scene.base.BaseMvpFragment;
 
 import unnamed.DensityUtils;
 import unnamed.BundleExtensionsKt;
-import unnamed.MvpPresenter;
+import fr.belveno.scene.base.BasePresenter;
 import unnamed.FieldMenuClickListener;
 import unnamed.FieldInfoClickListener;
 import unnamed.LocalizationUtils;
@@ -37,7 +37,7 @@ import unnamed.HintHeaderDelegate;
  * Base for deposit-form field screens. Subclasses supply only the inner content layout, which is
  * inflated into a shared frame that also carries the hint and origin-warning headers.
  */
-public abstract class BaseFieldFragment<P extends MvpPresenter> extends BaseMvpFragment<P> {
+public abstract class BaseFieldFragment<P extends BasePresenter> extends BaseMvpFragment<P> {
     public PreductFormSession.IndexPath indexPath;
     public View headerView;
     public View warningView;
@@ -54,9 +54,14 @@ public abstract class BaseFieldFragment<P extends MvpPresenter> extends BaseMvpF
         return R.layout.fragment_field_base;
     }
 
-    @Override
     public final boolean isRootScreen() {
         return false;
+    }
+
+    @Override
+    public boolean shouldUseDefaultAppBarLayout() {
+        // The field screens show their title and the check item in the app bar.
+        return true;
     }
 
     @Override
@@ -158,7 +163,7 @@ public abstract class BaseFieldFragment<P extends MvpPresenter> extends BaseMvpF
             // Only subsections with tips make the header clickable.
             if (hasTips) {
                 if (headerView != null && headerView.findViewById(R.id.header_hint) != null) {
-                    ViewCompat.d0(headerView, new HintHeaderDelegate());
+                    ViewCompat.setAccessibilityDelegate(headerView, new HintHeaderDelegate());
                 }
 
                 headerView.setOnClickListener(new FieldInfoClickListener(this));
@@ -196,9 +201,9 @@ public abstract class BaseFieldFragment<P extends MvpPresenter> extends BaseMvpF
     public void popBackOrFinish() {
         // getActivity() is dereferenced, so call this only while the fragment is attached.
         FragmentManager fm = getActivity().getSupportFragmentManager();
-        // Pops when fm.H() is positive, otherwise finishes the activity.
-        if (fm.H() > 0) {
-            fm.V();
+        // Pops when the back stack is not empty, otherwise finishes the activity.
+        if (fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
         } else {
             getActivity().finish();
         }

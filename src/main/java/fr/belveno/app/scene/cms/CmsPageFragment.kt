@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -21,6 +22,7 @@ import fr.belveno.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ActivityWrapper
@@ -30,7 +32,6 @@ import unnamed.BannerController
 import unnamed.BannerPlacement
 import unnamed.BarcodeRatioCallback
 import unnamed.BottomTabActivity
-import unnamed.CartManager
 import unnamed.CmsActionCallback
 import unnamed.CmsEventCallback
 import unnamed.CmsPageBindings
@@ -41,12 +42,10 @@ import unnamed.CmsPageScrollListener
 import unnamed.CmsPageViewModel
 import unnamed.CmsRepository
 import unnamed.ConsentManager
-import unnamed.ConsentState
+import unnamed.ViewStateHolder
 import unnamed.ContentViewModel
 import unnamed.CurrencyFormatter
-import unnamed.DataBindingHelper
 import unnamed.DeeplinkHandler
-import unnamed.FavoriteStore
 import unnamed.FeatureToggles
 import unnamed.FetchPolicy
 import unnamed.IconStyleObserver
@@ -59,7 +58,7 @@ import unnamed.MultiTypeAdapter
 import unnamed.OutfitDisplayCallback
 import unnamed.PageStateCollector
 import unnamed.PageTracker
-import unnamed.ProductListBinding
+import unnamed.ProductListBinding3
 import unnamed.ProductListItem
 import unnamed.ProductListItemWithFlag
 import unnamed.ProductListener
@@ -71,20 +70,16 @@ import unnamed.RemoteConfig
 import unnamed.RequestScreenshotDataCoroutine
 import unnamed.ReturnCouponObserver
 import unnamed.RootProductCallback
-import unnamed.SearchHistory
 import unnamed.SearchMenuItemClickListener
 import unnamed.SellerAlertObserver
-import unnamed.SessionManager
 import unnamed.ShippingCardCallback
 import unnamed.SizeProvider
 import unnamed.SocialDisplayCallback
 import unnamed.SpanCountProvider
-import unnamed.StandaloneChecker
+import unnamed.SessionStore
 import unnamed.UiEventCollector
 import unnamed.UniverseProvider
 import unnamed.ViewTypeSpanSizeLookup
-import unnamed.WishlistManager
-import unnamed.WishlistRepository
 
 /**
  * Shows a CMS page as a two-column grid. A missing or blank page id makes it act as the home page:
@@ -92,7 +87,7 @@ import unnamed.WishlistRepository
  */
 class CmsPageFragment : BaseMvvmFragment() {
 
-    var binding: ProductListBinding? = null
+    var binding: ProductListBinding3? = null
     override val layoutRes: Int
         get() {
             return R.layout.product_list
@@ -118,26 +113,20 @@ class CmsPageFragment : BaseMvvmFragment() {
             return false
         }
 
-    private val sessionManager: SessionManager by inject()
     private val productListener: ProductListener by inject()
-    private val wishlistRepository: WishlistRepository by inject()
     private val consentManager: ConsentManager by inject()
-    private val consentState: ConsentState by inject()
+    private val consentState: ViewStateHolder by inject()
     private val bannerController: BannerController by inject()
     private val cmsRepository: CmsRepository by inject()
     private val pageTracker: PageTracker by inject()
     private val productRepository: ProductRepository by inject()
-    private val cartManager: CartManager by inject()
-    private val wishlistManager: WishlistManager by inject()
-    private val searchHistory: SearchHistory by inject()
     private val deeplinkHandler: DeeplinkHandler by inject()
     val analyticsTracker: AnalyticsTracker by inject()
     val featureToggles: FeatureToggles by inject()
     private val localeProvider: LocaleProvider by inject()
     private val currencyFormatter: CurrencyFormatter by inject()
-    private val favoriteStore: FavoriteStore by inject()
     private val sizeProvider: SizeProvider by inject()
-    private val standaloneChecker: StandaloneChecker by inject()
+    private val standaloneChecker: SessionStore by inject()
     private val remoteConfig: RemoteConfig by inject()
     private val universeProvider: UniverseProvider by inject()
     private lateinit var cmsPageBindings: CmsPageBindings
@@ -271,7 +260,7 @@ class CmsPageFragment : BaseMvvmFragment() {
         val view = super.onCreateView(layoutInflater, viewGroup, bundle)
         // A null view leaves binding null. Every later binding access is a safe call and is
         // skipped.
-        binding = view?.let { DataBindingHelper.getBinding(it) as ProductListBinding? }
+        binding = view?.let { DataBindingUtil.getBinding<ProductListBinding3>(it) }
         // Returning a null view means onViewCreated is not called, so the uninitialised lateinit
         // cmsPageBindings is never read.
         if (context?.applicationContext == null) {
@@ -285,19 +274,19 @@ class CmsPageFragment : BaseMvvmFragment() {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return CmsPageViewModel(
-                        cmsRepository,
-                        productRepository,
-                        cartManager,
-                        wishlistManager,
-                        accessStatusProvider,
-                        sessionManager,
-                        userInfoProvider,
-                        searchHistory,
-                        analyticsTracker,
-                        currencyFormatter,
-                        notificationCenterFeature,
-                        standaloneChecker,
-                        favoriteStore
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get(),
+                        get()
                     ) as T
                 }
             }
@@ -427,7 +416,7 @@ class CmsPageFragment : BaseMvvmFragment() {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        binding?.appBarLayout?.stateListAnimator = AnimatorInflater.loadStateListAnimator(
+        binding?.appBar?.stateListAnimator = AnimatorInflater.loadStateListAnimator(
             context,
             R.animator.my_closet_home_appbar_round_elevation
         )

@@ -33,21 +33,21 @@ import androidx.databinding.ViewDataBinding
 import unnamed.BindingListAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.ButtonSize
-import unnamed.ClickUtils
+import unnamed.setClickAction
 import unnamed.ContentStateObserver
 import unnamed.CtaClickHandler
 import unnamed.DialogEventHandler
 import unnamed.Dimens
 import unnamed.DisplayHomeAsUpProvider
 import unnamed.DisplayShowHomeProvider
-import unnamed.DynamicScreenContext
+import unnamed.ScreenEntity
 import unnamed.DynamicScreenContextProvider
 import unnamed.EmptyContentAction
 import unnamed.EmptyContentCallback
 import unnamed.EmptyStateButtonClick
 import unnamed.EmptyStateVisibilityProvider
 import unnamed.EmptyViewFooterContent
-import unnamed.EventObservers
+import unnamed.observeEvents
 import unnamed.FavoriteItem
 import unnamed.FavoritesContentState
 import unnamed.FavoritesEmptyContent
@@ -55,7 +55,7 @@ import unnamed.FavoritesFilterViewModel
 import unnamed.FavoritesItemBinder
 import unnamed.FavoritesItemKeyProvider
 import unnamed.FavoritesListContent
-import unnamed.FavoritesOrderType
+import unnamed.SortOrder
 import unnamed.FavoritesPage
 import unnamed.FavoritesSortingViewModel
 import unnamed.FavoritesViewModel
@@ -97,14 +97,14 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
         const val ARG_SHOW_TOOLBAR = "SHOW_TOOLBAR"
 
         @JvmStatic
-        fun getDynamicScreenContext(fragment: FavoritesFragment): DynamicScreenContext? {
+        fun getDynamicScreenContext(fragment: FavoritesFragment): ScreenEntity? {
             val bundle = fragment.arguments ?: return null
             return if (Build.VERSION.SDK_INT >= 33) {
-                bundle.getParcelable(ARG_DYNAMIC_SCREEN_CONTEXT, DynamicScreenContext::class.java)
+                bundle.getParcelable(ARG_DYNAMIC_SCREEN_CONTEXT, ScreenEntity::class.java)
             } else {
                 // Before API 33 only the untyped getter is used, and its result is cast. A missing
                 // key or missing arguments yield null.
-                bundle.getParcelable<Parcelable>(ARG_DYNAMIC_SCREEN_CONTEXT) as DynamicScreenContext?
+                bundle.getParcelable<Parcelable>(ARG_DYNAMIC_SCREEN_CONTEXT) as ScreenEntity?
             }
         }
 
@@ -121,12 +121,12 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
         }
 
         @JvmStatic
-        fun getOrderType(fragment: FavoritesFragment): FavoritesOrderType? {
+        fun getOrderType(fragment: FavoritesFragment): SortOrder? {
             val bundle = fragment.arguments ?: return null
             return if (Build.VERSION.SDK_INT >= 33) {
-                bundle.getSerializable(ARG_FAVORITES_ORDER_TYPE, FavoritesOrderType::class.java)
+                bundle.getSerializable(ARG_FAVORITES_ORDER_TYPE, SortOrder::class.java)
             } else {
-                bundle.getSerializable(ARG_FAVORITES_ORDER_TYPE) as? FavoritesOrderType
+                bundle.getSerializable(ARG_FAVORITES_ORDER_TYPE) as? SortOrder
             }
         }
     }
@@ -146,8 +146,8 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
     var gridLayoutManager: GridLayoutManager? = null
     val hostContext: HostContext? by lazy(HostContextProvider(this, 2))
     val isRefreshEnabled: Boolean by lazy(RefreshEnabledProvider(this, 0))
-    val orderType: FavoritesOrderType? by lazy(OrderTypeProvider(this, 1))
-    val dynamicScreenContext: DynamicScreenContext? by lazy(DynamicScreenContextProvider(this, 1))
+    val orderType: SortOrder? by lazy(OrderTypeProvider(this, 1))
+    val dynamicScreenContext: ScreenEntity? by lazy(DynamicScreenContextProvider(this, 1))
     val adapter = BindingListAdapter<ViewDataBinding>(
         FavoritesItemKeyProvider(0),
         FavoritesItemBinder(this, 1),
@@ -286,7 +286,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
             getViewModel().orderType = it
         }
         binding?.emptyState?.actionButton?.let {
-            ClickUtils.setDebouncedClickListener(EmptyStateButtonClick(this), it)
+            it.setClickAction(EmptyStateButtonClick(this))
         }
         // All observers are tied to the view lifecycle, so a recreated view does not add
         // duplicates next to stale ones.
@@ -295,9 +295,9 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
         getViewModel().loadingState.observe(viewLifecycleOwner, Observer(LoadingStateObserver(this, 2)))
         getViewModel().sortingEvent.observe(viewLifecycleOwner, Observer(SortingEventObserver(this, 1)))
         getViewModel().messageEvent.observe(viewLifecycleOwner, Observer(MessageEventObserver(this, 1)))
-        EventObservers.observe(getViewModel().navigationEvent, viewLifecycleOwner, NavigationEventHandler(this, 3))
-        EventObservers.observe(getViewModel().snackbarEvent, viewLifecycleOwner, SnackbarEventHandler(this, 1))
-        EventObservers.observe(getViewModel().dialogEvent, viewLifecycleOwner, DialogEventHandler(this, 1))
+        getViewModel().navigationEvent.observeEvents(viewLifecycleOwner, NavigationEventHandler(this, 3))
+        getViewModel().snackbarEvent.observeEvents(viewLifecycleOwner, SnackbarEventHandler(this, 1))
+        getViewModel().dialogEvent.observeEvents(viewLifecycleOwner, DialogEventHandler(this, 1))
         binding?.let {
             val refreshLayout: View = it.swipeRefreshLayout
             refreshLayout.setBackgroundColor(

@@ -30,9 +30,9 @@ import unnamed.PdfDownloader
 import unnamed.ScreenState
 import unnamed.ShippingLabelContent
 import unnamed.TimelineError
-import unnamed.TimelineErrorAction
+import unnamed.TimelineErrorType
 import unnamed.TimelineErrorLogger
-import unnamed.shouldLogError
+import unnamed.isReportable
 
 class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
 
@@ -79,11 +79,11 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
         } catch (exception: Exception) {
             with(viewModel) {
                 // Tracking depends on shouldLogError; the error state is set either way.
-                if (shouldLogError(exception)) {
+                if (exception.isReportable()) {
                     logger.tracker.track(
                         TimelineError(
-                            message = TimelineErrorLogger.formatMessage(exception, TimelineErrorAction.RenderPdfPageFailed),
-                            action = TimelineErrorAction.RenderPdfPageFailed
+                            underlyingError = TimelineErrorLogger.formatMessage(exception, TimelineErrorType.RenderPdfPageFailed),
+                            errorType = TimelineErrorType.RenderPdfPageFailed
                         ), EventDestination.ANALYTICS
                     )
                 }
@@ -127,15 +127,15 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
                 pdfDownloader.context.unregisterReceiver(pdfDownloader.downloadCompleteReceiver)
             } catch (exception: IllegalArgumentException) {
                 val logger = pdfDownloader.logger
-                if (shouldLogError(exception)) {
+                if (exception.isReportable()) {
                     logger.tracker.track(
                         TimelineError(
-                            exceptionMessage = exception.message ?: "No Error Message",
-                            message = TimelineErrorLogger.formatMessage(
+                            cause = exception.message ?: "No Error Message",
+                            underlyingError = TimelineErrorLogger.formatMessage(
                                 exception,
-                                TimelineErrorAction.CleanUpDownloadPdfReceiverFailed
+                                TimelineErrorType.CleanUpDownloadPdfReceiverFailed
                             ),
-                            action = TimelineErrorAction.CleanUpDownloadPdfReceiverFailed
+                            errorType = TimelineErrorType.CleanUpDownloadPdfReceiverFailed
                         ), EventDestination.ANALYTICS
                     )
                 }

@@ -26,7 +26,7 @@ import unnamed.DepositBrandObserver
 import unnamed.DepositFormPhotosViewModel2
 import unnamed.LocalizationUtils
 import unnamed.NavigationCallbacks
-import unnamed.UseCase
+import unnamed.BrandListUseCase
 import unnamed.observeUpdates
 import androidx.core.content.ContextCompat
 
@@ -64,17 +64,17 @@ class DepositBrandActivity :
     /**
      * Read once when the activity instance is created, not on each click.
      */
-    private val hasAccess = accessStatusProvider.isAccessGranted
+    private val hasAccess = accessStatusProvider.isLoggedIn()
 
     /**
      * The continue button is visible only while a brand is selected.
      */
-    override fun handleDismiss() {
+    override fun onDismiss() {
         selectedBrand = null
         continueButton?.visibility = View.GONE
     }
 
-    override fun handleBrandSelection(brand: Brand) {
+    override fun onBrandSelected(brand: Brand) {
         selectedBrand = brand
         continueButton?.visibility = View.VISIBLE
     }
@@ -149,11 +149,11 @@ class DepositBrandActivity :
         super.onCreate(savedInstanceState)
         supportFragmentManager.beginTransaction()
             .add(
-                2131362750,
+                R.id.brand_list_container,
                 BrandListFragment().apply {
                     arguments =
                         Bundle().apply {
-                            putSerializable("USE_CASE", UseCase.DEPOSIT)
+                            putSerializable("USE_CASE", BrandListUseCase.DEPOSIT)
                             putSerializable("UNIVERSE", universe)
                             putSerializable("CATEGORY_ID", categoryId)
                             putSerializable("EXTRA_CATEGORY_PATH", null)
@@ -169,7 +169,7 @@ class DepositBrandActivity :
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
-            title = LocalizationUtils.LANG_CONFIG.menuTitleBrands
+            title = LocalizationUtils.LANG_CONFIG.getMenuTitleBrands()
         }
         findViewById<LinearLayout>(R.id.infoLayout)?.setBackgroundColor(ContextCompat.getColor(this, android.R.color.transparent))
         findViewById<TextView?>(R.id.tvSelectBrand)?.text = LocalizationUtils.LANG_CONFIG.preductBrandHint
@@ -196,7 +196,7 @@ class DepositBrandActivity :
             null,
         )
         viewModel.confirmEventsFlow.observeUpdates(this, ConfirmEventObserver(this))
-        viewModel.oneShotEventsFlow.observeUpdates(this, DepositBrandObserver(this))
+        viewModel.oneShotEventsFlow.observeUpdates(this) { DepositBrandObserver(this).invoke(it) }
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
