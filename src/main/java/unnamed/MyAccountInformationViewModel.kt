@@ -8,12 +8,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.mutableStateOf
 import timber.log.Timber
 
 class MyAccountInformationViewModel(
     private val userRepository: UserRepository,
-    val logoutUseCase: LogoutUserUseCase,
-    val userInfoRepository: GetUserInfoUseCase,
+    val logoutUseCase: CallbackFlowUseCase,
+    val userInfoRepository: UserInfoProvider,
     val sessionHolder: SessionHolder,
     val userInfoProvider: LocaleInfoProvider,
     val pictureProvider: PictureProviderUseCase,
@@ -95,7 +96,7 @@ class MyAccountInformationViewModel(
     fun getCountryName(countryCode: String): String {
         // Returns an empty string when the country list is not loaded yet or no entry matches the
         // code.
-        return countryList.value?.firstOrNull { it.iso == countryCode }?.displayName?.capitalize().orEmpty()
+        return countryList.value?.firstOrNull { it.iSO == countryCode }?.displayName?.capitalize().orEmpty()
     }
 
     fun setUiState(newState: MyAccountInformationUiState) {

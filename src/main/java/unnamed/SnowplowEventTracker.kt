@@ -593,10 +593,10 @@ class SnowplowEventTracker(
             // First guess at env_country. The device country code must equal a SiteCountry
             // constant name exactly, otherwise WW is used. It may be replaced below once
             // userIdSite is known.
-            var envCountry = (SiteCountry.entries.firstOrNull { countryIsoCode == it.name } ?: SiteCountry.WW).name
+            var envCountry = (Universe2.entries.firstOrNull { countryIsoCode == it.name } ?: Universe2.WW).name
             val deviceCountryIsoCode = PhoneUtils.getCountryIsoCode(context)
             val defaultSiteId =
-                (SiteCountry.entries.firstOrNull { deviceCountryIsoCode == it.name } ?: SiteCountry.WW).siteId
+                (Universe2.entries.firstOrNull { deviceCountryIsoCode == it.name } ?: Universe2.WW).id
             val userInfo = deviceSources.userSession.userInfo
             val deviceData = LinkedHashMap<String, String>()
             // id_site keeps only the text before the first dot, so "12.5" gives "12". An empty
@@ -614,7 +614,7 @@ class SnowplowEventTracker(
                         // digits only. toInt throws NumberFormatException on anything else,
                         // including a dotted value that the id_site line above accepts.
                         val siteId = userIdSite.toInt()
-                        SiteCountry.values().firstOrNull { siteId == it.siteId }?.name ?: "NONE"
+                        Universe2.values().firstOrNull { siteId == it.id }?.name ?: "NONE"
                     } else {
                         "NONE"
                     }

@@ -32,6 +32,7 @@ import unnamed.DeepLinkType
 import unnamed.DraftFlowCallback
 import unnamed.EditorActionHandler
 import unnamed.FragmentCallback8
+import unnamed.FetchUserInfoSuspendLambda
 import unnamed.FragmentResultCallback
 import unnamed.KindedMarkerLookup
 import unnamed.LazyFragmentFlag
@@ -206,7 +207,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
         binding?.let { dataBinding ->
             val model = dataBinding.viewModel
             if (model != null) {
-                model.scope.launch { model.fetchUserInfo() }
+                model.viewModelScope.launch(block = FetchUserInfoSuspendLambda(model))
             }
         }
         binding?.let { dataBinding ->
@@ -304,7 +305,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
         val updatedFields = filteredFields.mapValues { it.value as String }
         if (updatedFields.isNotEmpty()) {
             binding?.let { dataBinding ->
-                dataBinding.viewModel?.submitProfile(updatedFields, force)
+                dataBinding.viewModel?.submitProfile(HashMap(updatedFields), force)
             }
         }
     }
