@@ -340,7 +340,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         // is attached only if the toolbar menu then contains menu_share.
         menu.clear()
         binding?.toolbar?.menu?.clear()
-        binding?.toolbar?.m(R.menu.menu_with_share)
+        binding?.toolbar?.inflateMenu(R.menu.menu_with_share)
         binding?.toolbar?.menu?.findItem(R.id.menu_share)
             ?.setOnMenuItemClickListener(ProfileMenuClickListener(this))
     }
