@@ -43,7 +43,7 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
         }
         LegacyViewModel legacyViewModel = this.mViewModel;
         long changedFlags = dirtyFlags & 7;
-        rff<ValueApi> observableArrayList = null;
+        androidx.databinding.ObservableArrayList<ValueApi> observableArrayList = null;
         if (changedFlags != 0) {
             if (legacyViewModel != null) {
                 observableArrayList = legacyViewModel.valueApiEvents;
@@ -98,7 +98,7 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
         if (i != 0) {
             return false;
         }
-        rff observableArrayList = (rff) obj;
+        androidx.databinding.ObservableArrayList observableArrayList = (androidx.databinding.ObservableArrayList) obj;
         // Only change id 0 on slot 0 sets bit 1. Any other id is ignored and returns false.
         if (i2 == 0) {
             synchronized (this) {
