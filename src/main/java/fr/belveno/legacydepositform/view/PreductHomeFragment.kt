@@ -24,7 +24,7 @@ import fr.belveno.scene.sell.PreductFormSession
 import fr.belveno.view.SimpleButton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import androidx.appcompat.app.AppCompatActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ActivityIntentContract
 import unnamed.AddressContext
 import unnamed.AdjustTracker
@@ -627,7 +627,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         val activity = activity
         if (activity != null && isVisible && isAdded) {
             // The host must be an ActionBarActivity; any other host throws on this cast.
-            val actionBarActivity = activity as AppCompatActivity
+            val actionBarActivity = activity as BaseActivity
             val actionBar = actionBarActivity.supportActionBar
             if (actionBar != null) {
                 // Example: 0 shows the done text, 1 shows "1 " and the singular text, 3 shows "3 "

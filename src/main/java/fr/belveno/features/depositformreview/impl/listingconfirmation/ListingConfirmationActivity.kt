@@ -7,16 +7,16 @@ import fr.belveno.network.model.vc.ProductDetailsVc
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import androidx.appcompat.app.AppCompatActivity
+import fr.belveno.scene.base.BaseActivity
+import unnamed.LocaleManager
 import unnamed.ListingConfirmationActions
 import unnamed.ListingConfirmationContent
 import unnamed.ListingDependency
 import unnamed.ScreenViewModel
-import unnamed.localeManager
 import unnamed.setComposeContent
 import unnamed.setUpSystemBars
 
-class ListingConfirmationActivity : AppCompatActivity() {
+class ListingConfirmationActivity : BaseActivity() {
     val viewModel: ScreenViewModel by viewModel()
     val dependency: ListingDependency by inject()
 
@@ -25,7 +25,7 @@ class ListingConfirmationActivity : AppCompatActivity() {
     ) {
         super.onCreate(savedInstanceState)
 
-        localeManager.applyLocaleFromContext(this)
+        LocaleManager.getInstance().applyLocaleFromContext(this)
 
         setUpSystemBars()
 

@@ -11,20 +11,20 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import androidx.appcompat.app.AppCompatActivity
+import fr.belveno.scene.base.BaseActivity
+import unnamed.LocaleManager
 import unnamed.ComposeModel
 import unnamed.FragmentDialogLauncher
 import unnamed.ListingReviewContent
 import unnamed.ListingReviewViewModel
 import unnamed.MessageAction
-import unnamed.localeManager
 import androidx.activity.compose.setContent
 import unnamed.setUpSystemBars
 
 /**
  * Shows the review of a product draft passed in the intent and returns the chosen action as result.
  */
-class ListingReviewActivity : AppCompatActivity() {
+class ListingReviewActivity : BaseActivity() {
 
     /**
      * No parameters are passed to the view model's definition.
@@ -38,7 +38,7 @@ class ListingReviewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        localeManager.applyLocaleFromContext(this)
+        LocaleManager.getInstance().applyLocaleFromContext(this)
         setUpSystemBars()
         setContent {
             ListingReviewContent()
