@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import fr.belveno.analytics.deposit.DepositAnalytics
 import fr.belveno.analytics.deposit.DescriptionTracker
 import fr.belveno.scene.base.BaseActivity
-import fr.belveno.scene.sell.SellManager
+import fr.belveno.scene.sell.PreductFormSession
 import org.koin.java.KoinJavaComponent
 import timber.log.Timber
 
@@ -25,7 +25,7 @@ open class PreductSubsectionsListActivity : BaseActivity() {
     var showPrefilledHighlight = false
 
     val preductId: String?
-        get() = SellManager.getInstance().getPreduct()?.id
+        get() = PreductFormSession.getInstance().getPreduct()?.id
 
     /**
      * Track deposit flow back button
