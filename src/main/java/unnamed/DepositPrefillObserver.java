@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.legacydepositform.view.PreductHomeFragment;
@@ -13,7 +14,7 @@ import java.util.Map;
  * Copies a map of section mnemonic to prefilled flag onto the session's completion sections, then
  * refreshes the form.
  */
-public final class DepositPrefillObserver implements Observer2 {
+public final class DepositPrefillObserver implements Observer<Map<String, Boolean>> {
     public final PreductHomeFragment fragment;
 
     public DepositPrefillObserver(PreductHomeFragment fragment) {
@@ -21,8 +22,7 @@ public final class DepositPrefillObserver implements Observer2 {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Map<String, Boolean> map = (Map) obj;
+    public final void onChanged(Map<String, Boolean> map) {
         PreductHomeFragment preductHomeFragment = this.fragment;
         preductHomeFragment.getClass();
         // A null map, or a session without completion, leaves the sections and views untouched.

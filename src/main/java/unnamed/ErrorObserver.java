@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import fr.belveno.legacydepositform.view.PreductHomeFragment;
 
 /**
  * Shows an error on any emission. The emitted value is ignored and both arguments are null.
  */
-public final class ErrorObserver implements ValueObserver {
+public final class ErrorObserver implements Observer<String> {
     public final PreductHomeFragment fragment;
 
     public ErrorObserver(PreductHomeFragment fragment) {
@@ -13,7 +15,7 @@ public final class ErrorObserver implements ValueObserver {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(String value) {
         this.fragment.showError(null, null);
     }
 }

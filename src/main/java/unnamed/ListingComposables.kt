@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -24,10 +25,7 @@ fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: 
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val spacingMedium = Dimens2.sectionSpacing
         val companion = Modifier
-        val paddedModifier = PaddingModifiers.paddingSymmetricDefault(
-                PaddingModifiers.paddingOfDefault(companion, 0.dp, spacingMedium, 0.dp, 0.dp, 13),
-                Dimens2.horizontalMargin, 0.dp, 2
-            ).fillMaxWidth(1.0f)
+        val paddedModifier = companion.padding(start = 0.dp, top = spacingMedium, end = 0.dp, bottom = 0.dp).padding(horizontal = Dimens2.horizontalMargin, vertical = 0.dp).fillMaxWidth(1.0f)
         val testTagModifier = uzk.a(paddedModifier, "button.addtocart")
         val text = strings.addToCartLabel()
         AccentButtons.button(
@@ -83,7 +81,7 @@ fun ChatButton(state: ChatCtaViewState, modifier: Modifier?, composer: Composer,
 
         val companion = Modifier
         val finalModifier = uzk.a(
-            PaddingModifiers.paddingOfDefault(companion, marginDefault, paddingMedium, marginDefault, 0.dp, 8).fillMaxWidth(1.0f),
+            companion.padding(start = marginDefault, top = paddingMedium, end = marginDefault, bottom = 0.dp).fillMaxWidth(1.0f),
             "button.chat"
         )
 
@@ -139,10 +137,7 @@ fun FinalOfferMessage(strings: MmaoStringSource, modifier: Modifier?, composer: 
     if (impl.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
         val paddingSmall = Dimens2.sectionSpacing
         val baseModifier = Modifier
-        val paddedModifier = PaddingModifiers.paddingSymmetricDefault(
-                PaddingModifiers.paddingOfDefault(baseModifier, 0.dp, paddingSmall, 0.dp, 0.dp, 13),
-                Dimens2.horizontalMargin, 0.dp, 2
-            ).fillMaxWidth(1.0f)
+        val paddedModifier = baseModifier.padding(start = 0.dp, top = paddingSmall, end = 0.dp, bottom = 0.dp).padding(horizontal = Dimens2.horizontalMargin, vertical = 0.dp).fillMaxWidth(1.0f)
         val testTagModifier = uzk.a(paddedModifier, "label.finaloffer.message")
 
         val text = strings.finalOfferMessage()
@@ -198,7 +193,7 @@ fun FirstOfferButton(
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val nMargin = Dimens2.horizontalMargin
         val baseMod = Modifier
-        val paddedMod = PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(baseMod, nMargin, 0.dp, 2), 0.dp, Dimens2.sectionSpacing, 0.dp, 0.dp, 13).fillMaxWidth(1.0f)
+        val paddedMod = baseMod.padding(horizontal = nMargin, vertical = 0.dp).padding(start = 0.dp, top = Dimens2.sectionSpacing, end = 0.dp, bottom = 0.dp).fillMaxWidth(1.0f)
         val finalMod = uzk.a(paddedMod, "button.offer.first")
         val size = ButtonSize.Large
         val variant = ButtonVariant.Primary
@@ -257,7 +252,7 @@ fun FlashPriceDropMessage(
         val defaultModifier = Modifier
         val colorFromAttr = yl1.a(defaultModifier, backgroundColor, shape)
 
-        val paddingSpaced = PaddingModifiers.paddingSymmetric(colorFromAttr, Dimens2.horizontalMargin, Dimens2.itemSpacing)
+        val paddingSpaced = colorFromAttr.padding(horizontal = Dimens2.horizontalMargin, vertical = Dimens2.itemSpacing)
         val fillWidth = paddingSpaced.fillMaxWidth(1.0f)
         val testTagged = uzk.a(fillWidth, "label.flashpricedrop.message")
 
@@ -332,7 +327,7 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val companion = Modifier
         resolvedModifier = companion
-        val paddedModifier = PaddingModifiers.paddingOfDefault(uwd.d(companion), 0.dp, 0.dp, 0.dp, Dimens.bottomSpacing, 7)
+        val paddedModifier = uwd.d(companion).padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = Dimens.bottomSpacing)
         val scrollModifier = syi.b(paddedModifier.g(s1k.c), syi.a(impl), true)
         val columnPolicy = lf5.a(d51.c, r90.a.m, impl, 0)
         val compositionId = impl.compositeKeyHashCode.hashCode()
@@ -390,7 +385,7 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
             impl.endReplaceGroup()
         }
 
-        val spacerPadding = PaddingModifiers.paddingOfDefault(companion, 0.dp, Dimens2.sectionSpacing, 0.dp, 0.dp, 13)
+        val spacerPadding = companion.padding(start = 0.dp, top = Dimens2.sectionSpacing, end = 0.dp, bottom = 0.dp)
         g38.a(spacerPadding, Dimens2.dividerThickness, (impl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).divider, impl, 54, 0)
 
         val flashPriceDrop = viewState.flashPriceDrop

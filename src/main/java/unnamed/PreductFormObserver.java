@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import fr.belveno.legacydepositform.view.PreductHomeFragment;
 import fr.belveno.network.model.api.receive.results.PreductFormApi;
 
@@ -7,7 +9,7 @@ import fr.belveno.network.model.api.receive.results.PreductFormApi;
  * Forwards every loaded form to the fragment with the flag set to true. A null value is passed on
  * unchanged.
  */
-public final class PreductFormObserver implements Observer2 {
+public final class PreductFormObserver implements Observer<PreductFormApi> {
     public final PreductHomeFragment fragment;
 
     public PreductFormObserver(PreductHomeFragment preductHomeFragment) {
@@ -15,8 +17,7 @@ public final class PreductFormObserver implements Observer2 {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        PreductFormApi api = (PreductFormApi) obj;
+    public final void onChanged(PreductFormApi api) {
         this.fragment.onPreductLoaded(api, true);
     }
 }

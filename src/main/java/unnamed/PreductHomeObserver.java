@@ -1,34 +1,26 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import fr.belveno.legacydepositform.view.PreductHomeFragment;
 import fr.belveno.libraries.archcore.Result;
 import fr.belveno.network.model.api.receive.results.PreductFormApi;
 
-public final class PreductHomeObserver
-  implements ogf
-{
-  public final PreductHomeFragment fragment;
-  
-  public PreductHomeObserver(PreductHomeFragment paramPreductHomeFragment)
-  {
-    fragment = paramPreductHomeFragment;
-  }
-  
-  public final void onChanged(Object p1)
-  {
-    p1 = (Result)p1;
-    PreductHomeFragment localPreductHomeFragment;
-    // Anything other than Success, including results with no exception, shows the generic error.
-    if ((p1 instanceof Result.Success))
-    {
-      localPreductHomeFragment = fragment;
-      localPreductHomeFragment.getClass();
-      localPreductHomeFragment.onPreductLoaded((PreductFormApi)((Result.Success)p1).data, false);
+public final class PreductHomeObserver implements Observer<Result<PreductFormApi>> {
+
+    public final PreductHomeFragment fragment;
+
+    public PreductHomeObserver(PreductHomeFragment fragment) {
+        this.fragment = fragment;
     }
-    else
-    {
-      localPreductHomeFragment = fragment;
-      localPreductHomeFragment.showError(null, null);
+
+    @Override
+    public final void onChanged(Result<PreductFormApi> result) {
+        // Anything other than Success, including results with no exception, shows the generic error.
+        if (result instanceof Result.Success) {
+            fragment.onPreductLoaded(((Result.Success<PreductFormApi>) result).getData(), false);
+        } else {
+            fragment.showError(null, null);
+        }
     }
-  }
 }

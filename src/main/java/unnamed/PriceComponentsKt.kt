@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -38,7 +39,7 @@ fun showPriceError(changed: Int, composer: Composer, modifier: Modifier?, messag
         // The tag lets UI tests find the error text. Of the padding values, only the top one is
         // non-zero.
         val errorModifier = ModifierExtensionsKt2.testTag(
-            PaddingModifiers.paddingOfDefault(emptyModifier, 0.dp, topPadding, 0.dp, 0.dp, 13).fillMaxWidth(1.0f),
+            emptyModifier.padding(start = 0.dp, top = topPadding, end = 0.dp, bottom = 0.dp).fillMaxWidth(1.0f),
             "label.price.error"
         )
         val errorStyle = composerImpl.consume(AppCompositionLocals.navigationProvider).h12RStyle
@@ -109,7 +110,7 @@ fun priceInput(
     // 0x93 picks bit 0 and the low bit of each of the three slots. 146 = 2 + 16 + 128 means all
     // three are unchanged and the body can be skipped.
     if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
-        val paddedModifier = PaddingModifiers.paddingOfDefault(modifier, 0.dp, 0.dp, Dimens2.Dp4, 0.dp, 11).fillMaxWidth(1.0f)
+        val paddedModifier = modifier.padding(start = 0.dp, top = 0.dp, end = Dimens2.Dp4, bottom = 0.dp).fillMaxWidth(1.0f)
         val borderWidth = Dimens2.Dp2
         val borderColor = state.borderColor
         val contentColor = state.contentColor
@@ -120,7 +121,7 @@ fun priceInput(
             cardShape
         )
         val verticalPadding = Dimens2.Dp8
-        val containerModifier = PaddingModifiers.paddingSymmetricDefault(borderedModifier, Dimens2.Dp12, verticalPadding)
+        val containerModifier = borderedModifier.padding(horizontal = Dimens2.Dp12, vertical = verticalPadding)
 
         // Column holding the label and the input row
         val columnPolicy = AlignmentCompose.rememberAlignment(Alignment.Top, Alignment.Start, composerImpl, 0)
@@ -297,7 +298,7 @@ fun sellerPriceSection(
     if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         val topPadding = Dimens2.Dp12
         restartModifier = Modifier
-        val sectionModifier = PaddingModifiers.paddingOfDefault(restartModifier, 0.dp, topPadding, 0.dp, 0.dp, 13).fillMaxWidth(1.0f)
+        val sectionModifier = restartModifier.padding(start = 0.dp, top = topPadding, end = 0.dp, bottom = 0.dp).fillMaxWidth(1.0f)
 
         // Column holding the price row and the optional error
         val columnPolicy = AlignmentCompose.rememberAlignment(Alignment.Top, Alignment.Start, composerImpl, 0)
@@ -415,7 +416,7 @@ fun sellerEarning(
         flags = flags or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
-        val paddedModifier = PaddingModifiers.paddingOfDefault(modifier, Dimens2.Dp4, 0.dp, 0.dp, 0.dp, 14).fillMaxWidth(1.0f)
+        val paddedModifier = modifier.padding(start = Dimens2.Dp4, top = 0.dp, end = 0.dp, bottom = 0.dp).fillMaxWidth(1.0f)
         val colorsLocal = AppCompositionLocals.themeProvider
         val backgroundModifier = BackgroundModifiers.background(
             paddedModifier,
@@ -423,7 +424,7 @@ fun sellerEarning(
             cardShape
         )
         val verticalPadding = Dimens2.Dp8
-        val containerModifier = PaddingModifiers.paddingSymmetricDefault(backgroundModifier, Dimens2.Dp12, verticalPadding)
+        val containerModifier = backgroundModifier.padding(horizontal = Dimens2.Dp12, vertical = verticalPadding)
 
         // Box holding the earning texts and the fee icon
         val boxPolicy = PainterHelpers.boxPolicy(Alignment.TopStart, false)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.criteo.AdjustCriteo;
@@ -10,7 +12,7 @@ import fr.belveno.network.model.api.receive.UserInfoApi;
 import fr.belveno.network.model.vc.ProductDetailsVc;
 import fr.belveno.network.utils.StringUtils;
 
-public final class ProductDetailsObserver implements Observer {
+public final class ProductDetailsObserver implements Observer<Result<ProductDetailsVc>> {
     public final PreductHomeFragment fragment;
 
     public ProductDetailsObserver(PreductHomeFragment preductHomeFragment) {
@@ -18,14 +20,13 @@ public final class ProductDetailsObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Result result = (Result) obj;
+    public final void onChanged(Result<ProductDetailsVc> result) {
         boolean z = result instanceof Result.Success;
         PreductHomeFragment preductHomeFragment = this.fragment;
         // Any result other than Success shows an error with no message, and progress is not
         // hidden.
         if (z) {
-            ProductDetailsVc productDetailsVc = (ProductDetailsVc) ((Result.Success) result).data;
+            ProductDetailsVc productDetailsVc = ((Result.Success<ProductDetailsVc>) result).getData();
             preductHomeFragment.hideProgress();
             UserInfoApi userInfoApi = preductHomeFragment.getUserInfoProvider().userInfo;
             // Missing details or missing user info shows the generic error and re-enables the

@@ -1,5 +1,7 @@
 package fr.belveno.legacydepositform.view
 
+import unnamed.AnalyticsProvider
+import unnamed.UserInfoProvider
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -80,6 +82,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
     val photosNavigator: DepositFormPhotosFeature by KoinJavaComponent.inject(DepositFormPhotosFeature::class.java)
     val priceNavigator: DepositPriceRouter by KoinJavaComponent.inject(DepositPriceRouter::class.java)
     val contractProvider: ContractProvider by KoinJavaComponent.inject(ContractProvider::class.java)
+    val userInfoProvider: UserInfoProvider by KoinJavaComponent.inject(UserInfoProvider::class.java)
     val depositNavigator: ItemListNavigator by LazyFactory.create(
         LazyThreadSafetyMode.SYNCHRONIZED,
         ScopedInstanceProvider(0, ItemListNavigator::class.java, ParametersSupplier(2)),
@@ -209,7 +212,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
             }
             Adjust.trackEvent(event)
         }
-        val analytics = analyticsProvider.analytics
+        val analytics = AnalyticsProvider.getAnalytics()
         if (analytics != null) {
             // With both values null the path is "/sell/unknown/step4/unknown".
             AnalyticsTracker.trackScreenView(

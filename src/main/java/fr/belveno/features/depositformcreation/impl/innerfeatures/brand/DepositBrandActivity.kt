@@ -1,5 +1,6 @@
 package fr.belveno.features.depositformcreation.impl.innerfeatures.brand
 
+import unnamed.AnalyticsProvider
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Build
@@ -184,7 +185,7 @@ class DepositBrandActivity :
             progressBar?.visibility = View.VISIBLE
             proceedOrRequestAccess()
         }
-        val user = analyticsProvider.analytics
+        val user = AnalyticsProvider.getAnalytics()
         val accountLevel = user?.accountLevel ?: "NONE"
         val userBuyerStatus = user?.userBuyerStatus ?: "NONE"
         AnalyticsTracker5.trackScreenView(

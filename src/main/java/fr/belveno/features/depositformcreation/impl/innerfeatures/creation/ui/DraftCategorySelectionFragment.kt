@@ -1,5 +1,6 @@
 package fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui
 
+import unnamed.AnalyticsProvider
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
@@ -76,7 +77,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
 
     override fun onResume() {
         super.onResume()
-        val userData = analyticsProvider.analytics
+        val userData = AnalyticsProvider.getAnalytics()
         // No screen view is tracked while analytics data is absent.
         if (userData != null) {
             viewModel.tracker.trackScreenView(userData.accountLevel, userData.userBuyerStatus)

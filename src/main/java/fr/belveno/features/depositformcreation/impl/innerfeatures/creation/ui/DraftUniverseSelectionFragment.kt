@@ -1,5 +1,6 @@
 package fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui
 
+import unnamed.AnalyticsProvider
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +61,7 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
 
     override fun onResume() {
         super.onResume()
-        analyticsProvider.analytics?.let { data ->
+        AnalyticsProvider.getAnalytics()?.let { data ->
             AnalyticsTracker.trackScreenView(
                     context,
                     String.format("/sell/%s/step1/%s",
