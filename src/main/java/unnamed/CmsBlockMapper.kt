@@ -25,7 +25,7 @@ abstract class CmsBlockMapper<T : UserIdentity>(val cmsNonFatalLogger: CmsErrorR
                 it.version = index
 
                 // Nested items are tagged with their own tracking id
-                (it as? ItemContainer)?.items?.forEach { eitem ->
+                (it as? ItemContainer<*>)?.items?.forEach { eitem ->
                     eitem.owner?.trackingId?.let { id ->
                         eitem.tag = id
                     }
@@ -83,17 +83,17 @@ abstract class CmsBlockMapper<T : UserIdentity>(val cmsNonFatalLogger: CmsErrorR
         // both id and label.
         return if (title.isNullOrBlank()) {
             PlaceholderComponent().apply {
-                this.colorRes = R.color.transparent
+                this.colorRes = android.R.color.transparent
                 this.index = index
             }
         } else {
-            TitledColorItem(id = title, labelTitle = title, index = index)
+            TitledColorItem(title = title, formattedTitle = title, order = index)
         }
     }
 
-    abstract suspend fun mapComponent(
-        block: UserIdentity,
-        sectionId: String
+    abstract fun mapComponent(
+        block: T,
+        sectionId: String?
     ): AbstractConfig?
 
     companion object {

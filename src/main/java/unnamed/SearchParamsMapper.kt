@@ -6,30 +6,30 @@ object SearchParamsMapper {
      * Codes 0, 1, 4 and 5 map to less, less-or-equal, greater-or-equal and greater. Any other
      * code, including 2 and 3, gives OPERATOR_UNKNOWN.
      */
-    fun toOperator(operator: Int): RangeOperator {
+    fun toOperator(operator: Int): RangeFilterOperator {
         return when (operator) {
-            0 -> RangeOperator.OPERATOR_LESS
-            1 -> RangeOperator.OPERATOR_LESS_OR_EQUAL
-            4 -> RangeOperator.OPERATOR_GREATER_OR_EQUAL
-            5 -> RangeOperator.OPERATOR_GREATER
-            else -> RangeOperator.OPERATOR_UNKNOWN
+            0 -> RangeFilterOperator.OPERATOR_LESS
+            1 -> RangeFilterOperator.OPERATOR_LESS_OR_EQUAL
+            4 -> RangeFilterOperator.OPERATOR_GREATER_OR_EQUAL
+            5 -> RangeFilterOperator.OPERATOR_GREATER
+            else -> RangeFilterOperator.OPERATOR_UNKNOWN
         }
     }
 
     fun toSearchCriteria(searchParams: SearchParams3): SearchCriteria {
-        val searchFilterKeyListHashMap = HashMap<SearchFilterKey, List<FacetValue>>()
+        val searchFilterKeyListHashMap = HashMap<FilterKey, List<FacetValue>>()
 
         // A null or empty category path adds no CATALOG facet.
         val categoryPath = searchParams.categoryPath ?: ""
         if (categoryPath.isNotEmpty()) {
-            searchFilterKeyListHashMap[SearchFilterKey.CATALOG] = listOf(FacetValue(categoryPath))
+            searchFilterKeyListHashMap[FilterKey.CATALOG] = listOf(FacetValue(categoryPath))
         }
 
         searchParams.filters?.let { facetValues ->
-            val list = ArrayList<Pair<SearchFilterKey?, List<FacetValue>>>(facetValues.size)
+            val list = ArrayList<Pair<FilterKey?, List<FacetValue>>>(facetValues.size)
 
             facetValues.forEach { entry ->
-                val key = SearchFilterKey.fromKey(entry.key)
+                val key = FilterKey.fromKey(entry.key)
 
                 val listStock = entry.value.map { item ->
                     FacetValue(item.value)
@@ -41,22 +41,22 @@ object SearchParamsMapper {
         }
 
         searchParams.numerics?.let { numericsFilters ->
-            val list = ArrayList<Pair<SearchFilterKey?, List<FacetValue>>>(numericsFilters.size)
+            val list = ArrayList<Pair<FilterKey?, List<FacetValue>>>(numericsFilters.size)
 
             numericsFilters.forEach { entry ->
-                val key2 = SearchFilterKey.fromMapping(entry.key.attribute)
+                val key2 = FilterKey.fromFieldName(entry.key.attribute)
                 // GENDER numerics are filed under UNIVERSE.
-                val key3 = if (key2 == SearchFilterKey.GENDER) SearchFilterKey.UNIVERSE else key2
+                val key3 = if (key2 == FilterKey.GENDER) FilterKey.UNIVERSE else key2
 
                 val mutableList = entry.value.map { num ->
                     val intValue = num.toInt()
                     when (key3) {
                         // The numeric value is ignored here: WELOVE gives "We love", and every
                         // other editor-pick type gives "Vintage".
-                        SearchFilterKey.EDITORPICKS -> {
+                        FilterKey.EDITORPICKS -> {
                             return@map if (entry.key == FilterType.WELOVE) FacetValue("We love") else FacetValue("Vintage")
                         }
-                        SearchFilterKey.DISCOUNT -> {
+                        FilterKey.DISCOUNT -> {
                             return@map FacetValue(NumberFormatUtils.format(intValue, "%"))
                         }
                         else -> {
@@ -82,7 +82,7 @@ object SearchParamsMapper {
         val priceRawRanges: MutableList<RangeFilterType>? = numerics?.flatMap { (key, value) ->
             val operator = if (key == FilterType.PRICE_MAX) toOperator(1) else toOperator(4)
             value.firstOrNull()?.let {
-                RangeFilterType(SearchFilterKey.PRICE, operator, it.toLong() * 100)
+                RangeFilterType(FilterKey.PRICE, operator, it.toLong() * 100)
             }?.let {
                 arrayListOf(it)
             } ?: arrayListOf<RangeFilterType>()
@@ -90,12 +90,12 @@ object SearchParamsMapper {
 
         val shortcutRawRanges = searchParams.ranges?.map {
             // Range values are used as given, with no x100 conversion.
-            RangeFilterType(SearchFilterKey.PRICE, toOperator(it.operator), it.value)
+            RangeFilterType(FilterKey.PRICE, toOperator(it.kind), it.value.toLong())
         }
 
         // ranges replace the price ranges that have the same operator
         val mergedRawRanges = shortcutRawRanges?.let { overridingRange ->
-            val overriddenOperators: Set<RangeOperator> = overridingRange.map { it.operator }.toSet()
+            val overriddenOperators: Set<RangeFilterOperator> = overridingRange.map { it.operator }.toSet()
             // Example: min 10 and max 50 give [>=1000, <=5000]. A ranges entry with operator 1 and
             // value 3000 replaces the max, giving [>=1000, <=3000]. When both sources are null,
             // ranges is null.
@@ -120,8 +120,8 @@ object SearchParamsMapper {
      * Pairs with a null key are skipped. Lists for a repeated key are appended into the first
      * list, which must therefore be mutable and is changed in place.
      */
-    fun groupFacetValues(list: ArrayList<Pair<SearchFilterKey?, List<FacetValue>>>): HashMap<SearchFilterKey, List<FacetValue>> {
-        val result = HashMap<SearchFilterKey, List<FacetValue>>()
+    fun groupFacetValues(list: ArrayList<Pair<FilterKey?, List<FacetValue>>>): HashMap<FilterKey, List<FacetValue>> {
+        val result = HashMap<FilterKey, List<FacetValue>>()
 
         list.forEach { (key, value) ->
             if (key != null) {

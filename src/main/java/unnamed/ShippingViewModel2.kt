@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
 import timber.log.Timber
+import fr.belveno.features.homedelivery.impl.ui.HomeDeliveryActivity
 
 class ShippingViewModel2(
     private val resultCallback: PriceResultCallback,
@@ -39,8 +40,8 @@ class ShippingViewModel2(
      */
     private val carrierChoiceEnabled =
         remoteConfig.getBoolean(
-            flag = "enable-carrier-choice",
-            default = false,
+            "enable-carrier-choice",
+            false,
             source = FeatureFlagSource.ALWAYS
         )
 
@@ -50,24 +51,24 @@ class ShippingViewModel2(
      */
     private val _shippingInfoState =
         mutableStateOf(
-            ShippingInfoUiState(
-                screenRefreshing = false,
-                addressSection = ModifierSource(
+            ShippingInfoUiStateV2(
+                isScreenRefreshing = false,
+                homeAddressUiState = ModifierSource(
                     titleText = shippingStrings.addressTitle().uppercase(Locale.ROOT),
                     addressText = "",
                     phoneNumber = "",
                     updateText = shippingStrings.addressUpdateLabel(),
                     displayAddress = false
                 ),
-                fees = DeliveryOptionUiState(
+                deliveryOptionUiState = DeliveryOptionUiState(
                     shipping = shippingStrings.shippingTitle().uppercase(Locale.ROOT),
                     showLoader = false,
                     isEnabled = false,
                 ),
-                deliveryOptions = TypedArrayList<CellShippingUiState>(),
-                pickupLocations = TypedArrayList<LocalizedOpeningTime>(),
-                homeDelivery = createHomeDeliveryUiState(),
-                pickupDelivery = createPickupDeliveryUiState(),
+                cellShippingUiStates = TypedArrayList<CellShippingUiState>(),
+                localizedOpeningTime = TypedArrayList<LocalizedOpeningTime>(),
+                cellHomeDeliveryUiState = createHomeDeliveryUiState(),
+                cellPickupDeliveryUiState = createPickupDeliveryUiState(),
             )
         )
 
@@ -124,7 +125,7 @@ class ShippingViewModel2(
      * address nor a selected delivery address exists, both ids are null and this is true.
      */
     var sameAddressIds: Boolean = findDeliveryAddress()?.addressId == findBillingAddress()?.addressId
-    var address: Address? = null
+    var address: Address2? = null
 
     fun logFailure(error: Result.Error) {
         val throwable = error.throwable
@@ -154,10 +155,10 @@ class ShippingViewModel2(
 
     fun updateProvider(
         cart: CartModel,
-        sellerData: CheckoutConfig,
+        sellerData: DeliveryOptionsModel,
         installmentData: ShippingSectionModel?,
         paymentMethods: List<PaymentMethod>?,
-        addresses: List<Address>,
+        addresses: List<Address2>,
         pickupLocations: List<PickupOption>?,
         labels: Map<String, Any>?
     ) {
@@ -215,17 +216,17 @@ class ShippingViewModel2(
         }
     }
 
-    // --- Helpers for Address List ---
-    fun addressList(): List<Address>? = checkoutPaymentState?.availableCards?.value
+    // --- Helpers for Address2 List ---
+    fun addressList(): List<Address2>? = checkoutPaymentState?.availableCards?.value
 
     /**
      * The billing address does not need to be selected; the first one flagged "billing" wins.
      */
-    fun findBillingAddress(): Address? = addressList()?.find { it.flags.contains("billing") }
+    fun findBillingAddress(): Address2? = addressList()?.find { it.flags.contains("billing") }
     /**
      * A delivery address must carry the "delivery" flag and also be selected.
      */
-    fun findDeliveryAddress(): Address? =
+    fun findDeliveryAddress(): Address2? =
         addressList()?.find { it.flags.contains("delivery") && it.selected }
 
     fun createHomeDeliveryUiState(): CellHomeDeliveryUiState {
@@ -268,7 +269,7 @@ class ShippingViewModel2(
 
     fun buildShippingModel(
         order: CartModel,
-        addresses: List<Address>?,
+        addresses: List<Address2>?,
         pickupLocations: List<PickupOption>?,
         pickupModelList: TypedArrayList<DeliveryOptionPickupOptionModel>?,
     ): ShippingSectionModel? {
@@ -375,7 +376,7 @@ class ShippingViewModel2(
      * Backed by Compose state, so composables reading this recompose when setScreenRefreshing
      * replaces the value.
      */
-    val shippingInfo: ShippingInfoUiState
+    val shippingInfo: ShippingInfoUiStateV2
         get() = _shippingInfoState.value
 
     fun toHomeDeliveryUiState(
@@ -469,7 +470,7 @@ class ShippingViewModel2(
                                     // otherwise this is null and clears installmentState.
                                     val shippingSectionModel: ShippingSectionModel? =
                                         if (cart.selectedShippingMethod == DeliveryType.HOME.value) {
-                                            val model: Address? = findDeliveryAddress()
+                                            val model: Address2? = findDeliveryAddress()
                                             ShippingSectionModel(
                                                 shippingMode = DeliveryType.HOME.value,
                                                 fullNameText = model?.fullNameText ?: "",
@@ -606,10 +607,9 @@ class ShippingViewModel2(
                                             CartApiUtil.getCart2(cartMappers, currentCart),
                                             !state.availableCards.value.isEmpty(),
                                             shippingOptionsProvider.hasDeliveryAndBillingTags(),
-                                            CheckoutShippingFirebasePayment(
-                                                state.selectedPaymentMethod.value?.id,
-                                                shippingOptionsProvider.getSelectedItemIds(),
-                                                1
+                                            PaymentMethodsTrackingDetails(
+                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.id,
+                                                displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
                                             ),
                                             ShippingTrackingDetails(
                                                 null,
@@ -627,10 +627,9 @@ class ShippingViewModel2(
                                             CartApiUtil.getCart2(cartMappers, currentCart),
                                             !state.availableCards.value.isEmpty(),
                                             shippingOptionsProvider.hasDeliveryAndBillingTags(),
-                                            CheckoutShippingFirebasePayment(
-                                                state.selectedPaymentMethod.value?.id,
-                                                shippingOptionsProvider.getSelectedItemIds(),
-                                                1
+                                            PaymentMethodsTrackingDetails(
+                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.id,
+                                                displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
                                             ),
                                             ShippingTrackingDetails(
                                                 null,
@@ -651,7 +650,7 @@ class ShippingViewModel2(
                             val shippingSectionModel: ShippingSectionModel? =
                                 when (cart.selectedShippingMethod == DeliveryType.HOME.value) {
                                     true -> {
-                                        val model: Address? = findDeliveryAddress()
+                                        val model: Address2? = findDeliveryAddress()
                                         ShippingSectionModel(
                                             shippingMode = DeliveryType.HOME.value,
                                             fullNameText = model?.fullNameText ?: "",
@@ -696,7 +695,7 @@ class ShippingViewModel2(
 
     fun setScreenRefreshing(serverError: Boolean) {
         // copy keeps every other field. Assigning a new object is what notifies readers.
-        _shippingInfoState.value = shippingInfo.copy(screenRefreshing = serverError)
+        _shippingInfoState.value = shippingInfo.copy(isScreenRefreshing = serverError)
     }
 
     fun syncCart() {
@@ -709,10 +708,9 @@ class ShippingViewModel2(
         val isSellerDataUsed: Boolean = !logistics.availableCards.value.isEmpty()
         val hasAddress = shippingOptionsProvider.hasDeliveryAndBillingTags()
         val payment = logistics.selectedPaymentMethod.value
-        val paymentMethod = CheckoutShippingFirebasePayment(
-            payment?.id,
-            shippingOptionsProvider.getSelectedItemIds(),
-            1,
+        val paymentMethod = PaymentMethodsTrackingDetails(
+            selectedPaymentMethod = payment?.id,
+            displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
         )
         val trackingDetails = ShippingTrackingDetails(
             null,

@@ -14,14 +14,6 @@ import unnamed.EventListener5
 import unnamed.SessionStore
 
 class CmsPageActivity : BaseActivity(), EventListener5 {
-    companion object {
-        const val DEFAULT_CODE = 0
-
-        /**
-         * A null intent, an absent extra and an empty string all count as missing.
-         */
-        fun isPageIdMissing(intent: Intent?) = intent?.getStringExtra("PARAM_PAGE_ID").isNullOrEmpty()
-    }
     var pageId: String? = null
 
     private val cmsRepository: SessionStore by inject()
@@ -45,16 +37,16 @@ class CmsPageActivity : BaseActivity(), EventListener5 {
 
     override fun onEvent(screenState: LoadState3) {
         when(screenState) {
-            is LoadState3.Error, is LoadState3.Loading -> {
+            is LoadState3.Error<*>, is LoadState3.Loading -> {
                 replaceFragmentInMainContainer(
                     ErrorFragment().apply {
                         // With a page id the screen offers retry and up; without one it offers
                         // search only.
-                        arguments = ErrorFragment.createArguments(
-                            showSearch = isPageIdMissing(intent),
-                            showRetry = !isPageIdMissing(intent),
-                            showUp = !isPageIdMissing(intent),
-                            title = intent?.getStringExtra("PARAM_TITLE")
+                        arguments = ErrorFragment.Arguments.createArguments(
+                            showSearchBar = isPageIdMissing(intent),
+                            showBackIcon = !isPageIdMissing(intent),
+                            showSearchIcon = !isPageIdMissing(intent),
+                            toolbarTitle = intent?.getStringExtra("PARAM_TITLE")
                         )
                     },
                     false,
@@ -75,7 +67,14 @@ class CmsPageActivity : BaseActivity(), EventListener5 {
         }
     }
 
-    object CmsPageNavigator {
+    companion object CmsPageNavigator {
+        const val DEFAULT_CODE = 0
+
+        /**
+         * A null intent, an absent extra and an empty string all count as missing.
+         */
+        fun isPageIdMissing(intent: Intent?) = intent?.getStringExtra("PARAM_PAGE_ID").isNullOrEmpty()
+
         fun open(
             context: Activity?,
             title: String? = null,

@@ -19,7 +19,7 @@ import unnamed.AddressBookViewModelParameters
 import unnamed.AddressBookVisibilityAction
 import unnamed.AddressDeleteLauncher
 import unnamed.AddressSheetLambda
-import unnamed.AddressUserSession
+import unnamed.AddressBookStringProvider
 import unnamed.AddressVisibilityAction
 import unnamed.CheckoutContextEntity
 import unnamed.DismissListener
@@ -38,7 +38,7 @@ import unnamed.AddressContext
 import unnamed.AddressListCallback
 import unnamed.AddressDefaultCallback
 import unnamed.ShippingSheetLauncher
-import unnamed.ViewBindings
+import androidx.databinding.DataBindingUtil
 import unnamed.observeEvents
 
 class AddressBookFragment : BaseMvvmFragment(), DismissListener {
@@ -89,7 +89,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
             }
         }
     }
-    val userSession: AddressUserSession by inject()
+    val userSession: AddressBookStringProvider by inject()
     private var shippingAddressUpdateBottomSheet: ShippingAddressUpdateBottomSheet? = null
     private var selectShippingAddressBottomSheet: SelectShippingAddressBottomSheet? = null
     private var deleteAddressConfirmationBottomSheet: DeleteAddressConfirmationBottomSheet? = null
@@ -140,7 +140,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The binding stays null when super returns no view, so every later use goes through safe
         // calls.
-        binding = view?.let { ViewBindings.getBinding(it) as ListBindingBase? }
+        binding = view?.let { DataBindingUtil.getBinding<ListBindingBase>(it) }
         // Tying the binding to the view lifecycle stops bound updates once the view is destroyed,
         // even while the fragment itself lives on.
         binding?.lifecycleOwner = viewLifecycleOwner
@@ -156,7 +156,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val profileData = userSession.addressBookTitle()
+        val profileData = userSession.getAddressBookTitle()
         showTitle(profileData)
         binding?.swipeRefreshLayout?.setColorSchemeResources(R.color.colorAccent)
         binding?.swipeRefreshLayout?.setOnRefreshListener(AddressBookRefreshHandler(this))

@@ -11,6 +11,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.Address2
+import unnamed.ShippingItemBinding
+import unnamed.StateViewModel
+import unnamed.SpacingItemDecoration
+import unnamed.AddressBookSharedViewModel
+import unnamed.MultiTypeAdapter
 
 /**
  * Bottom sheet listing the shipping addresses passed in its arguments. The confirm button asks the
@@ -18,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 internal class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
 
-    private val session: AddressUserSession by inject()
+    private val session: AddressBookStringProvider by inject()
     /**
      * Scoped to the host activity, so the state is shared with other screens of that activity and
      * outlives this sheet.

@@ -48,7 +48,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
             Timber.d("logFirebase = [extractSuccessObject - result = [$result]]")
             // A Crashlytics failure is swallowed so logging can never abort the mapping.
             try {
-                FirebaseCrashlytics.getInstance().b("extractSuccessObject - result = [$result]")
+                FirebaseCrashlytics.getInstance().log("extractSuccessObject - result = [$result]")
             } catch (crashlyticsError: IllegalStateException) {
                 Timber.e(crashlyticsError, "")
             }
@@ -60,20 +60,20 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
             // success, it is null.
             paymentSuccess = if (eventType != PaymentEventType.SUCCESS && (errorMessageEnabled.value == true)) {
                 PaymentResultWithMessage(
-                    paymentEventType = eventType,
-                    paymentErrorMessage = paymentErrorMessage
+                    result = eventType,
+                    message = paymentErrorMessage
                 )
             } else {
                 PaymentResultWithMessage(
-                    paymentEventType = eventType,
-                    paymentErrorMessage = null
+                    result = eventType,
+                    message = null
                 )
             }
         } catch (e: JSONException) {
             Timber.d("logFirebase = [extractSuccessObject JSONException - message = [${e.message}], cause = [${e.cause}]]")
             try {
                 FirebaseCrashlytics.getInstance()
-                    .b("extractSuccessObject JSONException - message = [${e.message}], cause = [${e.cause}]")
+                    .log("extractSuccessObject JSONException - message = [${e.message}], cause = [${e.cause}]")
             } catch (crashlyticsError: IllegalStateException) {
                 Timber.e(crashlyticsError, "")
             }
@@ -107,7 +107,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 }
             )
             paymentSuccess?.let {
-                return PaymentResult.ResultType(paymentSuccess = paymentSuccess)
+                return PaymentResult.ResultType(result = paymentSuccess)
             }
         }
 
@@ -123,11 +123,11 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
             try {
                 val detailsObject = getJsonObjectSupplier()
                 action = if (detailsObject.has("action")) {
-                    Action.SERIALIZER.b(detailsObject.getJSONObject("action"))
+                    Action.SERIALIZER.deserialize(detailsObject.getJSONObject("action"))
                 } else {
                     Timber.d("logFirebase = [extractActionObject - action = null]")
                     try {
-                        FirebaseCrashlytics.getInstance().b("extractActionObject - action = null")
+                        FirebaseCrashlytics.getInstance().log("extractActionObject - action = null")
                     } catch (crashlyticsError: IllegalStateException) {
                         Timber.e(crashlyticsError, "")
                     }
@@ -137,7 +137,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 Timber.d("logFirebase = [extractActionObject CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .b("extractActionObject CheckoutException - message = [${e.message}], cause = [${e.cause}]")
+                        .log("extractActionObject CheckoutException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
                     Timber.e(crashlyticsError, "")
                 }
@@ -145,7 +145,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 Timber.d("logFirebase = [extractActionObject JSONException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .b("extractActionObject JSONException - message = [${e.message}], cause = [${e.cause}]")
+                        .log("extractActionObject JSONException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
                     Timber.e(crashlyticsError, "")
                 }
@@ -161,7 +161,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
             val confirm = AdyenGenericConfirm(paymentId)
             Timber.d("logFirebase = [toAdyenConfirm - paymentId = [$paymentId]]")
             try {
-                FirebaseCrashlytics.getInstance().b("toAdyenConfirm - paymentId = [$paymentId]")
+                FirebaseCrashlytics.getInstance().log("toAdyenConfirm - paymentId = [$paymentId]")
             } catch (crashlyticsError: IllegalStateException) {
                 Timber.e(crashlyticsError, "")
             }
@@ -176,7 +176,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                     Timber.d("logFirebase = [toAdyenConfirm CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
                     try {
                         FirebaseCrashlytics.getInstance()
-                            .b("toAdyenConfirm CheckoutException - message = [${e.message}], cause = [${e.cause}]")
+                            .log("toAdyenConfirm CheckoutException - message = [${e.message}], cause = [${e.cause}]")
                     } catch (crashlyticsError: IllegalStateException) {
                         Timber.e(crashlyticsError, "")
                     }
@@ -184,7 +184,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                     Timber.d("logFirebase = [toAdyenConfirm JSONException - message = [${e.message}], cause = [${e.cause}]]")
                     try {
                         FirebaseCrashlytics.getInstance()
-                            .b("toAdyenConfirm JSONException - message = [${e.message}], cause = [${e.cause}]")
+                            .log("toAdyenConfirm JSONException - message = [${e.message}], cause = [${e.cause}]")
                     } catch (crashlyticsError: IllegalStateException) {
                         Timber.e(crashlyticsError, "")
                     }
@@ -223,12 +223,12 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 Timber.d("logFirebase = [toPaymentMethod - gatewayName = [$gatewayId], cardId = [$cardId]]")
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .b("toPaymentMethod - gatewayName = [$gatewayId], cardId = [$cardId]")
+                        .log("toPaymentMethod - gatewayName = [$gatewayId], cardId = [$cardId]")
                 } catch (crashlyticsError: IllegalStateException) {
                     Timber.e(crashlyticsError, "")
                 }
                 val paymentMethodsApiResponse =
-                    PaymentMethodsApiResponse.SERIALIZER.b(getJsonObjectSupplier())
+                    PaymentMethodsApiResponse.SERIALIZER.deserialize(getJsonObjectSupplier())
                 // A non-null cardId never falls through to the gateway lookup, even when no stored
                 // method matches or the stored list is absent.
                 cardId?.let {
@@ -261,7 +261,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 Timber.d("logFirebase = [toPaymentMethod CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .b("toPaymentMethod CheckoutException - message = [${e.message}], cause = [${e.cause}]")
+                        .log("toPaymentMethod CheckoutException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
                     Timber.e(crashlyticsError, "")
                 }
@@ -269,7 +269,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
                 Timber.d("logFirebase = [toPaymentMethod JSONException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .b("toPaymentMethod JSONException - message = [${e.message}], cause = [${e.cause}]")
+                        .log("toPaymentMethod JSONException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
                     Timber.e(crashlyticsError, "")
                 }
@@ -282,7 +282,7 @@ class AdyenMapper(remoteConfig: RemoteConfig) {
          * Callers invoke this inside their suppliers, so that exception is caught there.
          */
         fun toJsonObject(obj: Any?): JSONObject {
-            val detailsParsed = Gson().i(obj)
+            val detailsParsed = Gson().toJson(obj)
             return JSONObject(
                 detailsParsed
             )

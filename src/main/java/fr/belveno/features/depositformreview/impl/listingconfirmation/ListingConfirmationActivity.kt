@@ -13,7 +13,7 @@ import unnamed.ListingConfirmationActions
 import unnamed.ListingConfirmationContent
 import unnamed.ListingDependency
 import unnamed.ScreenViewModel
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 import unnamed.setUpSystemBars
 
 class ListingConfirmationActivity : BaseActivity() {
@@ -29,7 +29,7 @@ class ListingConfirmationActivity : BaseActivity() {
 
         setUpSystemBars()
 
-        setComposeContent { ListingConfirmationContent() }
+        setContent { ListingConfirmationContent() }
 
         lifecycleScope.launch { viewModel.observeNavigationJob() }
 
