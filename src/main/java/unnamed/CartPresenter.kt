@@ -62,13 +62,13 @@ class CartPresenter(var cartFragment: CartFragment?) : CartContract, KoinCompone
 
     override fun addProductToFavorites(cartItem: CartItem) {
         val productId = cartItem.productId
-        if (!LikedContentCache.isLiked(ContentType.PRODUCT, productId)) {
+        if (!SessionStore2.isLiked(ContentType.PRODUCT, productId)) {
             // Runs in the process lifecycle scope, not the presenter scope, so it still completes
             // after onDestroy cancels job.
             ProcessLifecycleOwner.get().lifecycleScope.launch {
                 // The cache is marked before the network call, so a second tap during the request
                 // fails the isLiked check and launches nothing.
-                LikedContentCache.like(ContentType.PRODUCT, productId)
+                SessionStore2.like(ContentType.PRODUCT, productId)
                 productService.unlikeProduct(productId).scheduled().await()
                 getCartInteractor().onItemAdded(cartItem, cartApi)
             }
