@@ -50,13 +50,13 @@ class CmsPageViewModel(
     val personalizationProvider : PersonalizationProvider by inject()
 
     private var components: List<ProductGroup> = listOf()
-    private val componentRegistry: ProductListManager = ProductListManager()
+    val componentRegistry: ProductListManager = ProductListManager()
     private val componentLauncher : NewInViewModel
-    private val componentsByType: LinkedHashMap<String, SectionManager>
+    private val componentsByType: LinkedHashMap<String, CmsBlockMapper<*>>
 
     init {
         // the same new-in handlers are shared by the launcher and the component map
-        val blockUpdateHandler = BlockUpdateHandler(this)
+        val blockUpdateHandler = BlockUpdateHandler(this, 0)
         val newInsHandler = CmsComponentHandler(accessStatusProvider, cmsNonFatalLogger, blockUpdateHandler)
         val newInsV2Factory = NewInsComponentFactory(accessStatusProvider, cmsNonFatalLogger, blockUpdateHandler)
         componentLauncher = NewInViewModel(
@@ -117,7 +117,7 @@ class CmsPageViewModel(
     private val _componentsStateLive: MutableLiveData<kotlin.collections.List<kotlin.Any>> = MutableLiveData()
     val componentsStateLive: LiveData<kotlin.collections.List<kotlin.Any>> = _componentsStateLive
 
-    private val _filterStateLive: MutableLiveData<Pair<EventBus, Boolean>> = MutableLiveData()
+    val _filterStateLive: MutableLiveData<Pair<EventBus, Boolean>> = MutableLiveData()
     val filterStateLive: LiveData<Pair<EventBus, Boolean>> = _filterStateLive
 
     private val _bannerStateLive: MutableLiveData<AbstractConfig> = MutableLiveData()
@@ -141,7 +141,7 @@ class CmsPageViewModel(
     private val _errorLive: MutableLiveData<Throwable> = MutableLiveData()
     val errorLive: LiveData<Throwable> = _errorLive
 
-    private val eventBus: EventBus = EventBus()
+    val eventBus: EventBus = EventBus()
 
     private val displayedComponents: ArrayList<Any> = ArrayList()
     private val pendingComponents: ArrayList<Any> = ArrayList()
@@ -203,7 +203,7 @@ class CmsPageViewModel(
         }
     }
 
-    suspend fun processComponents(cmsPage: CmsPageV2, components: List<CmsComponent>, deferredLoading: Boolean) {
+    suspend fun processComponents(cmsPage: CmsPageV2, components: List<UserIdentity>, deferredLoading: Boolean) {
         components.forEachIndexed { index, key ->
             val type = with(contentTypeProvider) {
                 // Branches are tested top to bottom and the first match wins. If one model type
@@ -215,13 +215,13 @@ class CmsPageViewModel(
                     key is TrackedContentItem -> ComponentType.TEXT.type
                     key is VideoModel -> ComponentType.VIDEO.type
                     key is CtaListBlock -> ComponentType.DESCRIPTION.type
-                    key is ProductContentItem -> ComponentType.VISUAL_CONTAINER.type
+                    key is VisualContainerModel -> ComponentType.VISUAL_CONTAINER.type
                     key is ContentTrackingEvent -> ComponentType.TEXT_CONTAINER.type
                     key is CtaBannerItem -> ComponentType.PRODUCT.type
                     key is CmsProductComponentItem -> ComponentType.PRODUCT_COMPONENT.type
                     key is CmsArrangementItem -> ComponentType.CHANNEL.type
                     key is ContentTrackItem -> ComponentType.POST.type
-                    key is CmsSliderSection -> ComponentType.MERCHANDISING.type
+                    key is MerchComponentModel -> ComponentType.MERCHANDISING.type
                     key is ContentTypeItem -> ComponentType.NEWINS.type
                     key is CmsCtaItem -> ComponentType.NEWINS_V2.type
                     key is BannerItem -> ComponentType.VOUCHER_BANNER.type
@@ -274,10 +274,10 @@ class CmsPageViewModel(
         // Loader jobs are cancelled before the list is cleared, so a loader still running for the
         // old page cannot deliver into the new one.
         for (loader in componentRegistry.loaders) {
-            loader.job?.let { cancelJob(it) }
+            loader.searchJob?.cancel()
         }
         componentRegistry.loaders.clear()
-        componentRegistry.queuedTasks.clear()
+        componentRegistry.products.clear()
         // The presenter stays null while both lists are mapped and is set just before handleIdle,
         // so idle handling only runs once all sections are filled.
         componentRegistry.presenter = null
@@ -287,7 +287,7 @@ class CmsPageViewModel(
         processComponents(cmsPage, cmsPage.componentList, false)
         processComponents(cmsPage, cmsPage.fallbackComponentList, true)
         componentRegistry.presenter = HomePageLoader(deferredLoading, this, cmsPage)
-        componentRegistry.handleIdle()
+        componentRegistry.notifyIfIdle()
     }
 
     fun launchComponent() {
@@ -295,7 +295,7 @@ class CmsPageViewModel(
             val type = block.componentType
             // The launcher was built with this view model's scope, so the load stops when
             // onCleared cancels the job.
-            componentLauncher.scope.launch {
+            componentLauncher.viewModelScope.launch {
                 componentLauncher.loadAlertCoroutine(type)
             }
         }
@@ -381,32 +381,32 @@ class CmsPageViewModel(
         // they go through the same mapper as server product blocks.
         val fallbackProducts = arrayListOf(
             CtaBannerItem(
-                id = "hp_fallback_mock",
-                text = cmsDefaultLanguageConfig.fallbackWeLoveDisplayTitle,
-                imageUrl = "hp_fallback_mock",
-                productId = "We Love",
-                soldOut = false,
-                origin = "we_love",
-                context = "product_feed",
-                targetUrl = "com.example.shop://action?personalized=1&type=catalogue&link=/#welove=1",
-                display = "scroll",
-                backgroundColor = "#FFFFFF",
-                buttonColor = "#1E1E1E",
-                callToAction = cmsDefaultLanguageConfig.fallbackCtaTitle
+                uid = "hp_fallback_mock",
+                displayTitle = cmsDefaultLanguageConfig.fallbackWeLoveDisplayTitle,
+                uuid = "hp_fallback_mock",
+                title = "We Love",
+                visible = false,
+                productType = "we_love",
+                contentTypeUid = "product_feed",
+                deeplink = "com.example.shop://action?personalized=1&type=catalogue&link=/#welove=1",
+                arrangement = "scroll",
+                ctaTextColor = "#FFFFFF",
+                ctaBackgroundColor = "#1E1E1E",
+                ctaText = cmsDefaultLanguageConfig.fallbackCtaTitle
             ),
             CtaBannerItem(
-                id = "hp_fallback_mock",
-                text = cmsDefaultLanguageConfig.fallbackNewInDisplayTitle,
-                imageUrl = "hp_fallback_mock",
-                productId = "New In (Homepage)",
-                soldOut = false,
-                origin = "new_ins",
-                context = "product_feed",
-                targetUrl = "com.example.shop://action?type=catalogue&personalized=1&link=/#index=ng-products -slave-recent",
-                display = "infinite_scroll",
-                backgroundColor = "#FFFFFF",
-                buttonColor = "#1E1E1E",
-                callToAction = cmsDefaultLanguageConfig.fallbackCtaTitle
+                uid = "hp_fallback_mock",
+                displayTitle = cmsDefaultLanguageConfig.fallbackNewInDisplayTitle,
+                uuid = "hp_fallback_mock",
+                title = "New In (Homepage)",
+                visible = false,
+                productType = "new_ins",
+                contentTypeUid = "product_feed",
+                deeplink = "com.example.shop://action?type=catalogue&personalized=1&link=/#index=ng-products -slave-recent",
+                arrangement = "infinite_scroll",
+                ctaTextColor = "#FFFFFF",
+                ctaBackgroundColor = "#1E1E1E",
+                ctaText = cmsDefaultLanguageConfig.fallbackCtaTitle
             )
         )
         loadPageContent(

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.UserInfoApi
 import fr.belveno.network.redesign.model.UserSegment
@@ -35,7 +36,7 @@ class MyAccountInformationViewModel(
     val username = ObservableValue(sessionHolder.session?.user?.username?.let { "@$it" }.orEmpty())
     val firstName = ObservableValue(sessionHolder.session?.user?.firstname?.capitalize())
     val lastName = ObservableValue(userInfoRepository.userInfo?.lastName?.capitalize().orEmpty())
-    val disclaimer = "* ${LocalizationUtils.LANG_CONFIG.getMyaccountRowTitleProfileInfoDisclaimer()}"
+    val disclaimer = "* ${LocalizationUtils.LANG_CONFIG.myaccountRowTitleProfileInfoDisclaimer}"
     val email = ObservableValue(sessionHolder.session?.user?.email)
     val phone = ObservableValue("")
     val currency = ObservableValue(userInfoRepository.userInfo?.userCurrency)
@@ -49,7 +50,7 @@ class MyAccountInformationViewModel(
      */
     private val uiState = mutableStateOf(
         MyAccountInformationUiState(
-            segment = when (userInfoRepository.userInfo?.segment) {
+            userSegment = when (userInfoRepository.userInfo?.segment) {
                 UserSegment.C2C -> UserSegment2.C2C
                 UserSegment.B2C -> UserSegment2.B2C
                 UserSegment.VIP -> UserSegment2.VIP
@@ -66,8 +67,8 @@ class MyAccountInformationViewModel(
                     UserSegment2.C2C
                 }
             },
-            accountDeletionSheetState = AccountDeletionSheetState.HIDDEN,
-            isCloseAccountSelected = false
+            accountDeletionBottomSheetState = AccountDeletionSheetState.HIDDEN,
+            accountDeletionIsLoading = false
         )
     )
 
@@ -87,7 +88,7 @@ class MyAccountInformationViewModel(
     fun showError(throwable: Throwable?) {
         throwable?.let { Timber.e(it, "") }
             ?: Timber.d("Exception without message")
-        errorMessage.value = LocalizationUtils.LANG_CONFIG.getErrorHappened()
+        errorMessage.value = LocalizationUtils.LANG_CONFIG.errorHappened
         isLoading.value = false
     }
 
@@ -120,7 +121,7 @@ class MyAccountInformationViewModel(
         }
         // The username is null if userInfo has not been loaded.
         val userApi = userRepository.updateUserInfo(hashMap, userInfo.value?.user?.username)
-        analyticsTracker.trackAccountSegmentSnowplow(uiState.value.segment)
+        analyticsTracker.trackAccountSegmentSnowplow(uiState.value.userSegment)
         if (firstTime) {
             // Runs only when both firstName and lastName were submitted.
             hashMap["firstName"]?.let { hashMap["lastName"]?.let { it1 -> updateUserInfoToFB(it, it1) } }

@@ -15,8 +15,8 @@ class PendingActionsCollector(
             is Result.Success -> {
                 val successData = value.data
                 presenter.view?.setupInfoRequest(
-                    informationName = successData.name,
-                    idGroup = successData.id,
+                    explanation = successData.name,
+                    codeType = successData.id,
                     description = successData.description,
                 )
             }
@@ -28,8 +28,8 @@ class PendingActionsCollector(
                 // a request, for the DESCRIPTION group with no name or description.
                 if (cause is NoInfosForProductException) {
                     presenter.view?.setupInfoRequest(
-                        informationName = null,
-                        idGroup = DocumentType.DESCRIPTION.idGroup,
+                        explanation = null,
+                        codeType = DocumentType.DESCRIPTION.getIdGroup(),
                         description = null,
                     )
                 } else {
@@ -37,7 +37,7 @@ class PendingActionsCollector(
                     // Other errors are logged only when isNonFatal accepts them; the view gets no
                     // update for them either way.
                     if (OptionalDiscussionFlagsKt.isNonFatal(error)) {
-                        nonFatalLogger.track(ModerationError(error?.message ?: "No Error Message", ErrorType.GetCurationPendingActionsError), emptyMap())
+                        nonFatalLogger.track(ModerationError(error?.message ?: "No Error Message", ModerationErrorType.GetCurationPendingActionsError), emptyMap())
                     }
                 }
             }

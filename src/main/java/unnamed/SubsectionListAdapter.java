@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -113,7 +114,7 @@ public final class SubsectionListAdapter extends RecyclerView.Adapter {
                 a11yListingDefineValue = LocalizationUtils.LANG_CONFIG.getA11yListingDefineAnotherValue();
             }
             // Set after the text is bound, because the hint depends on it.
-            ViewCompat.d0(subsectionViewHolder.rootView, new ButtonAccessibilityDelegate7(a11yListingDefineValue));
+            ViewCompat.setAccessibilityDelegate(subsectionViewHolder.rootView, new ButtonAccessibilityDelegate7(a11yListingDefineValue));
         }
     }
 
@@ -124,7 +125,7 @@ public final class SubsectionListAdapter extends RecyclerView.Adapter {
         // Attached once per inflated view, not on every bind. It gets the holder rather than a
         // fixed position.
         inflate.setOnClickListener(new ItemClickListener4(2, this, subsectionViewHolder));
-        ViewCompat.d0(inflate, new ButtonAccessibilityDelegate6());
+        ViewCompat.setAccessibilityDelegate(inflate, new ButtonAccessibilityDelegate6());
         return subsectionViewHolder;
     }
 }

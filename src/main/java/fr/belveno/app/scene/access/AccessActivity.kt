@@ -21,7 +21,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccessMethod
 import unnamed.AccessRouter
-import unnamed.ActionStore
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import unnamed.AlertBubbleItem
 import fr.belveno.scene.base.BaseActivity
 import unnamed.EventCategory
@@ -57,7 +57,7 @@ internal class AccessActivity :
     FragmentManager.OnBackStackChangedListener {
 
     private val accessRouter: AccessRouter by inject()
-    private val flowController: ActionStore by inject()
+    private val flowController: ReplayActionManager by inject()
 
     private val accessViewModel: StatusViewModel2 by viewModel()
 
@@ -160,7 +160,7 @@ internal class AccessActivity :
                         )
                         // The user-facing message comes from the provider and is kept apart from
                         // the technical message logged above.
-                        val error = Throwable(viewModel.errorMessageProvider.getErrorMessage())
+                        val error = Throwable(viewModel.errorMessageProvider.name)
                         signInResult.value = ConsumableEvent(Result.Error(error))
                     }
                 }

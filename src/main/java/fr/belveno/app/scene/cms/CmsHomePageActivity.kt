@@ -20,10 +20,6 @@ import unnamed.ShakeLifecycle
 import unnamed.SessionStore
 
 class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     var pageId: String? = null
 
     val sensorSettings: SensorSettings by KoinJavaComponent.inject(SensorSettings::class.java)
@@ -60,14 +56,14 @@ class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
     override fun onEvent(screenState: LoadState3) {
         // Error and Loading share one screen offering search only, with no retry or up action.
         when(screenState) {
-            is LoadState3.Error, is LoadState3.Loading -> {
+            is LoadState3.Error<*>, is LoadState3.Loading -> {
                 replaceFragmentInMainContainer(
                     ErrorFragment().apply {
-                        arguments = ErrorFragment.createArguments(
-                            showSearch = true,
-                            showRetry = false,
-                            showUp = false,
-                            title = null
+                        arguments = ErrorFragment.Arguments.createArguments(
+                            showSearchBar = true,
+                            showBackIcon = false,
+                            showSearchIcon = false,
+                            toolbarTitle = null
                         )
                     },
                     false,
@@ -106,7 +102,9 @@ class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
         super.onStop()
     }
 
-    object CmsHomePageNavigator {
+    companion object CmsHomePageNavigator {
+        const val DEFAULT_CODE = 0
+
         fun createIntent(context: Context) = Intent(context, CmsHomePageActivity::class.java).apply {
             // CLEAR_TASK with NEW_TASK drops the existing task, so home becomes its only activity.
             // NEW_TASK also allows starting from a context that is not an activity.

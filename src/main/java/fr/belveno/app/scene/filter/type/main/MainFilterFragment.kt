@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import unnamed.BindingHelper
 import unnamed.ButtonAccessibilityDelegate
-import unnamed.ClickUtils
+import unnamed.setClickAction
 import unnamed.ColorRepository
 import unnamed.CountryRepository
 import unnamed.DealsRepository
@@ -56,16 +56,15 @@ import unnamed.PersonalizationModel
 import unnamed.PersonalizationPreferences
 import unnamed.PreferenceListHolder
 import unnamed.PreferenceValueFormatter
-import unnamed.ProductStatus
+import unnamed.PreferencesStatus
 import unnamed.ProductStatusMapper
-import unnamed.SearchFilterKey
 import unnamed.ShippingRepository
 import unnamed.SimpleBindingAdapter
 import unnamed.SortChipBinding
 import unnamed.SortChipModel
 import unnamed.SortHeaderBinding
 import unnamed.SortItemState
-import unnamed.SortType
+import unnamed.ProductSearchIndex
 import unnamed.SpacerBinding
 import unnamed.SpacingItemDecoration
 import unnamed.SwitchToggleAction
@@ -162,7 +161,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         return true
     }
 
-    fun showFeedbackDialog(status: ProductStatus) {
+    fun showFeedbackDialog(status: PreferencesStatus) {
         Timber.d("displayFeedbackDialog - param = [$status]")
         // The dialog is created and stored even when the fragment is detached, so onDetach can
         // still dismiss it. It is shown only while attached, and it cannot be dismissed by the
@@ -182,7 +181,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
 
     override fun bind(binding: ItemBinding, item: Any?, holder: SimpleBindingAdapter.ViewHolder) {
         val chipBinding = binding as SortChipBinding
-        val sortType = item as SortType?
+        val sortType = item as ProductSearchIndex?
         if (chipBinding.model == null) {
             val selectedSort = filterViewModel?.searchState?.sortType
             var chipModel: SortChipModel? = null
@@ -248,16 +247,16 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         // Loading is raised before the personalization update starts.
         if (requestCode == 2490) {
             when (resultCode) {
-                101 -> showFeedbackDialog(ProductStatus.ERROR)
+                101 -> showFeedbackDialog(PreferencesStatus.ERROR)
                 102 -> {
                     filterViewModel?.isLoading?.k(true)
                     filterViewModel?.updatePersonalization(true)
-                    showFeedbackDialog(ProductStatus.UPDATING_PREFERENCES)
+                    showFeedbackDialog(PreferencesStatus.UPDATING_PREFERENCES)
                 }
                 103 -> {
                     filterViewModel?.isLoading?.k(true)
                     filterViewModel?.updatePersonalization(false)
-                    showFeedbackDialog(ProductStatus.DELETING_PREFERENCES)
+                    showFeedbackDialog(PreferencesStatus.DELETING_PREFERENCES)
                 }
             }
         }
@@ -320,17 +319,17 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                 val searchState = viewModel.searchState
                 if (searchState != null) {
                     // The current sort survives the reset, and DEFAULT is used when none was set.
-                    val sortType = searchState.sortType ?: SortType.DEFAULT
-                    val universeKey = FilterKey.UNIVERSE.key()
+                    val sortType = searchState.sortType ?: ProductSearchIndex.DEFAULT
+                    val universeKey = FilterKey.UNIVERSE.key
                     val universeValues = searchState.facets?.get(universeKey)
                     // Brand and model selections survive the reset
                     val idsByType = viewModel.searchState?.idsByType
                     // Only BRAND and MODEL entries are kept, and types with no entry are dropped.
                     // Example: {BRAND:[12], MODEL:[4], COLOR:[3]} gives {BRAND:[12], MODEL:[4]}.
                     // This is collected before idsByType is cleared below.
-                    val savedIds: HashMap<SearchFilterKey, List<Int>> = if (idsByType != null) {
+                    val savedIds: HashMap<FilterKey, List<Int>> = if (idsByType != null) {
                         HashMap(
-                            listOf(SearchFilterKey.BRAND, SearchFilterKey.MODEL)
+                            listOf(FilterKey.BRAND, FilterKey.MODEL)
                                 .mapNotNull { type -> idsByType[type]?.let { ids -> type to ids } }
                                 .toMap()
                         )
@@ -401,7 +400,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             // The sort state is set once per binding, and sortingRecyclerView is recorded only on
             // that first bind.
             if (binding.sortState == null) {
-                val sortType = filterViewModel?.searchState?.sortType ?: SortType.DEFAULT
+                val sortType = filterViewModel?.searchState?.sortType ?: ProductSearchIndex.DEFAULT
                 binding.setSortState(SortItemState(sortType))
                 sortingRecyclerView = sortList
             }
@@ -409,7 +408,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             // are added only once. Rebinding would otherwise stack decorations. spacing is null if
             // the list has no context.
             if (sortList.adapter == null) {
-                sortList.adapter = SimpleBindingAdapter<SortType>(2131558612, this)
+                sortList.adapter = SimpleBindingAdapter<ProductSearchIndex>(2131558612, this)
                 sortList.layoutManager = LinearLayoutManager(activity, 0, false)
                 val spacing = sortList.context?.resources?.getDimensionPixelSize(2131166190)
                 sortList.addItemDecoration(SpacingItemDecoration(spacing, null, null))
@@ -451,7 +450,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                 // For direct shipping, the value whose id equals the shipping country is chosen,
                 // or null if none matches. For other keys, the value "1" is chosen, else the first
                 // value, else null on an empty list.
-                if (filterKey.key() == FilterKey.DIRECT_SHIPPING.key()) {
+                if (filterKey.key == FilterKey.DIRECT_SHIPPING.key) {
                     val shippingCountry = shippingRepository.getShippingCountry()
                     values.firstOrNull { it.id == shippingCountry }
                 } else {
@@ -467,14 +466,14 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             // These boxes are handed to FilterToggleAction, so the action reads and updates the
             // same checked state and description.
             val isChecked = Ref.BooleanRef()
-            if (filterKey.key() == FilterKey.LOCAL_COUNTRIES.key()) {
+            if (filterKey.key == FilterKey.LOCAL_COUNTRIES.key) {
                 val firstValue = sustainableFilter?.values?.firstOrNull()
                 // Countries come from the first value of the sustainable filter, with an empty
                 // query when there is none. The map lambda changes id on the returned objects
                 // themselves.
                 val countries: List<VCFacetValue> = countryRepository.getCountrySelection(firstValue?.query ?: "")
                     .facets
-                    ?.get(FilterKey.COUNTRY.key())
+                    ?.get(FilterKey.COUNTRY.key)
                     ?.map { country ->
                         country.id = country.value
                         country
@@ -536,9 +535,8 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             }
             val hint = getFilterWording().toggleHint()
             container.contentDescription = "$description ${stateDescription.element} \n $hint"
-            ClickUtils.setClickAction(
-                FilterToggleAction(binding, stateDescription, this, container, description, hint, isChecked),
-                container
+            container.setClickAction(
+                FilterToggleAction(binding, stateDescription, this, container, description, hint, isChecked)
             )
             return
         }
@@ -620,9 +618,8 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             }
             val hint = getFilterWording().toggleHint()
             container.contentDescription = "$description ${stateDescription.element} \n $hint"
-            ClickUtils.setClickAction(
-                SwitchToggleAction(binding, stateDescription, this, container, description, hint),
-                container
+            container.setClickAction(
+                SwitchToggleAction(binding, stateDescription, this, container, description, hint)
             )
             return
         }

@@ -13,7 +13,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.UUID
-import unnamed.BaseApplication
 import unnamed.BaseImagePickerActivity
 import unnamed.FragmentUtils
 import unnamed.LocalizationUtils
@@ -83,7 +82,7 @@ class ModerationPhotoActivity : BaseImagePickerActivity() {
             // path is null.
             name = UUID.randomUUID().toString()
             // Mode 0 is MODE_PRIVATE.
-            val dir = BaseApplication.getInstance().applicationContext.getDir("imageDir", 0)
+            val dir = applicationContext.getDir("imageDir", 0)
             val file = File(dir, "$name.png")
             var stream: FileOutputStream? = null
             try {
@@ -122,7 +121,7 @@ class ModerationPhotoActivity : BaseImagePickerActivity() {
         activity.setFragmentInMainContainer(photoViewerFragment, true, "PhotoViewerFragment")
     }
 
-    override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File?) {
+    override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File) {
         // Skipped when no mnemonic is set. The thumbnail and file are ignored.
         mnemonic?.let {
             photoFragment.viewModel.updatePhotoBitmap(it, loadedBitmap)

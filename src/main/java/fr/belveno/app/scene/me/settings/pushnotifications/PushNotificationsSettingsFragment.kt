@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BindingAdapter
 import unnamed.ChangeNotifier
-import unnamed.DebouncedClickListener
+import unnamed.DebouncedClickListener3
 import unnamed.DensityUtils
 import unnamed.FragmentPushNotificationsSettingsBinding
 import unnamed.ItemDecorationConfig
@@ -28,7 +28,7 @@ import unnamed.TextSource
 
 class PushNotificationsSettingsFragment :
     BaseMvvmFragment(),
-    BindingAdapter.BindingInterface<SwitchSettingBinding, NotificationsPermissionState> {
+    BindingAdapter.BindingInterface<NotificationsPermissionState, SwitchSettingBinding> {
 
     var fragmentPushNotificationsSettingsBinding: FragmentPushNotificationsSettingsBinding? = null
 
@@ -44,18 +44,18 @@ class PushNotificationsSettingsFragment :
      * Rows are recycled. The first bind creates the presenter, and later binds push the new state
      * into that presenter's live data instead of replacing it.
      */
-    override fun bindItem(
+    override fun bind(
         binder: SwitchSettingBinding,
         item: NotificationsPermissionState,
-        viewHolder: BindingAdapter.BindingViewHolder,
+        viewHolder: BindingAdapter.BindingViewHolder<NotificationsPermissionState, SwitchSettingBinding>,
     ) {
         val presenter = binder.item
         if (presenter == null) {
             binder.item = PushNotificationsSettingsPresenter(viewModel.settingsStore, item)
         } else {
             presenter.initialState = item
-            presenter.messageLiveData.c(item.message)
-            presenter.enabledLiveData.c(item.enabled)
+            presenter.messageLiveData.set(item.message)
+            presenter.enabledLiveData.set(item.enabled)
         }
         // Set on every bind so presenters created before a view recreation point at the current
         // fragment.
@@ -85,8 +85,8 @@ class PushNotificationsSettingsFragment :
     /**
      * Debounced so quick repeated taps on the link do not send several permission requests.
      */
-    private fun onPermissionLinkClicked(): DebouncedClickListener {
-        return DebouncedClickListener {
+    private fun onPermissionLinkClicked(): DebouncedClickListener3 {
+        return DebouncedClickListener3 {
             viewModel.requestNotificationsPermissions()
         }
     }
@@ -120,7 +120,7 @@ class PushNotificationsSettingsFragment :
                 isVerticalFadingEdgeEnabled = true
                 setFadingEdgeLength(DensityUtils.dpToPx(context, 80).toInt())
                 // 2131558687 is the layout of a single switch setting row
-                adapter = BindingAdapter(2131558687, this@PushNotificationsSettingsFragment)
+                adapter = BindingAdapter<NotificationsPermissionState, SwitchSettingBinding>(2131558687, this@PushNotificationsSettingsFragment)
                 layoutManager = LinearLayoutManager(activity)
                 addItemDecoration(
                     ItemDecorationConfig(

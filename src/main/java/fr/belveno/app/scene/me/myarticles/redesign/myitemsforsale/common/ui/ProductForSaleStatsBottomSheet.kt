@@ -34,8 +34,8 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
   ): View {
     // Inflated with no parent and not attached; the dialog hosts the returned root.
     val binding: BaseBinding = DataBindingUtil.inflate(inflater, 2131558509, null, false, null)
-    binding.setContent(this.content)
-    binding.setWithPriceDrop(this.withPriceDrop)
+    binding.content = this.content
+    binding.withPriceDrop = this.withPriceDrop
     val mainCta: MaterialButton = binding.bsItemForSaleStatsMainCta
     // The main button only closes the sheet.
     setClickAction({
@@ -49,7 +49,7 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
     // getInstance can throw IllegalStateException when Firebase is not initialised. The error is
     // logged so the lifecycle call still reaches super.
     try {
-      FirebaseCrashlytics.getInstance().b("ProductForSaleStatsBottomSheet - onStop()")
+      FirebaseCrashlytics.getInstance().log("ProductForSaleStatsBottomSheet - onStop()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -60,7 +60,7 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
   override fun onResume() {
     Timber.v("logFirebase = [ProductForSaleStatsBottomSheet - onResume()]")
     try {
-      FirebaseCrashlytics.getInstance().b("ProductForSaleStatsBottomSheet - onResume()")
+      FirebaseCrashlytics.getInstance().log("ProductForSaleStatsBottomSheet - onResume()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -71,7 +71,7 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
   override fun onDetach() {
     Timber.v("logFirebase = [ProductForSaleStatsBottomSheet - onDetach()]")
     try {
-      FirebaseCrashlytics.getInstance().b("ProductForSaleStatsBottomSheet - onDetach()")
+      FirebaseCrashlytics.getInstance().log("ProductForSaleStatsBottomSheet - onDetach()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }

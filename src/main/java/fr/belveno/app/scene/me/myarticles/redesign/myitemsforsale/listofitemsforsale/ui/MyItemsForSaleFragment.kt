@@ -60,7 +60,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   private val priceDropContractHolder: PriceDropContractHolder by inject()
 
   private val priceDropLauncher: ActivityResultLauncher<PriceDropParams> =
-      this.registerForActivityResult(this.priceDropContractHolder.getContract(),
+      this.registerForActivityResult(this.priceDropContractHolder.contract,
           ::onPriceDropResult)
 
   private var statsBottomSheet: ProductForSaleStatsBottomSheet? = null
@@ -101,12 +101,12 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     val tracker: ItemsForSaleRoute = this.tracker
     // Tracked every time the view is created, with no extra entities.
     tracker.eventTracker.track(ScreenViewEvent(tracker.screenEntity, emptyList()))
-    this.showTitle(LocalizationUtils.LANG_CONFIG.myItemForSalePageTitle)
+    this.showTitle(LocalizationUtils.LANG_CONFIG.getMyItemForSalePageTitle())
     val recyclerView: RecyclerView? = this.binding?.recyclerView
     if (recyclerView != null) {
       recyclerView.layoutManager = LinearLayoutManager(recyclerView.getContext())
       recyclerView.adapter = this.controller.adapter
-      recyclerView.k(this.loadMoreListener)
+      recyclerView.addOnScrollListener(this.loadMoreListener)
     }
 
     val swipeRefreshLayout: SwipeRefreshLayout? = this.binding?.swipeRefreshLayout
@@ -163,7 +163,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
       if (itemsLoaded.isEmpty()) {
         this@MyItemsForSaleFragment.showError(LocalizationUtils.LANG_CONFIG.noResult)
       } else {
-        this@MyItemsForSaleFragment.controller.setData(itemsLoaded)
+        this@MyItemsForSaleFragment.controller.data = itemsLoaded
       }
 
       // Set to false after the first delivery, whether empty or not.
@@ -220,7 +220,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     this.brazeLogger.logCustomEvent("browsed_my_items_on_sale", null)
     Timber.v("logFirebase = [MyItemsForSaleFragment - onResume()]")
     try {
-      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onResume()")
+      FirebaseCrashlytics.getInstance().log("MyItemsForSaleFragment - onResume()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -229,7 +229,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   override fun onPause() {
     Timber.v("logFirebase = [MyItemsForSaleFragment - onPause()]")
     try {
-      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onPause()")
+      FirebaseCrashlytics.getInstance().log("MyItemsForSaleFragment - onPause()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -240,7 +240,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   override fun onStop() {
     Timber.v("logFirebase = [MyItemsForSaleFragment - onStop()]")
     try {
-      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onStop()")
+      FirebaseCrashlytics.getInstance().log("MyItemsForSaleFragment - onStop()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
@@ -251,7 +251,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   override fun onDetach() {
     Timber.v("logFirebase = [MyItemsForSaleFragment - onDetach()]")
     try {
-      FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onDetach()")
+      FirebaseCrashlytics.getInstance().log("MyItemsForSaleFragment - onDetach()")
     } catch (e: IllegalStateException) {
       Timber.e(e, "")
     }
