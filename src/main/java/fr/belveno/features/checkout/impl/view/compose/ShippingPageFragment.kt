@@ -50,7 +50,7 @@ import unnamed.DeliverySectionHeader
 import unnamed.DeliveryType
 import unnamed.DisplayMetricsProvider
 import unnamed.Dividers
-import unnamed.EventObservers
+import unnamed.observeEvents
 import unnamed.FragmentScope
 import unnamed.HomeDeliveryCollector
 import unnamed.HomeDeliveryUiState
@@ -226,8 +226,7 @@ class ShippingPageFragment :
         this.showTitle(this.stringProvider.getTitle())
         // Observers use the view lifecycle owner so they are dropped with the view. A new view
         // registers them again here.
-        EventObservers.observe(
-            this.cartViewModel.events,
+        this.cartViewModel.events.observeEvents(
             this.getViewLifecycleOwner(),
             CartEventObserver(this, 1)
         )
@@ -242,8 +241,7 @@ class ShippingPageFragment :
         this.lifecycleScope.launch(block = CartUpdateCollector(this, null))
         this.lifecycleScope.launch(block = LegacyStateCollector(this, null))
         this.lifecycleScope.launch(block = ShippingStateCollector(this, null))
-        EventObservers.observe(
-            this.legacyViewModel.events,
+        this.legacyViewModel.events.observeEvents(
             this.getViewLifecycleOwner(),
             LegacyShippingObserver(this)
         )
