@@ -7,13 +7,13 @@ class PaymentMethodResolver(private val repository: CartResources) {
      */
     private val providerLabels =
         mapOf(
-            PaymentMethod.KLARNA_FINANCING.mnemonic to repository.klarnaFinancingLabel(),
-            PaymentMethod.KLARNA_PAY_LATER.mnemonic to repository.klarnaPayLaterLabel(),
-            PaymentMethod.ONEY_3X.mnemonic to repository.oney3xLabel(),
-            PaymentMethod.ONEY_4X.mnemonic to repository.oney4xLabel(),
-            PaymentMethod.AFFIRM.mnemonic to repository.affirmLabel(),
-            PaymentMethod.SOFORT.mnemonic to repository.sofortLabel(),
-            PaymentMethod.SPLITIT.mnemonic to repository.splitItLabel()
+            PaymentMethod2.KLARNA_FINANCING.mnemonic to repository.klarnaFinancingLabel(),
+            PaymentMethod2.KLARNA_PAY_LATER.mnemonic to repository.klarnaPayLaterLabel(),
+            PaymentMethod2.ONEY_3X.mnemonic to repository.oney3xLabel(),
+            PaymentMethod2.ONEY_4X.mnemonic to repository.oney4xLabel(),
+            PaymentMethod2.AFFIRM.mnemonic to repository.affirmLabel(),
+            PaymentMethod2.SOFORT.mnemonic to repository.sofortLabel(),
+            PaymentMethod2.SPLITIT.mnemonic to repository.splitItLabel()
         )
 
     /**
@@ -30,7 +30,7 @@ class PaymentMethodResolver(private val repository: CartResources) {
             // A null state only arises for a credit card whose gateway method is neither the
             // new-card nor the saved-card one. It then falls back to the new-user state.
             val state: PaymentState? = when {
-                mnemonic == PaymentMethod.CREDIT_CARD.mnemonic -> when (gatewayMethod) {
+                mnemonic == PaymentMethod2.CREDIT_CARD.mnemonic -> when (gatewayMethod) {
                     CardType.NEW_CARD.gatewayMethod -> PaymentState.CreditCardState(
                         userSavedCardNumber
                             ?.let { repository.maskedCardLabel(it) }
