@@ -36,7 +36,7 @@ import unnamed.ProductDetailViewModel
 import unnamed.ScreenViewEvent
 import unnamed.SpacingItemDecoration
 import unnamed.StoragePermissionHelper
-import unnamed.TimelineDeliveryType
+import unnamed.DeliveryType2
 import unnamed.TimelineFragmentLifecycle
 import unnamed.TimelineOpenFlow
 import unnamed.TimelineScreen
@@ -518,7 +518,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         // included, counts as a return delivery.
         if (timelineViewModel.userType == TimelineUserType.BUYER) {
             val action = timelineViewModel.confirmDeliveryAction ?: return
-            if (action.deliveryType == TimelineDeliveryType.HOME_DELIVERY.value) {
+            if (action.deliveryType == DeliveryType2.HOME_DELIVERY.type) {
                 trackPopInEvent(timelineViewModel, "home_delivery_popin_cancel")
                 return
             }
@@ -533,7 +533,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         if (timelineViewModel.userType == TimelineUserType.BUYER) {
             val action = timelineViewModel.confirmDeliveryAction
             if (action != null) {
-                if (action.deliveryType == TimelineDeliveryType.HOME_DELIVERY.value) {
+                if (action.deliveryType == DeliveryType2.HOME_DELIVERY.type) {
                     trackPopInEvent(timelineViewModel, "home_delivery_popin_confirm")
                 } else {
                     trackPopInEvent(timelineViewModel, "item_pickup_popin_confirm")
