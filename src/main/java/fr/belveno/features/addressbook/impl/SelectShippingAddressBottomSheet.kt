@@ -17,6 +17,7 @@ import unnamed.StateViewModel
 import unnamed.SpacingItemDecoration
 import unnamed.AddressBookSharedViewModel
 import unnamed.MultiTypeAdapter
+import unnamed.AddressBookStringProvider
 
 /**
  * Bottom sheet listing the shipping addresses passed in its arguments. The confirm button asks the

@@ -17,6 +17,7 @@ import unnamed.Address2
 import unnamed.AddressBookFormState
 import unnamed.MaterialButtonsBinding
 import unnamed.AddressBookSharedViewModel
+import unnamed.AddressBookStringProvider
 
 /**
  * Asks whether the given address should become the shipping address. The answer is applied when

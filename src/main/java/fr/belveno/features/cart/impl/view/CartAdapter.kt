@@ -91,7 +91,6 @@ import unnamed.formatMonthYear
 import unnamed.setFormattedHighlight
 import unnamed.applyBold
 import unnamed.applyUnderline
-import unnamed.ImageOptions
 
 class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapter.BaseViewHolder>(), KoinComponent {
 
