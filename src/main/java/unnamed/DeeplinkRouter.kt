@@ -49,6 +49,8 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import timber.log.Timber
+import android.text.TextUtils
+import unnamed.ItemActionsController.Companion.isDigitsOnly
 
 /**
  * Opens the screen associated with a deeplink.
@@ -562,7 +564,7 @@ object DeeplinkRouter : KoinComponent {
                 // The cache is looked up by this exact string key. A missing cache counts as not
                 // cached.
                 val hasCachedProfile =
-                    navigator.cacheRegistry.caches["AppLinkCacheManager.CACHE_ID_PROFILE"]?.isCached() ?: false
+                    navigator.userRepository.caches["AppLinkCacheManager.CACHE_ID_PROFILE"]?.isCached() ?: false
                 ProfileActivity.openProfileDefaults(activity, profileId, externalDeeplink, hasCachedProfile)
             }
 
@@ -761,7 +763,7 @@ object DeeplinkRouter : KoinComponent {
                 val orderId = data.getQueryParam("order_id")
                 // The "!!" below relies on isDigitsOnly returning false for null. If either id
                 // fails, the orders list opens instead.
-                if (navigator.isDigitsOnly(productId) && navigator.isDigitsOnly(orderId)) {
+                if (productId.isDigitsOnly() && orderId.isDigitsOnly()) {
                     ProductBaseVc(productId!!).also {
                         it.orderId = orderId
                     }.let { context ->
@@ -780,7 +782,7 @@ object DeeplinkRouter : KoinComponent {
             "productTimelineSeller" -> {
                 val productId = data.getQueryParam("product_id")
                 // A missing or non-numeric product id opens the seller's articles instead.
-                if (navigator.isDigitsOnly(productId)) {
+                if (productId.isDigitsOnly()) {
                     ProductBaseVc(productId!!).let { context ->
                         OrderTimelineActivity.launch(
                             activity,
@@ -833,7 +835,7 @@ object DeeplinkRouter : KoinComponent {
             "edito" -> {
                 val editoId = data.getQueryParam("id")
                 // A missing or empty id still yields a URL, with "id=" left blank.
-                val url = "https://www.shop.example/?id=" + (if (TextHelper.isEmpty(editoId)) "" else editoId) + "&page=984"
+                val url = "https://www.shop.example/?id=" + (if (TextUtils.isEmpty(editoId)) "" else editoId) + "&page=984"
                 WebviewActivity.openWithOptions(
                     context = activity,
                     url = url,
@@ -864,7 +866,7 @@ object DeeplinkRouter : KoinComponent {
                         }
                     }
                 } else {
-                    navigator.errorReporter.onError(DeeplinkErrorType.UnauthorizedDeeplinkRedirection, data.toString(), null)
+                    errorReporter.onError(DeeplinkErrorType.UnauthorizedDeeplinkRedirection, data.toString(), null)
                     CmsHomePageActivity.open(activity)
                 }
             }
@@ -874,7 +876,7 @@ object DeeplinkRouter : KoinComponent {
             else -> {
                 // Unknown types are reported with the full link, then the home page opens so the
                 // user is never left without a screen.
-                navigator.errorReporter.onError(DeeplinkErrorType.UnKnownDeeplinkType, data.toString(), null)
+                errorReporter.onError(DeeplinkErrorType.UnKnownDeeplinkType, data.toString(), null)
                 CmsHomePageActivity.open(activity)
             }
         }
