@@ -57,7 +57,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
      * Unknown component types return null silently. The index is used only to position sale block
      * chips.
      */
-    fun mapComponent(index: Int, component: Any?): UserIdentity? = when (component) {
+    fun mapComponent(index: Int, component: Any?): UserIdentity? { return when (component) {
         is CMSV2Alert -> ContentTypeItem(component.uid, component.displayTitle, component.contentTypeUid)
         is CMSV2AlertV2 -> CmsCtaItem(
             uid = component.uid,
@@ -604,5 +604,5 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
 
         }
         else -> null
-    }
+    } }
 }
