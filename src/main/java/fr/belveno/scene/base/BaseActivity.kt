@@ -60,7 +60,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDisplay {
     val analyticsProvider: AnalyticsHolder2 by inject()
 
     private val isLoggedIn: Boolean
-        get() = sessionProvider.session?.user != null
+        get() = accessStatusProvider.isLoggedIn()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
