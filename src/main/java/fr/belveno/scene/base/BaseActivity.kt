@@ -81,6 +81,14 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDisplay {
         }
     }
 
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        onSetupComplete()
+    }
+
+    /** Called once the screen's onCreate has set it up (screens start their screen tracking here). */
+    open fun onSetupComplete() {}
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_LOGIN && needLogin && !isLoggedIn) finish()
