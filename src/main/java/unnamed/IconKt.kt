@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.foundation.layout.wrapContentSize
 
 @Composable
 fun Icon(
@@ -17,19 +21,19 @@ fun Icon(
     color: ColorValue? = null,
     shape: Alignment? = null
 ) {
-    val painter = painterFor(icon.iconRes, 0)
+    val painter = painterResource(icon.iconRes)
     // A null description falls back to the icon's own.
     val label = contentDescription ?: icon.contentDescription
-    // A null colour falls back to LocalIconColor.
-    val tint = (color ?: LocalIconColor.current).packedValue
+    // A null colour falls back to LocalContentColor.
+    val tint = color?.let { Color(it.packedValue.toULong()) } ?: LocalContentColor.current
     // Size is applied before alignment wrapping.
     val finalModifier = modifier
         .ifNotNull(size) { value -> this.size(value) }
         .ifNotNull(shape) { value -> this.wrapContentSize(value) }
-    LabelComposables.PainterLabel(
+    androidx.compose.material3.Icon(
         painter = painter,
-        label = label,
+        contentDescription = label,
         modifier = finalModifier,
-        color = tint
+        tint = tint
     )
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.wrapContentSize
 
 @Composable
 fun ProductImage(
@@ -39,7 +40,7 @@ fun ProductImage(
         url = url,
         contentDescription = contentDescription,
         modifier = modifier.then(s1k.c).letIfNotNull(contentScale) {
-            align(
+            wrapContentSize(
                 it
             )
         },

@@ -4,11 +4,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.CircularProgressIndicator
 
 @Composable
 public fun ProgressIndicator(modifier: Modifier = Modifier) {
   // Fills the available space and centres the indicator in it.
-  Box(modifier = modifier.then(Modifiers.fillSizeFull), contentAlignment = Alignment.Center) {
+  Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
     ColoredProgressIndicator()
   }
 }
@@ -19,7 +23,7 @@ public fun ProgressIndicator(modifier: Modifier = Modifier) {
 @Composable
 public fun ColoredProgressIndicator(
   modifier: Modifier = Modifier,
-  color: Long = LocalColorScheme.current.primary,
+  color: Color = MaterialTheme.colorScheme.primary,
 ) {
-  CircularIndicator(modifier, color)
+  CircularProgressIndicator(modifier, color)
 }
