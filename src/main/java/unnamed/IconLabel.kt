@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
 
 internal val iconSpacing = 4.dp
 
@@ -27,7 +28,7 @@ internal fun IconLabel(
     val size = if (content != null) DesignTokens.baseSpacing else DesignTokens.smallSpacing
     Row(
         modifier = modifier
-            .sizeDp(size, size)
+            .size(size, size)
             .background(
                 color = backgroundColor,
                 shape = if (content != null) resolveShape(DesignTokens.cornerShape) else resolveShape(DesignTokens.defaultCornerShape),
