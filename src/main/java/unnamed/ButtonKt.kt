@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 
 fun SizedButton(
     modifier: ElementModifier?,
@@ -10,10 +11,10 @@ fun SizedButton(
     type: ButtonStyle,
     icon: AccentIcon?,
     text: String,
-    containerColor: ColorValue?,
+    containerColor: Color?,
     iconRes: Int,
-    contentColor: ColorValue?,
-    borderColor: ColorValue?,
+    contentColor: Color?,
+    borderColor: Color?,
     iconFirst: Boolean,
     fullWidth: Boolean,
     loading: Boolean,
@@ -96,7 +97,7 @@ fun SizedButton(
         val rippleLocal = RippleLocals.configuration
         // An explicit container color gives a ripple of that color at 5% alpha. Otherwise the
         // palette's ripple color is used.
-        val rippleColor = if (containerColor != null) ColorValue.withAlpha(0.05f, containerColor.packed) else palette.rippleColor
+        val rippleColor = if (containerColor != null) containerColor.copy(alpha = 0.05f) else palette.rippleColor
         CompositionLocals.withValues(
             arrayOf(
                 rippleLocal.provide(RippleStyle(2, rippleColor)),

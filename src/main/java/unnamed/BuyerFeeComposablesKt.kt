@@ -151,8 +151,8 @@ internal fun ServiceFeeRow(
             Icon(
                 modifier = Modifier.align(Alignment.CenterVertically).padding(start = Dimens2.SpacingXs),
                 icon = AccentIcon("Help", R.drawable.accent_ic_help),
-                size = SizeValue(Dimens2.iconSizeS),
-                tint = ColorValue(LocalAppColors.current.tertiaryText),
+                size = Dimens2.iconSizeS,
+                color = LocalAppColors.current.tertiaryText,
             )
         }
         // Weighted siblings are measured last, so the fee value keeps its natural width and stays
@@ -262,8 +262,8 @@ internal fun ServiceFeeHelp(
             modifier = Modifier.align(Alignment.CenterVertically).padding(start = Dimens2.SpacingXs),
             icon = AccentIcon("Help", R.drawable.accent_ic_help),
             contentDescription = texts.helpIconDescription(),
-            size = SizeValue(Dimens2.iconSizeS),
-            tint = ColorValue(LocalAppColors.current.tertiaryText),
+            size = Dimens2.iconSizeS,
+            color = LocalAppColors.current.tertiaryText,
         )
     }
 }

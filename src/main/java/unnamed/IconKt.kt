@@ -18,14 +18,14 @@ fun Icon(
     modifier: Modifier = Modifier,
     contentDescription: String? = null,
     size: Dp? = null,
-    color: ColorValue? = null,
+    color: Color? = null,
     shape: Alignment? = null
 ) {
     val painter = painterResource(icon.iconRes)
     // A null description falls back to the icon's own.
     val label = contentDescription ?: icon.contentDescription
     // A null colour falls back to LocalContentColor.
-    val tint = color?.let { Color(it.packedValue.toULong()) } ?: LocalContentColor.current
+    val tint = color ?: LocalContentColor.current
     // Size is applied before alignment wrapping.
     val finalModifier = modifier
         .ifNotNull(size) { value -> this.size(value) }
