@@ -1,15 +1,19 @@
 package unnamed
 
-class AlphaAnimationState(val animatable: Animatable3<Float, Vector1D>) {
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+
+class AlphaAnimationState(val animatable: Animatable<Float, AnimationVector1D>) {
 
     /**
      * The default instance starts at alpha 0f, so content is invisible until animateTo raises it.
      */
-    constructor() : this(Animatable3(0f, VectorConverters.FloatToVector))
+    constructor() : this(Animatable(0f, Float.VectorConverter))
 
     val value: Float get() = animatable.value
 
-    val isVisible: Boolean get() = animatable.runningState.value
+    val isVisible: Boolean get() = animatable.isRunning
 
     suspend fun animateTo(targetAlpha: Float) {
         animatable.animateTo(targetAlpha)

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.DpSize
 
 @Composable
 fun UrlImage(
@@ -103,7 +104,7 @@ fun ResourceImage(
     contentDescription: String,
     modifier: Modifier = Modifier,
     ltrTextStyle: ContentScale = ContentScale.Crop,
-    size: PackedDpSize? = null,
+    size: DpSize? = null,
 ) {
     Image(
         painter = painterResource(resId),
