@@ -528,7 +528,7 @@ fun sellerEarning(
         val icon = AccentIcon.feeIcon()
         val iconSize = Dimens2.iconSize
         val iconColor = composerImpl.consume(colorsLocal).grayscaleG60
-        IconKt.icon(icon, iconModifier, null, Dp(iconSize), ColorValue(iconColor), null, composerImpl, 3078, 36)
+        IconKt.icon(icon, iconModifier, null, Dp(iconSize), iconColor, null, composerImpl, 3078, 36)
         // Closes the box.
         composerImpl.endNode()
     } else {
