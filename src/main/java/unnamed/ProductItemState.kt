@@ -5,6 +5,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.enums.ContentType
 import androidx.lifecycle.MutableLiveData
+import org.koin.core.component.inject
 
 class ProductItemState(
 	var newInAlertProduct: NewInAlertItem, val tracker: CoroutineScopeHolder
@@ -17,7 +18,7 @@ class ProductItemState(
 
     val textLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, TextServiceProvider(this))
 
-    val iconLazy: Lazy<FavoriteIconProvider> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this))
+    val iconLazy: Lazy<FavoriteIconProvider> = inject()
     val iconRes: ObservableValue<Int>
 
     val isUpdating: FavoriteState = FavoriteState(false)
