@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.testTag
 
 fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: Modifier?, composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(-1033927794)
@@ -26,7 +27,7 @@ fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: 
         val spacingMedium = Dimens2.sectionSpacing
         val companion = Modifier
         val paddedModifier = companion.padding(start = 0.dp, top = spacingMedium, end = 0.dp, bottom = 0.dp).padding(horizontal = Dimens2.horizontalMargin, vertical = 0.dp).fillMaxWidth(1.0f)
-        val testTagModifier = uzk.a(paddedModifier, "button.addtocart")
+        val testTagModifier = paddedModifier.testTag("button.addtocart")
         val text = strings.addToCartLabel()
         AccentButtons.button(
             testTagModifier,
@@ -80,10 +81,7 @@ fun ChatButton(state: ChatCtaViewState, modifier: Modifier?, composer: Composer,
         val paddingMedium = Dimens2.itemSpacing
 
         val companion = Modifier
-        val finalModifier = uzk.a(
-            companion.padding(start = marginDefault, top = paddingMedium, end = marginDefault, bottom = 0.dp).fillMaxWidth(1.0f),
-            "button.chat"
-        )
+        val finalModifier = companion.padding(start = marginDefault, top = paddingMedium, end = marginDefault, bottom = 0.dp).fillMaxWidth(1.0f).testTag("button.chat")
 
         val text = state.label
         val onClick = state.onClick
@@ -138,7 +136,7 @@ fun FinalOfferMessage(strings: MmaoStringSource, modifier: Modifier?, composer: 
         val paddingSmall = Dimens2.sectionSpacing
         val baseModifier = Modifier
         val paddedModifier = baseModifier.padding(start = 0.dp, top = paddingSmall, end = 0.dp, bottom = 0.dp).padding(horizontal = Dimens2.horizontalMargin, vertical = 0.dp).fillMaxWidth(1.0f)
-        val testTagModifier = uzk.a(paddedModifier, "label.finaloffer.message")
+        val testTagModifier = paddedModifier.testTag("label.finaloffer.message")
 
         val text = strings.finalOfferMessage()
         val sizeStyle = (impl.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).body
@@ -194,7 +192,7 @@ fun FirstOfferButton(
         val nMargin = Dimens2.horizontalMargin
         val baseMod = Modifier
         val paddedMod = baseMod.padding(horizontal = nMargin, vertical = 0.dp).padding(start = 0.dp, top = Dimens2.sectionSpacing, end = 0.dp, bottom = 0.dp).fillMaxWidth(1.0f)
-        val finalMod = uzk.a(paddedMod, "button.offer.first")
+        val finalMod = paddedMod.testTag("button.offer.first")
         val size = ButtonSize.Large
         val variant = ButtonVariant.Primary
         AccentButtons.button(
@@ -254,7 +252,7 @@ fun FlashPriceDropMessage(
 
         val paddingSpaced = colorFromAttr.padding(horizontal = Dimens2.horizontalMargin, vertical = Dimens2.itemSpacing)
         val fillWidth = paddingSpaced.fillMaxWidth(1.0f)
-        val testTagged = uzk.a(fillWidth, "label.flashpricedrop.message")
+        val testTagged = fillWidth.testTag("label.flashpricedrop.message")
 
         val text = state.message
         val inlineContent = veb.a(uwf(state.highlight, state.highlightStyle))
@@ -559,7 +557,7 @@ fun SellerOverpricedBanner(text: String, strings: MmaoStringSource, modifier: Mo
     val resolvedModifier: Modifier?
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         val companion = Modifier
-        val tagModifier = uzk.a(companion, "Text.SellerOverpricedBanner")
+        val tagModifier = companion.testTag("Text.SellerOverpricedBanner")
 
         val highlightedText = AccentText.highlight(veb.a(strings.overpricedHighlight()), text)
         val colors = AppCompositionLocals.themeProvider
