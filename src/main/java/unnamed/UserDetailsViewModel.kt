@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 
 class UserDetailsViewModel(val input: UserDetailsScreenInput, val navigator: UserDetailsNavigator) :
     ViewModel() {
