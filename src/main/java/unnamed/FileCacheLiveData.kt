@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import com.fasterxml.jackson.core.type.TypeReference
+import com.fasterxml.jackson.databind.ObjectMapper
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
+import org.koin.core.context.GlobalContext
 import timber.log.Timber
 
 /** Live value that is also persisted as JSON in an app-private file. */
@@ -18,7 +20,7 @@ class FileCacheLiveData<T>(
         var value: T? = null
         try {
             val stream = MainApplication.current.applicationContext.openFileInput(filename)
-            value = ServiceLocator.getObjectMapper().readValue<T>(stream, type)
+            value = GlobalContext.get().get<ObjectMapper>().readValue<T>(stream, type)
             stream.close()
         } catch (t: Throwable) {
             Timber.e(t)
@@ -37,7 +39,7 @@ class FileCacheLiveData<T>(
             GlobalScope.launch {
                 try {
                     val stream = MainApplication.current.applicationContext.openFileOutput(filename, Context.MODE_PRIVATE)
-                    stream.write(ServiceLocator.getObjectMapper().writeValueAsBytes(value))
+                    stream.write(GlobalContext.get().get<ObjectMapper>().writeValueAsBytes(value))
                     stream.close()
                 } catch (t: Throwable) {
                     Timber.e(t)

@@ -4,6 +4,7 @@ import androidx.room.Room
 import com.fasterxml.jackson.databind.ObjectMapper
 import fr.belveno.features.deals.impl.network.service.CoroutinesDealsService
 import fr.belveno.network.redesign.room.SearchHistoryDatabase
+import fr.belveno.staticcontent.StaticContentProvider
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -62,9 +63,18 @@ val startModule = module {
     // The splash screen (SplashActivity) and its view model (ModuleDefinitionLambda2 with OrderViewModelFactory)
     factory { AppStartCallback() }
     viewModel {
-        AutoLoginViewModel(get(), get(), AuthSession, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get())
+        AutoLoginViewModel(get(), get(), AuthSession, get(), get(), get(), get(), get(), get(), get(), get<StaticApiParamsRepository>(), get(), get(),
+            get(), get(), get(), get(), get())
     }
+    // The splash's static content (StaticApiParamsRepository: the tree holds no definition of it or of its settings and
+    // stores; FeatureFactories2(2) builds its repository); the content's settings are kept once
+    single { StaticContentProvider() }
+    factory { StaticContentRepository(get(), get()) }
+    single { ApiConfigProvider() }
+    factory { ConsentStoreProvider(get()) }
+    factory { StaticApiParamsMapper() }
+    factory { PreferencesStoreAdapter(androidContext()) }
+    factory { StaticApiParamsRepository(get(), get(), SessionParamsUpdater, get(), get(), get(), get(), get()) }
     // ServiceModuleLambda2
     factory { NetworkMonitor(androidApplication()) }
     // ActionDispatcher3(3), AppDependencyModule
