@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * upstream value.
  */
 class FacetSearchFlow(
-    private val upstream: Flow<Result2<FacetSearchResponse>>,
+    private val upstream: Flow<Result<FacetSearchResponse>>,
     private val mapper: FacetSearchUseCase
 ) : Flow<Result<FacetsResultModel>> {
 
@@ -21,23 +21,24 @@ class FacetSearchFlow(
     private class FacetSearchCollector(
         private val collector: FlowCollector<Result<FacetsResultModel>>,
         mapper: FacetSearchUseCase
-    ) : FlowCollector<Result2<FacetSearchResponse>> {
+    ) : FlowCollector<Result<FacetSearchResponse>> {
 
-        override suspend fun emit(value: Result2<FacetSearchResponse>) {
+        override suspend fun emit(value: Result<FacetSearchResponse>) {
             val facetsModel = when (value) {
-                is Result2.Success -> {
+                is Result.Success -> {
                     // When convert() yields null, the count falls back to 0 and the facet is still
                     // kept.
                     val items = value.data.items.map {
                         FacetModel(
                             name = it.name,
-                            count = it.count.convert() ?: 0,
+                            count = it.count.toInt(),
                             highlighted = it.highlighted
                         )
                     }.toList()
-                    Result.Success<FacetsResultModel>(FacetsResultModel(items = items))
+                    Result.Success<FacetsResultModel>(FacetsResultModel(facets = items))
                 }
-                is Result2.Failure -> Result.Error<FacetsResultModel>(value.exception)
+                is Result.Error -> Result.Error(value.exception)
+                Result.Loading -> Result.Loading
             }
             // Emits exactly once per upstream value, failures included, so downstream receives
             // errors in order.

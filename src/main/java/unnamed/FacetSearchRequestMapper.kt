@@ -12,14 +12,14 @@ class FacetSearchRequestMapper (
      * A null query, facet name or facet query becomes an empty string. The facet name is also
      * lowercased, so its case never reaches the request.
      */
-    override fun map(input: FacetSearchInput): FacetSearchRequest {
+    override fun transform(input: FacetSearchInput): FacetSearchRequest {
         return FacetSearchRequest().apply {
-            setQ(input.query.orEmpty())
-            setFacetName(input.facetName?.lowercase().orEmpty())
-            setFacetQuery(input.facetQueryValue.orEmpty())
-            setLocale(localeProvider.getLocale())
-            setMySizes(mySizesMapper.map(input))
-            setFilters(filtersMapper.map(input))
+            q = input.query.orEmpty()
+            facetName = input.facetName?.lowercase().orEmpty()
+            facetQuery = input.facetQueryValue.orEmpty()
+            locale = localeProvider.getLocale()
+            mySizes = mySizesMapper.map(input)
+            filters = filtersMapper.map(input)
         }
     }
 }

@@ -11,15 +11,15 @@ class FacetSearchUseCase(
     private val repository: FacetSearchRepository,
     private val mapper: FacetSearchRequestMapper,
     private val params: FacetSearchParams,
-) : UseCaseAbstract<FacetSearchInput?, FacetSearchResponse>(DefaultDispatcher()) {
+) : UseCaseAbstract<FacetSearchInput?, FacetsResultModel>(DefaultDispatcher()) {
     /**
      * A null input emits one Error and never reaches the mapper or the repository. Otherwise the
      * mapped request is sent with the user id and session id from params.
      */
-    override fun execute(input: FacetSearchInput?): Flow<Result<FacetSearchResponse>> {
+    override fun execute(parameters: FacetSearchInput?): Flow<Result<FacetsResultModel>> {
         val flow =
-            input?.let { inputNotNull ->
-                val request: FacetSearchRequest = mapper.map(inputNotNull)
+            parameters?.let { inputNotNull ->
+                val request: FacetSearchRequest = mapper.transform(inputNotNull)
 
                 val facetSearchResponse =
                     repository.searchFacets(
@@ -28,7 +28,7 @@ class FacetSearchUseCase(
                         body = request,
                     )
 
-                facetSearchResponse.toResult()
+                FacetSearchFlow(facetSearchResponse, this)
             } ?: flowOf(Result.Error(Throwable("Request params cannot be null")))
 
         return flow

@@ -10,13 +10,13 @@ class InnerFeedMapper(
      * Products come from a list copy of items run through itemMapper; feed type, title and
      * subtitle are copied unchanged.
      */
-    override fun map(input: InnerFeedResponse): InnerFeedSearchResultModel =
+    override fun transform(input: InnerFeedResponse): InnerFeedSearchResultModel =
         InnerFeedSearchResultModel(
             products = input.items.toList().let(itemMapper::transformAll),
-            feedInfo = InnerFeedTypeModel(
+            innerFeedTypeModel = InnerFeedTypeModel(
                 type = input.innerFeed.type,
-                title = input.innerFeed.title,
-                subtitle = input.innerFeed.subtitle
+                breakerTitle = input.innerFeed.title,
+                breakerSubtitle = input.innerFeed.subtitle
             )
         )
 }

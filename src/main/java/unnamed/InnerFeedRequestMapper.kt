@@ -14,11 +14,11 @@ class InnerFeedRequestMapper(
      * The filters mapper returns a pair: first holds the filters and second holds the forced
      * filters.
      */
-    override fun map(input: SearchInput): InnerFeedRequest = with(filtersMapper.apply(input)) {
+    override fun transform(input: SearchInput): InnerFeedRequest = with(filtersMapper.transform(input)) {
         InnerFeedRequest().apply {
             fields = fieldsProvider.getFields(false).toTypedArray()
             locale = localeProvider.getLocale()
-            mySizes = mySizesMapper.map(input)
+            mySizes = mySizesMapper.transform(input)
             filters = first
             forcedFilters = second
             q = input.query

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow: each collect re-collects source, so upstream work repeats for every collector.
  */
 public class InnerFeedSearchFlow(
-    public val source: Flow<NetworkResult<InnerFeedResponse>>,
+    public val source: Flow<Result<InnerFeedResponse>>,
     public val mapper: InnerFeedUseCase
 ) : Flow<Result<InnerFeedSearchResultModel>> {
     override suspend fun collect(collector: FlowCollector<Result<InnerFeedSearchResultModel>>) {

@@ -12,8 +12,8 @@ class MySizesMapper : Mapper<ResMySizes, SearchPersonalizationModel> {
      */
     override fun transform(input: ResMySizes): SearchPersonalizationModel {
         return SearchPersonalizationModel(
-            isApplicable = input.isApplicable(),
-            isEnabled = input.isEnabled()
+            isPersonalizationApplicable = input.isApplicable,
+            isPersonalizationEnabled = input.isEnabled
         )
     }
 

@@ -14,16 +14,16 @@ class ProductSearchRepository2(
     private val filterSource: FacetSearchUseCase,
     private val productDetailsSource: ProductDetailsSource,
     facetMapper: FacetMapper,
-    private val searchConfig: DiscountTileConfig,
+    private val searchConfig: SearchConfig,
 ) : ProductSearchRepository {
 
     override fun searchResults(searchInput: SearchInput): Flow<Result<SearchResultModel>> = productSearchSource.start(searchInput)
 
-    override fun observeFilters(request: FacetsRequest): Flow<Result<FacetsResultModel>> = filterSource.start(request)
+    fun observeFilters(request: FacetSearchInput): Flow<Result<FacetsResultModel>> = filterSource.start(request)
 
     override fun observeDetails(link: String): Flow<Result<UrlAnalysisParams>> = productDetailsSource.start(link)
 
-    override fun startSuggestions(searchInput: SearchInput): Flow<Result<InnerFeedSearchResultModel>> = searchResultsSource.start(searchInput)
+    fun startSuggestions(searchInput: SearchInput): Flow<Result<InnerFeedSearchResultModel>> = searchResultsSource.start(searchInput)
 
     override fun toSearchQuery(searchProductModel: SearchProductModel): AccentProductSliderTileModel {
         val id = searchProductModel.id.toString()
@@ -54,14 +54,14 @@ class ProductSearchRepository2(
                     )
                 )
             } else {
-                if (editorPicks.weLove) {
+                if (editorPicks?.weLove == true) {
                     add(PromotionBadge.Featured)
                 }
-                if (editorPicks.vintage) {
+                if (editorPicks?.vintage == true) {
                     add(PromotionBadge.Discount)
                 }
             }
-        }.wrap()
+        }.let { wrapCollection(it) }
 
         val localEligible = searchProductModel.localEligible
         val isSold = searchProductModel.isSold
@@ -71,10 +71,10 @@ class ProductSearchRepository2(
         // Evaluated only when discount percentages are enabled and pricing is off. In every other
         // case the state is FeatureDisabled.
         val discountState = when {
-            searchConfig.discountPercentageEnabled &&
+            searchConfig.isDiscountPercentageEnabled &&
                     searchConfig.pricing.isEnabled().not() -> {
                 likes.takeIf { it != null && it >= 20 }?.let {
-                    DiscountState.DiscountApplied(discountPercentage = it)
+                    DiscountState.DiscountApplied(percentage = it)
                 } ?: DiscountState.NoDiscount
             } else -> DiscountState.FeatureDisabled
         }
@@ -85,19 +85,20 @@ class ProductSearchRepository2(
 
         return AccentProductSliderTileModel(
             id = id,
-            pictureUrl = pictureUrl,
-            brand = brand,
-            name = name,
+            imagePath = pictureUrl,
+            brandName = brand,
+            description = name,
             size = size,
-            originalPrice = originalPrice,
-            discountedPrice = discountedPrice,
+            normalPrice = originalPrice,
+            discountPrice = discountedPrice,
             isLiked = isLiked,
             country = country,
-            localEligible = localEligible,
+            isSameRegion = localEligible,
             isSold = isSold,
             tags = tags,
             discountState = discountState,
-            displayDutyFreeLabel = displayDutyFreeLabel
+            showDutiesLabel = displayDutyFreeLabel,
+            isShimmering = false
         )
     }
 
@@ -108,28 +109,28 @@ class ProductSearchRepository2(
     ): SearchInput {
         // Any sort type not listed falls back to relevance.
         val sortOrder = when (searchParams.sortType) {
-            SortType.Relevance -> SortOrder4.RELEVANCE
-            SortType.RecentlyAdded -> SortOrder4.RECENCY
-            SortType.PriceDesc -> SortOrder4.PRICE_DESC
-            SortType.PriceAsc -> SortOrder4.PRICE_ASC
+            ProductSearchIndex.DEFAULT -> SortOrder4.RELEVANCE
+            ProductSearchIndex.RECENT -> SortOrder4.RECENCY
+            ProductSearchIndex.PRICE_DESC -> SortOrder4.PRICE_DESC
+            ProductSearchIndex.PRICE_ASC -> SortOrder4.PRICE_ASC
             else -> SortOrder4.RELEVANCE
         }
 
         val categoryPath = searchParams.categoryPath.orEmpty()
-        val facetValues = HashMap<FilterKey2, List<FacetValue>>()
+        val facetValues = HashMap<FilterKey, List<FacetValue>>()
 
         // A null or empty category path adds no CATALOG facet.
         if (categoryPath.isNotEmpty()) {
-            facetValues[FilterKey2.CATALOG] = listOf(FacetValue(categoryPath))
+            facetValues[FilterKey.CATALOG] = listOf(FacetValue(categoryPath))
         }
 
         val filters = searchParams.filters
         if (filters != null) {
             val entriesList = filters.map { (filterKey, values) ->
-                val key = FilterKey2.fromKey(filterKey)
+                val key = FilterKey.fromKey(filterKey)
                 key to values.map { facet -> FacetValue(value = facet.value) }
             }
-            val converted = FacetMapper.groupFacetValues(entriesList)
+            val converted = FacetMapper.groupFacetValues(ArrayList(entriesList))
             // putAll overwrites keys already present. Filter values replace the catalog entry, and
             // numerics added next replace both, so this order decides which wins.
             facetValues.putAll(converted)
@@ -147,18 +148,18 @@ class ProductSearchRepository2(
 
         // A price entry without any value drops all price filters
         val priceFilters = searchParams.numerics?.filter { (key) ->
-            key == SearchFilterKey.PRICE_MIN || key == SearchFilterKey.PRICE_MAX
+            key == FilterType.PRICE_MIN || key == FilterType.PRICE_MAX
         }?.let { numericPrice ->
             val prices = ArrayList<RangeFilterType>(numericPrice.size)
             for ((key, value) in numericPrice) {
                 if (value.isNotEmpty()) {
                     prices.add(
                         RangeFilterType(
-                            FilterKey2.PRICE,
+                            FilterKey.PRICE,
                             when (key) {
                                 // Only PRICE_MIN gets code 4. Every other price key gets code 1.
                                 // Only the first value of each entry is used.
-                                SearchFilterKey.PRICE_MIN -> FacetMapper.fromOperatorCode(4)
+                                FilterType.PRICE_MIN -> FacetMapper.fromOperatorCode(4)
                                 else -> FacetMapper.fromOperatorCode(1)
                             },
                             value.firstOrNull()?.toLong() ?: 0L
@@ -174,9 +175,9 @@ class ProductSearchRepository2(
         // Every explicit range is tagged PRICE, whatever its operator.
         val rangeFilters = searchParams.ranges?.map { range ->
             RangeFilterType(
-                FilterKey2.PRICE,
-                FacetMapper.fromOperatorCode(range.operatorCode),
-                range.value
+                FilterKey.PRICE,
+                FacetMapper.fromOperatorCode(range.kind),
+                range.value.toLong()
             )
         }
 
@@ -201,10 +202,10 @@ class ProductSearchRepository2(
             localCountryIds = searchParams.localCountries,
             includedFilters = if (searchParams.hasBrandOrModel) HashMap(
                 FacetMapper.groupFacetValues(
-                    entries = FacetMapper.toFacetEntries(
+                    FacetMapper.toFacetEntries(
                         HashMap(
                             searchParams.numerics?.filter { (key) ->
-                                key == SearchFilterKey.BRAND || key == SearchFilterKey.MODEL
+                                key == FilterType.BRAND || key == FilterType.MODEL
                             }.orEmpty()
                         )
                     )

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.features.productsearch.impl.models.response.Facets
 import fr.belveno.features.productsearch.impl.models.response.SearchResponse
+import kotlinx.collections.immutable.toImmutableList
 
 class SearchFacetsMapper(
     val attributeResolver: FacetDetailMapper,
@@ -86,7 +87,7 @@ class SearchFacetsMapper(
                                     count = 0,
                                     name = m1.name,
                                     parentId = m1.parentID,
-                                    children = mapTransform,
+                                    childFacets = mapTransform,
                                 ),
                             )
                         } else {

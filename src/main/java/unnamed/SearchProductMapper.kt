@@ -7,7 +7,7 @@ import java.math.BigDecimal
 import java.util.Locale
 
 class SearchProductMapper(private val productSource: ValueHolder7) :
-    Mapper {
+    Mapper<Any?, SearchProductModel> {
 
     /**
      * Any input that is not a SearchProduct throws ClassCastException.
@@ -43,10 +43,10 @@ class SearchProductMapper(private val productSource: ValueHolder7) :
         // product's picks allow it.
         val dealModel =
             DealModel(
-                dealEligible = localEditorPicks.dealEligible && !productSource.getValue()?.localizedName.isNullOrEmpty(),
-                dealText = productSource.getValue()?.localizedName?.uppercase(),
-                dealTextColor = productSource.getValue()?.textColor,
-                dealBackgroundColor = productSource.getValue()?.backgroundColor,
+                dealEligible = localEditorPicks.dealEligible && !productSource.value?.localizedName.isNullOrEmpty(),
+                dealText = productSource.value?.localizedName?.uppercase(),
+                dealTextColor = productSource.value?.textColor,
+                dealBackgroundColor = productSource.value?.backgroundColor,
             )
 
         val isLocalEligible = product.localEligible ?: false
@@ -70,24 +70,24 @@ class SearchProductMapper(private val productSource: ValueHolder7) :
         return SearchProductModel(
             id = product.id,
             name = product.name.orEmpty(),
-            oldPrice = formattedOldPrice,
-            currentPrice = originalPriceCents,
-            currentPriceFormatted = convertedOldPriceFormatted,
-            convertedPrice = convertedOldPrice,
-            originalCalculatedPrice = convertedPrice,
-            displayOldPrice = displayOldPrice,
-            pictureUrl = firstPictureUrl,
-            brand = brand,
+            formattedOriginalPrice = formattedOldPrice,
+            originalPrice = originalPriceCents,
+            formattedDiscountedPrice = convertedOldPriceFormatted,
+            discountedPrice = convertedOldPrice,
+            priceCents = convertedPrice,
+            onSale = displayOldPrice,
+            picturePath = firstPictureUrl,
+            brandName = brand,
             isSold = isSold,
             editorPicks = localEditorPicks,
-            dealModel = dealModel,
-            isLocalEligible = isLocalEligible,
-            currentLikeCount = currentLikeCount,
+            deal = dealModel,
+            localEligible = isLocalEligible,
+            numberOfLikes = currentLikeCount,
             inStock = inStock,
-            country = country,
+            countryName = country,
             hasSize = hasSize,
-            localSizeLabel = localSizeLabel,
-            universeId = universeId,
+            size = localSizeLabel,
+            universeIdValue = universeId,
             sellerId = sellerId,
             brandId = brandId,
             colorId = colorId,

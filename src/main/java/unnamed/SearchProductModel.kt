@@ -44,6 +44,9 @@ class SearchProductModel(
     override var likeCount: Int? = numberOfLikes
     private var lastLikeCount: Int? = null
 
+    /** The discount percentage (SearchProductMapper sets it; the product list's cell shows it). */
+    var initialLikeCount: Int? = null
+
     override fun productId(): String {
         return id.toString()
     }
