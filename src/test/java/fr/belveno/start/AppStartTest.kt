@@ -37,7 +37,7 @@ class AppStartTest {
     }
 
     @Test
-    @Ignore("waits for two of AutoLoginViewModel's dependencies (tracker issue 3): the static content (StaticApiParamsRepository: StaticContentProvider's FileCacheLiveData reads ServiceLocator, which cannot compile) and the recent searches count (RecentSearchesFeatureFlags compiles; its use case needs ProductSearchRepository2 registered, whose search chain is out)")
+    @Ignore("waits for the last of AutoLoginViewModel's dependencies (tracker issue 3): the recent searches count (ItemDataSource = RecentSearchesFeatureFlags -> RecentSearchesUseCase -> ProductSearchRepository2, whose search chain is out: ProductSearchFlowSource, ProductDetailsSource, FacetSearchInput and the response mappers are declared nowhere). The static content runs.")
     fun theLauncherLeadsOnToItsNextScreen() {
         val screens = AppStart.follow(api, 2, System.getProperty("start.out")?.let(::File))
         assertEquals(SplashActivity::class.java, screens.first().javaClass)
