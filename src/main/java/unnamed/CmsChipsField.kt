@@ -7,4 +7,4 @@ import kotlinx.collections.immutable.ImmutableList
  */
 data class CmsChipsField(
     val chips: ImmutableList<LinkModel>,
-) : SaleBlockField(ColumnAlignment.MIDDLE)
+) : ContentField(ColumnAlignment.MIDDLE)

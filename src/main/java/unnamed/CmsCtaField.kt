@@ -13,4 +13,4 @@ data class CmsCtaField(
     val backgroundColor: String,
     val alignment: CMSV2FieldStyle.Alignment,
     val deeplink: String,
-) : CmsField(ColumnAlignment.MIDDLE)
+) : ContentField(ColumnAlignment.MIDDLE)

@@ -14,4 +14,4 @@ data class CmsSimpleTextField(
     val alignment: CMSV2FieldStyle.Alignment,
     val font: String,
 ) :
-    ContentField(horizontalAlignment = ColumnAlignment.MIDDLE)
+    ContentField(alignment = ColumnAlignment.MIDDLE)

@@ -180,7 +180,7 @@ object DeeplinkRouter : KoinComponent {
                 // end in ".shop.example", and the remote flag is on. The flag is fetched on every
                 // check and counts as off when unset.
                 if ((host == null || !host.endsWith(".shop.example")) &&
-                    featureFlags.getBoolean("remove-webview-deeplink-external-access", false, FetchStrategy.ALWAYS)
+                    featureFlags.getBoolean("remove-webview-deeplink-external-access", false, FeatureFlagSource.ALWAYS)
                 ) {
                     // Redirect to homepage
                     data = Uri.parse("com.example.shop://action?type=home")

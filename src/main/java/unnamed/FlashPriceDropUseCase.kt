@@ -11,7 +11,7 @@ class FlashPriceDropUseCase(
     val dateHelper: SearchHistoryDao,
     val appLogger: SearchHistoryMapper,
     val mixpanelLogger: MixpanelLogger
-) : UseCaseAbstract<Void?, Unit>(AppDispatchers()) {
+) : UseCaseAbstract<Void?, Unit>(DefaultDispatcher()) {
     /**
      * The flow emits nothing and completes, so collectors never receive a Result; params is
      * unused.

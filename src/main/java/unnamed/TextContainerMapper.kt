@@ -14,7 +14,7 @@ class TextContainerMapper(cmsNonFatalLogger: CmsErrorReporter) :
                         trackingBlockType = WidgetType.TEXT_CONTAINER.type,
                         trackingCategory = this@TextContainerMapper.nextIndex.toString(),
                         trackingAction = contentTypeUid,
-                        trackingSubCategory = description,
+                        trackingSubCategory = description.orEmpty(),
                         trackingLabel = trackLabel,
                         trackingId = userId,
                     )

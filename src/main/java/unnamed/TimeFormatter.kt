@@ -3,6 +3,7 @@ package unnamed
 import android.text.format.DateUtils
 import java.time.Instant
 import java.time.LocalDateTime
+import java.time.ZoneOffset
 import java.time.format.DateTimeParseException
 import java.time.temporal.ChronoUnit
 import unnamed.LocalizationUtils.LANG_CONFIG
@@ -37,8 +38,8 @@ object TimeFormatter {
         return try {
             val instantFrom = Instant.parse(utcTimeFrom)
             val instantTo = Instant.parse(utcTimeTo)
-            val timeFrom: LocalDateTime = instantFrom.toLocalDateTime()
-            val timeTo: LocalDateTime = instantTo.toLocalDateTime()
+            val timeFrom: LocalDateTime = LocalDateTime.ofInstant(instantFrom, ZoneOffset.UTC)
+            val timeTo: LocalDateTime = LocalDateTime.ofInstant(instantTo, ZoneOffset.UTC)
 
             // Each between call counts whole units and drops the remainder, e.g. 90 minutes gives
             // hours 1 and minutes 90.

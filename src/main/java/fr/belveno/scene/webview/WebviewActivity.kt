@@ -42,7 +42,7 @@ import fr.belveno.scene.base.BaseActivity
 import unnamed.EnvironmentConfig
 import unnamed.FileChooserChromeClient
 import unnamed.SessionParamsUpdater
-import unnamed.SessionService
+import unnamed.SessionStore
 import unnamed.StoragePermissionHelper
 import unnamed.WebviewDownloadListener
 import unnamed.WebviewViewModel
@@ -88,7 +88,7 @@ open class WebviewActivity : BaseActivity() {
 
     private val downloadReceiver = DownloadCompleteReceiver()
 
-    private val pageClient = PageClient()
+    protected val pageClient = PageClient()
 
     /**
      * Closes the screen on any DOWNLOAD_COMPLETE broadcast, without checking which download
@@ -179,7 +179,7 @@ open class WebviewActivity : BaseActivity() {
         else webView.loadUrl(withBaseParameters(url).toString())
     }
 
-    private inner class PageClient : WebViewClientCompat() {
+    protected inner class PageClient : WebViewClientCompat() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
 
@@ -349,7 +349,8 @@ open class WebviewActivity : BaseActivity() {
     }
 
     companion object : KoinComponent {
-        private val sessionService: SessionService by inject()
+        // The session service is the CMS session store (SessionStore, CmsConfigStorage).
+        private val sessionService: SessionStore by inject()
 
         fun openWithOptions(
             context: Context?,

@@ -32,20 +32,14 @@ class CategoryBrandsActivity : BaseActivity(), BrandSelectionListener {
         val category = universeName
         val type = "brands_${brand.name}"
         val valueOf = universeId
-        ProductListActivity.ProductListActivityLauncher.open(
+        // The list's launcher (ProductListActivity.Navigator) takes the brand filter as its catalog link; it has no
+        // id/type/with-filters/from-search options (type was "brands_" + name, the search always holds "brand=").
+        ProductListActivity.Navigator.openProductList(
             context = this,
-            name = brandName,
-            category = category,
-            universe = valueOf,
-            id = 0,
-            type = type,
-            search = search,
-            withFilters = true,
-            fromSearch = search.run {
-                // The string built above always holds "brand=", so this is always true.
-                this.contains("brand=") ||
-                this.contains("model=")
-            }
+            title = brandName,
+            universe = category,
+            universeId = valueOf,
+            catalogLink = search,
         )
     }
 
@@ -77,6 +71,6 @@ class CategoryBrandsActivity : BaseActivity(), BrandSelectionListener {
         fragment.setArguments(arguments)
         setFragmentInMainContainer(fragment, false, "BrandListFragment")
 
-        showTitle(LANG_CONFIG.menuTitleBrands)
+        showTitle(LANG_CONFIG.getMenuTitleBrands())
     }
 }

@@ -47,7 +47,7 @@ import unnamed.ContentViewModel
 import unnamed.CurrencyFormatter
 import unnamed.DeeplinkHandler
 import unnamed.FeatureToggles
-import unnamed.FetchPolicy
+import unnamed.FeatureFlagSource
 import unnamed.IconStyleObserver
 import unnamed.ItemDataSource
 import unnamed.ListObserver
@@ -167,7 +167,7 @@ class CmsPageFragment : BaseMvvmFragment() {
      * for the fragment's lifetime.
      */
     private val isDiscountPercentageEnabled: Boolean =
-        remoteConfig.getBoolean("enable-discount-percentage-product-tile-android", false, FetchPolicy.ALWAYS)
+        remoteConfig.getBoolean("enable-discount-percentage-product-tile-android", false, FeatureFlagSource.ALWAYS)
 
     fun getHomeViewModel(): ContentViewModel = contentViewModel
 
@@ -363,7 +363,7 @@ class CmsPageFragment : BaseMvvmFragment() {
             }
             return view
         }
-        overrideToolbar(view, 2131364928, pageTitle, true, true, true)
+        overrideToolbar(view ?: return null, 2131364928, pageTitle, true, true, true)
         return view
     }
 

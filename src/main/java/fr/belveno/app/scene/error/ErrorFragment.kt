@@ -6,6 +6,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.DataBindingUtil
@@ -14,7 +15,6 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.AnalyticsTracker5
 import unnamed.AppBarComposeBinding
 import unnamed.ComposeLayoutSupplier
-import unnamed.ContentSlot
 import unnamed.DeferredValueSupplier2
 import unnamed.ErrorFragmentContent
 import unnamed.ErrorRetryClickListener
@@ -69,7 +69,8 @@ class ErrorFragment : BaseMvvmFragment() {
         if (viewBinding != null) {
             val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
         }
-        viewBinding?.setComposeLayout(isComposeLayout)
+        // The Compose view shows for the Compose layout (the binding's setHidden sets the Compose view's state).
+        viewBinding?.setHidden(isComposeLayout)
         // The app bar is expanded only for the classic toolbar layout and collapsed for the
         // Compose layout.
         binding?.setExpanded(!isComposeLayout)
@@ -78,13 +79,14 @@ class ErrorFragment : BaseMvvmFragment() {
                 // Disposal is tied to lifecycle destruction, so the composition does not outlive
                 // the fragment's view.
                 it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-                it.setContent(ContentSlot(true, -1223196977, ErrorFragmentContent(this)))
+                val content = ErrorFragmentContent(this)
+                it.setContent { content(currentComposer, 0) }
             }
         } else {
             // The title is shown only when it is non-empty. The back-icon flag drives both
             // home-related toolbar arguments.
             overrideToolbar(
-                view,
+                view ?: return null,
                 2131364928,
                 toolbarTitle,
                 showBackIcon,
@@ -109,7 +111,7 @@ class ErrorFragment : BaseMvvmFragment() {
         // The retry listener needs the binding stored in onCreateView, which runs before this, and
         // an overlay button.
         binding ?.let {
-            it.overlay?.let {
+            it.errorLayoutBinding?.let {
                 it.button?.setOnClickListener(ErrorRetryClickListener(this))
             }
         }
