@@ -4,9 +4,9 @@ package unnamed
  * Adds no behaviour; every field is forwarded unchanged to ErrorEvent.
  */
 class ApiError2(
-    message: String,
-    description: String,
+    code: String,
+    title: String,
     priority: ErrorSeverity,
-    scope: ErrorScope,
-    source: String
-) : ErrorEvent(message, description, priority, scope, source)
+    namedResource: NamedCollective,
+    detail: String
+) : ErrorEvent(code, title, priority, namedResource, detail)

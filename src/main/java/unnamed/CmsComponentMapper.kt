@@ -26,6 +26,7 @@ import fr.belveno.network.redesign.model.CMSV2VoucherBannerComponent
 
 import kotlin.UninitializedPropertyAccessException
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.ImmutableList
 
 class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIcons, val cmsConfig: UserInfoProvider, val errorReporter: CmsErrorReporter) {
@@ -575,7 +576,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                         else -> null
                     }
                     mappedField ?: return@saleBlockFields persistentListOf<ContentField>()
-                }.let { ImmutableListFactory.wrapCollection(it) }
+                }.toImmutableList()
             }
 
             // Only the two marketing styles require an image field. If none is present, a major
@@ -596,9 +597,9 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                     contentTypeUid = component.contentTypeUid,
                     blockStyle = component.blockStyle as CMSV2SaleBlockComponent.BlockStyle,
                     title = component.title,
-                    leftFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.LEFT }),
-                    middleFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.MIDDLE }),
-                    rightFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.RIGHT }),
+                    leftFields = saleBlockFields.filter { it.columnAlignment == ColumnAlignment.LEFT }.toImmutableList(),
+                    middleFields = saleBlockFields.filter { it.columnAlignment == ColumnAlignment.MIDDLE }.toImmutableList(),
+                    rightFields = saleBlockFields.filter { it.columnAlignment == ColumnAlignment.RIGHT }.toImmutableList(),
                     backgroundStyle = component.backgroundStyle,
                     deeplink = component.deeplink
                 )

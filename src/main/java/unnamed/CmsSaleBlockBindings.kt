@@ -22,7 +22,7 @@ class CmsSaleBlockBindings(
         // Collection runs only while the owner is at least STARTED. It pauses below that state and
         // restarts from a fresh collect each time STARTED is reached again.
         lifecycleOwner.lifecycleScope.launch {
-            cmsContextualActionViewModel.saleBlockStates
+            cmsContextualActionViewModel.events
                 .flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect(CmsSaleBlockStateCollector(this@CmsSaleBlockBindings))
         }

@@ -13,7 +13,7 @@ interface ContentDeeplinkCallback {
      * @param message Error message.
      * @param cause   The underlying exception.
      */
-    fun onError(errorType: DeeplinkErrorType, message: String, cause: Exception)
+    fun onError(errorType: DeeplinkErrorType, message: String?, cause: Exception?)
 
     /**
      * Invoked with the deeplink response for the given url.

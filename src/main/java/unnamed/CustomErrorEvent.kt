@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * Passes all five values unchanged to BaseErrorEvent and adds no behavior.
+ * Passes all five values unchanged to ErrorEvent and adds no behavior.
  */
 class CustomErrorEvent(
     message: String,
     description: String,
     severity: ErrorSeverity,
-    category: EventCategory,
+    category: NamedCollective,
     type: String,
-) : BaseErrorEvent(
+) : ErrorEvent(
         message,
         description,
         severity,

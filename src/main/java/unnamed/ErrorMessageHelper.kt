@@ -2,7 +2,7 @@ package unnamed
 
 class ErrorMessageHelper(val tracker: AddressFormTracker) {
     companion object {
-        fun getErrorMessage(e: Throwable?, errorType: ErrorType): String {
+        fun getErrorMessage(e: Throwable?, errorType: Enum<*>): String {
             // Only a null throwable or message gets the fallback; an empty message stays empty.
             return e?.message ?: "No Error Message - $errorType"
         }

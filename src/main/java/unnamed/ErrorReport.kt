@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * Priority is always MAJOR; the name is the feature name, a dot, then errorType.name.
+ * Priority is always MAJOR; the name is the feature name, a dot, then category.name.
  */
 class ErrorReport(
     message: String = "",
-    errorType: ErrorType,
+    category: ErrorCategory,
 ) : ErrorEvent(
-        source = "${AccountDeletionFeature.DEFAULT.name}.${errorType.name}",
+        source = "${AccountDeletionFeature.DEFAULT.name}.${category.name}",
         scope = AccountDeletionFeature.DEFAULT,
         priority = ErrorSeverity.MAJOR,
         cause = message,

@@ -20,7 +20,7 @@ class ErrorReporter(val reporter: AnalyticsTracker7) {
         // code.
         if (errorCode == 404 || errorMessage.isNullOrEmpty()) return
 
-        val source = ErrorSource.NegotiationFetch
+        val source = HeroPdpErrorType.NegotiationFetch
         val errorEvent = HeroPdpError(
             error.describeError(source),
             source
@@ -38,7 +38,7 @@ class ErrorReporter(val reporter: AnalyticsTracker7) {
     fun reportProductError(productId: String?, error: Throwable?) {
         if (!error.isReportable()) return
 
-        val source = ErrorSource.ProductFetch
+        val source = HeroPdpErrorType.ProductFetch
         val errorEvent = HeroPdpError(
             error.describeError(source),
             source
@@ -54,7 +54,7 @@ class ErrorReporter(val reporter: AnalyticsTracker7) {
 
     companion object {
         @JvmStatic
-        fun Throwable?.describeError(source: ErrorSource?): String =
+        fun Throwable?.describeError(source: HeroPdpErrorType?): String =
             this?.message ?: "No Error Message - $source"
     }
 }

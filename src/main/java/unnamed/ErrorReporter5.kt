@@ -12,7 +12,7 @@ class ErrorReporter5(private val tracker: AnalyticsTracker7) {
             errorType = BuyerFeeErrorType.UnableToGetBuyerFees
         )
         val params = mapOf("Product ID" to productID)
-        tracker.applyFormValues(error, params)
+        tracker.track(error, params)
     }
 
     fun reportSellerPriceNotFound(productID: String) {
@@ -21,7 +21,7 @@ class ErrorReporter5(private val tracker: AnalyticsTracker7) {
             errorType = BuyerFeeErrorType.UnableToGetSellerPrice
         )
         val params = mapOf("Product ID" to productID)
-        tracker.applyFormValues(error, params)
+        tracker.track(error, params)
     }
 
     /**
@@ -36,6 +36,6 @@ class ErrorReporter5(private val tracker: AnalyticsTracker7) {
             "Product ID" to productID,
             "User Currency" to userCurrency,
         )
-        tracker.applyFormValues(error, params)
+        tracker.track(error, params)
     }
 }

@@ -13,7 +13,7 @@ class NotificationErrorReporter(
             card.cardType?.name ?: "unknown",
             "NotificationCenter.${errorType.name}",
             ErrorSeverity.MAJOR,
-            ErrorSource.NOTIFICATION_CENTER,
+            NotificationCenterTracking.NOTIFICATION_CENTER,
             "",
         )
         val params = mapOf(

@@ -6,7 +6,7 @@ abstract class SaleBlockState {
 	 * Equality and hash cover all four fields, so two taps on the same block with the same label,
 	 * type and value compare equal.
 	 */
-	class ActionTapState(val saleBlock: SaleBlock, val trackingLabel: String?, val actionType: String, val value: String) : SaleBlockState() {
+	class ActionTapState(val saleBlock: SaleBlockSection, val trackingLabel: String?, val actionType: String, val value: String) : SaleBlockState() {
 		override fun equals(other: Any?): Boolean {
 			if (this === other) return true
 			if (other !is ActionTapState) return false
@@ -34,7 +34,7 @@ abstract class SaleBlockState {
 	 * Same fields as OpenedState, but equals checks the exact class, so a closed and an opened
 	 * state never compare equal.
 	 */
-	class ClosedState(val saleBlock: SaleBlock, val trackingLabel: String?) : SaleBlockState() {
+	class ClosedState(val saleBlock: SaleBlockSection, val trackingLabel: String?) : SaleBlockState() {
 		override fun equals(other: Any?): Boolean {
 			if (this === other) return true
 			if (other !is ClosedState) return false
@@ -52,7 +52,7 @@ abstract class SaleBlockState {
 		}
 	}
 
-	class OpenedState(val saleBlock: SaleBlock, val trackingLabel: String?) : SaleBlockState() {
+	class OpenedState(val saleBlock: SaleBlockSection, val trackingLabel: String?) : SaleBlockState() {
 		override fun equals(other: Any?): Boolean {
 			if (this === other) return true
 			if (other !is OpenedState) return false
