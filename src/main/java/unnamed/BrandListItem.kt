@@ -19,7 +19,7 @@ class BrandListItem(val brand: Brand) : EndlessLoadingAdapter(), HeaderAwareAdap
     override fun bindViewHolder(holder: RecyclerView.ViewHolder) {
         val viewHolder = holder as BrandViewHolder
         // Upper-casing uses the default locale and changes only the displayed text.
-        viewHolder.titleView.text = brand.getName().uppercase()
+        viewHolder.titleView.text = brand.name.uppercase()
     }
 
     override fun createViewHolder(
@@ -42,12 +42,12 @@ class BrandListItem(val brand: Brand) : EndlessLoadingAdapter(), HeaderAwareAdap
 
     override fun compareTo(other: BrandListItem): Int {
         // An empty name is treated as a space, so it counts as a non-letter.
-        val firstChar = if (brand.getName().isNotEmpty()) brand.getName().first() else ' '
-        val heading = if (other.brand.getName().isNotEmpty()) other.brand.getName().first() else ' '
+        val firstChar = if (brand.name.isNotEmpty()) brand.name.first() else ' '
+        val heading = if (other.brand.name.isNotEmpty()) other.brand.name.first() else ' '
         // Names starting with a letter sort before all others. Within each group the comparison
         // ignores case, for example "apple" before "Zara" before "7 Days".
         return if (Character.isLetter(firstChar) == Character.isLetter(heading))
-            brand.getName().compareTo(other.brand.getName(), true)
+            brand.name.compareTo(other.brand.name, true)
         else if (Character.isLetter(firstChar)) -1 else 1
     }
 
@@ -56,7 +56,7 @@ class BrandListItem(val brand: Brand) : EndlessLoadingAdapter(), HeaderAwareAdap
      * or starts with a non-letter gives "#".
      */
     override fun toString(): String {
-        val firstChar = if (brand.getName().isNotEmpty()) brand.getName().first() else ' '
+        val firstChar = if (brand.name.isNotEmpty()) brand.name.first() else ' '
         return if (Character.isLetter(firstChar))
             firstChar.toString().uppercase()
         else "#"

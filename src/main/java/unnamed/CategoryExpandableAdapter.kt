@@ -78,10 +78,10 @@ class CategoryExpandableAdapter(@JvmField val context: Context, @JvmField val ca
         }
         // The spoken text is the title, a comma, and the state, for example "Shoes, " followed by
         // the expanded string. It is rebuilt on each bind because expansion changes.
-        val description = StringConcat.concat(
+        val description = StringConcat.concat3(
             title,
             ", ",
-            if (isExpanded) AppStrings.instance.a11yExpandedState else AppStrings.instance.a11yCollapsedState,
+            if (isExpanded) LocalizationUtils.LANG_CONFIG.a11yExpandedState else LocalizationUtils.LANG_CONFIG.a11yCollapsedState,
         )
         ViewCompat.setAccessibilityDelegate(view, GroupAccessibilityDelegate(description))
         return view
@@ -94,10 +94,10 @@ class CategoryExpandableAdapter(@JvmField val context: Context, @JvmField val ca
     class ChildAccessibilityDelegate(@JvmField val description: String) : AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
             super.onInitializeAccessibilityNodeInfo(host, info)
-            info.L0("Button")
-            info.j0(true)
-            info.b(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i)
-            info.m0(description)
+            info.roleDescription = "Button"
+            info.isClickable = true
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK)
+            info.contentDescription = description
         }
     }
 
@@ -108,10 +108,10 @@ class CategoryExpandableAdapter(@JvmField val context: Context, @JvmField val ca
     class GroupAccessibilityDelegate(@JvmField val description: String) : AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
             super.onInitializeAccessibilityNodeInfo(host, info)
-            info.L0("Button")
-            info.j0(true)
-            info.b(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i)
-            info.m0(description)
+            info.roleDescription = "Button"
+            info.isClickable = true
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK)
+            info.contentDescription = description
         }
     }
 }

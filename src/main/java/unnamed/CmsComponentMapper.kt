@@ -537,7 +537,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                                     else -> null
                                 }
                                 if (style == null) {
-                                    errorReporter.trackEvent(screenName, sectionName, component, CmsNonFatalType.ComponentCtaStyleMappingFailure, ErrorSeverity.MINOR, "The cta style could not be mapped.")
+                                    errorReporter.trackEvent(screenName, sectionName, component, EventParams.ComponentCtaStyleMappingFailure, ErrorSeverity.MINOR, "The cta style could not be mapped.")
                                 }
                                 val actionType = action.actionType
                                 if (!actionType.isNullOrBlank()) {
@@ -552,7 +552,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                                 entry.first.equals(fieldDataMapped.iconName, ignoreCase = true)
                             }?.second
                             if (icon == null) {
-                                errorReporter.trackEvent(screenName, sectionName, component, CmsNonFatalType.ComponentIconResMappingFailure, ErrorSeverity.MINOR, "The icon \"%s\" could not be mapped.".format(fieldDataMapped.iconName))
+                                errorReporter.trackEvent(screenName, sectionName, component, EventParams.ComponentIconResMappingFailure, ErrorSeverity.MINOR, "The icon \"%s\" could not be mapped.".format(fieldDataMapped.iconName))
                             }
 
                             CmsIconField(
@@ -586,7 +586,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                     it is CmsImageField
                 }
                     ?.let {}
-                    ?: errorReporter.trackEvent(screenName, sectionName,component, CmsNonFatalType.CmsComponentContentEmptyError, ErrorSeverity.MAJOR, "Missing image field or empty image url for marketing block")
+                    ?: errorReporter.trackEvent(screenName, sectionName,component, EventParams.CmsComponentContentEmptyError, ErrorSeverity.MAJOR, "Missing image field or empty image url for marketing block")
             }
 
             // Each field goes only into the column matching its alignment, and keeps its relative

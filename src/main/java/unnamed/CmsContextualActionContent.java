@@ -49,7 +49,7 @@ public final class CmsContextualActionContent implements Function2 {
                 obj4 = new DeferredAction3(cmsContextualActionBottomSheet, 1);
                 composer.updateRememberedValue(obj4);
             }
-            CopyFeedbackComposables.feedbackSheet(null, str, str2, list, function2, (Function0) obj4, ((TextProvider) ((ValueHolder3) cmsContextualActionBottomSheet.textProvider).getValue()).getText(), composer, 0);
+            CopyFeedbackComposables.feedbackSheet(null, str, str2, list, function2, (Function0) obj4, cmsContextualActionBottomSheet.textProvider.getValue().getText(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ class CmsContextualActionHandler(
         value: String,
     ) {
         // Launched in the view model's scope, so it is cancelled when that view model is cleared.
-        val viewModel = bottomSheet.viewModel.value as CmsContextualActionViewModel
+        val viewModel = bottomSheet.viewModel
         viewModel.viewModelScope.launch {
             viewModel.onContextualAction(actionType, value)
         }

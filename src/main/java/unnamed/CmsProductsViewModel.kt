@@ -25,7 +25,7 @@ class CmsProductsViewModel(
 
     var products = arrayListOf<ProductModel>()
     var totalCount = 0L
-    var searchParams: SearchParams? = null
+    var searchParams: SearchParams3? = null
     var searchQuery: String? = null
     var listener: ProductsCallback? = null
     var searchJob: Job? = null
@@ -34,14 +34,14 @@ class CmsProductsViewModel(
      */
     var searchInProgress = false
 
-    override fun search(searchParams: SearchParams, searchTerm: String?, title: String) {
+    override fun search(searchParams: SearchParams3, searchTerm: String?, title: String) {
         performSearch(searchParams, false)
         // Stored only after the search is launched; the coroutine uses its own parameter, not this
         // field.
         this.searchParams = searchParams
     }
 
-    fun performSearch(searchParams: SearchParams, loadMore: Boolean) {
+    fun performSearch(searchParams: SearchParams3, loadMore: Boolean) {
         // A load-more stops once totalCount is reached, and any request is dropped while another
         // search runs.
         if (shouldLoadMore(loadMore) && !searchInProgress) {
@@ -49,10 +49,10 @@ class CmsProductsViewModel(
             searchJob = viewModelScope.launch(Dispatchers.IO) {
 
                 // Zero means unset, so a page of 48 results is requested.
-                val maxResults = if (searchParams.maxResults == 0L) {
+                val maxResults = if (searchParams.maxResults == 0) {
                     48L
                 } else {
-                    searchParams.maxResults
+                    searchParams.maxResults.toLong()
                 }
                 val currentPage = if (loadMore) {
                     // Only SearchProductModel entries count toward the offset, so headers do not
@@ -66,16 +66,16 @@ class CmsProductsViewModel(
 
                 val searchFilterModel = sortRepository.buildSearchRequest(
                     searchParams,
-                    ProductSearchSource.HomepageSliderSource.HOMEPAGE_SLIDER
+                    ProductSearchSource.HomepageSliderSource
                 )
 
                 val searchRequestModel = searchFilterModel.copy(
-                    isPersonalized = searchParams.isPersonalizedActive &&
+                    isPersonalizationActive = searchParams.isPersonalizedActive &&
                             searchParams.isPersonalizedApplicable,
-                    pagination = paginationModel
+                    paginationModel = paginationModel
                 )
 
-                val searchResult = sortRepository.search(searchRequestModel)
+                val searchResult = sortRepository.searchResults(searchRequestModel)
                 searchResult.collect { result ->
                     when (result) {
                         is Result.Success -> {
@@ -136,7 +136,7 @@ class CmsProductsViewModel(
 
     override fun onCleared() {
         // Cancels any running search before the view model is cleared.
-        JobCancelUtil.cancelIfActive(searchJob)
+        cancelIfActive(searchJob)
         super.onCleared()
     }
 

@@ -24,7 +24,7 @@ public final class ComponentColorFailureHandler implements Function1 {
         // With no dispatcher, the failure is dropped silently.
         if (cmsDispatcher != null) {
             SaleBlockSection section = this.context;
-            cmsDispatcher.logEvent(section.title, section.blockId, CmsNonFatalType.ComponentColorMappingFailure, color);
+            cmsDispatcher.logEvent(section.title, section.blockId, EventParams.ComponentColorMappingFailure, color);
         }
         return Unit.INSTANCE;
     }

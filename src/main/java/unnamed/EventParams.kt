@@ -1,6 +1,9 @@
 package unnamed
 
-/** The CMS error events that CmsErrorReporter sends; an event's tag is the traffic prefix and the constant's name. */
+/**
+ * The CMS error events that CmsErrorReporter sends (the tree also names them CmsNonFatalType); an event's tag is the
+ * traffic prefix and the constant's name.
+ */
 enum class EventParams {
     ProductBlockNoProducts,
     FallbackBlockIdentical,
@@ -19,4 +22,7 @@ enum class EventParams {
     ComponentMappingFailure,
     ComponentConvertFailure,
     ProductLikeFailure,
+    ComponentCtaStyleMappingFailure,
+    ComponentIconResMappingFailure,
+    FallbackBlockNotFound,
 }

@@ -172,7 +172,7 @@ class ProductFetchCollector(
                                         navigator.cmsNonFatalLogger.logFailure(
                                             navigator.userInfoProvider,
                                             navigator.dataManagerRepository,
-                                            CmsNonFatalType.FallbackBlockIdentical,
+                                            EventParams.FallbackBlockIdentical,
                                             pageId,
                                             blocksUid,
                                             secondaryLabel
@@ -184,7 +184,7 @@ class ProductFetchCollector(
                                         navigator.cmsNonFatalLogger.logFailure(
                                             navigator.userInfoProvider,
                                             navigator.dataManagerRepository,
-                                            CmsNonFatalType.FallbackBlockNotFound,
+                                            EventParams.FallbackBlockNotFound,
                                             pageId,
                                             blocksUid,
                                             secondaryLabel

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,7 +24,7 @@ class UserDetailsViewModel(val input: UserDetailsScreenInput, val navigator: Use
                 label = input.label.uppercase(),
                 description = input.description,
                 nameParts = NameParts(firstName = "", lastName = ""),
-                homeDeliveryOptions = StateList<HomeDeliveryOption>(),
+                homeDeliveryOptions = persistentListOf<HomeDeliveryOption>(),
             )
         )
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.viewModelScope
@@ -26,9 +27,12 @@ class CmsContextualActionBottomSheet : BottomSheetDialogFragment() {
     /**
      * Arguments are read lazily, on first use.
      */
-    private val actionsProvider by lazy { getActions(this) }
-    private val sheetState by lazy { CmsSheetState.fromArguments(arguments) }
-    private val contentProvider by lazy { CmsContentProvider(this) }
+    @JvmField
+    val actions: Lazy<ArrayList<CmsContextualRedirectionAction>> = lazy { getActions(this) }
+    @JvmField
+    val title: Lazy<String> = lazy { arguments?.getString("ARG_TITLE").orEmpty() }
+    @JvmField
+    val subtitle: Lazy<String> = lazy { arguments?.getString("ARG_MESSAGE").orEmpty() }
 
     /**
      * Resolved from the activity's store, so this instance is shared with the activity and
@@ -46,7 +50,8 @@ class CmsContextualActionBottomSheet : BottomSheetDialogFragment() {
         )
     }
 
-    private val textProvider: TextProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    @JvmField
+    val textProvider: Lazy<TextProvider> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         this.getKoinScope().get(TextProvider::class, null, null)
     }
 
@@ -61,9 +66,8 @@ class CmsContextualActionBottomSheet : BottomSheetDialogFragment() {
             // Disposes the composition with the fragment's view lifecycle, so a recreated view
             // starts a fresh composition.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                CmsContextualActionContent(viewModel = viewModel)
-            }
+            val content = CmsContextualActionContent(this@CmsContextualActionBottomSheet)
+            setContent { content(currentComposer, 0) }
         }
     }
 

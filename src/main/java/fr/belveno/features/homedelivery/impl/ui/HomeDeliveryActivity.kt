@@ -5,9 +5,9 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AddressItem2
-import unnamed.AddressSelectionCallback
-import unnamed.AddressUpdateCallback
+import unnamed.CheckoutContextEntity
+import unnamed.ProductDetailsEntity
+import unnamed.PurchaseEntity
 import fr.belveno.scene.base.BaseActivity
 import unnamed.HomeDeliveryActivity2
 import unnamed.UserDetailsViewModel
@@ -53,24 +53,24 @@ class HomeDeliveryActivity: BaseActivity() {
             }
             // This local shadows the activity's context property for the rest of this block.
             val context = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelableExtra("EXTRA_PURCHASE_CONTEXT", AddressUpdateCallback::class.java)
+                it.getParcelableExtra("EXTRA_PURCHASE_CONTEXT", PurchaseEntity::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                it.getParcelableExtra<AddressUpdateCallback>("EXTRA_PURCHASE_CONTEXT")
+                it.getParcelableExtra<PurchaseEntity>("EXTRA_PURCHASE_CONTEXT")
             }
 
             val checkoutContext = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelableExtra("EXTRA_CHECKOUT_CONTEXT", AddressSelectionCallback::class.java)
+                it.getParcelableExtra("EXTRA_CHECKOUT_CONTEXT", CheckoutContextEntity::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                it.getParcelableExtra<AddressSelectionCallback>("EXTRA_CHECKOUT_CONTEXT")
+                it.getParcelableExtra<CheckoutContextEntity>("EXTRA_CHECKOUT_CONTEXT")
             }
 
             val productData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelableArrayListExtra("EXTRA_PRODUCT_DETAILS_CONTEXT", AddressItem2::class.java)
+                it.getParcelableArrayListExtra("EXTRA_PRODUCT_DETAILS_CONTEXT", ProductDetailsEntity::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                it.getParcelableArrayListExtra<AddressItem2>("EXTRA_PRODUCT_DETAILS_CONTEXT")
+                it.getParcelableArrayListExtra<ProductDetailsEntity>("EXTRA_PRODUCT_DETAILS_CONTEXT")
             }
 
             // Assigned whether or not launch data was present, so any missing extra becomes null
