@@ -12,6 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFilterable;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.ISectionable;
+import eu.davidea.viewholders.FlexibleViewHolder;
+
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.network.model.api.receive.ValueApi;
 import fr.belveno.network.utils.StringUtils;
@@ -24,36 +31,39 @@ import androidx.core.content.ContextCompat;
  * Section adapter for brands; selectedBrandId is the brand drawn in the accent colour.
  */
 public final class BrandListAdapter
-extends FilterableSectionAdapter<BrandListAdapter.BrandItem> {
+extends FlexibleAdapter<BrandListAdapter.BrandItem> {
     public int selectedBrandId;
 
     public BrandListAdapter(Fragment fragment, List list) {
-        super(fragment, list);
+        super(list, fragment);
     }
 
+    /**
+     * The fast scroller's bubble text.
+     */
     @Override
-    public final String getLabelAt(int n) {
+    public final String onCreateBubbleText(int n) {
         // An index out of range gives null. A non-brand row takes the label of the next row,
         // recursing once per row. If no brand cell follows, the result is null.
-        if (n >= 0 && n < this.items.size()) {
+        if (n >= 0 && n < this.getItemCount()) {
             if (this.getItemViewType(n) == R.layout.cell_brand) {
-                return this.itemAt(n).toString();
+                return this.getItem(n).toString();
             }
-            return this.getLabelAt(n + 1);
+            return this.onCreateBubbleText(n + 1);
         }
         return null;
     }
 
     public static final class BrandItem
-    extends EndlessLoadingAdapter
-    implements HeaderAwareAdapter,
+    extends AbstractFlexibleItem<BrandItem.BrandViewHolder>
+    implements ISectionable<BrandItem.BrandViewHolder, SectionHeaderItem>,
     Comparable,
-    StringPredicate {
+    IFilterable<String> {
         public SectionHeaderItem header;
         public ValueApi brand;
 
         @Override
-        public final boolean accepts(String string) {
+        public final boolean filter(String string) {
             // The display name is accent-stripped, but the query is only lowercased.
             return StringUtils.stripAccents(this.brand.getDisplayName()).toLowerCase().contains(string.toLowerCase());
         }
@@ -66,21 +76,20 @@ extends FilterableSectionAdapter<BrandListAdapter.BrandItem> {
         }
 
         @Override
-        public final void bindViewHolder(RecyclerView.ViewHolder viewHolder) {
-            BrandViewHolder brandViewHolder = (BrandViewHolder) viewHolder;
+        public final void bindViewHolder(FlexibleAdapter<IFlexible> flexibleAdapter, BrandViewHolder brandViewHolder, int position, List<Object> payloads) {
             ValueApi valueApi = this.brand;
             TextView textView = brandViewHolder.titleView;
             brandViewHolder.brand = valueApi;
             // The selected brand uses the accent colour; every other row uses opaque black
             // (0xFF000000).
             int n = ContextCompat.getColor(brandViewHolder.itemView.getContext(), R.color.colorAccent);
-            FilterableSectionAdapter adapter = brandViewHolder.adapter;
+            FlexibleAdapter adapter = brandViewHolder.adapter;
             if (((BrandListAdapter) adapter).selectedBrandId != valueApi.getId()) {
                 n = -16777216;
             }
-            if (adapter.isFiltered()) {
+            if (adapter.hasFilter()) {
                 String string = valueApi.getDisplayName();
-                String string2 = adapter.filterText;
+                String string2 = (String) adapter.getFilter(String.class);
                 if (string == null) {
                     string = "";
                 }
@@ -124,8 +133,8 @@ extends FilterableSectionAdapter<BrandListAdapter.BrandItem> {
         }
 
         @Override
-        public final RecyclerView.ViewHolder createViewHolder(FilterableSectionAdapter adapter, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-            View view = layoutInflater.inflate(R.layout.cell_brand, viewGroup, false);
+        public final BrandViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
+            // The adapter inflates getLayoutRes (cell_brand) without attaching it to the list.
             BrandViewHolder brandViewHolder = new BrandViewHolder(view, adapter, false);
             brandViewHolder.titleView = (TextView) view.findViewById(R.id.text_title);
             return brandViewHolder;
@@ -142,6 +151,11 @@ extends FilterableSectionAdapter<BrandListAdapter.BrandItem> {
         }
 
         @Override
+        public final void setHeader(SectionHeaderItem header) {
+            this.header = header;
+        }
+
+        @Override
         public final int hashCode() {
             return String.valueOf(this.brand.getId()).hashCode();
         }
@@ -154,12 +168,14 @@ extends FilterableSectionAdapter<BrandListAdapter.BrandItem> {
         }
 
         public static final class BrandViewHolder
-        extends SelectableViewHolder {
+        extends FlexibleViewHolder {
             public TextView titleView;
             public ValueApi brand;
+            public final FlexibleAdapter adapter;
 
-            public BrandViewHolder(View view, FilterableSectionAdapter adapter, boolean bl) {
+            public BrandViewHolder(View view, FlexibleAdapter adapter, boolean bl) {
                 super(view, adapter, bl);
+                this.adapter = adapter;
             }
 
             @Override

@@ -4,31 +4,40 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
+import eu.davidea.flexibleadapter.items.IFlexible
+import eu.davidea.flexibleadapter.items.ISectionable
+import eu.davidea.viewholders.FlexibleViewHolder
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.BrandApi
 import fr.belveno.network.redesign.model.Brand
 
-class BrandListItem(val brand: Brand) : EndlessLoadingAdapter(), HeaderAwareAdapter,
-    Comparable<BrandListItem> {
+class BrandListItem(val brand: Brand) : AbstractFlexibleItem<BrandListItem.BrandViewHolder>(),
+    ISectionable<BrandListItem.BrandViewHolder, SectionHeaderItem>, Comparable<BrandListItem> {
 
-    override var header: SectionHeaderItem? = null
+    private var sectionHeader: SectionHeaderItem? = null
+
+    override fun getHeader(): SectionHeaderItem? = sectionHeader
+
+    override fun setHeader(header: SectionHeaderItem?) {
+        sectionHeader = header
+    }
 
     override fun getLayoutRes() = R.layout.cell_brand
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder) {
-        val viewHolder = holder as BrandViewHolder
+    override fun bindViewHolder(
+        adapter: FlexibleAdapter<IFlexible<*>>,
+        viewHolder: BrandViewHolder,
+        position: Int,
+        payloads: MutableList<Any>
+    ) {
         // Upper-casing uses the default locale and changes only the displayed text.
         viewHolder.titleView.text = brand.name.uppercase()
     }
 
-    override fun createViewHolder(
-        adapter: ItemAdapter<*>,
-        inflater: LayoutInflater,
-        parent: ViewGroup
-    ): RecyclerView.ViewHolder {
-        // attachToRoot is false because the RecyclerView attaches the row itself.
-        val view = inflater.inflate(R.layout.cell_brand, parent, false)
+    // The adapter inflates getLayoutRes (cell_brand) without attaching it; the RecyclerView attaches the row itself.
+    override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>): BrandViewHolder {
         return BrandViewHolder(view, adapter)
     }
 
@@ -61,8 +70,8 @@ class BrandListItem(val brand: Brand) : EndlessLoadingAdapter(), HeaderAwareAdap
             firstChar.toString().uppercase()
         else "#"
     }
-    class BrandViewHolder(itemView: View, adapter: ItemAdapter<*>) :
-        SelectableViewHolder(itemView, adapter, false) {
+    class BrandViewHolder(itemView: View, adapter: FlexibleAdapter<*>) :
+        FlexibleViewHolder(itemView, adapter, false) {
         val titleView: TextView = itemView.findViewById(R.id.text_title)
     }
 }

@@ -33,15 +33,15 @@ class ItemActionsController(
      */
     fun updateLikeStatus(itemId: String, likedStatus: String?, currentStatus: Boolean) {
         val sortOrder =
-            SortOrder.getValues().find {
+            SortOrder.entries.find {
                 it.value == likedStatus
             }
 
         reactionRepository.updateFavorites(
-            itemId = itemId,
-            profileTabLike = ProfileTab.LIKEDBY,
-            likeOrderTab = sortOrder,
-            isLiked = currentStatus,
+            profileId = itemId,
+            profileTab = ProfileTab.LIKEDBY,
+            sortOrder = sortOrder,
+            showSearchBar = currentStatus,
         )
     }
 
@@ -51,7 +51,7 @@ class ItemActionsController(
         // still runs.
         val defaultOrder: SortOrder2? = data
             ?.getQueryParam("order", null)
-            ?.let { order -> SortOrder2.getValues().find { it.value == order } }
+            ?.let { order -> SortOrder2.entries.find { it.value == order } }
         sortController.notifyChanged(requiresImageUrlWorkaround, defaultOrder)
     }
 

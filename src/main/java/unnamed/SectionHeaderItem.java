@@ -6,7 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
+
+import java.util.List;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
@@ -14,13 +19,13 @@ import fr.belveno.features.depositformphotos.impl.R;
  * RecyclerView section header that shows a title. Equality, hash and text all come from the title
  * alone.
  */
-public final class SectionHeaderItem extends AbstractListItem {
+public final class SectionHeaderItem extends AbstractHeaderItem<SectionHeaderItem.SectionHeaderViewHolder> {
     public final String title;
 
-    public static final class SectionHeaderViewHolder extends ItemViewHolder {
+    public static final class SectionHeaderViewHolder extends FlexibleViewHolder {
         public TextView label;
 
-        public SectionHeaderViewHolder(View view, ItemAdapter itemAdapter, boolean z) {
+        public SectionHeaderViewHolder(View view, FlexibleAdapter itemAdapter, boolean z) {
             super(view, itemAdapter, z);
         }
 
@@ -35,15 +40,15 @@ public final class SectionHeaderItem extends AbstractListItem {
     }
 
     public SectionHeaderItem(String str) {
-        this.enabled = true;
-        this.hidden = false;
+        this.mEnabled = true;
+        this.mHidden = false;
         // A null title makes equals, hashCode and binding throw NullPointerException.
         this.title = str;
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.f0 viewHolder) {
-        ((SectionHeaderViewHolder) viewHolder).label.setText(this.title);
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, SectionHeaderViewHolder viewHolder, int position, List<Object> payloads) {
+        viewHolder.label.setText(this.title);
     }
 
     @Override
@@ -54,16 +59,16 @@ public final class SectionHeaderItem extends AbstractListItem {
     }
 
     @Override
-    public RecyclerView.f0 createViewHolder(ItemAdapter itemAdapter, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        // Inflated with attachToRoot false because RecyclerView attaches item views itself.
-        View view = layoutInflater.inflate(R.layout.header_section, viewGroup, false);
+    public SectionHeaderViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> itemAdapter) {
+        // The adapter inflates getLayoutRes (header_section) with attachToRoot false, because RecyclerView attaches
+        // item views itself.
         SectionHeaderViewHolder sectionHeaderViewHolder = new SectionHeaderViewHolder(view, itemAdapter, true);
         sectionHeaderViewHolder.label = (TextView) view.findViewById(R.id.tv_section);
         return sectionHeaderViewHolder;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         // Must match the layout inflated in createViewHolder.
         return R.layout.header_section;
     }

@@ -10,8 +10,8 @@ internal class TypedErrorEvent(
     underlyingError: String = "",
     errorType: TypedErrorType
 ) : ErrorEvent(
-    code = "${FavoritesTrackingType.FAVORITES.name}.${errorType.name}",
+    source = "${FavoritesTrackingType.FAVORITES.name}.${errorType.name}",
     priority = ErrorSeverity.MAJOR,
-    type = FavoritesTrackingType.FAVORITES,
-    errorAsString = underlyingError
+    scope = FavoritesTrackingType.FAVORITES,
+    underlyingError = underlyingError
 )
