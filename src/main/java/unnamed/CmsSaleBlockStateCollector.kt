@@ -10,7 +10,7 @@ class CmsSaleBlockStateCollector(private val owner: CmsSaleBlockBindings) :
         // Closed and opened states are only tracked; they never navigate.
         when (value) {
             is SaleBlockState.ClosedState ->
-                tracker.moveItem(value.saleBlock.owner, value.trackingLabel)
+                tracker.trackPopinClose(value.saleBlock.owner, value.trackingLabel)
             is SaleBlockState.OpenedState ->
                 tracker.renameItem(value.saleBlock.owner, value.trackingLabel)
 

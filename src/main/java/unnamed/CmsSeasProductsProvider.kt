@@ -21,7 +21,7 @@ class CmsSeasProductsProvider(
                 // 20, is used as given.
                 val resultsToDisplay = searchParams.maxResults.takeIf { it != 0L } ?: 48L
                 val repeatPagination = SearchPaginationModel(maxResults = resultsToDisplay, 0L)
-                val source = ProductSearchSource.HomepageSliderSource.HOMEPAGE_SLIDER
+                val source = ProductSearchSource.HomepageSliderSource
 
                 // The copy replaces the pagination built by buildSearchParams, so the result count
                 // set above always applies.

@@ -115,7 +115,7 @@ object DeeplinkRouter : KoinComponent {
                 var intentHandled = false
                 // Handler order in the registry decides priority, because only the first handler
                 // that supports the link runs.
-                for (handler in handlerRegistry.handlers) {
+                for (handler in handlerRegistry.interceptors) {
                     if (handler.isSupported(hoverfiedDeeplink)) {
                         handler.showInput(activity, hoverfiedDeeplink)
                         intentHandled = true

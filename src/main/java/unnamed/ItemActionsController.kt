@@ -31,7 +31,7 @@ class ItemActionsController(
      * A null likedStatus, or one matching no SortOrder value, gives a null order; the favorite is
      * still updated under ProfileTab.LIKEDBY.
      */
-    fun updateLikeStatus(itemId: String, likedStatus: String?, currentStatus: Boolean) {
+    fun updateLikeStatus(itemId: String?, likedStatus: String?, currentStatus: Boolean) {
         val sortOrder =
             SortOrder.entries.find {
                 it.value == likedStatus

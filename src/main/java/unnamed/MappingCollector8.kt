@@ -17,7 +17,7 @@ class MappingCollector8(
             // any error reports then use this page's id, user site and tracking.
             mapper.screenName = response.id ?: ""
             // Recomputed on every emission, so a change of user between pages is picked up.
-            mapper.sectionName = mapper.cmsConfig.userInfo?.userIdSite ?: CmsSession.getUserId().toString()
+            mapper.sectionName = mapper.cmsConfig.userInfo?.userIdSite ?: mapper.session.userId.toString()
             mapper.pageName = response.tracking ?: ""
             // An empty page is only logged. It still emits a Success.
             if (componentList.isEmpty()) {

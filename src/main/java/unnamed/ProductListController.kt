@@ -18,7 +18,7 @@ interface ProductListController {
 
     fun setLoading(isLoading: Boolean)
 
-    fun updateItem(model: CmsTrackModel, item: String, value: String)
+    fun updateItem(model: CmsTrackModel?, item: String, value: String?)
 
     fun loadItems(
         scope: CoroutineScope,
@@ -40,9 +40,9 @@ interface ProductListController {
 
     fun setRefreshing(refreshing: Boolean)
 
-    fun renameItem(model: CmsTrackModel, newName: String)
+    fun renameItem(model: CmsTrackModel?, newName: String?)
 
-    fun moveItem(model: CmsTrackModel, fromGroupUuid: String)
+    fun trackPopinClose(model: CmsTrackModel?, fromGroupUuid: String?)
 
     fun replaceItem(
         currentGroup: ProductItemParams,

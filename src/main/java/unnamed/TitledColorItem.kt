@@ -1,5 +1,6 @@
 package unnamed
 
+import android.text.TextUtils
 import fr.belveno.features.depositformphotos.impl.R
 
 /**
@@ -23,6 +24,6 @@ open class TitledColorItem(
 
     fun hasSubtitle(): Boolean {
         // Both null and an empty string count as no subtitle.
-        return subtitle != null && !StringUtils.isEmpty(subtitle!!)
+        return subtitle != null && !TextUtils.isEmpty(subtitle!!)
     }
 }
