@@ -70,7 +70,7 @@ public final class BlockUpdateHandler implements Function1 {
                                         } else {
                                             component = null;
                                         }
-                                        if (Intrinsics.areEqual(component != null ? component.tag : null, dynamicBlock.tag)) {
+                                        if (Intrinsics.areEqual(component != null ? component.getTag() : null, dynamicBlock.getTag())) {
                                             sameTagComponents.add(next);
                                         }
                                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,7 +10,7 @@ import fr.belveno.app.scene.me.myarticles.MyArticlesFragment;
 /**
  * Shows a generic localized error toast for every message. The message text itself is ignored.
  */
-public final class ErrorToastObserver implements ogf {
+public final class ErrorToastObserver implements Observer {
     public final MyArticlesFragment fragment;
 
     public ErrorToastObserver(MyArticlesFragment myArticlesFragment) {
