@@ -20,7 +20,7 @@ class BannerComponentFactory(cms : CmsErrorReporter) : CmsBlockMapper<UserIdenti
         // string.
         componentConfig.trackModel = CmsTrackModel(
             trackingPageType = pageId.orEmpty(),
-            trackingBlockType = ComponentType.BANNER.getType(),
+            trackingBlockType = ComponentType.BANNER.type,
             trackingCategory = position.toString(),
             trackingAction = model.dismissTrackingKey,
             trackingSubCategory = model.dismissAction.orEmpty(),

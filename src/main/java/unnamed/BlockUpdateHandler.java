@@ -28,16 +28,16 @@ public final class BlockUpdateHandler implements Function1 {
                     ArrayList displayedComponents = viewModel.displayedComponents;
                     AbstractConfig abstractConfig = (AbstractConfig) block;
                     Intrinsics.checkNotNullParameter(abstractConfig, "it");
-                    boolean isDynamic = abstractConfig instanceof DynamicBlock;
+                    boolean isDynamic = abstractConfig instanceof NewInsComponent;
                     // Non-dynamic blocks are ignored, and so is a dynamic block when no trigger is
                     // pending.
                     if (isDynamic) {
                         Timber.d("updateDynamicBlock() called with: dynamicBlock = [" + abstractConfig + "]");
-                        DynamicBlock pendingTrigger = viewModel.findPendingTrigger();
+                        NewInsComponent pendingTrigger = viewModel.findPendingTrigger();
                         if (pendingTrigger != null) {
-                            DynamicBlock dynamicBlock;
+                            NewInsComponent dynamicBlock;
                             if (isDynamic) {
-                                dynamicBlock = (DynamicBlock) abstractConfig;
+                                dynamicBlock = (NewInsComponent) abstractConfig;
                             } else {
                                 dynamicBlock = null;
                             }
@@ -56,7 +56,7 @@ public final class BlockUpdateHandler implements Function1 {
                                 }
                                 List items;
                                 // Non-empty, non-failed data refreshes the block; otherwise it is removed
-                                if ((success == null || (items = success.items) == null || !items.isEmpty())
+                                if ((success == null || (items = success.getData()) == null || !items.isEmpty())
                                         && !(dynamicBlock.dataState instanceof DataState.Error)) {
                                     // A Success with null items, or any non-Success state other
                                     // than Error, also refreshes.

@@ -35,11 +35,11 @@ class ClickEventHandler(
                     }
                 }
             }
-            section.copy(notifications = updatedNotifications.wrapCollection())
+            section.copy(notifications = wrapCollection(updatedNotifications))
         }
 
         val updatedState = viewModel.currentState.copy(
-            notifications = updatedSections.wrapCollection()
+            notifications = wrapCollection(updatedSections)
         )
 
         // The read state is set before the click collector, navigation and deep link run.

@@ -22,7 +22,7 @@ class CmsComponentHandler(
         selectedModel = value
         // A loading config is returned only while idle. Otherwise nothing is rendered.
         if (accessStatus.isIdle()) {
-            return NewInsConfig(state = DataState.Loading).apply {
+            return NewInsComponent(ComponentType.NEWINS, dataState = DataState.Loading).apply {
                 owner = buildRequest(componentId, value)
             }
         }
@@ -49,7 +49,7 @@ class CmsComponentHandler(
     )
 
     fun publishState(state: DataState<List<NewInItem>>) {
-        val c = NewInsConfig(state = state)
+        val c = NewInsComponent(ComponentType.NEWINS, dataState = state)
         // If mapComponent never ran, the config is published without a tag or owner.
         selectedModel?.let {
             c.tag = it.userId

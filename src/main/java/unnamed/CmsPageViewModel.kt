@@ -255,8 +255,8 @@ class CmsPageViewModel(
     /**
      * Returns null once loadComponents has removed the new-ins item from displayedComponents.
      */
-    fun findPendingTrigger(): NewInsComponentItem? {
-        return displayedComponents.filterIsInstance<NewInsComponentItem>().firstOrNull()
+    fun findPendingTrigger(): NewInsComponent? {
+        return displayedComponents.filterIsInstance<NewInsComponent>().firstOrNull()
     }
 
     /**

@@ -126,9 +126,9 @@ class CmsProductBlockBuilder(
                     // Tracking is set after construction; offset comes from the current position.
                     tracking = CmsTrackModel(
                         pageId = tag.orEmpty(),
-                        widgetFamily = WidgetType.PRODUCT.getType(),
+                        widgetFamily = WidgetType.PRODUCT.type,
                         offset = position.toString(),
-                        widgetType = WidgetType.PRODUCT.getType(),
+                        widgetType = WidgetType.PRODUCT.type,
                         widgetContent = block.name.orEmpty(),
                         widgetName = block.title,
                         widgetTitle = block.title,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 class GetNotificationListUseCase(
     val service: NotificationCardHolder,
     val repository: NotificationFeedServices
-) : UseCaseAbstract<NotificationList, NotificationListParams?>(IoDispatcher()) {
+) : UseCaseAbstract<NotificationListParams?, NotificationList?>(DefaultDispatcher()) {
 
     override fun execute(params: NotificationListParams?): Flow<Result<NotificationList?>> {
         // Null params yield a single Error instead of throwing, and the repository is never

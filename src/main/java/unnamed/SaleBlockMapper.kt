@@ -21,7 +21,7 @@ class SaleBlockMapper(cmsNonFatalLogger: CmsErrorReporter) :
             // doubles as the tracking id, and nextIndex is sent as text, e.g. 3 becomes "3".
             owner = CmsTrackModel(
                 trackingPageType = pageType ?: "",
-                trackingBlockType = ComponentType.SALE_BLOCK.getType(),
+                trackingBlockType = ComponentType.SALE_BLOCK.type,
                 trackingCategory = nextIndex.toString(),
                 trackingAction = input.trackingAction,
                 trackingSubCategory = input.trackingSubCategory ?: "",

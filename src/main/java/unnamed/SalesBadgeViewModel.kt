@@ -24,7 +24,7 @@ class SalesBadgeViewModel(
      */
     val state = mutableStateOf(
         SalesBadgeState(
-            items = typedArrayListOf(
+            items = wrapVarargs(
                 NotificationCenterTabUiModel(
                     tab = NotificationCategory.UPDATES,
                     name = sourceMessages.updatesLabel(),
@@ -72,7 +72,7 @@ class SalesBadgeViewModel(
         val category = currentState.activeCategory
 
         // Cancels any running refresh so that only the latest one updates state.
-        refreshJob?.cancelIfActive()
+        cancelIfActive(refreshJob)
         refreshJob = viewModelScope.launch {
             refreshBadges(category, isFirstLoad, isRefresh)
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 class UpdatesUseCase(
     private val repository: NotificationFeedServices
-) : UseCaseAbstract<Unit, List<Notification>>(UseCaseConfiguration()) {
+) : UseCaseAbstract<Unit, List<Notification>>(DefaultDispatcher()) {
     /**
      * Takes no input and always queries the UPDATES category feed.
      */
