@@ -1,10 +1,13 @@
 package unnamed
 
+import com.fasterxml.jackson.databind.ObjectMapper
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.CMSV2Field
 
 class BottomSheetIcons(wv: wv3) {
-    val lazyValue: wtk = kbc.b(ko2(1))
+    // The sale block fields' JSON mapper (CmsComponentMapper converts each field's data with it), built on first use
+    // as the page mapper's (CmsPageMapper).
+    val lazyValue: Lazy<ObjectMapper> = lazy { ObjectMapperProvider(0).invoke() as ObjectMapper }
 
     /**
      * icons is a list of pairs, so a duplicated name would be kept twice and order follows

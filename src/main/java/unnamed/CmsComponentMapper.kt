@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.CMSV2Alert
+import fr.belveno.network.redesign.model.CMSV2CategoryBlock
 import fr.belveno.network.redesign.model.CMSV2AlertV2
 import fr.belveno.network.redesign.model.CMSV2CampaignComponent
 import fr.belveno.network.redesign.model.CMSV2CampaignComponentV2
@@ -145,7 +146,7 @@ class CmsComponentMapper(val session: AlertsUserInfo, val saleBlockMapper: Botto
                         it.deeplink,
                         it.image.url
                     )
-                }), component.categoryContainer?.blocks ?: arrayOf())
+                }), component.categoryContainer?.blocks?.let { arrayOf<CMSV2CategoryBlock?>(*it) } ?: arrayOf())
             }
         }
         is CMSV2DescriptionComponent -> {
@@ -608,4 +609,32 @@ class CmsComponentMapper(val session: AlertsUserInfo, val saleBlockMapper: Botto
         }
         else -> null
     } }
+
+    /**
+     * A sale block's text field, once its type, text type and alignment are known to be set: the text in its style's
+     * colour, type and alignment, at the mobile font size.
+     */
+    private fun mapSimpleTextField(field: CMSV2SimpleTextField, mapper: BottomSheetIcons): CmsSimpleTextField =
+        CmsSimpleTextField(
+            type = field.simpleTextFieldType!!,
+            text = field.text,
+            textColor = field.fieldStyle.textColor,
+            textType = field.fieldStyle.textType!!,
+            alignment = field.fieldStyle.alignment!!,
+            font = field.fieldStyle.fontSizeForMobile,
+        )
+
+    /**
+     * A sale block's CTA field, once its CTA type and alignment are known to be set: its text in its style's colour on
+     * its background colour, opening its deep link.
+     */
+    private fun mapCtaField(field: CMSV2CtaField, mapper: BottomSheetIcons): CmsCtaField =
+        CmsCtaField(
+            ctaType = field.ctaType!!,
+            text = field.text,
+            textColor = field.fieldStyle.textColor,
+            backgroundColor = field.backgroundColor,
+            alignment = field.fieldStyle.alignment!!,
+            deeplink = field.deeplink,
+        )
 }
