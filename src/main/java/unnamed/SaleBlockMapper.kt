@@ -4,17 +4,17 @@ import fr.belveno.network.redesign.model.CMSV2BackgroundStyle
 
 class SaleBlockMapper(cmsNonFatalLogger: CmsErrorReporter) :
     CmsBlockMapper<SaleBlockModel>(cmsNonFatalLogger) {
-    override fun mapComponent(input: SaleBlockModel, pageType: String?): BlockSection {
+    override fun mapComponent(input: SaleBlockModel, pageType: String?): AbstractConfig {
         return SaleBlockSection(
-            id = this.sectionInfo?.id,
+            blockId = this.sectionInfo?.id.orEmpty(),
             title = input.title,
-            style = input.blockStyle,
+            blockStyle = input.blockStyle,
             backgroundType = input.backgroundStyle.backgroundType as CMSV2BackgroundStyle.BackgroundType,
             backgroundColor = input.backgroundStyle.color,
             backgroundImage = input.backgroundStyle.image?.url,
-            leftFields = input.leftFields,
-            middleFields = input.middleFields,
-            rightFields = input.rightFields,
+            leftFields = wrapCollection(input.leftFields),
+            middleFields = wrapCollection(input.middleFields),
+            rightFields = wrapCollection(input.rightFields),
             footer = input.footer
         ).apply {
             // A missing page type or subcategory is sent as an empty string, never null. The title
