@@ -57,7 +57,7 @@ public final class CategoryChildClickListener implements ExpandableListView.OnCh
         // Runs whether or not category data exists, so the highlighted position moves even when
         // nothing was posted.
         CategoryExpandableAdapter categoryExpandableAdapter = this.adapter;
-        SelectionState selectionState = categoryExpandableAdapter.selectionState;
+        CategoryExpandableAdapter.SelectedChild selectionState = categoryExpandableAdapter.selectionState;
         selectionState.groupPosition = i;
         selectionState.childPosition = i2;
         categoryExpandableAdapter.notifyDataSetChanged();

@@ -15,7 +15,12 @@ import fr.belveno.network.model.api.receive.CategoryApi
 
 class CategoryExpandableAdapter(@JvmField val context: Context, @JvmField val categories: List<CategoryApi>) : BaseExpandableListAdapter() {
     @JvmField
-    val selectionState = SelectionState(-1, -1)
+    val selectionState = SelectedChild(-1, -1)
+
+    /**
+     * The group and child last tapped (CategoryChildClickListener sets them); -1 while none is.
+     */
+    class SelectedChild(@JvmField var groupPosition: Int, @JvmField var childPosition: Int)
 
     override fun getChild(groupPosition: Int, childPosition: Int): Any {
         val title: String = categories[groupPosition].subMenu[childPosition].title

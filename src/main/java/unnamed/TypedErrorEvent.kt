@@ -8,7 +8,7 @@ package unnamed
  */
 internal class TypedErrorEvent(
     underlyingError: String = "",
-    errorType: TypedErrorType
+    errorType: FavoritesErrorType
 ) : ErrorEvent(
     source = "${FavoritesTrackingType.FAVORITES.name}.${errorType.name}",
     priority = ErrorSeverity.MAJOR,
