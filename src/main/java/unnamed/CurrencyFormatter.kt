@@ -15,7 +15,7 @@ object CurrencyFormatter {
 
         // valueOf throws IllegalArgumentException for a code that matches no CurrencyCode
         // constant.
-        val currencyCode = CurrencyCode.valueOf(isoCurrencyCode.toUpperCase(Locale.getDefault()))
+        val currencyCode = CurrencyCode.valueOf(isoCurrencyCode.uppercase(Locale.getDefault()))
 
         val integerPart = dollars.toInt().toString()
 
@@ -25,7 +25,7 @@ object CurrencyFormatter {
             if (fractionPart < 10) "0$fractionPart" else fractionPart.toString()
         // Three-digit currencies get zeros appended, so "56" becomes "560".
         if (currencyCode.digits > 2) paddedFractionPart += "0".repeat(currencyCode.digits - 2)
-        else if (currencyCode.digits == 1) paddedFractionPart = xkk.g0(paddedFractionPart)
+        else if (currencyCode.digits == 1) paddedFractionPart = paddedFractionPart.take(1)
 
         // Split the integer part into groups of three digits, starting from the right
         val integerPartGroups = (integerPart.length / 3) + if (integerPart.length % 3 == 0) 0 else 1
