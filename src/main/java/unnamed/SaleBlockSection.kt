@@ -13,7 +13,7 @@ class SaleBlockSection(
     val blockStyle: CMSV2SaleBlockComponent.BlockStyle,
     val backgroundType: CMSV2BackgroundStyle.BackgroundType?,
     val backgroundImage: String?,
-    val subtitle: String?,
+    val backgroundColor: String?,
     val leftFields: SubStateList<ContentField>,
     val middleFields: SubStateList<ContentField>,
     val rightFields: SubStateList<ContentField>,

@@ -12,6 +12,8 @@ import fr.belveno.scene.base.BaseActivity
 import unnamed.HomeDeliveryActivity2
 import unnamed.UserDetailsViewModel
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import unnamed.HomeDeliveryContent
 import kotlinx.collections.immutable.toImmutableList
 
 class HomeDeliveryActivity: BaseActivity() {
@@ -19,9 +21,8 @@ class HomeDeliveryActivity: BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
-            HomeDeliveryContent()
-        }
+        val content = HomeDeliveryContent(this)
+        setContent { content(currentComposer, 0) }
 
 
         lifecycleScope.launch {

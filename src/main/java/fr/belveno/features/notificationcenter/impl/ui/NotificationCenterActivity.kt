@@ -2,6 +2,7 @@ package fr.belveno.features.notificationcenter.impl.ui
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -27,9 +28,8 @@ class NotificationCenterActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
-            NotificationCenterContent()
-        }
+        val content = NotificationCenterContent(this)
+        setContent { content(currentComposer, 0) }
     }
 
     override fun onDestroy() {
