@@ -16,10 +16,12 @@ import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -40,7 +42,7 @@ internal fun ShoppingPrefsScreen(
         pageCount = { viewModel.pageCount },
     ),
 ) {
-    val activity = currentActivity()
+    val activity = LocalContext.current.findActivity()
     // Keyed on Unit, this runs once when the screen enters composition. If pagerState or viewModel
     // are later replaced, the collector keeps the originals.
     LaunchedEffect(Unit) {
@@ -61,12 +63,7 @@ internal fun ShoppingPrefsScreen(
                 .weight(1f, true),
             userScrollEnabled = false,
         ) {
-            NotificationTabsPageContent(
-                context = activity,
-                page = it,
-                viewModel = viewModel,
-                pagerState = pagerState,
-            )
+            NotificationTabsPageContent(viewModel, pagerState, activity).invoke(this, it, currentComposer, 0)
         }
     }
 }
