@@ -119,6 +119,16 @@ class AddressFormViewModel(
     suspend fun startVcLogin(email: String, password: String) =
         StartVcLoginContinuation(this, email, password).invoke(viewModelScope)
 
+    /** Checks the e-mail as typed; the result goes to shippingLiveData (the fragment's e-mail error). */
+    fun validateEmail() {
+        _shippingLiveData.value = validator.validateEmail(buyerEmail.value)
+    }
+
+    /** Checks the password as typed; the result goes to billingLiveData (the fragment's password error). */
+    fun validatePassword() {
+        _billingLiveData.value = validator.validateMinLength(sellerPhone.value)
+    }
+
     /**
      * True only when the error flag is exactly false (null counts as not submittable), and both
      * validators report Unspecified, their passing result.

@@ -10,7 +10,7 @@ internal class LoginInputErrorHandler(
     override fun invoke(state: AccessInputState) {
         // Does nothing while binding is null.
         fragment.binding?.let { binding ->
-            binding.titleInputLayout.run {
+            binding.descriptionInputLayout.run {
                 when (state) {
                     is AccessInputState.Unspecified -> isErrorEnabled = false
                     is AccessInputState.Error -> {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 class StatusViewModel2(
     val sessionStore: RuleActionTimeUseCase,
-    val eventTracker: AddressFormView) : ViewModel(){
+    val eventTracker: AnalyticsTracker7) : ViewModel(){
 
     var loadState: AccessMethod = AccessMethod.NONE
     val messages = MutableLiveData<ConsumableEvent<String>>()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 /**
  * Starts the login gate rule action and waits until its flow completes.
  */
-internal suspend fun AccessViewModel.updateLastClose() {
+internal suspend fun StatusViewModel2.updateLastClose() {
     // collect() suspends until the start flow completes; emitted values are discarded.
     sessionStore.start(
         PersistRuleActionArguments(

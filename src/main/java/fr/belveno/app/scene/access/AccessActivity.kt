@@ -22,14 +22,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccessMethod
 import unnamed.AccessRouter
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
-import unnamed.AlertBubbleItem
+import unnamed.ErrorEvent
 import fr.belveno.scene.base.BaseActivity
 import unnamed.EventCategory
 import unnamed.ConsumableEvent
 import unnamed.DeepLinkType
-import unnamed.ErrorDetails
+import unnamed.LoginTrackingEvent
 import unnamed.ErrorSeverity
-import unnamed.EventCategory2
+import unnamed.NamedResource2
 import unnamed.FacebookLoginObserver
 import unnamed.FacebookViewModel
 import unnamed.FragmentShower
@@ -38,14 +38,12 @@ import unnamed.LoginResultObserver
 import unnamed.ResultViewModel
 import unnamed.SocialLoginViewModel
 import unnamed.StatusViewModel2
-import unnamed.UpdateLastCloseCoroutine
+import unnamed.updateLastClose
 import unnamed.ActivityFragmentCallback
 import unnamed.AccessActivityLambda
 import unnamed.GoogleLoginObserver
 import unnamed.SocialLoginObserver
 import unnamed.observeUpdates
-import unnamed.logErrorEvent
-import unnamed.EventCategory2Holder
 import timber.log.Timber
 
 /**
@@ -107,19 +105,19 @@ internal class AccessActivity :
         // The holder must exist before accessRouter.init, which receives it.
         activityHolder = FragmentShower(WeakReference(this))
         accessRouter.init(activityHolder, deepLinkType)
-        accessViewModel.viewModelScope.launch(block = UpdateLastCloseCoroutine(accessViewModel, null))
+        accessViewModel.viewModelScope.launch { accessViewModel.updateLastClose() }
 
         // A non-zero value means "Don't keep activities" is on, so every activity is destroyed
         // once left. It falls back to 0 when the setting cannot be read.
         if (Settings.Global.getInt(this.contentResolver, Settings.Global.ALWAYS_FINISH_ACTIVITIES, 0) != 0) {
-            accessViewModel.eventTracker.logErrorEvent(
-                AlertBubbleItem(
-                    vc2EventName = "Login.DontKeepActivitiesEnabled",
-                    severity = ErrorSeverity.BLOCKER,
-                    eventCategory =
-                        EventCategory2Holder(
+            accessViewModel.eventTracker.trackError(
+                ErrorEvent(
+                    source = "Login.DontKeepActivitiesEnabled",
+                    priority = ErrorSeverity.BLOCKER,
+                    scope =
+                        NamedResource2(
                             category = EventCategory.TRAFFIC,
-                            flow = "Login"
+                            name = "Login"
                         )
                 )
             )
@@ -150,12 +148,12 @@ internal class AccessActivity :
                     } else {
                         // Used when the ApiException has no cause or the cause has no message.
                         val message = e.cause?.message ?: "EMPTY_TECHNICAL_MESSAGE"
-                        viewModel.eventTracker.logErrorEvent(
-                            ErrorDetails(
-                                vc2EventName = "Login.Google.UnableToGetSignedGoogleAccount",
-                                severity = ErrorSeverity.MAJOR,
-                                eventCategory = EventCategory2(),
-                                technicalMessage = message
+                        viewModel.eventTracker.trackError(
+                            ErrorEvent(
+                                source = "Login.Google.UnableToGetSignedGoogleAccount",
+                                priority = ErrorSeverity.MAJOR,
+                                scope = LoginTrackingEvent(),
+                                underlyingError = message
                             )
                         )
                         // The user-facing message comes from the provider and is kept apart from

@@ -288,7 +288,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         container.layoutTransition = null
         container.visibility = View.GONE
         dialogFragment =
-            VestiaireDialogFragment.newInstance(null, errorMapper.mapStatus(param), null, 5)
+            VestiaireDialogFragment.newInstance(null, errorMapper.mapStatus(param), null)
         // If the activity can no longer show a dialog, it finishes instead.
         if (ActivityStateUtils.isValid(this))
             dialogFragment?.apply {

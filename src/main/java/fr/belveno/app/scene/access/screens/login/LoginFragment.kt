@@ -39,7 +39,7 @@ import unnamed.ThirdPartyCallback
 import unnamed.RegionConfig.region as currentLanguage
 import unnamed.observeUpdates
 import unnamed.setOnFocusChangeListeners
-import unnamed.setOnImeActionListener
+import unnamed.setOnEditorActionListener
 import unnamed.apply as applyStatusBarPlaceholder
 
 class LoginFragment : BaseAccessFragment() {
@@ -202,7 +202,7 @@ class LoginFragment : BaseAccessFragment() {
 
         binding?.let { currentBinding ->
             val passwordText = currentBinding.descriptionInput
-            passwordText.setOnImeActionListener(PasswordFocusListener(this, 1))
+            passwordText.setOnEditorActionListener(PasswordFocusListener(this, 1))
             val emailText = currentBinding.titleInput
             emailText.setOnFocusChangeListeners(
                 EmailBindingCallback(currentBinding, 1),

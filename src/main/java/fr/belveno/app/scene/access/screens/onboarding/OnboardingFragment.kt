@@ -22,7 +22,7 @@ import unnamed.FacebookViewModel
 import unnamed.FragmentActionHandler
 import unnamed.FragmentEventHandler
 import unnamed.GoogleLoginViewModel
-import unnamed.GoogleSignInConfig
+import unnamed.ObservableUseCase
 import unnamed.OnboardingActionHandler
 import unnamed.OnboardingSignInHandler
 import unnamed.MembershipViewModel
@@ -102,8 +102,8 @@ class OnboardingFragment : BaseAccessFragment() {
      */
     override fun onSuccess() = with(onboardingViewModel) {
         // Restore the default button texts and clear the loading states
-        mutableTitle.value = account.title
-        mutableSubtitle.value = account.subtitle
+        mutableTitle.value = account.title()
+        mutableSubtitle.value = account.subtitle()
         mutableIsVisible.value = false
         mutableIsEnabled.value = false
         mutableLoading.value = false
@@ -120,7 +120,7 @@ class OnboardingFragment : BaseAccessFragment() {
         binding = view?.let { DataBindingUtil.bind(it) }
         // Data binding updates stop when the view is destroyed, not the fragment.
         binding?.lifecycleOwner = viewLifecycleOwner
-        binding?.viewModel = onboardingViewModel
+        binding?.bind(onboardingViewModel)
 
         activity?.let {
             applyStatusBarPlaceholder(it, view?.rootView)
@@ -148,7 +148,7 @@ class OnboardingFragment : BaseAccessFragment() {
                         errorHandler = OnboardingSignInHandler(this@OnboardingFragment)
                     }.also {
                         add(
-                            binding?.contentContainer?.id ?: 0,
+                            binding?.frameLayout?.id ?: 0,
                             it
                         )
                     }
@@ -159,7 +159,7 @@ class OnboardingFragment : BaseAccessFragment() {
                         listener = RegistrationListener(this@OnboardingFragment)
                     }.also {
                         add(
-                            binding?.loadingContainer?.id ?: 0,
+                            binding?.secondFrameLayout?.id ?: 0,
                             it
                         )
                     }
@@ -181,7 +181,7 @@ class OnboardingFragment : BaseAccessFragment() {
         accessMethod = AccessMethod.GOOGLE
         // The config flag chooses between the credentials flow and a classic GoogleSignIn client.
         // Both paths are skipped while the fragment has no activity.
-        if (googleServicesViewModel.isEnabled) {
+        if (googleServicesViewModel.isEnabled()) {
             // Handle credentials
             activity?.let {
                 googleSignInViewModel
@@ -201,7 +201,7 @@ class OnboardingFragment : BaseAccessFragment() {
     private val onboardingViewModel: MembershipViewModel by viewModel()
     private val loginViewModel: FacebookViewModel by activityViewModel()
     private val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
-    private val googleServicesViewModel: GoogleSignInConfig by inject()
+    private val googleServicesViewModel: ObservableUseCase by inject()
     private var binding: ProgressButtonBinding? = null
     private var thirdPartyLoginFragment: ThirdPartyLoginBtnFragmentKr? = null
 
