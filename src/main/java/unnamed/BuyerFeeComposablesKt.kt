@@ -136,7 +136,7 @@ internal fun ServiceFeeRow(
         Row(
             modifier = Modifier
                 .weight(1f)
-                .clickable(onClick = state.serviceFeeActions.onServiceFeeClick)
+                .clickable(onClick = state.actions.onBuyerServiceFeeClick)
         ) {
             // The label has no maxLines here, so the overflow setting only takes effect if the
             // text is also limited by its style or bounds; the weighted parent gives it all the
@@ -179,20 +179,20 @@ internal fun ListingPriceSummary(
     ) {
         LabelPriceRow(
             label = texts.listingPriceLabel(),
-            price = state.listingPrice,
+            price = state.price,
             labelTag = "Text.ListingLabel",
             priceTag = "Text.ListingPrice"
         )
         ServiceFeeRow(
             feeLabel = texts.serviceFeeLabel(),
-            feeValue = state.serviceFeePrice,
+            feeValue = state.buyerFee,
             state = state
         )
         // The medium label style and the secondary label color set the total apart from the two
         // rows above it.
         LabelPriceRow(
             label = texts.totalPriceLabel(),
-            price = state.totalPrice,
+            price = state.total,
             labelStyle = LocalAppTypography.current.smallMedium,
             labelColor = LocalAppColors.current.secondaryText,
             labelTag = "Text.TotalLabel",
@@ -207,7 +207,7 @@ internal fun ListingPriceSummary(
             modifier = Modifier.padding(top = Dimens2.SpacingXs).fillMaxWidth(),
             annotations = mapOf(texts.moreInfoLinkText() to state.serviceFeeActions.moreInfoLink)
         )
-        if (state.showAdditionalInfo) {
+        if (state.shippingFeesInfoVisibility) {
             Text(
                 modifier = Modifier.padding(top = Dimens2.SpacingXs).fillMaxWidth(),
                 text = texts.additionalInfo(),
@@ -364,7 +364,7 @@ internal fun BenefitsList(
             .padding(bottom = Dimens2.SpacingS)
             .fillMaxWidth(),
     ) {
-        if (state.showTitle) {
+        if (state.headerVisibility) {
             Text(
                 modifier = Modifier.fillMaxWidth(),
                 text = texts.uspTitle(),
@@ -372,7 +372,7 @@ internal fun BenefitsList(
                 style = LocalAppTypography.current.smallRegular
             )
         }
-        if (state.showSubtitle) {
+        if (state.subHeaderVisibility) {
             // The spacingL top padding applies even when the title is hidden, so the subtitle then
             // starts with a large gap.
             Text(
@@ -393,16 +393,16 @@ internal fun BenefitsList(
         BenefitItem(
             icon = AccentIcon("GuaranteedDelivery", R.drawable.accent_ic_guaranteed_delivery),
             title = texts.guaranteedDeliveryTitle(),
-            description = state.deliveryDescription,
+            description = state.guaranteedDeliveryDescr,
         )
-        if (state.showOnlineInspection) {
+        if (state.onlineInspVisibility) {
             BenefitItem(
                 icon = AccentIcon("OnlineInspection", R.drawable.accent_ic_online_inspection),
                 title = texts.onlineInspectionTitle(),
                 description = texts.onlineInspectionDescription(),
             )
         }
-        if (state.showAuthentication) {
+        if (state.physicalAuthVisibility) {
             BenefitItem(
                 icon = AccentIcon("Authentication", R.drawable.accent_ic_authentication),
                 title = texts.authenticationTitle(),
@@ -412,7 +412,7 @@ internal fun BenefitsList(
         BenefitItem(
             icon = AccentIcon("Relist", R.drawable.accent_ic_relist),
             title = texts.relistTitle(),
-            description = state.relistDescription,
+            description = state.freeRelistDescr,
         )
         BenefitItem(
             icon = AccentIcon("CustomerService", R.drawable.accent_ic_customer_service),

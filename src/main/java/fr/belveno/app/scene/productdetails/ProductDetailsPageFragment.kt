@@ -119,9 +119,9 @@ import unnamed.UiSetupViewModelParameters
 import unnamed.UserStateNotifier
 import unnamed.ViewedProductClickHandler
 import unnamed.WelcomeVoucherStore
-import unnamed.dpToPx
-import unnamed.fadeIn
-import unnamed.findBinding
+import unnamed.DensityUtils.dpToPx
+import unnamed.ViewAnimations.fadeIn
+import androidx.databinding.DataBindingUtil.findBinding
 import unnamed.setOnDebouncedClickListener
 import unnamed.observeEvents
 
