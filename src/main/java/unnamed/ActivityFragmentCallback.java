@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class serves three call sites. The id picks the branch, and target and the argument
  * must have the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActivityFragmentCallback implements Function1 {
+public final class ActivityFragmentCallback implements Function1<Object, Unit> {
     public final int id;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class ActivityFragmentCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         int id = this.id;
         Object target = this.target;
         // Any id other than 0 or 1 takes the deposit-price branch.

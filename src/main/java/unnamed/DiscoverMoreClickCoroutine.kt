@@ -6,7 +6,7 @@ class DiscoverMoreClickCoroutine(
 ) {
     suspend fun execute() {
         // A null discoverId is passed unchanged into the Catalog navigation event.
-        viewModel.uiEventFlow.emit(HeroProductDetailContract.UiEvent.NavigationEvent.Catalog(
+        viewModel.uiEventFlow.emit(NavigationEvent.Catalog(
             discoverId
         ))
     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Log click on "logging with Facebook"
  */
-class FacebookLoginEvent : AnalyticsEvent(
+class FacebookLoginEvent : NamedCollective(
     EventCategory.TRAFFIC,
     "Login.Facebook",
 )

@@ -61,11 +61,11 @@ class FacebookViewModel(
                             // published.
                             facebookSDKLogoutUser()
                             // Only errors passing this check are sent to the error reporter.
-                            if (ThrowableUtils.invoke(result)) {
+                            if (result.isReportable()) {
                                 // Any other exception type reports an empty error name.
                                 val loginException = throwable as? SessionException.FacebookLoginException
-                                errorReporter.showForm(
-                                    Inputs(
+                                errorReporter.trackError(
+                                    ErrorEvent(
                                         loginException?.error?.name ?: "",
                                         "Login.Facebook.UnableToLoginFacebookUser",
                                         ErrorSeverity.MAJOR,

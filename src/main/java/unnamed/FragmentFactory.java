@@ -7,10 +7,11 @@ import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
 import fr.belveno.app.scene.access.screens.reconciliation.ReconciliationFragment;
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentFactory implements Function1 {
+public final class FragmentFactory implements Function1<Object, Fragment> {
     public final String fragmentName;
 
     public FragmentFactory(FragmentShower shower, String fragmentName) {
@@ -18,12 +19,12 @@ public final class FragmentFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Fragment invoke(Object obj) {
         // The argument is only passed to Intrinsics.checkNotNullParameter; the fragment depends only on fragmentName.
         Intrinsics.checkNotNullParameter((String) obj, "it");
         // Matching is exact and case-sensitive, and each call creates a new fragment.
         String className = this.fragmentName;
-        Object fragment = null;
+        Fragment fragment = null;
         if(className.equals("OnboardingFragment")){
             fragment = new OnboardingFragment();
         } else if(className.equals("LoginFragment")){

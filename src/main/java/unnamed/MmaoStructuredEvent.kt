@@ -11,4 +11,4 @@ data class MmaoStructuredEvent(
     val eventProperty: String? = null,
     val screenEntity: ScreenEntity,
     val productDetailEntity: ProductDetailsEntity
-) : BaseEvent(TrackingEventType.STRUCTURED.value)
+) : BaseEvent(SnowplowEventKind.Structured)

@@ -2,10 +2,10 @@ package unnamed
 
 sealed class NavigationEvent {
     data class ProductDetail(val id: String) : NavigationEvent()
-    data class FullImageScreen(val imageList: ItemList<String>, val startIndex: Int) :
+    data class FullImageScreen(val imageList: List<String>, val startIndex: Int) :
         NavigationEvent()
 
-    data class Catalog(val link: String) : NavigationEvent()
+    data class Catalog(val link: String?) : NavigationEvent()
     /**
      * Back, Refresh and Retry carry no data, so one shared instance each suffices.
      */

@@ -11,7 +11,7 @@ class OpenProductDetailsAction(
     val product: SearchProductModel,
 ) : Function0<Unit> {
     override fun invoke() {
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         // Notifying the view model runs in its scope on a background dispatcher, so opening the
         // page never waits for it.
         if (viewModel.shouldNotifyProductOpened()) {

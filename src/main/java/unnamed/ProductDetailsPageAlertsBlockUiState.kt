@@ -18,7 +18,7 @@ data class ProductDetailsPageAlertsBlockUiState(
     val subtitle: String = "",
     val filters: String = "",
     val ctaText: String = "",
-    val ctaIcon: AccentIcon = AccentIcon.IconFactory.bookmarkOutline(),
+    val ctaIcon: AccentIcon = AccentIcon.Factory.bookmarkOutline(),
     val ctaState: CtaState = CtaState.CREATE,
     val isLoading: Boolean = false
 )

@@ -100,7 +100,7 @@ class ProductDetailsPageAlertsViewModel(
                                     )
                                 ),
                                 resolver.ctaText(),
-                                AccentIcon.IconFactory.bookmarkOutline(),
+                                AccentIcon.Factory.bookmarkOutline(),
                                 CtaState.CREATE,
                                 false
                             )
