@@ -245,7 +245,7 @@ class ProductDetailsPageCtaViewModel(
                         val id = uiState.value.productId
                         // The count is read as a Number and truncated to Int, so 2.0 becomes 2. A
                         // non-number throws here.
-                        val quantity = (quantityProvider.cartItemCount().value as Number).toInt()
+                        val quantity = (quantityProvider.observeCartCount().value as Number).toInt()
                         // A quantity of 1 uses the singular label. For example, 3 gives
                         // addItemsToCartLabel(3).
                         val label = if (quantity == 1) resourceProvider.addToCartLabel() else resourceProvider.addItemsToCartLabel(quantity)

@@ -20,7 +20,7 @@ class ProductSellerFollowChecker(
      * seller.
      */
     fun isSellerFollowed(product: Product): Boolean {
-        val followStoreValue = followStore.isFollowed(product.seller?.id)
+        val followStoreValue = followStore.isFollowing(product.seller?.id)
         if (followStoreValue != null) return followStoreValue
         return product.seller?.social?.followed ?: false
     }

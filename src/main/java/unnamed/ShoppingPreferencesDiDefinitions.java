@@ -51,7 +51,7 @@ public final class ShoppingPreferencesDiDefinitions implements Function2 {
                 // scope.
                 ProductDetailsProvider productDetailsProvider = (ProductDetailsProvider) params.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class));
                 LoginGateViewModel loginGateViewModel = (LoginGateViewModel) params.elementAt(1, Reflection.getOrCreateKotlinClass(LoginGateViewModel.class));
-                return new ProductDetailsReportItemViewModel(productDetailsProvider,
+                return new ProductDetailsPageReportItemViewModel(productDetailsProvider,
                         (CountryProvider) scope.get(Reflection.getOrCreateKotlinClass(CountryProvider.class), null, null),
                         (SessionHolder) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null),
                         (LoginChecker) scope.get(Reflection.getOrCreateKotlinClass(LoginChecker.class), null, null),

@@ -98,7 +98,7 @@ import unnamed.ProductDetailsPageUiSetupViewModel
 import unnamed.ProductDetailsPriceAlertContent
 import unnamed.ProductDetailsProvider
 import unnamed.ProductDetailsReloadType
-import unnamed.ProductDetailsReportItemViewModel
+import unnamed.ProductDetailsPageReportItemViewModel
 import unnamed.ProductDetailsSellerContent
 import unnamed.ProductDetailsSessionViewModel
 import unnamed.ProductDetailsViewModel
@@ -198,7 +198,7 @@ class ProductDetailsPageFragment :
         parameters = DiscoveryViewModelParameters(this, 0),
     )
 
-    val reportViewModel: ProductDetailsReportItemViewModel by viewModel(
+    val reportViewModel: ProductDetailsPageReportItemViewModel by viewModel(
         parameters = ReportItemViewModelParameters(this, 3),
     )
 
