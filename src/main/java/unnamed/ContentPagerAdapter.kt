@@ -2,12 +2,13 @@ package unnamed
 
 import android.view.LayoutInflater
 import android.view.View
-import androidx.viewpager.widget.ViewPager
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
 
 class ContentPagerAdapter(
     private val layoutId: Int,
     private val binder: ItemBinder
-) : PagerAdapterBase() {
+) : PagerAdapter() {
 
     private val pageWidth = 1f
 
@@ -17,14 +18,14 @@ class ContentPagerAdapter(
 
     override fun isViewFromObject(view: View, obj: Any) = view == obj
 
-    override fun getPageWidth() = pageWidth
+    override fun getPageWidth(position: Int) = pageWidth
 
     /**
      * -2 is PagerAdapter.POSITION_NONE, so every page is recreated on notifyDataSetChanged.
      */
     override fun getItemPosition(obj: Any) = -2
 
-    override fun instantiateItem(pager: ViewPager, i: Int): Any {
+    override fun instantiateItem(pager: ViewGroup, i: Int): Any {
         val binding = LayoutBindingInflater.inflate(LayoutInflater.from(pager.context), layoutId, pager, false, null)
         val item: Any? = items[i]
         binder.bind(binding, item, i)
@@ -34,7 +35,7 @@ class ContentPagerAdapter(
         return binding.root
     }
 
-    override fun destroyItem(container: ViewPager, position: Int, `object`: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as View)
     }
 

@@ -6,17 +6,18 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.viewpager.widget.ViewPager
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
 
 import com.adyen.threeds2.R
 
 /**
  * Context may be null; pages still inflate and show their text, but then no image is loaded.
  */
-class ProductPagerAdapter(private val context: Context?) : PagerAdapterBase() {
+class ProductPagerAdapter(private val context: Context?) : PagerAdapter() {
     var items: ItemList<TutorialViewState.Page>? = null
 
-    override fun destroyItem(container: ViewPager, i: Int, obj: Any) {
+    override fun destroyItem(container: ViewGroup, i: Int, obj: Any) {
         container.removeView(obj as View)
     }
 
@@ -25,7 +26,7 @@ class ProductPagerAdapter(private val context: Context?) : PagerAdapterBase() {
         return items?.size ?: 0
     }
 
-    override fun instantiateItem(pager: ViewPager, i: Int): Any {
+    override fun instantiateItem(pager: ViewGroup, i: Int): Any {
         // Page layout
         val view: View? = LayoutInflater.from(pager.context).inflate(2131558654, pager, false)
         // getOrNull leaves the page view unbound instead of throwing when i is outside the list.

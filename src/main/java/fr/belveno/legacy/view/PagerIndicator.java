@@ -6,14 +6,14 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import unnamed.PagerAdapterBase;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Row of dot images, one per adapter page, rebuilt from scratch whenever the adapter reports a
  * change.
  */
 public class PagerIndicator extends LinearLayout {
-    public PagerAdapterBase adapter;
+    public PagerAdapter adapter;
     public DataSetObserver dataObserver;
     public int dotPadding;
     public int dotResource;
@@ -76,9 +76,9 @@ public class PagerIndicator extends LinearLayout {
     /**
      * Dots are built only on the adapter's next change notification, so set dotResource first.
      */
-    public void setAdapter(PagerAdapterBase adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
-        adapter.dataSetObservable.registerObserver(this.dataObserver);
+        adapter.registerDataSetObserver(this.dataObserver);
     }
 
     public void setDotRes(int dotResId) {
