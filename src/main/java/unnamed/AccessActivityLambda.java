@@ -33,7 +33,7 @@ public final class AccessActivityLambda implements Function1<Object, Unit> {
                 Result result = (Result) value;
                 int stable = AccessActivity.$stable;
                 Intrinsics.checkNotNullParameter(result, "result");
-                Timber.v(StringConcat.concat("initKakaoObservers called with: kakao result = [", result, "]"));
+                Timber.v("initKakaoObservers called with: kakao result = [" + result + "]");
                 // Every result is passed on tagged with AccessMethod.KAKAO.
                 accessActivity.handleResult(result, AccessMethod.KAKAO);
                 return Unit.INSTANCE;
@@ -41,10 +41,8 @@ public final class AccessActivityLambda implements Function1<Object, Unit> {
                 String str = (String) this.owner;
                 SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) value;
                 SemanticsPropertiesKt.setTestTag(flowEvent, str);
-                SemanticsKey traversalIndex = SemanticsProperties.traversalIndex;
-                KProperty<Object> property = EventHelper.properties[11];
                 // After tagging, the traversal index is set to 0.
-                flowEvent.set(traversalIndex, 0.0f);
+                SemanticsPropertiesKt.setTraversalIndex(flowEvent, 0.0f);
                 return Unit.INSTANCE;
         }
     }

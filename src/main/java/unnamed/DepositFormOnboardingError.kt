@@ -9,9 +9,9 @@ class DepositFormOnboardingError(
     errorType: DepositFormErrorType,
     priority: ErrorSeverity = ErrorSeverity.MAJOR
 ) : ErrorEvent(
-    title = "",
-    label = "DepositFormOnboarding.${errorType.name}",
+    cause = "",
+    source = "DepositFormOnboarding.${errorType.name}",
     priority = priority,
-    screen = DepositFormOnboardingScreen.depositFormOnboarding,
-    error = underlyingError,
+    scope = DepositFormOnboardingScreen.depositFormOnboarding,
+    underlyingError = underlyingError.orEmpty(),
 )

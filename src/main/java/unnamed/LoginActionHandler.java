@@ -39,7 +39,7 @@ public final class LoginActionHandler implements Function1<Object, Unit>
             case 0: {
                 final LoginFragment fragment = (LoginFragment)target;
                 Intrinsics.checkNotNullParameter((Unit)o, "it");
-                final LanguageCode language = CurrentLanguage.current;
+                final Region2 language = RegionConfig.current;
                 // Only Korean forwards the success to the third-party login fragment. Other
                 // languages, or a missing fragment, do nothing.
                 switch (language) {

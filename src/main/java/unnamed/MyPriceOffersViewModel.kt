@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Negotiation
@@ -13,9 +14,9 @@ class MyPriceOffersViewModel(
 
     private var totalCount: Int? = null
 
-    val items: ItemList<Any> = ItemList()
-    val errorMessage: MutableState<String> = MutableState()
-    val loading: MutableState<Boolean> = MutableState()
+    val items: ObservableArrayList<Any> = ObservableArrayList()
+    val errorMessage: ObservableValue<String> = ObservableValue()
+    val loading: ObservableValue<Boolean> = ObservableValue()
     val isEmpty: ObservableValue<Boolean> = ObservableValue()
 
     private var loadJob: Job? = null

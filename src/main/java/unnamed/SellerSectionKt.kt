@@ -8,6 +8,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.ui.composed
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -25,8 +30,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.graphics.Color
 
 @Composable
 fun SellerBadges(state: SellerStatsUiState, onBadgeClick: (SellerBadge) -> Unit, modifier: Modifier = Modifier) {
