@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -16,25 +17,25 @@ import timber.log.Timber
  * @property personalizationRepository The repository for managing personalization data.
  */
 class LoadPersonalizationUseCase(
-    private val remoteDataSource: SuspendFetcher,
+    private val remoteDataSource: SuspendFetcher<PersonalizationRemoteModel>,
     filterSpacerItem: FilterSpacerItem,
     private val personalizationRepository: PaymentStateProvider
 ) : UseCase<Unit, Any> {
 
-    override val dispatcher: CoroutineDispatcher2 = DefaultCoroutineDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     private suspend fun fetchPersonalization(): PersonalizationModel {
         val remoteModel = remoteDataSource.fetch()
         Timber.v("PersonalizationModelMapper - toModel - remoteModel = [$remoteModel]")
         val universe = UniverseModel(
-            ids = remoteModel.universe?.ids ?: emptyList(),
+            id = remoteModel.universe?.ids ?: emptyList(),
             label = remoteModel.universe?.label ?: ""
         )
         // Categories with null or empty sizes are dropped. Null ids and labels become empty
         // strings.
         val sizes = remoteModel.sizeCategories?.filter { it.sizes.isNullOrEmpty().not() }?.map {
             SizeCategoryModel(
-                categoryId = it.categoryId ?: "",
+                categoryId = it.id ?: "",
                 categoryLabel = it.label ?: "",
                 sizes = it.sizes?.map { SizeModel(id = it.id ?: "", label = it.label ?: "") }
                     ?: emptyList()
@@ -51,11 +52,11 @@ class LoadPersonalizationUseCase(
         )
         // Caches the fetched model so later executions read it instead of calling the remote
         // source again.
-        personalizationRepository.setConfig(personalizationModel)
+        personalizationRepository.config = personalizationModel
         return personalizationModel
     }
 
-    override fun execute(parameters: Unit): Flow<Any> {
+    override fun execute(parameters: Unit): Flow<Result<Any>> {
         Timber.v("logFirebase = [${("LoadPersonalizationUseCase - parameters = [$parameters]")}]")
         // An IllegalStateException from Crashlytics is logged and swallowed, so execution still
         // returns the flow.
@@ -73,11 +74,11 @@ class LoadPersonalizationUseCase(
                 // The cached config is emitted only when the read succeeded and is non-null. Any
                 // other outcome falls back to a remote fetch.
                 configuration.isSuccess && configuration.getOrNull() != null -> {
-                    emit(configuration.getOrNull()!!)
+                    emit(Result.Success(configuration.getOrNull()!!))
                 }
 
                 else -> {
-                    emit(fetchPersonalization())
+                    emit(Result.Success(fetchPersonalization()))
                 }
             }
         }
