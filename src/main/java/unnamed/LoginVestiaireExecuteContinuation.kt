@@ -5,14 +5,14 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-suspend fun FlowCollector<Result<*>>.loginVestiaireExecute(useCase: LoginStateHandler) {
+suspend fun FlowCollector<Result<*>>.loginVestiaireExecute(useCase: LoginVestiaireUseCase) {
     Timber.d("logFirebase = [LoginVestiaireUseCase: null parameters]")
     // A Crashlytics lookup failure is only logged, so the failed state and the error still follow.
     try {
-        FirebaseCrashlytics.getInstance().b("LoginVestiaireUseCase: null parameters")
+        FirebaseCrashlytics.getInstance().log("LoginVestiaireUseCase: null parameters")
     } catch (e: IllegalStateException) {
         Timber.e(e, "")
     }
-    useCase.onStateChanged(AuthState.LoginFailed)
+    useCase.updateState(AuthState.Error)
     emit(Result.Error(null))
 }

@@ -85,7 +85,7 @@ class SocialRegistrationViewModel(
         ) {
             val firstNameValid =
                 formValidator.validateMaxLength(
-                    firstname = _firstName.getValue(),
+                    string = _firstName.getValue(),
                 ) == AccessInputState.Unspecified
 
             val emailValid =
@@ -105,7 +105,7 @@ class SocialRegistrationViewModel(
      * type is copied through unchanged.
      */
     fun ThirdPartyUserModel?.buildSocialCredentials(): LoginThirdPartyParams? {
-        val socialId = this?.userId
+        val socialId = this?.id
         val socialToken = this?.token
         if (this == null || socialId == null || socialId.isBlank() || socialToken ==
             null || socialToken.isBlank()
@@ -116,13 +116,13 @@ class SocialRegistrationViewModel(
         return LoginThirdPartyParams(
             socialId = socialId,
             socialToken = socialToken,
-            socialType = socialType,
+            socialAccountType = socialType,
         )
     }
 
     fun startThirdPartySocialRegistration(credentials: LoginThirdPartyParams) {
         val socialId = credentials.socialId
-        val socialAccountType = credentials.socialType
+        val socialAccountType = credentials.socialAccountType
         // Missing first name or email is sent as an empty string, and a null opt-in is sent as
         // false.
         val email = _email.getValue() ?: ""
@@ -140,7 +140,7 @@ class SocialRegistrationViewModel(
             thirdPartyInfo,
             credentials.socialId,
             credentials.socialToken,
-            credentials.socialType,
+            credentials.socialAccountType,
             phoneNumber,
             DeviceIdentifiers.appInstanceId,
         )
@@ -155,7 +155,7 @@ class SocialRegistrationViewModel(
         // An IllegalStateException from Crashlytics is logged so it does not stop the
         // registration.
         try {
-            FirebaseCrashlytics.getInstance().b(
+            FirebaseCrashlytics.getInstance().log(
                 "startThirdPartySocialRegistration() called with: socialAccountType = [" + socialAccountType +
                     "], socialId = [" + socialId + "], firstName is blank = [" + firstName.isBlank() +
                     "], email is blank = [" + email.isBlank() + "]",
@@ -205,10 +205,10 @@ class SocialRegistrationViewModel(
                                     )
 
                                     messageManager.showForm(
-                                        SnackbarMessage(
-                                            errorCodeString = errorCodeString,
-                                            errorPriority = ErrorSeverity.MAJOR,
-                                            error = RegistrationTrackingEvent(),
+                                        ErrorEvent(
+                                            source = errorCodeString,
+                                            priority = ErrorSeverity.MAJOR,
+                                            scope = RegistrationTrackingEvent(),
                                         ),
                                     )
                                 }
@@ -227,17 +227,17 @@ class SocialRegistrationViewModel(
                                         registrationApi.name.toSentenceCase(),
                                     )
                                     val errorCategory = NamedResource2(
-                                        type = EventCategory.TRAFFIC,
+                                        category = EventCategory.TRAFFIC,
                                         name = "SocialRegistration",
                                     )
 
                                     messageManager.showForm(
                                         SearchRequestImpl(
-                                            errorCode = errorCode,
-                                            errorCodeString = errorCodeString,
-                                            errorPriority = ErrorSeverity.MAJOR,
-                                            errorCategory = errorCategory,
-                                            technicalMessage = technicalMessage,
+                                            cause = errorCode,
+                                            source = errorCodeString,
+                                            priority = ErrorSeverity.MAJOR,
+                                            scope = errorCategory,
+                                            message = technicalMessage,
                                         ),
                                     )
                                 }
