@@ -17,8 +17,8 @@ class BookmarkStateReducer(
         return currentState.copy(
             ctaText = stringResolver.localizedString(),
             ctaIcon = AccentIcon(
-                drawableKey = "BookmarkFilled",
-                resId = R.drawable.accent_ic_bookmark_filled
+                name = "BookmarkFilled",
+                iconRes = R.drawable.accent_ic_bookmark_filled
             ),
             ctaState = CtaState.MANAGE,
             isLoading = false

@@ -16,7 +16,7 @@ suspend fun logout(
     try {
         // An IllegalStateException from Crashlytics is logged and ignored, so logout still
         // proceeds.
-        FirebaseCrashlytics.a().b("Logout: started for " + source)
+        FirebaseCrashlytics.getInstance().log("Logout: started for " + source)
     } catch (error: IllegalStateException) {
         Timber.e(error, "")
     }

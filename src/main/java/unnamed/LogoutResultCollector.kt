@@ -12,7 +12,7 @@ class LogoutResultCollector(
         // Logged locally and as a Crashlytics breadcrumb. A Crashlytics failure is swallowed.
         Timber.d("logFirebase = [" + "Logout: result = [" + result + "]" + "]")
         try {
-            FirebaseCrashlytics.a().b("Logout: result = [$result]")
+            FirebaseCrashlytics.getInstance().log("Logout: result = [$result]")
         } catch (error: IllegalStateException) {
             Timber.e(error, "")
         }

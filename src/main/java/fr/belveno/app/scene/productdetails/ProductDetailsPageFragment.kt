@@ -438,7 +438,7 @@ class ProductDetailsPageFragment :
         // Reload the page when the user logged in while the page was paused
         val session = sessionViewModel
         if (session.isPendingReload && session.sessionStore.isUserLogged()) {
-            session.reloadEvent.l(ConsumableEvent(ProductDetailsReloadType.RELOAD_PDP))
+            session.reloadEvent.postValue(ConsumableEvent(ProductDetailsReloadType.RELOAD_PDP))
             // Cleared so a later resume while still logged in does not reload again.
             session.isPendingReload = false
         }

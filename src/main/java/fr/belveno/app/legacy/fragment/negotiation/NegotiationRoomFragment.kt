@@ -255,17 +255,17 @@ class NegotiationRoomFragment : BaseFragment() {
         // The observer instances are fields of the fragment and are reused across view
         // recreations. Binding them to viewLifecycleOwner detaches them each time the view is
         // destroyed, which avoids duplicate callbacks.
-        negotiationViewModel.productDetails.e(viewLifecycleOwner, eventObserver)
-        negotiationViewModel.offer.e(viewLifecycleOwner, priceDropObserver)
-        negotiationViewModel.offerError.e(viewLifecycleOwner, offerUpdateObserver)
-        negotiationViewModel.accepted.e(viewLifecycleOwner, counterOfferObserver)
-        negotiationViewModel.declined.e(viewLifecycleOwner, statusObserver)
-        negotiationViewModel.counter.e(viewLifecycleOwner, buyerObserver)
-        negotiationViewModel.room.e(viewLifecycleOwner, roomObserver)
-        negotiationViewModel.cancel.e(viewLifecycleOwner, actionObserver)
+        negotiationViewModel.productDetails.observe(viewLifecycleOwner, eventObserver)
+        negotiationViewModel.offer.observe(viewLifecycleOwner, priceDropObserver)
+        negotiationViewModel.offerError.observe(viewLifecycleOwner, offerUpdateObserver)
+        negotiationViewModel.accepted.observe(viewLifecycleOwner, counterOfferObserver)
+        negotiationViewModel.declined.observe(viewLifecycleOwner, statusObserver)
+        negotiationViewModel.counter.observe(viewLifecycleOwner, buyerObserver)
+        negotiationViewModel.room.observe(viewLifecycleOwner, roomObserver)
+        negotiationViewModel.cancel.observe(viewLifecycleOwner, actionObserver)
 
         with(flashPriceViewModel) {
-            state.e(viewLifecycleOwner, Observer(FlashPriceStateCallback(this@NegotiationRoomFragment, 0)))
+            state.observe(viewLifecycleOwner, Observer(FlashPriceStateCallback(this@NegotiationRoomFragment, 0)))
             queries.observeEvents(viewLifecycleOwner, FlashPriceEventCallback(this@NegotiationRoomFragment, 0))
             results.observeUpdates(viewLifecycleOwner, MultiCaseCallback(this@NegotiationRoomFragment, 1))
         }

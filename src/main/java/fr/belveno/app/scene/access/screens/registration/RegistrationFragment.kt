@@ -232,24 +232,24 @@ class RegistrationFragment : BaseAccessFragment() {
         val vm = viewModel
         when (accessMethod) {
             AccessMethod.VESTIAIRE -> {
-                vm.cardNumber.l("")
-                vm.isSubmitting.l(true)
+                vm.cardNumber.postValue("")
+                vm.isSubmitting.postValue(true)
                 vm.isVisible.postValue(false)
             }
             AccessMethod.FACEBOOK -> {
                 when (RegionConfig.current) {
                     LanguageCode.DEFAULT -> {
-                        vm.cardHolder.l("")
+                        vm.cardHolder.postValue("")
                         vm.isEnabled.postValue(true)
                     }
                     // In Korean, Facebook progress uses the same uploading/visibility state as
                     // Kakao and Naver, not the cardHolder/isEnabled pair.
                     LanguageCode.KOREAN -> {
-                        vm.isUploading.l(true)
+                        vm.isUploading.postValue(true)
                         vm.isVisible.postValue(false)
                     }
                     else -> {
-                        vm.cardHolder.l("")
+                        vm.cardHolder.postValue("")
                         vm.isEnabled.postValue(true)
                     }
                 }
@@ -257,27 +257,27 @@ class RegistrationFragment : BaseAccessFragment() {
             AccessMethod.GOOGLE -> {
                 when (RegionConfig.current) {
                     LanguageCode.DEFAULT -> {
-                        vm.expiryDate.l("")
-                        vm.isValid.l(true)
+                        vm.expiryDate.postValue("")
+                        vm.isValid.postValue(true)
                     }
                     // In Korean, Google progress takes the same shared social-login state as the
                     // Facebook Korean branch.
                     LanguageCode.KOREAN -> {
-                        vm.isUploading.l(true)
+                        vm.isUploading.postValue(true)
                         vm.isVisible.postValue(false)
                     }
                     else -> {
-                        vm.expiryDate.l("")
-                        vm.isValid.l(true)
+                        vm.expiryDate.postValue("")
+                        vm.isValid.postValue(true)
                     }
                 }
             }
             AccessMethod.KAKAO -> {
-                vm.isUploading.l(true)
+                vm.isUploading.postValue(true)
                 vm.isVisible.postValue(false)
             }
             AccessMethod.NAVER -> {
-                vm.isUploading.l(true)
+                vm.isUploading.postValue(true)
                 vm.isVisible.postValue(false)
             }
             else -> {}
@@ -295,15 +295,15 @@ class RegistrationFragment : BaseAccessFragment() {
     override fun onSuccess() {
         val vm = viewModel
         val res = vm.resourceProvider
-        vm.cardNumber.l(res.defaultCardNumber)
-        vm.cardHolder.l(res.defaultCardHolder)
-        vm.expiryDate.l(res.defaultExpiryDate)
-        vm.isSubmitting.l(false)
+        vm.cardNumber.postValue(res.defaultCardNumber)
+        vm.cardHolder.postValue(res.defaultCardHolder)
+        vm.expiryDate.postValue(res.defaultExpiryDate)
+        vm.isSubmitting.postValue(false)
         vm.isEnabled.postValue(false)
-        vm.isValid.l(false)
-        vm.isUploading.l(false)
+        vm.isValid.postValue(false)
+        vm.isUploading.postValue(false)
         vm.isVisible.postValue(true)
-        vm.submitEvent.l(ConsumableEvent(Unit))
+        vm.submitEvent.postValue(ConsumableEvent(Unit))
     }
 
     /**
