@@ -47,7 +47,7 @@ public final class ChangeObserver implements Observer
                 // Results that arrive while the fragment has no activity are dropped.
                 if (negotiationRoomFragment.getActivity() != null) {
                     if (result instanceof Result.Success) {
-                        final NegotiationRoomModel negotiationRoomModel = (NegotiationRoomModel)((Result.Success)result).data;
+                        final NegotiationRoomModel negotiationRoomModel = (NegotiationRoomModel)((Result.Success)result).getData();
                         final String productId = negotiationRoomModel.product.id;
                         final NegotiationStatusModel negotiation = negotiationRoomModel.negotiation;
                         final String sellerId = negotiationRoomModel.seller.id;

@@ -28,7 +28,7 @@ public final class CounterOfferObserver implements Observer {
 		// state update and no error handling.
 		if (fragment.getActivity() != null) {
 			if (negotiationRoomResult instanceof Result.Success) {
-				NegotiationRoomModel negotiationRoomModel = (NegotiationRoomModel) ((Result.Success) negotiationRoomResult).data;
+				NegotiationRoomModel negotiationRoomModel = (NegotiationRoomModel) ((Result.Success) negotiationRoomResult).getData();
 				NegotiationFeedback feedback = negotiationRoomModel.feedback;
 				// Duration 1 is Toast.LENGTH_LONG. A toast is shown even when feedback is null,
 				// with null text.

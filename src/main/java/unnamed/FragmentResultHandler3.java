@@ -55,10 +55,10 @@ public final class FragmentResultHandler3
         Intrinsics.checkNotNullParameter(result, "result");
         // An error snackbar appears only for an error whose exception has a message. Other errors
         // show nothing but still reach the completion check below.
-        if (((result instanceof Result.Error)) && (((Result.Error)result).exception != null) && (((Result.Error)result).exception.getMessage() != null)) {
+        if (((result instanceof Result.Error)) && (((Result.Error)result).getException() != null) && (((Result.Error)result).getException().getMessage() != null)) {
           Context context = fragment.getContext();
           ViewBindingBase2 binding = fragment.binding;
-          SnackbarHelper.show(context, binding != null ? binding.coordinatorLayout : null, ((Result.Error)result).exception != null ? ((Result.Error)result).exception.getMessage() : null, SnackbarHelper.Type.ALERT, null);
+          SnackbarHelper.show(context, binding != null ? binding.coordinatorLayout : null, ((Result.Error)result).getException() != null ? ((Result.Error)result).getException().getMessage() : null, SnackbarHelper.Type.ALERT, null);
         } else if ((result instanceof Result.Success)) {
           Context context = fragment.getContext();
           ViewBindingBase2 binding = fragment.binding;

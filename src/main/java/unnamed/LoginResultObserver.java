@@ -40,7 +40,7 @@ public final class LoginResultObserver implements Function1<Object, Unit> {
             }
         } else if (result instanceof Result.Error) {
             loginFragment.onSuccess();
-            loginFragment.showError(((Result.Error) result).exception);
+            loginFragment.showError(((Result.Error) result).getException());
         } else if (!result.equals(Result.Loading.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }

@@ -26,7 +26,7 @@ public final class NegotiationResultObserver implements ValueObserver {
         NegotiationRoomFragment negotiationRoomFragment = this.fragment;
         if (negotiationRoomFragment.getActivity() != null) {
             if (result instanceof Result.Success) {
-                NegotiationRoomModel negotiationRoomModel = (NegotiationRoomModel) ((Result.Success) result).data;
+                NegotiationRoomModel negotiationRoomModel = (NegotiationRoomModel) ((Result.Success) result).getData();
                 androidx.fragment.app.FragmentActivity activity = negotiationRoomFragment.getActivity();
                 NegotiationStatusModel negotiationStatusModel = negotiationRoomModel.negotiationStatusModel;
                 // Shows a long toast. A missing status model gives a null message.

@@ -21,7 +21,7 @@ public final class NegotiationRoomObserver implements Observer {
         // and the error display use it.
         if (fragment.getActivity() != null) {
             if (result instanceof Result.Success) {
-                NegotiationRoomModel model = (NegotiationRoomModel) ((Result.Success) result).data;
+                NegotiationRoomModel model = (NegotiationRoomModel) ((Result.Success) result).getData();
                 String str = null;
                 NegotiationStatus status = model.negotiationStatus;
                 // The toast text is null when the model has no status.

@@ -43,7 +43,7 @@ class ProductDetailsProvider(val dataSource: UserSession) {
      */
     fun isPurchasable(): Boolean? {
         if (product.value == Result.Loading || user.value == Result.Loading) return null
-        return getOrNull(product.value)?.isProductSold == false &&
+        return getOrNull(product.value)?.isProductSold() == false &&
                 getOrNull(product.value)?.seller?.vacation?.active != true &&
                 getOrNull(user.value)?.prohibited != true
     }

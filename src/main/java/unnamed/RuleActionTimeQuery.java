@@ -69,15 +69,15 @@ public final class RuleActionTimeQuery implements Function1 {
                             // A null timestamp stays null; any other value must parse as an ISO
                             // offset date-time, or parse throws.
                             if (str2 != null) {
-                                off = (OffsetDateTime) DateFormats.isoOffsetFormatter.parse(str2, new OffsetDateTimeQuery());
+                                off = (OffsetDateTime) DateFormats.INSTANCE.getIsoOffsetFormatter().parse(str2, new OffsetDateTimeQuery());
                             } else {
-                                DateTimeFormatter formatter = DateFormats.isoOffsetFormatter;
+                                DateTimeFormatter formatter = DateFormats.INSTANCE.getIsoOffsetFormatter();
                                 off = null;
                             }
                             String str3 = st.isNull(lastCol) ? null : st.getText(lastCol);
                             OffsetDateTime off2 = null;
                             if (str3 != null) {
-                                off2 = (OffsetDateTime) DateFormats.isoOffsetFormatter.parse(str3, new OffsetDateTimeQuery());
+                                off2 = (OffsetDateTime) DateFormats.INSTANCE.getIsoOffsetFormatter().parse(str3, new OffsetDateTimeQuery());
                             }
                             // count is read as a long and narrowed to int, so values outside the
                             // int range wrap.
