@@ -38,7 +38,7 @@ public final class ActivityFragmentCallback implements Function1<Object, Unit> {
                 int requestCode = AccessActivity.requestCode;
                 // A null message fails here, before any alert is shown.
                 Intrinsics.checkNotNullParameter(message, "it");
-                ActivityAlerts.show(activity, message, 2);
+                activity.showError(message, null);
                 return Unit.INSTANCE;
             }
             case 1: {

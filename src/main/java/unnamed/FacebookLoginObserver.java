@@ -21,7 +21,7 @@ public final class FacebookLoginObserver implements Function1<Object, Unit> {
         // Throws for a null result. Every result, success or failure, is logged and then passed on
         // with the FACEBOOK method.
         Intrinsics.checkNotNullParameter(result, "result");
-        Timber.d(MessageFormatter.concat("initFacebookObservers() called with: loginFacebook result = [", result, "]"));
+        Timber.d("initFacebookObservers() called with: loginFacebook result = [" + result + "]");
         this.activity.handleResult(result, AccessMethod.FACEBOOK);
         return Unit.INSTANCE;
     }
