@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import fr.belveno.app.scene.search.categories.SearchContentType;
 import fr.belveno.app.scene.productlist.ProductListActivity;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel;
@@ -111,7 +112,7 @@ public final class ProductListSuggestionAction implements Function0 {
             int i2 = ProductListActivity.ZERO_VALUE;
             String feedCategory = productListFragment.getFeedCategory();
             boolean isActive = searchParams3 != null ? searchParams3.active : false;
-            ContentType2 contentType2 = (ContentType2) productListFragment.contentTypeLazy.getValue();
+            SearchContentType contentType2 = (SearchContentType) productListFragment.contentTypeLazy.getValue();
             if (searchParams3 == null || (sortType = searchParams3.sortType) == null) {
                 sortType = ProductSearchIndex.DEFAULT;
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class ReviewStateViewModel(private val useCase: SearchBarNavigator): ViewModel() {
+class ReviewStateViewModel(val searchTabTracker: SearchBarNavigator): ViewModel() {
 	val mutableState: MutableStateFlow<SearchEvent2> = MutableStateFlow(SearchEvent2.Clear)
 	
 	public val state: StateFlow<SearchEvent2> = this.mutableState.asStateFlow()

@@ -9,13 +9,13 @@ class SearchBarNavigator(
 
     companion object {
         /**
-         * Exhaustive when: adding a SearchScreenType fails compilation until its path is added
+         * Exhaustive when: adding a SearchTabType fails compilation until its path is added
          * here.
          */
-        fun getSearchBarDestination(screenType: SearchScreenType): ScreenEntity {
+        fun getSearchBarDestination(screenType: SearchTabType): ScreenEntity {
             val urlPath = when (screenType) {
-                SearchScreenType.MEMBERS -> "/search_bar/members"
-                SearchScreenType.ITEMS -> "/search_bar/items"
+                SearchTabType.MEMBERS -> "/search_bar/members"
+                SearchTabType.ITEMS -> "/search_bar/items"
             }
             return ScreenEntity(urlPath, "search", "search_bar")
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.app.scene.search.categories.SearchContentType
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -35,11 +36,11 @@ object SearchBundleUtils {
     }
 
     @JvmStatic
-    fun getContentType(b: Bundle): ContentType2? {
+    fun getContentType(b: Bundle): SearchContentType? {
         return if (Build.VERSION.SDK_INT >= 33) {
-            b.getSerializable("CONTENT_TYPE", ContentType2::class.java)
+            b.getSerializable("CONTENT_TYPE", SearchContentType::class.java)
         } else {
-            b.getSerializable("CONTENT_TYPE") as? ContentType2
+            b.getSerializable("CONTENT_TYPE") as? SearchContentType
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import fr.belveno.app.scene.productlist.ProductListActivity
+import fr.belveno.app.scene.search.categories.SearchContentType
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
 import fr.belveno.app.scene.search.categories.ListenerCategorySearchViewModel
 import fr.belveno.features.depositformphotos.impl.R
@@ -621,7 +622,7 @@ class SearchHistoryItemBinding private constructor(
                                     viewModel.selectedSearch?.searchHistory?.savedSearchId
                                 viewModelGetCategoriesWrapper.startSearchResults(
                                     searchHistory,
-                                    ContentTypeTracker(
+                                    SearchContentType(
                                         16,
                                         searchOrigin,
                                         "autocomplete_last-keyword",
@@ -638,7 +639,7 @@ class SearchHistoryItemBinding private constructor(
                                 val searchOrigin: Int? = viewModel.searchOrigin
                                 val savedSearchId: String? =
                                     viewModel.selectedSearch?.searchHistory?.savedSearchId
-                                val tracker = ContentTypeTracker(
+                                val tracker = SearchContentType(
                                     16,
                                     searchOrigin,
                                     "autocomplete_last-category",

@@ -13,7 +13,7 @@ class SearchQueryListener2(private val activity: SearchActivity) : SearchView.On
     override fun onQueryTextChange(newText: String?): Boolean {
         Timber.v("onQueryTextChange - newText = [$newText]")
         return if (newText != null) {
-            activity.searchViewModel.mutableFeedback.value = SearchQueryAction.Query(newText)
+            activity.searchViewModel.mutableFeedback.value = SearchEvent2.Query(newText)
             true
         } else {
             false
@@ -25,7 +25,7 @@ class SearchQueryListener2(private val activity: SearchActivity) : SearchView.On
         // Focus is cleared before the null check, so it is dropped even when no query is sent.
         activity.binding.searchView.clearFocus()
         return if (query != null) {
-            activity.searchViewModel.mutableState.value = SearchQueryAction.Query(query)
+            activity.searchViewModel.mutableState.value = SearchEvent2.Query(query)
             true
         } else {
             false

@@ -23,8 +23,9 @@ import fr.belveno.scene.base.BaseActivity
 import androidx.databinding.DataBindingUtil
 import unnamed.LocalizationUtils
 import unnamed.ReviewStateViewModel
+import unnamed.SearchBarNavigator
 import unnamed.SearchHintViewModel
-import unnamed.SearchQueryListener
+import unnamed.SearchQueryListener2
 import unnamed.SearchTabItem
 import unnamed.SearchTabType
 import unnamed.SearchTabsBinding
@@ -55,7 +56,7 @@ class SearchActivity : BaseActivity() {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_search_tab, null, false, null)
         setContentView(binding.root)
         val searchHintViewModel = ViewModelProvider(this)[SearchHintViewModel::class.java]
-        binding.viewModel = searchHintViewModel
+        binding.bindPageState(searchHintViewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this
 
@@ -137,7 +138,7 @@ class SearchActivity : BaseActivity() {
             )
         }
 
-        binding.searchView.setOnQueryTextListener(SearchQueryListener(this))
+        binding.searchView.setOnQueryTextListener(SearchQueryListener2(this))
         showSoftKeyboard(binding.root)
     }
 
@@ -155,8 +156,8 @@ class SearchActivity : BaseActivity() {
         Timber.d("startCatalogScreen")
         val tracker = searchViewModel.searchTabTracker
         // The label follows selectedTabType, which is ITEMS until another tab is selected.
-        tracker.analytics.track(
-            StructuredViewEvent("category_menu", "open", null, null, null, tracker.trackingLabel(selectedTabType))
+        tracker.settings.onError(
+            StructuredViewEvent("category_menu", "open", null, null, null, SearchBarNavigator.getSearchBarDestination(selectedTabType))
         )
         pageTracker.dismiss()
     }

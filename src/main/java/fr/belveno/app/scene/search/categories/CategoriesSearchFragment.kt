@@ -40,7 +40,6 @@ import unnamed.AlertDeleter
 import unnamed.AnalyticsTracker
 import unnamed.BundleHolder
 import unnamed.CategoriesSearchBinder
-import unnamed.ContentTypeTracker
 import unnamed.DualRepositoryHolder
 import unnamed.FilterMapper
 import unnamed.FragmentCategoriesSearchBinding
@@ -62,7 +61,7 @@ import unnamed.SearchHistoryMapper
 import unnamed.SearchItemLayoutProvider
 import unnamed.SearchParams
 import unnamed.SearchSuggestionItem
-import unnamed.SearchTabTracker
+import unnamed.SearchBarNavigator
 import unnamed.SearchTabType
 import unnamed.Tooltip
 import unnamed.TooltipFactory
@@ -176,7 +175,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
     )
 
     private val searchHandler = object {
-        fun startQuery(searchHistory: SearchHistory, contentTypeTracker: ContentTypeTracker) {
+        fun startQuery(searchHistory: SearchHistory, contentTypeTracker: SearchContentType) {
             Timber.d("startQuery - searchHistory = [$searchHistory], contentTypeTracker = [$contentTypeTracker]")
 
             val filterCount = countSearchFilters(searchHistory)
@@ -318,9 +317,9 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         super.onResume()
         Timber.d("onResume")
 
-        val tabTracker = tabViewModel.tabTracker
+        val tabTracker = tabViewModel.searchTabTracker
         val tabType = SearchTabType.ITEMS
-        tabTracker.eventBus.post(ScreenViewEvent(SearchTabTracker.screenNameFor(tabType), emptyList()))
+        tabTracker.settings.onError(ScreenViewEvent(SearchBarNavigator.getSearchBarDestination(tabType), emptyList()))
         AnalyticsTracker.trackScreen(tabTracker.context, "/search/", "SearchPage")
 
         binding?.viewModel?.refresh()

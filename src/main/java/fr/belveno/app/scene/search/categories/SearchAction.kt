@@ -1,7 +1,5 @@
 package fr.belveno.app.scene.search.categories
 
-import unnamed.ContentType
-
 internal sealed class SearchAction {
 
     object Idle : SearchAction()
@@ -9,5 +7,5 @@ internal sealed class SearchAction {
     /**
      * Carries the query together with the content type used for tracking it.
      */
-    data class StartQuery(val query: String, val contentTypeTracker: ContentType) : SearchAction()
+    data class StartQuery(val query: String, val contentTypeTracker: SearchContentType) : SearchAction()
 }

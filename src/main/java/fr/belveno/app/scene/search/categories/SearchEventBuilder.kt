@@ -8,7 +8,7 @@ import fr.belveno.network.redesign.local_model.model.SearchHistory
  */
 internal class SearchEventBuilder(
     private val history: SearchHistory,
-    private val contentTypeTracker: SearchType
+    private val contentTypeTracker: SearchContentType
 ) : () -> SearchEvent {
     override fun invoke(): SearchEvent =
         SearchEvent().apply {

@@ -2,7 +2,6 @@ package fr.belveno.app.scene.search.categories
 
 import kotlinx.coroutines.delay
 import unnamed.ConsumableEvent
-import unnamed.ContentType
 
 internal suspend fun CategoriesSearchViewModel.submitQuery(
     query: String,
@@ -10,6 +9,6 @@ internal suspend fun CategoriesSearchViewModel.submitQuery(
     // Waits 30 ms, then posts the query event; postValue works from any thread.
     delay(30)
     queryEvents.postValue(
-        ConsumableEvent(SearchAction.StartQuery(query, ContentType(28, null, "Search", "manual", null, null)))
+        ConsumableEvent(SearchAction.StartQuery(query, SearchContentType(28, null, "Search", "manual", null, null)))
     )
 }

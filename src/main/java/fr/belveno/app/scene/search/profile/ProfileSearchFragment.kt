@@ -20,7 +20,7 @@ import unnamed.ProfileSearchBinding
 import unnamed.ReviewStateViewModel
 import unnamed.ScreenViewEvent
 import unnamed.SearchMembersViewModel
-import unnamed.SearchTabTracker
+import unnamed.SearchBarNavigator
 import unnamed.SearchTabType
 import unnamed.observeUpdates
 
@@ -98,8 +98,8 @@ class ProfileSearchFragment : BaseMvvmFragment() {
         }
         // Reports the members tab as the displayed search tab
         val searchTabTracker = sharedViewModel.searchTabTracker
-        searchTabTracker.dispatcher.dispatch(
-            ScreenViewEvent(SearchTabTracker.screenNameFor(SearchTabType.MEMBERS), emptyList())
+        searchTabTracker.settings.onError(
+            ScreenViewEvent(SearchBarNavigator.getSearchBarDestination(SearchTabType.MEMBERS), emptyList())
         )
         // Issues an empty-query search on every resume, independent of the shared query.
         viewModel.coroutineScope.launch { viewModel.search("") }
