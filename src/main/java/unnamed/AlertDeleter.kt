@@ -12,9 +12,9 @@ class AlertDeleter(
 
     companion object {
         fun manageAlertsDestination(): ScreenEntity = ScreenEntity(
-            path = "/my_alerts/manage",
-            link = "my_saved_items",
-            product = "my_alerts",
+            screenName = "/my_alerts/manage",
+            screenCategory = "my_saved_items",
+            screenSubcategory = "my_alerts",
         )
     }
 }

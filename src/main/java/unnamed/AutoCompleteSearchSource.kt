@@ -4,7 +4,7 @@ import fr.belveno.features.autocompletesearch.impl.models.AutoCompleteParams
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 
-class AutoCompleteSearchSource(private val service: AutoCompleteSearchUseCase): AdSource<AutoCompleteHitModel, AutoCompleteLimitParameters> {
+class AutoCompleteSearchSource(private val service: AutoCompleteSearchUseCase): AdSource {
     override fun load(parameters: AutoCompleteLimitParameters): Flow<Result<AutoCompleteHitModel>> {
         // Only the query comes from the caller; the other four arguments are the same on every
         // load.

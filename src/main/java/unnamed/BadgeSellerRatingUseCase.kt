@@ -14,7 +14,7 @@ class BadgeSellerRatingUseCase (
         // A null params skips the repository and yields an error flow with no cause.
         return if (params != null) {
             // The repository flow is read only when params are present.
-            val flow: Flow<Result<BadgeSellerRatingDetails>> = repository.sellerRating
+            val flow: Flow<Result<BadgeSellerRatingDetails>> = repository.getSellerRating()
             SellerStatsFlow(
                 flow,
                 this,

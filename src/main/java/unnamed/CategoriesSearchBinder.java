@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.core.view.ViewCompat;
 
+import fr.belveno.libraries.replayaction.api.ReplayActionManager;
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment;
 import fr.belveno.app.scene.search.categories.CategoriesSearchViewModel;
 
@@ -80,12 +81,12 @@ public final class CategoriesSearchBinder implements Function3 {
             }
             // If the stored pending action wraps this same item, it is cleared before the toggle
             // so it replays once.
-            ReplayAction pendingAction = ((ActionStore) ((ValueHolder3) logger).getValue()).getPendingAction();
+            ReplayAction pendingAction = ((ReplayActionManager) ((ValueHolder3) logger).getValue()).peek();
             if (pendingAction instanceof SearchHistoryItemHolder) {
                 searchHistoryItemHolder = (SearchHistoryItemHolder) pendingAction;
             }
             if (searchHistoryItemHolder != null && Intrinsics.areEqual(searchHistoryItemHolder.item, deleteCallback)) {
-                ((ActionStore) ((ValueHolder3) logger).getValue()).clearPendingAction();
+                ((ReplayActionManager) ((ValueHolder3) logger).getValue()).clear();
                 SavedSearchViewModel savedSearchViewModel4 = p.viewModel;
                 if (savedSearchViewModel4 != null) {
                     savedSearchViewModel4.toggleSavedSearch();

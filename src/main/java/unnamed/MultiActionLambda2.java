@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import fr.belveno.libraries.replayaction.api.ReplayActionManager;
 import fr.belveno.app.scene.productlist.ProductListActivity;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel;
@@ -82,7 +83,7 @@ public final class MultiActionLambda2 implements Function1 {
                             AlertCategory2.DISCOVERY);
                 } else {
                     PendingAlertCreation pendingAlertCreation = new PendingAlertCreation(createAlertParams, productListFragment.viewModel != null ? ProductListViewModel.toSearchType(productListFragment.getFeedCategory()) : null);
-                    ((ActionStore) ((StateHolder) productListFragment.currencyFormatter).getValue()).save(pendingAlertCreation);
+                    ((ReplayActionManager) ((StateHolder) productListFragment.currencyFormatter).getValue()).add(pendingAlertCreation);
                     productListFragment.startAccessActivity(productListFragment.getActivity(), 2896);
                 }
                 return Unit.INSTANCE;

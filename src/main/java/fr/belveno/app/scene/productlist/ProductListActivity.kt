@@ -15,11 +15,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import fr.belveno.R
-import fr.belveno.algolia.model.AlertParams
+import unnamed.AlertParams
 import unnamed.SearchParams3
 import unnamed.FilterKey
-import fr.belveno.algolia.model.FacetValue
-import fr.belveno.algolia.model.SortOrder
+import unnamed.VCFacetValue
+import unnamed.SortOrder
 import fr.belveno.analytics.AnalyticsSession
 import fr.belveno.analytics.AnalyticsTracker
 import fr.belveno.app.application.deeplink.DeeplinkParser
@@ -346,7 +346,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         val ukFacet = if (countryCode == "GB" &&
             listViewModel.featureFlags.getBoolean("enable-automatic-uk-filtering", false)
         ) {
-            FacetValue("GB", 0)
+            VCFacetValue("GB", 0)
         } else {
             null
         }
@@ -368,7 +368,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                 }
 
                 facetResponse.facets?.put(FilterKey.UNIVERSE.key,
-                    androidx.compose.foundation.n.q(FacetValue("${universe}#$universeId", 0)))
+                    androidx.compose.foundation.n.q(VCFacetValue("${universe}#$universeId", 0)))
             }
         }
         this.searchParams?.let { viewModel.loadSearch(it, universe, title) }

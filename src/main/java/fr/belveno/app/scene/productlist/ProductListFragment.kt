@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import fr.belveno.R
-import fr.belveno.algolia.model.SearchParams
+import unnamed.SearchParams
 import fr.belveno.analytics.InsightsEvent
 import fr.belveno.app.databinding.CellNbElementListProductBinding
 import fr.belveno.app.databinding.CellPlpBrazeAdBinding
@@ -55,9 +55,9 @@ import fr.belveno.features.productsearch.impl.models.response.product.SearchProd
 import fr.belveno.features.recentsearches.api.RecentSearchesApi
 import fr.belveno.legacy.fragment.sell.SellViewModel
 import fr.belveno.libraries.analytics.api.snowplow.SnowplowContext
-import fr.belveno.libraries.analytics.api.snowplow.models.catalogue.events.ProductClickEvent
+import unnamed.ProductClickEvent
 import fr.belveno.libraries.analytics.api.snowplow.models.catalogue.events.ProductImpressionsEvent
-import fr.belveno.libraries.analytics.api.snowplow.models.core.events.StructuredEvent
+import unnamed.StructuredEvent
 import fr.belveno.libraries.featuremanagement.api.FeatureFlagProvider
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import fr.belveno.network.model.api.product.ProductModel

@@ -17,7 +17,7 @@ import fr.belveno.features.favorites.impl.mapper.SortingOptionMapper
 import fr.belveno.features.favorites.impl.model.SortingOption
 import fr.belveno.features.favorites.impl.viewmodel.FavoritesSortingViewModel
 import fr.belveno.features.favorites.impl.viewmodel.SortingStateViewModel
-import fr.belveno.utils.SpacingItemDecoration
+import unnamed.SpacingItemDecoration
 import fr.belveno.utils.clickWithDebounce
 import fr.belveno.utils.recycler.RecyclerAdapter
 import org.koin.android.ext.android.inject

@@ -40,7 +40,7 @@ abstract class FilterFragment : Fragment() {
      * has no arguments.
      */
     protected val facetIndex: Int? by lazy {
-        arguments?.getInt(ARG_FACET_INDEX)
+        arguments?.getInt("POSITION")
     }
 
     protected val facetType: FilterKey? by lazy {

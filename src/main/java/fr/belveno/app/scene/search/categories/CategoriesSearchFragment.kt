@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 import unnamed.ActionDispatcher
-import unnamed.ActionStore
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import unnamed.AlertDeleter
 import unnamed.AnalyticsTracker
 import unnamed.BundleHolder
@@ -104,7 +104,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
      */
     lateinit var categoriesSearchProductViewModel: ProductHistoryRepository
 
-    val preferenceStore: ActionStore by inject()
+    val preferenceStore: ReplayActionManager by inject()
 
     val filterMapper: FilterMapper by inject()
 

@@ -27,7 +27,7 @@ import unnamed.setClickAction
 import unnamed.ColorRepository
 import unnamed.CountryRepository
 import unnamed.DealsRepository
-import unnamed.DialogUtils
+import unnamed.dismissFragmentSafely
 import unnamed.FeedbackStateHolder
 import unnamed.FilterCountObserver
 import unnamed.FilterEntryBinding
@@ -280,11 +280,11 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         listener = null
         val infoBoxBottomSheetDialogFragment = infoBoxFragment
         if (infoBoxBottomSheetDialogFragment != null) {
-            DialogUtils.dismissFragmentSafely(infoBoxBottomSheetDialogFragment)
+            infoBoxBottomSheetDialogFragment.dismissFragmentSafely()
         }
         val vestiaireDialogFragment = feedbackDialog
         if (vestiaireDialogFragment != null) {
-            DialogUtils.dismissFragmentSafely(vestiaireDialogFragment)
+            vestiaireDialogFragment.dismissFragmentSafely()
         }
     }
 
