@@ -10,7 +10,7 @@ internal class PopulateSearchHistoryContinuation(private val searchHistoryId: Lo
         // The DAO call runs on the IO dispatcher, so searchHistory is assigned from that thread.
         withContext(Dispatchers.IO) {
             // searchHistory takes whatever deleteById returns.
-            viewModel.searchHistory = viewModel.searchHistoryDaoHolder.value.deleteById(searchHistoryId)
+            viewModel.searchHistory = viewModel.searchHistoryDao.deleteById(searchHistoryId)
         }
     }
 }

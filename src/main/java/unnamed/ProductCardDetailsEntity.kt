@@ -18,6 +18,6 @@ data class ProductCardDetailsEntity(
     val productFeedPosition: String? = null,
     val productFeedCategory: String? = null,
     val productCardTag: String? = null,
-) : EventData(
+) : NamedItem(
     schema = "iglu:team.vctools/product_card_details/jsonschema/1-0-4",
 )

@@ -138,7 +138,7 @@ class ProductListViewModel(
 
         // Only a full reload cancels the running load; page loads never cancel it.
         if (!isNextPageItems) {
-            loadJob?.cancelIfActive()
+            cancelIfActive(loadJob)
         }
 
         val currentProductsData = _productsData

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsResult
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsViewState
@@ -14,10 +15,10 @@ import kotlinx.coroutines.launch
  * flags the fetch used, since countItems decides between clearing and appending.
  */
 class ProductRecommendationsCollector(
-    val viewModel: ProductRecommendationsViewModel,
+    val viewModel: RecommendationsViewModel2,
     val countItems: Boolean,
     val isRefreshing: Boolean,
-    val listTypeRef: q2i<ListType>,
+    val listTypeRef: ObjectRef<ListType>,
     val persistChoice: Boolean,
     val primaryFilter: SortType,
     val secondaryFilter: SortType,
@@ -41,22 +42,22 @@ class ProductRecommendationsCollector(
                     // taken before addAll, so the new page is not counted twice.
                     val itemCount = totalNumberOfItems ?: (items.count { it is Product } + products.products.size)
                     items.addAll(products.products)
-                    itemsMutable.l(items.toList())
-                    totalCountMutable.l(itemCount)
+                    _items.value = items.toList()
+                    _totalCountLive.value = itemCount
 
                     // The loading flag stays on only when nothing could be shown.
-                    loadingMutable.l(items.isEmpty())
-                    stateMutable.l(ProductRecommendationsViewState.Displaying)
+                    _isLoading.value = items.isEmpty()
+                    _viewState.value = ProductRecommendationsViewState.Displaying
 
                     if (items.isEmpty()) {
-                        repository.tracker.track(
+                        repository.analytics.track(
                             RecommendationsEvent(
                                 type = RecommendationsEventType.EmptyState,
                                 message = "No product recommendations",
                                 page = listType.trackingName(),
-                                slot = RecommendationsTracker.slotOf(listType),
+                                slot = TrackingEventMapper.toCollectiveLabel(listType),
                             ),
-                            RecommendationsTracker.propertiesOf(listType),
+                            TrackingEventMapper.toAnalyticsProperties(listType),
                         )
                     }
 
@@ -76,9 +77,9 @@ class ProductRecommendationsCollector(
 
                     // totalCount holds the raw server total, so a missing total reaches the use
                     // case as 0, not the fallback count.
-                    if (listTypeRef.a is ListType.Sortable && persistChoice) {
+                    if (listTypeRef.element is ListType.Sortable && persistChoice) {
                         useCase.fetch(listType, primaryFilter, secondaryFilter, totalCount ?: 0)
-                        eventMutable.l(ConsumableEvent(Unit))
+                        _onListUpdatedLive.value = ConsumableEvent(Unit)
                     }
                 }
                 else -> {
@@ -89,19 +90,19 @@ class ProductRecommendationsCollector(
                         // Tracking tells failures of appended pages apart from failures of a first
                         // load.
                         val type = if (countItems) RecommendationsEventType.FetchMore else RecommendationsEventType.FetchInitial
-                        repository.tracker.track(
+                        repository.analytics.track(
                             RecommendationsEvent(
                                 type = type,
                                 message = exception?.message ?: "NO_ERROR_MESSAGE",
                                 page = listType.trackingName(),
-                                slot = RecommendationsTracker.slotOf(listType),
+                                slot = TrackingEventMapper.toCollectiveLabel(listType),
                             ),
-                            RecommendationsTracker.propertiesOf(listType),
+                            TrackingEventMapper.toAnalyticsProperties(listType),
                         )
                     }
-                    totalCountMutable.l(0)
-                    itemsMutable.l(items.toList())
-                    stateMutable.l(ProductRecommendationsViewState.Error)
+                    _totalCountLive.value = 0
+                    _items.value = items.toList()
+                    _viewState.value = ProductRecommendationsViewState.Error
                 }
             }
         }

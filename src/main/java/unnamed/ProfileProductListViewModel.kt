@@ -149,7 +149,7 @@ class ProfileProductListViewModel(
 
     override fun onCleared() {
         // Cancels any in-flight search so results are not applied after the ViewModel is cleared.
-        JobCancelUtil.cancelIfActive(fetchJob)
+        cancelIfActive(fetchJob)
         super.onCleared()
     }
     val viewEvents      = MutableLiveData<String>()

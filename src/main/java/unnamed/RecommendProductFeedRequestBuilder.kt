@@ -12,9 +12,9 @@ class RecommendProductFeedRequestBuilder(
     ) = RecommendProductFeedRequest().apply {
         locale =
             RecommendProductFeedRequestLocale(
-                localeSource.language(),
-                localeSource.country(),
-                localeSource.currency(),
+                country = localeSource.getCountry().orEmpty(),
+                currency = localeSource.getCurrencyId(),
+                language = localeSource.getLanguage(),
             )
         // A product id that isn't a valid Int, such as "abc" or one past Int range, is sent as 0.
         productID = recommendedParams.productId.toIntOrNull() ?: 0

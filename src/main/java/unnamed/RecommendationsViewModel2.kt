@@ -65,7 +65,7 @@ class RecommendationsViewModel2(
         if (!loadingInProgress && (!reset || shouldLoadMore)) {
             if (!reset) {
                 // Only a full load cancels the previous job; a paged load leaves it running.
-                loadJob?.cancelIfActive()
+                cancelIfActive(loadJob)
             }
 
             // The loader appears in items at most once. It is removed for a full load and appended

@@ -150,7 +150,7 @@ class SearchRequestMapper : Mapper<SearchInput, Pair<SearchRequestFilters, Searc
             }
         }
         if (input.filters?.containsKey(FilterKey.OFFICIAL_STORE) == true) {
-            officialStore = true
+            isOfficialStore = true
         }
         input.createdAfter?.let {
             createdAt = CreatedAt().apply { gte = it }

@@ -22,7 +22,7 @@ class UpdateProductInDbJob(
 
         // The product is written before its history entry. If the second insert throws, the
         // product stays stored.
-        viewModel.database.productDao().insertProducts(product)
-        viewModel.productHistoryDao.insert(productHistory)
+        viewModel.database?.productDao?.insertProducts(product)
+        viewModel.productHistoryDao.insertHistory(productHistory)
     }
 }

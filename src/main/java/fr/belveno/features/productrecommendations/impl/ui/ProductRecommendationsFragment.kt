@@ -25,7 +25,7 @@ import unnamed.ListType
 import unnamed.FeatureViewModel
 import unnamed.MultiTypeAdapter
 import unnamed.ProductRecommendationsNavigator
-import unnamed.RecommendationsViewModel
+import unnamed.RecommendationsViewModel2
 import unnamed.ViewUtils2
 import unnamed.flowWithLifecycle
 
@@ -57,7 +57,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
     /**
      * ViewModel scopé à l'activité hôte (`ProductRecommendationsActivity`).
      */
-    private val sharedViewModel: RecommendationsViewModel by activityViewModel { parametersOf(featureParams) }
+    private val sharedViewModel: RecommendationsViewModel2 by activityViewModel { parametersOf(featureParams) }
 
     /**
      * ViewModel de l'activité hôte, partagé avec `ProductRecommendationsActivity`.

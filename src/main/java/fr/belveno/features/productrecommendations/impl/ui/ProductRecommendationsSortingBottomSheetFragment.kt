@@ -18,7 +18,7 @@ import unnamed.MultiTypeAdapter
 import unnamed.OnDismissListener
 import unnamed.PairValue
 import unnamed.ProductRecommendationsSortingBinding
-import unnamed.ProductRecommendationsViewModel
+import unnamed.RecommendationsViewModel2
 import unnamed.SortItemAdapterDelegate
 import unnamed.SortItemComparator
 import unnamed.SortItemsMapper
@@ -31,7 +31,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
     /**
      * Scoped to the activity, so the header and selected sort type are the host's current state.
      */
-    val viewModel: ProductRecommendationsViewModel by activityViewModel()
+    val viewModel: RecommendationsViewModel2 by activityViewModel()
     val sortItemsMapper: SortItemsMapper by inject()
 
     val sortAdapter = MultiTypeAdapter(DiModuleProvider(1), SortItemAdapterDelegate(this))
