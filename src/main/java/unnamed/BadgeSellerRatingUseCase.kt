@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
 class BadgeSellerRatingUseCase (
     val repository: BadgeRepository,
     val mapper: BadgeSwitchMaps
-) : UseCaseAbstract<BadgeUiModel?, BadgeSellerRatingDetails>(DefaultDispatcher()) {
+) : UseCaseAbstract<BadgeUiModel?, SellerProgressModel>(DefaultDispatcher()) {
 
-    override fun execute(params: BadgeUiModel?): Flow<Result<BadgeSellerRatingDetails>> {
+    override fun execute(params: BadgeUiModel?): Flow<Result<SellerProgressModel>> {
         // A null params skips the repository and yields an error flow with no cause.
         return if (params != null) {
             // The repository flow is read only when params are present.
@@ -21,7 +21,7 @@ class BadgeSellerRatingUseCase (
                 params
             )
         } else {
-            FlowFactory.errorFlow(null)
+            FlowFactory.errorFlow(null) as Flow<Result<SellerProgressModel>>
         }
     }
 }

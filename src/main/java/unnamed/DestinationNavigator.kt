@@ -42,9 +42,9 @@ internal class DestinationNavigator(
             NavigationEvent.Retry -> authTracker.setEnabled(false)
             is NavigationEvent.Catalog -> {
                 context.startActivity(
-                    ProductListActivity.ProductListActivityLauncher.createIntent(
+                    ProductListActivity.Navigator.createIntent(
                         context = context,
-                        analytic_at = destination.link,
+                        link = destination.link,
                     ).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) },
                 )
             }

@@ -38,7 +38,7 @@ class ProductCellViewModel(
     /**
      * Defines whether the product is in the favorites or not
      */
-    val isFavorite = FavoriteState(value = sessionStore.isInFavorites(product.id.toString()))
+    val isFavorite = FavoriteState(value = sessionStore.isFavorite(product.id.toString()))
 
     /**
      * Defines whether the view should be aligned to the left hand side

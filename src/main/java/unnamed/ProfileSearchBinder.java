@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 
-public final class ProfileSearchBinder implements Function2 {
+public final class ProfileSearchBinder implements Function2<ViewDataBinding, Object, Unit> {
    public final ProfileSearchFragment fragment;
 
    public ProfileSearchBinder(ProfileSearchFragment fragment) {
@@ -14,8 +14,7 @@ public final class ProfileSearchBinder implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p, Object data) {
-      ViewDataBinding binding = (ViewDataBinding)p;
+   public final Unit invoke(ViewDataBinding binding, Object data) {
       Intrinsics.checkNotNullParameter(binding, "binding");
       Intrinsics.checkNotNullParameter(data, "data");
       // String rows get a title, and ProfileSearchResult rows get the result and a click listener.

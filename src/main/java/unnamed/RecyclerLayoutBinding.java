@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 
-public final class RecyclerLayoutBinding extends RecyclerLayoutBindingBase {
+public final class RecyclerLayoutBinding extends ProfileSearchBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

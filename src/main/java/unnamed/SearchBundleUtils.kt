@@ -53,7 +53,7 @@ object SearchBundleUtils {
             b.getSerializable("FILTER_TYPE") as? ProductSearchIndex
         }
         val filterQuery = b.getString("FILTER_QUERY")
-        // Only the map class is checked; String keys and values are assumed, so entries of other
+        // Only the map class is checked; its key and value types are assumed, so entries of other
         // types fail later, when used.
         val filterFilter = (
             if (Build.VERSION.SDK_INT >= 33) {
@@ -61,18 +61,18 @@ object SearchBundleUtils {
             } else {
                 b.getSerializable("FILTER_FILTER") as? HashMap<*, *>
             }
-            ) as HashMap<String, String>?
+            ) as HashMap<String, List<VCFacetValue>>?
         val filterNumerics = (
             if (Build.VERSION.SDK_INT >= 33) {
                 b.getSerializable("FILTER_NUMERICS", HashMap::class.java)
             } else {
                 b.getSerializable("FILTER_NUMERICS") as? HashMap<*, *>
             }
-            ) as HashMap<String, String>?
+            ) as HashMap<FilterType, List<Int>>?
         val filterRanges = if (Build.VERSION.SDK_INT >= 33) {
-            b.getParcelableArrayList("FILTER_RANGE", FilterRange::class.java)
+            b.getParcelableArrayList("FILTER_RANGE", RangeFilter::class.java)
         } else {
-            b.getParcelableArrayList<FilterRange>("FILTER_RANGE")
+            b.getParcelableArrayList<RangeFilter>("FILTER_RANGE")
         }
         val isPersonalizedActive = b.getBoolean("PERSONALIZATION", false)
         val isPersonalizedApplicable = b.getBoolean("PERSONALIZATION_APPLICABLE", false)

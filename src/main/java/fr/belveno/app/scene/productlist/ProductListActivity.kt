@@ -256,7 +256,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
             // present.
             searchParams?.isPersonalizationEnabled = it.getBoolean("IS_PERSONALIZATION_ENABLED", false)
 
-            contentType = androidx.camera.camera2.internal.compat.quirk.l.o(it)
+            contentType = SearchBundleUtils.getContentType(it)
             alertStatus = it.getString("ALERT_STATUS")
             showTabSetup = it.getBoolean("PARAM_SHOW_TAB_SETUP", false)
             fromDeeplink = it.getBoolean("from_deeplink", false)
@@ -354,7 +354,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         // The universe facet below is added after prepareSearch and before loadSearch.
         if (ukFacet != null) {
             facetResponse?.facets
-                ?.put(FilterKey.COUNTRY.key, androidx.compose.foundation.n.q(ukFacet))
+                ?.put(FilterKey.COUNTRY.key, listOf(ukFacet))
         }
         viewModel.prepareSearch()
 
@@ -368,7 +368,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                 }
 
                 facetResponse.facets?.put(FilterKey.UNIVERSE.key,
-                    androidx.compose.foundation.n.q(VCFacetValue("${universe}#$universeId", 0)))
+                    listOf(VCFacetValue("${universe}#$universeId", 0)))
             }
         }
         this.searchParams?.let { viewModel.loadSearch(it, universe, title) }
@@ -448,7 +448,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
 
                 viewModel.alertParams = data.extras?.let { extras ->
                     if (Build.VERSION.SDK_INT >= 33) {
-                        androidx.compose.ui.text.android.q.d(extras) as AlertParams?
+                        extras.getSerializable("ALERT_PARAMS", AlertParams::class.java)
                     } else {
                         extras.getSerializable("ALERT_PARAMS") as? AlertParams
                     }

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import fr.belveno.R
 import unnamed.SearchParams
@@ -80,6 +81,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import unnamed.LocalizationUtils
+import unnamed.dismissFragmentSafely
 
 /**
  * Product listing screen, a two-column grid fed by the activity-scoped ProductListViewModel. It
@@ -326,10 +328,10 @@ class ProductListFragment :
     }
 
     override fun onDetach() {
-        hotFiltersFragment?.let { androidx.camera.core.impl.y.q(it) }
-        infoBoxFragment?.let { androidx.camera.core.impl.y.q(it) }
-        personalizationBottomSheet?.let { androidx.camera.core.impl.y.q(it) }
-        feedbackDialogFragment?.let { androidx.camera.core.impl.y.q(it) }
+        hotFiltersFragment?.dismissFragmentSafely()
+        infoBoxFragment?.dismissFragmentSafely()
+        personalizationBottomSheet?.dismissFragmentSafely()
+        feedbackDialogFragment?.dismissFragmentSafely()
         super.onDetach()
     }
 
@@ -782,7 +784,7 @@ class ProductListFragment :
         val personalizationViewModel = personalizationViewModel
         val fromRecommendedBubble = fromRecommendedBubble
         val isPersonalized = viewModel?.isPersonalized
-        androidx.camera.core.impl.y.B(personalizationViewModel).launch(
+        personalizationViewModel.viewModelScope.launch(
             block = EducationMessageAction(personalizationViewModel, fromRecommendedBubble, isPersonalized)
         )
     }

@@ -9,17 +9,17 @@ import unnamed.AlgoliaFavoritesFragment
 import timber.log.Timber
 import fr.belveno.scene.base.BaseActivity
 import unnamed.ColorResources
-import unnamed.FavoritesOrder
+import unnamed.SortOrder
 import unnamed.ProfileTab
 import unnamed.RealtimeFavoritesFragment
 
 class FavoritesActivity : BaseActivity() {
 
     /**
-     * Read on first use. A missing or non-FavoritesOrder extra gives null.
+     * Read on first use. A missing or non-SortOrder extra gives null.
      */
-    private val orderType: FavoritesOrder? by lazy {
-        intent.getSerializableExtra("ARG_FAVORITES_ORDER_TYPE") as? FavoritesOrder
+    private val orderType: SortOrder? by lazy {
+        intent.getSerializableExtra("ARG_FAVORITES_ORDER_TYPE") as? SortOrder
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -76,7 +76,7 @@ class FavoritesActivity : BaseActivity() {
     }
 
     companion object Launcher {
-        fun launch(context: Context?, userId: String?, launchedFromDeeplink: Boolean, activeTabIndex: ProfileTab?, orderType: FavoritesOrder?) {
+        fun launch(context: Context?, userId: String?, launchedFromDeeplink: Boolean, activeTabIndex: ProfileTab?, orderType: SortOrder?) {
             if (context != null) {
                 val intent: Intent = Intent(context, FavoritesActivity::class.java)
                 // USER_ID is left out when null, so onCreate falls back to the session user.

@@ -5,7 +5,7 @@ import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.features.depositformphotos.impl.R
 import unnamed.AlgoliaFavoritesFragment
 import timber.log.Timber
-import unnamed.FavoritesOrder
+import unnamed.SortOrder
 import unnamed.MainTabActivity
 import unnamed.ProfileTab
 import unnamed.RealtimeFavoritesFragment
@@ -13,11 +13,11 @@ import unnamed.RealtimeFavoritesFragment
 class FavoritesTabActivity : MainTabActivity() {
 
     /**
-     * A missing or non-FavoritesOrder extra gives null. It uses the same extra keys as
+     * A missing or non-SortOrder extra gives null. It uses the same extra keys as
      * FavoritesActivity.Launcher.
      */
-    private val orderType: FavoritesOrder? by lazy {
-        intent.getSerializableExtra("ARG_FAVORITES_ORDER_TYPE") as? FavoritesOrder
+    private val orderType: SortOrder? by lazy {
+        intent.getSerializableExtra("ARG_FAVORITES_ORDER_TYPE") as? SortOrder
     }
 
     override fun tabId(): Int = R.id.tab_favorites

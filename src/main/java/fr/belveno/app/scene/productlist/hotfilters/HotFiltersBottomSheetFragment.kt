@@ -26,8 +26,8 @@ import unnamed.HotFiltersStateListenerCoroutine
 import unnamed.HotFiltersTexts
 import unnamed.ReturnValueViewModel
 import unnamed.SearchBundleUtils
-import unnamed.getKoinScope
-import unnamed.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import unnamed.setClickAction
 
 class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
@@ -37,7 +37,7 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
         val viewModelStore = activity.viewModelStore
         val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
         val scope = getKoinScope()
-        resolveViewModel(ReturnValueViewModel::class, viewModelStore, defaultViewModelCreationExtras, null, scope, null)
+        resolveViewModel(ReturnValueViewModel::class, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null)
     }
     val viewModel: ReturnValueViewModel get() = hotFiltersViewModelLazy.value
     private val textsLazy: Lazy<HotFiltersTexts> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

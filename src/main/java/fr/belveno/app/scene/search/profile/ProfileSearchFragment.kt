@@ -29,7 +29,7 @@ import unnamed.observeUpdates
  */
 class ProfileSearchFragment : BaseMvvmFragment() {
 
-    override val layoutRes: Int = R.layout.profile_search
+    override val layoutRes: Int = R.layout.profile_search_fragment
 
     override val shouldUseDefaultAppBarLayout: Boolean = false
 
@@ -40,7 +40,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
     private val layoutManager by lazy { LinearLayoutManager(requireContext()) }
     private val itemDecoration by lazy { DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL) }
     private val adapter = MultiTypeAdapter<ViewDataBinding>(
-        { R.layout.item_profile_search },
+        { if (it == String::class.java) R.layout.cell_profile_search_header else R.layout.cell_profile_search },
         ProfileSearchBinder(this),
         diffCallback = ProfileSearchDiffCallback()
     )

@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.h
+import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.R
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.HotFilterType
-import unnamed.HotFiltersTextProvider
+import unnamed.HotFiltersTexts
 import unnamed.ItemListBinding
 import unnamed.ItemListManager
 import unnamed.ReturnValueViewModel
@@ -33,12 +33,12 @@ class HotFiltersListFragment : Fragment() {
 
     private val viewModelHolder: ReturnValueViewModel by activityViewModel()
 
-    private val textProvider: HotFiltersTextProvider by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val textProvider: HotFiltersTexts by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     /**
      * Lazy because requireContext() throws until the fragment is attached.
      */
-    private val layoutManagerHolder: h by lazy { h(requireContext()) }
+    private val layoutManagerHolder: LinearLayoutManager by lazy { LinearLayoutManager(requireContext()) }
 
     private val itemListManager = ItemListManager()
 
@@ -47,7 +47,7 @@ class HotFiltersListFragment : Fragment() {
         val binding = DataBindingUtil.inflate<ItemListBinding>(inflater, R.layout.item_list, null, false)
 
         with(binding.recyclerView) {
-            i(layoutManagerHolder)
+            layoutManager = layoutManagerHolder
             adapter = itemListManager.itemStore
             // Minimum height is the full physical screen height from the system display metrics,
             // not this window's.

@@ -17,7 +17,7 @@ import unnamed.ConsumableEvent
 import unnamed.CurrencyViewModel
 import unnamed.FormFieldsBinding
 import unnamed.HotFiltersPriceModel
-import unnamed.HotFiltersTextProvider
+import unnamed.HotFiltersTexts
 import timber.log.Timber
 import unnamed.PriceBound
 import unnamed.PriceUtils
@@ -35,7 +35,7 @@ class HotFiltersPriceFragment : Fragment() {
 
     private val returnValueViewModel: ReturnValueViewModel by activityViewModel()
 
-    private val textProvider: HotFiltersTextProvider by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val textProvider: HotFiltersTexts by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     override fun onCreateView(
         inflater: LayoutInflater,
