@@ -15,7 +15,7 @@ object FacetUtils {
                 val parent = merged[it.parentName]
                 val current = when {
                     parent == null && !merged.containsKey(it.parentName) -> {
-                        it.copy().apply {
+                        it.copyWith().apply {
                             subName = it.subName
                             entries.add(subName)
                             parentName = it.parentName
@@ -62,7 +62,7 @@ object FacetUtils {
            else -> {
                // Reverses mergeFacets: one facet per entry, with ids such as "Size#M".
                facetValue.entries.map {
-                   facetValue.copy(id = "${facetValue.parentName}#$it").apply {
+                   facetValue.copyWith(value = "${facetValue.parentName}#$it").apply {
                        subName = it
                        parentName = facetValue.parentName
                        facetPath = facetValue.facetPath

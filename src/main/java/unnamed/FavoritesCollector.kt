@@ -58,7 +58,7 @@ class FavoritesCollector(
                 val sourceSwitch = if (source == null) -1 else ProductListViewModel.FilterSwitchMappings.sourceSwitchMap[source.ordinal]
                 if (sourceSwitch == -1) {
                     val errorType = FavoritesErrorType.UnknownHostContext
-                    cartUseCase.analyticsTracker.track(TypedErrorEvent(null, errorType, 5), destination)
+                    cartUseCase.analyticsTracker.track(TypedErrorEvent(errorType = errorType), destination)
                 } else if (sourceSwitch != 1) {
                     if (sourceSwitch != 2) {
                         throw NoWhenBranchMatchedException()
@@ -155,7 +155,7 @@ class FavoritesCollector(
                 // A null throwable or message falls back to fixed text.
                 val errorDetail = throwable?.message ?: "No Error Message"
 
-                cartUseCase.analyticsTracker.track(TypedErrorEvent(errorDetail, errorType, 4), destination)
+                cartUseCase.analyticsTracker.track(TypedErrorEvent(errorDetail, errorType), destination)
             }
 
             stateLiveData.post(FavoritesDisplayState.FavoritesError)

@@ -6,9 +6,9 @@ class FavoritesTrackingType(
 
     name: String,
 
-) : NamedTrackingType(
+) : NamedCollective(
 
-    category = category,
+    collective = category,
 
     name = name,
 
