@@ -7,7 +7,7 @@ class EventStreamFilter(val dataSource: AnalyticsTracker5) {
      * The getters read the shared flow's replay cache, so they see only events it still holds, not
      * every event emitted.
      */
-    val replayBuffer: ReplayBuffer<NamedItem> = ReplayBuffer(30)
+    val replayBuffer: AnalyticsBuffer<NamedItem> = AnalyticsBuffer(30)
     /**
      * Returns a new list of matching events in replay order, empty when none match.
      */

@@ -26,10 +26,10 @@ class ProductImpressionTracker2(
         // If eventDetails is null, screen, search and custom properties are sent as null.
         analytics.onError(
             ProductImpressionEvent(
-                screen = eventDetails?.service,
-                search = eventDetails?.repository,
-                entities = cellsEvents,
-                customProperties = eventDetails?.dispatcher
+                screenEntity = eventDetails?.service,
+                searchEntity = eventDetails?.repository,
+                productCardDetailEntities = cellsEvents,
+                customPropertiesEntity = eventDetails?.dispatcher
             )
         )
         Timber.d("trackProductImpression - Buffer flushed and event tracked")

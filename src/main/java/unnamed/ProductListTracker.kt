@@ -30,7 +30,7 @@ class ProductListTracker(
         if (impressionBuffer.buffer == null) {
             // The buffer is created only once; later attach calls keep any impressions already
             // buffered.
-            impressionBuffer.buffer = ReplayBuffer(10)
+            impressionBuffer.buffer = AnalyticsBuffer(10)
         }
     }
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow
 class RecommendedPriceUseCase(
     private val repository: PriceService,
     val mapper: ZonedDateTimeProvider
-) : UseCaseAbstract<Any?, RecommendedPriceResult, String>(DefaultDispatcher()) {
+) : UseCaseAbstract<Any?, RecommendationResult>(DefaultDispatcher()) {
 
-    override fun execute(params: Any?): Flow<Result<RecommendedPriceResult>> =
+    override fun execute(params: Any?): Flow<Result<RecommendationResult>> =
         (params as String?)?.let {
             PriceRecommendationFlow(repository.fetchRecommendedPrice(it), this)
-        } ?: FlowFactory.errorFlow(null)
+        } ?: (FlowFactory.errorFlow(null) as Flow<Result<RecommendationResult>>)
 }
