@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 class SavedSearchViewModel(
     val userInfoProvider: UserInfoProvider,
     val personalizationWording: PersonalizationWording,
-    val personalizationDataHolder: PersonalizationDataHolder,
+    val personalizationDataHolder: PaymentStateProvider,
     val categoriesWording: CategoriesWording,
     val recentSearchesCountsFeature: RecentSearchesCountsFeature,
     val productSearchFeature: ProductSearchFeature,
@@ -149,7 +149,7 @@ class SavedSearchViewModel(
                     else
                         search
 
-                val onboardingShown = personalizationDataHolder.currentState().onboardingStatus == OnboardingStatus.ONBOARDING_DONE
+                val onboardingShown = personalizationDataHolder.config.state == PersonalizationState.ONBOARDING_DONE
                 // The personalized label is prefixed only after onboarding is done, and the " - "
                 // separator only when there is text after it.
                 val personalized =
@@ -159,7 +159,7 @@ class SavedSearchViewModel(
                 // search after onboarding.
                 showDescription.setValue(
                     if (searchText.searchFilter.isEmpty() && searchText.searchRange.isEmpty()) {
-                        val onboardingDone = personalizationDataHolder.currentState().onboardingStatus == OnboardingStatus.ONBOARDING_DONE
+                        val onboardingDone = personalizationDataHolder.config.state == PersonalizationState.ONBOARDING_DONE
                         searchText.isPersonalized && onboardingDone
                     } else {
                         true
@@ -255,7 +255,7 @@ class SavedSearchViewModel(
 
     fun toggleSavedSearch() {
         // Without access, the click is handed off and no state changes.
-        if (!accessStatusProvider.hasAccess()) {
+        if (!accessStatusProvider.isLoggedIn()) {
             selectedSearch?.let { onSavedSearchClicked(it) }
             return
         }
