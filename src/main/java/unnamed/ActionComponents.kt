@@ -123,7 +123,7 @@ internal fun ClickableCard(
     modifier: Modifier = Modifier,
     assetColor: Color?,
     iconSize: Dp = Dimens2.IconSize,
-    shape: Shape = RoundedCornerShape(Dimens.CornerRadius),
+    shape: Shape = RoundedCornerShape(Dimens2.cornerRadius),
     contentColor: Color,
     borderColor: Color,
     enabled: Boolean,

@@ -9,6 +9,6 @@ internal class ButtonAccessibilityDelegate : AccessibilityDelegateCompat() {
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
         // Super must run first so the default node data is set before this delegate's own call.
         super.onInitializeAccessibilityNodeInfo(host, info)
-        info.i0("android.widget.Button")
+        info.className = "android.widget.Button"
     }
 }

@@ -35,8 +35,8 @@ internal class LikedProductsFlow(
                         // totalItems comes from meta.count, not from the size of this page.
                         Result.Success(
                             CmsFavoritesResult(
-                                favoritesList = products,
-                                totalItems = data.meta.count,
+                                products = products,
+                                totalNbItems = data.meta.count,
                             ),
                         )
                     }

@@ -70,7 +70,7 @@ class NewInsComponentFactory(
             dataState = state,
         ).apply {
             componentModel?.let {
-                key = it.tag
+                tag = it.tag
                 owner = buildComponentModel(searchQuery, it)
             }
         }

@@ -42,7 +42,7 @@ class ProductRecommendationsNavigator(
      * Defaults to false when the toggle has no value.
      */
     override fun isAvailable(): Boolean =
-        featureToggles.getBoolean("enable-multiple-pdp-modules-android", false, FetchStrategy.ONCE)
+        featureToggles.getBoolean("enable-multiple-pdp-modules-android", false, FeatureFlagSource.ONCE)
 
     override fun requestReview(params: RecommendedFeedSearchParams): Flow<Result<RecommendedFeedResult>> = repository.start(params)
 }

@@ -16,7 +16,7 @@ class RelistPriceViewModel(private val product: ProductBaseVc?,
     internal lateinit var priceText: String
     private val langConfig: LangConfig = LANG_CONFIG
     val viewModelJob: CompletableJob = Job()
-    private val viewModelScope: CoroutineScope = CoroutineScopes.createMainScope(viewModelJob)
+    private val viewModelScope: CoroutineScope = MainScopeFactory.createMainScope(viewModelJob)
 
     internal val pendingResult = MutableLiveData<ConsumableEvent<String>>()
     internal val errorMessage = MutableLiveData<ConsumableEvent<Unit>>()

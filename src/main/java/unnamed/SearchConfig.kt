@@ -1,9 +1,9 @@
 package unnamed
 
 class SearchConfig(
-    private val isConnected: IsConnected,
-    private val isSupportedOsVersion: IsSupportedOsVersion,
-    configuration: Configuration
+    val productFlags: IsConnected,
+    val pricing: IsSupportedOsVersion,
+    configuration: RemoteConfig
 ) {
     /**
      * Evaluated once at construction, with false as the default value.

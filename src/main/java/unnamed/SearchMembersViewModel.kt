@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 class SearchMembersViewModel : ViewModel(), KoinComponent {
 
     private val job = Job()
-    val scope = CoroutineScopes.createMainScope(job)
+    val scope = MainScopeFactory.createMainScope(job)
 
     private val profileSearchService by inject<ProfileSearchUseCase2>()
     val memberSuggestionService by inject<ProfileSearchUseCase>()
@@ -32,18 +32,18 @@ class SearchMembersViewModel : ViewModel(), KoinComponent {
             // Non-empty results take over the list, and suggestions and latest members show only
             // when there are no results.
             if (searchResults.isNotEmpty()) {
-                items.add(LocalizationUtils.LANG_CONFIG.getSearchProfileMembersResults())
+                items.add(LocalizationUtils.LANG_CONFIG.searchProfileMembersResults)
                 items.addAll(state.results)
             } else {
                 // A header is added only for a non-empty section; with everything empty an empty
                 // list is still published.
                 if (suggestedMembers.isNotEmpty()) {
-                    items.add(LocalizationUtils.LANG_CONFIG.getSearchProfileMembersSuggestions())
+                    items.add(LocalizationUtils.LANG_CONFIG.searchProfileMembersSuggestions)
                     items.addAll(suggestedMembers)
                 }
 
                 if (latestActiveMembers.isNotEmpty()) {
-                    items.add(LocalizationUtils.LANG_CONFIG.getSearchProfileMembersLatest())
+                    items.add(LocalizationUtils.LANG_CONFIG.searchProfileMembersLatest)
                     items.addAll(latestActiveMembers)
                 }
 

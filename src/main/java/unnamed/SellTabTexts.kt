@@ -37,7 +37,7 @@ class SellTabTexts(config: RemoteConfig) : SellTabTextsSource {
 
         // The flag defaults to true, so variable wording is used only when the flag is explicitly
         // false.
-        val isVariableWording = !config.getBoolean("deposit-new-empty-state-placeholder-wording", default = true, FlagPolicy.ALWAYS)
+        val isVariableWording = !config.getBoolean("deposit-new-empty-state-placeholder-wording", true, FeatureFlagSource.ALWAYS)
         sellTabTitle = langConfig.sellTabTitle
         productDeletedMessage = langConfig.preductSellPreductDeleted
         removeAlertMessage = langConfig.sellManageRemoveProductAlertMessage

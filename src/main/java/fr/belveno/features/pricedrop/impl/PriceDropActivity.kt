@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -14,8 +15,8 @@ import fr.belveno.scene.base.BaseActivity
 import unnamed.ComponentHolder
 import unnamed.FragmentDialogLauncher
 import unnamed.LocaleManager
-import unnamed.Outcome
-import unnamed.PriceDropContent
+import unnamed.Outcome2
+import unnamed.RenderViewState
 import unnamed.PriceDropParams
 import unnamed.PriceDropViewModel
 import unnamed.ToastSink
@@ -31,25 +32,25 @@ class PriceDropActivity : BaseActivity() {
      * Builds the launch intent from the product id and reads the outcome back from the
      * "PRICE_DROP_RESULT" extra.
      */
-    object PriceDropContract : ActivityResultContract<PriceDropParams, Outcome>() {
+    object PriceDropContract : ActivityResultContract<PriceDropParams, Outcome2>() {
         override fun createIntent(context: Context, input: PriceDropParams): Intent =
             Intent(context, PriceDropActivity::class.java).apply {
                 putExtra("PRODUCT_ID", input.productId)
             }
 
-        override fun parseResult(resultCode: Int, intent: Intent?): Outcome {
+        override fun parseResult(resultCode: Int, intent: Intent?): Outcome2 {
             val result = intent?.let {
                 // From API 33 the typed overload is used; older versions fall back to the
                 // deprecated untyped call.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    it.getParcelableExtra("PRICE_DROP_RESULT", Outcome::class.java)
+                    it.getParcelableExtra("PRICE_DROP_RESULT", Outcome2::class.java)
                 } else {
                     @Suppress("DEPRECATION")
-                    it.getParcelableExtra<Outcome>("PRICE_DROP_RESULT")
+                    it.getParcelableExtra<Outcome2>("PRICE_DROP_RESULT")
                 }
             }
             // A missing intent or extra maps to Cancel, and resultCode is never consulted.
-            return result ?: Outcome.Cancel
+            return result ?: Outcome2.Cancel
         }
     }
 
@@ -59,9 +60,7 @@ class PriceDropActivity : BaseActivity() {
         LocaleManager.getInstance().applyLocaleFromContext(this)
 
         setContent {
-            PriceDropContent(
-                priceDropViewModel = priceDropViewModel
-            )
+            RenderViewState(priceDropViewModel.state.collectAsState().value, componentHolder)
         }
 
         // Collection is tied to the activity lifecycle scope and stops when the activity is

@@ -32,8 +32,8 @@ abstract class FilterFragment : Fragment() {
     val tracker: LocaleResolver by inject()
     protected val filterData: LangStringSource by inject()
 
-    protected var viewModel: FilterViewModel? = null
-    protected var binding: LoadingButtonBinding? = null
+    var viewModel: FilterViewModel? = null
+    var binding: LoadingButtonBinding? = null
 
     /**
      * Bundle.getInt yields 0 when arguments exist but lack the key; null only when the fragment

@@ -40,6 +40,7 @@ import unnamed.FilterState
 import unnamed.FilterSwitchBinding
 import unnamed.FilterToggleAction
 import unnamed.FilterToggleBinding
+import unnamed.FilterWording
 import unnamed.FragmentActionCallback
 import unnamed.FragmentOwnerHelper
 import unnamed.HotFilterEntry
@@ -92,25 +93,24 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
     private val feedbackStateHolder: FeedbackStateHolder by inject()
     private val preferenceListHolder = PreferenceListHolder()
     private val shippingRepository: ShippingRepository by inject()
+    private val filterWording: FilterWording by inject()
     /**
      * The clear-all loop starts scanning rows at this index, so rows 0 and 1 are never collected
      * there. Row 0 is redrawn separately after a reset.
      */
     private val firstFilterIndex = 2
 
-    override fun getLayoutId(): Int {
-        return 2131558953
-    }
+    override val layoutId: Int
+        get() = 2131558953
 
-    override fun getScreenTitle(): String {
-        return getFilterWording().title()
-    }
+    override val title: String
+        get() = filterWording.title()
 
     override fun setupView(view: View) {
         val mainFilterBinding = BindingHelper.bind(view) as MainFilterBinding?
         this.binding = mainFilterBinding
         if (mainFilterBinding != null) {
-            val viewModel = filterViewModel
+            val viewModel = this.viewModel
             mainFilterBinding.setModel(if (viewModel != null) MainFilterAdapter(viewModel) else null)
         }
         // The typed getParcelable overload exists only from API 33. Older devices use the untyped
@@ -131,7 +131,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         if (mainFilterBinding1 != null) {
             val model = mainFilterBinding1.model
             if (model != null) {
-                val filterState = filterViewModel?.filterState?.value as FilterState?
+                val filterState = viewModel?.filterState?.value as FilterState?
                 model.buildItems(filterState?.selectedFacets, null, sustainableFilter != null)
             }
         }
@@ -153,11 +153,11 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             }
             recyclerView.addItemDecoration(dividerItemDecoration)
         }
-        filterViewModel?.filterState?.observe(this, FilterResultObserver(this))
-        filterViewModel?.resultCount?.observe(this, FilterCountObserver(this))
+        viewModel?.filterState?.observe(this, FilterResultObserver(this))
+        viewModel?.resultCount?.observe(this, FilterCountObserver(this))
     }
 
-    override fun onApplyFilter(): Boolean {
+    override fun applyFilter(): Boolean {
         return true
     }
 
@@ -183,7 +183,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         val chipBinding = binding as SortChipBinding
         val sortType = item as ProductSearchIndex?
         if (chipBinding.model == null) {
-            val selectedSort = filterViewModel?.searchState?.sortType
+            val selectedSort = viewModel?.searchState?.sortType
             var chipModel: SortChipModel? = null
             if (selectedSort != null) {
                 chipModel = SortChipModel()
@@ -202,14 +202,14 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         // created, while the final checked state follows the current search-state sort.
         val checked = chipBinding.model?.checked
         if (checked != null) {
-            checked.set(sortType == filterViewModel?.searchState?.sortType)
+            checked.set(sortType == viewModel?.searchState?.sortType)
         }
     }
 
     fun updateEditorPickSwitch(switchBinding: FilterSwitchBinding, editorPick: String) {
         // Editor picks are matched by their displayed value string. The switch is on only if a
         // selected EDITORPICKS value equals it exactly.
-        val selectedValue = filterViewModel?.getSelectedFilters(FilterKey.EDITORPICKS)?.firstOrNull { it.value == editorPick }
+        val selectedValue = viewModel?.getSelectedFilters(FilterKey.EDITORPICKS)?.firstOrNull { it.value == editorPick }
         switchBinding.switchView.isChecked = selectedValue != null
         val presenter = switchBinding.presenter
         if (presenter != null) {
@@ -222,10 +222,10 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
     }
 
     fun updateSwitchState(switchBinding: FilterSwitchBinding, filterKey: FilterKey) {
-        switchBinding.switchView.isChecked = filterViewModel?.hasFilter(filterKey) == true
+        switchBinding.switchView.isChecked = viewModel?.hasFilter(filterKey) == true
         val presenter = switchBinding.presenter
         if (presenter != null) {
-            presenter.selected = filterViewModel?.hasFilter(filterKey) == true
+            presenter.selected = viewModel?.hasFilter(filterKey) == true
         }
     }
 
@@ -236,7 +236,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
     fun updateMenuVisibility() {
         val menuItem = filterMenuItem
         if (menuItem != null) {
-            menuItem.isVisible = filterViewModel?.searchState?.hasFilters() ?: false
+            menuItem.isVisible = viewModel?.searchState?.hasFilters() ?: false
         }
     }
 
@@ -249,13 +249,13 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             when (resultCode) {
                 101 -> showFeedbackDialog(PreferencesStatus.ERROR)
                 102 -> {
-                    filterViewModel?.isLoading?.k(true)
-                    filterViewModel?.updatePersonalization(true)
+                    viewModel?.isLoading?.k(true)
+                    viewModel?.updatePersonalization(true)
                     showFeedbackDialog(PreferencesStatus.UPDATING_PREFERENCES)
                 }
                 103 -> {
-                    filterViewModel?.isLoading?.k(true)
-                    filterViewModel?.updatePersonalization(false)
+                    viewModel?.isLoading?.k(true)
+                    viewModel?.updatePersonalization(false)
                     showFeedbackDialog(PreferencesStatus.DELETING_PREFERENCES)
                 }
             }
@@ -300,10 +300,10 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                         // The local-countries row takes its state from the COUNTRY selection (see
                         // bindItem), so it counts as changed when COUNTRY is set. A row can be
                         // added more than once and is then notified more than once.
-                        if (filterKey == FilterKey.LOCAL_COUNTRIES && filterViewModel?.hasFilter(FilterKey.COUNTRY) == true) {
+                        if (filterKey == FilterKey.LOCAL_COUNTRIES && viewModel?.hasFilter(FilterKey.COUNTRY) == true) {
                             changedPositions.add(position)
                         }
-                        if (filterViewModel?.hasFilter(filterKey) == true) {
+                        if (viewModel?.hasFilter(filterKey) == true) {
                             changedPositions.add(position)
                         }
                         // Vintage and We love read their state from EDITORPICKS values rather than
@@ -314,7 +314,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                     }
                 }
             }
-            val viewModel = filterViewModel
+            val viewModel = this.viewModel
             if (viewModel != null) {
                 val searchState = viewModel.searchState
                 if (searchState != null) {
@@ -388,7 +388,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         // updateMenuVisibility into a no-op.
         val menuItem = menu.findItem(2131363632)
         if (menuItem != null) {
-            menuItem.title = getFilterWording().clearAll()
+            menuItem.title = filterWording.clearAll()
         }
         filterMenuItem = menuItem
         updateMenuVisibility()
@@ -400,7 +400,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             // The sort state is set once per binding, and sortingRecyclerView is recorded only on
             // that first bind.
             if (binding.sortState == null) {
-                val sortType = filterViewModel?.searchState?.sortType ?: ProductSearchIndex.DEFAULT
+                val sortType = viewModel?.searchState?.sortType ?: ProductSearchIndex.DEFAULT
                 binding.setSortState(SortItemState(sortType))
                 sortingRecyclerView = sortList
             }
@@ -413,20 +413,20 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                 val spacing = sortList.context?.resources?.getDimensionPixelSize(2131166190)
                 sortList.addItemDecoration(SpacingItemDecoration(spacing, null, null))
             }
-            ViewCompat.e0(binding.header, true)
+            ViewCompat.setAccessibilityHeading(binding.header, true)
             return
         }
         if (binding is FilterEntryBinding) {
             val filterKey = item as FilterKey?
             if (binding.entry == null) {
-                binding.setEntry(FilterEntryPresenter(this, filterViewModel, labelProviderLazy.value, getLabelProvider()))
+                binding.setEntry(FilterEntryPresenter(this, viewModel, labelProviderLazy.value, labelProvider))
             }
             val entry = binding.entry
             if (entry != null) {
                 entry.filterType = filterKey
             }
             val container = binding.container
-            ViewCompat.d0(container, ButtonAccessibilityDelegate())
+            ViewCompat.setAccessibilityDelegate(container, ButtonAccessibilityDelegate())
             val entry1 = binding.entry
             val label = if (entry1 != null) entry1.labelProvider.getLabel(entry1.filterType) else ""
             var altLabel = ""
@@ -444,7 +444,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         }
         if (binding is FilterToggleBinding) {
             val filterKey = item as FilterKey
-            val viewModel = filterViewModel
+            val viewModel = this.viewModel
             val selectedValue: VCFacetValue? = if (viewModel != null) {
                 val values = viewModel.getFilterValues(filterKey)
                 // For direct shipping, the value whose id equals the shipping country is chosen,
@@ -461,7 +461,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             }
             val switchView = binding.switchView
             if (binding.presenter == null) {
-                binding.setPresenter(FilterSectionPresenter(filterKey, this, getLabelProvider(), getFilterWording()))
+                binding.setPresenter(FilterSectionPresenter(filterKey, this, labelProvider, filterWording))
             }
             // These boxes are handed to FilterToggleAction, so the action reads and updates the
             // same checked state and description.
@@ -479,7 +479,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                         country
                     }
                     ?: emptyList()
-                val selectedCountries = filterViewModel?.getSelectedFilters(FilterKey.COUNTRY)
+                val selectedCountries = viewModel?.getSelectedFilters(FilterKey.COUNTRY)
                 val presenter = binding.presenter
                 if (presenter != null) {
                     presenter.pendingItems = countries
@@ -498,7 +498,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                 if (presenter != null) {
                     presenter.selectedLabel = null
                 }
-                isChecked.element = filterViewModel?.hasFilter(filterKey) == true
+                isChecked.element = viewModel?.hasFilter(filterKey) == true
             }
             val presenter = binding.presenter
             if (presenter != null) {
@@ -529,11 +529,11 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             val description = "$label \n $altLabel"
             val stateDescription = Ref.ObjectRef<String>()
             stateDescription.element = if (switchView.isChecked) {
-                getFilterWording().checkedDescription()
+                filterWording.checkedDescription()
             } else {
-                getFilterWording().uncheckedDescription()
+                filterWording.uncheckedDescription()
             }
-            val hint = getFilterWording().toggleHint()
+            val hint = filterWording.toggleHint()
             container.contentDescription = "$description ${stateDescription.element} \n $hint"
             container.setClickAction(
                 FilterToggleAction(binding, stateDescription, this, container, description, hint, isChecked)
@@ -542,7 +542,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         }
         if (binding is FilterSwitchBinding) {
             val filterKey = item as FilterKey
-            val viewModel = filterViewModel
+            val viewModel = this.viewModel
             var selectedValue: VCFacetValue? = null
             if (viewModel != null) {
                 for (value in viewModel.getFilterValues(FilterKey.EDITORPICKS)) {
@@ -557,13 +557,13 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             // For OFFICIAL_STORE and DEALS, the value from their own key replaces any editor-pick
             // match.
             if (filterKey == FilterKey.OFFICIAL_STORE) {
-                selectedValue = filterViewModel?.getFilterValues(FilterKey.OFFICIAL_STORE)?.firstOrNull { it.value == "1" }
+                selectedValue = viewModel?.getFilterValues(FilterKey.OFFICIAL_STORE)?.firstOrNull { it.value == "1" }
             }
             if (binding.presenter == null) {
-                binding.setPresenter(FilterSectionPresenter(filterKey, this, getLabelProvider(), getFilterWording()))
+                binding.setPresenter(FilterSectionPresenter(filterKey, this, labelProvider, filterWording))
             }
             if (filterKey == FilterKey.DEALS) {
-                val values = filterViewModel?.getFilterValues(filterKey)
+                val values = viewModel?.getFilterValues(filterKey)
                 selectedValue = if (values != null) {
                     values.firstOrNull { it.value == "1" } ?: values.getOrNull(0)
                 } else {
@@ -612,11 +612,11 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             val description = "$label \n $altLabel"
             val stateDescription = Ref.ObjectRef<String>()
             stateDescription.element = if (binding.switchView.isChecked) {
-                getFilterWording().checkedDescription()
+                filterWording.checkedDescription()
             } else {
-                getFilterWording().uncheckedDescription()
+                filterWording.uncheckedDescription()
             }
-            val hint = getFilterWording().toggleHint()
+            val hint = filterWording.toggleHint()
             container.contentDescription = "$description ${stateDescription.element} \n $hint"
             container.setClickAction(
                 SwitchToggleAction(binding, stateDescription, this, container, description, hint)
@@ -629,7 +629,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             val editCallback = FragmentActionCallback(this, 1)
             val resetCallback = MainFilterActionCallback(this, 0)
             val wording = PersoStringProvider()
-            val viewModel = filterViewModel
+            val viewModel = this.viewModel
             // A missing search state counts as personalization enabled. A missing filter state
             // counts as not active.
             val personalizationEnabled = viewModel?.searchState?.personalizationEnabled ?: true
@@ -663,11 +663,11 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             }
             // A copy is submitted, so later changes to lines do not reach the adapter.
             holderOfPreferences.adapter.submitList(lines.toList())
-            ViewCompat.e0(binding.separator, true)
+            ViewCompat.setAccessibilityHeading(binding.separator, true)
             return
         }
         if (binding is SpacerBinding) {
-            ViewCompat.e0(binding.separator, true)
+            ViewCompat.setAccessibilityHeading(binding.separator, true)
         }
     }
 }

@@ -8,7 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -49,8 +51,6 @@ import unnamed.ScreenStateHandler
 import unnamed.UiEventHandler
 import unnamed.ViewClickUtils
 import unnamed.VisibleProductsUpdate
-import unnamed.alm
-import unnamed.fr_2
 import androidx.databinding.DataBindingUtil
 
 class NewInAlertsFragment : BaseMvvmFragment() {
@@ -123,7 +123,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
     private val recycledViewPool = RecyclerView.RecycledViewPool()
 
     private val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(fr_2(), EditionResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditionResultCallback(this))
 
     private val isOnboardingVisible: Boolean
         get() = viewModel.onboardingManager.isOnboardingVisible()
@@ -142,7 +142,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
 
         binding?.actionTextView?.let { textView ->
             ViewClickUtils.setOnClick(ActionClickHandler(this, 4), textView)
-            ViewCompat.d0(textView, ActionAccessibilityDelegate(this))
+            ViewCompat.setAccessibilityDelegate(textView, ActionAccessibilityDelegate(this))
         }
 
         // Applies the sort type passed in the arguments on first creation
@@ -196,7 +196,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
         }
 
         binding?.headerComposeView?.run {
-            setViewCompositionStrategy(alm.c)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             val content = NewInAlertsHeaderContent(this@NewInAlertsFragment)
             setContent { content(currentComposer, 0) }
@@ -206,7 +206,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
             // Checked once at view creation: the sort bar stays hidden when sorting is disabled or
             // onboarding is showing.
             if (viewModel.isSortEnabled && !isOnboardingVisible) {
-                setViewCompositionStrategy(alm.c)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 val content = NewInAlertsSortContent(this@NewInAlertsFragment)
                 setContent { content(currentComposer, 0) }
             } else {
@@ -215,7 +215,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
         }
 
         binding?.overlayComposeView?.run {
-            setViewCompositionStrategy(alm.c)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             val content = NewInAlertsOverlayContent(this@NewInAlertsFragment)
             setContent { content(currentComposer, 0) }
         }
