@@ -9,15 +9,14 @@ import androidx.databinding.ViewDataBinding;
  * Binds a filter checkbox row. Only HotFiltersValue data is bound, and any other data leaves the
  * binding as it was.
  */
-public final class CheckedItemBinder implements Function2 {
+public final class CheckedItemBinder implements Function2<ViewDataBinding, Object, Unit> {
     public final ItemListManager itemListManager;
     public CheckedItemBinder(ItemListManager genericItemListManager) {
         this.itemListManager = genericItemListManager;
     }
 
     @Override
-    public final Object invoke(Object object, Object data) {
-        ViewDataBinding viewDataBinding = (ViewDataBinding) object;
+    public final Unit invoke(ViewDataBinding viewDataBinding, Object data) {
         Intrinsics.checkNotNullParameter((Object)viewDataBinding, "binding");
         Intrinsics.checkNotNullParameter(data, "data");
         if (data instanceof HotFiltersValue) {

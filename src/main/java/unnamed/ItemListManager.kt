@@ -1,34 +1,34 @@
 package unnamed
 
 class ItemListManager {
-    private val items = mutableListOf<OrderedItem>()
+    private val items = mutableListOf<HotFiltersValue>()
     var onDismiss: () -> Unit = {}
     val itemStore = MultiTypeAdapter(
         ItemLayoutIdProvider(),
         CheckedItemBinder(this),
-        viewTypes = ItemDiffCallback()
+        diffCallback = ItemDiffCallback()
     )
 
     /**
-     * Checked items whose orderId reappears stay checked, and checked items absent from the new
+     * Checked items whose id reappears stay checked, and checked items absent from the new
      * data are kept. With existing items, a null list leaves only those kept checked items.
      */
-    fun updateItems(list: List<OrderedItem>?) {
+    fun updateItems(list: List<HotFiltersValue>?) {
         // The selected items that we may / may not get in the new data
-        val selectedItems = items.filter { it.isChecked }
+        val selectedItems = items.filter { it.selected }
 
         val checkedItemIds = selectedItems
-            .map { it.orderId }
+            .map { it.id }
 
         val newItems = when {
             items.isEmpty() -> list.orEmpty()
             list != null -> {
                 // We're checking if the new data contains our selected item IDs
                 list.map { item ->
-                    if (checkedItemIds.contains(item.orderId)) {
+                    if (checkedItemIds.contains(item.id)) {
                         // Sets the flag on the incoming object, so the caller's list sees the
                         // change too.
-                        item.isChecked = true
+                        item.selected = true
                     }
                     item
                 }
@@ -36,7 +36,7 @@ class ItemListManager {
             else -> emptyList()
         }
         // Selected items that the new data no longer contains are kept in the list.
-        val selectedItemsNotInList = selectedItems.filter { item -> !newItems.map { it.orderId }.contains(item.orderId) }
+        val selectedItemsNotInList = selectedItems.filter { item -> !newItems.map { it.id }.contains(item.id) }
         val resultItems = selectedItemsNotInList + newItems
         items.clear()
         items.addAll(resultItems)
@@ -52,9 +52,9 @@ class ItemListManager {
     }
 }
 
-private class ItemPriorityComparator : Comparator<OrderedItem> {
-    override fun compare(o1: OrderedItem, o2: OrderedItem): Int {
+private class ItemPriorityComparator : Comparator<HotFiltersValue> {
+    override fun compare(o1: HotFiltersValue, o2: HotFiltersValue): Int {
         // Arguments are swapped so that true sorts before false.
-        return compareValues(o2.isChecked, o1.isChecked)
+        return compareValues(o2.selected, o1.selected)
     }
 }
