@@ -9,13 +9,13 @@ import fr.belveno.app.scene.filter.type.main.MainFilterFragment
 import fr.belveno.features.productsearch.models.ProductSearchSource
 import kotlinx.coroutines.launch
 import fr.belveno.scene.base.BaseActivity
-import unnamed.FilterSelection
 import unnamed.FilterTypeListener
 import unnamed.FilterViewModel
 import unnamed.HotFilterEntry
 import unnamed.PopulateSearchHistoryContinuation
 import unnamed.ProductSearchIndex
 import unnamed.SearchBundleUtils
+import unnamed.SearchParams3
 import unnamed.SearchEntity
 import unnamed.SearchFilterTracker
 import unnamed.SortingChangeEvent
@@ -55,9 +55,9 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
             filterActivity = this@FilterActivity
             // Falls back to a default-index selection when there are no extras or no stored
             // selection.
-            filterState = intent.extras?.let { SearchBundleUtils.readFilterSelection(it) }
-                ?: FilterSelection(ProductSearchIndex.DEFAULT)
-            priceRangeParams = SearchBundleUtils.readPriceRange(intent)
+            filterState = intent.extras?.let { SearchBundleUtils.getSearchParams(it) }
+                ?: SearchParams3(ProductSearchIndex.DEFAULT)
+            priceRangeParams = SearchBundleUtils.getPriceRangeParams(intent)
             // API 33 added the typed getParcelableExtra. Older versions use the untyped call and a
             // cast.
             categoryTree = (if (Build.VERSION.SDK_INT >= 33) {
@@ -70,7 +70,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
             // History is restored only for a positive id. The default of -1 and an id of 0 are
             // both skipped. Loading runs asynchronously in the view model scope.
             getIntent().getLongExtra("SEARCH_HISTORY_ID", -1).takeIf { it > 0 }?.let { id ->
-                scope.launch(block = PopulateSearchHistoryContinuation(id, this, null))
+                scope.launch { PopulateSearchHistoryContinuation(id, this@apply)() }
             }
             // Absent values become empty strings here. searchType, searchSessionId and deeplink
             // stay null when absent.
