@@ -17,9 +17,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import fr.belveno.R
-import fr.belveno.algolia.model.SearchParams
+import unnamed.SearchParams
 import fr.belveno.analytics.InsightsEvent
 import fr.belveno.app.databinding.CellNbElementListProductBinding
 import fr.belveno.app.databinding.CellPlpBrazeAdBinding
@@ -55,9 +56,9 @@ import fr.belveno.features.productsearch.impl.models.response.product.SearchProd
 import fr.belveno.features.recentsearches.api.RecentSearchesApi
 import fr.belveno.legacy.fragment.sell.SellViewModel
 import fr.belveno.libraries.analytics.api.snowplow.SnowplowContext
-import fr.belveno.libraries.analytics.api.snowplow.models.catalogue.events.ProductClickEvent
+import unnamed.ProductClickEvent
 import fr.belveno.libraries.analytics.api.snowplow.models.catalogue.events.ProductImpressionsEvent
-import fr.belveno.libraries.analytics.api.snowplow.models.core.events.StructuredEvent
+import unnamed.StructuredEvent
 import fr.belveno.libraries.featuremanagement.api.FeatureFlagProvider
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import fr.belveno.network.model.api.product.ProductModel
@@ -80,6 +81,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import unnamed.LocalizationUtils
+import unnamed.dismissFragmentSafely
 
 /**
  * Product listing screen, a two-column grid fed by the activity-scoped ProductListViewModel. It
@@ -326,10 +328,10 @@ class ProductListFragment :
     }
 
     override fun onDetach() {
-        hotFiltersFragment?.let { androidx.camera.core.impl.y.q(it) }
-        infoBoxFragment?.let { androidx.camera.core.impl.y.q(it) }
-        personalizationBottomSheet?.let { androidx.camera.core.impl.y.q(it) }
-        feedbackDialogFragment?.let { androidx.camera.core.impl.y.q(it) }
+        hotFiltersFragment?.dismissFragmentSafely()
+        infoBoxFragment?.dismissFragmentSafely()
+        personalizationBottomSheet?.dismissFragmentSafely()
+        feedbackDialogFragment?.dismissFragmentSafely()
         super.onDetach()
     }
 
@@ -782,7 +784,7 @@ class ProductListFragment :
         val personalizationViewModel = personalizationViewModel
         val fromRecommendedBubble = fromRecommendedBubble
         val isPersonalized = viewModel?.isPersonalized
-        androidx.camera.core.impl.y.B(personalizationViewModel).launch(
+        personalizationViewModel.viewModelScope.launch(
             block = EducationMessageAction(personalizationViewModel, fromRecommendedBubble, isPersonalized)
         )
     }

@@ -32,15 +32,15 @@ abstract class FilterFragment : Fragment() {
     val tracker: LocaleResolver by inject()
     protected val filterData: LangStringSource by inject()
 
-    protected var viewModel: FilterViewModel? = null
-    protected var binding: LoadingButtonBinding? = null
+    var viewModel: FilterViewModel? = null
+    var binding: LoadingButtonBinding? = null
 
     /**
      * Bundle.getInt yields 0 when arguments exist but lack the key; null only when the fragment
      * has no arguments.
      */
     protected val facetIndex: Int? by lazy {
-        arguments?.getInt(ARG_FACET_INDEX)
+        arguments?.getInt("POSITION")
     }
 
     protected val facetType: FilterKey? by lazy {
