@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import fr.belveno.app.scene.me.list.cell.MeNormalCell;
 import fr.belveno.app.scene.me.list.cell.MeProfileCell;
 import fr.belveno.app.scene.me.list.cell.kr.MeFooterKR;
-import fr.belveno.app.scene.me.list.cell.mefooter.MeFooter;
+import fr.belveno.app.scene.me.list.cell.MeFooter;
 import androidx.databinding.DataBindingComponent;
 
 /**

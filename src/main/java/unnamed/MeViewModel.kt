@@ -18,7 +18,7 @@ class MeViewModel(
     private val analytics: PaymentStateProvider,
     val filterStore: Validatable,
     private val sortStore: MeMenuActions,
-    val tracker: Tracker,
+    val tracker: MeMenuTracker,
     private val pricingInsights: CountryResolver,
     private val wishlistRepository: WishlistRepository,
     private val navigator: FilterController,

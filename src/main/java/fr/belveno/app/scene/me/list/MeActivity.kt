@@ -9,8 +9,8 @@ import org.koin.android.ext.android.inject
 import org.koin.java.KoinJavaComponent
 import unnamed.BottomTab
 import unnamed.BottomTabActivity
-import unnamed.CloseButtonClickListener
-import unnamed.DeepLinkType
+import unnamed.BooleanListener
+import unnamed.MeDeepLinkType as DeepLinkType
 import unnamed.SessionHolder
 import unnamed.withSiteLocale
 
@@ -21,7 +21,7 @@ class MeActivity : BottomTabActivity() {
      * The site locale has to wrap the context before the base class attaches it.
      */
     override fun attachBaseContext(context: Context) {
-        super.attachBaseContext(withSiteLocale(context))
+        super.attachBaseContext(context.withSiteLocale())
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,11 +41,11 @@ class MeActivity : BottomTabActivity() {
         }, false, "MeFragment")
         // With no data, toString() gives "null", so this check is false.
         if (intent?.data.toString().contains("#commandes")) {
-            mycommandCardViewModel.onCloseButtonClicked(false)
+            mycommandCardViewModel.onChanged(false)
         }
     }
 
-    private val mycommandCardViewModel: CloseButtonClickListener by inject()
+    private val mycommandCardViewModel: BooleanListener by inject()
 
     companion object IntentFactory {
 

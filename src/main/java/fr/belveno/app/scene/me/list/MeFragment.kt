@@ -33,13 +33,13 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.UserInfoProvider
 import unnamed.ActionViewModel
-import unnamed.AddressMode
+import unnamed.AddressContext as AddressMode
 import unnamed.AssistanceViewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.BooleanListener
 import unnamed.ChangeNotifier
 import unnamed.ChatUrlEventCallback
-import unnamed.DeepLinkType
+import unnamed.MeDeepLinkType as DeepLinkType
 import unnamed.DeeplinkRouter
 import unnamed.FavoritesFeature
 import unnamed.FragmentContentComposable
@@ -56,7 +56,7 @@ import unnamed.MeScrollListener
 import unnamed.MeViewModel
 import unnamed.MenuEntryNavigator
 import unnamed.NavigationEventCallback
-import unnamed.NotificationsSettingsNavigator
+import unnamed.BooleanListener2 as NotificationsSettingsNavigator
 import unnamed.PaymentsNavigator
 import unnamed.ProfileRefreshCallback
 import unnamed.ScreenEntity
@@ -115,7 +115,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_sell_button -> {
                 meViewModel.tracker.trackSell()
-                navigationViewModel.launchAction(MeFragment::class.java.name, getActivity())
+                navigationViewModel.launchAction(MeFragment::class.java.name, activity)
             }
             R.id.me_account_information_button -> {
                 meViewModel.tracker.trackAccountInformation()
@@ -127,7 +127,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_hyperwallet_button -> {
                 meViewModel.tracker.trackHyperWallet()
-                HyperWalletWebViewActivity.start(context, false)
+                HyperWalletWebViewActivity.Launcher.start(context, false)
             }
             R.id.me_payments_button -> {
                 meViewModel.tracker.trackPayments()
@@ -148,14 +148,14 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
                 meViewModel.tracker.trackPrivacy()
                 // When the privacy manager reports itself visible, the click only hides it;
                 // PrivacyActivity opens only otherwise.
-                when (privacyManager.isVisible()) {
+                when (privacyManager.isVisible) {
                     true -> privacyManager.onVisibilityChanged(false)
                     else -> PrivacyActivity.PrivacyNavigator.open(activity, false)
                 }
             }
             R.id.me_profile_button -> {
                 meViewModel.tracker.trackProfile()
-                ProfileActivity.ProfileNavigator.openProfileDefaults(getActivity())
+                ProfileActivity.ProfileNavigator.openProfile(getActivity())
             }
             R.id.me_myStats_button -> {
                 meViewModel.tracker.trackMyStats()
@@ -187,7 +187,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_startSelling_button -> {
                 meViewModel.tracker.trackStartSelling()
-                DeeplinkRouter.openDeepLink(getActivity(), url = getString(R.string.url_start_selling))
+                DeeplinkRouter.openDeepLink2(getActivity(), urlScheme = getString(R.string.url_start_selling))
             }
             R.id.me_FAQ_button -> {
                 meViewModel.tracker.trackFaq()
@@ -211,7 +211,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_messenger_background -> {
                 meViewModel.tracker.trackChat()
-                accountViewModel.launchChat(context)
+                accountViewModel.launchChat(activity)
             }
             else -> {}
         }
@@ -222,12 +222,12 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
      * meViewModel.tracker.
      */
     private fun trackMyAlerts() {
-        trackingManager.tracker.track(
+        trackingManager.sdkSession.track(
             StructuredViewEvent(
                 "navigation",
                 "me_menu",
                 "my_alerts",
-                screen = ScreenEntity("/me_menu", "me_menu", "me_menu")
+                screenEntity = ScreenEntity("/me_menu", "me_menu", "me_menu")
             )
         )
     }
@@ -235,7 +235,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
     fun openChatWebview() {
         // Does nothing when the fragment has no context.
         context?.let {
-            WebviewActivity.openWithOptions(it, accountViewModel.chatUrlProvider.provideUrl(), true)
+            WebviewActivity.openWithOptions(it, accountViewModel.stringProvider.primaryText, true)
         }
     }
 
@@ -244,7 +244,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         // the navigator.
         val userInfoApi = UserInfoProvider.INSTANCE.userInfo
         val hasNoUserAddress = userInfoApi?.address.isNullOrBlank()
-        userInfoManager.open(this, hasNoUserAddress)
+        userInfoManager.toggleFor(this, hasNoUserAddress)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -254,8 +254,8 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             // Only this exact request/result pair reacts. super runs first, and the user info is
             // refreshed before the mode is switched to ACCOUNT.
             requestCode == 5000 && resultCode == 5210 -> {
-                userInfoManager.refresh()
-                userInfoManager.setMode(AddressMode.ACCOUNT)
+                userInfoManager.dismiss()
+                userInfoManager.refresh(AddressMode.ACCOUNT)
             }
             else -> Unit
         }
@@ -300,7 +300,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
     override fun onPause() {
         // The footer ComposeView is unbound from feature flags before super.onPause, while the
         // binding still exists.
-        binding?.composeBottom?.let {
+        binding?.composeView3?.let {
             meViewModel.featureFlags.unbind(it)
         }
         super.onPause()
@@ -315,7 +315,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         val containsUserAddress = !userInfoApi?.address.isNullOrBlank()
 
         if (!containsUserAddress) {
-            userInfoManager.refresh()
+            userInfoManager.dismiss()
         }
 
         // Footer title
@@ -372,19 +372,19 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
 
         meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer(ScrollEventCallback(this, 0)))
 
-        binding?.composeTop?.apply {
+        binding?.composeView1?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MeHeaderContent(this@MeFragment)
             }
         }
-        binding?.composeBottom?.apply {
+        binding?.composeView3?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MeFooterContent(this@MeFragment, this@apply)
             }
         }
-        binding?.composeMiddle?.apply {
+        binding?.composeView2?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ItemsFragmentContent(this@MeFragment)
@@ -397,7 +397,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         try {
             val packageName = activity?.packageName
             if (packageName != null) {
-                binding?.versionText?.text =
+                binding?.textView?.text =
                     activity?.packageManager?.getPackageInfo(packageName, 0)?.versionName
             }
         } catch (e: PackageManager.NameNotFoundException) {
@@ -419,7 +419,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
                 openAddress()
             }
             is DeepLinkType.Chat -> {
-                accountViewModel.launchChat(context)
+                accountViewModel.launchChat(requireContext())
             }
             null -> Unit
         }

@@ -10,7 +10,7 @@ import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.profile.krop.KropActivity
 import java.io.File
 import unnamed.BaseImagePickerActivity
-import unnamed.DeepLinkType
+import unnamed.MeDeepLinkType as DeepLinkType
 
 class MyAccountInformationActivity : BaseImagePickerActivity() {
 

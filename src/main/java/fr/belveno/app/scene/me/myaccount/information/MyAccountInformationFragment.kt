@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingUtil
 import unnamed.CallbackHandler
 import unnamed.ConfirmDialogTextProvider
 import unnamed.FragmentMyAccountInformationBinding
-import unnamed.DeepLinkType
+import unnamed.MeDeepLinkType as DeepLinkType
 import unnamed.DraftFlowCallback
 import unnamed.EditorActionHandler
 import unnamed.FragmentCallback8
