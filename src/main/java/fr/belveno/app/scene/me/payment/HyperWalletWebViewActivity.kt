@@ -24,14 +24,14 @@ import org.koin.android.ext.android.inject
 import unnamed.Environment
 import timber.log.Timber
 import unnamed.EnvironmentConfig
-import unnamed.FormHolder
+import unnamed.AnalyticsTracker7
 import unnamed.HyperWalletErrorType
 import unnamed.HyperWalletException
 import unnamed.LocaleManager
 import unnamed.LocalizationUtils
 
 class HyperWalletWebViewActivity : WebviewActivity() {
-    private val walletViewModel by inject<FormHolder>()
+    private val walletViewModel by inject<AnalyticsTracker7>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,7 +72,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
             } else {
                 "Current WebView does not support get error code & description feature"
             }
-            walletViewModel.formView.report(
+            walletViewModel.report(
                 HyperWalletException(
                     "Error caused by: $url",
                     "$errorString - ${HyperWalletErrorType.HyperWalletWebClientReceivedError}",
@@ -92,7 +92,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
         ) {
             Timber.d("onReceivedHttpError - view = [$view], request = [$request], errorResponse = [$errorResponse]")
             val url = request.url?.toString() ?: ""
-            walletViewModel.formView.report(
+            walletViewModel.report(
                 HyperWalletException(
                     "Error caused by: $url",
                     "${errorResponse.statusCode} - ${HyperWalletErrorType.HyperWalletWebClientReceivedHttpError}",
@@ -105,7 +105,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
             Timber.d("onReceivedSslError - view = [$view], handler = [$handler], error = [$error]")
             // A null error still produces a report, with "null" in both messages.
-            walletViewModel.formView.report(
+            walletViewModel.report(
                 HyperWalletException(
                     "Error caused by: ${error?.url}",
                     "${error?.primaryError} - ${HyperWalletErrorType.HyperWalletWebClientReceivedSslError}",
