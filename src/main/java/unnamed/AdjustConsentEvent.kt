@@ -7,4 +7,4 @@ data class AdjustConsentEvent(
     val isInEea: Boolean,
     val adUserDataEnabled: Boolean,
     val adPersonalizationEnabled: Boolean,
-) : BaseEvent(AdjustEventType.AdjustConsentEventName)
+) : BaseEvent(AdjustEventName.AdjustConsentEventName)

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Each subtype is a singleton object, so callers can match them by identity or with when.
  */
-sealed class AdjustEventName : SealedParent() {
+sealed class AdjustEventName : EventType() {
 
     object AdjustConsentEventName : AdjustEventName() {
         /**

@@ -16,4 +16,4 @@ data class AdjustPurchaseEvent(
     val orderId: String,
     val revenue: Double,
     val currency: String,
-) : BaseEvent(PredefinedEventName.AdjustPurchaseEventName)
+) : BaseEvent(AdjustEventName.AdjustPurchaseEventName)

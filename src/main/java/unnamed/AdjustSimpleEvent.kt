@@ -7,4 +7,4 @@ data class AdjustSimpleEvent(
     val eventToken: String,
     val partnerParams: Map<AnalyticsParamKey, String>,
     val callbackParams: Map<AnalyticsParamKey, String>,
-): BaseEvent(AdjustEventName.AdjustSimpleEventName.value)
+): BaseEvent(AdjustEventName.AdjustSimpleEventName)

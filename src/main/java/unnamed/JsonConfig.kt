@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 object JsonConfig {
 
     @JvmField
-    val json = ContentSlot(false, 1356873347, AccentTopAppBarContent4())
+    val json = composableLambdaInstance(1356873347, false, AccentTopAppBarContent4())
 }

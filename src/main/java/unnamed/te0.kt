@@ -223,10 +223,10 @@ public class TrackingManager(
 
         var purchaseEvent: AdjustEvent? = null
 
-        val properties: ConsentEventType = event.type
+        val properties = event.type
 
         when (properties) {
-            is EmptyState -> {
+            is SnowplowEventKind -> {
                 // Before setup, tracking moves off the caller's thread; once set up, it runs
                 // inline.
                 if (!sdkSession.emitter.isSetUp) {
@@ -240,7 +240,7 @@ public class TrackingManager(
             }
 
             // TrackAdjust
-            is PurchaseTag -> {
+            is AdjustEventName -> {
                 val adjustTracker = sessionConfig.tracker
                 if (event is AdjustConsentEvent) {
                     val google_dma = "google_dma"

@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.profile
 
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -186,7 +187,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             val complete = it.completionView
             complete?.let { composeView ->
                 composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
-                composeView.setContent(ContentSlot(true, 1138174050, ProfileScreenInvoker(this)))
+                composeView.setContent { ProfileScreenInvoker(this)(currentComposer, 0) }
             }
             viewPager.adapter = pagerAdapter
 

@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.profile
 
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -58,9 +59,9 @@ class ProfileMoreActionsBottomSheet : BottomSheetDialogFragment() {
         // the composition is disposed.
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.Default)
-            setContent(
-                ContentSlot(true, 2020091720, BottomSheetContentInvoker(this@ProfileMoreActionsBottomSheet))
-            )
+            setContent {
+                BottomSheetContentInvoker(this@ProfileMoreActionsBottomSheet)(currentComposer, 0)
+            }
         }
     }
 

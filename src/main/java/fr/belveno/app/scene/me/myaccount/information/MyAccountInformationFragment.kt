@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.myaccount.information
 
 import android.app.AlertDialog
+import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -213,9 +214,9 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
         binding?.let { dataBinding ->
             val composeView = dataBinding.composeView
             if (composeView != null) {
-                composeView.setContent(
-                    composableLambdaInstance(1544618099, true, MyAccountComposeLambda(this, composeView))
-                )
+                composeView.setContent {
+                    MyAccountComposeLambda(this, composeView)(currentComposer, 0)
+                }
             }
         }
     }
