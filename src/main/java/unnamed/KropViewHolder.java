@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.me.profile.krop.components.KropView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views are fixed at construction. presenter is the only mutable field, and bind implementations
  * receive the model.
  */
-public abstract class KropViewHolder extends GeneratedBinding {
+public abstract class KropViewHolder extends ViewDataBinding {
 
     @NonNull
     public final ImageView primaryImage;

@@ -120,7 +120,7 @@ class SnowplowEventTracker(
                     structured
                 }
 
-                SnowplowEventKind.SearchStructured -> (event as? SearchStructuredEvent)?.let { searchEvent ->
+                SnowplowEventKind.SearchStructured -> (event as? StructuredSearchEvent)?.let { searchEvent ->
                     val entities = ArrayList<TrackerContext>()
                     val structured = ScreenEvent(searchEvent.eventCategory, searchEvent.eventAction)
                     structured.eventLabel = searchEvent.eventLabel
@@ -135,7 +135,7 @@ class SnowplowEventTracker(
                     structured
                 }
 
-                SnowplowEventKind.DeepLink -> (event as? DeepLinkEvent)?.let { deepLink ->
+                SnowplowEventKind.DeepLink -> (event as? ApplicationStartedEvent)?.let { deepLink ->
                     val entities = ArrayList<TrackerContext>()
                     // The traffic source from the shared builder is attached as an entity. The
                     // campaign fields go into the event's own data.
@@ -342,13 +342,13 @@ class SnowplowEventTracker(
                     structured
                 }
 
-                SnowplowEventKind.OrderScreenView -> (event as? OrderScreenViewEvent)?.let { orderScreen ->
+                SnowplowEventKind.OrderScreenView -> (event as? CheckoutScreenViewEvent)?.let { orderScreen ->
                     val entities = ArrayList<TrackerContext>()
                     val screenEntity = orderScreen.screenEntity
                     entities.add(ScreenEntityMapper.toContext(screenEntity))
                     // A null list and an empty list both add nothing. Otherwise there is one
                     // product-details context per entry, in list order.
-                    orderScreen.productDetailsEntities?.let { productDetailsEntities ->
+                    orderScreen.productDetailsList?.let { productDetailsEntities ->
                         for (productDetailsEntity in productDetailsEntities) {
                             entities.add(ProductDetailsMapper.toEvent(productDetailsEntity))
                         }
@@ -392,7 +392,7 @@ class SnowplowEventTracker(
                     structured
                 }
 
-                SnowplowEventKind.ProductStructured -> (event as? ProductStructuredEvent)?.let { productEvent ->
+                SnowplowEventKind.ProductStructured -> (event as? MmaoStructuredEvent)?.let { productEvent ->
                     val entities = ArrayList<TrackerContext>()
                     val structured = ScreenEvent(productEvent.eventCategory, productEvent.eventAction)
                     productEvent.eventLabel?.let {
@@ -405,7 +405,7 @@ class SnowplowEventTracker(
                         structured.eventProperty = it
                     }
                     entities.add(ScreenEntityMapper.toContext(productEvent.screenEntity))
-                    entities.add(ProductDetailsMapper.toEvent(productEvent.productDetailsEntity))
+                    entities.add(ProductDetailsMapper.toEvent(productEvent.productDetailEntity))
                     structured.addEntities(entities)
                     structured
                 }
@@ -505,7 +505,7 @@ class SnowplowEventTracker(
                     structured
                 }
 
-                SnowplowEventKind.ScreenSearchStructured -> (event as? ScreenSearchStructuredEvent)?.let { screenSearchEvent ->
+                SnowplowEventKind.ScreenSearchStructured -> (event as? SortingChangeEvent)?.let { screenSearchEvent ->
                     val structured = ScreenEvent(screenSearchEvent.eventCategory, screenSearchEvent.eventAction)
                     val entities = ArrayList<TrackerContext>()
                     entities.add(ScreenEntityMapper.toContext(screenSearchEvent.screenEntity))

@@ -61,9 +61,9 @@ public class TrackingManager(
         // Get UTM parameters
         val deeplinkUri = Uri.parse(uri)
         with(builder) {
-            campaignSource = getQueryParam(deeplinkUri, "utm_source", null)
-            gclid = getQueryParam(deeplinkUri, "gclid", null)
-            srsltid = getQueryParam(deeplinkUri, "srsltid", null)
+            campaignSource = deeplinkUri.getQueryParam("utm_source", null)
+            gclid = deeplinkUri.getQueryParam("gclid", null)
+            srsltid = deeplinkUri.getQueryParam("srsltid", null)
 
             if (srsltid != null) {
                 campaignSource = "google-freelisting"
@@ -78,22 +78,22 @@ public class TrackingManager(
 
             } else {
 
-                campaignMedium = getQueryParam(deeplinkUri, "utm_medium", null)
-                campaignName = getQueryParam(deeplinkUri, "utm_campaign", null)
+                campaignMedium = deeplinkUri.getQueryParam("utm_medium", null)
+                campaignName = deeplinkUri.getQueryParam("utm_campaign", null)
             }
 
             // Content and term always come from the query, whichever branch ran above.
-            campaignContent = getQueryParam(deeplinkUri, "utm_content", null)
-            campaignTerm = getQueryParam(deeplinkUri, "utm_term", null)
+            campaignContent = deeplinkUri.getQueryParam("utm_content", null)
+            campaignTerm = deeplinkUri.getQueryParam("utm_term", null)
 
             // Null fields are sent as empty strings.
             provider.update(
                 TrafficSourceModel(
-                    source = campaignName ?: "",
-                    medium = campaignMedium ?: "",
-                    campaign = campaignSource ?: "",
-                    term = campaignTerm ?: "",
-                    content = campaignContent ?: ""
+                    utmSource = campaignName ?: "",
+                    utmMedium = campaignMedium ?: "",
+                    utmCampaign = campaignSource ?: "",
+                    utmTerm = campaignTerm ?: "",
+                    utmContent = campaignContent ?: ""
                 )
             )
 

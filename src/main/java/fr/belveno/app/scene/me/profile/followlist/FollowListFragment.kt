@@ -20,7 +20,7 @@ import unnamed.FollowListViewModel
 import unnamed.LocalizationUtils
 import unnamed.MemberClickListener
 import unnamed.ModelHolder
-import unnamed.MultiTypeAdapter
+import unnamed.MultiTypeAdapter2 as MultiTypeAdapter
 import unnamed.ProfileAvatarBinding
 import unnamed.ProfileCommunityMember
 import unnamed.ProfileSection
@@ -84,7 +84,7 @@ class FollowListFragment :
             // type skips both.
             followingType?.takeIf { it == ProfileTab.FOLLOWERS }?.let {
                 showTitle(LocalizationUtils.LANG_CONFIG.myalertsTitleFollowedProfile)
-                viewModel.toggleState.set(true)
+                viewModel.list.set(true)
             }
         }
 
@@ -97,7 +97,7 @@ class FollowListFragment :
 
             // Observed with viewLifecycleOwner, so the handler is removed when the view is
             // destroyed rather than the fragment.
-            viewModel.loadingState.observe(
+            viewModel.connectivity.observe(
                 viewLifecycleOwner,
                 StateChangeHandler(this)
             )
@@ -105,7 +105,7 @@ class FollowListFragment :
                 // Resets paging so a recreated view starts again from position 0. Setting attached
                 // first stops the scroll listener from launching a duplicate load while this one
                 // runs.
-                pendingItems.clear()
+                pendingActions.clear()
                 position = 0
                 attached = true
                 viewModelScope.launch(Dispatchers.IO) {
@@ -120,7 +120,7 @@ class FollowListFragment :
                 isRefreshing = false
             }
             with(viewModel) {
-                pendingItems.clear()
+                pendingActions.clear()
                 position = 0
                 attached = true
                 viewModelScope.launch(Dispatchers.IO) {
@@ -150,7 +150,7 @@ class FollowListFragment :
         }
     }
 
-    override fun bind(binder: ViewDataBinding, item: Any?, holder: MultiTypeAdapter.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any, holder: MultiTypeAdapter.BindingViewHolder) {
         if (item is ProfileCommunityMember) {
             val profileAvatarBinding = binder as ProfileAvatarBinding
             val model = profileAvatarBinding.model

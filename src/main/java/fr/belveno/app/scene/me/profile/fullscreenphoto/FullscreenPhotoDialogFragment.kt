@@ -16,7 +16,7 @@ import unnamed.observeUpdates
 
 class FullscreenPhotoDialogFragment : DialogFragment() {
 
-    private val photoId by lazy { argument(FullscreenPhotoFactory.PHOTO_ID, null) }
+    private val photoId by lazy { arguments?.getString("PARAM_PICTURE") }
     private lateinit var viewModel: RefreshSignalHolder
 
     override fun onCreate(savedInstanceState: Bundle?) {
