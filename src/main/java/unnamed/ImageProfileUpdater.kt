@@ -45,7 +45,7 @@ class ImageProfileUpdater : KoinComponent {
      * Every path ends in finishUpdate except a successful crop, which passes control to
      * UploadProfilePicture.
      */
-    fun updatePictureData(intent: Intent?) {
+    fun onIntentReceived(intent: Intent?) {
         val loading = true
         isLoading.update(loading)
         loadingLiveData.postValue(loading)

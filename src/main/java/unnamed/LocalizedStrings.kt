@@ -1,13 +1,12 @@
 package unnamed
 
 import java.util.Locale
-import androidx.compose.ui.unit.Density
 
 /**
  * Each getter reads LocalizationUtils.LANG_CONFIG at call time, so the text follows whichever
  * config is current when called.
  */
-class LocalizedStrings : Density {
+class LocalizedStrings : DesignSystemStrings {
     override fun getProductTagsDescription(): String = LocalizationUtils.LANG_CONFIG.a11yProductTags
 
     override fun getProductLikeDescription(): String = LocalizationUtils.LANG_CONFIG.a11yProductLike

@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.list
 
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -291,7 +292,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             // fragment's view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                FragmentContentComposable(this@MeFragment)
+                FragmentContentComposable(this@MeFragment, 0)(currentComposer, 0)
             }
         }
         return result
@@ -348,7 +349,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
 
             userNameState.value = userRepository.userInfo?.firstName
             userIdState.value = userRepository.userInfo?.userName
-            loadingState.value = isSellerAccount
+            isLoadingState.value = isSellerAccount
 
             profileRepository.refresh(ProfileRefreshCallback(this, 1))
         }
@@ -361,7 +362,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         // destroyed and re-added on the next onViewCreated without duplicates.
         navigationViewModel.results.observe(
             viewLifecycleOwner,
-            Observer(MeFragmentResultObserver(this))
+            Observer { MeFragmentResultObserver(this).invoke(it) }
         )
 
         accountViewModel.chatUrlEvent.observeUpdates(viewLifecycleOwner, ChatUrlEventCallback(this, 2))
@@ -407,8 +408,8 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         with(meViewModel) {
             // refreshingState and emptyState are always set to opposite values from the same
             // filterStore check.
-            refreshingState.value = !filterStore.isValid()
-            emptyState.value = filterStore.isValid()
+            isSwipeRefreshingState.value = !filterStore.isValid()
+            isEmptyState.value = filterStore.isValid()
         }
 
         // This runs on every onViewCreated, and deepLinkType is cached for the fragment's

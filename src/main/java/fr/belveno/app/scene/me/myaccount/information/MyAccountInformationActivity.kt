@@ -89,14 +89,14 @@ class MyAccountInformationActivity : BaseImagePickerActivity() {
         // Any cancelled result, whatever its request code, clears the updater's loading and
         // processing state.
         if (resultCode == Activity.RESULT_CANCELED) {
-            fragment.vm.imageProfileUpdater.let {
+            fragment.accountViewModel.pictureManager.let {
                 it.isLoading.value = false
                 it.isProcessing.value = false
                 it.processingEvents.setValue(false)
             }
         } else if (requestCode == 2) {
             // Crop done
-            fragment.vm.imageProfileUpdater.onIntentReceived(data)
+            fragment.accountViewModel.pictureManager.onIntentReceived(data)
         }
     }
 }

@@ -80,7 +80,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
 
     var binding: FragmentMyAccountInformationBinding? = null
 
-    private val accountViewModel: MyAccountInformationViewModel by viewModel()
+    val accountViewModel: MyAccountInformationViewModel by viewModel()
 
     val sharedViewModel: ActionViewModel by viewModel()
 
@@ -203,7 +203,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
                 isSaving.observe(viewLifecycleOwner, FunctionObserver(observer))
             }
         }
-        accountViewModel.pictureManager?.finishedEvent?.observeUpdates(viewLifecycleOwner, KindedMarkerLookup(this, 1))
+        accountViewModel.pictureManager.updateFinishedEvent.observeUpdates(viewLifecycleOwner, KindedMarkerLookup(this, 1))
         // The fetch is launched only after the userInfo observer is attached.
         binding?.let { dataBinding ->
             val model = dataBinding.viewModel
