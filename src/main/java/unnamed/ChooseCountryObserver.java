@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.myaccount.information.choosecountry.ChooseCountryFragment;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChooseCountryObserver implements Observer {

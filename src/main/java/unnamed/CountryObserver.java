@@ -1,9 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.myaccount.information.choosecountry.ChooseCountryFragment;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CountryObserver implements ogf {
+public final class CountryObserver implements Observer {
     public final ChooseCountryFragment fragment;
 
     public CountryObserver(ChooseCountryFragment chooseCountryFragment) {

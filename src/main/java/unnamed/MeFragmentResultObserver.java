@@ -30,8 +30,7 @@ public final class MeFragmentResultObserver implements Function1 {
         if (z) {
             Activity activity = fragment.getActivity();
             if (activity != null) {
-                int i = SplashActivity.DEFAULT_CODE;
-                SplashActivity.Companion.start(activity);
+                SplashActivity.SplashNavigator.INSTANCE.restart(activity);
                 activity.finish();
             }
         } else if (result instanceof Result.Error) {

@@ -10,7 +10,7 @@ public final class ProfileAppBarOffsetListener
     implements AppBarLayout.OnOffsetChangedListener {
 
     @Override
-    public final void a(AppBarLayout appbarlayout, int i)
+    public final void onOffsetChanged(AppBarLayout appbarlayout, int i)
     {
         float f = (float)appbarlayout.getMeasuredHeight();
         float f1 = (float)i;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import fr.belveno.app.scene.me.profile.ProfileFragment;
 import fr.belveno.network.redesign.model.User;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileUserObserver implements ValueObserver {
+public final class ProfileUserObserver implements Observer {
 
     public final ProfileFragment fragment;
 
