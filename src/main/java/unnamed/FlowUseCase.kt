@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -7,19 +8,17 @@ import kotlinx.coroutines.flow.flow
 class FlowUseCase(
     val dataSource: LanguageListFetcher,
     config: DataSourceConfig,
-) : UseCase<String, LanguageListResponse> {
+) : UseCase<String, List<I18nLanguage>> {
     /**
      * One dispatcher per use case instance, returned on every call.
      */
-    private val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
-     * The flow is cold: each collection runs FlowUseCaseBlock again with these parameters.
+     * The flow is cold: each collection fetches the languages of this site (parameters) again;
+     * a failed fetch reaches the collector as Result.Error through UseCase.start.
      */
-    override fun execute(parameters: String): Flow<LanguageListResponse> =
-        flow(FlowUseCaseBlock(this, parameters, null))
-
-    override fun getDispatcher(): CoroutineDispatcher2 {
-        return dispatcher
+    override fun execute(parameters: String): Flow<Result<List<I18nLanguage>>> = flow {
+        emit(Result.Success(dataSource.fetchLanguages(parameters).map { I18nLanguage(it.iSO, it.displayName) }))
     }
 }
