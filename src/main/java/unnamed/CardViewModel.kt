@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import io.reactivex.disposables.CompositeDisposable
 import androidx.databinding.ObservableArrayList
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.CardApi
@@ -35,21 +36,7 @@ class CardViewModel : ViewModel(), KoinComponent {
         super.onCleared()
         callbackFlowUseCase.disposeSubscription()
         // Clears the tracked disposables unless the container is already disposed.
-        run clear@{
-            if (!disposer.disposed) {
-                val resources = synchronized(disposer) {
-                    // The disposed flag is checked again under the lock, so two racing clears hand
-                    // the resources off only once.
-                    if (disposer.disposed) return@clear
-                    val current = disposer.resources
-                    disposer.resources = null
-                    current
-                }
-                // Disposal runs after the lock is released, so disposables never run while it is
-                // held.
-                CompositeDisposable.disposeAll(resources)
-            }
-        }
+        disposer.clear()
         // After cancel, new coroutines launched in scope are cancelled immediately.
         scope.cancel()
     }
