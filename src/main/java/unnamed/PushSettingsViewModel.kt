@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class PushSettingsViewModel(
-    val userInfoSource: UserInfoSource,
+    val userInfoSource: UserInfoProvider,
     val cleanupHandler: CallbackFlowUseCase,
     val settingsStore: PushSettingsStore,
     val pushLabels: PushLabels
