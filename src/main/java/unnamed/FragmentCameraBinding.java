@@ -54,7 +54,7 @@ public final class FragmentCameraBinding extends FragmentCameraBindingBase imple
         Guideline guideline = (Guideline) mapBindings[5];
         ImageView imageView2 = (ImageView) mapBindings[6];
         TextView textView = (TextView) mapBindings[7];
-        this.actionButton.setTag(null);
+        this.captureButton.setTag(null);
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         setRootTag(view);
         this.mCallback1 = new ClickCallback(this, 1);
@@ -96,7 +96,7 @@ public final class FragmentCameraBinding extends FragmentCameraBindingBase imple
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 2) != 0) {
-            this.actionButton.setOnClickListener(this.mCallback1);
+            this.captureButton.setOnClickListener(this.mCallback1);
         }
     }
 

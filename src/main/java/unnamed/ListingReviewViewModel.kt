@@ -79,7 +79,7 @@ class ListingReviewViewModel(
         dispatchAction(null)
     }
 
-    private fun onBuyerFeeClick(params: BuyerFeeTransparencyParams) {
+    private fun onBuyerFeeClick(params: CheckoutOffer) {
         dispatchAction(ListingReviewViewState.NavigationEvent.ShowBuyerFee(params))
     }
 

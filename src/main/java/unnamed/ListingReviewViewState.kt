@@ -12,7 +12,7 @@ data class ListingReviewViewState(
         val navigationEvent: NavigationEvent?
 ) {
     data class AppBar(
-            val onCloseClick: CloseClickAction
+            val onCloseClick: () -> Unit
     )
 
     /**
@@ -26,7 +26,7 @@ data class ListingReviewViewState(
         data object Loading : ContentState()
 
         data class Error(
-                val onRetryClick: RetryClickAction
+                val onRetryClick: () -> Unit
         ) : ContentState()
 
         /**
@@ -40,7 +40,7 @@ data class ListingReviewViewState(
                 val description: Section.Description,
                 val price: Section.Price,
                 val address: Section.Address,
-                val onTncClick: TncClickAction,
+                val onTncClick: () -> Unit,
                 val onSubmitClick: SubmitClickAction,
                 val onSaveDraftClick: SaveDraftClickAction
         ) : ContentState() {
@@ -48,14 +48,14 @@ data class ListingReviewViewState(
             sealed class Section {
                 data class Photos(
                         val title: String,
-                        val onEditClick: PhotosEditClickAction,
+                        val onEditClick: () -> Unit,
                         val mainPhotoUrl: String,
                         val additionalPhotoUrls: ArrayList<String>
                 ) : Section()
 
                 data class Details(
                         val title: String,
-                        val onEditClick: DetailsEditClickAction,
+                        val onEditClick: () -> Unit,
                         val fields: ArrayList<Field>
                 ) : Section() {
                     data class Field(
@@ -66,21 +66,21 @@ data class ListingReviewViewState(
 
                 data class Description(
                         val title: String,
-                        val onEditClick: DescriptionEditClickAction,
+                        val onEditClick: () -> Unit,
                         val description: String
                 ) : Section()
 
                 data class Price(
                         val title: String,
-                        val onEditClick: PriceEditClickAction,
+                        val onEditClick: () -> Unit,
                         val sellerPrice: String,
                         val sellerEarning: String,
-                        val onBuyerFeeClick: BuyerFeeClickAction
+                        val onBuyerFeeClick: () -> Unit
                 ) : Section()
 
                 data class Address(
                         val title: String,
-                        val onEditClick: AddressEditClickAction,
+                        val onEditClick: () -> Unit,
                         val name: String,
                         val address: String
                 ) : Section()
@@ -106,7 +106,7 @@ data class ListingReviewViewState(
         data object ShowTnc : NavigationEvent()
 
         data class ShowBuyerFee(
-                val buyerFeeParams: BuyerFeeParams
+                val buyerFeeParams: CheckoutOffer
         ) : NavigationEvent()
     }
 }

@@ -18,12 +18,12 @@ class ModerationMissingInfoCallback : DialogHelper.DialogListener {
         val currentDialog = fragment.selectedInfoType
 
         if (currentDialog == DocumentType.INVOICE.getIdGroup()) {
-            fragment.infoHandler.onLinkClick(
+            fragment.presenter?.onLinkClick(
                 fragment.product?.id,
                 LocalizationUtils.LANG_CONFIG.sellManageInfosSuppButtonMissingBill
             )
         } else if (currentDialog == DocumentType.SERIAL.getIdGroup()) {
-            fragment.infoHandler.onLinkClick(
+            fragment.presenter?.onLinkClick(
                 fragment.product?.id,
                 LocalizationUtils.LANG_CONFIG.sellManageInfosSuppButtonMissingSerial
             )

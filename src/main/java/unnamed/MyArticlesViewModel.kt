@@ -4,12 +4,11 @@ import androidx.lifecycle.ViewModel
 import fr.belveno.network.model.api.receive.ListMyProductsApi
 import fr.belveno.network.model.api.receive.ProductData
 import fr.belveno.network.model.api.receive.SalesRecapApi
-import fr.belveno.network.utils.await
-import fr.belveno.network.utils.scheduled
 import fr.belveno.network.utils.start
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import androidx.lifecycle.MutableLiveData
+import androidx.databinding.ObservableArrayList
 
 class MyArticlesViewModel(
     private val repository: ReturnStatus?,
@@ -25,7 +24,7 @@ class MyArticlesViewModel(
     /**
      * ProductsApi is resolved from Koin on first use, then reused.
      */
-    private val productsApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ProductsApi>() }
+    private val productsApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<MyProductsApi>() }
 
     fun refreshList() {
         // Sections arrive as a comma-separated string. "a,b" gives ["a", "b"], and articles are
@@ -38,9 +37,7 @@ class MyArticlesViewModel(
                 val id = sessionProvider.session?.user?.id
                 // With no session user the response stays null, so the list ends up empty.
                 response = if (id != null) {
-                    productsApiLazy.value.listMyProducts(id, sections, 1, true, true, "", 0, 0, null)
-                        .scheduled()
-                        .await()
+                    productsApiLazy.value.listMyProducts(id, sections, 1, true, true, "", 0, 0)
                         .body()
                         ?.result as ListMyProductsApi?
                 } else {
@@ -56,7 +53,7 @@ class MyArticlesViewModel(
             }
             isLoading.setValue(false)
             // Passes a snapshot copy, so later edits to articles do not affect the continuation.
-            start(ReloadFullListContinuation(this@MyArticlesViewModel, ArrayList<ProductData>().apply { addAll(articles) }, null))
+            ReloadFullListContinuation(this@MyArticlesViewModel, ArrayList<Any?>().apply { addAll(articles) })()
         }
     }
 }

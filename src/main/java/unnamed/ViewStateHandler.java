@@ -49,7 +49,7 @@ public final class ViewStateHandler implements Function1 {
                             Toast.makeText(fragment.getContext(), string, 1).show();
                             // Each view is reached through a fresh null-checked read of binding,
                             // so a missing binding or view just skips that step.
-                            CameraBinding binding = fragment.binding;
+                            FragmentCameraBindingBase binding = fragment.binding;
                             if (binding != null) {
                                 View loadingOverlay = binding.loadingOverlay;
                                 if (loadingOverlay != null) {
@@ -57,7 +57,7 @@ public final class ViewStateHandler implements Function1 {
                                     loadingOverlay.setVisibility(8);
                                 }
                             }
-                            CameraBinding binding1 = fragment.binding;
+                            FragmentCameraBindingBase binding1 = fragment.binding;
                             if (binding1 != null) {
                                 Group controlsGroup = binding1.controlsGroup;
                                 if (controlsGroup != null) {
@@ -65,16 +65,16 @@ public final class ViewStateHandler implements Function1 {
                                     controlsGroup.setVisibility(0);
                                 }
                             }
-                            CameraBinding binding2 = fragment.binding;
+                            FragmentCameraBindingBase binding2 = fragment.binding;
                             if (binding2 != null) {
                                 View captureButton = binding2.captureButton;
                                 if (captureButton != null) {
                                     captureButton.setVisibility(0);
                                 }
                             }
-                            CameraBinding binding3 = fragment.binding;
+                            FragmentCameraBindingBase binding3 = fragment.binding;
                             if (binding3 != null) {
-                                ImageView previewImage = binding3.previewImage;
+                                ImageView previewImage = binding3.resultView;
                                 if (previewImage != null) {
                                     // 4 is View.INVISIBLE, so the preview keeps its layout space.
                                     previewImage.setVisibility(4);

@@ -11,13 +11,13 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import unnamed.BackClickListener
 import androidx.databinding.DataBindingUtil
-import unnamed.CameraBinding
+import unnamed.FragmentCameraBindingBase
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import unnamed.CameraResultHandler
 import unnamed.CameraStartRunnable
 import unnamed.CameraStateHandler
-import unnamed.CameraViewModel
+import unnamed.ScopedViewModel2
 import unnamed.CaptureClickListener
 import androidx.core.content.ContextCompat
 import androidx.core.app.ActivityCompat
@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 
 class CameraFragment : BaseFragment() {
 
-    var binding: CameraBinding? = null
+    var binding: FragmentCameraBindingBase? = null
     var previewView: PreviewView? = null
 
     var cameraHelper: ImageCapture? = null
@@ -38,9 +38,9 @@ class CameraFragment : BaseFragment() {
     var imageResizeWidth: Int = 1920
 
     // Resolved lazily from this fragment's view model store and scope
-    val viewModel: CameraViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: ScopedViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
-            CameraViewModel::class,
+            ScopedViewModel2::class,
             viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
@@ -63,7 +63,7 @@ class CameraFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated without a parent; the fragment manager attaches the returned root to the
         // container.
-        this@CameraFragment.binding = DataBindingUtil.inflate(inflater, fr.belveno.features.depositformphotos.impl.R.layout.fragment_camera, null as ViewGroup?, false, null) as CameraBinding?
+        this@CameraFragment.binding = DataBindingUtil.inflate(inflater, fr.belveno.features.depositformphotos.impl.R.layout.fragment_camera, null as ViewGroup?, false, null) as FragmentCameraBindingBase?
 
         binding?.let { bindingValue ->
             bindingValue.viewModel = viewModel

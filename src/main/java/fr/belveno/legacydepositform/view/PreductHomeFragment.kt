@@ -121,18 +121,18 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        separatorView = view.findViewById(R.id.separator)
-        formList = view.findViewById(R.id.rv_preduct_form)
-        optionalCell = view.findViewById(R.id.cell_subsection_optional)
-        titleView = view.findViewById(R.id.tv_title)
+        separatorView = view.findViewById<View>(R.id.separator)
+        formList = view.findViewById<RecyclerView>(R.id.rv_preduct_form)
+        optionalCell = view.findViewById<View>(R.id.cell_subsection_optional)
+        titleView = view.findViewById<TextView>(R.id.tv_title)
         ViewCompat.setAccessibilityHeading(titleView, true)
-        subtitleView = view.findViewById(R.id.tv_subtitle)
+        subtitleView = view.findViewById<TextView>(R.id.tv_subtitle)
         ViewCompat.setAccessibilityHeading(subtitleView, true)
-        bannerView = view.findViewById(R.id.tv_header_banner)
-        scrollView = view.findViewById(R.id.scrollview)
-        validateButton = view.findViewById(R.id.btn_validate)
-        optionalPrefilledText = optionalCell.findViewById(R.id.text_optional_prefilled)
-        optionalTitleView = optionalCell.findViewById(R.id.text_optional_title)
+        bannerView = view.findViewById<TextView>(R.id.tv_header_banner)
+        scrollView = view.findViewById<NestedScrollView>(R.id.scrollview)
+        validateButton = view.findViewById<SimpleButton>(R.id.btn_validate)
+        optionalPrefilledText = optionalCell.findViewById<TextView>(R.id.text_optional_prefilled)
+        optionalTitleView = optionalCell.findViewById<TextView>(R.id.text_optional_title)
         // Left enabled while not valid, so a tap still reaches submitPreduct, which reveals the
         // problems instead of submitting.
         validateButton.isEnabled = true

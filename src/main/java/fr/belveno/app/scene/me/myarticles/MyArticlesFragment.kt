@@ -17,7 +17,7 @@ import unnamed.DensityUtils
 import unnamed.ErrorToastObserver
 import unnamed.ItemBinding2
 import unnamed.ItemDecorationConfig
-import unnamed.LayoutBinding
+import androidx.databinding.ViewDataBinding
 import unnamed.MultiTypeAdapter2
 import unnamed.MyArticlesBinding
 import unnamed.MyArticlesRefreshListener
@@ -76,7 +76,7 @@ class MyArticlesFragment :
         // Loading on resume reloads the articles each time the screen returns to the foreground,
         // not just on first display.
         binding?.presenter?.let { presenter ->
-            start { presenter.loadArticles() }
+            start { presenter.refreshList() }
         }
     }
 
@@ -115,7 +115,7 @@ class MyArticlesFragment :
      * Each cast relies on getLayoutId having picked the matching layout. Items of any other type
      * fall through the when without being bound.
      */
-    override fun bind(binder: LayoutBinding, item: Any?, holder: MultiTypeAdapter2.ViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
         when (item) {
             is ArticleItem -> {
                 (binder as ItemBinding2).apply {

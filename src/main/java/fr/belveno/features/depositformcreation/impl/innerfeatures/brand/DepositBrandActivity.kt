@@ -175,7 +175,7 @@ class DepositBrandActivity :
         findViewById<LinearLayout>(R.id.infoLayout)?.setBackgroundColor(ContextCompat.getColor(this, android.R.color.transparent))
         findViewById<TextView?>(R.id.tvSelectBrand)?.text = LocalizationUtils.LANG_CONFIG.preductBrandHint
         progressBar = findViewById<ProgressBar?>(R.id.progressBar)
-        continueButton = findViewById(R.id.btn_continue)
+        continueButton = findViewById<Button>(R.id.btn_continue)
         continueButton?.text = LocalizationUtils.LANG_CONFIG.preductFormCreatePreduct
         continueButton?.isEnabled = true
         // Disabled on tap so a repeated tap cannot start the flow twice until resetButtonState

@@ -11,5 +11,6 @@ import unnamed.ResponseErrorUtils
  */
 internal suspend fun FlowCollector<Result<List<DepositTip>>>.emitTipsError(it: RetrofitErrorResponse?) {
     ResponseErrorUtils.logResponseError(it)
+    // An error is emitted even without a response, with a null cause in that case.
     emit(Result.Error(it?.cause))
 }

@@ -41,15 +41,15 @@ class MyItemsForSaleActivity : BaseActivity(), EventListener {
 
   override fun onEvent(event: LoadState) {
     when (event) {
-      is LoadState.Loading, is LoadState.Error -> {
+      is LoadState.Loading, is LoadState.Failed -> {
         val errorFragment: ErrorFragment = ErrorFragment()
-        errorFragment.displayCartItem = false
+        errorFragment.shouldUseDefaultAppBarLayout = false
         errorFragment.setArguments(ErrorFragment.Arguments.createArguments(false, true, false,
             LocalizationUtils.LANG_CONFIG.sellManageMySells))
         this.replaceFragmentInMainContainer(errorFragment, false, "ErrorFragment")
       }
 
-      is LoadState.Success -> {
+      is LoadState.Empty2 -> {
         // Success swaps in a fresh list fragment under the same tag used in onCreate.
         this.replaceFragmentInMainContainer(MyItemsForSaleFragment(), false,
             MyItemsForSaleFragment.TAG)
