@@ -35,7 +35,7 @@ public final class DetailsFetchTask implements Function0 {
             case 0:
                 ListingReviewActions listingReviewActions = (ListingReviewActions) this.dataSource;
                 DetailsSource detailsSource = (DetailsSource) this.argument;
-                BuyerFeeClickRef buyerFeeClickRef = listingReviewActions.onBuyerFeeClick;
+                kotlin.jvm.functions.Function1 buyerFeeClickRef = listingReviewActions.onBuyerFeeClick;
                 // priceDetails must be non-null, since getServiceFees is called on it directly.
                 PriceDetailsResponseResourceData priceDetailsResponseResourceData = detailsSource.priceDetails;
                 PriceDetailsServiceFeesResource serviceFees = priceDetailsResponseResourceData.getServiceFees();

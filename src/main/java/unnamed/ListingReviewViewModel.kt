@@ -43,7 +43,7 @@ class ListingReviewViewModel(
                         onSubmitClick = SubmitClickAction(this@ListingReviewViewModel, id),
                         onSaveDraftClick = SaveDraftClickAction(this@ListingReviewViewModel, id),
                         onBuyerFeeClick = ::onBuyerFeeClick,
-                        onSectionEditClick = SectionEditClickAction(this@ListingReviewViewModel, id)
+                        onSectionEditClick = { mnemonic -> dispatchAction(ListingReviewViewState.NavigationEvent.EditSection(mnemonic)) }
                     )
                     // The state is read again at completion, so a navigation event dispatched
                     // during loading is kept.
@@ -58,7 +58,7 @@ class ListingReviewViewModel(
                 is Result.Error -> {
                     // The error content holds a retry action bound to the same preductFormApi.
                     mutableState.value = state.value.copy(
-                        content = ListingReviewViewState.ContentState.Error(ClickAction2(this@ListingReviewViewModel, preductFormApi))
+                        content = ListingReviewViewState.ContentState.Error({ loadProductDraftOverview(preductFormApi) })
                     )
                 }
                 else -> {}

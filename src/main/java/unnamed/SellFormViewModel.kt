@@ -21,6 +21,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.Alignment
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 class SellFormViewModel(
     val formSection: FormSectionApi?,
@@ -36,7 +38,7 @@ class SellFormViewModel(
     val analyticsTracker: AnalyticsTracker2,
     val productMapper: ResultCallback19,
     val addressFormTracker: AnalyticsTracker7
-) : knm() {
+) : ViewModel() {
 
     var sellerState: RecommendationDisplayInfo? = null
     var serviceFees: PriceDetailsServiceFeesResource? = null
@@ -204,7 +206,7 @@ class SellFormViewModel(
 
         if (hasChanged) {
             // The task class is a compiled suspend block run in the view model scope
-            rnm.a(this).launch(block = PreductChangeTask(this, null) as suspend CoroutineScope.() -> Unit)
+            viewModelScope.launch(block = PreductChangeTask(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

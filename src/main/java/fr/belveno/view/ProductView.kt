@@ -98,11 +98,11 @@ class ProductView : LinearLayout {
     fun initViews() {
         // Inflates into this view as root, so the IDs are found among its children.
         View.inflate(context, R.layout.cell_product_v2, this)
-        imageView = findViewById<ImageView>(R.id.iv_product)
-        brandTextView = findViewById<TextView>(R.id.tv_brand)
-        titleTextView = findViewById<TextView>(R.id.tv_title)
-        priceSiteTextView = findViewById<TextView>(R.id.tv_price_site)
-        priceSellerTextView = findViewById<TextView>(R.id.tv_price_seller)
-        informationTextView = findViewById<TextView>(R.id.tv_info)
+        imageView = findViewById<ImageView>(R.id.iv_product)!!
+        brandTextView = findViewById<TextView>(R.id.tv_brand)!!
+        titleTextView = findViewById<TextView>(R.id.tv_title)!!
+        priceSiteTextView = findViewById<TextView>(R.id.tv_price_site)!!
+        priceSellerTextView = findViewById<TextView>(R.id.tv_price_seller)!!
+        informationTextView = findViewById<TextView>(R.id.tv_info)!!
     }
 }

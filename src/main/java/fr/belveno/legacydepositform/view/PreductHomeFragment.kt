@@ -1,7 +1,6 @@
 package fr.belveno.legacydepositform.view
 
 import unnamed.AnalyticsProvider
-import unnamed.UserInfoProvider
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -43,11 +42,9 @@ import unnamed.HowToSellClickListener
 import org.koin.java.KoinJavaComponent
 import unnamed.InteractionEvent
 import unnamed.ItemListNavigator
-import unnamed.LazyFactory
 import unnamed.ListingInteractionEvent
 import unnamed.LocalizationUtils
 import unnamed.MessageAction
-import unnamed.ParametersSupplier
 import unnamed.DepositFormPhotosFeature
 import unnamed.PreductFormObserver
 import unnamed.PreductHomeClickListener
@@ -61,7 +58,6 @@ import unnamed.ProductEntity
 import unnamed.ProductInteractionEvent
 import androidx.core.content.ContextCompat
 import unnamed.ReviewAction
-import unnamed.ScopedInstanceProvider
 import unnamed.ScreenViewEvent
 import unnamed.ScrollRunnable
 import unnamed.SectionListAdapter
@@ -82,11 +78,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
     val photosNavigator: DepositFormPhotosFeature by KoinJavaComponent.inject(DepositFormPhotosFeature::class.java)
     val priceNavigator: DepositPriceRouter by KoinJavaComponent.inject(DepositPriceRouter::class.java)
     val contractProvider: ContractProvider by KoinJavaComponent.inject(ContractProvider::class.java)
-    val userInfoProvider: UserInfoProvider by KoinJavaComponent.inject(UserInfoProvider::class.java)
-    val depositNavigator: ItemListNavigator by LazyFactory.create(
-        LazyThreadSafetyMode.SYNCHRONIZED,
-        ScopedInstanceProvider(0, ItemListNavigator::class.java, ParametersSupplier(2)),
-    )
+    val depositNavigator: ItemListNavigator by KoinJavaComponent.inject(ItemListNavigator::class.java)
     val stateObserver = PreductFormObserver(this)
     val validationObserver = ErrorObserver(this)
     val sectionsObserver = ProductDetailsObserver(this)
@@ -121,18 +113,18 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        separatorView = view.findViewById<View>(R.id.separator)
-        formList = view.findViewById<RecyclerView>(R.id.rv_preduct_form)
-        optionalCell = view.findViewById<View>(R.id.cell_subsection_optional)
-        titleView = view.findViewById<TextView>(R.id.tv_title)
+        separatorView = view.findViewById<View>(R.id.separator)!!
+        formList = view.findViewById<RecyclerView>(R.id.rv_preduct_form)!!
+        optionalCell = view.findViewById<View>(R.id.cell_subsection_optional)!!
+        titleView = view.findViewById<TextView>(R.id.tv_title)!!
         ViewCompat.setAccessibilityHeading(titleView, true)
-        subtitleView = view.findViewById<TextView>(R.id.tv_subtitle)
+        subtitleView = view.findViewById<TextView>(R.id.tv_subtitle)!!
         ViewCompat.setAccessibilityHeading(subtitleView, true)
-        bannerView = view.findViewById<TextView>(R.id.tv_header_banner)
-        scrollView = view.findViewById<NestedScrollView>(R.id.scrollview)
-        validateButton = view.findViewById<SimpleButton>(R.id.btn_validate)
+        bannerView = view.findViewById<TextView>(R.id.tv_header_banner)!!
+        scrollView = view.findViewById<NestedScrollView>(R.id.scrollview)!!
+        validateButton = view.findViewById<SimpleButton>(R.id.btn_validate)!!
         optionalPrefilledText = optionalCell.findViewById<TextView>(R.id.text_optional_prefilled)
-        optionalTitleView = optionalCell.findViewById<TextView>(R.id.text_optional_title)
+        optionalTitleView = optionalCell.findViewById<TextView>(R.id.text_optional_title)!!
         // Left enabled while not valid, so a tap still reaches submitPreduct, which reveals the
         // problems instead of submitting.
         validateButton.isEnabled = true

@@ -56,9 +56,9 @@ class ModerationConfirmationFragment : BaseMvpFragment<BasePresenter>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return super.onCreateView(inflater, container, savedInstanceState)!!.apply {
-            productView = findViewById<ProductView>(R.id.product_view)
-            tvThanks = findViewById<TextView>(R.id.tv_thanks)
-            tvMessage = findViewById<TextView>(R.id.tv_message)
+            productView = findViewById<ProductView>(R.id.product_view)!!
+            tvThanks = findViewById<TextView>(R.id.tv_thanks)!!
+            tvMessage = findViewById<TextView>(R.id.tv_message)!!
 
             tvThanks.text = LocalizationUtils.LANG_CONFIG.sellManageConfirmMessageThankYou
             tvMessage.text = LocalizationUtils.LANG_CONFIG.sellManageConfirmMessage

@@ -102,24 +102,24 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
 
         showTitle(LANG_CONFIG.sellManageMoreInfosNeeded)
 
-        explanation = view.findViewById<TextView>(R.id.moderation_infos_explanation_text)
-        productView = view.findViewById<ProductView>(R.id.moderation_infos_product)
+        explanation = view.findViewById<TextView>(R.id.moderation_infos_explanation_text)!!
+        productView = view.findViewById<ProductView>(R.id.moderation_infos_product)!!
 
-        invoiceVw = view.findViewById<ConstraintLayout>(R.id.moderation_infos_invoice_container)
-        invoiceIcon = view.findViewById<ImageView>(R.id.moderation_infos_bill_imageview)
-        invoiceTxt = view.findViewById<TextView>(R.id.moderation_infos_bill_textview)
+        invoiceVw = view.findViewById<ConstraintLayout>(R.id.moderation_infos_invoice_container)!!
+        invoiceIcon = view.findViewById<ImageView>(R.id.moderation_infos_bill_imageview)!!
+        invoiceTxt = view.findViewById<TextView>(R.id.moderation_infos_bill_textview)!!
 
-        thumbnailImage = view.findViewById<ImageView>(R.id.moderation_infos_thumbnail)
+        thumbnailImage = view.findViewById<ImageView>(R.id.moderation_infos_thumbnail)!!
 
-        serialVw = view.findViewById<LinearLayout>(R.id.moderation_infos_serial_container)
-        serialEdTxt = view.findViewById<TextInputLayout>(R.id.moderation_infos_serial_input_layout)
+        serialVw = view.findViewById<LinearLayout>(R.id.moderation_infos_serial_container)!!
+        serialEdTxt = view.findViewById<TextInputLayout>(R.id.moderation_infos_serial_input_layout)!!
 
-        moreDescVw = view.findViewById<LinearLayout>(R.id.moderation_infos_more_desc_container)
-        moreDesc = view.findViewById<TextInputLayout>(R.id.moderation_infos_more_desc_layout)
-        moreDescTextInputEditText = view.findViewById<TextInputEditText>(R.id.moderation_infos_more_desc_edittext)
+        moreDescVw = view.findViewById<LinearLayout>(R.id.moderation_infos_more_desc_container)!!
+        moreDesc = view.findViewById<TextInputLayout>(R.id.moderation_infos_more_desc_layout)!!
+        moreDescTextInputEditText = view.findViewById<TextInputEditText>(R.id.moderation_infos_more_desc_edittext)!!
 
-        validateBtn = view.findViewById<SimpleButton>(R.id.moderation_infos_validate_button)
-        cancelBtn = view.findViewById<Button>(R.id.moderation_infos_cancel_button)
+        validateBtn = view.findViewById<SimpleButton>(R.id.moderation_infos_validate_button)!!
+        cancelBtn = view.findViewById<Button>(R.id.moderation_infos_cancel_button)!!
 
         product?.let {
             // The reference line joins the label and id with a space, so id 42 shows as the label

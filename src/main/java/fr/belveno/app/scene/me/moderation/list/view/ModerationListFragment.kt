@@ -69,7 +69,7 @@ class ModerationListFragment : BaseMvpFragment<ActionListener4>() {
             else -> throw IllegalStateException("Unknown moderation type")
         }
 
-        recyclerView = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        recyclerView = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
 
         adapter = GroupedListAdapter().apply {
             itemCount = -1
@@ -81,7 +81,7 @@ class ModerationListFragment : BaseMvpFragment<ActionListener4>() {
         recyclerView.adapter = adapter
         recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
 
-        swipeRefresh = view.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        swipeRefresh = view.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)!!
         // Pull-to-refresh, the first load below and returned results all call onChanged with the
         // same type. Each is skipped on a null type, though onCreateView has already thrown in
         // that case.

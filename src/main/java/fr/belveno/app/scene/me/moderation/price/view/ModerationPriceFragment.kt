@@ -80,14 +80,14 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
 
         showTitle(rawConfig.sellManagePriceNegotiation)
 
-        productView = result.findViewById<ProductView>(R.id.product_view)
-        explanation_tv = result.findViewById<TextView>(R.id.moderation_price_exp_tv)
-        pvpTv = result.findViewById<TextView>(R.id.moderation_tv_pvp)
-        pvnTv = result.findViewById<TextView>(R.id.moderation_tv_pvn)
-        pvpTvTitle = result.findViewById<TextView>(R.id.moderation_tv_pvp_title)
-        pvnTvTitle = result.findViewById<TextView>(R.id.moderation_tv_pvn_title)
-        validateBtn = result.findViewById<SimpleButton>(R.id.moderation_validate_offer_btn)
-        priceOfferBtn = result.findViewById<Button>(R.id.moderation_price_offer_btn)
+        productView = result.findViewById<ProductView>(R.id.product_view)!!
+        explanation_tv = result.findViewById<TextView>(R.id.moderation_price_exp_tv)!!
+        pvpTv = result.findViewById<TextView>(R.id.moderation_tv_pvp)!!
+        pvnTv = result.findViewById<TextView>(R.id.moderation_tv_pvn)!!
+        pvpTvTitle = result.findViewById<TextView>(R.id.moderation_tv_pvp_title)!!
+        pvnTvTitle = result.findViewById<TextView>(R.id.moderation_tv_pvn_title)!!
+        validateBtn = result.findViewById<SimpleButton>(R.id.moderation_validate_offer_btn)!!
+        priceOfferBtn = result.findViewById<Button>(R.id.moderation_price_offer_btn)!!
 
         product?.let {
             productView.bind(
