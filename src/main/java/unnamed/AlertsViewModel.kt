@@ -83,20 +83,20 @@ class AlertsViewModel(
       fetchErrorTooltipMessageBold = params.fetchErrorTooltipMessageBold(),
       fetchErrorTooltipButton = params.fetchErrorTooltipButton(),
       sortingTooltipViewState = NewInAlertsSortingTooltipViewState(
-        message = params.sortingTooltipMessage(),
-        xAnchorPosition = 0f,
+        title = params.sortingTooltipMessage(),
+        pointerXPos = 0f,
         displayed = false,
         hideComposeView = false,
-        contentDescription = tooltipTitle,
-        closeButtonContentDescription = params.sortingTooltipCloseDescription()
+        a11yTooltipContentDesc = tooltipTitle,
+        a11yTooltipDismissText = params.sortingTooltipCloseDescription()
       ),
       sortingBottomSheetViewState = NewInAlertsSortingBottomSheetViewState(
         title = params.sortingBottomSheetTitle(),
-        description = params.sortingBottomSheetDescription(),
-        options = buildSortOptions(),
-        dismissButton = params.changeSortingButton(),
-        sortTooltipMessage = params.sortTooltipMessage(),
-        sortTooltipCloseButton = params.sortTooltipCloseButton(),
+        closeButtonLabel = params.sortingBottomSheetDescription(),
+        sortingOptions = buildSortOptions(),
+        a11ySelectSortingOption = params.changeSortingButton(),
+        a11ySelectedState = params.sortTooltipMessage(),
+        a11yDismissSortingModal = params.sortTooltipCloseButton(),
         displayed = false
       ),
       changeSortingButton = params.changeSortingButton()

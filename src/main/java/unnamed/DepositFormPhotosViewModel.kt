@@ -6,6 +6,8 @@ import fr.belveno.libraries.archcore.Result
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.FunctionAdapter
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 
 class DepositFormPhotosViewModel(
     private val inputValidators: InputValidators,

@@ -48,7 +48,7 @@ public final class DetailsFetchTask implements Function0 {
                     // missing or unparsable rate leaves feePercent null.
                     feePercent = parsedRate == null ? null : Double.valueOf(parsedRate.doubleValue() * 100);
                 }
-                PreductApi preduct = detailsSource.details.getPreduct();
+                PreductApi preduct = detailsSource.productForm.getPreduct();
                 if (preduct == null) {
                     id = null;
                 } else {

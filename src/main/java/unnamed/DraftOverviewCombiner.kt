@@ -17,7 +17,7 @@ class DraftOverviewCombiner(
         if (photosResult is Result.Success<*> && priceResult is Result.Success<*> && shippingResult is Result.Success<*>) {
             // If no shipping address is found, overall success still becomes a
             // NoSuchElementException error.
-            val addressOrNull = useCase.mapper.findShippingAddress(shippingResult.data as List<ShippingAddressApi>)
+            val addressOrNull = useCase.mapper.findShippingAddress(shippingResult.data as List<Address2>)
             addressOrNull?.let { newShippingAddress ->
                 Result.Success(
                     DetailsSource(

@@ -13,7 +13,7 @@ class DraftPhotosFetcher(
     val mapper: ProductDraftMapper,
 ) : PreductFormMapper {
 
-    override suspend fun mapPreductForm(api: PreductFormApi): Result<DepositDraftPhotosOverviewData> {
+    override suspend fun mapPreductForm(api: PreductFormApi): Result<DetailsSource> {
         val draftId = api.preduct.id
         // The combined flow emits only after all three flows have emitted. singleOrNull gives null
         // when it is empty or emits more than once, and both cases become Result.Error(null).

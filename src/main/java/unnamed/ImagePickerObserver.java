@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import fr.belveno.camera.ImagePickerFragment;
 import fr.belveno.libraries.archcore.Result;
 

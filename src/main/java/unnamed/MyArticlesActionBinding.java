@@ -46,18 +46,18 @@ public final class MyArticlesActionBinding extends DataBindingBase3 implements C
         if (viewModel != null) {
             Fragment fragment = viewModel.fragment;
             if (fragment != null) {
-                ArticleSection section = viewModel.section;
+                SellManageSection section = viewModel.section;
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    ArticleSectionType type;
+                    ArticleNotificationType type;
                     if (section != null) {
-                        type = section.type;
+                        type = section.getItemType();
                     } else {
                         type = null;
                     }
                     // A null section or type maps to -1 and falls to the default branch, which
                     // opens HomeActivity. The break in case 1 ends the method just as return does.
-                    switch (type == null ? -1 : MyArticlesFragment.a.$SwitchMap$unnamed$c6e[type.ordinal()]) {
+                    switch (type == null ? -1 : MyArticlesFragment.sectionScreen(type)) {
                         case 1:
                             MyItemsForSaleActivity.Companion.start(activity, false);
                             break;

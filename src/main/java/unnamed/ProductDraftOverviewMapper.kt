@@ -8,7 +8,7 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
      */
     override fun map(productDraftOverview: DetailsSource, actions: ListingReviewActions): ListingReviewViewState.ContentState.Loaded {
         val informationSectionTitle = findSectionDisplayName(productDraftOverview, "informations")
-        val editInformationSection = ScreenFactoryLambda(actions, 2)
+        val editInformationSection = { actions.onSectionEditClick("informations") }
         val preventDraftCorruption = productDraftOverview.productForm
         // Only required subsections of "informations" are shown. A missing form or section gives
         // an empty list.
@@ -23,7 +23,7 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
         )
 
         val photoSectionTitle = findSectionDisplayName(productDraftOverview, "photos")
-        val editPhotoSection = SectionEditLambda(actions, 1)
+        val editPhotoSection = { actions.onSectionEditClick("photos") }
         val draftPhotos = productDraftOverview.photos
 
         val productPhotos = ListingReviewViewState.ContentState.Loaded.Section.Photos(
@@ -34,7 +34,7 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
         )
 
         val descriptionSectionTitle = findSectionDisplayName(productDraftOverview, "description")
-        val editDescriptionSection = RequiredValueSupplier(actions, 1)
+        val editDescriptionSection = { actions.onSectionEditClick("description") }
         // An absent or non-String description becomes "".
         val descriptionValue = preventDraftCorruption.preduct["description"] as? String
         val productDescription = ListingReviewViewState.ContentState.Loaded.Section.Description(
@@ -45,14 +45,14 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
         )
 
         val priceSectionTitle = findSectionDisplayName(productDraftOverview, "price")
-        val editPriceSection = ActionCallback2(actions, 0)
+        val editPriceSection = { actions.onSectionEditClick("price") }
         val productPrice = productDraftOverview.priceDetails
         // A trailing space is appended, so "€100" becomes "€100 ".
         val salePriceWithSymbol = productPrice.pvpWithSymbol + " "
         // initialPriceFormat must hold one placeholder for pvnWithSymbol. For example, "was %s"
         // gives "was €120". String.format uses the default locale.
         val initialPrice = String.format(resources.initialPriceFormat(), productPrice.pvnWithSymbol)
-        val addDefaultPriceCurrency = DetailsFetchTask(actions, this, productDraftOverview)
+        val addDefaultPriceCurrency = { DetailsFetchTask(actions, this, productDraftOverview).invoke(); Unit }
         val price = ListingReviewViewState.ContentState.Loaded.Section.Price(
             priceSectionTitle,
             editPriceSection,
@@ -61,8 +61,8 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
             addDefaultPriceCurrency,
         )
         val addressSectionTitle = findSectionDisplayName(productDraftOverview, "seller")
-        val editAddressSection = ActionCallback4(actions, 0)
-        val draftSellerAddress = productDraftOverview.sellerAddress
+        val editAddressSection = { actions.onSectionEditClick("seller") }
+        val draftSellerAddress = productDraftOverview.shippingAddress
         val addressTitle = draftSellerAddress.addressTitle
         val mainInfoLine = draftSellerAddress.addressLine1
         // The country line is added on its own line only when non-empty. For example, "1 Main St"

@@ -6,6 +6,7 @@ import fr.belveno.features.addressbook.impl.ShippingAddressUpdateBottomSheet
 import fr.belveno.network.model.enums.TimelineUserType
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import android.content.Context
 
 /**
  * Runs one action on target, chosen by caseIndex. Target must have the type that case casts to, or

@@ -78,7 +78,7 @@ class ImagePickerFragment : BaseFragment() {
             null
         ) as ImagePickerBinding
 
-        adapter = ImagePickerAdapter(ImagePickerResultHandler(this))
+        adapter = ImagePickerAdapter { ImagePickerResultHandler(this).invoke(it) }
 
         binding.lifecycleOwner = viewLifecycleOwner
         with(binding.recyclerView) {
@@ -90,7 +90,7 @@ class ImagePickerFragment : BaseFragment() {
         }
 
         binding.closeButton.setOnClickListener(ClickDelegate(this, 0))
-        binding.settingsButton.setOnClickListener(FragmentClickHandler(this, 1))
+        binding.settingsButton.setOnClickListener { FragmentClickHandler(this, 1).invoke(true) }
 
         viewModel.results.observe(viewLifecycleOwner, ImagePickerObserver(this))
 

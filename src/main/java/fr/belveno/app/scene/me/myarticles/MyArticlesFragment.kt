@@ -23,7 +23,8 @@ import unnamed.MyArticlesBinding
 import unnamed.MyArticlesRefreshListener
 import unnamed.MyArticlesViewModel
 import unnamed.RefreshingObserver
-import unnamed.SectionViewBinding
+import unnamed.ArticleSectionViewModel
+import unnamed.ArticleNotificationType
 import unnamed.SellManageSection
 import androidx.core.content.ContextCompat
 
@@ -134,18 +135,40 @@ class MyArticlesFragment :
 
             is SellManageSection -> {
                 (binder as DataBindingBase3).apply {
-                    if (this.item == null) {
-                        this.item = SectionViewBinding()
+                    if (this.viewModel == null) {
+                        setViewModel(ArticleSectionViewModel())
                     }
-                    this.item?.let {
-                        it.item = item
-                        it.sectionTitle.set(SectionViewBinding.titleFor(item))
+                    this.viewModel?.let {
+                        it.section = item
+                        it.title.setValue(item.title)
                     }
                     // This sits outside the let, so the fragment is assigned on every bind of a
                     // section row.
-                    this.item?.fragment = this@MyArticlesFragment
+                    this.viewModel?.fragment = this@MyArticlesFragment
                 }
             }
+        }
+    }
+
+    companion object {
+        /**
+         * Screen case of a section row tap (MyArticlesActionBinding): 1 items for sale, 2 offers
+         * received, 3 expired, 4 photo requests, 5 information requests, 6 price negotiations,
+         * 7 crop pending, 8 validation pending, 9 refused, 10 cancelled; -1 (home) for any other type.
+         */
+        @JvmStatic
+        fun sectionScreen(type: ArticleNotificationType): Int = when (type) {
+            ArticleNotificationType.ARTICLES_ON_SALE -> 1
+            ArticleNotificationType.PRICE_OFFERS_RECEIVED -> 2
+            ArticleNotificationType.ARTICLES_EXPIRED -> 3
+            ArticleNotificationType.NEW_PHOTOS_PENDING_REQUEST -> 4
+            ArticleNotificationType.INFORMATION_PENDING_REQUEST -> 5
+            ArticleNotificationType.PRICE_NEGOTIATION -> 6
+            ArticleNotificationType.CUTOFF_PENDING -> 7
+            ArticleNotificationType.VALIDATION_PENDING -> 8
+            ArticleNotificationType.REFUSED_ARTICLES -> 9
+            ArticleNotificationType.REMOVED_ARTICLES -> 10
+            else -> -1
         }
     }
 }

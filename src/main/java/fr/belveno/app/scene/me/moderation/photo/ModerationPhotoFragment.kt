@@ -34,7 +34,7 @@ import unnamed.ModerationPhotoResultHandler
 import unnamed.ModerationPhotoSubmitClickListener
 import unnamed.ModerationPhotoViewModel
 import unnamed.ModerationResultObserver
-import unnamed.MultiTypeAdapter
+import unnamed.MultiTypeAdapter2
 import unnamed.PhotoImageLoader
 import unnamed.PhotoInfoClickListener
 import unnamed.PhotoRepository
@@ -50,7 +50,7 @@ import unnamed.ViewStateReducer
  * and binds it. Three item kinds are handled: photo tiles, the product header and the submit
  * button.
  */
-class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter.Delegate {
+class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder {
 
     lateinit var viewModel: ModerationPhotoViewModel
     var binding: RecyclerItemBinding? = null
@@ -123,11 +123,11 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter.Delegate {
         bind?.bind(viewModel)
         // Observers use the view lifecycle so they stop when the view is destroyed, even if the
         // fragment is kept.
-        viewModel.photosResult.observe(viewLifecycleOwner, Observer(ModerationResultObserver(this)))
-        viewModel.submitResult.observe(viewLifecycleOwner, Observer(ModerationPhotoResultHandler(this)))
+        viewModel.photosResult.observe(viewLifecycleOwner, Observer { ModerationResultObserver(this).invoke(it) })
+        viewModel.submitResult.observe(viewLifecycleOwner, Observer { ModerationPhotoResultHandler(this).invoke(it) })
         viewLifecycleOwner.lifecycleScope.launch(block = ModerationPhotoInitObserveJob(this, null))
         showTitle(LocalizationUtils.LANG_CONFIG.sellManageAskPhotos)
-        binding?.let { it.recyclerView.adapter = MultiTypeAdapter(this) }
+        binding?.let { it.recyclerView.adapter = MultiTypeAdapter2(this) }
         viewModel.listenToPhotos()
         val lazyProductKey = lazyProductKey
         // A product fetch only runs when the key argument is present. Loading is posted first, so
@@ -139,7 +139,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter.Delegate {
         }
     }
 
-    override fun bind(binder: ViewDataBinding, item: Any?, holder: MultiTypeAdapter.ViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
         if (binder is HorizontalSquareItemBinding) {
             val moderationPhotoItem = item as ModerationPhotoItem
             val viewState = binder.viewState

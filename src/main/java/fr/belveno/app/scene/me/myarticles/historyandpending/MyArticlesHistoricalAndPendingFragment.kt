@@ -113,7 +113,7 @@ class MyArticlesHistoricalAndPendingFragment : BaseMvvmFragment(), MultiTypeAdap
         }
     }
 
-    override fun bind(binder: ViewDataBinding, item: Any?, holder: MultiTypeAdapter2.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
         when (item) {
             is ProductData -> {
                 (binder as ProductBinder).let {

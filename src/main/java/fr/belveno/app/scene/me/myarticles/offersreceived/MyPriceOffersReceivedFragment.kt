@@ -18,10 +18,10 @@ import androidx.databinding.ViewDataBinding
 import unnamed.EmptyState
 import unnamed.EndlessScrollListener
 import unnamed.ItemCountViewModel
-import unnamed.ItemMyPriceOffersCountBinding
+import unnamed.ViewModelBinding2
 import unnamed.ItemMyPriceOffersReceivedBinding
 import unnamed.LocalizationUtils
-import unnamed.MultiTypeAdapter
+import unnamed.MultiTypeAdapter2
 import unnamed.MyPriceOffersRefreshRunnable
 import unnamed.MyPriceOffersViewModel
 import unnamed.NegotiationItemViewModel
@@ -30,7 +30,7 @@ import unnamed.RecyclerSwipeRefreshLayoutBinding
 
 class MyPriceOffersReceivedFragment :
     BaseMvvmFragment(),
-    MultiTypeAdapter.ItemBinder,
+    MultiTypeAdapter2.ItemBinder,
     NegotiationItemViewModel.NegotiationClickListener {
     private var binding: RecyclerSwipeRefreshLayoutBinding? = null
     override val shouldUseDefaultAppBarLayout: Boolean = true
@@ -62,10 +62,10 @@ class MyPriceOffersReceivedFragment :
      * Row bindings are recycled, so every field is rewritten on each bind. Otherwise values from
      * the previous item would leak into the row.
      */
-    override fun bind(binding: ViewDataBinding, dataModel: Any?, holder: MultiTypeAdapter.BindingViewHolder) {
+    override fun bind(binding: ViewDataBinding, dataModel: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
         when {
             dataModel is CountHeader               -> {
-                val countBinding = binding as ItemMyPriceOffersCountBinding
+                val countBinding = binding as ViewModelBinding2
                 if (countBinding.viewModel == null) {
                     countBinding.viewModel = ItemCountViewModel(dataModel)
                 }
@@ -105,7 +105,7 @@ class MyPriceOffersReceivedFragment :
 
         // Each call is skipped when the binding or its list is null.
         with(binding?.recyclerView) {
-            this?.adapter = MultiTypeAdapter(this@MyPriceOffersReceivedFragment)
+            this?.adapter = MultiTypeAdapter2(this@MyPriceOffersReceivedFragment)
             this?.layoutManager = LinearLayoutManager(activity)
             this?.addOnScrollListener(loadMoreListener)
         }

@@ -131,12 +131,12 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
         val adapter = BrandListAdapter2(this, null)
 
         binding?.let { binding ->
-            binding.composeSectionLetter.setContent {
+            binding.composeView.setContent {
                 AppTheme {
                     ScrollHintComponent(scrollToStringFormat = service.brandLettersScrollTo)
                 }
             }
-            binding.list.apply {
+            binding.recyclerView.apply {
                 this.adapter = adapter
                 setHasFixedSize(true)
                 layoutManager = LinearLayoutManager(activity)
@@ -162,7 +162,7 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
                 this@BrandListFragment.context?.let {
                     ContextCompat.getColor(it, R.color.colorAccent)
                 }?.let { accentColor ->
-                    adapter.setPointer(binding.pointerView, accentColor)
+                    adapter.setPointer(binding.fastScroller, accentColor)
                 }
             }
         }
@@ -243,7 +243,7 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
 
     fun setViewsVisible(isVisible: Boolean) {
         // GONE rather than INVISIBLE, so the hidden list and pointer take no space.
-        binding?.list?.visibility = if (isVisible) View.VISIBLE else View.GONE
-        binding?.pointerView?.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding?.recyclerView?.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding?.fastScroller?.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 }
