@@ -13,7 +13,7 @@ class DepositFormUseCase(
     val repository: DepositFormRepository,
     val mapper: DepositFormMapper,
     val dispatcher: AnalyticsTracker,
-) : UseCaseAbstract<Result<DepositForm>, AddProductParams>(DefaultDispatcher()) {
+) : UseCaseAbstract<AddProductParams?, DepositForm>(DefaultDispatcher()) {
     /**
      * Null params give an error flow and no repository call.
      */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 class MyItemsForSaleUseCase(
     private val repository: MyItemsForSaleSource,
     val requestMapper: DefaultBaseModel,
-) : UseCaseAbstract<DefaultUserInfoResponse, PaginationParams?>(
+) : UseCaseAbstract<PaginationParams?, DefaultUserInfoResponse>(
     DefaultDispatcher()
 ) {
 

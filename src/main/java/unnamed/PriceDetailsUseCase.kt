@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class PriceDetailsUseCase(
     private val repository: PriceService,
-) : UseCaseAbstract<Map<String, String?>, PriceDetailsResponseResourceData>(DefaultDispatcher()) {
+) : UseCaseAbstract<Map<String, String?>?, PriceDetailsResponseResourceData>(DefaultDispatcher()) {
 
     /**
      * The error results are built once and shared by every call.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOf
 public class PriceZoneFlowUseCase(
     public val repository: PriceService,
     public val zoneFilter: ZonedDateTimeProvider,
-) : UseCaseAbstract<PriceZone, PriceZoneParams>(DefaultDispatcher()) {
+) : UseCaseAbstract<PriceZoneParams?, PriceZone>(DefaultDispatcher()) {
 
     public override fun execute(parameters: PriceZoneParams?): Flow<Result<PriceZone>> {
         // Null parameters or a null repository flow both yield one Error with an

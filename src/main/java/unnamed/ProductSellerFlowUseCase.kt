@@ -21,7 +21,7 @@ class ProductSellerFlowUseCase(
     val linkResolver: UserRepository2,
     val permissions: AnalyticsTracker8,
     val featureFlags: EventBus
-) : UseCaseAbstract<RegisterVestiaireParams, Int>(dispatcher = DefaultDispatcher()) {
+) : UseCaseAbstract<RegisterVestiaireParams?, Int>(dispatcher = DefaultDispatcher()) {
 
     fun onStateChanged(newState: AuthState) {
         session.state = newState

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 class RepositoryFlowUseCase(
     private val repository: WrapperHolder,
     private val mapper: MacroMapper,
-) : UseCaseAbstract<GetMacroModelParams, DepositMacroModel>(DefaultDispatcher()) {
+) : UseCaseAbstract<GetMacroModelParams?, DepositMacroModel>(DefaultDispatcher()) {
 
     /**
      * With params, maps the repository flow for its category and brand ids. Null params skip the

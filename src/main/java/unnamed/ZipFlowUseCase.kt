@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.zip
 class ZipFlowUseCase(
     val repository: ProductDraftsRepository,
     val userSettings: AddressFormView
-) : UseCaseAbstract<Void, ProductDraft>(DefaultDispatcher()) {
+) : UseCaseAbstract<Void?, ProductDraft>(DefaultDispatcher()) {
     /**
      * zip pairs each drafts emission with the photos emission at the same position and stops when
      * either flow completes.
