@@ -52,11 +52,11 @@ class CameraCaptureFragment : BaseFragment() {
 
         // These observers are tied to viewLifecycleOwner, so they stop when the view is destroyed
         // rather than the fragment.
-        viewModel.secondary.observeUpdates(viewLifecycleOwner, ViewStateHandler(this, 0))
+        viewModel.secondary.observeUpdates(viewLifecycleOwner) { ViewStateHandler(this, 0).invoke(it) }
 
-        viewModel.primary.observeUpdates(viewLifecycleOwner, ViewActionHandler(this, 1))
+        viewModel.primary.observeUpdates(viewLifecycleOwner) { ViewActionHandler(this, 1).invoke(it) }
 
-        viewModel.bitmap.observeUpdates(viewLifecycleOwner, FragmentCallback4(this, 1))
+        viewModel.bitmap.observeUpdates(viewLifecycleOwner) { FragmentCallback4(this, 1).invoke(it) }
 
         // This returns null if inflation produced no binding.
         return binding?.root

@@ -109,7 +109,7 @@ class MyArticlesFragment :
         // These observers are bound to viewLifecycleOwner, so they stop when the view is
         // destroyed, even if the fragment survives.
         binding?.presenter?.isLoading?.observe(viewLifecycleOwner, RefreshingObserver(this))
-        binding?.presenter?.errorMessage?.observe(viewLifecycleOwner, ErrorToastObserver(this))
+        binding?.presenter?.errorMessage?.observe(viewLifecycleOwner) { ErrorToastObserver(this).onChanged(it) }
     }
 
     /**

@@ -86,8 +86,8 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
 
         // Observers are tied to the view lifecycle, so re-creating the view from the back stack
         // does not leave duplicate observers.
-        viewModel.observableCategoryNames.observe(viewLifecycleOwner, ListenerDispatcher(this, 3))
-        viewModel.observableSelectedCategory.observe(viewLifecycleOwner, CategorySelectionListener(this))
+        viewModel.observableCategoryNames.observe(viewLifecycleOwner) { ListenerDispatcher(this, 3).invoke(it) }
+        viewModel.observableSelectedCategory.observe(viewLifecycleOwner) { CategorySelectionListener(this).invoke(it) }
         viewModel.observableSelectedCategoryName.observe(viewLifecycleOwner, CategoryNameListener(this))
         // Every onViewCreated launches a fresh load, including when the view is re-created.
         viewModel.viewModelScope.launch(block = LoadCategoriesBlock(viewModel, null))
