@@ -14,10 +14,10 @@ class AccessibilityViewItemDelegate : AccessibilityDelegateCompat() {
         super.onInitializeAccessibilityNodeInfo(host, info)
         // Swap the action for one with the same id and a localized label
         val customClickAction = AccessibilityNodeInfoCompat.AccessibilityActionCompat(
-            AccessibilityNodeInfoCompat.AccessibilityActionCompat.i.b(),
+            AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK.id,
             LANG_CONFIG.a11yViewTheItem,
         )
-        info.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i)
-        info.b(customClickAction)
+        info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK)
+        info.addAction(customClickAction)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class AddressAnalytics internal constructor(
     private val addressRepository: AddressDataSource,
-) : UseCase<Boolean, Int> {
+) : UseCase<Int?, Boolean> {
     override val dispatcher = DefaultDispatcher()
 
     /**
@@ -15,7 +15,7 @@ class AddressAnalytics internal constructor(
      * deleted through deleteAddress.
      */
     override fun execute(params: Int?): Flow<Result<Boolean>> {
-        return params?.let { param -> AddressResultFlow(addressRepository.deleteAddress(param)) }
+        return params?.let { param -> addressRepository.deleteAddress(param) }
             ?: flowOf(Result.Error(Error("Deleting an address requires to provide an address id")))
     }
 }

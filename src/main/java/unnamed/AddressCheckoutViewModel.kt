@@ -34,7 +34,7 @@ class AddressCheckoutViewModel(
 
     fun flagAddress(addressId: Int, addressFlag: Addressv2AddressFlag.Name) {
         // The previous request is stopped first, so its results don't interleave with a newer one.
-        flagJob?.cancelIfActive()
+        cancelIfActive(flagJob)
 
         flagJob = viewModelScope.launch {
             addressRepository.observeItem(addressId, addressFlag.name).collect { result ->
@@ -60,7 +60,7 @@ class AddressCheckoutViewModel(
                     }
                     is Result.Error -> {
                         // Only fatal errors are reported, and non-fatal ones are still posted.
-                        if (result.isFatal) {
+                        if (result.isReportable()) {
                             Timber.d(Exception(result.exception?.message), "logNonFatal")
                             try {
                                 Timber.d("Failure Reason: Address flag error")
@@ -71,6 +71,7 @@ class AddressCheckoutViewModel(
                             }
                         }
                     }
+                    Result.Loading -> {}
                 }
                 // postValue is required off the main thread. Rapid results may be merged, so only
                 // the last one reaches observers.

@@ -5,6 +5,6 @@ package unnamed
  */
 data class AddressForm(
     val dynamicForm: DynamicForm,
-    var dynamicFormItems: List<DynamicFormChipItem>?,
+    var dynamicFormItems: List<ChipItem>?,
     var addressFormList: List<Any>
 )

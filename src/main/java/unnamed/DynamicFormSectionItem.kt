@@ -1,7 +1,7 @@
 package unnamed
 
 data class DynamicFormSectionItem(
-    val mnemonic: String,
+    override val mnemonic: String,
     val title: String
 ) : ChipItem {
     /**

@@ -56,7 +56,7 @@ class ShippingOptionsProvider(
 			?: emptyList()
 	}
 
-	fun getSelectedShippingSummary(): DeliveryOption {
+	fun getSelectedShippingSummary(): OrderDeliveryOption {
 		val selectedInstallment = viewModel?.installments?.value
 		val selectedHomeShipping = viewModel?.shipping?.value?.homeOptions
 		val selectedPickupShipping = viewModel?.shipping?.value?.pickupOptions
@@ -65,35 +65,35 @@ class ShippingOptionsProvider(
 		// The selected installment type decides which list gives the service or distance. RELAY is
 		// reported as PICKUP, and unknown types get an empty type.
 		return when (selectedInstallment?.type) {
-			DeliveryType.HOME.value -> DeliveryOption(
-				type = DeliveryType.HOME.value,
-				name = selectedInstallment?.carrierName,
-				service = selectedHomeShipping?.find { it.selected }?.service,
-				country = selectedBillingAddressCountry,
+			DeliveryType.HOME.value -> OrderDeliveryOption(
+				deliveryMethod = DeliveryType.HOME.value,
+				carrierName = selectedInstallment?.carrierName,
+				serviceLevel = selectedHomeShipping?.find { it.selected }?.service,
+				deliveryCountry = selectedBillingAddressCountry,
 				distance = null
 			)
 
-			DeliveryType.PICKUP.value -> DeliveryOption(
-				type = DeliveryType.PICKUP.value,
-				name = selectedInstallment?.carrierName,
-				service = null,
+			DeliveryType.PICKUP.value -> OrderDeliveryOption(
+				deliveryMethod = DeliveryType.PICKUP.value,
+				carrierName = selectedInstallment?.carrierName,
+				serviceLevel = null,
 				distance = selectedPickupShipping?.find { it.selected }?.distance?.value?.toString(),
-				country = selectedBillingAddressCountry
+				deliveryCountry = selectedBillingAddressCountry
 			)
 
-			ShippingType.RELAY.type -> DeliveryOption(
-				type = DeliveryType.PICKUP.value,
-				name = selectedInstallment?.carrierName,
-				service = null,
+			ShippingType.RELAY.type -> OrderDeliveryOption(
+				deliveryMethod = DeliveryType.PICKUP.value,
+				carrierName = selectedInstallment?.carrierName,
+				serviceLevel = null,
 				distance = billingAddresses?.find { it.selected }?.distance?.value?.toString(),
-				country = selectedBillingAddressCountry
+				deliveryCountry = selectedBillingAddressCountry
 			)
 
-			else -> DeliveryOption(
-				type = "",
-				name = selectedInstallment?.carrierName,
-				service = null,
-				country = selectedBillingAddressCountry,
+			else -> OrderDeliveryOption(
+				deliveryMethod = "",
+				carrierName = selectedInstallment?.carrierName,
+				serviceLevel = null,
+				deliveryCountry = selectedBillingAddressCountry,
 				distance = null
 			)
 		}

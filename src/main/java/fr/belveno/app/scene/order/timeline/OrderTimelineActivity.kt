@@ -14,7 +14,6 @@ import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.scene.base.BaseActivity
 import unnamed.TimelineFragmentFactory
 import unnamed.TimelineOpenFlow
-import unnamed.WebviewFragmentContentBinding
 
 class OrderTimelineActivity : BaseActivity() {
 
@@ -67,8 +66,7 @@ class OrderTimelineActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // 2131558451 is the layout of this activity
-        val fragmentsBinding: WebviewFragmentContentBinding = DataBindingUtil.setContentView(this, 2131558451)
+        // The timeline fragment goes in the main container (android.R.id.content), so no layout of its own is set.
         // From Android 13 (TIRAMISU) the typed getSerializable overloads are used. Older versions
         // use the deprecated untyped call with a safe cast, so on both paths a missing or mistyped
         // extra gives null.

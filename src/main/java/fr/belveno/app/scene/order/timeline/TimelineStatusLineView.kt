@@ -20,7 +20,6 @@ import java.lang.ref.WeakReference
 import timber.log.Timber
 import unnamed.DensityUtils
 import unnamed.InvalidateRunnable
-import unnamed.KoinComponent
 import unnamed.ThemeAttrs
 import unnamed.TimelineScrollListener
 import unnamed.TimelineStep

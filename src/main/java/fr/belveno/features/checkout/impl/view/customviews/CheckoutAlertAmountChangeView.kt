@@ -24,11 +24,11 @@ class CheckoutAlertAmountChangeView @JvmOverloads constructor(
     init {
         inflate(context, R.layout.checkout_view_cart_alert, this)
         val langConfig = LocalizationUtils.LANG_CONFIG
-        findViewById<MaterialButton>(R.id.alertButton).apply {
+        findViewById<MaterialButton>(R.id.alertButton)!!.apply {
             text = langConfig.checkoutCartUpdateCta
             setOnClickListener(CheckoutAlertClickListener(this@CheckoutAlertAmountChangeView))
         }
-        findViewById<TextView>(R.id.alertContent).text = langConfig.checkoutCartUpdateContent
+        findViewById<TextView>(R.id.alertContent)!!.text = langConfig.checkoutCartUpdateContent
     }
 
     fun hide() {
