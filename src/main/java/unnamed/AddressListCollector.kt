@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AddressListCollector(
     private val collector: FlowCollector<Result<List<Address2>>>,
-    useCase: GetAddressesUseCase
+    useCase: FetchAddressesUseCase
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
@@ -49,7 +49,7 @@ class AddressListCollector(
                             addressZipCode = row.address.zipCode,
                             addressCountryIso = row.address.country.iso2,
                             addressCountryInfoLine = AddressFormatter.formatAddress(row.address),
-                            completeAddressLine = AddressFormatter.toAddressLines(row.address),
+                            completeAddressLine = with(AddressFormatter) { row.address.toAddressLines() },
                             flags = row.address.flagList.map { it.name.name }.toHashSet(),
                             selected = row.isSelected,
                             canSelect = Addressv2AddressListRow.AvailableActionList.select in row.availableActionList,

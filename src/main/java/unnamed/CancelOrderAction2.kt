@@ -1,6 +1,6 @@
 package unnamed
 
-class CancelOrderAction2(category: EventCategory, name: String) : AnalyticsEvent2(category, name) {
+class CancelOrderAction2(category: EventCategory, name: String) : NamedCollective(category, name) {
     companion object {
         @JvmField
         val CANCEL_ORDER = CancelOrderAction2(EventCategory.OPERATIONS, "CancelOrder")

@@ -5,11 +5,11 @@ package unnamed
  */
 class CancelOrderException(
     underlyingError: String,
-    errorType: OrderErrorType,
+    errorType: CancelOrderErrorType,
 ) : ErrorEvent(
-    eventName = "",
-    errorId = "CancelOrder.${errorType.name}",
+    cause = "",
+    source = "CancelOrder.${errorType.name}",
     priority = ErrorSeverity.MAJOR,
-    origin = CancelOrderAction.CANCEL_ORDER,
-    additionalData = underlyingError,
+    scope = CancelOrderAction2.CANCEL_ORDER,
+    underlyingError = underlyingError,
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import unnamed.ListingConfirmationViewState.ViewStateContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
