@@ -36,7 +36,7 @@ sealed class CheckoutOffer : Parcelable {
 
     @Parcelize
     data class NegotiationOffer(
-        private val trackingContext: BuyerFeeState.MmaoItem,
+        private val trackingContext: BuyerFeeState.Mmao,
         private val isItemEligibleToPhysicalAuth: Boolean,
         private val priceBreakdown: PriceBreakdown,
         private val isUserSeller: Boolean

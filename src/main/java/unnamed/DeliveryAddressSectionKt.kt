@@ -22,7 +22,7 @@ internal fun DeliveryAddressSection(userFullNameText: String, homeDeliveryAddres
         color = LocalAppColors.current.grayscaleG100,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = LocalTypography.current.body
+        style = AppTheme.typography.body
     )
     // Unlike the name, the address has no maxLines or ellipsis, so it wraps freely.
     Text(
@@ -34,6 +34,6 @@ internal fun DeliveryAddressSection(userFullNameText: String, homeDeliveryAddres
             bottom = horizontalPadding
         ),
         color = LocalAppColors.current.grayscaleG100,
-        style = LocalTypography.current.body
+        style = AppTheme.typography.body
     )
 }

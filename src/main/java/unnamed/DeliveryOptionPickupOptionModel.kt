@@ -13,5 +13,5 @@ data class DeliveryOptionPickupOptionModel(
     val selected: Boolean,
     val service: String?,
     val price: DeliveryOptionPriceModel?,
-    val localizedOpeningTime: TypedArrayList
+    val localizedOpeningTime: List<OpeningTimeSlot>
 )
