@@ -60,7 +60,7 @@ class CartPresenter(var cartFragment: CartFragment?) : CartContract, KoinCompone
         getCartInteractor().updateCart(cart, hasCouponError)
     }
 
-    override fun addProductToFavorites(cartItem: CartItem) {
+    override fun addProductToFavorites(cartItem: CartListItem) {
         val productId = cartItem.productId
         if (!SessionStore2.isLiked(ContentType.PRODUCT, productId)) {
             // Runs in the process lifecycle scope, not the presenter scope, so it still completes
@@ -91,14 +91,14 @@ class CartPresenter(var cartFragment: CartFragment?) : CartContract, KoinCompone
         getCartInteractor().displayCart(cart, applyRecommendedPromo)
     }
 
-    override fun removeCartItem(cartItem: CartItem, isKillSwipeFeatureEnabled: Boolean) {
+    override fun removeCartItem(cartItem: CartListItem, isKillSwipeFeatureEnabled: Boolean) {
         // With the flag on, the item leaves the interactor's cart at once, before the network
         // removal finishes.
         if (isKillSwipeFeatureEnabled) {
             getCartInteractor().onItemRemoved(cartItem, cartApi)
         }
         scope.launch {
-            removeProductCoroutine(cartItem)
+            removeProductCoroutine(this@CartPresenter, cartItem)
         }
     }
 
@@ -139,7 +139,7 @@ class CartPresenter(var cartFragment: CartFragment?) : CartContract, KoinCompone
         }
     }
 
-    override fun deleteCartItem(cartItem: CartItem) {
+    override fun deleteCartItem(cartItem: CartListItem) {
         getCartInteractor().onItemUpdated(cartItem, cartApi)
     }
 

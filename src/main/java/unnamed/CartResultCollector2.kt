@@ -6,10 +6,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
 class CartResultCollector2 : FlowCollector<Result<*>> {
-    val product: CartProductItem
+    val product: CartListItem
     val presenter: CartPresenter
 
-    constructor(product: CartProductItem, presenter: CartPresenter) {
+    constructor(product: CartListItem, presenter: CartPresenter) {
         this.product = product
         this.presenter = presenter
     }

@@ -26,4 +26,4 @@ data class Classic(
         val pricingBreakdown: PricingBreakdown?,
         val priceCents: Double,
         val hasAuthenticationMandatory: Boolean
-) : ClassicProductItem(1)
+) : CartItem(1)

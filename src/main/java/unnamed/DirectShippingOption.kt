@@ -31,7 +31,7 @@ public class DirectShippingOption(
     public val pricingBreakdown: PricingBreakdown?,
     public val priceCents: Double,
     public val hasAuthenticationMandatory: Boolean,
-) : BaseListItem(2) {
+) : CartItem(2) {
     /**
      * Fills hideWarning with true and warningMoreInfo with a fixed string resource id.
      */

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.features.cart.impl.network.models.DeleteFromCartParams
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.removeProductCoroutine(presenter: CartPresenter, product: CartProductItem) {
+internal suspend fun CoroutineScope.removeProductCoroutine(presenter: CartPresenter, product: CartListItem) {
     val lazyUseCase = presenter.deleteFromCartUseCase
     // Throws ClassCastException if the lazy value is not a DeleteFromCartUseCase2.
     val coreUseCase = (lazyUseCase.value as DeleteFromCartUseCase2)

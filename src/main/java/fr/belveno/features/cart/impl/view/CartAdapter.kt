@@ -42,7 +42,7 @@ import unnamed.CartSummaryViewHolder
 import unnamed.ClassicDetailsClickListener
 import unnamed.ClassicItemClickListener
 import unnamed.ClassicPricingClickListener
-import unnamed.ClassicProductItem
+import unnamed.Classic
 import unnamed.ClassicSellerToggleAccessibilityDelegate
 import unnamed.ClassicWarningClickListener
 import unnamed.CommissionDetailsClickListener
@@ -272,7 +272,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 // Each holder expects one item type: type 1 rows hold ClassicProductItem, type 2
                 // DirectShippingOption and type 99 OrderDetails. Any other pairing fails this
                 // cast.
-                val productItem = item as ClassicProductItem
+                val productItem = item as Classic
 
                 val sizeSpinner = holder.sizeSpinner
                 val context = holder.containerView.context

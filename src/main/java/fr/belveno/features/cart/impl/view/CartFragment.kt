@@ -17,7 +17,7 @@ import unnamed.CartItem
 import unnamed.CartListItem
 import unnamed.CartPresenter
 import unnamed.CartPresenterContract
-import unnamed.ClassicProductItem
+import unnamed.Classic
 import unnamed.DirectShippingOption
 import unnamed.DirectShippingViewHolder
 import unnamed.ExternalNavigator
@@ -143,7 +143,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
                 price = item.price
             )
         }
-        is ClassicProductItem -> {
+        is Classic -> {
             val currency = localeProvider.getCurrencyCode()
             CartListItem(
                     idCart = idCart,
