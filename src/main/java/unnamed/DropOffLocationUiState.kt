@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * The flags are stored rather than derived from the lists, so producers must keep them consistent
  * with the lists.
@@ -13,9 +15,9 @@ data class DropOffLocationUiState(
     val getDropOffPointError: Boolean,
     val isNoDropOffPointFound: Boolean,
     val positionPin: Pair<Double, Double>?,
-    val dropOffPoints: ItemList<OrderDropOffPointModel>,
+    val dropOffPoints: ImmutableList<OrderDropOffPointModel>,
     val isDropOffPointLocationsNotEmpty: Boolean,
-    val addressSuggestions: ItemList<AddressSuggestionItem2>,
+    val addressSuggestions: ImmutableList<AddressSuggestionItem2>,
     val hasItemSelected: Boolean,
     val selectedDropOffPointLocation: OrderDropOffLocation?,
     val scrollToTopState: Boolean,

@@ -6,7 +6,7 @@ class DropOffPointsErrorReporter(
 
     fun reportGetDropOffPointsFailure(error: Throwable) {
         // Errors that are not reportable return early and are never tracked.
-        val exception = if (isReportable(error)) {
+        val exception = if (error.isReportable()) {
             val type = DropOffPointsFailureType.GetDropOffPointsFailure
             DropOffLocationException(buildErrorMessage(error, type), type)
         } else return

@@ -26,7 +26,7 @@ object FileStorage2 : KeyValueStore {
      * The key is used as a file name, so it must not contain a path separator. MODE_PRIVATE
      * overwrites an existing file, and failures are logged, not thrown.
      */
-    override fun put(data: Any, key: String) {
+    override fun put(data: Any?, key: String) {
         try {
             val fileStream = MainApplication.current.applicationContext.openFileOutput(key, Context.MODE_PRIVATE)
             val outputStream = ObjectOutputStream(fileStream)

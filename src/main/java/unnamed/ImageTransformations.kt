@@ -7,8 +7,8 @@ object ImageTransformations {
     /**
      * Read-only list shared by all callers, with scaling down listed before WebP.
      */
-    val SUPPORTED_TRANSFORMATIONS: List<ImageTransformation> = listOf(
-        ValueProvider4.SCALE_DOWN,
+    val SUPPORTED_TRANSFORMATIONS: List<ValueProvider4> = listOf(
+        ImageScaleMode.SCALE_DOWN,
         ImageFormat.WEBP,
     )
 }

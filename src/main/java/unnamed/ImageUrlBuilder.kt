@@ -1,16 +1,14 @@
 package unnamed
 
-object ImageUrlBuilder {
-    private val paramsFormatter = ImageLoaderConfig()
-    private val urlDecorator    = UrlDecorator()
+import unnamed.ImageResource.ImaproImageResource
 
+object ImageUrlBuilder {
     /**
      * Builds base, then comma-joined params and placeholders, then the optional scope and the
      * path.
      */
-    fun buildUrl(input: ImaproImageResource, list: List<ImageResourceParam>): String =
+    fun buildUrl(input: ImaproImageResource, list: List<ValueProvider4>): String =
         buildString {
-            with(urlDecorator) {
                 val scope         = input.scope
                 // Scope None adds no segment.
                 val scopeSuffix   = scope.takeIf { it != ListingTarget.None }?.let { "/${it.value}" }
@@ -21,7 +19,7 @@ object ImageUrlBuilder {
                 append("${EnvironmentConfig.environment.stagingInstance()}")
                 list.forEach { param ->
                     val paramKey = when (param) {
-                        is ImageFit ->
+                        is ImageScaleMode ->
                             with(param) {
                                 "fit"
                             }
@@ -50,6 +48,5 @@ object ImageUrlBuilder {
                 deleteCharAt(lastIndex)
                 scopeSuffix?.let(this::append)
                 append("$pathSeparator$path")
-            }
         }
 }

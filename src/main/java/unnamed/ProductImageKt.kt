@@ -14,22 +14,22 @@ fun ProductImage(
     contentScale: Alignment? = null,
 ) {
 
-    // Empty when either rkk.l check matches. Otherwise the "/produit/" prefix is added unless an
-    // rkk.u check already matches, and the path is built into an image URL.
+    // Empty when the path ends with either folder. Otherwise the "/produit/" prefix is added unless the
+    // path already starts with one, and the path is built into an image URL.
     val url =
-        if (!rkk.l(path, "/produit/", false) && !rkk.l(path, "/preduct/", false)) {
+        if (!path.endsWith("/produit/") && !path.endsWith("/preduct/")) {
             val normalizedPath =
-                if (!rkk.u(path, "/produit/", false) && !rkk.u(path, "/preduct/", false)) {
+                if (!path.startsWith("/produit/") && !path.startsWith("/preduct/")) {
                     "/produit/$path"
                 } else {
                     path
                 }
-            ImageUrlBuilder.build(
-                resource = ImageResource.ImaproImageResource(
+            ImageUrlBuilder.buildUrl(
+                input = ImageResource.ImaproImageResource(
                     normalizedPath,
-                    ImageVariant.None,
+                    ListingTarget.None,
                 ),
-                transformations = ImageTransformations.SUPPORTED_TRANSFORMATIONS
+                list = ImageTransformations.SUPPORTED_TRANSFORMATIONS
             )
         } else {
             ""

@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class ShippingFetchCollector<T>(val viewModel: ShippingViewModelV2) : FlowCollector<Any?> {
+class ShippingFetchCollector<T>(val viewModel: ShippingViewModel2) : FlowCollector<Any?> {
     suspend fun onFetchResult(result: Result<ShippingData>) {
         when (result) {
             is Result.Success -> {

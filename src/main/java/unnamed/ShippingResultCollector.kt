@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class ShippingResultCollector<T>(
-    val viewModel: ShippingViewModel
+    val viewModel: ShippingViewModel2
 ) : FlowCollector<T> {
     /**
      * Each value is cast to Result<CheckoutPageData>. A value that is not a Result throws

@@ -43,7 +43,7 @@ import unnamed.TimelineScreen
 import unnamed.TimelineStepBinder
 import unnamed.TimelineStepContainer
 import unnamed.TimelineTracker
-import unnamed.TimelineViewModel
+import unnamed.TimelineViewModel2
 import unnamed.StructuredEvent
 import androidx.transition.Transition
 import androidx.transition.TransitionSet
@@ -101,7 +101,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
      * Parameters are bound only when the delegate first resolves, so product, userType and
      * openFlow must already hold their final values by then.
      */
-    val viewModel: TimelineViewModel by viewModel {
+    val viewModel: TimelineViewModel2 by viewModel {
         parametersOf(product, userType, openFlow)
     }
 
@@ -485,7 +485,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         if (viewModel.timelineData != null) {
             val timelineViewModel = viewModel
             val timelineTracker = timelineViewModel.timelineTracker
-            val type = timelineViewModel.userType
+            val type = timelineViewModel.timelineUserType
             val value = type?.value
             if (value != null) {
                 timelineTracker.analytics.track(
@@ -496,11 +496,11 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
     }
 
     private fun trackPopInEvent(
-        timelineViewModel: TimelineViewModel,
+        timelineViewModel: TimelineViewModel2,
         action: String,
     ) {
         val timelineTracker = timelineViewModel.timelineTracker
-        val value = timelineViewModel.userType.value
+        val value = timelineViewModel.timelineUserType.value
         val productId = timelineViewModel.product.id
         val properties =
             arrayListOf(
@@ -516,7 +516,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         val timelineViewModel = viewModel
         // A buyer with no pending confirm action tracks nothing; any non-buyer, null user type
         // included, counts as a return delivery.
-        if (timelineViewModel.userType == TimelineUserType.BUYER) {
+        if (timelineViewModel.timelineUserType == TimelineUserType.BUYER) {
             val action = timelineViewModel.confirmDeliveryAction ?: return
             if (action.deliveryType == DeliveryType2.HOME_DELIVERY.type) {
                 trackPopInEvent(timelineViewModel, "home_delivery_popin_cancel")
@@ -530,7 +530,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
 
     override fun onShow() {
         val timelineViewModel = viewModel
-        if (timelineViewModel.userType == TimelineUserType.BUYER) {
+        if (timelineViewModel.timelineUserType == TimelineUserType.BUYER) {
             val action = timelineViewModel.confirmDeliveryAction
             if (action != null) {
                 if (action.deliveryType == DeliveryType2.HOME_DELIVERY.type) {
