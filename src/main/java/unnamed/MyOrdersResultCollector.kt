@@ -2,22 +2,22 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.collections.immutable.toImmutableList
 
-internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewModel) : FlowCollector<Result<OrderPage>> {
+internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewModel) : FlowCollector<Result<MyOrdersPage>> {
 
-    override suspend fun emit(value: Result<OrderPage>) {
+    override suspend fun emit(value: Result<MyOrdersPage>) {
         with(viewModel) {
             val orderHistoryAnalytics = analytics
             when (value) {
                 is Result.Success -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val successOrders = ud5.d0(uiState.myOrders, OrderHistoryViewModel.sampleOrders()) as Collection<OrderItem>
+                    val successOrders = uiState.myOrders.orEmpty() - OrderHistoryViewModel.sampleOrders()
                     val orderPage = value.data
-                    // Orders from the new page are placed before those returned by ud5.d0.
-                    val orders: List<OrderItem> = orderPage.orders + successOrders
+                    // Orders from the new page are placed before those already shown (the placeholder orders left out).
+                    val orders: List<MyOrder> = orderPage.orders + successOrders
                     // Duplicates are reported, not removed; the full id list, duplicates included,
                     // goes with the event.
-                    orders.map { it.orderId }.takeIf {
+                    orders.map { it.id }.takeIf {
                         it.size != it.toSet().size
                     }?.let { orderIdList ->
                         val appError = DuplicateIdsIssue(orderIdList, "MyOrders", MyOrdersErrorScope)
@@ -31,7 +31,7 @@ internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewMo
                     // connection check.
                     val firstItemWithInvoice = (orders.indexOfFirst { !it.invoiceUrl.isNullOrBlank() })
                     uiState = uiState.copy(
-                        myOrders = orders.wrapCollection(),
+                        myOrders = orders.toImmutableList(),
                         firstItemHasInvoiceIndex = firstItemWithInvoice,
                         listState = if (orders.isEmpty()) ListState.EMPTY else ListState.SUCCESS,
                         isLoadingPage = false,

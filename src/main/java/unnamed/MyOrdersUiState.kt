@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * As a data class, equals, copy and componentN come from the fourteen constructor properties. Only
  * hashCode and toString are replaced.
@@ -18,7 +20,7 @@ data class MyOrdersUiState(
     val firstItemHasInvoiceIndex: Int,
     val downloadOrderSummaryToolTipText: String,
     val listState: ListState,
-    val myOrders: ItemList<EventData>
+    val myOrders: ImmutableList<MyOrder>?
 ) {
 
     // The sold-items failure flag is always false and still takes part in hashCode and toString.

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 class OrderHistoryViewModel(
     val orderParams: OrderParams,
     val connectivity: PlaybackControl,
-    val orderRepository: OrderRepository,
+    val orderRepository: GetMyOrdersUseCase,
     val analytics: TimelineBuyerDestination,
     val navigator: DateParseErrorReporter
 ) : ViewModel() {
@@ -80,23 +80,23 @@ class OrderHistoryViewModel(
          * Builds eleven items with ids orderId0 to orderId10. Every other field is a fixed
          * placeholder string.
          */
-        fun sampleOrders(): ImmutableList<MyOrderSoldItem> {
+        fun sampleOrders(): ImmutableList<MyOrder> {
             return MutableList(size = 11, init = { page ->
-                MyOrderSoldItem(
-                    orderId = "orderId$page",
-                    orderConfirmationDate = "orderConfirmationDate",
-                    orderTotalPrice = "orderTotalPrice",
+                MyOrder(
+                    id = "orderId$page",
+                    orderDate = "orderConfirmationDate",
+                    price = "orderTotalPrice",
                     invoiceUrl = "invoiceUrl",
                     soldItems = persistentListOf(
-                        SoldItem(
+                        MyOrderSoldItem(
                             productId = "productId",
                             productName = "productName",
                             brandName = "brandName",
                             imageUrl = "imageUrl",
-                            sellDate = "orderConfirmationDate",
-                            tagId = "externalRef",
-                            expeditionStatus = "sellerId",
-                            timelineStatus = "sellerFirstName",
+                            orderConfirmationDate = "orderConfirmationDate",
+                            externalRef = "externalRef",
+                            sellerId = "sellerId",
+                            sellerFirstName = "sellerFirstName",
                         )
                     )
                 )
