@@ -20,8 +20,8 @@ internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewMo
                     orders.map { it.id }.takeIf {
                         it.size != it.toSet().size
                     }?.let { orderIdList ->
-                        val appError = DuplicateIdsIssue(orderIdList, "MyOrders", MyOrdersErrorScope)
-                        orderHistoryAnalytics.tracker.applyFormValues(
+                        val appError = DuplicateIdsIssue(ArrayList(orderIdList), "MyOrders", MyOrdersErrorScope)
+                        orderHistoryAnalytics.tracker.track(
                             appError,
                             mapOf("orderIds" to orderIdList.toString())
                         )
@@ -34,7 +34,6 @@ internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewMo
                         myOrders = orders.toImmutableList(),
                         firstItemHasInvoiceIndex = firstItemWithInvoice,
                         listState = if (orders.isEmpty()) ListState.EMPTY else ListState.SUCCESS,
-                        isLoadingPage = false,
                         shouldNotifyWhenListIsNotScrolling = false,
                     )
                     // The connection is checked only when the first invoiced order's index is
@@ -48,15 +47,14 @@ internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewMo
                     uiState = uiState.copy(
                         myOrders = null,
                         listState = ListState.ERROR,
-                        isLoadingPage = false,
                     )
                     val exception = value.exception
-                    if (exception.isLoggable()) {
+                    if (exception.isReportable()) {
                         val type = MyOrdersErrorType.FetchMyOrdersError
                         // Falls back to a message naming the error type when the exception has
                         // none.
                         val errorMessage = exception?.message ?: "No Error Message - $type"
-                        orderHistoryAnalytics.tracker.applyFormValues(
+                        orderHistoryAnalytics.tracker.track(
                             MyOrdersErrorEvent(
                                 errorMessage = errorMessage,
                                 errorType = type

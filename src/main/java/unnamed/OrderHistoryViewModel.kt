@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -12,7 +14,7 @@ class OrderHistoryViewModel(
     val orderParams: OrderParams,
     val connectivity: PlaybackControl,
     val orderRepository: GetMyOrdersUseCase,
-    val analytics: TimelineBuyerDestination,
+    val analytics: MyOrdersTracker,
     val navigator: DateParseErrorReporter
 ) : ViewModel() {
 
