@@ -42,19 +42,19 @@ class MyOrdersActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        lifecycleScope.launch(block = MyOrdersSetupCoroutine(this@MyOrdersActivity, null))
+        lifecycleScope.launch { MyOrdersSetupCoroutine(this@MyOrdersActivity) }
 
         // The prompt is marked as shown before it is displayed, so it appears at most once even if
         // the activity is recreated.
-        if (!ordersViewModel.connectivity.isChatPromptShown()) {
-            ordersViewModel.connectivity.markChatPromptShown()
+        if (!ordersViewModel.connectivity.isPaused) {
+            ordersViewModel.connectivity.pause()
 
             MyOrdersBSChatBottomSheetFragment().show(supportFragmentManager, "MyOrdersBSChatBottomSheetFragment")
         }
 
-        ordersViewModel.connectivity.isListIdleNotified().let {
+        ordersViewModel.connectivity.isActive.let {
             // Until the idle list has been notified, the UI starts in the scrolling state.
-            if (!it) ordersViewModel.uiState = ordersViewModel.uiState.copy(isScrolling = true)
+            if (!it) ordersViewModel.uiState = ordersViewModel.uiState.copy(shouldNotifyWhenListIsNotScrolling = true)
         }
 
         setContent {
