@@ -61,7 +61,7 @@ import unnamed.LegacyStateCollector
 import unnamed.ListItems
 import unnamed.NavigationEventCollector
 import unnamed.NewAddressResultCallback
-import unnamed.PersistentItemList
+import kotlinx.collections.immutable.persistentListOf
 import unnamed.PersistentItemLists
 import unnamed.PickupDeliveryCollector
 import unnamed.PickupDeliveryUiState
@@ -393,8 +393,8 @@ class ShippingPageFragment :
                 false,
                 addressHeader,
                 DeliverySectionHeader(sectionTitle, hasPickupPoint, homeOptionCount > 1),
-                PersistentItemList(),
-                PersistentItemList(),
+                persistentListOf(),
+                persistentListOf(),
                 homeState,
                 pickupState,
                 1
@@ -442,7 +442,7 @@ class ShippingPageFragment :
             val addLabel: String = strings.getAddLabel()
             val isAddressMissing: Boolean = deliveryAddress == null
             val items = PersistentItemLists.of(uiStates)
-            val notices = PersistentItemList<ShippingNotice>()
+            val notices = persistentListOf<ShippingNotice>()
             val newState = LegacyShippingUiState(
                 title,
                 addressTitle,
