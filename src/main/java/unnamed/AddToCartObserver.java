@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Success sends tracking events, adds the session cart items and shows a toast. Otherwise the
  * server message is shown, or a generic error if there is none.
  */
-public final class AddToCartObserver implements ogf {
+public final class AddToCartObserver implements Observer {
     public final NegotiationRoomFragment fragment;
     public AddToCartObserver(final NegotiationRoomFragment fragment) {
         this.fragment = fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import fr.belveno.app.legacy.fragment.alert.AlertFragment;
 import fr.belveno.legacy.sdk.model.alert.ws.AlertDetailsListItem;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AlertSubstatesObserver implements ogf {
+public final class AlertSubstatesObserver implements Observer {
     public final AlertFragment fragment;
 
     public AlertSubstatesObserver(AlertFragment alertFragment) {

@@ -66,7 +66,7 @@ class AlertViewModel(
         try {
             // getInstance throws IllegalStateException when Firebase is not initialised. Catching
             // it lets the material request below still start.
-            FirebaseCrashlytics.getInstance().b("AlertViewModel - getMaterial() called with: categoryId = [$categoryId]")
+            FirebaseCrashlytics.getInstance().log("AlertViewModel - getMaterial() called with: categoryId = [$categoryId]")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -84,7 +84,7 @@ class AlertViewModel(
     ) {
         Timber.d("logFirebase = [" + "AlertViewModel - getModels() called with: categoryId = [$categoryId]" + "]")
         try {
-            FirebaseCrashlytics.getInstance().b("AlertViewModel - getModels() called with: categoryId = [$categoryId]")
+            FirebaseCrashlytics.getInstance().log("AlertViewModel - getModels() called with: categoryId = [$categoryId]")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -102,7 +102,7 @@ class AlertViewModel(
     fun getSizes(categoryId: String) {
         Timber.d("logFirebase = [" + "AlertViewModel - getSizes() called with: categoryId = [$categoryId]" + "]")
         try {
-            FirebaseCrashlytics.getInstance().b("AlertViewModel - getSizes() called with: categoryId = [$categoryId]")
+            FirebaseCrashlytics.getInstance().log("AlertViewModel - getSizes() called with: categoryId = [$categoryId]")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

@@ -22,7 +22,7 @@ class BancontactComponentListener(val fragment: AdyenPaymentFragment) :
     // getInstance throws IllegalStateException when Firebase is not initialised, so the failure is
     // only logged.
     try {
-      FirebaseCrashlytics.getInstance().b("initBancontact - onError")
+      FirebaseCrashlytics.getInstance().log("initBancontact - onError")
     } catch (ex: IllegalStateException) {
       Timber.e(ex, "")
     }

@@ -13,7 +13,7 @@ class CategoryIdLogCoroutine2 {
         // An IllegalStateException from Crashlytics is logged and swallowed, so a failed report
         // does not abort the caller.
         try {
-            FirebaseCrashlytics.getInstance().b("categoryId can't be null!")
+            FirebaseCrashlytics.getInstance().log("categoryId can't be null!")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -9,7 +11,7 @@ import fr.belveno.app.scene.cms.CmsPageFragment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
-public final class ColorChangeObserver implements ogf {
+public final class ColorChangeObserver implements Observer {
 
     public final CmsPageFragment fragment;
 

@@ -11,7 +11,7 @@ internal class ConnectionStateEmitter(private val fragment: ProductListFragment)
         Timber.d("logFirebase = [${"ProductListFragment - isConnected = [$isConnected]"}]")
         try {
             // Crashlytics failures are logged and swallowed so the UI updates below still run.
-            FirebaseCrashlytics.getInstance().b("ProductListFragment - isConnected = [$isConnected]")
+            FirebaseCrashlytics.getInstance().log("ProductListFragment - isConnected = [$isConnected]")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

@@ -47,7 +47,7 @@ public final class FacebookUserCallback implements com.facebook.GraphRequest.Cal
             Timber.d(PrefsHelper.concat3("logFirebase = [", "getFacebookUserModel() called with: data = [" + graphResponse + "]", "]"));
             // A failure here is only logged, so the login still produces a result.
             try {
-                FirebaseCrashlytics.a().b("getFacebookUserModel() called with: data = [" + graphResponse + "]");
+                FirebaseCrashlytics.getInstance().log("getFacebookUserModel() called with: data = [" + graphResponse + "]");
             } catch (IllegalStateException e) {
                 Timber.e(e, "");
             }

@@ -38,7 +38,7 @@ public final class FcmTokenCompleteListener2 implements OnCompleteListener {
                 // An IllegalStateException from the crash reporter is logged and swallowed, so the
                 // token is still sent.
                 try {
-                    FirebaseCrashlytics.a().b("FirebaseMessaging Token: [" + str + "]");
+                    FirebaseCrashlytics.getInstance().log("FirebaseMessaging Token: [" + str + "]");
                 } catch (IllegalStateException e) {
                     Timber.e(e, "");
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 
 import java.util.Map;
 
-public final class FilterResultObserver implements ogf {
+public final class FilterResultObserver implements Observer {
   public final MainFilterFragment fragment;
 
   public FilterResultObserver(MainFilterFragment mainFilterFragment) {

@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.lifecycle.Observer
+
 import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver2(
     private val callback: Function1<Any?, Unit>,
-) : ogf<Any?>, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {
         callback.invoke(value)
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other is ogf<*> && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             // Equality and hash follow the wrapped callback, so two wrappers around the same
             // lambda compare equal.
             return getFunctionDelegate() == other.getFunctionDelegate()

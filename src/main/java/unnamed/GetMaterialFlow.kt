@@ -17,7 +17,7 @@ class GetMaterialFlow(
             // getInstance throws IllegalStateException when Firebase is not initialized. The
             // Crashlytics call is then skipped and the exception is logged, so the request still
             // runs.
-            FirebaseCrashlytics.getInstance().b("CatalogRepository - getMaterial() called with: categoryId = [$categoryId]")
+            FirebaseCrashlytics.getInstance().log("CatalogRepository - getMaterial() called with: categoryId = [$categoryId]")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -28,7 +28,7 @@ class GetMaterialFlow(
             } else {
                 Timber.v("logFirebase = [onResponseError - body = EMPTY!]")
                 try {
-                    FirebaseCrashlytics.getInstance().b("onResponseError - body = EMPTY!")
+                    FirebaseCrashlytics.getInstance().log("onResponseError - body = EMPTY!")
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")
                 }

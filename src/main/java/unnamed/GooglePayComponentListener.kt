@@ -25,13 +25,13 @@ internal class GooglePayComponentListener(
         // Crashlytics failures are only logged, so breadcrumb logging cannot stop the payment
         // flow.
         try {
-            FirebaseCrashlytics.getInstance().b("googlePay - onSubmit")
+            FirebaseCrashlytics.getInstance().log("googlePay - onSubmit")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
         Timber.d("logFirebase = [AdyenViewModel - processGooglePay() called]")
         try {
-            FirebaseCrashlytics.getInstance().b("AdyenViewModel - processGooglePay() called")
+            FirebaseCrashlytics.getInstance().log("AdyenViewModel - processGooglePay() called")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -61,7 +61,7 @@ internal class GooglePayComponentListener(
             val errorTracker = errorTracker
             Timber.d("logFirebase = [googlePay - onError]")
             try {
-                FirebaseCrashlytics.getInstance().b("googlePay - onError")
+                FirebaseCrashlytics.getInstance().log("googlePay - onError")
             } catch (e: IllegalStateException) {
                 Timber.e(e, "")
             }

@@ -22,7 +22,7 @@ internal class HeroPdpNavigator(
         Timber.d("logFirebase = [$message]")
         // A failure to record the breadcrumb is only logged and never stops navigation.
         try {
-            FirebaseCrashlytics.getInstance().b(message)
+            FirebaseCrashlytics.getInstance().log(message)
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

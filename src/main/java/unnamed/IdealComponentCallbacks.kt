@@ -27,7 +27,7 @@ class IdealComponentCallbacks(private val viewModel: AdyenViewModel) : AdyenActi
         // getInstance throws IllegalStateException when Firebase is not initialized. Catching it
         // lets the rest of the error handling run.
         try {
-            FirebaseCrashlytics.getInstance().b("ideal - onError")
+            FirebaseCrashlytics.getInstance().log("ideal - onError")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

@@ -19,7 +19,7 @@ fun LoginThirdPartyResultCollector(
     Timber.d("logFirebase = [$completeLogMessage]")
     // Crashlytics may be unavailable; the failure is only logged
     try {
-        FirebaseCrashlytics.getInstance().b(completeLogMessage)
+        FirebaseCrashlytics.getInstance().log(completeLogMessage)
     } catch (e: IllegalStateException) {
         Timber.e(e, "")
     }

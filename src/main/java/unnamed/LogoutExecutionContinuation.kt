@@ -35,7 +35,7 @@ class LogoutExecutionContinuation(
                 Timber.d("logFirebase = [Logout: result = [$result]]")
                 // A Crashlytics failure is logged and swallowed, so it never stops the logout.
                 try {
-                    FirebaseCrashlytics.getInstance().b("Logout: result = [$result]")
+                    FirebaseCrashlytics.getInstance().log("Logout: result = [$result]")
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")
                 }

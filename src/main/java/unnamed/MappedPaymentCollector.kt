@@ -32,7 +32,7 @@ class MappedPaymentCollector<T>(
                 try {
                     // An IllegalStateException from Crashlytics is only logged, so mapping goes
                     // on.
-                    FirebaseCrashlytics.a().b("toPaymentMethod - cartAdyenInitParams = [$params]")
+                    FirebaseCrashlytics.getInstance().log("toPaymentMethod - cartAdyenInitParams = [$params]")
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.app.Activity;
 import android.widget.Toast;
 
@@ -9,7 +11,7 @@ import fr.belveno.libraries.archcore.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NegotiationRoomObserver4
-  implements ogf
+  implements Observer
 {
   public final NegotiationRoomFragment fragment;
   

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserveByIdTask implements Runnable {
     public final ArrayList items;
-    public final ogf observer;
+    public final Observer observer;
     public final String targetId;
 
-    public ObserveByIdTask(final ArrayList items, final ogf observer, final String targetId) {
+    public ObserveByIdTask(final ArrayList items, final Observer observer, final String targetId) {
         this.items = items;
         this.observer = observer;
         this.targetId = targetId;
@@ -18,7 +20,7 @@ public final class ObserveByIdTask implements Runnable {
     @Override
     public final void run() {
         final Iterable items = this.items;
-        final ogf observer = this.observer;
+        final Observer observer = this.observer;
         final String targetId = this.targetId;
         try {
             // Stops at the first item whose camera id passes the comparison with targetId. Every

@@ -50,7 +50,7 @@ public final class ServiceTermsCheckAction implements Function2 {
                     // FirebaseCrashlytics.getInstance can throw IllegalStateException when
                     // Firebase is not set up. Catching it keeps this failure path from crashing.
                     try {
-                        FirebaseCrashlytics.getInstance().b("Failed to check Kakao service terms");
+                        FirebaseCrashlytics.getInstance().log("Failed to check Kakao service terms");
                     } catch (IllegalStateException e) {
                         Timber.e(e, "");
                     }

@@ -15,7 +15,7 @@ suspend fun logoutSwitchInvader(activity: SwitchInvaderActivity, viewModel: Sear
 
     // Any IllegalStateException from Crashlytics is only logged, so logout continues.
     try {
-        FirebaseCrashlytics.getInstance().b("Logout: started SwitchInvaderViewModel")
+        FirebaseCrashlytics.getInstance().log("Logout: started SwitchInvaderViewModel")
     }  catch (e:IllegalStateException) { Timber.e(e, "") }
 
     // onStart posts Loading before the first result. collect suspends until the flow completes.
@@ -24,7 +24,7 @@ suspend fun logoutSwitchInvader(activity: SwitchInvaderActivity, viewModel: Sear
 
             Timber.d("logFirebase = [Logout: result = [$result]]")
         try {
-        FirebaseCrashlytics.getInstance().b("Logout: result = [" + result + "]")
+        FirebaseCrashlytics.getInstance().log("Logout: result = [" + result + "]")
         }  catch (e:IllegalStateException) { Timber.e(e, "") }
             // Every non-Success result maps to Error(null). Success carries the given payload, not
             // the result's own data.

@@ -50,7 +50,7 @@ class UrlResultCollector(
                         // Catching this exception keeps a Crashlytics failure from skipping the
                         // cart error log and message below.
                         try {
-                            FirebaseCrashlytics.getInstance().b("CheckoutViewModel - Get Url response has null url")
+                            FirebaseCrashlytics.getInstance().log("CheckoutViewModel - Get Url response has null url")
                         } catch (e: IllegalStateException) {
                             Timber.e(e, "")
                         }

@@ -44,7 +44,7 @@ class VestiaireAppLifecycleObserver : LifecycleObserver, KoinComponent {
         // A failure to get the Crashlytics instance is caught so the rest of the lifecycle
         // callback still runs.
         try {
-            FirebaseCrashlytics.getInstance().b("onBackground")
+            FirebaseCrashlytics.getInstance().log("onBackground")
         } catch (e: IllegalStateException) {
             Timber.d(e, "")
         }
@@ -60,7 +60,7 @@ class VestiaireAppLifecycleObserver : LifecycleObserver, KoinComponent {
     fun onForeground() {
         Timber.d("logFirebase = [onForeground]")
         try {
-            FirebaseCrashlytics.getInstance().b("onForeground")
+            FirebaseCrashlytics.getInstance().log("onForeground")
         } catch (e: IllegalStateException) {
             Timber.d(e, "")
         }

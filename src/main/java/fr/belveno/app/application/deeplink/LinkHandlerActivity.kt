@@ -64,7 +64,7 @@ class LinkHandlerActivity : AppCompatActivity() {
         // Crashlytics logging is best effort. An IllegalStateException, which getInstance throws
         // when Firebase is not initialised, is only logged.
         try {
-            FirebaseCrashlytics.getInstance().b("openNextScreen - urlScheme = [$url]")
+            FirebaseCrashlytics.getInstance().log("openNextScreen - urlScheme = [$url]")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -97,7 +97,7 @@ class LinkHandlerActivity : AppCompatActivity() {
         setContentView(R.layout.activity_splashscreen)
         Timber.d("logFirebase = [LinkHandlerActivity - onCreate]")
         try {
-            FirebaseCrashlytics.getInstance().b("LinkHandlerActivity - onCreate")
+            FirebaseCrashlytics.getInstance().log("LinkHandlerActivity - onCreate")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -152,7 +152,7 @@ class LinkHandlerActivity : AppCompatActivity() {
 
         Timber.d("logFirebase = [launchAppLink]")
         try {
-            FirebaseCrashlytics.getInstance().b("launchAppLink")
+            FirebaseCrashlytics.getInstance().log("launchAppLink")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -180,7 +180,7 @@ class LinkHandlerActivity : AppCompatActivity() {
             Timber.e(e, "")
             Timber.d("logFirebase = [launchAppLink = [${e.message}]]")
             try {
-                FirebaseCrashlytics.getInstance().b("launchAppLink = [${e.message}]")
+                FirebaseCrashlytics.getInstance().log("launchAppLink = [${e.message}]")
             } catch (e2: IllegalStateException) {
                 Timber.e(e2, "")
             }

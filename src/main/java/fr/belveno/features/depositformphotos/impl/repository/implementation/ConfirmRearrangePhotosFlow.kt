@@ -16,7 +16,7 @@ internal fun DepositFormPhotosRepositoryImpl.confirmRearrangePhotosFlow(productD
     Timber.d("logFirebase = [DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [$productDraftId], photosWithIndexes = [$photosWithIndexes]]")
     try {
         // Only IllegalStateException is caught, so a failing log write does not stop the request.
-        FirebaseCrashlytics.getInstance().b("DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [" + productDraftId + "], photosWithIndexes = [" + photosWithIndexes + "]")
+        FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [" + productDraftId + "], photosWithIndexes = [" + photosWithIndexes + "]")
     } catch (e: IllegalStateException) {
         Timber.e(e, "")
     }

@@ -15,7 +15,7 @@ internal fun DepositFormPhotosRepositoryImpl.deletePhotoFlow(productDraftId: Str
     Timber.d("logFirebase = [DepositFormPhotosRepository: deletePhoto - productDraftId = [" + productDraftId + "], photoId = [" + photoId + "]]")
     try {
         // An IllegalStateException from this logging is swallowed so the delete still runs.
-        FirebaseCrashlytics.getInstance().b("DepositFormPhotosRepository: deletePhoto - productDraftId = [" + productDraftId + "], photoId = [" + photoId + "]")
+        FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: deletePhoto - productDraftId = [" + productDraftId + "], photoId = [" + photoId + "]")
     } catch (e: IllegalStateException) {
         Timber.e(e, "")
     }

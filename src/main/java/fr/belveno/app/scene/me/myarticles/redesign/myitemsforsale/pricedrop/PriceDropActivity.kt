@@ -38,7 +38,7 @@ internal class PriceDropActivity : BaseContainerActivity(), ScreenStateListener 
         // A Crashlytics IllegalStateException is only logged, so it never aborts onCreate after
         // the fragment is already set.
         try {
-            FirebaseCrashlytics.getInstance().b("PriceDropActivity - onCreate()")
+            FirebaseCrashlytics.getInstance().log("PriceDropActivity - onCreate()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -47,7 +47,7 @@ internal class PriceDropActivity : BaseContainerActivity(), ScreenStateListener 
     override fun onDestroy() {
         Timber.d("logFirebase = [PriceDropActivity - onDestroy()]")
         try {
-            FirebaseCrashlytics.getInstance().b("PriceDropActivity - onDestroy()")
+            FirebaseCrashlytics.getInstance().log("PriceDropActivity - onDestroy()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

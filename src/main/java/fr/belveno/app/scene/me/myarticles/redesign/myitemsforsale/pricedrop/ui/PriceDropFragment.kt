@@ -93,7 +93,7 @@ internal class PriceDropFragment : BaseMvvmFragment() {
     override fun onPause() {
         Timber.d("logFirebase = [PriceDropFragment - onPause()]")
         try {
-            FirebaseCrashlytics.getInstance().b("PriceDropFragment - onPause()")
+            FirebaseCrashlytics.getInstance().log("PriceDropFragment - onPause()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -106,7 +106,7 @@ internal class PriceDropFragment : BaseMvvmFragment() {
 
         Timber.d("logFirebase = [PriceDropFragment - onResume()]")
         try {
-            FirebaseCrashlytics.getInstance().b("PriceDropFragment - onResume()")
+            FirebaseCrashlytics.getInstance().log("PriceDropFragment - onResume()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -115,7 +115,7 @@ internal class PriceDropFragment : BaseMvvmFragment() {
     override fun onDetach() {
         Timber.d("logFirebase = [PriceDropFragment - onDetach()]")
         try {
-            FirebaseCrashlytics.getInstance().b("PriceDropFragment - onDetach()")
+            FirebaseCrashlytics.getInstance().log("PriceDropFragment - onDetach()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

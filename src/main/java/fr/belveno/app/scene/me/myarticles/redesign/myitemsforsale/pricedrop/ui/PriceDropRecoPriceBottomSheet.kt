@@ -49,7 +49,7 @@ internal class PriceDropRecoPriceBottomSheet : BottomSheetDialogFragment() {
         // Logging happens before super. A Crashlytics IllegalStateException is only logged, so the
         // callback still completes.
         try {
-            FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onResume()")
+            FirebaseCrashlytics.getInstance().log("PriceDropRecoPriceBottomSheet - onResume()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -59,7 +59,7 @@ internal class PriceDropRecoPriceBottomSheet : BottomSheetDialogFragment() {
     override fun onDetach() {
         Timber.d("logFirebase = [PriceDropRecoPriceBottomSheet - onDetach()]")
         try {
-            FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onDetach()")
+            FirebaseCrashlytics.getInstance().log("PriceDropRecoPriceBottomSheet - onDetach()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -69,7 +69,7 @@ internal class PriceDropRecoPriceBottomSheet : BottomSheetDialogFragment() {
     override fun onStop() {
         Timber.d("logFirebase = [PriceDropRecoPriceBottomSheet - onStop()]")
         try {
-            FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onStop()")
+            FirebaseCrashlytics.getInstance().log("PriceDropRecoPriceBottomSheet - onStop()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -82,7 +82,7 @@ internal class PriceDropRecoPriceBottomSheet : BottomSheetDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         Timber.d("logFirebase = [PriceDropRecoPriceBottomSheet - onDismiss()]")
         try {
-            FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onDismiss()")
+            FirebaseCrashlytics.getInstance().log("PriceDropRecoPriceBottomSheet - onDismiss()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
