@@ -30,7 +30,7 @@ public final class PushPermissionResultCallback implements ActivityResultCallbac
         String str = permissionGranted.booleanValue() ? "yes" : "no";
         BrazeProperties brazeProperties = new BrazeProperties();
         brazeProperties.addProperty("response", str);
-        uspPagerNotificationsPermissionRequestFragment.getBrazeLogger().logEvent("replied_to_push_prompt", brazeProperties);
+        uspPagerNotificationsPermissionRequestFragment.getBrazeLogger().logCustomEvent2("replied_to_push_prompt", brazeProperties);
         // The pager advances only when the parent is a UspFragment; otherwise the answer is
         // recorded but no page change happens.
         Fragment parentFragment = uspPagerNotificationsPermissionRequestFragment.getParentFragment();

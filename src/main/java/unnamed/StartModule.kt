@@ -10,6 +10,7 @@ import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import standin.AnalyticsStandIn
@@ -35,6 +36,8 @@ val startModule = module {
     // ModuleFactories
     factory { AlertsUserInfo() }
     single { ZendeskMessagingService(androidApplication(), get(), get()) }
+    // DependencyFactory15(1) (its OnboardingService is InAppBlockerStatus, the constructor's type)
+    factory { BrazeEventLogger(androidContext(), get()) } bind Analytics2::class
     // ScreenFactoryDefinition(1), AppModuleInitializer
     factory { BrazeInitializer(androidContext(), get()) }
     // DependencyFactory8(1), AppModuleInitializer

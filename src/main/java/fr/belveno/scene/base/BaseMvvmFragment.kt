@@ -23,6 +23,7 @@ import fr.belveno.R
 import org.koin.android.ext.android.inject
 import unnamed.AccessStatusProvider
 import unnamed.AnalyticsHolder2
+import unnamed.BrazeEventLogger
 import unnamed.AnalyticsTracker5
 import unnamed.ErrorDisplay
 import unnamed.UserInfoProvider
@@ -66,6 +67,9 @@ abstract class BaseMvvmFragment : Fragment(), ErrorDisplay {
 
     /** The logged-in member's analytics data, set at log-in. */
     val analyticsProvider: AnalyticsHolder2 by inject()
+
+    /** Marketing events (Braze) of the screen. */
+    val brazeLogger: BrazeEventLogger by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (layoutRes == 0) return super.onCreateView(inflater, container, savedInstanceState)

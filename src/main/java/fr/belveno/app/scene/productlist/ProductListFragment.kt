@@ -295,7 +295,7 @@ class ProductListFragment :
             PersoOnboardingWebViewActivity.startForResult(this, 2492)
         }
         // Runs on every resume. showPlpBrazeAd itself prevents a second insertion of the same ad.
-        brazeLogger.logEvent("browsed_catalog", null)
+        brazeLogger.logCustomEvent2("browsed_catalog", null)
         showPlpBrazeAd()
     }
 

@@ -222,7 +222,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
             val viewModel = getViewModel()
             viewModel.viewModelScope.launch(Dispatchers.Default, block = RefreshFavoritesTask(viewModel, null))
         }
-        getBrazeLogger().logEvent("browsed_my_favourites", null)
+        getBrazeLogger().logCustomEvent2("browsed_my_favourites", null)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -293,7 +293,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
 
     override fun onResume() {
         super.onResume()
-        getBrazeLogger().logEvent("browsed_chat", null)
+        getBrazeLogger().logCustomEvent2("browsed_chat", null)
         subscribeToChannel()
         // The full refresh runs only when needsRefresh is set. The product comes from
         // buyerSellerChatExtra, and the deeplink is used only when that extra is null.

@@ -130,7 +130,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
 
     override fun onResume() {
         super.onResume()
-        brazeLogger.logEvent("browsed_my_account_details", null)
+        brazeLogger.logCustomEvent2("browsed_my_account_details", null)
         // Runs on every resume, so the event is logged and the tracker started again each time the
         // screen returns. The tracker is stopped only in the deletion branch of onClick.
         accountTracker.start()

@@ -134,7 +134,7 @@ class FollowListFragment :
         super.onResume()
         // Logged on every resume, not once per screen, and only for the FOLLOWERS tab.
         if (followingType == ProfileTab.FOLLOWERS) {
-            brazeLogger.logEvent("browsed_my_follow", null)
+            brazeLogger.logCustomEvent2("browsed_my_follow", null)
         }
     }
 

@@ -217,7 +217,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
 
   override fun onResume() {
     super.onResume()
-    this.brazeLogger.logCustomEvent("browsed_my_items_on_sale", null)
+    this.brazeLogger.logCustomEvent2("browsed_my_items_on_sale", null)
     Timber.v("logFirebase = [MyItemsForSaleFragment - onResume()]")
     try {
       FirebaseCrashlytics.getInstance().log("MyItemsForSaleFragment - onResume()")

@@ -102,7 +102,7 @@ internal class PriceDropFragment : BaseMvvmFragment() {
 
     override fun onResume() {
         super.onResume()
-        brazeLogger.logEvent("browsed_reduce_price", null)
+        brazeLogger.logCustomEvent2("browsed_reduce_price", null)
 
         Timber.d("logFirebase = [PriceDropFragment - onResume()]")
         try {
