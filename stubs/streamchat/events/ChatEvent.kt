@@ -1,8 +1,8 @@
 // Stand-in for the Stream Chat client SDK (not served): the events the app reads.
 package io.getstream.chat.android.client.events
 
-import io.getstream.chat.android.client.models.Message
-import io.getstream.chat.android.client.models.User
+import io.getstream.chat.android.models.Message
+import io.getstream.chat.android.models.User
 
 sealed class ChatEvent(open val cid: String?)
 

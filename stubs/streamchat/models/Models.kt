@@ -1,5 +1,5 @@
 // Stand-in for the Stream Chat client SDK (not served): channels, messages, users and read states.
-package io.getstream.chat.android.client.models
+package io.getstream.chat.android.models
 
 import java.util.Date
 

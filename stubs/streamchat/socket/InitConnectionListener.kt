@@ -2,7 +2,7 @@
 package io.getstream.chat.android.client.socket
 
 import io.getstream.chat.android.client.errors.ChatError
-import io.getstream.chat.android.client.models.User
+import io.getstream.chat.android.models.User
 
 open class InitConnectionListener {
     data class ConnectionData(val user: User, val connectionId: String)

@@ -17,9 +17,9 @@ import fr.belveno.scene.bschat.models.ProductShippingInfo
 import fr.belveno.scene.bschat.models.SellerUserSegment
 import fr.belveno.scene.bschat.models.VCChatChannel
 import fr.belveno.scene.bschat.models.VCChatSession
-import io.getstream.chat.android.client.models.Channel
-import io.getstream.chat.android.client.models.Message
-import io.getstream.chat.android.client.models.getUnreadMessagesCount
+import io.getstream.chat.android.models.Channel
+import io.getstream.chat.android.models.Message
+import io.getstream.chat.android.models.getUnreadMessagesCount
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.jvm.internal.Intrinsics
