@@ -2,26 +2,26 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.collections.immutable.toImmutableList
 
-internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewModel) : FlowCollector<Result<OrderPage>> {
+internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewModel) : FlowCollector<Result<MyOrdersPage>> {
 
-    override suspend fun emit(value: Result<OrderPage>) {
+    override suspend fun emit(value: Result<MyOrdersPage>) {
         with(viewModel) {
             val orderHistoryAnalytics = analytics
             when (value) {
                 is Result.Success -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val successOrders = ud5.d0(uiState.myOrders, OrderHistoryViewModel.sampleOrders()) as Collection<OrderItem>
+                    val successOrders = uiState.myOrders.orEmpty() - OrderHistoryViewModel.sampleOrders()
                     val orderPage = value.data
-                    // Orders from the new page are placed before those returned by ud5.d0.
-                    val orders: List<OrderItem> = orderPage.orders + successOrders
+                    // Orders from the new page are placed before those already shown (the placeholder orders left out).
+                    val orders: List<MyOrder> = orderPage.orders + successOrders
                     // Duplicates are reported, not removed; the full id list, duplicates included,
                     // goes with the event.
-                    orders.map { it.orderId }.takeIf {
+                    orders.map { it.id }.takeIf {
                         it.size != it.toSet().size
                     }?.let { orderIdList ->
-                        val appError = DuplicateIdsIssue(orderIdList, "MyOrders", MyOrdersErrorScope)
-                        orderHistoryAnalytics.tracker.applyFormValues(
+                        val appError = DuplicateIdsIssue(ArrayList(orderIdList), "MyOrders", MyOrdersErrorScope)
+                        orderHistoryAnalytics.tracker.track(
                             appError,
                             mapOf("orderIds" to orderIdList.toString())
                         )
@@ -31,10 +31,9 @@ internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewMo
                     // connection check.
                     val firstItemWithInvoice = (orders.indexOfFirst { !it.invoiceUrl.isNullOrBlank() })
                     uiState = uiState.copy(
-                        myOrders = orders.wrapCollection(),
+                        myOrders = orders.toImmutableList(),
                         firstItemHasInvoiceIndex = firstItemWithInvoice,
                         listState = if (orders.isEmpty()) ListState.EMPTY else ListState.SUCCESS,
-                        isLoadingPage = false,
                         shouldNotifyWhenListIsNotScrolling = false,
                     )
                     // The connection is checked only when the first invoiced order's index is
@@ -48,15 +47,14 @@ internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewMo
                     uiState = uiState.copy(
                         myOrders = null,
                         listState = ListState.ERROR,
-                        isLoadingPage = false,
                     )
                     val exception = value.exception
-                    if (exception.isLoggable()) {
+                    if (exception.isReportable()) {
                         val type = MyOrdersErrorType.FetchMyOrdersError
                         // Falls back to a message naming the error type when the exception has
                         // none.
                         val errorMessage = exception?.message ?: "No Error Message - $type"
-                        orderHistoryAnalytics.tracker.applyFormValues(
+                        orderHistoryAnalytics.tracker.track(
                             MyOrdersErrorEvent(
                                 errorMessage = errorMessage,
                                 errorType = type

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.app.scene.search.categories.SearchContentType
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -35,11 +36,11 @@ object SearchBundleUtils {
     }
 
     @JvmStatic
-    fun getContentType(b: Bundle): ContentType2? {
+    fun getContentType(b: Bundle): SearchContentType? {
         return if (Build.VERSION.SDK_INT >= 33) {
-            b.getSerializable("CONTENT_TYPE", ContentType2::class.java)
+            b.getSerializable("CONTENT_TYPE", SearchContentType::class.java)
         } else {
-            b.getSerializable("CONTENT_TYPE") as? ContentType2
+            b.getSerializable("CONTENT_TYPE") as? SearchContentType
         }
     }
 
@@ -52,7 +53,7 @@ object SearchBundleUtils {
             b.getSerializable("FILTER_TYPE") as? ProductSearchIndex
         }
         val filterQuery = b.getString("FILTER_QUERY")
-        // Only the map class is checked; String keys and values are assumed, so entries of other
+        // Only the map class is checked; its key and value types are assumed, so entries of other
         // types fail later, when used.
         val filterFilter = (
             if (Build.VERSION.SDK_INT >= 33) {
@@ -60,18 +61,18 @@ object SearchBundleUtils {
             } else {
                 b.getSerializable("FILTER_FILTER") as? HashMap<*, *>
             }
-            ) as HashMap<String, String>?
+            ) as HashMap<String, List<VCFacetValue>>?
         val filterNumerics = (
             if (Build.VERSION.SDK_INT >= 33) {
                 b.getSerializable("FILTER_NUMERICS", HashMap::class.java)
             } else {
                 b.getSerializable("FILTER_NUMERICS") as? HashMap<*, *>
             }
-            ) as HashMap<String, String>?
+            ) as HashMap<FilterType, List<Int>>?
         val filterRanges = if (Build.VERSION.SDK_INT >= 33) {
-            b.getParcelableArrayList("FILTER_RANGE", FilterRange::class.java)
+            b.getParcelableArrayList("FILTER_RANGE", RangeFilter::class.java)
         } else {
-            b.getParcelableArrayList<FilterRange>("FILTER_RANGE")
+            b.getParcelableArrayList<RangeFilter>("FILTER_RANGE")
         }
         val isPersonalizedActive = b.getBoolean("PERSONALIZATION", false)
         val isPersonalizedApplicable = b.getBoolean("PERSONALIZATION_APPLICABLE", false)

@@ -98,7 +98,7 @@ import unnamed.ProductDetailsPageUiSetupViewModel
 import unnamed.ProductDetailsPriceAlertContent
 import unnamed.ProductDetailsProvider
 import unnamed.ProductDetailsReloadType
-import unnamed.ProductDetailsReportItemViewModel
+import unnamed.ProductDetailsPageReportItemViewModel
 import unnamed.ProductDetailsSellerContent
 import unnamed.ProductDetailsSessionViewModel
 import unnamed.ProductDetailsViewModel
@@ -119,9 +119,9 @@ import unnamed.UiSetupViewModelParameters
 import unnamed.UserStateNotifier
 import unnamed.ViewedProductClickHandler
 import unnamed.WelcomeVoucherStore
-import unnamed.dpToPx
-import unnamed.fadeIn
-import unnamed.findBinding
+import unnamed.DensityUtils.dpToPx
+import unnamed.ViewAnimations.fadeIn
+import androidx.databinding.DataBindingUtil.findBinding
 import unnamed.setOnDebouncedClickListener
 import unnamed.observeEvents
 
@@ -198,7 +198,7 @@ class ProductDetailsPageFragment :
         parameters = DiscoveryViewModelParameters(this, 0),
     )
 
-    val reportViewModel: ProductDetailsReportItemViewModel by viewModel(
+    val reportViewModel: ProductDetailsPageReportItemViewModel by viewModel(
         parameters = ReportItemViewModelParameters(this, 3),
     )
 
@@ -438,7 +438,7 @@ class ProductDetailsPageFragment :
         // Reload the page when the user logged in while the page was paused
         val session = sessionViewModel
         if (session.isPendingReload && session.sessionStore.isUserLogged()) {
-            session.reloadEvent.l(ConsumableEvent(ProductDetailsReloadType.RELOAD_PDP))
+            session.reloadEvent.postValue(ConsumableEvent(ProductDetailsReloadType.RELOAD_PDP))
             // Cleared so a later resume while still logged in does not reload again.
             session.isPendingReload = false
         }
