@@ -16,15 +16,15 @@ internal class SearchResponseMapper(
     private val guidedSuggestionMapper: GuidedSuggestionMapper,
 ) : Mapper<SearchResponse, SearchResultModel> {
     override fun transform(input: SearchResponse): SearchResultModel {
-        val items = itemMapper.transformAll(input.items.toArray2())
+        val items = itemMapper.transformAll(input.items.toList())
         val filters = filterMapper.transform(input)
         // Missing facets or stats map as an empty collection.
         val filterStats = facetStatsMapper.mapStats(input.facets?.stats.orEmpty())
         val mySizes =
             input.mySizes?.let {
                 SearchPersonalizationModel(
-                    isApplicable = it.isApplicable,
-                    isEnabled = it.isEnabled,
+                    isPersonalizationApplicable = it.isApplicable,
+                    isPersonalizationEnabled = it.isEnabled,
                 )
             }
         val pagination = paginationMapper.map(input.paginationStats)
@@ -33,7 +33,7 @@ internal class SearchResponseMapper(
         val innerFeedConfig =
             input.innerFeedConfig?.let { config ->
                 config.displayAfterPosition
-                    ?.toIntOrNull()
+                    .toInt()
                     ?.let { FeedConfigItem(it, config.displayAboveFilters) }
             }
         val suggestions = suggestionMapper.map(input.suggestion)
