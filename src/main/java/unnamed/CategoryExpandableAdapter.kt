@@ -15,7 +15,12 @@ import fr.belveno.network.model.api.receive.CategoryApi
 
 class CategoryExpandableAdapter(@JvmField val context: Context, @JvmField val categories: List<CategoryApi>) : BaseExpandableListAdapter() {
     @JvmField
-    val selectionState = SelectionState(-1, -1)
+    val selectionState = SelectedChild(-1, -1)
+
+    /**
+     * The group and child last tapped (CategoryChildClickListener sets them); -1 while none is.
+     */
+    class SelectedChild(@JvmField var groupPosition: Int, @JvmField var childPosition: Int)
 
     override fun getChild(groupPosition: Int, childPosition: Int): Any {
         val title: String = categories[groupPosition].subMenu[childPosition].title
@@ -78,10 +83,10 @@ class CategoryExpandableAdapter(@JvmField val context: Context, @JvmField val ca
         }
         // The spoken text is the title, a comma, and the state, for example "Shoes, " followed by
         // the expanded string. It is rebuilt on each bind because expansion changes.
-        val description = StringConcat.concat(
+        val description = StringConcat.concat3(
             title,
             ", ",
-            if (isExpanded) AppStrings.instance.a11yExpandedState else AppStrings.instance.a11yCollapsedState,
+            if (isExpanded) LocalizationUtils.LANG_CONFIG.a11yExpandedState else LocalizationUtils.LANG_CONFIG.a11yCollapsedState,
         )
         ViewCompat.setAccessibilityDelegate(view, GroupAccessibilityDelegate(description))
         return view
@@ -94,10 +99,10 @@ class CategoryExpandableAdapter(@JvmField val context: Context, @JvmField val ca
     class ChildAccessibilityDelegate(@JvmField val description: String) : AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
             super.onInitializeAccessibilityNodeInfo(host, info)
-            info.L0("Button")
-            info.j0(true)
-            info.b(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i)
-            info.m0(description)
+            info.roleDescription = "Button"
+            info.isClickable = true
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK)
+            info.contentDescription = description
         }
     }
 
@@ -108,10 +113,10 @@ class CategoryExpandableAdapter(@JvmField val context: Context, @JvmField val ca
     class GroupAccessibilityDelegate(@JvmField val description: String) : AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
             super.onInitializeAccessibilityNodeInfo(host, info)
-            info.L0("Button")
-            info.j0(true)
-            info.b(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i)
-            info.m0(description)
+            info.roleDescription = "Button"
+            info.isClickable = true
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK)
+            info.contentDescription = description
         }
     }
 }
