@@ -260,9 +260,9 @@ object DeeplinkRouter : KoinComponent {
 
             // LOGIN
             "login", "onboarding", "forgotPassword", "registration" -> {
-                // Stays null when no AccessDeeplinkType key equals the type. It is only sent as an
+                // Stays null when no DeepLinkType key equals the type. It is only sent as an
                 // extra for external links, so internal links open the access screen with no type.
-                val accessType = AccessDeeplinkType.entries.firstOrNull { it.key == type }
+                val accessType = DeepLinkType.entries.firstOrNull { it.deepLinkType == type }
                 val intent = Intent(activity, AccessActivity::class.java)
                 if (externalDeeplink) {
                     intent.putExtra("deepLinkType", accessType)
