@@ -70,7 +70,7 @@ import unnamed.RemoteConfig
 import unnamed.RequestScreenshotDataCoroutine
 import unnamed.ReturnCouponObserver
 import unnamed.RootProductCallback
-import unnamed.SearchMenuItemClickListener
+import unnamed.SearchMenuItemListener
 import unnamed.SellerAlertObserver
 import unnamed.ShippingCardCallback
 import unnamed.SizeProvider
@@ -248,7 +248,7 @@ class CmsPageFragment : BaseMvvmFragment() {
         super.onCreateOptionsMenu(menu, menuInflater)
         if (context != null && isStandaloneMode()) {
             menuInflater.inflate(R.menu.guest_search, menu)
-            menu.findItem(R.id.idActionSearch).setOnMenuItemClickListener(SearchMenuItemClickListener(this))
+            menu.findItem(R.id.idActionSearch).setOnMenuItemClickListener(SearchMenuItemListener(this))
         }
     }
 
