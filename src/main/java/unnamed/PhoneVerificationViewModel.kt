@@ -141,12 +141,12 @@ class PhoneVerificationViewModel(val repository: PhoneVerificationRepository, va
                             is Result.Error -> {
                                 // Only some errors are reported, but the state becomes Failed
                                 // either way.
-                                if (ResultErrors.shouldReport(result)) {
-                                    val message = result.throwable?.message
+                                if (result.isReportable()) {
+                                    val message = result.exception?.message
                                     // A throwable without a message is reported with an empty
                                     // message.
-                                    val errorEvent = ErrorEvent(null, "PhoneNumberVerification.UnableToFetchCountryCodes", ErrorSeverity.MAJOR, PhoneVerificationErrorSource(), message ?: "", 1)
-                                    ErrorReporter.report(errorReporter, errorEvent)
+                                    val errorEvent = ErrorEvent(source = "PhoneNumberVerification.UnableToFetchCountryCodes", priority = ErrorSeverity.MAJOR, scope = PhoneVerificationErrorSource(), underlyingError = message ?: "")
+                                    errorReporter.reporter.trackError(errorEvent)
                                 }
                                 _stateLiveData.value = PhoneNumberVerificationState.Failed
                             }
