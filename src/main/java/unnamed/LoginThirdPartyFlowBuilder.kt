@@ -32,7 +32,7 @@ fun LoginThirdPartyFlowBuilder(useCase: SocialLoginUseCase, request: LoginThirdP
                 Timber.d("logFirebase = [$sessionLogMessage]")
                 // Crashlytics may be unavailable; the failure is only logged
                 try {
-                    FirebaseCrashlytics.getInstance().b(sessionLogMessage)
+                    FirebaseCrashlytics.getInstance().log(sessionLogMessage)
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")
                 }
@@ -76,7 +76,7 @@ fun LoginThirdPartyFlowBuilder(useCase: SocialLoginUseCase, request: LoginThirdP
                 Timber.d("logFirebase = [$userInfoLogMessage]")
                 // Crashlytics may be unavailable; the failure is only logged
                 try {
-                    FirebaseCrashlytics.getInstance().b(userInfoLogMessage)
+                    FirebaseCrashlytics.getInstance().log(userInfoLogMessage)
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")
                 }

@@ -8,7 +8,7 @@ import timber.log.Timber
 public class LoginThirdPartyNullParametersFlow(
     private val useCase: SocialLoginUseCase
 ) {
-    public suspend fun execute(collector: FlowCollector<Result<*>>) {
+    public suspend fun execute(collector: FlowCollector<Result<Unit>>) {
         Timber.d("logFirebase = [LoginThirdParty : null parameters]")
         // A Crashlytics IllegalStateException is only logged, so the Failure state and the error
         // below are still delivered.
@@ -17,7 +17,7 @@ public class LoginThirdPartyNullParametersFlow(
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
-        this.useCase.onStateChanged(AuthState.Failure)
+        this.useCase.onStateChanged(AuthState.Error)
         // The Failure state is set before the error, which carries no throwable.
         collector.emit(Result.Error(null))
     }

@@ -49,9 +49,9 @@ fun LoginThirdPartyResultCollector(
                 loginType
             )
         )
-        useCase.onStateChanged(AuthState.Success)
+        useCase.onStateChanged(AuthState.LoggedIn)
     } else {
-        useCase.onStateChanged(AuthState.Failure)
+        useCase.onStateChanged(AuthState.Error)
     }
     // This is emitted only after the state change.
     collector.emit(result)

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -16,7 +17,7 @@ class SocialLoginUseCase(
     val analyticsTracker: AnalyticsTracker,
     private val navigationHandler: AccountPolicy,
     private val userSession: FeatureToggles2
-) : UseCaseAbstract<LoginThirdPartyParams, LoginV2Result>(
+) : UseCaseAbstract<LoginThirdPartyParams?, Unit>(
     DefaultDispatcher()
 ) {
     /**
@@ -25,7 +26,7 @@ class SocialLoginUseCase(
      */
     fun onStateChanged(state: AuthState) {
         stateHolder.state = state
-        if (state == AuthState.Completed) {
+        if (state == AuthState.LoggedIn) {
             navigationHandler.onCompleted()
         }
     }
@@ -34,7 +35,7 @@ class SocialLoginUseCase(
      * Null parameters still produce a flow, built by loginThirdPartyNullParametersFlow, so callers
      * always get a flow to collect.
      */
-    override fun execute(parameters: LoginThirdPartyParams?): Flow<LoginV2Result> = parameters?.let {
-        flow { loginThirdPartyFlow(it) }
-    } ?: flow { loginThirdPartyNullParametersFlow() }
+    override fun execute(parameters: LoginThirdPartyParams?): Flow<Result<Unit>> = parameters?.let {
+        LoginThirdPartyFlowBuilder(this, it)
+    } ?: flow { LoginThirdPartyNullParametersFlow(this@SocialLoginUseCase).execute(this) }
 }
