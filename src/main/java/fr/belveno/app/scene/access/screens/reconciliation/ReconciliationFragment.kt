@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccessMethod
 import unnamed.ButtonGroupBinding
 import unnamed.FragmentInvoker
-import unnamed.ReconciliationViewModel
+import unnamed.ResultViewModel2
 import unnamed.SocialLoginViewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
@@ -137,7 +137,7 @@ class ReconciliationFragment : BaseAccessFragment() {
      */
     private val socialLoginViewModel: SocialLoginViewModel by activityViewModel()
 
-    private val reconciliationViewModel: ReconciliationViewModel by viewModel()
+    private val reconciliationViewModel: ResultViewModel2 by viewModel()
 
     private var binding: ButtonGroupBinding? = null
 
