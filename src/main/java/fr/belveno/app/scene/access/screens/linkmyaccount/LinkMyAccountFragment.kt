@@ -226,7 +226,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             AccessMethod.FACEBOOK -> {
                 // toCredentials can return null. When it does, the generic error message is shown
                 // instead of starting the link.
-                val params = viewModel.toCredentials(facebookViewModel.loginManager)
+                val params = with(viewModel) { facebookViewModel.thirdPartyUserModel.toCredentials() }
                 if (params != null) {
                     viewModel.startThirdPartyLink(params)
                 } else {
@@ -235,7 +235,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             }
 
             AccessMethod.GOOGLE -> {
-                val params = viewModel.toCredentials(googleViewModel.currentUser)
+                val params = with(viewModel) { googleViewModel.currentUser.toCredentials() }
                 if (params != null) {
                     viewModel.startThirdPartyLink(params)
                 } else {

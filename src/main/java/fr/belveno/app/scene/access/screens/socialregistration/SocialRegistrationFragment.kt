@@ -119,7 +119,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         // both fields untouched.
         when (providerViewModel.loadState) {
             AccessMethod.FACEBOOK -> {
-                facebookViewModel.loginManager.let {
+                facebookViewModel.thirdPartyUserModel.let {
                     registrationViewModel.mutableFirstName.value = it?.firstName
                     registrationViewModel.mutableEmail.value = it?.email
                 }
@@ -194,11 +194,11 @@ class SocialRegistrationFragment : BaseAccessFragment() {
             // The error is shown when buildSocialCredentials returns null. By Elvis semantics it
             // would also be shown if startSocialRegistration itself returned null.
             AccessMethod.FACEBOOK ->
-                registrationViewModel.buildSocialCredentials(facebookViewModel.loginManager)
+                with(registrationViewModel) { facebookViewModel.thirdPartyUserModel.buildSocialCredentials() }
                     ?.let { registrationViewModel.startSocialRegistration(it) }
                     ?: showError(registrationViewModel.resourceProvider.errorMessage)
             AccessMethod.GOOGLE ->
-                registrationViewModel.buildSocialCredentials(googleViewModel.currentUser)
+                with(registrationViewModel) { googleViewModel.currentUser.buildSocialCredentials() }
                     ?.let { registrationViewModel.startSocialRegistration(it) }
                     ?: showError(registrationViewModel.resourceProvider.errorMessage)
             AccessMethod.NAVER -> {
