@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.Flow
 class BadgeSellerRatingUseCase (
     val repository: BadgeRepository,
     val mapper: BadgeSwitchMaps
-) : UseCaseAbstract<BadgeUiModel?, BadgeSellerRatingDetails>(DefaultDispatcher()) {
+) : UseCaseAbstract<BadgeUiModel?, SellerProgressModel>(DefaultDispatcher()) {
 
-    override fun execute(params: BadgeUiModel?): Flow<Result<BadgeSellerRatingDetails>> {
+    override fun execute(params: BadgeUiModel?): Flow<Result<SellerProgressModel>> {
         // A null params skips the repository and yields an error flow with no cause.
         return if (params != null) {
             // The repository flow is read only when params are present.
-            val flow: Flow<Result<BadgeSellerRatingDetails>> = repository.sellerRating
+            val flow: Flow<Result<BadgeSellerRatingDetails>> = repository.getSellerRating()
             SellerStatsFlow(
                 flow,
                 this,
                 params
             )
         } else {
-            FlowFactory.errorFlow(null)
+            FlowFactory.errorFlow(null) as Flow<Result<SellerProgressModel>>
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.CMSV2Alert
+import fr.belveno.network.redesign.model.CMSV2CategoryBlock
 import fr.belveno.network.redesign.model.CMSV2AlertV2
 import fr.belveno.network.redesign.model.CMSV2CampaignComponent
 import fr.belveno.network.redesign.model.CMSV2CampaignComponentV2
@@ -26,9 +27,10 @@ import fr.belveno.network.redesign.model.CMSV2VoucherBannerComponent
 
 import kotlin.UninitializedPropertyAccessException
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.ImmutableList
 
-class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIcons, val cmsConfig: UserInfoProvider, val errorReporter: CmsErrorReporter) {
+class CmsComponentMapper(val session: AlertsUserInfo, val saleBlockMapper: BottomSheetIcons, val cmsConfig: UserInfoProvider, val errorReporter: CmsErrorReporter) {
 
     /**
      * These names tag every error report, and pageName also goes into chip tracking. All three
@@ -144,7 +146,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                         it.deeplink,
                         it.image.url
                     )
-                }), component.categoryContainer?.blocks ?: arrayOf())
+                }), component.categoryContainer?.blocks?.let { arrayOf<CMSV2CategoryBlock?>(*it) } ?: arrayOf())
             }
         }
         is CMSV2DescriptionComponent -> {
@@ -536,7 +538,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                                     else -> null
                                 }
                                 if (style == null) {
-                                    errorReporter.trackEvent(screenName, sectionName, component, CmsNonFatalType.ComponentCtaStyleMappingFailure, ErrorSeverity.MINOR, "The cta style could not be mapped.")
+                                    errorReporter.trackEvent(screenName, sectionName, component, EventParams.ComponentCtaStyleMappingFailure, ErrorSeverity.MINOR, "The cta style could not be mapped.")
                                 }
                                 val actionType = action.actionType
                                 if (!actionType.isNullOrBlank()) {
@@ -551,7 +553,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                                 entry.first.equals(fieldDataMapped.iconName, ignoreCase = true)
                             }?.second
                             if (icon == null) {
-                                errorReporter.trackEvent(screenName, sectionName, component, CmsNonFatalType.ComponentIconResMappingFailure, ErrorSeverity.MINOR, "The icon \"%s\" could not be mapped.".format(fieldDataMapped.iconName))
+                                errorReporter.trackEvent(screenName, sectionName, component, EventParams.ComponentIconResMappingFailure, ErrorSeverity.MINOR, "The icon \"%s\" could not be mapped.".format(fieldDataMapped.iconName))
                             }
 
                             CmsIconField(
@@ -575,7 +577,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                         else -> null
                     }
                     mappedField ?: return@saleBlockFields persistentListOf<ContentField>()
-                }.let { ImmutableListFactory.wrapCollection(it) }
+                }.toImmutableList()
             }
 
             // Only the two marketing styles require an image field. If none is present, a major
@@ -585,7 +587,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                     it is CmsImageField
                 }
                     ?.let {}
-                    ?: errorReporter.trackEvent(screenName, sectionName,component, CmsNonFatalType.CmsComponentContentEmptyError, ErrorSeverity.MAJOR, "Missing image field or empty image url for marketing block")
+                    ?: errorReporter.trackEvent(screenName, sectionName,component, EventParams.CmsComponentContentEmptyError, ErrorSeverity.MAJOR, "Missing image field or empty image url for marketing block")
             }
 
             // Each field goes only into the column matching its alignment, and keeps its relative
@@ -596,9 +598,9 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
                     contentTypeUid = component.contentTypeUid,
                     blockStyle = component.blockStyle as CMSV2SaleBlockComponent.BlockStyle,
                     title = component.title,
-                    leftFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.LEFT }),
-                    middleFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.MIDDLE }),
-                    rightFields = ImmutableListFactory.wrapCollection(saleBlockFields.filter { it.columnAlignment == ColumnAlignment.RIGHT }),
+                    leftFields = saleBlockFields.filter { it.columnAlignment == ColumnAlignment.LEFT }.toImmutableList(),
+                    middleFields = saleBlockFields.filter { it.columnAlignment == ColumnAlignment.MIDDLE }.toImmutableList(),
+                    rightFields = saleBlockFields.filter { it.columnAlignment == ColumnAlignment.RIGHT }.toImmutableList(),
                     backgroundStyle = component.backgroundStyle,
                     deeplink = component.deeplink
                 )
@@ -607,4 +609,32 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: BottomSheetIc
         }
         else -> null
     } }
+
+    /**
+     * A sale block's text field, once its type, text type and alignment are known to be set: the text in its style's
+     * colour, type and alignment, at the mobile font size.
+     */
+    private fun mapSimpleTextField(field: CMSV2SimpleTextField, mapper: BottomSheetIcons): CmsSimpleTextField =
+        CmsSimpleTextField(
+            type = field.simpleTextFieldType!!,
+            text = field.text,
+            textColor = field.fieldStyle.textColor,
+            textType = field.fieldStyle.textType!!,
+            alignment = field.fieldStyle.alignment!!,
+            font = field.fieldStyle.fontSizeForMobile,
+        )
+
+    /**
+     * A sale block's CTA field, once its CTA type and alignment are known to be set: its text in its style's colour on
+     * its background colour, opening its deep link.
+     */
+    private fun mapCtaField(field: CMSV2CtaField, mapper: BottomSheetIcons): CmsCtaField =
+        CmsCtaField(
+            ctaType = field.ctaType!!,
+            text = field.text,
+            textColor = field.fieldStyle.textColor,
+            backgroundColor = field.backgroundColor,
+            alignment = field.fieldStyle.alignment!!,
+            deeplink = field.deeplink,
+        )
 }

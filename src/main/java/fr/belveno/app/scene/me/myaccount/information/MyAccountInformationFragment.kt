@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.myaccount.information
 
 import android.app.AlertDialog
+import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -28,7 +29,7 @@ import androidx.databinding.DataBindingUtil
 import unnamed.CallbackHandler
 import unnamed.ConfirmDialogTextProvider
 import unnamed.FragmentMyAccountInformationBinding
-import unnamed.DeepLinkType
+import unnamed.MeDeepLinkType as DeepLinkType
 import unnamed.DraftFlowCallback
 import unnamed.EditorActionHandler
 import unnamed.FragmentCallback8
@@ -79,7 +80,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
 
     var binding: FragmentMyAccountInformationBinding? = null
 
-    private val accountViewModel: MyAccountInformationViewModel by viewModel()
+    val accountViewModel: MyAccountInformationViewModel by viewModel()
 
     val sharedViewModel: ActionViewModel by viewModel()
 
@@ -202,7 +203,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
                 isSaving.observe(viewLifecycleOwner, FunctionObserver(observer))
             }
         }
-        accountViewModel.pictureManager?.finishedEvent?.observeUpdates(viewLifecycleOwner, KindedMarkerLookup(this, 1))
+        accountViewModel.pictureManager.updateFinishedEvent.observeUpdates(viewLifecycleOwner, KindedMarkerLookup(this, 1))
         // The fetch is launched only after the userInfo observer is attached.
         binding?.let { dataBinding ->
             val model = dataBinding.viewModel
@@ -213,9 +214,9 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
         binding?.let { dataBinding ->
             val composeView = dataBinding.composeView
             if (composeView != null) {
-                composeView.setContent(
-                    composableLambdaInstance(1544618099, true, MyAccountComposeLambda(this, composeView))
-                )
+                composeView.setContent {
+                    MyAccountComposeLambda(this, composeView)(currentComposer, 0)
+                }
             }
         }
     }
