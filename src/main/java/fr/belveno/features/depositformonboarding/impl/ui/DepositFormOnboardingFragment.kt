@@ -151,7 +151,7 @@ class DepositFormOnboardingFragment : BaseMvvmFragment() {
                 eventName = "preduct_add"
             )
         }
-        brazeLogger.logEvent("browsed_sell", null)
+        brazeLogger.logCustomEvent2("browsed_sell", null)
         viewModel.repository.trackScreenView()
         // Logged-in users reload drafts on every resume; logged-out users only have the list state
         // reset.
