@@ -17,10 +17,10 @@ public class NegotiationTrackingFactory(
         ): ScreenEntity = ScreenEntity(
             screenName = "mmao_negotiating_area",
             screenCategory = "product",
-            screenSubCategory = "product",
-            parentScreenName = pageName ?: "pdp",
-            parentScreenCategory = pageContext,
-            parentScreenSubcategory = pageSubContext
+            screenSubcategory = "product",
+            previousScreenName = pageName ?: "pdp",
+            previousScreenCategory = pageContext,
+            previousScreenSubcategory = pageSubContext
         )
 
         /**
