@@ -16,7 +16,7 @@ internal class NegotiationCollector(
             // update may rerun this lambda if the state changed concurrently, so the cart lookup
             // can happen more than once.
             viewModel.mutableUiState.update { currentCtaUiState ->
-                val cartButtonLabel = if (!negotiationResponse.isClosed() && negotiationResponse.isAccepted()) {
+                val cartButtonLabel = if (!negotiationResponse.isClosed && negotiationResponse.isAccepted) {
                     // A missing product id is looked up as an empty string.
                     val productId = negotiationResponse.product?.id.orEmpty()
                     if (viewModel.ctaStateMapper.cartRepository.containsProduct(productId)) {
@@ -29,7 +29,7 @@ internal class NegotiationCollector(
                 }
                 val negotiationState = ProductDetailsNegotiationButtonUiState(
                     shouldShowNegotiationButton = currentCtaUiState.negotiationButtonUiState.shouldShowNegotiationButton,
-                    negotiationButtonLabel = if (negotiationResponse.isClosed()) {
+                    negotiationButtonLabel = if (negotiationResponse.isClosed) {
                         viewModel.ctaStateMapper.labelProvider.closedButtonLabel()
                     } else {
                         viewModel.ctaStateMapper.labelProvider.openButtonLabel()
