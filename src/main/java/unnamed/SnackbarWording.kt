@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,54 +30,54 @@ fun renderWording(
 ) {
     // The body Column takes the height left between the title and the button, so a long body
     // scrolls rather than pushing the button off screen.
-    Column2(
-        modifier = modifier.fillWidthFraction(1f)
+    Column(
+        modifier = modifier.fillMaxWidth(1f)
             .paddingSymmetricDefault(horizontal = Dimens2.Dp24),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Title
-        DisplayWrapper(
+        Text(
             text = data.title,
             color = AppCompositionLocals.themeProvider.current.content,
             style = AppCompositionLocals.navigationProvider.current.title,
         )
-        Spacer2(Modifier.sizeDp(Dimens2.Dp8))
+        Spacer(Modifier.size(Dimens2.Dp8))
 
         val weight = 1f
-        // LayoutWeight needs a weight above zero; with the fixed 1f this check never throws.
+        // The weight modifier needs a weight above zero; with the fixed 1f this check never throws.
         if (!(weight > 0.0)) {
             InlineErrors.illegalArgument("invalid weight; must be greater than zero")
         }
 
         // Scrollable body: description, bullet points and the link
-        Column2(
-            modifier = LayoutWeight(weight, false)
-                .scrollVertically(rememberScrollPosition(), true),
+        Column(
+            modifier = Modifier.weight(weight, false)
+                .verticalScroll(rememberScrollState(), true),
         ) {
-            Spacer2(Modifier.sizeDp(Dimens2.Dp8))
-            DisplayWrapper(
+            Spacer(Modifier.size(Dimens2.Dp8))
+            Text(
                 text = data.description,
-                modifier = Modifier.fillWidthFraction(1f),
+                modifier = Modifier.fillMaxWidth(1f),
                 color = AppCompositionLocals.themeProvider.current.content,
                 style = AppCompositionLocals.navigationProvider.current.body,
             )
-            Spacer2(Modifier.sizeDp(Dimens2.Dp16))
+            Spacer(Modifier.size(Dimens2.Dp16))
             // Always exactly four bullet points, each followed by a 16dp spacer, including the
             // last.
             for (point in listOf(data.firstPoint, data.secondPoint, data.thirdPoint, data.fourthPoint)) {
                 BulletItem(
                     text = point,
-                    modifier = Modifier.fillWidthFraction(1f),
+                    modifier = Modifier.fillMaxWidth(1f),
                     style = AppCompositionLocals.navigationProvider.current.caption,
                 )
-                Spacer2(Modifier.sizeDp(Dimens2.Dp16))
+                Spacer(Modifier.size(Dimens2.Dp16))
             }
 
             // Outlined link text; the link label is highlighted and clickable
             val stroke = strokeOf(Dimens2.Dp1, AppCompositionLocals.themeProvider.current.outline)
             // Only the link label is clickable, and it calls onDismiss, not onAction.
-            DisplayWrapper(
-                modifier = Modifier.fillWidthFraction(1f)
+            Text(
+                modifier = Modifier.fillMaxWidth(1f)
                     .border(stroke.width, stroke.brush, roundedShape(Dimens2.Dp12Zero))
                     .paddingAll(Dimens2.Dp16),
                 text = data.linkIntro + " " + data.linkLabel,
@@ -78,9 +85,9 @@ fun renderWording(
                 highlightStyle = HighlightStyle.strong,
                 links = listOf(Pair(data.linkLabel, onDismiss)),
             )
-            Spacer2(Modifier.sizeDp(Dimens2.Dp16))
+            Spacer(Modifier.size(Dimens2.Dp16))
         }
-        Spacer2(Modifier.sizeDp(Dimens2.Dp8))
+        Spacer(Modifier.size(Dimens2.Dp8))
 
         // Action button
         PrimaryButton(
@@ -88,7 +95,7 @@ fun renderWording(
             expanded = true,
             onClick = onAction,
         )
-        Spacer2(Modifier.sizeDp(Dimens2.Dp24))
+        Spacer(Modifier.size(Dimens2.Dp24))
     }
 }
 
