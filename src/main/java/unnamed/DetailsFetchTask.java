@@ -35,7 +35,7 @@ public final class DetailsFetchTask implements Function0 {
             case 0:
                 ListingReviewActions listingReviewActions = (ListingReviewActions) this.dataSource;
                 DetailsSource detailsSource = (DetailsSource) this.argument;
-                BuyerFeeClickRef buyerFeeClickRef = listingReviewActions.onBuyerFeeClick;
+                kotlin.jvm.functions.Function1 buyerFeeClickRef = listingReviewActions.onBuyerFeeClick;
                 // priceDetails must be non-null, since getServiceFees is called on it directly.
                 PriceDetailsResponseResourceData priceDetailsResponseResourceData = detailsSource.priceDetails;
                 PriceDetailsServiceFeesResource serviceFees = priceDetailsResponseResourceData.getServiceFees();
@@ -48,7 +48,7 @@ public final class DetailsFetchTask implements Function0 {
                     // missing or unparsable rate leaves feePercent null.
                     feePercent = parsedRate == null ? null : Double.valueOf(parsedRate.doubleValue() * 100);
                 }
-                PreductApi preduct = detailsSource.details.getPreduct();
+                PreductApi preduct = detailsSource.productForm.getPreduct();
                 if (preduct == null) {
                     id = null;
                 } else {

@@ -31,17 +31,17 @@ class ItemActionsController(
      * A null likedStatus, or one matching no SortOrder value, gives a null order; the favorite is
      * still updated under ProfileTab.LIKEDBY.
      */
-    fun updateLikeStatus(itemId: String, likedStatus: String?, currentStatus: Boolean) {
+    fun updateLikeStatus(itemId: String?, likedStatus: String?, currentStatus: Boolean) {
         val sortOrder =
-            SortOrder.getValues().find {
+            SortOrder.entries.find {
                 it.value == likedStatus
             }
 
         reactionRepository.updateFavorites(
-            itemId = itemId,
-            profileTabLike = ProfileTab.LIKEDBY,
-            likeOrderTab = sortOrder,
-            isLiked = currentStatus,
+            profileId = itemId,
+            profileTab = ProfileTab.LIKEDBY,
+            sortOrder = sortOrder,
+            showSearchBar = currentStatus,
         )
     }
 
@@ -51,7 +51,7 @@ class ItemActionsController(
         // still runs.
         val defaultOrder: SortOrder2? = data
             ?.getQueryParam("order", null)
-            ?.let { order -> SortOrder2.getValues().find { it.value == order } }
+            ?.let { order -> SortOrder2.entries.find { it.value == order } }
         sortController.notifyChanged(requiresImageUrlWorkaround, defaultOrder)
     }
 
