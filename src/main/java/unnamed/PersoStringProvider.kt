@@ -7,50 +7,50 @@ package unnamed
  */
 class PersoStringProvider : PersoStrings {
     override val persoErrorMessage: String
-        get() = LocalizationUtils.LANG_CONFIG.getPersoErrorMessage()
+        get() = LocalizationUtils.LANG_CONFIG.persoErrorMessage
 
     override val persoErrorTitle: String
-        get() = LocalizationUtils.LANG_CONFIG.getPersoErrorTitle()
+        get() = LocalizationUtils.LANG_CONFIG.persoErrorTitle
 
     override fun getPersoBottomsheetCta1(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoBottomsheetCta1()
+        LocalizationUtils.LANG_CONFIG.persoBottomsheetCta1
 
     override fun getPersoOnboardingConfirmationTitle(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoOnboardingConfirmationTitle()
+        LocalizationUtils.LANG_CONFIG.persoOnboardingConfirmationTitle
 
     override fun getPersoFilterHelperTitle(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoFilterHelperTitle()
+        LocalizationUtils.LANG_CONFIG.persoFilterHelperTitle
 
     override fun getPersoOnboardingConfirmationCta(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoOnboardingConfirmationCta()
+        LocalizationUtils.LANG_CONFIG.persoOnboardingConfirmationCta
 
     override fun getPersoEditDeleteText(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoEditDeleteText()
+        LocalizationUtils.LANG_CONFIG.persoEditDeleteText
 
     override fun getPersoFilterSetTitle(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoFilterSetTitle()
+        LocalizationUtils.LANG_CONFIG.persoFilterSetTitle
 
     override fun getPersoFilterHelperSubTask(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoFilterHelperSubTask()
+        LocalizationUtils.LANG_CONFIG.persoFilterHelperSubTask
 
     override fun getPersoBottomsheetCta2(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoBottomsheetCta2()
+        LocalizationUtils.LANG_CONFIG.persoBottomsheetCta2
 
     override fun getPersoErrorCta(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoErrorCta()
+        LocalizationUtils.LANG_CONFIG.persoErrorCta
 
     override fun getPersoOnboardingConfirmationSubtitle(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoOnboardingConfirmationSubtitle()
+        LocalizationUtils.LANG_CONFIG.persoOnboardingConfirmationSubtitle
 
     override fun getPersoFilterHelperCta(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoFilterHelperCta()
+        LocalizationUtils.LANG_CONFIG.persoFilterHelperCta
 
     override fun getPersoOnboardingDeleteSubtitle(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoOnboardingDeleteSubtitle()
+        LocalizationUtils.LANG_CONFIG.persoOnboardingDeleteSubtitle
 
     override fun getPersoBottomsheetSubtitle(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoBottomsheetSubtitle()
+        LocalizationUtils.LANG_CONFIG.persoBottomsheetSubtitle
 
     override fun getPersoBottomsheetTitle(): String =
-        LocalizationUtils.LANG_CONFIG.getPersoBottomsheetTitle()
+        LocalizationUtils.LANG_CONFIG.persoBottomsheetTitle
 }

@@ -344,9 +344,9 @@ class ProductListFragment :
         recommendationId: String?
     ) {
         val message = if (isLiked) {
-            LocalizationUtils.LANG_CONFIG.getProductListAddLike()
+            LocalizationUtils.LANG_CONFIG.productListAddLike
         } else {
-            LocalizationUtils.LANG_CONFIG.getProductListRemoveLike()
+            LocalizationUtils.LANG_CONFIG.productListRemoveLike
         }
 
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
@@ -456,7 +456,7 @@ class ProductListFragment :
             SnackbarHelper.show(
                 it,
                 view,
-                LocalizationUtils.LANG_CONFIG.getConnexionNoInternetMessage(),
+                LocalizationUtils.LANG_CONFIG.connexionNoInternetMessage,
                 SnackbarHelper.Type.ALERT,
                 null
             )
@@ -817,7 +817,7 @@ class ProductListFragment :
 
     fun updateAlertBar(alertBarBinding: CellNbElementListProductBinding?, itemsCount: String, isDisplay: Boolean) {
         Timber.d("updateAlertBar - binding = [$alertBarBinding], itemsCount = [$itemsCount], displayAlert = [$isDisplay]")
-        val productListNbProduct = LocalizationUtils.LANG_CONFIG.getProductListNbProduct()
+        val productListNbProduct = LocalizationUtils.LANG_CONFIG.productListNbProduct
         // itemsCount is substituted into the localized template with String.format, so the
         // template needs a placeholder that accepts a string.
         val alertMessage = String.format(productListNbProduct, itemsCount)
