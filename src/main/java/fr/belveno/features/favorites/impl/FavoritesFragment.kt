@@ -77,7 +77,7 @@ import timber.log.Timber
 import unnamed.MessageEventObserver
 import unnamed.NavigationEventHandler
 import unnamed.OrderTypeProvider
-import unnamed.PaginationScrollListener
+import unnamed.EndlessScrollListener
 import unnamed.ProductTag
 import unnamed.RefreshEnabledProvider
 import unnamed.RefreshFavoritesTask
@@ -156,7 +156,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
         null,
         FavoritesViewTypes
     )
-    val scrollListener: PaginationScrollListener = object : PaginationScrollListener() {
+    val scrollListener: EndlessScrollListener = object : EndlessScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             // Without pull-to-refresh, the app bar lifts as soon as the list is scrolled
