@@ -17,7 +17,7 @@ class ShippingViewModel(
      * This job is passed into the scope, so cancelling it in onCleared stops work launched there.
      */
     private val job: CompletableJob = Job()
-    private val scope: CoroutineScope = IMainScopeProvider.createMainScope(job)
+    private val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
 
     private val _resultState: MutableLiveData<ConsumableEvent<Result<BadgesProgressModel>>> = MutableLiveData()
     /**

@@ -11,7 +11,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.BadgeStrings
-import unnamed.ConversationViewModel3
+import unnamed.ConversationViewModel as ConversationViewModel3
 import unnamed.CriteriaUiModel
 import unnamed.MyStatsCriteriaBottomSheetBinding
 
@@ -31,7 +31,7 @@ class MyStatsCriteriaBottomSheet : BottomSheetDialogFragment() {
      * Read once, on first access; a later change to the selection is not picked up while this
      * sheet exists.
      */
-    private val selectedCriteria: CriteriaUiModel? by lazy { criteriaViewModel.selectedCriteria }
+    private val selectedCriteria: CriteriaUiModel? by lazy { criteriaViewModel.userEvents.value }
 
     override fun getTheme(): Int {
         return R.style.AppBottomSheetDialogThemeLargeRounded
