@@ -40,7 +40,7 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
                 // Google show progress first, and any other provider does nothing.
                 when (loginCTA) {
                     LoginType.KAKAO -> {
-                        val vm1 = (self.activityViewModel as ValueHolder3).value as ResultViewModel
+                        val vm1 = self.activityViewModel
                         vm1.viewModelScope.launch {
                             startKakaoLoginCoroutine(vm1)
                         }

@@ -49,7 +49,7 @@ class FragmentCallback8(private val fragment: BaseMvvmFragment, private val card
                     // Without an error handler, the success notification is skipped.
                     val errorHandler: ThirdPartyLoginButtonErrorHandler? = loginFragment.errorHandler
                     errorHandler?.onSuccess()
-                    val viewModel: ResultViewModel = (loginFragment.activityViewModel as ValueHolder3).value as ResultViewModel
+                    val viewModel: ResultViewModel = loginFragment.activityViewModel
                     val account: LoggedInUser = result.data as LoggedInUser
                     // The account is stored before login starts, so currentState already holds it
                     // during the call.

@@ -132,10 +132,10 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         val activity = activity as AppCompatActivity
         activity.setSupportActionBar(binding?.toolbar)
         activity.supportActionBar?.run {
-            m(true)
-            n(true)
-            o(true)
-            r("")
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setDisplayShowTitleEnabled(true)
+            setTitle("")
         }
         binding?.toolbar?.setNavigationOnClickListener(ProfileNavigationClickListener(this, 0))
         // Falls back to 0 when the toolbar or its layout params are absent.
