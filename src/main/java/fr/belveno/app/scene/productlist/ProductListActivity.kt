@@ -15,11 +15,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import fr.belveno.R
-import fr.belveno.algolia.model.AlertParams
+import unnamed.AlertParams
 import unnamed.SearchParams3
 import unnamed.FilterKey
-import fr.belveno.algolia.model.FacetValue
-import fr.belveno.algolia.model.SortOrder
+import unnamed.VCFacetValue
+import unnamed.SortOrder
 import fr.belveno.analytics.AnalyticsSession
 import fr.belveno.analytics.AnalyticsTracker
 import fr.belveno.app.application.deeplink.DeeplinkParser
@@ -256,7 +256,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
             // present.
             searchParams?.isPersonalizationEnabled = it.getBoolean("IS_PERSONALIZATION_ENABLED", false)
 
-            contentType = androidx.camera.camera2.internal.compat.quirk.l.o(it)
+            contentType = SearchBundleUtils.getContentType(it)
             alertStatus = it.getString("ALERT_STATUS")
             showTabSetup = it.getBoolean("PARAM_SHOW_TAB_SETUP", false)
             fromDeeplink = it.getBoolean("from_deeplink", false)
@@ -346,7 +346,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         val ukFacet = if (countryCode == "GB" &&
             listViewModel.featureFlags.getBoolean("enable-automatic-uk-filtering", false)
         ) {
-            FacetValue("GB", 0)
+            VCFacetValue("GB", 0)
         } else {
             null
         }
@@ -354,7 +354,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         // The universe facet below is added after prepareSearch and before loadSearch.
         if (ukFacet != null) {
             facetResponse?.facets
-                ?.put(FilterKey.COUNTRY.key, androidx.compose.foundation.n.q(ukFacet))
+                ?.put(FilterKey.COUNTRY.key, listOf(ukFacet))
         }
         viewModel.prepareSearch()
 
@@ -368,7 +368,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                 }
 
                 facetResponse.facets?.put(FilterKey.UNIVERSE.key,
-                    androidx.compose.foundation.n.q(FacetValue("${universe}#$universeId", 0)))
+                    listOf(VCFacetValue("${universe}#$universeId", 0)))
             }
         }
         this.searchParams?.let { viewModel.loadSearch(it, universe, title) }
@@ -448,7 +448,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
 
                 viewModel.alertParams = data.extras?.let { extras ->
                     if (Build.VERSION.SDK_INT >= 33) {
-                        androidx.compose.ui.text.android.q.d(extras) as AlertParams?
+                        extras.getSerializable("ALERT_PARAMS", AlertParams::class.java)
                     } else {
                         extras.getSerializable("ALERT_PARAMS") as? AlertParams
                     }
