@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.belveno.libraries.replayaction.api.ReplayActionManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +46,7 @@ public final class FragmentResultCallback implements Function1 {
             case 0:
                 CategoriesSearchFragment categoriesSearchFragment = (CategoriesSearchFragment) baseMvvmFragment;
                 DeleteCallback searchHistoryItem = (DeleteCallback) obj;
-                ((ActionStore) ((LazyValue) categoriesSearchFragment.preferenceStore).getValue()).dispatch(new SearchHistoryItemHolder(searchHistoryItem));
+                ((ReplayActionManager) ((LazyValue) categoriesSearchFragment.preferenceStore).getValue()).add(new SearchHistoryItemHolder(searchHistoryItem));
                 categoriesSearchFragment.startAccessActivity(categoriesSearchFragment.getActivity(), 2897);
                 return Unit.INSTANCE;
             case 1:

@@ -26,7 +26,7 @@ interface ItemListNavigator {
      */
     fun openSheet(shipmentNavigation: ShipmentNavigation, addressContext: AddressContext, items: List<*>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity)
 
-    fun presentSheet(shipmentNavigation: ShipmentNavigation, addressContext: AddressContext, items: List<*>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity)
+    fun presentSheet(shipmentNavigation: ShipmentNavigation, addressContext: AddressContext, items: List<*>?, checkoutContext: CheckoutContextEntity?, purchase: PurchaseEntity?)
 
     fun refresh(addressContext: AddressContext)
 
