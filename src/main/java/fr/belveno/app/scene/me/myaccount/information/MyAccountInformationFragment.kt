@@ -37,7 +37,7 @@ import unnamed.FetchUserInfoSuspendLambda
 import unnamed.FragmentResultCallback
 import unnamed.KindedMarkerLookup
 import unnamed.LazyFragmentFlag
-import unnamed.LazyFragmentValue
+import unnamed.ComponentProvider as LazyFragmentValue
 import unnamed.LocalizationUtils
 import unnamed.MyAccountComposeLambda
 import unnamed.MyAccountDialogClickListener
