@@ -36,7 +36,7 @@ class ListingReviewViewModel(
         // thread.
         viewModelScope.launch(Dispatchers.Default) {
             when (val overviewState = repository.mapPreductForm(preductFormApi)) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     val id = preductFormApi.preduct.id
                     val actions = ListingReviewActions(
                         onTncClick = ::onTncClick,
@@ -49,7 +49,7 @@ class ListingReviewViewModel(
                     // during loading is kept.
                     val newState = state.value.copy(
                         content = mapper.map(
-                            overviewState.data,
+                            overviewState.data as DetailsSource,
                             actions
                         )
                     )

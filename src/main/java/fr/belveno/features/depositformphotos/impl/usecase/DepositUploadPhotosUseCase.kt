@@ -61,7 +61,7 @@ class DepositUploadPhotosUseCase(
                             Result.Success(
                                 DepositUploadingPhotosUseCaseResult(
                                     listOfPhotos = listOfPhotos,
-                                    the10PhotosGlobalRejectionReason = result.data.errorMessage,
+                                    errorMessage = result.data.errorMessage,
                                 ),
                             )
                         }
