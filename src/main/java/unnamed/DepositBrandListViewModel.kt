@@ -94,8 +94,8 @@ class DepositBrandListViewModel(
             if (firstChar != null && firstChar.isLetter()) firstChar.toString() else "#"
         }
         val sectionItems = groups.map { (letter, brands) ->
-            val header = SectionHeader(letter.uppercase(Locale.ROOT))
-            brands.map { brand -> BrandListItem(brand).also { it.section = header } }
+            val header = SectionHeaderItem(letter.uppercase(Locale.ROOT))
+            brands.map { brand -> BrandListItem(brand).also { it.setHeader(header) } }
         }
         val items = ud5.p0(sectionItems.flatten()).toList()
         // categories is fed only for CATEGORY, and always before sections.

@@ -42,10 +42,10 @@ class DepositFormPhotosViewModel(
     val isEnable: LiveData<Boolean> = _isEnable
 
     private val _isVisible = MutableLiveData(false)
-    val isVisible: LiveData<Boolean> = _isVisible
+    val isVisible: MutableLiveData<Boolean> = _isVisible
 
     private val _isEnabled = MutableLiveData(true)
-    val isEnabled: LiveData<Boolean> = _isEnabled
+    val isEnabled: MutableLiveData<Boolean> = _isEnabled
 
     private val _photoUrl1 = MutableLiveData(false)
     val photoUrl1: LiveData<Boolean> = _photoUrl1

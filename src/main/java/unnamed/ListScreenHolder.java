@@ -8,11 +8,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a list screen with pull-to-refresh and a toolbar.
  */
-public abstract class ListScreenHolder extends GeneratedBinding {
+public abstract class ListScreenHolder extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView list;
