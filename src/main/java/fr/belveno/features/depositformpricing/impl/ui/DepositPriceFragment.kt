@@ -33,7 +33,7 @@ import unnamed.NavigationBar
 import unnamed.PriceClickListener
 import unnamed.SellFormViewModel
 import unnamed.accumulateDescendantViewOffset
-import unnamed.dismissSafely
+import unnamed.FragmentUtils
 import unnamed.observeUpdates
 import kotlin.math.roundToInt
 
@@ -108,8 +108,8 @@ class DepositPriceFragment : BaseMvvmFragment() {
      * the fragment leaves.
      */
     override fun onDetach() {
-        sellerFeesSheet?.dismissSafely()
-        educationSheet?.dismissSafely()
+        sellerFeesSheet?.let { FragmentUtils.dismiss(it) }
+        educationSheet?.let { FragmentUtils.dismiss(it) }
         super.onDetach()
     }
 

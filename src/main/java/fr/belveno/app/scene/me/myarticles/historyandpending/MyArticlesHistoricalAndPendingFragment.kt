@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import unnamed.ErrorObserver2
 import unnamed.HistoricalPendingObserver
 import unnamed.KoinLazyHolder
-import unnamed.ListBinding
+import unnamed.ListWithRefreshBinding
 import unnamed.ListCallback
 import unnamed.LocalizationUtils
 import unnamed.MapSingle
@@ -38,7 +38,7 @@ class MyArticlesHistoricalAndPendingFragment : BaseMvvmFragment(), MultiTypeAdap
         get() = R.layout.list_with_refresh
 
     private lateinit var viewModel: MyArticlesViewModel
-    private var binding: ListBinding? = null
+    private var binding: ListWithRefreshBinding? = null
     private var listType: ReturnStatus? = null
     override val shouldUseDefaultAppBarLayout: Boolean
         get() = true
@@ -64,7 +64,7 @@ class MyArticlesHistoricalAndPendingFragment : BaseMvvmFragment(), MultiTypeAdap
         listType = argumentListType
         // A null type is passed on as is; the title below then falls back to an empty string.
         viewModel = MyArticlesViewModel(argumentListType, sessionProvider)
-        binding = if (result != null) DataBindingUtil.bind(result) as ListBinding? else null
+        binding = if (result != null) DataBindingUtil.bind(result) as ListWithRefreshBinding? else null
         binding?.viewModel = viewModel
         binding?.list?.adapter = MultiTypeAdapter2(this)
         binding?.list?.layoutManager = LinearLayoutManager(activity)
