@@ -15,11 +15,11 @@ class DepositFormPhotosViewModel2(
     var uiState: DepositMacroModelItem? = null
     var selectedPhoto: DepositMacroModelVariant? = null
 
-    val photosState = MutableLiveData<List<ByteCodec>>()
+    val photosState = MutableLiveData<List<DepositMacroModel>>()
     /**
      * Same object as photosState, exposed under a second name.
      */
-    val photos: MutableLiveData<List<ByteCodec>> = photosState
+    val photos: MutableLiveData<List<DepositMacroModel>> = photosState
 
     val nameState = MutableLiveData("")
     val name: MutableLiveData<String> = nameState
@@ -42,19 +42,19 @@ class DepositFormPhotosViewModel2(
     val countryName: String = resourceProvider.countryName
 
     val defaultPhoto = DepositMacroModelHeader(
-        imageUrl = resourceProvider.helperText,
-        text = resourceProvider.boldText
+        helperText = resourceProvider.helperText,
+        boldText = resourceProvider.boldText
     )
 
-    val pendingPhotos = ArrayList<ByteCodec>()
+    val pendingPhotos = ArrayList<DepositMacroModel>()
 
 
     val emptyPhoto = DepositMacroModelItem(
-        imageUrl = null,
-        displayText = resourceProvider.emptyText,
-        analyticsTag = resourceProvider.emptyText,
-        imagePermutation = null,
-        placeholderResId = R.drawable.ic_macro_model_other
+        id = null,
+        displayName = resourceProvider.emptyText,
+        picture = resourceProvider.emptyText,
+        variation = null,
+        placeHolderImage = R.drawable.ic_macro_model_other
     )
 
     val emptyPhotoTag = DepositMacroModelVariant(

@@ -2,7 +2,7 @@ package unnamed
 
 class DepositMacroModelHeader(val helperText: String,
                               val boldText: String) 
-: ByteCodec() {
+: DepositMacroModel() {
     /**
      * Equality compares both texts, matching hashCode, so equal headers hash alike.
      */
