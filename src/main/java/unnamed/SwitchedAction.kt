@@ -6,7 +6,6 @@ import fr.belveno.features.addressbook.impl.ShippingAddressUpdateBottomSheet
 import fr.belveno.network.model.enums.TimelineUserType
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import android.content.Context
 
 /**
  * Runs one action on target, chosen by caseIndex. Target must have the type that case casts to, or
@@ -58,7 +57,7 @@ internal class SwitchedAction (
                 val sellerContext = TimelineUserType.SELLER.value
                 // The entities are the product being cancelled and the seller timeline screen, for
                 // example /timeline/timeline_ followed by the seller value.
-                val contexts = mutableListOf<Context>()
+                val contexts = mutableListOf<NamedItem>()
                 contexts.add(ProductDetailsEntity(productId = productStatus.id))
                 contexts.add(ScreenEntity("/timeline/timeline_$sellerContext", "account", "timeline"))
                 val event = StructuredEvent(
