@@ -48,8 +48,8 @@ class ModerationListPresenter(view: ModerationListFragment) : ActionListener4 {
                             )
                         }
                         fragment.swipeRefresh.isRefreshing = false
-                        fragment.adapter.items = items
-                        fragment.adapter.notifyDataSetChanged()
+                        fragment.adapter?.items = items
+                        fragment.adapter?.notifyDataSetChanged()
                         // The listener captures this items list, so click positions index the list
                         // that was just shown.
                         fragment.adapter.listener = { position -> fragment.openPDP(items[position]) }

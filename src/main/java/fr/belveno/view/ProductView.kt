@@ -49,10 +49,10 @@ class ProductView : LinearLayout {
             field = value
             // Every assignment starts a load, including the empty name that bind passes for a
             // missing image.
-            ProductImageLoader.loadImage(value,
+            ProductImageLoader.loadImage2(value,
                     ImageCategory.Product,
                     imageView,
-                    ProductImageLoader.ImageOptions(R.dimen.product_small, R.dimen.product_small)
+                    ProductImageLoader.Options(R.dimen.product_small, R.dimen.product_small)
             )
         }
 
