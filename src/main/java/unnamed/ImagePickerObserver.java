@@ -29,69 +29,69 @@ public final class ImagePickerObserver implements Observer {
         ImagePickerFragment fragment = this.fragment;
         if (isSuccess) {
             Timber.Forest logger = Timber.Forest;
-            Object data = ((Result.Success)result).data;
+            Object data = ((Result.Success)result).getData();
             // Success data must be a List, otherwise this throws ClassCastException.
             List list = (List)data;
             logger.v(StringConcatUtil.concatInt(list.size(), "Result.Success, with  ", " images"));
-            FragmentImagePickerBinding binding = fragment.binding;
+            ImagePickerBinding binding = fragment.binding;
             // Each use checks binding again, and a null binding ends in a throw.
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
-            binding.loadingView.setVisibility(8);
-            FragmentImagePickerBinding contentBinding = fragment.binding;
+            binding.progressBar.setVisibility(8);
+            ImagePickerBinding contentBinding = fragment.binding;
             if (contentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            contentBinding.contentView.setVisibility(0);
+            contentBinding.recyclerView.setVisibility(0);
             // A non-empty list hides the empty view and goes to the adapter. An empty list leaves
             // both the content and the empty view visible.
             if (!((Collection)data).isEmpty()) {
-                FragmentImagePickerBinding emptyBinding = fragment.binding;
+                ImagePickerBinding emptyBinding = fragment.binding;
                 if (emptyBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                emptyBinding.emptyView.setVisibility(8);
-                androidx.recyclerview.widget.q adapter = fragment.adapter;
+                emptyBinding.emptyText.setVisibility(8);
+                ImagePickerAdapter adapter = fragment.adapter;
                 // Without an adapter the list is not delivered, but the views are still updated.
                 if (adapter != null) {
-                    adapter.f(list);
+                    adapter.submitList(list);
                 }
                 return;
             }
-            FragmentImagePickerBinding emptyBinding = fragment.binding;
+            ImagePickerBinding emptyBinding = fragment.binding;
             if (emptyBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            emptyBinding.emptyView.setVisibility(0);
+            emptyBinding.emptyText.setVisibility(0);
             return;
         }
         // On error only the empty view stays visible.
         if (result instanceof Result.Error) {
             Timber.v("Result.Error");
-            FragmentImagePickerBinding emptyBinding = fragment.binding;
+            ImagePickerBinding emptyBinding = fragment.binding;
             if (emptyBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            emptyBinding.emptyView.setVisibility(0);
-            FragmentImagePickerBinding loadingBinding = fragment.binding;
+            emptyBinding.emptyText.setVisibility(0);
+            ImagePickerBinding loadingBinding = fragment.binding;
             if (loadingBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            loadingBinding.loadingView.setVisibility(8);
-            FragmentImagePickerBinding contentBinding = fragment.binding;
+            loadingBinding.progressBar.setVisibility(8);
+            ImagePickerBinding contentBinding = fragment.binding;
             if (contentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            contentBinding.contentView.setVisibility(8);
+            contentBinding.recyclerView.setVisibility(8);
             return;
         }
         // Any other Result subtype throws NoWhenBranchMatchedException.
@@ -100,23 +100,23 @@ public final class ImagePickerObserver implements Observer {
         }
         // While loading only the loading view is visible.
         Timber.v("Result.Loading");
-        FragmentImagePickerBinding emptyBinding = fragment.binding;
+        ImagePickerBinding emptyBinding = fragment.binding;
         if (emptyBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        emptyBinding.emptyView.setVisibility(8);
-        FragmentImagePickerBinding contentBinding = fragment.binding;
+        emptyBinding.emptyText.setVisibility(8);
+        ImagePickerBinding contentBinding = fragment.binding;
         if (contentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        contentBinding.contentView.setVisibility(8);
-        FragmentImagePickerBinding loadingBinding = fragment.binding;
+        contentBinding.recyclerView.setVisibility(8);
+        ImagePickerBinding loadingBinding = fragment.binding;
         if (loadingBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        loadingBinding.loadingView.setVisibility(0);
+        loadingBinding.progressBar.setVisibility(0);
     }
 }
