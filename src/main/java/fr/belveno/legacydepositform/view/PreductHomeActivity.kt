@@ -9,7 +9,7 @@ import unnamed.getQueryParam
 
 @Suppress("CyclomaticComplexMethod", "ComplexCondition")
 class PreductHomeActivity : BaseActivity() {
-    private var mPreductId: String? = null
+    var mPreductId: String? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

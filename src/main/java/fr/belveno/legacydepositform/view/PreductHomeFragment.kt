@@ -252,7 +252,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         preductId = form.preduct.id
         val homeActivity = activity as PreductHomeActivity?
         if (homeActivity != null) {
-            homeActivity.productId = preductId
+            homeActivity.mPreductId = preductId
         }
         // Recounted before the title and validation state, which both depend on this cached count.
         incompleteSectionCount = countIncompleteSections()
@@ -570,7 +570,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         // Open the section
         if ("photos" == sectionMnemonic) {
             // Photos section
-            photosNavigator.openScreen(preductId)
+            photosNavigator.openScreen(preductId!!)
         } else if ("price" == sectionMnemonic) {
             // Price section
             priceNavigator.openPriceSection(section)
