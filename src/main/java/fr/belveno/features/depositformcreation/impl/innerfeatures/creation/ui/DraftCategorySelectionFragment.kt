@@ -104,7 +104,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
                 fr.belveno.features.depositformphotos.impl.R.drawable.group_indicator_transparent
             )
 
-            val adapter = CategoryExpandableAdapter(context, subMenu)
+            val adapter = CategoryExpandableAdapter(requireContext(), subMenu)
             binding?.categoryList?.let { categoryList ->
                 categoryList.addHeaderView(categoryHintView)
                 categoryList.setAdapter(adapter)
