@@ -20,7 +20,7 @@ import unnamed.ProfileSearchBinding
 import unnamed.ReviewStateViewModel
 import unnamed.ScreenViewEvent
 import unnamed.SearchMembersViewModel
-import unnamed.SearchTabTracker
+import unnamed.SearchBarNavigator
 import unnamed.SearchTabType
 import unnamed.observeUpdates
 
@@ -29,7 +29,7 @@ import unnamed.observeUpdates
  */
 class ProfileSearchFragment : BaseMvvmFragment() {
 
-    override val layoutRes: Int = R.layout.profile_search
+    override val layoutRes: Int = R.layout.profile_search_fragment
 
     override val shouldUseDefaultAppBarLayout: Boolean = false
 
@@ -40,7 +40,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
     private val layoutManager by lazy { LinearLayoutManager(requireContext()) }
     private val itemDecoration by lazy { DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL) }
     private val adapter = MultiTypeAdapter<ViewDataBinding>(
-        { R.layout.item_profile_search },
+        { if (it == String::class.java) R.layout.cell_profile_search_header else R.layout.cell_profile_search },
         ProfileSearchBinder(this),
         diffCallback = ProfileSearchDiffCallback()
     )
@@ -98,8 +98,8 @@ class ProfileSearchFragment : BaseMvvmFragment() {
         }
         // Reports the members tab as the displayed search tab
         val searchTabTracker = sharedViewModel.searchTabTracker
-        searchTabTracker.dispatcher.dispatch(
-            ScreenViewEvent(SearchTabTracker.screenNameFor(SearchTabType.MEMBERS), emptyList())
+        searchTabTracker.settings.onError(
+            ScreenViewEvent(SearchBarNavigator.getSearchBarDestination(SearchTabType.MEMBERS), emptyList())
         )
         // Issues an empty-query search on every resume, independent of the shared query.
         viewModel.coroutineScope.launch { viewModel.search("") }
