@@ -4,7 +4,7 @@ package unnamed
  * Tracks the carrier selection made on the drop-off points map.
  */
 public class CarrierSelectTracker (
-    public val analytics: AnalyticsTracker5
+    public val analytics: AnalyticsTracker7
 ) {
 
     /**
@@ -14,7 +14,7 @@ public class CarrierSelectTracker (
      */
     public fun trackSelectCarrier(productId: String) {
         val productDetails = ProductDetailsEntity(productId)
-        val properties = arrayListOf<Entity>(productDetails)
+        val properties = arrayListOf<NamedItem>(productDetails)
         // Product details stay first in properties. The same string fills the first and third
         // ScreenEntity arguments.
         properties.add(ScreenEntity("drop_off_points_map", "timeline", "drop_off_points_map"))

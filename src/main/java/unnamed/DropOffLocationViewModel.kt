@@ -325,7 +325,7 @@ class DropOffLocationViewModel(
                             ScreenEntity("/timeline/drop_off_points_map", "account", "timeline")
                         )
                     )
-                    analyticsTracker.analytics.trackEvent(analyticsEvent)
+                    analyticsTracker.analytics.track(analyticsEvent)
                 }
             }
         }

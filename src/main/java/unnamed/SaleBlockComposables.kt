@@ -479,7 +479,7 @@ fun blockPadding(blockStyle: CMSV2SaleBlockComponent.BlockStyle): PaddingValues 
  */
 fun itemOffsets(
     columnAlignment: ColumnAlignment,
-    field: SaleBlockField,
+    field: ContentField,
     blockPadding: PaddingValues,
     itemsInRow: EnumSet<ColumnAlignment>?,
     layoutDirection: LayoutDirection,
@@ -525,7 +525,7 @@ fun itemOffsets(
  */
 fun itemSpacing(
     blockStyle: CMSV2SaleBlockComponent.BlockStyle,
-    item: SaleBlockField,
+    item: ContentField,
 ): Dp {
     return when (blockStyle) {
         CMSV2SaleBlockComponent.BlockStyle.voucher -> when (item) {

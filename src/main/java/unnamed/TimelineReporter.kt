@@ -7,7 +7,7 @@ import java.util.ArrayList
  * Builds timeline issue-report events and emits them through the shared [AnalyticsTracker5].
  */
 class TimelineReporter(
-    val tracker: AnalyticsTracker5
+    val tracker: AnalyticsTracker7
 ) {
     private val gson = Gson()
 
@@ -23,14 +23,14 @@ class TimelineReporter(
         val routeEntity = buildTimelineRoute(pageName)
 
         // The request entity is always added first and the route entity second.
-        val events = ArrayList<Any>().apply {
+        val events = ArrayList<NamedItem>().apply {
             add(defaultRequest)
             add(routeEntity)
         }
 
         // Category "timeline" and action "report_issue" are fixed, and the page name and origin
         // vary.
-        tracker.onEvent(
+        tracker.track(
             StructuredEvent(
                 "timeline",
                 "report_issue",

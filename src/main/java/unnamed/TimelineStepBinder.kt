@@ -27,7 +27,7 @@ import org.koin.core.component.inject
  * Binds timeline step data to their corresponding views.
  */
 class TimelineStepBinder(
-    private val pageDependencies: TimelineBinding,
+    private val pageDependencies: OrderTimelineBinding,
     private val lifecycleOwner: LifecycleOwner,
     private val wording: Wording,
     private val nonFatalLogger: NonFatalLogger,

@@ -1,10 +1,10 @@
 package fr.belveno.features.checkout.impl.nonfatal
 
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker7
 import unnamed.ErrorSeverity
 import unnamed.NonFatalEvent
 import unnamed.NonFatalEventType
-import unnamed.SetOrderPaymentMethodUCModel
+import unnamed.SetOrderPaymentMethodModel
 import unnamed.isReportable
 
 /**
@@ -12,7 +12,7 @@ import unnamed.isReportable
  * falls back to "NO_ERROR_MESSAGE" when the exception or its message is null.
  */
 class CheckoutNonFatalLogger(
-    private val logNonFatal: AnalyticsTracker,
+    private val logNonFatal: AnalyticsTracker7,
 ) {
     /**
      * The newPaymentMethods key carries isBuyNowOrMakeAnOffer. useCaseName may be null and is then
@@ -220,7 +220,7 @@ class CheckoutNonFatalLogger(
      */
     fun logSetOrderPaymentMethodFailure(
         exception: Throwable?,
-        setOrderPaymentMethodUCModel: SetOrderPaymentMethodUCModel,
+        setOrderPaymentMethodUCModel: SetOrderPaymentMethodModel,
     ) {
         if (exception.isReportable()) {
             logNonFatal.track(
