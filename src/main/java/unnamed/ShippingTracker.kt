@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Analytics Helper */
 class ShippingTracker(
-    val listener: TimelineViewModel?,
+    val listener: TimelineViewModel2?,
     val mainStep: TimelineStep,
 ) {
 
@@ -15,11 +16,11 @@ class ShippingTracker(
                 StructuredEvent(
                     eventCategory = "timeline",
                     eventLabel = "phone_number",
-                    secondaryEventLabel = userType.value,
-                    action = "shipping_details",
-                    firebaseParams = mutableListOf(
+                    eventProperty = timelineUserType.value,
+                    eventAction = "shipping_details",
+                    entities = mutableListOf(
                         TimelineReporter.buildDefaultRequest(product.id),
-                        TimelineReporter.buildTimelineRoute(userType.value),
+                        TimelineReporter.buildTimelineRoute(timelineUserType.value),
                     ),
                 ),
             )
@@ -27,7 +28,7 @@ class ShippingTracker(
 
         listener?.apply {
             // The click is tracked before the phone number task starts.
-            rnm.a(this).launch(block = PhoneNumberClickTask(this, url, null))
+            viewModelScope.launch(block = PhoneNumberClickTask(this, url, null))
         }
     }
 
@@ -41,11 +42,11 @@ class ShippingTracker(
                     } else {
                         "clickable_text_carrier_website_without_map_available"
                     },
-                    secondaryEventLabel = userType.value,
-                    action = "shipping_details",
-                    firebaseParams = mutableListOf(
+                    eventProperty = timelineUserType.value,
+                    eventAction = "shipping_details",
+                    entities = mutableListOf(
                         TimelineReporter.buildDefaultRequest(product.id),
-                        TimelineReporter.buildTimelineRoute(userType.value),
+                        TimelineReporter.buildTimelineRoute(timelineUserType.value),
                     ),
                 ),
             )
@@ -64,11 +65,11 @@ class ShippingTracker(
                     } else {
                         "clickable_text_drop_off_points_without_carrier_website"
                     },
-                    secondaryEventLabel = userType.value,
-                    action = "shipping_details",
-                    firebaseParams = mutableListOf(
+                    eventProperty = timelineUserType.value,
+                    eventAction = "shipping_details",
+                    entities = mutableListOf(
                         TimelineReporter.buildDefaultRequest(product.id),
-                        TimelineReporter.buildTimelineRoute(userType.value),
+                        TimelineReporter.buildTimelineRoute(timelineUserType.value),
                     ),
                 ),
             )
@@ -79,9 +80,9 @@ class ShippingTracker(
             analytics.tracker.track(
                 StructuredEvent(
                     eventCategory = "shipping",
-                    eventLabel = "view",
-                    secondaryEventLabel = "drop_off_points_map",
-                    firebaseParams = mutableListOf(
+                    eventAction = "view",
+                    eventLabel = "drop_off_points_map",
+                    entities = mutableListOf(
                         ProductDetailsEntity(
                             productId = product.id,
                         ),
@@ -97,7 +98,7 @@ class ShippingTracker(
 
         listener?.apply {
             // The map task starts after both events have been sent.
-            rnm.a(this).launch(block = DropOffPointsMapTask(this, url, null))
+            viewModelScope.launch(block = DropOffPointsMapTask(this, url, null))
         }
     }
 
@@ -107,11 +108,11 @@ class ShippingTracker(
                 StructuredEvent(
                     eventCategory = "timeline",
                     eventLabel = "popin_drop_off_points",
-                    secondaryEventLabel = userType.value,
-                    action = "shipping_details",
-                    firebaseParams = mutableListOf(
+                    eventProperty = timelineUserType.value,
+                    eventAction = "shipping_details",
+                    entities = mutableListOf(
                         TimelineReporter.buildDefaultRequest(product.id),
-                        TimelineReporter.buildTimelineRoute(userType.value),
+                        TimelineReporter.buildTimelineRoute(timelineUserType.value),
                     ),
                 ),
             )
@@ -119,7 +120,7 @@ class ShippingTracker(
 
         listener?.apply {
             // The popin task runs in the same listener scope as the other click tasks.
-            rnm.a(this).launch(block = DropOffPointsPopinTask(this, url, null))
+            viewModelScope.launch(block = DropOffPointsPopinTask(this, url, null))
         }
     }
 }

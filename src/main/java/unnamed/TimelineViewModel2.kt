@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 class TimelineViewModel2(
     product: ProductBaseVc,
@@ -35,7 +37,7 @@ class TimelineViewModel2(
     val productListener: ProductListener,
     val actionCallback: ActionCallback8,
     val resultFlowSource: ResultFlowSource3,
-) : knm(), KoinComponent {
+) : ViewModel(), KoinComponent {
 
     /**
      * TimelineResultCollector resets this to null on a load error.
@@ -202,7 +204,7 @@ class TimelineViewModel2(
         } else {
             if (productIdInt != null) {
                 // emit suspends, so it runs in a coroutine tied to this view model's scope.
-                rnm.a(this).launch {
+                viewModelScope.launch {
                     _shipmentEventFlow.emit(ShipmentEvent(productIdInt, addressIdVal))
                 }
             } else {
@@ -223,7 +225,7 @@ class TimelineViewModel2(
      */
     fun loadTimeline() {
         if (mutableLoadResult.getValue() != Result.Loading) {
-            rnm.a(this).launch {
+            viewModelScope.launch {
                 timelineUseCase.start(
                     TimelineLoadSuspend(
                         timelineOpenFlow == TimelineOpenFlow.DEEPLINK || product.getTitle() == null,
