@@ -18,7 +18,7 @@ class CheckoutPaymentState(
     /**
      * Read once at construction, so flag changes made later are not seen by this instance.
      */
-    val paymentMethodsFlag: PaymentMethodsFeatFlagValue? = featureFlags.getEnum(
+    val paymentMethodsFlag: PaymentMethodsFeatFlagValue? = featureFlags.getObject(
         "enable-new-payment-system-methods",
         PaymentMethodsFeatFlagValue::class.java,
         FeatureFlagSource.ALWAYS,
@@ -46,11 +46,11 @@ class CheckoutPaymentState(
     private val _paymentMethods = MutableStateFlow<List<CheckoutProviderConfig>>(emptyList())
     val paymentMethods: StateFlow<List<CheckoutProviderConfig>> = _paymentMethods.asStateFlow()
 
-    private val _selectedPaymentMethod = MutableStateFlow<CheckoutProviderConfig?>(null)
-    val selectedPaymentMethod: StateFlow<CheckoutProviderConfig?> = _selectedPaymentMethod.asStateFlow()
+    val selectedPaymentMethodState = MutableStateFlow<CheckoutProviderConfig?>(null)
+    val selectedPaymentMethod: StateFlow<CheckoutProviderConfig?> = selectedPaymentMethodState.asStateFlow()
 
-    private val _defaultPaymentMethod = MutableStateFlow<CheckoutProviderConfig?>(null)
-    val defaultPaymentMethod: StateFlow<CheckoutProviderConfig?> = _defaultPaymentMethod.asStateFlow()
+    val defaultPaymentMethodState = MutableStateFlow<CheckoutProviderConfig?>(null)
+    val defaultPaymentMethod: StateFlow<CheckoutProviderConfig?> = defaultPaymentMethodState.asStateFlow()
 
     private val _cart = MutableStateFlow<CartModel?>(null)
     val cart: StateFlow<CartModel?> = _cart.asStateFlow()
@@ -66,17 +66,17 @@ class CheckoutPaymentState(
         _paymentMethodsRefresh.emit(Unit)
     }
 
-    private val _availableCards = MutableStateFlow<List<Address2>>(emptyList())
-    val availableCards: StateFlow<List<Address2>> = _availableCards.asStateFlow()
+    val availableCardsState = MutableStateFlow<List<Address2>>(emptyList())
+    val availableCards: StateFlow<List<Address2>> = availableCardsState.asStateFlow()
 
-    private val _billingAddresses = MutableStateFlow<List<CartItem>?>(null)
-    val billingAddresses: StateFlow<List<CartItem>?> = _billingAddresses.asStateFlow()
+    val billingAddressesState = MutableStateFlow<List<CartItem>?>(null)
+    val billingAddresses: StateFlow<List<CartItem>?> = billingAddressesState.asStateFlow()
 
-    private val _shipping = MutableStateFlow<DeliveryOptionsModel?>(null)
-    val shipping: StateFlow<DeliveryOptionsModel?> = _shipping.asStateFlow()
+    val shippingState = MutableStateFlow<DeliveryOptionsModel?>(null)
+    val shipping: StateFlow<DeliveryOptionsModel?> = shippingState.asStateFlow()
 
-    private val _installments = MutableStateFlow<ShippingSectionModel?>(null)
-    val installments: StateFlow<ShippingSectionModel?> = _installments.asStateFlow()
+    val installmentState = MutableStateFlow<ShippingSectionModel?>(null)
+    val installments: StateFlow<ShippingSectionModel?> = installmentState.asStateFlow()
 
     val sessionCache: LinkedHashMap<String, Any?> = linkedMapOf()
 

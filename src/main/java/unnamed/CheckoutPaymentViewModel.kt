@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class CheckoutPaymentViewModel(
-    val checkoutSharedInfoProvider: CheckoutSharedInfoProvider,
+    val checkoutSharedInfoProvider: CheckoutPaymentState,
     val paymentSessionStore: PaymentSessionStore,
     val nonFatalLogger: CheckoutNonFatalLogger,
     val paymentMapper: CartOperations,
@@ -37,8 +37,8 @@ class CheckoutPaymentViewModel(
         this.isNewPaymentMethodsEnabled = apiConfig.getBoolean(
             "enable-new-payment-methods-webservice", false, FeatureFlagSource.ALWAYS)
         // Snapshots of the shared state taken at construction, not live views of it.
-        this.providers = this.checkoutSharedInfoProvider.paymentMethodsState.value
-        this.selectedProvider = this.checkoutSharedInfoProvider.currentPaymentMethodState.value
+        this.providers = this.checkoutSharedInfoProvider.paymentMethods.value
+        this.selectedProvider = this.checkoutSharedInfoProvider.selectedPaymentMethod.value
         this.mutableLoadingEvent = MutableLiveData()
         this.loadingEvent = this.mutableLoadingEvent
     }

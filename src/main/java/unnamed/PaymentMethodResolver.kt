@@ -17,10 +17,10 @@ class PaymentMethodResolver(private val repository: CartResources) {
         )
 
     /**
-     * Resolves the UI [PaymentState] for a [PaymentMethodResolverState.PaymentMethod], or returns
+     * Resolves the UI [PaymentState] for a [CheckoutProviderConfig], or returns
      * [PaymentState.NewUserState] if none is present or its card type is unknown.
      */
-    fun resolve(method: PaymentMethodResolverState.PaymentMethod?): PaymentState {
+    fun resolve(method: CheckoutProviderConfig?): PaymentState {
         method?.let { pm ->
             val gatewayMethod = pm.gatewayMethod
             val iconUrl = pm.iconUrl
