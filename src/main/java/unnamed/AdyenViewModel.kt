@@ -339,7 +339,7 @@ class AdyenViewModel(
                                 val paymentServiceType = checkoutSharedInfoProvider.selectedPaymentMethod.value?.mnemonic
                                 val orderId = checkoutSharedInfoProvider.cart.value?.id
                                 if (exception.isReportable()) {
-                                    paymentErrorReporter.tracker.track(
+                                    paymentErrorReporter.reporter.track(
                                         CheckoutPaymentError(
                                             PaymentErrorType.PaymentConfirmApiFailure,
                                             ErrorSeverity.BLOCKER,

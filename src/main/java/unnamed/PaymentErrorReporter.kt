@@ -4,7 +4,7 @@ package unnamed
  * Reports failures of payment service calls as blocker errors.
  */
 class PaymentErrorReporter(
-    private val reporter: AnalyticsTracker7
+    val reporter: AnalyticsTracker7
 ) {
     fun reportStartFailure(serviceName: String?, serviceType: String?, orderId: String?, throwable: Throwable?) {
         // A throwable that fails isReportable produces no event at all.
