@@ -110,7 +110,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
     private var shippingLabelSheet: ShippingLabelBottomSheet? = null
 
     private val layoutManager by lazy {
-        TimelineScrollerLayoutManager(activity)
+        TimelineScrollerLayoutManager(activity, binding?.statusLineView)
     }
 
     /**

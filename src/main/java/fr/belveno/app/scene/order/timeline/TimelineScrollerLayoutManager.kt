@@ -13,7 +13,7 @@ import unnamed.ScrollPostRunnable
  */
 class TimelineScrollerLayoutManager(
     context: Context?,
-    private val statusLine: TimelineStatusLineView,
+    private val statusLine: TimelineStatusLineView?,
 ) : LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false) {
 
     private var scrollListener: ScrollPostRunnable? = null
