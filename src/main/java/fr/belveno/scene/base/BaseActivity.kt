@@ -11,26 +11,19 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
-import com.google.android.material.snackbar.Snackbar
 import org.koin.android.ext.android.inject
 import unnamed.AccessStatusProvider
 import unnamed.AnalyticsHolder2
 import unnamed.ErrorDisplay
-import unnamed.LocalizationUtils
 import unnamed.SessionHolder
+import unnamed.SnackbarHelper
 
 /** The access (login) screen, named rather than referenced until its class compiles. */
 internal const val ACCESS_ACTIVITY = "fr.belveno.app.scene.access.AccessActivity"
 
 /** Shows text (the generic error text when null) in a long snackbar on view; onDismiss runs when it goes away. */
 internal fun showErrorSnackbar(view: View, text: String?, onDismiss: (() -> Unit)?) {
-    Snackbar.make(view, text ?: LocalizationUtils.LANG_CONFIG.errorHappened, Snackbar.LENGTH_LONG)
-        .addCallback(object : Snackbar.Callback() {
-            override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                onDismiss?.invoke()
-            }
-        })
-        .show()
+    SnackbarHelper.show(view.context, view, text, SnackbarHelper.Type.ALERT, onDismiss)
 }
 
 /**
