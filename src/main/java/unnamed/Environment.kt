@@ -40,6 +40,12 @@ enum class Environment {
 
     fun getUrl(): String = monolithBaseUrl()
 
+    /** The web domain whose links open in the app (DeeplinkRouter: the path follows it after a '/'). */
+    fun appLinkDomain(): String = getBaseUrl().removeSuffix("/")
+
+    /** The payouts web page (HyperWalletWebViewActivity). */
+    fun hyperWalletUrl(): String = getBaseUrl()
+
     /** The OAuth client whose audience the Google id tokens name (Google sign-in). */
     fun getServerClientId(): String = "000000000000-YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"
 
