@@ -20,7 +20,7 @@ class LinkAccountValidationObserver(
                     when (state.accessInputErrorType) {
                         is UiEvent.Dismiss -> {
                             isErrorEnabled = true
-                            error = stringProvider.errorMessage()
+                            error = stringProvider.errorMessage
                         }
                         is UiEvent.Confirm -> {
                             isErrorEnabled = false

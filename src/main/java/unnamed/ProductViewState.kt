@@ -8,7 +8,7 @@ data class ProductViewState(
     val sellerEarning: String,
     val buyerFeeIconVisible: Boolean,
     val buyerFeeDisclaimerVisible: Boolean,
-    val onDetailsClick: ProductClickAction,
+    val onDetailsClick: () -> Unit,
     val onBuyerFeeClick: DeferredActionCallback
 ) {
     /**

@@ -14,7 +14,7 @@ class ProfileCollector (private val owner: ResultViewModel ):FlowCollector<Any?>
             when (result) {
                 is Result.Success -> {
                     // The state is set before the success event is emitted.
-                    owner.currentState = result.data as LoggedInUser
+                    owner.currentState = result.data as ThirdPartyUserModel
                     l(ConsumableEvent(result))
                 }
 

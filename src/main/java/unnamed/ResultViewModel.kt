@@ -3,10 +3,11 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import androidx.lifecycle.MutableLiveData
+import fr.belveno.libraries.archcore.UseCase
 
 class ResultViewModel(
     val repository: SocialLoginUseCase,
-    val useCase: UseCase,
+    val useCase: UseCase<*, *>,
     val mapper: FlowStringUseCase,
     val sender: ErrorMessageProvider,
     val tracker: AnalyticsEvents,
@@ -15,15 +16,15 @@ class ResultViewModel(
     /**
      * Each login result is wrapped in ConsumableEvent and exposed through result.
      */
-    private val _result: MutableLiveData<ConsumableEvent<Result<LoggedInUser>>> = MutableLiveData()
+    private val _result: MutableLiveData<ConsumableEvent<Result<ThirdPartyUserModel>>> = MutableLiveData()
     private val _events: MutableLiveData<ConsumableEvent<Result<kotlin.Unit>>> = MutableLiveData()
 
-    var loggedInUser: LoggedInUser? = null
+    var loggedInUser: ThirdPartyUserModel? = null
 
     /**
      * Returns the mutable holder itself, so code outside can post values too.
      */
-    val result: MutableLiveData<ConsumableEvent<Result<LoggedInUser>>>
+    val result: MutableLiveData<ConsumableEvent<Result<ThirdPartyUserModel>>>
         get() = this._result
 
     val events: MutableLiveData<ConsumableEvent<Result<Unit>>>

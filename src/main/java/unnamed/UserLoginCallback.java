@@ -5,6 +5,7 @@ import com.kakao.sdk.user.model.Profile;
 import com.kakao.sdk.user.model.User;
 
 import fr.belveno.libraries.archcore.Result;
+import fr.belveno.network.redesign.model.Credentials;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,8 +44,8 @@ public final class UserLoginCallback implements Function2 {
             String str = this.accessToken;
             Intrinsics.checkNotNullParameter(str, "accessToken");
             Long id = user.getId();
-            LoggedInUser loggedInUser = null;
-            LoggedInUser loggedInUser2;
+            ThirdPartyUserModel loggedInUser = null;
+            ThirdPartyUserModel loggedInUser2;
             // Success needs all of these: an id, a non-empty token, an account, a non-blank
             // nickname and a non-blank email. If any one is missing, the same generic error is
             // sent as for a failed lookup.
@@ -74,7 +75,7 @@ public final class UserLoginCallback implements Function2 {
                         Profile profile1;
                         String nicknameValue;
                         // Values are read again from the account. The "" fallbacks keep every
-                        // LoggedInUser argument non-null.
+                        // ThirdPartyUserModel argument non-null.
                         if (account2 == null || (profile1 = account2.getProfile()) == null || (nicknameValue = profile1.a()) == null) {
                             nicknameValue = "";
                         }
@@ -85,7 +86,7 @@ public final class UserLoginCallback implements Function2 {
                                 emailValue = email2;
                             }
                         }
-                        loggedInUser2 = new LoggedInUser(userId, str, nicknameValue, emailValue);
+                        loggedInUser2 = new ThirdPartyUserModel(userId, str, nicknameValue, emailValue, Credentials.SocialAccountType.kakao);
                     } else {
                         loggedInUser2 = null;
                     }
