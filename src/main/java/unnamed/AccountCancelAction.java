@@ -22,7 +22,7 @@ public final class AccountCancelAction implements Function0 {
             MembershipViewModel membershipViewModel = (MembershipViewModel)this.owner;
             // Emits the cancel result first, then records the continue-as-guest view event. Every
             // kind but 0 delegates to a static call.
-            membershipViewModel.result.emit(new ConsumableEvent<>(MembershipAction.CANCEL));
+            membershipViewModel.result.setValue(new ConsumableEvent<>(MembershipResult.CANCEL));
             AnalyticsEvents events = membershipViewModel.analytics;
             events.getClass();
             StructuredViewEvent event = new StructuredViewEvent("account", "welcome", "continue_as_guest", null, null, AnalyticsEvents.screenEntity(AnalyticsEvents.Screen.Onboarding), null, 88);

@@ -24,10 +24,10 @@ class AnalyticsVarsMobileWrapper(
         }
     }
 
-    private object ResultCollector : FlowCollector<Result> {
+    private object ResultCollector : FlowCollector<Result<*>> {
         /**
          * Results are ignored; collecting only makes the use-case flow run.
          */
-        override suspend fun emit(value: Result) {}
+        override suspend fun emit(value: Result<*>) {}
     }
 }

@@ -42,23 +42,23 @@ public final class FragmentActionHandler6 implements Function1 {
          }
          default: {
             OnboardingFragment fragment = (OnboardingFragment)this.target;
-            OnboardingCta cta = (OnboardingCta)argument;
+            MembershipResult cta = (MembershipResult)argument;
             Intrinsics.checkNotNullParameter(cta, "onboardingCTA");
             switch (cta) {
                // accessMethod is set before the login starts, so it is already recorded when the
                // login reports back.
                case FACEBOOK:
-                  fragment.accessMethod = AccessMethod.FACEBOOK;
-                  ((LoginViewModel)((LazyValue)fragment.loginViewModel).getValue()).startFacebookLogin2(fragment);
+                  fragment.setAccessMethod(AccessMethod.FACEBOOK);
+                  fragment.getLoginViewModel().startFacebookLogin(fragment);
                   break;
                case GOOGLE:
-                  fragment.startGoogleSignIn();
+                  fragment.googleSignIn();
                   break;
                case REGISTER:
-                  fragment.getAccessRouter().openRegister(fragment.activityHolder);
+                  fragment.getAccessRouter().openRegister(fragment.getActivityHolder());
                   break;
                case LOGIN:
-                  fragment.getAccessRouter().openLogin(fragment.activityHolder);
+                  fragment.getAccessRouter().openLogin(fragment.getActivityHolder());
                   break;
                // With no attached activity, cancel does nothing.
                case CANCEL: {

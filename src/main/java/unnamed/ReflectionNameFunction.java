@@ -31,7 +31,7 @@ public final class ReflectionNameFunction implements Function0 {
                 return ud5.c0(arrayList, "extraData");
             default:
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.target;
-                membershipViewModel.mutableResult.setValue(new ConsumableEvent<>(LoginAction.FACEBOOK));
+                membershipViewModel.mutableResult.setValue(new ConsumableEvent<>(MembershipResult.FACEBOOK));
                 membershipViewModel.analytics.trackLogin(LoginType.FACEBOOK, AnalyticsEvents.Origin.Onboarding);
                 return Unit.INSTANCE;
         }

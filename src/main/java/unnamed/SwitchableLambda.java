@@ -36,7 +36,7 @@ public final class SwitchableLambda implements Function0 {
             default:
                 MembershipViewModel this$0 = (MembershipViewModel) this.target;
                 // The login event is emitted before the onboarding tap is tracked.
-                this$0.mutableResult.setValue(new ConsumableEvent<>(MembershipEvent.LOGIN));
+                this$0.mutableResult.setValue(new ConsumableEvent<>(MembershipResult.LOGIN));
                 AnalyticsEvents analyticsEvents = this$0.analytics;
                 analyticsEvents.getClass();
                 ScreenEntity screenEntity = AnalyticsEvents.createScreenEntity(AnalyticsEvents.Screen.Onboarding);

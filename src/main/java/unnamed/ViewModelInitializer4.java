@@ -32,7 +32,7 @@ public final class ViewModelInitializer4 implements Function0 {
             default:
                 MembershipViewModel membershipViewModel = (MembershipViewModel) obj;
                 // The login result is emitted before the login is tracked.
-                membershipViewModel.mutableResult.emit(new ConsumableEvent<>(LoginProvider.GOOGLE));
+                membershipViewModel.mutableResult.setValue(new ConsumableEvent<>(MembershipResult.GOOGLE));
                 membershipViewModel.analytics.trackLogin(LoginType.GOOGLE, AnalyticsEvents.Source.Onboarding);
                 return Unit.INSTANCE;
         }

@@ -11,16 +11,16 @@ import androidx.fragment.app.Fragment
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.HeaderContent
 import unnamed.AnalyticsVarsMobileWrapper
-import unnamed.DependencyProvider
 import unnamed.EnvironmentConfig
 import unnamed.ErrorDisplay
 import unnamed.LocalizationUtils
 import unnamed.MessageDispatcher
 import unnamed.PreferencesCache
-import unnamed.ScreenTracker
+import unnamed.AnalyticsTracker5
 import unnamed.SessionHolder
 import unnamed.SnackbarHelper
 import unnamed.UserInfoProvider
+import org.koin.java.KoinJavaComponent
 
 @Suppress("TooGenericExceptionCaught")
 abstract class BaseFragment :
@@ -33,9 +33,9 @@ abstract class BaseFragment :
 
     private var lastMeasuredHeight: Int = 0
 
-    private val scopeProvider: AnalyticsVarsMobileWrapper by DependencyProvider.inject(AnalyticsVarsMobileWrapper::class.java)
-    val sessionHolder: SessionHolder by DependencyProvider.inject(SessionHolder::class.java)
-    val userInfoProvider: UserInfoProvider by DependencyProvider.inject(UserInfoProvider::class.java)
+    private val scopeProvider: AnalyticsVarsMobileWrapper by KoinJavaComponent.inject(AnalyticsVarsMobileWrapper::class.java)
+    val sessionHolder: SessionHolder by KoinJavaComponent.inject(SessionHolder::class.java)
+    val userInfoProvider: UserInfoProvider by KoinJavaComponent.inject(UserInfoProvider::class.java)
 
     override fun onDestroy() {
         // Cancels the injected scope's job before the fragment's own teardown runs.
@@ -79,7 +79,7 @@ abstract class BaseFragment :
         // Pairs with the registration in onResume, so a fragment is a message provider only while
         // resumed.
         if (this is MessageDispatcher.MessageProvider) {
-            MessageDispatcher.getInstance().providers.remove(this)
+            MessageDispatcher.getInstance().cache.remove(this)
         }
     }
 
@@ -87,17 +87,17 @@ abstract class BaseFragment :
     override fun onResume() {
         super.onResume()
         // Every subclass is tracked as a screen under its simple class name.
-        ScreenTracker.trackDefaultScreen(context, javaClass.simpleName)
-        val config = EnvironmentConfig.ENVIRONMENT
+        AnalyticsTracker5.trackDefaultScreen(context, javaClass.simpleName)
+        val config = EnvironmentConfig.environment
         if (this is MessageDispatcher.MessageProvider) {
             val dispatcher = MessageDispatcher.getInstance()
             // The fragment is the key, so resuming again overwrites its entry instead of adding a
             // duplicate.
-            dispatcher.providers[this] = dispatcher
+            dispatcher.cache[this] = dispatcher
         }
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         val fooBar = outState ?: Bundle()
         fooBar.putString("NullPointer_SafeGuard", "no_crash")
 
@@ -134,7 +134,7 @@ abstract class BaseFragment :
     override fun showError(message: String?, callback: (() -> Unit)?) {
         // Handle generic error message
         val localizedErrorMessage =
-            message ?: LocalizationUtils.localizedConfig.errorHappened
+            message ?: LocalizationUtils.LANG_CONFIG.errorHappened
         // The snackbar is always shown as an ALERT with no action, so callback is never invoked
         // here.
         SnackbarHelper.show(

@@ -20,7 +20,7 @@ import unnamed.ActivityWrapper
 import unnamed.ConsumableEvent
 import unnamed.FacebookViewModel
 import unnamed.FragmentActionHandler
-import unnamed.FragmentEventHandler
+import unnamed.FragmentActionHandler6
 import unnamed.GoogleLoginViewModel
 import unnamed.ObservableUseCase
 import unnamed.OnboardingActionHandler
@@ -133,7 +133,7 @@ class OnboardingFragment : BaseAccessFragment() {
 
         // These observers are tied to the view lifecycle, so they are dropped with the view and
         // registered again when it is recreated.
-        onboardingViewModel.result.observeUpdates(viewLifecycleOwner, FragmentEventHandler(this, 2))
+        onboardingViewModel.result.observeUpdates(viewLifecycleOwner, FragmentActionHandler6(this, 2)::invoke)
         googleSignInViewModel.googleSignInResult.observeUpdates(viewLifecycleOwner, OnboardingActionHandler(this, 0))
         onboardingViewModel.products.observeUpdates(viewLifecycleOwner, FragmentActionHandler(this, 2))
 
@@ -199,7 +199,7 @@ class OnboardingFragment : BaseAccessFragment() {
      * shared with other fragments of the same activity.
      */
     private val onboardingViewModel: MembershipViewModel by viewModel()
-    private val loginViewModel: FacebookViewModel by activityViewModel()
+    val loginViewModel: FacebookViewModel by activityViewModel()
     private val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
     private val googleServicesViewModel: ObservableUseCase by inject()
     private var binding: ProgressButtonBinding? = null
@@ -208,5 +208,5 @@ class OnboardingFragment : BaseAccessFragment() {
     /**
      * This stays NONE until a sign-in starts.
      */
-    private var accessMethod = AccessMethod.NONE
+    var accessMethod = AccessMethod.NONE
 }
