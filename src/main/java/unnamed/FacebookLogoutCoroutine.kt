@@ -12,13 +12,13 @@ class FacebookLogoutCoroutine(
         } catch (exception: Exception) {
             // Falls back to a fixed message when the exception has none.
             val contextMsg = exception.message ?: "Unable to log out the user successfully"
-            val error = FacebookLoginError(
-                contextMsg,
-                "Login.Facebook.UnableToLogOutFacebookUser",
-                ErrorSeverity.MINOR,
-                FacebookLoginContext()
+            val error = ErrorEvent(
+                source = "Login.Facebook.UnableToLogOutFacebookUser",
+                priority = ErrorSeverity.MINOR,
+                scope = LoginTrackingEvent(),
+                underlyingError = contextMsg
             )
-            reportError(viewModel.errorReporter, error)
+            viewModel.errorReporter.trackError(error)
         }
     }
 }

@@ -109,7 +109,7 @@ class FacebookViewModel(
             Timber.e(e, "")
         }
         // Unregisters with the same parameters object the view model holds from construction.
-        facebookSdk.value.unregisterCallback(this.parameters)
+        facebookSdk.value.logout(this.parameters)
     }
 
     init {

@@ -37,13 +37,12 @@ fun LoginThirdPartyFlowBuilder(useCase: SocialLoginUseCase, request: LoginThirdP
                     Timber.e(e, "")
                 }
                 when (result) {
-                    is Result.Success -> useCase.accountRepository.fetch()
-                        .flatMapConcat(LoginUserInfoFlowProducer(useCase, null))
+                    is Result.Success -> useCase.accountRepository.start(result)
 
                     is Result.Error -> {
                         // Failure is set before throwing, so observers see it even though the flow
                         // ends with an exception.
-                        useCase.onStateChanged(AuthState.Failure)
+                        useCase.onStateChanged(AuthState.Error)
                         val exception = result.exception
                         // The link-account exception is rethrown unchanged, so callers can tell it
                         // apart from a generic login failure.
@@ -52,16 +51,16 @@ fun LoginThirdPartyFlowBuilder(useCase: SocialLoginUseCase, request: LoginThirdP
                         }
                         // The safe cast passes null for any exception that is not a
                         // RetrofitErrorResponse.
-                        val errorMessage = SessionStorage.errorMessageOf(exception as? RetrofitErrorResponse)
+                        val errorMessage = SessionStorage.errorMessage(exception as? RetrofitErrorResponse)
                         throw SessionException.LoginThirdPartyFailureException(
-                            code = SessionErrorType.SESSION_FLOW_ERROR,
-                            errorMessage = errorMessage,
-                            cause = exception?.message
+                            error = ThirdPartyErrorCode.SESSION_FLOW_ERROR,
+                            detail = errorMessage,
+                            reason = exception?.message
                         )
                     }
 
                     else -> throw SessionException.LoginThirdPartyFailureException(
-                        code = SessionErrorType.SESSION_FLOW_UNKNOWN_ERROR
+                        error = ThirdPartyErrorCode.SESSION_FLOW_UNKNOWN_ERROR
                     )
                 }
             }
@@ -86,19 +85,19 @@ fun LoginThirdPartyFlowBuilder(useCase: SocialLoginUseCase, request: LoginThirdP
                 // a null result, or isLogged false or null all fall through to Failure.
                 if (result is Result.Success && session != null) {
                     val loginResult = result.data.result
-                    if (loginResult?.isLogged == true) {
-                        val userConfig = UserConfigMapper.toUserConfig(loginResult.userInfo, session)
+                    if (loginResult?.isLogged() == true) {
+                        val userConfig = mapToUser(loginResult.userInfo, session)
                         // Values from the tracking flow are what reach the result collector.
-                        return@flatMapConcat useCase.analyticsTracker.start(UserConfigEvent(userConfig))
+                        return@flatMapConcat useCase.analyticsTracker.start(CompleteLoginInput(userConfig))
                     }
                 }
-                useCase.onStateChanged(AuthState.Failure)
+                useCase.onStateChanged(AuthState.Error)
                 // The message carries every user-info field so a failed login can be diagnosed
                 // from the log alone.
                 throw SessionException.LoginThirdPartyFailureException(
-                    code = SessionErrorType.USER_INFO_FLOW_ERROR,
-                    errorMessage = "isLogged = [${baseResultApi?.result?.isLogged}], errorCode = [${baseResultApi?.result?.errorCode}], errorMessage = [${baseResultApi?.result?.errorMsg}], notConnected = [${baseResultApi?.result?.notConnected}], isUserInfoNull = [${userInfo == null}]",
-                    cause = baseResultApi?.result?.errorMsg
+                    error = ThirdPartyErrorCode.USER_INFO_FLOW_ERROR,
+                    detail = "isLogged = [${baseResultApi?.result?.isLogged()}], errorCode = [${baseResultApi?.result?.errorCode}], errorMessage = [${baseResultApi?.result?.errorMsg}], notConnected = [${baseResultApi?.result?.notConnected}], isUserInfoNull = [${userInfo == null}]",
+                    reason = baseResultApi?.result?.errorMsg
                 )
             }
             .collect(LoginThirdPartyResultCollector(useCase, credentials, this))

@@ -33,15 +33,15 @@ fun LoginThirdPartyResultCollector(
         credentials.email = email
         // Account types other than these four are stored as LoginType.LOGOUT.
         val loginType = when (credentials.socialAccountType) {
-            Credentials.SocialAccountType.GOOGLE -> LoginType.GOOGLE
-            Credentials.SocialAccountType.FACEBOOK -> LoginType.FACEBOOK
-            Credentials.SocialAccountType.KAKAO -> LoginType.KAKAO
-            Credentials.SocialAccountType.NAVER -> LoginType.NAVER
+            Credentials.SocialAccountType.google -> LoginType.GOOGLE
+            Credentials.SocialAccountType.facebook -> LoginType.FACEBOOK
+            Credentials.SocialAccountType.kakao -> LoginType.KAKAO
+            Credentials.SocialAccountType.naver -> LoginType.NAVER
             else -> LoginType.LOGOUT
         }
         // Credentials are saved before the Success state is published.
-        CredentialsStorage.save(
-            StoredCredentials(
+        AuthSession.saveLoginCredentials(
+            UserCredentials(
                 credentials.email,
                 credentials.password,
                 credentials.socialId,

@@ -2,6 +2,11 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
+import fr.belveno.libraries.archcore.UseCase
+import fr.belveno.network.model.api.receive.results.BaseResultApi
+import fr.belveno.network.model.api.receive.results.LoginResultApi
+import fr.belveno.network.redesign.model.Credentials
+import fr.belveno.network.redesign.model.SessionResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -12,9 +17,9 @@ class SocialLoginUseCase(
     private val facebookLogin: FacebookLoginHandler,
     private val googleLogin: SessionStorage,
     private val naverLogin: AuthSession,
-    val accountRepository: UserRepository2,
-    val tokenStorage: TokenStorage,
-    val analyticsTracker: AnalyticsTracker,
+    val accountRepository: UseCase<Result<SessionResponse>, BaseResultApi<LoginResultApi>>,
+    val tokenStorage: UseCase<Credentials, SessionResponse>,
+    val analyticsTracker: UseCase<CompleteLoginInput, Unit>,
     private val navigationHandler: AccountPolicy,
     private val userSession: FeatureToggles2
 ) : UseCaseAbstract<LoginThirdPartyParams?, Unit>(
