@@ -13,5 +13,5 @@ data class NegotiationRoomModel(
     val suggestedOffers: List<SuggestedOffer>?,
     val negotiation: NegotiationStatusModel?,
     val isChatEligible: Boolean,
-    val trackingContext: NegotiationRoomTrackingContext
+    val trackingContext: NegotiationRoomTrackingContextModel
 )

@@ -29,7 +29,7 @@ public class NegotiationTrackingFactory(
          * null.
          */
         @JvmStatic
-        public fun buildProductEvent(productId: String?, trackingContext: NegotiationRoomTrackingContext?): ProductCardDetailsEntity {
+        public fun buildProductEvent(productId: String?, trackingContext: NegotiationRoomTrackingContextModel?): ProductCardDetailsEntity {
             return ProductCardDetailsEntity(
                 productId = trackingContext?.productId ?: productId,
                 sellerId = trackingContext?.sellerId,
@@ -50,7 +50,7 @@ public class NegotiationTrackingFactory(
          * fields and has no position or feed category.
          */
         @JvmStatic
-        public fun buildProductEventV2(productId: String?, trackingContext: NegotiationRoomTrackingContext?): ProductDetailsEntity {
+        public fun buildProductEventV2(productId: String?, trackingContext: NegotiationRoomTrackingContextModel?): ProductDetailsEntity {
             return ProductDetailsEntity(
                 productId = trackingContext?.productId ?: productId,
                 sellerId = trackingContext?.sellerId,
