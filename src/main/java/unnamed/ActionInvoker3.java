@@ -24,7 +24,7 @@ public final class ActionInvoker3 implements Function0 {
             // ChallengeResultCancelled.C0 instead of Unit.
             case 0:
                 ResultViewModel2 viewModel = (ResultViewModel2) this.target;
-                viewModel.mutableResults.setValue(new ConsumableEvent<>(AuthProvider.FACEBOOK));
+                viewModel.mutableResults.setValue(new ConsumableEvent<>(LoginCta.FACEBOOK));
                 return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.C0((Application) this.target);

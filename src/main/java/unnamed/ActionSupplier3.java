@@ -31,7 +31,7 @@ public final class ActionSupplier3 implements Function0 {
                 // The size is returned boxed as the supplier's value.
                 return ((SubStateList) this.target).size();
             case 2:
-                ((ResultViewModel2) this.target).mutableResults.setValue(new ConsumableEvent<>(AuthProvider.GOOGLE));
+                ((ResultViewModel2) this.target).mutableResults.setValue(new ConsumableEvent<>(LoginCta.GOOGLE));
                 return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.d1((Application) this.target);

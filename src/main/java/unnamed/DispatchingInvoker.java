@@ -20,7 +20,7 @@ public final class DispatchingInvoker implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((ResultViewModel2) this.target).mutableResults.setValue(new ConsumableEvent(ResultAction.LINK));
+                ((ResultViewModel2) this.target).mutableResults.setValue(new ConsumableEvent(LoginCta.LINK));
                 return Unit.INSTANCE;
             case 1:
                 // With kind 1, target must be an Application.

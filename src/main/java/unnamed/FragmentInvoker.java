@@ -125,7 +125,7 @@ public final class FragmentInvoker implements Function1 {
                 switch (loginCTA) {
                     case LINK: {
                         reconciliationFragment.getAccessRouter().onLinkAccountClick(reconciliationFragment.activityHolder);
-                        SocialProvider provider = ((SocialLoginViewModel) ((LazyValue) reconciliationFragment.socialLoginViewModel).getValue()).loginProvider;
+                        AccessMethod provider = reconciliationFragment.getSocialLoginViewModel().getLoadState();
                         LoginType loginType;
                         // NONE maps to LOGOUT. A provider constant without a branch here throws
                         // NoWhenBranchMatchedException.

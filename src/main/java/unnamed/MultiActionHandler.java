@@ -131,16 +131,16 @@ public final class MultiActionHandler implements Function1 {
                     // FetchDone in error mode shows a feedback dialog and keeps the activity open;
                     // otherwise the activity sets a result and finishes.
                     if (onboardingEvent instanceof OnboardingEvent.FetchDone) {
-                        PreferencesUpdateResult params = ((OnboardingEvent.FetchDone) onboardingEvent).params;
+                        OnboardingParams params = ((OnboardingEvent.FetchDone) onboardingEvent).params;
                         Timber.d("finishWithUpdating() called with: params = [" + params + "]");
                         // A null error-mode value throws NullPointerException when unboxed.
                         if ((Boolean) persoOnboardingWebViewActivity.isErrorMode.getValue()) {
                             switch (params) {
                                 case UPDATED_PREFERENCES:
-                                    persoOnboardingWebViewActivity.showFeedbackDialog(PreferencesProgress.UPDATING_PREFERENCES);
+                                    persoOnboardingWebViewActivity.showFeedbackDialog(PreferencesStatus.UPDATING_PREFERENCES);
                                     break;
                                 case DELETED_PREFERENCES:
-                                    persoOnboardingWebViewActivity.showFeedbackDialog(PreferencesProgress.DELETING_PREFERENCES);
+                                    persoOnboardingWebViewActivity.showFeedbackDialog(PreferencesStatus.DELETING_PREFERENCES);
                                     break;
                                 // Any other params value throws NoWhenBranchMatchedException.
                                 default:

@@ -12,7 +12,7 @@ import timber.log.Timber;
  * Maps each onboarding state to an activity action. Failure states record Crashlytics keys and
  * finish with an error; write states persist preferences.
  */
-public final class OnboardingStateObserver implements ValueObserver {
+public final class OnboardingStateObserver implements androidx.lifecycle.Observer<Object> {
     public final PersoOnboardingWebViewActivity activity;
 
     public OnboardingStateObserver(PersoOnboardingWebViewActivity persoOnboardingWebViewActivity) {
@@ -65,10 +65,10 @@ public final class OnboardingStateObserver implements ValueObserver {
                 return;
             case 2:
                 // Cases 2 and 3 differ only in the write state passed.
-                persoOnboardingWebViewActivity.writeOnboarding(PreferenceWriteState.UPDATED_PREFERENCES);
+                persoOnboardingWebViewActivity.onboardingWriteDone(OnboardingParams.UPDATED_PREFERENCES);
                 return;
             case 3:
-                persoOnboardingWebViewActivity.writeOnboarding(PreferenceWriteState.DELETED_PREFERENCES);
+                persoOnboardingWebViewActivity.onboardingWriteDone(OnboardingParams.DELETED_PREFERENCES);
                 return;
             case 4:
                 Timber.Forest logger2 = Timber.Forest;

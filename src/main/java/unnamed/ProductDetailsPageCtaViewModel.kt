@@ -140,7 +140,7 @@ class ProductDetailsPageCtaViewModel(
                             isSmallCategory = ctaStateMapper.isSoldAndUnavailable(it),
                             categoryLabel = AlertProductInfo(
                                 productItem.universe?.id,
-                                productItem.brand?.let { b -> ProductBrandUi(b.id, b.name) },
+                                productItem.brand?.let { b -> ProductBrandUiModel(b.id, b.name) },
                                 productItem.category?.let { cat ->
                                     ProductCategoryUi3(
                                         cat.id,

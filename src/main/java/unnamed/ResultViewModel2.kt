@@ -4,20 +4,20 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class ResultViewModel2 constructor(
-    val useCase: UseCase,
+    val useCase: ReconciliationTexts,
 ) : ViewModel() {
 
     //////////////////////////////////////////////////////////////////
     ///////////////////////////////////////////////////////// INTERNAL
     //////////////////////////////////////////////////////////////////
 
-    private val mutableResults: MutableLiveData<ConsumableEvent<ResultItem>> = MutableLiveData()
+    @JvmField internal val mutableResults: MutableLiveData<ConsumableEvent<LoginCta>> = MutableLiveData()
 
     //////////////////////////////////////////////////////////////////
     //////////////////////////////////////////////////////// INTERFACE
     //////////////////////////////////////////////////////////////////
 
-    val results: MutableLiveData<ConsumableEvent<ResultItem>> = mutableResults
+    val results: MutableLiveData<ConsumableEvent<LoginCta>> = mutableResults
     /**
      * Computed once when the view model is built. A later change to useCase.key does not update
      * it.

@@ -112,9 +112,13 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         }
     }
 
-    private val viewModel by viewModel<OnboardingViewModel>()
+    private val onboardingViewModel by viewModel<OnboardingViewModel>()
 
-    private val presenter: FlagHolder2 by inject()
+    val presenter: FlagHolder2 by inject()
+
+    public override fun onResume() {
+        super<WebviewActivity>.onResume()
+    }
     private val jsEvents = MutableLiveData<OnboardingJsEvent>()
 
     private val stateObserver = OnboardingStateObserver(this)
@@ -159,7 +163,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         override fun onPageFinished(view: WebView?, url: String?) {
             Timber.v("onPageFinished - view = [$view], url = [$url]")
             // Logs only the first page that leaves the personalization path
-            if (url != null && !url.contains("personalization/") && !presenter.redirectLogged) {
+            if (url != null && !url.contains("personalization/") && !presenter.isFlingHandlingEnabled) {
                 Timber.v("logFirebaseKey = [nonFatalType : WebPageRedirected]")
                 try {
                     FirebaseCrashlytics.getInstance().setCustomKey("nonFatalType", "WebPageRedirected")
@@ -172,7 +176,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
                 } catch (exception: IllegalStateException) {
                     Timber.e(exception, "")
                 }
-                presenter.redirectLogged = true
+                presenter.isFlingHandlingEnabled = true
             }
             // Page events are forwarded so the base page client still sees them.
             pageClient.onPageFinished(view, url)
@@ -321,11 +325,11 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         }
         // The state is read now, before the coroutine runs, not when preferences load.
         val isOnboardingDone =
-            viewModel.stateProvider.currentState().onboardingState == PersonalizationState.ONBOARDING_DONE
+            onboardingViewModel.stateProvider.stateFlow.value.state == PersonalizationState.ONBOARDING_DONE
         // Tied to the ViewModel scope, so the load survives rotation and stops when the ViewModel
         // is cleared.
-        viewModel.viewModelScope.launch {
-            viewModel.repository.loadPreferences(params, isOnboardingDone)
+        onboardingViewModel.viewModelScope.launch {
+            onboardingViewModel.repository.loadPreferences(params, isOnboardingDone)
         }
     }
 
@@ -353,7 +357,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         super.onCreate(savedInstanceState)
 
         val color = ContextCompat.getColor(this, R.color.orange_redesign)
-        supportActionBar?.m(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(false)
         // The toolbar title is the close label, so tapping it acts as Back.
         toolbar.title = LocalizationUtils.LANG_CONFIG.close
         toolbar.setTitleTextColor(color)
@@ -385,7 +389,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
 
         jsEvents.observe(this, stateObserver)
 
-        viewModel.events.observeEvents(this, MultiActionHandler(this, 1))
+        onboardingViewModel.events.observeEvents(this, MultiActionHandler(this, 1)::invoke)
     }
 
     override fun onBackPressed() {

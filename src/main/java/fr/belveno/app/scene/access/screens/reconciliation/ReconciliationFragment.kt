@@ -13,7 +13,7 @@ import unnamed.AccessMethod
 import unnamed.ButtonGroupBinding
 import unnamed.FragmentInvoker
 import unnamed.ResultViewModel2
-import unnamed.SocialLoginViewModel
+import unnamed.StatusViewModel2
 import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
 
@@ -114,7 +114,7 @@ class ReconciliationFragment : BaseAccessFragment() {
             }
         }
 
-        reconciliationViewModel.results.observeUpdates(viewLifecycleOwner, FragmentInvoker(this, 2))
+        reconciliationViewModel.results.observeUpdates(viewLifecycleOwner, FragmentInvoker(this, 2)::invoke)
     }
 
     override fun onCreateView(
@@ -135,7 +135,7 @@ class ReconciliationFragment : BaseAccessFragment() {
      * This view model is activity-scoped, so it holds the method chosen on an earlier screen of
      * the same activity.
      */
-    private val socialLoginViewModel: SocialLoginViewModel by activityViewModel()
+    val socialLoginViewModel: StatusViewModel2 by activityViewModel()
 
     private val reconciliationViewModel: ResultViewModel2 by viewModel()
 
