@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 
 class LiveStatusViewModel(private val repository: AnalyticsEvents) : ViewModel() {
 
-    private val _result = MutableLiveData<ConsumableEvent<LiveStatus>>()
-    val result: MutableLiveData<ConsumableEvent<LiveStatus>> = _result
+    private val _result = MutableLiveData<ConsumableEvent<LoginType>>()
+    val result: MutableLiveData<ConsumableEvent<LoginType>> = _result
 
     /**
      * Loading starts as false. The public result and loading refer to the same objects as the

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 
 /**
  * Drives third-party sign-up: holds the form inputs, decides when they can be submitted, and turns
@@ -22,7 +23,7 @@ class SocialRegistrationViewModel(
     private val socialTypeMapper: SocialLoginTypeMapper,
     private val registrationUseCase: CredentialsViewModel,
     private val loginTracker: AnalyticsEvents,
-    private val messageManager: AddressFormView,
+    private val messageManager: AnalyticsTracker7,
     val resourceProvider: ResourceProvider,
     private val preferences: AlertsCreationTexts,
 ) : ViewModel() {
@@ -55,7 +56,7 @@ class SocialRegistrationViewModel(
     val _currencyIsoCode = MutableLiveData(preferences.getButtonText())
 
     // Re-evaluates whether the form can be submitted whenever one of its inputs changes.
-    val _canSubmit = MultiSourceLiveData<Boolean>().apply {
+    val _canSubmit = MediatorLiveData<Boolean>().apply {
         this@apply.addSource(_firstName) {
             value = isFormValid()
         }
@@ -172,7 +173,7 @@ class SocialRegistrationViewModel(
                         ConsumableEvent(Result.Loading),
                     )
                 }.collect { result ->
-                    val registrationApi = socialTypeMapper.toLoginType(registrationParams.socialAccountType)
+                    val registrationApi = SocialProviderMapper.toSocialProvider(registrationParams.socialAccountType)
                     when (result) {
                         is Result.Success -> {
                             // The second argument records whether a phone number was supplied.
@@ -204,7 +205,7 @@ class SocialRegistrationViewModel(
                                         registrationApi.name.toSentenceCase(),
                                     )
 
-                                    messageManager.showForm(
+                                    messageManager.trackError(
                                         ErrorEvent(
                                             source = errorCodeString,
                                             priority = ErrorSeverity.MAJOR,
@@ -231,7 +232,7 @@ class SocialRegistrationViewModel(
                                         name = "SocialRegistration",
                                     )
 
-                                    messageManager.showForm(
+                                    messageManager.trackError(
                                         SearchRequestImpl(
                                             cause = errorCode,
                                             source = errorCodeString,

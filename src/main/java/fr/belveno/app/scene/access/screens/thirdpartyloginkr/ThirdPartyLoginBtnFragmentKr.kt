@@ -37,7 +37,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
      * isLoading is set here and cleared only in onSuccess.
      */
     override fun showProgress() {
-        loginViewModel.isLoading.value = true
+        loginViewModel.loading.value = true
     }
 
     override fun showError(error: Throwable?) {
@@ -46,7 +46,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
     }
 
     override fun onSuccess() {
-        loginViewModel.isLoading.value = false
+        loginViewModel.loading.value = false
     }
 
     override fun onCreateView(
@@ -69,7 +69,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
         binding?.secondaryIcon?.visibility = if (isAvailable) View.VISIBLE else View.GONE
 
         // Observe login results
-        loginViewModel.results.observeUpdates(viewLifecycleOwner) {
+        loginViewModel.result.observeUpdates(viewLifecycleOwner) {
             removeErrorCallback()
             // A login result hands control to app init under the APP_USING flow.
             getActivityAsListener()?.onForwardToAppInit(AccessFlows.APP_USING)
