@@ -35,8 +35,8 @@ public final class OnboardingSignInHandler implements Function1<Object, Unit> {
                 ComponentActivity activity = fragment.getActivity();
                 // A detached fragment has no activity, so the event is dropped.
                 if (activity != null) {
-                    GoogleLoginViewModel loginViewModel = ((GoogleLoginViewModel) ((c9c) fragment.googleSignInViewModel).getValue());
-                    GoogleSignInClient client = GoogleSignIn.getClient(activity, loginViewModel.signOutUseCase.getSignInConfig());
+                    GoogleLoginViewModel loginViewModel = fragment.getGoogleSignInViewModel();
+                    GoogleSignInClient client = GoogleSignIn.getClient(activity, loginViewModel.getSignOutUseCase().getSignInConfig());
                     Intrinsics.checkNotNullExpressionValue(client, "getClient(...)");
                     Intent signInIntent = client.getSignInIntent();
                     Intrinsics.checkNotNullExpressionValue(signInIntent, "getSignInIntent(...)");
@@ -50,7 +50,7 @@ public final class OnboardingSignInHandler implements Function1<Object, Unit> {
             // default shares the case 1 branch.
             default:
             case 1:
-                d3e toggleValue = (d3e) target;
+                androidx.compose.runtime.MutableState<Boolean> toggleValue = (androidx.compose.runtime.MutableState<Boolean>) target;
 
                 boolean value = (Boolean) arg;
                 toggleValue.setValue(value);

@@ -34,7 +34,7 @@ public final class OnboardingStateObserver implements androidx.lifecycle.Observe
                 logger.v("onboardingLoadingFail() called");
                 FlagHolder2 presenter = persoOnboardingWebViewActivity.getPresenter();
                 // The environment URL is only reported with the failure; nothing loads it here.
-                String url = EnvironmentConfig.environment == AnalyticsEvent3.PROD ? "https://fr.shop.example/personalization/?webview=1" : "https://fr.staging.shop.example/personalization/?webview=1";
+                String url = EnvironmentConfig.environment == Environment.PROD ? "https://fr.shop.example/personalization/?webview=1" : "https://fr.staging.shop.example/personalization/?webview=1";
                 presenter.getClass();
                 String key = "nonFatalType";
                 String value = "WebPageLoadingFail";
@@ -47,7 +47,7 @@ public final class OnboardingStateObserver implements androidx.lifecycle.Observe
                 } catch (IllegalStateException e) {
                     Timber.e(e, "");
                 }
-                Timber.v(PrefsHelper.concat("logFirebaseKey = [url : ", url, "]"));
+                Timber.v("logFirebaseKey = [url : " + url + "]");
                 try {
                     FirebaseCrashlytics it2 = FirebaseCrashlytics.getInstance();
                     String key2 = "url";
@@ -55,7 +55,7 @@ public final class OnboardingStateObserver implements androidx.lifecycle.Observe
                 } catch (IllegalStateException e2) {
                     Timber.e(e2, "");
                 }
-                persoOnboardingWebViewActivity.finishWithError2();
+                persoOnboardingWebViewActivity.finishWithError();
                 return;
             case 1:
                 Timber.v("onboardingWriteStart() called");
@@ -83,7 +83,7 @@ public final class OnboardingStateObserver implements androidx.lifecycle.Observe
                 } catch (IllegalStateException e3) {
                     Timber.e(e3, "");
                 }
-                persoOnboardingWebViewActivity.finishWithError2();
+                persoOnboardingWebViewActivity.finishWithError();
                 return;
             default:
                 // An ordinal outside 0..4 means OnboardingState gained a constant that this switch

@@ -76,14 +76,14 @@ class ProductDetailsPageDiscoveryViewModel(
                             shouldShowRecentlyViewedProducts = shouldShowRecentlyViewedProducts,
                             // colour resource of the discovery section background
                             discoverySectionBgColor = 2131100969,
-                            similarProductsCTALabel = sectionLabels.similarProductsCtaLabel(),
+                            similarProductsCTALabel = sectionLabels.similarSeeAllCta(),
                             shouldShowSimilarProducts =
                             !inAppReviewRepository.isPdpMultiModulesEnabled(),
                             shouldShowSimilarProductsCTA =
-                            similarProductsProvider.featureFlags.isEnabled(
+                            similarProductsProvider.featureFlags.getBoolean(
                                 "enable-view-all-cta-on-pdp-recos",
                                 false,
-                                FetchPolicy.ONCE
+                                FeatureFlagSource.ONCE
                             ) && !inAppReviewRepository.isPdpMultiModulesEnabled(),
                             pdpMultiModulesEnabled = inAppReviewRepository.isPdpMultiModulesEnabled()
                         )

@@ -25,9 +25,9 @@ class ProductDetailsPageReportItemViewModel(
      */
     private val _state = MutableStateFlow(
         ProductDetailsPageReportItem(
-            shouldDisplayReportItemButton = !productDetailsProvider.isReportItemHidden &&
+            showReportItem = !productDetailsProvider.isReportItemHidden &&
                 reportItemFormatter.isEnabled(),
-            textDataProvider = commentsStrings.reportItemText(),
+            reportItemText = commentsStrings.reportItem(),
         ),
     )
     val state = _state.asStateFlow()

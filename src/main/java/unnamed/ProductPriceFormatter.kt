@@ -7,7 +7,7 @@ class ProductPriceFormatter(
     private val priceRepository: CommentsStrings,
     private val feeCalculator: FeeCalculator,
     private val currency: FlagProvider,
-    private val favoritesRepository: FavoriteStatusChecker,
+    private val favoritesRepository: ContentStatus,
     private val tariffsProvider: SessionHolder,
     private val analytics: AnalyticsService,
     private val variantMapper: FavoritesFeature,
@@ -19,7 +19,7 @@ class ProductPriceFormatter(
      */
     val tariffsVisibilityEnabled = config.getBoolean(
         "enable-tariffs-visibility-conex",
-        default = false,
+        false,
         source = FeatureFlagSource.ALWAYS,
     )
 

@@ -61,7 +61,7 @@ class DepositFormOnboardingFragment : BaseMvvmFragment() {
         )
 
     private val draftListener = object : DraftPhotoAdapter.DraftListener {
-        override fun onDraftClick(position: Int) {
+        override fun onDraftClicked(position: Int) {
             // Positions outside the current drafts list, including -1, give no draft and the click
             // is ignored.
             val draft: UserProductDraft? =
@@ -77,7 +77,7 @@ class DepositFormOnboardingFragment : BaseMvvmFragment() {
             }
         }
 
-        override fun onDraftDelete(position: Int) {
+        override fun onDraftDeleted(position: Int) {
             showDeleteDialog(this@DepositFormOnboardingFragment, position)
         }
     }

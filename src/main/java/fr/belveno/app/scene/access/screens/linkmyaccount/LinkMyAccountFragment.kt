@@ -164,7 +164,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             val strings = stringProvider
             emailValidation.observe(
                 viewLifecycleOwner,
-                ViewStateRenderer(1, this@LinkMyAccountFragment, strings),
+                ViewStateRenderer(1, this@LinkMyAccountFragment, strings)::invoke,
             )
             passwordValidation.observe(
                 viewLifecycleOwner,

@@ -200,7 +200,7 @@ class OnboardingFragment : BaseAccessFragment() {
      */
     private val onboardingViewModel: MembershipViewModel by viewModel()
     val loginViewModel: FacebookViewModel by activityViewModel()
-    private val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
+    val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
     private val googleServicesViewModel: ObservableUseCase by inject()
     private var binding: ProgressButtonBinding? = null
     private var thirdPartyLoginFragment: ThirdPartyLoginBtnFragmentKr? = null
