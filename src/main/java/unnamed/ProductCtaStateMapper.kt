@@ -4,7 +4,7 @@ import fr.belveno.features.depositformphotos.impl.R
 
 class ProductCtaStateMapper(
     val labelProvider: ProductDetailsCartButtonLabelFactory,
-    val cartRepository: CartRepository,
+    val cartRepository: ContentStatus,
     private val soldChecker: EntityStateMachine
 ) {
     /**
@@ -18,8 +18,8 @@ class ProductCtaStateMapper(
             alertCtaUiState = productDetailsPageCtaUiState.alertCtaUiState,
             label = labelProvider.alertLabel(),
             accentIcon = AccentIcon(
-                lightIconUrl = "BookmarkFilled",
-                darkIconId = R.drawable.accent_ic_bookmark_filled
+                name = "BookmarkFilled",
+                iconRes = R.drawable.accent_ic_bookmark_filled
             ),
             ctaState = CtaState.MANAGE,
             forceHideControlButton = false
