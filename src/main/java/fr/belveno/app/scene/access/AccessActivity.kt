@@ -96,7 +96,7 @@ internal class AccessActivity :
         // ------------------------------------------------------------
         // Login viewModels observers
 
-        loginViewModel.loginResultLiveData.observeUpdates(this, LoginResultObserver(this))
+        loginViewModel.loginResultLiveData.observeUpdates(this, FacebookLoginObserver(this))
         loginViewModel.logoutResultLiveData.observeUpdates(this, FacebookLoginObserver(this))
         googleSignInViewModel.signOutResultLiveData.observeUpdates(this, GoogleLoginObserver(this))
         socialLoginViewModel.eventsLiveData.observeUpdates(this, SocialLoginObserver(this))
