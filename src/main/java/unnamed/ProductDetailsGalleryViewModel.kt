@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class ProductDetailsGalleryViewModel(
     val productDetailsProvider: ProductDetailsProvider,
-    val mapper: ProductGalleryMapper
+    val mapper: CommentsStrings
 ) : ViewModel() {
 
     /**
@@ -38,7 +38,7 @@ class ProductDetailsGalleryViewModel(
                         val displayProgressIndicator = (product?.pictures?.size ?: 0) > 1
                         ProductGalleryState(
                             productPicturesCount,
-                            mapper.wording.picturesCounterLabel(product?.pictures?.size ?: 0),
+                            mapper.formatPdpImageNumber(product?.pictures?.size ?: 0),
                             productPictureUrlList,
                             displayProgressIndicator
                         )
