@@ -9,7 +9,7 @@ data class ProductDetailsPageBodyUiState(
     val productId: String = "",
     val productDescriptionUiState: ProductDescriptionUiState = ProductDescriptionUiState(),
     val productDetailsUiState: ProductDetailsPageDetailsUiState = ProductDetailsPageDetailsUiState(
-        "", true, EmptyContent, "", "", false, "", false, "", ""
+        "", true, emptyList(), "", "", false, "", false, "", ""
     ),
     val productDetailsReturnsUiState: ProductDetailsReturnsUiState = ProductDetailsReturnsUiState(
         false, false, false, "", "", "", "", "", "", "", ""
@@ -18,7 +18,7 @@ data class ProductDetailsPageBodyUiState(
         "", "", "", "", false, "", "", "", false, ""
     ),
     val productDetailsPaymentUiState: ProductPaymentUiState = ProductPaymentUiState(
-        false, "", false, EmptyContent, EmptyContent
+        false, "", false, emptyList(), emptyList()
     ),
     val expressDeliverySectionUiState: ProductActionsUiState = ProductActionsUiState()
 )
