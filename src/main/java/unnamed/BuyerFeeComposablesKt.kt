@@ -95,7 +95,7 @@ internal fun BenefitItem(
     ) {
         Icon(
             icon = icon,
-            size = SizeValue(Dimens2.iconSizeM)
+            size = Dimens2.iconSizeM
         )
         // The Row measures the icon first, so fillMaxWidth here takes only the width left after
         // the icon and the start padding.
@@ -136,7 +136,7 @@ internal fun ServiceFeeRow(
         Row(
             modifier = Modifier
                 .weight(1f)
-                .clickable(onClick = state.actions.onBuyerServiceFeeClick)
+                .clickable(onClick = state.actions.onBuyerServiceFeeClick::invoke)
         ) {
             // The label has no maxLines here, so the overflow setting only takes effect if the
             // text is also limited by its style or bounds; the weighted parent gives it all the
