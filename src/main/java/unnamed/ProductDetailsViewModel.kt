@@ -55,11 +55,11 @@ class ProductDetailsViewModel(
                     // An error is not reported when the cause's negotiationId is 404. It is also
                     // skipped when the exception message is null or empty.
                     if (errorCode != 404 && !errorMessage.isNullOrEmpty()) {
-                        errorReporter.report(TrackableError(
-                            errorSubCategory = "ProductDetail.UnableToFetchActiveNegotiation",
+                        errorReporter.report(ErrorEvent(
+                            source = "ProductDetail.UnableToFetchActiveNegotiation",
                             priority = ErrorSeverity.MAJOR,
-                            source = ProductDetailsErrorSource(),
-                            context = it.exception?.message ?: "NON_FATAL_DEFAULT_TECH_ERROR"
+                            scope = ProductDetailConversionEvent(),
+                            underlyingError = it.exception?.message ?: "NON_FATAL_DEFAULT_TECH_ERROR"
                         ))
                     }
                 }
