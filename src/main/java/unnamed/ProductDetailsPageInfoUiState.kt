@@ -13,7 +13,7 @@ data class ProductDetailsPageInfoUiState(
     val productId: String = "",
     val productTagsList: List<ProductTag> = emptyList(),
     val showTagsLayout: Boolean = false,
-    val productBrand: ProductBrandUiModel = ProductBrandUiModel(brandName = "", brandId = ""),
+    val productBrand: ProductBrandUiModel = ProductBrandUiModel(id = "", name = ""),
     val productName: String = "",
     val productSize: String = "",
     val showProductSize: Boolean = false,
@@ -31,7 +31,8 @@ data class ProductDetailsPageInfoUiState(
         "", "", "", "", false, 2131231384, false, false, "", "", false
     ),
     val productLikeUiState: ProductLikeUiState = ProductLikeUiState(
-        "", R.drawable.accent_ic_favorites_outline, "", false, false, 0
+        isLiked = false, likeIcon = R.drawable.accent_ic_favorites_outline, likedCountDisplayText = "",
+        isLikeEnabled = false, likeContentDescription = "", likedCount = 0
     ),
     val shouldShowProhibitionMessage: Boolean = false,
     val prohibitionMessage: String = "",

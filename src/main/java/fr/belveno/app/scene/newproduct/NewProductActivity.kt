@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import fr.belveno.app.scene.cms.CmsHomePageActivity
-import unnamed.ActivityStackBuilder
+import androidx.core.app.TaskStackBuilder
 import fr.belveno.scene.base.BaseActivity
 import unnamed.NewProductFragment
 
@@ -51,10 +51,10 @@ class NewProductActivity : BaseActivity() {
                     if (withBackStack) {
                         // The home page is placed below the product so back leads there rather
                         // than out of the app. The product intent is added last so it ends on top.
-                        ActivityStackBuilder(ctx).apply {
+                        TaskStackBuilder.create(ctx).apply {
                             addParentStack(CmsHomePageActivity::class.java)
-                            intents.add(CmsHomePageActivity.newIntent(ctx))
-                            intents.add(productIntent)
+                            addNextIntent(CmsHomePageActivity.createIntent(ctx))
+                            addNextIntent(productIntent)
                         }.startActivities()
                     } else {
                         ctx.startActivity(productIntent)
