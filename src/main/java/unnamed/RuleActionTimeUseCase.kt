@@ -5,7 +5,7 @@ import fr.belveno.network.redesign.room.entities.RuleActionTimeEntity
 import fr.belveno.network.redesign.room.entities.RuleActionTypeEnum
 import kotlinx.coroutines.flow.flow
 
-class RuleActionTimeUseCase(private val repository: RuleActionDataSource) : UseCaseAbstract<PersistRuleActionArguments, Int>(DefaultDispatcher()) {
+class RuleActionTimeUseCase(private val repository: RuleActionDataSource) : UseCaseAbstract<PersistRuleActionArguments?, Int>(DefaultDispatcher()) {
 
     /**
      * The flow never emits a value. With null params it completes without touching the repository.

@@ -57,7 +57,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
         super.onCreateView(inflater, container, savedInstanceState).also {
             binding = it?.let { view -> DataBindingUtil.bind(view) }
             binding?.lifecycleOwner = viewLifecycleOwner
-            binding?.setViewModel(loginViewModel)
+            binding?.setLiveStatus(loginViewModel)
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
