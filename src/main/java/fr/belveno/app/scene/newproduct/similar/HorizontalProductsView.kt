@@ -25,7 +25,7 @@ import kotlin.properties.Delegates.observable
 import unnamed.AnalyticsHelper
 import unnamed.AnalyticsUtils
 import unnamed.CmsBlockNavigationActions
-import unnamed.ContextResources
+import androidx.core.content.ContextCompat
 import unnamed.DrawableSize
 import unnamed.HorizontalProductsBinding
 import unnamed.IconDrawable
@@ -291,7 +291,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
                     }
                 } catch (e: Exception) {
                     null
-                } ?: ContextResources.ColorApi.getColor(context, R.color.orange_redesign))
+                } ?: ContextCompat.getColor(context, R.color.orange_redesign))
 
                 // Draws a filled 30dp circle in the CTA background colour, e.g. 60×60 px at
                 // density 2.0. With no colour, or one that fails to parse, dot_notification is
@@ -325,7 +325,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
 
                     }
 
-                    bitmapDrawable ?: ContextResources.DrawableApi.getDrawable(outerContext, R.drawable.dot_notification)
+                    bitmapDrawable ?: ContextCompat.getDrawable(outerContext, R.drawable.dot_notification)
                 }
 
                 binder.container.setOnClickListener {
@@ -337,7 +337,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
                 val icon = IconDrawable(binder.root.context)
                 icon.setIcon(IconType.Alert.vdc_alert_product)
                 icon.setSize(DrawableSize.of(20))
-                icon.iconState.color = ContextResources.resolveColor(icon.context, R.color.colorAccent)
+                icon.iconState.color = ContextCompat.getColor(icon.context, R.color.colorAccent)
                 if (icon.iconState.applyState(icon.state)) {
                     icon.invalidateSelf()
                 }
