@@ -20,7 +20,7 @@ import fr.belveno.app.scene.newproduct.NewProductActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.Product
 import fr.belveno.network.redesign.room.VestiaireDatabase
-import fr.belveno.network.utils.startWithScope
+import kotlinx.coroutines.launch
 import kotlin.properties.Delegates.observable
 import unnamed.AnalyticsHelper
 import unnamed.AnalyticsUtils
@@ -46,8 +46,8 @@ import unnamed.ProductsViewModel
 import unnamed.RecentlyViewedCmsPageBlock
 import unnamed.SpacingItemDecoration
 import unnamed.TrackEventBundle
-import unnamed.ViewModelScope
-import unnamed.dpToPx
+import androidx.lifecycle.viewModelScope
+import unnamed.DensityUtils
 import unnamed.loadMaxItems
 import unnamed.loadProductFeed
 import unnamed.loadSeeAllItems
@@ -144,12 +144,12 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
             viewModel.maxItems = cmsRecentlyViewedMaxItem
         }
         when (newValue) {
-            HorizontalProductsView.ViewType.SIMILAR -> ViewModelScope.of(viewModel).startWithScope { viewModel.loadProductFeed() }
+            HorizontalProductsView.ViewType.SIMILAR -> viewModel.viewModelScope.launch { viewModel.loadProductFeed() }
             HorizontalProductsView.ViewType.VIEWED_PDP -> {
                 // Captured now, so later changes to maxItems do not affect the load already
                 // started.
                 val maxItems = viewModel.maxItems
-                ViewModelScope.of(viewModel).startWithScope {
+                viewModel.viewModelScope.launch {
                     viewModel.loadMaxItems(maxItems)
                 }
             }
@@ -159,7 +159,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
                 val loader = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                     viewModel.seeAllLoader()
                 }
-                ViewModelScope.of(viewModel).startWithScope {
+                viewModel.viewModelScope.launch {
                     viewModel.loadSeeAllItems(loader)
                 }
             }
@@ -302,7 +302,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
                     var bitmapDrawable: Drawable? = null
                     if (context != null && backgroundColor != null) {
                         val sizeDp = 30
-                        val sizePx = context.dpToPx(sizeDp).toInt()
+                        val sizePx = DensityUtils.dpToPx(context, sizeDp).toInt()
                         val parsedColor: Int? = try {
                             Color.parseColor(backgroundColor)
                         } catch (e: Exception) {
