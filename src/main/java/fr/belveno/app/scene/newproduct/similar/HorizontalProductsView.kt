@@ -22,8 +22,7 @@ import fr.belveno.network.redesign.model.Product
 import fr.belveno.network.redesign.room.VestiaireDatabase
 import kotlinx.coroutines.launch
 import kotlin.properties.Delegates.observable
-import unnamed.AnalyticsHelper
-import unnamed.AnalyticsUtils
+import unnamed.AnalyticsTracker5
 import unnamed.CmsBlockNavigationActions
 import androidx.core.content.ContextCompat
 import unnamed.DrawableSize
@@ -45,7 +44,6 @@ import unnamed.ProductsSearchParams
 import unnamed.ProductsViewModel
 import unnamed.RecentlyViewedCmsPageBlock
 import unnamed.SpacingItemDecoration
-import unnamed.TrackEventBundle
 import androidx.lifecycle.viewModelScope
 import unnamed.DensityUtils
 import unnamed.loadMaxItems
@@ -358,8 +356,8 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
             }
         } else {
             val similarProductId = if (viewType == HorizontalProductsView.ViewType.SIMILAR || viewType == HorizontalProductsView.ViewType.VIEWED_PDP) data.id else null
-            val analytics = AnalyticsHelper.getFirebaseAnalytics(context)
-            val bundle: Bundle = AnalyticsHelper.createDefaultBundle()
+            val analytics = AnalyticsTracker5.getAnalytics(context)
+            val bundle: Bundle = AnalyticsTracker5.buildBaseBundle()
             // Overwritten below when crossSellEventCategory is not null.
             bundle.putString("eventCategory", "product")
             bundle.putString("eventAction", "Cross - sell > $crossSellType > Click")
@@ -367,7 +365,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
             bundle.putString("pageCategory", "product")
             crossSellEventCategory?.let { bundle.putString("eventCategory", it) }
             similarProductId?.let { bundle.putString("similar_product_id", it) }
-            analytics?.let { AnalyticsUtils.logEvent(it, "trackEvent", TrackEventBundle(bundle)) }
+            analytics?.logEvent("trackEvent", bundle)
 
             productCmsPageBlock?.let {
                 cmsProductsBlockNavigationActions?.open(it)
