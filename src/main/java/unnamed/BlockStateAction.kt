@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class BlockStateAction(val block: ViewModel, val type: Int) : Function0<Unit> {
@@ -24,7 +25,7 @@ class BlockStateAction(val block: ViewModel, val type: Int) : Function0<Unit> {
                 // The new like value is read before launching, so it flips the state shown at the
                 // moment of the call.
                 val liked = !viewModel.uiState.value.likeState.isLiked
-                ViewModelScopeProvider.scopeOf(viewModel).launch {
+                viewModel.viewModelScope.launch {
                     viewModel.toggleLike(liked)
                 }
             }
