@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class BlockStateAction(val block: ViewModel, val type: Int) : Function0<Unit> {
     override fun invoke() {
@@ -24,7 +25,7 @@ class BlockStateAction(val block: ViewModel, val type: Int) : Function0<Unit> {
                 // The new like value is read before launching, so it flips the state shown at the
                 // moment of the call.
                 val liked = !viewModel.uiState.value.likeState.isLiked
-                ViewModelScopeProvider.scopeOf(viewModel).launch {
+                viewModel.viewModelScope.launch {
                     viewModel.toggleLike(liked)
                 }
             }

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.launch
-import unnamed.ViewModelScopeProvider.Companion.getViewModelScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * kind selects what invoke produces: 0 builds a DomainMapping, 1 confirms the shipping selection
@@ -56,7 +56,7 @@ public class DeferredFactory public constructor(
 
                 // The update runs in the view model's scope, so it is cancelled when that scope is
                 // closed.
-                viewModel.getViewModelScope().launch {
+                viewModel.viewModelScope.launch {
                     viewModel.updateProductShipmentId(carrier)
                 }
                 Unit

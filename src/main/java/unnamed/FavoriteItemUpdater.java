@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Tracks a click on a favorite. It finds the first product in the view model's hotFilters whose id
@@ -45,7 +46,7 @@ public final class FavoriteItemUpdater implements Function3 {
         }
         SearchProductModel searchProductModel = (SearchProductModel) obj;
         if (searchProductModel != null) {
-            viewModel.trackingUseCase.trackProductClick(ViewModelScopeProvider.viewModelScope(viewModel), searchProductModel, intValue, productType);
+            viewModel.trackingUseCase.trackProductClick(ViewModelKt.getViewModelScope(viewModel), searchProductModel, intValue, productType);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.viewModelScope
 
 /**
  * The binding slots come from mapBindings with 23 entries (0 to 22); 20 to 22 are the id-only
@@ -102,7 +103,7 @@ class ProductTileBinding private constructor(
             // When login is required, only the login request runs: no like is tracked and the
             // listener is not dismissed.
             if (viewModel.loginChecker.requiresLogin()) {
-                ViewModelScopeProvider.scopeOf(viewModel).launch { viewModel.requestLogin() }
+                viewModel.viewModelScope.launch { viewModel.requestLogin() }
                 return
             }
             val tilePosition = viewModel.tilePosition

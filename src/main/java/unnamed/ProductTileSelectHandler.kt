@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class ProductTileSelectHandler(
     val productTileHolder: CmsPageViewBinder,
@@ -13,7 +14,7 @@ class ProductTileSelectHandler(
         // An empty carousel records no view. Otherwise the view is recorded on
         // Dispatchers.Default, off the caller's thread.
         if (carouselItem.products.isNotEmpty()) {
-            val scope = ViewModelScopeProvider.scopeOf(weLoveHomeViewModel)
+            val scope = weLoveHomeViewModel.viewModelScope
             scope.launch(Dispatchers.Default) {
                 OnItemViewedCoroutine(carouselItem, productTile, weLoveHomeViewModel, position)
             }

@@ -6,6 +6,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 @Suppress("UNCHECKED_CAST")
 suspend fun NaverLoginViewModel.startNaverLogin(activity: FragmentActivity) {
@@ -19,7 +20,7 @@ suspend fun NaverLoginViewModel.startNaverLogin(activity: FragmentActivity) {
             is Result.Success<*> -> {
                 // Success is handled in a new coroutine on the view model scope. loginEvent is not
                 // updated here.
-                ViewModelScopeProvider.scope(this@startNaverLogin)
+                this@startNaverLogin.viewModelScope
                     .launch(block = OnNaverLoginSuccess(this@startNaverLogin, null) as suspend CoroutineScope.() -> Unit)
             }
 

@@ -53,11 +53,11 @@ import unnamed.ShareViewModel
 import unnamed.SortOrder
 import unnamed.ToggleEventCallback
 import unnamed.ViewModelParametersProvider
-import unnamed.ViewModelScopeProvider
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.resolveViewModel
 import unnamed.observeEvents
+import androidx.lifecycle.viewModelScope
 
 class ProfileFragment : BaseMvvmFragment(), ScreenActions {
     /**
@@ -227,7 +227,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
                                 followViewModel.members.clear()
                                 followViewModel.page = 0
                                 followViewModel.setLoading(true)
-                                ViewModelScopeProvider.scopeOf(followViewModel).launch(
+                                followViewModel.viewModelScope.launch(
                                     Dispatchers.IO,
                                     block = LoadMembersCoroutine(followViewModel, null)
                                 )
@@ -364,13 +364,13 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         if (userId == null) {
             sessionProvider.session?.user?.id?.let {
                 val viewModel = viewModel
-                ViewModelScopeProvider.scopeOf(viewModel)
+                viewModel.viewModelScope
                     .launch(block = ProfileLoadCoroutine(viewModel, it, null))
             }
         } else {
             val id = userId ?: return
             val viewModel = viewModel
-            ViewModelScopeProvider.scopeOf(viewModel)
+            viewModel.viewModelScope
                 .launch(block = ProfileLoadCoroutine(viewModel, id, null))
         }
     }

@@ -5,8 +5,8 @@ package fr.belveno.app.scene.me.profile
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 import unnamed.EventFlowViewModel
-import unnamed.ViewModelScopeProvider
 import unnamed.WishlistActionCoroutine
+import androidx.lifecycle.viewModelScope
 
 class ViewModelRefFunction(
     arity: Int,
@@ -22,7 +22,7 @@ class ViewModelRefFunction(
      */
     override fun invoke(): Any {
         val viewModel = receiver as EventFlowViewModel
-        ViewModelScopeProvider.scopeOf(viewModel).launch(block = WishlistActionCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch(block = WishlistActionCoroutine(viewModel, null))
         return Unit
     }
 
