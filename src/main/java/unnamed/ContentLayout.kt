@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.foundation.layout.WindowInsets
 
 @Composable
 fun ContentLayout(
@@ -13,17 +16,15 @@ fun ContentLayout(
     content: @Composable RowScope.() -> Unit = {},
     placeholder: @Composable RowScope.() -> Unit = {},
     onClick: (() -> Unit)? = null,
-    source: IntrinsicSizeProvider = defaultIntrinsicSizeProvider(),
+    source: WindowInsets = TopAppBarDefaults.windowInsets,
 ) {
-    // Arguments are passed by position, so their order must match SearchContainerWithDefaults. The
-    // 0.0f and null are fixed, and the caller's modifier goes through withoutSemantics.
-    ComposeSearchComponents.SearchContainerWithDefaults(
-        { ContentLayoutTitle(title, content, showHeader) },
-        modifier.withoutSemantics(),
-        { ContentLayoutStart(onClick, showFooter) },
-        { ContentLayoutEnd(placeholder) },
-        0.0f,
-        source,
-        null,
+    // The expanded height and the colours keep TopAppBar's defaults, and the caller's modifier goes
+    // through withoutSemantics.
+    TopAppBar(
+        title = { ContentLayoutTitle(title, content, showHeader) },
+        modifier = modifier.withoutSemantics(),
+        navigationIcon = { ContentLayoutStart(onClick, showFooter) },
+        actions = { ContentLayoutEnd(placeholder) },
+        windowInsets = source,
     )
 }

@@ -5,10 +5,10 @@ package unnamed
  */
 internal class DefaultTypedError(
     underlyingErrorMessage: String,
-    errorType: DefaultTypedErrorType
+    errorType: NewInAlertsErrorType
 ) : ErrorEvent(
-    source = "${ErrorCategories.category.name}.${errorType.name}",
+    source = "${NewInManagementAlert.ALERTS_NEW_IN_MANAGEMENT.name}.${errorType.name}",
     underlyingError = underlyingErrorMessage,
     priority = ErrorSeverity.MAJOR,
-    scope = ErrorCategories.category
+    scope = NewInManagementAlert.ALERTS_NEW_IN_MANAGEMENT
 )
