@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ import androidx.compose.foundation.pager.PagerState;
  * Page content for the notification pager. Each call draws one page from the view model's current
  * state, picking the layout by load state.
  */
-public final class NotificationTabsPageContent implements ComposableContent {
+public final class NotificationTabsPageContent implements Function4 {
     public final PagerState pagerState;
     public final SalesBadgeViewModel viewModel;
     public final Activity activity;

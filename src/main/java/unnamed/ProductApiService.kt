@@ -7,6 +7,7 @@ import fr.belveno.network.model.api.receive.results.ProductRelistForSaleResultAp
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
+import io.reactivex.Single
 
 /**
  * Product service methods.
@@ -21,12 +22,12 @@ interface ProductApiService {
      * Relists a product for sale.
      *
      * @param productId product ID
-     * @return [AbstractObservable] [BaseResultApi] with [ProductRelistForSaleResultApi] inside
+     * @return [Single] [BaseResultApi] with [ProductRelistForSaleResultApi] inside
      */
     @GET("?m=productRelistForSale")
     fun relistForSale(
         @Query("productId") productId: String
-    ): AbstractObservable<BaseResultApi<ProductRelistForSaleResultApi>>
+    ): Single<BaseResultApi<ProductRelistForSaleResultApi>>
 
     /**
      * Fetches social share data for a product. productId is sent as id_item and idType as id_type.
@@ -36,13 +37,13 @@ interface ProductApiService {
     fun getSocialShare(
         @Query("id_item") productId: String,
         @Query("id_type") idType: String
-    ): AbstractObservable<BaseResultApi<SocialShareResultApi>>
+    ): Single<BaseResultApi<SocialShareResultApi>>
 
     /**
      * Fetches product details.
      *
      * @param productId products id
-     * @return [AbstractObservable] [Envelope] with [ProductDetailsApi] inside
+     * @return [Single] [Envelope] with [ProductDetailsApi] inside
      */
     @GET("?m=getProductCache")
     fun getProductCache(
@@ -53,5 +54,5 @@ interface ProductApiService {
         @Query("withMMAO") withMmao: Int,
         @Query("withNegotiation") withNegotiation: Int,
         @Query("withSimilarProducts") withSimilarProducts: Boolean
-    ): AbstractObservable<Response<ProductDetailsApi>>
+    ): Single<Response<ProductDetailsApi>>
 }
