@@ -18,7 +18,7 @@ import unnamed.LocalizationUtils.LANG_CONFIG
 class WebviewDownloadListener(
     private val activity: WebviewActivity,
     storagePermissionHelper: StoragePermissionHelper,
-    private val nonFatalProvider: AnalyticsTracker,
+    private val nonFatalProvider: AnalyticsTracker7,
 ) : DownloadListener {
 
     override fun onDownloadStart(
@@ -49,17 +49,16 @@ class WebviewDownloadListener(
                 }
                 DownloadManager.Request(Uri.parse(url.trim().toString()))
             } catch (e: IllegalArgumentException) {
-                AnalyticsTracker.reportNonFatal(
-                    nonFatalProvider,
-                    NonFatalError(
-                        titleKey = "Url causing crash: $url" ?: "Unknown error",
-                        tag = "DownloadListener.IllegalArgExWhenRequestDownloadManager",
-                        errorSeverity = ErrorSeverity.MAJOR,
-                        sources = AlternateSource(
+                nonFatalProvider.track(
+                    ErrorEvent(
+                        cause = "Url causing crash: $url" ?: "Unknown error",
+                        source = "DownloadListener.IllegalArgExWhenRequestDownloadManager",
+                        priority = ErrorSeverity.MAJOR,
+                        scope = AlternateSource(
                             category = EventCategory.OPERATIONS,
-                            source = "DownloadListener",
+                            name = "DownloadListener",
                         ),
-                        message = e.message ?: "Unknown error",
+                        underlyingError = e.message ?: "Unknown error",
                     ),
                 )
                 null

@@ -27,6 +27,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
+import androidx.core.app.ActivityCompat
 import androidx.core.app.TaskStackBuilder
 import androidx.core.content.ContextCompat
 import androidx.webkit.WebViewClientCompat
@@ -36,7 +37,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker7
 import timber.log.Timber
 import fr.belveno.scene.base.BaseActivity
 import unnamed.EnvironmentConfig
@@ -59,7 +60,7 @@ open class WebviewActivity : BaseActivity() {
 
     protected val viewModel by viewModel<WebviewViewModel>()
 
-    private val downloadService: AnalyticsTracker by Companion.inject()
+    private val downloadService: AnalyticsTracker7 by Companion.inject()
 
     /**
      * Registered as a property so registration happens before the activity is started, which the
@@ -110,13 +111,13 @@ open class WebviewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_webview)
 
-        container = findViewById(R.id.relative_webview_container)
-        toolbar = findViewById(R.id.toolbar)
-        progressBar = findViewById(R.id.progress_bar)
-        webView = findViewById(R.id.webview)
-        controlPanel = findViewById(R.id.control_panel)
-        backButton = findViewById(R.id.btn_back)
-        forwardButton = findViewById(R.id.btn_forward)
+        container = ActivityCompat.requireViewById(this, R.id.relative_webview_container)
+        toolbar = ActivityCompat.requireViewById(this, R.id.toolbar)
+        progressBar = ActivityCompat.requireViewById(this, R.id.progress_bar)
+        webView = ActivityCompat.requireViewById(this, R.id.webview)
+        controlPanel = ActivityCompat.requireViewById(this, R.id.control_panel)
+        backButton = ActivityCompat.requireViewById(this, R.id.btn_back)
+        forwardButton = ActivityCompat.requireViewById(this, R.id.btn_forward)
 
         backButton.setOnClickListener { webView.goBack() }
         forwardButton.setOnClickListener { webView.goForward() }
