@@ -12,6 +12,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.BrandApi
 import fr.belveno.network.redesign.model.Brand
+import androidx.core.view.ViewCompat
 
 class BrandListItem(val brand: Brand) : AbstractFlexibleItem<BrandListItem.BrandViewHolder>(),
     ISectionable<BrandListItem.BrandViewHolder, SectionHeaderItem>, Comparable<BrandListItem> {
@@ -72,6 +73,6 @@ class BrandListItem(val brand: Brand) : AbstractFlexibleItem<BrandListItem.Brand
     }
     class BrandViewHolder(itemView: View, adapter: FlexibleAdapter<*>) :
         FlexibleViewHolder(itemView, adapter, false) {
-        val titleView: TextView = itemView.findViewById(R.id.text_title)
+        val titleView: TextView = ViewCompat.requireViewById(itemView, R.id.text_title)
     }
 }
