@@ -13,11 +13,10 @@ import java.lang.reflect.Proxy
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 import unnamed.DateParseErrorReporter
-import unnamed.MediaUtils
 import unnamed.WebErrorEvent
 import unnamed.WebErrorType
-import unnamed.WebResourceErrorHolder
-import unnamed.WebViewProviderLoader
+import androidx.webkit.WebResourceErrorCompat
+import androidx.webkit.WebViewFeature
 
 /**
  * Order summary web page shown only to logged-in users (needLogin). Its own client reports page
@@ -65,36 +64,20 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
          * These errors are not related to the HTTP 404, 403 etc : server's response.
          * These errors are related an internal error of the webview, like bad protocol mapping.
          */
-        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorHolder) {
-            val supportError = error.supportError
+        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorCompat) {
             Timber.d("onReceivedError - view = [$view], request = [$request], error = [$error]")
 
             // Code and description are read only when the WebView reports both features. Otherwise
             // a fixed message is logged. With code -2 the detail reads "-2 - " followed by the
             // description.
             val errorDetail: String =
-                if (MediaUtils.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_CODE")
-                    && MediaUtils.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_DESCRIPTION")
+                if (WebViewFeature.isFeatureSupported(WebViewFeature.WEB_RESOURCE_ERROR_GET_CODE)
+                    && WebViewFeature.isFeatureSupported(WebViewFeature.WEB_RESOURCE_ERROR_GET_DESCRIPTION)
                 ) {
-                    // The framework error is converted lazily from the support library boundary object
-                    if (error.frameworkError == null) {
-                        // The framework error is converted once and cached on the holder, so later
-                        // reads reuse it. The conversion needs the invocation handler behind the
-                        // supportError proxy.
-                        val converter = WebViewProviderLoader.INSTANCE.converter
-                        val invocationHandler = Proxy.getInvocationHandler(supportError)
-                        error.frameworkError =
-                            converter.boundaryInterface.convertWebResourceError(invocationHandler) as WebResourceError
-                    }
-                    val code = error.frameworkError!!.errorCode
-                    if (error.frameworkError == null) {
-                        val converter = WebViewProviderLoader.INSTANCE.converter
-                        val invocationHandler = Proxy.getInvocationHandler(supportError)
-                        error.frameworkError =
-                            converter.boundaryInterface.convertWebResourceError(invocationHandler) as WebResourceError
-                    }
-                    // frameworkError has been filled by this point, so the !! cannot fail here.
-                    val description = error.frameworkError!!.description
+                    // WebResourceErrorCompat converts the support library's error to the framework one once
+                    // and keeps it for later reads.
+                    val code = error.errorCode
+                    val description = error.description
                     "$code - $description"
                 } else "Current WebView does not support get error code & description feature"
             val url = request.url.toString()
