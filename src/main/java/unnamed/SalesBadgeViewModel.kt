@@ -92,8 +92,9 @@ class SalesBadgeViewModel(
 
     internal fun getBadgeText(category: NotificationCategory): String? {
         val count = when (category) {
-            NotificationCategory.UPDATES -> sourceBadges.unreadCount.count()
-            NotificationCategory.MESSAGES -> sourceBadges.pendingCount.count()
+            // updateCounters keeps the updates in pendingCount and the messages in unreadCount.
+            NotificationCategory.UPDATES -> sourceBadges.pendingCount.intValue
+            NotificationCategory.MESSAGES -> sourceBadges.unreadCount.intValue
         }
 
         // Example: 150 gives "99+", 5 gives "5", and zero or a negative count gives null.
