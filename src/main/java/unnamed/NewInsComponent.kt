@@ -8,7 +8,7 @@ import fr.belveno.network.redesign.model.CMSV2Cta
  * new state (BlockUpdateHandler).
  */
 class NewInsComponent(
-    val componentType: ComponentType,
-    var dataState: DataState<List<*>>,
+    @JvmField val componentType: ComponentType,
+    @JvmField var dataState: DataState<List<*>>,
     val item: CMSV2Cta? = null,
 ) : AbstractConfig()
