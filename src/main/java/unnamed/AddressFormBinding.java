@@ -22,6 +22,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Dirty bits: 0x1 to 0x80 mark LiveData slots 0 to 7 (submit text, country text, error visible,
@@ -485,7 +486,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 }
                 return false;
             case 3:
-                MultiSourceLiveData data3 = (MultiSourceLiveData) observable;
+                MediatorLiveData data3 = (MediatorLiveData) observable;
                 if (signal == 0) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x8L);
@@ -521,7 +522,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 }
                 return false;
             case 7:
-                MultiSourceLiveData data7 = (MultiSourceLiveData) observable;
+                MediatorLiveData data7 = (MediatorLiveData) observable;
                 if (signal == 0) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x80L);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class BooleanStateForwarder2 implements Function1 {
     public final PhoneVerificationViewModel source;
-    public final MultiSourceLiveData target;
+    public final MediatorLiveData target;
 
-    public BooleanStateForwarder2(MultiSourceLiveData multiSourceLiveData, PhoneVerificationViewModel phoneVerificationViewModel) {
+    public BooleanStateForwarder2(MediatorLiveData multiSourceLiveData, PhoneVerificationViewModel phoneVerificationViewModel) {
         this.target = multiSourceLiveData;
         this.source = phoneVerificationViewModel;
     }

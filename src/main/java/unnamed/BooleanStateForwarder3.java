@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class BooleanStateForwarder3 implements Function1 {
-    public final MultiSourceLiveData liveData;
+    public final MediatorLiveData liveData;
     public final DepositFormPhotosViewModel viewModel;
 
-    public BooleanStateForwarder3(MultiSourceLiveData multiSourceLiveData, DepositFormPhotosViewModel depositFormPhotosViewModel) {
+    public BooleanStateForwarder3(MediatorLiveData multiSourceLiveData, DepositFormPhotosViewModel depositFormPhotosViewModel) {
         this.liveData = multiSourceLiveData;
         this.viewModel = depositFormPhotosViewModel;
     }

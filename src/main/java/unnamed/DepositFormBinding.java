@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Each observed view-model value has a field id from 0 to 8 and its own dirty bit. executeBindings
@@ -55,7 +56,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
      * Each onChange handler below marks its bit only for change id 0. Any other id returns false
      * and leaves the flags untouched.
      */
-    private boolean onChangeViewModelCanSubmit(MultiSourceLiveData multiSourceLiveData, int i) {
+    private boolean onChangeViewModelCanSubmit(MediatorLiveData multiSourceLiveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -390,7 +391,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
             case 4:
                 return onChangeViewModelIsLoading((androidx.lifecycle.LiveData) obj, i2);
             case 5:
-                return onChangeViewModelCanSubmit((MultiSourceLiveData) obj, i2);
+                return onChangeViewModelCanSubmit((MediatorLiveData) obj, i2);
             case 6:
                 return onChangeViewModelMutableTermsAccepted((MutableLiveData) obj, i2);
             case 7:

@@ -12,6 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Dirty bits are 1 email, 2 canSubmit, 4 emailInput, 8 isLoading, 16 view model and 32 full
@@ -31,7 +32,7 @@ public final class DepositFormBindingImpl extends DepositFormBinding {
      * Only change id 0 marks the field dirty; any other id returns false. The bit is set under the
      * same lock that executeBindings uses to read and clear the flags.
      */
-    private boolean onChangeViewModelCanSubmit(MultiSourceLiveData multiSourceLiveData, int i) {
+    private boolean onChangeViewModelCanSubmit(MediatorLiveData multiSourceLiveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -217,7 +218,7 @@ public final class DepositFormBindingImpl extends DepositFormBinding {
             return onChangeViewModelEmail((androidx.lifecycle.LiveData) obj, i2);
         }
         if (i == 1) {
-            return onChangeViewModelCanSubmit((MultiSourceLiveData) obj, i2);
+            return onChangeViewModelCanSubmit((MediatorLiveData) obj, i2);
         }
         if (i == 2) {
             return onChangeViewModelEmailInput((EditableLiveData) obj, i2);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class FlagForwardingConsumer implements Function1 {
-    public final MultiSourceLiveData liveData;
+    public final MediatorLiveData liveData;
     public final DepositFormPhotosViewModel viewModel;
 
-    public FlagForwardingConsumer(MultiSourceLiveData multiSourceLiveData, DepositFormPhotosViewModel depositFormPhotosViewModel) {
+    public FlagForwardingConsumer(MediatorLiveData multiSourceLiveData, DepositFormPhotosViewModel depositFormPhotosViewModel) {
         this.liveData = multiSourceLiveData;
         this.viewModel = depositFormPhotosViewModel;
     }
@@ -16,7 +17,7 @@ public final class FlagForwardingConsumer implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Boolean submitEnabled = this.viewModel.isSubmitEnabled();
-        this.liveData.k(submitEnabled);
+        this.liveData.setValue(submitEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class FormBindingImpl extends TextInputFormBinding {
     /**
@@ -55,7 +56,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
             return onChangeStateMutableEmail((LiveData) obj, i2);
         }
         if (i == 2) {
-            return onChangeStateValidationMediator((MultiSourceLiveData) obj, i2);
+            return onChangeStateValidationMediator((MediatorLiveData) obj, i2);
         }
         if (i == 3) {
             return onChangeStateIsProcessing((androidx.lifecycle.LiveData) obj, i2);
@@ -87,7 +88,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
         return true;
     }
 
-    private boolean onChangeStateValidationMediator(MultiSourceLiveData multiSourceLiveData, int i) {
+    private boolean onChangeStateValidationMediator(MediatorLiveData multiSourceLiveData, int i) {
         if (i != 0) {
             return false;
         }

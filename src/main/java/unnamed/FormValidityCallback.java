@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class FormValidityCallback implements Function1 {
-    public final MultiSourceLiveData liveData;
+    public final MediatorLiveData liveData;
     public final SocialRegistrationViewModel viewModel;
 
-    public FormValidityCallback(MultiSourceLiveData liveData, SocialRegistrationViewModel viewModel) {
+    public FormValidityCallback(MediatorLiveData liveData, SocialRegistrationViewModel viewModel) {
         this.liveData = liveData;
         this.viewModel = viewModel;
     }
@@ -20,7 +21,7 @@ public final class FormValidityCallback implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Boolean boolValue = viewModel.isFormValid();
-        liveData.update(boolValue);
+        liveData.setValue(boolValue);
         return Unit.INSTANCE;
     }
 }

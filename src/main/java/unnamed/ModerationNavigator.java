@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Kind 0 refreshes a form's submit state. Any other kind opens a moderation screen for the clicked
@@ -34,7 +35,7 @@ public final class ModerationNavigator implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((MultiSourceLiveData) first).k(((AddressFormViewModel) second).canSubmit());
+                ((MediatorLiveData) first).setValue(((AddressFormViewModel) second).canSubmit());
                 return Unit.INSTANCE;
 
             default:

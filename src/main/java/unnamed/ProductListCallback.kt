@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.app.scene.productlist.ProductListFragment
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MediatorLiveData
 
 // Kind 0 reloads the product list for new list arguments; any other kind refreshes the summary live data.
 class ProductListCallback(val kind: Int, val target: Any?, val source: Any?) : (Any?) -> Any? {
@@ -35,10 +36,10 @@ class ProductListCallback(val kind: Int, val target: Any?, val source: Any?) : (
                 Unit
             }
             else -> {
-                val liveData = target as MultiSourceLiveData
+                val liveData = target as MediatorLiveData<Any?>
                 val viewModel = source as DepositFormPhotosViewModel
                 val s = value as String
-                liveData.k(viewModel.buildSummary())
+                liveData.setValue(viewModel.buildSummary())
                 Unit
             }
         }

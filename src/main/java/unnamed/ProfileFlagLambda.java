@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ProfileFlagLambda implements Function1 {
-    public final MultiSourceLiveData liveData;
+    public final MediatorLiveData liveData;
     public final SocialRegistrationViewModel viewModel;
 
-    public ProfileFlagLambda(MultiSourceLiveData multiSourceLiveData, SocialRegistrationViewModel socialRegistrationViewModel) {
+    public ProfileFlagLambda(MediatorLiveData multiSourceLiveData, SocialRegistrationViewModel socialRegistrationViewModel) {
         this.liveData = multiSourceLiveData;
         this.viewModel = socialRegistrationViewModel;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class SessionFlagAction implements Function1 {
-    public final MultiSourceLiveData handler;
+    public final MediatorLiveData handler;
     public final LinkMyAccountViewModel source;
 
-    public SessionFlagAction(MultiSourceLiveData handler, LinkMyAccountViewModel source) {
+    public SessionFlagAction(MediatorLiveData handler, LinkMyAccountViewModel source) {
         this.handler = handler;
         this.source = source;
     }
@@ -18,7 +19,7 @@ public final class SessionFlagAction implements Function1 {
         // The emitted email is not used, and validity is recomputed from the whole form on every
         // change.
         Boolean valid = this.source.isFormValid();
-        this.handler.update(valid);
+        this.handler.setValue(valid);
         return Unit.INSTANCE;
     }
 }

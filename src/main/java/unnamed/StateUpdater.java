@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class StateUpdater implements Function1 {
-    public final MultiSourceLiveData sink;
+    public final MediatorLiveData sink;
     public final PhoneVerificationViewModel viewModel;
 
-    public StateUpdater(MultiSourceLiveData sink, PhoneVerificationViewModel viewModel) {
+    public StateUpdater(MediatorLiveData sink, PhoneVerificationViewModel viewModel) {
         this.sink = sink;
         this.viewModel = viewModel;
     }

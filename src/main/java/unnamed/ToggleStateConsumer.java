@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Ignores its argument. On each call it pushes the view model's current submit-enabled flag into
  * the sink.
  */
 public final class ToggleStateConsumer implements Function1 {
-    public final MultiSourceLiveData stateSink;
+    public final MediatorLiveData stateSink;
     public final EmailEditViewModel viewModel;
 
-    public ToggleStateConsumer(MultiSourceLiveData stateSink, EmailEditViewModel viewModel) {
+    public ToggleStateConsumer(MediatorLiveData stateSink, EmailEditViewModel viewModel) {
         this.stateSink = stateSink;
         this.viewModel = viewModel;
     }
