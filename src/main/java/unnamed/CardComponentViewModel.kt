@@ -82,6 +82,6 @@ public open class CardComponentViewModel(
     val FACTORY: PaymentComponentFactory = PaymentComponentFactory()
 
     @JvmField
-    val SUPPORTED_TYPES: List<String> = CollectionsUtils.singleton("scheme")
+    val SUPPORTED_TYPES: List<String> = listOf("scheme")
   }
 }
