@@ -3,11 +3,12 @@ package unnamed
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.mutableStateOf
 
 class LoadingStateViewModel(
     private val repository: NonFatalLogger
 ) : ViewModel() {
-    private val _state = createMutableState(ShippingLabelUiState(ScreenState.LOADING))
+    private val _state = mutableStateOf(ShippingLabelUiState(ScreenState.LOADING))
     val state get() = _state
 
     /**
