@@ -22,10 +22,10 @@ class ProductFetchUseCase(
             is PageLocation.PageByIndex -> {
                 // The universe JSON is sent only when the HP toggle is on; otherwise the location
                 // is null.
-                val location = if (preferences.isEnabled(RegistrationFlowType.HP)) {
+                val location = if (preferences.isTouchPointEnabled(RegistrationFlowType.HP)) {
                     // Falls back to the women universe when there is no profile or it has no
                     // universe.
-                    val universe = preferences.currentProfile()
+                    val universe = preferences.getPrefState()
                         ?.universe ?: UniverseCategory.WOMEN.id
                     (JSONObject().apply {
                         // -1 means no universe was requested
