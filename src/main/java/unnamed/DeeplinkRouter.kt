@@ -676,7 +676,7 @@ object DeeplinkRouter : KoinComponent {
                         // account screens.
                         TaskStackBuilder
                             .create(activity)
-                            .addNextIntent(MeActivity.IntentFactory.createIntent(activity, MeSection.AddressBook))
+                            .addNextIntent(MeActivity.IntentFactory.createIntent(activity, MeDeepLinkType.Address))
                             .startActivities()
                     }
 
@@ -694,7 +694,7 @@ object DeeplinkRouter : KoinComponent {
                         }
                     }
                     "chat-with-us" -> {
-                        activity.startActivity(MeActivity.IntentFactory.createIntent(activity, MeSection.Chat))
+                        activity.startActivity(MeActivity.IntentFactory.createIntent(activity, MeDeepLinkType.Chat))
                     }
                     "new-in-alert-management-page" -> {
                         navigator.newInAlertsNavigator.open(externalDeeplink)
