@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class BlockStateAction(val block: ViewModel, val type: Int) : Function0<Unit> {
     override fun invoke() {
