@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+
 import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.productlist.ProductListViewModel
 import fr.belveno.features.depositformphotos.impl.R
@@ -23,8 +25,8 @@ class ProfileProductListViewModel(
 
 
     // Backing list with loading placeholder support
-    val listItems = rff<Any>()
-    private val loadingIndicator = LoadingItem()
+    val listItems = ObservableArrayList<Any>()
+    private val loadingIndicator = unnamed.ProductListViewModel.LoadingItem()
 
     // Profile mode
     var drawerActive: ScreenEntity? = null
@@ -69,16 +71,16 @@ class ProfileProductListViewModel(
                     }
                 }
                 .collect { result ->
-                    if (result is Result.Success) {
+                    if (result is Result.Success<*>) {
                         val data   = result.data as SearchResultModel
                         // A missing or unparsable totalHits counts as 0 results.
-                        val amount = data.pagination.totalHits?.let { NumberUtils.toIntOrNull(it) } ?: 0
+                        val amount = data.pagination.totalHits?.toInt() ?: 0
                         totalItemCount = amount
 
                         val itemList  = data.products
 
                         // Has more items: fewer products listed than the total, capped at 1000
-                        val hasMore = (!paginate || listItems.count { it is Product } < totalItemCount) &&
+                        val hasMore = (!paginate || listItems.count { it is SearchProductModel } < totalItemCount) &&
                             countItems(true) < 1_000
 
                         // Start with current items
@@ -140,7 +142,7 @@ class ProfileProductListViewModel(
      */
     private fun countItems(paginated: Boolean): Long {
         // Counts only Product entries, so the badge and placeholder never shift the offset.
-        return if (!paginated) 0L else listItems.count { it is Product }.toLong()
+        return if (!paginated) 0L else listItems.count { it is SearchProductModel }.toLong()
     }
 
     // Reference to the current loading job (for safe cancellation and multi-request handling)

@@ -16,7 +16,7 @@ internal class ShopLauncher(
         context.startActivity(i)
     }
 
-    override fun getState(): MappedFlow3 {
+    override fun getState(): MappedFlow3<*> {
         // Each call starts a new flow from flowStarter.
         return MappedFlow3(flowStarter.start(Unit))
     }

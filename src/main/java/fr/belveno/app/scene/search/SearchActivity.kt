@@ -101,7 +101,7 @@ class SearchActivity : BaseActivity() {
                             .inflate(R.layout.item_custom_search_tab, view, false)
                     }
                     customView?.apply {
-                        findViewById<TextView>(R.id.tab_label).apply {
+                        findViewById<TextView>(R.id.tab_label)?.apply {
                             text = searchTabList[i].title
                             // The listener is attached only after this loop, so the starting tab's
                             // bold style has to be set here.
