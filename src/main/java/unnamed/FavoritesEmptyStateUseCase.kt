@@ -6,17 +6,17 @@ import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
 
 class FavoritesEmptyStateUseCase(
-    val favoritesSource: FavoritesSource,
+    val favoritesSource: FavoritesRepository,
     config: EmptyStateConfig,
-) : UseCase<Unit, Result<CMSV2FavoritesEmptyState>> {
-    override val dispatcher: CoroutineDispatcher2 = StandardUseCaseDispatcher()
+) : UseCase<Unit, CMSV2FavoritesEmptyState> {
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * The source flow is returned wrapped, together with this use case, in
      * FavoritesEmptyStateFlow. The Unit parameter carries nothing.
      */
     override fun execute(parameters: Unit): Flow<Result<CMSV2FavoritesEmptyState>> {
-        val flow: Flow<Result<CMSV2FavoritesEmptyState>> = favoritesSource.fetchEmptyState()
+        val flow: Flow<Result<CMSV2FavoritesEmptyState>> = favoritesSource.getFavoritesEmptyStateData()
         return FavoritesEmptyStateFlow(flow, this)
     }
 }

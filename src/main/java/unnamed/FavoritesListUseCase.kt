@@ -12,19 +12,19 @@ class FavoritesListUseCase(
     private val idStore: SearchNamesListener,
     mapperFactory: ItemStateMapper,
     remoteConfig: RemoteConfig
-) : UseCase {
+) : UseCase<FavoritesParams, CmsFavoritesResult> {
 
-    override val dispatcher = DefaultDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    val lazyMapper: Lazy<Any> = lazy { RemoteConfigLambda(remoteConfig, 3)() }
+    val lazyMapper: Lazy<Boolean> = lazy { RemoteConfigLambda(remoteConfig, 3)() }
 
     /**
      * Read from remote config once, on the first execute. The value must be a Boolean, or the cast
      * in execute throws.
      */
-    private val useNewEndpoint: Lazy<Any> = lazy { SwitchLambda2(remoteConfig, 0)() }
+    private val useNewEndpoint: Lazy<Any?> = lazy { SwitchLambda2(remoteConfig, 0)() }
 
-    override fun execute(parameters: Any): Flow<Any> {
+    override fun execute(parameters: FavoritesParams): Flow<Result<CmsFavoritesResult>> {
         val params = parameters as FavoritesParams
         val order = params.order
         val useNew = useNewEndpoint.value as Boolean
@@ -32,7 +32,7 @@ class FavoritesListUseCase(
         // True selects the favorites call, which also takes an empty map. False
         // selects the liked-products call. Paging and retry parameters go to both unchanged.
         return if (useNew) {
-            val responseFlow: Flow<Result<FavoritesResponse>> = api.fetchFavorites(
+            val responseFlow: Flow<Result<FavoritesResponse>> = api.listFavorites(
                 params.userId,
                 order.value,
                 emptyMap(),
@@ -44,7 +44,7 @@ class FavoritesListUseCase(
 
             FavoritesMappingFlow(responseFlow, this, params)
         } else {
-            val responseFlow: Flow<Result<LikedProductListResponse>> = api.fetchLikedProducts(
+            val responseFlow: Flow<Result<LikedProductListResponse>> = api.getFavorites(
                 params.userId,
                 order.value,
                 params.limit,

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FavoritesMappingFlow(
     private val upstream: Flow<Result<FavoritesResponse>>,
-    private val favoritesUseCase: FavoritesListUseCaseImpl,
-    private val settings: FavoritesReducer.FavoritesParams
+    private val favoritesUseCase: FavoritesListUseCase,
+    private val settings: FavoritesParams
 ) : Flow<Result<CmsFavoritesResult>> {
 
     /**
@@ -125,7 +125,7 @@ class FavoritesMappingFlow(
                     // Ids are stored only for the user's own favorites, and only while
                     // hasStoredProductIds is false. Every emission before the flag turns true
                     // calls storeProductIds again.
-                    if (settings.isMyFavorites && !favoritesUseCase.hasStoredProductIds.value) {
+                    if (settings.isMyFavorites && !favoritesUseCase.lazyMapper.value) {
                         favoritesUseCase.storeProductIds(productsList)
                     }
 
@@ -133,11 +133,11 @@ class FavoritesMappingFlow(
                     // can differ.
                     val cmsResult = CmsFavoritesResult(
                         products = productsList,
-                        count = response.meta.count
+                        totalNbItems = response.meta.count
                     )
                     Result.Success(cmsResult)
                 }
-                is Result.Error -> result
+                else -> result as Result.Error
             }
             // Emitting inside upstream's collect means a failure in the downstream collector
             // propagates into the upstream collection.

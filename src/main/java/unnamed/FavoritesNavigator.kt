@@ -9,9 +9,9 @@ import fr.belveno.app.scene.me.favorites.FavoritesTabActivity
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 
-class FavoritesNavigator(
+internal class FavoritesNavigator(
     private val context: Context,
-    private val intentProvider: IntentProvider,
+    private val intentProvider: IntentProvider2,
     private val favoritesListUseCase: FavoritesListUseCase,
     private val remoteConfig: RemoteConfig,
 ) : FavoritesFeature {
@@ -21,7 +21,7 @@ class FavoritesNavigator(
      * instance.
      */
     override val isEnabled: Boolean by lazy {
-        remoteConfig.getBoolean(FavoritesRemoteFlags.IS_FEATURE_ENABLED.name)
+        remoteConfig.getBoolean("enable-favorites-logic-improvement", false, FeatureFlagSource.ALWAYS)
     }
 
     override fun createFavoritesFragment(
@@ -47,7 +47,7 @@ class FavoritesNavigator(
 
     override fun updateFavorites(
         userId: String?,
-        profileTab: ProfileTab,
+        profileTab: ProfileTab?,
         order: SortOrder?,
         fromDeeplink: Boolean,
     ) {
@@ -63,14 +63,14 @@ class FavoritesNavigator(
         intent.putExtra("EXTRA_FROM_DEEPLINK", fromDeeplink)
         if (fromDeeplink) {
             // Opened from a deeplink: rebuild the back stack before the favorites screen.
-            val taskStackBuilder = TaskStackBuilder(context)
+            val taskStackBuilder = TaskStackBuilder.create(context)
             // The order returned by getIntents() sets the order of the rebuilt back stack below
             // the favorites screen.
             for (parentIntent in intentProvider.getIntents()) {
-                taskStackBuilder.b(parentIntent)
+                taskStackBuilder.addNextIntent(parentIntent)
             }
-            taskStackBuilder.a(intent)
-            taskStackBuilder.f()
+            taskStackBuilder.addNextIntent(intent)
+            taskStackBuilder.startActivities()
             // Returning here skips the plain startActivity below, so the screen is not opened
             // twice.
             return
@@ -79,6 +79,6 @@ class FavoritesNavigator(
     }
 
     override fun observeFavorites(params: FavoritesParams): Flow<Result<CmsFavoritesResult>> {
-        return favoritesListUseCase.start(params = params)
+        return favoritesListUseCase.start(parameters = params)
     }
 }

@@ -36,47 +36,41 @@ class FavoritesProduct2(
      * Starts from numberOfLikes and changes only through setLikeCount; equals, hashCode and
      * toString keep using numberOfLikes, so an updated count never changes equality.
      */
-    private var likeCount: Int? = numberOfLikes
-    	
-    public override fun getLikeCount(): Int? = likeCount
-    
-    public override fun setLikeCount(likeCount: Int?) {
-        this.likeCount = likeCount
-    }
+    public override var likeCount: Int? = numberOfLikes
     
     public override fun productCrossBorderTransaction(): Boolean = false
     
-    public override fun name(): String? = name
+    public override fun name(): String = name
     
-    public override fun brandId(): String? = brandId
+    public override fun brandId(): String = brandId
     
-    public override fun brandName(): String? = brandName
+    public override fun brandName(): String = brandName
     
-    public override fun sellerId(): String? = sellerId
+    public override fun sellerId(): String = sellerId
     
     /**
      * No universe name, season, material, color or category id is held, so these return "" rather
      * than null.
      */
-    public override fun universeName(): String? = ""
+    public override fun universeName(): String = ""
     
-    public override fun universeId(): String? = universeId
+    public override fun universeId(): String = universeId
     
-    public override fun seasonId(): String? = ""
+    public override fun seasonId(): String = ""
     
-    public override fun materialId(): String? = ""
+    public override fun materialId(): String = ""
     
-    public override fun colorId(): String? = ""
+    public override fun colorId(): String = ""
     
-    public override fun categoryId(): String? = ""
+    public override fun categoryId(): String = ""
     
-    public override fun size(): String? = size
+    public override fun size(): String = size ?: ""
     
-    public override fun category(): String? = category
+    public override fun category(): String = category
     
-    public override fun subCategory(): String? = subCategory
+    public override fun subCategory(): String = subCategory
     
-    public override fun productId(): String? = id
+    public override fun productId(): String = id
     
     public override fun productCreatedAt(): Long? = 0L
     
@@ -87,25 +81,25 @@ class FavoritesProduct2(
     /**
      * Always empty; image paths are exposed only through productPicturesPaths.
      */
-    public override fun productPictureName(): List<String>? = emptyList()
+    public override fun productPictureName(): List<String> = emptyList()
     
     public override fun priceCents(): Double = priceCents
     
     public override fun originalPrice(): Double? = originalPrice
     
-    public override fun formattedOriginalPrice(): String? = formattedOriginalPrice
+    public override fun formattedOriginalPrice(): String = formattedOriginalPrice
     
     public override fun discountedPrice(): Double = discountedPrice
     
-    public override fun formattedDiscountedPrice(): String? = formattedDiscountedPrice
+    public override fun formattedDiscountedPrice(): String = formattedDiscountedPrice
     
     public override fun isLocalEligible(): Boolean = false
     
-    public override fun isoCountry(): String? = isoCountry
+    public override fun isoCountry(): String = isoCountry
     
-    public override fun productPicturesPaths(): List<String>? = imagePath
+    public override fun productPicturesPaths(): List<String> = imagePath
     
-    public override fun tags(): List<String>? = tags
+    public override fun tags(): List<String> = tags
     
     /**
      * Labels the output FavoritesDomainProduct and lists every constructor field, including ones

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flow
  */
 class FavoritesRemoteRepositoryImpl(
     val service: FavoritesService,
-) : FavoritesRemoteRepository {
+) : FavoritesRepository {
 
     override fun getFavoritesEmptyStateData(): Flow<Result<CMSV2FavoritesEmptyState>> = flow {
         safeCoroutinesApiCall { service.getFavoritesEmptyStateData() }

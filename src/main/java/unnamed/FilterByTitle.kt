@@ -1,6 +1,5 @@
 package unnamed
 
-@zxb
 class FilterByTitle(val value: String) {
 
     /**

@@ -26,7 +26,7 @@ internal class LikedProductsFlow(
                         data.data.forEach { product ->
                             product.seller?.country = null
                         }
-                        val products = v51.T(data.data)
+                        val products = data.data.toList()
                         // Product ids are stored only for the user's own favorites while
                         // lazyMapper is false.
                         if (options.isMyFavorites && !favoritesState.lazyMapper.value) {

@@ -11,13 +11,13 @@ class ProductListManager {
             // Lock order is products, then loaders inside notifyIfIdle; keeping that order avoids
             // deadlock.
             synchronized(products) {
-                products += searchedProducts
+                products.addAll(searchedProducts)
                 notifyIfIdle()
             }
         }
         override fun onProductsAppended(newProducts: List<Any>) {
             synchronized(products) {
-                products += newProducts
+                products.addAll(newProducts)
                 // The presenter is read once, so it cannot turn null between the check and its
                 // use.
                 val current = presenter
