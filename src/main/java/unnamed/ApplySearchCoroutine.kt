@@ -1,10 +1,10 @@
 package unnamed
 
 suspend fun applySearchCoroutine(
-    viewModel: ProfileSearchViewModel,
+    viewModel: SearchMembersViewModel,
     query: String,
 ) {
     // Suspends until the search flow completes, publishing each result.
-    val flow = viewModel.profileSearchService.value.start(query)
+    val flow = viewModel.profileSearchService.start(query)
     flow.collect(SearchResultCollector5(viewModel))
 }

@@ -51,7 +51,7 @@ class FilterSectionPresenter(private var filterType: FilterKey, private val frag
 
                 // Row refresh is skipped when T() returns true; filters are already updated by
                 // this point.
-                filterFragment.binding?.recyclerView?.let { if (!it.T()) positions.forEach { position -> adapter?.notifyItemChanged(position) } }
+                filterFragment.binding?.recyclerView?.let { if (!it.isComputingLayout) positions.forEach { position -> adapter?.notifyItemChanged(position) } }
             }
         } else {
             // For the other types, nothing happens while selectedData is null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 
 class LangConfigStore {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 suspend fun ProfileSearchListenerBlock(profileSearchFragment: ProfileSearchFragment) =
-    profileSearchFragment.searchViewModel.feedback.debounce(300L).collect {
+    profileSearchFragment.sharedViewModel.feedback.debounce(300L).collect {
         when (it) {
             is SearchEvent2.Query -> {
                 val query = profileSearchFragment.viewModel
@@ -14,7 +14,7 @@ suspend fun ProfileSearchListenerBlock(profileSearchFragment: ProfileSearchFragm
                 val text = it.query
 
                 // Run the search for the new text
-                query.scope.launch(block = ApplySearchCoroutine(query, text, null))
+                query.scope.launch { query.search(text) }
             }
             else -> Timber.v("search event onChange: default state")
         }

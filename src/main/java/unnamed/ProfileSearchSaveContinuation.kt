@@ -11,7 +11,7 @@ internal suspend fun profileSearchSaveContinuation(
     viewModel: SearchMembersViewModel,
     searchRequest: ProfileSearchResult,
 ) {
-    ((viewModel.memberSuggestionService as ValueHolder3).value as ProfileSearchUseCase).start(
+    viewModel.memberSuggestionService.start(
         searchRequest
     ).collect(
         profileSaveResultCollector,

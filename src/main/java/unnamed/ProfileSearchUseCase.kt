@@ -1,22 +1,23 @@
 package unnamed
 
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class ProfileSearchUseCase(
-    private val repository: ProfileSearchRepository,
+    private val repository: ProfileSearchStore,
     private val mapper: ProfileSearchMapper
-    ) : UseCaseAbstract<ProfileSearchParams, List<MemberItem>>(DefaultDispatcher()) {
+    ) : UseCaseAbstract<ProfileSearchResult, Unit>(DefaultDispatcher()) {
 
 
     /**
-     * Cold flow: each collection queries the repository again and emits one mapped list.
+     * Cold flow: each collection saves the profile to the saved member searches again and emits Success.
      */
-    override fun execute(params: ProfileSearchParams): Flow<List<MemberItem>> = flow {
-        val entities = repository.profileSearch(params)
-        val mapEntities = mapper.invoke(entities)
-        emit(mapEntities)
+    override fun execute(params: ProfileSearchResult): Flow<Result<Unit>> = flow {
+        val entities = mapper.toEntity(params)
+        val mapEntities = repository.saveSearch(entities)
+        emit(Result.Success(mapEntities))
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 
 import java.util.Collections
@@ -13,26 +14,26 @@ class ProfileSearchUseCase2(
     private val profileRepository: ProfileSearchRepository,
     private val savedSearchSource: ProfileSearchStore,
     private val mapper: ProfileSearchMapper
-) : UseCaseAbstract<String, Flow<SearchState>>(
+) : UseCaseAbstract<String?, ProfileSearchState>(
     dispatcher = DefaultDispatcher()
 ) {
-    override fun execute(input: String?): Flow<SearchState> {
+    override fun execute(input: String?): Flow<Result<ProfileSearchState>> {
         // A null input becomes an empty query, which selects suggestion mode in buildSearchState.
         val actualQuery = input.orEmpty()
 
         val profileFlow: Flow<List<ProfileSearchResult>> = profileRepository.loadProfilesBy(actualQuery)
 
-        val profileResultsFlow = ProfileResultsFlow(profileFlow, this)
+        val profileResultsFlow = ProfileFilterFlow(profileFlow, this)
         val searchStateFlow = SearchStateFlow(profileResultsFlow, this, actualQuery)
-        return SearchResultFlow(searchStateFlow)
+        return MapProfileResultFlow(searchStateFlow)
     }
 
     // Without a query, suggests 4 random profiles and up to 4 saved searches
-    suspend fun buildSearchState(query: String, profiles: List<ProfileSearchResult>): SearchState {
+    suspend fun buildSearchState(query: String, profiles: List<ProfileSearchResult>): ProfileSearchState {
         // With a query, profiles are returned in their given order and saved searches are never
         // loaded.
         if (query.isNotEmpty()) {
-            return SearchState(profileResults = profiles)
+            return ProfileSearchState(profileResults = profiles)
         }
 
         // Shuffles a copy, so the caller's list keeps its order.
@@ -45,7 +46,7 @@ class ProfileSearchUseCase2(
         val savedResult = loadSavedSearch()
         val limitedSaved = savedResult.take(4)
 
-        return SearchState(suggestedProfiles = limitedProfiles, savedSearchResults = limitedSaved)
+        return ProfileSearchState(suggestedProfiles = limitedProfiles, savedSearchResults = limitedSaved)
     }
 
     suspend fun loadSavedSearch(): List<ProfileSearchResult> {

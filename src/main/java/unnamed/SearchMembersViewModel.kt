@@ -6,6 +6,7 @@ import kotlinx.coroutines.cancel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import timber.log.Timber
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 class SearchMembersViewModel : ViewModel(), KoinComponent {
@@ -13,27 +14,28 @@ class SearchMembersViewModel : ViewModel(), KoinComponent {
     private val job = Job()
     val scope = MainScopeFactory.createMainScope(job)
 
-    private val profileSearchService by inject<ProfileSearchUseCase2>()
+    val profileSearchService by inject<ProfileSearchUseCase2>()
     val memberSuggestionService by inject<ProfileSearchUseCase>()
     private val latestMembersService by inject<SearchBarNavigator>()
 
     private val _searchResults = MutableLiveData<ConsumableEvent<List<Any>>>()
-    private var searchState = SearchState()
+    val searchResults: LiveData<ConsumableEvent<List<Any>>> = _searchResults
+    private var searchState = ProfileSearchState()
 
     companion object {
         // Stores the state, then rebuilds the list so the published items always match
         // searchState.
-        fun publishSearchState(vm: SearchMembersViewModel, state: SearchState) {
+        fun publishSearchState(vm: SearchMembersViewModel, state: ProfileSearchState) {
             vm.searchState = state
             val items = mutableListOf<Any>()
-            val searchResults = state.results
-            val latestActiveMembers = state.latest
-            val suggestedMembers = state.suggestions
+            val searchResults = state.profileResults
+            val latestActiveMembers = state.savedSearchResults
+            val suggestedMembers = state.suggestedProfiles
             // Non-empty results take over the list, and suggestions and latest members show only
             // when there are no results.
             if (searchResults.isNotEmpty()) {
                 items.add(LocalizationUtils.LANG_CONFIG.searchProfileMembersResults)
-                items.addAll(state.results)
+                items.addAll(state.profileResults)
             } else {
                 // A header is added only for a non-empty section; with everything empty an empty
                 // list is still published.
@@ -51,6 +53,11 @@ class SearchMembersViewModel : ViewModel(), KoinComponent {
             vm._searchResults.postValue(ConsumableEvent(items))
         }
     }
+
+    /**
+     * Searches members for query (empty: suggestions and saved searches) and publishes the result.
+     */
+    suspend fun search(query: String) = applySearchCoroutine(this, query)
 
     override fun onCleared() {
         super.onCleared()

@@ -5,18 +5,18 @@ import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
 class SearchResultCollector5(
-    private val viewModel: ProfileSearchViewModel,
+    private val viewModel: SearchMembersViewModel,
 ) : FlowCollector<Result<*>> {
 
     override suspend fun emit(value: Result<*>) {
-        Timber.d(MessageFormatter.concat("onSearchChanged - result = [", value, "]"))
+        Timber.d("onSearchChanged - result = [$value]")
         when (value) {
             is Result.Success -> {
-                viewModel.publishSearchState(value.data as SearchState)
+                SearchMembersViewModel.publishSearchState(viewModel, value.data as ProfileSearchState)
             }
             is Result.Error -> {
                 // An error publishes an empty default state rather than keeping the previous one.
-                viewModel.publishSearchState(SearchState())
+                SearchMembersViewModel.publishSearchState(viewModel, ProfileSearchState())
             }
             // Loading is never expected from this flow, and receiving it throws.
             Result.Loading -> {

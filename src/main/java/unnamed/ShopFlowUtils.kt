@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 @JvmField
 val counter = AtomicInteger(0)
 
-fun Modifier.withCallback(callback: CallbackScope.() -> Unit): Modifier = this.g(LambdaModifierElement(callback))
+fun Modifier.withCallback(callback: CallbackScope.() -> Unit): Modifier = this.then(LambdaModifierElement(callback))
 
 /**
  * Passes enabled on with the action rather than deciding here whether to attach it.
@@ -20,4 +20,4 @@ fun Modifier.withCallback(callback: CallbackScope.() -> Unit): Modifier = this.g
 fun Modifier.withCallbackFlag(
     enabled: Boolean,
     action: CallbackScope.() -> Unit
-): Modifier = this.g(ConditionalFlowOperator(action, enabled))
+): Modifier = this.then(ConditionalFlowOperator(action, enabled))

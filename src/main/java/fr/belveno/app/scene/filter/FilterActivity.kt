@@ -92,7 +92,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
     }
 
     override fun onBackPressed() {
-        val fragmentCount = supportFragmentManager.H()
+        val fragmentCount = supportFragmentManager.backStackEntryCount
         // When fragmentCount is 1 the activity finishes instead of delegating back handling.
         if (fragmentCount == 1) {
             finish()

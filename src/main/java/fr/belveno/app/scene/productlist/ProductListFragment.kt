@@ -180,7 +180,7 @@ class ProductListFragment :
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { DataBindingUtil.a<FragmentProductListBinding>(it) }
+        binding = view?.let { DataBindingUtil.bind<FragmentProductListBinding>(it) }
 
         // The view model is scoped to the activity, so the same instance is shared across that
         // activity and outlives this view. The listener is set again so callbacks reach the

@@ -101,11 +101,11 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
             // or stale. Otherwise the same check waits for the next layout pass.
             if (it.isLaidOut && !it.isLayoutRequested) {
                 if (it.height > partialHeight) {
-                    bottomSheetBehaviour.M(partialHeight)
+                    bottomSheetBehaviour.setMaxHeight(partialHeight)
                     it.layoutParams.height = partialHeight
                     it.requestLayout()
                 }
-                bottomSheetBehaviour.d(6)
+                bottomSheetBehaviour.setState(6)
             } else {
                 it.addOnLayoutChangeListener(HotFiltersLayoutChangeListener(partialHeight, bottomSheetBehaviour, it))
             }
@@ -151,11 +151,11 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
             v.removeOnLayoutChangeListener(this)
             val containerHeight = v.height
             if (containerHeight > maxHeight) {
-                behavior.M(maxHeight)
+                behavior.setMaxHeight(maxHeight)
                 layout.layoutParams.height = maxHeight
                 layout.requestLayout()
             }
-            behavior.d(6)
+            behavior.setState(6)
         }
     }
 }

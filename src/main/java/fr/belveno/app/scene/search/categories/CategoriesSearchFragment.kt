@@ -195,7 +195,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
                     bundle.putString("search_term", searchQuery)
                 }
                 bundle.putString("Search Type", contentTypeTracker.type)
-                firebaseAnalytics.b(bundle, "search")
+                firebaseAnalytics.logEvent("search", bundle)
             }
 
             // Numeric queries of at least six characters are looked up as product ids.
@@ -333,8 +333,8 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
         binding?.recyclerView?.apply {
             adapter = this@CategoriesSearchFragment.adapter
-            k(scrollListener)
-            j(touchListener)
+            addOnScrollListener(scrollListener)
+            addOnItemTouchListener(touchListener)
         }
         // The layout manager is set after the adapter and listeners on the same RecyclerView.
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)

@@ -17,6 +17,7 @@ import timber.log.Timber
 import unnamed.MultiTypeAdapter
 import unnamed.ProfileSearchBinder
 import unnamed.ProfileSearchBinding
+import unnamed.ProfileSearchListenerBlock
 import unnamed.ReviewStateViewModel
 import unnamed.ScreenViewEvent
 import unnamed.SearchMembersViewModel
@@ -49,7 +50,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
      * Koin scopes this to the activity, so the query and profile opening are shared with the host.
      * The viewModel below belongs to this fragment only.
      */
-    private val sharedViewModel by sharedViewModel<ReviewStateViewModel>()
+    val sharedViewModel by sharedViewModel<ReviewStateViewModel>()
     lateinit var viewModel: SearchMembersViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -90,7 +91,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
             // Both collectors run on the view lifecycle scope and end when the view is destroyed.
             // A new pair is launched on every resume.
             viewLifecycleOwner.lifecycleScope.launch {
-                sharedViewModel.searchQuery.collect { query -> viewModel.search(query) }
+                ProfileSearchListenerBlock(this@ProfileSearchFragment)
             }
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.profileSelected.collect { profile -> sharedViewModel.openProfile(this@apply, profile) }
@@ -102,7 +103,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
             ScreenViewEvent(SearchBarNavigator.getSearchBarDestination(SearchTabType.MEMBERS), emptyList())
         )
         // Issues an empty-query search on every resume, independent of the shared query.
-        viewModel.coroutineScope.launch { viewModel.search("") }
+        viewModel.scope.launch { viewModel.search("") }
     }
 
     //endregion
