@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.lifecycleScope
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
+import fr.belveno.app.scene.search.categories.CategoriesSearchViewModel
+import fr.belveno.network.redesign.local_model.model.SearchHistory
 import kotlinx.coroutines.launch
 
 /**

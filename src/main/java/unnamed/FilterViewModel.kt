@@ -28,7 +28,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
     val countryProvider: CountryProvider by inject()
     val configState: ConfigState by inject()
     val searchFilterTracker: SearchFilterTracker by inject()
-    val facetUtils = FacetUtils()
+    val facetUtils = FacetUtils
     val priceFacetMapper: PriceFacetMapper by inject()
     val colorFacetMapper: ColorFacetMapper by inject()
     val productSearchUseCase: ProductSearchUseCase by inject()
@@ -44,7 +44,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
     var lastQuery: String = ""
     var lastSearchId: String = ""
     val selectedFilterValues = HashMap<String, List<String>>()
-    var defaultSource: String = ProductSearchSource.UnknownSource.UNKNOWN.key
+    var defaultSource: String = ProductSearchSource.UnknownSource.key
     var searchType: String? = null
     var pendingSource: String? = null
     var referrerSource: String? = null

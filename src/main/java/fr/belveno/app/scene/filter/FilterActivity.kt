@@ -79,7 +79,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
             searchType = getIntent().getStringExtra("EXTRA_UNIVERSE")
             searchSessionId = getIntent().getStringExtra("SEARCH_SESSION_ID")
             deeplink = getIntent().getStringExtra("deeplink")
-            defaultSource = getIntent().getStringExtra("search_source") ?: ProductSearchSource.UnknownSource.UNKNOWN.key
+            defaultSource = getIntent().getStringExtra("search_source") ?: ProductSearchSource.UnknownSource.key
             guidedSearchCount = getIntent().getIntExtra(
                 "GUIDED_SEARCH_COUNT", 0
                 )

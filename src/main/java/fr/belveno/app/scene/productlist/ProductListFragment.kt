@@ -73,6 +73,7 @@ import fr.belveno.scene.productlist.model.BottomLoaderItem
 import unnamed.LangConfigStore
 import fr.belveno.session.wrapper.SessionWrapper
 import unnamed.SnackbarHelper
+import unnamed.AlertCtaState
 import fr.belveno.utils.setSafeOnClickListener
 import fr.belveno.view.dialog.VestiaireDialogFragment
 import kotlin.jvm.internal.Ref
