@@ -24,7 +24,7 @@ public final class ProfileSearchBinder implements Function2<ViewDataBinding, Obj
       } else if (data instanceof ProfileSearchResult) {
          ProductItemBinding itemBinding = (ProductItemBinding)binding;
          ProfileSearchResult result = (ProfileSearchResult)data;
-         itemBinding.setResult(result);
+         itemBinding.setItem(result);
          itemBinding.container.setOnClickListener(new ProfileClickListener(this.fragment, result));
       }
 

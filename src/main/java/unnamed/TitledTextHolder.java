@@ -5,12 +5,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding holder for a title text view. Subclasses decide how setTitle updates mTitle and the
  * view.
  */
-public abstract class TitledTextHolder extends BoundViewBase {
+public abstract class TitledTextHolder extends ViewDataBinding {
     public String mTitle;
     @NonNull
     public final TextView vcTextWithIconTitle;
