@@ -65,7 +65,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
             } else {
                 intent.getParcelableExtra<Parcelable>("EXTRA_SUSTAINABLE_FILTER")
             }) as HotFilterEntry?
-            personalizationEnabled.k(true)
+            personalizationEnabled.setValue(true)
             refreshSearch()
             // History is restored only for a positive id. The default of -1 and an id of 0 are
             // both skipped. Loading runs asynchronously in the view model scope.

@@ -848,7 +848,7 @@ class ProductListFragment :
                 // status falls through to the branches below.
                 if (isManage && !viewModel.isManageCtaDisplayed) {
                     viewModel.isManageCtaDisplayed = true
-                    alertCtaState.k(AlertCtaState.DISPLAY_MANAGE_CTA)
+                    alertCtaState.setValue(AlertCtaState.DISPLAY_MANAGE_CTA)
                 } else if (isDisplay) {
                     // When filters are required, creating an alert needs at least one active
                     // filter. A simplified catalogue or a "hide" status always hides the create
@@ -858,12 +858,12 @@ class ProductListFragment :
                         false -> true
                     }
                     if (canCreateAlert && !isSimplified && !isHide) {
-                        alertCtaState.k(AlertCtaState.DISPLAY_CREATE_CTA)
+                        alertCtaState.setValue(AlertCtaState.DISPLAY_CREATE_CTA)
                     } else {
-                        alertCtaState.k(AlertCtaState.HIDDEN)
+                        alertCtaState.setValue(AlertCtaState.HIDDEN)
                     }
                 } else {
-                    alertCtaState.k(AlertCtaState.HIDDEN)
+                    alertCtaState.setValue(AlertCtaState.HIDDEN)
                 }
             }
         }
