@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.immutableListOf
+
 /**
  * Defaults give an empty, idle screen: blank texts, no CTA deeplink, slider hidden with an empty
  * header and item list.
