@@ -22,7 +22,7 @@ import unnamed.HotFiltersBottomSheetBinding
 import unnamed.HotFiltersCloseClick
 import unnamed.HotFiltersConfirmClick
 import unnamed.HotFiltersRemoveClick
-import unnamed.HotFiltersStateListenerCoroutine
+import unnamed.observeStateListener
 import unnamed.HotFiltersTexts
 import unnamed.ReturnValueViewModel
 import unnamed.SearchBundleUtils
@@ -80,7 +80,7 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
         bottomSheetDialog.value?.k = true
         // Tied to the view lifecycle, so it is cancelled when the view is destroyed even if the
         // fragment lives on.
-        viewLifecycleOwner.lifecycleScope.launch { HotFiltersStateListenerCoroutine() }
+        viewLifecycleOwner.lifecycleScope.launch { observeStateListener() }
         return binding.root
     }
 

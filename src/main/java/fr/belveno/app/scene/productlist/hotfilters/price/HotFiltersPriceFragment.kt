@@ -16,6 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ConsumableEvent
 import unnamed.CurrencyViewModel
 import unnamed.FormFieldsBinding
+import unnamed.HotFiltersStateListenerJob
 import unnamed.HotFiltersPriceModel
 import unnamed.HotFiltersTexts
 import timber.log.Timber
@@ -60,7 +61,7 @@ class HotFiltersPriceFragment : Fragment() {
             setLifecycleOwner(viewLifecycleOwner)
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            returnValueViewModel.setStateListener()
+            HotFiltersStateListenerJob(this@HotFiltersPriceFragment)
         }
 
         return binding?.root
