@@ -20,7 +20,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import unnamed.AdapterSpanSizeLookup
 import unnamed.EndlessScrollListener
-import unnamed.FragmentProductRecommendationsBinding
+import unnamed.BaseToolbarBinding
 import unnamed.ListType
 import unnamed.FeatureViewModel
 import unnamed.MultiTypeAdapter
@@ -35,7 +35,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
     override val displayHomeAsUpEnabled: Boolean = true
     override val displayShowHomeEnabled: Boolean = true
 
-    private var binding: FragmentProductRecommendationsBinding? = null
+    private var binding: BaseToolbarBinding? = null
     private var sortingBottomSheet: ProductRecommendationsSortingBottomSheetFragment? = null
     override val shouldUseDefaultAppBarLayout: Boolean = false
     private var layoutManager: GridLayoutManager? = null
@@ -174,11 +174,11 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Binds the view already inflated from layoutRes rather than inflating a new one.
         binding = DataBindingUtil.bind(view)
-        binding?.setViewModel(sharedViewModel)
-        binding?.setMainViewModel(mainViewModel)
+        binding?.bindAction(sharedViewModel)
+        binding?.bindState(mainViewModel)
         // View lifecycle owner, so bound LiveData stops updating once the view is destroyed.
         binding?.lifecycleOwner = viewLifecycleOwner
-        binding?.composeToolbar?.apply {
+        binding?.bottomCompose?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ProductRecommendationsHeaderToolbar(
@@ -186,7 +186,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
                 )
             }
         }
-        binding?.swipeRefreshLayout?.setOnRefreshListener {
+        binding?.refresh?.setOnRefreshListener {
             sharedViewModel.reloadItems(false)
         }
         // Two-column grid; the lookup gets the current span count (2) from the lambda.
@@ -194,7 +194,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
             spanSizeLookup = AdapterSpanSizeLookup(this@ProductRecommendationsFragment.adapter) { spanCount }
         }
 
-        binding?.rvProducts?.run {
+        binding?.recycler?.run {
             this.adapter = this@ProductRecommendationsFragment.adapter
             layoutManager = lm
             addOnScrollListener(scrollListener)

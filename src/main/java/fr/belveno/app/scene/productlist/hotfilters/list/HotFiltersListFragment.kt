@@ -15,7 +15,8 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.HotFilterType
 import unnamed.HotFiltersTexts
-import unnamed.ItemListBinding
+import unnamed.HotFiltersListenerContinuation
+import unnamed.AbstractInputFieldBinding
 import unnamed.ItemListManager
 import unnamed.ReturnValueViewModel
 import unnamed.setOnFocusLostListener
@@ -44,7 +45,7 @@ class HotFiltersListFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
-        val binding = DataBindingUtil.inflate<ItemListBinding>(inflater, R.layout.item_list, null, false)
+        val binding = DataBindingUtil.inflate<AbstractInputFieldBinding>(inflater, R.layout.item_list, null, false)
 
         with(binding.recyclerView) {
             layoutManager = layoutManagerHolder
@@ -72,7 +73,7 @@ class HotFiltersListFragment : Fragment() {
             // Tied to the view lifecycle, so the listener is cancelled when this view is
             // destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
-                setStateListener()
+                HotFiltersListenerContinuation(this@HotFiltersListFragment).collectActions()
             }
             itemListManager.onDismiss = {
                 popBackStack()
