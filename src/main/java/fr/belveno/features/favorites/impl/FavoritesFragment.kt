@@ -63,7 +63,7 @@ import unnamed.FavoritesViewModelParams
 import unnamed.FavoritesViewTypes
 import unnamed.FiltersContent
 import unnamed.FooterContent
-import unnamed.FragmentFavoritesBinding
+import unnamed.ListBinding3
 import unnamed.FullSpanSizeLookup
 import unnamed.GridSpanCountProvider
 import unnamed.HeaderContent
@@ -132,7 +132,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
     }
 
     val bottomSheetViewModel: FavoritesSortingViewModel by activityViewModel()
-    var binding: FragmentFavoritesBinding? = null
+    var binding: ListBinding3? = null
     val displayHomeAsUp: Boolean by lazy(DisplayHomeAsUpProvider(this, 0))
     val displayShowHome: Boolean by lazy(DisplayShowHomeProvider(this, 1))
     /**
@@ -227,7 +227,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val uq = DataBindingUtil.bind(view) as FragmentFavoritesBinding?
+        val uq = DataBindingUtil.bind(view) as ListBinding3?
         binding = uq
         if (uq != null) {
             // A missing ARG_SHOW_TOOLBAR reads as false, which hides the toolbar.

@@ -42,7 +42,7 @@ import unnamed.BundleHolder
 import unnamed.CategoriesSearchBinder
 import unnamed.DualRepositoryHolder
 import unnamed.FilterMapper
-import unnamed.FragmentCategoriesSearchBinding
+import unnamed.CategoryItemBinding
 import unnamed.HistoryAnalyticsTracker
 import unnamed.ItemDataSource
 import timber.log.Timber
@@ -88,7 +88,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
      */
     lateinit var viewModel: CategoriesSearchViewModel
 
-    var binding: FragmentCategoriesSearchBinding? = null
+    var binding: CategoryItemBinding? = null
 
     /** The deserialized search parameters. */
     lateinit var searchParams: SearchParams
