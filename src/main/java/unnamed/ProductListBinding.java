@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import fr.belveno.app.scene.productlist.ProductListPresenter;
+import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -40,7 +40,7 @@ public abstract class ProductListBinding extends ViewDataBinding {
     public final RecyclerView filtersRecycler;
     @NonNull
     public final CoordinatorLayout mainCoordinator;
-    public ProductListPresenter presenter;
+    public ProductListViewModel2 presenter;
     @NonNull
     public final RecyclerView productsRecycler;
     @NonNull
@@ -73,5 +73,5 @@ public abstract class ProductListBinding extends ViewDataBinding {
     /**
      * Implementations store the presenter and keep the presenter field in sync.
      */
-    public abstract void setPresenter(ProductListPresenter productListPresenter);
+    public abstract void setPresenter(ProductListViewModel2 productListPresenter);
 }
