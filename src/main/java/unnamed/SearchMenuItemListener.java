@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchMenuItemListener implements MenuItem.OnMenuItemClickListener {
 
-  public final ErrorFragment fragment;
+  public final androidx.fragment.app.Fragment fragment;
 
-  public SearchMenuItemListener(ErrorFragment fragment) {
+  public SearchMenuItemListener(androidx.fragment.app.Fragment fragment) {
     this.fragment = fragment;
   }
 
