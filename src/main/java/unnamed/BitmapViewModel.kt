@@ -6,6 +6,10 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.lifecycle.MutableLiveData
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
 
 /**
  * ViewModel holding a bitmap state; its coroutine job is cancelled when cleared.
@@ -15,7 +19,7 @@ internal class BitmapViewModel(
     val height: Boolean?,
     val quality: Int?,
     val mode: Int?
-) : ViewModel(), DependencyComponent {
+) : ViewModel(), KoinComponent {
     val job: CompletableJob = Job()
     /**
      * The scope is tied to job, so cancelling job in onCleared stops everything launched in it.
@@ -27,14 +31,14 @@ internal class BitmapViewModel(
      * from the global root scope.
      */
     val loader: BitmapLoader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val component: DependencyComponent = this
-        (if (component is ScopedComponent) component.currentScope()
-        else DependencyComponent.globalContext.get().scopeRegistry.rootScope)
+        val component: KoinComponent = this
+        (if (component is KoinScopeComponent) component.scope
+        else GlobalContext.get().scopeRegistry.rootScope)
             .get(BitmapLoader::class, null, null)
     }
     val bitmapState = MutableLiveData<ConsumableEvent<Bitmap>>()
 
-    override fun getKoin(): DependencyContainer = DependencyComponent.globalContext.get()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     override fun onCleared() {
         super.onCleared()

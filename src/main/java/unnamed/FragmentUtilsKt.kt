@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 fun DialogFragment?.dismissFragmentSafely() {
     // Does nothing for a null receiver or when canDismiss refuses. Otherwise it dismisses even
     // after state is saved.
-    this?.takeIf { FragmentStates.canDismiss(it) }?.dismissAllowingStateLoss()
+    this?.takeIf { FragmentUtils.isActive(it) }?.dismissAllowingStateLoss()
 }
 
 /** Follows the parent chain up to the root and returns the root's coordinator. */

@@ -49,7 +49,7 @@ class ImageProfileUpdater : KoinComponent {
         val loading = true
         isLoading.update(loading)
         loadingLiveData.postValue(loading)
-        val transformation = intent?.getParcelableExtra<CropTransformation>("transformation_crop_key")
+        val transformation = intent?.getParcelableExtra<CropRequest>("transformation_crop_key")
         val path = intent?.getStringExtra("noncrop_profile_path_key")
         // If the path or crop is missing, the update finishes at once and no bitmap is loaded.
         if (path == null) {
@@ -65,7 +65,7 @@ class ImageProfileUpdater : KoinComponent {
             bitmapLoader.load(path).collect { result ->
                 if (result is Result.Success) {
                     val source = result.data as Bitmap
-                    val cropRect = transformation.cropRect
+                    val cropRect = transformation.crop
                     // Only crop when the selected area lies within valid bounds
                     if (cropRect.left >= 0.0f && cropRect.top >= 0.0f && cropRect.width() >= 0.0f && cropRect.height() >= 0.0f) {
                         val bitmap = Bitmap.createBitmap(
@@ -75,7 +75,7 @@ class ImageProfileUpdater : KoinComponent {
                             cropRect.width().toInt(),
                             cropRect.height().toInt()
                         )
-                        val bytes = BitmapUtils.toByteArray(bitmap)
+                        val bytes = bitmap.toJpegBytes()
                         if (bytes == null) {
                             finishUpdate()
                         } else {

@@ -21,6 +21,9 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.Ref
 import unnamed.AccountRequestCallback
 import unnamed.AppBarOffsetListener
 import unnamed.BaseImagePickerActivity
@@ -31,9 +34,6 @@ import unnamed.FavoritesFeature
 import unnamed.FavoritesParametersProvider
 import unnamed.FragmentUtils
 import unnamed.ImageProfileUpdater
-import unnamed.IntHolder
-import unnamed.LifecycleScopeProvider
-import unnamed.LiveDataObservers
 import unnamed.LoadMembersCoroutine
 import unnamed.PagerAdapterFactory
 import unnamed.PictureRequestCallback
@@ -53,7 +53,6 @@ import unnamed.ShareViewModel
 import unnamed.SortOrder
 import unnamed.ToggleEventCallback
 import unnamed.ViewModelParametersProvider
-import unnamed.ViewModelScopeProvider
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -141,9 +140,9 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         // Falls back to 0 when the toolbar or its layout params are absent.
         val toolbarHeight = toolbar?.layoutParams?.height ?: 0
         // Last app bar offset seen by the listener, -1 until the first callback
-        val lastOffset = IntHolder()
-        lastOffset.value = -1
-        appBarLayout?.a(AppBarOffsetListener(this, lastOffset, toolbarHeight))
+        val lastOffset = Ref.IntRef()
+        lastOffset.element = -1
+        appBarLayout?.addOnOffsetChangedListener(AppBarOffsetListener(this, lastOffset, toolbarHeight))
         loadCurrentUser()
 
         tracker = ImageProfileUpdater()
@@ -151,8 +150,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         viewModel.shareState.observe(viewLifecycleOwner, ProfileSocialShareObserver(this))
         viewModel.profileState.observe(viewLifecycleOwner, ProfileUserObserver(this))
 
-        LiveDataObservers.observeEvents(
-            viewModel.profileEvents.toggleEvent,
+        viewModel.profileEvents.toggleEvent.observeEvents(
             viewLifecycleOwner,
             ToggleEventCallback(this, 1)
         )
@@ -166,7 +164,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             FunctionObserver(AccountRequestCallback(this, 1))
         )
 
-        LifecycleScopeProvider.scopeOf(viewLifecycleOwner)
+        viewLifecycleOwner.lifecycleScope
             .launch(block = ProfileObservablesCollector(this, null))
 
         return view
@@ -227,7 +225,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
                                 followViewModel.members.clear()
                                 followViewModel.page = 0
                                 followViewModel.setLoading(true)
-                                ViewModelScopeProvider.scopeOf(followViewModel).launch(
+                                followViewModel.viewModelScope.launch(
                                     Dispatchers.IO,
                                     block = LoadMembersCoroutine(followViewModel, null)
                                 )
@@ -364,13 +362,13 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         if (userId == null) {
             sessionProvider.session?.user?.id?.let {
                 val viewModel = viewModel
-                ViewModelScopeProvider.scopeOf(viewModel)
+                viewModel.viewModelScope
                     .launch(block = ProfileLoadCoroutine(viewModel, it, null))
             }
         } else {
             val id = userId ?: return
             val viewModel = viewModel
-            ViewModelScopeProvider.scopeOf(viewModel)
+            viewModel.viewModelScope
                 .launch(block = ProfileLoadCoroutine(viewModel, id, null))
         }
     }
