@@ -16,7 +16,7 @@ public final class LinkMyAccountCtaObserver implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LinkMyAccountCta cta = (LinkMyAccountCta) obj;
+        LinkMyAccountAction cta = (LinkMyAccountAction) obj;
         Intrinsics.checkNotNullParameter(cta, "linkMyAccountCTA");
         // Branches on ordinal, so reordering the enum constants changes behavior. An ordinal other
         // than 0 or 1 throws, so any new constant needs a branch here.

@@ -5,14 +5,15 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.viewModelScope
 
 class LinkMyAccountViewModel(
     val validator: InputValidators,
-    val linkUseCase: LinkThirdPartyAccountUseCase,
+    val linkUseCase: LinkThirdPartyUseCase,
     val analytics: AnalyticsEvents,
     val loginTypeMapper: SocialProviderMapper,
     val errorReporter: AddressFormView,
-    val stringProvider: LinkMyAccountWording,
+    val stringProvider: AccessWording,
 ) : ViewModel() {
     val mutableLinkResult = MutableLiveData<ConsumableEvent<LinkMyAccountAction>>()
     val linkResult: MutableLiveData<ConsumableEvent<LinkMyAccountAction>> get() = mutableLinkResult
@@ -79,7 +80,7 @@ class LinkMyAccountViewModel(
      * Null when the receiver is null or its id or token is blank.
      */
     fun ThirdPartyUserModel?.toCredentials(): LoginThirdPartyParams? {
-        val socialId = this?.userId
+        val socialId = this?.id
         val socialToken = this?.token
 
         if (this == null || socialId.isNullOrBlank() || socialToken.isNullOrBlank()) {
@@ -101,14 +102,14 @@ class LinkMyAccountViewModel(
         if (email.isNullOrBlank() || password.isNullOrBlank()) {
             return
         }
-        val params = LinkAccountParams(
+        val params = LinkThirdPartyParams(
             email,
             password,
             params.socialId,
             params.socialToken,
             params.socialAccountType,
         )
-        rnm.a(this).launch {
+        viewModelScope.launch {
             // Each result from the link flow is handled by LinkResultCollector with the same
             // params.
             linkUseCase.start(params).collect(LinkResultCollector(this@LinkMyAccountViewModel, params))

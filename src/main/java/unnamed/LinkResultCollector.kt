@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class LinkResultCollector(
     private val viewModel: LinkMyAccountViewModel,
-    private val request: LinkAccountParams,
+    private val request: LinkThirdPartyParams,
 ) : FlowCollector<Result<Unit>> {
     /**
      * Maps each link result to analytics, error reporting and a status event.

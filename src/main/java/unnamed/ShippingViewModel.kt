@@ -19,7 +19,7 @@ class ShippingViewModel(
     private val job: CompletableJob = Job()
     private val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
 
-    private val _resultState: MutableLiveData<ConsumableEvent<Result<BadgesProgressModel>>> = MutableLiveData()
+    val resultState: MutableLiveData<ConsumableEvent<Result<BadgesProgressModel>>> = MutableLiveData()
     /**
      * Loading starts as false before the first fetch reports progress.
      */
@@ -27,7 +27,7 @@ class ShippingViewModel(
         setValue(false)
     }
     private val _errorState = MutableLiveData<Boolean>()
-    private val _eventState: MutableLiveData<BadgeProgressHeader> = MutableLiveData()
+    val eventState: MutableLiveData<BadgeProgressHeader> = MutableLiveData()
     private val _itemsState: MutableLiveData<List<ItemUiModel>> = MutableLiveData()
 
     init {

@@ -19,7 +19,7 @@ public final class StateAction implements Function0 {
                 // Reports the current size, boxed, each time it is called.
                 return Integer.valueOf(((SubStateList) this.target).size());
             default:
-                ((LinkMyAccountViewModel) this.target).mutableLinkResult.postValue(new ConsumableEvent<>(LinkAction.LINK));
+                ((LinkMyAccountViewModel) this.target).mutableLinkResult.postValue(new ConsumableEvent<>(LinkMyAccountAction.LINK));
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class ThunkByKind implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((LinkMyAccountViewModel) this.target).mutableLinkResult.post(new ConsumableEvent<>(LinkAccountNavigation.FORGOT_PASSWORD));
+                ((LinkMyAccountViewModel) this.target).mutableLinkResult.post(new ConsumableEvent<>(LinkMyAccountAction.FORGOT_PASSWORD));
                 return Unit.INSTANCE;
             default:
                 return com.braze.storage.t.a((Map.Entry) this.target);

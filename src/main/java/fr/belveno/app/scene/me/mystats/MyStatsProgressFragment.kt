@@ -69,6 +69,6 @@ class MyStatsProgressFragment : BaseMvvmFragment() {
         // Bound to viewLifecycleOwner so observers stop with the view and are not stacked up when
         // the view is recreated.
         viewModel.resultState.observeUpdates(viewLifecycleOwner) { }
-        viewModel.events.observe(viewLifecycleOwner) { }
+        viewModel.eventState.observe(viewLifecycleOwner) { }
     }
 }

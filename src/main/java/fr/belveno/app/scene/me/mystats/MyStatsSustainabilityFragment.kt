@@ -84,12 +84,12 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
                     // missing side of it, submits null to the list.
                     if (position == 0) {
                         productsLayout.setClickListener(SoldProductsClickListener(this@MyStatsSustainabilityFragment))
-                        productsAdapter.adapter.submitList(viewModel.soldAndBoughtProducts?.first?.products)
-                        viewModel.onProductTypeSelected(ProductType.SOLD_PRODUCTS)
+                        productsAdapter.adapter.submitList(viewModel.productListPair?.first?.products)
+                        viewModel.postProductList(ProductType.SOLD_PRODUCTS)
                     } else if (position == 1) {
                         productsLayout.setClickListener(BoughtProductsClickListener(this@MyStatsSustainabilityFragment))
-                        productsAdapter.adapter.submitList(viewModel.soldAndBoughtProducts?.second?.products)
-                        viewModel.onProductTypeSelected(ProductType.BOUGHT_PRODUCTS)
+                        productsAdapter.adapter.submitList(viewModel.productListPair?.second?.products)
+                        viewModel.postProductList(ProductType.BOUGHT_PRODUCTS)
                     }
                 }
             }
@@ -241,7 +241,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
         // view is created.
         val statsViewModel = viewModel
         val loader = statsLoader
-        statsViewModel.coroutineScope.launch {
+        statsViewModel.scope.launch {
             statsViewModel.loadStats(loader)
         }
     }
