@@ -61,7 +61,7 @@ class ActionRunnable3(val holder: Any?, private val kind: Int) : Function0<Unit>
             }
             else -> {
                 val viewModel = holder as MeViewModel
-                viewModel.navigationEvents.value = ConsumableEvent(Unit)
+                viewModel.navigationEventsView.value = ConsumableEvent(Unit)
             }
         }
     }

@@ -71,9 +71,9 @@ public final class FactoryInvoker implements Function2 {
                         meStateMapper = new CornerSizeUtils();
                         break;
                 }
-                GetFilterMySizesUseCase getFilterMySizes = (GetFilterMySizesUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(GetFilterMySizesUseCase.class), null, null);
+                SellerAccountProvider getFilterMySizes = (SellerAccountProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(SellerAccountProvider.class), null, null);
                 CountryResolver countryResolver = (CountryResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(CountryResolver.class), null, null);
-                ReductionCameraUpdateFactory reductionCameraUpdateFactory = (ReductionCameraUpdateFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(ReductionCameraUpdateFactory.class), null, null);
+                WishlistRepository reductionCameraUpdateFactory = (WishlistRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, null);
                 FilterController filterController = (FilterController) scopeContext.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null);
                 FeatureToggles2 getFeatureToggles = (FeatureToggles2) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null);
                 ViewStateHolder viewStateHolder = (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null);

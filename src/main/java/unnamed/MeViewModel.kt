@@ -19,7 +19,7 @@ class MeViewModel(
     val filterStore: Validatable,
     private val sortStore: MeMenuActions,
     val tracker: MeMenuTracker,
-    private val pricingInsights: CountryResolver,
+    val countryResolver: CountryResolver,
     private val wishlistRepository: WishlistRepository,
     private val navigator: FilterController,
     val featureFlags: FeatureToggles2,
@@ -27,8 +27,8 @@ class MeViewModel(
     private val lifecycleHooks: AssistanceDataSource,
     private val loadUseCase: ResultCallback8,
     val profileRepository: ChatViewController,
-    val errorHandler: ErrorHandler,
-    val resourceProvider: ResourceProvider,
+    val errorHandler: FeatureTogglesProvider,
+    val resourceProvider: AppVersionUseCase,
     sellerAccountProvider: SellerAccountProvider,
     val configStore: ErrorReporter4
 ) : ViewModel() {
@@ -91,7 +91,7 @@ class MeViewModel(
     init {
         sessionStore.session?.user?.id
         lifecycleHooks.registerListener(LifecycleCallback(this,2))
-        lifecycleHooks.registerAction(ActionRunnable3(this, 2))
+        lifecycleHooks.setOnFallbackLaunch(ActionRunnable3(this, 2))
         // Filter and sort state stay null unless the ME registration flag is on.
         if (featureFlags.isEnabled(RegistrationFlowType.ME)) {
             // Unknown universes fall back to womenswear; the selected gender is only set when preferences exist.
@@ -105,25 +105,25 @@ class MeViewModel(
                 } ?: UserShoppingPrefs(Gender2.WOMEN.id, null)
             // An item is marked selected only when its gender id matches the resolved universe.
             _filterSelectionState.value = MeUiState(
-                isLoadingState = featureFlags.wording().title(),
-                genderState = wrapVarargs(
-                    arrayOf<ShoppingPrefItemUiState>(
-                        ShoppingPrefItemUiState(
-                            isLoading = featureFlags.wording().womenswearLabel(),
+                title = featureFlags.wording().title(),
+                preferences = wrapVarargs(
+                    *arrayOf<MeUiState.PreferenceUiState>(
+                        MeUiState.PreferenceUiState(
+                            title = featureFlags.wording().womenswearLabel(),
                             gender = Gender2.WOMEN,
                             isSelected = universe.universe == Gender2.WOMEN.id,
-                            text = "button.filter.womenswear"
+                            description = "button.filter.womenswear"
                         ),
-                        ShoppingPrefItemUiState(
-                            isLoading = featureFlags.wording().menswearLabel(),
+                        MeUiState.PreferenceUiState(
+                            title = featureFlags.wording().menswearLabel(),
                             gender = Gender2.MEN,
                             isSelected = universe.universe == Gender2.MEN.id,
-                            text = "button.filter.menswear"
+                            description = "button.filter.menswear"
                         )
                     )
                 ),
-                hasFilterState = _hasFilterState.value,
-                isNewSection = featureFlags.wording().subtitle()
+                hasInfo = _hasFilterState.value,
+                infoIconDescription = featureFlags.wording().subtitle()
             )
             _sortState.value = TooltipUiState(
                 0.0f, 0, featureFlags.wording().tooltip()
