@@ -49,11 +49,11 @@ import unnamed.ItemListParameters
 import unnamed.ItemsFragmentContent
 import unnamed.LocaleManager
 import timber.log.Timber
-import unnamed.MeFooterContent
+import unnamed.MeContentLambda
 import unnamed.MeFragmentResultObserver
 import unnamed.MeHeaderContent
 import unnamed.MeListBinding
-import unnamed.MeScrollListener
+import unnamed.MeListScrollListener
 import unnamed.MeViewModel
 import unnamed.MenuEntryNavigator
 import unnamed.NavigationEventCallback
@@ -61,11 +61,10 @@ import unnamed.BooleanListener2 as NotificationsSettingsNavigator
 import unnamed.PaymentsNavigator
 import unnamed.ProfileRefreshCallback
 import unnamed.ScreenEntity
-import unnamed.ScrollEventCallback
+import unnamed.MeHeaderOffsetHandler
 import unnamed.StructuredViewEvent
 import unnamed.TrackingManager
 import unnamed.ViewClickHandler
-import unnamed.ViewNavigationCallback
 import unnamed.VisibilityListener
 import unnamed.observeUpdates
 
@@ -369,9 +368,9 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
 
         accountViewModel.navigationEvents.observeUpdates(viewLifecycleOwner, NavigationEventCallback(this, 1))
 
-        meViewModel.navigationEventsView.observeUpdates(viewLifecycleOwner, ViewNavigationCallback(this, 1))
+        meViewModel.navigationEventsView.observeUpdates(viewLifecycleOwner, NavigationEventCallback(this, 1))
 
-        meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer(ScrollEventCallback(this, 0)))
+        meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer { MeHeaderOffsetHandler(this).invoke(it) })
 
         binding?.composeView1?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -382,7 +381,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         binding?.composeView3?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                MeFooterContent(this@MeFragment, this@apply)
+                MeContentLambda(this@MeFragment, this@apply)(currentComposer, 0)
             }
         }
         binding?.composeView2?.apply {
@@ -391,7 +390,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
                 ItemsFragmentContent(this@MeFragment)
             }
         }
-        binding?.scrollView?.setOnScrollChangeListener(MeScrollListener(this))
+        binding?.scrollView?.setOnScrollChangeListener(MeListScrollListener(this))
 
         // If the package cannot be found, the version text keeps whatever the layout set, and only
         // an error is logged.
