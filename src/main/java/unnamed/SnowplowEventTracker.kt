@@ -63,17 +63,17 @@ class SnowplowEventTracker(
                     val data = LinkedHashMap<String, Any?>()
                     // LinkedHashMap keeps the payload keys in insertion order.
                     data["product_id"] = productView.productId
-                    SchemaEvent(TrackerContext(ProductSchemas.ProductView.schema, data)).apply {
+                    SchemaEvent(TrackerContext(TrackingEvent2.ProductClickEvent.instance.value, data)).apply {
                         addEntities(entities)
                     }
                 }
 
-                SnowplowEventKind.ProductListView -> (event as? ProductListViewEvent)?.let { productList ->
+                SnowplowEventKind.ProductListView -> (event as? ProductImpressionEvent)?.let { productList ->
                     val entities = ArrayList<TrackerContext>()
                     val screenContext = productList.screenEntity?.let { ScreenEntityMapper.toContext(it) }
                     val searchContext = productList.searchEntity?.let { SearchEntityMapper.toContext(it) }
-                    val catalogContext = productList.catalogEntity?.let { CatalogEntityMapper.toContext(it) }
-                    val productCardContexts = productList.productCardEntities.map { ProductCardTrackingMapper.toTrackingEvent(it) }
+                    val catalogContext = productList.customPropertiesEntity?.let { CatalogEntityMapper.toContext(it) }
+                    val productCardContexts = productList.productCardDetailEntities.map { ProductCardTrackingMapper.toTrackingEvent(it) }
                     val productDetailsContext =
                         productList.productDetailsEntity?.let { ProductDetailsMapper.toEvent(it) }
                     if (screenContext != null) {
@@ -92,7 +92,7 @@ class SnowplowEventTracker(
                     // none, leaving only the optional contexts.
                     entities.addAll(productCardContexts)
                     // Unlike ProductView, this schema context is built without a data map.
-                    SchemaEvent(TrackerContext(ProductSchemas.ProductListView.schema)).apply {
+                    SchemaEvent(TrackerContext(TrackingEvent2.ProductImpressionEvent.instance.value)).apply {
                         addEntities(entities)
                     }
                 }
@@ -101,8 +101,8 @@ class SnowplowEventTracker(
                     val entities = ArrayList<TrackerContext>()
                     val screenContext = cardEvent.screenEntity?.let { ScreenEntityMapper.toContext(it) }
                     val searchContext = cardEvent.searchEntity?.let { SearchEntityMapper.toContext(it) }
-                    val catalogContext = cardEvent.catalogEntity?.let { CatalogEntityMapper.toContext(it) }
-                    val productCardContext = ProductCardTrackingMapper.toTrackingEvent(cardEvent.productCardEntity)
+                    val catalogContext = cardEvent.customPropertiesEntity?.let { CatalogEntityMapper.toContext(it) }
+                    val productCardContext = ProductCardTrackingMapper.toTrackingEvent(cardEvent.productCardDetailsEntity)
                     if (screenContext != null) {
                         entities.add(screenContext)
                     }
@@ -217,7 +217,7 @@ class SnowplowEventTracker(
                     val screenEntity = favoritesScreen.screenEntity
                     entities.add(ScreenEntityMapper.toContext(screenEntity))
                     // The custom properties become one context, added after the screen context.
-                    entities.add(ProductContextFactory.toAnalyticsEvent(favoritesScreen.customPropertiesEntity))
+                    entities.add(CatalogEntityMapper.toContext(favoritesScreen.customPropertiesEntity))
                     val pageView = PageViewEvent(screenEntity.screenName.orEmpty())
                     pageView.addEntities(entities)
                     pageView
@@ -229,7 +229,7 @@ class SnowplowEventTracker(
                     structuredView.screenEntity?.let {
                         entities.add(ScreenEntityMapper.toContext(it))
                     }
-                    entities.add(ProductContextFactory.toAnalyticsEvent(favoritesView.customPropertiesEntity))
+                    entities.add(CatalogEntityMapper.toContext(favoritesView.customPropertiesEntity))
                     val structured = ScreenEvent(structuredView.eventCategory, structuredView.eventAction)
                     structuredView.eventProperty?.let {
                         structured.eventProperty = it
@@ -256,7 +256,7 @@ class SnowplowEventTracker(
                     catalogAccess.screenEntity?.let {
                         entities.add(ScreenEntityMapper.toContext(it))
                     }
-                    entities.add(ProductContextFactory.toAnalyticsEvent(catalogAccess.customPropertiesEntity))
+                    entities.add(CatalogEntityMapper.toContext(catalogAccess.customPropertiesEntity))
                     structured.addEntities(entities)
                     structured
                 }

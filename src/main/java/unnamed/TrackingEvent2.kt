@@ -2,7 +2,7 @@ package unnamed
 
 abstract class TrackingEvent2(
     value: String,
-) : TextValue(value) {
+) : TextValue1(value) {
 
     /**
      * Each event passes its Iglu schema URI up as the TextValue value.

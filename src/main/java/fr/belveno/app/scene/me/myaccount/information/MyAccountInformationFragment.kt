@@ -203,7 +203,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
                 isSaving.observe(viewLifecycleOwner, FunctionObserver(observer))
             }
         }
-        accountViewModel.pictureManager.updateFinishedEvent.observeUpdates(viewLifecycleOwner, KindedMarkerLookup(this, 1))
+        accountViewModel.pictureManager.updateFinishedEvent.observeUpdates(viewLifecycleOwner) { KindedMarkerLookup(this, 1).invoke(it) }
         // The fetch is launched only after the userInfo observer is attached.
         binding?.let { dataBinding ->
             val model = dataBinding.viewModel
