@@ -17,7 +17,7 @@ class ProfileObservablesCollector(
         // Collection pauses while the view is below STARTED and resumes when it returns, so no
         // webview opens while the view is stopped. Tying collection to viewLifecycleOwner ends it
         // with the view rather than with the fragment.
-        fragment.activityViewModel.value.sharedEvents
+        fragment.activityViewModel.sharedEvents
             .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .collect(ProfileWebviewCollector(fragment))
     }

@@ -89,9 +89,9 @@ public class TrackingManager(
             // Null fields are sent as empty strings.
             provider.update(
                 TrafficSourceModel(
-                    utmSource = campaignName ?: "",
+                    utmSource = campaignSource ?: "",
                     utmMedium = campaignMedium ?: "",
-                    utmCampaign = campaignSource ?: "",
+                    utmCampaign = campaignName ?: "",
                     utmTerm = campaignTerm ?: "",
                     utmContent = campaignContent ?: ""
                 )

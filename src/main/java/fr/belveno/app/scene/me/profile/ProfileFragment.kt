@@ -165,7 +165,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         )
 
         viewLifecycleOwner.lifecycleScope
-            .launch(block = ProfileObservablesCollector(this, null))
+            .launch { ProfileObservablesCollector(this@ProfileFragment).collect() }
 
         return view
     }
@@ -182,7 +182,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         binding?.let {
             val tabLayout = it.tabLayout
             val viewPager = it.viewPager
-            val complete = it.completionView
+            val complete = it.composeView
             complete?.let { composeView ->
                 composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
                 composeView.setContent { ProfileScreenInvoker(this)(currentComposer, 0) }
@@ -234,7 +234,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
                     }
                 }
             })
-            val tabs = it.tabsContainer
+            val tabs = it.tabLayout
             if (tabs != null) {
                 // Tab order sets the page indices: SELLER 0, LIKEDBY 1, FOLLOWERS 2, FOLLOWING 3.
                 // onSubmitClick and onContinueClick rely on these indices.
