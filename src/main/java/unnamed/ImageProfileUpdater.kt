@@ -36,7 +36,7 @@ class ImageProfileUpdater : KoinComponent {
      */
     fun finishUpdate() {
         val loading = false
-        isLoading.update(loading)
+        isLoading.postValue(loading)
         loadingLiveData.postValue(loading)
         updateFinishedEvent.postValue(ConsumableEvent(Unit))
     }
@@ -47,7 +47,7 @@ class ImageProfileUpdater : KoinComponent {
      */
     fun onIntentReceived(intent: Intent?) {
         val loading = true
-        isLoading.update(loading)
+        isLoading.postValue(loading)
         loadingLiveData.postValue(loading)
         val transformation = intent?.getParcelableExtra<CropRequest>("transformation_crop_key")
         val path = intent?.getStringExtra("noncrop_profile_path_key")
@@ -62,7 +62,7 @@ class ImageProfileUpdater : KoinComponent {
         }
         // Decoding and cropping run on Default, off the main thread.
         scope.launch(Dispatchers.Default) {
-            bitmapLoader.load(path).collect { result ->
+            bitmapLoader.loadBitmap(path).collect { result ->
                 if (result is Result.Success) {
                     val source = result.data as Bitmap
                     val cropRect = transformation.crop

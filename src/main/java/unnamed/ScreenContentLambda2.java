@@ -127,65 +127,65 @@ public final class ScreenContentLambda2 implements Function2 {
                         // A null status from d() falls back to false, because fallback is never
                         // reassigned.
                         boolean statusFlag = statusValue != null ? statusValue.booleanValue() : fallback;
-                        ProfileViewModel followViewModel = this$0.getViewModel();
+                        ShareViewModel followViewModel = this$0.getViewModel();
                         boolean followChanged = dynamicContent.changedInstance(followViewModel);
                         Object followReference = dynamicContent.rememberedValue();
                         // The callback is rebuilt when y() is true for the current view model or
                         // nothing was stored yet. Otherwise the click would stay bound to an
                         // earlier view model.
                         if (followChanged || followReference == empty) {
-                            followReference = new ProfileFollowClickReference(0, followViewModel, ProfileViewModel.class, "profileFollowClick", "profileFollowClick()V", 0);
+                            followReference = new ProfileFollowClickReference(0, followViewModel, ShareViewModel.class, "profileFollowClick", "profileFollowClick()V", 0);
                             dynamicContent.updateRememberedValue(followReference);
                         }
                         Function0 onFollowClick = (Function0) followReference;
-                        ProfileViewModel followedByViewModel = this$0.getViewModel();
+                        ShareViewModel followedByViewModel = this$0.getViewModel();
                         boolean followedByChanged = dynamicContent.changedInstance(followedByViewModel);
                         Object followedByReference = dynamicContent.rememberedValue();
                         if (followedByChanged || followedByReference == empty) {
-                            followedByReference = new FollowedByClickReference(0, followedByViewModel, ProfileViewModel.class, "performFollowedByClick", "performFollowedByClick()V",
+                            followedByReference = new FollowedByClickReference(0, followedByViewModel, ShareViewModel.class, "performFollowedByClick", "performFollowedByClick()V",
                                     0);
                             dynamicContent.updateRememberedValue(followedByReference);
                         }
                         Function0 onFollowedByClick = (Function0) followedByReference;
-                        ProfileViewModel followingViewModel = this$0.getViewModel();
+                        ShareViewModel followingViewModel = this$0.getViewModel();
                         boolean followingChanged = dynamicContent.changedInstance(followingViewModel);
                         Object followingReference = dynamicContent.rememberedValue();
                         if (followingChanged || followingReference == empty) {
-                            followingReference = new FollowingClickReference(0, followingViewModel, ProfileViewModel.class, "performFollowingClick", "performFollowingClick()V", 0);
+                            followingReference = new FollowingClickReference(0, followingViewModel, ShareViewModel.class, "performFollowingClick", "performFollowingClick()V", 0);
                             dynamicContent.updateRememberedValue(followingReference);
                         }
                         Function0 onFollowingClick = (Function0) followingReference;
-                        ProfileViewModel moreActionsViewModel = this$0.getViewModel();
+                        ShareViewModel moreActionsViewModel = this$0.getViewModel();
                         boolean moreActionsChanged = dynamicContent.changedInstance(moreActionsViewModel);
                         Object moreActionsReference = dynamicContent.rememberedValue();
                         if (moreActionsChanged || moreActionsReference == empty) {
-                            moreActionsReference = new MoreActionsClickReference(0, moreActionsViewModel, ProfileViewModel.class, "performMoreActionsClick",
+                            moreActionsReference = new MoreActionsClickReference(0, moreActionsViewModel, ShareViewModel.class, "performMoreActionsClick",
                                     "performMoreActionsClick()V", 0);
                             dynamicContent.updateRememberedValue(moreActionsReference);
                         }
                         Function0 onMoreActionsClick = (Function0) moreActionsReference;
-                        ProfileViewModel editProfileViewModel = this$0.getViewModel();
+                        ShareViewModel editProfileViewModel = this$0.getViewModel();
                         boolean editProfileChanged = dynamicContent.changedInstance(editProfileViewModel);
                         Object editProfileReference = dynamicContent.rememberedValue();
                         if (editProfileChanged || editProfileReference == empty) {
-                            editProfileReference = new EditMyProfileClickReference(0, editProfileViewModel, ProfileViewModel.class, "editMyProfileClickHandler",
+                            editProfileReference = new EditMyProfileClickReference(0, editProfileViewModel, ShareViewModel.class, "editMyProfileClickHandler",
                                     "editMyProfileClickHandler()V", 0);
                             dynamicContent.updateRememberedValue(editProfileReference);
                         }
                         Function0 onEditProfileClick = (Function0) editProfileReference;
-                        ProfileViewModel avatarViewModel = this$0.getViewModel();
+                        ShareViewModel avatarViewModel = this$0.getViewModel();
                         boolean avatarChanged = dynamicContent.changedInstance(avatarViewModel);
                         Object avatarReference = dynamicContent.rememberedValue();
                         if (avatarChanged || avatarReference == empty) {
-                            avatarReference = new AvatarClickReference(0, avatarViewModel, ProfileViewModel.class, "performAvatarClick", "performAvatarClick()V", 0);
+                            avatarReference = new AvatarClickReference(0, avatarViewModel, ShareViewModel.class, "performAvatarClick", "performAvatarClick()V", 0);
                             dynamicContent.updateRememberedValue(avatarReference);
                         }
                         Function0 onAvatarClick = (Function0) avatarReference;
-                        ProfileViewModel sellerRatingViewModel = this$0.getViewModel();
+                        ShareViewModel sellerRatingViewModel = this$0.getViewModel();
                         boolean sellerRatingChanged = dynamicContent.changedInstance(sellerRatingViewModel);
                         Object sellerRatingReference = dynamicContent.rememberedValue();
                         if (sellerRatingChanged || sellerRatingReference == empty) {
-                            sellerRatingReference = new SellerRatingClickReference(0, sellerRatingViewModel, ProfileViewModel.class, "sellerRatingClickHandler",
+                            sellerRatingReference = new SellerRatingClickReference(0, sellerRatingViewModel, ShareViewModel.class, "sellerRatingClickHandler",
                                     "sellerRatingClickHandler()V", 0);
                             dynamicContent.updateRememberedValue(sellerRatingReference);
                         }

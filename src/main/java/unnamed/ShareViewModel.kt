@@ -38,7 +38,7 @@ class ShareViewModel(
     val viewModelJob = ImageProfileUpdater()
 
     val userLiveData: MutableLiveData<User> = MutableLiveData()
-    private val socialShareLiveData = MutableLiveData<SocialShareDataApi>()
+    val socialShareLiveData = MutableLiveData<SocialShareDataApi>()
     val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val errorLiveData: MutableLiveData<Boolean> = MutableLiveData()
     /**

@@ -38,7 +38,7 @@ import unnamed.LoadMembersCoroutine
 import unnamed.PagerAdapterFactory
 import unnamed.PictureRequestCallback
 import unnamed.ProductTabsBinding
-import unnamed.ProfileLoadCoroutine
+import unnamed.loadProfile
 import unnamed.ProfileMenuClickListener
 import unnamed.ProfileNavigationClickListener
 import unnamed.ProfileObservablesCollector
@@ -147,8 +147,8 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
 
         tracker = ImageProfileUpdater()
 
-        viewModel.shareState.observe(viewLifecycleOwner, ProfileSocialShareObserver(this))
-        viewModel.profileState.observe(viewLifecycleOwner, ProfileUserObserver(this))
+        viewModel.socialShareLiveData.observe(viewLifecycleOwner, ProfileSocialShareObserver(this))
+        viewModel.userLiveData.observe(viewLifecycleOwner, ProfileUserObserver(this))
 
         viewModel.profileEvents.toggleEvent.observeEvents(
             viewLifecycleOwner,
@@ -306,14 +306,14 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
     override fun onToggleChanged(isProfilePrivate: Boolean?) {
         activity?.apply {
             val intent = Intent().apply {
-                putExtra("USER_ID", viewModel.user?.id)
+                putExtra("USER_ID", viewModel.currentUser?.id)
             }
             setResult(1, intent)
         }
 
         with(viewModel) {
             val updater = relationUpdater
-            val userId = user?.id
+            val userId = currentUser?.id
             userId?.let {
                 if (isProfilePrivate == true) {
                     updater.enable(userId)
@@ -363,13 +363,13 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             sessionProvider.session?.user?.id?.let {
                 val viewModel = viewModel
                 viewModel.viewModelScope
-                    .launch(block = ProfileLoadCoroutine(viewModel, it, null))
+                    .launch { loadProfile(viewModel, it) }
             }
         } else {
             val id = userId ?: return
             val viewModel = viewModel
             viewModel.viewModelScope
-                .launch(block = ProfileLoadCoroutine(viewModel, id, null))
+                .launch { loadProfile(viewModel, id) }
         }
     }
 
