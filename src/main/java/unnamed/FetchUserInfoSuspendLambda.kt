@@ -17,13 +17,13 @@ internal class FetchUserInfoSuspendLambda(
                 is Result.Success<BaseResultApi<LoginResultApi>> -> {
                     // If userInfo is null, nothing is stored and languages are not fetched.
                     result.data.result.userInfo?.let { userInfo ->
-                        viewModel.userInfo.update(userInfo)
+                        viewModel.userInfo.value = userInfo
                         // Languages are fetched only after the user info is stored. The fetch is
                         // launched in viewModelScope, not the scope passed in.
-                        viewModel.viewModelScope.launch(block = FetchLanguagesCoroutine(viewModel))
+                        viewModel.viewModelScope.launch { FetchLanguagesCoroutine(viewModel).invoke() }
                     }
                 }
-                is Result.Error<BaseResultApi<LoginResultApi>> -> {
+                is Result.Error -> {
                     viewModel.showError(result.exception)
                 }
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 class PushSettingsViewModel(
     val userInfoSource: UserInfoProvider,
     val cleanupHandler: CallbackFlowUseCase,
-    val settingsStore: PushSettingsStore,
+    val settingsStore: NotificationsPermissionFeature,
     val pushLabels: PushLabels
 ) : ViewModel() {
 

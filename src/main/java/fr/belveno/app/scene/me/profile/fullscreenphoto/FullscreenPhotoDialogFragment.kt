@@ -44,7 +44,7 @@ class FullscreenPhotoDialogFragment : DialogFragment() {
             // Ignores modelClass and always builds RefreshSignalHolder. The unchecked cast holds
             // only because get below requests exactly that class.
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return RefreshSignalHolder(photoId) as T
+                return RefreshSignalHolder(photoId.orEmpty()) as T
             }
         }
 
@@ -56,7 +56,7 @@ class FullscreenPhotoDialogFragment : DialogFragment() {
 
         imageBinding.lifecycleOwner = viewLifecycleOwner
         activity?.run {
-            StatusBarPlaceholder.applyDefaults(this, imageBinding.root, null, 30)
+            StatusBarPlaceholder.applyDefaults(this)
         }
         return imageBinding.root
     }

@@ -36,7 +36,7 @@ class ChooseLanguageFragment :
 
     // Resolved from the dependency scope on first use
     private val sessionInfoLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        this.getKoinScope().get(FlowUseCase::class, null, null)
+        this.getKoinScope().get<FlowUseCase>(FlowUseCase::class, null, null)
     }
 
     override val layoutRes: Int
