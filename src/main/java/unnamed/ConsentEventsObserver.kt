@@ -1,12 +1,12 @@
 package unnamed
 
-class ConsentEventsObserver(private val tracker: AnalyticsTrackerImpl) {
+class ConsentEventsObserver(private val tracker: TrackingManager) {
     /**
      * Suspends until the flow completes, forwarding each event in emission order.
      */
     suspend fun observeConsentManagerEvents() {
         tracker.featureFlags
             .consentManagerEvents()
-            .collect { e -> tracker.trackEvent(e) }
+            .collect { e -> tracker.trackAdjustConsentEvent(e) }
     }
 }

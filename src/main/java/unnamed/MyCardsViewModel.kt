@@ -14,8 +14,8 @@ class MyCardsViewModel(
     lateinit var myCardsFragment: MyCardsFragment
 
     init {
-        BooleanState(false)
+        FavoriteState(false)
     }
 
-    val deleteOptions: List<String> = listOf(langConfig.basketOptionDelete)
+    val deleteOptions: List<String> = listOf(LocalizationUtils.LANG_CONFIG.basketOptionDelete)
 }

@@ -31,12 +31,12 @@ public class TrackingManager(
         androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch {
             UserConsentObserver(
                 this@TrackingManager
-            )
+            ).observe()
         }
         androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch {
             ConsentEventsObserver(
                 this@TrackingManager
-            )
+            ).observeConsentManagerEvents()
         }
     }
 
