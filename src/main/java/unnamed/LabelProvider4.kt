@@ -1,11 +1,15 @@
 package unnamed
 
 /**
- * Four badge strings. Each getter returns non-null text.
+ * The e-mail settings texts (MyAccountTexts): the seller interest row's title, the newsletter row's subtitle, the buyer
+ * interest row's caption and the screen's hint, its title.
  */
-interface BadgeLabelProvider {
+interface LabelProvider4 {
     fun getTitle(): String
+
     fun getSubtitle(): String
+
     fun getCaption(): String
+
     fun getHint(): String
 }

@@ -66,7 +66,7 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 		} else {
 			itemViewModel.uiModel = uiModel
 			itemViewModel.title.set(uiModel.title)
-			itemViewModel.isChecked.set(uiModel.isChecked)
+			itemViewModel.isChecked.set(uiModel.checked)
 		}
 		// Set on both branches, so fresh and reused item view models report to this fragment.
 		itemBinding.viewModel?.listener = this
@@ -96,7 +96,7 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super<BaseMvvmFragment>.onViewCreated(view, savedInstanceState)
 
-		showTitle(settingsViewModel.hint)
+		showTitle(settingsViewModel.getHint())
 
 		binding?.recyclerView?.let {
 			// Every row is bound through this fragment's bind().
@@ -121,28 +121,28 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 			val items = ArrayList<EmailSettingItemUiModel>()
 			val pendingState = viewModel.pendingState
 			pendingState.clear()
-			val labels = viewModel.labelProvider
+			val labels = settingsViewModel
 			// A flag shows as checked only when the stored value is exactly "1". Null user info or
 			// any other value shows it unchecked. Insertion order sets the row order: seller,
 			// buyer, newsletter.
 			items.add(
 				EmailSettingItemUiModel(
 					"nl_legit_interest_seller",
-					labels.sellerLabel,
+					labels.getTitle(),
 					userInfo?.nlLegitInterestSeller == "1"
 				)
 			)
 			items.add(
 				EmailSettingItemUiModel(
 					"nl_legit_interest_buyer",
-					labels.buyerLabel,
+					labels.getCaption(),
 					userInfo?.nlLegitInterestBuyer == "1"
 				)
 			)
 			items.add(
 				EmailSettingItemUiModel(
 					"newsletter",
-					labels.newsletterLabel,
+					labels.getSubtitle(),
 					userInfo?.newsletter == "1"
 				)
 			)
