@@ -21,6 +21,9 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.Ref
 import unnamed.AccountRequestCallback
 import unnamed.AppBarOffsetListener
 import unnamed.BaseImagePickerActivity
@@ -31,14 +34,11 @@ import unnamed.FavoritesFeature
 import unnamed.FavoritesParametersProvider
 import unnamed.FragmentUtils
 import unnamed.ImageProfileUpdater
-import unnamed.IntHolder
-import unnamed.LifecycleScopeProvider
-import unnamed.LiveDataObservers
 import unnamed.LoadMembersCoroutine
 import unnamed.PagerAdapterFactory
 import unnamed.PictureRequestCallback
 import unnamed.ProductTabsBinding
-import unnamed.ProfileLoadCoroutine
+import unnamed.loadProfile
 import unnamed.ProfileMenuClickListener
 import unnamed.ProfileNavigationClickListener
 import unnamed.ProfileObservablesCollector
@@ -57,7 +57,6 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.resolveViewModel
 import unnamed.observeEvents
-import androidx.lifecycle.viewModelScope
 
 class ProfileFragment : BaseMvvmFragment(), ScreenActions {
     /**
@@ -141,18 +140,17 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         // Falls back to 0 when the toolbar or its layout params are absent.
         val toolbarHeight = toolbar?.layoutParams?.height ?: 0
         // Last app bar offset seen by the listener, -1 until the first callback
-        val lastOffset = IntHolder()
-        lastOffset.value = -1
-        appBarLayout?.a(AppBarOffsetListener(this, lastOffset, toolbarHeight))
+        val lastOffset = Ref.IntRef()
+        lastOffset.element = -1
+        appBarLayout?.addOnOffsetChangedListener(AppBarOffsetListener(this, lastOffset, toolbarHeight))
         loadCurrentUser()
 
         tracker = ImageProfileUpdater()
 
-        viewModel.shareState.observe(viewLifecycleOwner, ProfileSocialShareObserver(this))
-        viewModel.profileState.observe(viewLifecycleOwner, ProfileUserObserver(this))
+        viewModel.socialShareLiveData.observe(viewLifecycleOwner, ProfileSocialShareObserver(this))
+        viewModel.userLiveData.observe(viewLifecycleOwner, ProfileUserObserver(this))
 
-        LiveDataObservers.observeEvents(
-            viewModel.profileEvents.toggleEvent,
+        viewModel.profileEvents.toggleEvent.observeEvents(
             viewLifecycleOwner,
             ToggleEventCallback(this, 1)
         )
@@ -166,8 +164,8 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             FunctionObserver(AccountRequestCallback(this, 1))
         )
 
-        LifecycleScopeProvider.scopeOf(viewLifecycleOwner)
-            .launch(block = ProfileObservablesCollector(this, null))
+        viewLifecycleOwner.lifecycleScope
+            .launch { ProfileObservablesCollector(this@ProfileFragment).collect() }
 
         return view
     }
@@ -184,7 +182,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         binding?.let {
             val tabLayout = it.tabLayout
             val viewPager = it.viewPager
-            val complete = it.completionView
+            val complete = it.composeView
             complete?.let { composeView ->
                 composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
                 composeView.setContent { ProfileScreenInvoker(this)(currentComposer, 0) }
@@ -236,7 +234,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
                     }
                 }
             })
-            val tabs = it.tabsContainer
+            val tabs = it.tabLayout
             if (tabs != null) {
                 // Tab order sets the page indices: SELLER 0, LIKEDBY 1, FOLLOWERS 2, FOLLOWING 3.
                 // onSubmitClick and onContinueClick rely on these indices.
@@ -308,14 +306,14 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
     override fun onToggleChanged(isProfilePrivate: Boolean?) {
         activity?.apply {
             val intent = Intent().apply {
-                putExtra("USER_ID", viewModel.user?.id)
+                putExtra("USER_ID", viewModel.currentUser?.id)
             }
             setResult(1, intent)
         }
 
         with(viewModel) {
             val updater = relationUpdater
-            val userId = user?.id
+            val userId = currentUser?.id
             userId?.let {
                 if (isProfilePrivate == true) {
                     updater.enable(userId)
@@ -365,13 +363,13 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             sessionProvider.session?.user?.id?.let {
                 val viewModel = viewModel
                 viewModel.viewModelScope
-                    .launch(block = ProfileLoadCoroutine(viewModel, it, null))
+                    .launch { loadProfile(viewModel, it) }
             }
         } else {
             val id = userId ?: return
             val viewModel = viewModel
             viewModel.viewModelScope
-                .launch(block = ProfileLoadCoroutine(viewModel, id, null))
+                .launch { loadProfile(viewModel, id) }
         }
     }
 
