@@ -13,11 +13,11 @@ class DepositFormUseCase(
     val repository: DepositFormRepository,
     val mapper: DepositFormMapper,
     val dispatcher: AnalyticsTracker,
-) : UseCaseAbstract<AddProductParams?, DepositForm>(DefaultDispatcher()) {
+) : UseCaseAbstract<AddPreductParams?, DepositForm>(DefaultDispatcher()) {
     /**
      * Null params give an error flow and no repository call.
      */
-    override fun execute(params: AddProductParams?): Flow<Result<DepositForm>> {
+    override fun execute(params: AddPreductParams?): Flow<Result<DepositForm>> {
         params?.let { param ->
             val brandId = param.brandId
             val universeId = param.universeId

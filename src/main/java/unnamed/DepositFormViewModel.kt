@@ -37,10 +37,10 @@ class DepositFormViewModel(
 
     init {
         // Read once at construction. Later flag changes do not rebuild the state.
-        val isPlaceholderFeatureActive = featureFlags.isFeatureEnabled(
+        val isPlaceholderFeatureActive = featureFlags.getBoolean(
             "deposit-new-empty-state-placeholder-wording",
             true,
-            FlagSource.ALWAYS
+            FeatureFlagSource.ALWAYS
         )
         val title = formDataProvider.title
         val firstField = DepositFormScreenState.Field(

@@ -7,7 +7,7 @@ object Dimens {
      * Spacing is taken from the dialog corner radius token, so changing that token also changes
      * this spacing.
      */
-    val defaultSpacing = ButtonTokens2.dialogCornerRadius
+    val defaultSpacing = dialogCornerRadius
 
     /**
      * Gap between an icon and its text (ModerationComposables' title/subtitle row), as IconLabel's.

@@ -77,7 +77,7 @@ public final class ItemStatusBinding extends BaseBinding {
         // 0x5 is the model bit or the full-rebind bit, so invalidateAll also refreshes every
         // model-driven view.
         if ((dirtyFlags & 0x5L) != 0) {
-            StatsAlertUiModel statsAlert = null;
+            StatsAlert statsAlert = null;
             // With a null model or a null statsAlert, every text stays null and the highlight is
             // hidden.
             if (model != null) {

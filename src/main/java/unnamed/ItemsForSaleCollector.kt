@@ -25,23 +25,23 @@ class ItemsForSaleCollector(
                     val nextOffset = if (isNextPageAvailable && limit != null) offset + limit else null
                     Result.Success(
                         ItemsForSalePage(
-                            isFirstPage = offset == 0,
+                            isInitialPage = offset == 0,
                             actionRecommendedItemsNumber = value.data.data.actionRecommendedItemsNumber,
                             itemsForSaleNumber = value.data.data.itemsForSaleNumber,
-                            currentOffset = offset,
+                            offset = offset,
                             nextOffset = nextOffset,
-                            itemsForSale = value.data.data.itemsForSale.map { itemForSale ->
+                            listOfProductsOnSale = ArrayList(value.data.data.itemsForSale.map { itemForSale ->
                                 requestMapper.toUiModel(
-                                    actionRecommendedItem = false,
-                                    itemForSale = itemForSale
+                                    isRecommended = false,
+                                    product = itemForSale
                                 )
-                            },
-                            actionRecommendedItems = value.data.data.actionRecommendedItems.map { itemForSale ->
+                            }),
+                            listOfProductsOnSaleActionRecommended = ArrayList(value.data.data.actionRecommendedItems.map { itemForSale ->
                                 requestMapper.toUiModel(
-                                    actionRecommendedItem = true,
-                                    itemForSale = itemForSale
+                                    isRecommended = true,
+                                    product = itemForSale
                                 )
-                            },
+                            }),
                         )
                     )
                 }

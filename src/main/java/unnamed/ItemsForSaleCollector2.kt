@@ -25,9 +25,9 @@ class ItemsForSaleCollector2(val viewModel: MyItemsForSaleViewModel) : FlowColle
             } else {
                 // The recommended header is added only if no earlier section already contains
                 // special items.
-                if (!ListItemsPresenter.containsSpecialItems(itemsForSale) && actionRecommended.isNotEmpty()) {
+                if (!itemsForSale.containsSpecialItems() && actionRecommended.isNotEmpty()) {
                     sections.add(
-                        ProductsOnSaleSection.SectionActionRecommendedProducts(
+                        ProductsOnSaleSection.SectionActionRecommendedProductsOnSale(
                             page.actionRecommendedItemsNumber.toString(),
                         ),
                     )
@@ -37,7 +37,7 @@ class ItemsForSaleCollector2(val viewModel: MyItemsForSaleViewModel) : FlowColle
                 }
                 // HiddenState goes between recommended and regular products. The contains check
                 // keeps this branch from adding it twice across pages.
-                if ((ListItemsPresenter.containsSpecialItems(itemsForSale) || ListItemsPresenter.containsSpecialItems(sections)) &&
+                if ((itemsForSale.containsSpecialItems() || sections.containsSpecialItems()) &&
                     productsOnSale.isNotEmpty()
                 ) {
                     val hiddenState = ProductsOnSaleSection.HiddenState

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * Backs the moderation photo screen. `items` is the list the fragment shows; `photos` holds only
- * its PhotoItem entries, in the same order.
+ * its ModerationPhotoItem entries, in the same order.
  */
 class ModerationPhotoViewModel(
     val fragment: ModerationPhotoFragment,
@@ -31,7 +31,7 @@ class ModerationPhotoViewModel(
     var allPhotosPresent = false
     var pendingPhoto: PairValue<String, Bitmap>? = null
     val items = rff<Any>()
-    var photos: List<PhotoItem> = emptyList()
+    var photos: List<ModerationPhotoItem> = emptyList()
     val mutablePhotosResult = MutableLiveData<Result<ProductBaseVc>>()
     val photosResult: MutableLiveData<Result<ProductBaseVc>> = mutablePhotosResult
     private val mutableSubmitResult = MutableLiveData<Result<Boolean>>()
@@ -65,7 +65,7 @@ class ModerationPhotoViewModel(
                                 // treats an empty `photos` as "not loaded yet".
                                 photos = result.data.mapIndexed() { i, photoVc ->
                                     val photoState = photoVc.status
-                                    PhotoItem(
+                                    ModerationPhotoItem(
                                         "${wording.e()} ${i + 1}",
                                         when (photoState) {
                                             PhotoStatus.NO_PHOTO -> null
@@ -109,7 +109,7 @@ class ModerationPhotoViewModel(
         }
         // If no photo has this mnemonic, the index is -1 and no item is changed.
         val index = items.indexOf(photos.find { it.mnemonic == mnemonic })
-        (items.getOrNull(index) as? PhotoItem)?.apply {
+        (items.getOrNull(index) as? ModerationPhotoItem)?.apply {
             this.bitmap = bitmap
             // The status text depends on whether the photo already had an image on the server.
             statusText = if (name == null) wording.a() else wording.g()
@@ -117,9 +117,9 @@ class ModerationPhotoViewModel(
             description = null
         }
         fragment.refreshItem(index)
-        // Every PhotoItem's photo must be a CurationAskSellerPhoto or the cast throws. Once no
+        // Every ModerationPhotoItem's photo must be a CurationAskSellerPhoto or the cast throws. Once no
         // rejected photo lacks a bitmap, the last row is refreshed.
-        if (items.filterIsInstance<PhotoItem>().count { (it.photo as CurationAskSellerPhoto).status == PhotoStatus.PHOTO_KO && it.bitmap == null } == 0) {
+        if (items.filterIsInstance<ModerationPhotoItem>().count { (it.photo as CurationAskSellerPhoto).status == PhotoStatus.PHOTO_KO && it.bitmap == null } == 0) {
             allPhotosPresent = true
             fragment.refreshItem(items.size - 1)
         }

@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.flow
 class MyItemsForSaleUseCase(
     private val repository: MyItemsForSaleSource,
     val requestMapper: DefaultBaseModel,
-) : UseCaseAbstract<PaginationParams?, DefaultUserInfoResponse>(
+) : UseCaseAbstract<MyItemsForSalePaginationParams?, ItemsForSalePage>(
     DefaultDispatcher()
 ) {
 
-    override fun execute(params: PaginationParams?): Flow<Result<DefaultUserInfoResponse>> {
+    override fun execute(params: MyItemsForSalePaginationParams?): Flow<Result<ItemsForSalePage>> {
         // Destructuring is positional, so component order of PaginationParams decides page and
         // size.
         params?.let { (page, size) ->
-            return repository
-                .getMyItemsForSale(size, page)
-                .mapResult(requestMapper)
+            return flow {
+                repository.getMyItemsForSale(size, page).collect(ItemsForSaleCollector(this, this@MyItemsForSaleUseCase))
+            }
         }
 
         // Null params give an empty flow that completes without emitting.

@@ -8,7 +8,7 @@ import fr.belveno.network.model.api.receive.ProductData
 import kotlinx.coroutines.launch
 
 class MyItemsForSaleViewModel(
-    val dataSource: MyItemsForSaleDataSource,
+    val dataSource: MyItemsForSaleSource,
     val useCase: MyItemsForSaleUseCase,
     val mapper: ListItemsPresenter,
 ) : ViewModel() {
@@ -44,7 +44,7 @@ class MyItemsForSaleViewModel(
      * example, gets limit 10.
      */
     fun loadMyItemsForSale(offset: Int) {
-        val params = ItemsForSalePaginationParams(
+        val params = MyItemsForSalePaginationParams(
             offset = offset,
             limit = if (offset == 0) 20 else 10,
         )

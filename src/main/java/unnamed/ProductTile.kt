@@ -61,7 +61,7 @@ fun ProductTileContent(
     onProductClick: () -> Unit,
     modifier: Modifier = Modifier,
     style: BorderStyle?,
-    testTagConfig: ProductTileTestTagConfig?,
+    testTagConfig: AccentProductTileTestTagConfig?,
     wording: ProductTileWording = rememberProductTileWording(),
     isSelected: Boolean = false,
     content: @Composable () -> Unit = {},
@@ -70,7 +70,7 @@ fun ProductTileContent(
     // hasDiscount only needs a reduced price. showDiscount also requires the discount feature not
     // to be disabled, so the strikethrough can appear even when the discount colours and badge do
     // not.
-    val hasDiscount = data.reducedPrice != null
+    val hasDiscount = data.discountPrice != null
     val showDiscount = data.discountState != DiscountState.FeatureDisabled && hasDiscount
     val borderColor = AppTheme.colors.border
     val clickLabel = wording.clickLabel
@@ -84,8 +84,8 @@ fun ProductTileContent(
                 // fire onProductClick again.
                 clickable(onClickLabel = clickLabel, enabled = !isSelected, onClick = onProductClick)
             }
-            .padding(Dimens.spacingL)
-            .ifNotNull(testTagConfig?.tile) { tag -> testTag(tag) }
+            .padding(Dimens2.SpacingL)
+            .ifNotNull(testTagConfig?.entireTile) { tag -> testTag(tag) }
     ) {
         // Image
         Box(
@@ -98,7 +98,7 @@ fun ProductTileContent(
             // not change.
             if (!data.isImageHidden) {
                 ProductImage(
-                    data.imageUrl,
+                    data.imagePath,
                     Modifier
                         .fillMaxSize()
                         .clearAndSetSemantics {}
@@ -117,12 +117,12 @@ fun ProductTileContent(
                     color = AppTheme.colors.textPrimary,
                     modifier = Modifier
                         .background(AppTheme.colors.overlay.copy(alpha = 0.7f))
-                        .padding(horizontal = Dimens.spacingM, vertical = Dimens.spacingXs)
+                        .padding(horizontal = Dimens2.SpacingM, vertical = Dimens2.SpacingXs)
                         .clearAndSetSemantics {} // Image should be read entirely before its content description
                 )
             }
         }
-        Spacer(Modifier.height(Dimens.spacingXs))
+        Spacer(Modifier.height(Dimens2.SpacingXs))
 
         // The Loading badge keeps its semantics so it is announced. Normal badges are hidden from
         // accessibility services.
@@ -132,7 +132,7 @@ fun ProductTileContent(
             ProductBadges(data.badges, Modifier.fillMaxWidth().clearAndSetSemantics {}, true)
         }
 
-        Spacer(Modifier.height(Dimens.spacingM))
+        Spacer(Modifier.height(Dimens2.SpacingM))
         Row(modifier = Modifier.fillMaxWidth()) {
             // This stays 0 until the brand text's first layout. Each onTextLayout updates it and
             // moves the like button.
@@ -140,11 +140,11 @@ fun ProductTileContent(
 
             // Category or Brand
             Text(
-                text = data.brand.uppercase(),
+                text = data.brandName.uppercase(),
                 modifier = Modifier
                     .weight(1f)
                     .semantics(mergeDescendants = true) {}
-                    .ifNotNull(testTagConfig?.brand) { tag -> testTag(tag) },
+                    .ifNotNull(testTagConfig?.brandText) { tag -> testTag(tag) },
                 color = AppTheme.colors.textPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -152,7 +152,7 @@ fun ProductTileContent(
                 style = AppTheme.typography.overlineVc,
                 placeholder = PlaceholderStyle(isSelected, width = ProductImageSize, height = SmallSpacing),
             )
-            Spacer(Modifier.width(Dimens.spacingS))
+            Spacer(Modifier.width(Dimens2.SpacingS))
             if (!isSelected) {
                 val likeButtonSize = Dimens.likeButtonSize
                 val isLiked = data.isLiked
@@ -165,7 +165,7 @@ fun ProductTileContent(
                     targetState = isLiked,
                     modifier = Modifier
                         .padding(top = with(density) { likeTopOffset.coerceAtLeast(0f).toDp() })
-                        .ifNotNull(testTagConfig?.likeButton) { tag -> testTag(tag) },
+                        .ifNotNull(testTagConfig?.likeIcon) { tag -> testTag(tag) },
                     transitionSpec = { fadeIn() togetherWith fadeOut() },
                     label = "Product Like Animated Content",
                 ) { liked ->
@@ -186,7 +186,7 @@ fun ProductTileContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .semantics(mergeDescendants = true) {}
-                .ifNotNull(testTagConfig?.description) { tag -> testTag(tag) },
+                .ifNotNull(testTagConfig?.descriptionText) { tag -> testTag(tag) },
             color = AppTheme.colors.textSecondary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
@@ -196,11 +196,11 @@ fun ProductTileContent(
 
         // A null subtitle becomes empty text, so this slot is still laid out.
         Text(
-            text = data.subtitle ?: "",
+            text = data.size ?: "",
             modifier = Modifier
                 .fillMaxWidth()
                 .semantics(mergeDescendants = true) {}
-                .ifNotNull(testTagConfig?.subtitle) { tag -> testTag(tag) },
+                .ifNotNull(testTagConfig?.sizeText) { tag -> testTag(tag) },
             color = AppTheme.colors.textSecondary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -219,10 +219,10 @@ fun ProductTileContent(
                 AppTheme.colors.textSecondary
             }
             Text(
-                text = data.price,
+                text = data.normalPrice,
                 modifier = Modifier
                     .semantics(mergeDescendants = true) {}
-                    .ifNotNull(testTagConfig?.price) { tag -> testTag(tag) },
+                    .ifNotNull(testTagConfig?.priceText) { tag -> testTag(tag) },
                 color = priceColor,
                 textDecoration = if (hasDiscount) TextDecoration.LineThrough else null,
                 overflow = TextOverflow.Ellipsis,
@@ -231,7 +231,7 @@ fun ProductTileContent(
                 placeholder = PlaceholderStyle(isSelected, width = TopPadding, height = VerticalSpacing),
             )
             // On this row the status label shows only when the reduced price is null or blank.
-            if (data.showStatusLabel && data.reducedPrice.isNullOrBlank()) {
+            if (data.showStatusLabel && data.discountPrice.isNullOrBlank()) {
                 ProductSummaryText(wording)
             }
         }
@@ -245,10 +245,10 @@ fun ProductTileContent(
                 AppTheme.colors.priceDiscounted
             }
             Text(
-                text = data.reducedPrice ?: "",
+                text = data.discountPrice ?: "",
                 modifier = Modifier
                     .semantics(mergeDescendants = true) {}
-                    .ifNotNull(testTagConfig?.reducedPrice) { tag -> testTag(tag) },
+                    .ifNotNull(testTagConfig?.discountPriceText) { tag -> testTag(tag) },
                 color = reducedPriceColor,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -257,7 +257,7 @@ fun ProductTileContent(
             )
             // With a non-empty reduced price, the status label replaces the percentage badge and
             // is hidden from accessibility.
-            if (data.showStatusLabel && !data.reducedPrice.isNullOrEmpty()) {
+            if (data.showStatusLabel && !data.discountPrice.isNullOrEmpty()) {
                 ProductSummaryText(wording, Modifier.clearAndSetSemantics {})
             } else {
                 // The badge needs both a Percentage state and showDiscount. For example, 30
@@ -265,14 +265,14 @@ fun ProductTileContent(
                 val discountPercentage = (data.discountState as? DiscountState.Percentage)?.percentage
                 if (discountPercentage != null) {
                     if (showDiscount) {
-                        Spacer(Modifier.width(Dimens.spacingS).clearAndSetSemantics {})
+                        Spacer(Modifier.width(Dimens2.SpacingS).clearAndSetSemantics {})
                         // The badge is decorative for accessibility services. Only the price texts
                         // carry semantics.
                         Text(
                             text = "-$discountPercentage%",
                             modifier = Modifier
                                 .background(AppTheme.colors.discountBadge)
-                                .padding(horizontal = Dimens.spacingS)
+                                .padding(horizontal = Dimens2.SpacingS)
                                 .clearAndSetSemantics {},
                             color = AppTheme.colors.textPrimary,
                             overflow = TextOverflow.Ellipsis,
@@ -288,9 +288,9 @@ fun ProductTileContent(
         // content sit at the bottom.
         Spacer(Modifier.weight(1f))
 
-        val location = data.location
+        val location = data.country
         if (location != null) {
-            Spacer(Modifier.height(Dimens.spacingS))
+            Spacer(Modifier.height(Dimens2.SpacingS))
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -306,12 +306,12 @@ fun ProductTileContent(
                     IconAsset("LocationOutline", R.drawable.accent_ic_location_outline)
                 }
                 AppIcon(icon, Modifier.clearAndSetSemantics {}, size = Dimens2.iconSize)
-                Spacer(Modifier.width(Dimens.spacingS))
+                Spacer(Modifier.width(Dimens2.SpacingS))
                 Text(
                     text = location,
                     modifier = Modifier
                         .semantics(mergeDescendants = true) {}
-                        .ifNotNull(testTagConfig?.location) { tag -> testTag(tag) },
+                        .ifNotNull(testTagConfig?.countryText) { tag -> testTag(tag) },
                     color = AppTheme.colors.textSecondary,
                     style = AppTheme.typography.secondaryCopyS,
                 )
@@ -332,7 +332,7 @@ fun ProductSummaryText(wording: ProductTileWording, modifier: Modifier = Modifie
         text = wording.statusLabel,
         style = LocalAppTypography.current.secondaryCopyS,
         color = LocalAppColors.current.textInformation,
-        modifier = modifier.padding(horizontal = Dimens.spacingS),
+        modifier = modifier.padding(horizontal = Dimens2.SpacingS),
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
     )

@@ -35,7 +35,7 @@ sealed class ProductsOnSaleSection {
         val productUpdatedDate : String?,
         val alert : StatsAlert,
         val price : ProductForSalePriceUiModel,
-        val buyerFee : ProductBuyerFeeUiModel,
+        val buyerFee : ProductForSaleBuyerFeeUiModel,
         val stats : ProductForSaleStatsUiModel,
         val statsBottomSheetContent : ProductForSaleStatsBottomSheetContent,
     ) : ProductsOnSaleSection()

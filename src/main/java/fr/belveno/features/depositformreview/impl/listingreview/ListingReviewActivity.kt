@@ -15,7 +15,9 @@ import fr.belveno.scene.base.BaseActivity
 import unnamed.LocaleManager
 import unnamed.ComposeModel
 import unnamed.FragmentDialogLauncher
-import unnamed.ListingReviewContent
+import unnamed.renderScreen
+import unnamed.observeStateForNavigation
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import unnamed.ListingReviewViewModel
 import unnamed.MessageAction
 import androidx.activity.compose.setContent
@@ -41,10 +43,10 @@ class ListingReviewActivity : BaseActivity() {
         LocaleManager.getInstance().applyLocaleFromContext(this)
         setUpSystemBars()
         setContent {
-            ListingReviewContent()
+            renderScreen(viewState = viewModel.state.collectAsStateWithLifecycle().value)
         }
 
-        lifecycleScope.launch { viewModel.observeStateForNavigation() }
+        lifecycleScope.launch { observeStateForNavigation() }
 
         // 33 is TIRAMISU: newer versions use the typed lookup, older ones cast with as?, so a
         // wrong type yields null.

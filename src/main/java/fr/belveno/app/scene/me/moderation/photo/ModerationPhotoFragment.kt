@@ -153,8 +153,8 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
                 viewState.state = moderationPhotoItem
             }
             val bitmap = moderationPhotoItem.bitmap
-            val imgixType = moderationPhotoItem.imgixType
-            val imageUrl = moderationPhotoItem.imageUrl
+            val imgixType = moderationPhotoItem.type
+            val imageUrl = moderationPhotoItem.name
             // Image source priority: an in-memory bitmap, then a URL with its imgix type,
             // otherwise the placeholder.
             if (bitmap != null) {
@@ -179,7 +179,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
             // it was.
             val context = context
             if (context != null) {
-                binder.titleView.setTextColor(ContextCompat.getColor(context, moderationPhotoItem.textColor))
+                binder.titleView.setTextColor(ContextCompat.getColor(context, moderationPhotoItem.colorRes))
             }
             binder.clickView.setOnClickListener(PhotoInfoClickListener(this, moderationPhotoItem))
             return
