@@ -76,7 +76,7 @@ class DepositFormCollector(
                             sections = depositForm.sections.map { depositFormSection ->
                                 CompletionSectionApi().apply {
                                     mnemonic = depositFormSection.mnemonic ?: ""
-                                    completed = depositFormSection.completed ?: false
+                                    isCompleted = depositFormSection.completed ?: false
                                     missingRequiredFields =
                                         depositFormSection.missingRequiredFields?.toList()
                                             ?: emptyList()

@@ -11,7 +11,7 @@ class PriceDetailsApplier(val result: Result<PriceDetailsResponseResourceData>, 
         if (result is Result.Success<*>) {
             val fragment = this.fragmentRef.fragment
             if (fragment != null) {
-                fragment.showPriceDetails(result.value as PriceDetailsResponseResourceData)
+                fragment.showPriceDetails(result.data as PriceDetailsResponseResourceData)
             }
         }
     }

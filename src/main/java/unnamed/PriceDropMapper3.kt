@@ -12,7 +12,7 @@ import unnamed.PriceDetails.PriceZone.PriceConversionStatus
 class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
 
     override fun mapError(productName: String): PriceDropViewState.NavigationEvent.Close =
-        PriceDropViewState.NavigationEvent.Close(PriceDropResult.PriceDropped(String.format(resources.productNameFormat(), productName)))
+        PriceDropViewState.NavigationEvent.Close(Outcome2.PriceDropped(String.format(resources.productNameFormat(), productName)))
 
     /**
      * Null when there is no recommended price, so no initial query is made.

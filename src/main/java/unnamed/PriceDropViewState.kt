@@ -41,7 +41,7 @@ data class PriceDropViewState(
         ) : NavigationEvent()
 
         data class Close(
-            val result: PriceDropDialogResult,
+            val result: Outcome2,
         ) : NavigationEvent()
 
         data class ShowBuyerFee(

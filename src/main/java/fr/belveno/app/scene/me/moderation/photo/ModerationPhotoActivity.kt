@@ -51,7 +51,7 @@ class ModerationPhotoActivity : BaseImagePickerActivity() {
         // An unknown mnemonic, an inactive fragment or a host of another type ends the copy
         // silently.
         val photo = viewModel.photos.firstOrNull { it.mnemonic == mnemonic } ?: return
-        val pictureVc = PictureVc(photo.name, photo.bitmap, photo.type)
+        val pictureVc = PictureVc(photo.name, photo.type, photo.bitmap)
         val fragment = viewModel.fragment
         if (!FragmentUtils.isActive(fragment)) return
         val activity = fragment.activity as? ModerationPhotoActivity ?: return

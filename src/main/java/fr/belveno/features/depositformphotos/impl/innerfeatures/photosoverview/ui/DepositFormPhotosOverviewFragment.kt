@@ -386,15 +386,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
             sharedViewModel.getPhotosTips()
         }
 
-        viewModel.eventStepConfirmed.observeUpdates(viewLifecycleOwner) { isConfirmed ->
-            if (isConfirmed) {
-                viewModel.trackDepositFlowConfirmPhotos(safeArgs.productDraftId)
-                // Confirming closes the whole activity, not only this fragment.
-                activity?.finish()
-            } else {
-                showError()
-            }
-        }
+        viewModel.eventStepConfirmed.observeUpdates(viewLifecycleOwner) { isConfirmed -> onPhotosConfirmResult(this, isConfirmed) }
 
         // The add button always goes through the library permission first. Tracking gets the
         // selection size at tap time, before any new photos are added.
@@ -573,5 +565,17 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         private const val GRID_LAYOUT_SPAN_COUNT = 3
 
         internal fun newInstance() = DepositFormPhotosOverviewFragment()
+
+        /** The photos step's confirm result (also the Java handler's): confirmed closes the activity, else the error. */
+        @JvmStatic
+        fun onPhotosConfirmResult(fragment: DepositFormPhotosOverviewFragment, isConfirmed: Boolean) = with(fragment) {
+            if (isConfirmed) {
+                viewModel.trackDepositFlowConfirmPhotos(safeArgs.productDraftId)
+                // Confirming closes the whole activity, not only this fragment.
+                activity?.finish()
+            } else {
+                showError()
+            }
+        }
     }
 }

@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet
 import fr.belveno.features.depositformphotos.impl.R
-import fr.belveno.features.pricedrop.api.PriceDropResult
+import unnamed.Outcome2
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -39,7 +39,7 @@ import unnamed.ProductDetailsEntity
 import unnamed.ProductForSaleStatsBottomSheetUiModel
 import unnamed.RecyclerSwipeBinding
 import unnamed.ScreenViewEvent
-import unnamed.SectionLoadingState
+import unnamed.ProductsOnSaleSection
 import unnamed.StructuredEvent
 import unnamed.observeUpdates
 import unnamed.openWebForm
@@ -72,7 +72,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
         val viewModel: MyItemsForSaleViewModel = this@MyItemsForSaleFragment.viewModel
         val itemsForSale = viewModel.itemsForSale
         // Only one page is requested at a time: a pending load shows the loading item.
-        if (!itemsForSale.contains(SectionLoadingState.Loading)) {
+        if (!itemsForSale.contains(ProductsOnSaleSection.LoadingState)) {
           // The next request's offset is totalCount, not the size of itemsForSale. While
           // totalCount is null, no page is requested and no loading item is added.
           val totalCount: Int? = viewModel.totalCount
@@ -80,9 +80,9 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
             val offset: Int = totalCount
             // Added before the request so a further scroll event finds it and does not request
             // again.
-            itemsForSale.add(SectionLoadingState.Loading)
+            itemsForSale.add(ProductsOnSaleSection.LoadingState)
             viewModel.itemsLiveData.postValue(itemsForSale)
-            viewModel.getSellerAllItemsForSaleMutableValue(offset)
+            viewModel.loadMyItemsForSale(offset)
           }
         }
       }
@@ -326,20 +326,20 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
       viewModel.itemsForSale.clear()
       viewModel.itemsLiveData.postValue(emptyList())
       viewModel.totalCount = 0
-      viewModel.getSellerAllItemsForSaleMutableValue(0)
+      viewModel.loadMyItemsForSale(0)
       this.showProgress()
     }
   }
 
-  private fun onPriceDropResult(result: PriceDropResult) {
+  private fun onPriceDropResult(result: Outcome2) {
     // Only PriceDropped reloads; other results are ignored. The reset matches onActivityResult,
     // and the outcome message is then shown.
-    if (result is PriceDropResult.PriceDropped) {
+    if (result is Outcome2.PriceDropped) {
       val viewModel: MyItemsForSaleViewModel = this.viewModel
       viewModel.itemsForSale.clear()
       viewModel.itemsLiveData.postValue(emptyList())
       viewModel.totalCount = 0
-      viewModel.getSellerAllItemsForSaleMutableValue(0)
+      viewModel.loadMyItemsForSale(0)
       this.showProgress()
       this.showSuccess(result.outcomeMessage)
     }
