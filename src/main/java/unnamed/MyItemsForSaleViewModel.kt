@@ -35,7 +35,7 @@ class MyItemsForSaleViewModel(
         data.picture = productUIModel.picture
         data.brand = productUIModel.brand
         data.title = productUIModel.name
-        data.price = productUIModel.price.amount.formatted
+        data.price = productUIModel.price.sellerPrice.formatted
         return data
     }
 

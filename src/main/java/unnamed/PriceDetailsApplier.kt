@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
 
-class PriceDetailsApplier(val result: Result<PriceDetailsResponseResourceData>, val fragmentRef: PriceFieldPresenter<Any>) {
+class PriceDetailsApplier(val result: Result<*>, val fragmentRef: PriceFieldPresenter<*>) {
     fun applyResult() {
         val result = this.result
         // Only a success result reaches the fragment; failures, and a null fragment, are dropped

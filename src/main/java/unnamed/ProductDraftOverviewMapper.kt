@@ -1,6 +1,6 @@
 package unnamed
 
-public class ProductDraftOverviewMapper(private val repository: ComposeNodeFactory, private val resources: ComposeModel) : ListingReviewMapper {
+public class ProductDraftOverviewMapper(private val repository: SubsectionMapper, private val resources: ComposeModel) : ListingReviewMapper {
 
     /**
      * Each section title is looked up by mnemonic. A missing section gives an empty title rather
@@ -19,7 +19,7 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
         val productInfo = ListingReviewViewState.ContentState.Loaded.Section.Details(
             informationSectionTitle,
             editInformationSection,
-            productInfoValues.map { api -> ListingReviewViewState.ContentState.Loaded.Section.Details.Field(api.displayName, infoMap[api.mnemonic].orEmpty()) },
+            ArrayList(productInfoValues.map { api -> ListingReviewViewState.ContentState.Loaded.Section.Details.Field(api.displayName, infoMap[api.mnemonic].orEmpty()) }),
         )
 
         val photoSectionTitle = findSectionDisplayName(productDraftOverview, "photos")
@@ -30,7 +30,7 @@ public class ProductDraftOverviewMapper(private val repository: ComposeNodeFacto
             photoSectionTitle,
             editPhotoSection,
             draftPhotos.sortedWith(PhotoIndexComparator()).firstOrNull()?.photoUri.orEmpty(),
-            draftPhotos.map { it.photoUri } + draftPhotos.sortedWith(PhotoIndexComparator()).firstOrNull()?.photoUri.orEmpty(),
+            ArrayList(draftPhotos.map { it.photoUri } + draftPhotos.sortedWith(PhotoIndexComparator()).firstOrNull()?.photoUri.orEmpty()),
         )
 
         val descriptionSectionTitle = findSectionDisplayName(productDraftOverview, "description")

@@ -10,7 +10,7 @@ class ResultCollector(val presenter: PriceFieldPresenter<*>) :  FlowCollector<Re
     override suspend fun emit(value: Result<*>) {
         // Each result is applied on Dispatchers.Main, whichever dispatcher collects the flow.
         withContext(Dispatchers.Main) {
-            PriceDetailsApplier(value , presenter)
+            PriceDetailsApplier(value , presenter).applyResult()
         }
     }
 }

@@ -75,7 +75,7 @@ class ModerationListFragment : BaseMvpFragment<ActionListener4>() {
             itemCount = -1
             registerAdapterDataObserver(SegmentedAdapter.RefreshOnDataChangeObserver(this@apply))
         }.also {
-            it.items = emptyList()
+            it.items = emptyList<Any>()
         }
 
         recyclerView.adapter = adapter

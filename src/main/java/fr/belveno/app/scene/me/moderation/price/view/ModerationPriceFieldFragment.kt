@@ -86,6 +86,6 @@ class ModerationPriceFieldFragment : PriceFieldFragment<PropertyObservable>(), P
             }
         }
         this.product = productBaseVc
-        this.presenter = ModerationPricePresenter(this)
+        this.presenter = ModerationPricePresenter<Any>(this)
     }
 }
