@@ -108,19 +108,19 @@ class AlertsViewModel(
    * sortOrder is null.
    */
   fun buildSortOptions() = persistentListOf(
-    SortOption(
+    NewInAlertsSortingOption(
       title = params.newestItemSortLabel(),
       order = SortOrder2.NEWEST_ITEM,
       contentDescription = params.newestItemSortLabel(),
       isSelected = sortOrder == SortOrder2.NEWEST_ITEM
     ),
-    SortOption(
+    NewInAlertsSortingOption(
       title = params.createdAtDescSortLabel(),
       order = SortOrder2.CREATED_AT_DESC,
       contentDescription = params.createdAtDescSortLabel(),
       isSelected = sortOrder == SortOrder2.CREATED_AT_DESC
     ),
-    SortOption(
+    NewInAlertsSortingOption(
       title = params.createdAtAscSortLabel(),
       order = SortOrder2.CREATED_AT_ASC,
       contentDescription = params.createdAtAscSortLabel(),

@@ -8,7 +8,7 @@ object LocaleResolver2 {
         // The language name is lowercased with the device default locale and then parsed as a
         // language tag.
         return Locale.forLanguageTag(
-            AppConfigProvider.getInstance().getLanguage2().name.lowercase(Locale.getDefault())
+            LocaleManager.getInstance().getLanguage2().name.lowercase(Locale.getDefault())
         )
     }
 }

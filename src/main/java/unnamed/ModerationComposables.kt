@@ -35,14 +35,14 @@ fun TitleSubtitle(
             Text(
                 text = title,
                 modifier = Modifier.fillMaxWidth(),
-                style = VCAppTheme.typography.textMediumStrong,
-                color = VCAppTheme.colors.onSurfaceNormal
+                style = AppTheme.typography.bodyStrong,
+                color = AppTheme.colors.textPrimary
             )
             Text(
                 text = subtitle,
                 modifier = Modifier.fillMaxWidth().padding(top = Dimens.subtitleSpacing),
-                style = VCAppTheme.typography.textMediumNarrowStrong,
-                color = VCAppTheme.colors.onSurfaceMedium
+                style = AppTheme.typography.bodyStrong,
+                color = AppTheme.colors.textSecondary
             )
         }
     }
@@ -62,14 +62,14 @@ fun ActionButton(
         onClick = viewState.onDismiss,
         modifier = modifier.fillMaxWidth().applyDefaults(),
         indication = rememberIndication(),
-        color = VCAppTheme.colors.surface,
-        pressedColor = VCAppTheme.colors.onSurfaceNormal.copy(0.6f)
+        color = AppTheme.colors.surface,
+        pressedColor = AppTheme.colors.textPrimary.copy(0.6f)
     ) {
         Box {
             Text(
                 modifier = modifier.align(Alignment.Center),
-                style = VCAppTheme.typography.textMediumWideStrong,
-                color = VCAppTheme.colors.onSurfaceHighEmphasis,
+                style = AppTheme.typography.bodyStrong,
+                color = AppTheme.colors.textPrimary,
                 text = wording.p()
             )
         }

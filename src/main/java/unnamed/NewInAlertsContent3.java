@@ -25,7 +25,7 @@ public final class NewInAlertsContent3 implements Function2 {
                 uiState.endReplaceGroup();
             } else {
                 uiState.startReplaceGroup(-1502802108);
-                NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState = newInAlertsUiState.sortingViewState;
+                NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState = newInAlertsUiState.getSortingBottomSheetViewState();
                 boolean changed = uiState.changed(newInAlertsFragment);
                 Object selected = uiState.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();

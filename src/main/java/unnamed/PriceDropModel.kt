@@ -4,5 +4,5 @@ package unnamed
 data class PriceDropModel(
     val product: PriceDropProductModel,
     val pricing: PricingModel,
-    val similarProducts: List<SimilarProductModel2>?
+    val similarProducts: List<SimilarProductModel>?
 )

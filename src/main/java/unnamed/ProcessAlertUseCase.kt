@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
 class ProcessAlertUseCase(
     val alertRepository: NewInAlertsDataSource,
     val alertMapper: DeltaFormatter,
-) : UseCaseAbstract<NewInAlertModel?, Unit>(UseCaseDispatchers()) {
+) : UseCaseAbstract<NewInAlertModel?, Unit>(DefaultDispatcher()) {
 
     /**
      * A null alert does not throw. The flow emits a single Result.Error with a fixed message.
