@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.Text
 
 /**
  * Composable that displays a seller badge with appropriate icon and text
@@ -70,26 +71,26 @@ fun BadgeChip(
     modifier: Modifier,
     text: String,
     icon: AccentIcon,
-    iconTintColor: Color? = LocalVcColorScheme.current.textPrimary,
-    textColor: Color = LocalVcColorScheme.current.textPrimary
+    iconTintColor: Color? = LocalAppColors.current.textPrimary,
+    textColor: Color = LocalAppColors.current.textPrimary
 ) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = modifier.clearAndSetSemantics { contentDescription = text }
     ) {
-        VcIcon(
+        Icon(
             icon = icon,
-            size = VcSpacing.iconSizeXs,
-            tint = iconTintColor
+            size = Dimens2.iconSizeS,
+            color = iconTintColor
         )
 
         // Fixed gap between the icon and the text.
-        Spacer(modifier = Modifier.size(VcSpacing.spacingXs))
+        Spacer(modifier = Modifier.size(Dimens2.SpacingXs))
 
-        VcText(
+        Text(
             text = text,
             color = textColor,
-            style = LocalVcTypography.current.bodyXs
+            style = LocalAppTypography.current.caption
         )
     }
 }
