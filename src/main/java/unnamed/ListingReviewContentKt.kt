@@ -422,7 +422,7 @@ fun renderEditableRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         IconView(
-            icon = AppIcon("Edit", R.drawable.accent_ic_edit),
+            icon = AccentIcon("Edit", R.drawable.accent_ic_edit),
             size = Dimens2.EditIconSize,
             tint = LocalAppColors.current.contentColor,
         )

@@ -301,11 +301,11 @@ fun ProductTileContent(
             ) {
                 // A null isEcoFriendly counts as false and shows the location icon.
                 val icon = if (data.isEcoFriendly == true) {
-                    IconAsset("LeafOutline", R.drawable.accent_ic_leaf_outline)
+                    AccentIcon("LeafOutline", R.drawable.accent_ic_leaf_outline)
                 } else {
-                    IconAsset("LocationOutline", R.drawable.accent_ic_location_outline)
+                    AccentIcon("LocationOutline", R.drawable.accent_ic_location_outline)
                 }
-                AppIcon(icon, Modifier.clearAndSetSemantics {}, size = Dimens2.iconSize)
+                Icon(icon, Modifier.clearAndSetSemantics {}, size = Dimens2.iconSize)
                 Spacer(Modifier.width(Dimens2.SpacingS))
                 Text(
                     text = location,

@@ -59,7 +59,7 @@ internal fun CopyableRow(
         }
 
         ActionChip(
-            startAsset = ChipAsset.Icon(IconAsset("Copy", R.drawable.accent_ic_copy)),
+            startAsset = ChipAsset.Icon(AccentIcon("Copy", R.drawable.accent_ic_copy)),
             modifier = Modifier,
             onActionPerform = { onCopyClick(value) },
         )
