@@ -8,7 +8,7 @@ import fr.belveno.network.model.api.receive.ProductData
 import kotlinx.coroutines.launch
 
 class MyItemsForSaleViewModel(
-    val dataSource: MyItemsForSaleDataSource,
+    val dataSource: MyItemsForSaleSource,
     val useCase: MyItemsForSaleUseCase,
     val mapper: ListItemsPresenter,
 ) : ViewModel() {
@@ -35,7 +35,7 @@ class MyItemsForSaleViewModel(
         data.picture = productUIModel.picture
         data.brand = productUIModel.brand
         data.title = productUIModel.name
-        data.price = productUIModel.price.amount.formatted
+        data.price = productUIModel.price.sellerPrice.formatted
         return data
     }
 
@@ -44,7 +44,7 @@ class MyItemsForSaleViewModel(
      * example, gets limit 10.
      */
     fun loadMyItemsForSale(offset: Int) {
-        val params = ItemsForSalePaginationParams(
+        val params = MyItemsForSalePaginationParams(
             offset = offset,
             limit = if (offset == 0) 20 else 10,
         )
