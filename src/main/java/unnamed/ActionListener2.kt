@@ -7,7 +7,7 @@ package unnamed
 interface ActionListener2 {
 
     fun getText(
-        provider: List<GenericIdProvider>,
+        provider: List<*>,
         context: CheckoutContextEntity,
         helper: PurchaseEntity
     )
@@ -19,7 +19,7 @@ interface ActionListener2 {
     fun onHide(context: AddressContext)
 
     fun onInsert(
-        folder: List<GenericIdProvider>,
+        folder: List<*>,
         context: CheckoutContextEntity,
         helper: PurchaseEntity
     )
@@ -35,7 +35,7 @@ interface ActionListener2 {
     fun onClose()
 
     fun onUpdate(
-        items: List<GenericIdProvider>,
+        items: List<*>,
         context: CheckoutContextEntity,
         helper: PurchaseEntity
     )

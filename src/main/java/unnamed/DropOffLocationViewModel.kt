@@ -78,13 +78,13 @@ class DropOffLocationViewModel(
     private val _searchQuery = MutableStateFlow<String?>(null)
 
     val cramCalibration = DropOffLocationActions(
-        onRetryClickCallback = ClickHandler(this, 1),
-        onMapReadyCallback = DispatchCallback(this, 2),
-        validateUserInputCallback = SearchTextHandler(this, 1),
-        navigateWithBackstackCallback = FragmentActionHandler(this, 1),
-        handleMessageDeliveryCallback = DelayedActionRunner(this, 1),
-        updateSubscriptionCallback = DropOffPointStateUpdater(this),
-        handleQuotaExceededCallback = DispatchingCallback2(this, 2)
+        onMarkerClicked = ClickHandler(this, 1),
+        onSearchQueryChanged = DispatchCallback(this, 2),
+        onSearchForDropOffPoints = SearchTextHandler(this, 1),
+        onItemClicked = FragmentActionHandler(this, 1),
+        onAddressSearchCloseButtonClicked = DelayedActionRunner(this, 1),
+        onShowWorkingHourClicked = DropOffPointStateUpdater(this),
+        onAddressSuggestionClicked = DispatchingCallback2(this, 2)
     )
 
     init {
@@ -96,9 +96,9 @@ class DropOffLocationViewModel(
                     setState(
                         getState().copy(
                             dropOffPoints = createShimmerItems(),
-                            isDropOffPointsVisible = false,
-                            showPositionPin = true,
-                            showDropOffDialog = true
+                            isDropOffPointLocationsNotEmpty = false,
+                            isProgressBarVisible = true,
+                            isShimmering = true
                         )
                     )
                 }
@@ -126,16 +126,16 @@ class DropOffLocationViewModel(
                     } else if (result is Result.Error) {
                         setState(
                             getState().copy(
-                                getDropOffPointsErrorMessageText = true,
+                                getDropOffPointError = true,
                                 isNoDropOffPointFound = false,
-                                showPositionPin = false,
-                                showDropOffDialog = false
+                                isProgressBarVisible = false,
+                                isShimmering = false
                             )
                         )
                         // The list is cleared only while it still holds the placeholders, so
                         // points loaded earlier stay visible after a failed refresh.
                         if (isShimmerList(getState().dropOffPoints)) {
-                            setState(getState().copy(dropOffPoints = persistentListOf(), isDropOffPointsVisible = false))
+                            setState(getState().copy(dropOffPoints = persistentListOf(), isDropOffPointLocationsNotEmpty = false))
                         }
                         errorHandler.reportGetDropOffPointsFailure(result.exception)
                     }
@@ -220,9 +220,9 @@ class DropOffLocationViewModel(
                 setState(
                     getState().copy(
                         dropOffPoints = createShimmerItems(),
-                        isDropOffPointsVisible = false,
-                        showPositionPin = true,
-                        showDropOffDialog = true
+                        isDropOffPointLocationsNotEmpty = false,
+                        isProgressBarVisible = true,
+                        isShimmering = true
                     )
                 )
             }.collect { result ->
@@ -233,7 +233,7 @@ class DropOffLocationViewModel(
                         val firstLocation = points.firstOrNull()?.location
                         if (firstLocation != null) {
                             setState(getState().copy(
-                                moveToLocation = OrderDropOffLocation(
+                                selectedDropOffPointLocation = OrderDropOffLocation(
                                     latitude = firstLocation.latitude,
                                     longitude = firstLocation.longitude
                                 )
@@ -242,9 +242,9 @@ class DropOffLocationViewModel(
                     }
                     val updatedPoints = if (points.isEmpty()) {
                         emptyList<OrderDropOffPointModel>()
-                    } else if (getState().moveToLocation != null) {
+                    } else if (getState().selectedDropOffPointLocation != null) {
                         points.map { point ->
-                            if (getState().moveToLocation?.latitude == point.location.latitude && getState().moveToLocation?.longitude == point.location.longitude) {
+                            if (getState().selectedDropOffPointLocation?.latitude == point.location.latitude && getState().selectedDropOffPointLocation?.longitude == point.location.longitude) {
                                 point.copy(selected = true)
                             } else {
                                 point.copy(selected = false)
@@ -275,14 +275,14 @@ class DropOffLocationViewModel(
                     }
 
                     setState(getState().copy(
-                        label = dropOffPointConfig.getLabel(),
-                        getDropOffPointsErrorMessageText = false,
+                        retryText = dropOffPointConfig.getLabel(),
+                        getDropOffPointError = false,
                         isNoDropOffPointFound = sortedPoints.isEmpty(),
                         dropOffPoints = ImmutableListFactory.wrapCollection(sortedPoints),
-                        isDropOffPointsVisible = sortedPoints.isNotEmpty(),
-                        hasSelectedDropOffPoint = selectedPoint != null,
-                        showPositionPin = false,
-                        showDropOffDialog = false
+                        isDropOffPointLocationsNotEmpty = sortedPoints.isNotEmpty(),
+                        hasItemSelected = selectedPoint != null,
+                        isProgressBarVisible = false,
+                        isShimmering = false
                     ))
                     // A shared flow with no replay. With no subscriber at this moment, the event
                     // is lost.
@@ -293,22 +293,22 @@ class DropOffLocationViewModel(
                     // empty state and is not reported.
                     if (exception?.cause is NoDropOffPointFoundException) {
                         setState(getState().copy(
-                            getDropOffPointsErrorMessageText = false,
+                            getDropOffPointError = false,
                             isNoDropOffPointFound = true,
                             dropOffPoints = persistentListOf(),
-                            isDropOffPointsVisible = false,
-                            showPositionPin = false,
-                            showDropOffDialog = false
+                            isDropOffPointLocationsNotEmpty = false,
+                            isProgressBarVisible = false,
+                            isShimmering = false
                         ))
                     } else {
                         setState(getState().copy(
-                            getDropOffPointsErrorMessageText = true,
+                            getDropOffPointError = true,
                             isNoDropOffPointFound = false,
-                            showPositionPin = false,
-                            showDropOffDialog = false
+                            isProgressBarVisible = false,
+                            isShimmering = false
                         ))
                         if (isShimmerList(getState().dropOffPoints)) {
-                            setState(getState().copy(dropOffPoints = persistentListOf(), isDropOffPointsVisible = false))
+                            setState(getState().copy(dropOffPoints = persistentListOf(), isDropOffPointLocationsNotEmpty = false))
                         }
                         errorHandler.reportGetDropOffPointsFailure(exception)
                     }
@@ -368,7 +368,7 @@ class DropOffLocationViewModel(
     fun selectLocation(lat: Double, lon: Double) {
         setState(
             getState().copy(
-                userLocation = Pair3(lat, lon)
+                positionPin = Pair(lat, lon)
             )
         )
     }

@@ -15,14 +15,13 @@ import unnamed.PaymentEventType
 import unnamed.PaymentResult
 import unnamed.PaymentResultWithMessage
 import unnamed.RemoteConfig
+import unnamed.FeatureFlagSource
 import timber.log.Timber
 
 class AdyenMapper(remoteConfig: RemoteConfig) {
     @JvmField
     val errorMessageEnabled: Lazy<Boolean> = lazy {
-        remoteConfig.enabled { features ->
-            features.paymentErrorMessageEnabled
-        }
+        remoteConfig.getBoolean("show-payment-error-details", false, FeatureFlagSource.ALWAYS)
     }
 
     /**
