@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -24,7 +25,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 class DropOffLocationViewModel(
     localeProvider: LocaleProvider2,
-    val labelRepository: FeatureConfig,
+    val labelRepository: ItemListNavigator,
     private val dropOffPointRepository: DropOffPointRepository,
     private val locationTracker: SubstringUtils,
     private val addressMapper: AddressMapper,
@@ -199,7 +200,7 @@ class DropOffLocationViewModel(
             workingHourText = "workingHourText",
             workHourVisible = true
         )
-        return ImmutableListFactory.wrapVarargs(shimmerItem, shimmerItem2)
+        return persistentListOf(shimmerItem, shimmerItem2)
     }
 
     /**
@@ -278,7 +279,7 @@ class DropOffLocationViewModel(
                         retryText = dropOffPointConfig.getLabel(),
                         getDropOffPointError = false,
                         isNoDropOffPointFound = sortedPoints.isEmpty(),
-                        dropOffPoints = ImmutableListFactory.wrapCollection(sortedPoints),
+                        dropOffPoints = sortedPoints.toPersistentList(),
                         isDropOffPointLocationsNotEmpty = sortedPoints.isNotEmpty(),
                         hasItemSelected = selectedPoint != null,
                         isProgressBarVisible = false,

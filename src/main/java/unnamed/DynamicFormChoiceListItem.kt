@@ -1,22 +1,26 @@
 package unnamed
 
+import fr.belveno.network.redesign.model.FormFieldChoiceListElement
 import fr.belveno.network.redesign.model.FormFieldValue
 
 class DynamicFormChoiceListItem(
     override val mnemonic: String,
     val title: String,
-    override val required: Boolean,
-    override var disabled: Boolean,
+    val required: Boolean,
+    var disabled: Boolean,
     val hint: String,
-    val choices: ArrayList<FormChoice>,
-    val displayChoices: ArrayList<FormChoice>,
+    val choices: List<FormFieldChoiceListElement>,
+    val displayChoices: List<String>,
 ) : FilterValue2() {
+    override val isRequired: Boolean
+        get() = required
+
     /**
-     * The selection is matched by choice mnemonic. With no match, the field is sent with an empty
-     * value.
+     * The selection (value holds the chosen display label) is matched by choice label. With no match, the
+     * field is sent with an empty value.
      */
     override fun toFormFieldValue(): FormFieldValue {
-        val selectedChoice = choices.firstOrNull { it.mnemonic == selectedValue }
+        val selectedChoice = choices.firstOrNull { it.listTextLabel == value }
         return FormFieldValue(mnemonic, selectedChoice?.value ?: "")
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 /**
- * Overrides mnemonic, required and disable from FilterValue, and adds title and hint.
+ * Overrides mnemonic and isRequired (from required) of FilterValue2, and adds disable, title and hint.
  */
-data class DynamicFormFieldTextInputItem(override val mnemonic: String, override val required: Boolean, override val disable: Boolean, val title: String, val hint: String) : FilterValue()
+data class DynamicFormFieldTextInputItem(override val mnemonic: String, val required: Boolean, val disable: Boolean, val title: String, val hint: String) : FilterValue2() {
+    override val isRequired: Boolean
+        get() = required
+}

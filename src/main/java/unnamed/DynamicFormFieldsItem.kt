@@ -1,6 +1,6 @@
 package unnamed
 
-class DynamicFormFieldsItem(val mnemonic: String, val formItems: ArrayList<Any>) : FormItem() {
+class DynamicFormFieldsItem(override val mnemonic: String, val formItems: ArrayList<Any>) : ChipItem {
 
     /**
      * title is always empty, so equality and hashing depend only on mnemonic and formItems.

@@ -3,26 +3,27 @@ package unnamed
 /*
 * A FilterValue for a number input.
  */
-class DynamicFormNumberInputItem(mnemonic: String, title: String, hint: String, required: Boolean, disabled: Boolean) : FilterValue() {
+class DynamicFormNumberInputItem(mnemonic: String, title: String, hint: String, required: Boolean, disabled: Boolean) : FilterValue2() {
 
     /*
     * The mnemonic of the item.
      */
-    override fun getMnemonic(): String {
+    override fun id(): String {
       return this.mnemonic
     }
 
     /*
     * Whether the item is required.
      */
-    override fun isRequired(): Boolean {
+    override val isRequired: Boolean
+      get() {
       return this.required
     }
 
     /*
     * Whether the item is disabled.
      */
-    override fun isDisabled(): Boolean {
+    fun isDisabled(): Boolean {
       return this.disabled
     }
 
@@ -66,7 +67,7 @@ class DynamicFormNumberInputItem(mnemonic: String, title: String, hint: String, 
     /*
     * The mnemonic of the item.
      */
-    private val mnemonic: String = mnemonic
+    override val mnemonic: String = mnemonic
     /*
     * The title of the item.
      */

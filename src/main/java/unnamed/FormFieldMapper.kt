@@ -6,35 +6,35 @@ import fr.belveno.network.redesign.model.FormFieldValue
 
 object FormFieldMapper {
 	@JvmStatic
-	fun toFormFieldModel(formField: FormField): DynamicFormFieldItem? {
+	fun toFormFieldModel(formField: FormField): FilterValue2? {
 		// Unsupported field types map to null.
 		return when (formField.fieldType.mnemonic) {
 			FormFieldType.Mnemonic.textInput -> DynamicFormFieldTextInputItem(
 					mnemonic = formField.mnemonic,
 					required = formField.isRequired,
-					titleLabel = formField.titleLabel,
-					hintLabel = formField.hintLabel,
-					isDisabled = formField.isDisabled
+					title = formField.titleLabel,
+					hint = formField.hintLabel,
+					disable = formField.isDisabled
 			).apply {
 				value = formField.value
 			}
 			FormFieldType.Mnemonic.numberInput -> DynamicFormNumberInputItem(
 					mnemonic = formField.mnemonic,
 					required = formField.isRequired,
-					titleLabel = formField.titleLabel,
-					hintLabel = formField.hintLabel,
-					isDisabled = formField.isDisabled
+					title = formField.titleLabel,
+					hint = formField.hintLabel,
+					disabled = formField.isDisabled
 			).apply {
 				value = formField.value
 			}
 			FormFieldType.Mnemonic.choiceList -> DynamicFormChoiceListItem(
 					mnemonic = formField.mnemonic,
 					required = formField.isRequired,
-					isDisabled = formField.isDisabled,
-					titleLabel = formField.titleLabel,
-					hintLabel = formField.hintLabel,
-					choices = formField.choiceList.map { DynamicFormChoice(it.value, it.textLabel, it.listTextLabel) }.toMutableList(),
-					choiceListLabels = formField.choiceList.mapNotNull { it.listTextLabel }.toMutableList()
+					disabled = formField.isDisabled,
+					title = formField.titleLabel,
+					hint = formField.hintLabel,
+					choices = formField.choiceList.toMutableList(),
+					displayChoices = formField.choiceList.mapNotNull { it.listTextLabel }.toMutableList()
 			).apply {
 				// Holds the display label of the matching choice, not the raw value. It is an
 				// empty string when nothing matches or the label is null.
@@ -49,11 +49,11 @@ object FormFieldMapper {
 	 * Flatten the DynamicFormFieldItem list into a list of FormFieldValue including the items nested inside a DynamicFormSectionItem
 	 */
 	@JvmStatic
-	fun flattenFormFieldValues(items: List<DynamicFormFieldItem>): List<FormFieldValue> {
+	fun flattenFormFieldValues(items: List<ChipItem>): List<FormFieldValue> {
 		val values = mutableListOf<FormFieldValue>()
 		items.forEach { field ->
-			val formFieldValues = (field as? DynamicFormSectionItem)?.formItems?.map { (it as? DynamicFormFieldItem)?.toFormFieldValue() }
-					?: listOf(field.toFormFieldValue())
+			val formFieldValues = (field as? DynamicFormFieldsItem)?.formItems?.map { (it as? FilterValue2)?.toFormFieldValue() }
+					?: listOf((field as? FilterValue2)?.toFormFieldValue())
 			formFieldValues.forEach {
 				// Nulls from non-field entries are dropped.
 				it?.let { values.add(it) }
