@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.network.model.api.receive.CartApi.ProfileInfo
 import fr.belveno.network.redesign.model.PricingBreakdown
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.network.model.api.receive.CartApi.ProfileInfo
 import fr.belveno.network.redesign.model.PricingBreakdown
 
 /**

@@ -32,6 +32,13 @@ enum class Environment {
     /** The photo host (ProductImageLoader, DepositPhotosOverviewUseCaseMapper). */
     fun getImageBaseUrl(): String = getBaseUrl()
 
+    /** The other photo hosts the image loaders pick from (alternate, default) and the host whose images resize by query. */
+    fun getAlternateImageBaseUrl(): String = getImageBaseUrl()
+
+    fun getDefaultImageBaseUrl(): String = getImageBaseUrl()
+
+    fun getQueryImageHost(): String = java.net.URI(getImageBaseUrl()).authority
+
     fun monolithBaseUrl(): String = url(EnvironmentConfig.getActiveStagingInstance()?.monolith)
 
     fun getLegacyBaseUrl(): String = monolithBaseUrl()

@@ -16,7 +16,7 @@ object ImageUrlBuilder {
                 // Adds "/" only when path lacks one, so "a.jpg" becomes "/a.jpg".
                 val pathSeparator = "/".takeUnless { path.startsWith("/") } ?: ""
 
-                append("${EnvironmentConfig.environment.stagingInstance()}")
+                append(EnvironmentConfig.environment.getImageBaseUrl())
                 list.forEach { param ->
                     val paramKey = when (param) {
                         is ImageScaleMode ->

@@ -110,7 +110,7 @@ object ProductImageLoader {
                 var height: String? = null
 
                 if (heightRes != null) {
-                    height = "height=${MainApplication.getInstance()
+                    height = "height=${MainApplication.current
                         .applicationContext.resources
                         .getDimension(heightRes).toInt()}"
                 }
@@ -142,12 +142,12 @@ object ProductImageLoader {
                 baseUrl += ",dpr=${options.density},"
 
                 // getDimension returns pixels as a float, truncated here by toInt.
-                if (widthRes != null) baseUrl += "w=${MainApplication.getInstance()
+                if (widthRes != null) baseUrl += "w=${MainApplication.current
                     .applicationContext.resources
                     .getDimension(widthRes).toInt()},"
                 else baseUrl += "w=${options.screenWidthPixels},"
 
-                if (heightRes != null) baseUrl += "h=${MainApplication.getInstance()
+                if (heightRes != null) baseUrl += "h=${MainApplication.current
                     .applicationContext.resources
                     .getDimension(heightRes).toInt()},"
 

@@ -151,7 +151,7 @@ fun BoxScope.BackgroundImage(
     colorNotFound: (color: String?) -> Unit,
 ) {
     val defaultColor = LocalAppColors.current.grayscaleG0
-    val imageUrlBuilder = remember { ImageUrlBuilder() }
+    val imageUrlBuilder = remember { ImageUrlBuilder }
     // Branches on the enum's declaration order, not on named constants. Ordinal 0 draws a flat
     // colour and ordinal 1 loads an image. Reordering the enum's constants silently swaps these
     // branches, and any ordinal above 1 throws.
@@ -164,7 +164,7 @@ fun BoxScope.BackgroundImage(
         }
 
         1 -> {
-            val appAccessor = MainApplication.AppAccessor.getInstance()
+            val appAccessor = MainApplication.current
             val displayDensity = appAccessor.applicationContext.resources.displayMetrics.density
             val displayWidth = appAccessor.applicationContext.resources.displayMetrics.widthPixels
             val smallestScreenWidth = appAccessor.applicationContext.resources.configuration.smallestScreenWidthDp
@@ -178,7 +178,7 @@ fun BoxScope.BackgroundImage(
             val isImageHost = if (url != null) {
                 // The host check is also a case-sensitive substring match anywhere in the url, not
                 // a parse of its host part.
-                url.contains(NavigationBase.host(), ignoreCase = false)
+                url.contains(EnvironmentConfig.environment.getQueryImageHost(), ignoreCase = false)
             } else {
                 false
             }
@@ -205,15 +205,15 @@ fun BoxScope.BackgroundImage(
                 resizeParams = sizeParams + "f=" + format
             }
             var baseUrl = if (scaleDown == true) {
-                NavigationBase.other()
+                EnvironmentConfig.environment.getAlternateImageBaseUrl()
             } else {
-                NavigationBase.home()
+                EnvironmentConfig.environment.getImageBaseUrl()
             }
             // With no url, the default image path is used, and the image URL becomes that path
             // followed by "/" and the resize parameters.
             if (url == null) {
                 if (keepOriginal != true) {
-                    baseUrl = NavigationBase.defaultImage()
+                    baseUrl = EnvironmentConfig.environment.getDefaultImageBaseUrl()
                 }
             } else {
                 baseUrl = url
@@ -235,10 +235,10 @@ fun BoxScope.BackgroundImage(
             }
             imageUrl?.let {
                 UrlImage(
-                    imageUrl = it,
-                    contentDescription = "",
+                    urlStr = it,
+                    fallbackUrlStr = "",
                     modifier = modifier.matchParentSize(),
-                    contentScale = ContentScale.Crop,
+                    ltrTextStyle = ContentScale.Crop,
                 )
             } ?: Box(modifier = modifier.matchParentSize().background(defaultColor, RectangleShape))
         }
@@ -529,44 +529,44 @@ fun itemSpacing(
 ): Dp {
     return when (blockStyle) {
         CMSV2SaleBlockComponent.BlockStyle.voucher -> when (item) {
-            is CmsTextField -> when (item.type) {
+            is CmsSimpleTextField -> when (item.type) {
                 CMSV2SimpleTextField.SimpleTextFieldType.tag -> Spacing.medium
                 CMSV2SimpleTextField.SimpleTextFieldType.title -> Spacing.medium
                 CMSV2SimpleTextField.SimpleTextFieldType.subtitle -> Spacing.extraSmall
                 else -> Spacing.medium
             }
 
-            is CmsCtaFieldItem -> Spacing.small
-            is ChipsFieldModel -> Spacing.small
+            is CmsCtaField -> Spacing.small
+            is CmsChipsField -> Spacing.small
             is CmsIconField -> Spacing.medium
             is CmsImageField -> Spacing.medium
         }
 
         CMSV2SaleBlockComponent.BlockStyle.vcdays -> when (item) {
-            is CmsTextField -> when (item.type) {
+            is CmsSimpleTextField -> when (item.type) {
                 CMSV2SimpleTextField.SimpleTextFieldType.tag -> Spacing.medium
                 CMSV2SimpleTextField.SimpleTextFieldType.title -> Spacing.medium
                 CMSV2SimpleTextField.SimpleTextFieldType.subtitle -> Spacing.medium
                 else -> Spacing.medium
             }
 
-            is CmsCtaFieldItem -> Spacing.extraLarge
-            is ChipsFieldModel -> Spacing.extraLarge
+            is CmsCtaField -> Spacing.extraLarge
+            is CmsChipsField -> Spacing.extraLarge
             is CmsIconField -> Spacing.medium
             is CmsImageField -> Spacing.medium
         }
 
         CMSV2SaleBlockComponent.BlockStyle.marketing_medium,
         CMSV2SaleBlockComponent.BlockStyle.marketing_small -> when (item) {
-            is CmsTextField -> when (item.type) {
+            is CmsSimpleTextField -> when (item.type) {
                 CMSV2SimpleTextField.SimpleTextFieldType.tag -> Spacing.medium
                 CMSV2SimpleTextField.SimpleTextFieldType.title -> Spacing.large
                 CMSV2SimpleTextField.SimpleTextFieldType.subtitle -> Spacing.extraSmall
                 else -> Spacing.medium
             }
 
-            is CmsCtaFieldItem -> Spacing.small
-            is ChipsFieldModel -> Spacing.small
+            is CmsCtaField -> Spacing.small
+            is CmsChipsField -> Spacing.small
             is CmsIconField -> Spacing.medium
             is CmsImageField -> Spacing.large
         }
