@@ -54,8 +54,8 @@ class ActionRunner6(
           // stops before any request is sent.
           if (!hasPickupPoints) {
             viewModel.errorTracker.reporter.report(
-              CheckoutError(
-                CheckoutErrorType.PickupDeliverySelectedWithoutAnyPickupPointAvailable,
+              NonFatalEvent(
+                NonFatalEventType.PickupDeliverySelectedWithoutAnyPickupPointAvailable,
                 ErrorSeverity.BLOCKER,
                 "Pickup delivery method selected without any pickup point available",
               ),

@@ -49,7 +49,7 @@ class AdyenActionHandler2 : ComponentEventHandler {
                     val paymentViewModel: AdyenViewModel = fragment2.paymentViewModel
                     val message = checkoutError.messageOrEmpty()
                     paymentViewModel.errorTracker.analytics.track(
-                        CheckoutErrorEvent(CheckoutErrorType.InitGenericComponentFailure, ErrorSeverity.BLOCKER, message),
+                        NonFatalEvent(NonFatalEventType.InitGenericComponentFailure, ErrorSeverity.BLOCKER, message),
                         emptyMap(),
                     )
                     Timber.e(Exception(message), "logNonFatal")

@@ -33,8 +33,8 @@ internal class CallCheckCartCollector(
 
             if (exception.isReportableError()) {
                 checkoutNonFatalLogger.reporter.track(
-                    CheckoutNonFatalEvent(
-                        CheckoutErrorType.CheckCartFailure,
+                    NonFatalEvent(
+                        NonFatalEventType.CheckCartFailure,
                         ErrorSeverity.BLOCKER,
                         exception?.message ?: "NO_ERROR_MESSAGE"
                     ),
@@ -57,8 +57,8 @@ internal class CallCheckCartCollector(
             viewModel.postErrorMessage(exception?.localizedMessage)
         } else {
             checkoutNonFatalLogger.reporter.track(
-                CheckoutNonFatalEvent(
-                    CheckoutErrorType.UnableToProceedCheckCart,
+                NonFatalEvent(
+                    NonFatalEventType.UnableToProceedCheckCart,
                     ErrorSeverity.BLOCKER,
                     "PROCEED_CHECK_CART_FAILED"
                 ),

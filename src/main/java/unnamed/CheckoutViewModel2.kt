@@ -558,8 +558,8 @@ class CheckoutViewModel2(
         viewModelScope.launch {
             if (params.deliveryType !in listOf(DeliveryType.HOME, DeliveryType.PICKUP)) {
                 nonFatalLogger.reporter.report(
-                    CheckoutError(
-                        CheckoutErrorCode.SaveShippingTypeInvalid,
+                    NonFatalEvent(
+                        NonFatalEventType.SaveShippingTypeInvalid,
                         ErrorSeverity.MAJOR,
                         "SAVE_SHIPPING_TYPE_FAILED"
                     ),

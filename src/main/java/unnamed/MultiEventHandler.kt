@@ -73,8 +73,8 @@ internal class MultiEventHandler(
                         // record below always run.
                         if (ErrorFilters.shouldTrack(exception)) {
                             errorLogger.tracker.trackError(
-                                CheckoutError(
-                                    CheckoutErrorType.BraintreeUnableToGetDeviceData,
+                                NonFatalEvent(
+                                    NonFatalEventType.BraintreeUnableToGetDeviceData,
                                     ErrorSeverity.MINOR,
                                     exception.message ?: "NO_ERROR_MESSAGE"
                                 ),
@@ -130,8 +130,8 @@ internal class MultiEventHandler(
                             val throwable = error.throwable
                             if (ErrorFilters.shouldTrack(throwable)) {
                                 errorLogger.tracker.trackError(
-                                    CheckoutError(
-                                        CheckoutErrorType.BraintreePaymentFailureFromProvider,
+                                    NonFatalEvent(
+                                        NonFatalEventType.BraintreePaymentFailureFromProvider,
                                         ErrorSeverity.BLOCKER,
                                         throwable?.message ?: "NO_ERROR_MESSAGE"
                                     ),
@@ -186,8 +186,8 @@ internal class MultiEventHandler(
                     val paymentServiceType = viewModel.selectedPayment.value?.paymentServiceType
                     val orderId = viewModel.orderState.value?.orderId
                     errorLogger.tracker.trackError(
-                        CheckoutError(
-                            CheckoutErrorType.BraintreeInvalidLineItems,
+                        NonFatalEvent(
+                            NonFatalEventType.BraintreeInvalidLineItems,
                             ErrorSeverity.BLOCKER,
                             exception.message ?: "NO_ERROR_MESSAGE"
                         ),

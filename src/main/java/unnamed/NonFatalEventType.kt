@@ -17,4 +17,14 @@ enum class NonFatalEventType {
     RemoveCouponFailure,
     SetOrderPaymentMethodFailure,
     UnableToProceedCheckCartLight,
+    // What the shipping, payment provider and check-cart steps report (their callers named this enum CheckoutErrorType)
+    BraintreeInvalidLineItems,
+    BraintreePaymentFailureFromProvider,
+    BraintreeUnableToGetDeviceData,
+    CheckCartFailure,
+    InitGenericComponentFailure,
+    PickupDeliverySelectedWithoutAnyPickupPointAvailable,
+    SaveShippingTypeFailure,
+    SaveShippingTypeInvalid,
+    UnableToProceedCheckCart,
 }

@@ -51,8 +51,8 @@ class SaveShippingTypeUseCase(
                 // Invalid params are reported as a major non-fatal before an error result built
                 // with null is emitted.
                 nonFatalLogger.reporter.report(
-                    CheckoutError(
-                        CheckoutErrorType.SaveShippingTypeFailure,
+                    NonFatalEvent(
+                        NonFatalEventType.SaveShippingTypeFailure,
                         ErrorSeverity.MAJOR,
                         "SAVE_SHIPPING_TYPE_FAILED"
                     ),

@@ -540,10 +540,10 @@ class ShippingViewModel2(
                 }
                 else -> {
                     nonFatalLogger.reporter.report(
-                        ErrorReport(
-                            rootCause = CheckoutErrorType.SaveShippingTypeInvalid,
-                            errorPriority = ErrorSeverity.MAJOR,
-                            errorType = "SAVE_SHIPPING_TYPE_FAILED"
+                        NonFatalEvent(
+                            type = NonFatalEventType.SaveShippingTypeInvalid,
+                            priority = ErrorSeverity.MAJOR,
+                            message = "SAVE_SHIPPING_TYPE_FAILED"
                         ),
                         emptyMap(),
                     )

@@ -14,6 +14,9 @@ import unnamed.isReportable
 class CheckoutNonFatalLogger(
     private val logNonFatal: AnalyticsTracker7,
 ) {
+    /** The tracker the checkout steps report their own events on (NonFatalEvent) */
+    val reporter: AnalyticsTracker7 get() = logNonFatal
+
     /**
      * The newPaymentMethods key carries isBuyNowOrMakeAnOffer. useCaseName may be null and is then
      * sent as a null value.
