@@ -570,17 +570,17 @@ class ShippingViewModel2(
 
         // Types other than REGULAR and RELAY produce a null request, which is still passed to the
         // use case.
-        val shippingUseCaseModel: SaveShippingTypeRequest? = when (type) {
+        val shippingUseCaseModel: SaveShippingTypeParams? = when (type) {
             ShippingType.REGULAR -> {
                 val address = addressList()?.firstOrNull { it.selected }?.addressId.toString()
-                SaveShippingTypeRequest(type, address)
+                SaveShippingTypeParams(type, address)
             }
             ShippingType.RELAY -> {
                 // Falls back to the first pickup point when none is marked selected. With no
                 // points, the id sent is null.
                 val relay = findSelectedPickup(pickupPoints())
                 val relayPoint = relay?.id
-                SaveShippingTypeRequest(type, relayPoint)
+                SaveShippingTypeParams(type, relayPoint)
             }
             else -> null
         }
@@ -596,7 +596,7 @@ class ShippingViewModel2(
                             // Any request other than REGULAR is tracked as a pickup selection,
                             // including a null request.
                             val shippingType =
-                                if (shippingUseCaseModel?.shippingType == ShippingType.REGULAR)
+                                if (shippingUseCaseModel?.type == ShippingType.REGULAR)
                                     DeliveryType.HOME
                                 else
                                     DeliveryType.PICKUP
