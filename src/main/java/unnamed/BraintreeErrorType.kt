@@ -1,0 +1,6 @@
+package unnamed
+
+/** What failed in a Braintree step, as BraintreeErrorReporter reports it ("Braintree.<name>"). */
+enum class BraintreeErrorType {
+    GetResultFailure,
+}
