@@ -79,10 +79,10 @@ import unnamed.ShippingStrings
 import unnamed.ShippingUiState
 import unnamed.ShippingViewModel2
 import unnamed.ShouldLoadInitializer
-import unnamed.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.StatusBarPlaceholder
 import unnamed.TextChecks
-import unnamed.ViewModelResolver
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.scope.fragmentScope
@@ -105,12 +105,13 @@ class ShippingPageFragment :
      */
     val legacyViewModel: AddressCheckoutViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val owner: Fragment = this
-        val viewModelStore: ViewModelStore = owner.getViewModelStore()
-        val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
+        val viewModelStore: ViewModelStore = owner.viewModelStore
+        val extras: CreationExtras = this.defaultViewModelCreationExtras
         val scope: Scope = this.getKoinScope()
-        ViewModelResolver.resolve(
+        resolveViewModel(
             AddressCheckoutViewModel::class,
             viewModelStore,
+            null,
             extras,
             null,
             scope,
@@ -120,12 +121,13 @@ class ShippingPageFragment :
 
     val shippingViewModel: ShippingViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
         val owner: Fragment = this
-        val viewModelStore: ViewModelStore = owner.getViewModelStore()
-        val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
+        val viewModelStore: ViewModelStore = owner.viewModelStore
+        val extras: CreationExtras = this.defaultViewModelCreationExtras
         val scope: Scope = this.getKoinScope()
-        ViewModelResolver.resolve(
+        resolveViewModel(
             ShippingViewModel2::class,
             viewModelStore,
+            null,
             extras,
             null,
             scope,
@@ -135,12 +137,13 @@ class ShippingPageFragment :
 
     val cartViewModel: CartShippingViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val owner: Fragment = this
-        val viewModelStore: ViewModelStore = owner.getViewModelStore()
-        val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
+        val viewModelStore: ViewModelStore = owner.viewModelStore
+        val extras: CreationExtras = this.defaultViewModelCreationExtras
         val scope: Scope = this.getKoinScope()
-        ViewModelResolver.resolve(
+        resolveViewModel(
             CartShippingViewModel::class,
             viewModelStore,
+            null,
             extras,
             null,
             scope,
@@ -175,16 +178,16 @@ class ShippingPageFragment :
      * before the fragment reaches CREATED, or it throws.
      */
     val deliveryAddressLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract(), DeliveryAddressResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DeliveryAddressResultCallback(this))
 
     val newAddressLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract(), NewAddressResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), NewAddressResultCallback(this))
 
     val billingAddressLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract(), BillingAddressResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BillingAddressResultCallback(this))
 
     val pickupPointLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract(), PickupPointResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PickupPointResultCallback(this))
 
     override val layoutRes: Int = 2131559019
 
