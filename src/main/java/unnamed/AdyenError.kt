@@ -8,9 +8,9 @@ class AdyenError(
     priority: ErrorSeverity,
     underlyingError: String
 ) : ErrorEvent(
-    technical = "",
-    conversion = AdyenPaymentMethod.ADYEN,
-    `class` = "Adyen.${errorType.name}",
+    cause = "",
+    source = "Adyen.${errorType.name}",
     priority = priority,
-    detail = underlyingError
+    scope = AdyenPaymentMethod.ADYEN,
+    underlyingError = underlyingError
 )

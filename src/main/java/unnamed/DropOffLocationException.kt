@@ -8,9 +8,9 @@ class DropOffLocationException(
     underlyingError: String,
     dropOffPointsFailureType: DropOffPointsFailureType
 ) : ErrorEvent(
-    name = "",
-    toString = "DropOffLocation.${dropOffPointsFailureType.name}",
+    cause = "",
+    source = "DropOffLocation.${dropOffPointsFailureType.name}",
     priority = ErrorSeverity.MAJOR,
-    tags = DropOffErrorCategory.GENERAL,
-    origin = underlyingError
+    scope = DropOffLocation.instance,
+    underlyingError = underlyingError
 )

@@ -317,12 +317,12 @@ class DropOffLocationViewModel(
 
                 // Tracked once for every result, whether it succeeded or failed.
                 if (isCurrentUserAddress) {
-                    val analyticsEvent = AnalyticsEvent(
-                        event = "shipping",
-                        uniqueEventName = "view",
-                        targetId = "drop_off_points_map",
-                        extras = listOf(
-                            AddressItem2(productId.toString()),
+                    val analyticsEvent = StructuredEvent(
+                        eventCategory = "shipping",
+                        eventAction = "view",
+                        eventLabel = "drop_off_points_map",
+                        entities = listOf(
+                            ProductDetailsEntity(productId.toString()),
                             ScreenEntity("/timeline/drop_off_points_map", "account", "timeline")
                         )
                     )
