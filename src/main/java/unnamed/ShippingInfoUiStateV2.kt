@@ -5,10 +5,10 @@ package unnamed
  */
 data class ShippingInfoUiStateV2(
     val isScreenRefreshing: Boolean,
-    val homeAddressUiState: ModifierSource,
+    val homeAddressUiState: AddressHeaderUiState,
     val deliveryOptionUiState: DeliveryOptionUiState,
-    val cellShippingUiStates: ItemList<ShippingModel>,
-    val localizedOpeningTime: ItemList<LocalizedOpeningTime>,
+    val cellShippingUiStates: SubStateList<CellShippingUiState>,
+    val localizedOpeningTime: SubStateList<OpeningTimeSlot>,
     val cellHomeDeliveryUiState: CellHomeDeliveryUiState,
     val cellPickupDeliveryUiState: CellPickupDeliveryUiState
 )

@@ -53,12 +53,12 @@ class ShippingViewModel2(
         mutableStateOf(
             ShippingInfoUiStateV2(
                 isScreenRefreshing = false,
-                homeAddressUiState = ModifierSource(
+                homeAddressUiState = AddressHeaderUiState(
                     titleText = shippingStrings.addressTitle().uppercase(Locale.ROOT),
+                    fullNameText = "",
                     addressText = "",
-                    phoneNumber = "",
                     updateText = shippingStrings.addressUpdateLabel(),
-                    displayAddress = false
+                    isAddressMissing = true
                 ),
                 deliveryOptionUiState = DeliveryOptionUiState(
                     shipping = shippingStrings.shippingTitle().uppercase(Locale.ROOT),
@@ -66,7 +66,7 @@ class ShippingViewModel2(
                     isEnabled = false,
                 ),
                 cellShippingUiStates = TypedArrayList<CellShippingUiState>(),
-                localizedOpeningTime = TypedArrayList<LocalizedOpeningTime>(),
+                localizedOpeningTime = TypedArrayList<OpeningTimeSlot>(),
                 cellHomeDeliveryUiState = createHomeDeliveryUiState(),
                 cellPickupDeliveryUiState = createPickupDeliveryUiState(),
             )

@@ -46,7 +46,7 @@ import unnamed.DebouncedClickListener
 import unnamed.DeliveryAddressResultCallback
 import unnamed.DeliveryMethod
 import unnamed.DeliveryOption
-import unnamed.DeliverySectionHeader
+import unnamed.DeliveryOptionUiState
 import unnamed.DeliveryType
 import unnamed.DisplayMetricsProvider
 import unnamed.Dividers
@@ -395,7 +395,7 @@ class ShippingPageFragment :
                 currentState,
                 false,
                 addressHeader,
-                DeliverySectionHeader(sectionTitle, hasPickupPoint, homeOptionCount > 1),
+                DeliveryOptionUiState(sectionTitle, hasPickupPoint, homeOptionCount > 1),
                 persistentListOf(),
                 persistentListOf(),
                 homeState,
