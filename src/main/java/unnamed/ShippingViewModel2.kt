@@ -244,16 +244,16 @@ class ShippingViewModel2(
 
     fun createPickupDeliveryUiState(): CellPickupDeliveryUiState {
         return CellPickupDeliveryUiState(
-            titleText = shippingStrings.pickupDeliveryTitle(),
-            header = "",
-            daysAndHours = "",
-            carrierName = "",
-            isSelected = false,
-            carrierImage = "",
-            carrierLogo = "",
-            addressText = "",
-            enabled = false,
-            updateText = shippingStrings.pickupDeliveryUpdateLabel(),
+            cellShipPickupDeliveryTitleText = shippingStrings.pickupDeliveryTitle(),
+            cellShipPickupDeliveryPriceText = null,
+            cellShipReference = null,
+            cellShipCarrierNameText = "",
+            selected = false,
+            cellShipCarrierLogoUrl = "",
+            cellShipPickupPointNameText = "",
+            cellShipPickupPointAddressText = "",
+            shouldShowCarrierInfoView = false,
+            deliveryPickupCtaText = shippingStrings.pickupDeliveryUpdateLabel(),
         )
     }
 
@@ -282,19 +282,19 @@ class ShippingViewModel2(
             val firstAddress = addresses?.firstOrNull()
             if (firstAddress != null && firstAddress.selected) {
                 return ShippingSectionModel(
-                    shippingMode = DeliveryType.HOME.value,
-                    fullNameText = firstAddress.fullNameText,
-                    addressText = firstAddress.completeAddressLine,
+                    type = DeliveryType.HOME.value,
+                    name = firstAddress.fullNameText,
+                    address = firstAddress.completeAddressLine,
                     carrierName = null,
-                    carrierSelected = if (isCarrierChoiceEnabled) {
+                    isPickupPointAvailable = if (isCarrierChoiceEnabled) {
                         // For home delivery, this tells whether an alternative pickup list exists.
                         // Which list is checked depends on the carrier-choice flag.
                         !pickupModelList.isNullOrEmpty()
                     } else {
                         !pickupLocations.isNullOrEmpty()
                     },
-                    carrierImage = null,
-                    addressCountryISO = firstAddress.addressCountryIso
+                    carrierIconUrl = null,
+                    countryISOName = firstAddress.addressCountryIso
                 )
             }
         } else if (isCarrierChoiceEnabled) {
@@ -302,13 +302,13 @@ class ShippingViewModel2(
             val firstModel = pickupModelList?.firstOrNull()
             if (firstModel != null && firstModel.selected) {
                 return ShippingSectionModel(
-                    shippingMode = DeliveryType.PICKUP.value,
-                    fullNameText = firstModel.name,
-                    addressText = firstModel.address,
+                    type = DeliveryType.PICKUP.value,
+                    name = firstModel.name,
+                    address = firstModel.address,
                     carrierName = firstModel.carrier.name,
-                    carrierSelected = false,
-                    carrierImage = firstModel.carrier.iconUrl,
-                    addressCountryISO = null
+                    isPickupPointAvailable = false,
+                    carrierIconUrl = firstModel.carrier.iconUrl,
+                    countryISOName = null
                 )
             }
         } else {
@@ -316,13 +316,13 @@ class ShippingViewModel2(
             val pickupLocation = pickupLocations?.firstOrNull()
             if (pickupLocation != null && pickupLocation.selected) {
                 return ShippingSectionModel(
-                    shippingMode = ShippingType.RELAY.type,
-                    fullNameText = pickupLocation.name,
-                    addressText = pickupLocation.address,
+                    type = ShippingType.RELAY.type,
+                    name = pickupLocation.name,
+                    address = pickupLocation.address,
                     carrierName = pickupLocation.carrier.name,
-                    carrierSelected = false,
-                    carrierImage = pickupLocation.carrier.iconUrl,
-                    addressCountryISO = null
+                    isPickupPointAvailable = false,
+                    carrierIconUrl = pickupLocation.carrier.iconUrl,
+                    countryISOName = null
                 )
             }
         }
@@ -409,17 +409,19 @@ class ShippingViewModel2(
         // Selected pickup option first, else the first one. With a null or empty list, every text
         // is "".
         val selectedOption = pickupList?.find { it.selected } ?: pickupList?.firstOrNull()
+        // The cell shows the selected point's price and reference; its opening hours go to the
+        // opening-time list, not to this cell.
         return CellPickupDeliveryUiState(
-            titleText = shippingStrings.pickupDeliveryTitle(),
-            header = countryIso,
-            daysAndHours = selectedOption?.openingHours ?: "",
-            carrierName = selectedOption?.carrier?.name ?: "",
-            isSelected = carrierModel.isSelected,
-            carrierImage = selectedOption?.carrier?.iconUrl ?: "",
-            carrierLogo = selectedOption?.name ?: "",
-            addressText = selectedOption?.address ?: "",
-            enabled = carrierModel.isSelected,
-            updateText = shippingStrings.pickupDeliveryUpdateLabel(),
+            cellShipPickupDeliveryTitleText = shippingStrings.pickupDeliveryTitle(),
+            cellShipPickupDeliveryPriceText = selectedOption?.price?.formatted,
+            cellShipReference = selectedOption?.reference,
+            cellShipCarrierNameText = selectedOption?.carrier?.name ?: "",
+            selected = carrierModel.isSelected,
+            cellShipCarrierLogoUrl = selectedOption?.carrier?.iconUrl ?: "",
+            cellShipPickupPointNameText = selectedOption?.name ?: "",
+            cellShipPickupPointAddressText = selectedOption?.address ?: "",
+            shouldShowCarrierInfoView = carrierModel.isSelected,
+            deliveryPickupCtaText = shippingStrings.pickupDeliveryUpdateLabel(),
         )
     }
 
@@ -472,25 +474,25 @@ class ShippingViewModel2(
                                         if (cart.selectedShippingMethod == DeliveryType.HOME.value) {
                                             val model: Address2? = findDeliveryAddress()
                                             ShippingSectionModel(
-                                                shippingMode = DeliveryType.HOME.value,
-                                                fullNameText = model?.fullNameText ?: "",
-                                                addressText = model?.completeAddressLine ?: "",
+                                                type = DeliveryType.HOME.value,
+                                                name = model?.fullNameText ?: "",
+                                                address = model?.completeAddressLine ?: "",
                                                 carrierName = null,
-                                                carrierSelected = !pickupOptions.isEmpty(),
-                                                carrierImage = null,
-                                                addressCountryISO = model?.addressCountryIso
+                                                isPickupPointAvailable = !pickupOptions.isEmpty(),
+                                                carrierIconUrl = null,
+                                                countryISOName = model?.addressCountryIso
                                             )
                                         } else {
                                             val firstPickup = pickupOptions.firstOrNull()
                                             if (firstPickup != null && firstPickup.selected) {
                                                 ShippingSectionModel(
-                                                    shippingMode = DeliveryType.PICKUP.value,
-                                                    fullNameText = firstPickup.name,
-                                                    addressText = firstPickup.address,
+                                                    type = DeliveryType.PICKUP.value,
+                                                    name = firstPickup.name,
+                                                    address = firstPickup.address,
                                                     carrierName = firstPickup.carrier.name,
-                                                    carrierSelected = false,
-                                                    carrierImage = firstPickup.carrier.iconUrl,
-                                                    addressCountryISO = null
+                                                    isPickupPointAvailable = false,
+                                                    carrierIconUrl = firstPickup.carrier.iconUrl,
+                                                    countryISOName = null
                                                 )
                                             } else {
                                                 null
@@ -652,25 +654,25 @@ class ShippingViewModel2(
                                     true -> {
                                         val model: Address2? = findDeliveryAddress()
                                         ShippingSectionModel(
-                                            shippingMode = DeliveryType.HOME.value,
-                                            fullNameText = model?.fullNameText ?: "",
-                                            addressText = model?.completeAddressLine ?: "",
+                                            type = DeliveryType.HOME.value,
+                                            name = model?.fullNameText ?: "",
+                                            address = model?.completeAddressLine ?: "",
                                             carrierName = null,
-                                            carrierSelected = !pickupPoints().isNullOrEmpty(),
-                                            carrierImage = null,
-                                            addressCountryISO = model?.addressCountryIso
+                                            isPickupPointAvailable = !pickupPoints().isNullOrEmpty(),
+                                            carrierIconUrl = null,
+                                            countryISOName = model?.addressCountryIso
                                         )
                                     }
                                     else -> {
                                         val locationPickupDelivery: PickupOption? = findSelectedPickup(pickupPoints())
                                         ShippingSectionModel(
-                                            shippingMode = ShippingType.RELAY.type,
-                                            fullNameText = locationPickupDelivery?.name ?: "",
-                                            addressText = locationPickupDelivery?.address ?: "",
+                                            type = ShippingType.RELAY.type,
+                                            name = locationPickupDelivery?.name ?: "",
+                                            address = locationPickupDelivery?.address ?: "",
                                             carrierName = locationPickupDelivery?.carrier?.name,
-                                            carrierSelected = false,
-                                            carrierImage = locationPickupDelivery?.carrier?.iconUrl,
-                                            addressCountryISO = null,
+                                            isPickupPointAvailable = false,
+                                            carrierIconUrl = locationPickupDelivery?.carrier?.iconUrl,
+                                            countryISOName = null,
                                         )
                                     }
                                 }
