@@ -9,9 +9,9 @@ class PaymentConfirmationSpan(val host: PaymentConfirmationViewModel) : Clickabl
         val tracker = callbacks
 
         // Null entities are skipped. The screen entity always comes last, after any items.
-        val entities = buildList<Any> {
-            tracker.primaryEntity?.let(::add)
-            tracker.secondaryEntity?.let(::add)
+        val entities = buildList<NamedItem> {
+            tracker.purchaseContext?.let(::add)
+            tracker.checkoutContext?.let(::add)
             tracker.items?.forEach(::add)
             add(ScreenEntity("/payment_confirmation", "checkout", "payment_confirmation"))
         }
@@ -20,9 +20,9 @@ class PaymentConfirmationSpan(val host: PaymentConfirmationViewModel) : Clickabl
             "checkout", "payment_confirmation", "click_orders", entities = entities,
         )
         // The click is tracked before the event is posted.
-        tracker.store.track(event)
+        tracker.analytics.track(event)
 
-        mutableErrorEvents.post(ConsumableEvent(Unit))
+        errorEvents.postValue(ConsumableEvent(Unit))
     }
 
     override fun updateDrawState(textPaint: TextPaint) {

@@ -13,11 +13,11 @@ class PaymentConfirmationSpan2(
         textPaint.isUnderlineText = true
     }
     override fun onClick(textView: View) {
-        val tracker = owner.tracker
+        val tracker = owner.callbacks
         val contexts = ArrayList<NamedItem>()
-        tracker.primaryContext?.let { contexts.add(it) }
-        tracker.secondaryContext?.let { contexts.add(it) }
-        val additionalContexts = tracker.additionalContexts
+        tracker.purchaseContext?.let { contexts.add(it) }
+        tracker.checkoutContext?.let { contexts.add(it) }
+        val additionalContexts = tracker.items
         if (additionalContexts != null) {
             for (context in additionalContexts) {
                 contexts.add(context)

@@ -4,10 +4,10 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 
-class UnderlinedLinkSpan(val host: AlertsPageHost) : ClickableSpan() {
+class UnderlinedLinkSpan(val host: PaymentConfirmationViewModel) : ClickableSpan() {
     override fun onClick(widget: View) {
         // A click is forwarded as a one-shot Event3 on the host's success LiveData.
-        host.mutableSuccessEvents.setValue(ConsumableEvent(Unit))
+        host.successEvents.setValue(ConsumableEvent(Unit))
     }
 
     override fun updateDrawState(ds: TextPaint) {
