@@ -6,9 +6,9 @@ class LocationSubtitleFormatter(private val resources: CartResources) {
             // A null delivery type gives an empty subtitle; any type other than home shows the
             // other-location label.
             deliveryType == null -> null
-            deliveryType == DeliveryKind.HOME.value -> withSeparator(" \u2022 ", resources.homeLocation())
+            deliveryType == DeliveryType.HOME.value -> " \u2022 " + resources.homeLocation()
 
-            else -> withSeparator(" \u2022 ", resources.otherLocation())
+            else -> " \u2022 " + resources.otherLocation()
         }
 
         return locationLabel ?: ""
