@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentList
+
 data class CheckoutProviderConfig(
     val methodId: Int,
     val name: String,
@@ -11,7 +14,7 @@ data class CheckoutProviderConfig(
     val userSavedCardNumber: String?,
     val userSavedCardExpirationDate: String?,
     val iconUrl: String?,
-    val cardLogos: FrozenList<String>,
+    val cardLogos: ImmutableList<String>,
     val isTemporarySavedCard: Boolean,
     val adyenPaymentComponentData: String?,
     val isCardSavedOptionEnabled: Boolean
@@ -32,7 +35,7 @@ data class CheckoutProviderConfig(
         userSavedCardNumber: String?,
         userSavedCardExpirationDate: String?,
         iconUrl: String?,
-        cardLogos: PersistentFrozenList<String>,
+        cardLogos: PersistentList<String>,
     ): this(methodId, name, pspName, mnemonic, gatewayMethod, isSelected, userCardId, userSavedCardNumber, userSavedCardExpirationDate, iconUrl, cardLogos, false, null, false)
 
     /**
