@@ -4,7 +4,7 @@ import fr.belveno.network.model.enums.ShippingType
 
 class ShippingOptionsProvider(
 	config: RemoteConfig,
-	val viewModel: CheckoutSharedInfoProvider?,
+	val viewModel: CheckoutPaymentState?,
 	deliveryOptionMapper: DeliveryOptionMapper
 ) {
 
@@ -24,10 +24,10 @@ class ShippingOptionsProvider(
 	/**
 	 * Empty when the flag is off or no shipping data exists.
 	 */
-	fun getDeliveryOptions(): List<HomeDeliveryOption> {
+	fun getDeliveryOptions(): List<OrderHomeDeliveryOption> {
 		return if (carrierChoiceEnabled)
 			viewModel?.shipping?.value?.homeOptions?.map {
-				HomeDeliveryOption(it.carrier.name, it.service)
+				OrderHomeDeliveryOption(it.carrier.name, it.service)
 			}
 				?: emptyList()
 		else emptyList()
@@ -42,7 +42,7 @@ class ShippingOptionsProvider(
 				OrderPickupDeliveryOption(
 					it.carrier.name,
 					it.service,
-					it.distance.value.toString()
+					it.distance.meters.toString()
 				)
 			}
 				?: emptyList()
@@ -77,7 +77,7 @@ class ShippingOptionsProvider(
 				deliveryMethod = DeliveryType.PICKUP.value,
 				carrierName = selectedInstallment?.carrierName,
 				serviceLevel = null,
-				distance = selectedPickupShipping?.find { it.selected }?.distance?.value?.toString(),
+				distance = selectedPickupShipping?.find { it.selected }?.distance?.meters?.toString(),
 				deliveryCountry = selectedBillingAddressCountry
 			)
 
