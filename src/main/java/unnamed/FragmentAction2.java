@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+
 import android.app.Activity;
 
 import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment;
@@ -31,21 +35,21 @@ public final class FragmentAction2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                l8l linkStyles = (l8l) this.$this_factory;
-                ju0.c segment = (ju0.c) obj;
-                ju0.a element = (ju0.a) segment.a;
-                if (element instanceof qjc.b) {
-                    qjc.b link = (qjc.b) element;
+                TextLinkStyles linkStyles = (TextLinkStyles) this.$this_factory;
+                AnnotatedString.Range segment = (AnnotatedString.Range) obj;
+                Object element = segment.getItem();
+                if (element instanceof LinkAnnotation.Url) {
+                    LinkAnnotation.Url link = (LinkAnnotation.Url) element;
                     // Only links without their own styles receive linkStyles. Styled links and
                     // other elements return the segment unchanged.
-                    if (link.b == null) {
-                        return ju0.c.a(segment, new qjc.b(link.a, linkStyles, link.c), 0, 14);
+                    if (link.getStyles() == null) {
+                        return new AnnotatedString.Range(new LinkAnnotation.Url(link.getUrl(), linkStyles, link.getLinkInteractionListener()), segment.getStart(), segment.getEnd(), segment.getTag());
                     }
                 }
-                if (element instanceof qjc.a) {
-                    qjc.a link = (qjc.a) element;
-                    if (link.b == null) {
-                        segment = ju0.c.a(segment, new qjc.a(link.a, linkStyles, link.c), 0, 14);
+                if (element instanceof LinkAnnotation.Clickable) {
+                    LinkAnnotation.Clickable link = (LinkAnnotation.Clickable) element;
+                    if (link.getStyles() == null) {
+                        segment = new AnnotatedString.Range(new LinkAnnotation.Clickable(link.getTag(), linkStyles, link.getLinkInteractionListener()), segment.getStart(), segment.getEnd(), segment.getTag());
                     }
                 }
                 return segment;
