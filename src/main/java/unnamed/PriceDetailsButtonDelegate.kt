@@ -11,6 +11,6 @@ class PriceDetailsButtonDelegate : AccessibilityDelegateCompat() {
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(host, info)
         info.setClassName("android.widget.Button")
-        info.m0(LocalizationUtils.LANG_CONFIG.a11yPriceDetailsInfoIcon)
+        info.contentDescription = LocalizationUtils.LANG_CONFIG.a11yPriceDetailsInfoIcon
     }
 }

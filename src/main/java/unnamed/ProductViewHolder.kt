@@ -9,7 +9,7 @@ class ProductViewHolder(view: View) : SegmentedAdapter.BindableViewHolder(view) 
         const val DEFAULT_INDEX = 0
     }
 
-    private val productView = view.findViewById<ProductView>(R.id.productView)
+    private val productView = view.findViewById<ProductView>(R.id.productView)!!
 
     override fun bind(model: Any) {
         // Fails fast with IllegalStateException when the adapter supplies any other model type.
