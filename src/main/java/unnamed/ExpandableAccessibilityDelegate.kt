@@ -16,11 +16,11 @@ class ExpandableAccessibilityDelegate(
         // The base setup runs first so the values set below replace its defaults.
         super.onInitializeAccessibilityNodeInfo(host, info)
 
-        info.i0("android.widget.Button")
-        info.j0(true)
+        info.className = "android.widget.Button"
+        info.isClickable = true
 
         // When expanded this uses a11yCollapsedState, otherwise a11yExpandedState.
-        info.S0(
+        info.setStateDescription(
             if (collapsible.expanded) LocalizationUtils.LANG_CONFIG.a11yCollapsedState
             else LocalizationUtils.LANG_CONFIG.a11yExpandedState
         )
@@ -28,14 +28,14 @@ class ExpandableAccessibilityDelegate(
         val title = collapsible.titleView.text
         val subtitle = collapsible.subtitleView.text
         // Title and subtitle are joined with a comma and space, e.g. "Size, Medium".
-        info.m0("$title, $subtitle")
+        info.contentDescription = "$title, $subtitle"
 
-        val action = AccessibilityActionCompat.i
+        val action = AccessibilityActionCompat.ACTION_CLICK
         val actionLabel = if (collapsible.expanded) LocalizationUtils.LANG_CONFIG.a11yExpand else LocalizationUtils.LANG_CONFIG.a11yCollapse
         // Keeps the id of action but gives it the label chosen from expanded.
-        val accessibilityAction = AccessibilityActionCompat(action.b(), actionLabel)
+        val accessibilityAction = AccessibilityActionCompat(action.id, actionLabel)
 
-        info.Z(action)
-        info.b(accessibilityAction)
+        info.removeAction(action)
+        info.addAction(accessibilityAction)
     }
 }
