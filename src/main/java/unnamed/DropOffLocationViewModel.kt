@@ -24,7 +24,7 @@ import kotlinx.collections.immutable.ImmutableList
  * the user's shipping address, and offers debounced address suggestions.
  */
 class DropOffLocationViewModel(
-    localeProvider: LocaleProvider2,
+    localeProvider: LocaleResolver,
     val labelRepository: ItemListNavigator,
     private val dropOffPointRepository: DropOffPointRepository,
     private val locationTracker: SubstringUtils,
