@@ -1,6 +1,6 @@
 package unnamed
 
-import java.util.ArrayList
+import fr.belveno.network.redesign.model.PaymentMethod
 
 /**
  * Everything the checkout form needs to render. Either address may be null; the other fields are
@@ -10,10 +10,10 @@ data class CheckoutCreateFormModel(
     val shippingCostHome: String,
     val shippingCostRelay: String,
     val deliveryAddress: Address2?,
-    val shippingModels: ArrayList<Any>,
-    val shippingModelsV2: ArrayList<Any>,
+    val shippingModels: List<ShippingModel>,
+    val shippingModelsV2: List<ShippingModelV2>,
     val billingAddress: Address2?,
-    val paymentMethods: ArrayList<Any>,
+    val paymentMethods: List<PaymentMethod>,
     val discount: DiscountViewModel,
     val buyFooter: BuyFooterDirectShippingModel
 )

@@ -472,15 +472,15 @@ class CheckoutViewModel2(
         )
 
         val checkoutData = CheckoutCreateFormModel(
-            home = homePrice,
-            relay = relayPrice,
-            delivery = shippingAddress,
+            shippingCostHome = homePrice,
+            shippingCostRelay = relayPrice,
+            deliveryAddress = shippingAddress,
             shippingModels = shippingModels,
             shippingModelsV2 = shippingModelsV2,
-            billing = billingAddress,
+            billingAddress = billingAddress,
             paymentMethods = orderedPaymentMethods,
-            orderRecap = orderRecap,
-            buyerFooterDirectShippingModel = buyerFooterDirectShippingModel,
+            discount = orderRecap,
+            buyFooter = buyerFooterDirectShippingModel,
         )
 
         // checkoutData must be assigned before the tracking call below. getShippingMode,

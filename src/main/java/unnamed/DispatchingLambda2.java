@@ -133,8 +133,8 @@ public final class DispatchingLambda2 implements Function1 {
                 contentLayout.removeAllViews();
                 String s = checkoutCreateFormModel.shippingCostHome;
                 String s2 = checkoutCreateFormModel.shippingCostRelay;
-                final ArrayList<ShippingModel> shippingModels = checkoutCreateFormModel.shippingModels;
-                final ArrayList<ShippingModelV2> shippingModelsV2 = checkoutCreateFormModel.shippingModelsV2;
+                final List<ShippingModel> shippingModels = checkoutCreateFormModel.shippingModels;
+                final List<ShippingModelV2> shippingModelsV2 = checkoutCreateFormModel.shippingModelsV2;
                 final LayoutInflater from = LayoutInflater.from(checkoutFragment.requireContext());
                 final LinearLayout contentLayout2 = checkoutFragment.contentLayout;
                 if (contentLayout2 == null) {
