@@ -359,7 +359,7 @@ class CheckoutViewModel2(
         )
 
         // Recap
-        val recapType = PriceRecap.Type.Detailed
+        val recapType = BuyFooterModel.Type.Detailed
 
         // The presence of the buyer service fee total switches the recap to the detailed layout:
         // formatted item labels and a per-item price list.
