@@ -520,14 +520,14 @@ class CheckoutViewModel2(
                 cart = currentCart,
                 isShippingAddressAvailable = isShippingAddressAvailable,
                 paymentTrackingDetails = PaymentMethodsTrackingDetails(
-                    selectedPaymentMethodId = lastPaymentMethodId,
-                    defaultPaymentMethodId = lastPaymentMethodId,
-                    allPaymentMethodIds = checkoutState.paymentMethods.map { it.methodId }),
+                    selectedPaymentMethod = lastPaymentMethodId,
+                    preSelectedPaymentMethod = lastPaymentMethodId,
+                    displayedPaymentMethods = checkoutState.paymentMethods.map { it.methodId }),
                 deliveryTrackingDetails = DeliveryTrackingDetails(
-                    mode = getShippingMode(),
-                    selectedDelivery = buildSelectedDelivery(),
-                    availableHomeDelivery = getDeliveryOptions(),
-                    availablePickupOptions = getPickupOptions(),
+                    deliveryPreSelected = getShippingMode(),
+                    orderDeliveryOptionSelected = buildSelectedDelivery(),
+                    orderHomeDeliveryOptions = getDeliveryOptions(),
+                    orderPickupDeliveryOptions = getPickupOptions(),
                 )
             )
         }
@@ -866,10 +866,10 @@ class CheckoutViewModel2(
                 1,
             ),
             deliveryTrackingDetails = DeliveryTrackingDetails(
-                mode = getShippingMode(),
-                selectedDelivery = buildSelectedDelivery(),
-                availableHomeDelivery = getDeliveryOptions(),
-                availablePickupOptions = getPickupOptions(),
+                deliveryPreSelected = getShippingMode(),
+                orderDeliveryOptionSelected = buildSelectedDelivery(),
+                orderHomeDeliveryOptions = getDeliveryOptions(),
+                orderPickupDeliveryOptions = getPickupOptions(),
             ),
         )
     }
@@ -908,10 +908,10 @@ class CheckoutViewModel2(
                 1,
             ),
             deliveryTrackingDetails = DeliveryTrackingDetails(
-                mode = getShippingMode(),
-                selectedDelivery = buildSelectedDelivery(),
-                availableHomeDelivery = getDeliveryOptions(),
-                availablePickupOptions = getPickupOptions(),
+                deliveryPreSelected = getShippingMode(),
+                orderDeliveryOptionSelected = buildSelectedDelivery(),
+                orderHomeDeliveryOptions = getDeliveryOptions(),
+                orderPickupDeliveryOptions = getPickupOptions(),
             ),
         )
     }
@@ -931,15 +931,15 @@ class CheckoutViewModel2(
             cart = cart,
             isShippingAddressAvailable = addresses?.isNotEmpty(),
             paymentTrackingDetails = PaymentMethodsTrackingDetails(
-                selectedPaymentMethodId = lastPaymentMethodId,
-                defaultPaymentMethodId = lastPaymentMethodId,
-                allPaymentMethodIds = allPaymentMethods,
+                selectedPaymentMethod = lastPaymentMethodId,
+                preSelectedPaymentMethod = lastPaymentMethodId,
+                displayedPaymentMethods = allPaymentMethods,
             ),
             deliveryTrackingDetails = DeliveryTrackingDetails(
-                mode = getShippingMode(),
-                selectedDelivery = buildSelectedDelivery(),
-                availableHomeDelivery = getDeliveryOptions(),
-                availablePickupOptions = getPickupOptions(),
+                deliveryPreSelected = getShippingMode(),
+                orderDeliveryOptionSelected = buildSelectedDelivery(),
+                orderHomeDeliveryOptions = getDeliveryOptions(),
+                orderPickupDeliveryOptions = getPickupOptions(),
             ),
         )
     }
@@ -969,10 +969,10 @@ class CheckoutViewModel2(
                             1,
                         ),
                         deliveryTrackingDetails = DeliveryTrackingDetails(
-                            mode = getShippingMode(),
-                            selectedDelivery = buildSelectedDelivery(),
-                            availableHomeDelivery = getDeliveryOptions(),
-                            availablePickupOptions = getPickupOptions(),
+                            deliveryPreSelected = getShippingMode(),
+                            orderDeliveryOptionSelected = buildSelectedDelivery(),
+                            orderHomeDeliveryOptions = getDeliveryOptions(),
+                            orderPickupDeliveryOptions = getPickupOptions(),
                         ),
                     )
                 }
@@ -989,10 +989,10 @@ class CheckoutViewModel2(
                         1,
                     ),
                     deliveryTrackingDetails = DeliveryTrackingDetails(
-                        mode = getShippingMode(),
-                        selectedDelivery = buildSelectedDelivery(),
-                        availableHomeDelivery = getDeliveryOptions(),
-                        availablePickupOptions = getPickupOptions(),
+                        deliveryPreSelected = getShippingMode(),
+                        orderDeliveryOptionSelected = buildSelectedDelivery(),
+                        orderHomeDeliveryOptions = getDeliveryOptions(),
+                        orderPickupDeliveryOptions = getPickupOptions(),
                     ),
                 )
             }
@@ -1018,10 +1018,10 @@ class CheckoutViewModel2(
                 1,
             ),
             deliveryTrackingDetails = DeliveryTrackingDetails(
-                mode = getShippingMode(),
-                selectedDelivery = buildSelectedDelivery(),
-                availableHomeDelivery = getDeliveryOptions(),
-                availablePickupOptions = getPickupOptions(),
+                deliveryPreSelected = getShippingMode(),
+                orderDeliveryOptionSelected = buildSelectedDelivery(),
+                orderHomeDeliveryOptions = getDeliveryOptions(),
+                orderPickupDeliveryOptions = getPickupOptions(),
             ),
             isGooglePay = selectedPaymentMethod?.gatewayMethod == "adyen/scheme",
         )
