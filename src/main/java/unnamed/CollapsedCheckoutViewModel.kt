@@ -185,8 +185,8 @@ class CollapsedCheckoutViewModel(
                         )
                         // Clearing to null first makes the value change even when the same method
                         // is chosen again. Collectors that skip equal values still get an update.
-                        sharedInfo.mutableSelectedPaymentMethod.value = null
-                        sharedInfo.mutableSelectedPaymentMethod.value = paymentMethod
+                        sharedInfo.selectedPaymentMethodState.value = null
+                        sharedInfo.selectedPaymentMethodState.value = paymentMethod
                         // An entry counts as selected only when both methodId and userCardId
                         // match. Every other entry is cleared, and entries sharing both values are
                         // all marked.
@@ -238,10 +238,10 @@ class CollapsedCheckoutViewModel(
         // These shared values are written before the reducer runs. isUsTariffsVisible() below
         // reads shippingSelectionState.
         checkoutSharedInfoProvider.apply {
-            mutableAvailableCards.value = newUserAddressList
-            mutableBillingAddresses.value = billingAddresses
-            mutableShipping.value = shippingConfig
-            mutableInstallments.value = shippingSelection
+            availableCardsState.value = newUserAddressList
+            billingAddressesState.value = billingAddresses
+            shippingState.value = shippingConfig
+            installmentState.value = shippingSelection
             setCart(cart)
         }
 
@@ -250,7 +250,7 @@ class CollapsedCheckoutViewModel(
         // Otherwise the previous list stays and the reducer gets a null payment.
         if (shippingSelection != null) {
             checkoutSharedInfoProvider.setPaymentMethods(availableCards)
-            checkoutSharedInfoProvider.labels = labels
+            checkoutSharedInfoProvider.labels = labels.orEmpty()
             selectedPayment = findDefaultPaymentMethod(availableCards)
             // The selection request runs in a coroutine. The state built below uses
             // selectedPayment without waiting for the result.
