@@ -347,15 +347,15 @@ class CollapsedCheckoutViewModel(
             val isSavedPaymentCard = pricingInfoProvider.hasDeliveryAndBillingTags()
 
             val paymentMethodsTrackingDetails = PaymentMethodsTrackingDetails(
-                paymentMethods = selectedPaymentMethodState.value?.methodId,
+                selectedPaymentMethod = selectedPaymentMethodState.value?.methodId,
                 preSelectedPaymentMethod = selectedPaymentMethodState.value?.methodId,
                 displayedPaymentMethods = pricingInfoProvider.getSelectedItemIds()
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.retryCartSync(
@@ -394,15 +394,15 @@ class CollapsedCheckoutViewModel(
             val isSavedPaymentCard = pricingInfoProvider.hasDeliveryAndBillingTags()
 
             val paymentMethodsTrackingDetails = PaymentMethodsTrackingDetails(
-                paymentMethods = paymentMethod?.methodId,
+                selectedPaymentMethod = paymentMethod?.methodId,
                 preSelectedPaymentMethod = paymentMethod?.methodId,
                 displayedPaymentMethods = pricingInfoProvider.getSelectedItemIds()
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.removeCartItem(
@@ -424,15 +424,15 @@ class CollapsedCheckoutViewModel(
             val isSavedPaymentCard = pricingInfoProvider.hasDeliveryAndBillingTags()
 
             val paymentMethodsTrackingDetails = PaymentMethodsTrackingDetails(
-                paymentMethods = selectedPaymentMethodState.value?.methodId,
+                selectedPaymentMethod = selectedPaymentMethodState.value?.methodId,
                 preSelectedPaymentMethod = selectedPaymentMethodState.value?.methodId,
                 displayedPaymentMethods = pricingInfoProvider.getSelectedItemIds()
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.confirmCartItems(cartApi, isCardAvailable, isSavedPaymentCard, paymentMethodsTrackingDetails, deliveryTrackingDetails)
@@ -453,9 +453,9 @@ class CollapsedCheckoutViewModel(
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.applyShippingChange(
@@ -482,9 +482,9 @@ class CollapsedCheckoutViewModel(
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.applyPromoCode(
@@ -510,15 +510,15 @@ class CollapsedCheckoutViewModel(
             pricingInfoProvider.hasDeliveryAndBillingTags()
 
             val paymentMethodsTrackingDetails = PaymentMethodsTrackingDetails(
-                paymentMethods = method?.methodId,
+                selectedPaymentMethod = method?.methodId,
                 preSelectedPaymentMethod = method?.methodId,
                 displayedPaymentMethods = pricingInfoProvider.getSelectedItemIds()
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.updateAddress(analyticsData, "cartend", cartApi, isCardAvailable, paymentMethodsTrackingDetails, deliveryTrackingDetails)
