@@ -300,16 +300,14 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                             viewModel.addressStore.addresses.value.isNotEmpty(),
                             pricingInfoProvider.hasDeliveryAndBillingTags(),
                             PaymentMethodsTrackingDetails(
-                                viewModel.selectedPaymentMethodState.value?.methodId,
-                                pricingInfoProvider.getSelectedItemIds(),
-                                1
+                                selectedPaymentMethod = viewModel.selectedPaymentMethodState.value?.methodId,
+                                displayedPaymentMethods = pricingInfoProvider.getSelectedItemIds(),
                             ),
                             DeliveryTrackingDetails(
                                 null,
-                                pricingInfoProvider.getShippingType(),
-                                pricingInfoProvider.getShippingName(),
-                                pricingInfoProvider.getShippingPrice(),
-                                1
+                                pricingInfoProvider.getSelectedShippingSummary(),
+                                pricingInfoProvider.getDeliveryOptions(),
+                                pricingInfoProvider.getPickupOrDeliveryOptions(),
                             )
                         )
                     }
