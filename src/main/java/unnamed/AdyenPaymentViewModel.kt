@@ -12,7 +12,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 class AdyenPaymentViewModel(
-    private val repository: AdyenPaymentRepository
+    private val repository: AdyenErrorReporter
 ) : ViewModel() {
     private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
     private val mutableCardResult = MutableLiveData<ConsumableEvent<AdyenPaymentSource>>()
@@ -31,11 +31,11 @@ class AdyenPaymentViewModel(
         get() = mutableSuccessMessage
 
     /**
-     * Posts a blocking InitCreditCardFailure to the navigator, then records the message as a
+     * Tracks a blocking InitCreditCardFailure on the reporter, then records the message as a
      * non-fatal both locally and in Crashlytics.
      */
     private fun reportError(message: String) {
-        repository.navigator.post(
+        repository.reporter.track(
             AdyenError(
                 AdyenErrorType.InitCreditCardFailure,
                 ErrorSeverity.BLOCKER,
@@ -73,14 +73,14 @@ class AdyenPaymentViewModel(
             return try {
                 PaymentMethod.SERIALIZER.deserialize(JSONObject(it))
             } catch (e: CheckoutException) {
-                repository.logError(
-                    AdyenPaymentRepository.ErrorKind.ADYEN_PAYMENT_METHOD_CREATE,
+                repository.report(
+                    AdyenErrorReporter.ErrorType.ADYEN_PAYMENT_METHOD_CREATE,
                     e.message
                 )
                 null
             } catch (e: JSONException) {
-                repository.logError(
-                    AdyenPaymentRepository.ErrorKind.ADYEN_META_JSON,
+                repository.report(
+                    AdyenErrorReporter.ErrorType.ADYEN_META_JSON,
                     e.message
                 )
                 null
