@@ -17,7 +17,7 @@ suspend fun CheckoutFragment.observeShipping() {
                 country = checkoutViewModel.checkoutInfo.getCountry(),
                 orderType = checkoutViewModel.checkoutInfo.getOrderType(),
                 navigation = ShipmentNavigation(
-                    cardLauncher = cardLauncher
+                    launcher = cardLauncher
                 )
             )
         }

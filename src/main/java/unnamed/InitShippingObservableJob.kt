@@ -19,7 +19,7 @@ internal suspend fun initShippingObservableJob(fragment: ShippingPageFragment) {
                 null,
                 null,
                 ShipmentNavigation(
-                    deliveryResultLauncher = fragment.deliveryResultLauncher
+                    launcher = fragment.deliveryResultLauncher
                 )
             )
         }
