@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer
 interface ResultFlowSource3 {
     fun configure(
         state: GenerateLabelErrorUiState,
-        close: Function0,
+        close: Function0<Unit>,
         close1: Function1<*, *>,
-        close2: Function0,
+        close2: Function0<Unit>,
         close3: Composer,
         image: Int,
     )
