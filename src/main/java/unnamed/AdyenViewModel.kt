@@ -597,8 +597,8 @@ class AdyenViewModel(
             interactor.start(
                 PaymentRequest.StartAdyenPaymentRequest(
                     paymentMethodId = paymentMethodId,
-                    mnemonic = mnemonic,
-                    adyenType = adyenType,
+                    paymentMethodMnemonic = mnemonic,
+                    paymentMethodGatewayName = adyenType,
                     cardId = cardId,
                     providerData = providerData
                 )
