@@ -604,7 +604,7 @@ class AdyenViewModel(
                 )
             ).collect { flowResult ->
                 val successResult = (flowResult as? Result.Success)?.data
-                val content = (successResult as? PaymentStartResult.AdyenStartResult)
+                val content = (successResult as? PaymentStartResult.StartAdyenPaymentResult)
                 // Published before the state fields below are updated, so observers see the
                 // reference, or null, even when no payment-method event follows.
                 _paymentReference.postValue(ConsumableEvent(flowResult.getOrNull<PaymentStartResult?>()?.reference))
@@ -621,7 +621,7 @@ class AdyenViewModel(
                 } catch (ex: IllegalStateException) {
                     Timber.e(ex, "")
                 }
-                val paymentMethod = content?.adyenPaymentMethod
+                val paymentMethod = content?.adyenBasePaymentMethod
                 // Branch order matters. The adyenType checks run before the paymentMethodId check,
                 // and the last AdyenPaymentMethodSource branch catches every remaining type. A
                 // success whose content is not an AdyenStartResult, or whose payment method
