@@ -12,5 +12,5 @@ data class ShippingInfoUiState(
     val hasNoHomeDelivery: Boolean,
     val hasPickupPointDelivery: Boolean,
     val cellShippingUiStates: SubStateList<CellShippingUiState>,
-    val localizedOpeningTime: SubStateList<LocalizedOpeningTime>
+    val localizedOpeningTime: SubStateList<OpeningTimeSlot>
 )
