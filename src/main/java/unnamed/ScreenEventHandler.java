@@ -45,12 +45,12 @@ public final class ScreenEventHandler implements Function1 {
                 AddressBookFragment addressBookFragment = (AddressBookFragment) obj2;
                 Unit it = (Unit) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                androidx.recyclerview.widget.q listAdapter = addressBookFragment.adapter;
+                RecyclerView.Adapter<?> listAdapter = addressBookFragment.adapter;
                 // Row 0 is refreshed only when an adapter is attached and holds at least one item.
                 // The count check keeps an empty list from being notified about a row it does not
                 // have.
                 if ((listAdapter != null ? listAdapter.getItemCount() : 0) > 0) {
-                    RecyclerView.f recyclerAdapter = addressBookFragment.adapter;
+                    RecyclerView.Adapter<?> recyclerAdapter = addressBookFragment.adapter;
                     if (recyclerAdapter != null) {
                         recyclerAdapter.notifyItemChanged(0);
                     }
