@@ -204,13 +204,13 @@ class CollapsedCheckoutViewModel(
                         }
                     }
 
-                    is Result.Error<PaymentMethodSelection> -> {
+                    is Result.Error -> {
                         val exception = result.exception
                         // The failure is always sent to the checkout logger. Crashlytics gets a
-                        // report only when isError is set, and that report carries the message
+                        // report only when the error is reportable (isReportable), and that report carries the message
                         // alone, not the original stack trace.
                         checkoutNonFatalLogger.logUnableToProceedCheckCartLight(exception, request)
-                        if (result.isError) {
+                        if (result.isReportable()) {
                             Timber.e(Exception(exception?.message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -586,12 +586,12 @@ class CollapsedCheckoutViewModel(
         }
     }
 
-    fun logNonFatalError(errorResult: Result.Error<*>, token: String, userStatus: String, fpParam: String, trackParam: String) {
+    fun logNonFatalError(errorResult: Result.Error, token: String, userStatus: String, fpParam: String, trackParam: String) {
         val exception = errorResult.exception
-        // The logger always gets the failure. Crashlytics gets it only when isError is set,
+        // The logger always gets the failure. Crashlytics gets it only when the error is reportable (isReportable),
         // rewrapped from the message, which may be null.
         checkoutNonFatalLogger.logGetUrlFailure(exception, token, userStatus, fpParam, trackParam)
-        if (errorResult.isError) {
+        if (errorResult.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -600,10 +600,10 @@ class CollapsedCheckoutViewModel(
             }
         }
     }
-    fun logFailureReason(failureType: String, exceptionResult: Result.Error<*>) {
+    fun logFailureReason(failureType: String, exceptionResult: Result.Error) {
         errorTracker.reportGetResultFailure(failureType, exceptionResult.exception)
 
-        if (exceptionResult.isError) {
+        if (exceptionResult.isReportable()) {
             val exception = Exception(exceptionResult.exception?.message)
             Timber.e(exception, "logNonFatal")
 
@@ -621,9 +621,9 @@ class CollapsedCheckoutViewModel(
         }
     }
 
-    // This always ends in Error, even when isError is false and nothing is recorded.
-    fun handleFailureResult(errorResult: Result.Error<*>) {
-        if (errorResult.isError) {
+    // This always ends in Error, even when the error is not reportable and nothing is recorded.
+    fun handleFailureResult(errorResult: Result.Error) {
+        if (errorResult.isReportable()) {
             val exception = Exception(errorResult.exception?.message)
             Timber.e(exception, "logNonFatal")
 
