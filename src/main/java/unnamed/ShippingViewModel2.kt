@@ -332,7 +332,7 @@ class ShippingViewModel2(
     /**
      * Returns at most two entries, HOME first. With no checkout state, the result is empty.
      */
-    fun buildShippingItems(): ArrayList<DeliveryOptionCarrierModel> {
+    fun buildShippingItems(): ArrayList<ShippingModelV2> {
         val addressData = addressList()
         val sellerData = checkoutPaymentState?.shipping?.value?.homeOptions ?: emptyList()
         val listLocs = checkoutPaymentState?.shipping?.value?.pickupOptions
@@ -340,32 +340,32 @@ class ShippingViewModel2(
             CartApiUtil.getCart2(cartMappers, cart)
         }
 
-        val shippingCarrierItems = arrayListOf<DeliveryOptionCarrierModel>()
+        val shippingCarrierItems = arrayListOf<ShippingModelV2>()
         val deliveryAddress = addressData
 
         // The HOME entry is added whenever the address list is non-null, even if it is empty;
         // selectedAddress is then null.
         deliveryAddress?.let { addressList ->
             shippingCarrierItems.add(
-                DeliveryOptionCarrierModel(
-                    type = DeliveryType.HOME,
-                    isSelected = shippingType?.selectedShippingMode == DeliveryType.HOME.value,
+                ShippingModelV2(
+                    shippingType = DeliveryType.HOME,
+                    selected = shippingType?.selectedShippingMode == DeliveryType.HOME.value,
                     homeDeliveryOptions = sellerData,
-                    selectedAddress = addressList.firstOrNull { it.selected }
+                    selectedShippingAddress = addressList.firstOrNull { it.selected }
                 )
             )
         }
         // The PICKUP entry needs at least one pickup option.
         if (listLocs != null && !listLocs.isEmpty()) {
             shippingCarrierItems.add(
-                DeliveryOptionCarrierModel(
-                    type = DeliveryType.PICKUP,
-                    isSelected = (shippingType?.selectedShippingMode == DeliveryType.HOME.value) == false,
-                    title = shippingStrings.pickupOptionTitle(),
-                    description = shippingStrings.pickupOptionDescription(),
-                    homeDeliveryOptions = emptyList(),
+                ShippingModelV2(
+                    shippingType = DeliveryType.PICKUP,
+                    selected = (shippingType?.selectedShippingMode == DeliveryType.HOME.value) == false,
+                    deliveryPickupCarrierCardShowHoursText = shippingStrings.pickupOptionTitle(),
+                    deliveryPickupCarrierCardHideHoursText = shippingStrings.pickupOptionDescription(),
+                    homeDeliveryOptions = emptyList<DeliveryOptionHomeOptionModel>(),
                     pickupDeliveryOptions = listLocs,
-                    selectedAddress = deliveryAddress?.firstOrNull { it.selected }
+                    selectedShippingAddress = deliveryAddress?.firstOrNull { it.selected }
                 )
             )
         }
@@ -380,16 +380,16 @@ class ShippingViewModel2(
         get() = _shippingInfoState.value
 
     fun toHomeDeliveryUiState(
-        carrierModel: DeliveryOptionCarrierModel,
+        carrierModel: ShippingModelV2,
         countryIso: String
     ): CellHomeDeliveryUiState {
         val options: List<DeliveryOptionHomeOptionModel> =
-            carrierModel.homeDeliveryOptions
+            carrierModel.homeDeliveryOptions.filterIsInstance<DeliveryOptionHomeOptionModel>()
         // Selected option first, else the first one. With an empty list, every derived text falls
         // back to "" and imageUrl is null.
         val selectedOption = options.find { it.selected } ?: options.firstOrNull()
         return CellHomeDeliveryUiState(
-            isSelected = carrierModel.isSelected,
+            isSelected = carrierModel.selected,
             titleText = shippingStrings.homeDeliveryTitle(),
             addressText = countryIso,
             updateText = shippingStrings.homeDeliveryUpdateLabel(),
@@ -402,7 +402,7 @@ class ShippingViewModel2(
     }
 
     fun toPickupDeliveryUiState(
-        carrierModel: DeliveryOptionCarrierModel,
+        carrierModel: ShippingModelV2,
         countryIso: String,
     ): CellPickupDeliveryUiState {
         val pickupList = carrierModel.pickupDeliveryOptions
@@ -416,11 +416,11 @@ class ShippingViewModel2(
             cellShipPickupDeliveryPriceText = selectedOption?.price?.formatted,
             cellShipReference = selectedOption?.reference,
             cellShipCarrierNameText = selectedOption?.carrier?.name ?: "",
-            selected = carrierModel.isSelected,
+            selected = carrierModel.selected,
             cellShipCarrierLogoUrl = selectedOption?.carrier?.iconUrl ?: "",
             cellShipPickupPointNameText = selectedOption?.name ?: "",
             cellShipPickupPointAddressText = selectedOption?.address ?: "",
-            shouldShowCarrierInfoView = carrierModel.isSelected,
+            shouldShowCarrierInfoView = carrierModel.selected,
             deliveryPickupCtaText = shippingStrings.pickupDeliveryUpdateLabel(),
         )
     }
