@@ -393,11 +393,11 @@ class ShippingViewModel2(
             titleText = shippingStrings.homeDeliveryTitle(),
             addressText = countryIso,
             updateText = shippingStrings.homeDeliveryUpdateLabel(),
-            subHeader = selectedOption?.reference?.name ?: "",
+            subHeader = selectedOption?.carrier?.name ?: "",
             addressTextFooter = selectedOption?.service ?: (selectedOption?.reference?.carrier
                 ?: ""),
             imageUrl = selectedOption?.benefit,
-            benefits = options.toTypedArrayList(),
+            benefits = TypedArrayList(options),
         )
     }
 
