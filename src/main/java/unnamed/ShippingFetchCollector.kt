@@ -20,7 +20,7 @@ class ShippingFetchCollector<T>(val viewModel: ShippingViewModel2) : FlowCollect
                 if(cart == null || paymentList == null || paymentList.isEmpty() || userAddressModel == null){
                     // Only the first missing field, in check order, is named in the logged
                     // message.
-                    viewModel.errorLogger.logError("onFetchDataSuccessResponse", Throwable(when {
+                    viewModel.nonFatalLogger.logInitialDataRequirementFailure("onFetchDataSuccessResponse", Throwable(when {
                         cart == null -> "Cart model is null in shipping page"
                         paymentList == null || paymentList.isEmpty() -> "Payment list is null or empty in shipping page"
                         userAddressModel == null -> "User address model is null in shipping page"

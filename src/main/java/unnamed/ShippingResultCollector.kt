@@ -64,7 +64,7 @@ class ShippingResultCollector<T>(
                             deliveryOption == null -> "Delivery option model is null in shipping page"
                             else -> ""
                         }
-                        viewModel.logger.logError("onFetchDataV2SuccessResponse", Throwable(errorMessage))
+                        viewModel.nonFatalLogger.logInitialDataRequirementFailure("onFetchDataV2SuccessResponse", Throwable(errorMessage))
                         viewModel.viewModelScope.launch { viewModel.events.emitFetchError() }
                     }
                 }

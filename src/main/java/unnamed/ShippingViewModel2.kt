@@ -29,7 +29,7 @@ class ShippingViewModel2(
     private val saveShippingTypeFlowUseCase: SaveShippingTypeFlowUseCase,
     private val cartMappers: CartMappers,
     private val cartProhibitions: CartProhibitions,
-    private val nonFatalLogger: CheckoutNonFatalLogger,
+    val nonFatalLogger: CheckoutNonFatalLogger,
     val cartOperations: CartOperations,
     private val shippingOptionsProvider: ShippingOptionsProvider,
 ) : ViewModel() {
@@ -526,7 +526,7 @@ class ShippingViewModel2(
                                         deliveryOptions == null -> "Delivery option model is null in shipping page"
                                         else -> ""
                                     }
-                                    nonFatalLogger.logNonFatal("saveShippingType", Throwable(message))
+                                    nonFatalLogger.logInitialDataRequirementFailure("saveShippingType", Throwable(message))
                                     // Sent from its own coroutine, so the collect loop does not
                                     // wait on subscribers.
                                     viewModelScope.launch {
