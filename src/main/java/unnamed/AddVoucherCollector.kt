@@ -22,7 +22,7 @@ class AddVoucherCollector(
             is Result.Error -> {
                 viewModel.applyPromoCode(voucherCode, PromoStatus.APPLY_FAILED)
                 val throwable = result.throwable
-                viewModel.nonFatalLogger.log(voucherCode, throwable)
+                viewModel.nonFatalLogger.logAddCouponFailure(voucherCode, throwable)
                 if (ErrorCheckKt.isReportable(result)) {
                     Timber.e(Exception(throwable?.message), "logNonFatal")
                     // getInstance throws IllegalStateException when Firebase is not initialized.

@@ -198,7 +198,7 @@ class CheckoutViewModel2(
                     // for all of them.
                     if (result is Result.Error) {
                         val exception = result.exception
-                        nonFatalLogger.logSavePaymentMethodFailure(exception, setOrderPaymentMethodModel)
+                        nonFatalLogger.logSetOrderPaymentMethodFailure(exception, setOrderPaymentMethodModel)
                         // The non-fatal logger always receives the failure, while Crashlytics gets
                         // only reportable ones. They are wrapped in a new Exception that keeps the
                         // message but not the original stack trace.

@@ -49,7 +49,7 @@ class CollapsedCheckoutFetchCollector<T>(
                     addresses == null -> "User address model is null in CollapsedCheckoutViewModel"
                     else -> ""
                 }
-                viewModel.nonFatalLogger.log("onFetchDataSuccessResponse", Throwable(message))
+                viewModel.nonFatalLogger.logInitialDataRequirementFailure("onFetchDataSuccessResponse", Throwable(message))
                 viewModel.viewModelScope.launch(block = CollapsedCheckoutErrorBlock(viewModel, null))
             }
         } else if (value is Result.Error) {
