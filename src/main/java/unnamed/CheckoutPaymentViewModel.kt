@@ -72,12 +72,12 @@ class CheckoutPaymentViewModel(
      * A null methodId is sent as an empty gatewayName.
      */
     fun logProviderConfigError(reason: String, methodId: String?) {
-        nonFatalLogger.tracker.track(
-            event = AnalyticsEvent(
-                name = AnalyticsEventName.LoadProviderConfigDataFailure,
-                severity = ErrorSeverity.BLOCKER,
-                value = reason
-            ), params = mapOf(
+        nonFatalLogger.reporter.track(
+            event = NonFatalEvent(
+                type = NonFatalEventType.LoadProviderConfigDataFailure,
+                priority = ErrorSeverity.BLOCKER,
+                message = reason
+            ), pairs = mapOf(
                 Pair("gatewayName", methodId ?: "")
             )
         )

@@ -23,6 +23,7 @@ enum class NonFatalEventType {
     BraintreeUnableToGetDeviceData,
     CheckCartFailure,
     InitGenericComponentFailure,
+    LoadProviderConfigDataFailure,
     PickupDeliverySelectedWithoutAnyPickupPointAvailable,
     SaveShippingTypeFailure,
     SaveShippingTypeInvalid,
