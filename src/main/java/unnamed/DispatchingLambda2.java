@@ -267,7 +267,7 @@ public final class DispatchingLambda2 implements Function1 {
                 final ComposeView composeView = binding.composeView;
                 composeView.setViewCompositionStrategy(ViewLifecycleBinder.detachBinder.INSTANCE);
                 final CheckoutContent shippingOptionsContent = new CheckoutContent(checkoutFragment, shippingModelsV2);
-                composeView.setContent(new ComposableContent(true, -909895126, shippingOptionsContent));
+                composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-909895126, true, shippingOptionsContent));
                 final ViewGroup contentLayout3 = checkoutFragment.contentLayout;
                 if (contentLayout3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");

@@ -38,7 +38,8 @@ import unnamed.CartUpdateCollector
 import unnamed.CellDeliveryBinding
 import unnamed.CheckoutPaymentState
 import unnamed.CollectionSizes
-import unnamed.ComposableContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.ContinueClickListener
 import unnamed.CustomerAddress
@@ -465,7 +466,8 @@ class ShippingPageFragment :
         val composeView: ComposeView = cellBinding.composeView
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
         val content = ShippingCellContent(this, 1)
-        composeView.setContent(ComposableContent(true, -892767124, content))
+        val cellContent = composableLambdaInstance(-892767124, true, content)
+        composeView.setContent { cellContent(currentComposer, 0) }
         container.addView(cellBinding.getRoot())
 
         // The billing section is built for both branches from shippingViewModel, whichever view
