@@ -48,7 +48,7 @@ import unnamed.CartStateCollector
 import unnamed.CartUpdateObserver
 import unnamed.CartUpdateStateCollector
 import unnamed.CheckoutStateCollector
-import unnamed.CheckoutViewModel
+import unnamed.CheckoutViewModel2
 import unnamed.CheckoutViewModelParameters
 import unnamed.ConfirmationResultCallback
 import unnamed.hideKeyboard
@@ -98,7 +98,7 @@ import androidx.core.content.ContextCompat
  * the layout, and routes activity results and payment outcomes to them.
  */
 class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
-    val checkoutViewModel: CheckoutViewModel by viewModel(parameters = CheckoutViewModelParameters(1))
+    val checkoutViewModel: CheckoutViewModel2 by viewModel(parameters = CheckoutViewModelParameters(1))
     val addressViewModel: AddressCheckoutViewModel by viewModel(parameters = AddressViewModelParameters(0))
 
     private val analyticsTracker: AnalyticsTracker by inject()
