@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-internal fun CheckoutViewModel.onBrainTreeResult() = FlowCollector<Result<Unit>> { result ->
+internal fun CheckoutViewModel2.onBrainTreeResult() = FlowCollector<Result<Unit>> { result ->
     when {
         result is Result.Success -> {
             Timber.d("onBrainTreeResult - onSuccess = [$result]")
