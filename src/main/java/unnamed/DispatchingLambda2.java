@@ -228,14 +228,14 @@ public final class DispatchingLambda2 implements Function1 {
                             buildHomeDelivery2, cellPickupDeliveryUiState, 1);
                     orderViewModel2.uiStateFlow.setValue(copy);
                 } else {
-                    final DeliveryViewModel deliveryViewModel = checkoutFragment.getDeliveryViewModel();
+                    final CartShippingViewModel deliveryViewModel = checkoutFragment.getDeliveryViewModel();
                     final ShippingStrings shippingStrings2 = deliveryViewModel.shippingStrings;
                     // This is the older path. It keeps the raw models on the view model and maps
                     // each one to a cell state in the same order.
                     deliveryViewModel.shippingOptions = shippingModels;
                     final ArrayList<CellShippingUiState> list = new ArrayList<>(IterableUtils.sizeOrDefault(shippingModels, 10));
                     for (ShippingModel shippingModel : shippingModels) {
-                        list.add(DeliveryViewModel.toUiModel(shippingModel));
+                        list.add(CartShippingViewModel.Companion.toUiModel(shippingModel));
                     }
                     // b3 is true when at least one mapped option is a pickup-point delivery.
                     CellShippingUiState pickupPointState = null;

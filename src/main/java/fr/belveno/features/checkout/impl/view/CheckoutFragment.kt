@@ -55,7 +55,7 @@ import unnamed.hideKeyboard
 import unnamed.DeliveryEventObserver
 import unnamed.DeliveryResultObserver
 import unnamed.DeliveryTrackingDetails
-import unnamed.DeliveryViewModel
+import unnamed.CartShippingViewModel
 import unnamed.DeliveryViewModelParameters
 import unnamed.DismissEventObserver
 import unnamed.DismissStateCollector
@@ -107,7 +107,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
 
     private val adyenViewModel: AdyenViewModel by viewModel()
 
-    val deliveryViewModel: DeliveryViewModel by viewModel(parameters = DeliveryViewModelParameters(1))
+    val deliveryViewModel: CartShippingViewModel by viewModel(parameters = DeliveryViewModelParameters(1))
     val shippingViewModel: ShippingViewModel by viewModel(parameters = ShippingViewModelParameters())
 
     private val configRepository: EnvironmentProvider by inject()
