@@ -199,7 +199,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
      */
     fun startRefresh() {
         swipeRefresh.isRefreshing = true
-        checkoutViewModel.fetchData(false)
+        checkoutViewModel.fetchData2(false)
     }
 
     /**
@@ -403,7 +403,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
             // method.
             swipeRefresh.isRefreshing = true
             swipeRefresh.setOnRefreshListener {
-                checkoutViewModel.fetchData(false)
+                checkoutViewModel.fetchData2(false)
             }
 
             alertView =
@@ -501,7 +501,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
 
         // Runs after every observer and collector is registered, so the events it produces have
         // receivers attached.
-        checkoutViewModel.fetchData(true)
+        checkoutViewModel.fetchData2(true)
         return view
     }
 
