@@ -151,7 +151,7 @@ class DropOffLocationViewModel(
                 .debounce(400L)
                 .collect { query ->
                     if (query != null) {
-                        val searchParams = SearchParams(query, countryCode)
+                        val searchParams = AddressSuggestionParam(query, countryCode)
                         // Each query runs in its own coroutine, so the collector keeps receiving.
                         // The suggestions from whichever call finishes last are the ones kept.
                         viewModelScope.launch {

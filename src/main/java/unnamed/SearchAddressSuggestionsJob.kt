@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SearchAddressSuggestionsJob(
     private val viewModel: DropOffLocationViewModel,
-    private val location: SearchParams,
+    private val location: AddressSuggestionParam,
     private val searchText: String,
 ) {
     suspend fun run() {
