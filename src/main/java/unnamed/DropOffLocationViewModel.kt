@@ -78,14 +78,16 @@ class DropOffLocationViewModel(
      */
     private val _searchQuery = MutableStateFlow<String?>(null)
 
+    // The handlers are the decompiled (untyped) lambda classes; each kind takes and returns what its action does.
+    @Suppress("UNCHECKED_CAST")
     val cramCalibration = DropOffLocationActions(
         onMarkerClicked = ClickHandler(this, 1),
-        onSearchQueryChanged = DispatchCallback(this, 2),
+        onSearchQueryChanged = DispatchCallback(this, 2) as (String) -> Unit,
         onSearchForDropOffPoints = SearchTextHandler(this, 1),
-        onItemClicked = FragmentActionHandler(this, 1),
-        onAddressSearchCloseButtonClicked = DelayedActionRunner(this, 1),
-        onShowWorkingHourClicked = DropOffPointStateUpdater(this),
-        onAddressSuggestionClicked = DispatchingCallback2(this, 2)
+        onItemClicked = FragmentActionHandler(this, 1) as (Int) -> Unit,
+        onAddressSearchCloseButtonClicked = DelayedActionRunner(this, 1) as () -> Unit,
+        onShowWorkingHourClicked = DropOffPointStateUpdater(this) as (Int, OrderDropOffPointModel) -> Unit,
+        onAddressSuggestionClicked = DispatchingCallback2(this, 2) as (AddressSuggestionItem2) -> Unit
     )
 
     init {
