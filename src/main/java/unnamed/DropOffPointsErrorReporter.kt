@@ -4,7 +4,7 @@ class DropOffPointsErrorReporter(
     private val eventChannel: AnalyticsTracker7
 ) {
 
-    fun reportGetDropOffPointsFailure(error: Throwable) {
+    fun reportGetDropOffPointsFailure(error: Throwable?) {
         // Errors that are not reportable return early and are never tracked.
         val exception = if (error.isReportable()) {
             val type = DropOffPointsFailureType.GetDropOffPointsFailure
