@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.features.checkout.impl.featureflags.models.PaymentMethodsFeatFlagValue
+import fr.belveno.network.model.api.receive.RelayAddressApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -69,8 +70,8 @@ class CheckoutPaymentState(
     val availableCardsState = MutableStateFlow<List<Address2>>(emptyList())
     val availableCards: StateFlow<List<Address2>> = availableCardsState.asStateFlow()
 
-    val billingAddressesState = MutableStateFlow<List<CartItem>?>(null)
-    val billingAddresses: StateFlow<List<CartItem>?> = billingAddressesState.asStateFlow()
+    val billingAddressesState = MutableStateFlow<List<RelayAddressApi>?>(null)
+    val billingAddresses: StateFlow<List<RelayAddressApi>?> = billingAddressesState.asStateFlow()
 
     val shippingState = MutableStateFlow<DeliveryOptionsModel?>(null)
     val shipping: StateFlow<DeliveryOptionsModel?> = shippingState.asStateFlow()

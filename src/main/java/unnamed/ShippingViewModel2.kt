@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.receive.RelayAddressApi
 import fr.belveno.network.model.enums.ShippingType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -159,7 +160,7 @@ class ShippingViewModel2(
         installmentData: ShippingSectionModel?,
         paymentMethods: List<PaymentMethod>?,
         addresses: List<Address2>,
-        pickupLocations: List<PickupOption>?,
+        pickupLocations: List<RelayAddressApi>?,
         labels: Map<String, Any>?
     ) {
         // Without checkout state nothing is stored, and the launched refresh below becomes a no-op
@@ -261,16 +262,16 @@ class ShippingViewModel2(
      * updateProvider stores the pickup locations in billingAddressesState, and this reads
      * billingAddresses.
      */
-    fun pickupPoints(): List<PickupOption>? = checkoutPaymentState?.billingAddresses?.value
+    fun pickupPoints(): List<RelayAddressApi>? = checkoutPaymentState?.billingAddresses?.value
 
     // Prefers the selected pickup point, otherwise the first one.
-    fun findSelectedPickup(pickups: List<PickupOption>?): PickupOption? =
+    fun findSelectedPickup(pickups: List<RelayAddressApi>?): RelayAddressApi? =
         pickups?.firstOrNull { it.selected } ?: pickups?.firstOrNull()
 
     fun buildShippingModel(
         order: CartModel,
         addresses: List<Address2>?,
-        pickupLocations: List<PickupOption>?,
+        pickupLocations: List<RelayAddressApi>?,
         pickupModelList: TypedArrayList<DeliveryOptionPickupOptionModel>?,
     ): ShippingSectionModel? {
         // Without a selected method, no section is built, whatever the lists hold.
@@ -664,7 +665,7 @@ class ShippingViewModel2(
                                         )
                                     }
                                     else -> {
-                                        val locationPickupDelivery: PickupOption? = findSelectedPickup(pickupPoints())
+                                        val locationPickupDelivery: RelayAddressApi? = findSelectedPickup(pickupPoints())
                                         ShippingSectionModel(
                                             type = ShippingType.RELAY.type,
                                             name = locationPickupDelivery?.name ?: "",
