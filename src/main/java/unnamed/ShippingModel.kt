@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.network.model.api.receive.RelayAddressApi
 import fr.belveno.network.model.enums.ShippingType
 
 /**
@@ -18,7 +19,7 @@ data class ShippingModel(
     val deliveryPickupCarrierCardHideHoursText: String = "",
     val deliveryPickupCtaText: String = "",
     val deliveryHomeCtaText: String = "",
-    val selectedPickupPoint: CollectionPoint?,
-    val pickupPoints: List<CollectionPoint>? = null,
+    val selectedPickupPoint: RelayAddressApi?,
+    val pickupPoints: List<RelayAddressApi>? = null,
     val selectedShippingAddress: Address2?,
 )
