@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.CartApi
+import fr.belveno.network.model.api.receive.RelayAddressApi
 import fr.belveno.network.model.enums.ShippingType
 import fr.belveno.network.redesign.model.PaginationMetadata
 import fr.belveno.network.redesign.model.PaymentMethod
@@ -298,7 +299,7 @@ class CheckoutViewModel2(
             val selectedPickupPoint = findSelectedPickupPoint(pickupPoints)
             // findSelectedPickupPoint falls back to the first point, so relayChooseTitle appears
             // only for an empty list.
-            val relayTitle = if (selectedPickupPoint != null) selectedPickupPoint.title else relayChooseTitle
+            val relayTitle = if (selectedPickupPoint != null) selectedPickupPoint.name.orEmpty() else relayChooseTitle
 
             val isRelaySelected = getShippingTypeFromCart(cart) == ShippingType.RELAY
 
@@ -725,9 +726,9 @@ class CheckoutViewModel2(
                 it.shippingType == DeliveryType.PICKUP
             }?.pickupDeliveryOptions?.map { deliveryOption ->
                 OrderPickupDeliveryOption(
-                    deliveryOption.carrier.value,
-                    deliveryOption.name,
-                    deliveryOption.distance.value.toString()
+                    deliveryOption.carrier.name,
+                    deliveryOption.service,
+                    deliveryOption.distance.meters.toString()
                 )
             }
         } else {
@@ -735,9 +736,9 @@ class CheckoutViewModel2(
                 it.type == ShippingType.RELAY
             }?.pickupPoints?.map { pickupPointModel ->
                 OrderPickupDeliveryOption(
-                    pickupPointModel.carrier.value,
+                    pickupPointModel.carrier?.name.orEmpty(),
                     pickupPointModel.name,
-                    pickupPointModel.distance.value.toString()
+                    pickupPointModel.distance?.meters?.toString()
                 )
             }
         }.orEmpty()
@@ -1218,8 +1219,8 @@ class CheckoutViewModel2(
          * Returns the point flagged selected, otherwise the first one; null for a null or empty
          * list.
          */
-        fun findSelectedPickupPoint(options: List<PickupPointModel>?): PickupPointModel? {
-            return options?.firstOrNull { it.selected } ?: options?.firstOrNull()
+        fun findSelectedPickupPoint(options: List<RelayAddressApi>?): RelayAddressApi? {
+            return options?.firstOrNull { it.selected == true } ?: options?.firstOrNull()
         }
 
         /**
@@ -1242,7 +1243,7 @@ class CheckoutViewModel2(
         var cart: CartApi? = null
         var paymentMethods: List<PaymentMethod> = emptyList()
         var addresses: List<Address2>? = null
-        var pickupPoints: List<PickupPointModel>? = null
+        var pickupPoints: List<RelayAddressApi>? = null
         var shippingInfo: DeliveryOptionsInfo? = null
     }
 }
