@@ -752,7 +752,7 @@ class CheckoutViewModel2(
             checkoutData?.shippingModelsV2?.firstOrNull {
                 it.shippingType == DeliveryType.HOME
             }?.homeDeliveryOptions?.map { deliveryOption ->
-                OrderHomeDeliveryOption(deliveryOption.reference.value, deliveryOption.deliveryCountry)
+                OrderHomeDeliveryOption(deliveryOption.carrier.name, deliveryOption.service)
             }
         } else {
             null
@@ -765,18 +765,17 @@ class CheckoutViewModel2(
      */
     fun buildSelectedDelivery(): OrderDeliveryOption? {
         return if (isCarrierChoiceEnabled) {
-            checkoutData?.shippingModelsV2?.firstOrNull { it.isSelected }
+            checkoutData?.shippingModelsV2?.firstOrNull { it.selected }
                 ?.let { selectedModel ->
 
                     val selectedAddress = selectedModel.selectedShippingAddress
                     if (selectedModel.shippingType == DeliveryType.HOME) {
                         val selectedHomeDelivery =
-                            selectedModel.homeDeliveryOptions.find { it.isSelected }
+                            selectedModel.homeDeliveryOptions.filterIsInstance<DeliveryOptionHomeOptionModel>().find { it.selected }
                         OrderDeliveryOption(
                             "home",
-                            selectedHomeDelivery?.reference?.value,
-                            16,
-                            selectedHomeDelivery?.deliveryCountry,
+                            selectedHomeDelivery?.carrier?.name,
+                            selectedHomeDelivery?.service,
                             selectedAddress?.addressCountryIso,
                             null,
                         )
@@ -785,16 +784,15 @@ class CheckoutViewModel2(
                             selectedModel.pickupDeliveryOptions?.find { it.selected }
                         OrderDeliveryOption(
                             "pickup",
-                            selectedPickupPoint?.carrier?.value,
-                            4,
+                            selectedPickupPoint?.carrier?.name,
                             null,
                             selectedAddress?.addressCountryIso,
-                            selectedPickupPoint?.let { it.distance.value.toString() },
+                            selectedPickupPoint?.let { it.distance.meters.toString() },
                         )
                     }
                 }
         } else {
-            checkoutData?.shippingModels?.firstOrNull { it.isSelected }
+            checkoutData?.shippingModels?.firstOrNull { it.selected }
                 ?.let { selectedModel ->
 
                     val selectedAddress = selectedModel.selectedShippingAddress
@@ -802,20 +800,18 @@ class CheckoutViewModel2(
                         OrderDeliveryOption(
                             "home",
                             null,
-                            22,
                             null,
                             selectedAddress?.addressCountryIso,
                             null,
                         )
                     } else {
-                        val selectedPickupPoint = selectedModel.pickupPoints?.find { it.selected }
+                        val selectedPickupPoint = selectedModel.pickupPoints?.find { it.selected == true }
                         OrderDeliveryOption(
                             "pickup",
-                            selectedPickupPoint?.carrier?.value,
-                            4,
+                            selectedPickupPoint?.carrier?.name,
                             null,
                             selectedAddress?.addressCountryIso,
-                            selectedPickupPoint?.let { it.distance.value.toString() },
+                            selectedPickupPoint?.distance?.meters?.toString(),
                         )
                     }
                 }
