@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.CartApi
+import fr.belveno.network.model.api.receive.RelayAddressApi
 import fr.belveno.network.model.enums.ShippingType
 import fr.belveno.network.redesign.model.PaginationMetadata
 import fr.belveno.network.redesign.model.PaymentMethod
@@ -198,7 +199,7 @@ class CheckoutViewModel2(
                     // for all of them.
                     if (result is Result.Error) {
                         val exception = result.exception
-                        nonFatalLogger.logSavePaymentMethodFailure(exception, setOrderPaymentMethodModel)
+                        nonFatalLogger.logSetOrderPaymentMethodFailure(exception, setOrderPaymentMethodModel)
                         // The non-fatal logger always receives the failure, while Crashlytics gets
                         // only reportable ones. They are wrapped in a new Exception that keeps the
                         // message but not the original stack trace.
@@ -298,7 +299,7 @@ class CheckoutViewModel2(
             val selectedPickupPoint = findSelectedPickupPoint(pickupPoints)
             // findSelectedPickupPoint falls back to the first point, so relayChooseTitle appears
             // only for an empty list.
-            val relayTitle = if (selectedPickupPoint != null) selectedPickupPoint.title else relayChooseTitle
+            val relayTitle = if (selectedPickupPoint != null) selectedPickupPoint.name.orEmpty() else relayChooseTitle
 
             val isRelaySelected = getShippingTypeFromCart(cart) == ShippingType.RELAY
 
@@ -359,7 +360,7 @@ class CheckoutViewModel2(
         )
 
         // Recap
-        val recapType = PriceRecap.Type.Detailed
+        val recapType = BuyFooterModel.Type.Detailed
 
         // The presence of the buyer service fee total switches the recap to the detailed layout:
         // formatted item labels and a per-item price list.
@@ -472,15 +473,15 @@ class CheckoutViewModel2(
         )
 
         val checkoutData = CheckoutCreateFormModel(
-            home = homePrice,
-            relay = relayPrice,
-            delivery = shippingAddress,
+            shippingCostHome = homePrice,
+            shippingCostRelay = relayPrice,
+            deliveryAddress = shippingAddress,
             shippingModels = shippingModels,
             shippingModelsV2 = shippingModelsV2,
-            billing = billingAddress,
+            billingAddress = billingAddress,
             paymentMethods = orderedPaymentMethods,
-            orderRecap = orderRecap,
-            buyerFooterDirectShippingModel = buyerFooterDirectShippingModel,
+            discount = orderRecap,
+            buyFooter = buyerFooterDirectShippingModel,
         )
 
         // checkoutData must be assigned before the tracking call below. getShippingMode,
@@ -520,14 +521,14 @@ class CheckoutViewModel2(
                 cart = currentCart,
                 isShippingAddressAvailable = isShippingAddressAvailable,
                 paymentTrackingDetails = PaymentMethodsTrackingDetails(
-                    selectedPaymentMethodId = lastPaymentMethodId,
-                    defaultPaymentMethodId = lastPaymentMethodId,
-                    allPaymentMethodIds = checkoutState.paymentMethods.map { it.methodId }),
+                    selectedPaymentMethod = lastPaymentMethodId,
+                    preSelectedPaymentMethod = lastPaymentMethodId,
+                    displayedPaymentMethods = checkoutState.paymentMethods.map { it.methodId }),
                 deliveryTrackingDetails = DeliveryTrackingDetails(
-                    mode = getShippingMode(),
-                    selectedDelivery = buildSelectedDelivery(),
-                    availableHomeDelivery = getDeliveryOptions(),
-                    availablePickupOptions = getPickupOptions(),
+                    deliveryPreSelected = getShippingMode(),
+                    orderDeliveryOptionSelected = buildSelectedDelivery(),
+                    orderHomeDeliveryOptions = getDeliveryOptions(),
+                    orderPickupDeliveryOptions = getPickupOptions(),
                 )
             )
         }
@@ -558,8 +559,8 @@ class CheckoutViewModel2(
         viewModelScope.launch {
             if (params.deliveryType !in listOf(DeliveryType.HOME, DeliveryType.PICKUP)) {
                 nonFatalLogger.reporter.report(
-                    CheckoutError(
-                        CheckoutErrorCode.SaveShippingTypeInvalid,
+                    NonFatalEvent(
+                        NonFatalEventType.SaveShippingTypeInvalid,
                         ErrorSeverity.MAJOR,
                         "SAVE_SHIPPING_TYPE_FAILED"
                     ),
@@ -725,9 +726,9 @@ class CheckoutViewModel2(
                 it.shippingType == DeliveryType.PICKUP
             }?.pickupDeliveryOptions?.map { deliveryOption ->
                 OrderPickupDeliveryOption(
-                    deliveryOption.carrier.value,
-                    deliveryOption.name,
-                    deliveryOption.distance.value.toString()
+                    deliveryOption.carrier.name,
+                    deliveryOption.service,
+                    deliveryOption.distance.meters.toString()
                 )
             }
         } else {
@@ -735,9 +736,9 @@ class CheckoutViewModel2(
                 it.type == ShippingType.RELAY
             }?.pickupPoints?.map { pickupPointModel ->
                 OrderPickupDeliveryOption(
-                    pickupPointModel.carrier.value,
+                    pickupPointModel.carrier?.name.orEmpty(),
                     pickupPointModel.name,
-                    pickupPointModel.distance.value.toString()
+                    pickupPointModel.distance?.meters?.toString()
                 )
             }
         }.orEmpty()
@@ -751,7 +752,7 @@ class CheckoutViewModel2(
             checkoutData?.shippingModelsV2?.firstOrNull {
                 it.shippingType == DeliveryType.HOME
             }?.homeDeliveryOptions?.map { deliveryOption ->
-                OrderHomeDeliveryOption(deliveryOption.reference.value, deliveryOption.deliveryCountry)
+                OrderHomeDeliveryOption(deliveryOption.carrier.name, deliveryOption.service)
             }
         } else {
             null
@@ -764,18 +765,17 @@ class CheckoutViewModel2(
      */
     fun buildSelectedDelivery(): OrderDeliveryOption? {
         return if (isCarrierChoiceEnabled) {
-            checkoutData?.shippingModelsV2?.firstOrNull { it.isSelected }
+            checkoutData?.shippingModelsV2?.firstOrNull { it.selected }
                 ?.let { selectedModel ->
 
                     val selectedAddress = selectedModel.selectedShippingAddress
                     if (selectedModel.shippingType == DeliveryType.HOME) {
                         val selectedHomeDelivery =
-                            selectedModel.homeDeliveryOptions.find { it.isSelected }
+                            selectedModel.homeDeliveryOptions.filterIsInstance<DeliveryOptionHomeOptionModel>().find { it.selected }
                         OrderDeliveryOption(
                             "home",
-                            selectedHomeDelivery?.reference?.value,
-                            16,
-                            selectedHomeDelivery?.deliveryCountry,
+                            selectedHomeDelivery?.carrier?.name,
+                            selectedHomeDelivery?.service,
                             selectedAddress?.addressCountryIso,
                             null,
                         )
@@ -784,16 +784,15 @@ class CheckoutViewModel2(
                             selectedModel.pickupDeliveryOptions?.find { it.selected }
                         OrderDeliveryOption(
                             "pickup",
-                            selectedPickupPoint?.carrier?.value,
-                            4,
+                            selectedPickupPoint?.carrier?.name,
                             null,
                             selectedAddress?.addressCountryIso,
-                            selectedPickupPoint?.let { it.distance.value.toString() },
+                            selectedPickupPoint?.let { it.distance.meters.toString() },
                         )
                     }
                 }
         } else {
-            checkoutData?.shippingModels?.firstOrNull { it.isSelected }
+            checkoutData?.shippingModels?.firstOrNull { it.selected }
                 ?.let { selectedModel ->
 
                     val selectedAddress = selectedModel.selectedShippingAddress
@@ -801,20 +800,18 @@ class CheckoutViewModel2(
                         OrderDeliveryOption(
                             "home",
                             null,
-                            22,
                             null,
                             selectedAddress?.addressCountryIso,
                             null,
                         )
                     } else {
-                        val selectedPickupPoint = selectedModel.pickupPoints?.find { it.selected }
+                        val selectedPickupPoint = selectedModel.pickupPoints?.find { it.selected == true }
                         OrderDeliveryOption(
                             "pickup",
-                            selectedPickupPoint?.carrier?.value,
-                            4,
+                            selectedPickupPoint?.carrier?.name,
                             null,
                             selectedAddress?.addressCountryIso,
-                            selectedPickupPoint?.let { it.distance.value.toString() },
+                            selectedPickupPoint?.distance?.meters?.toString(),
                         )
                     }
                 }
@@ -866,10 +863,10 @@ class CheckoutViewModel2(
                 1,
             ),
             deliveryTrackingDetails = DeliveryTrackingDetails(
-                mode = getShippingMode(),
-                selectedDelivery = buildSelectedDelivery(),
-                availableHomeDelivery = getDeliveryOptions(),
-                availablePickupOptions = getPickupOptions(),
+                deliveryPreSelected = getShippingMode(),
+                orderDeliveryOptionSelected = buildSelectedDelivery(),
+                orderHomeDeliveryOptions = getDeliveryOptions(),
+                orderPickupDeliveryOptions = getPickupOptions(),
             ),
         )
     }
@@ -908,10 +905,10 @@ class CheckoutViewModel2(
                 1,
             ),
             deliveryTrackingDetails = DeliveryTrackingDetails(
-                mode = getShippingMode(),
-                selectedDelivery = buildSelectedDelivery(),
-                availableHomeDelivery = getDeliveryOptions(),
-                availablePickupOptions = getPickupOptions(),
+                deliveryPreSelected = getShippingMode(),
+                orderDeliveryOptionSelected = buildSelectedDelivery(),
+                orderHomeDeliveryOptions = getDeliveryOptions(),
+                orderPickupDeliveryOptions = getPickupOptions(),
             ),
         )
     }
@@ -931,15 +928,15 @@ class CheckoutViewModel2(
             cart = cart,
             isShippingAddressAvailable = addresses?.isNotEmpty(),
             paymentTrackingDetails = PaymentMethodsTrackingDetails(
-                selectedPaymentMethodId = lastPaymentMethodId,
-                defaultPaymentMethodId = lastPaymentMethodId,
-                allPaymentMethodIds = allPaymentMethods,
+                selectedPaymentMethod = lastPaymentMethodId,
+                preSelectedPaymentMethod = lastPaymentMethodId,
+                displayedPaymentMethods = allPaymentMethods,
             ),
             deliveryTrackingDetails = DeliveryTrackingDetails(
-                mode = getShippingMode(),
-                selectedDelivery = buildSelectedDelivery(),
-                availableHomeDelivery = getDeliveryOptions(),
-                availablePickupOptions = getPickupOptions(),
+                deliveryPreSelected = getShippingMode(),
+                orderDeliveryOptionSelected = buildSelectedDelivery(),
+                orderHomeDeliveryOptions = getDeliveryOptions(),
+                orderPickupDeliveryOptions = getPickupOptions(),
             ),
         )
     }
@@ -969,10 +966,10 @@ class CheckoutViewModel2(
                             1,
                         ),
                         deliveryTrackingDetails = DeliveryTrackingDetails(
-                            mode = getShippingMode(),
-                            selectedDelivery = buildSelectedDelivery(),
-                            availableHomeDelivery = getDeliveryOptions(),
-                            availablePickupOptions = getPickupOptions(),
+                            deliveryPreSelected = getShippingMode(),
+                            orderDeliveryOptionSelected = buildSelectedDelivery(),
+                            orderHomeDeliveryOptions = getDeliveryOptions(),
+                            orderPickupDeliveryOptions = getPickupOptions(),
                         ),
                     )
                 }
@@ -989,10 +986,10 @@ class CheckoutViewModel2(
                         1,
                     ),
                     deliveryTrackingDetails = DeliveryTrackingDetails(
-                        mode = getShippingMode(),
-                        selectedDelivery = buildSelectedDelivery(),
-                        availableHomeDelivery = getDeliveryOptions(),
-                        availablePickupOptions = getPickupOptions(),
+                        deliveryPreSelected = getShippingMode(),
+                        orderDeliveryOptionSelected = buildSelectedDelivery(),
+                        orderHomeDeliveryOptions = getDeliveryOptions(),
+                        orderPickupDeliveryOptions = getPickupOptions(),
                     ),
                 )
             }
@@ -1018,10 +1015,10 @@ class CheckoutViewModel2(
                 1,
             ),
             deliveryTrackingDetails = DeliveryTrackingDetails(
-                mode = getShippingMode(),
-                selectedDelivery = buildSelectedDelivery(),
-                availableHomeDelivery = getDeliveryOptions(),
-                availablePickupOptions = getPickupOptions(),
+                deliveryPreSelected = getShippingMode(),
+                orderDeliveryOptionSelected = buildSelectedDelivery(),
+                orderHomeDeliveryOptions = getDeliveryOptions(),
+                orderPickupDeliveryOptions = getPickupOptions(),
             ),
             isGooglePay = selectedPaymentMethod?.gatewayMethod == "adyen/scheme",
         )
@@ -1218,8 +1215,8 @@ class CheckoutViewModel2(
          * Returns the point flagged selected, otherwise the first one; null for a null or empty
          * list.
          */
-        fun findSelectedPickupPoint(options: List<PickupPointModel>?): PickupPointModel? {
-            return options?.firstOrNull { it.selected } ?: options?.firstOrNull()
+        fun findSelectedPickupPoint(options: List<RelayAddressApi>?): RelayAddressApi? {
+            return options?.firstOrNull { it.selected == true } ?: options?.firstOrNull()
         }
 
         /**
@@ -1242,7 +1239,7 @@ class CheckoutViewModel2(
         var cart: CartApi? = null
         var paymentMethods: List<PaymentMethod> = emptyList()
         var addresses: List<Address2>? = null
-        var pickupPoints: List<PickupPointModel>? = null
+        var pickupPoints: List<RelayAddressApi>? = null
         var shippingInfo: DeliveryOptionsInfo? = null
     }
 }
