@@ -22,62 +22,62 @@ class CartProductViewHolder(view: View,
                             private val cartTracker: CartActions) : CartAdapter.BaseViewHolder(view) {
 
     //cart product
-    val itemLayout: ConstraintLayout = view.findViewById(R.id.cl_item)
-    val productImage: ImageView = itemLayout.findViewById(R.id.iv_product)
-    val brandText: TextView = itemLayout.findViewById(R.id.tv_brand)
-    val titleText: TextView = itemLayout.findViewById(R.id.tv_title)
-    val priceText: TextView = itemLayout.findViewById(R.id.tv_price)
-    val originalPriceText: TextView = itemLayout.findViewById(R.id.tv_original_price)
-    val discountText: TextView = itemLayout.findViewById(R.id.tv_discount)
-    val quantitySpinner: Spinner = itemLayout.findViewById(R.id.spinner)
-    private val divider: View = itemLayout.findViewById(R.id.divider_product)
-    private val badgeImage: ImageView = itemLayout.findViewById(R.id.iv_badge)
+    val itemLayout: ConstraintLayout = view.findViewById(R.id.cl_item)!!
+    val productImage: ImageView = itemLayout.findViewById(R.id.iv_product)!!
+    val brandText: TextView = itemLayout.findViewById(R.id.tv_brand)!!
+    val titleText: TextView = itemLayout.findViewById(R.id.tv_title)!!
+    val priceText: TextView = itemLayout.findViewById(R.id.tv_price)!!
+    val originalPriceText: TextView = itemLayout.findViewById(R.id.tv_original_price)!!
+    val discountText: TextView = itemLayout.findViewById(R.id.tv_discount)!!
+    val quantitySpinner: Spinner = itemLayout.findViewById(R.id.spinner)!!
+    private val divider: View = itemLayout.findViewById(R.id.divider_product)!!
+    private val badgeImage: ImageView = itemLayout.findViewById(R.id.iv_badge)!!
 
     //standard shipping
-    val shippingTitle: TextView = view.findViewById(R.id.tv_shipping_title)
-    val standardShippingRadio: RadioButton = view.findViewById(R.id.radio_standard_shipping)
-    val standardShippingOptions: LinearLayout = view.findViewById(R.id.ll_shipping)
-    private val standardShippingRow: View = view.findViewById(R.id.rl_standard_shipping_option)
-    private val standardShippingTitle: View = view.findViewById(R.id.tv_shipping_title)
-    private val directShippingRow: View = view.findViewById(R.id.rl_direct_shipping_option)
-    private val shippingPricesRow: View = view.findViewById(R.id.rl_shipping_prices)
-    private val shippingPlanRow: View = view.findViewById(R.id.rl_shipping_plan)
-    private val standardFeesText: TextView = standardShippingOptions.findViewById(R.id.tv_fees)
-    private val standardFeesOriginalText: TextView = standardShippingOptions.findViewById(R.id.tv_fees_original)
-    private val standardAuthText: TextView = standardShippingOptions.findViewById(R.id.tv_auth_1)
-    private val standardAuthOriginalText: TextView = standardShippingOptions.findViewById(R.id.tv_auth_1_original)
-    private val standardFeesLabel: TextView = standardShippingOptions.findViewById(R.id.tv_auth_1_label)
-    private val standardFeesDivider: View = standardShippingOptions.findViewById(R.id.line_fees_divider_2)
-    private val standardPlanLabel: TextView = standardShippingOptions.findViewById(R.id.tv_namePlan)
+    val shippingTitle: TextView = view.findViewById(R.id.tv_shipping_title)!!
+    val standardShippingRadio: RadioButton = view.findViewById(R.id.radio_standard_shipping)!!
+    val standardShippingOptions: LinearLayout = view.findViewById(R.id.ll_shipping)!!
+    private val standardShippingRow: View = view.findViewById(R.id.rl_standard_shipping_option)!!
+    private val standardShippingTitle: View = view.findViewById(R.id.tv_shipping_title)!!
+    private val directShippingRow: View = view.findViewById(R.id.rl_direct_shipping_option)!!
+    private val shippingPricesRow: View = view.findViewById(R.id.rl_shipping_prices)!!
+    private val shippingPlanRow: View = view.findViewById(R.id.rl_shipping_plan)!!
+    private val standardFeesText: TextView = standardShippingOptions.findViewById(R.id.tv_fees)!!
+    private val standardFeesOriginalText: TextView = standardShippingOptions.findViewById(R.id.tv_fees_original)!!
+    private val standardAuthText: TextView = standardShippingOptions.findViewById(R.id.tv_auth_1)!!
+    private val standardAuthOriginalText: TextView = standardShippingOptions.findViewById(R.id.tv_auth_1_original)!!
+    private val standardFeesLabel: TextView = standardShippingOptions.findViewById(R.id.tv_auth_1_label)!!
+    private val standardFeesDivider: View = standardShippingOptions.findViewById(R.id.line_fees_divider_2)!!
+    private val standardPlanLabel: TextView = standardShippingOptions.findViewById(R.id.tv_namePlan)!!
 
     //direct shipping
-    val directShippingRadio: RadioButton = view.findViewById(R.id.radio_direct_shipping)
-    val directShippingOptions: ConstraintLayout = view.findViewById(R.id.cl_shipping)
-    private val directPriceText: TextView = directShippingOptions.findViewById(R.id.tv_direct_name_plan)
-    private val directOriginalPriceText: TextView = directShippingOptions.findViewById(R.id.tv_direct_original_price)
-    private val directDiscountText: TextView = directShippingOptions.findViewById(R.id.tv_direct_discount)
-    private val directFeesText: TextView = directShippingOptions.findViewById(R.id.tv_direct_fees)
-    private val directFeesOriginalText: TextView = directShippingOptions.findViewById(R.id.tv_direct_fees_original)
-    private val directAuthText: TextView = directShippingOptions.findViewById(R.id.tv_direct_auth)
-    private val directLabel: TextView = directShippingOptions.findViewById(R.id.tv_direct_name_plan)
+    val directShippingRadio: RadioButton = view.findViewById(R.id.radio_direct_shipping)!!
+    val directShippingOptions: ConstraintLayout = view.findViewById(R.id.cl_shipping)!!
+    private val directPriceText: TextView = directShippingOptions.findViewById(R.id.tv_direct_name_plan)!!
+    private val directOriginalPriceText: TextView = directShippingOptions.findViewById(R.id.tv_direct_original_price)!!
+    private val directDiscountText: TextView = directShippingOptions.findViewById(R.id.tv_direct_discount)!!
+    private val directFeesText: TextView = directShippingOptions.findViewById(R.id.tv_direct_fees)!!
+    private val directFeesOriginalText: TextView = directShippingOptions.findViewById(R.id.tv_direct_fees_original)!!
+    private val directAuthText: TextView = directShippingOptions.findViewById(R.id.tv_direct_auth)!!
+    private val directLabel: TextView = directShippingOptions.findViewById(R.id.tv_direct_name_plan)!!
 
     //DS summary
-    private val summaryLayout: ConstraintLayout = view.findViewById(R.id.cl_summary)
-    private val shippingGroup: Group = view.findViewById(R.id.group_shipping_option)
-    private val summaryText: TextView = summaryLayout.findViewById(R.id.tv_summary)
-    private val summaryGroup: Group = summaryLayout.findViewById(R.id.group_cl_summary)
-    private val summaryImage: SquareImageView = summaryLayout.findViewById(R.id.sqiv_product)
-    private val summaryPriceText: TextView = summaryLayout.findViewById(R.id.tv_summary_price)
-    private val summaryOriginalPriceText: TextView = summaryLayout.findViewById(R.id.tv_summary_original_price)
-    private val summaryDiscountText: TextView = summaryLayout.findViewById(R.id.tv_summary_discount)
-    private val summaryAuthText: TextView = summaryLayout.findViewById(R.id.tv_summary_auth)
-    private val summaryFeesLabel: TextView = summaryLayout.findViewById(R.id.tv_ds_fees_label)
-    private val summaryFeesText: TextView = summaryLayout.findViewById(R.id.tv_ds_fees)
-    private val summaryAuthLabel: TextView = summaryLayout.findViewById(R.id.tv_ds_auth_label)
-    private val summaryButton: MaterialButton = summaryLayout.findViewById(R.id.btn_not_retail)
-    private val separator: View = view.findViewById(R.id.view_shipping_separator)
-    private val bottomLayout: ConstraintLayout = view.findViewById(R.id.bottom_layout)
-    private val bottomText: TextView = bottomLayout.findViewById(R.id.tv_description_bottom_layout)
+    private val summaryLayout: ConstraintLayout = view.findViewById(R.id.cl_summary)!!
+    private val shippingGroup: Group = view.findViewById(R.id.group_shipping_option)!!
+    private val summaryText: TextView = summaryLayout.findViewById(R.id.tv_summary)!!
+    private val summaryGroup: Group = summaryLayout.findViewById(R.id.group_cl_summary)!!
+    private val summaryImage: SquareImageView = summaryLayout.findViewById(R.id.sqiv_product)!!
+    private val summaryPriceText: TextView = summaryLayout.findViewById(R.id.tv_summary_price)!!
+    private val summaryOriginalPriceText: TextView = summaryLayout.findViewById(R.id.tv_summary_original_price)!!
+    private val summaryDiscountText: TextView = summaryLayout.findViewById(R.id.tv_summary_discount)!!
+    private val summaryAuthText: TextView = summaryLayout.findViewById(R.id.tv_summary_auth)!!
+    private val summaryFeesLabel: TextView = summaryLayout.findViewById(R.id.tv_ds_fees_label)!!
+    private val summaryFeesText: TextView = summaryLayout.findViewById(R.id.tv_ds_fees)!!
+    private val summaryAuthLabel: TextView = summaryLayout.findViewById(R.id.tv_ds_auth_label)!!
+    private val summaryButton: MaterialButton = summaryLayout.findViewById(R.id.btn_not_retail)!!
+    private val separator: View = view.findViewById(R.id.view_shipping_separator)!!
+    private val bottomLayout: ConstraintLayout = view.findViewById(R.id.bottom_layout)!!
+    private val bottomText: TextView = bottomLayout.findViewById(R.id.tv_description_bottom_layout)!!
 
     /**
      * Selected text is black and unselected text is dark grey. The colour is resolved through the

@@ -31,55 +31,55 @@ class OrderSummaryViewHolder(
 
     val isEnabled = true
 
-    val viewOrderDetails: ConstraintLayout = rootView.findViewById(R.id.summary_order_details_content_group)
+    val viewOrderDetails: ConstraintLayout = rootView.findViewById(R.id.summary_order_details_content_group)!!
 
-    val orderDetailsDivider: View = viewOrderDetails.findViewById(R.id.v_devider)
+    val orderDetailsDivider: View = viewOrderDetails.findViewById(R.id.v_devider)!!
 
-    val tvOrderSubtotal: TextView = viewOrderDetails.findViewById(R.id.tv_order_subtotal)
+    val tvOrderSubtotal: TextView = viewOrderDetails.findViewById(R.id.tv_order_subtotal)!!
 
-    val tvOrderShipping: TextView = viewOrderDetails.findViewById(R.id.tv_order_shipping)
+    val tvOrderShipping: TextView = viewOrderDetails.findViewById(R.id.tv_order_shipping)!!
 
-    val tvOrderDiscount: TextView = viewOrderDetails.findViewById(R.id.tv_order_discount)
+    val tvOrderDiscount: TextView = viewOrderDetails.findViewById(R.id.tv_order_discount)!!
 
-    val tvOrderTotal: TextView = viewOrderDetails.findViewById(R.id.tv_order_total)
+    val tvOrderTotal: TextView = viewOrderDetails.findViewById(R.id.tv_order_total)!!
 
-    val tvOrderTax: TextView = viewOrderDetails.findViewById(R.id.tv_order_estimated_taxes)
+    val tvOrderTax: TextView = viewOrderDetails.findViewById(R.id.tv_order_estimated_taxes)!!
 
-    val tvOrderHandling: TextView = viewOrderDetails.findViewById(R.id.tv_order_handling)
+    val tvOrderHandling: TextView = viewOrderDetails.findViewById(R.id.tv_order_handling)!!
 
-    val tvOrderInsurance: TextView = viewOrderDetails.findViewById(R.id.tv_order_insurance)
+    val tvOrderInsurance: TextView = viewOrderDetails.findViewById(R.id.tv_order_insurance)!!
 
-    val tvOrderService: TextView = viewOrderDetails.findViewById(R.id.tv_order_service)
+    val tvOrderService: TextView = viewOrderDetails.findViewById(R.id.tv_order_service)!!
 
-    val tvOrderProtection: TextView = viewOrderDetails.findViewById(R.id.tv_order_protection)
+    val tvOrderProtection: TextView = viewOrderDetails.findViewById(R.id.tv_order_protection)!!
 
-    val tvOrderCredit: TextView = viewOrderDetails.findViewById(R.id.tv_order_credit)
+    val tvOrderCredit: TextView = viewOrderDetails.findViewById(R.id.tv_order_credit)!!
 
-    val tvAuthentificationFeeDetails: TextView = viewOrderDetails.findViewById(R.id.tv_authentification_fee_details)
+    val tvAuthentificationFeeDetails: TextView = viewOrderDetails.findViewById(R.id.tv_authentification_fee_details)!!
 
-    val orderDetailsFooter: View = viewOrderDetails.findViewById(R.id.footer_margin)
+    val orderDetailsFooter: View = viewOrderDetails.findViewById(R.id.footer_margin)!!
 
-    val orderDetailsGroup: Group = viewOrderDetails.findViewById(R.id.top_group)
+    val orderDetailsGroup: Group = viewOrderDetails.findViewById(R.id.top_group)!!
 
-    val viewOrderConfirmation: ConstraintLayout = rootView.findViewById(R.id.confirmation_group)
+    val viewOrderConfirmation: ConstraintLayout = rootView.findViewById(R.id.confirmation_group)!!
 
     init {
         val progressBar = rootView.findViewById<View>(2131363038) as ProgressBar
     }
 
-    val tvConfirmationTitle: TextView = viewOrderConfirmation.findViewById(R.id.tv_confirmation_title)
+    val tvConfirmationTitle: TextView = viewOrderConfirmation.findViewById(R.id.tv_confirmation_title)!!
 
-    val tvConfirmationMessage: TextView = viewOrderConfirmation.findViewById(R.id.tv_confirmation_message)
+    val tvConfirmationMessage: TextView = viewOrderConfirmation.findViewById(R.id.tv_confirmation_message)!!
 
-    val validateButton: SimpleButton = viewOrderConfirmation.findViewById(R.id.btn_validate)
+    val validateButton: SimpleButton = viewOrderConfirmation.findViewById(R.id.btn_validate)!!
 
     init {
         validateButton.setOnClickListener(OrderSummaryValidateClickListener(this))
     }
 
-    val confirmationDivider: View = rootView.findViewById(R.id.divider_confirmation)
+    val confirmationDivider: View = rootView.findViewById(R.id.divider_confirmation)!!
 
-    val tvConfirmationFooter: TextView = rootView.findViewById(R.id.footer_text)
+    val tvConfirmationFooter: TextView = rootView.findViewById(R.id.footer_text)!!
 
     val tooltipHelper = ViewLazyHolder(rootView)
 

@@ -7,17 +7,15 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
+import androidx.webkit.WebResourceErrorCompat
 import androidx.webkit.WebViewClientCompat
+import androidx.webkit.WebViewFeature
 import fr.belveno.scene.webview.WebviewActivity
-import java.lang.reflect.Proxy
 import org.koin.android.ext.android.inject
 import timber.log.Timber
-import unnamed.DateParseErrorReporter
-import unnamed.MediaUtils
+import unnamed.AnalyticsTracker7
 import unnamed.WebErrorEvent
 import unnamed.WebErrorType
-import unnamed.WebResourceErrorHolder
-import unnamed.WebViewProviderLoader
 
 /**
  * Order summary web page shown only to logged-in users (needLogin). Its own client reports page
@@ -28,7 +26,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
     override fun loadInitialUrl() {
         // The client must be set before super.loadInitialUrl() so the callbacks for the first
         // request already go through it.
-        getWebView().webViewClient = webViewClient
+        webView.webViewClient = webViewClient
         super.loadInitialUrl()
     }
 
@@ -65,42 +63,25 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
          * These errors are not related to the HTTP 404, 403 etc : server's response.
          * These errors are related an internal error of the webview, like bad protocol mapping.
          */
-        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorHolder) {
-            val supportError = error.supportError
+        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorCompat) {
             Timber.d("onReceivedError - view = [$view], request = [$request], error = [$error]")
 
             // Code and description are read only when the WebView reports both features. Otherwise
             // a fixed message is logged. With code -2 the detail reads "-2 - " followed by the
             // description.
             val errorDetail: String =
-                if (MediaUtils.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_CODE")
-                    && MediaUtils.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_DESCRIPTION")
+                if (WebViewFeature.isFeatureSupported(WebViewFeature.WEB_RESOURCE_ERROR_GET_CODE)
+                    && WebViewFeature.isFeatureSupported(WebViewFeature.WEB_RESOURCE_ERROR_GET_DESCRIPTION)
                 ) {
-                    // The framework error is converted lazily from the support library boundary object
-                    if (error.frameworkError == null) {
-                        // The framework error is converted once and cached on the holder, so later
-                        // reads reuse it. The conversion needs the invocation handler behind the
-                        // supportError proxy.
-                        val converter = WebViewProviderLoader.INSTANCE.converter
-                        val invocationHandler = Proxy.getInvocationHandler(supportError)
-                        error.frameworkError =
-                            converter.boundaryInterface.convertWebResourceError(invocationHandler) as WebResourceError
-                    }
-                    val code = error.frameworkError!!.errorCode
-                    if (error.frameworkError == null) {
-                        val converter = WebViewProviderLoader.INSTANCE.converter
-                        val invocationHandler = Proxy.getInvocationHandler(supportError)
-                        error.frameworkError =
-                            converter.boundaryInterface.convertWebResourceError(invocationHandler) as WebResourceError
-                    }
-                    // frameworkError has been filled by this point, so the !! cannot fail here.
-                    val description = error.frameworkError!!.description
+                    // The support library converts the framework error once and caches it.
+                    val code = error.errorCode
+                    val description = error.description
                     "$code - $description"
                 } else "Current WebView does not support get error code & description feature"
             val url = request.url.toString()
             // Logged as "Error caused by: <url>" with detail "<errorDetail> -
             // WebClientReceivedError".
-            tracker.eventLogger.log(WebErrorEvent("Error caused by: $url", "$errorDetail - ${WebErrorType.WebClientReceivedError}", WebErrorType.WebClientReceivedError), emptyMap())
+            tracker.track(WebErrorEvent("Error caused by: $url", "$errorDetail - ${WebErrorType.WebClientReceivedError}", WebErrorType.WebClientReceivedError), emptyMap())
             super.onReceivedError(view, request, error)
         }
 
@@ -115,7 +96,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
             // Only the numeric status is kept, so a 404 is logged as "404 -
             // WebClientReceivedHttpError".
             val errorCode = errorResponse.statusCode.toString()
-            tracker.eventLogger.log(WebErrorEvent("Error caused by: $url", "$errorCode - ${WebErrorType.WebClientReceivedHttpError}", WebErrorType.WebClientReceivedHttpError), emptyMap())
+            tracker.track(WebErrorEvent("Error caused by: $url", "$errorCode - ${WebErrorType.WebClientReceivedHttpError}", WebErrorType.WebClientReceivedHttpError), emptyMap())
         }
 
 
@@ -130,7 +111,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
             val errorInfo = e?.url.toString()
             val errorDetail = e?.primaryError.toString()
             val errorCase = WebErrorType.ReceivedSslError
-            tracker.eventLogger.log(WebErrorEvent("Error caused by: $errorInfo", "$errorDetail - $errorCase", errorCase), emptyMap())
+            tracker.track(WebErrorEvent("Error caused by: $errorInfo", "$errorDetail - $errorCase", errorCase), emptyMap())
             super.onReceivedSslError(view, handler, e)
         }
     }
@@ -138,7 +119,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
     /**
      * Resolved lazily by Koin on first use, which is the first error event.
      */
-    private val tracker : DateParseErrorReporter by inject()
+    private val tracker : AnalyticsTracker7 by inject()
     override val needLogin = true
     /**
      * Created with the activity. The inner instance keeps a reference back to it.

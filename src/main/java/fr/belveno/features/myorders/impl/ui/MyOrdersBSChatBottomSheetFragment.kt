@@ -45,7 +45,7 @@ class MyOrdersBSChatBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         // Launched in the view model's scope, not the fragment's, so the emission survives the
         // fragment being torn down by the dismissal.
-        chatViewModel.viewModelScope.launch(block = BottomSheetDismissEmitter(chatViewModel, null))
+        chatViewModel.viewModelScope.launch { BottomSheetDismissEmitter(chatViewModel).emitDismiss() }
         super.onDismiss(dialog)
     }
 }
