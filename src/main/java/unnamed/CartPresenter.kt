@@ -23,7 +23,7 @@ import timber.log.Timber
  * Holds the fragment as nullable so onDestroy can drop the reference; every coroutine launched on
  * scope is tied to job.
  */
-class CartPresenter(var cartFragment: CartFragment?) : CartContract, KoinComponent {
+class CartPresenter(var cartFragment: CartFragment?) : CartPresenterContract, KoinComponent {
 
     private val job: CompletableJob = Job()
 
@@ -50,9 +50,9 @@ class CartPresenter(var cartFragment: CartFragment?) : CartContract, KoinCompone
 
     private val productService: ProductService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
-    private val cartActions: CartActions by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+    private val cartActions: CartTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
-    fun getCartInteractor(): CartActions {
+    fun getCartInteractor(): CartTracker {
         return cartActions
     }
 
@@ -118,9 +118,9 @@ class CartPresenter(var cartFragment: CartFragment?) : CartContract, KoinCompone
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
-        getCartInteractor().applyPromo(cartApi, shippingOption.getLabelUseForTracker())
+        getCartInteractor().applyPromo(cartApi, shippingOption.labelUseForTracker)
         scope.launch {
-            useCaseLazy.start(ShippingOptionRequest(cartItemId, shippingOption.getOriginalString()))
+            useCaseLazy.start(ShippingOptionRequest(cartItemId, shippingOption.originalString))
                 .collect { resultOption ->
                     when (resultOption) {
                         is Result.Success -> scope.launch {

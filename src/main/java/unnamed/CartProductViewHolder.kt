@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
  */
 class CartProductViewHolder(view: View,
                             private val cartNavigator: ExternalNavigator,
-                            private val cartTracker: CartActions) : CartAdapter.BaseViewHolder(view) {
+                            private val cartTracker: CartTracker) : CartAdapter.BaseViewHolder(view) {
 
     //cart product
     val itemLayout: ConstraintLayout = view.findViewById(R.id.cl_item)!!
@@ -95,7 +95,7 @@ class CartProductViewHolder(view: View,
      * This only acts when direct shipping is currently checked. Clicking standard while it is
      * already selected changes nothing and does not notify the listener.
      */
-    internal fun onStandardShippingClicked(shipping: DirectShippingOption, shippingListener: CartAdapter.ShippingListener?) {
+    internal fun onStandardShippingClicked(shipping: DirectShippingOption, shippingListener: CartAdapter.CartChangeListener?) {
         if (directShippingRadio.isChecked) {
             directShippingRadio.isChecked = false
             standardShippingRadio.isChecked = true
@@ -107,7 +107,7 @@ class CartProductViewHolder(view: View,
             bindShippingPrices(shipping)
             // The listener receives the adapter position, then the previous plan, then the new
             // plan.
-            shippingListener?.onShippingPlanChanged(adapterPosition,
+            shippingListener?.onShippingOptionChanged(adapterPosition,
                     ShippingPlanOption.PLAN_DIRECT_SHIPPING, ShippingPlanOption.PLAN_OPTION_DEFAULT)
         }
     }
@@ -116,7 +116,7 @@ class CartProductViewHolder(view: View,
      * This mirrors onStandardShippingClicked. It only acts when standard shipping is currently
      * checked, so a repeated click on direct does nothing.
      */
-    internal fun onDirectShippingClicked(shipping: DirectShippingOption, shippingListener: CartAdapter.ShippingListener?) {
+    internal fun onDirectShippingClicked(shipping: DirectShippingOption, shippingListener: CartAdapter.CartChangeListener?) {
         if (standardShippingRadio.isChecked) {
             standardShippingRadio.isChecked = false
             directShippingRadio.isChecked = true
@@ -126,7 +126,7 @@ class CartProductViewHolder(view: View,
             // This must run after the radio states change, because bindShippingPrices reads
             // isChecked to pick text colours.
             bindShippingPrices(shipping)
-            shippingListener?.onShippingPlanChanged(adapterPosition,
+            shippingListener?.onShippingOptionChanged(adapterPosition,
                     ShippingPlanOption.PLAN_OPTION_DEFAULT, ShippingPlanOption.PLAN_DIRECT_SHIPPING)
         }
     }
@@ -149,26 +149,26 @@ class CartProductViewHolder(view: View,
         // For TOPTIER the amount is replaced by the localized free label and its conversion flag
         // is forced to true.
         val finalPriceNeedConversion = priceNeedConversion || toptier
-        val finalPrice = if (toptier) LocalizationUtils.LANG_CONFIG.getCartProductShippingFree() else price
+        val finalPrice = if (toptier) LocalizationUtils.LANG_CONFIG.cartProductShippingFree else price
 
         // Plan labels are coloured on every bind, so the selected plan reads black and the other
         // reads dark grey.
         applyTextColor(standardPlanLabel, standardShippingRadio.isChecked)
         applyTextColor(directLabel, directShippingRadio.isChecked)
 
-        standardFeesText.let { applyTextColor(it, standardShippingRadio.isChecked); bindPriceRow(it, standardFeesOriginalText, shippingFeesNeedConversion, shippingFees, standardShippingRadio.isChecked) }
+        standardFeesText.let { applyTextColor(it, standardShippingRadio.isChecked); bindPriceLine(it, standardFeesOriginalText, shippingFeesNeedConversion, shippingFees, standardShippingRadio.isChecked) }
 
         // When authentication is mandatory, only the original-price view gets the "included"
         // label. standardAuthText is neither recoloured nor rebound in that case.
         if (shipping.hasAuthenticationMandatory) {
-            standardAuthOriginalText.text = LocalizationUtils.LANG_CONFIG.getCartProductAuthenticationFeeIncluded()
+            standardAuthOriginalText.text = LocalizationUtils.LANG_CONFIG.cartProductAuthenticationFeeIncluded
         } else {
-            standardAuthText.let { applyTextColor(it, standardShippingRadio.isChecked); bindPriceRow(it, standardAuthOriginalText, authenticationFeesNeedConversion, authenticationFees, standardShippingRadio.isChecked) }
+            standardAuthText.let { applyTextColor(it, standardShippingRadio.isChecked); bindPriceLine(it, standardAuthOriginalText, authenticationFeesNeedConversion, authenticationFees, standardShippingRadio.isChecked) }
         }
 
-        directFeesText.let { applyTextColor(it, directShippingRadio.isChecked); bindPriceRow(it, directFeesOriginalText, dsShippingFeesNeedConversion, dsShippingFees, directShippingRadio.isChecked) }
+        directFeesText.let { applyTextColor(it, directShippingRadio.isChecked); bindPriceLine(it, directFeesOriginalText, dsShippingFeesNeedConversion, dsShippingFees, directShippingRadio.isChecked) }
         // The direct authentication price, or the free label for TOPTIER, goes into
         // directOriginalPriceText, with directDiscountText as its companion view.
-        directOriginalPriceText.let { applyTextColor(it, directShippingRadio.isChecked); bindPriceRow(it, directDiscountText, finalPriceNeedConversion, finalPrice, directShippingRadio.isChecked) }
+        directOriginalPriceText.let { applyTextColor(it, directShippingRadio.isChecked); bindPriceLine(it, directDiscountText, finalPriceNeedConversion, finalPrice, directShippingRadio.isChecked) }
     }
 }

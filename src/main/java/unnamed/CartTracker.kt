@@ -10,10 +10,10 @@ import java.util.LinkedHashMap
 interface CartTracker {
     
     fun displayCart(cart: CartApi, requiresPostProcessing: Boolean)
-    fun applyPromo(cart: CartApi, promoCode: String)
-    fun onItemAdded(item: CartItemEntity, cart: CartApi)
-    fun onItemRemoved(item: CartItemEntity, cart: CartApi)
-    fun onItemUpdated(item: CartItemEntity, cart: CartApi)
+    fun applyPromo(cart: CartApi?, promoCode: String)
+    fun onItemAdded(item: CartListItem, cart: CartApi?)
+    fun onItemRemoved(item: CartListItem, cart: CartApi?)
+    fun onItemUpdated(item: CartListItem, cart: CartApi?)
     fun clearCart()
     fun showError(message: String)
     fun setLoading(isLoading: Boolean)

@@ -9,8 +9,8 @@ internal class TimelineError(
     errorType: TimelineErrorType,
 ) : ErrorEvent(
         cause = cause,
-        name = "Timeline.${errorType.name}",
+        source = "Timeline.${errorType.name}",
         priority = ErrorSeverity.MAJOR,
-        collectiveLabel = TimelineCollectiveLabel.TIMELINE,
-        label = underlyingError,
+        scope = TimelineCollectiveLabel.TIMELINE,
+        underlyingError = underlyingError,
     )

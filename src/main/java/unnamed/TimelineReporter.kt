@@ -49,19 +49,8 @@ class TimelineReporter(
         /**
          * Builds the product details entity carrying only the given value.
          */
-        fun buildDefaultRequest(timelineRoute: String?) = ProductDetailsEntity(
-            timelineRoute,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            4094
+        fun buildDefaultRequest(timelineRoute: String) = ProductDetailsEntity(
+            timelineRoute
         )
 
         /**
@@ -70,8 +59,7 @@ class TimelineReporter(
         fun buildTimelineRoute(timelineRoute: String) = ScreenEntity(
             "/timeline/timeline_$timelineRoute",
             "account",
-            "timeline",
-            56
+            "timeline"
         )
     }
 }

@@ -33,7 +33,7 @@ import unnamed.AbstractBindingHolder
 import unnamed.AccessibilityViewItemDelegate
 import unnamed.CartAccessibilityDelegate
 import unnamed.CartActionClickListener
-import unnamed.CartActions
+import unnamed.CartTracker
 import unnamed.CartItem
 import unnamed.CartItemViewHolder
 import unnamed.CartItemViewModel
@@ -69,7 +69,7 @@ import unnamed.PriceBreakdownDialogLauncher
 import unnamed.PriceDetailsAccessibilityDelegate
 import unnamed.PriceDetailsButtonDelegate
 import unnamed.ProductImageLoader
-import unnamed.ProgressState
+import unnamed.CartProgressState as ProgressState
 import unnamed.RadioButtonAccessibilityDelegate
 import unnamed.RegionResolver
 import unnamed.SellerFormatter
@@ -100,7 +100,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
     private val cartItemViewModel: CartItemViewModel by inject()
 
-    private val actions: CartActions by inject()
+    private val actions: CartTracker by inject()
 
     companion object {
         @JvmStatic

@@ -25,7 +25,7 @@ import unnamed.FeatureFlagSource
 import unnamed.LocaleInfo
 import unnamed.LocalizationUtils
 import unnamed.NoOpFeature
-import unnamed.ProgressState
+import unnamed.CartProgressState as ProgressState
 import unnamed.RemoteConfig
 import unnamed.ShippingPlanOption
 
@@ -33,9 +33,9 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
 
     override fun getLayoutRes() = R.layout.fragment_cart
 
-    override fun hasToolbar() = true
+    override fun shouldUseDefaultAppBarLayout() = true
 
-    override fun hasBackButton() = true
+    fun hasBackButton() = true
 
     private var selectedShippingMethod = "standard-shipping"
 
@@ -69,13 +69,13 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Views are bound first, because reading any of these lateinit properties before this
         // throws.
-        val root = super.onCreateView(inflater, container, savedInstanceState).also {
-            listView = it.findViewById(fr.belveno.features.depositformphotos.impl.R.id.listView)
-            coordinatorLayout = it.findViewById(R.id.content)
-            progressView = it.findViewById(R.id.mainLoader)
-            emptyTitle = it.findViewById(fr.belveno.features.depositformphotos.impl.R.id.tv_title)
-            emptySubtitle = it.findViewById(fr.belveno.features.depositformphotos.impl.R.id.tv_subtitle)
-            layout = it.findViewById(R.id.layoutCart)
+        val root = super.onCreateView(inflater, container, savedInstanceState)!!.also {
+            listView = it.findViewById<RecyclerView>(fr.belveno.features.depositformphotos.impl.R.id.listView)!!
+            coordinatorLayout = it.findViewById<CoordinatorLayout>(R.id.content)!!
+            progressView = it.findViewById<View>(R.id.mainLoader)!!
+            emptyTitle = it.findViewById<TextView>(fr.belveno.features.depositformphotos.impl.R.id.tv_title)!!
+            emptySubtitle = it.findViewById<TextView>(fr.belveno.features.depositformphotos.impl.R.id.tv_subtitle)!!
+            layout = it.findViewById<RelativeLayout>(R.id.layoutCart)!!
         }
 
         val langConfig = LocalizationUtils.LANG_CONFIG
@@ -90,7 +90,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
 
         // The loader goes up before the request, so it stays visible until the presenter answers.
         showProgress()
-        presenter.refreshCart()
+        presenter!!.refreshCart()
         return root
     }
 
@@ -103,7 +103,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
             setProgressState(ProgressState.UPDATING)
             // Only direct-shipping items send the new option to the presenter.
             if (cartItem is DirectShippingOption) {
-                presenter.updateCartItemShippingOption(cartId, cartItem.idCart, cartItem.id, toShippingOption)
+                presenter!!.updateCartItemShippingOption(cartId, cartItem.idCart, cartItem.id, toShippingOption)
             }
         }
     }
@@ -115,7 +115,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
             1 -> {
                 layout.visibility = View.GONE
                 showProgress()
-                presenter.reloadCart()
+                presenter!!.reloadCart()
             }
             else -> super.onActivityResult(requestCode, resultCode, data)
         }
@@ -128,7 +128,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
      */
     fun buildCartItem(idCart: Int, item: CartItem) = when(item) {
         is NoOpFeature -> {
-            val currency = localeProvider.getCurrencyCode()
+            val currency = localeProvider.getCurrencyId()
             CartListItem(
                 idCart = idCart,
                 cartItemId = item.idCart,
@@ -144,7 +144,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
             )
         }
         is Classic -> {
-            val currency = localeProvider.getCurrencyCode()
+            val currency = localeProvider.getCurrencyId()
             CartListItem(
                     idCart = idCart,
                     cartItemId = item.idCart,
@@ -160,7 +160,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
             )
         }
         is DirectShippingOption -> {
-            val currency = localeProvider.getCurrencyCode()
+            val currency = localeProvider.getCurrencyId()
             CartListItem(
                     idCart = idCart,
                     cartItemId = item.idCart,
@@ -208,7 +208,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
      * Read once when the fragment is constructed, so a flag change only applies to a new instance.
      * Defaults to false with the ALWAYS policy.
      */
-    private val tariffsVisibilityEnabled: Boolean = featureFlags.getBoolean("enable-tariffs-visibility-conex", false, FeatureFlagSource.ALWAYS)
+    private val tariffsVisibilityEnabled: Boolean = remoteConfig.getBoolean("enable-tariffs-visibility-conex", false, FeatureFlagSource.ALWAYS)
 
     /**
      * True only when the flag is on and both the country and the currency are the US ones. For
@@ -216,7 +216,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
      */
     private fun isUsdEligible(): Boolean {
         return tariffsVisibilityEnabled &&
-            localeProvider.getCountryCode() == "US" &&
-            localeProvider.getCurrencyCode() == "USD"
+            localeProvider.getCountry() == "US" &&
+            localeProvider.getCurrencyId() == "USD"
     }
 }
