@@ -20,7 +20,7 @@ import fr.belveno.view.SquareImageView
  * Looks up every row view once, at construction, and keeps the navigator and tracker for use by
  * the row.
  */
-class CartItemViewHolder(view: View, val cartNavigator: CartNavigator, val cartTracker: CartTracker) : CartAdapter.BaseHolder(view) {
+class CartItemViewHolder(view: View, val cartNavigator: ExternalNavigator, val cartTracker: CartTracker) : CartAdapter.BaseViewHolder(view) {
 
     val actionButton: MaterialButton
     val actionLayout: RelativeLayout
@@ -64,46 +64,46 @@ class CartItemViewHolder(view: View, val cartNavigator: CartNavigator, val cartT
     init {
         // Each lookup must find its view in the inflated layout. A missing ID or a different view
         // type throws at construction.
-        this.productImage = view.findViewById<ImageView>(R.id.iv_product)!! as ImageView
-        this.brandView = view.findViewById<TextView>(R.id.tv_brand)!! as TextView
-        this.titleView = view.findViewById<TextView>(R.id.tv_title)!! as TextView
-        this.priceView = view.findViewById<TextView>(2131365001)!! as TextView
-        this.originalPriceView = view.findViewById<TextView>(2131365009)!! as TextView
-        this.discountView = view.findViewById<TextView>(2131364560)!! as TextView
-        this.topContainer = view.findViewById<ConstraintLayout>(2131362353)!! as ConstraintLayout
-        this.bottomContainer = view.findViewById<ConstraintLayout>(2131362355)!! as ConstraintLayout
-        this.sizeSpinner = view.findViewById<Spinner>(R.id.spinner)!! as Spinner
-        this.detailsLayout = view.findViewById<LinearLayout>(2131362962)!! as LinearLayout
-        this.labelView = view.findViewById<TextView>(2131364311)!! as TextView
-        this.subtitleView = view.findViewById<TextView>(2131364310)!! as TextView
-        this.actionLayout = view.findViewById<RelativeLayout>(2131364309)!! as RelativeLayout
-        this.firstInfoView = view.findViewById<TextView>(2131361955)!! as TextView
-        this.secondInfoView = view.findViewById<TextView>(2131361954)!! as TextView
-        this.thirdInfoView = view.findViewById<TextView>(2131361953)!! as TextView
+        this.productImage = view.findViewById<View>(R.id.iv_product) as ImageView
+        this.brandView = view.findViewById<View>(R.id.tv_brand) as TextView
+        this.titleView = view.findViewById<View>(R.id.tv_title) as TextView
+        this.priceView = view.findViewById<View>(2131365001) as TextView
+        this.originalPriceView = view.findViewById<View>(2131365009) as TextView
+        this.discountView = view.findViewById<View>(2131364560) as TextView
+        this.topContainer = view.findViewById<View>(2131362353) as ConstraintLayout
+        this.bottomContainer = view.findViewById<View>(2131362355) as ConstraintLayout
+        this.sizeSpinner = view.findViewById<View>(R.id.spinner) as Spinner
+        this.detailsLayout = view.findViewById<View>(2131362962) as LinearLayout
+        this.labelView = view.findViewById<View>(2131364311) as TextView
+        this.subtitleView = view.findViewById<View>(2131364310) as TextView
+        this.actionLayout = view.findViewById<View>(2131364309) as RelativeLayout
+        this.firstInfoView = view.findViewById<View>(2131361955) as TextView
+        this.secondInfoView = view.findViewById<View>(2131361954) as TextView
+        this.thirdInfoView = view.findViewById<View>(2131361953) as TextView
         this.dividerView = view.findViewById<View>(2131361956)!!
         this.separatorView = view.findViewById<View>(2131363495)!!
         this.footerView = view.findViewById<View>(2131365131)!!
-        this.iconView = view.findViewById<ImageView>(2131363276)!! as ImageView
+        this.iconView = view.findViewById<View>(2131363276) as ImageView
         // The container is looked up once. The views read from it below must be its descendants,
         // not just children of the row.
         val findViewById = view.findViewById<View>(2131362359) as ConstraintLayout
         
-        this.badgeView = findViewById.findViewById<TextView>(2131362286)!! as TextView
-        this.badgeGroup = findViewById.findViewById<Group>(2131362272)!! as Group
+        this.badgeView = findViewById.findViewById<View>(2131362286) as TextView
+        this.badgeGroup = findViewById.findViewById<View>(2131362272) as Group
         // Unlike its neighbours, this group is looked up from the row root, not from the
         // container.
-        this.extraGroup = view.findViewById<Group>(2131362360)!! as Group
-        this.thumbnailImage = findViewById.findViewById<SquareImageView>(2131362278)!! as SquareImageView
-        this.headerView = findViewById.findViewById<TextView>(2131362281)!! as TextView
-        this.subheaderView = findViewById.findViewById<TextView>(2131362282)!! as TextView
-        this.noteView = findViewById.findViewById<TextView>(2131362285)!! as TextView
-        this.statusView = findViewById.findViewById<TextView>(2131362280)!! as TextView
-        this.tagView = findViewById.findViewById<TextView>(2131362279)!! as TextView
-        this.detailView = findViewById.findViewById<TextView>(2131362284)!! as TextView
-        this.actionButton = findViewById.findViewById<MaterialButton>(2131362271)!! as MaterialButton
+        this.extraGroup = view.findViewById<View>(2131362360) as Group
+        this.thumbnailImage = findViewById.findViewById<View>(2131362278) as SquareImageView
+        this.headerView = findViewById.findViewById<View>(2131362281) as TextView
+        this.subheaderView = findViewById.findViewById<View>(2131362282) as TextView
+        this.noteView = findViewById.findViewById<View>(2131362285) as TextView
+        this.statusView = findViewById.findViewById<View>(2131362280) as TextView
+        this.tagView = findViewById.findViewById<View>(2131362279) as TextView
+        this.detailView = findViewById.findViewById<View>(2131362284) as TextView
+        this.actionButton = findViewById.findViewById<View>(2131362271) as MaterialButton
         // Kept as plain View, so any view type with this ID is accepted.
         this.overlayView = view.findViewById<View>(2131362357)!!
-        this.promoContainer = view.findViewById<ConstraintLayout>(2131362358)!! as ConstraintLayout
-        this.promoText = view.findViewById<TextView>(2131362361)!! as TextView
+        this.promoContainer = view.findViewById<View>(2131362358) as ConstraintLayout
+        this.promoText = view.findViewById<View>(2131362361) as TextView
     }
 }

@@ -15,12 +15,12 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import unnamed.AddressBookBinder
 import unnamed.AddressBookRefreshHandler
 import unnamed.AddressBookSharedViewModel
-import unnamed.AddressBookViewModelParameters
+import org.koin.core.parameter.parametersOf
 import unnamed.AddressBookVisibilityAction
 import unnamed.AddressDeleteLauncher
 import unnamed.AddressSheetLambda
 import unnamed.AddressBookStringProvider
-import unnamed.AddressVisibilityAction
+import androidx.databinding.ViewDataBinding
 import unnamed.CheckoutContextEntity
 import unnamed.DismissListener
 import unnamed.LayoutResolver
@@ -99,7 +99,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
      * by the fragment's callbacks.
      */
     val viewModel by sharedViewModel<AddressBookSharedViewModel>(
-        parameters = AddressBookViewModelParameters(this)
+        parameters = { parametersOf(addressContext, productList, checkoutEntity, purchaseEntity) }
     )
 
     private var binding: ListBindingBase? = null
@@ -162,7 +162,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         binding?.swipeRefreshLayout?.setOnRefreshListener(AddressBookRefreshHandler(this))
         binding?.recyclerView?.run {
             // The adapter is also kept in a field so code outside the RecyclerView can reach it.
-            adapter = MultiTypeAdapter(LayoutResolver(), AddressBookBinder(this@AddressBookFragment)).also {
+            adapter = MultiTypeAdapter<ViewDataBinding>({ LayoutResolver(0).invoke(it) as Int }, { b, item -> AddressBookBinder(this@AddressBookFragment).invoke(b, item) }).also {
                 this@AddressBookFragment.adapter = it
             }
 
@@ -179,18 +179,18 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
 
         // Every observer uses the view lifecycle owner, so each new view registers fresh observers
         // and the old ones are dropped.
-        viewModel.loading.observe(viewLifecycleOwner, Observer(AddressVisibilityAction(this)))
+        viewModel.loading.observe(viewLifecycleOwner, Observer { AddressBookVisibilityAction(this).invoke(it) })
         viewModel.updates.observeEvents(viewLifecycleOwner, AddressListCallback(this))
-        viewModel.addresses.observe(viewLifecycleOwner, Observer(ScreenActionHandler(this)))
+        viewModel.addresses.observe(viewLifecycleOwner, Observer { ScreenActionHandler(this, 0).invoke(it) })
         viewModel.selectedAddressState.observe(viewLifecycleOwner, Observer(SelectedAddressStateHandler(this)))
         viewModel.flagState.observe(viewLifecycleOwner, Observer(AddressDefaultCallback(this)))
         viewModel.addressSelection.observe(viewLifecycleOwner, Observer(ScreenEventHandler(this)))
-        viewModel.errorState.observeEvents(viewLifecycleOwner, ShowAddressSheetAction(this))
-        viewModel.events.observeEvents(viewLifecycleOwner, AddressSheetLambda(this))
-        viewModel.filtered.observeEvents(viewLifecycleOwner, AddressDeleteLauncher(this))
+        viewModel.errorState.observeEvents(viewLifecycleOwner) { ShowAddressSheetAction(this).invoke(it) }
+        viewModel.events.observeEvents(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }
+        viewModel.filtered.observeEvents(viewLifecycleOwner) { AddressSheetLambda(this, 0).invoke(it) }
         viewModel.message.observeEvents(viewLifecycleOwner, MessageCallback(this))
         viewModel.shipping.observeEvents(viewLifecycleOwner, ShippingSheetLauncher(this))
-        viewModel.navigation.observeEvents(viewLifecycleOwner, AddressBookVisibilityAction(this))
+        viewModel.navigation.observeEvents(viewLifecycleOwner) { AddressDeleteLauncher(this).invoke(it) }
 
         // Launched in the view model scope, so this work is not cancelled when the view is
         // destroyed.

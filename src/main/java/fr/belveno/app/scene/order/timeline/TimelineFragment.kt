@@ -186,8 +186,8 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         binding = view?.let { DataBindingUtil.bind<OrderTimelineBinding>(it) }
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
-            productDetailViewModel = productViewModel
-            timelineViewModel = viewModel
+            timelinePresenter = productViewModel
+            orderPresenter = viewModel
             timelineBindings =
                 TimelineStepBinder(
                     binding = this,
@@ -214,18 +214,18 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
             backPressCallback,
         )
 
-        binding?.appbar?.apply {
+        binding?.appBar?.apply {
             isLiftOnScroll = true
             liftOnScrollTargetViewId = R.id.vestiaireToolbar
         }
-        binding?.timelineSwipeRefreshLayout?.apply {
+        binding?.refreshLayout?.apply {
             setColorSchemeResources(fr.belveno.features.depositformphotos.impl.R.color.colorAccent)
             setOnRefreshListener {
                 refreshData()
             }
         }
 
-        binding?.rvTimeline?.apply {
+        binding?.recyclerView?.apply {
             // A new adapter is built for every view, so items come only from the timelineSteps
             // observer below.
             this@TimelineFragment.adapter =
@@ -251,79 +251,79 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
             viewModel.observeSellerShipment()
         }
 
-        binding?.timelineViewModel?.timelineSteps?.observe(viewLifecycleOwner) { steps ->
+        binding?.orderPresenter?.timelineSteps?.observe(viewLifecycleOwner) { steps ->
             adapter?.items = steps
         }
 
         binding?.let { timelineBinding ->
-            timelineBinding.productDetailViewModel?.animate?.observe(viewLifecycleOwner) { animate ->
-                setViewsVisible(arrayOf(timelineBinding.rvTimeline), animate != true)
+            timelineBinding.timelinePresenter?.animate?.observe(viewLifecycleOwner) { animate ->
+                setViewsVisible(arrayOf(timelineBinding.recyclerView), animate != true)
             }
             // A null value collapses the header.
-            timelineBinding.productDetailViewModel?.headerExpanded?.observe(viewLifecycleOwner) { expanded ->
-                timelineBinding.appbar.setExpanded(expanded == true)
+            timelineBinding.timelinePresenter?.headerExpanded?.observe(viewLifecycleOwner) { expanded ->
+                timelineBinding.appBar.setExpanded(expanded == true)
             }
-            timelineBinding.productDetailViewModel?.sellerTimelineVisible?.observe(viewLifecycleOwner) { visible ->
+            timelineBinding.timelinePresenter?.sellerTimelineVisible?.observe(viewLifecycleOwner) { visible ->
                 timelineBinding.sellerTimelineContent.root.isVisible = visible == true
             }
-            timelineBinding.productDetailViewModel?.productUpdated?.let { productUpdated ->
+            timelineBinding.timelinePresenter?.productUpdated?.let { productUpdated ->
                 productUpdated.observeEvents(viewLifecycleOwner) { refreshData() }
             }
         }
 
         binding?.let { timelineBinding ->
-            timelineBinding.timelineViewModel?.scrollPosition?.observe(viewLifecycleOwner) { position ->
-                timelineBinding.rvTimeline.scrollToPosition(position)
+            timelineBinding.orderPresenter?.scrollPosition?.observe(viewLifecycleOwner) { position ->
+                timelineBinding.recyclerView.scrollToPosition(position)
             }
-            timelineBinding.timelineViewModel?.openQualitySearch?.observe(viewLifecycleOwner) { intent ->
+            timelineBinding.orderPresenter?.openQualitySearch?.observe(viewLifecycleOwner) { intent ->
                 startActivityForResult(intent, SEARCH_QUALITY)
             }
-            timelineBinding.timelineViewModel?.isRefreshing?.observe(viewLifecycleOwner) { refreshing ->
-                timelineBinding.timelineSwipeRefreshLayout.isRefreshing = refreshing == true
+            timelineBinding.orderPresenter?.isRefreshing?.observe(viewLifecycleOwner) { refreshing ->
+                timelineBinding.refreshLayout.isRefreshing = refreshing == true
             }
         }
 
-        binding?.timelineViewModel?.openSimilarProducts?.observe(viewLifecycleOwner) { intent ->
+        binding?.orderPresenter?.openSimilarProducts?.observe(viewLifecycleOwner) { intent ->
             startActivityForResult(intent, SEARCH_SIMILAR_PRODUCTS)
         }
 
         binding?.let { timelineBinding ->
-            timelineBinding.timelineViewModel?.shippingLabelUrl?.let { shippingLabelUrl ->
+            timelineBinding.orderPresenter?.shippingLabelUrl?.let { shippingLabelUrl ->
                 shippingLabelUrl.observeEvents(viewLifecycleOwner) { pdfUrl ->
                     showShippingLabel(pdfUrl, null)
                 }
             }
-            timelineBinding.timelineViewModel?.confirmDeliveryDialog?.observe(viewLifecycleOwner) { dialogFragment ->
+            timelineBinding.orderPresenter?.confirmDeliveryDialog?.observe(viewLifecycleOwner) { dialogFragment ->
                 dialog = dialogFragment
                 // The dialog reference is kept so onDetach can dismiss it if it is still showing.
                 dialogFragment.show(childFragmentManager, null)
             }
-            timelineBinding.timelineViewModel?.homeDeliveryRequest?.let { homeDeliveryRequest ->
+            timelineBinding.orderPresenter?.homeDeliveryRequest?.let { homeDeliveryRequest ->
                 homeDeliveryRequest.observeEvents(viewLifecycleOwner) { intent ->
                     resultLauncher.launch(intent)
                 }
             }
-            timelineBinding.timelineViewModel?.itemPickupRequest?.let { itemPickupRequest ->
+            timelineBinding.orderPresenter?.itemPickupRequest?.let { itemPickupRequest ->
                 itemPickupRequest.observeEvents(viewLifecycleOwner) { intent ->
                     secondResultLauncher.launch(intent)
                 }
             }
-            timelineBinding.timelineViewModel?.deliveryConfirmationRequest?.let { deliveryConfirmationRequest ->
+            timelineBinding.orderPresenter?.deliveryConfirmationRequest?.let { deliveryConfirmationRequest ->
                 deliveryConfirmationRequest.observeEvents(viewLifecycleOwner) { intent ->
                     thirdResultLauncher.launch(intent)
                 }
             }
-            timelineBinding.timelineViewModel?.refreshRequest?.let { refreshRequest ->
+            timelineBinding.orderPresenter?.refreshRequest?.let { refreshRequest ->
                 refreshRequest.observeEvents(viewLifecycleOwner) { refreshData() }
             }
-            timelineBinding.timelineViewModel?.externalIntent?.let { externalIntent ->
+            timelineBinding.orderPresenter?.externalIntent?.let { externalIntent ->
                 externalIntent.observeEvents(viewLifecycleOwner) { intent ->
                     startActivity(intent)
                 }
             }
         }
 
-        binding?.timelineViewModel?.closeScreen?.observe(viewLifecycleOwner) { close ->
+        binding?.orderPresenter?.closeScreen?.observe(viewLifecycleOwner) { close ->
             if (close == true) {
                 activity?.finish()
             }
@@ -370,7 +370,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         }
 
         // Loading starts only after every observer is attached, so no early emission is missed.
-        binding?.timelineViewModel?.loadTimeline()
+        binding?.orderPresenter?.loadTimeline()
     }
 
     override fun onStop() {
@@ -380,7 +380,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
     }
 
     override fun showProgress() {
-        val swipeRefreshLayout = binding?.timelineSwipeRefreshLayout
+        val swipeRefreshLayout = binding?.refreshLayout
         // With no binding, no progress is shown at all; while the swipe indicator spins, it stands
         // in for the base bar.
         if (swipeRefreshLayout != null && !swipeRefreshLayout.isRefreshing) {
@@ -392,14 +392,14 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         super.hideProgress()
         // Also clears the indicator that refreshData turned on, so both kinds of refresh end
         // through this method.
-        binding?.timelineSwipeRefreshLayout?.isRefreshing = false
+        binding?.refreshLayout?.isRefreshing = false
     }
 
     private fun refreshData() {
         // Set before loading: showProgress skips the base progress bar while the swipe indicator
         // is on, so a refresh never shows two spinners.
-        binding?.timelineSwipeRefreshLayout?.isRefreshing = true
-        binding?.timelineViewModel?.loadTimeline()
+        binding?.refreshLayout?.isRefreshing = true
+        binding?.orderPresenter?.loadTimeline()
     }
 
     override fun onActivityResult(
@@ -453,7 +453,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
             transition.addListener(TransitionEndListener(binding, endId))
             // Only views under the app bar fade this way; the seller timeline animates once the
             // fade ends.
-            TransitionManager.beginDelayedTransition(binding.appbar, transition)
+            TransitionManager.beginDelayedTransition(binding.appBar, transition)
             views.forEach { view ->
                 view.isVisible = visible
             }
