@@ -19,7 +19,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AddressContext
-import unnamed.AddressItem
+import unnamed.ProductDetailsEntity
 import unnamed.AddressLookupViewModel
 import unnamed.AddressSuggestionsLauncher
 import unnamed.AddressBookStringProvider
@@ -33,7 +33,7 @@ import unnamed.SpacingItemDecoration
 import unnamed.ToolbarScreenBinding
 import androidx.core.widget.doAfterTextChanged
 import unnamed.doOnFocusChange
-import unnamed.setOnClick
+import unnamed.setClickAction
 import unnamed.tint
 import unnamed.observeEvents
 
@@ -64,12 +64,12 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
         }
     }
 
-    private val productList: ArrayList<AddressItem>? by lazy {
+    private val productList: ArrayList<ProductDetailsEntity>? by lazy {
         arguments?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelableArrayList("PRODUCT_LIST", AddressItem::class.java)
+                it.getParcelableArrayList("PRODUCT_LIST", ProductDetailsEntity::class.java)
             } else {
-                it.getParcelableArrayList<AddressItem>("PRODUCT_LIST")
+                it.getParcelableArrayList<ProductDetailsEntity>("PRODUCT_LIST")
             }
         }
     }
@@ -142,8 +142,8 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
             viewModelScope.launch { initWithExistingAddress() }
         }
 
-        binding?.injectedStateModel = injectedState
-        binding?.viewModel = viewModel
+        binding?.bindStateModel(injectedState)
+        binding?.setSortState(viewModel)
         binding?.lifecycleOwner = viewLifecycleOwner
 
         return view
@@ -164,7 +164,7 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
         }
 
         binding?.let { contentBinding ->
-            contentBinding.textInputEditAddressSuggestionsSearch.apply {
+            contentBinding.searchInput.apply {
                 setOnEditorActionListener(
                     EditorActionListener(AddressSuggestionsLauncher(contentBinding, this@AddressSuggestionsFragment))
                 )
@@ -172,20 +172,20 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
                 // token.
                 doOnFocusChange { hasFocus ->
                     if (!hasFocus) {
-                        val input = contentBinding.textInputEditAddressSuggestionsSearch
+                        val input = contentBinding.searchInput
                         val inputMethodManager =
                             input.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         inputMethodManager.hideSoftInputFromWindow(input.windowToken, 0)
                     }
                 }
                 // Focus is requested first because showSoftInput only acts on the focused view.
-                setOnClick({
-                    val input = contentBinding.textInputEditAddressSuggestionsSearch
+                setClickAction {
+                    val input = contentBinding.searchInput
                     if (!input.hasFocus()) input.requestFocus()
                     val inputMethodManager =
                         input.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.showSoftInput(input, 0)
-                }, this)
+                }
             }
             contentBinding.recyclerView.apply {
                 adapter = this@AddressSuggestionsFragment.adapter
@@ -216,11 +216,11 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
             viewModel?.detailsLiveData?.observe(viewLifecycleOwner) {
                 hideKeyBoard()
             }
-            textInputEditAddressSuggestionsSearch.doAfterTextChanged {
+            searchInput.doAfterTextChanged {
                 viewModel?.userInput(it?.toString())
             }
             viewModel?.confirmEvents?.observeEvents(viewLifecycleOwner) {
-                textInputEditAddressSuggestionsSearch.clearFocus()
+                searchInput.clearFocus()
                 hideKeyBoard()
             }
             viewModel?.dismissEvents?.observeEvents(viewLifecycleOwner) {

@@ -16,8 +16,8 @@ import unnamed.Address2
 import unnamed.AddressBookFormState
 import unnamed.AddressBookSharedViewModel
 import unnamed.AddressBookStringProvider
-import unnamed.DeleteAddressBottomSheetBinding
-import unnamed.setOnClick
+import unnamed.MaterialButtonsBinding
+import unnamed.setClickAction
 
 class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
 
@@ -26,7 +26,7 @@ class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
      * false, so no delete happens.
      */
     private var deleteOnDismiss = false
-    private var binding: DeleteAddressBottomSheetBinding? = null
+    private var binding: MaterialButtonsBinding? = null
 
     private val injectedState by inject<AddressBookStringProvider>()
 
@@ -49,7 +49,7 @@ class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Delete address confirmation layout
-        binding = DataBindingUtil.inflate<DeleteAddressBottomSheetBinding>(inflater, 2131558462, null, false, null)
+        binding = DataBindingUtil.inflate<MaterialButtonsBinding>(inflater, 2131558462, null, false, null)
         binding?.let {
             val state = AddressBookFormState(viewModel, injectedState)
             state.updateAddress(addressArgument)
@@ -87,17 +87,17 @@ class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding?.negativeButton?.let { button ->
-            setOnClick({
+            button.setClickAction {
                 deleteOnDismiss = false
                 dismiss()
-            }, button)
+            }
         }
 
         binding?.positiveButton?.let { button ->
-            setOnClick({
+            button.setClickAction {
                 deleteOnDismiss = true
                 dismiss()
-            }, button)
+            }
         }
     }
 

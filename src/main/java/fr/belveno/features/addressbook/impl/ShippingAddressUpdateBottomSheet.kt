@@ -58,7 +58,7 @@ internal class ShippingAddressUpdateBottomSheet : BottomSheetDialogFragment() {
                 null,
                 false,
             ) as MaterialButtonsBinding?
-        binding?.formState = AddressBookFormState(addressViewModel, session).also { it.updateAddress(address) }
+        binding?.state = AddressBookFormState(addressViewModel, session).also { it.updateAddress(address) }
         return binding?.root
     }
 
@@ -85,12 +85,12 @@ internal class ShippingAddressUpdateBottomSheet : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.actionButton?.setClickAction {
+        binding?.positiveButton?.setClickAction {
             // Must be set before dismiss(), because onDismiss reads it.
             updateShippingFlag = true
             dismiss()
         }
-        binding?.secondaryButton?.setClickAction {
+        binding?.negativeButton?.setClickAction {
             dismiss()
         }
     }
