@@ -28,7 +28,7 @@ public final class AddressBookVisibilityAction implements Function1 {
         if (listBindingBase != null && (view = listBindingBase.progressBar) != null) {
             if (isLoading) {
                 ListBindingBase listBindingBase2 = addressBookFragment.binding;
-                if (listBindingBase2 != null && (swipeRefreshLayout2 = listBindingBase2.swipeRefreshLayout) != null && !swipeRefreshLayout2.c) {
+                if (listBindingBase2 != null && (swipeRefreshLayout2 = listBindingBase2.swipeRefreshLayout) != null && !swipeRefreshLayout2.isRefreshing()) {
                     visibility = 0;
                 }
             } else {

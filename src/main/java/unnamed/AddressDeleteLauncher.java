@@ -29,11 +29,11 @@ public final class AddressDeleteLauncher implements Function1 {
         // Nothing is shown while there is no activity, or when the activity is not alive.
         if (supportFragmentManager != null) {
             FragmentActivity activity2 = addressBookFragment.getActivity();
-            if (activity2 != null && ActivityUtils.isAlive(activity2)) {
+            if (activity2 != null && ActivityStateUtils.isActive(activity2)) {
                 DeleteAddressConfirmationBottomSheet deleteAddressConfirmationBottomSheet = addressBookFragment.deleteAddressConfirmationBottomSheet;
                 // Any sheet still showing is dismissed first, so at most one is shown. Dismissal
                 // allows state loss.
-                if (deleteAddressConfirmationBottomSheet != null && FragmentUtils.isShowing(deleteAddressConfirmationBottomSheet) && (deleteAddressConfirmationBottomSheet = addressBookFragment.deleteAddressConfirmationBottomSheet) != null) {
+                if (deleteAddressConfirmationBottomSheet != null && DialogFragmentUtils.isShowing(deleteAddressConfirmationBottomSheet) && (deleteAddressConfirmationBottomSheet = addressBookFragment.deleteAddressConfirmationBottomSheet) != null) {
                     deleteAddressConfirmationBottomSheet.dismissAllowingStateLoss();
                 }
                 DeleteAddressConfirmationBottomSheet deleteAddressConfirmationBottomSheet2 = new DeleteAddressConfirmationBottomSheet();

@@ -35,9 +35,9 @@ public final class ShowAddressSheetAction implements Function1 {
             FragmentActivity activity2 = this.this$0.getActivity();
             // The activity is read again and must pass ActivityChecks.isActive before any sheet is
             // dismissed or shown.
-            if (activity2 != null && ActivityChecks.isActive(activity2)) {
+            if (activity2 != null && ActivityStateUtils.isActive(activity2)) {
                 ShippingAddressUpdateBottomSheet shippingAddressUpdateBottomSheet = this.this$0.shippingAddressUpdateBottomSheet;
-                if (shippingAddressUpdateBottomSheet != null && FragmentChecks.isShown(shippingAddressUpdateBottomSheet)) {
+                if (shippingAddressUpdateBottomSheet != null && DialogFragmentUtils.isShowing(shippingAddressUpdateBottomSheet)) {
                     BottomSheetDialogFragment shippingAddressUpdateBottomSheet2 = this.this$0.shippingAddressUpdateBottomSheet;
                     if (shippingAddressUpdateBottomSheet2 != null) {
                         // Dismissal allows state loss, so it does not throw if state was already

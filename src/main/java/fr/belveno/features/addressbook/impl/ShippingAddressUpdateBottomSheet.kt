@@ -16,6 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.Address2
 import unnamed.AddressBookFormState
 import unnamed.MaterialButtonsBinding
+import unnamed.setClickAction
 import unnamed.AddressBookSharedViewModel
 import unnamed.AddressBookStringProvider
 
@@ -67,7 +68,7 @@ internal class ShippingAddressUpdateBottomSheet : BottomSheetDialogFragment() {
         address?.let {
             // Without an address argument, closing does nothing.
             if (updateShippingFlag) {
-                addressViewModel.setAddressFlag(it, Addressv2AddressFlag.Name.shipping)
+                addressViewModel.flagAddress(it, Addressv2AddressFlag.Name.shipping)
             } else {
                 addressViewModel.selectAddress(it)
             }
