@@ -18,7 +18,7 @@ internal class CartSummaryViewHolder(view: View) : CartAdapter.BaseViewHolder(vi
     /**
      * Every other view is searched inside cartItemContainer, so those ids must live under it.
      */
-    val container = view.findViewById<ConstraintLayout>(R.id.cartItemContainer)
+    val container = view.findViewById<ConstraintLayout>(R.id.cartItemContainer)!!
     val titleTextView = container.findViewById<TextView>(R.id.titleTextView)
     val priceTextView = container.findViewById<TextView>(R.id.priceTextView)
     val originalPriceTextView = container.findViewById<TextView>(R.id.originalPriceTextView)

@@ -17,7 +17,7 @@ class OrderSummaryViewHolder(
     val rootView: View,
     val wording: TitledItem,
     val currencyFormatter: CurrencyFormatter
-) : BaseViewHolder() {
+) : BaseViewHolder(rootView) {
 
     var eventListener: CheckoutFlowProvider? = null
 
@@ -118,9 +118,9 @@ class OrderSummaryViewHolder(
 
     fun clearFeeContainers() {
         val view = rootView
-        view.findViewById<LinearLayout>(R.id.sp_fee_container).removeAllViews()
-        view.findViewById<LinearLayout>(R.id.sp_fee_container_all).removeAllViews()
-        view.findViewById<LinearLayout>(R.id.sp_fee_upto_free_delivery).removeAllViews()
+        view.findViewById<LinearLayout>(R.id.sp_fee_container)!!.removeAllViews()
+        view.findViewById<LinearLayout>(R.id.sp_fee_container_all)!!.removeAllViews()
+        view.findViewById<LinearLayout>(R.id.sp_fee_upto_free_delivery)!!.removeAllViews()
         tvAuthentificationFeeDetails.text = LocalizationUtils.LANG_CONFIG.cartProductCommissionShowDetails
         isExpanded = true
     }
