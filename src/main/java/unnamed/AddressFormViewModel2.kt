@@ -171,7 +171,7 @@ class AddressFormViewModel2(
                     }
                     field2
                 }
-                val field2 = field as? FormField
+                val field2 = field as? FilterValue2
                 field2?.label = entry.value.first().message
             }
             // Copying into a new list gives observers a new list instance while keeping the same

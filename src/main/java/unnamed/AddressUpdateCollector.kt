@@ -9,7 +9,7 @@ class AddressUpdateCollector(
     suspend fun collectUpdate() {
         // A missing form state or item list gives empty field lists, and the update is still sent.
         val formFields = viewModel.formState.value?.dynamicFormItems
-            ?.filterIsInstance<FormField4>()
+            ?.filterIsInstance<FilterValue2>()
             .orEmpty()
         val hiddenFields = viewModel.formState.value?.dynamicForm?.dynamicFormHiddenFields.orEmpty()
 
