@@ -67,8 +67,8 @@ public final class AddToCartObserver implements Observer {
                 // "12_34_56". It stays empty when there is no state or the join gives null.
                 String concatStrings = "";
                 if (negotiationState3 != null) {
-                    final NegotiationRoomTrackingContext trackingContext = negotiationState3.trackingContext;
-                    concatStrings = FacebookInitListener.concatStrings(trackingContext.universeId, "_", trackingContext.categoryId, "_", trackingContext.brandId);
+                    final NegotiationRoomTrackingContextModel trackingContext = negotiationState3.trackingContext;
+                    concatStrings = FacebookInitListener.concatStrings(trackingContext.getUniverseId(), "_", trackingContext.getCategoryId(), "_", trackingContext.getBrandId());
                     if (concatStrings == null) {
                         concatStrings = "";
                     }
@@ -90,21 +90,21 @@ public final class AddToCartObserver implements Observer {
                 }
                 if (o2 != null) {
                     if (fragment.getContext() != null) {
-                        final NegotiationRoomTrackingContext negotiationRoomTrackingContext = (NegotiationRoomTrackingContext)o2;
+                        final NegotiationRoomTrackingContextModel negotiationRoomTrackingContext = (NegotiationRoomTrackingContextModel)o2;
                         final Bundle bundle = new Bundle();
                         // Currency.getInstance throws for a code that is not ISO 4217 and for
                         // null, which would abort the rest of this handler.
-                        bundle.putString("currency", Currency.getInstance(negotiationRoomTrackingContext.currency).getCurrencyCode());
+                        bundle.putString("currency", Currency.getInstance(negotiationRoomTrackingContext.getCurrency()).getCurrencyCode());
                         // An unparsable price leaves out "value" and the event is still sent.
                         // Example: price "12.5" is sent as 1250.0.
-                        final Double parseOrNull = DoubleParser.parseOrNull(negotiationRoomTrackingContext.price);
+                        final Double parseOrNull = DoubleParser.parseOrNull(negotiationRoomTrackingContext.getPrice());
                         if (parseOrNull != null) {
                             bundle.putDouble("value", parseOrNull * 100);
                         }
                         bundle.putString("Context", "Negotiation room");
                         final Bundle bundle2 = new Bundle();
-                        bundle2.putString("item_name", negotiationRoomTrackingContext.name);
-                        bundle2.putString("item_category", negotiationRoomTrackingContext.category);
+                        bundle2.putString("item_name", negotiationRoomTrackingContext.getName());
+                        bundle2.putString("item_category", negotiationRoomTrackingContext.getCategory());
                         bundle.putParcelableArray("items", (Parcelable[])new Bundle[] { bundle2 });
                         final Object environment2 = EnvironmentConfig.environment;
                         final Context context2 = fragment.getContext();

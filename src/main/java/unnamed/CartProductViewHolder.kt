@@ -145,7 +145,7 @@ class CartProductViewHolder(view: View,
 
         // A null profileInfo or any tier other than "TOPTIER" keeps the direct authentication
         // price as given.
-        val toptier = profileInfo?.tier == "TOPTIER"
+        val toptier = profileInfo?.dsSellerType == "TOPTIER"
         // For TOPTIER the amount is replaced by the localized free label and its conversion flag
         // is forced to true.
         val finalPriceNeedConversion = priceNeedConversion || toptier

@@ -153,8 +153,8 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
                     page = item.page,
                     brand = item.brand,
                     pc = false,
-                    name = item.profileInfo?.name,
-                    status = item.profileInfo?.label,
+                    name = item.profileInfo?.username,
+                    status = item.profileInfo?.sellerBadge,
                     currency = currency,
                     price = item.price
             )
@@ -169,8 +169,8 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
                     page = item.page,
                     brand = item.brand,
                     pc = true,
-                    name = item.profileInfo?.name,
-                    status = item.profileInfo?.label,
+                    name = item.profileInfo?.username,
+                    status = item.profileInfo?.sellerBadge,
                     currency = currency,
                     price = item.price
             )
