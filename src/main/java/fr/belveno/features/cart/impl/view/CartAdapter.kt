@@ -77,7 +77,6 @@ import unnamed.SellerProfile
 import unnamed.SellerToggleAccessibilityDelegate
 import unnamed.SellerToggleClickListener
 import unnamed.ShippingPlanOption
-import unnamed.SpanStyles
 import unnamed.StandardShippingClickListener
 import unnamed.StandardShippingRowClickListener
 import unnamed.ToggleDetailsClickListener
@@ -88,7 +87,7 @@ import unnamed.ViewItemAccessibilityDelegate
 import unnamed.addSpan
 import unnamed.bindSellerBadge
 import unnamed.formatMonthYear
-import unnamed.setFormattedHighlight
+import unnamed.TextViewUtils
 import unnamed.applyBold
 import unnamed.applyUnderline
 
@@ -117,9 +116,9 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 productsListed = profileInfo.productsListed?.toInt() ?: 0,
                 usuallyShipsWithin = profileInfo.usuallyShipsWithin.orEmpty(),
                 trusted = when (profileInfo.sellerBadge.orEmpty().lowercase(Locale.getDefault())) {
-                    TrustLevel.Expert.value -> TrustLevel.Expert
-                    TrustLevel.Trusted.value -> TrustLevel.Trusted
-                    TrustLevel.Common.value -> TrustLevel.Common
+                    TrustLevel.Expert.getValue() -> TrustLevel.Expert
+                    TrustLevel.Trusted.getValue() -> TrustLevel.Trusted
+                    TrustLevel.Common.getValue() -> TrustLevel.Common
                     else -> TrustLevel.Common
                 },
                 picture = profileInfo.picture?.path.orEmpty(),
@@ -144,7 +143,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
         val country = UserInfoProvider.instance
                 .userInfo
                 ?.userCountry
-                ?: LocaleManager.getInstance().countryIsoCode.lowercase(Locale.getDefault())
+                ?: LocaleManager.getInstance().countryIsoName.lowercase(Locale.getDefault())
 
         // The when covers all three regions, so adding a Region value fails compilation here until
         // it is mapped.
@@ -302,11 +301,11 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 bottomContainer.setOnClickListener(ClassicItemClickListener(holder, context, productItem))
                 ViewCompat.setAccessibilityDelegate(bottomContainer, AccessibilityViewItemDelegate())
 
-                ProductImageLoader.loadImage(
+                ProductImageLoader.loadImage2(
                     productItem.picture,
                     ImageCategory.Product,
                     holder.productImage,
-                    ProductImageLoader.ImageOptions(productImageSize, productImageSize)
+                    ProductImageLoader.Options(productImageSize, productImageSize)
                 )
 
                 holder.brandView.text = productItem.brand
@@ -389,7 +388,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     holder.sellerCountry.text = profileInfo.country
                     holder.joinedDateText.text = "${config.cartProductSellerJoinedDate} $joinDateFormatted"
 
-                    holder.usuallyShipsText.setFormattedHighlight(
+                    TextViewUtils.setFormattedHighlight(
+                        holder.usuallyShipsText,
                         "${config.profileUsuallyShipsWithin} $shippingPeriod",
                         shippingPeriod
                     )
@@ -423,7 +423,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     val warning = config.cartProductWarningCovidBoldText + config.cartProductWarningCovid
                     covidText.text = warning + "\n" + config.cartProductWarningCovidMoreInfo
 
-                    covidText.setFormattedHighlight(
+                    TextViewUtils.setFormattedHighlight(
+                        covidText,
                         covidText.text.toString(),
                         config.cartProductWarningCovidBoldText
                     )
@@ -474,11 +475,11 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 itemLayout.setOnClickListener(DirectShippingItemClickListener(holder, context, product))
                 ViewCompat.setAccessibilityDelegate(itemLayout, ViewItemAccessibilityDelegate())
 
-                ProductImageLoader.loadImage(
+                ProductImageLoader.loadImage2(
                     product.picture,
                     ImageCategory.Product,
                     holder.productImage,
-                    ProductImageLoader.ImageOptions(productImageSize, productImageSize)
+                    ProductImageLoader.Options(productImageSize, productImageSize)
                 )
 
                 holder.brandText.text = product.brand
@@ -603,7 +604,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     holder.sellerCountry.text = profileInfo.country
                     holder.joinedDateText.text = "${config.cartProductSellerJoinedDate} $joinDateFormatted"
 
-                    holder.usuallyShipsText.setFormattedHighlight(
+                    TextViewUtils.setFormattedHighlight(
+                        holder.usuallyShipsText,
                         "${config.profileUsuallyShipsWithin} $shippingPeriod",
                         shippingPeriod
                     )
@@ -636,7 +638,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     val warning = config.cartProductWarningCovidBoldText + config.cartProductWarningCovid
                     covidText.text = warning + "\n" + config.cartProductWarningCovidMoreInfo
 
-                    covidText.setFormattedHighlight(
+                    TextViewUtils.setFormattedHighlight(
+                        covidText,
                         covidText.text.toString(),
                         config.cartProductWarningCovidBoldText
                     )
