@@ -77,7 +77,6 @@ import unnamed.SellerProfile
 import unnamed.SellerToggleAccessibilityDelegate
 import unnamed.SellerToggleClickListener
 import unnamed.ShippingPlanOption
-import unnamed.StandardShippingClickListener
 import unnamed.StandardShippingRowClickListener
 import unnamed.ToggleDetailsClickListener
 import unnamed.TrustLevel
@@ -504,7 +503,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 standardShippingRadio.isChecked = product.isRadioDefaultChecked
                 directShippingRadio.isChecked = product.isRadioDirectShippingChecked
 
-                standardShippingRadio.setOnClickListener(StandardShippingClickListener(holder, product, fragment))
+                standardShippingRadio.setOnClickListener(CartActionClickListener(holder, product, fragment))
                 standardShippingOptions.setOnClickListener(StandardShippingRowClickListener(holder, product, fragment))
 
                 // With authenticated shipping hidden, only the direct option remains. The standard
@@ -549,7 +548,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
                 holder.commissionTitle.text = config.cartProductCommissionTitle
 
-                directShippingRadio.setOnClickListener(CartActionClickListener(1, holder, product, fragment))
+                directShippingRadio.setOnClickListener(DirectShippingRowClickListener(holder, product, fragment))
 
                 holder.directShippingTitle.text = config.cartProductDirectShippingTitle
 
