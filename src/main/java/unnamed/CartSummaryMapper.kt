@@ -7,7 +7,7 @@ class CartSummaryMapper(private val resources: CartResources) {
     fun toCartSummary(
         cartModel: CartModel,
         shouldDutyLabelContainsAsthericks: Boolean
-    ): PriceSummaryInfoUiState {
+    ): PriceSummaryInfoUIState {
         // dutiesAmount feeds both duty fields below, the discount check and the value.
         val totalItems = cartModel.dutiesAmount
 
@@ -64,17 +64,17 @@ class CartSummaryMapper(private val resources: CartResources) {
 
         val dutiesValue = totalItems?.formatted.orEmpty()
 
-        return PriceSummaryInfoUiState(
-            items = items,
+        return PriceSummaryInfoUIState(
+            priceDetails = items,
             shipping = shipping,
-            authentication = authentication,
-            promoTitle = promoTitle,
-            promoValue = promoValue,
-            dutiesTitle = dutiesTitle,
-            dutiesDiscountTitle = dutiesDiscountTitle,
-            dutiesValue = dutiesValue,
-            salesTaxTitle = salesTaxTitle,
-            salesTaxValue = salesTaxValue
+            authAndQualityControlFee = authentication,
+            promoCodeText = promoTitle,
+            promoCode = promoValue,
+            dutiesText = dutiesTitle,
+            dutiesLabel = dutiesDiscountTitle,
+            dutiesAmount = dutiesValue,
+            salesTaxText = salesTaxTitle,
+            salesTaxAmount = salesTaxValue
         )
     }
 
