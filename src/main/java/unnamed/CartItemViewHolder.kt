@@ -20,7 +20,7 @@ import fr.belveno.view.SquareImageView
  * Looks up every row view once, at construction, and keeps the navigator and tracker for use by
  * the row.
  */
-class CartItemViewHolder(view: View, val cartNavigator: CartNavigator, val cartTracker: CartTracker) : CartAdapter.BaseHolder(view) {
+class CartItemViewHolder(view: View, val cartNavigator: ExternalNavigator, val cartTracker: CartTracker) : CartAdapter.BaseViewHolder(view) {
 
     val actionButton: MaterialButton
     val actionLayout: RelativeLayout
@@ -80,9 +80,9 @@ class CartItemViewHolder(view: View, val cartNavigator: CartNavigator, val cartT
         this.firstInfoView = view.findViewById<View>(2131361955) as TextView
         this.secondInfoView = view.findViewById<View>(2131361954) as TextView
         this.thirdInfoView = view.findViewById<View>(2131361953) as TextView
-        this.dividerView = view.findViewById<View>(2131361956)
-        this.separatorView = view.findViewById<View>(2131363495)
-        this.footerView = view.findViewById<View>(2131365131)
+        this.dividerView = view.findViewById<View>(2131361956)!!
+        this.separatorView = view.findViewById<View>(2131363495)!!
+        this.footerView = view.findViewById<View>(2131365131)!!
         this.iconView = view.findViewById<View>(2131363276) as ImageView
         // The container is looked up once. The views read from it below must be its descendants,
         // not just children of the row.
@@ -102,7 +102,7 @@ class CartItemViewHolder(view: View, val cartNavigator: CartNavigator, val cartT
         this.detailView = findViewById.findViewById<View>(2131362284) as TextView
         this.actionButton = findViewById.findViewById<View>(2131362271) as MaterialButton
         // Kept as plain View, so any view type with this ID is accepted.
-        this.overlayView = view.findViewById<View>(2131362357)
+        this.overlayView = view.findViewById<View>(2131362357)!!
         this.promoContainer = view.findViewById<View>(2131362358) as ConstraintLayout
         this.promoText = view.findViewById<View>(2131362361) as TextView
     }

@@ -7,16 +7,15 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
+import androidx.webkit.WebResourceErrorCompat
 import androidx.webkit.WebViewClientCompat
+import androidx.webkit.WebViewFeature
 import fr.belveno.scene.webview.WebviewActivity
-import java.lang.reflect.Proxy
 import org.koin.android.ext.android.inject
 import timber.log.Timber
-import unnamed.DateParseErrorReporter
+import unnamed.AnalyticsTracker7
 import unnamed.WebErrorEvent
 import unnamed.WebErrorType
-import androidx.webkit.WebResourceErrorCompat
-import androidx.webkit.WebViewFeature
 
 /**
  * Order summary web page shown only to logged-in users (needLogin). Its own client reports page
@@ -27,7 +26,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
     override fun loadInitialUrl() {
         // The client must be set before super.loadInitialUrl() so the callbacks for the first
         // request already go through it.
-        getWebView().webViewClient = webViewClient
+        webView.webViewClient = webViewClient
         super.loadInitialUrl()
     }
 
@@ -74,8 +73,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
                 if (WebViewFeature.isFeatureSupported(WebViewFeature.WEB_RESOURCE_ERROR_GET_CODE)
                     && WebViewFeature.isFeatureSupported(WebViewFeature.WEB_RESOURCE_ERROR_GET_DESCRIPTION)
                 ) {
-                    // WebResourceErrorCompat converts the support library's error to the framework one once
-                    // and keeps it for later reads.
+                    // The support library converts the framework error once and caches it.
                     val code = error.errorCode
                     val description = error.description
                     "$code - $description"
@@ -83,7 +81,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
             val url = request.url.toString()
             // Logged as "Error caused by: <url>" with detail "<errorDetail> -
             // WebClientReceivedError".
-            tracker.eventLogger.log(WebErrorEvent("Error caused by: $url", "$errorDetail - ${WebErrorType.WebClientReceivedError}", WebErrorType.WebClientReceivedError), emptyMap())
+            tracker.track(WebErrorEvent("Error caused by: $url", "$errorDetail - ${WebErrorType.WebClientReceivedError}", WebErrorType.WebClientReceivedError), emptyMap())
             super.onReceivedError(view, request, error)
         }
 
@@ -98,7 +96,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
             // Only the numeric status is kept, so a 404 is logged as "404 -
             // WebClientReceivedHttpError".
             val errorCode = errorResponse.statusCode.toString()
-            tracker.eventLogger.log(WebErrorEvent("Error caused by: $url", "$errorCode - ${WebErrorType.WebClientReceivedHttpError}", WebErrorType.WebClientReceivedHttpError), emptyMap())
+            tracker.track(WebErrorEvent("Error caused by: $url", "$errorCode - ${WebErrorType.WebClientReceivedHttpError}", WebErrorType.WebClientReceivedHttpError), emptyMap())
         }
 
 
@@ -113,7 +111,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
             val errorInfo = e?.url.toString()
             val errorDetail = e?.primaryError.toString()
             val errorCase = WebErrorType.ReceivedSslError
-            tracker.eventLogger.log(WebErrorEvent("Error caused by: $errorInfo", "$errorDetail - $errorCase", errorCase), emptyMap())
+            tracker.track(WebErrorEvent("Error caused by: $errorInfo", "$errorDetail - $errorCase", errorCase), emptyMap())
             super.onReceivedSslError(view, handler, e)
         }
     }
@@ -121,7 +119,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
     /**
      * Resolved lazily by Koin on first use, which is the first error event.
      */
-    private val tracker : DateParseErrorReporter by inject()
+    private val tracker : AnalyticsTracker7 by inject()
     override val needLogin = true
     /**
      * Created with the activity. The inner instance keeps a reference back to it.
