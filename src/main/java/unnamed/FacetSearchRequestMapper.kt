@@ -3,9 +3,9 @@ package unnamed
 import fr.belveno.features.productsearch.impl.models.request.facet.FacetSearchRequest
 
 class FacetSearchRequestMapper (
-    val localeProvider: LocaleProvider,
-    val mySizesMapper: MySizesMapper,
-    val filtersMapper: FiltersMapper,
+    val localeProvider: LocaleInfo,
+    val mySizesMapper: SizesMapper,
+    val filtersMapper: SearchRequestMapper,
 ) : Mapper<FacetSearchInput, FacetSearchRequest> {
 
     /**
@@ -18,8 +18,8 @@ class FacetSearchRequestMapper (
             facetName = input.facetName?.lowercase().orEmpty()
             facetQuery = input.facetQueryValue.orEmpty()
             locale = localeProvider.getLocale()
-            mySizes = mySizesMapper.map(input)
-            filters = filtersMapper.map(input)
+            mySizes = mySizesMapper.transform(input.search)
+            filters = filtersMapper.transform(input.search).first
         }
     }
 }

@@ -23,9 +23,9 @@ class FacetSearchUseCase(
 
                 val facetSearchResponse =
                     repository.searchFacets(
+                        deviceId = params.deviceId,
                         userId = params.userId,
-                        vpData = params.sessionId(),
-                        body = request,
+                        request = request,
                     )
 
                 FacetSearchFlow(facetSearchResponse, this)

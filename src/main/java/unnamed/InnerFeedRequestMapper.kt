@@ -1,12 +1,13 @@
 package unnamed
 
 import fr.belveno.features.productsearch.impl.models.request.InnerFeedOptions
+import fr.belveno.features.productsearch.models.ProductSearchSource
 import fr.belveno.features.productsearch.impl.models.response.InnerFeedRequest
 
 class InnerFeedRequestMapper(
     private val filtersMapper: SearchRequestMapper,
     private val mySizesMapper: SizesMapper,
-    private val localeProvider: LocaleProvider,
+    private val localeProvider: LocaleInfo,
     private val fieldsProvider: FieldsProvider
 ) : Mapper<SearchInput, InnerFeedRequest> {
 
@@ -25,8 +26,7 @@ class InnerFeedRequestMapper(
             // Any origin other than recent searches or deal hunting falls back to the generic PLP
             // context.
             context = when (input.origin) {
-                is SearchOrigin.RecentSearches -> InnerFeedRequest.Context.recentSearches
-                is SearchOrigin.DealHunting -> InnerFeedRequest.Context.dealHunting
+                is ProductSearchSource.RecentSearchesSource -> InnerFeedRequest.Context.recentSearches
                 else -> InnerFeedRequest.Context.genericPLP
             }
             recentlyViewedProductIDs = input.recentlyViewedProductIds.toTypedArray()

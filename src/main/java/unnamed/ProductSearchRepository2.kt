@@ -35,7 +35,7 @@ class ProductSearchRepository2(
         // The discounted price is kept only for products on sale and is null otherwise.
         val discountedPrice = searchProductModel.formattedDiscountedPrice.takeIf { searchProductModel.onSale }
 
-        val isLiked = searchConfig.productFlags.hasFlag(id)
+        val isLiked = searchConfig.productFlags.isFavorite(id)
 
         val country = searchProductModel.countryName
 

@@ -1,8 +1,8 @@
 package unnamed
 
 class SearchConfig(
-    val productFlags: IsConnected,
-    val pricing: IsSupportedOsVersion,
+    val productFlags: ContentStatus,
+    val pricing: BooleanCondition,
     configuration: RemoteConfig
 ) {
     /**

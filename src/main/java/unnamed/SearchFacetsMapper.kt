@@ -124,3 +124,10 @@ class SearchFacetsMapper(
         }
     }
 }
+
+/**
+ * The facets that the two-level lists above already hold, so that a flat field does not repeat them: the submaterials
+ * (under MATERIAL) and the parent categories and categories (split into the universes' category lists).
+ */
+private fun FilterKey.isExcluded(): Boolean =
+    this == FilterKey.SUBMATERIAL || this == FilterKey.PARENT_CATEGORY || this == FilterKey.CATEGORY

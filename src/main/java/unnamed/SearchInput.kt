@@ -6,7 +6,7 @@ import fr.belveno.features.productsearch.models.ProductSearchSource
  * One product search request (ProductSearchRepository.buildSearchRequest builds it from the search params): order,
  * query, the facets' values by key, the price ranges, where the search comes from, personalisation, the member's local
  * countries, the facets searched within (brand or model), the page, and for a recent search its origin and when its
- * catalogue was last opened. SearchRequestMapper turns it into the API's request filters.
+ * catalogue was last opened, the products viewed lately and the price drop's product (the inner feed's). SearchRequestMapper turns it into the API's request filters.
  */
 data class SearchInput(
     val sortOrder: SortOrder4 = SortOrder4.RELEVANCE,
@@ -21,4 +21,6 @@ data class SearchInput(
     val origin: ProductSearchSource? = null,
     val catalogOpenTime: Long? = null,
     val createdAfter: Long? = null,
+    val recentlyViewedProductIds: List<String> = emptyList(),
+    val priceDropProductId: String? = null,
 )

@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.features.productsearch.impl.models.response.SearchPagination
 
-class SearchPaginationMapper : Mapper {
+class SearchPaginationMapper : Mapper<SearchPagination, SearchPaginationModel> {
     companion object {
         /**
          * Missing pagination fields become 0L, so an absent totalHits or totalPages reads as zero.
@@ -17,7 +17,7 @@ class SearchPaginationMapper : Mapper {
     }
 
     /**
-     * Throws ClassCastException when o is not a SearchPagination.
+     * The pagination of one search response, as map gives it.
      */
-    override fun transform(o: Any): Any = map(o as SearchPagination)
+    override fun transform(o: SearchPagination): SearchPaginationModel = map(o)
 }

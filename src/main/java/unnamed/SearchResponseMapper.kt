@@ -5,7 +5,7 @@ import fr.belveno.features.productsearch.impl.models.response.SearchResponse
 /**
  * Maps the [SearchResponse] to the corresponding [SearchResultModel].
  */
-internal class SearchResponseMapper(
+class SearchResponseMapper(
     private val itemMapper: SearchProductMapper,
     private val filterMapper: SearchFacetsMapper,
     private val facetStatsMapper: FacetStatsMapper,
@@ -27,16 +27,16 @@ internal class SearchResponseMapper(
                     isPersonalizationEnabled = it.isEnabled,
                 )
             }
-        val pagination = paginationMapper.map(input.paginationStats)
-        // Kept only when displayAfterPosition parses as an Int. For example "3" gives 3, while
-        // "abc" or null leaves no config.
+        val pagination = paginationMapper.transform(input.paginationStats)
+        // Kept as an Int position. For example 3 gives 3, while a missing config
+        // leaves no config.
         val innerFeedConfig =
             input.innerFeedConfig?.let { config ->
                 config.displayAfterPosition
                     .toInt()
                     ?.let { FeedConfigItem(it, config.displayAboveFilters) }
             }
-        val suggestions = suggestionMapper.map(input.suggestion)
+        val suggestions = suggestionMapper.transform(input.suggestion)
         // A missing guidedSearch or suggestions list maps to an empty list.
         val guidedSuggestions =
             guidedSuggestionMapper.transformAll(
@@ -50,9 +50,10 @@ internal class SearchResponseMapper(
                     }.orEmpty(),
             )
         // Positional arguments must keep the order of SearchResultModel's constructor parameters.
+        @Suppress("UNCHECKED_CAST")
         return SearchResultModel(
             items,
-            filters,
+            filters as HashMap<String, Any>,
             filterStats,
             mySizes,
             pagination,

@@ -13,7 +13,7 @@ class SearchSuggestionMapper(val stringProvider: TextLabels) :
             // When applied, the hint template gets one argument, the suggested query. Otherwise
             // the label template gets two arguments, original then suggested. Templates must match
             // these counts.
-            val expression = if (useSuggestedQuery) stringProvider.hint() else stringProvider.label()
+            val expression = if (useSuggestedQuery) stringProvider.hint else stringProvider.label
             val formatText: String = if (useSuggestedQuery) {
                 expression.format(suggestion.suggestedQuery)
             } else {
@@ -21,9 +21,9 @@ class SearchSuggestionMapper(val stringProvider: TextLabels) :
             }
 
             SearchResultSuggestion(
-                originalValue = suggestion.originalQuery,
-                suggestedValue = suggestion.suggestedQuery,
-                formattedText = formatText,
+                originalQuery = suggestion.originalQuery,
+                suggestedQuery = suggestion.suggestedQuery,
+                bannerTitle = formatText,
                 isApplied = isApplied
             )
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import fr.belveno.network.model.enums.ContentType
+import androidx.lifecycle.lifecycleScope
 import java.io.FileOutputStream
 import java.io.ObjectOutputStream
 import java.util.Collections
@@ -18,7 +19,7 @@ object SessionStore2 {
     val likedItems =
         Collections.synchronizedMap(
             (
-                FileStorage2.instance.get(
+                FileStorage2.get(
                     "like.obj",
                 ) as Map<ContentType, Set<String>>?
                     ?: emptyMap()
@@ -28,7 +29,7 @@ object SessionStore2 {
     val followings =
         Collections.synchronizedMap(
             (
-                FileStorage2.instance.get(
+                FileStorage2.get(
                     "followings.obj",
                 ) as Map<String, Boolean>?
                     ?: emptyMap()
@@ -38,7 +39,7 @@ object SessionStore2 {
     val cartItems =
         Collections.synchronizedList(
             (
-                FileStorage2.instance.get(
+                FileStorage2.get(
                     "cartList.obj",
                 ) as List<String>?
                     ?: emptyList()
@@ -49,7 +50,7 @@ object SessionStore2 {
     fun persistData(k: String) {
         // Each call writes on the IO dispatcher and returns at once, so the file can lag behind
         // memory and overlapping writes can race.
-        kef.b(androidx.lifecycle.ProcessLifecycleOwner.get()).launch(Dispatchers.IO) {
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
             if (k == "like.obj") {
                 try {
                     val stream: FileOutputStream =

@@ -16,7 +16,7 @@ class UsDutiesFlagChecker(private val featureFlags: RemoteConfig) : BooleanCondi
         // The flag is read only for a country of "US" with USD currency, and it defaults to false
         // when absent.
         if (userInfoMatchesUs) {
-            return featureFlags.getBoolean(FEATURE_KEY_US_DUTIES, false, FlagPolicy.ALWAYS)
+            return featureFlags.getBoolean(FEATURE_KEY_US_DUTIES, false, FeatureFlagSource.ALWAYS)
         }
 
         return false

@@ -8,7 +8,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +36,6 @@ class AppStartTest {
     }
 
     @Test
-    @Ignore("waits for the last of AutoLoginViewModel's dependencies (tracker issue 3): the recent searches count (ItemDataSource = RecentSearchesFeatureFlags -> RecentSearchesUseCase -> ProductSearchRepository2, whose search chain is out: ProductSearchFlowSource, ProductDetailsSource, FacetSearchInput and the response mappers are declared nowhere). The static content runs.")
     fun theLauncherLeadsOnToItsNextScreen() {
         val screens = AppStart.follow(api, 2, System.getProperty("start.out")?.let(::File))
         assertEquals(SplashActivity::class.java, screens.first().javaClass)
