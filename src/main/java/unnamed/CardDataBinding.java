@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableArrayList;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;

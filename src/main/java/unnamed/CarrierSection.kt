@@ -139,8 +139,8 @@ private fun CarrierHeader(
         if (!isExpanded) {
             restartComposer.startReplaceGroup(222195678)
             val chevronModifier = PaddingModifiers.paddingOfDefault(emptyModifier, spacing, 0.dp, 0.dp, 0.dp, 14).g(mjm(verticalAlignment))
-            val chevron = if (isSelected) IconAsset("ChevronArrowTop", R.drawable.accent_ic_chevron_arrow_top)
-                else IconAsset("ChevronArrowBottom", R.drawable.accent_ic_chevron_arrow_bottom)
+            val chevron = if (isSelected) AccentIcon("ChevronArrowTop", R.drawable.accent_ic_chevron_arrow_top)
+                else AccentIcon("ChevronArrowBottom", R.drawable.accent_ic_chevron_arrow_bottom)
             val iconSize = Dimens2.IconSize
             AccentIcon(chevron, chevronModifier, null, IconDimension(iconSize), null, null, restartComposer, 3072, 52)
             restartComposer.endReplaceGroup()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableArrayList;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,12 +69,12 @@ public final class ChatListBinding extends ChatListViewHolder {
     switch (localFieldId) {
       // Local field 0 is the store registered in executeBindings.
       case 0 :
-        return onChangeItemStore((rff<FieldValues>) object, fieldId);
+        return onChangeItemStore((ObservableArrayList<FieldValues>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeItemStore(@Nullable rff<FieldValues> itemStore,
+  private boolean onChangeItemStore(@Nullable ObservableArrayList<FieldValues> itemStore,
       int fieldId) {
     // Only fieldId 0 marks the store dirty. Any other id returns false and schedules nothing.
     if (fieldId == 0) {
@@ -92,7 +94,7 @@ public final class ChatListBinding extends ChatListViewHolder {
       mDirtyFlags = 0;
     }
     ObservableStore item = this.item;
-    rff<FieldValues> itemStore = null;
+    ObservableArrayList<FieldValues> itemStore = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 

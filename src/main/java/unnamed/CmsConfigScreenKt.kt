@@ -461,7 +461,7 @@ fun PageIdRow(
         )
         AppIconButton(
             icon = IconSource.Asset(
-                IconAsset(
+                AccentIcon(
                     "Sparkles",
                     fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_sparkles
                 )

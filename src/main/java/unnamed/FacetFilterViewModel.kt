@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+
 class FacetFilterViewModel(
     val filterViewModel: FilterViewModel,
     val facetListSorter: FacetListSorter,
@@ -7,5 +9,5 @@ class FacetFilterViewModel(
     /**
      * Created with no value for each view model instance.
      */
-    val facetListLiveData = rff<Any>()
+    val facetListLiveData = ObservableArrayList<Any>()
 }

@@ -110,7 +110,7 @@ public final class KoinDefinitionFactory2 implements Function2 {
                 int changed = (Integer) origParams;
                 // When p returns false the icon is not emitted and E() is called instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconAsset tickIcon = new IconAsset("Tick",
+                    AccentIcon tickIcon = new AccentIcon("Tick",
                             fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_tick);
                     float size = AccentDimens.iconSize;
                     AccentIcons.Icon(tickIcon, null, null, new IconSize(size), null, null, composer, 3078, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableArrayList;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+
 import androidx.lifecycle.ViewModel
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
@@ -30,7 +32,7 @@ class ModerationPhotoViewModel(
     var product: ProductBaseVc? = null
     var allPhotosPresent = false
     var pendingPhoto: PairValue<String, Bitmap>? = null
-    val items = rff<Any>()
+    val items = ObservableArrayList<Any>()
     var photos: List<ModerationPhotoItem> = emptyList()
     val mutablePhotosResult = MutableLiveData<Result<ProductBaseVc>>()
     val photosResult: MutableLiveData<Result<ProductBaseVc>> = mutablePhotosResult

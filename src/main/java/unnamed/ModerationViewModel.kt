@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+
 import androidx.lifecycle.ViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject

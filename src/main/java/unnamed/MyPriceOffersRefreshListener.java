@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableArrayList;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentFragment;

@@ -130,7 +130,7 @@ fun PreferenceListContent(
             if (item.isSelected) {
                 Spacer(modifier = Modifier.width(Dimens2.smallSpacing))
                 Icon(
-                    icon = IconAsset("Tick", R.drawable.accent_ic_tick),
+                    icon = AccentIcon("Tick", R.drawable.accent_ic_tick),
                     contentDescription = state.selectedIconDescription,
                     size = IconDimension(Dimens2.iconSize),
                     tint = LocalAppColors.current.primaryContent,

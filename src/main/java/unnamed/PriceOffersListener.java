@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableArrayList;
+
 import android.text.Editable;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableArrayList;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -49,7 +51,7 @@ public final class ProductCellBinding extends ProductCellBindingBase {
         String str3;
         String str4;
         String str5;
-        rff<Object> observableList;
+        ObservableArrayList<Object> observableList;
         synchronized (this) {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -143,7 +145,7 @@ public final class ProductCellBinding extends ProductCellBindingBase {
         if (i != 0) {
             return false;
         }
-        rff observableList = (rff) obj;
+        ObservableArrayList observableList = (ObservableArrayList) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+
 /**
  * Forwards each listener callback to one tracker call; product callbacks tag their params with
  * source "member_product".
@@ -28,7 +30,7 @@ class ProductNavigationHandler(val navigator: ProductListTracker) : ProductNavig
 
     override fun openProductList(
         scope: CoroutineScopeHolder?,
-        productList: rff,
+        productList: ObservableArrayList,
         startPosition: Int,
         endPosition: Int
     ) {

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 
 public final class ToggleContentComposable implements Function2 {
     public final boolean selected;
-    public final IconAsset iconValue;
-    public final IconAsset iconBase;
+    public final AccentIcon iconValue;
+    public final AccentIcon iconBase;
 
-    public ToggleContentComposable(boolean z, IconAsset iconValue, IconAsset iconBase) {
+    public ToggleContentComposable(boolean z, AccentIcon iconValue, AccentIcon iconBase) {
         this.selected = z;
         this.iconValue = iconValue;
         this.iconBase = iconBase;

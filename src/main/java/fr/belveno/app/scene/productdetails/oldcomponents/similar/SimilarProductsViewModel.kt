@@ -1,5 +1,7 @@
 package fr.belveno.app.scene.productdetails.oldcomponents.similar
 
+import androidx.databinding.ObservableArrayList
+
 import fr.belveno.network.redesign.model.Product
 
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +16,6 @@ import unnamed.ObservableArrayLists
 import unnamed.ProductHistoryDao
 import unnamed.SimilarProductsUseCase
 import androidx.lifecycle.MutableLiveData
-import unnamed.rff
 
 import fr.belveno.app.scene.productlist.ProductListViewModel
 
@@ -23,7 +24,7 @@ class SimilarProductsViewModel(productHistoryDao: ProductHistoryDao) : ProductLi
     private val similarRepository by inject<SimilarProductsUseCase>()
     private val historyRepository by inject<HistoryRepository>()
     val productHistoryDao: ProductHistoryDao
-    val products: rff<Product?> = rff()
+    val products: ObservableArrayList<Product?> = ObservableArrayList()
     var job: Job? = null
     val loadingFlag: MutableLiveData<Boolean> = MutableLiveData()
     val loadingFlagView = loadingFlag
