@@ -19,7 +19,7 @@ class ResultViewModel(
     private val _result: MutableLiveData<ConsumableEvent<Result<ThirdPartyUserModel>>> = MutableLiveData()
     private val _events: MutableLiveData<ConsumableEvent<Result<kotlin.Unit>>> = MutableLiveData()
 
-    var loggedInUser: ThirdPartyUserModel? = null
+    var currentState: ThirdPartyUserModel? = null
 
     /**
      * Returns the mutable holder itself, so code outside can post values too.

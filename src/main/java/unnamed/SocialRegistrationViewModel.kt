@@ -40,9 +40,9 @@ class SocialRegistrationViewModel(
     val registrationResult = _registrationResult
     var phoneNumber: String? = null
 
-    val _firstName = MutableLiveData("")
+    val mutableFirstName = MutableLiveData("")
 
-    val _email = MutableLiveData("")
+    val mutableEmail = MutableLiveData("")
 
     val _optInOffers = MutableLiveData(false)
 
@@ -57,11 +57,11 @@ class SocialRegistrationViewModel(
 
     // Re-evaluates whether the form can be submitted whenever one of its inputs changes.
     val _canSubmit = MediatorLiveData<Boolean>().apply {
-        this@apply.addSource(_firstName) {
+        this@apply.addSource(mutableFirstName) {
             value = isFormValid()
         }
 
-        this@apply.addSource(_email) {
+        this@apply.addSource(mutableEmail) {
             value = isFormValid()
         }
 
@@ -86,12 +86,12 @@ class SocialRegistrationViewModel(
         ) {
             val firstNameValid =
                 formValidator.validateMaxLength(
-                    string = _firstName.getValue(),
+                    string = mutableFirstName.getValue(),
                 ) == AccessInputState.Unspecified
 
             val emailValid =
                 formValidator.validateEmail(
-                    email = _email.getValue(),
+                    email = mutableEmail.getValue(),
                 ) == AccessInputState.Unspecified
 
             val termsAccepted = _termsAccepted.getValue() == true
@@ -126,8 +126,8 @@ class SocialRegistrationViewModel(
         val socialAccountType = credentials.socialAccountType
         // Missing first name or email is sent as an empty string, and a null opt-in is sent as
         // false.
-        val email = _email.getValue() ?: ""
-        val firstName = _firstName.getValue() ?: ""
+        val email = mutableEmail.getValue() ?: ""
+        val firstName = mutableFirstName.getValue() ?: ""
         val optInOffers = _optInOffers.getValue()
 
         val thirdPartyInfo = ThirdPartyInfo(

@@ -52,13 +52,13 @@ class SocialRegistrationFragment : BaseAccessFragment() {
      * While loading, the title is cleared. onSuccess restores it from resourceProvider.
      */
     override fun showProgress() {
-        registrationViewModel.mutableTitle.value = ""
-        registrationViewModel.mutableIsLoading.value = true
+        registrationViewModel.title.value = ""
+        registrationViewModel.isLoading.value = true
     }
 
     override fun onSuccess() {
-        registrationViewModel.mutableTitle.value = registrationViewModel.resourceProvider.title
-        registrationViewModel.mutableIsLoading.value = false
+        registrationViewModel.title.value = registrationViewModel.resourceProvider.title
+        registrationViewModel.isLoading.value = false
     }
 
     override fun showError(throwable: Throwable?) {
