@@ -44,9 +44,9 @@ class SocialRegistrationViewModel(
 
     val mutableEmail = MutableLiveData("")
 
-    val _optInOffers = MutableLiveData(false)
+    val mutableOptIn = MutableLiveData(false)
 
-    val _termsAccepted = MutableLiveData(false)
+    val mutableTermsAccepted = MutableLiveData(false)
 
     /**
      * Locale and currency start from the preferences object and are never changed by this class.
@@ -56,7 +56,7 @@ class SocialRegistrationViewModel(
     val _currencyIsoCode = MutableLiveData(preferences.getButtonText())
 
     // Re-evaluates whether the form can be submitted whenever one of its inputs changes.
-    val _canSubmit = MediatorLiveData<Boolean>().apply {
+    val canSubmit = MediatorLiveData<Boolean>().apply {
         this@apply.addSource(mutableFirstName) {
             value = isFormValid()
         }
@@ -65,7 +65,7 @@ class SocialRegistrationViewModel(
             value = isFormValid()
         }
 
-        this@apply.addSource(_termsAccepted) {
+        this@apply.addSource(mutableTermsAccepted) {
             value = isFormValid()
         }
 
@@ -94,7 +94,7 @@ class SocialRegistrationViewModel(
                     email = mutableEmail.getValue(),
                 ) == AccessInputState.Unspecified
 
-            val termsAccepted = _termsAccepted.getValue() == true
+            val termsAccepted = mutableTermsAccepted.getValue() == true
 
             return firstNameValid && emailValid && termsAccepted
         }
@@ -128,7 +128,7 @@ class SocialRegistrationViewModel(
         // false.
         val email = mutableEmail.getValue() ?: ""
         val firstName = mutableFirstName.getValue() ?: ""
-        val optInOffers = _optInOffers.getValue()
+        val optInOffers = mutableOptIn.getValue()
 
         val thirdPartyInfo = ThirdPartyInfo(
             email,
