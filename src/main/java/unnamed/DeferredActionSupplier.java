@@ -52,7 +52,7 @@ public final class DeferredActionSupplier implements Function0 {
             case 1: {
                 LiveStatusViewModel liveStatusViewModel = (LiveStatusViewModel) this.target;
                 // The result event is emitted before the login is tracked.
-                liveStatusViewModel.mutableResult.setValue(new ConsumableEvent<>(SocialProvider.FACEBOOK));
+                liveStatusViewModel.mutableResult.setValue(new ConsumableEvent<>(LoginType.FACEBOOK));
                 liveStatusViewModel.repository.trackLogin(LoginType.FACEBOOK, Analytics.Flow.Onboarding);
                 return Unit.INSTANCE;
             }

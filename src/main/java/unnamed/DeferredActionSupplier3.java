@@ -42,7 +42,7 @@ public final class DeferredActionSupplier3 implements Function0 {
             case 2:
                 LiveStatusViewModel liveStatusViewModel = (LiveStatusViewModel) obj;
                 // The NAVER login result is posted before the login is tracked.
-                liveStatusViewModel.mutableResult.post(new ConsumableEvent<>(LoginProvider.NAVER));
+                liveStatusViewModel.mutableResult.postValue(new ConsumableEvent<>(LoginType.NAVER));
                 liveStatusViewModel.repository.trackLogin(LoginType.NAVER, AnalyticsEvents.Source.Onboarding);
                 return Unit.INSTANCE;
             case 3:
