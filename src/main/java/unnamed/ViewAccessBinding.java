@@ -65,7 +65,7 @@ public final class ViewAccessBinding extends ButtonGroupBinding {
         String fourthText;
         String fifthText;
         if (viewModelDirty != 0L) {
-            AccessLabelsUseCase labels;
+            ReconciliationTexts labels;
             if (viewModel != null) {
                 // The second, third and fourth buttons share one listener instance, while the
                 // first and fifth buttons each get their own.
