@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Texts of the account-linking screen (LinkMyAccountFragment and its field observers): the title,
- * the linked-account and generic error messages, and the e-mail field's required/invalid errors.
+ * the linked-account and generic error messages, and the e-mail field's required/invalid errors;
+ * the display name and the default error message that LinkMyAccountViewModel reads.
  */
 interface AccessWording {
     val title: String
@@ -12,4 +13,5 @@ interface AccessWording {
     val fieldInvalidError: String
 
     fun displayName(): String
+    fun defaultErrorMessage(): String
 }

@@ -3,10 +3,10 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
-class LiveStatusViewModel(private val repository: AnalyticsEvents) : ViewModel() {
+class LiveStatusViewModel(val repository: AnalyticsEvents) : ViewModel() {
 
-    private val _result = MutableLiveData<ConsumableEvent<LoginType>>()
-    val result: MutableLiveData<ConsumableEvent<LoginType>> = _result
+    val mutableResult = MutableLiveData<ConsumableEvent<LoginType>>()
+    val result: MutableLiveData<ConsumableEvent<LoginType>> = mutableResult
 
     /**
      * Loading starts as false. The public result and loading refer to the same objects as the

@@ -3,7 +3,8 @@ package unnamed
 /**
  * Texts of the reconciliation screen (ReconciliationFragment reads them through ResultViewModel2):
  * the screen title, and a title and subtitle for each third-party provider; key names the
- * provider texts' cache entry.
+ * provider texts' cache entry. The five button labels are the ones its binding (ViewAccessBinding)
+ * sets.
  */
 interface ReconciliationTexts {
     val key: String
@@ -17,4 +18,9 @@ interface ReconciliationTexts {
     fun getNaverSubtitle(): String
     fun getKakaoTitle(): String
     fun getKakaoSubtitle(): String
+    fun getFirstButtonText(): String
+    fun getSecondButtonText(): String
+    fun getThirdButtonText(): String
+    fun getFourthButtonText(): String
+    fun getFifthButtonText(): String
 }
