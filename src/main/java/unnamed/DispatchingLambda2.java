@@ -133,8 +133,8 @@ public final class DispatchingLambda2 implements Function1 {
                 contentLayout.removeAllViews();
                 String s = checkoutCreateFormModel.shippingCostHome;
                 String s2 = checkoutCreateFormModel.shippingCostRelay;
-                final ArrayList<ShippingModel> shippingModels = checkoutCreateFormModel.shippingModels;
-                final ArrayList<ShippingModelV2> shippingModelsV2 = checkoutCreateFormModel.shippingModelsV2;
+                final List<ShippingModel> shippingModels = checkoutCreateFormModel.shippingModels;
+                final List<ShippingModelV2> shippingModelsV2 = checkoutCreateFormModel.shippingModelsV2;
                 final LayoutInflater from = LayoutInflater.from(checkoutFragment.requireContext());
                 final LinearLayout contentLayout2 = checkoutFragment.contentLayout;
                 if (contentLayout2 == null) {
@@ -228,14 +228,14 @@ public final class DispatchingLambda2 implements Function1 {
                             buildHomeDelivery2, cellPickupDeliveryUiState, 1);
                     orderViewModel2.uiStateFlow.setValue(copy);
                 } else {
-                    final DeliveryViewModel deliveryViewModel = checkoutFragment.getDeliveryViewModel();
+                    final CartShippingViewModel deliveryViewModel = checkoutFragment.getDeliveryViewModel();
                     final ShippingStrings shippingStrings2 = deliveryViewModel.shippingStrings;
                     // This is the older path. It keeps the raw models on the view model and maps
                     // each one to a cell state in the same order.
                     deliveryViewModel.shippingOptions = shippingModels;
                     final ArrayList<CellShippingUiState> list = new ArrayList<>(IterableUtils.sizeOrDefault(shippingModels, 10));
                     for (ShippingModel shippingModel : shippingModels) {
-                        list.add(DeliveryViewModel.toUiModel(shippingModel));
+                        list.add(CartShippingViewModel.Companion.toUiModel(shippingModel));
                     }
                     // b3 is true when at least one mapped option is a pickup-point delivery.
                     CellShippingUiState pickupPointState = null;
@@ -267,7 +267,7 @@ public final class DispatchingLambda2 implements Function1 {
                 final ComposeView composeView = binding.composeView;
                 composeView.setViewCompositionStrategy(ViewLifecycleBinder.detachBinder.INSTANCE);
                 final CheckoutContent shippingOptionsContent = new CheckoutContent(checkoutFragment, shippingModelsV2);
-                composeView.setContent(new ComposableContent(true, -909895126, shippingOptionsContent));
+                composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-909895126, true, shippingOptionsContent));
                 final ViewGroup contentLayout3 = checkoutFragment.contentLayout;
                 if (contentLayout3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");

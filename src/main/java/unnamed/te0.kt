@@ -31,12 +31,12 @@ public class TrackingManager(
         androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch {
             UserConsentObserver(
                 this@TrackingManager
-            )
+            ).observe()
         }
         androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch {
             ConsentEventsObserver(
                 this@TrackingManager
-            )
+            ).observeConsentManagerEvents()
         }
     }
 
@@ -89,9 +89,9 @@ public class TrackingManager(
             // Null fields are sent as empty strings.
             provider.update(
                 TrafficSourceModel(
-                    utmSource = campaignName ?: "",
+                    utmSource = campaignSource ?: "",
                     utmMedium = campaignMedium ?: "",
-                    utmCampaign = campaignSource ?: "",
+                    utmCampaign = campaignName ?: "",
                     utmTerm = campaignTerm ?: "",
                     utmContent = campaignContent ?: ""
                 )

@@ -65,7 +65,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
             } else {
                 intent.getParcelableExtra<Parcelable>("EXTRA_SUSTAINABLE_FILTER")
             }) as HotFilterEntry?
-            personalizationEnabled.k(true)
+            personalizationEnabled.setValue(true)
             refreshSearch()
             // History is restored only for a positive id. The default of -1 and an id of 0 are
             // both skipped. Loading runs asynchronously in the view model scope.
@@ -79,7 +79,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
             searchType = getIntent().getStringExtra("EXTRA_UNIVERSE")
             searchSessionId = getIntent().getStringExtra("SEARCH_SESSION_ID")
             deeplink = getIntent().getStringExtra("deeplink")
-            defaultSource = getIntent().getStringExtra("search_source") ?: ProductSearchSource.UnknownSource.UNKNOWN.key
+            defaultSource = getIntent().getStringExtra("search_source") ?: ProductSearchSource.UnknownSource.key
             guidedSearchCount = getIntent().getIntExtra(
                 "GUIDED_SEARCH_COUNT", 0
                 )
@@ -92,7 +92,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
     }
 
     override fun onBackPressed() {
-        val fragmentCount = supportFragmentManager.H()
+        val fragmentCount = supportFragmentManager.backStackEntryCount
         // When fragmentCount is 1 the activity finishes instead of delegating back handling.
         if (fragmentCount == 1) {
             finish()

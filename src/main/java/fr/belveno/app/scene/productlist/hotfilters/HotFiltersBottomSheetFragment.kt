@@ -22,7 +22,7 @@ import unnamed.HotFiltersBottomSheetBinding
 import unnamed.HotFiltersCloseClick
 import unnamed.HotFiltersConfirmClick
 import unnamed.HotFiltersRemoveClick
-import unnamed.HotFiltersStateListenerCoroutine
+import unnamed.observeStateListener
 import unnamed.HotFiltersTexts
 import unnamed.ReturnValueViewModel
 import unnamed.SearchBundleUtils
@@ -80,7 +80,7 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
         bottomSheetDialog.value?.k = true
         // Tied to the view lifecycle, so it is cancelled when the view is destroyed even if the
         // fragment lives on.
-        viewLifecycleOwner.lifecycleScope.launch { HotFiltersStateListenerCoroutine() }
+        viewLifecycleOwner.lifecycleScope.launch { observeStateListener() }
         return binding.root
     }
 
@@ -101,11 +101,11 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
             // or stale. Otherwise the same check waits for the next layout pass.
             if (it.isLaidOut && !it.isLayoutRequested) {
                 if (it.height > partialHeight) {
-                    bottomSheetBehaviour.M(partialHeight)
+                    bottomSheetBehaviour.setMaxHeight(partialHeight)
                     it.layoutParams.height = partialHeight
                     it.requestLayout()
                 }
-                bottomSheetBehaviour.d(6)
+                bottomSheetBehaviour.setState(6)
             } else {
                 it.addOnLayoutChangeListener(HotFiltersLayoutChangeListener(partialHeight, bottomSheetBehaviour, it))
             }
@@ -151,11 +151,11 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
             v.removeOnLayoutChangeListener(this)
             val containerHeight = v.height
             if (containerHeight > maxHeight) {
-                behavior.M(maxHeight)
+                behavior.setMaxHeight(maxHeight)
                 layout.layoutParams.height = maxHeight
                 layout.requestLayout()
             }
-            behavior.d(6)
+            behavior.setState(6)
         }
     }
 }

@@ -42,7 +42,7 @@ import unnamed.BundleHolder
 import unnamed.CategoriesSearchBinder
 import unnamed.DualRepositoryHolder
 import unnamed.FilterMapper
-import unnamed.FragmentCategoriesSearchBinding
+import unnamed.CategoryItemBinding
 import unnamed.HistoryAnalyticsTracker
 import unnamed.ItemDataSource
 import timber.log.Timber
@@ -88,7 +88,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
      */
     lateinit var viewModel: CategoriesSearchViewModel
 
-    var binding: FragmentCategoriesSearchBinding? = null
+    var binding: CategoryItemBinding? = null
 
     /** The deserialized search parameters. */
     lateinit var searchParams: SearchParams
@@ -195,7 +195,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
                     bundle.putString("search_term", searchQuery)
                 }
                 bundle.putString("Search Type", contentTypeTracker.type)
-                firebaseAnalytics.b(bundle, "search")
+                firebaseAnalytics.logEvent("search", bundle)
             }
 
             // Numeric queries of at least six characters are looked up as product ids.
@@ -333,8 +333,8 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
         binding?.recyclerView?.apply {
             adapter = this@CategoriesSearchFragment.adapter
-            k(scrollListener)
-            j(touchListener)
+            addOnScrollListener(scrollListener)
+            addOnItemTouchListener(touchListener)
         }
         // The layout manager is set after the adapter and listeners on the same RecyclerView.
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
