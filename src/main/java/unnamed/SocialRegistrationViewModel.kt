@@ -40,13 +40,13 @@ class SocialRegistrationViewModel(
     val registrationResult = _registrationResult
     var phoneNumber: String? = null
 
-    val _firstName = MutableLiveData("")
+    val mutableFirstName = MutableLiveData("")
 
-    val _email = MutableLiveData("")
+    val mutableEmail = MutableLiveData("")
 
-    val _optInOffers = MutableLiveData(false)
+    val mutableOptIn = MutableLiveData(false)
 
-    val _termsAccepted = MutableLiveData(false)
+    val mutableTermsAccepted = MutableLiveData(false)
 
     /**
      * Locale and currency start from the preferences object and are never changed by this class.
@@ -56,16 +56,16 @@ class SocialRegistrationViewModel(
     val _currencyIsoCode = MutableLiveData(preferences.getButtonText())
 
     // Re-evaluates whether the form can be submitted whenever one of its inputs changes.
-    val _canSubmit = MediatorLiveData<Boolean>().apply {
-        this@apply.addSource(_firstName) {
+    val canSubmit = MediatorLiveData<Boolean>().apply {
+        this@apply.addSource(mutableFirstName) {
             value = isFormValid()
         }
 
-        this@apply.addSource(_email) {
+        this@apply.addSource(mutableEmail) {
             value = isFormValid()
         }
 
-        this@apply.addSource(_termsAccepted) {
+        this@apply.addSource(mutableTermsAccepted) {
             value = isFormValid()
         }
 
@@ -86,15 +86,15 @@ class SocialRegistrationViewModel(
         ) {
             val firstNameValid =
                 formValidator.validateMaxLength(
-                    string = _firstName.getValue(),
+                    string = mutableFirstName.getValue(),
                 ) == AccessInputState.Unspecified
 
             val emailValid =
                 formValidator.validateEmail(
-                    email = _email.getValue(),
+                    email = mutableEmail.getValue(),
                 ) == AccessInputState.Unspecified
 
-            val termsAccepted = _termsAccepted.getValue() == true
+            val termsAccepted = mutableTermsAccepted.getValue() == true
 
             return firstNameValid && emailValid && termsAccepted
         }
@@ -126,9 +126,9 @@ class SocialRegistrationViewModel(
         val socialAccountType = credentials.socialAccountType
         // Missing first name or email is sent as an empty string, and a null opt-in is sent as
         // false.
-        val email = _email.getValue() ?: ""
-        val firstName = _firstName.getValue() ?: ""
-        val optInOffers = _optInOffers.getValue()
+        val email = mutableEmail.getValue() ?: ""
+        val firstName = mutableFirstName.getValue() ?: ""
+        val optInOffers = mutableOptIn.getValue()
 
         val thirdPartyInfo = ThirdPartyInfo(
             email,
