@@ -3,7 +3,7 @@ package unnamed
 /**
  * As a data class, its equality compares tab, name and counter together.
  */
-internal data class NotificationCenterTabUiModel(
+data class NotificationCenterTabUiModel(
     val tab: NotificationCategory,
     val name: String,
     val counter: String?
