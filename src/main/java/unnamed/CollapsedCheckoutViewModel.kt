@@ -185,8 +185,8 @@ class CollapsedCheckoutViewModel(
                         )
                         // Clearing to null first makes the value change even when the same method
                         // is chosen again. Collectors that skip equal values still get an update.
-                        sharedInfo.mutableSelectedPaymentMethod.value = null
-                        sharedInfo.mutableSelectedPaymentMethod.value = paymentMethod
+                        sharedInfo.selectedPaymentMethodState.value = null
+                        sharedInfo.selectedPaymentMethodState.value = paymentMethod
                         // An entry counts as selected only when both methodId and userCardId
                         // match. Every other entry is cleared, and entries sharing both values are
                         // all marked.
@@ -204,13 +204,13 @@ class CollapsedCheckoutViewModel(
                         }
                     }
 
-                    is Result.Error<PaymentMethodSelection> -> {
+                    is Result.Error -> {
                         val exception = result.exception
                         // The failure is always sent to the checkout logger. Crashlytics gets a
-                        // report only when isError is set, and that report carries the message
+                        // report only when the error is reportable (isReportable), and that report carries the message
                         // alone, not the original stack trace.
                         checkoutNonFatalLogger.logUnableToProceedCheckCartLight(exception, request)
-                        if (result.isError) {
+                        if (result.isReportable()) {
                             Timber.e(Exception(exception?.message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -238,10 +238,10 @@ class CollapsedCheckoutViewModel(
         // These shared values are written before the reducer runs. isUsTariffsVisible() below
         // reads shippingSelectionState.
         checkoutSharedInfoProvider.apply {
-            mutableAvailableCards.value = newUserAddressList
-            mutableBillingAddresses.value = billingAddresses
-            mutableShipping.value = shippingConfig
-            mutableInstallments.value = shippingSelection
+            availableCardsState.value = newUserAddressList
+            billingAddressesState.value = billingAddresses
+            shippingState.value = shippingConfig
+            installmentState.value = shippingSelection
             setCart(cart)
         }
 
@@ -250,7 +250,7 @@ class CollapsedCheckoutViewModel(
         // Otherwise the previous list stays and the reducer gets a null payment.
         if (shippingSelection != null) {
             checkoutSharedInfoProvider.setPaymentMethods(availableCards)
-            checkoutSharedInfoProvider.labels = labels
+            checkoutSharedInfoProvider.labels = labels.orEmpty()
             selectedPayment = findDefaultPaymentMethod(availableCards)
             // The selection request runs in a coroutine. The state built below uses
             // selectedPayment without waiting for the result.
@@ -347,15 +347,15 @@ class CollapsedCheckoutViewModel(
             val isSavedPaymentCard = pricingInfoProvider.hasDeliveryAndBillingTags()
 
             val paymentMethodsTrackingDetails = PaymentMethodsTrackingDetails(
-                paymentMethods = selectedPaymentMethodState.value?.methodId,
+                selectedPaymentMethod = selectedPaymentMethodState.value?.methodId,
                 preSelectedPaymentMethod = selectedPaymentMethodState.value?.methodId,
                 displayedPaymentMethods = pricingInfoProvider.getSelectedItemIds()
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.retryCartSync(
@@ -394,15 +394,15 @@ class CollapsedCheckoutViewModel(
             val isSavedPaymentCard = pricingInfoProvider.hasDeliveryAndBillingTags()
 
             val paymentMethodsTrackingDetails = PaymentMethodsTrackingDetails(
-                paymentMethods = paymentMethod?.methodId,
+                selectedPaymentMethod = paymentMethod?.methodId,
                 preSelectedPaymentMethod = paymentMethod?.methodId,
                 displayedPaymentMethods = pricingInfoProvider.getSelectedItemIds()
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.removeCartItem(
@@ -424,15 +424,15 @@ class CollapsedCheckoutViewModel(
             val isSavedPaymentCard = pricingInfoProvider.hasDeliveryAndBillingTags()
 
             val paymentMethodsTrackingDetails = PaymentMethodsTrackingDetails(
-                paymentMethods = selectedPaymentMethodState.value?.methodId,
+                selectedPaymentMethod = selectedPaymentMethodState.value?.methodId,
                 preSelectedPaymentMethod = selectedPaymentMethodState.value?.methodId,
                 displayedPaymentMethods = pricingInfoProvider.getSelectedItemIds()
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.confirmCartItems(cartApi, isCardAvailable, isSavedPaymentCard, paymentMethodsTrackingDetails, deliveryTrackingDetails)
@@ -453,9 +453,9 @@ class CollapsedCheckoutViewModel(
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.applyShippingChange(
@@ -482,9 +482,9 @@ class CollapsedCheckoutViewModel(
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.applyPromoCode(
@@ -510,15 +510,15 @@ class CollapsedCheckoutViewModel(
             pricingInfoProvider.hasDeliveryAndBillingTags()
 
             val paymentMethodsTrackingDetails = PaymentMethodsTrackingDetails(
-                paymentMethods = method?.methodId,
+                selectedPaymentMethod = method?.methodId,
                 preSelectedPaymentMethod = method?.methodId,
                 displayedPaymentMethods = pricingInfoProvider.getSelectedItemIds()
             )
 
             val deliveryTrackingDetails = DeliveryTrackingDetails(
-                deliveryMode = pricingInfoProvider.getSelectedShippingSummary(),
-                preSelectedDeliveryMode = pricingInfoProvider.getDeliveryOptions(),
-                deliveryModeOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
+                orderDeliveryOptionSelected = pricingInfoProvider.getSelectedShippingSummary(),
+                orderHomeDeliveryOptions = pricingInfoProvider.getDeliveryOptions(),
+                orderPickupDeliveryOptions = pricingInfoProvider.getPickupOrDeliveryOptions()
             )
 
             checkoutApi.updateAddress(analyticsData, "cartend", cartApi, isCardAvailable, paymentMethodsTrackingDetails, deliveryTrackingDetails)
@@ -586,12 +586,12 @@ class CollapsedCheckoutViewModel(
         }
     }
 
-    fun logNonFatalError(errorResult: Result.Error<*>, token: String, userStatus: String, fpParam: String, trackParam: String) {
+    fun logNonFatalError(errorResult: Result.Error, token: String, userStatus: String, fpParam: String, trackParam: String) {
         val exception = errorResult.exception
-        // The logger always gets the failure. Crashlytics gets it only when isError is set,
+        // The logger always gets the failure. Crashlytics gets it only when the error is reportable (isReportable),
         // rewrapped from the message, which may be null.
         checkoutNonFatalLogger.logGetUrlFailure(exception, token, userStatus, fpParam, trackParam)
-        if (errorResult.isError) {
+        if (errorResult.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
@@ -600,10 +600,10 @@ class CollapsedCheckoutViewModel(
             }
         }
     }
-    fun logFailureReason(failureType: String, exceptionResult: Result.Error<*>) {
+    fun logFailureReason(failureType: String, exceptionResult: Result.Error) {
         errorTracker.reportGetResultFailure(failureType, exceptionResult.exception)
 
-        if (exceptionResult.isError) {
+        if (exceptionResult.isReportable()) {
             val exception = Exception(exceptionResult.exception?.message)
             Timber.e(exception, "logNonFatal")
 
@@ -621,9 +621,9 @@ class CollapsedCheckoutViewModel(
         }
     }
 
-    // This always ends in Error, even when isError is false and nothing is recorded.
-    fun handleFailureResult(errorResult: Result.Error<*>) {
-        if (errorResult.isError) {
+    // This always ends in Error, even when the error is not reportable and nothing is recorded.
+    fun handleFailureResult(errorResult: Result.Error) {
+        if (errorResult.isReportable()) {
             val exception = Exception(errorResult.exception?.message)
             Timber.e(exception, "logNonFatal")
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.receive.RelayAddressApi
 import fr.belveno.network.model.enums.ShippingType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -29,7 +30,7 @@ class ShippingViewModel2(
     private val saveShippingTypeFlowUseCase: SaveShippingTypeFlowUseCase,
     private val cartMappers: CartMappers,
     private val cartProhibitions: CartProhibitions,
-    private val nonFatalLogger: CheckoutNonFatalLogger,
+    val nonFatalLogger: CheckoutNonFatalLogger,
     val cartOperations: CartOperations,
     private val shippingOptionsProvider: ShippingOptionsProvider,
 ) : ViewModel() {
@@ -53,12 +54,12 @@ class ShippingViewModel2(
         mutableStateOf(
             ShippingInfoUiStateV2(
                 isScreenRefreshing = false,
-                homeAddressUiState = ModifierSource(
+                homeAddressUiState = AddressHeaderUiState(
                     titleText = shippingStrings.addressTitle().uppercase(Locale.ROOT),
+                    fullNameText = "",
                     addressText = "",
-                    phoneNumber = "",
                     updateText = shippingStrings.addressUpdateLabel(),
-                    displayAddress = false
+                    isAddressMissing = true
                 ),
                 deliveryOptionUiState = DeliveryOptionUiState(
                     shipping = shippingStrings.shippingTitle().uppercase(Locale.ROOT),
@@ -66,7 +67,7 @@ class ShippingViewModel2(
                     isEnabled = false,
                 ),
                 cellShippingUiStates = TypedArrayList<CellShippingUiState>(),
-                localizedOpeningTime = TypedArrayList<LocalizedOpeningTime>(),
+                localizedOpeningTime = TypedArrayList<OpeningTimeSlot>(),
                 cellHomeDeliveryUiState = createHomeDeliveryUiState(),
                 cellPickupDeliveryUiState = createPickupDeliveryUiState(),
             )
@@ -159,7 +160,7 @@ class ShippingViewModel2(
         installmentData: ShippingSectionModel?,
         paymentMethods: List<PaymentMethod>?,
         addresses: List<Address2>,
-        pickupLocations: List<PickupOption>?,
+        pickupLocations: List<RelayAddressApi>?,
         labels: Map<String, Any>?
     ) {
         // Without checkout state nothing is stored, and the launched refresh below becomes a no-op
@@ -244,16 +245,16 @@ class ShippingViewModel2(
 
     fun createPickupDeliveryUiState(): CellPickupDeliveryUiState {
         return CellPickupDeliveryUiState(
-            titleText = shippingStrings.pickupDeliveryTitle(),
-            header = "",
-            daysAndHours = "",
-            carrierName = "",
-            isSelected = false,
-            carrierImage = "",
-            carrierLogo = "",
-            addressText = "",
-            enabled = false,
-            updateText = shippingStrings.pickupDeliveryUpdateLabel(),
+            cellShipPickupDeliveryTitleText = shippingStrings.pickupDeliveryTitle(),
+            cellShipPickupDeliveryPriceText = null,
+            cellShipReference = null,
+            cellShipCarrierNameText = "",
+            selected = false,
+            cellShipCarrierLogoUrl = "",
+            cellShipPickupPointNameText = "",
+            cellShipPickupPointAddressText = "",
+            shouldShowCarrierInfoView = false,
+            deliveryPickupCtaText = shippingStrings.pickupDeliveryUpdateLabel(),
         )
     }
 
@@ -261,16 +262,16 @@ class ShippingViewModel2(
      * updateProvider stores the pickup locations in billingAddressesState, and this reads
      * billingAddresses.
      */
-    fun pickupPoints(): List<PickupOption>? = checkoutPaymentState?.billingAddresses?.value
+    fun pickupPoints(): List<RelayAddressApi>? = checkoutPaymentState?.billingAddresses?.value
 
     // Prefers the selected pickup point, otherwise the first one.
-    fun findSelectedPickup(pickups: List<PickupOption>?): PickupOption? =
+    fun findSelectedPickup(pickups: List<RelayAddressApi>?): RelayAddressApi? =
         pickups?.firstOrNull { it.selected } ?: pickups?.firstOrNull()
 
     fun buildShippingModel(
         order: CartModel,
         addresses: List<Address2>?,
-        pickupLocations: List<PickupOption>?,
+        pickupLocations: List<RelayAddressApi>?,
         pickupModelList: TypedArrayList<DeliveryOptionPickupOptionModel>?,
     ): ShippingSectionModel? {
         // Without a selected method, no section is built, whatever the lists hold.
@@ -282,19 +283,19 @@ class ShippingViewModel2(
             val firstAddress = addresses?.firstOrNull()
             if (firstAddress != null && firstAddress.selected) {
                 return ShippingSectionModel(
-                    shippingMode = DeliveryType.HOME.value,
-                    fullNameText = firstAddress.fullNameText,
-                    addressText = firstAddress.completeAddressLine,
+                    type = DeliveryType.HOME.value,
+                    name = firstAddress.fullNameText,
+                    address = firstAddress.completeAddressLine,
                     carrierName = null,
-                    carrierSelected = if (isCarrierChoiceEnabled) {
+                    isPickupPointAvailable = if (isCarrierChoiceEnabled) {
                         // For home delivery, this tells whether an alternative pickup list exists.
                         // Which list is checked depends on the carrier-choice flag.
                         !pickupModelList.isNullOrEmpty()
                     } else {
                         !pickupLocations.isNullOrEmpty()
                     },
-                    carrierImage = null,
-                    addressCountryISO = firstAddress.addressCountryIso
+                    carrierIconUrl = null,
+                    countryISOName = firstAddress.addressCountryIso
                 )
             }
         } else if (isCarrierChoiceEnabled) {
@@ -302,13 +303,13 @@ class ShippingViewModel2(
             val firstModel = pickupModelList?.firstOrNull()
             if (firstModel != null && firstModel.selected) {
                 return ShippingSectionModel(
-                    shippingMode = DeliveryType.PICKUP.value,
-                    fullNameText = firstModel.name,
-                    addressText = firstModel.address,
+                    type = DeliveryType.PICKUP.value,
+                    name = firstModel.name,
+                    address = firstModel.address,
                     carrierName = firstModel.carrier.name,
-                    carrierSelected = false,
-                    carrierImage = firstModel.carrier.iconUrl,
-                    addressCountryISO = null
+                    isPickupPointAvailable = false,
+                    carrierIconUrl = firstModel.carrier.iconUrl,
+                    countryISOName = null
                 )
             }
         } else {
@@ -316,13 +317,13 @@ class ShippingViewModel2(
             val pickupLocation = pickupLocations?.firstOrNull()
             if (pickupLocation != null && pickupLocation.selected) {
                 return ShippingSectionModel(
-                    shippingMode = ShippingType.RELAY.type,
-                    fullNameText = pickupLocation.name,
-                    addressText = pickupLocation.address,
+                    type = ShippingType.RELAY.type,
+                    name = pickupLocation.name,
+                    address = pickupLocation.address,
                     carrierName = pickupLocation.carrier.name,
-                    carrierSelected = false,
-                    carrierImage = pickupLocation.carrier.iconUrl,
-                    addressCountryISO = null
+                    isPickupPointAvailable = false,
+                    carrierIconUrl = pickupLocation.carrier.iconUrl,
+                    countryISOName = null
                 )
             }
         }
@@ -332,7 +333,7 @@ class ShippingViewModel2(
     /**
      * Returns at most two entries, HOME first. With no checkout state, the result is empty.
      */
-    fun buildShippingItems(): ArrayList<DeliveryOptionCarrierModel> {
+    fun buildShippingItems(): ArrayList<ShippingModelV2> {
         val addressData = addressList()
         val sellerData = checkoutPaymentState?.shipping?.value?.homeOptions ?: emptyList()
         val listLocs = checkoutPaymentState?.shipping?.value?.pickupOptions
@@ -340,32 +341,32 @@ class ShippingViewModel2(
             CartApiUtil.getCart2(cartMappers, cart)
         }
 
-        val shippingCarrierItems = arrayListOf<DeliveryOptionCarrierModel>()
+        val shippingCarrierItems = arrayListOf<ShippingModelV2>()
         val deliveryAddress = addressData
 
         // The HOME entry is added whenever the address list is non-null, even if it is empty;
         // selectedAddress is then null.
         deliveryAddress?.let { addressList ->
             shippingCarrierItems.add(
-                DeliveryOptionCarrierModel(
-                    type = DeliveryType.HOME,
-                    isSelected = shippingType?.selectedShippingMode == DeliveryType.HOME.value,
+                ShippingModelV2(
+                    shippingType = DeliveryType.HOME,
+                    selected = shippingType?.selectedShippingMode == DeliveryType.HOME.value,
                     homeDeliveryOptions = sellerData,
-                    selectedAddress = addressList.firstOrNull { it.selected }
+                    selectedShippingAddress = addressList.firstOrNull { it.selected }
                 )
             )
         }
         // The PICKUP entry needs at least one pickup option.
         if (listLocs != null && !listLocs.isEmpty()) {
             shippingCarrierItems.add(
-                DeliveryOptionCarrierModel(
-                    type = DeliveryType.PICKUP,
-                    isSelected = (shippingType?.selectedShippingMode == DeliveryType.HOME.value) == false,
-                    title = shippingStrings.pickupOptionTitle(),
-                    description = shippingStrings.pickupOptionDescription(),
-                    homeDeliveryOptions = emptyList(),
+                ShippingModelV2(
+                    shippingType = DeliveryType.PICKUP,
+                    selected = (shippingType?.selectedShippingMode == DeliveryType.HOME.value) == false,
+                    deliveryPickupCarrierCardShowHoursText = shippingStrings.pickupOptionTitle(),
+                    deliveryPickupCarrierCardHideHoursText = shippingStrings.pickupOptionDescription(),
+                    homeDeliveryOptions = emptyList<DeliveryOptionHomeOptionModel>(),
                     pickupDeliveryOptions = listLocs,
-                    selectedAddress = deliveryAddress?.firstOrNull { it.selected }
+                    selectedShippingAddress = deliveryAddress?.firstOrNull { it.selected }
                 )
             )
         }
@@ -380,46 +381,48 @@ class ShippingViewModel2(
         get() = _shippingInfoState.value
 
     fun toHomeDeliveryUiState(
-        carrierModel: DeliveryOptionCarrierModel,
+        carrierModel: ShippingModelV2,
         countryIso: String
     ): CellHomeDeliveryUiState {
         val options: List<DeliveryOptionHomeOptionModel> =
-            carrierModel.homeDeliveryOptions
+            carrierModel.homeDeliveryOptions.filterIsInstance<DeliveryOptionHomeOptionModel>()
         // Selected option first, else the first one. With an empty list, every derived text falls
         // back to "" and imageUrl is null.
         val selectedOption = options.find { it.selected } ?: options.firstOrNull()
         return CellHomeDeliveryUiState(
-            isSelected = carrierModel.isSelected,
+            isSelected = carrierModel.selected,
             titleText = shippingStrings.homeDeliveryTitle(),
             addressText = countryIso,
             updateText = shippingStrings.homeDeliveryUpdateLabel(),
-            subHeader = selectedOption?.reference?.name ?: "",
+            subHeader = selectedOption?.carrier?.name ?: "",
             addressTextFooter = selectedOption?.service ?: (selectedOption?.reference?.carrier
                 ?: ""),
             imageUrl = selectedOption?.benefit,
-            benefits = options.toTypedArrayList(),
+            benefits = TypedArrayList(options),
         )
     }
 
     fun toPickupDeliveryUiState(
-        carrierModel: DeliveryOptionCarrierModel,
+        carrierModel: ShippingModelV2,
         countryIso: String,
     ): CellPickupDeliveryUiState {
         val pickupList = carrierModel.pickupDeliveryOptions
         // Selected pickup option first, else the first one. With a null or empty list, every text
         // is "".
         val selectedOption = pickupList?.find { it.selected } ?: pickupList?.firstOrNull()
+        // The cell shows the selected point's price and reference; its opening hours go to the
+        // opening-time list, not to this cell.
         return CellPickupDeliveryUiState(
-            titleText = shippingStrings.pickupDeliveryTitle(),
-            header = countryIso,
-            daysAndHours = selectedOption?.openingHours ?: "",
-            carrierName = selectedOption?.carrier?.name ?: "",
-            isSelected = carrierModel.isSelected,
-            carrierImage = selectedOption?.carrier?.iconUrl ?: "",
-            carrierLogo = selectedOption?.name ?: "",
-            addressText = selectedOption?.address ?: "",
-            enabled = carrierModel.isSelected,
-            updateText = shippingStrings.pickupDeliveryUpdateLabel(),
+            cellShipPickupDeliveryTitleText = shippingStrings.pickupDeliveryTitle(),
+            cellShipPickupDeliveryPriceText = selectedOption?.price?.formatted,
+            cellShipReference = selectedOption?.reference,
+            cellShipCarrierNameText = selectedOption?.carrier?.name ?: "",
+            selected = carrierModel.selected,
+            cellShipCarrierLogoUrl = selectedOption?.carrier?.iconUrl ?: "",
+            cellShipPickupPointNameText = selectedOption?.name ?: "",
+            cellShipPickupPointAddressText = selectedOption?.address ?: "",
+            shouldShowCarrierInfoView = carrierModel.selected,
+            deliveryPickupCtaText = shippingStrings.pickupDeliveryUpdateLabel(),
         )
     }
 
@@ -472,25 +475,25 @@ class ShippingViewModel2(
                                         if (cart.selectedShippingMethod == DeliveryType.HOME.value) {
                                             val model: Address2? = findDeliveryAddress()
                                             ShippingSectionModel(
-                                                shippingMode = DeliveryType.HOME.value,
-                                                fullNameText = model?.fullNameText ?: "",
-                                                addressText = model?.completeAddressLine ?: "",
+                                                type = DeliveryType.HOME.value,
+                                                name = model?.fullNameText ?: "",
+                                                address = model?.completeAddressLine ?: "",
                                                 carrierName = null,
-                                                carrierSelected = !pickupOptions.isEmpty(),
-                                                carrierImage = null,
-                                                addressCountryISO = model?.addressCountryIso
+                                                isPickupPointAvailable = !pickupOptions.isEmpty(),
+                                                carrierIconUrl = null,
+                                                countryISOName = model?.addressCountryIso
                                             )
                                         } else {
                                             val firstPickup = pickupOptions.firstOrNull()
                                             if (firstPickup != null && firstPickup.selected) {
                                                 ShippingSectionModel(
-                                                    shippingMode = DeliveryType.PICKUP.value,
-                                                    fullNameText = firstPickup.name,
-                                                    addressText = firstPickup.address,
+                                                    type = DeliveryType.PICKUP.value,
+                                                    name = firstPickup.name,
+                                                    address = firstPickup.address,
                                                     carrierName = firstPickup.carrier.name,
-                                                    carrierSelected = false,
-                                                    carrierImage = firstPickup.carrier.iconUrl,
-                                                    addressCountryISO = null
+                                                    isPickupPointAvailable = false,
+                                                    carrierIconUrl = firstPickup.carrier.iconUrl,
+                                                    countryISOName = null
                                                 )
                                             } else {
                                                 null
@@ -524,7 +527,7 @@ class ShippingViewModel2(
                                         deliveryOptions == null -> "Delivery option model is null in shipping page"
                                         else -> ""
                                     }
-                                    nonFatalLogger.logNonFatal("saveShippingType", Throwable(message))
+                                    nonFatalLogger.logInitialDataRequirementFailure("saveShippingType", Throwable(message))
                                     // Sent from its own coroutine, so the collect loop does not
                                     // wait on subscribers.
                                     viewModelScope.launch {
@@ -540,10 +543,10 @@ class ShippingViewModel2(
                 }
                 else -> {
                     nonFatalLogger.reporter.report(
-                        ErrorReport(
-                            rootCause = CheckoutErrorType.SaveShippingTypeInvalid,
-                            errorPriority = ErrorSeverity.MAJOR,
-                            errorType = "SAVE_SHIPPING_TYPE_FAILED"
+                        NonFatalEvent(
+                            type = NonFatalEventType.SaveShippingTypeInvalid,
+                            priority = ErrorSeverity.MAJOR,
+                            message = "SAVE_SHIPPING_TYPE_FAILED"
                         ),
                         emptyMap(),
                     )
@@ -570,17 +573,17 @@ class ShippingViewModel2(
 
         // Types other than REGULAR and RELAY produce a null request, which is still passed to the
         // use case.
-        val shippingUseCaseModel: SaveShippingTypeRequest? = when (type) {
+        val shippingUseCaseModel: SaveShippingTypeParams? = when (type) {
             ShippingType.REGULAR -> {
                 val address = addressList()?.firstOrNull { it.selected }?.addressId.toString()
-                SaveShippingTypeRequest(type, address)
+                SaveShippingTypeParams(type, address)
             }
             ShippingType.RELAY -> {
                 // Falls back to the first pickup point when none is marked selected. With no
                 // points, the id sent is null.
                 val relay = findSelectedPickup(pickupPoints())
                 val relayPoint = relay?.id
-                SaveShippingTypeRequest(type, relayPoint)
+                SaveShippingTypeParams(type, relayPoint)
             }
             else -> null
         }
@@ -596,7 +599,7 @@ class ShippingViewModel2(
                             // Any request other than REGULAR is tracked as a pickup selection,
                             // including a null request.
                             val shippingType =
-                                if (shippingUseCaseModel?.shippingType == ShippingType.REGULAR)
+                                if (shippingUseCaseModel?.type == ShippingType.REGULAR)
                                     DeliveryType.HOME
                                 else
                                     DeliveryType.PICKUP
@@ -652,25 +655,25 @@ class ShippingViewModel2(
                                     true -> {
                                         val model: Address2? = findDeliveryAddress()
                                         ShippingSectionModel(
-                                            shippingMode = DeliveryType.HOME.value,
-                                            fullNameText = model?.fullNameText ?: "",
-                                            addressText = model?.completeAddressLine ?: "",
+                                            type = DeliveryType.HOME.value,
+                                            name = model?.fullNameText ?: "",
+                                            address = model?.completeAddressLine ?: "",
                                             carrierName = null,
-                                            carrierSelected = !pickupPoints().isNullOrEmpty(),
-                                            carrierImage = null,
-                                            addressCountryISO = model?.addressCountryIso
+                                            isPickupPointAvailable = !pickupPoints().isNullOrEmpty(),
+                                            carrierIconUrl = null,
+                                            countryISOName = model?.addressCountryIso
                                         )
                                     }
                                     else -> {
-                                        val locationPickupDelivery: PickupOption? = findSelectedPickup(pickupPoints())
+                                        val locationPickupDelivery: RelayAddressApi? = findSelectedPickup(pickupPoints())
                                         ShippingSectionModel(
-                                            shippingMode = ShippingType.RELAY.type,
-                                            fullNameText = locationPickupDelivery?.name ?: "",
-                                            addressText = locationPickupDelivery?.address ?: "",
+                                            type = ShippingType.RELAY.type,
+                                            name = locationPickupDelivery?.name ?: "",
+                                            address = locationPickupDelivery?.address ?: "",
                                             carrierName = locationPickupDelivery?.carrier?.name,
-                                            carrierSelected = false,
-                                            carrierImage = locationPickupDelivery?.carrier?.iconUrl,
-                                            addressCountryISO = null,
+                                            isPickupPointAvailable = false,
+                                            carrierIconUrl = locationPickupDelivery?.carrier?.iconUrl,
+                                            countryISOName = null,
                                         )
                                     }
                                 }

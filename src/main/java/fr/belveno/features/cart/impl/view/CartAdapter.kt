@@ -33,7 +33,7 @@ import unnamed.AbstractBindingHolder
 import unnamed.AccessibilityViewItemDelegate
 import unnamed.CartAccessibilityDelegate
 import unnamed.CartActionClickListener
-import unnamed.CartActions
+import unnamed.CartTracker
 import unnamed.CartItem
 import unnamed.CartItemViewHolder
 import unnamed.CartItemViewModel
@@ -69,7 +69,7 @@ import unnamed.PriceBreakdownDialogLauncher
 import unnamed.PriceDetailsAccessibilityDelegate
 import unnamed.PriceDetailsButtonDelegate
 import unnamed.ProductImageLoader
-import unnamed.ProgressState
+import unnamed.CartProgressState as ProgressState
 import unnamed.RadioButtonAccessibilityDelegate
 import unnamed.RegionResolver
 import unnamed.SellerFormatter
@@ -77,8 +77,6 @@ import unnamed.SellerProfile
 import unnamed.SellerToggleAccessibilityDelegate
 import unnamed.SellerToggleClickListener
 import unnamed.ShippingPlanOption
-import unnamed.SpanStyles
-import unnamed.StandardShippingClickListener
 import unnamed.StandardShippingRowClickListener
 import unnamed.ToggleDetailsClickListener
 import unnamed.TrustLevel
@@ -88,7 +86,7 @@ import unnamed.ViewItemAccessibilityDelegate
 import unnamed.addSpan
 import unnamed.bindSellerBadge
 import unnamed.formatMonthYear
-import unnamed.setFormattedHighlight
+import unnamed.TextViewUtils
 import unnamed.applyBold
 import unnamed.applyUnderline
 
@@ -100,7 +98,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
     private val cartItemViewModel: CartItemViewModel by inject()
 
-    private val actions: CartActions by inject()
+    private val actions: CartTracker by inject()
 
     companion object {
         @JvmStatic
@@ -117,9 +115,9 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 productsListed = profileInfo.productsListed?.toInt() ?: 0,
                 usuallyShipsWithin = profileInfo.usuallyShipsWithin.orEmpty(),
                 trusted = when (profileInfo.sellerBadge.orEmpty().lowercase(Locale.getDefault())) {
-                    TrustLevel.Expert.value -> TrustLevel.Expert
-                    TrustLevel.Trusted.value -> TrustLevel.Trusted
-                    TrustLevel.Common.value -> TrustLevel.Common
+                    TrustLevel.Expert.getValue() -> TrustLevel.Expert
+                    TrustLevel.Trusted.getValue() -> TrustLevel.Trusted
+                    TrustLevel.Common.getValue() -> TrustLevel.Common
                     else -> TrustLevel.Common
                 },
                 picture = profileInfo.picture?.path.orEmpty(),
@@ -144,7 +142,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
         val country = UserInfoProvider.instance
                 .userInfo
                 ?.userCountry
-                ?: LocaleManager.getInstance().countryIsoCode.lowercase(Locale.getDefault())
+                ?: LocaleManager.getInstance().countryIsoName.lowercase(Locale.getDefault())
 
         // The when covers all three regions, so adding a Region value fails compilation here until
         // it is mapped.
@@ -302,11 +300,11 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 bottomContainer.setOnClickListener(ClassicItemClickListener(holder, context, productItem))
                 ViewCompat.setAccessibilityDelegate(bottomContainer, AccessibilityViewItemDelegate())
 
-                ProductImageLoader.loadImage(
+                ProductImageLoader.loadImage2(
                     productItem.picture,
                     ImageCategory.Product,
                     holder.productImage,
-                    ProductImageLoader.ImageOptions(productImageSize, productImageSize)
+                    ProductImageLoader.Options(productImageSize, productImageSize)
                 )
 
                 holder.brandView.text = productItem.brand
@@ -389,7 +387,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     holder.sellerCountry.text = profileInfo.country
                     holder.joinedDateText.text = "${config.cartProductSellerJoinedDate} $joinDateFormatted"
 
-                    holder.usuallyShipsText.setFormattedHighlight(
+                    TextViewUtils.setFormattedHighlight(
+                        holder.usuallyShipsText,
                         "${config.profileUsuallyShipsWithin} $shippingPeriod",
                         shippingPeriod
                     )
@@ -423,7 +422,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     val warning = config.cartProductWarningCovidBoldText + config.cartProductWarningCovid
                     covidText.text = warning + "\n" + config.cartProductWarningCovidMoreInfo
 
-                    covidText.setFormattedHighlight(
+                    TextViewUtils.setFormattedHighlight(
+                        covidText,
                         covidText.text.toString(),
                         config.cartProductWarningCovidBoldText
                     )
@@ -474,11 +474,11 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 itemLayout.setOnClickListener(DirectShippingItemClickListener(holder, context, product))
                 ViewCompat.setAccessibilityDelegate(itemLayout, ViewItemAccessibilityDelegate())
 
-                ProductImageLoader.loadImage(
+                ProductImageLoader.loadImage2(
                     product.picture,
                     ImageCategory.Product,
                     holder.productImage,
-                    ProductImageLoader.ImageOptions(productImageSize, productImageSize)
+                    ProductImageLoader.Options(productImageSize, productImageSize)
                 )
 
                 holder.brandText.text = product.brand
@@ -503,7 +503,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 standardShippingRadio.isChecked = product.isRadioDefaultChecked
                 directShippingRadio.isChecked = product.isRadioDirectShippingChecked
 
-                standardShippingRadio.setOnClickListener(StandardShippingClickListener(holder, product, fragment))
+                standardShippingRadio.setOnClickListener(CartActionClickListener(holder, product, fragment))
                 standardShippingOptions.setOnClickListener(StandardShippingRowClickListener(holder, product, fragment))
 
                 // With authenticated shipping hidden, only the direct option remains. The standard
@@ -548,7 +548,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
                 holder.commissionTitle.text = config.cartProductCommissionTitle
 
-                directShippingRadio.setOnClickListener(CartActionClickListener(1, holder, product, fragment))
+                directShippingRadio.setOnClickListener(DirectShippingRowClickListener(holder, product, fragment))
 
                 holder.directShippingTitle.text = config.cartProductDirectShippingTitle
 
@@ -603,7 +603,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     holder.sellerCountry.text = profileInfo.country
                     holder.joinedDateText.text = "${config.cartProductSellerJoinedDate} $joinDateFormatted"
 
-                    holder.usuallyShipsText.setFormattedHighlight(
+                    TextViewUtils.setFormattedHighlight(
+                        holder.usuallyShipsText,
                         "${config.profileUsuallyShipsWithin} $shippingPeriod",
                         shippingPeriod
                     )
@@ -636,7 +637,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     val warning = config.cartProductWarningCovidBoldText + config.cartProductWarningCovid
                     covidText.text = warning + "\n" + config.cartProductWarningCovidMoreInfo
 
-                    covidText.setFormattedHighlight(
+                    TextViewUtils.setFormattedHighlight(
+                        covidText,
                         covidText.text.toString(),
                         config.cartProductWarningCovidBoldText
                     )

@@ -48,14 +48,14 @@ import unnamed.CartStateCollector
 import unnamed.CartUpdateObserver
 import unnamed.CartUpdateStateCollector
 import unnamed.CheckoutStateCollector
-import unnamed.CheckoutViewModel
+import unnamed.CheckoutViewModel2
 import unnamed.CheckoutViewModelParameters
 import unnamed.ConfirmationResultCallback
 import unnamed.hideKeyboard
 import unnamed.DeliveryEventObserver
 import unnamed.DeliveryResultObserver
 import unnamed.DeliveryTrackingDetails
-import unnamed.DeliveryViewModel
+import unnamed.CartShippingViewModel
 import unnamed.DeliveryViewModelParameters
 import unnamed.DismissEventObserver
 import unnamed.DismissStateCollector
@@ -98,7 +98,7 @@ import androidx.core.content.ContextCompat
  * the layout, and routes activity results and payment outcomes to them.
  */
 class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
-    val checkoutViewModel: CheckoutViewModel by viewModel(parameters = CheckoutViewModelParameters(1))
+    val checkoutViewModel: CheckoutViewModel2 by viewModel(parameters = CheckoutViewModelParameters(1))
     val addressViewModel: AddressCheckoutViewModel by viewModel(parameters = AddressViewModelParameters(0))
 
     private val analyticsTracker: AnalyticsTracker by inject()
@@ -107,7 +107,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
 
     private val adyenViewModel: AdyenViewModel by viewModel()
 
-    val deliveryViewModel: DeliveryViewModel by viewModel(parameters = DeliveryViewModelParameters(1))
+    val deliveryViewModel: CartShippingViewModel by viewModel(parameters = DeliveryViewModelParameters(1))
     val shippingViewModel: ShippingViewModel by viewModel(parameters = ShippingViewModelParameters())
 
     private val configRepository: EnvironmentProvider by inject()
@@ -199,7 +199,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
      */
     fun startRefresh() {
         swipeRefresh.isRefreshing = true
-        checkoutViewModel.fetchData(false)
+        checkoutViewModel.fetchData2(false)
     }
 
     /**
@@ -403,7 +403,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
             // method.
             swipeRefresh.isRefreshing = true
             swipeRefresh.setOnRefreshListener {
-                checkoutViewModel.fetchData(false)
+                checkoutViewModel.fetchData2(false)
             }
 
             alertView =
@@ -501,7 +501,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
 
         // Runs after every observer and collector is registered, so the events it produces have
         // receivers attached.
-        checkoutViewModel.fetchData(true)
+        checkoutViewModel.fetchData2(true)
         return view
     }
 
