@@ -54,7 +54,7 @@ public final class ActionDispatcher4 implements Function1 {
                     ((Number) f).floatValue();
                     MeViewModel meViewModel = meFragment.getMeViewModel();
                     float floatValue = f.floatValue();
-                    meViewModel.scrollEvents.setValue(Float.valueOf(floatValue));
+                    meViewModel.getScrollEventsView().setValue(Float.valueOf(floatValue));
                     FeatureToggles2 featureToggles2 = meViewModel.featureFlags;
                     // Displays only once: the call is skipped when the toggle is already
                     // displayed.

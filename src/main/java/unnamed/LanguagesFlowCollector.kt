@@ -12,9 +12,9 @@ class LanguagesFlowCollector(
         val result = value as Result<*>
 
         if (result is Result.Success) {
-            (viewModel.languagesLiveData as androidx.lifecycle.MutableLiveData<Any?>).setValue(result.data)
+            (viewModel.countryList as androidx.lifecycle.MutableLiveData<Any?>).setValue(result.data)
             // Recomputed only after a successful load; a missing user language is passed as null.
-            viewModel.countryName.value = viewModel.getCountryName(
+            viewModel.country.value = viewModel.getCountryName(
                 viewModel.userInfo.value?.userLang
             )
         } else if (result is Result.Error) {

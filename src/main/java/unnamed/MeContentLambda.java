@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class MeContentLambda implements Function2 {
     public final MeFragment fragment;
@@ -27,8 +28,8 @@ public final class MeContentLambda implements Function2 {
             MeFragment fragment = this.fragment;
             // The tooltip state is collected with lifecycle awareness, so a new value recomposes
             // this content.
-            ValueHolder2 collectAsStateWithLifecycle = LifecycleFlowKt.collectAsStateWithLifecycle(fragment.getMeViewModel().tooltipState, $composer);
-            FeatureToggles2 compose = fragment.getMeViewModel().featureToggles;
+            State collectAsStateWithLifecycle = LifecycleFlowKt.collectAsStateWithLifecycle(fragment.getMeViewModel().getSortFlow(), $composer);
+            FeatureToggles2 compose = fragment.getMeViewModel().getFeatureFlags();
             TooltipUiState tooltipUiState = (TooltipUiState) collectAsStateWithLifecycle.getValue();
             boolean fragmentChanged = $composer.changed(fragment);
             ComposeView composeView = this.composeView;

@@ -36,7 +36,7 @@ public final class MeHeaderOffsetHandler implements Function1 {
                 }
             }
         }
-        MutableStateFlow<TooltipUiState> mutableStateFlow = meViewModel.sortState;
+        MutableStateFlow<TooltipUiState> mutableStateFlow = meViewModel.getSortState();
         TooltipUiState value = mutableStateFlow.getValue();
         TooltipUiState tooltipUiStateCopy = null;
         // A null sort state stays null. Otherwise it is replaced with the new offset and margin,

@@ -19,8 +19,8 @@ public final class MeListScrollListener implements View.OnScrollChangeListener {
         MeListBinding meListBinding = meFragment.binding;
         ComposeView composeView;
         if (meListBinding != null && (composeView = meListBinding.composeView) != null) {
-            FeatureToggles2 featureToggles2 = meFragment.getMeViewModel().featureToggles;
-            Float f = (Float) meFragment.getMeViewModel().scrollProgress.getValue();
+            FeatureToggles2 featureToggles2 = meFragment.getMeViewModel().getFeatureFlags();
+            Float f = (Float) meFragment.getMeViewModel().getScrollEventsView().getValue();
             // A missing progress value is applied as 0.
             if (f != null) {
                 featureToggles2.applyScroll(composeView, f.floatValue(), meFragment.pageIndex);

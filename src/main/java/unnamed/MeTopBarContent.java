@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxScope;
 
 public final class MeTopBarContent implements Function3 {
     public final MeFragment fragment;
-    public final ValueHolder2 counterState;
+    public final State counterState;
 
-    public MeTopBarContent(MeFragment meFragment, MutableValueHolder mutableValueHolder) {
+    public MeTopBarContent(MeFragment meFragment, State mutableValueHolder) {
         this.fragment = meFragment;
         this.counterState = mutableValueHolder;
     }

@@ -77,8 +77,8 @@ class MeViewModel(
     private val _scrollEvents = MutableLiveData<Float>()
     val scrollEventsView: MutableLiveData<Float> = _scrollEvents
 
-    private val _sortState = MutableStateFlow<TooltipUiState?>(null)
-    val sortFlow: StateFlow<TooltipUiState?> = _sortState.asStateFlow()
+    val sortState = MutableStateFlow<TooltipUiState?>(null)
+    val sortFlow: StateFlow<TooltipUiState?> = sortState.asStateFlow()
     private val _hasFilterState = FavoriteState(false)
 
     private val messageEvents: ObservableValue<Any> = ObservableValue()
@@ -125,7 +125,7 @@ class MeViewModel(
                 hasInfo = _hasFilterState.value,
                 infoIconDescription = featureFlags.wording().subtitle()
             )
-            _sortState.value = TooltipUiState(
+            sortState.value = TooltipUiState(
                 0.0f, 0, featureFlags.wording().tooltip()
             )
         }

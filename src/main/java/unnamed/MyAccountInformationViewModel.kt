@@ -93,7 +93,7 @@ class MyAccountInformationViewModel(
         isLoading.value = false
     }
 
-    fun getCountryName(countryCode: String): String {
+    fun getCountryName(countryCode: String?): String {
         // Returns an empty string when the country list is not loaded yet or no entry matches the
         // code.
         return countryList.value?.firstOrNull { it.iSO == countryCode }?.displayName?.capitalize().orEmpty()
