@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.UseCase
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
@@ -11,11 +12,11 @@ class CallbackFlowUseCase(
 ) : UseCase<Flow<String>, Map<String, String>> {
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
-    val disposable = fr5()
+    val disposable = CompositeDisposable()
 
     fun disposeSubscription() {
-        // Guarded by disposable.b, so dispose runs only while that flag is false.
-        if (!disposable.b) disposable.dispose()
+        // Guarded by disposable.isDisposed, so dispose runs only while that flag is false.
+        if (!disposable.isDisposed) disposable.dispose()
     }
 
     override fun execute(parameters: Map<String, String>): Flow<String> {

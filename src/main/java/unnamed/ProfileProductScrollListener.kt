@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
 import timber.log.Timber
@@ -23,8 +24,8 @@ class ProfileProductScrollListener(private val fragment: ProfileProductListFragm
 
         val viewModel = fragment.viewModel
         // Impressions are tracked only on a seller profile. Other profiles still log the range.
-        if (viewModel.isSellerProfile) {
-            viewModel.tracker2.trackProductImpressions(rnm.a(viewModel), viewModel.listItems, firstVisible, lastVisible)
+        if (viewModel.isSellerProfile()) {
+            viewModel.tracker2.trackProductImpressions(viewModel.viewModelScope, viewModel.listItems, firstVisible, lastVisible)
         }
     }
 }
