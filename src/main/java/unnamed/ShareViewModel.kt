@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.MutableStateFlow
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.SocialShareDataApi
 import fr.belveno.network.redesign.model.User
@@ -69,7 +70,7 @@ class ShareViewModel(
     /**
      * Starts in LOADING with no error and both sharing and saving disabled.
      */
-    val uiStateFlow = createViewState(
+    val uiStateFlow = MutableStateFlow(
         ProfileUiState(
             status = LoadStatus.LOADING,
             error = null,
@@ -77,7 +78,7 @@ class ShareViewModel(
             saveEnabled = false
         )
     )
-    val eventFlow = createViewState(ProfilePictureUiModel())
+    val eventFlow = MutableStateFlow(ProfilePictureUiModel())
 
     /**
      * Returns the current UI state.
