@@ -22,6 +22,6 @@ public final class ProfileUserObserver implements Observer {
         ShareViewModel viewModel = fragment.getViewModel();
         Intrinsics.checkNotNull(user);
         viewModel.getClass();
-        viewModel.linkBuilder.setUser(user);
+        viewModel.getLinkBuilder().updateUser(user);
     }
 }

@@ -24,7 +24,7 @@ class ProfileWebviewCollector(
             // A missing user id or session email is passed as an empty string, and the webview
             // still opens.
             val link = it.userRepository.buildShareUrl(it.currentUser?.id.orEmpty(), it.analyticsTracker.session?.user?.email.orEmpty(), it.configRepository.getConfig())
-            WebviewActivity.launcher.openWithDefaults(
+            WebviewActivity.openWithOptions(
                 fragment.context,
                 link,
                 true,
