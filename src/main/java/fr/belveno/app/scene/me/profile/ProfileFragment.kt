@@ -295,7 +295,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         binding?.viewPager?.setCurrentItem(2)
     }
 
-    override fun onRefresh() {
+    override fun onForgotPasswordClick() {
         MyStatsActivity.Launcher.launch(context, false)
     }
 
