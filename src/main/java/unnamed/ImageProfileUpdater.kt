@@ -26,8 +26,8 @@ class ImageProfileUpdater : KoinComponent {
     val isLoading = MutableLiveData(false)
     val loadingLiveData = MutableLiveData(false)
     val updateFinishedEvent = MutableLiveData<ConsumableEvent<Unit>>()
-    val pictureUrl = MutableLiveData("")
-    val pictureUrlLiveData = MutableLiveData("")
+    val picturePath = MutableLiveData("")
+    val statusMessage = MutableLiveData("")
     val errorMessage = MutableLiveData("")
 
     /**
