@@ -147,7 +147,7 @@ class ProfileActivity : BaseImagePickerActivity() {
                     RESULT_OK -> {
                         when (requestCode) {
                             1 -> {
-                                val imageProfileUpdater = fragment.viewModel.imageProfileUpdater
+                                val imageProfileUpdater = fragment.viewModel.viewModelJob
                                 imageProfileUpdater.isLoading.value = true
                                 val request =
                                     data?.getParcelableExtra<CropRequest?>(
@@ -164,7 +164,7 @@ class ProfileActivity : BaseImagePickerActivity() {
                                     }
                             }
                             2 -> {
-                                fragment.viewModel.imageProfileUpdater.onIntentReceived(data)
+                                fragment.viewModel.viewModelJob.onIntentReceived(data)
                             }
                         }
                         // A successful result returns here. Only RESULT_CANCELED clears the three
@@ -172,7 +172,7 @@ class ProfileActivity : BaseImagePickerActivity() {
                         return
                     }
                     RESULT_CANCELED -> {
-                        val imageProfileUpdater = fragment.imageProfileUpdater
+                        val imageProfileUpdater = fragment.viewModel.viewModelJob
                         imageProfileUpdater.isLoading.value = false
                         imageProfileUpdater.isProcessing.value = false
                         imageProfileUpdater.progressVisible.value = false

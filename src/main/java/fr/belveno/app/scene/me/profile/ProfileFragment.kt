@@ -54,6 +54,8 @@ import unnamed.SortOrder
 import unnamed.ToggleEventCallback
 import unnamed.ViewModelParametersProvider
 import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
+import unnamed.SessionHolder
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.resolveViewModel
 import unnamed.observeEvents
@@ -108,6 +110,8 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
     }
 
     var tracker: ImageProfileUpdater? = null
+
+    val sessionProvider: SessionHolder by inject()
 
     // Raw layout resource id of the profile screen
     override val layoutRes = 2131559010
