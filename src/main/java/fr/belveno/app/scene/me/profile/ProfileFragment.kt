@@ -288,8 +288,8 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         with(viewModel) {
             // Null counts as disabled, and the picker opens only when the host activity is a
             // BaseImagePickerActivity.
-            if (isActionEnabled.value == true) {
-                (activity as? BaseImagePickerActivity)?.openImagePicker()
+            if (loadingLiveData.value == true) {
+                (activity as? BaseImagePickerActivity)?.showSourcePicker()
             }
         }
     }
