@@ -58,7 +58,7 @@ public final class ActionDispatcher4 implements Function1 {
                     FeatureToggles2 featureToggles2 = meViewModel.featureFlags;
                     // Displays only once: the call is skipped when the toggle is already
                     // displayed.
-                    if (featureToggles2.isEnabledFor(RegistrationFlowType.ME) && !featureToggles2.isDisplayed()) {
+                    if (featureToggles2.isTouchPointEnabled(RegistrationFlowType.ME) && !featureToggles2.isPrefShowing()) {
                         featureToggles2.display();
                     }
                     return Unit.INSTANCE;

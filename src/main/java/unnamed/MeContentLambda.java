@@ -41,7 +41,7 @@ public final class MeContentLambda implements Function2 {
                 remembered = new MeComposeDisposer(fragment, composeView);
                 $composer.updateRememberedValue(remembered);
             }
-            compose.render(tooltipUiState, (Function0) remembered, $composer, 0);
+            compose.TouchPointPref(tooltipUiState, (Function0) remembered, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

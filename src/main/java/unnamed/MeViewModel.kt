@@ -93,10 +93,10 @@ class MeViewModel(
         lifecycleHooks.registerListener(LifecycleCallback(this,2))
         lifecycleHooks.setOnFallbackLaunch(ActionRunnable3(this, 2))
         // Filter and sort state stay null unless the ME registration flag is on.
-        if (featureFlags.isEnabled(RegistrationFlowType.ME)) {
+        if (featureFlags.isTouchPointEnabled(RegistrationFlowType.ME)) {
             // Unknown universes fall back to womenswear; the selected gender is only set when preferences exist.
             val universe =
-                featureFlags.shoppingPrefs(false)?.let {
+                featureFlags.getPrefState()?.let {
                     val prefs = UserShoppingPrefs(Gender2.fromId(it.universe)?.id ?: Gender2.WOMEN.id, null)
                     // If fromId doesn't recognise the universe, selectedGender stays null even
                     // though womenswear is shown as selected.

@@ -301,7 +301,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         // The footer ComposeView is unbound from feature flags before super.onPause, while the
         // binding still exists.
         binding?.composeView3?.let {
-            meViewModel.featureFlags.unbind(it)
+            meViewModel.featureFlags.hidePref(it)
         }
         super.onPause()
     }

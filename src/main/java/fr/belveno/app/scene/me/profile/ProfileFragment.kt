@@ -28,7 +28,6 @@ import unnamed.AccountRequestCallback
 import unnamed.AppBarOffsetListener
 import unnamed.BaseImagePickerActivity
 import androidx.databinding.DataBindingUtil
-import unnamed.ContentSlot
 import unnamed.EventFlowViewModel
 import unnamed.FavoritesFeature
 import unnamed.FavoritesParametersProvider
