@@ -33,7 +33,7 @@ import unnamed.FavoritesFeature
 import unnamed.FavoritesParametersProvider
 import unnamed.FragmentUtils
 import unnamed.ImageProfileUpdater
-import unnamed.LoadMembersCoroutine
+import unnamed.loadMembers
 import unnamed.PagerAdapterFactory
 import unnamed.PictureRequestCallback
 import unnamed.ProductTabsBinding
@@ -230,7 +230,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
                                 followViewModel.setLoading(true)
                                 followViewModel.viewModelScope.launch(
                                     Dispatchers.IO,
-                                    block = LoadMembersCoroutine(followViewModel, null)
+                                    block = followViewModel.loadMembers()
                                 )
                             }
                         }

@@ -18,6 +18,7 @@ import unnamed.FollowListBinding
 import unnamed.FollowListRefreshListener
 import unnamed.FollowListViewModel
 import unnamed.LocalizationUtils
+import unnamed.loadMembers
 import unnamed.MemberClickListener
 import unnamed.ModelHolder
 import unnamed.MultiTypeAdapter2 as MultiTypeAdapter
@@ -68,7 +69,7 @@ class FollowListFragment :
                         // Runs in viewModelScope on the IO dispatcher, so the load is cancelled
                         // when the view model is cleared.
                         viewModelScope.launch(Dispatchers.IO) {
-                            loadMembers()
+                            loadMembers().invoke(this)
                         }
                     }
                 }
@@ -109,7 +110,7 @@ class FollowListFragment :
                 position = 0
                 attached = true
                 viewModelScope.launch(Dispatchers.IO) {
-                    loadMembers()
+                    loadMembers().invoke(this)
                 }
             }
         } else {
@@ -124,7 +125,7 @@ class FollowListFragment :
                 position = 0
                 attached = true
                 viewModelScope.launch(Dispatchers.IO) {
-                    loadMembers()
+                    loadMembers().invoke(this)
                 }
             }
         }
