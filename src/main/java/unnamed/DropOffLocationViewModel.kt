@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -23,8 +24,8 @@ import kotlinx.collections.immutable.ImmutableList
  * the user's shipping address, and offers debounced address suggestions.
  */
 class DropOffLocationViewModel(
-    localeProvider: LocaleProvider2,
-    val labelRepository: FeatureConfig,
+    localeProvider: LocaleResolver,
+    val labelRepository: ItemListNavigator,
     private val dropOffPointRepository: DropOffPointRepository,
     private val locationTracker: SubstringUtils,
     private val addressMapper: AddressMapper,
@@ -77,14 +78,16 @@ class DropOffLocationViewModel(
      */
     private val _searchQuery = MutableStateFlow<String?>(null)
 
+    // The handlers are the decompiled (untyped) lambda classes; each kind takes and returns what its action does.
+    @Suppress("UNCHECKED_CAST")
     val cramCalibration = DropOffLocationActions(
-        onRetryClickCallback = ClickHandler(this, 1),
-        onMapReadyCallback = DispatchCallback(this, 2),
-        validateUserInputCallback = SearchTextHandler(this, 1),
-        navigateWithBackstackCallback = FragmentActionHandler(this, 1),
-        handleMessageDeliveryCallback = DelayedActionRunner(this, 1),
-        updateSubscriptionCallback = DropOffPointStateUpdater(this),
-        handleQuotaExceededCallback = DispatchingCallback2(this, 2)
+        onMarkerClicked = ClickHandler(this, 1),
+        onSearchQueryChanged = DispatchCallback(this, 2) as (String) -> Unit,
+        onSearchForDropOffPoints = SearchTextHandler(this, 1),
+        onItemClicked = FragmentActionHandler(this, 1) as (Int) -> Unit,
+        onAddressSearchCloseButtonClicked = DelayedActionRunner(this, 1) as () -> Unit,
+        onShowWorkingHourClicked = DropOffPointStateUpdater(this) as (Int, OrderDropOffPointModel) -> Unit,
+        onAddressSuggestionClicked = DispatchingCallback2(this, 2) as (AddressSuggestionItem2) -> Unit
     )
 
     init {
@@ -96,9 +99,9 @@ class DropOffLocationViewModel(
                     setState(
                         getState().copy(
                             dropOffPoints = createShimmerItems(),
-                            isDropOffPointsVisible = false,
-                            showPositionPin = true,
-                            showDropOffDialog = true
+                            isDropOffPointLocationsNotEmpty = false,
+                            isProgressBarVisible = true,
+                            isShimmering = true
                         )
                     )
                 }
@@ -126,16 +129,16 @@ class DropOffLocationViewModel(
                     } else if (result is Result.Error) {
                         setState(
                             getState().copy(
-                                getDropOffPointsErrorMessageText = true,
+                                getDropOffPointError = true,
                                 isNoDropOffPointFound = false,
-                                showPositionPin = false,
-                                showDropOffDialog = false
+                                isProgressBarVisible = false,
+                                isShimmering = false
                             )
                         )
                         // The list is cleared only while it still holds the placeholders, so
                         // points loaded earlier stay visible after a failed refresh.
                         if (isShimmerList(getState().dropOffPoints)) {
-                            setState(getState().copy(dropOffPoints = persistentListOf(), isDropOffPointsVisible = false))
+                            setState(getState().copy(dropOffPoints = persistentListOf(), isDropOffPointLocationsNotEmpty = false))
                         }
                         errorHandler.reportGetDropOffPointsFailure(result.exception)
                     }
@@ -150,7 +153,7 @@ class DropOffLocationViewModel(
                 .debounce(400L)
                 .collect { query ->
                     if (query != null) {
-                        val searchParams = SearchParams(query, countryCode)
+                        val searchParams = AddressSuggestionParam(query, countryCode)
                         // Each query runs in its own coroutine, so the collector keeps receiving.
                         // The suggestions from whichever call finishes last are the ones kept.
                         viewModelScope.launch {
@@ -199,7 +202,7 @@ class DropOffLocationViewModel(
             workingHourText = "workingHourText",
             workHourVisible = true
         )
-        return ImmutableListFactory.wrapVarargs(shimmerItem, shimmerItem2)
+        return persistentListOf(shimmerItem, shimmerItem2)
     }
 
     /**
@@ -220,9 +223,9 @@ class DropOffLocationViewModel(
                 setState(
                     getState().copy(
                         dropOffPoints = createShimmerItems(),
-                        isDropOffPointsVisible = false,
-                        showPositionPin = true,
-                        showDropOffDialog = true
+                        isDropOffPointLocationsNotEmpty = false,
+                        isProgressBarVisible = true,
+                        isShimmering = true
                     )
                 )
             }.collect { result ->
@@ -233,7 +236,7 @@ class DropOffLocationViewModel(
                         val firstLocation = points.firstOrNull()?.location
                         if (firstLocation != null) {
                             setState(getState().copy(
-                                moveToLocation = OrderDropOffLocation(
+                                selectedDropOffPointLocation = OrderDropOffLocation(
                                     latitude = firstLocation.latitude,
                                     longitude = firstLocation.longitude
                                 )
@@ -242,9 +245,9 @@ class DropOffLocationViewModel(
                     }
                     val updatedPoints = if (points.isEmpty()) {
                         emptyList<OrderDropOffPointModel>()
-                    } else if (getState().moveToLocation != null) {
+                    } else if (getState().selectedDropOffPointLocation != null) {
                         points.map { point ->
-                            if (getState().moveToLocation?.latitude == point.location.latitude && getState().moveToLocation?.longitude == point.location.longitude) {
+                            if (getState().selectedDropOffPointLocation?.latitude == point.location.latitude && getState().selectedDropOffPointLocation?.longitude == point.location.longitude) {
                                 point.copy(selected = true)
                             } else {
                                 point.copy(selected = false)
@@ -275,14 +278,14 @@ class DropOffLocationViewModel(
                     }
 
                     setState(getState().copy(
-                        label = dropOffPointConfig.getLabel(),
-                        getDropOffPointsErrorMessageText = false,
+                        retryText = dropOffPointConfig.getLabel(),
+                        getDropOffPointError = false,
                         isNoDropOffPointFound = sortedPoints.isEmpty(),
-                        dropOffPoints = ImmutableListFactory.wrapCollection(sortedPoints),
-                        isDropOffPointsVisible = sortedPoints.isNotEmpty(),
-                        hasSelectedDropOffPoint = selectedPoint != null,
-                        showPositionPin = false,
-                        showDropOffDialog = false
+                        dropOffPoints = sortedPoints.toPersistentList(),
+                        isDropOffPointLocationsNotEmpty = sortedPoints.isNotEmpty(),
+                        hasItemSelected = selectedPoint != null,
+                        isProgressBarVisible = false,
+                        isShimmering = false
                     ))
                     // A shared flow with no replay. With no subscriber at this moment, the event
                     // is lost.
@@ -293,22 +296,22 @@ class DropOffLocationViewModel(
                     // empty state and is not reported.
                     if (exception?.cause is NoDropOffPointFoundException) {
                         setState(getState().copy(
-                            getDropOffPointsErrorMessageText = false,
+                            getDropOffPointError = false,
                             isNoDropOffPointFound = true,
                             dropOffPoints = persistentListOf(),
-                            isDropOffPointsVisible = false,
-                            showPositionPin = false,
-                            showDropOffDialog = false
+                            isDropOffPointLocationsNotEmpty = false,
+                            isProgressBarVisible = false,
+                            isShimmering = false
                         ))
                     } else {
                         setState(getState().copy(
-                            getDropOffPointsErrorMessageText = true,
+                            getDropOffPointError = true,
                             isNoDropOffPointFound = false,
-                            showPositionPin = false,
-                            showDropOffDialog = false
+                            isProgressBarVisible = false,
+                            isShimmering = false
                         ))
                         if (isShimmerList(getState().dropOffPoints)) {
-                            setState(getState().copy(dropOffPoints = persistentListOf(), isDropOffPointsVisible = false))
+                            setState(getState().copy(dropOffPoints = persistentListOf(), isDropOffPointLocationsNotEmpty = false))
                         }
                         errorHandler.reportGetDropOffPointsFailure(exception)
                     }
@@ -316,12 +319,12 @@ class DropOffLocationViewModel(
 
                 // Tracked once for every result, whether it succeeded or failed.
                 if (isCurrentUserAddress) {
-                    val analyticsEvent = AnalyticsEvent(
-                        event = "shipping",
-                        uniqueEventName = "view",
-                        targetId = "drop_off_points_map",
-                        extras = listOf(
-                            AddressItem2(productId.toString()),
+                    val analyticsEvent = StructuredEvent(
+                        eventCategory = "shipping",
+                        eventAction = "view",
+                        eventLabel = "drop_off_points_map",
+                        entities = listOf(
+                            ProductDetailsEntity(productId.toString()),
                             ScreenEntity("/timeline/drop_off_points_map", "account", "timeline")
                         )
                     )
@@ -368,7 +371,7 @@ class DropOffLocationViewModel(
     fun selectLocation(lat: Double, lon: Double) {
         setState(
             getState().copy(
-                userLocation = Pair3(lat, lon)
+                positionPin = Pair(lat, lon)
             )
         )
     }

@@ -32,6 +32,13 @@ enum class Environment {
     /** The photo host (ProductImageLoader, DepositPhotosOverviewUseCaseMapper). */
     fun getImageBaseUrl(): String = getBaseUrl()
 
+    /** The other photo hosts the image loaders pick from (alternate, default) and the host whose images resize by query. */
+    fun getAlternateImageBaseUrl(): String = getImageBaseUrl()
+
+    fun getDefaultImageBaseUrl(): String = getImageBaseUrl()
+
+    fun getQueryImageHost(): String = java.net.URI(getImageBaseUrl()).authority
+
     fun monolithBaseUrl(): String = url(EnvironmentConfig.getActiveStagingInstance()?.monolith)
 
     fun getLegacyBaseUrl(): String = monolithBaseUrl()
@@ -39,6 +46,12 @@ enum class Environment {
     fun getDomainUrl(): String = monolithBaseUrl()
 
     fun getUrl(): String = monolithBaseUrl()
+
+    /** The web domain whose links open in the app (DeeplinkRouter: the path follows it after a '/'). */
+    fun appLinkDomain(): String = getBaseUrl().removeSuffix("/")
+
+    /** The payouts web page (HyperWalletWebViewActivity). */
+    fun hyperWalletUrl(): String = getBaseUrl()
 
     /** The OAuth client whose audience the Google id tokens name (Google sign-in). */
     fun getServerClientId(): String = "000000000000-YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"

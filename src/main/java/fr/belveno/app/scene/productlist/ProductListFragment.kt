@@ -73,6 +73,7 @@ import fr.belveno.scene.productlist.model.BottomLoaderItem
 import unnamed.LangConfigStore
 import fr.belveno.session.wrapper.SessionWrapper
 import unnamed.SnackbarHelper
+import unnamed.AlertCtaState
 import fr.belveno.utils.setSafeOnClickListener
 import fr.belveno.view.dialog.VestiaireDialogFragment
 import kotlin.jvm.internal.Ref
@@ -180,7 +181,7 @@ class ProductListFragment :
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { DataBindingUtil.a<FragmentProductListBinding>(it) }
+        binding = view?.let { DataBindingUtil.bind<FragmentProductListBinding>(it) }
 
         // The view model is scoped to the activity, so the same instance is shared across that
         // activity and outlives this view. The listener is set again so callbacks reach the
@@ -847,7 +848,7 @@ class ProductListFragment :
                 // status falls through to the branches below.
                 if (isManage && !viewModel.isManageCtaDisplayed) {
                     viewModel.isManageCtaDisplayed = true
-                    alertCtaState.k(AlertCtaState.DISPLAY_MANAGE_CTA)
+                    alertCtaState.setValue(AlertCtaState.DISPLAY_MANAGE_CTA)
                 } else if (isDisplay) {
                     // When filters are required, creating an alert needs at least one active
                     // filter. A simplified catalogue or a "hide" status always hides the create
@@ -857,12 +858,12 @@ class ProductListFragment :
                         false -> true
                     }
                     if (canCreateAlert && !isSimplified && !isHide) {
-                        alertCtaState.k(AlertCtaState.DISPLAY_CREATE_CTA)
+                        alertCtaState.setValue(AlertCtaState.DISPLAY_CREATE_CTA)
                     } else {
-                        alertCtaState.k(AlertCtaState.HIDDEN)
+                        alertCtaState.setValue(AlertCtaState.HIDDEN)
                     }
                 } else {
-                    alertCtaState.k(AlertCtaState.HIDDEN)
+                    alertCtaState.setValue(AlertCtaState.HIDDEN)
                 }
             }
         }

@@ -16,6 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.Address2
 import unnamed.AddressBookFormState
 import unnamed.MaterialButtonsBinding
+import unnamed.setClickAction
 import unnamed.AddressBookSharedViewModel
 import unnamed.AddressBookStringProvider
 
@@ -58,7 +59,7 @@ internal class ShippingAddressUpdateBottomSheet : BottomSheetDialogFragment() {
                 null,
                 false,
             ) as MaterialButtonsBinding?
-        binding?.formState = AddressBookFormState(addressViewModel, session).also { it.updateAddress(address) }
+        binding?.state = AddressBookFormState(addressViewModel, session).also { it.updateAddress(address) }
         return binding?.root
     }
 
@@ -67,7 +68,7 @@ internal class ShippingAddressUpdateBottomSheet : BottomSheetDialogFragment() {
         address?.let {
             // Without an address argument, closing does nothing.
             if (updateShippingFlag) {
-                addressViewModel.setAddressFlag(it, Addressv2AddressFlag.Name.shipping)
+                addressViewModel.flagAddress(it, Addressv2AddressFlag.Name.shipping)
             } else {
                 addressViewModel.selectAddress(it)
             }
@@ -85,12 +86,12 @@ internal class ShippingAddressUpdateBottomSheet : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.actionButton?.setClickAction {
+        binding?.positiveButton?.setClickAction {
             // Must be set before dismiss(), because onDismiss reads it.
             updateShippingFlag = true
             dismiss()
         }
-        binding?.secondaryButton?.setClickAction {
+        binding?.negativeButton?.setClickAction {
             dismiss()
         }
     }

@@ -38,7 +38,8 @@ import unnamed.CartUpdateCollector
 import unnamed.CellDeliveryBinding
 import unnamed.CheckoutPaymentState
 import unnamed.CollectionSizes
-import unnamed.ComposableContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.ContinueClickListener
 import unnamed.CustomerAddress
@@ -46,7 +47,7 @@ import unnamed.DebouncedClickListener
 import unnamed.DeliveryAddressResultCallback
 import unnamed.DeliveryMethod
 import unnamed.DeliveryOption
-import unnamed.DeliverySectionHeader
+import unnamed.DeliveryOptionUiState
 import unnamed.DeliveryType
 import unnamed.DisplayMetricsProvider
 import unnamed.Dividers
@@ -79,10 +80,10 @@ import unnamed.ShippingStrings
 import unnamed.ShippingUiState
 import unnamed.ShippingViewModel2
 import unnamed.ShouldLoadInitializer
-import unnamed.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.StatusBarPlaceholder
 import unnamed.TextChecks
-import unnamed.ViewModelResolver
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.scope.fragmentScope
@@ -105,12 +106,13 @@ class ShippingPageFragment :
      */
     val legacyViewModel: AddressCheckoutViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val owner: Fragment = this
-        val viewModelStore: ViewModelStore = owner.getViewModelStore()
-        val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
+        val viewModelStore: ViewModelStore = owner.viewModelStore
+        val extras: CreationExtras = this.defaultViewModelCreationExtras
         val scope: Scope = this.getKoinScope()
-        ViewModelResolver.resolve(
+        resolveViewModel(
             AddressCheckoutViewModel::class,
             viewModelStore,
+            null,
             extras,
             null,
             scope,
@@ -120,12 +122,13 @@ class ShippingPageFragment :
 
     val shippingViewModel: ShippingViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
         val owner: Fragment = this
-        val viewModelStore: ViewModelStore = owner.getViewModelStore()
-        val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
+        val viewModelStore: ViewModelStore = owner.viewModelStore
+        val extras: CreationExtras = this.defaultViewModelCreationExtras
         val scope: Scope = this.getKoinScope()
-        ViewModelResolver.resolve(
+        resolveViewModel(
             ShippingViewModel2::class,
             viewModelStore,
+            null,
             extras,
             null,
             scope,
@@ -135,12 +138,13 @@ class ShippingPageFragment :
 
     val cartViewModel: CartShippingViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val owner: Fragment = this
-        val viewModelStore: ViewModelStore = owner.getViewModelStore()
-        val extras: CreationExtras = this.getDefaultViewModelCreationExtras()
+        val viewModelStore: ViewModelStore = owner.viewModelStore
+        val extras: CreationExtras = this.defaultViewModelCreationExtras
         val scope: Scope = this.getKoinScope()
-        ViewModelResolver.resolve(
+        resolveViewModel(
             CartShippingViewModel::class,
             viewModelStore,
+            null,
             extras,
             null,
             scope,
@@ -175,16 +179,16 @@ class ShippingPageFragment :
      * before the fragment reaches CREATED, or it throws.
      */
     val deliveryAddressLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract(), DeliveryAddressResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DeliveryAddressResultCallback(this))
 
     val newAddressLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract(), NewAddressResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), NewAddressResultCallback(this))
 
     val billingAddressLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract(), BillingAddressResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BillingAddressResultCallback(this))
 
     val pickupPointLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract(), PickupPointResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PickupPointResultCallback(this))
 
     override val layoutRes: Int = 2131559019
 
@@ -392,7 +396,7 @@ class ShippingPageFragment :
                 currentState,
                 false,
                 addressHeader,
-                DeliverySectionHeader(sectionTitle, hasPickupPoint, homeOptionCount > 1),
+                DeliveryOptionUiState(sectionTitle, hasPickupPoint, homeOptionCount > 1),
                 persistentListOf(),
                 persistentListOf(),
                 homeState,
@@ -462,7 +466,8 @@ class ShippingPageFragment :
         val composeView: ComposeView = cellBinding.composeView
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
         val content = ShippingCellContent(this, 1)
-        composeView.setContent(ComposableContent(true, -892767124, content))
+        val cellContent = composableLambdaInstance(-892767124, true, content)
+        composeView.setContent { cellContent(currentComposer, 0) }
         container.addView(cellBinding.getRoot())
 
         // The billing section is built for both branches from shippingViewModel, whichever view
