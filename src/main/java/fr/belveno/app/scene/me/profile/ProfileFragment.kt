@@ -28,13 +28,12 @@ import unnamed.AccountRequestCallback
 import unnamed.AppBarOffsetListener
 import unnamed.BaseImagePickerActivity
 import androidx.databinding.DataBindingUtil
-import unnamed.ContentSlot
 import unnamed.EventFlowViewModel
 import unnamed.FavoritesFeature
 import unnamed.FavoritesParametersProvider
 import unnamed.FragmentUtils
 import unnamed.ImageProfileUpdater
-import unnamed.LoadMembersCoroutine
+import unnamed.loadMembers
 import unnamed.PagerAdapterFactory
 import unnamed.PictureRequestCallback
 import unnamed.ProductTabsBinding
@@ -54,6 +53,8 @@ import unnamed.SortOrder
 import unnamed.ToggleEventCallback
 import unnamed.ViewModelParametersProvider
 import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
+import unnamed.SessionHolder
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.resolveViewModel
 import unnamed.observeEvents
@@ -108,6 +109,8 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
     }
 
     var tracker: ImageProfileUpdater? = null
+
+    val sessionProvider: SessionHolder by inject()
 
     // Raw layout resource id of the profile screen
     override val layoutRes = 2131559010
@@ -227,7 +230,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
                                 followViewModel.setLoading(true)
                                 followViewModel.viewModelScope.launch(
                                     Dispatchers.IO,
-                                    block = LoadMembersCoroutine(followViewModel, null)
+                                    block = followViewModel.loadMembers()
                                 )
                             }
                         }
@@ -284,8 +287,8 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         with(viewModel) {
             // Null counts as disabled, and the picker opens only when the host activity is a
             // BaseImagePickerActivity.
-            if (isActionEnabled.value == true) {
-                (activity as? BaseImagePickerActivity)?.openImagePicker()
+            if (loadingLiveData.value == true) {
+                (activity as? BaseImagePickerActivity)?.showSourcePicker()
             }
         }
     }
@@ -295,7 +298,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         binding?.viewPager?.setCurrentItem(2)
     }
 
-    override fun onRefresh() {
+    override fun onForgotPasswordClick() {
         MyStatsActivity.Launcher.launch(context, false)
     }
 
