@@ -196,7 +196,7 @@ fun renderDetailSection(
 ) {
     // This emits several siblings without a container of its own, so it relies on the caller's
     // Column to stack them. The same holds for the other section functions.
-    renderText(text = photos.label)
+    renderText(text = photos.title)
     Text(
         text = model.itemTypeTitle(),
         modifier = Modifier.fillMaxWidth().padding(top = Dimens2.Dp8),
@@ -205,7 +205,7 @@ fun renderDetailSection(
     )
     renderTagGroup(photos = photos)
     renderEditableRow(
-        onEditClick = photos.item,
+        onEditClick = photos.onEditClick,
         label = model.editDetail(),
         contentDescription = model.editItemType(),
     )
@@ -232,13 +232,13 @@ fun renderItemList(
 ) {
     // The details title sits first in the section group, so it gets a smaller top gap (Dp4) than
     // the default Dp16.
-    renderText(size = Dimens2.Dp4, text = details.label)
+    renderText(size = Dimens2.Dp4, text = details.title)
     Spacer(modifier = Modifier.fillMaxWidth().height(Dimens2.Dp4))
     // Fields are shown in list order, one row each. An empty list leaves only the title and the
     // edit row.
-    details.details.forEach { item -> renderListItem(field = item) }
+    details.fields.forEach { item -> renderListItem(field = item) }
     renderEditableRow(
-        onEditClick = details.item,
+        onEditClick = details.onEditClick,
         label = model.editDetail(),
         contentDescription = model.detailItemEdit(),
     )
@@ -268,7 +268,7 @@ fun renderListItem(
             style = LocalAppTypography.current.bodyStyle,
         )
         Text(
-            text = field.title,
+            text = field.value,
             modifier = Modifier.padding(start = Dimens2.Dp4),
             color = LocalAppColors.current.contentColor,
             style = LocalAppTypography.current.bodyStyle,
@@ -283,28 +283,28 @@ fun renderActionButtons(
     state: Loaded,
     model: ComposeModel,
 ) {
-    AppButton(
+    AccentTextButton(
         modifier =
             modifier
                 .padding(start = Dimens2.Dp24, top = Dimens2.Dp8, end = Dimens2.Dp24)
                 .fillMaxWidth()
                 .testTag("Button.ListingReviewSubmitCta"),
-        text = model.addNote(),
-        size = ButtonSize.Large,
-        style = ButtonStyle.Primary,
-        onClickCallback = state.addNote,
+        accentText = model.addNote(),
+        buttonSize = ButtonSize.Large,
+        buttonStyle = ButtonStyle.Primary,
+        onClick = { state.onSubmitClick() },
     )
     // secondary button
-    AppButton(
+    AccentTextButton(
         modifier =
             modifier
                 .padding(start = Dimens2.Dp24, top = Dimens2.Dp8, end = Dimens2.Dp24, bottom = Dimens2.Dp16)
                 .fillMaxWidth()
                 .testTag("Button.ListingReviewSaveDraftCta"),
-        text = model.changeBrand(),
-        size = ButtonSize.Medium,
-        style = ButtonStyle.Ghost,
-        onClickCallback = state.sendEmail,
+        accentText = model.changeBrand(),
+        buttonSize = ButtonSize.Medium,
+        buttonStyle = ButtonStyle.Ghost,
+        onClick = { state.onSaveDraftClick() },
     )
 }
 
@@ -347,7 +347,7 @@ fun renderPriceSection(
     price: Price2,
     model: ComposeModel,
 ) {
-    renderText(text = price.label)
+    renderText(text = price.title)
 
     Text(
         text = price.title,
@@ -356,7 +356,7 @@ fun renderPriceSection(
         style = LocalAppTypography.current.bodyStyle,
     )
     renderEditableRow(
-        onEditClick = price.item,
+        onEditClick = price.onEditClick,
         label = model.editDetail(),
         contentDescription = model.listPriceTitle(),
     )
@@ -369,7 +369,7 @@ fun renderDescriptionSection(
     description: Description,
     model: ComposeModel,
 ) {
-    renderText(text = description.label)
+    renderText(text = description.title)
     Text(
         text =
             buildAnnotatedString {
@@ -386,7 +386,7 @@ fun renderDescriptionSection(
     )
     renderHeader(fetchTask = description.fetchTask, model = model)
     renderEditableRow(
-        onEditClick = description.item,
+        onEditClick = description.onEditClick,
         label = model.editDetail(),
         contentDescription = model.editDescription(),
     )
@@ -441,15 +441,15 @@ fun renderDetailRow(
     address: Address2,
     model: ComposeModel,
 ) {
-    renderText(text = address.label)
+    renderText(text = address.title)
     Text(
-        text = address.title,
+        text = address.name,
         modifier = Modifier.fillMaxWidth().padding(top = Dimens2.Dp8),
         color = LocalAppColors.current.titleColor,
         style = LocalAppTypography.current.titleStyle,
     )
     Text(
-        text = address.location,
+        text = address.address,
         modifier = Modifier.fillMaxWidth(),
         color = LocalAppColors.current.titleColor,
         style = LocalAppTypography.current.bodyStyle,
@@ -457,7 +457,7 @@ fun renderDetailRow(
     // There is no renderDivider after this edit row, unlike the other sections, because the
     // subtitle follows it directly.
     renderEditableRow(
-        onEditClick = address.item,
+        onEditClick = address.onEditClick,
         label = model.editDetail(),
         contentDescription = model.editTitle(),
     )
