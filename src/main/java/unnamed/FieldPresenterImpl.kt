@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
 
 /**
  * Sends each field edit to the draft update use case and copies the returned form back into the
@@ -24,14 +25,14 @@ class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldValueLi
      * The listener must be a BaseFieldFragment, or construction throws ClassCastException. The
      * reference is cleared in onDestroy.
      */
-    private var fragment: BaseFieldFragment? = listener as BaseFieldFragment
+    private var fragment: BaseFieldFragment<*>? = listener as BaseFieldFragment<*>
     /**
      * Cancelled in onDestroy together with the fragment being cleared.
      */
     private val job: CompletableJob = Job()
-    private val scope: CoroutineScope = createCoroutineScope(job)
-    private val updateProductDraftUseCase: DepositUpdateProductDraftUseCase by ClassProvider.inject(DepositUpdateProductDraftUseCase::class.java)
-    private val tracker: Analytics2 by ClassProvider.inject(Analytics2::class.java)
+    private val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
+    private val updateProductDraftUseCase: DepositUpdateProductDraftUseCase by KoinJavaComponent.inject(DepositUpdateProductDraftUseCase::class.java)
+    private val tracker: Analytics2 by KoinJavaComponent.inject(Analytics2::class.java)
 
 
     fun launchUpdateProductUsecase(
@@ -74,7 +75,7 @@ class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldValueLi
                                 ListingMaterial.entries.any { it.id == material }
                             ) {
                                 val properties = BrazeProperties().addProperty("used_app", "1")
-                                tracker.logBrazeEvent("listing_restriction_jewellery", properties)
+                                tracker.logCustomEvent2("listing_restriction_jewellery", properties)
                             }
                         }
 
