@@ -329,8 +329,8 @@ class CheckoutViewModel2(
         shippingModelsV2 += ShippingModelV2(
             DeliveryType.HOME,
             isHomeSelectedV2,
-            homeDeliveryOptions,
-            addresses.find { it.canSelect }
+            homeDeliveryOptions = homeDeliveryOptions,
+            selectedShippingAddress = addresses.find { it.canSelect }
         )
 
         // Relay
@@ -1240,6 +1240,6 @@ class CheckoutViewModel2(
         var paymentMethods: List<PaymentMethod> = emptyList()
         var addresses: List<Address2>? = null
         var pickupPoints: List<RelayAddressApi>? = null
-        var shippingInfo: DeliveryOptionsInfo? = null
+        var shippingInfo: DeliveryOptionsModel? = null
     }
 }
