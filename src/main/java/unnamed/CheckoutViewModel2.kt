@@ -751,7 +751,7 @@ class CheckoutViewModel2(
         return if (isCarrierChoiceEnabled) {
             checkoutData?.shippingModelsV2?.firstOrNull {
                 it.shippingType == DeliveryType.HOME
-            }?.homeDeliveryOptions?.map { deliveryOption ->
+            }?.homeDeliveryOptions?.filterIsInstance<DeliveryOptionHomeOptionModel>()?.map { deliveryOption ->
                 OrderHomeDeliveryOption(deliveryOption.carrier.name, deliveryOption.service)
             }
         } else {
@@ -840,7 +840,7 @@ class CheckoutViewModel2(
 
     fun hasRelayPoint(): Boolean {
         return checkoutData?.shippingModels?.firstOrNull {
-            it.type == ShippingType.RELAY && it.isSelected
+            it.type == ShippingType.RELAY && it.selected
         } != null
     }
 
@@ -854,15 +854,14 @@ class CheckoutViewModel2(
 
         val addresses = shippingState.addresses
         checkoutTracker.cancelCartRequest(
-            cart = cart,
-            isShippingAddressAvailable = addresses?.isNotEmpty(),
-            isBillingAddressAvailable = hasBillingAndDelivery(),
-            paymentTrackingDetails = PaymentMethodsTrackingDetails(
-                getSelectedPaymentMethodId(),
-                getPaymentMethodIds(),
-                1,
+            cart,
+            addresses?.isNotEmpty(),
+            hasBillingAndDelivery(),
+            PaymentMethodsTrackingDetails(
+                selectedPaymentMethod = getSelectedPaymentMethodId(),
+                displayedPaymentMethods = getPaymentMethodIds(),
             ),
-            deliveryTrackingDetails = DeliveryTrackingDetails(
+            DeliveryTrackingDetails(
                 deliveryPreSelected = getShippingMode(),
                 orderDeliveryOptionSelected = buildSelectedDelivery(),
                 orderHomeDeliveryOptions = getDeliveryOptions(),
