@@ -59,7 +59,7 @@ class CollapsedCheckoutViewModel(
     val cartState: StateFlow<CartModel?> =
         checkoutSharedInfoProvider.cart
 
-    val shippingSelectionState: StateFlow<ShippingSelection?> =
+    val shippingSelectionState: StateFlow<ShippingSectionModel?> =
         checkoutSharedInfoProvider.installments
 
     val sharedInfoEvents: SharedFlow<Unit> =
@@ -229,7 +229,7 @@ class CollapsedCheckoutViewModel(
     fun updateCheckoutState(
         cart: CartModel,
         shippingConfig: DeliveryOptionsModel?,
-        shippingSelection: ShippingSelection?,
+        shippingSelection: ShippingSectionModel?,
         availableCards: List<CheckoutProviderConfig>,
         newUserAddressList: List<Address2>,
         billingAddresses: List<Address2>,
@@ -288,7 +288,7 @@ class CollapsedCheckoutViewModel(
         userCards: List<Address2>?,
         availableCards: List<CartItem>?,
         deliveryOptionsSelected: List<DeliveryOptionPickupOptionModel>?
-    ): ShippingSelection? {
+    ): ShippingSectionModel? {
         // A cart without a selected shipping method has no selection.
         val shippingMethod = cart.selectedShippingMethod ?: return null
         val isCarrierChoiceEnabled = enableCarrierChoice
@@ -297,7 +297,7 @@ class CollapsedCheckoutViewModel(
             if (address != null && address.selected) {
                 // With carrier choice enabled, the fifth argument says whether any delivery option
                 // exists. Otherwise it says whether any pickup point exists.
-                return ShippingSelection(
+                return ShippingSectionModel(
                     DeliveryType.HOME.value,
                     address.fullNameText,
                     address.completeAddressLine,
@@ -312,7 +312,7 @@ class CollapsedCheckoutViewModel(
             // deliveryOptionsSelected.
             val pickupOption = deliveryOptionsSelected?.firstOrNull()
             if (pickupOption != null && pickupOption.selected) {
-                return ShippingSelection(
+                return ShippingSectionModel(
                     DeliveryType.PICKUP.value,
                     pickupOption.name,
                     pickupOption.address,
@@ -326,7 +326,7 @@ class CollapsedCheckoutViewModel(
             // Without carrier choice, a pickup is typed RELAY and needs isRelayAvailable.
             val pickupPoint = availableCards?.firstOrNull()
             if (pickupPoint != null && pickupPoint.isRelayAvailable) {
-                return ShippingSelection(
+                return ShippingSectionModel(
                     ShippingType.RELAY.getType(),
                     pickupPoint.name,
                     pickupPoint.address,
