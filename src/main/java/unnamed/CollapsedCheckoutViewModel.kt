@@ -209,7 +209,7 @@ class CollapsedCheckoutViewModel(
                         // The failure is always sent to the checkout logger. Crashlytics gets a
                         // report only when the error is reportable (isReportable), and that report carries the message
                         // alone, not the original stack trace.
-                        checkoutNonFatalLogger.logUnableToProceedCheckCartLight(exception, request)
+                        checkoutNonFatalLogger.logSetOrderPaymentMethodFailure(exception, request)
                         if (result.isReportable()) {
                             Timber.e(Exception(exception?.message), "logNonFatal")
                             try {
