@@ -20,12 +20,11 @@ import fr.belveno.app.scene.newproduct.NewProductActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.Product
 import fr.belveno.network.redesign.room.VestiaireDatabase
-import fr.belveno.network.utils.startWithScope
+import kotlinx.coroutines.launch
 import kotlin.properties.Delegates.observable
-import unnamed.AnalyticsHelper
-import unnamed.AnalyticsUtils
+import unnamed.AnalyticsTracker5
 import unnamed.CmsBlockNavigationActions
-import unnamed.ContextResources
+import androidx.core.content.ContextCompat
 import unnamed.DrawableSize
 import unnamed.HorizontalProductsBinding
 import unnamed.IconDrawable
@@ -45,9 +44,8 @@ import unnamed.ProductsSearchParams
 import unnamed.ProductsViewModel
 import unnamed.RecentlyViewedCmsPageBlock
 import unnamed.SpacingItemDecoration
-import unnamed.TrackEventBundle
-import unnamed.ViewModelScope
-import unnamed.dpToPx
+import androidx.lifecycle.viewModelScope
+import unnamed.DensityUtils
 import unnamed.loadMaxItems
 import unnamed.loadProductFeed
 import unnamed.loadSeeAllItems
@@ -144,12 +142,12 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
             viewModel.maxItems = cmsRecentlyViewedMaxItem
         }
         when (newValue) {
-            HorizontalProductsView.ViewType.SIMILAR -> ViewModelScope.of(viewModel).startWithScope { viewModel.loadProductFeed() }
+            HorizontalProductsView.ViewType.SIMILAR -> viewModel.viewModelScope.launch { viewModel.loadProductFeed() }
             HorizontalProductsView.ViewType.VIEWED_PDP -> {
                 // Captured now, so later changes to maxItems do not affect the load already
                 // started.
                 val maxItems = viewModel.maxItems
-                ViewModelScope.of(viewModel).startWithScope {
+                viewModel.viewModelScope.launch {
                     viewModel.loadMaxItems(maxItems)
                 }
             }
@@ -159,7 +157,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
                 val loader = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                     viewModel.seeAllLoader()
                 }
-                ViewModelScope.of(viewModel).startWithScope {
+                viewModel.viewModelScope.launch {
                     viewModel.loadSeeAllItems(loader)
                 }
             }
@@ -291,7 +289,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
                     }
                 } catch (e: Exception) {
                     null
-                } ?: ContextResources.ColorApi.getColor(context, R.color.orange_redesign))
+                } ?: ContextCompat.getColor(context, R.color.orange_redesign))
 
                 // Draws a filled 30dp circle in the CTA background colour, e.g. 60×60 px at
                 // density 2.0. With no colour, or one that fails to parse, dot_notification is
@@ -302,7 +300,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
                     var bitmapDrawable: Drawable? = null
                     if (context != null && backgroundColor != null) {
                         val sizeDp = 30
-                        val sizePx = context.dpToPx(sizeDp).toInt()
+                        val sizePx = DensityUtils.dpToPx(context, sizeDp).toInt()
                         val parsedColor: Int? = try {
                             Color.parseColor(backgroundColor)
                         } catch (e: Exception) {
@@ -325,7 +323,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
 
                     }
 
-                    bitmapDrawable ?: ContextResources.DrawableApi.getDrawable(outerContext, R.drawable.dot_notification)
+                    bitmapDrawable ?: ContextCompat.getDrawable(outerContext, R.drawable.dot_notification)
                 }
 
                 binder.container.setOnClickListener {
@@ -337,7 +335,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
                 val icon = IconDrawable(binder.root.context)
                 icon.setIcon(IconType.Alert.vdc_alert_product)
                 icon.setSize(DrawableSize.of(20))
-                icon.iconState.color = ContextResources.resolveColor(icon.context, R.color.colorAccent)
+                icon.iconState.color = ContextCompat.getColor(icon.context, R.color.colorAccent)
                 if (icon.iconState.applyState(icon.state)) {
                     icon.invalidateSelf()
                 }
@@ -358,8 +356,8 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
             }
         } else {
             val similarProductId = if (viewType == HorizontalProductsView.ViewType.SIMILAR || viewType == HorizontalProductsView.ViewType.VIEWED_PDP) data.id else null
-            val analytics = AnalyticsHelper.getFirebaseAnalytics(context)
-            val bundle: Bundle = AnalyticsHelper.createDefaultBundle()
+            val analytics = AnalyticsTracker5.getAnalytics(context)
+            val bundle: Bundle = AnalyticsTracker5.buildBaseBundle()
             // Overwritten below when crossSellEventCategory is not null.
             bundle.putString("eventCategory", "product")
             bundle.putString("eventAction", "Cross - sell > $crossSellType > Click")
@@ -367,7 +365,7 @@ class HorizontalProductsView @JvmOverloads constructor(context: Context, attrs: 
             bundle.putString("pageCategory", "product")
             crossSellEventCategory?.let { bundle.putString("eventCategory", it) }
             similarProductId?.let { bundle.putString("similar_product_id", it) }
-            analytics?.let { AnalyticsUtils.logEvent(it, "trackEvent", TrackEventBundle(bundle)) }
+            analytics?.logEvent("trackEvent", bundle)
 
             productCmsPageBlock?.let {
                 cmsProductsBlockNavigationActions?.open(it)
