@@ -54,7 +54,7 @@ import unnamed.Dividers
 import unnamed.observeEvents
 import unnamed.FragmentScope
 import unnamed.HomeDeliveryCollector
-import unnamed.HomeDeliveryUiState
+import unnamed.CellHomeDeliveryUiState
 import unnamed.LegacyShippingObserver
 import unnamed.LegacyShippingOption
 import unnamed.LegacyShippingUiState
@@ -65,7 +65,7 @@ import unnamed.NewAddressResultCallback
 import kotlinx.collections.immutable.persistentListOf
 import unnamed.PersistentItemLists
 import unnamed.PickupDeliveryCollector
-import unnamed.PickupDeliveryUiState
+import unnamed.CellPickupDeliveryUiState
 import unnamed.PickupPointResultCallback
 import unnamed.ShippingAddressAdapter
 import unnamed.ShippingCellContent
@@ -77,7 +77,8 @@ import unnamed.ShippingOptionsBuilder
 import unnamed.ShippingParameters
 import unnamed.ShippingStateCollector
 import unnamed.ShippingStrings
-import unnamed.ShippingUiState
+import unnamed.ShippingInfoUiStateV2
+import unnamed.TypedArrayList
 import unnamed.ShippingViewModel2
 import unnamed.ShouldLoadInitializer
 import androidx.activity.result.contract.ActivityResultContracts
@@ -334,7 +335,7 @@ class ShippingPageFragment :
                 }
             }
 
-            val homeState: HomeDeliveryUiState = if (homeMethod != null) {
+            val homeState: CellHomeDeliveryUiState = if (homeMethod != null) {
                 // An empty id is passed when no payment state or no home selection is recorded.
                 val selectedId: String =
                     paymentState?.checkoutState?.value?.homeDelivery?.selectedOptionId ?: ""
@@ -343,7 +344,7 @@ class ShippingPageFragment :
                 viewModel.emptyHomeDeliveryState()
             }
 
-            val pickupState: PickupDeliveryUiState = if (pickupMethod != null) {
+            val pickupState: CellPickupDeliveryUiState = if (pickupMethod != null) {
                 val selectedId: String =
                     paymentState?.checkoutState?.value?.pickupDelivery?.selectedOptionId ?: ""
                 viewModel.buildPickupDeliveryState(pickupMethod, selectedId)
@@ -373,7 +374,7 @@ class ShippingPageFragment :
             }
             viewModel.selectedOptionDetails = selectedOption?.details
 
-            val currentState: ShippingUiState = viewModel.getCurrentUiState()
+            val currentState: ShippingInfoUiStateV2 = viewModel.getCurrentUiState()
             val isAddressMissing: Boolean = shippingAddress == null
             // Locale.ROOT keeps the uppercasing independent of the device locale, so letters such
             // as the Turkish dotted i are not case-mapped differently.
@@ -392,16 +393,14 @@ class ShippingPageFragment :
             val sectionTitle: String = strings.getDeliveryMethodTitle().uppercase(locale)
             // The third header flag is true only with two or more home options. For example, 2
             // options gives true and 1 gives false.
-            val newState: ShippingUiState = ShippingUiState.copyWithDefaults(
-                currentState,
-                false,
-                addressHeader,
-                DeliveryOptionUiState(sectionTitle, hasPickupPoint, homeOptionCount > 1),
-                persistentListOf(),
-                persistentListOf(),
-                homeState,
-                pickupState,
-                1
+            // The refreshing flag is kept (the decompiled copy's mask 1); every other field is replaced.
+            val newState: ShippingInfoUiStateV2 = currentState.copy(
+                homeAddressUiState = addressHeader,
+                deliveryOptionUiState = DeliveryOptionUiState(sectionTitle, hasPickupPoint, homeOptionCount > 1),
+                cellShippingUiStates = TypedArrayList(),
+                localizedOpeningTime = TypedArrayList(),
+                cellHomeDeliveryUiState = homeState,
+                cellPickupDeliveryUiState = pickupState,
             )
             viewModel.uiState.value = newState
         } else {
