@@ -42,7 +42,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.ContinueClickListener
-import unnamed.CustomerAddress
+import unnamed.Address2
 import unnamed.DebouncedClickListener
 import unnamed.DeliveryAddressResultCallback
 import unnamed.DeliveryMethod
@@ -316,7 +316,7 @@ class ShippingPageFragment :
             val strings: ShippingStrings = viewModel.strings
             val paymentState: CheckoutPaymentState? = viewModel.checkoutPaymentState
             val methods = viewModel.getDeliveryMethods()
-            val shippingAddress: CustomerAddress? = viewModel.getShippingAddress()
+            val shippingAddress: Address2? = viewModel.findDeliveryAddress()
 
             // The first HOME method in list order wins. Later duplicates are ignored, and none
             // yields the empty home state.
@@ -380,8 +380,8 @@ class ShippingPageFragment :
             // as the Turkish dotted i are not case-mapped differently.
             val locale: Locale = Locale.ROOT
             val headerTitle: String = strings.getShippingAddressHeader().uppercase(locale)
-            val addressTitle: String = shippingAddress?.title ?: ""
-            val addressSummary: String = shippingAddress?.summary ?: ""
+            val addressTitle: String = shippingAddress?.fullNameText ?: ""
+            val addressSummary: String = shippingAddress?.completeAddressLine ?: ""
             val editLabel: String = strings.getEditLabel()
             val addressHeader = AddressHeaderUiState(
                 headerTitle,
@@ -409,9 +409,9 @@ class ShippingPageFragment :
             val paymentState: CheckoutPaymentState? = viewModel.checkoutPaymentState
             // Null when there is no payment state or no address list yet. That leaves
             // deliveryAddress null and isAddressMissing true.
-            val addresses: List<CustomerAddress>? = paymentState?.addresses?.value
+            val addresses: List<Address2>? = paymentState?.availableCards?.value
 
-            var deliveryAddress: CustomerAddress? = null
+            var deliveryAddress: Address2? = null
             if (addresses != null) {
                 for (address in addresses) {
                     // Only an address tagged "delivery" that is also the default qualifies. The
@@ -439,8 +439,8 @@ class ShippingPageFragment :
             }
 
             val title: String = strings.getShippingAddressTitle()
-            val addressTitle: String = deliveryAddress?.title ?: ""
-            val addressSummary: String = deliveryAddress?.summary ?: ""
+            val addressTitle: String = deliveryAddress?.fullNameText ?: ""
+            val addressSummary: String = deliveryAddress?.completeAddressLine ?: ""
             val editLabel: String = strings.getEditLabel()
             val addLabel: String = strings.getAddLabel()
             val isAddressMissing: Boolean = deliveryAddress == null
@@ -471,8 +471,8 @@ class ShippingPageFragment :
 
         // The billing section is built for both branches from shippingViewModel, whichever view
         // model drove the delivery cell.
-        val shippingAddress: CustomerAddress? = this.shippingViewModel.getShippingAddress()
-        val billingAddress: CustomerAddress? = this.shippingViewModel.getBillingAddress()
+        val shippingAddress: Address2? = this.shippingViewModel.findDeliveryAddress()
+        val billingAddress: Address2? = this.shippingViewModel.findBillingAddress()
         val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
         val billingTitle: String = langConfig.completeorderBillingAddress
         val titleView: View = LayoutInflater.from(container.getContext()).inflate(2131559032, container, false)
