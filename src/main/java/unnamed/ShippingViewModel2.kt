@@ -21,7 +21,7 @@ class ShippingViewModel2(
     private val tracker: ShippingTracker,
     val checkoutPaymentState: CheckoutPaymentState?,
     private val remoteConfig: RemoteConfig,
-    private val shippingStrings: ShippingStrings,
+    val shippingStrings: ShippingStrings,
     private val shippingAddressRepository: ShippingAddressRepository,
     private val deliveryOptionsUseCase: DeliveryOptionsUseCase,
     private val intKeyedResultSource: IntKeyedResultSource,

@@ -313,7 +313,7 @@ class ShippingPageFragment :
         // the branch is shared.
         if (this.shippingViewModel.isDeliveryV2Enabled) {
             val viewModel: ShippingViewModel2 = this.shippingViewModel
-            val strings: ShippingStrings = viewModel.strings
+            val strings: ShippingStrings = viewModel.shippingStrings
             val paymentState: CheckoutPaymentState? = viewModel.checkoutPaymentState
             val methods = viewModel.getDeliveryMethods()
             val shippingAddress: Address2? = viewModel.findDeliveryAddress()
