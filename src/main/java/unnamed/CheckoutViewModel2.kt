@@ -283,12 +283,12 @@ class CheckoutViewModel2(
 
         shippingModels += ShippingModel(
             type = ShippingType.REGULAR,
-            availableShippingMethods = availableShippingMethods,
-            isSelected = isHomeSelected,
-            delivery = shippingRepository.homeDeliveryLabel(),
-            address = homeTitle,
-            shippingCost = cart.shippingCostHome.orEmpty(),
-            homeModeOfDelivery = shippingRepository.homeModeOfDelivery(),
+            optional = availableShippingMethods,
+            selected = isHomeSelected,
+            title = shippingRepository.homeDeliveryLabel(),
+            details = homeTitle,
+            price = cart.shippingCostHome.orEmpty(),
+            deliveryHomeCtaText = shippingRepository.homeModeOfDelivery(),
             selectedPickupPoint = null,
             selectedShippingAddress = addresses.find { it.canSelect },
         )
@@ -305,15 +305,15 @@ class CheckoutViewModel2(
 
             shippingModels += ShippingModel(
                 type = ShippingType.RELAY,
-                availableShippingMethods = availableShippingMethods,
-                isSelected = isRelaySelected,
-                delivery = shippingRepository.relayDeliveryLabel(),
-                address = relayTitle,
-                shippingCost = cart.shippingCostRelay.orEmpty(),
-                pickUpTxt = shippingRepository.pickUpText(),
-                articles = shippingRepository.articlesText(),
-                txtChangeRelay = shippingRepository.changeRelayText(),
-                modeOfDelivery = cart.shippingRelayMethod,
+                optional = availableShippingMethods,
+                selected = isRelaySelected,
+                title = shippingRepository.relayDeliveryLabel(),
+                details = relayTitle,
+                price = cart.shippingCostRelay.orEmpty(),
+                deliveryPickupCarrierCardShowHoursText = shippingRepository.pickUpText(),
+                deliveryPickupCarrierCardHideHoursText = shippingRepository.articlesText(),
+                deliveryPickupCtaText = shippingRepository.changeRelayText(),
+                transporter = cart.shippingRelayMethod,
                 selectedPickupPoint = findSelectedPickupPoint(pickupPoints),
                 pickupPoints = pickupPoints,
                 selectedShippingAddress = addresses.find { it.canSelect },
@@ -329,8 +329,8 @@ class CheckoutViewModel2(
         shippingModelsV2 += ShippingModelV2(
             DeliveryType.HOME,
             isHomeSelectedV2,
-            homeDeliveryOptions,
-            addresses.find { it.canSelect }
+            homeDeliveryOptions = homeDeliveryOptions,
+            selectedShippingAddress = addresses.find { it.canSelect }
         )
 
         // Relay
@@ -751,7 +751,7 @@ class CheckoutViewModel2(
         return if (isCarrierChoiceEnabled) {
             checkoutData?.shippingModelsV2?.firstOrNull {
                 it.shippingType == DeliveryType.HOME
-            }?.homeDeliveryOptions?.map { deliveryOption ->
+            }?.homeDeliveryOptions?.filterIsInstance<DeliveryOptionHomeOptionModel>()?.map { deliveryOption ->
                 OrderHomeDeliveryOption(deliveryOption.carrier.name, deliveryOption.service)
             }
         } else {
@@ -840,7 +840,7 @@ class CheckoutViewModel2(
 
     fun hasRelayPoint(): Boolean {
         return checkoutData?.shippingModels?.firstOrNull {
-            it.type == ShippingType.RELAY && it.isSelected
+            it.type == ShippingType.RELAY && it.selected
         } != null
     }
 
@@ -854,15 +854,14 @@ class CheckoutViewModel2(
 
         val addresses = shippingState.addresses
         checkoutTracker.cancelCartRequest(
-            cart = cart,
-            isShippingAddressAvailable = addresses?.isNotEmpty(),
-            isBillingAddressAvailable = hasBillingAndDelivery(),
-            paymentTrackingDetails = PaymentMethodsTrackingDetails(
-                getSelectedPaymentMethodId(),
-                getPaymentMethodIds(),
-                1,
+            cart,
+            addresses?.isNotEmpty(),
+            hasBillingAndDelivery(),
+            PaymentMethodsTrackingDetails(
+                selectedPaymentMethod = getSelectedPaymentMethodId(),
+                displayedPaymentMethods = getPaymentMethodIds(),
             ),
-            deliveryTrackingDetails = DeliveryTrackingDetails(
+            DeliveryTrackingDetails(
                 deliveryPreSelected = getShippingMode(),
                 orderDeliveryOptionSelected = buildSelectedDelivery(),
                 orderHomeDeliveryOptions = getDeliveryOptions(),
@@ -1240,6 +1239,6 @@ class CheckoutViewModel2(
         var paymentMethods: List<PaymentMethod> = emptyList()
         var addresses: List<Address2>? = null
         var pickupPoints: List<RelayAddressApi>? = null
-        var shippingInfo: DeliveryOptionsInfo? = null
+        var shippingInfo: DeliveryOptionsModel? = null
     }
 }

@@ -42,7 +42,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.ContinueClickListener
-import unnamed.CustomerAddress
+import unnamed.Address2
 import unnamed.DebouncedClickListener
 import unnamed.DeliveryAddressResultCallback
 import unnamed.DeliveryMethod
@@ -54,7 +54,7 @@ import unnamed.Dividers
 import unnamed.observeEvents
 import unnamed.FragmentScope
 import unnamed.HomeDeliveryCollector
-import unnamed.HomeDeliveryUiState
+import unnamed.CellHomeDeliveryUiState
 import unnamed.LegacyShippingObserver
 import unnamed.LegacyShippingOption
 import unnamed.LegacyShippingUiState
@@ -65,7 +65,7 @@ import unnamed.NewAddressResultCallback
 import kotlinx.collections.immutable.persistentListOf
 import unnamed.PersistentItemLists
 import unnamed.PickupDeliveryCollector
-import unnamed.PickupDeliveryUiState
+import unnamed.CellPickupDeliveryUiState
 import unnamed.PickupPointResultCallback
 import unnamed.ShippingAddressAdapter
 import unnamed.ShippingCellContent
@@ -77,7 +77,8 @@ import unnamed.ShippingOptionsBuilder
 import unnamed.ShippingParameters
 import unnamed.ShippingStateCollector
 import unnamed.ShippingStrings
-import unnamed.ShippingUiState
+import unnamed.ShippingInfoUiStateV2
+import unnamed.TypedArrayList
 import unnamed.ShippingViewModel2
 import unnamed.ShouldLoadInitializer
 import androidx.activity.result.contract.ActivityResultContracts
@@ -312,10 +313,10 @@ class ShippingPageFragment :
         // the branch is shared.
         if (this.shippingViewModel.isDeliveryV2Enabled) {
             val viewModel: ShippingViewModel2 = this.shippingViewModel
-            val strings: ShippingStrings = viewModel.strings
+            val strings: ShippingStrings = viewModel.shippingStrings
             val paymentState: CheckoutPaymentState? = viewModel.checkoutPaymentState
             val methods = viewModel.getDeliveryMethods()
-            val shippingAddress: CustomerAddress? = viewModel.getShippingAddress()
+            val shippingAddress: Address2? = viewModel.findDeliveryAddress()
 
             // The first HOME method in list order wins. Later duplicates are ignored, and none
             // yields the empty home state.
@@ -334,7 +335,7 @@ class ShippingPageFragment :
                 }
             }
 
-            val homeState: HomeDeliveryUiState = if (homeMethod != null) {
+            val homeState: CellHomeDeliveryUiState = if (homeMethod != null) {
                 // An empty id is passed when no payment state or no home selection is recorded.
                 val selectedId: String =
                     paymentState?.checkoutState?.value?.homeDelivery?.selectedOptionId ?: ""
@@ -343,7 +344,7 @@ class ShippingPageFragment :
                 viewModel.emptyHomeDeliveryState()
             }
 
-            val pickupState: PickupDeliveryUiState = if (pickupMethod != null) {
+            val pickupState: CellPickupDeliveryUiState = if (pickupMethod != null) {
                 val selectedId: String =
                     paymentState?.checkoutState?.value?.pickupDelivery?.selectedOptionId ?: ""
                 viewModel.buildPickupDeliveryState(pickupMethod, selectedId)
@@ -373,14 +374,14 @@ class ShippingPageFragment :
             }
             viewModel.selectedOptionDetails = selectedOption?.details
 
-            val currentState: ShippingUiState = viewModel.getCurrentUiState()
+            val currentState: ShippingInfoUiStateV2 = viewModel.getCurrentUiState()
             val isAddressMissing: Boolean = shippingAddress == null
             // Locale.ROOT keeps the uppercasing independent of the device locale, so letters such
             // as the Turkish dotted i are not case-mapped differently.
             val locale: Locale = Locale.ROOT
             val headerTitle: String = strings.getShippingAddressHeader().uppercase(locale)
-            val addressTitle: String = shippingAddress?.title ?: ""
-            val addressSummary: String = shippingAddress?.summary ?: ""
+            val addressTitle: String = shippingAddress?.fullNameText ?: ""
+            val addressSummary: String = shippingAddress?.completeAddressLine ?: ""
             val editLabel: String = strings.getEditLabel()
             val addressHeader = AddressHeaderUiState(
                 headerTitle,
@@ -392,16 +393,14 @@ class ShippingPageFragment :
             val sectionTitle: String = strings.getDeliveryMethodTitle().uppercase(locale)
             // The third header flag is true only with two or more home options. For example, 2
             // options gives true and 1 gives false.
-            val newState: ShippingUiState = ShippingUiState.copyWithDefaults(
-                currentState,
-                false,
-                addressHeader,
-                DeliveryOptionUiState(sectionTitle, hasPickupPoint, homeOptionCount > 1),
-                persistentListOf(),
-                persistentListOf(),
-                homeState,
-                pickupState,
-                1
+            // The refreshing flag is kept (the decompiled copy's mask 1); every other field is replaced.
+            val newState: ShippingInfoUiStateV2 = currentState.copy(
+                homeAddressUiState = addressHeader,
+                deliveryOptionUiState = DeliveryOptionUiState(sectionTitle, hasPickupPoint, homeOptionCount > 1),
+                cellShippingUiStates = TypedArrayList(),
+                localizedOpeningTime = TypedArrayList(),
+                cellHomeDeliveryUiState = homeState,
+                cellPickupDeliveryUiState = pickupState,
             )
             viewModel.uiState.value = newState
         } else {
@@ -410,9 +409,9 @@ class ShippingPageFragment :
             val paymentState: CheckoutPaymentState? = viewModel.checkoutPaymentState
             // Null when there is no payment state or no address list yet. That leaves
             // deliveryAddress null and isAddressMissing true.
-            val addresses: List<CustomerAddress>? = paymentState?.addresses?.value
+            val addresses: List<Address2>? = paymentState?.availableCards?.value
 
-            var deliveryAddress: CustomerAddress? = null
+            var deliveryAddress: Address2? = null
             if (addresses != null) {
                 for (address in addresses) {
                     // Only an address tagged "delivery" that is also the default qualifies. The
@@ -440,8 +439,8 @@ class ShippingPageFragment :
             }
 
             val title: String = strings.getShippingAddressTitle()
-            val addressTitle: String = deliveryAddress?.title ?: ""
-            val addressSummary: String = deliveryAddress?.summary ?: ""
+            val addressTitle: String = deliveryAddress?.fullNameText ?: ""
+            val addressSummary: String = deliveryAddress?.completeAddressLine ?: ""
             val editLabel: String = strings.getEditLabel()
             val addLabel: String = strings.getAddLabel()
             val isAddressMissing: Boolean = deliveryAddress == null
@@ -472,8 +471,8 @@ class ShippingPageFragment :
 
         // The billing section is built for both branches from shippingViewModel, whichever view
         // model drove the delivery cell.
-        val shippingAddress: CustomerAddress? = this.shippingViewModel.getShippingAddress()
-        val billingAddress: CustomerAddress? = this.shippingViewModel.getBillingAddress()
+        val shippingAddress: Address2? = this.shippingViewModel.findDeliveryAddress()
+        val billingAddress: Address2? = this.shippingViewModel.findBillingAddress()
         val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
         val billingTitle: String = langConfig.completeorderBillingAddress
         val titleView: View = LayoutInflater.from(container.getContext()).inflate(2131559032, container, false)
