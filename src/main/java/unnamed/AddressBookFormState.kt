@@ -77,7 +77,7 @@ class AddressBookFormState(val addressBookViewModel: AddressBookSharedViewModel,
 
         // Elvis binds tighter than <, so a null list counts as size 0 and the check fails. With 2
         // other shipping addresses and 3 addresses, it passes.
-        val defaultAddressValidity = origin == AddressContext.ACCOUNT && (shippingAddressAdded && wasOwnShippingAddress && nbOtherShippingAddresses < addressBookViewModel.addresses.d()?.addresses?.size ?: 0)
+        val defaultAddressValidity = origin == AddressContext.ACCOUNT && (shippingAddressAdded && wasOwnShippingAddress && nbOtherShippingAddresses < addressBookViewModel.addresses.value?.addresses?.size ?: 0)
         this.defaultAddressValidity.setValue(defaultAddressValidity)
 
         // cityValid follows address.selected; it is false for a null address.

@@ -17,7 +17,7 @@ class CartAccessibilityDelegate : AccessibilityDelegateCompat() {
         // Super runs first so the default node info is set before the cart edit label is applied.
         super.onInitializeAccessibilityNodeInfo(host, info)
         LANG_CONFIG.let {
-            info.m0(LANG_CONFIG.cartProductEdit)
+            info.contentDescription = LANG_CONFIG.cartProductEdit
         }
     }
 }

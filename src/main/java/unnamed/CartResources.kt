@@ -16,6 +16,9 @@ class CartResources {
     fun discountLabel(): String = LANG_CONFIG.completeorderReduction
     fun salesTaxLabel(): String = LANG_CONFIG.checkoutSalesTaxText
     fun dutiesLabelText(): String = LANG_CONFIG.checkoutDutiesLabel
+    // An item's two lines under its full price: the item (seller) price and the buyer service fee
+    fun firstLineLabel(): String = LANG_CONFIG.checkoutItemPriceText
+    fun secondLineLabel(): String = LANG_CONFIG.checkoutBuyerServiceFeeText
 
     // The promo code field (SearchStateFactory)
     fun labelText(): String = LANG_CONFIG.checkoutPromoCodeText
@@ -33,4 +36,8 @@ class CartResources {
     fun affirmLabel(): String = LANG_CONFIG.checkoutAffirmDesc
     fun sofortLabel(): String = LANG_CONFIG.checkoutSofortDesc
     fun splitItLabel(): String = LANG_CONFIG.checkoutSplititDesc
+
+    // The delivery subtitle (LocationSubtitleFormatter): home vs any other delivery location
+    fun homeLocation(): String = LANG_CONFIG.checkoutDeliveryOptionHomeTitle
+    fun otherLocation(): String = LANG_CONFIG.checkoutDeliveryOptionPickupTitle
 }

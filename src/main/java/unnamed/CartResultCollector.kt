@@ -22,7 +22,7 @@ internal class CartResultCollector<T>(val source: CheckoutViewModel2, val refres
 				}
 				val paymentMethods = model.paymentMethods
 				if (paymentMethods != null) {
-					state.paymentMethods = paymentMethods.z0()
+					state.paymentMethods = paymentMethods.toList()
 				}
 				val addresses = model.userAddresses
 				if (addresses != null) {

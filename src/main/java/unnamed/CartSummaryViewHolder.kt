@@ -50,7 +50,7 @@ internal class CartSummaryViewHolder(view: View) : CartAdapter.BaseViewHolder(vi
                     super.onInitializeAccessibilityNodeInfo(host, info)
                     // Text is read each time the node is built, so later changes show up, e.g.
                     // "Size, M".
-                    info.m0(label.text.toString() + ", " + value.text.toString())
+                    info.contentDescription = label.text.toString() + ", " + value.text.toString()
                 }
             }
             // Only label gets the delegate; value keeps its own node.

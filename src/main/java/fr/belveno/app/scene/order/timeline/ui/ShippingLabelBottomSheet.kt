@@ -149,8 +149,8 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         (dialog as BottomSheetDialog?)?.run {
-            h().d(BottomSheetBehavior.STATE_EXPANDED)
-            h().J = true
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.skipCollapsed = true
         }
 
         // Opens the file read-only. Any failure, including a missing file, leaves pdfRenderer
