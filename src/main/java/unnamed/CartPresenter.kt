@@ -123,7 +123,7 @@ class CartPresenter(var cartFragment: CartFragment?) : CartPresenterContract, Ko
             useCaseLazy.start(ShippingOptionRequest(cartItemId, shippingOption.originalString))
                 .collect { resultOption ->
                     when (resultOption) {
-                        is Result.Success -> scope.launch {
+                        is Result.Success<*> -> scope.launch {
                             cartLightCoroutine(dataRefresh = true)
                         }
 
@@ -157,6 +157,6 @@ class CartPresenter(var cartFragment: CartFragment?) : CartPresenterContract, Ko
         cartFragment = null
         job.cancel()
         // Also cancels the shared JobHolder job, not only this presenter's own job.
-        jobHolder.job.cancel()
+        jobHolder.job.get()?.cancel()
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 class PayoutTimelineViewModel(
     private val wording: Wording,
-    private val nonFatalLogger: NonFatalLogger,
+    private val nonFatalLogger: ErrorMessageHelper,
     private val timelineHtmlParseHelper: TimelineHtmlParseHelper,
 ) : BaseViewModel() {
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 internal class TimelineDetailsViewModel(
-    val nonFatalLogger: NonFatalLogger,
+    val nonFatalLogger: ErrorMessageHelper,
     val timelineHtmlParseHelper: TimelineHtmlParser,
     val htmlResolver: TimelineItemState?
 ) : ViewModel() {

@@ -30,7 +30,7 @@ class TimelineStepBinder(
     private val pageDependencies: OrderTimelineBinding,
     private val lifecycleOwner: LifecycleOwner,
     private val wording: Wording,
-    private val nonFatalLogger: NonFatalLogger,
+    private val nonFatalLogger: ErrorMessageHelper,
     private val timelineHtmlParseHelper: TimelineHtmlParseHelper,
     private val sessionInfoProvider: CountryProvider,
 ) : KoinComponent {

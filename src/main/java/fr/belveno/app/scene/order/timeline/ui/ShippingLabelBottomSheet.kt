@@ -31,7 +31,7 @@ import unnamed.ScreenState
 import unnamed.ShippingLabelContent
 import unnamed.TimelineError
 import unnamed.TimelineErrorType
-import unnamed.TimelineErrorLogger
+import unnamed.ErrorMessageHelper
 import unnamed.isReportable
 
 class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
@@ -82,7 +82,7 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
                 if (exception.isReportable()) {
                     logger.tracker.track(
                         TimelineError(
-                            underlyingError = TimelineErrorLogger.formatMessage(exception, TimelineErrorType.RenderPdfPageFailed),
+                            underlyingError = ErrorMessageHelper.getErrorMessage(exception, TimelineErrorType.RenderPdfPageFailed),
                             errorType = TimelineErrorType.RenderPdfPageFailed
                         ), EventDestination.ANALYTICS
                     )
@@ -131,7 +131,7 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
                     logger.tracker.track(
                         TimelineError(
                             cause = exception.message ?: "No Error Message",
-                            underlyingError = TimelineErrorLogger.formatMessage(
+                            underlyingError = ErrorMessageHelper.getErrorMessage(
                                 exception,
                                 TimelineErrorType.CleanUpDownloadPdfReceiverFailed
                             ),
