@@ -196,8 +196,8 @@ class TimelineViewModel2(
         if (addressIdVal == null) {
             errorHelper.logger.log(
                 TimelineError(
-                    humanReadableText = "Generate shipping label triggered with address id as null",
-                    abbreviation = ErrorMessageHelperKind.GenerateShippingLabelWithAddressIdNull,
+                    underlyingError = "Generate shipping label triggered with address id as null",
+                    errorType = TimelineErrorType.GenerateShippingLabelWithAddressIdNull,
                 ),
                 emptyMap()
             )
@@ -210,8 +210,8 @@ class TimelineViewModel2(
             } else {
                 errorHelper.logger.log(
                     TimelineError(
-                        humanReadableText = "Generate shipping label triggered with product id as null",
-                        abbreviation = ErrorMessageHelperKind.GenerateShippingLabelWithProductIdNull,
+                        underlyingError = "Generate shipping label triggered with product id as null",
+                        errorType = TimelineErrorType.GenerateShippingLabelWithProductIdNull,
                     ),
                     emptyMap()
                 )
