@@ -11,4 +11,6 @@ enum class TimelineErrorType {
     ShippingLabelPdfUrlIsBlank,
     NotifyShippingAddressChangedWithProductIdNull,
     NoAppFoundToHandlePhoneCall,
+    GenerateShippingLabelWithAddressIdNull,
+    GenerateShippingLabelWithProductIdNull,
 }
