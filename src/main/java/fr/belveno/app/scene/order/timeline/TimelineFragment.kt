@@ -42,7 +42,7 @@ import unnamed.TimelineOpenFlow
 import unnamed.TimelineScreen
 import unnamed.TimelineStepBinder
 import unnamed.TimelineStepContainer
-import unnamed.TimelineTracker
+import unnamed.TimelineReporter
 import unnamed.TimelineViewModel2
 import unnamed.StructuredEvent
 import androidx.transition.Transition
@@ -130,7 +130,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         registerForActivityResult(ActivityIntentContract()) {
             refreshData()
         }
-    private val tracker = StoragePermissionHelper()
+    private val tracker = StoragePermissionHelper
 
     override val shouldUseDefaultAppBarLayout: Boolean
         get() = false
@@ -484,12 +484,12 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         // value.
         if (viewModel.timelineData != null) {
             val timelineViewModel = viewModel
-            val timelineTracker = timelineViewModel.timelineTracker
+            val timelineTracker = timelineViewModel.analytics
             val type = timelineViewModel.timelineUserType
             val value = type?.value
             if (value != null) {
-                timelineTracker.analytics.track(
-                    ScreenViewEvent(TimelineTracker.userTypeProperty(value), TimelineScreen),
+                timelineTracker.tracker.track(
+                    ScreenViewEvent(TimelineReporter.buildTimelineRoute(value), TimelineScreen),
                 )
             }
         }
@@ -499,15 +499,15 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         timelineViewModel: TimelineViewModel2,
         action: String,
     ) {
-        val timelineTracker = timelineViewModel.timelineTracker
+        val timelineTracker = timelineViewModel.analytics
         val value = timelineViewModel.timelineUserType.value
         val productId = timelineViewModel.product.id
         val properties =
             arrayListOf(
-                TimelineTracker.productIdProperty(productId),
-                TimelineTracker.userTypeProperty(value),
+                TimelineReporter.buildDefaultRequest(productId),
+                TimelineReporter.buildTimelineRoute(value),
             )
-        timelineTracker.analytics.track(
+        timelineTracker.tracker.track(
             StructuredEvent("timeline", action, value, entities = properties),
         )
     }
