@@ -181,9 +181,9 @@ class TimelineLoadSuspend(
             messageKey ?: "",
         )
         val parameters = ArrayList<NamedItem>()
-        parameters.add(TimelineTracker.productIdParameter(productId))
+        parameters.add(TimelineReporter.buildDefaultRequest(productId))
         // A null user type value throws NullPointerException here, and the event is never tracked.
-        parameters.add(TimelineTracker.userTypeParameter(userTypeValue!!))
+        parameters.add(TimelineReporter.buildTimelineRoute(userTypeValue!!))
         // The tracking data is sent as a JSON string in the event label.
         val label = tracker.jsonSerializer.toJson(trackingData)
         tracker.analytics.track(
