@@ -11,7 +11,7 @@ import org.koin.dsl.module
  */
 val productSearchModule = module {
     // ChatViewModelFactory
-    factory<ItemDataSource> { RecentSearchesFeatureFlags(get(), get(), get()) }
+    factory<ItemDataSource> { ChatViewModelFactory().invoke(this, it) as ItemDataSource }
     factory { RecentSearchesUseCase(get(), get(), get(), get()) }
     // DiFactory(2) (KoinModuleDefinition's ProductSearchRepository)
     factory<ProductSearchRepository> { ProductSearchRepository2(get(), get(), get(), get(), get(), get()) }
