@@ -8,7 +8,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +36,6 @@ class AppStartTest {
     }
 
     @Test
-    @Ignore("passes (SplashActivity -> UspActivity, every dependency from the app's Koin), but afterwards a Firebase background thread ends the test JVM: Firebase Sessions' lifecycle client gets no binder under Robolectric (NPE in SessionLifecycleClient.sendMessageToServer), Crashlytics' uncaught handler takes it, and the fork exits, so the later test classes do not run")
     fun theLauncherLeadsOnToItsNextScreen() {
         val screens = AppStart.follow(api, 2, System.getProperty("start.out")?.let(::File))
         assertEquals(SplashActivity::class.java, screens.first().javaClass)
