@@ -7,5 +7,5 @@ sealed class ProductCommentItem {
 
     data class CommentItem(val productCommentUiState: ProductCommentUiState) : ProductCommentItem()
 
-    data class MoreCommentItem(val productCommentMoreItemUiState: CommentsFooter) : ProductCommentItem()
+    data class MoreCommentItem(val productCommentMoreItemUiState: ProductCommentMoreItemUiState) : ProductCommentItem()
 }

@@ -5,7 +5,7 @@ package unnamed
  */
 class ServiceBundle5(
     val labels: CommentsStrings,
-    val secondDependency: BundledService,
+    val secondDependency: ColorResolver,
     val featureFlags: RemoteConfig,
     val inAppReviewRepository: InAppReviewRepository,
 )

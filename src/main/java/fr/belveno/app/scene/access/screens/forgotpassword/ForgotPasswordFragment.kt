@@ -20,7 +20,7 @@ import unnamed.StartForgotPasswordCoroutine
 import unnamed.apply as applyStatusBarPlaceholder
 import unnamed.SubmitResultHandler
 import unnamed.observeUpdates
-import unnamed.onEditorAction
+import unnamed.setOnEditorActionListener
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
@@ -113,7 +113,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
             }
         }
         binding?.run {
-            forgotPasswordEmailText.onEditorAction(EmailEditorAction(this@ForgotPasswordFragment, 1))
+            forgotPasswordEmailText.setOnEditorActionListener(EmailEditorAction(this@ForgotPasswordFragment, 1))
         }
     }
 

@@ -28,7 +28,7 @@ import unnamed.StatusViewModel2
 import unnamed.TextInputFormBinding
 import unnamed.ViewStateRenderer
 import unnamed.observeUpdates
-import unnamed.onEditorAction
+import unnamed.setOnEditorActionListener
 import unnamed.setOnFocusChangeListeners
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -172,7 +172,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             )
         }
         binding?.run {
-            linkMyAccountPasswordText.onEditorAction(
+            linkMyAccountPasswordText.setOnEditorActionListener(
                 PasswordEditorAction(
                     this@LinkMyAccountFragment,
                     1,

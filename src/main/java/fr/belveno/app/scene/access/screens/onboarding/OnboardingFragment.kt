@@ -23,7 +23,6 @@ import unnamed.FragmentActionHandler
 import unnamed.FragmentActionHandler6
 import unnamed.GoogleLoginViewModel
 import unnamed.ObservableUseCase
-import unnamed.OnboardingActionHandler
 import unnamed.OnboardingSignInHandler
 import unnamed.MembershipViewModel
 import unnamed.ProgressButtonBinding
@@ -134,7 +133,7 @@ class OnboardingFragment : BaseAccessFragment() {
         // These observers are tied to the view lifecycle, so they are dropped with the view and
         // registered again when it is recreated.
         onboardingViewModel.result.observeUpdates(viewLifecycleOwner, FragmentActionHandler6(this, 2)::invoke)
-        googleSignInViewModel.googleSignInResult.observeUpdates(viewLifecycleOwner, OnboardingActionHandler(this, 0))
+        googleSignInViewModel.signInEvent.observeUpdates(viewLifecycleOwner, OnboardingSignInHandler(this, 0))
         onboardingViewModel.products.observeUpdates(viewLifecycleOwner, FragmentActionHandler(this, 2))
 
         // Setup UI

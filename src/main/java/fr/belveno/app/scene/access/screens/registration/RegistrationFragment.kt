@@ -63,7 +63,7 @@ import unnamed.TabActionListener
 import unnamed.UploadResultCallback
 import unnamed.displayError
 import unnamed.observeUpdates
-import unnamed.onEditorAction
+import unnamed.setOnEditorActionListener
 import unnamed.onFocusChanged
 import unnamed.onTextChanged
 import unnamed.setClickAction
@@ -171,7 +171,7 @@ class RegistrationFragment : BaseAccessFragment() {
         binding?.run {
             val passwordText = registrationPasswordText
             passwordText.onTextChanged(PasswordTextChangeAction(this@RegistrationFragment, 3))
-            passwordText.onEditorAction(PasswordEditorAction(this@RegistrationFragment, 1))
+            passwordText.setOnEditorActionListener(PasswordEditorAction(this@RegistrationFragment, 1))
             registrationFirstNameText.onFocusChanged(
                 FirstNameFocusGainedAction(this, 2),
                 FirstNameFocusLostAction(this@RegistrationFragment, 3),

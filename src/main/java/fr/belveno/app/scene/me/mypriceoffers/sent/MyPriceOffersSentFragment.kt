@@ -25,7 +25,7 @@ import unnamed.MyPriceOffersRefreshTask
 import unnamed.MyPriceOffersViewModel
 import unnamed.NegotiationItemBinding
 import unnamed.NegotiationItemViewModel
-import unnamed.RefreshItem
+import unnamed.ProductListViewModel.LoadingItem as RefreshItem
 import unnamed.SummaryItemBinding
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingUtil
