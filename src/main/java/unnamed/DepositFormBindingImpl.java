@@ -19,12 +19,12 @@ import androidx.lifecycle.MediatorLiveData;
  * invalidation. Each mask in executeBindings includes 16 and 32, so a new view model or
  * invalidateAll refreshes every field.
  */
-public final class DepositFormBindingImpl extends DepositFormBinding {
+public final class DepositFormBindingImpl extends ForgotPasswordBinding {
     public static final SparseIntArray sViewsWithIds;
     public TextChangeListenerImpl fieldChangeListener;
     public long mDirtyFlags;
 
-    public DepositFormBindingImpl(DataBindingComponentHolder bindingComponent, View view, TextView textView, TextInputLayout textInputLayout, TextInputEditText textInputEditText, CoordinatorLayout coordinatorLayout, ProgressBar progressBar, MaterialButton materialButton, TextView textView2) {
+    public DepositFormBindingImpl(Object bindingComponent, View view, TextView textView, TextInputLayout textInputLayout, TextInputEditText textInputEditText, CoordinatorLayout coordinatorLayout, ProgressBar progressBar, MaterialButton materialButton, TextView textView2) {
         super(bindingComponent, view, textView, textInputLayout, textInputEditText, coordinatorLayout, progressBar, materialButton, textView2);
     }
 

@@ -75,7 +75,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
             // lifecycle, not the fragment's.
             lifecycleOwner = viewLifecycleOwner
         }
-        binding?.bindState(viewModel)
+        binding?.setViewModel(viewModel)
         activity?.let { activity -> applyStatusBarPlaceholder(activity, view?.rootView) }
         return view
     }
@@ -113,7 +113,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
             }
         }
         binding?.run {
-            forgotPasswordEmailText.setOnEditorActionListener(EmailEditorAction(this@ForgotPasswordFragment, 1))
+            emailInput.setOnEditorActionListener(EmailEditorAction(this@ForgotPasswordFragment, 1))
         }
     }
 
@@ -131,7 +131,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
 
     fun submit() {
         hideKeyBoard()
-        binding?.emailLayout?.clearFocus()
+        binding?.emailInputLayout?.clearFocus()
         // Runs in the view model's scope, not the view's, so the request keeps going if the view
         // is torn down while it runs.
         viewModel.viewModelScope.launch(block = StartForgotPasswordCoroutine(viewModel))
