@@ -9,7 +9,7 @@ import fr.belveno.app.scene.access.BaseAccessFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseButtonItemBinding
 import unnamed.RegistrationListener
-import unnamed.StateViewModel
+import unnamed.StateViewModel2
 import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
 
@@ -26,7 +26,7 @@ class EmailRegistrationBtnFragmentKr : BaseAccessFragment() {
     var binding: BaseButtonItemBinding? = null
     var listener: RegistrationListener? = null
 
-    private val registrationViewModel by viewModel<StateViewModel>()
+    private val registrationViewModel by viewModel<StateViewModel2>()
 
     /**
      * The binding follows the view's lifecycle rather than the fragment's, so bound values stop
