@@ -28,7 +28,7 @@ import unnamed.CardStateObserver
 import unnamed.CombinedTitleUpdateAction
 import unnamed.ConsumableEvent
 import unnamed.RegionConfig
-import unnamed.DataBindings
+import androidx.databinding.DataBindingUtil
 import unnamed.DepositFormPhotosViewModel
 import unnamed.EmailFocusGainedAction
 import unnamed.EmailFocusLostAction
@@ -89,7 +89,7 @@ class RegistrationFragment : BaseAccessFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The binding stays null when the base class returns no view. Every later access goes
         // through a safe call for this reason.
-        binding = view?.let { DataBindings.bind(it) as RegistrationFormBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as RegistrationFormBinding? }
         // Setting the lifecycle owner lets LiveData expressions in the layout update while the
         // view is alive.
         binding?.lifecycleOwner = viewLifecycleOwner
@@ -126,7 +126,7 @@ class RegistrationFragment : BaseAccessFragment() {
             val accessibilityDescription = SelectionHolder<String>()
             // The initial state text follows the checkbox as it is when the view is created, so a
             // restored checked state is described correctly.
-            val description = if (binding?.autoSignInCheckbox?.isChecked == true) {
+            val description = if (binding?.firstSwitch?.isChecked == true) {
                 resourceProvider.checkedDescription
             } else {
                 resourceProvider.uncheckedDescription
@@ -138,12 +138,12 @@ class RegistrationFragment : BaseAccessFragment() {
                 linearLayout,
             )
         }
-        binding?.termsAndConditionContainerKr?.movementMethod = LinkMovementMethod.getInstance()
+        binding?.linkView?.movementMethod = LinkMovementMethod.getInstance()
         binding?.termsAndConditionsContainerUs?.also { linearLayout ->
             ViewCompat.setAccessibilityDelegate(linearLayout, SwitchAccessibilityDelegate())
             val accessibilityTitle = SelectionHolder<String>().apply { value = resourceProvider.secondaryLabel }
             val accessibilityDescription = SelectionHolder<String>()
-            val description = if (binding?.termsAndConditionsCheckbox?.isChecked == true) {
+            val description = if (binding?.secondSwitch?.isChecked == true) {
                 resourceProvider.checkedDescription
             } else {
                 resourceProvider.uncheckedDescription
@@ -155,7 +155,7 @@ class RegistrationFragment : BaseAccessFragment() {
                 linearLayout,
             )
         }
-        binding?.loginButton?.also { button ->
+        binding?.firstButton?.also { button ->
             ViewCompat.setAccessibilityDelegate(button, RegistrationButtonAccessibilityDelegate(this))
         }
         // All observers are bound to viewLifecycleOwner, so they stop when the view is destroyed
@@ -169,14 +169,14 @@ class RegistrationFragment : BaseAccessFragment() {
         viewModel.errorStateView.observe(viewLifecycleOwner, Observer(ErrorStateObserver(this, 1)))
         viewModel.combinedTitle.observe(viewLifecycleOwner, Observer(CombinedTitleUpdateAction(this, 1)))
         binding?.run {
-            val passwordText = registrationPasswordText
+            val passwordText = thirdInput
             passwordText.onTextChanged(PasswordTextChangeAction(this@RegistrationFragment, 3))
             passwordText.setOnEditorActionListener(PasswordEditorAction(this@RegistrationFragment, 1))
-            registrationFirstNameText.onFocusChanged(
+            firstInput.onFocusChanged(
                 FirstNameFocusGainedAction(this, 2),
                 FirstNameFocusLostAction(this@RegistrationFragment, 3),
             )
-            registrationEmailText.onFocusChanged(
+            secondInput.onFocusChanged(
                 EmailFocusGainedAction(1, this, this@RegistrationFragment),
                 EmailFocusLostAction(this@RegistrationFragment),
             )
@@ -195,13 +195,13 @@ class RegistrationFragment : BaseAccessFragment() {
                 thirdPartyLoginFragment = fragment
                 fragment.errorHandler = SocialLoginCallbacks(this)
                 // If the binding is null, the container id falls back to 0.
-                transaction.add(binding?.socialLoginBtnContainer?.id ?: 0, fragment)
+                transaction.add(binding?.secondButtonContainer?.id ?: 0, fragment)
                 transaction.d()
             }
 
             LanguageCode.DEFAULT -> {
                 val playServicesAvailable = isPlayServicesAvailable(context)
-                binding?.googleSignInButtonContainer?.visibility =
+                binding?.secondButtonContainer?.visibility =
                     if (!playServicesAvailable) View.GONE else View.VISIBLE
             }
         }
