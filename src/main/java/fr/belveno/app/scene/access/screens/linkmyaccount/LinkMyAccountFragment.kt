@@ -158,7 +158,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         with(viewModel.stringProvider) {
             showTitle(title)
         }
-        viewModel.linkResult.observeUpdates(viewLifecycleOwner, LinkMyAccountCtaObserver(this))
+        viewModel.linkResult.observeUpdates(viewLifecycleOwner, LinkMyAccountCtaObserver(this)::invoke)
         viewModel.linkStatus.observeUpdates(viewLifecycleOwner, LinkStatusObserver(this))
         with(viewModel) {
             val strings = stringProvider
@@ -172,7 +172,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             )
         }
         binding?.run {
-            linkMyAccountPasswordText.setOnEditorActionListener(
+            secondInput.setOnEditorActionListener(
                 PasswordEditorAction(
                     this@LinkMyAccountFragment,
                     1,
@@ -180,11 +180,11 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             )
             // Each field gets two focus listeners. The first takes the binding, and the second
             // takes this fragment.
-            linkMyAccountEmailText.setOnFocusChangeListeners(
+            input.setOnFocusChangeListeners(
                 FieldResetAction(this, 1),
                 EmailFocusAction(this@LinkMyAccountFragment),
             )
-            linkMyAccountPasswordText.setOnFocusChangeListeners(
+            secondInput.setOnFocusChangeListeners(
                 ActionDispatcher(this, 1),
                 LinkMyAccountPostAction(this@LinkMyAccountFragment),
             )
@@ -217,8 +217,8 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         showProgress()
         hideKeyBoard()
         binding?.run {
-            linkMyAccountEmailText.clearFocus()
-            linkMyAccountPasswordText.clearFocus()
+            input.clearFocus()
+            secondInput.clearFocus()
         }
         // Only these four providers start a link. Any other loadState leaves the form as it is,
         // with no request and no message.
