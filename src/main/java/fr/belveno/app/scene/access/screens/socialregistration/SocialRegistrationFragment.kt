@@ -27,7 +27,7 @@ import unnamed.ResultViewModel
 import unnamed.SocialRegistrationViewModel
 import unnamed.StatusViewModel2
 import unnamed.observeUpdates
-import unnamed.onImeActionDone
+import unnamed.setOnEditorActionListener as onImeActionDone
 import unnamed.setOnFocusChangeListeners
 import unnamed.tint
 
@@ -154,7 +154,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         }
 
         binding?.apply {
-            with(editSocialRegistrationFirstName) {
+            with(tokenInput) {
                 onImeActionDone { submitSocialRegistration() }
                 setOnFocusChangeListeners({ executePendingBindings() }, { hideKeyBoard() })
             }
@@ -189,7 +189,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         hideKeyBoard()
         // Focus is cleared before submitting so the first-name field no longer holds input focus
         // while registration runs.
-        binding?.editSocialRegistrationFirstName?.clearFocus()
+        binding?.tokenInput?.clearFocus()
         when (providerViewModel.loadState) {
             // The error is shown when buildSocialCredentials returns null. By Elvis semantics it
             // would also be shown if startSocialRegistration itself returned null.
