@@ -340,7 +340,7 @@ internal fun BuyerFeeContent(
         }
 
         // The CTA always comes last and is shown in every content state, whatever else is null.
-        Button(
+        TextButton(
             modifier = Modifier
                 .padding(vertical = Dimens2.SpacingS)
                 .testTag("Button.BuyerFeeCta")
@@ -348,7 +348,7 @@ internal fun BuyerFeeContent(
             text = texts.ctaText(),
             size = ButtonSize.Large,
             style = ButtonStyle.Primary,
-            clickHandler = viewState.clickHandlers.onCtaClick
+            onClick = viewState.clickHandlers.onCtaClick
         )
     }
 }

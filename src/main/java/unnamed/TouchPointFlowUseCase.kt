@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 
 internal class TouchPointFlowUseCase(
@@ -8,7 +9,7 @@ internal class TouchPointFlowUseCase(
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(parameters: Any): Flow<Any?> {
+    override fun execute(parameters: WelcomeVoucherUseCaseParams): Flow<Result<WelcomeVoucher>> {
         // Parameters of any other type fail here with ClassCastException before the fetch starts.
         val param = parameters as WelcomeVoucherUseCaseParams
         val id = param.productId
