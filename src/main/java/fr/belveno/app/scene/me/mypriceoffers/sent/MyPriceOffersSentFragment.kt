@@ -16,23 +16,23 @@ import unnamed.EndlessScrollListener
 import unnamed.ErrorMessageHandler
 import unnamed.ItemCountModel
 import unnamed.ItemCountState
-import unnamed.ListBinding
+import unnamed.RecyclerSwipeRefreshLayoutBinding
 import unnamed.ListScrollOrRefreshHandler
 import unnamed.LocalizationUtils
-import unnamed.MultiTypeAdapter
+import unnamed.MultiTypeAdapter2
 import unnamed.MyPriceOffersRefreshListener
 import unnamed.MyPriceOffersRefreshTask
 import unnamed.MyPriceOffersViewModel
-import unnamed.NegotiationItemBinding
+import unnamed.ItemMyPriceOffersReceivedBinding
 import unnamed.NegotiationItemViewModel
 import unnamed.ProductListViewModel.LoadingItem as RefreshItem
 import unnamed.SummaryItemBinding
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingUtil
 
-class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinder, NegotiationItemViewModel.NegotiationClickListener {
+class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder, NegotiationItemViewModel.NegotiationClickListener {
 
-    private var listBinding: ListBinding? = null
+    private var listBinding: RecyclerSwipeRefreshLayoutBinding? = null
 
     override val shouldUseDefaultAppBarLayout = true
 
@@ -59,15 +59,15 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinde
         // 91 is the request code used when opening the negotiation room. Result 1 reloads the list
         // from the start.
         if (requestCode == 91 && resultCode == 1) {
-            listBinding?.model?.loadPriceOffers("buyer", false)
+            listBinding?.viewModel?.loadPriceOffers("buyer", false)
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState).apply {
             // Stays null if super returned no view, and every later use is null-guarded.
-            listBinding = this?.let { DataBindingUtil.bind(it) as ListBinding? }
-            listBinding?.bind(viewModel.value)
+            listBinding = this?.let { DataBindingUtil.bind(it) as RecyclerSwipeRefreshLayoutBinding? }
+            listBinding?.viewModel = viewModel.value
         }
     }
 
@@ -85,7 +85,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinde
 
         // Set recyclerview
         listBinding?.recyclerView?.apply {
-            adapter = MultiTypeAdapter(this@MyPriceOffersSentFragment)
+            adapter = MultiTypeAdapter2(this@MyPriceOffersSentFragment)
             layoutManager = LinearLayoutManager(activity)
             addOnScrollListener(loadMoreListener)
         }
@@ -93,11 +93,11 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinde
         // Observe viewModel
         viewModel.value.loading.observe(viewLifecycleOwner,
                 ListScrollOrRefreshHandler(this, 1))
-        listBinding?.model?.errorMessage?.observe(viewLifecycleOwner,
+        listBinding?.viewModel?.errorMessage?.observe(viewLifecycleOwner,
                 ErrorMessageHandler(this, 1))
 
         // First load
-        listBinding?.model?.loadPriceOffers("buyer", false)
+        listBinding?.viewModel?.loadPriceOffers("buyer", false)
     }
 
     // Override MultiTypeAdapter.ItemBinder
@@ -111,7 +111,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinde
         }
     }
 
-    override fun bind(binding: ViewDataBinding, item: Any?, holder: MultiTypeAdapter.ItemHolder) {
+    override fun bind(binding: ViewDataBinding, item: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
         when (item) {
             is ItemCountModel -> {
                 (binding as SummaryItemBinding).apply {
@@ -126,7 +126,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinde
             }
 
             is Negotiation -> {
-                (binding as NegotiationItemBinding).apply {
+                (binding as ItemMyPriceOffersReceivedBinding).apply {
                     if (viewModel == null) {
                         setViewModel(NegotiationItemViewModel(item))
                     } else {
