@@ -3,7 +3,7 @@ package unnamed
 /**
  * Count starts as the string "0"; label starts null.
  */
-class ItemCountState(config: ItemCountConfig?) {
+class ItemCountViewModel(config: ItemCountConfig?) {
     val label = ObservableValue<String?>(null)
     val count = ObservableValue<String>("0")
 }

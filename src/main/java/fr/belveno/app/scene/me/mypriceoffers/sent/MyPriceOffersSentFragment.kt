@@ -15,7 +15,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.EndlessScrollListener
 import unnamed.ErrorMessageHandler
 import unnamed.ItemCountModel
-import unnamed.ItemCountState
+import unnamed.ItemCountViewModel
 import unnamed.RecyclerSwipeRefreshLayoutBinding
 import unnamed.ListScrollOrRefreshHandler
 import unnamed.LocalizationUtils
@@ -26,7 +26,7 @@ import unnamed.MyPriceOffersViewModel
 import unnamed.ItemMyPriceOffersReceivedBinding
 import unnamed.NegotiationItemViewModel
 import unnamed.ProductListViewModel.LoadingItem as RefreshItem
-import unnamed.SummaryItemBinding
+import unnamed.ViewModelBinding2
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingUtil
 
@@ -114,11 +114,11 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
     override fun bind(binding: ViewDataBinding, item: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
         when (item) {
             is ItemCountModel -> {
-                (binding as SummaryItemBinding).apply {
+                (binding as ViewModelBinding2).apply {
                     // Bindings are recycled, so a view model is created only on first use and its
                     // fields are rewritten on every bind.
                     if (viewModel == null) {
-                        setViewModel(ItemCountState(item))
+                        setViewModel(ItemCountViewModel(item))
                     }
                     viewModel?.label?.value = null
                     viewModel?.count?.value = 0.toString()
