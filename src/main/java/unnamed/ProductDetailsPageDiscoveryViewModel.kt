@@ -72,7 +72,7 @@ class ProductDetailsPageDiscoveryViewModel(
                         // once) and multi modules disabled.
                         ProductDetailsPageDiscoveryUiState(
                             similarProductsSectionLabel = initialSection,
-                            recentlyViewedSectionLabel = sectionLabels.recentlyViewedLabel(),
+                            recentlyViewedSectionLabel = sectionLabels.viewedProducts(),
                             shouldShowRecentlyViewedProducts = shouldShowRecentlyViewedProducts,
                             // colour resource of the discovery section background
                             discoverySectionBgColor = 2131100969,
