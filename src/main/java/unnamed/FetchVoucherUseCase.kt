@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.UseCase
+import fr.belveno.network.redesign.model.WelcomeVoucher
 
 /**
  * Fetches the welcome voucher shown at a touch point ("PDP" the product page, "PLP" the product list):

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.WelcomeVoucher
 import kotlinx.coroutines.flow.Flow
 
 internal class TouchPointFlowUseCase(

@@ -60,7 +60,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
 
     val delayedTask: DelayedTask = DelayedTask(this)
 
-    override val layoutRes: Int = R.layout.forgot_password
+    override val layoutRes: Int = R.layout.fragment_forgot_password
 
     override val shouldUseDefaultAppBarLayout: Boolean = true
 

@@ -34,7 +34,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
 class LinkMyAccountFragment : BaseAccessFragment() {
-    override val layoutRes = R.layout.text_input_form
+    override val layoutRes = R.layout.fragment_link_my_account
 
     override val shouldUseDefaultAppBarLayout = true
 

@@ -227,7 +227,7 @@ class LoginFragment : BaseAccessFragment() {
                 val ft = childFragmentManager.beginTransaction()
                 val kr = ThirdPartyLoginBtnFragmentKr().also {
                     thirdPartyFragment = it
-                    it.callback = ThirdPartyCallback(this)
+                    it.errorHandler = ThirdPartyCallback(this)
                 }
                 ft.add(binding?.photoContainer?.id ?: 0, kr, null)
                 ft.commit()
