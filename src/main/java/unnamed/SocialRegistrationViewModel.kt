@@ -20,7 +20,7 @@ import androidx.lifecycle.MediatorLiveData
 class SocialRegistrationViewModel(
     private val formValidator: InputValidators,
     private val analyticsTracker: AnalyticsTracker,
-    private val socialTypeMapper: SocialLoginTypeMapper,
+    private val socialTypeMapper: SocialProviderMapper,
     private val registrationUseCase: CredentialsViewModel,
     private val loginTracker: AnalyticsEvents,
     private val messageManager: AnalyticsTracker7,
