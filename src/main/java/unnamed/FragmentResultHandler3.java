@@ -158,7 +158,7 @@ public final class FragmentResultHandler3
             // content URI.
             intent.addFlags(1);
             intent.setDataAndType(uri, "image/*");
-            Context holderContext = holder.context;
+            Context holderContext = holder.getContext();
             // 65536 is MATCH_DEFAULT_ONLY. Only activities that accept an implicit launch are
             // listed.
             List<ResolveInfo> resolved = holderContext.getPackageManager().queryIntentActivities(intent, 65536);

@@ -131,7 +131,7 @@ public final class MultiActionHandler implements Function1 {
                     // FetchDone in error mode shows a feedback dialog and keeps the activity open;
                     // otherwise the activity sets a result and finishes.
                     if (onboardingEvent instanceof OnboardingEvent.FetchDone) {
-                        OnboardingParams params = ((OnboardingEvent.FetchDone) onboardingEvent).params;
+                        OnboardingParams params = ((OnboardingEvent.FetchDone) onboardingEvent).getParams();
                         Timber.d("finishWithUpdating() called with: params = [" + params + "]");
                         // A null error-mode value throws NullPointerException when unboxed.
                         if ((Boolean) persoOnboardingWebViewActivity.isErrorMode.getValue()) {

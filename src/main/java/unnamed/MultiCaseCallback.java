@@ -49,7 +49,7 @@ public final class MultiCaseCallback implements Function1 {
             EventHelper.setRole(semantics, 3);
             String selected = dropOffType.selected;
             SemanticsPropertiesKt.setStateDescription(semantics, selected);
-            String description = dropOffType.contentDescription;
+            String description = dropOffType.getContentDescription();
             SemanticsPropertiesKt.setContentDescription(semantics, description);
             return Unit.INSTANCE;
         } else if (function == 3) {
