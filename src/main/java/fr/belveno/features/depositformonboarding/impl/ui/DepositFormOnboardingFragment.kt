@@ -184,13 +184,13 @@ class DepositFormOnboardingFragment : BaseMvvmFragment() {
             }
         }
         viewModel.mutableNavigateBack.observeEvents(
-            viewLifecycleOwner, FragmentClickHandler(this, 0)
+            viewLifecycleOwner, FragmentClickHandler(this, 0)::invoke
         )
         viewModel.mutableResult.observeEvents(
-            viewLifecycleOwner, FragmentResultHandler3(this, 0)
+            viewLifecycleOwner, FragmentResultHandler3(this, 0)::invoke
         )
         viewModel.mutableShowDialog.observeEvents(viewLifecycleOwner, FragmentClickHandler2(this, 0))
-        viewModel.mutableShowSnack.observeEvents(viewLifecycleOwner, RuleActionTimeQuery(this))
+        viewModel.mutableShowSnack.observeEvents(viewLifecycleOwner, RuleActionTimeQuery(this)::invoke)
     }
 
     private fun fetchDrafts(forceRefresh: Boolean) {
