@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.Flow
 
 interface InAppReviewRepository {
 
-    val isAvailable: Boolean
+    fun isPdpMultiModulesEnabled(): Boolean
 
     /**
      * Each call returns a flow of Result values for the given search params.
      */
     fun requestReview(
         searchParams: RecommendedFeedSearchParams,
-    ): Flow<Result<RecommendedFeedResult>>
+    ): Flow<Result<RecommendedFeedResultModel>>
 
-    fun updateState(result: Boolean, stateHolder: StateHolder)
+    fun updateState(enableAnimation: Boolean, listType: ListType)
 }

@@ -89,7 +89,7 @@ class ProductDetailsPageAlertsViewModel(
                                 !pending,
                                 resolver.title(),
                                 resolver.subtitle(),
-                                alertMapper.bookmarkSource.resolve(
+                                alertMapper.bookmarkSource.titleOf(
                                     NewInAlertsProductParams(
                                         brandName = product.brand?.name,
                                         universeId = product.universe?.id,
@@ -98,7 +98,7 @@ class ProductDetailsPageAlertsViewModel(
                                         modelName = product.model?.localizedName,
                                         colorName = product.color?.localizedName
                                     )
-                                ),
+                                ).orEmpty(),
                                 resolver.ctaText(),
                                 AccentIcon.Factory.bookmarkOutline(),
                                 CtaState.CREATE,
