@@ -16,9 +16,10 @@ import unnamed.EmailEditorAction
 import unnamed.ErrorDisplay
 import unnamed.EventViewModel
 import unnamed.ForgotPasswordBinding
-import unnamed.StartForgotPasswordCoroutine
+import unnamed.startForgotPassword
 import unnamed.apply as applyStatusBarPlaceholder
-import unnamed.SubmitResultHandler
+import unnamed.ResultHandler3
+import unnamed.CallbackDispatcher
 import unnamed.observeUpdates
 import unnamed.setOnEditorActionListener
 import org.koin.android.ext.android.getKoinScope
@@ -103,8 +104,8 @@ class ForgotPasswordFragment : BaseAccessFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         showTitle(viewModel.args.title)
-        viewModel.result.observeUpdates(viewLifecycleOwner) { showError(it) }
-        viewModel.submitResult.observeUpdates(viewLifecycleOwner, SubmitResultHandler(this, 2))
+        viewModel.result.observeUpdates(viewLifecycleOwner, CallbackDispatcher(this, 3)::invoke)
+        viewModel.submitResult.observeUpdates(viewLifecycleOwner, ResultHandler3(this, 2)::invoke)
         // A Unit event is what the confirmation sheet sends on dismiss. Receiving it leaves this
         // screen, and other payloads are ignored.
         activityViewModel.events.observeUpdates(viewLifecycleOwner) {
@@ -134,6 +135,6 @@ class ForgotPasswordFragment : BaseAccessFragment() {
         binding?.emailInputLayout?.clearFocus()
         // Runs in the view model's scope, not the view's, so the request keeps going if the view
         // is torn down while it runs.
-        viewModel.viewModelScope.launch(block = StartForgotPasswordCoroutine(viewModel))
+        viewModel.startForgotPassword()
     }
 }
