@@ -31,7 +31,7 @@ public final class BrazeIntentSupplier implements Function0 {
                 RegistrationFormBinding registrationFormBinding = (RegistrationFormBinding) this.what;
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.where;
                 // The field's error display and the view model's error flag are cleared together.
-                registrationFormBinding.textInputLayout.setErrorEnabled(false);
+                registrationFormBinding.secondInputLayout.setErrorEnabled(false);
                 registrationFragment.getViewModel().showFieldError.update(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

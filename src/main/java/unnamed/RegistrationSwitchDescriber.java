@@ -10,6 +10,7 @@ import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +25,7 @@ public final class RegistrationSwitchDescriber implements Function0 {
     public final Serializable second;
     public final Object target;
 
-    public RegistrationSwitchDescriber(RegistrationFragment registrationFragment, q2i labelRef, q2i descriptionRef, LinearLayout linearLayout) {
+    public RegistrationSwitchDescriber(RegistrationFragment registrationFragment, Ref.ObjectRef labelRef, Ref.ObjectRef descriptionRef, LinearLayout linearLayout) {
         this.kind = 1;
         this.subject = registrationFragment;
         this.first = labelRef;
@@ -47,16 +48,16 @@ public final class RegistrationSwitchDescriber implements Function0 {
                 return Braze.z1((String) this.subject, (Braze) this.target, (String) this.first, (String) this.second);
             default:
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.subject;
-                q2i labelRef = (q2i) this.first;
-                q2i descriptionRef = (q2i) this.second;
+                Ref.ObjectRef labelRef = (Ref.ObjectRef) this.first;
+                Ref.ObjectRef descriptionRef = (Ref.ObjectRef) this.second;
                 LinearLayout linearLayout = (LinearLayout) this.target;
                 RegistrationFormBinding registrationFormBinding = registrationFragment.binding;
                 SwitchCompat switchCompat;
                 // A missing binding or switch counts as unchecked.
-                boolean isChecked = (registrationFormBinding == null || (switchCompat = registrationFormBinding.toggleSwitch) == null || !switchCompat.isChecked()) ? false : true;
+                boolean isChecked = (registrationFormBinding == null || (switchCompat = registrationFormBinding.firstSwitch) == null || !switchCompat.isChecked()) ? false : true;
                 // The label and description are written into the refs so that the caller can read
                 // them after this runs.
-                labelRef.a = registrationFragment.getViewModel().wording.getSwitchLabel();
+                labelRef.element = registrationFragment.getViewModel().wording.getSwitchLabel();
                 String description;
                 // The checked state is read before toggle() below, so the description matches the
                 // state the switch had before this toggle.
@@ -65,14 +66,14 @@ public final class RegistrationSwitchDescriber implements Function0 {
                 } else {
                     description = registrationFragment.getViewModel().wording.getUncheckedDescription();
                 }
-                descriptionRef.a = description;
+                descriptionRef.element = description;
                 // The content description is the label and the description joined by one space.
-                linearLayout.setContentDescription(labelRef.a + " " + description);
+                linearLayout.setContentDescription(labelRef.element + " " + description);
                 RegistrationFormBinding registrationFormBinding2 = registrationFragment.binding;
                 // If the binding or switch is gone, the toggle is skipped, but the description is
                 // still updated.
                 if (registrationFormBinding2 != null) {
-                    SwitchCompat switchCompat2 = registrationFormBinding2.toggleSwitch;
+                    SwitchCompat switchCompat2 = registrationFormBinding2.firstSwitch;
                     if (switchCompat2 != null) {
                         switchCompat2.toggle();
                     }

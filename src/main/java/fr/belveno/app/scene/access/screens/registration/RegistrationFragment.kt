@@ -30,12 +30,12 @@ import unnamed.ConsumableEvent
 import unnamed.RegionConfig
 import androidx.databinding.DataBindingUtil
 import unnamed.DepositFormPhotosViewModel
-import unnamed.EmailFocusGainedAction
+import unnamed.BrazeIntentSupplier
 import unnamed.EmailFocusLostAction
 import unnamed.ErrorStateObserver
 import unnamed.FacebookViewModel
 import unnamed.FirstNameFocusGainedAction
-import unnamed.FirstNameFocusLostAction
+import unnamed.ActionInvoker4
 import unnamed.FirstOptionAccessibilityDelegate
 import unnamed.Gender
 import unnamed.GoogleLoginStateHandler
@@ -47,25 +47,25 @@ import unnamed.ObservableUseCase
 import unnamed.PasswordEditorAction
 import unnamed.PasswordFocusGainedAction
 import unnamed.PasswordFocusLostAction
-import unnamed.PasswordTextChangeAction
+import unnamed.ClickHandler
 import unnamed.PhotoStateObserver
 import unnamed.RegisterVestiaireParams
 import unnamed.RegistrationButtonAccessibilityDelegate
 import unnamed.RegistrationFormBinding
 import unnamed.RegistrationSwitchDescriber
 import unnamed.SecondRegistrationSwitchDescriber
-import unnamed.SelectionHolder
+import kotlin.jvm.internal.Ref
 import unnamed.SocialLoginCallbacks
 import unnamed.apply as applyStatusBarPlaceholder
-import unnamed.SubmitEventHandler
+import unnamed.FragmentCallbackHandler
 import unnamed.SwitchAccessibilityDelegate
 import unnamed.TabActionListener
-import unnamed.UploadResultCallback
+import unnamed.FragmentResultHandler6
 import unnamed.displayError
 import unnamed.observeUpdates
 import unnamed.setOnEditorActionListener
-import unnamed.onFocusChanged
-import unnamed.onTextChanged
+import unnamed.setOnFocusChangeListeners as onFocusChanged
+import unnamed.setOnTextChanged as onTextChanged
 import unnamed.setClickAction
 
 class RegistrationFragment : BaseAccessFragment() {
@@ -122,8 +122,8 @@ class RegistrationFragment : BaseAccessFragment() {
             // The holders are passed to the describer so the title and state text can be changed
             // after setup. The initial content description joins them with a space, e.g. title "A"
             // with the checked description "on" gives "A on".
-            val accessibilityTitle = SelectionHolder<String>().apply { value = resourceProvider.primaryLabel }
-            val accessibilityDescription = SelectionHolder<String>()
+            val accessibilityTitle = Ref.ObjectRef<String>().apply { element = resourceProvider.primaryLabel }
+            val accessibilityDescription = Ref.ObjectRef<String>()
             // The initial state text follows the checkbox as it is when the view is created, so a
             // restored checked state is described correctly.
             val description = if (binding?.firstSwitch?.isChecked == true) {
@@ -131,8 +131,8 @@ class RegistrationFragment : BaseAccessFragment() {
             } else {
                 resourceProvider.uncheckedDescription
             }
-            accessibilityDescription.value = description
-            linearLayout.contentDescription = "${accessibilityTitle.value} $description"
+            accessibilityDescription.element = description
+            linearLayout.contentDescription = "${accessibilityTitle.element} $description"
             setClickAction(
                 RegistrationSwitchDescriber(this, accessibilityTitle, accessibilityDescription, linearLayout),
                 linearLayout,
@@ -141,15 +141,15 @@ class RegistrationFragment : BaseAccessFragment() {
         binding?.linkView?.movementMethod = LinkMovementMethod.getInstance()
         binding?.termsAndConditionsContainerUs?.also { linearLayout ->
             ViewCompat.setAccessibilityDelegate(linearLayout, SwitchAccessibilityDelegate())
-            val accessibilityTitle = SelectionHolder<String>().apply { value = resourceProvider.secondaryLabel }
-            val accessibilityDescription = SelectionHolder<String>()
+            val accessibilityTitle = Ref.ObjectRef<String>().apply { element = resourceProvider.secondaryLabel }
+            val accessibilityDescription = Ref.ObjectRef<String>()
             val description = if (binding?.secondSwitch?.isChecked == true) {
                 resourceProvider.checkedDescription
             } else {
                 resourceProvider.uncheckedDescription
             }
-            accessibilityDescription.value = description
-            linearLayout.contentDescription = "${accessibilityTitle.value} $description"
+            accessibilityDescription.element = description
+            linearLayout.contentDescription = "${accessibilityTitle.element} $description"
             setClickAction(
                 SecondRegistrationSwitchDescriber(this, accessibilityTitle, accessibilityDescription, linearLayout),
                 linearLayout,
@@ -161,23 +161,23 @@ class RegistrationFragment : BaseAccessFragment() {
         // All observers are bound to viewLifecycleOwner, so they stop when the view is destroyed
         // even if the fragment stays alive.
         viewModel.loadingStateView.observeUpdates(viewLifecycleOwner, LoadingStateHandler(this, 3))
-        viewModel.uploadResultView.observeUpdates(viewLifecycleOwner, UploadResultCallback(this, 3))
+        viewModel.uploadResultView.observeUpdates(viewLifecycleOwner, FragmentResultHandler6(this, 3)::invoke)
         googleSignInViewModel.signInEvent.observeUpdates(viewLifecycleOwner, GoogleLoginStateHandler(this, 3))
-        viewModel.submitEventView.observeUpdates(viewLifecycleOwner, SubmitEventHandler(this, 2))
+        viewModel.submitEventView.observeUpdates(viewLifecycleOwner, FragmentCallbackHandler(this, 2)::invoke)
         viewModel.photoStateView.observe(viewLifecycleOwner, Observer(PhotoStateObserver(this, resourceProvider)))
         viewModel.cardStateView.observe(viewLifecycleOwner, Observer(CardStateObserver(this, resourceProvider, 0)))
         viewModel.errorStateView.observe(viewLifecycleOwner, Observer(ErrorStateObserver(this, 1)))
         viewModel.combinedTitle.observe(viewLifecycleOwner, Observer(CombinedTitleUpdateAction(this, 1)))
         binding?.run {
             val passwordText = thirdInput
-            passwordText.onTextChanged(PasswordTextChangeAction(this@RegistrationFragment, 3))
+            passwordText.onTextChanged(ClickHandler(this@RegistrationFragment, 3))
             passwordText.setOnEditorActionListener(PasswordEditorAction(this@RegistrationFragment, 1))
             firstInput.onFocusChanged(
                 FirstNameFocusGainedAction(this, 2),
-                FirstNameFocusLostAction(this@RegistrationFragment, 3),
+                ActionInvoker4(this@RegistrationFragment, 3)::invoke,
             )
             secondInput.onFocusChanged(
-                EmailFocusGainedAction(1, this, this@RegistrationFragment),
+                BrazeIntentSupplier(1, this, this@RegistrationFragment)::invoke,
                 EmailFocusLostAction(this@RegistrationFragment),
             )
             passwordText.onFocusChanged(
