@@ -42,7 +42,7 @@ import unnamed.NegotiationRoomObserver
 import unnamed.NegotiationRoomViewModel
 import unnamed.NegotiationTrackingFactory
 import unnamed.ObserveEventsBlock
-import unnamed.ObserveNavigationStateCoroutine
+import unnamed.observeNavigationStateCoroutine
 import unnamed.PriceFilterListener
 import unnamed.ProductPagerAdapter
 import unnamed.ProductScreenViewEvent
@@ -249,7 +249,7 @@ class NegotiationRoomFragment : BaseFragment() {
 
         // Both coroutines are scoped to the view, so they are cancelled with it and restarted when
         // the view is created again.
-        viewLifecycleOwner.lifecycleScope.launch(block = ObserveNavigationStateCoroutine(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { observeNavigationStateCoroutine(this@NegotiationRoomFragment) }
         viewLifecycleOwner.lifecycleScope.launch(block = ObserveEventsBlock(this, null))
 
         // The observer instances are fields of the fragment and are reused across view
