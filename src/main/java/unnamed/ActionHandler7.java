@@ -73,14 +73,14 @@ public final class ActionHandler7 implements Function1 {
             }
             default: {
                 EmailRegistrationBtnFragmentKr emailRegistrationBtnFragmentKr = (EmailRegistrationBtnFragmentKr) this.target;
-                OnboardingCta onboardingCta = (OnboardingCta) obj;
+                MembershipResult onboardingCta = (MembershipResult) obj;
                 Intrinsics.checkNotNullParameter(onboardingCta, "onboardingCTA");
                 // Only REGISTER opens registration. Other CTAs, or a missing listener, do nothing.
-                if (onboardingCta == OnboardingCta.REGISTER) {
-                    AccessListener listener = emailRegistrationBtnFragmentKr.listener;
+                if (onboardingCta == MembershipResult.REGISTER) {
+                    RegistrationListener listener = emailRegistrationBtnFragmentKr.getListener();
                     if (listener != null) {
-                        BaseAccessFragment accessFragment = listener.fragment;
-                        accessFragment.getAccessRouter().openRegistration(accessFragment.accessOrigin);
+                        BaseAccessFragment accessFragment = listener.getFragment();
+                        accessFragment.getAccessRouter().openRegister(accessFragment.getActivityHolder());
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,9 +7,9 @@ class StateViewModel2(
     val source: StateSource
 ) : ViewModel() {
 
-    val mutableResults: MutableLiveData<ConsumableEvent<StateResult>> = MutableLiveData()
+    val mutableResults: MutableLiveData<ConsumableEvent<MembershipResult>> = MutableLiveData()
     /**
      * Same instance as mutableResults, exposed under a second name.
      */
-    val results: MutableLiveData<ConsumableEvent<StateResult>> = mutableResults
+    val results: MutableLiveData<ConsumableEvent<MembershipResult>> = mutableResults
 }

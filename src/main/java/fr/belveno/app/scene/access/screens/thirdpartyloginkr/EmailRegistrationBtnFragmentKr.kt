@@ -9,6 +9,7 @@ import fr.belveno.app.scene.access.BaseAccessFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseButtonItemBinding
 import unnamed.RegistrationListener
+import unnamed.ActionHandler7
 import unnamed.StateViewModel2
 import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
@@ -44,9 +45,9 @@ class EmailRegistrationBtnFragmentKr : BaseAccessFragment() {
 
         // Observe registration results
         registrationViewModel.results.observeUpdates(viewLifecycleOwner) {
-            // Any update on results advances the flow. If the activity is not a new-account
-            // listener, the update is ignored.
-            getActivityAsNewAccountListener()?.moveToNextScreen()
+            // REGISTER opens the registration screen through the hosting screen's listener; the
+            // other choices, or no listener, are ignored (ActionHandler7's button branch).
+            ActionHandler7(this, 2).invoke(it)
         }
     }
 
