@@ -213,13 +213,13 @@ class RegistrationFragment : BaseAccessFragment() {
      */
     fun clearFocusAndErrors(resetErrors: Boolean) {
         binding?.run {
-            registrationFirstNameText.clearFocus()
-            registrationEmailText.clearFocus()
-            registrationPasswordText.clearFocus()
+            firstInput.clearFocus()
+            secondInput.clearFocus()
+            thirdInput.clearFocus()
             if (resetErrors) {
-                usernameInputLayout.isErrorEnabled = false
-                emailInputLayout.isErrorEnabled = false
-                passwordInputLayout.isErrorEnabled = false
+                firstInputLayout.isErrorEnabled = false
+                secondInputLayout.isErrorEnabled = false
+                thirdInputLayout.isErrorEnabled = false
             }
         }
     }
