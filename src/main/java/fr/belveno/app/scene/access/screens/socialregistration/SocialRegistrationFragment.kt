@@ -18,6 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccessMethod
 import unnamed.ConnectionSettingsBinding
 import unnamed.FacebookViewModel
+import unnamed.FragmentResultCallback
 import unnamed.GoogleLoginViewModel
 import timber.log.Timber
 import unnamed.LoginThirdPartyParams
@@ -147,7 +148,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
         with(registrationViewModel) {
             events.observeUpdates(viewLifecycleOwner) { handleEvents(it) }
-            registrationResult.observeUpdates(viewLifecycleOwner) { handleResult(it) }
+            registrationResult.observeUpdates(viewLifecycleOwner, FragmentResultCallback(this@SocialRegistrationFragment, 2)::invoke)
             // The resource provider is read once, before the observer is registered
             val provider = resourceProvider
             validation.observe(viewLifecycleOwner) { changeErrorColor(it, provider) }
