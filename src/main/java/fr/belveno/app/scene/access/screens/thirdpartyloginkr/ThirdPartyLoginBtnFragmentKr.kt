@@ -8,7 +8,7 @@ import fr.belveno.R
 import fr.belveno.app.scene.access.BaseAccessFragment
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActionCallback
+import unnamed.ThirdPartyLoginButtonErrorHandler
 import unnamed.ImageViewHolder
 import unnamed.LiveStatusViewModel
 import unnamed.ResultViewModel
@@ -29,7 +29,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
     val socialLoginViewModel by activityViewModel<SocialLoginViewModel>()
 
     private var binding: ImageViewHolder? = null
-    var errorHandler: ActionCallback? = null
+    var errorHandler: ThirdPartyLoginButtonErrorHandler? = null
 
     override val shouldUseDefaultAppBarLayout: Boolean = false
 
