@@ -36,7 +36,7 @@ public final class TextMessageSender implements Function1 {
 				state.b(new zendesk.messaging.android.internal.conversationscreen.u.b(messageText));
 			}
 			zendesk.messaging.android.internal.conversationscreen.b.n.a fieldType = zendesk.messaging.android.internal.conversationscreen.b.n.a.INPUT_FIELD;
-			kotlin.collections.MapsKt.emptyMap() destination = kotlin.collections.MapsKt.emptyMap();
+			java.util.Map destination = kotlin.collections.MapsKt.emptyMap();
 			// Marked as coming from the input field, with no second argument.
 			zendesk.messaging.android.internal.conversationscreen.b.n event = new zendesk.messaging.android.internal.conversationscreen.b.n(
 					input, null, destination, messageText, fieldType
