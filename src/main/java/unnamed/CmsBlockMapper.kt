@@ -112,7 +112,7 @@ abstract class CmsBlockMapper<T : UserIdentity>(val cmsNonFatalLogger: CmsErrorR
             }
             // Tracking stays enabled only for a trackable TitledColorItem, so a placeholder's copy
             // is always disabled.
-            component.owner?.trackingEnabled = component is TitledColorItem && component.isTrackable()
+            component.owner?.trackingEnabled = component is TitledColorItem && component.hasSubtitle()
         }
     }
 }

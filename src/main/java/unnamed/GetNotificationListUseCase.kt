@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.map
 class GetNotificationListUseCase(
     val service: NotificationCardHolder,
     val repository: NotificationFeedServices
-) : UseCaseAbstract<NotificationListParams?, NotificationList?>(DefaultDispatcher()) {
+) : UseCaseAbstract<GetNotificationListParams?, NotificationList?>(DefaultDispatcher()) {
 
-    override fun execute(params: NotificationListParams?): Flow<Result<NotificationList?>> {
+    override fun execute(params: GetNotificationListParams?): Flow<Result<NotificationList?>> {
         // Null params yield a single Error instead of throwing, and the repository is never
         // called.
         return params?.let { notificationListParams ->

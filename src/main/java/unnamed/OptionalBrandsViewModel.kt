@@ -14,6 +14,6 @@ class OptionalBrandsViewModel(
     /**
      * State starts at Initial, and outside code sees it read-only through state.
      */
-    private val _state = MutableStateFlow<OptionalBrandsUiState>(OptionalBrandsUiState.Initial)
+    private val _state = MutableStateFlow<BuyerFeeViewState>(BuyerFeeViewState.Placeholder)
     val state = _state.asStateFlow()
 }

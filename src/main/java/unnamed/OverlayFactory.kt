@@ -4,5 +4,5 @@ interface OverlayFactory {
     /**
      * A null result means there is no overlay configuration for this offer.
      */
-    fun resolve(offer: CheckoutOffer, actions: BuyerFeeViewStateActions, priceDetailsActions: PriceDetailsActions): CheckoutOverlay.Configuration?
+    fun resolve(offer: CheckoutOffer, actions: BuyerFeeViewStateActions, priceDetailsActions: PriceDetailsActions): BuyerFeeViewState?
 }
