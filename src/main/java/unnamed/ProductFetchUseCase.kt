@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 class ProductFetchUseCase(
     val dataSource: CmsRepository,
-    val universeResolver: UniverseResolver,
+    val universeResolver: ProductDataSource,
     val sessionStore: CmsComponentMapper,
     val preferences: FeatureToggles2
 ) : UseCaseAbstract<PageLocation?, CmsPageV2>(DefaultDispatcher()) {
@@ -26,7 +26,7 @@ class ProductFetchUseCase(
                     // Falls back to the women universe when there is no profile or it has no
                     // universe.
                     val universe = preferences.getPrefState()
-                        ?.universe ?: UniverseCategory.WOMEN.id
+                        ?.universe ?: Gender2.WOMEN.id
                     (JSONObject().apply {
                         // -1 means no universe was requested
                         val newUniverse = if (input.index == -1) {

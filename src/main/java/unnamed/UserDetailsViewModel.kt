@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class UserDetailsViewModel(val input: UserDetailsScreenInput, val navigator: UserDetailsNavigator) :
+class UserDetailsViewModel(val input: LabelProvider6, val navigator: ProfileDetailsProvider) :
     ViewModel() {
     var selectedItem: HomeDeliveryOption? = null
 
@@ -19,10 +19,10 @@ class UserDetailsViewModel(val input: UserDetailsScreenInput, val navigator: Use
     val state: MutableState<UserDetailsState> =
         mutableStateOf(
             UserDetailsState(
-                subtitle = input.subtitle.uppercase(),
-                title = input.title,
-                label = input.label.uppercase(),
-                description = input.description,
+                subtitle = input.getSubtitle().orEmpty().uppercase(),
+                title = input.getTitle(),
+                label = input.getLabel().orEmpty().uppercase(),
+                description = input.getDescription(),
                 nameParts = NameParts(firstName = "", lastName = ""),
                 homeDeliveryOptions = persistentListOf<HomeDeliveryOption>(),
             )

@@ -33,10 +33,10 @@ class HomeDeliveryActivity: BaseActivity() {
             // API 33+ uses the type-checked overload, and older versions fall back to the
             // deprecated one. Both return null when the extra is missing.
             val launchData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelableExtra("EXTRA_LAUNCH_HOME_DELIVERY", HomeDeliveryActivity2::class.java)
+                it.getParcelableExtra("EXTRA_LAUNCH_HOME_DELIVERY", HomeDeliveryActivity2.HomeDeliveryData::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                it.getParcelableExtra<HomeDeliveryActivity2>("EXTRA_LAUNCH_HOME_DELIVERY")
+                it.getParcelableExtra<HomeDeliveryActivity2.HomeDeliveryData>("EXTRA_LAUNCH_HOME_DELIVERY")
             }
 
             // Without launch data, the state keeps its defaults and selectedItem is left
@@ -44,11 +44,11 @@ class HomeDeliveryActivity: BaseActivity() {
             if (launchData != null) {
                 with(userDetailsViewModel) {
                     // The first option marked selected wins; this is null when none is marked.
-                    selectedItem = launchData.b.find { option -> option.selected }
+                    selectedItem = launchData.deliveryOptions.find { option -> option.selected }
                     // Address and options are replaced together in a single state update.
                     state.value = state.value.copy(
-                        deliveryAddress = launchData.a,
-                        homeDeliveryOptions = launchData.b.toImmutableList()
+                        deliveryAddress = launchData.homeDeliveryAddress,
+                        homeDeliveryOptions = launchData.deliveryOptions.toImmutableList()
                     )
                 }
             }
