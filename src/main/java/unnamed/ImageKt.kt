@@ -45,30 +45,30 @@ fun UrlImage(
             val widthPx = layoutSize.value?.let { with(density) { it.width.toDp().value } }
             val densityValue = density.density
 
-            val staging = EnvironmentConfig.staging
+            val staging = EnvironmentConfig.environment
             when {
-                urlStr.contains(staging.commaParamImageHost()) -> {
-                    val formatter = ImageUrlResizer.commaParams
-                    formatter.addParam(
-                        formatter.addParam(
-                            formatter.addParam(urlStr, ImageUrlParam.HEIGHT, heightPx),
-                            ImageUrlParam.WIDTH,
+                urlStr.contains(staging.getImageBaseUrl()) -> {
+                    val formatter = ImageUrlSizeBuilder
+                    formatter.appendSizeParam(
+                        formatter.appendSizeParam(
+                            formatter.appendSizeParam(urlStr, PlaceholderType.HEIGHT, heightPx),
+                            PlaceholderType.WIDTH,
                             widthPx,
                         ),
-                        ImageUrlParam.DENSITY,
+                        PlaceholderType.DENSITY,
                         densityValue,
                     ).replace(",+".toRegex(), ",")
                 }
-                urlStr.contains(staging.queryParamImageHost()) -> {
-                    val formatter = ImageUrlResizer.queryParams
+                urlStr.contains(staging.getQueryImageHost()) -> {
+                    val formatter = ImageUrlSizeBuilder
                     // Collapse repeated separators and drop trailing '?' or '&'.
-                    formatter.addParam(
-                        formatter.addParam(
-                            formatter.addParam(urlStr, ImageUrlParam.HEIGHT, heightPx),
-                            ImageUrlParam.WIDTH,
+                    formatter.appendSizeParam(
+                        formatter.appendSizeParam(
+                            formatter.appendSizeParam(urlStr, PlaceholderType.HEIGHT, heightPx),
+                            PlaceholderType.WIDTH,
                             widthPx,
                         ),
-                        ImageUrlParam.DENSITY,
+                        PlaceholderType.DENSITY,
                         densityValue,
                     ).replace("&+".toRegex(), "&").trimEnd('?', '&')
                 }

@@ -12,9 +12,9 @@ object ImageUrlSizeBuilder {
                 PlaceholderType.HEIGHT -> "h"
                 PlaceholderType.DENSITY -> "dpr"
             }
-            StringRepeater.replaceParam(url, type.value, "$key=$value", false)
+            url.replace(type.value, "$key=$value", false)
         } else {
-            StringRepeater.replaceParam(url, type.value, "", false)
+            url.replace(type.value, "", false)
         }
     }
 }
