@@ -42,7 +42,10 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
     public CategoryItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root CoordinatorLayout, 1 the button, 2 the image, 3 the secondary
         // view.
-        Object[] bindings = mapBindings(bindingComponent, root, 6, null, viewIdMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
+    }
+
+    private CategoryItemBinding(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4], (RecyclerView) bindings[5], (MaterialButton) bindings[1], (View) bindings[3]);
         // invalidateAll below overwrites this with 8.
         dirtyFlags = -1L;
@@ -62,7 +65,7 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
         // With no view model the click does nothing.
         CategoriesSearchViewModel categoriesSearchViewModel = viewModel;
         if (categoriesSearchViewModel != null) {
-            categoriesSearchViewModel.isPersonalized.l(Boolean.FALSE);
+            categoriesSearchViewModel.isPersonalized.postValue(Boolean.FALSE);
             categoriesSearchViewModel.queryEvents.postValue(new ConsumableEvent<>(SearchAction.Idle.INSTANCE));
         }
     }
@@ -128,9 +131,9 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
             TextViewBindingAdapter.setText(queryButton, query);
         }
         if ((localizedDirtyFlags & 0xeL) != 0L) {
-            BoolBindingAdapter.bind(queryButton, isPersonalized);
-            BoolBindingAdapter.bind(secondaryView, isPersonalized);
-            BoolBindingAdapter.bind(imageView, isPersonalized);
+            BoolBindingAdapter.setVisible(queryButton, isPersonalized);
+            BoolBindingAdapter.setVisible(secondaryView, isPersonalized);
+            BoolBindingAdapter.setVisible(imageView, isPersonalized);
         }
     }
 
