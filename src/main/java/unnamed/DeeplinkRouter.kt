@@ -144,7 +144,7 @@ object DeeplinkRouter : KoinComponent {
                     // Every registered cache gets the link before decoding, so caches see the
                     // encoded form.
                     for (cache in appLinkCache.caches.values) {
-                        cache.prefetch(cachedUrl)
+                        cache.hasCache(cachedUrl)
                     }
 
                     // Decoding turns escapes such as "%23" back into "#" before translation. "+"
@@ -564,8 +564,8 @@ object DeeplinkRouter : KoinComponent {
                 // The cache is looked up by this exact string key. A missing cache counts as not
                 // cached.
                 val hasCachedProfile =
-                    navigator.userRepository.caches["AppLinkCacheManager.CACHE_ID_PROFILE"]?.isCached() ?: false
-                ProfileActivity.openProfileDefaults(activity, profileId, externalDeeplink, hasCachedProfile)
+                    navigator.userRepository.caches["AppLinkCacheManager.CACHE_ID_PROFILE"]?.isEnabled() ?: false
+                ProfileActivity.openProfile(activity, profileId, externalDeeplink, hasCachedProfile)
             }
 
             // SEARCH
