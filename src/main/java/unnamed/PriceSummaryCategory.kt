@@ -6,5 +6,5 @@ package unnamed
 data class PriceSummaryCategory(
     val title : String,
     val amount : String,
-    val rows : PriceSummaryRows
+    val rows : List<LineItem>
 )
