@@ -17,7 +17,7 @@ public final class HomeDeliveryContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
-        int i = HomeDeliveryActivity.resultCode;
+        int i = HomeDeliveryActivity.$stable;
         // Bit 0 and the low two bits decide the call. Low bits equal to 2 pass false, so for
         // example 6 gives toggleAt(0, false).
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {

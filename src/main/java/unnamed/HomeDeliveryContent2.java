@@ -17,14 +17,14 @@ public final class HomeDeliveryContent2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer uiState = (Composer) o;
         int intValue = (Integer) o1;
-        int i = HomeDeliveryActivity.resultCode;
+        int i = HomeDeliveryActivity.$stable;
         if (uiState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             HomeDeliveryActivity homeDeliveryActivity = this.activity;
-            UserDetailsViewModel parameterSet$iv = (UserDetailsViewModel) ((ValueHolder3) homeDeliveryActivity.viewModelLazy).getValue();
+            UserDetailsViewModel parameterSet$iv = homeDeliveryActivity.getUserDetailsViewModel();
             boolean changed = uiState.changed(homeDeliveryActivity);
             Object selected = uiState.rememberedValue();
             if (changed || selected == Composer.Companion.getEmpty()) {
-                selected = new DispatchAction(homeDeliveryActivity, 2);
+                selected = (Function0) () -> { homeDeliveryActivity.finish(); return Unit.INSTANCE; };
                 uiState.updateRememberedValue(selected);
             }
             ViewModelBackScreenKt.ViewModelBackScreen(parameterSet$iv, (Function0) selected, uiState, 0);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun observeDeliveryOptions(activity: HomeDeliveryActivity) {
     // Collects only while the activity is at least STARTED.
-    activity.viewModel.selectedOptionReference.flowWithLifecycle(
+    activity.userDetailsViewModel.title.flowWithLifecycle(
         activity.lifecycle,
         Lifecycle.State.STARTED
     ).collectLatest { reference: String? ->

@@ -11,6 +11,7 @@ import unnamed.PurchaseEntity
 import fr.belveno.scene.base.BaseActivity
 import unnamed.HomeDeliveryActivity2
 import unnamed.UserDetailsViewModel
+import unnamed.observeDeliveryOptions
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import unnamed.HomeDeliveryContent
@@ -26,7 +27,7 @@ class HomeDeliveryActivity: BaseActivity() {
 
 
         lifecycleScope.launch {
-            userDetailsViewModel.observeDeliveryOptions()
+            observeDeliveryOptions(this@HomeDeliveryActivity)
         }
 
         intent?.let {
