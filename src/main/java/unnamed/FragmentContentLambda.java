@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kind 0 renders the error screen. Any other kind renders recommendations inside the app
@@ -39,7 +40,7 @@ public final class FragmentContentLambda implements Function2 {
                 if (state.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     // The cart count is collected as state, so a change to it renders the screen
                     // again.
-                    int cartCount = ((Number) StateCollectors.collectAsState(FlowKt.asStateFlow(SessionStore2.cartCount), state).getValue()).intValue();
+                    int cartCount = ((Number) SnapshotStateKt.collectAsState(FlowKt.asStateFlow(SessionStore2.INSTANCE.getCartCount()), null, state, 0, 1).getValue()).intValue();
                     boolean fragmentChanged = state.changed(errorFragment);
                     Object onBack = state.rememberedValue();
                     EmptyState empty = Composer.Companion.getEmpty();
