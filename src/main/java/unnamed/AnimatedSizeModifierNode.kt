@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateOf
 
 class AnimatedSizeModifierNode(
     var sizeAnimationSpec: AnimationSpecFloat<PackedSize>,
@@ -14,7 +15,7 @@ class AnimatedSizeModifierNode(
     var lastSize: Long = SizeAnimationDefaults.invalidSize
     var targetSize: Long = ConstraintsHelper.create(0, 0, 15)
 
-    val animData: MutableState2<AnimData?> = s48.f(null)
+    val animData: MutableState2<AnimData?> = mutableStateOf(null)
 
     /**
      * Clears the recorded size and the target lock so the next measurement starts over.

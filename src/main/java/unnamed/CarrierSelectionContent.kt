@@ -11,6 +11,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Renders the title, then one column per carrier service, with a radio row and, for the selected
@@ -61,7 +62,7 @@ public object CarrierSelectionContent {
             var remembered: Any? = restartComposer.rememberedValue()
             val empty = Composer.Empty
             if (remembered === empty) {
-                remembered = s48.f(null)
+                remembered = mutableStateOf(null)
                 restartComposer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 
 internal class ComposeContentView(context: Context) : e2(context) {
     /**
@@ -11,7 +12,7 @@ internal class ComposeContentView(context: Context) : e2(context) {
     private var shouldCreateComposition: Boolean = false
 
     private val contentState: xxf<@Composable () -> Unit> =
-        s48.f(ComposeStateHolder.LAMBDA_CACHE)
+        mutableStateOf(ComposeStateHolder.LAMBDA_CACHE)
 
     @Composable
     override fun a() {

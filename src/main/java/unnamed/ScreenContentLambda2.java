@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two variants picked by variant: 0 expects a CancelOrderActivity target and
@@ -59,16 +61,16 @@ public final class ScreenContentLambda2 implements Function2 {
                     Object empty = Composer.Companion.getEmpty();
                     if (selected == empty) {
                         // Both toggle states start as false on the first pass.
-                        selected = s48.f(Boolean.FALSE);
+                        selected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         dynamicContent.updateRememberedValue(selected);
                     }
-                    adk mutableState = (d3e) selected;
+                    MutableState mutableState = (MutableState) selected;
                     Object selected2 = dynamicContent.rememberedValue();
                     if (selected2 == empty) {
-                        selected2 = s48.f(Boolean.FALSE);
+                        selected2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         dynamicContent.updateRememberedValue(selected2);
                     }
-                    adk mutableState2 = (d3e) selected2;
+                    MutableState mutableState2 = (MutableState) selected2;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rootModifier = uwd.d(s1k.g(modifierCompanion, 200, 0.0F, 2));
                     egd measurePolicy = f32.d(r90.a.a, false);
