@@ -459,7 +459,7 @@ object DeeplinkRouter : KoinComponent {
 
                     // MY PRODUCT - SOLD
                     deeplinkSubCategory == "sold" -> {
-                        navigator.soldItemsNavigator.open(true)
+                        navigator.currencyProvider.onToggle(true)
                     }
 
                     // MY PRODUCT - REFUSED
@@ -470,7 +470,7 @@ object DeeplinkRouter : KoinComponent {
                     // MY PRODUCT - UNRECEIVED
                     deeplinkSubCategory == "unreceived" -> {
                         // "unreceived" goes to the same sold-items screen as "sold".
-                        navigator.soldItemsNavigator.open(true)
+                        navigator.currencyProvider.onToggle(true)
                     }
                     // MY PRODUCT - WAITING_VALIDATION
                     deeplinkSubCategory == "waitingValidation" -> {
@@ -555,7 +555,7 @@ object DeeplinkRouter : KoinComponent {
                 }
             }
             "commande" -> {
-                navigator.ordersNavigator.open(externalDeeplink)
+                navigator.featureFlags.onChanged(externalDeeplink)
             }
 
             // PROFILE
@@ -687,8 +687,8 @@ object DeeplinkRouter : KoinComponent {
                     "privacy" -> {
                         // When the session manager is visible, its own screen replaces the privacy
                         // screen.
-                        if (navigator.sessionManager.isVisible()) {
-                            navigator.sessionManager.open(true)
+                        if (navigator.sessionManager.isVisible) {
+                            navigator.sessionManager.onVisibilityChanged(true)
                         } else {
                             PrivacyActivity.PrivacyNavigator.open(activity, externalDeeplink)
                         }
@@ -740,7 +740,7 @@ object DeeplinkRouter : KoinComponent {
                 val campaignId = data.getQueryParam("id")
                 val campaign = data.getQueryParam("campaign")
                 val sorting = data.getQueryParam("sorting")
-                navigator.dispatchers.open(
+                navigator.dispatchers.updateState(
                     externalDeeplink,
                     ListType.CampaignSource(
                         sourcePageType,
@@ -776,7 +776,7 @@ object DeeplinkRouter : KoinComponent {
                         )
                     }
                 } else {
-                    navigator.ordersNavigator.open(externalDeeplink)
+                    navigator.featureFlags.onChanged(externalDeeplink)
                 }
             }
             "productTimelineSeller" -> {
@@ -804,7 +804,7 @@ object DeeplinkRouter : KoinComponent {
                     val link = data.getQueryParam("link")
                     if (link != null) {
                         // A present "link" takes precedence over opening the product page.
-                        navigator.resourceProvider.openLink(id, link)
+                        navigator.resourceProvider.onPair(id, link)
                     } else {
                         ProductDetailsPageActivity.openProductDetails(activity, id, externalDeeplink)
                         // Finishing the search screen keeps it out of the back stack under the
