@@ -46,7 +46,7 @@ class ItemActionsController(
     }
 
 
-    fun applyOrderFromUri(requiresImageUrlWorkaround: Boolean, data: Uri?) {
+    fun openUserAlerts(requiresImageUrlWorkaround: Boolean, data: Uri?) {
         // A null uri or an "order" value matching no SortOrder2 passes null, so notifyChanged
         // still runs.
         val defaultOrder: SortOrder2? = data
