@@ -853,7 +853,7 @@ object DeeplinkRouter : KoinComponent {
             "internalTools" -> {
                 // When internal tools are unavailable, the attempt is reported and the home page
                 // opens in its place.
-                if (navigator.priceFormatter.isAvailable()) {
+                if (navigator.priceFormatter.isEmployee()) {
                     when (data.getQueryParam("sub").orEmpty()) {
                         "switchInvader" -> {
                             navigator.priceFormatter.switchInvader()
@@ -862,7 +862,7 @@ object DeeplinkRouter : KoinComponent {
                         else -> {
                             // Any "sub" other than "switchInvader", including a missing one, opens
                             // the tools screen.
-                            navigator.priceFormatter.open(true)
+                            navigator.priceFormatter.openInternalTools(true)
                         }
                     }
                 } else {

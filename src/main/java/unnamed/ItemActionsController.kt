@@ -13,7 +13,7 @@ class ItemActionsController(
     val navigator: ContentDeeplinkCallback,
     val reactionRepository: FavoritesFeature,
     val imageLoader: DeepLinkRouter,
-    val priceFormatter: PriceFormatter,
+    val priceFormatter: InternalToolsHandler,
     val sortController: ChangeNotifier,
     val resourceProvider: PairListener2,
     val preferences: SortController,
