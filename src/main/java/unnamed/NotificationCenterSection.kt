@@ -3,7 +3,7 @@ package unnamed
 data class NotificationCenterSectionListUiModel(
     val header: String?,
     val category: NotificationCategory,
-    val notifications: List<NotificationCenterEvent.BaseNotificationCenter>
+    val notifications: List<BaseIdentifier>
 ) {
     /**
      * The when must cover every category, so a new category needs its own key here before this

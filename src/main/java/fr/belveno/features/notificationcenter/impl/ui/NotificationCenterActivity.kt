@@ -10,10 +10,10 @@ import fr.belveno.scene.base.BaseActivity
 import unnamed.MessageStatus
 import unnamed.NotificationCenterAnalytics
 import unnamed.NotificationCenterContent
-import unnamed.NotificationCenterItem
+import unnamed.BaseIdentifier
 import unnamed.NotificationCenterSectionListUiModel
 import unnamed.SalesBadgeViewModel
-import unnamed.NotificationFeedItem
+import unnamed.NotificationModelDefault
 import unnamed.wrapCollection
 
 class NotificationCenterActivity : BaseActivity() {
@@ -42,10 +42,10 @@ class NotificationCenterActivity : BaseActivity() {
         val viewModel = feedViewModel
         val sections = ArrayList<NotificationCenterSectionListUiModel>()
         for (section in viewModel.currentState.notifications) {
-            val items = ArrayList<NotificationCenterItem>()
+            val items = ArrayList<BaseIdentifier>()
             for (item in section.notifications) {
                 // Unread notifications are marked as seen when leaving the screen
-                if (item is NotificationFeedItem && item.status == MessageStatus.UNREAD) {
+                if (item is NotificationModelDefault && item.status == MessageStatus.UNREAD) {
                     items.add(item.copy(status = MessageStatus.SEEN))
                     continue
                 }
