@@ -104,7 +104,7 @@ public final class NotificationCenterModule implements Function1 {
         BeanDefinition beanDefinition15 = new BeanDefinition(qualifier, orCreateKotlinClass15, null, mapperFactory2, instanceKind, Collections.emptyList());
         clientConfig2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
         ChatEventFactory chatEventFactory = new ChatEventFactory(4, (byte) 0);
-        KClass orCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(ChatEventHandler3.class);
+        KClass orCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(NotificationNavigator.class);
         BeanDefinition beanDefinition16 = new BeanDefinition(qualifier, orCreateKotlinClass16, null, chatEventFactory, instanceKind, Collections.emptyList());
         clientConfig2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition16));
         KoinModuleFactory4 koinModuleFactory4 = new KoinModuleFactory4(4);

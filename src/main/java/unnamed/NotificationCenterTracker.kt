@@ -13,7 +13,7 @@ class NotificationCenterTracker(
     private val analytics: Analytics2,
     private val repository: NotificationRepository,
     private val impressionBuffer: NotificationImpressionBuffer
-) : ChatEventHandler3 {
+) : NotificationNavigator {
 
     /**
      * For example, NewMessages gives the screen name "/notification_center/messages".

@@ -34,7 +34,7 @@ class NotificationCenterActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        feedViewModel.sourceNavigator.release()
+        feedViewModel.sourceNavigator.onDismiss()
     }
 
     override fun onPause() {
@@ -74,7 +74,7 @@ class NotificationCenterActivity : BaseActivity() {
             return
         }
 
-        feedViewModel.sourceNavigator.resume(feedViewModel.newBadgeType)
-        feedViewModel.sourceNavigator.notificationCenterOpened(feedViewModel.newBadgeType)
+        feedViewModel.sourceNavigator.onMessageDeleted(feedViewModel.newBadgeType)
+        feedViewModel.sourceNavigator.onReplyClicked(feedViewModel.newBadgeType)
     }
 }
