@@ -12,11 +12,11 @@ class HotFiltersFlowCollector constructor(private val fragment: HotFiltersListFr
      */
     override suspend fun emit(action: CommandEvent) {
         fragment.run {
-            val list = listManager
+            val list = itemListManager
             Timber.d("setupStateListener - action = [$action]")
             when (action) {
-                is CommandEvent.Submit -> {
-                    viewModel().submit(list.items)
+                is CommandEvent.Validate -> {
+                    viewModel.publishReturnValues(list.items)
                 }
 
                 is CommandEvent.Reset -> {
@@ -27,6 +27,8 @@ class HotFiltersFlowCollector constructor(private val fragment: HotFiltersListFr
                 }
 
                 is CommandEvent.Update -> list.updateItems(action.items)
+
+                is CommandEvent.Idle -> {}
             }
         }
     }

@@ -9,6 +9,6 @@ class HotFiltersListenerContinuation constructor(private val fragment: HotFilter
      * A shared flow never completes, so this suspends until the calling coroutine is cancelled.
      */
     suspend fun collectActions() {
-        fragment.viewModel().actions.asSharedFlow().collect(HotFiltersFlowCollector(fragment))
+        fragment.viewModel.actions.asSharedFlow().collect(HotFiltersFlowCollector(fragment))
     }
 }

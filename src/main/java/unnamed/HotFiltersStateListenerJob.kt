@@ -9,21 +9,21 @@ import timber.log.Timber
  * cancelled.
  */
 suspend fun HotFiltersStateListenerJob(fragment: HotFiltersPriceFragment) {
-    fragment.hotFiltersViewModel.actions.asSharedFlow().collect { action ->
+    fragment.returnValueViewModel.actions.asSharedFlow().collect { action ->
         Timber.d("setupStateListener - action = [$action]")
         when (action) {
             is CommandEvent.Validate -> {
                 // Actions that arrive while binding is null are dropped.
                 fragment.binding?.let { binding ->
-                    val minInput = binding.hotFiltersPriceMinEditText.text.toString()
-                    val maxInput = binding.hotFiltersPriceMaxEditText.text.toString()
+                    val minInput = binding.firstInput.text.toString()
+                    val maxInput = binding.secondInput.text.toString()
                     val viewModel = fragment.priceViewModel
                     val showPriceErrors = PriceInputErrorHandler(fragment)
                     Timber.d("validateInputs - minInput = [$minInput], maxInput = [$maxInput]")
                     // priceRangeState must already hold a value here, or the !! throws.
-                    val bounds = viewModel.priceRangeState.value!!.data
-                    val minAllowed = bounds.min
-                    val maxAllowed = bounds.max
+                    val bounds = viewModel.state.value!!.content
+                    val minAllowed = bounds.minThreshold
+                    val maxAllowed = bounds.maxThreshold
                     // Empty or non-numeric input parses to null and counts as no bound.
                     val minPrice = minInput.toBigIntegerOrNull()
                     val maxPrice = maxInput.toBigIntegerOrNull()
@@ -47,8 +47,8 @@ suspend fun HotFiltersStateListenerJob(fragment: HotFiltersPriceFragment) {
                     when (validation) {
                         is PriceValidation.OutOfRange -> {
                             showPriceErrors.invoke(
-                                "${validation.min} ${viewModel.currencyLabel()}",
-                                "${validation.max} ${viewModel.currencyLabel()}"
+                                "${validation.min} ${viewModel.getCurrencyCode()}",
+                                "${validation.max} ${viewModel.getCurrencyCode()}"
                             )
                         }
 
@@ -59,18 +59,18 @@ suspend fun HotFiltersStateListenerJob(fragment: HotFiltersPriceFragment) {
 
                         is PriceValidation.Valid -> {
                             Timber.d("toHotFilterValue - minPrice = [$minInput], maxPrice = [$maxInput]")
-                            val values = ArrayList<HotFilterValue>()
+                            val values = ArrayList<HotFiltersValue>()
                             // Prices are multiplied by 100, so "25" becomes "2500". An empty field
                             // adds no value, and two empty fields send an empty list.
                             minInput.toLongOrNull()?.let { price ->
-                                val type = PriceFilterType.PRICE_MIN
-                                values.add(HotFilterValue(0L, type.id, type.name, (price * 100).toString(), true))
+                                val type = PriceBound.PRICE_MIN
+                                values.add(HotFiltersValue(0L, type.id, type.name, (price * 100).toString(), true))
                             }
                             maxInput.toLongOrNull()?.let { price ->
-                                val type = PriceFilterType.PRICE_MAX
-                                values.add(HotFilterValue(0L, type.id, type.name, (price * 100).toString(), true))
+                                val type = PriceBound.PRICE_MAX
+                                values.add(HotFiltersValue(0L, type.id, type.name, (price * 100).toString(), true))
                             }
-                            fragment.hotFiltersViewModel.updateHotFilterValues(values.toList())
+                            fragment.returnValueViewModel.publishReturnValues(values.toList())
                         }
                     }
                 }
@@ -80,20 +80,20 @@ suspend fun HotFiltersStateListenerJob(fragment: HotFiltersPriceFragment) {
                 // Reset clears both fields; the keyboard is hidden only while the fragment has a
                 // context.
                 fragment.binding?.let {
-                    with(it.hotFiltersPriceMinEditText) {
+                    with(it.firstInput) {
                         setText("")
                         clearFocus()
-                        fragment.context?.let { context -> KeyboardUtils.hideKeyboard(context, this) }
+                        fragment.context?.let { context -> context.hideKeyboard(this) }
                     }
-                    with(it.hotFiltersPriceMaxEditText) {
+                    with(it.secondInput) {
                         setText("")
                         clearFocus()
-                        fragment.context?.let { context -> KeyboardUtils.hideKeyboard(context, this) }
+                        fragment.context?.let { context -> context.hideKeyboard(this) }
                     }
                 }
             }
 
-            is CommandEvent.Idle -> {
+            is CommandEvent.Idle, is CommandEvent.Update -> {
                 // DO NOTHING
             }
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ItemListManager {
-    private val items = mutableListOf<HotFiltersValue>()
+    val items = mutableListOf<HotFiltersValue>()
     var onDismiss: () -> Unit = {}
     val itemStore = MultiTypeAdapter(
         ItemLayoutIdProvider(),

@@ -11,7 +11,7 @@ class ReturnValueViewModel(
 
     var currentState : HotFilterEntry? = null
 
-    val commandEvents = MutableSharedFlow<CommandEvent>(
+    val actions = MutableSharedFlow<CommandEvent>(
         replay = 0,
         extraBufferCapacity = 1
     )
@@ -26,7 +26,16 @@ class ReturnValueViewModel(
         Timber.d("returnValues - returnList = [$returnList]")
         // Never suspends. With no collector the batch is lost, and when the one-slot buffer is
         // full tryEmit returns false, which is ignored, so the batch is dropped.
-        returnEvents.tryEmit(ReturnValueEvent.ReturnValueBatch(returnList))
+        returnEvents.tryEmit(ReturnValueEvent.ApplyValues(returnList))
+    }
+
+    /** The sheet's buttons: close dismisses the sheet, remove resets the open pane, confirm has it validate. */
+    fun send(click: HotFiltersClick) {
+        when (click) {
+            HotFiltersCloseClick -> returnEvents.tryEmit(ReturnValueEvent.Dismiss)
+            HotFiltersRemoveClick -> actions.tryEmit(CommandEvent.Reset)
+            HotFiltersConfirmClick -> actions.tryEmit(CommandEvent.Validate)
+        }
     }
 
 

@@ -73,9 +73,9 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
 
         binding.removeText = texts.removeText()
         binding.confirmText = texts.confirmText()
-        setClickAction({ viewModel.send(HotFiltersCloseClick) }, binding.hotFiltersClose)
-        setClickAction({ viewModel.send(HotFiltersRemoveClick) }, binding.hotFiltersRemove)
-        setClickAction({ viewModel.send(HotFiltersConfirmClick) }, binding.hotFiltersConfirmButton)
+        binding.hotFiltersClose.setClickAction { viewModel.send(HotFiltersCloseClick) }
+        binding.hotFiltersRemove.setClickAction { viewModel.send(HotFiltersRemoveClick) }
+        binding.hotFiltersConfirmButton.setClickAction { viewModel.send(HotFiltersConfirmClick) }
 
         bottomSheetDialog.value?.k = true
         // Tied to the view lifecycle, so it is cancelled when the view is destroyed even if the

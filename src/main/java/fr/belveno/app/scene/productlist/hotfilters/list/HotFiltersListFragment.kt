@@ -41,7 +41,7 @@ class HotFiltersListFragment : Fragment() {
      */
     private val layoutManagerHolder: LinearLayoutManager by lazy { LinearLayoutManager(requireContext()) }
 
-    private val itemListManager = ItemListManager()
+    val itemListManager = ItemListManager()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment

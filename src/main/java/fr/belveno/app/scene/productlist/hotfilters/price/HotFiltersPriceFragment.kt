@@ -34,7 +34,7 @@ class HotFiltersPriceFragment : Fragment() {
      */
     val priceViewModel: CurrencyViewModel by viewModel()
 
-    private val returnValueViewModel: ReturnValueViewModel by activityViewModel()
+    val returnValueViewModel: ReturnValueViewModel by activityViewModel()
 
     private val textProvider: HotFiltersTexts by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
@@ -73,7 +73,7 @@ class HotFiltersPriceFragment : Fragment() {
         // fields get no initial values.
         returnValueViewModel.currentState?.also { entry ->
             // Builds the price model from the selected entry values
-            val currency = priceViewModel.currencyCode()
+            val currency = priceViewModel.getCurrencyCode()
             Timber.d("toModel - entry = [$entry], currency = [$currency]")
             val values = entry.values
             val priceMin = PriceUtils.findAmount(values, PriceBound.PRICE_MIN)
@@ -98,7 +98,7 @@ class HotFiltersPriceFragment : Fragment() {
                 thresholdMaxLabel,
                 hasPriceMax
             )
-            priceViewModel.priceModel.setValue(ConsumableEvent(model))
+            priceViewModel.state.setValue(ConsumableEvent(model))
         }
         // Every price state update is forwarded as the result, for as long as the view is alive.
         priceViewModel.state.observeUpdates(viewLifecycleOwner) {
