@@ -83,6 +83,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import unnamed.LocalizationUtils
 import unnamed.dismissFragmentSafely
+import unnamed.HotFiltersController
+import unnamed.ProductCellViewModel
+import unnamed.ProductClickHandler
+import unnamed.ProductListScrollListener
+import unnamed.ProductListTopAppBar
+import unnamed.RefreshListener
 
 /**
  * Product listing screen, a two-column grid fed by the activity-scoped ProductListViewModel. It
