@@ -9,8 +9,8 @@ class BrandSearchQueryListener(private val fragment: BrandSearchFragment) :
         fragment.brandViewModel.run {
             // Submit and text change apply the same normalisation, so the filter sees identical
             // input however the text arrived.
-            currentQuery = BrandSearchViewModel.removeAccents(query.trim().trim())
-            filter(currentQuery)
+            currentQuery = SearchViewModel.removeAccents(query.trim().trim())
+            filter(currentQuery!!)
         }
         // Returning false leaves SearchView's default handling of the query in place.
         return false
@@ -18,8 +18,8 @@ class BrandSearchQueryListener(private val fragment: BrandSearchFragment) :
 
     override fun onQueryTextChange(newText: String): Boolean {
         fragment.brandViewModel.run {
-            currentQuery = BrandSearchViewModel.removeAccents(newText.trim().trim())
-            filter(currentQuery)
+            currentQuery = SearchViewModel.removeAccents(newText.trim().trim())
+            filter(currentQuery!!)
         }
         return false
     }

@@ -6,7 +6,7 @@ class ResetSearchHistoryContinuation(private val viewModel: ProductListViewModel
 
     suspend operator fun invoke(): Unit
     {
-        val savedSearch =viewModel.searchRepository.value.deleteById(viewModel.lastSearchTime)
+        val savedSearch =viewModel.searchRepository.deleteById(viewModel.lastSearchTime)
 
         //update saved search object
         if (savedSearch != null) {
@@ -16,7 +16,7 @@ class ResetSearchHistoryContinuation(private val viewModel: ProductListViewModel
                 openTime = System.currentTimeMillis() / 1000,
             )
 
-            viewModel. searchRepository.value .delete(refreshedSavedSearchObject)
+            viewModel. searchRepository .delete(refreshedSavedSearchObject)
         }
     }
 }

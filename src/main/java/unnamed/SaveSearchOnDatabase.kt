@@ -17,20 +17,20 @@ class SaveSearchOnDatabase(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val query = viewModel.query
-        val categoryId = viewModel.categoryId
+        val link = viewModel.link
         val sortType = viewModel.sortType
         val filters = viewModel.filters
         val filterHistories: Map<String, List<FilterHistory>> =
-            productListViewModel.hotFilterUseCase.value.mapToFilterHistories(viewModel.localCountries)
-        val searchRepository = productListViewModel.searchRepository.value
+            productListViewModel.hotFilterUseCase.mapToFilterHistories(filters)
+        val searchRepository = productListViewModel.searchRepository
 
         // updateSearch must finish before the read below, so the launched coroutine gets the value
         // it just returned.
         productListViewModel.lastSearchTime = searchRepository.updateSearch(
+            sortType?.searchIndex,
             query,
-            categoryId,
-            sortType,
-            filters,
+            link,
+            viewModel.numerics,
             title,
             affinityInput,
             scoreValue,

@@ -22,7 +22,7 @@ import unnamed.FilterRepository
 import unnamed.FilterType
 import unnamed.GuidedSearchSuggestionItem
 import unnamed.HotFilterEntry
-import unnamed.HotFilterUseCase
+import unnamed.SearchHistoryMapper
 import unnamed.LiveEvent
 import unnamed.PagingRepository
 import unnamed.PairValue
@@ -36,7 +36,7 @@ import unnamed.ProductSearchIndex
 import unnamed.ProductSearchRepository
 import unnamed.SaveSearchCoroutine
 import unnamed.SearchParams3
-import unnamed.SearchRepository
+import unnamed.SearchHistoryDao
 import unnamed.SessionRepository
 import unnamed.SuggestionRepository
 import unnamed.TrackingIdGenerator
@@ -48,13 +48,13 @@ import unnamed.VCFacetValue
  */
 public abstract class ProductListViewModel : ViewModel(), KoinComponent {
 
-    val searchRepository: SearchRepository by inject()
+    val searchRepository: SearchHistoryDao by inject()
 
     private val productListUseCase: PaymentStateProvider by inject()
 
     private val filterRepository: FilterRepository by inject()
 
-    val hotFilterUseCase: HotFilterUseCase by inject()
+    val hotFilterUseCase: SearchHistoryMapper by inject()
 
     val tracker: ProductListTracker by inject()
 
@@ -134,7 +134,7 @@ public abstract class ProductListViewModel : ViewModel(), KoinComponent {
             // A missing query name is saved as an empty name.
             val name = queryName ?: ""
             viewModelScope.launch(
-                block = SaveSearchCoroutine(filters, this, name, title, filters.isPersonalizedActive, null)
+                block = SaveSearchCoroutine(filters, this, name, title, filters.isPersonalizedActive)
             )
         }
     }
@@ -142,7 +142,7 @@ public abstract class ProductListViewModel : ViewModel(), KoinComponent {
     /**
      * Returns an empty map when no search params have been published yet.
      */
-    public fun buildFilterMap(): Map<String, Any> {
+    public fun buildFilterMap(): Map<String, Any?> {
         val hf = hotFilterItem
         // The pair says whether the current country selection matches the hot filter's countries
         // exactly. It also carries the selected country values joined by "-", so "FR" and "IT"
@@ -177,7 +177,7 @@ public abstract class ProductListViewModel : ViewModel(), KoinComponent {
             // The current filter's query wins over the search params query. When both are absent,
             // an empty query is used.
             val query = (this.currentFilter?.let { it.searchQuery } ?: (searchParamsState.value?.query)) ?: ""
-            return value.toQueryMap(query, this.currentFilter, countryFilter)
+            return value.toQueryMap(query, this.currentFilter, Pair(countryFilter.first.toString(), countryFilter.second))
         }
         return emptyMap()
     }
@@ -212,9 +212,9 @@ public abstract class ProductListViewModel : ViewModel(), KoinComponent {
      */
     public fun getProductSearchSource(): ProductSearchSource.PlpSource {
         return if (searchKeyword.isNullOrEmpty() && searchBrand.isNullOrEmpty()) {
-            if (isDealHunting) ProductSearchSource.PlpSource.RECENT_SEARCHES_PLP
-            else ProductSearchSource.PlpSource.STANDARD
-        } else ProductSearchSource.PlpSource.CAMPAIGN
+            if (isDealHunting) ProductSearchSource.PlpRecentSearchesSource
+            else ProductSearchSource.PlpStandardSource
+        } else ProductSearchSource.CampaignSource
     }
 
     /**
