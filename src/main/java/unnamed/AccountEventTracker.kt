@@ -10,7 +10,7 @@ class AccountEventTracker(private val tracker: NavigationEvents) : StartStoppabl
             name = "my_account",
             title = "personal_info"
         )
-        val screenViewEvent = unnamed.ScreenViewEvent(screenEntity, EmptyEntities)
+        val screenViewEvent = unnamed.ScreenViewEvent(screenEntity, emptyList())
         tracker.onError(screenViewEvent)
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 public abstract class DialogButtonsBinding extends BaseViewBinding {
 
-   public DialogButtonsState viewModel;
+   public InfoBoxBottomSheetUiModel viewModel;
    @NonNull
    public final MaterialButton negativeButton;
    @NonNull
@@ -36,5 +36,5 @@ public abstract class DialogButtonsBinding extends BaseViewBinding {
    /**
     * Implementations store the state and schedule a rebind.
     */
-   public abstract void bindViewModel(DialogButtonsState viewModel);
+   public abstract void bindViewModel(InfoBoxBottomSheetUiModel viewModel);
 }

@@ -9,21 +9,21 @@ public class HotFiltersController  constructor(lifecycleOwner: LifecycleOwner?, 
     public val productListWording: ProductListWording = productListWording
     public val adapter: MultiTypeAdapter<AdapterBinding> =
         MultiTypeAdapter(ClassToLayoutResolver(), HotFiltersItemBinder(this), null, null, null, ItemDiffCallback3())
-    public var onChipClick: (HotFiltersEntry) -> Unit = ChipClickDefault(1)
+    public var onChipClick: (HotFilterEntry) -> Unit = ChipClickDefault(1)
 
-    public var onChipDismiss: (HotFiltersEntry) -> Unit = ChipDismissDefault(1)
+    public var onChipDismiss: (HotFilterEntry) -> Unit = ChipDismissDefault(1)
 
-    public var onChipSelected: (HotFiltersEntry) -> Unit = ChipSelectDefault(0)
+    public var onChipSelected: (HotFilterEntry) -> Unit = ChipSelectDefault(0)
 
-    public var onChipReset: (HotFiltersEntry) -> Unit = ChipResetDefault(2)
+    public var onChipReset: (HotFilterEntry) -> Unit = ChipResetDefault(2)
 
     // First entry currently shown whose filter type is "sustainability", or null.
-    public fun sustainabilityEntry(): HotFiltersEntry? {
+    public fun sustainabilityEntry(): HotFilterEntry? {
         val currentList = adapter.differ.currentList
         for (item in currentList) {
             // Every item is cast to HotFiltersEntry, so any other item type throws
             // ClassCastException.
-            if ((item as HotFiltersEntry).filterType == "sustainability") {
+            if ((item as HotFilterEntry).filterType == "sustainability") {
                 return item
             }
         }

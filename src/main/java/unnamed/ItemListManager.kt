@@ -1,8 +1,8 @@
 package unnamed
 
 class ItemListManager {
-    val items = mutableListOf<HotFiltersValue>()
-    var onDismiss: () -> Unit = {}
+    @JvmField val items = arrayListOf<HotFiltersValue>()
+    @JvmField var onDismiss: () -> Unit = {}
     val itemStore = MultiTypeAdapter(
         ItemLayoutIdProvider(),
         CheckedItemBinder(this),

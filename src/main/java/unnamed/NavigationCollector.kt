@@ -32,7 +32,7 @@ class NavigationCollector(
                 )
             )
 
-            is NavigationEvent.ShowBuyerFee -> (activity.productService.value as FragmentDialogLauncher)
+            is NavigationEvent.ShowBuyerFee -> (activity.productService as FragmentDialogLauncher)
                 .show(activity.supportFragmentManager, navigation.buyerFeeParams)
 
             is NavigationEvent.ShowTnc -> {
@@ -40,8 +40,8 @@ class NavigationCollector(
                 // ClassCastException.
                 WebviewActivity.openWithDefaults(
                     activity,
-                    value = (draftStore.value as TncLinkProvider).tncUrl(),
-                    backgroundColor = (draftStore.value as TncLinkProvider).tncBackgroundColor()
+                    value = (draftStore as TncLinkProvider).tncUrl(),
+                    backgroundColor = (draftStore as TncLinkProvider).tncBackgroundColor()
                 )
             }
 

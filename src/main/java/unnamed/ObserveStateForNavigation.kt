@@ -30,7 +30,7 @@ public class ObserveStateForNavigation {
         internal suspend fun observeStateForNavigation(activityFX: PriceDropActivity) {
             // flowWithLifecycle collects only while the activity is at least STARTED and cancels
             // collection below it.
-            activityFX.priceDropViewModel.value.state
+            activityFX.priceDropViewModel.state
                 .flowWithLifecycle(activityFX.lifecycle, Lifecycle.State.STARTED)
                 .collect(Collector(activityFX))
         }

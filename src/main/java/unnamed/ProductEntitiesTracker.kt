@@ -2,7 +2,7 @@ package unnamed
 
 open class ProductEntitiesTracker {
 
-    private var productEntities: ProductEntities? = null
+    @JvmField protected var productEntities: ServiceBundle3? = null
     var entities: List<out NamedItem> = emptyList()
 
     open fun attachEntities(entities: List<out NamedItem>) {
@@ -32,7 +32,7 @@ open class ProductEntitiesTracker {
             )
         }
 
-        productEntities = ProductEntities(
+        productEntities = ServiceBundle3(
             screenEntity,
             searchEntity,
             customPropertiesEntity
@@ -52,8 +52,8 @@ open class ProductEntitiesTracker {
         }
     }
 
-    fun getProductEntities(): ProductEntities {
+    fun getProductEntities(): ServiceBundle3 {
         checkEntitiesAttached()
-        return productEntities as ProductEntities
+        return productEntities as ServiceBundle3
     }
 }

@@ -13,13 +13,13 @@ class ProductListTracker(
 ) : ProductEntitiesTracker() {
     init {
         // Starts with empty entities until attachEntities supplies real ones.
-        entities = EmptyEntities
+        entities = emptyList()
     }
 
     /**
      * Configure the tracker with product-related entities that will be used for all events.
      */
-    override fun attachEntities(entities: List<*>?) {
+    override fun attachEntities(entities: List<out NamedItem>) {
         // super runs first so productEntities already holds the new entities when handed to the
         // buffer.
         super.attachEntities(entities)
@@ -47,7 +47,7 @@ class ProductListTracker(
         // sent.
         if (buffer != null && !buffer.sharedFlow.replayCache.isEmpty()) {
             // Store current entity details and events before flushing
-            val entityTypes = productEntities
+            val entityTypes = getProductEntities()
 
             // Get all events to be flushed from buffer
             val events = buffer.sharedFlow.replayCache
@@ -138,7 +138,7 @@ class ProductListTracker(
      */
     fun trackProductClick(productItem: ProductItemParams) {
         checkEntitiesAttached()
-        val clickEntities = productEntities
+        val clickEntities = getProductEntities()
 
         val productCardDetails = buildProductEvent(productItem)
 
@@ -173,7 +173,7 @@ class ProductListTracker(
             sellerId
         )
 
-        val entityTypes = productEntities
+        val entityTypes = getProductEntities()
 
         // Get product card details for the event
         val productCardDetails = buildProductEvent(productItem)
@@ -198,7 +198,7 @@ class ProductListTracker(
     fun trackRemoveFromFavourites(productItem: ProductItemParams) {
         checkEntitiesAttached()
 
-        val entityTypes = productEntities
+        val entityTypes = getProductEntities()
 
         // Get product card details for the event
         val productCardDetails = buildProductEvent(productItem)

@@ -170,9 +170,9 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
         }
 
         fun buildSearchRoute(path: String) = ScreenEntity(
-            path = "/search_results/$path",
-            pageType = "search_bar",
-            pageId = "search_results"
+            screenName = "/search_results/$path",
+            screenCategory = "search_bar",
+            screenSubcategory = "search_results"
         )
     }
 }

@@ -10,12 +10,12 @@ class HotFiltersCollector(private val fragment: ProductListFragment) : FlowColle
         // Only the first sustainability entry is kept. When there is none, the previous
         // hotFilterItem stays.
         hotFilters.firstOrNull { it.filterType == "sustainability" }?.let {
-            fragment.listViewModel?.hotFilterItem = it
+            fragment.viewModel?.hotFilterItem = it
         }
         fragment.infoBoxViewModel.update(hotFilters = hotFilters)
         // The state is set before the new list reaches the adapter.
-        fragment.listViewModel?.setCatalogueState(ProductListState.HotFilterFetched)
-        val hotFiltersAdapter = fragment.getHotFiltersAdapter()
+        fragment.viewModel?.setCatalogueState(ProductListState.HotFilterFetched)
+        val hotFiltersAdapter = fragment.hotFiltersController
         Timber.d("submitItems - hotFilters = [$hotFilters]")
         hotFiltersAdapter.adapter.submitList(hotFilters)
     }

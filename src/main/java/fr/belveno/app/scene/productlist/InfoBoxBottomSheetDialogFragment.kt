@@ -63,9 +63,9 @@ class InfoBoxBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // The model may be null here when the fragment was created without arguments.
         binding.bindViewModel(infoBoxModel)
         // Both buttons only dismiss the sheet.
-        setClickAction({ dismiss() }, binding.bsInfoboxCloseButton)
-        setClickAction({ dismiss() }, binding.bsInfoboxCtaButton)
-        (dialog as? BottomSheetDialog)?.k = true
+        binding.negativeButton.setClickAction { dismiss() }
+        binding.positiveButton.setClickAction { dismiss() }
+        (dialog as? BottomSheetDialog)?.dismissWithAnimation = true
 
         return binding.root
     }

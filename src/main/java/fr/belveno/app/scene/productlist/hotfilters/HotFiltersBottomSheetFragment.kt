@@ -77,7 +77,7 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
         binding.hotFiltersRemove.setClickAction { viewModel.send(HotFiltersRemoveClick) }
         binding.hotFiltersConfirmButton.setClickAction { viewModel.send(HotFiltersConfirmClick) }
 
-        bottomSheetDialog.value?.k = true
+        bottomSheetDialog.value?.dismissWithAnimation = true
         // Tied to the view lifecycle, so it is cancelled when the view is destroyed even if the
         // fragment lives on.
         viewLifecycleOwner.lifecycleScope.launch { observeStateListener() }

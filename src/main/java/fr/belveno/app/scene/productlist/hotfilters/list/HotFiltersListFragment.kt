@@ -62,8 +62,8 @@ class HotFiltersListFragment : Fragment() {
                 with(binding.inputEditText) {
                     hint = textProvider.searchHint()
                     binding.recyclerView.minimumHeight = Resources.getSystem().displayMetrics.heightPixels
-                    setOnFocusLostListener(onFocusLost = { filterString: String ->
-                        doOnFocusLost(filterString)
+                    setOnFocusLostListener(onFocusLost = {
+                        doOnFocusLost(text.toString())
                     })
                     setOnTextChanged {
                         doOnFilterStringChanged(it)

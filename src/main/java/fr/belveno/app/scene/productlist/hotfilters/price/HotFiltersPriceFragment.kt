@@ -56,7 +56,7 @@ class HotFiltersPriceFragment : Fragment() {
 
             this.firstInputLayout.hint = textProvider.firstInputHint()
 
-            contentView.minimumHeight = Resources.getSystem().displayMetrics.heightPixels
+            layout.minimumHeight = Resources.getSystem().displayMetrics.heightPixels
             // Binding expressions in the layout update only while the view lifecycle is active.
             setLifecycleOwner(viewLifecycleOwner)
         }
