@@ -7,7 +7,7 @@ object FacetUtils {
      * counts. Example: "Size" with S (2) and M (3) gives one facet with count 5.
      */
     fun mergeFacets(facets: List<VCFacetValue>): ArrayList<VCFacetValue> {
-        val merged = mutableMapOf<String, VCFacetValue?>()
+        val merged = mutableMapOf<String?, VCFacetValue?>()
 
         facets
             .sortedWith(ReverseFieldComparator())

@@ -58,7 +58,7 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
                     FilterSelection selection = viewModel.facetsState.getValue();
                     Set keys;
                     Number index;
-                    if (selection != null && (keys = ((Map) selection.filters).keySet()) != null) {
+                    if (selection != null && (keys = ((Map) selection.getFacetValues()).keySet()) != null) {
                         index = ud5.T(keys, facet);
                     } else {
                         index = null;

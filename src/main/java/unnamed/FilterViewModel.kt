@@ -20,8 +20,8 @@ class FilterViewModel : ViewModel(), KoinComponent {
     var filterState: SearchParams3? = null
     var searchHistory: SearchHistory? = null
     var filterActivity: FilterActivity? = null
-    var categoryTree: ResultItem? = null
-    var priceBounds: PriceBounds? = null
+    var categoryTree: HotFilterEntry? = null
+    var priceBounds: PriceRangeParams? = null
     var sessionId: String? = null
 
     val searchHistoryDao: SearchHistoryDao by inject()
@@ -38,7 +38,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
     val filterWording: FilterWording by inject()
 
     val personalizationEnabled = MutableLiveData<Boolean>()
-    val facetsState = MutableLiveData<FacetFilters>()
+    val facetsState = MutableLiveData<FilterSelection>()
     val selectedFacetIndex = MutableLiveData<Int>()
 
     var lastQuery: String = ""
@@ -191,7 +191,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
         try {
             val filters = facetsState.value
             if (filters != null) {
-                val iterator = filters.facets.keys.iterator()
+                val iterator = filters.facetValues.keys.iterator()
                 iterator.asSequence().elementAt(index)
             } else {
                 null
@@ -204,7 +204,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
         val filters = facetsState.value
         val rawValues =
             if (filters != null) {
-                filters.facets[type]
+                filters.facetValues[type]
             } else {
                 null
             }
@@ -424,7 +424,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
          */
         fun FilterViewModel.resetState() {
             this.facetsState.value =
-                FacetFilters(
+                FilterSelection(
                     emptyMap(),
                     emptyMap(),
                     false,

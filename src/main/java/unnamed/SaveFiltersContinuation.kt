@@ -9,12 +9,12 @@ import kotlinx.coroutines.withContext
 suspend fun saveFilters(viewModel: FilterViewModel, filtersId: Long, changedFilters: SearchParams3) {
     // The repository write runs on the IO dispatcher, and the caller suspends until it returns.
     withContext(Dispatchers.IO) {
-        viewModel.filtersRepository.saveFilters(
+        viewModel.searchHistoryDao.insertSearch(
             filtersId,
-            changedFilters.queryString(),
-            changedFilters.filters,
-            changedFilters.items,
-            changedFilters.enabled
+            changedFilters.sortType?.searchIndex ?: "",
+            changedFilters.filters ?: HashMap(),
+            changedFilters.ranges,
+            changedFilters.isPersonalizedActive
         )
     }
 }

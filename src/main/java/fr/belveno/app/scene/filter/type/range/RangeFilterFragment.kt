@@ -34,7 +34,7 @@ class RangeFilterFragment : FilterFragment() {
             viewModel?.getFilterTypeAt(index.toInt())
                 ?.let { type ->
                     viewModel?.facetsState?.value?.let { facetsSelection ->
-                        facetsSelection.facets[type]?.let{ facetStats ->
+                        facetsSelection.facetStats[type]?.let{ facetStats ->
                             binding = DataBindingUtil.bind<TextInputBinding>(view)?.apply {
                                 bindHandler(
                                     RangeFilterPresenter(
