@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-internal class MessagesPagerUseCase(
+class MessagesPagerUseCase(
     private val repository: NewInAlertsRepository,
     private val mapper: NewInAlertsMapper,
 ) : UseCaseAbstract<NewInAlertsParams?, NewInAlertsPage?>(UseCaseExecutionContext()) {

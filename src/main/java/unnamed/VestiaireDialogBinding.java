@@ -37,7 +37,7 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
     }
 
     @Override
-    public final void setModel(VestiaireDialogModel dialogModel) {
+    public final void setModel(DialogInfo dialogModel) {
         this.model = dialogModel;
         // Shares the lock with executeBindings, which reads and clears the flags, so a flag set
         // during binding is not lost.
@@ -63,17 +63,17 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        VestiaireDialogModel dialogModel = this.model;
+        DialogInfo dialogModel = this.model;
         long j2 = j & 3;
         // With dirty flags but a null model, all five views are bound with null values.
         if (j2 != 0 && dialogModel != null) {
-            String str5 = dialogModel.message;
-            Integer numValueOf2 = dialogModel.iconRes;
-            String str6 = dialogModel.title;
-            str3 = dialogModel.primaryButtonText;
+            String str5 = dialogModel.getDescription();
+            Integer numValueOf2 = dialogModel.getIcon();
+            String str6 = dialogModel.getTitle();
+            str3 = dialogModel.getPrimaryButtonText();
             numValueOf = numValueOf2;
             str = str5;
-            str2 = dialogModel.secondaryButtonText;
+            str2 = dialogModel.getSecondaryButtonText();
             str4 = str6;
         } else {
             str = null;
@@ -83,11 +83,11 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
             str4 = null;
         }
         if (j2 != 0) {
-            UuidStringConverter.bindTextOrHide(this.primaryButton, str3);
-            UuidStringConverter.bindTextOrHide(this.secondaryButton, str2);
+            UuidStringConverterKt.setTextOrHide(this.primaryButton, str3);
+            UuidStringConverterKt.setTextOrHide(this.secondaryButton, str2);
             ImageViewBindings.bindImageResource(this.iconView, numValueOf);
-            UuidStringConverter.bindTextOrHide(this.titleView, str4);
-            UuidStringConverter.bindTextOrHide(this.messageView, str);
+            UuidStringConverterKt.setTextOrHide(this.titleView, str4);
+            UuidStringConverterKt.setTextOrHide(this.messageView, str);
         }
     }
 
@@ -121,7 +121,7 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
         if (73 != i) {
             return false;
         }
-        setModel((VestiaireDialogModel) obj);
+        setModel((DialogInfo) obj);
         return true;
     }
 }

@@ -7,7 +7,7 @@ import java.time.ZonedDateTime
  * through it.
  */
 class ZonedDateTimeProvider(val clock: RelativeTimeStrings) {
-    val dateTimeProvider: () -> ZonedDateTime = DateTimeSupplier(1)
+    val dateTimeProvider: () -> ZonedDateTime = { ZonedDateTime.now() }
 
     // Not usable without a clock
     constructor() : this(throw NullPointerException())

@@ -51,10 +51,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // The root tag names both the layout and its variant. Any other tag on this layout is
           // rejected rather than bound.
           if ("layout/fragment_vestiaire_dialog_0".equals(tag)) {
-            Object viewsWithIds = VestiaireDialogBinding.viewsWithIds;
+            Object viewsWithIds = VestiaireDialogBinding.VIEWS_WITH_IDS;
             // 10 is the number of view slots. Indices 0 to 9 below must match the slot order in
             // the binding's view table.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, VestiaireDialogBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, VestiaireDialogBinding.VIEWS_WITH_IDS);
             MaterialButton button = (MaterialButton) bindings[5];
             MaterialButton button1 = (MaterialButton) bindings[4];
             Guideline guideline = (Guideline) bindings[7];
@@ -68,12 +68,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             // -1 sets every dirty bit, so the first binding pass refreshes all views.
             binding.dirtyFlags = -1L;
             // Tags are cleared once mapping has read them, so they do not stay on the views.
-            binding.firstButton.setTag(null);
-            binding.secondButton.setTag(null);
-            binding.image.setTag(null);
+            binding.primaryButton.setTag(null);
+            binding.secondaryButton.setTag(null);
+            binding.iconView.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.firstText.setTag(null);
-            binding.secondText.setTag(null);
+            binding.titleView.setTag(null);
+            binding.messageView.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;

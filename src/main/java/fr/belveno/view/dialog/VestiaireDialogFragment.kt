@@ -66,12 +66,12 @@ class VestiaireDialogFragment(private var callbacks: LifecycleCallbacks? = null)
             else arguments?.getSerializable(
                 "EXTRA_INFO_ARGUMENTS"
             ) as? DialogInfo?
-        info?.let { binding.info = it }
+        info?.let { binding.setModel(it) }
         // Both buttons only dismiss; listeners learn of it through onHide in onDismiss.
-        binding.buttonVestiaireDialogPrimary.setClickAction {
+        binding.primaryButton.setClickAction {
             dismiss()
         }
-        binding.buttonVestiaireDialogSecondary.setClickAction {
+        binding.secondaryButton.setClickAction {
             dismiss()
         }
 
