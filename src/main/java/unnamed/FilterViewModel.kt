@@ -48,6 +48,8 @@ class FilterViewModel : ViewModel(), KoinComponent {
     var searchType: String? = null
     var pendingSource: String? = null
     var referrerSource: String? = null
+    var deeplink: String? = null
+    var guidedSearchCount: Int = 0
 
     var pendingFacetIndex: Int = 0
 
@@ -301,7 +303,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
         facetValue: VCFacetValue,
         filterItemName: String?,
     ) {
-        val searchFilterKey = FilterKey.fromKey(filterItemName)
+        val searchFilterKey = FilterKey.fromKey(filterItemName ?: "")
         val filterNav =
             when (searchFilterKey) {
                 FilterKey.CATEGORYWOMAN,
@@ -325,12 +327,12 @@ class FilterViewModel : ViewModel(), KoinComponent {
                     ?: facetValue.value.split(" > ").lastOrNull()?.split("#")?.firstOrNull()
             // Only searchType "search" is reported as "keyword". Anything else, including null, is
             // reported as "catalog".
-            val searchTypeContext = tracker.buildSearchTypeContext(if (searchType == "search") "keyword" else "catalog")
-            val hasActiveFilters = tracker.hasActiveFilters(action)
-            val filtersLabel = tracker.formatFilters(null, hasActiveFilters)
-            val previousFiltersLabel = tracker.formatFilters(null, hasActiveFilters)
+            val searchTypeContext = SearchFilterTracker.buildSearchRoute(if (searchType == "search") "keyword" else "catalog")
+            val hasActiveFilters = SearchFilterTracker.containsAllLocalCountries(action)
+            val filtersLabel = tracker.toJsonFilters(null, hasActiveFilters)
+            val previousFiltersLabel = tracker.toJsonFilters(null, hasActiveFilters)
             val searchContext =
-                SearchContext(
+                SearchEntity(
                     action.query,
                     null,
                     null,
@@ -350,15 +352,16 @@ class FilterViewModel : ViewModel(), KoinComponent {
                     null,
                     null,
                     null,
-                    personalization.isEnabled,
-                    personalization.isApplicable,
-                    personalization.isApplied,
+                    null,
+                    personalization.personalizationCreated,
+                    personalization.personalizationEnabled,
+                    personalization.personalizationAvailable,
                     null,
                     null,
                     false.toString(),
                     0.toString(),
                 )
-            tracker.eventTracker.track(
+            tracker.tracker.onError(
                 StructuredEvent(
                     "filter",
                     "select",
@@ -399,7 +402,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
                     null
                 }
 
-        filterKey?.facetKey?.let { key ->
+        filterKey?.key?.let { key ->
             if (selectedFilterValues.containsKey(key)) {
                 val values = selectedFilterValues[key]
                 values?.let {

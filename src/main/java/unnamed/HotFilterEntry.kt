@@ -17,4 +17,9 @@ data class HotFilterEntry(
     val values: List<HotFiltersValue>,
     val hasSelectedValues: Boolean,
     val hasPersonalizationSelected: Boolean = false,
-) : Parcelable
+) : Parcelable {
+
+    /** The "all filters" entry (FilterChipItem reads it). */
+    val isAll
+        get() = type == HotFilterType.ALL
+}

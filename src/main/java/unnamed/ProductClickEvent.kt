@@ -2,12 +2,12 @@ package unnamed
 
 class ProductClickEvent(
     val productId: String,
-    val screenEntity: AnalyticsContext?,
+    val screenEntity: ScreenEntity?,
     val searchEntity: SearchEntity? = null,
-    val productCardDetailsEntity: ProductDetailEvent,
-    val productDetailsEntity: AddressItem2? = null,
-    val customPropertiesEntity: ListingContext? = null
-) : AnalyticsEvent7(AppConfigHolder.VariantQ) {
+    val productCardDetailsEntity: ProductCardDetailsEntity,
+    val productDetailsEntity: ProductDetailsEntity? = null,
+    val customPropertiesEntity: CustomPropertiesEntity? = null
+) : BaseEvent(SnowplowEventKind.ProductView) {
 
     /**
      * Equality covers all six fields, nullable entities included, so two clicks on the same

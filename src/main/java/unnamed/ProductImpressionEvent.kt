@@ -10,4 +10,4 @@ data class ProductImpressionEvent(
     val productCardDetailEntities: List<ProductCardDetailsEntity>,
     val customPropertiesEntity: CustomPropertiesEntity? = null,
     val productDetailsEntity: ProductDetailsEntity? = null,
-) : BaseEvent(SealedVariant.ProductImpression)
+) : BaseEvent(SnowplowEventKind.ProductListView)

@@ -56,7 +56,7 @@ class ProductListTracker(
             buffer.clearReplayCache()
 
             // Create the flush event
-            val flushEvent = ImpressionFlushEvent(
+            val flushEvent = ProductImpressionEvent(
                 entityTypes.service,
                 entityTypes.repository,
                 events,
@@ -143,11 +143,11 @@ class ProductListTracker(
         val productCardDetails = buildProductEvent(productItem)
 
         analyticsTracker.track(
-            ProductClickEvent(
-                productItem.product.productId(),
-                clickEntities.service,
-                clickEntities.repository,
-                productCardDetails
+            ProductViewEvent(
+                productId = productItem.product.productId(),
+                screenEntity = clickEntities.service,
+                searchEntity = clickEntities.repository,
+                productCardEntity = productCardDetails
             )
         )
     }
@@ -180,7 +180,7 @@ class ProductListTracker(
 
         // Track the favourite addition event
         analyticsTracker.track(
-            FavouriteToggleEvent(
+            ProductCardStructuredEvent(
                 entityTypes.service,
                 entityTypes.repository,
                 entityTypes.dispatcher,
@@ -205,7 +205,7 @@ class ProductListTracker(
 
         // Track the favourite removal event
         analyticsTracker.track(
-            FavouriteToggleEvent(
+            ProductCardStructuredEvent(
                 entityTypes.service,
                 entityTypes.repository,
                 entityTypes.dispatcher,
@@ -240,12 +240,12 @@ class ProductListTracker(
     }
 
     /**
-     * Creates a [ProductDetailEvent] from the provided product item parameters.
+     * Creates a [ProductCardDetailsEntity] from the provided product item parameters.
      *
      * @param productItem The product item parameters containing product information
-     * @return A [ProductDetailEvent] with all product details populated
+     * @return A [ProductCardDetailsEntity] with all product details populated
      */
-    private fun buildProductEvent(productItem: ProductItemParams): ProductDetailEvent {
+    private fun buildProductEvent(productItem: ProductItemParams): ProductCardDetailsEntity {
         val product = productItem.product
         val productId = product.productId()
         val currency = AppConfigProvider.getInstance().getCurrency().toString()
@@ -268,7 +268,7 @@ class ProductListTracker(
             transform = TagFormatter()
         )
 
-        return ProductDetailEvent(
+        return ProductCardDetailsEntity(
             productId,
             manSeller,
             productUniverse,

@@ -114,11 +114,11 @@ fun <K, V> HashMap<K, List<V>>?.subtractLists(copy: HashMap<K, List<V>>?) {
     }
 }
 
-fun applyEntryParams(entry: ResultItem, params: SearchParams3) {
-    val actions = entry.actions
+fun applyEntryParams(entry: HotFilterEntry, params: SearchParams3) {
+    val actions = entry.values
     // Only the first action is used. With no deeplink, an empty parameter string is parsed.
     val entryParams =
-        actions.firstOrNull()?.deeplink?.let { it.substringAfter("link=", it) } ?: ""
+        actions.firstOrNull()?.value?.let { it.substringAfter("link=", it) } ?: ""
     val entryFilters = SearchParams3(ProductSearchIndex.DEFAULT)
     entryFilters.parseDeeplinkParams(entryParams)
 
@@ -130,7 +130,7 @@ fun applyEntryParams(entry: ResultItem, params: SearchParams3) {
     val numerics = params.numerics ?: HashMap()
     entryFilters.numerics.putAllLists(numerics)
     params.numerics = numerics
-    val deeplinkFilters = actions.firstOrNull()?.deeplink ?: ""
+    val deeplinkFilters = actions.firstOrNull()?.value ?: ""
     // The full deeplink is passed, because createMarketingParams does its own cut at "link=".
     params.localCountries = createMarketingParams(deeplinkFilters).localCountries
 }

@@ -32,9 +32,9 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
         setContentView((2131558446))
         setSupportActionBar(findViewById<Toolbar>(fr.belveno.features.depositformphotos.impl.R.id.toolbar))
         supportActionBar?.let {
-            it.m(true)
-            it.n(true)
-            it.o(true)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
+            it.setDisplayShowTitleEnabled(true)
             it.p()
         }
         // The key repeats the default ViewModelProvider key format, so this instance is shared
@@ -57,7 +57,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
             // selection.
             filterState = intent.extras?.let { SearchBundleUtils.getSearchParams(it) }
                 ?: SearchParams3(ProductSearchIndex.DEFAULT)
-            priceRangeParams = SearchBundleUtils.getPriceRangeParams(intent)
+            priceBounds = SearchBundleUtils.getPriceRangeParams(intent)
             // API 33 added the typed getParcelableExtra. Older versions use the untyped call and a
             // cast.
             categoryTree = (if (Build.VERSION.SDK_INT >= 33) {
@@ -77,7 +77,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
             lastQuery = getIntent().getStringExtra("CATALOG_VERSION") ?: ""
             lastSearchId = getIntent().getStringExtra("CAMPAIGN_ID") ?: ""
             searchType = getIntent().getStringExtra("EXTRA_UNIVERSE")
-            searchSessionId = getIntent().getStringExtra("SEARCH_SESSION_ID")
+            sessionId = getIntent().getStringExtra("SEARCH_SESSION_ID")
             deeplink = getIntent().getStringExtra("deeplink")
             defaultSource = getIntent().getStringExtra("search_source") ?: ProductSearchSource.UnknownSource.key
             guidedSearchCount = getIntent().getIntExtra(
@@ -109,35 +109,35 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
         viewModel ?.let { filterViewModel ->
             val filterState = filterViewModel.filterState
             val previousType = filterState?.sortType
-            val searchResultState = filterViewModel.searchResultState
+            val searchResultState = filterViewModel.facetsState
             if (filterState != null) {
-                val tracker = filterViewModel.searchFilterTracker.value as SearchFilterTracker
-                val queryText = filterState.queryText
+                val tracker = filterViewModel.searchFilterTracker
+                val queryText = filterState.query
                 // The previous index is empty when no sort type was set yet.
                 val previousIndex = previousType?.searchIndex ?: ""
                 val catalogVersion = filterViewModel.lastQuery
-                searchResultState.d()
-                searchResultState.d()
+                searchResultState.value
+                searchResultState.value
                 val campaignId = filterViewModel.lastSearchId
                 val universe = filterViewModel.searchType
-                val personalization = filterViewModel.personalizationInfo()
+                val personalization = filterViewModel.getPersonalizationOptions()
                 val guidedSearchCount = filterViewModel.guidedSearchCount
                 val sortType = type.searchIndex
                 // Only the universe "search" maps to the keyword screen. Any other value,
                 // including null, maps to catalog.
-                val screen = SearchFilterTracker.screenFor(if (universe == "search") "keyword" else "catalog")
-                val noValue = SearchFilterTracker.isMissing(null)
-                val firstLabel = tracker.label(null, noValue)
-                val secondLabel = tracker.label(null, noValue)
+                val screen = SearchFilterTracker.buildSearchRoute(if (universe == "search") "keyword" else "catalog")
+                val noValue = SearchFilterTracker.containsAllLocalCountries(null)
+                val firstLabel = tracker.toJsonFilters(null, noValue)
+                val secondLabel = tracker.toJsonFilters(null, noValue)
                 val entity = SearchEntity(
                     queryText, previousIndex, null, campaignId, null, catalogVersion, null, null,
-                    firstLabel, null, secondLabel, null, null, null, null, null, null, null, null,
-                    personalization.primaryEnabled, personalization.secondaryEnabled, personalization.tertiaryEnabled,
+                    firstLabel, null, secondLabel, null, null, null, null, null, null, null, null, null,
+                    personalization.personalizationCreated, personalization.personalizationEnabled, personalization.personalizationAvailable,
                     null, null, (guidedSearchCount != 0).toString(), guidedSearchCount.toString()
                 )
                 val event = SortingChangeEvent(sortType, screen, entity)
-                tracker.analytics
-                    .track(event)
+                tracker.tracker
+                    .onError(event)
             }
         }
 

@@ -33,18 +33,18 @@ class PersonalizationBottomSheetDialogFragment : BottomSheetDialogFragment() {
         Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
         super.onActivityResult(requestCode, resultCode, data)
         // Only this request code is handled. For it the sheet is always dismissed, even if the
-        // target is not a ScreenLifecycle or the result code is unlisted.
+        // target is not a PersonalizationCallbacks or the result code is unlisted.
         if (requestCode == 2491) {
-            (targetFragment as? ScreenLifecycle)?.run {
+            (targetFragment as? PersonalizationCallbacks)?.run {
                 when (resultCode) {
                     101 -> {
-                        onPause2()
+                        onPersonalizationOnboardingFailed()
                     }
                     102 -> {
-                        onDestroy2()
+                        onPersonalizationOnboardingCompleted()
                     }
                     103 -> {
-                        onResume2()
+                        onPersonalizationPreferencesDeleted()
                     }
                     else -> {
                     }

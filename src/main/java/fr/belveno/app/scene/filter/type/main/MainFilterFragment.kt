@@ -48,7 +48,7 @@ import unnamed.ItemBinding
 import unnamed.MainFilterActionCallback
 import unnamed.MainFilterAdapter
 import unnamed.MainFilterBinding
-import unnamed.MainFilterListener
+import unnamed.FilterTypeListener
 import unnamed.MainFilterViewModel
 import unnamed.ObservableFlag
 import unnamed.PersoStringProvider
@@ -80,7 +80,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
     private var infoBoxFragment: InfoBoxBottomSheetDialogFragment? = null
     private var feedbackDialog: VestiaireDialogFragment? = null
     private var sustainableFilter: HotFilterEntry? = null
-    private var listener: MainFilterListener? = null
+    private var listener: FilterTypeListener? = null
     var binding: MainFilterBinding? = null
     private var filterMenuItem: MenuItem? = null
     private var sortingRecyclerView: RecyclerView? = null
@@ -265,7 +265,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Throws ClassCastException if the host does not implement MainFilterListener.
-        listener = context as MainFilterListener
+        listener = context as FilterTypeListener
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
