@@ -65,7 +65,7 @@ class ProductCellViewModel(
      * Defines the icon for the view
      */
     val iconResId: ObservableValue<Int> = ObservableValue(
-        if (isFavorite.kind) {
+        if (isFavorite.value) {
             // Icon is chosen once from the initial favorite state; later isFavorite changes don't
             // update it here.
             R.drawable.accent_ic_favorites_filled
@@ -77,7 +77,7 @@ class ProductCellViewModel(
     fun hasNewerUpdate(): Boolean {
         // True only when promo info is ready and a non-zero expiryTime precedes createdAt, e.g.
         // expiry 100 with createdAt 200.
-        return (promoInfo?.isReady() ?: false) && product.createdAt != null && expiryTime != null && expiryTime != 0L && expiryTime < (product.createdAt ?: 0L)
+        return (promoInfo?.isReady ?: false) && product.createdAt != null && expiryTime != null && expiryTime != 0L && expiryTime < (product.createdAt ?: 0L)
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.redesign.model.Product
@@ -35,9 +36,9 @@ class ProductHistoryRepository(
      */
     private lateinit var picturePaths: List<String?>
 
-    val productState = LiveState<Product>()
-    val errorState = LiveState<String>()
-    val loadingState = LiveState<Boolean>()
+    val productState = MutableLiveData<Product>()
+    val errorState = MutableLiveData<String>()
+    val loadingState = MutableLiveData<Boolean>()
 
     /**
      * Returns null when the response or its data is missing. In that case picturePaths and the
@@ -52,7 +53,7 @@ class ProductHistoryRepository(
 
         // The database update runs in the background, and the product is returned without waiting
         // for it.
-        GlobalScope.launch(block = UpdateProductInDbJob(product = product, productHistoryRepo = this))
+        GlobalScope.launch(block = UpdateProductInDbJob(product = product, viewModel = this))
         return product
     }
 }
