@@ -11,11 +11,11 @@ class SearchViewModel(
     val searchUseCase: NavigationCallbacks
 ) : ViewModel() {
 
-    var allItems: List<SearchEntry> = emptyList()
+    @JvmField var allItems: List<SearchItem> = emptyList()
     val resultsLiveData = MutableLiveData<List<SpannableString>>()
     val emptyLiveData = MutableLiveData<Boolean>()
-    var filteredItems: List<SearchEntry> = emptyList()
-    var currentQuery: String? = null
+    var filteredItems: List<SearchItem> = emptyList()
+    @JvmField var currentQuery: String? = null
 
     val queryLiveData = MutableLiveData<String>()
 
