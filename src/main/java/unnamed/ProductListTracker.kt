@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class ProductListTracker(
-    private val analyticsTracker: AnalyticsTracker5,
+    private val analyticsTracker: SnowplowEventTracker,
     private val impressionCache: PendingItemSet,
     private val impressionBuffer: ProductImpressionTracker2,
     private val favouritesRepository: WishlistRepository,
@@ -248,7 +248,7 @@ class ProductListTracker(
     private fun buildProductEvent(productItem: ProductItemParams): ProductCardDetailsEntity {
         val product = productItem.product
         val productId = product.productId()
-        val currency = AppConfigProvider.getInstance().getCurrency().toString()
+        val currency = LocaleManager.getInstance().currency.toString()
         val brandId = product.brandId()
         val categoryId = product.category()
         val category = product.subCategory()
