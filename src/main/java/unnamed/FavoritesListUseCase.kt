@@ -16,7 +16,7 @@ class FavoritesListUseCase(
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    val lazyMapper: Lazy<Boolean> = lazy { RemoteConfigLambda(remoteConfig, 3)() }
+    val lazyMapper: Lazy<Boolean> = lazy { remoteConfig.getBoolean("enable-favorites-logic-improvement", false, FeatureFlagSource.ALWAYS) }
 
     /**
      * Read from remote config once, on the first execute. The value must be a Boolean, or the cast

@@ -10,48 +10,48 @@ data class FavoritesProductModel(
     val id: String,
     val index: Int,
     val product: ProductModel,
-    val imagePath: String,
-    val brandName: String,
+    override val imagePath: String,
+    override val brandName: String,
     override val description: String,
     override val size: String?,
-    val normalPrice: String,
-    val discountPrice: String?,
-    val isLiked: Boolean,
+    override val normalPrice: String,
+    override val discountPrice: String?,
+    override val isLiked: Boolean,
     override val country: String,
-    val isSameRegion: Boolean,
-    val isSold: Boolean,
-    val tags: ItemList<Badge>,
-    val discountState: DiscountState,
-    val showDutiesLabel: Boolean = false,
+    override val isSameRegion: Boolean,
+    override val isSold: Boolean,
+    override val tags: SubStateList<PromotionBadge>,
+    override val discountState: DiscountState,
+    override val showDutiesLabel: Boolean = false,
     val negotiationId: Int? = null,
     val topBorder: Float = 0.5f,
     val bottomBorder: Float = 0.5f,
     val startBorder: Float,
     val endBorder: Float,
-    val mainBottomActionState: ActionState?,
+    val mainBottomActionState: ActionButton?,
     val secondBottomActionState: ActionButton?,
 ) : ProductListingItem {
 
-    override fun getTitle(): String = normalPrice
+    fun getTitle(): String = normalPrice
 
-    override fun getActions(): ItemList<Badge> = tags
+    fun getActions(): SubStateList<PromotionBadge> = tags
 
-    override fun getBadge(): Boolean? = isSameRegion
+    fun getBadge(): Boolean? = isSameRegion
 
-    override fun getImageUrl(): String? = discountPrice
+    fun getImageUrl(): String? = discountPrice
 
-    override fun getPrice(): DiscountState = discountState
+    fun getPrice(): DiscountState = discountState
 
-    override fun getBrand(): String = brandName
+    fun getBrand(): String = brandName
 
-    override fun getSubtitle(): String? = imagePath
+    fun getSubtitle(): String? = imagePath
 
-    override fun isEnabled(): Boolean = isLiked
+    fun isEnabled(): Boolean = isLiked
 
-    override fun isNew(): Boolean = isSold
+    fun isNew(): Boolean = isSold
 
     /**
      * Always false, because this model holds no selection state.
      */
-    override fun isSelected(): Boolean = false
+    fun isSelected(): Boolean = false
 }

@@ -20,7 +20,7 @@ class NewInsComponentFactory(
     /**
      * model must be a CmsCtaItem, or the cast throws ClassCastException.
      */
-    override fun mapComponent(model: UserIdentity, searchQuery: String?): AbstractConfig? {
+    override fun mapComponent(model: CmsCtaItem, searchQuery: String?): AbstractConfig? {
         // Model and query are stored before the idle check, so emitState can reuse them even when
         // this call returns null.
         componentModel = model as CmsCtaItem
@@ -38,14 +38,14 @@ class NewInsComponentFactory(
         }
     }
 
-    override fun createComponent(componentModel: UserIdentity, index: Int): AbstractConfig {
+    override fun createFallbackComponent(componentModel: CmsCtaItem, index: Int): AbstractConfig? {
         // The background override only touches components of these two types.
-        return super.createComponent(componentModel as CmsCtaItem, 24).apply {
+        return super.createFallbackComponent(componentModel, 24)?.apply {
             if (this is TitledColorItem) {
                 colorRes = R.color.background_grey
             }
             if (this is PlaceholderComponent) {
-                backgroundColor = R.color.background_grey
+                colorRes = R.color.background_grey
             }
         }
     }
@@ -56,21 +56,21 @@ class NewInsComponentFactory(
     private fun buildComponentModel(searchQuery: String?, cmsItem: CmsCtaItem) = CmsTrackModel(
         searchQuery.orEmpty(),
         WidgetType.NEW_INS.type,
-        cmsPosition.toString(),
+        nextIndex.toString(),
         cmsItem.contentTypeUid,
-        cmsItem.text.orEmpty(),
+        cmsItem.cta.ctaText.orEmpty(),
     )
 
     /**
      * If mapComponent has never run, the component keeps no key or tracking model.
      */
-    fun emitState(state: DataState<out List<ComponentItem>>) {
+    fun emitState(state: DataState<List<*>>) {
         val component = NewInsComponent(
             componentType = ComponentType.NEWINS_V2,
             dataState = state,
         ).apply {
             componentModel?.let {
-                tag = it.tag
+                tag = it.tag.orEmpty()
                 owner = buildComponentModel(searchQuery, it)
             }
         }

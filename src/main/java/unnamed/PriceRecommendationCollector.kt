@@ -47,7 +47,7 @@ internal class PriceRecommendationCollector(
                     // null display info.
                     Result.Success(
                         RecommendationResult(
-                            recommendedPrice = rec?.let { RecommendedPrice(it.recommendedPriceAmount, it.display) },
+                            recommendedPrice = rec?.let { PricingModel.RecommendedPrice(it.recommendedPriceAmount, it.display) },
                             similarProducts = similar?.map { deposit ->
                                 // Relative "sold ... ago" text, in years, then months, then days
                                 val soldDateText = deposit.soldTimestampUTC?.let { soldTimestamp ->
@@ -55,7 +55,7 @@ internal class PriceRecommendationCollector(
                                         soldTimestamp,
                                         DateTimeFormatter.ISO_ZONED_DATE_TIME
                                     ).toLocalDate()
-                                    val currentDate = clock().toLocalDate()
+                                    val currentDate = dateTimeProvider().toLocalDate()
                                     // Only complete calendar units count. For example, a sale 2
                                     // years 3 months back gives 2 in the years format, while 11
                                     // months back gives years = 0 and falls through to months.

@@ -41,8 +41,8 @@ class ProductRecommendationsNavigator(
     /**
      * Defaults to false when the toggle has no value.
      */
-    override fun isAvailable(): Boolean =
+    override fun isPdpMultiModulesEnabled(): Boolean =
         featureToggles.getBoolean("enable-multiple-pdp-modules-android", false, FeatureFlagSource.ONCE)
 
-    override fun requestReview(params: RecommendedFeedSearchParams): Flow<Result<RecommendedFeedResult>> = repository.start(params)
+    override fun requestReview(params: RecommendedFeedSearchParams): Flow<Result<RecommendedFeedResultModel>> = repository.start(params)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -9,19 +10,19 @@ class RecommendFeedUseCase(
     private val session: DeviceSession,
     private val requestMapper: RecommendProductFeedRequestBuilder,
     priceFormatter: PriceFormatter
-) : UseCase {
+) : UseCase<RecommendedFeedSearchParams, RecommendedFeedResultModel> {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
     /**
      * Callers must pass RecommendedFeedSearchParams; any other type makes the cast throw
      * ClassCastException.
      */
-    override fun execute(o: Any?): Flow<Any?> {
+    override fun execute(o: RecommendedFeedSearchParams): Flow<Result<RecommendedFeedResultModel>> {
         val parameters = o as RecommendedFeedSearchParams
         // Device id and locale are read when execute is called, not later.
         val deviceId = session.deviceId
         val ifoScreenCode = session.currentLocale()
         val request = requestMapper.buildRecommendFeedRequest(parameters)
         val feed = flow(fetchRecommendFeed(api, deviceId, ifoScreenCode, request))
-        return RecommendFeedMappedFlow(feed, this, 0)
+        return TransformingFlow2(feed, this, 0) as Flow<Result<RecommendedFeedResultModel>>
     }
 }

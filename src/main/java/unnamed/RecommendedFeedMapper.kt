@@ -9,14 +9,14 @@ import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RecommendedFeedMapper<T>(
-    val downstream: FlowCollector<Result<RecommendedFeedResult>>,
+    val downstream: FlowCollector<Result<RecommendedFeedResultModel>>,
     useCase: RecommendFeedUseCase
 ) : FlowCollector<Result<RecommendFeeds>?> {
 
     override suspend fun emit(value: Result<RecommendFeeds>?) {
         // Anything that is not Success is cast to Result.Error, so a null value or another Result
         // subtype makes the cast throw.
-        val mappedFlow: Result<RecommendedFeedResult> = when (value) {
+        val mappedFlow: Result<RecommendedFeedResultModel> = when (value) {
             is Result.Success -> {
                 // An empty picture list gives "", and a missing size label gives "" with the size
                 // flag false. The country name is shown in the device language.
@@ -72,7 +72,7 @@ internal class RecommendedFeedMapper<T>(
                         )
                     }
 
-                Result.Success(RecommendedFeedResult(feeds))
+                Result.Success(RecommendedFeedResultModel(feeds))
             }
 
             else -> value as Result.Error

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class RecommendedFeedsCollector(
     private val viewModel: ProductDetailsViewModel2,
     private val params: RecommendedFeedSearchParams,
-) : FlowCollector<Result<RecommendedFeedResult>> {
-    override suspend fun emit(value: Result<RecommendedFeedResult>) {
+) : FlowCollector<Result<RecommendedFeedResultModel>> {
+    override suspend fun emit(value: Result<RecommendedFeedResultModel>) {
         // Success only appends to lists and never clears them, so repeated emissions add to what
         // is already there.
         when (value) {

@@ -6,11 +6,17 @@ import fr.belveno.features.depositformphotos.impl.R
 import unnamed.AlgoliaFavoritesFragment
 import timber.log.Timber
 import unnamed.SortOrder
-import unnamed.MainTabActivity
+import unnamed.BottomTab
+import unnamed.BottomTabActivity
+import unnamed.FeatureFlagSource
+import unnamed.RemoteConfig
+import org.koin.android.ext.android.inject
 import unnamed.ProfileTab
 import unnamed.RealtimeFavoritesFragment
 
-class FavoritesTabActivity : MainTabActivity() {
+class FavoritesTabActivity : BottomTabActivity() {
+
+    private val featureManagement: RemoteConfig by inject()
 
     /**
      * A missing or non-SortOrder extra gives null. It uses the same extra keys as
@@ -20,7 +26,7 @@ class FavoritesTabActivity : MainTabActivity() {
         intent.getSerializableExtra("ARG_FAVORITES_ORDER_TYPE") as? SortOrder
     }
 
-    override fun tabId(): Int = R.id.tab_favorites
+    override fun getCurrentTab(): BottomTab = BottomTab.FAVORITES
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +57,7 @@ class FavoritesTabActivity : MainTabActivity() {
         }
         // The flag defaults to false, which shows the Algolia list. Only the realtime fragment
         // takes orderType.
-        if (featureManagement.getBoolean("enable-real-time-favourites", false)) {
+        if (featureManagement.getBoolean("enable-real-time-favourites", false, FeatureFlagSource.ALWAYS)) {
             setFragmentInMainContainer(
                 RealtimeFavoritesFragment.newInstance(
                     userId,

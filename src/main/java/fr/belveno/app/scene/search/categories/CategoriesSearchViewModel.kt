@@ -23,7 +23,7 @@ import unnamed.RemoteConfig
 import unnamed.SearchHistoryDao
 import unnamed.SearchHistoryMapper
 import unnamed.SuggestionsSource
-import unnamed.ValueHolder
+import androidx.databinding.ObservableField
 
 class CategoriesSearchViewModel(
     initialQuery: String?,
@@ -50,14 +50,14 @@ class CategoriesSearchViewModel(
     val filterSearchUseCase: FilterSearchUseCase by inject()
     val searchHistoryMapper: SearchHistoryMapper by inject()
 
-    val queryEvents = MutableLiveData<ConsumableEvent<SearchAction>>()
+    internal val queryEvents = MutableLiveData<ConsumableEvent<SearchAction>>()
 
     val suggestionsSource: SuggestionsSource by inject()
 
     val historyLiveData = MutableLiveData<List<SearchHistory>>()
     val historyState = historyLiveData
 
-    val isLoading = ValueHolder<Boolean>(false)
+    val isLoading = ObservableField<Boolean>(false)
     var items: List<QuerySuggestion>? = null
     val isPersonalized = MutableLiveData<Boolean?>().apply { value = isPersonalized }
     val initialQuery = MutableLiveData<String?>().apply { value = initialQuery?.uppercase(Locale.getDefault()) }
@@ -84,7 +84,7 @@ class CategoriesSearchViewModel(
      * Every stored search is kept; only its isPersonalized flag may be cleared, never set.
      */
     private suspend fun personalizeHistories() = searchHistoryRepository.findById(null).map { history ->
-        val currentUniverseId = universeRepository.getConfig().universe?.ids?.map { it.toLong() }
+        val currentUniverseId = universeRepository.config.universe?.id?.map { it.toLong() }
         // Universe of the stored search: Women = 1, Men = 2, Children = 3, anything else = 0
         val currentHistoryUniverseId = when (history.universeName) {
             "Women" -> 1L
