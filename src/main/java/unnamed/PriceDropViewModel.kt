@@ -20,9 +20,9 @@ import unnamed.PriceDropViewState.NavigationEvent
  */
 class PriceDropViewModel(
     private val userInfoHolder: UserSession,
-    private val modelRepository: PriceDropModelRepository,
+    private val modelRepository: StringStore,
     private val priceDetailsRepository: PriceDetailsRepository,
-    private val priceFormatter: PriceDropUseCase,
+    private val priceFormatter: ResultHandler4,
     val viewStateMapper: ListingFormMapper,
     val analyticsTracker: ItemEventListener,
 ) : ViewModel() {
@@ -64,7 +64,7 @@ class PriceDropViewModel(
     }
 
     fun loadPriceDropModel(id: String) {
-        mutableState.value = state.value.copy(content = Content.Fetching)
+        mutableState.value = state.value.copy(content = Content.Loading)
 
         viewModelScope.launch(Dispatchers.Default) {
             // Each emission rebuilds the content. An Error swaps in a retry that reloads the same
@@ -75,8 +75,8 @@ class PriceDropViewModel(
                         is Result.Success -> {
                             val model = result.data
                             val content = viewStateMapper.buildState(
-                                model = model,
-                                actionHandler = actionHandler,
+                                respCS = model,
+                                actions = actionHandler,
                             )
                             mutableState.value = state.value.copy(content = content)
                             // The first details request goes out with no delay; if the mapper
@@ -98,7 +98,7 @@ class PriceDropViewModel(
     }
 
     private fun setStateCloseCancel() {
-        setOverlayState(NavigationEvent.CloseCancel)
+        setOverlayState(NavigationEvent.Close(Outcome2.Cancel))
     }
 
     /**
@@ -119,7 +119,7 @@ class PriceDropViewModel(
     private fun updatePriceAmount(params: UpdatePriceTextParams): Unit? =
         getCurrentContent()?.let { currentContent ->
             mutableState.value = state.value.copy(
-                content = viewStateMapper.updatePriceText(currentContent, params, actionHandler),
+                content = viewStateMapper.applyFilter(currentContent, params),
             )
         }
 

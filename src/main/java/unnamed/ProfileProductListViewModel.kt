@@ -55,19 +55,19 @@ class ProfileProductListViewModel(
 
         // Build search params with pagination
         fetchJob = viewModelScope.launch {
-            val requestParams = sortRepository.buildSearchParams(
+            val requestParams = sortRepository.buildSearchRequest(
                 searchParams,
-                ProductSearchSource.Profile,
+                ProductSearchSource.ProfileSource,
             ).copy(paginationModel = SearchPaginationModel(48L, countItems(paginate)))
 
-            sortRepository.search(requestParams)
+            sortRepository.searchResults(requestParams)
                 .onStart {
                     // Show the loading placeholder when paginating, the loading state otherwise
                     if (paginate) {
                         // The placeholder is added only once, however many times loading starts.
                         if (!listItems.contains(loadingIndicator)) listItems.add(loadingIndicator)
                     } else {
-                        loadingEvents.post(true)
+                        loadingEvents.postValue(true)
                     }
                 }
                 .collect { result ->
@@ -126,7 +126,7 @@ class ProfileProductListViewModel(
                             listItems.clear()
                             listItems.addAll(all)
                         }
-                        loadingEvents.post(false)
+                        loadingEvents.postValue(false)
                     } else if (result is Result.Error) {
                         searchEvents.set(true)
                         listItems.clear()
