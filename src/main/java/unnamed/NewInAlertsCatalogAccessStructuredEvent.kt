@@ -1,12 +1,12 @@
 package unnamed
 
 class NewInAlertsCatalogAccessStructuredEvent(
-        val screenEntity: AnalyticsContext,
-        val customPropertiesEntity: ListingContext,
+        val screenEntity: ScreenEntity,
+        val customPropertiesEntity: CustomPropertiesEntity,
         val eventProperty: String,
         val eventValue: Double?
-) : AnalyticsEvent7(
-        eventVariant = RoundMediumVariant,
+) : BaseEvent(
+        SnowplowEventKind.NewInAlertsCatalogAccess,
 ) {
     /**
      * These are the same for every instance, so they never make two events differ in equals or

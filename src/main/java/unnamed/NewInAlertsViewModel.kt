@@ -123,7 +123,7 @@ class NewInAlertsViewModel(
                                 isLoadingLiveData.postValue(true)
                                 isEmptyLiveData.postValue(false)
 
-                                if (collected.isAnyError) {
+                                if (collected.isReportable()) {
                                     val event = NewInAlertsFetchError(
                                         interactionType = if (isFetchMore)
                                             NewInAlertsInteraction.FetchMore

@@ -52,7 +52,7 @@ import unnamed.ViewTypeSpanSizeLookup
 import androidx.databinding.ViewDataBinding
 
 class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder {
-    private var layoutManager: GridLayoutManager? = null
+    var layoutManager: GridLayoutManager? = null
     private var binding: ViewBinding2? = null
     lateinit var searchParams: SearchParams3
     private val listensToAppBarOffset = true
@@ -147,7 +147,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         val productListViewModel = viewModel
         // Queued tracking events are flushed when the screen is left, and only when there are any.
         if (productListViewModel.hasPendingEvents()) {
-            productListViewModel.tracker2.flush()
+            productListViewModel.tracker.resetEntities()
         }
     }
 
@@ -162,7 +162,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         // receives a non-null context.
         productListViewModel.screenContext = screenContext
         if (screenContext != null) {
-            productListViewModel.tracker2.setScreenContext(screenContext)
+            productListViewModel.tracker.attachEntities(listOf(screenContext))
         }
         val scrollListener = ProfileProductScrollListener(this)
         layoutManager = GridLayoutManager(context, 2)

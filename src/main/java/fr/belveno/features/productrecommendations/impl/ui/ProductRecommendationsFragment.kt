@@ -72,7 +72,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
     /**
      * Lazily injects the generic [MultiTypeAdapter] configured for the recommendations list.
      */
-    private val adapter: MultiTypeAdapter by inject(named("ProductRecommendationsGenericListAdapter")) {
+    private val adapter: MultiTypeAdapter<*> by inject(named("ProductRecommendationsGenericListAdapter")) {
         // Passes the fragment itself to the adapter factory.
         parametersOf(this)
     }
@@ -126,7 +126,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
         val viewModel = sharedViewModel
         // Indices of productList are compared with grid positions: with visible positions 4..7,
         // entries 4 to 7 are tracked when they are Product.
-        val items = viewModel.productList.toMutableList().withIndex().associate { (index, item) -> index to item }
+        val items = viewModel.items.toMutableList().withIndex().associate { (index, item) -> index to item }
 
         val visibleItems = items.filter { (position, item) ->
             position in firstVisiblePosition..lastVisiblePosition && item is Product
@@ -140,7 +140,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
                     viewModel.viewModelScope,
                     it,
                     position,
-                    viewModel.productsTotal ?: 0
+                    viewModel.totalCount ?: 0
                 )
             }
         }
@@ -207,7 +207,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
         when (val param = featureParams) {
             is ListType.CampaignSource -> {
                 // Tri initial fourni par les paramètres
-                sharedViewModel.sortSelected = param.sortType
+                sharedViewModel.sortType = param.sortType
                 binding?.includeNoResultsLayout?.button?.let {
                     ViewUtils2.setOnSafeClickListener({ activityActions }, it)
                 }
