@@ -29,7 +29,7 @@ public final class CategoriesSearchBinder implements Function3 {
         int index = ((Number) obj3).intValue();
         CategoriesSearchFragment categoriesSearchFragment = this.fragment;
         Object logger = categoriesSearchFragment.preferenceStore;
-        Object click = categoriesSearchFragment.searchHandler;
+        CategoriesSearchFragment.Listener click = categoriesSearchFragment.getSearchHandler();
         Object deleter = categoriesSearchFragment.contentViewModel;
         SharedCompanion companion = CategoriesSearchFragment.INSTANCE;
         Intrinsics.checkNotNullParameter(binding, "binding");

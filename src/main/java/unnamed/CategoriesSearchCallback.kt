@@ -18,7 +18,7 @@ class CategoriesSearchCallback(
      * runs in the fragment's lifecycle scope, so it is cancelled when that scope ends.
      */
     override fun invoke(searchHistory: SearchHistory?) {
-        val searchRegex = CategoriesSearchFragment.numberRegex
+        val searchRegex = CategoriesSearchFragment.NUMERIC_QUERY_REGEX
         val currentSearch = searchHistory ?: run {
             fragment.keyboardHelper?.hide()
             return

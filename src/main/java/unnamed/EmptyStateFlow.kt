@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A cold flow: each collect subscribes to source again and maps every Result as it arrives.
  */
-class EmptyStateFlow(private val source: Flow<Result<*>>, private val mapper: GetFavoritesEmptyStateUseCase) : Flow<Result<FavoritesEmptyCmsModel>> {
-    private class EmptyStateCollector<T>(private val collector: FlowCollector<Result<FavoritesEmptyCmsModel>>, mapper: GetFavoritesEmptyStateUseCase) : FlowCollector<T> {
+class EmptyStateFlow(private val source: Flow<Result<*>>, private val mapper: FavoritesEmptyStateUseCase) : Flow<Result<FavoritesEmptyCmsModel>> {
+    private class EmptyStateCollector<T>(private val collector: FlowCollector<Result<FavoritesEmptyCmsModel>>, mapper: FavoritesEmptyStateUseCase) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Non-Result values throw ClassCastException here. Result.Error passes through
             // unchanged, and any other non-Success Result throws in the else branch.

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.Flow
 
 class FavoritesEmptyStateUseCase(
     val favoritesSource: FavoritesRepository,
-    config: EmptyStateConfig,
-) : UseCase<Unit, CMSV2FavoritesEmptyState> {
+    config: DispatcherProvider,
+) : UseCase<Unit, FavoritesEmptyCmsModel> {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * The source flow is returned wrapped, together with this use case, in
      * FavoritesEmptyStateFlow. The Unit parameter carries nothing.
      */
-    override fun execute(parameters: Unit): Flow<Result<CMSV2FavoritesEmptyState>> {
+    override fun execute(parameters: Unit): Flow<Result<FavoritesEmptyCmsModel>> {
         val flow: Flow<Result<CMSV2FavoritesEmptyState>> = favoritesSource.getFavoritesEmptyStateData()
-        return FavoritesEmptyStateFlow(flow, this)
+        return EmptyStateFlow(flow, this)
     }
 }

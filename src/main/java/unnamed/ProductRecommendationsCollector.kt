@@ -86,7 +86,7 @@ class ProductRecommendationsCollector(
                     // A failure keeps whatever items remain after the clear or loader removal
                     // above, and it reports a total of 0.
                     val exception = (value as Result.Error).exception
-                    if (isReportableError(exception)) {
+                    if (exception.isReportable()) {
                         // Tracking tells failures of appended pages apart from failures of a first
                         // load.
                         val type = if (countItems) RecommendationsEventType.FetchMore else RecommendationsEventType.FetchInitial

@@ -20,7 +20,7 @@ public final class ProductRecommendationsContent implements Function3 {
     public final ProductRecommendationsFragment fragment;
     public final MutableState badgeCount;
 
-    public ProductRecommendationsContent(ProductRecommendationsFragment productRecommendationsFragment, ValueHolder2 valueHolder2) {
+    public ProductRecommendationsContent(ProductRecommendationsFragment productRecommendationsFragment, MutableState valueHolder2) {
         this.fragment = productRecommendationsFragment;
         this.badgeCount = valueHolder2;
     }

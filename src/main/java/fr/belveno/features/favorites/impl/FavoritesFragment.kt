@@ -38,10 +38,8 @@ import unnamed.ContentStateObserver
 import unnamed.CtaClickHandler
 import unnamed.DialogEventHandler
 import unnamed.Dimens
-import unnamed.DisplayHomeAsUpProvider
-import unnamed.DisplayShowHomeProvider
+import unnamed.BottomTabActivity
 import unnamed.ScreenEntity
-import unnamed.DynamicScreenContextProvider
 import unnamed.EmptyContentAction
 import unnamed.EmptyContentCallback
 import unnamed.EmptyStateButtonClick
@@ -68,7 +66,6 @@ import unnamed.FullSpanSizeLookup
 import unnamed.GridSpanCountProvider
 import unnamed.HeaderContent
 import unnamed.HostContext
-import unnamed.HostContextProvider
 import unnamed.ListContentAction
 import unnamed.ListContentCallback
 import unnamed.LoadingStateObserver
@@ -76,10 +73,8 @@ import unnamed.LocalAppColors
 import timber.log.Timber
 import unnamed.MessageEventObserver
 import unnamed.NavigationEventHandler
-import unnamed.OrderTypeProvider
 import unnamed.EndlessScrollListener
 import unnamed.ProductTag
-import unnamed.RefreshEnabledProvider
 import unnamed.RefreshFavoritesTask
 import unnamed.RefreshListener
 import unnamed.RefreshStateObserver
@@ -133,8 +128,8 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
 
     val bottomSheetViewModel: FavoritesSortingViewModel by activityViewModel()
     var binding: ListBinding3? = null
-    val displayHomeAsUp: Boolean by lazy(DisplayHomeAsUpProvider(this, 0))
-    val displayShowHome: Boolean by lazy(DisplayShowHomeProvider(this, 1))
+    val displayHomeAsUp: Boolean by lazy { activity !is BottomTabActivity }
+    val displayShowHome: Boolean by lazy { activity !is BottomTabActivity }
     /**
      * This view model is scoped to the activity, so it and its tracker outlive this fragment.
      * filterViewModel is scoped to the fragment.
@@ -144,10 +139,10 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
     )
     val filterViewModel: FavoritesFilterViewModel by viewModel()
     var gridLayoutManager: GridLayoutManager? = null
-    val hostContext: HostContext? by lazy(HostContextProvider(this, 2))
-    val isRefreshEnabled: Boolean by lazy(RefreshEnabledProvider(this, 0))
-    val orderType: SortOrder? by lazy(OrderTypeProvider(this, 1))
-    val dynamicScreenContext: ScreenEntity? by lazy(DynamicScreenContextProvider(this, 1))
+    val hostContext: HostContext? by lazy { getHostContext(this) }
+    val isRefreshEnabled: Boolean by lazy { arguments?.getBoolean("CAN_SWIPE_TO_REFRESH") == true }
+    val orderType: SortOrder? by lazy { getOrderType(this) }
+    val dynamicScreenContext: ScreenEntity? by lazy { getDynamicScreenContext(this) }
     val adapter = BindingListAdapter<ViewDataBinding>(
         FavoritesItemKeyProvider(0),
         FavoritesItemBinder(this, 1),
@@ -222,7 +217,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
             val viewModel = getViewModel()
             viewModel.viewModelScope.launch(Dispatchers.Default, block = RefreshFavoritesTask(viewModel, null))
         }
-        getBrazeLogger().logCustomEvent2("browsed_my_favourites", null)
+        brazeLogger.logCustomEvent2("browsed_my_favourites", null)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -174,8 +174,15 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         diffCallback = FilterItemDiffCallback(),
     )
 
-    private val searchHandler = object {
-        fun startQuery(searchHistory: SearchHistory, contentTypeTracker: SearchContentType) {
+    /** What the history rows and saved searches call back: start a search for an entry of this screen. */
+    interface Listener {
+        val fragment: CategoriesSearchFragment
+        fun startQuery(searchHistory: SearchHistory, contentTypeTracker: SearchContentType)
+    }
+
+    val searchHandler: Listener = object : Listener {
+        override val fragment: CategoriesSearchFragment get() = this@CategoriesSearchFragment
+        override fun startQuery(searchHistory: SearchHistory, contentTypeTracker: SearchContentType) {
             Timber.d("startQuery - searchHistory = [$searchHistory], contentTypeTracker = [$contentTypeTracker]")
 
             val filterCount = countSearchFilters(searchHistory)
@@ -399,6 +406,6 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
          * Matches only when the whole query is digits, optionally followed by a dot and more
          * digits. For example, "123456" and "12.345" match, but "12." and "12a" do not.
          */
-        private val NUMERIC_QUERY_REGEX = Regex("\\d+(?:\\.\\d+)?")
+        internal val NUMERIC_QUERY_REGEX = Regex("\\d+(?:\\.\\d+)?")
     }
 }

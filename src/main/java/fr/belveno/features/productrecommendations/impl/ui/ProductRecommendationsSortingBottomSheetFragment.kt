@@ -17,7 +17,7 @@ import unnamed.ItemSorting
 import unnamed.MultiTypeAdapter
 import unnamed.OnDismissListener
 import unnamed.PairValue
-import unnamed.ProductRecommendationsSortingBinding
+import unnamed.ChatSellerNameBinding
 import unnamed.RecommendationsViewModel2
 import unnamed.SortItemAdapterDelegate
 import unnamed.SortItemComparator
@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat
 
 class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragment() {
     var dismissListener: OnDismissListener? = null
-    var binding: ProductRecommendationsSortingBinding? = null
+    var binding: ChatSellerNameBinding? = null
     /**
      * Scoped to the activity, so the header and selected sort type are the host's current state.
      */
@@ -52,10 +52,10 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Binding may be null; every later access goes through a null-safe call.
-        val binding = DataBindingUtil.inflate(inflater, 2131558497, null, false, null) as ProductRecommendationsSortingBinding?
+        val binding = DataBindingUtil.inflate(inflater, 2131558497, null, false, null) as ChatSellerNameBinding?
         this.binding = binding
         // Read once when the view is built; later header changes are not shown.
-        binding?.setHeader(viewModel.sortingHeader.get())
+        binding?.setSellerName(viewModel.sortingHeader.get())
         return this.binding?.root
     }
 
@@ -73,7 +73,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val recyclerView = this.binding?.recyclerView
+        val recyclerView = this.binding?.itemsView
         if (recyclerView != null) {
             recyclerView.adapter = this.sortAdapter
             val context = recyclerView.context
@@ -89,7 +89,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
             }
         }
         val mapper = this.sortItemsMapper
-        val selectedOrderType = this.viewModel.selectedSortType
+        val selectedOrderType = this.viewModel.sortType
         // One item per sort type with its title and position; the current one is marked selected
         val items = ArrayList<ProductRecommendationsSortItem>()
         for (sortType in SortType.entries) {
