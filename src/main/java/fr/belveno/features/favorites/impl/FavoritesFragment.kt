@@ -54,7 +54,7 @@ import unnamed.FavoritesItemBinder
 import unnamed.FavoritesItemKeyProvider
 import unnamed.FavoritesListContent
 import unnamed.SortOrder
-import unnamed.FavoritesPage
+import unnamed.ReselectableTab
 import unnamed.FavoritesSortingViewModel
 import unnamed.FavoritesViewModel
 import unnamed.FavoritesViewModelParams
@@ -83,7 +83,7 @@ import unnamed.SortingEventObserver
 import unnamed.TagChip
 import unnamed.TagClickHandler
 
-class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
+class FavoritesFragment : BaseMvvmFragment(), ReselectableTab {
 
     companion object {
         const val ARG_DYNAMIC_SCREEN_CONTEXT = "ARG_DYNAMIC_SCREEN_CONTEXT"
@@ -311,7 +311,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
     /**
      * Releasing this page reloads the favorites.
      */
-    override fun release() {
+    override fun onReselected() {
         getViewModel().loadFavorites()
     }
 
