@@ -20,13 +20,13 @@ import unnamed.RenderViewState
 import unnamed.PriceDropParams
 import unnamed.PriceDropViewModel
 import unnamed.ToastSink
-import unnamed.observeStateForNavigation
+import unnamed.ObserveStateForNavigation
 
 class PriceDropActivity : BaseActivity() {
     val priceDropViewModel: PriceDropViewModel by viewModel()
     private val componentHolder: ComponentHolder by inject()
-    private val toastSink: ToastSink by inject()
-    private val fragmentDialogLauncher: FragmentDialogLauncher by inject()
+    internal val toastSink: ToastSink by inject()
+    internal val fragmentDialogLauncher: FragmentDialogLauncher by inject()
 
     /**
      * Builds the launch intent from the product id and reads the outcome back from the
@@ -66,7 +66,7 @@ class PriceDropActivity : BaseActivity() {
         // Collection is tied to the activity lifecycle scope and stops when the activity is
         // destroyed.
         lifecycleScope.launch {
-            priceDropViewModel.state.observeStateForNavigation(this@PriceDropActivity)
+            ObserveStateForNavigation.observeStateForNavigation(this@PriceDropActivity)
         }
 
         // The key must match the one written by the contract and navigator. Without it nothing is
