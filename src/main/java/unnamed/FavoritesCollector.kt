@@ -71,7 +71,7 @@ class FavoritesCollector(
                         val ctaText = emptyStateProvider.ownProfileCta()
                         val favoritesUrl = productListViewModel.favoritesUseCase.link().toString()
 
-                        val emptyScreenUiState = FavoritesEmptyScreenUiState(title, message, ctaText, favoritesUrl, null, false, null, null, null, 976)
+                        val emptyScreenUiState = FavoritesEmptyScreenUiState(title, message, ctaText, favoritesUrl, shouldDisplayProductSlider = false)
 
                         productListViewModel.setState(FavoritesState.copyWith(favoritesState, false, null, null, null, emptyScreenUiState, 15))
                     } else {
@@ -85,7 +85,7 @@ class FavoritesCollector(
                                 null,
                                 null,
                                 null,
-                                FavoritesEmptyScreenUiState(title, message, null, null, null, false, null, null, null, 988),
+                                FavoritesEmptyScreenUiState(title, message, shouldDisplayProductSlider = false),
                                 15
                         )
                         productListViewModel.setState(newState)

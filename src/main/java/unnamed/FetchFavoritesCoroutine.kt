@@ -30,7 +30,7 @@ class FetchFavoritesCoroutine(
 
         val isOwnProfile = viewModel.isOwnProfile
         // A fresh load passes offset 0, so paging restarts from the first product.
-        val params = useCase.start(FavoritesParams(userId, sortOrder, filterQueryParams, isOwnProfile, 0, offset, 208))
+        val params = useCase.start(FavoritesParams(userId, sortOrder, filterQueryParams, isOwnProfile, offset = offset))
 
         val collector = FavoritesCollector(viewModel, loadMore, runInBackground, trackSortChange, previousSortOrder, sortOrder, hotFilter)
         // Suspends until the use-case flow completes, and each emitted result goes through the
