@@ -17,7 +17,7 @@ import fr.belveno.features.favorites.impl.mapper.SortingOptionMapper
 import fr.belveno.features.favorites.impl.model.SortingOption
 import fr.belveno.features.favorites.impl.viewmodel.FavoritesSortingViewModel
 import fr.belveno.features.favorites.impl.viewmodel.SortingStateViewModel
-import unnamed.SpacingItemDecoration
+import unnamed.ItemDecorationConfig
 import fr.belveno.utils.clickWithDebounce
 import fr.belveno.utils.recycler.RecyclerAdapter
 import org.koin.android.ext.android.inject
@@ -94,18 +94,18 @@ class FavoritesSortingBottomSheetFragment : BottomSheetDialogFragment() {
             it.adapter = adapter
 
             it.context?.let { context ->
-                val divider = SpacingItemDecoration(
+                val divider = ItemDecorationConfig(
                     color = ContextCompat.getColor(
                         context,
                         R.color.gray,
                     ),
-                    thickness = context.resources.getDimensionPixelSize(
+                    height = context.resources.getDimensionPixelSize(
                         R.dimen.vertical_separator_width
                     ),
-                    borderHeightPadding = context.resources.getDimensionPixelSize(
+                    marginStart = context.resources.getDimensionPixelSize(
                         R.dimen.margin_large
                     ),
-                    borderEndPadding = context.resources.getDimensionPixelSize(
+                    marginRight = context.resources.getDimensionPixelSize(
                         R.dimen.margin_large
                     ),
                 )
