@@ -150,7 +150,7 @@ class PriceDropViewModel(
                     GetPriceDetailsParams(
                         userId = userInfoHolder.userInfo?.id ?: "",
                         productId = model.productDetails.id,
-                        profitMin = model.productDetails.recommendedPrice?.amount,
+                        recommendedPrice = model.productDetails.recommendedPrice?.amount,
                         price = model.currentPriceAmount,
                     ),
                 ).collect {
@@ -158,10 +158,10 @@ class PriceDropViewModel(
                     getCurrentContent()?.let { currentContent ->
                         mutableState.value = state.value.copy(
                             content = viewStateMapper.reduce(
-                                currentState = currentContent,
-                                model = model,
-                                details = it,
-                                actions = actionHandler,
+                                state = currentContent,
+                                oldState = model,
+                                result = it,
+                                action = actionHandler,
                             ),
                         )
                     }
