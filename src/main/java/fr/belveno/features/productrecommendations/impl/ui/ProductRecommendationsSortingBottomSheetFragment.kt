@@ -34,7 +34,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
     val viewModel: RecommendationsViewModel2 by activityViewModel()
     val sortItemsMapper: SortItemsMapper by inject()
 
-    val sortAdapter = MultiTypeAdapter(DiModuleProvider(1), SortItemAdapterDelegate(this))
+    val sortAdapter = MultiTypeAdapter(DiModuleProvider(1) as (Class<*>) -> Int, SortItemAdapterDelegate(this))
 
     override fun getTheme(): Int {
         return 2132082837
