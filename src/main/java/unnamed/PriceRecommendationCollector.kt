@@ -61,25 +61,25 @@ internal class PriceRecommendationCollector(
                                     // months back gives years = 0 and falls through to months.
                                     val years = ChronoUnit.YEARS.between(soldDate, currentDate)
                                     if (years > 1L) {
-                                        String.format(wording.yearsAgoFormat(), years)
+                                        String.format(clock.yearsAgoFormat(), years)
                                     } else if (years == 1L) {
-                                        wording.oneYearAgo()
+                                        clock.oneYearAgo()
                                     } else {
                                         val months = ChronoUnit.MONTHS.between(soldDate, currentDate)
                                         if (months > 1L) {
-                                            String.format(wording.monthsAgoFormat(), months)
+                                            String.format(clock.monthsAgoFormat(), months)
                                         } else if (months == 1L) {
-                                            wording.oneMonthAgo()
+                                            clock.oneMonthAgo()
                                         } else {
                                             // A sale date in the future gives zero or negative
                                             // counts at every level and ends up as today.
                                             val days = ChronoUnit.DAYS.between(soldDate, currentDate)
                                             if (days > 1L) {
-                                                String.format(wording.daysAgoFormat(), days)
+                                                String.format(clock.daysAgoFormat(), days)
                                             } else if (days == 1L) {
-                                                wording.oneDayAgo()
+                                                clock.oneDayAgo()
                                             } else {
-                                                wording.today()
+                                                clock.today()
                                             }
                                         }
                                     }
