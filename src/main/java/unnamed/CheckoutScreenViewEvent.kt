@@ -8,4 +8,4 @@ data class CheckoutScreenViewEvent(
     val productDetailsList: List<ProductDetailsEntity>?,
     val checkoutEntity: CheckoutContextEntity?,
     val purchaseEntity: PurchaseEntity?,
-) : BaseEvent(EventKeys.CheckoutScreen.key)
+) : BaseEvent(SnowplowEventKind.OrderScreenView)

@@ -8,4 +8,4 @@ data class FirebaseConsentEvent(
     val adsStorageEnabled: Boolean,
     val adPersonalizationEnabled: Boolean,
     val adUserDataEnabled: Boolean,
-) : AnalyticsEvent(type = ConsentEventType)
+) : BaseEvent(type = ConsentEventType)

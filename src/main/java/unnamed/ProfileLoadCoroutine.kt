@@ -16,8 +16,8 @@ internal suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
             is Result.Success<*> -> {
                 val response = result.data as UserResponse1
                 val profile = response.data
-                val viewModelJob = viewModel.shareHelper
-                val resourceProvider = viewModel.profileHelper.stringProvider
+                val viewModelJob = viewModel.viewModelJob
+                val resourceProvider: ProfileStringProvider = viewModel.profileHelper.stringProvider
                 val uiState = viewModel.eventFlow
 
                 val myId = viewModel.analyticsTracker.session?.user?.id
@@ -48,29 +48,29 @@ internal suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
 
                 // A locally cached follow state wins over the one sent by the server
                 viewModel.shareSuccessLiveData.value = profile.id
-                    ?.takeIf { id -> SessionStore.followings.containsKey(id) }
+                    ?.takeIf { id -> SessionStore2.followings.containsKey(id) }
                     ?.let {
                         // Writes the cached state back into profile.social so later reads agree. A
                         // null cached value counts as not followed.
-                        val followed = SessionStore.followings[it] == true
+                        val followed = SessionStore2.followings[it] == true
                         profile.social?.followed = followed
                         followed
 
                     } ?: profile.social?.followed
 
-                val uiState1 = viewModel.uiState
+                val uiState1 = viewModel.getUiState()
                 viewModelJob.picturePath.value = viewModel.currentUser?.picture?.path
                 viewModelJob.statusMessage.value = viewModel.currentUser?.cover?.path
                 viewModel.titleLiveData.value = "@${viewModel.currentUser?.username}"
                 viewModel.uiStateFlow.value = uiState1.copy(
                     status = LoadStatus.SUCCESS,
                     content = ProfileUserUiModel(
-                        id = profile.id,
-                        companyName = profile.firstname,
+                        userId = profile.id,
+                        firstname = profile.firstname,
                         username = profile.username?.takeUnless { it.isBlank() }?.let { "@$it" },
                         country = profile.country,
-                        userLastActiveTitle = resourceProvider.userLastActiveTitle(),
-                        userLastActiveTime = profile.lastActive?.let { time ->
+                        lastActiveTitle = resourceProvider.profileLastActive(),
+                        lastActive = profile.lastActive?.let { time ->
 
                             val instant = Instant.parse(time)
                             // lastActive must be ISO-8601, because Instant.parse throws on
@@ -105,40 +105,40 @@ internal suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
                             }
 
                         },
-                        userShipTime = profile.statistics?.usuallyShipsWithin?.takeIf {
+                        regularShippingTimeWholeSentence = profile.statistics?.usuallyShipsWithin?.takeIf {
                             // An empty value yields null rather than the title with nothing after
                             // it.
                             it.isNotEmpty()
-                        }?.let { "${resourceProvider.userShipTitle()} $it" },
-                        userShipInfo = profile.statistics?.usuallyShipsWithin,
-                        mood = profile.mood ?: "",
-                        isMoodVisible = !profile.mood.isNullOrBlank(),
-                        userHide = resourceProvider.userHide(),
-                        userFollowingTitle = resourceProvider.userFollowingTitle(),
-                        userFollowingCount = profile.social?.nbFollows?.toString() ?: "0",
-                        userFollowingNb = resourceProvider.userFollowingNb(),
-                        userFollowerCount = profile.social?.nbFollowers?.toString() ?: "0",
-                        userFollowerTitle = resourceProvider.userFollowerTitle(),
-                        showFollow = !isMyProfile,
+                        }?.let { "${resourceProvider.profileUsuallyShipsWithin()} $it" },
+                        regularShippingTime = profile.statistics?.usuallyShipsWithin,
+                        description = profile.mood ?: "",
+                        shouldShowDescription = !profile.mood.isNullOrBlank(),
+                        followingTitle = resourceProvider.communityFollowing(),
+                        following = profile.social?.nbFollows?.toString() ?: "0",
+                        followers = profile.social?.nbFollowers?.toString() ?: "0",
+                        followersTitle = resourceProvider.communityFollowers(),
+                        showFollowCta = !isMyProfile,
                         isFollowed = viewModel.profileHelper.followState.isFollowed(profile.id) ?: false,
-                        sellerStatus = resourceProvider.sellerStatus().capitalize(),
-                        sellerProStatus = resourceProvider.sellerProStatus().capitalize(),
-                        badgeTexts = profile.badges?.map { ProfileHelper.badgeLabel(it.value) }
+                        professionalLabel = resourceProvider.userPro(),
+                        badges = profile.badges?.map { ProfileHelper.badgeLabel(it.value) }
                             ?.let { veb.b(ud5.N(it)) },
-                        listedItemCount = profile.statistics?.let { resourceProvider.listedItemCount(it.productsListed) },
-                        listedItemValue = profile.statistics?.let { it.productsListed.toString() },
+                        itemForSale = profile.statistics?.let { resourceProvider.profileItemsForSale(it.productsListed) },
+                        itemForSaleValue = profile.statistics?.let { it.productsListed.toString() },
 
-                        soldItemCount = profile.statistics?.let { resourceProvider.soldItemCount(it.productsSold) },
-                        soldItemValue = profile.statistics?.let { it.productsSold.toString() },
-                        listingTitle = resourceProvider.listingTitle(),
-                        isProBadge = UserBadgeChecks.hasProBadge(profile),
-                        sold = resourceProvider.sold(),
-                        shipTitle = resourceProvider.shipTitle(),
-                        followText = resourceProvider.followText(),
-                        followingText = resourceProvider.followingText(),
-                        showMoreText = resourceProvider.showMoreText(),
-                        statisticsText = resourceProvider.statisticsText().takeIf { isMyProfile },
-                        showLessText = resourceProvider.showLessText()
+                        itemSold = profile.statistics?.let { resourceProvider.profileItemsSold(it.productsSold) },
+                        itemSoldValue = profile.statistics?.let { it.productsSold.toString() },
+                        isProfessional = UserBadgeChecks.hasProBadge(profile),
+                        followCta = resourceProvider.profileFollow(),
+                        unfollowCta = resourceProvider.profileIsFollowMan(),
+                        seeMoreTitle = resourceProvider.productEditorsSeeMore(),
+                        seeMyStatsTitle = resourceProvider.sellerRatingStatisticsButtonTitle(),
+                        seeLessTitle = resourceProvider.seeLess(),
+                        a11yShowMoreProfileActions = resourceProvider.a11yShowMoreProfileActions(),
+                        a11yFirstnameLabel = resourceProvider.a11yFirstnameLabel(),
+                        a11yUsernameLabel = resourceProvider.a11yUsernameLabel(),
+                        a11yProfilePicture = resourceProvider.a11yProfilePicture(),
+                        a11yUpdateProfilePicture = resourceProvider.a11yUpdateProfilePicture().takeIf { isMyProfile },
+                        a11yUserLocation = resourceProvider.a11yUserLocation()
                     ),
                     isMyProfile = isMyProfile
                 )

@@ -39,7 +39,7 @@ class ProfileStrings : ProfileStringProvider {
     }
 
     override fun moreActions(): String {
-        return LocalizationUtils.LANG_CONFIG.moreActions
+        return LocalizationUtils.LANG_CONFIG.getMoreActions()
     }
 
     override fun profileIsFollowMan(): String {
@@ -67,7 +67,7 @@ class ProfileStrings : ProfileStringProvider {
         // String.format uses the default locale for the number; a template with no format
         // specifier comes back unchanged, as the extra argument is ignored.
         return String.format(
-            template,
+            template.orEmpty(),
             count
         )
     }
@@ -92,7 +92,7 @@ class ProfileStrings : ProfileStringProvider {
         )
 
         return String.format(
-            template,
+            template.orEmpty(),
             count
         )
     }

@@ -639,7 +639,7 @@ class SnowplowEventTracker(
             deviceData["is_optin_push"] =
                 if (deviceSources.pushPermissionState.hasBeenAsked()) {
                     if (Build.VERSION.SDK_INT >= 33 &&
-                        PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
+                        androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
                     ) {
                         "no"
                     } else {
@@ -659,12 +659,12 @@ class SnowplowEventTracker(
         // delivered.
         val debugLogger = this.debugLogger
         if (debugLogger.isEnabled) {
-            val entryId = RandomIds.newId("toString(...)")
+            val entryId = java.util.UUID.randomUUID().toString()
             val timestampMs = System.currentTimeMillis()
             val eventName =
                 if (event is StructuredEvent) {
                     val simpleName = event::class.simpleName ?: "StructuredEvent"
-                    StringConcat.concat(simpleName, ":", event.eventCategory, ":", event.eventAction)
+                    "$simpleName:${event.eventCategory}:${event.eventAction}"
                 } else {
                     event::class.simpleName ?: "UnknownEvent"
                 }

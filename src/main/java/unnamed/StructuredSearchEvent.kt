@@ -7,7 +7,7 @@ data class StructuredSearchEvent private constructor(
     val eventValue: Int?,
     val eventProperty: String?,
     val searchEntity: SearchEntity
-) : BaseEvent(SealedVariant.StructuredSearch) {
+) : BaseEvent(SnowplowEventKind.SearchStructured) {
     /**
      * This is the public way to build the event. The primary constructor is private, and this one
      * fills eventCategory with "search".
