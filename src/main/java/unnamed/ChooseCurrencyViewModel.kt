@@ -27,7 +27,7 @@ internal class ChooseCurrencyViewModel(
      */
     val viewModelJob: CompletableJob = Job()
     val viewModelScope: CoroutineScope =
-        MainScopeFactory.createMainScope(externalContext = viewModelJob)
+        MainScopeFactory.createMainScope(viewModelJob)
 
     /** The values of the "condition" field of the form section */
     val conditionValues =

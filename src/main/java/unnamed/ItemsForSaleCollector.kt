@@ -47,6 +47,7 @@ class ItemsForSaleCollector(
                 }
 
                 is Result.Error -> value
+                is Result.Loading -> value
             }
         )
     }

@@ -18,6 +18,8 @@ internal class LanguageResultCollector(private val viewModel: ListLanguageViewMo
             is Result.Error -> {
                 result.exception?.let { viewModel.languageListener.invoke(it) }
             }
+
+            is Result.Loading -> {}
         }
         // Runs for every result, including errors whose exception is null.
         viewModel.isLoadingLive.postValue(false)

@@ -21,7 +21,7 @@ class LegacyViewModel : ViewModel(), KoinComponent {
      * Read once at construction, so later reassignments of ConfigHolder.langConfig are not seen
      * here.
      */
-    private val langConfig: LangConfig = ConfigHolder.langConfig
+    private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
     private val valueObserver = ValueApiObserver(this, 0)
 
     /** Loads the genders into valueApiEvents (FetchGenders), with booleanEvents true meanwhile. */

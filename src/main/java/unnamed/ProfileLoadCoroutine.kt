@@ -76,9 +76,9 @@ internal suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
                             // lastActive must be ISO-8601, because Instant.parse throws on
                             // anything else and the exception propagates out of loadProfile.
                             val nowInstant = Instant.now()
-                            val config = LocalizationUtils.config
-                            val localTime = instant.toLocalDateTime()
-                            val localNow = nowInstant.toLocalDateTime()
+                            val config = LocalizationUtils.LANG_CONFIG
+                            val localTime = java.time.LocalDateTime.ofInstant(instant, java.time.ZoneId.systemDefault())
+                            val localNow = java.time.LocalDateTime.ofInstant(nowInstant, java.time.ZoneId.systemDefault())
                             // between counts whole elapsed units and truncates: 30 hours gives
                             // hour 30 and day 1 (yesterday), and 10 days gives week 1.
                             val hour = ChronoUnit.HOURS.between(localTime, localNow).toInt()
@@ -127,7 +127,7 @@ internal suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
 
                         itemSold = profile.statistics?.let { resourceProvider.profileItemsSold(it.productsSold) },
                         itemSoldValue = profile.statistics?.let { it.productsSold.toString() },
-                        isProfessional = UserBadgeChecks.hasProBadge(profile),
+                        isProfessional = profile.badges?.contains(fr.belveno.network.redesign.model.UserBadge.PRO) == true,
                         followCta = resourceProvider.profileFollow(),
                         unfollowCta = resourceProvider.profileIsFollowMan(),
                         seeMoreTitle = resourceProvider.productEditorsSeeMore(),

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The profile screen's state (ShareViewModel.uiStateFlow): the load status and its error, whether sharing and saving
  * are enabled, the loaded profile (loadProfile), whether the member is followed, and the member's id, name and
- * blocked flag that the more-actions sheet shows.
+ * blocked flag that the more-actions sheet shows, and whether the profile is the signed-in member's own.
  */
 data class ProfileUiState(
     val status: LoadStatus,
@@ -15,4 +15,5 @@ data class ProfileUiState(
     val userId: String? = null,
     val userName: String? = null,
     val isBlocked: Boolean = false,
+    val isMyProfile: Boolean = false,
 )

@@ -158,7 +158,7 @@ class ProfileActivity : BaseImagePickerActivity() {
                                 data
                                     ?.getStringExtra("noncrop_profile_path_key")
                                     ?.let {
-                                        imageProfileUpdater.coroutineScope.launch {
+                                        imageProfileUpdater.scope.launch {
                                             imageProfileUpdater.updateUsingGalleryWithCrop(it, request)
                                         }
                                     }

@@ -40,9 +40,9 @@ class MyAccountInformationEditTextCell : ConstraintLayout {
         // Attaches the layout to this view, so the lookups below must come after it.
         inflate(context, R.layout.listitem_my_account_information_edittext, this)
 
-        tvTitle = findViewById<TextView>(R.id.tv_title)
-        etText = findViewById<EditText>(R.id.et_edit_text)
-        separator = findViewById<View>(R.id.separator)
+        tvTitle = findViewById<TextView>(R.id.tv_title)!!
+        etText = findViewById<EditText>(R.id.et_edit_text)!!
+        separator = findViewById<View>(R.id.separator)!!
 
         etText.setOnEditorActionListener { textView, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
