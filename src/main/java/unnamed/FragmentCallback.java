@@ -60,7 +60,7 @@ public final class FragmentCallback implements Function1 {
                         // Any Result subtype other than Loading, Success or Error throws.
                         throw new NoWhenBranchMatchedException();
                     }
-                    Throwable exception = ((Result.Error)response).exception;
+                    Throwable exception = ((Result.Error)response).getException();
                     EventListener5 listener = null;
                     String localizedMessage;
                     if (exception != null) {

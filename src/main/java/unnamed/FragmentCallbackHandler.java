@@ -68,8 +68,8 @@ public final class FragmentCallbackHandler implements Function1 {
             case 3: {
                 final SelectShippingAddressBottomSheet selectShippingAddressBottomSheet = (SelectShippingAddressBottomSheet)this.target;
                 final AddressSelection selection = (AddressSelection)o;
-                final Address2 oldSelectedAddress = selection.oldSelectedAddress;
-                final Address2 currentSelectedAddress = selection.currentSelectedAddress;
+                final Address2 oldSelectedAddress = selection.getOldSelectedAddress();
+                final Address2 currentSelectedAddress = selection.getCurrentSelectedAddress();
                 final StateFlowWrapper addresses = selectShippingAddressBottomSheet.addresses;
                 final List list = (List)addresses.getValue();
                 // indexOf gives -1 for an absent address, and a null list also gives -1. The

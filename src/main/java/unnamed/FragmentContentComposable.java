@@ -47,7 +47,7 @@ public final class FragmentContentComposable implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The cart count is collected as state, so the sheet content recomposes
                     // whenever it changes.
-                    MutableState cartCountState = GlideLifecycleListener.collectAsState(FlowKt.asStateFlow(SessionStore2.cartCount), composer);
+                    MutableState cartCountState = GlideLifecycleListener.collectAsState(FlowKt.asStateFlow(SessionStore2.INSTANCE.getCartCount()), composer);
                     ContentSlot contentSlot = ComposableLambdaKt.composableLambda(composer, 764098912, true, new ProductRecommendationsContent(productRecommendationsFragment, cartCountState));
                     boolean fragmentChanged = composer.changedInstance(productRecommendationsFragment);
                     Object remembered = composer.rememberedValue();

@@ -16,7 +16,7 @@ import fr.belveno.network.redesign.model.Language;
 import fr.belveno.network.redesign.model.Session;
 import fr.belveno.network.redesign.model.User;
 import fr.belveno.scene.base.BaseMvvmFragment;
-import fr.belveno.session.exceptions.SessionException$PhoneNumberVerificationException;
+import fr.belveno.session.exceptions.SessionException;
 
 import java.lang.ref.WeakReference;
 
@@ -55,7 +55,7 @@ public final class FragmentResultCallback implements Function1 {
                 // A null pair or a null user info does nothing. A null second value would throw
                 // when unboxed.
                 if (pairValue != null) {
-                    UserInfoApi userInfoApi = (UserInfoApi) pairValue.first;
+                    UserInfoApi userInfoApi = (UserInfoApi) pairValue.getFirst();
                     if (userInfoApi != null) {
                         myAccountInformationFragment.bindUserInfo(userInfoApi);
                         Activity activity = myAccountInformationFragment.getActivity();
@@ -65,7 +65,7 @@ public final class FragmentResultCallback implements Function1 {
                             activity.setResult(4091988, new Intent());
                         }
                         // When the locale settings changed, apply them and restart the app.
-                        if ((Boolean) pairValue.second) {
+                        if ((Boolean) pairValue.getSecond()) {
                             // The new locale settings are applied first, so the LocaleManager
                             // fallbacks below already return the new values.
                             LocaleManager.getInstance().setLocaleSettings(userInfoApi.getUserLang(), userInfoApi.getUserCurrency(), userInfoApi.getUserIdSite(), userInfoApi.getUserCountry());
@@ -99,7 +99,7 @@ public final class FragmentResultCallback implements Function1 {
                                 userIdSite = String.valueOf(LocaleManager.getInstance().getCountryWebSite().getSiteId());
                             }
                             // A null context is passed when the fragment has no activity.
-                            SessionParamsUpdater.updateBaseParams(context, code, currency, userIdSite, myAccountInformationFragment.getSessionInfoProvider().getSessionInfo());
+                            SessionParamsUpdater.INSTANCE.updateBaseParams(context, code, currency, userIdSite, myAccountInformationFragment.getSessionInfoProvider().getSessionInfo());
                             // The direct shipping eligibility flag is reset so it is not kept
                             // across a country change.
                             AppResources.preferences.edit().putBoolean("COUNTRY_ELIGIBLE_DIRECT_SHIPPING", false).apply();
@@ -131,12 +131,12 @@ public final class FragmentResultCallback implements Function1 {
                     }
                 } else if (result instanceof Result.Error) {
                     socialRegistrationFragment.onSuccess();
-                    Throwable exception = ((Result.Error) result).exception;
+                    Throwable exception = ((Result.Error) result).getException();
                     // Only a PhoneNumberVerificationException found as the cause takes this path.
                     // Other errors go to showError.
-                    if ((exception != null ? exception.getCause() : null) instanceof SessionException$PhoneNumberVerificationException) {
-                        SessionException$PhoneNumberVerificationException phoneException = (SessionException$PhoneNumberVerificationException) (exception != null ? exception.getCause() : null);
-                        String str = phoneException != null ? phoneException.phoneNumber : null;
+                    if ((exception != null ? exception.getCause() : null) instanceof SessionException.PhoneNumberVerificationException) {
+                        SessionException.PhoneNumberVerificationException phoneException = (SessionException.PhoneNumberVerificationException) (exception != null ? exception.getCause() : null);
+                        String str = phoneException != null ? phoneException.getPhoneNumber() : null;
                         // Without a phone number there is nothing to verify, so the default error
                         // message is shown instead.
                         if (str == null || str.length() == 0) {

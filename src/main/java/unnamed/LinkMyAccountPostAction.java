@@ -22,7 +22,7 @@ public final class LinkMyAccountPostAction implements Function0 {
         String password = viewModel.mutablePassword.getValue();
         // getClass() throws NullPointerException here if the validator is null.
         validator.getClass();
-        mutablePasswordValidation.setValue(InputValidators.validateMinLength(password));
+        mutablePasswordValidation.setValue(InputValidators.INSTANCE.validateMinLength(password));
         return Unit.INSTANCE;
     }
 }

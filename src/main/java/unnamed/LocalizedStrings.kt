@@ -73,7 +73,7 @@ class LocalizedStrings : DesignSystemStrings {
 
     override fun getProductSold(): String = LocalizationUtils.LANG_CONFIG.productSold
 
-    override fun getFashionActivistStat(): String = LocalizationUtils.LANG_CONFIG.myStatsFashionActivist
+    override fun getFashionActivistStat(): String = LocalizationUtils.LANG_CONFIG.getMyStatsFashionActivist()
 
     override fun getFacetVintageUpper(): String =
             LocalizationUtils.LANG_CONFIG.facetVintage.uppercase(Locale.ROOT)

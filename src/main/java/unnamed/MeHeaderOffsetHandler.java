@@ -42,7 +42,7 @@ public final class MeHeaderOffsetHandler implements Function1 {
         // A null sort state stays null. Otherwise it is replaced with the new offset and margin,
         // and the message is kept.
         if (value != null) {
-            String message = value.message;
+            String message = value.getMessage();
             Intrinsics.checkNotNullParameter(message, "message");
             tooltipUiStateCopy = new TooltipUiState(fFloatValue, iMarginStart, message);
         }

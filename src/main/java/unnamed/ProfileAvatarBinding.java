@@ -53,9 +53,9 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
             str = null;
         } else {
             ProfileCommunityMember profileCommunityMember = modelHolder.model;
-            String str4 = profileCommunityMember.country;
-            str2 = profileCommunityMember.firstName;
-            url = profileCommunityMember.picture;
+            String str4 = profileCommunityMember.getCountry();
+            str2 = profileCommunityMember.getFirstName();
+            url = profileCommunityMember.getPicture();
             str = str4;
             j2 = 0;
         }

@@ -122,9 +122,9 @@ public final class ScreenActionHandler2 implements Function1 {
                 TimelineFragment timelineFragment = (TimelineFragment) this.target;
                 WebviewParams webviewParams = (WebviewParams) obj;
                 Intrinsics.checkNotNullParameter(webviewParams, "webViewParams");
-                String title = webviewParams.title;
-                String url = webviewParams.url;
-                boolean translatable = webviewParams.translatable;
+                String title = webviewParams.getTitle();
+                String url = webviewParams.getUrl();
+                boolean translatable = webviewParams.getTranslatable();
                 // Relative URLs starting with "/?" get the environment base URL prepended.
                 if (StringRepeater.startsWith(url, "/?", false)) {
                     url = StringAppender2.concat(EnvironmentConfig.instance.getBaseUrl(), url);
