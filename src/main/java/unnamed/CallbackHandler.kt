@@ -24,7 +24,7 @@ class CallbackHandler(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             1 -> {
-                (target as Function0).invoke()
+                (target as Function0<*>).invoke()
                 return Unit
             }
             2 -> {

@@ -40,8 +40,8 @@ internal class ChooseCurrencyViewModel(
             )?.values?.map { item ->
                 DepositConditionModel(
                     id = item.id,
-                    name = item.displayName,
-                    hint = item.properties["hint"] as? String ?: ""
+                    title = item.displayName,
+                    description = item.properties["hint"] as? String ?: ""
                 )
             }
         }

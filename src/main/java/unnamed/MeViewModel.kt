@@ -105,17 +105,17 @@ class MeViewModel(
                 } ?: UserShoppingPrefs(Gender2.WOMEN.id, null)
             // An item is marked selected only when its gender id matches the resolved universe.
             _filterSelectionState.value = MeUiState(
-                title = featureFlags.wording().title(),
+                title = LocalizationUtils.LANG_CONFIG.getMeShoppingPrefsSectionTitle(),
                 preferences = wrapVarargs(
                     *arrayOf<MeUiState.PreferenceUiState>(
                         MeUiState.PreferenceUiState(
-                            title = featureFlags.wording().womenswearLabel(),
+                            title = LocalizationUtils.LANG_CONFIG.getMeShoppingPrefsWomenOption(),
                             gender = Gender2.WOMEN,
                             isSelected = universe.universe == Gender2.WOMEN.id,
                             description = "button.filter.womenswear"
                         ),
                         MeUiState.PreferenceUiState(
-                            title = featureFlags.wording().menswearLabel(),
+                            title = LocalizationUtils.LANG_CONFIG.getMeShoppingPrefsMenOption(),
                             gender = Gender2.MEN,
                             isSelected = universe.universe == Gender2.MEN.id,
                             description = "button.filter.menswear"
@@ -126,7 +126,7 @@ class MeViewModel(
                 infoIconDescription = featureFlags.wording().subtitle()
             )
             sortState.value = TooltipUiState(
-                0.0f, 0, featureFlags.wording().tooltip()
+                0.0f, 0, LocalizationUtils.LANG_CONFIG.getMeShoppingPrefsTootlipMessage()
             )
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Adds nothing to NamedCollective; both category and name may be null.
+ * Adds nothing to NamedCollective.
  */
-class NamedResource(category: ResourceCategory?, name: String?) : NamedCollective(category, name)
+class NamedResource(category: EventCategory, name: String) : NamedCollective(category, name)

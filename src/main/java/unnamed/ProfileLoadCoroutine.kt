@@ -90,9 +90,9 @@ internal suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
                             when {
                                 // Less than one hour shows as 1 hour ago, never 0.
                                 day < 1 -> if (hour == 0)
-                                    String.format(config.profileLastActiveHoursAgo(hour + 1), (hour + 1))
+                                    String.format(config.profileLastActiveHoursAgo(hour + 1).orEmpty(), (hour + 1))
                                 else if (hour in VersionConstants.version)
-                                    String.format(config.profileLastActiveHoursAgo(hour), hour)
+                                    String.format(config.profileLastActiveHoursAgo(hour).orEmpty(), hour)
                                 else config.profileLastActiveToday
 
                                 day < 2 -> config.profileLastActiveYesterday

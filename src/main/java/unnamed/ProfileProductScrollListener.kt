@@ -17,15 +17,15 @@ class ProfileProductScrollListener(private val fragment: ProfileProductListFragm
         // Keep the super call so the base listener's own scroll handling still runs.
         super.onScrolled(recyclerView, dx, dy)
         // Falls back to NO_POSITION when there is no grid layout manager.
-        val firstVisible = fragment.gridLayoutManager?.findFirstVisibleItemPosition() ?: RecyclerView.NO_POSITION
-        val lastVisible = fragment.gridLayoutManager?.findLastVisibleItemPosition() ?: RecyclerView.NO_POSITION
+        val firstVisible = fragment.layoutManager?.findFirstVisibleItemPosition() ?: RecyclerView.NO_POSITION
+        val lastVisible = fragment.layoutManager?.findLastVisibleItemPosition() ?: RecyclerView.NO_POSITION
 
         Timber.d("trackProductImpressions() called - firstVisible: $firstVisible, lastVisible: $lastVisible")
 
         val viewModel = fragment.viewModel
         // Impressions are tracked only on a seller profile. Other profiles still log the range.
         if (viewModel.isSellerProfile()) {
-            viewModel.tracker2.trackProductImpressions(viewModel.viewModelScope, viewModel.listItems, firstVisible, lastVisible)
+            viewModel.tracker.trackProductImpressions(viewModel.viewModelScope, viewModel.listItems, firstVisible, lastVisible)
         }
     }
 }

@@ -9,7 +9,7 @@ fun ProfileProductListViewModel.trackProductLikeAction(
     liked: Boolean,
     product: SearchProductModel,
 ): suspend CoroutineScope.() -> Unit = {
-    val trackingService = tracker2
+    val trackingService = tracker
     val trackerIndex = listItems.filterIsInstance(SearchProductModel::class.java).indexOf(product)
     if (liked) {
         trackingService.trackLike(product, trackerIndex)

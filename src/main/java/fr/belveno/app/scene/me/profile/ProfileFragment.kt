@@ -51,7 +51,7 @@ import unnamed.ScreenActions
 import unnamed.ShareViewModel
 import unnamed.SortOrder
 import unnamed.ToggleEventCallback
-import unnamed.ViewModelParametersProvider
+import org.koin.core.parameter.parametersOf
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
 import unnamed.SessionHolder
@@ -84,7 +84,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             defaultViewModelCreationExtras,
             null,
             this.getKoinScope(),
-            ViewModelParametersProvider(this, 1) as ParametersDefinition?
+            { parametersOf(this@ProfileFragment) }
         )
     }
 

@@ -36,7 +36,7 @@ import unnamed.FragmentCallback8
 import unnamed.FetchUserInfoSuspendLambda
 import unnamed.FragmentResultCallback
 import unnamed.KindedMarkerLookup
-import unnamed.LazyFragmentFlag
+import unnamed.FeatureFlagSource
 import unnamed.ComponentProvider as LazyFragmentValue
 import unnamed.LocalizationUtils
 import unnamed.MyAccountComposeLambda
@@ -98,7 +98,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
 
     private val fragmentValue by lazy(LazyFragmentValue(this, 0))
 
-    private val isTrackingEnabled: Boolean by lazy(LazyFragmentFlag(this, 1))
+    private val isTrackingEnabled: Boolean by lazy { userSession.getBoolean("enable-gdpr-compliant-user-delete", false, FeatureFlagSource.ALWAYS) }
 
     override val layoutRes: Int
         get() = 2131558969
