@@ -13,7 +13,7 @@ internal class ProfileClickListener(
     override fun onClick(view: View) {
         Timber.d("onProfileClicked - data = [" + profileItem + "]")
         // Navigation starts before the activity is finished, while the fragment still holds it.
-        ProfileActivity.ProfileNavigator.openProfileDefaults(this.profileSearchFragment.activity, profileItem.objectId, false, false, 60)
+        ProfileActivity.ProfileNavigator.openProfile(this.profileSearchFragment.activity, profileItem.objectId)
         val activity = profileSearchFragment.activity
         if (activity != null) {
             activity.finish()
@@ -42,7 +42,7 @@ internal class ProfileClickListener(
         }
         val currentViewModel = profileSearchFragment.viewModel
         // Saved from the view model's scope rather than the fragment's, which is finishing.
-        currentViewModel.coroutineScope.launch {
+        currentViewModel.scope.launch {
             currentViewModel.saveLastSearch(profileItem)
         }
     }

@@ -284,11 +284,11 @@ public class TrackingManager(
 
                         purchaseEvent = AdjustEvent(event.eventToken)
                         for ((key, value) in newPartnerParams) {
-                            purchaseEvent!!.addPartnerParameter(key.getKey(), value)
+                            purchaseEvent!!.addPartnerParameter(key.key, value)
                         }
 
                         for ((key, value1) in newcallBackParams) {
-                            purchaseEvent!!.addCallbackParameter(key.getKey(), value1)
+                            purchaseEvent!!.addCallbackParameter(key.key, value1)
                         }
                     }
                     is AdjustPurchaseEvent -> {
@@ -318,7 +318,7 @@ public class TrackingManager(
 
                         if (!newPurchaseEventPartnerParams.isEmpty()) {
                             for ((key, value1) in newPurchaseEventPartnerParams) {
-                                purchaseEvent!!.addPartnerParameter(key.getKey(), value1)
+                                purchaseEvent!!.addPartnerParameter(key.key, value1)
                             }
                         }
 
@@ -328,7 +328,7 @@ public class TrackingManager(
                             val callParams: MutableMap<AnalyticsParamKey, String> =
                                 event.callbackParams
                             for ((key, value1) in callParams) {
-                                purchaseEvent!!.addCallbackParameter(key.getKey(), value1)
+                                purchaseEvent!!.addCallbackParameter(key.key, value1)
                             }
                         }
                     }
@@ -366,7 +366,7 @@ public class TrackingManager(
                         // element. A country code with no matching entry falls back to
                         // CountrySite.WW.
                         val siteId = userInfo?.userIdSite?.split(".")?.get(0) ?: run {
-                            val applicationContext = MainApplication.instance().applicationContext
+                            val applicationContext = MainApplication.current.applicationContext
                             val countryIsoCode = PhoneUtils.getCountryIsoCode(applicationContext)
                             val site = CountrySite.entries.firstOrNull { it.name == countryIsoCode }
                             (site ?: CountrySite.WW).siteId.toString()
@@ -380,7 +380,7 @@ public class TrackingManager(
                         eventProperties.putString("user_buyerStatus", analyticsStore.analytics?.userBuyerStatus)
                         eventProperties.putString("user_sellerStatus", analyticsStore.analytics?.sellerStatus)
                         Timber.d("Tracking Firebase event: $eventName with properties: $eventProperties")
-                        firebaseInstance.b(eventProperties, eventName)
+                        firebaseInstance.logEvent(eventName, eventProperties)
                     }
                     is FirebaseConsentEvent -> {
                         Timber.d("Setting Firebase Consent with values $event")
@@ -388,20 +388,20 @@ public class TrackingManager(
                         // All four fields are set from the event, so the map and bundle below
                         // always hold four entries.
                         val consentDefaults = ConsentBuilder()
-                        consentDefaults.b =
+                        consentDefaults.analyticsStorage =
                             if (event.analyticsStorageEnabled) FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED
-                        consentDefaults.a =
+                        consentDefaults.adStorage =
                             if (event.adsStorageEnabled) FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED
-                        consentDefaults.c =
+                        consentDefaults.adUserData =
                             if (event.adUserDataEnabled) FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED
-                        consentDefaults.d =
+                        consentDefaults.adPersonalization =
                             if (event.adPersonalizationEnabled) FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED
 
                         val consentMap = LinkedHashMap<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus>()
-                        consentDefaults.a?.let { consentMap[FirebaseAnalytics.ConsentType.AD_STORAGE] = it }
-                        consentDefaults.b?.let { consentMap[FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE] = it }
-                        consentDefaults.c?.let { consentMap[FirebaseAnalytics.ConsentType.AD_USER_DATA] = it }
-                        consentDefaults.d?.let { consentMap[FirebaseAnalytics.ConsentType.AD_PERSONALIZATION] = it }
+                        consentDefaults.adStorage?.let { consentMap[FirebaseAnalytics.ConsentType.AD_STORAGE] = it }
+                        consentDefaults.analyticsStorage?.let { consentMap[FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE] = it }
+                        consentDefaults.adUserData?.let { consentMap[FirebaseAnalytics.ConsentType.AD_USER_DATA] = it }
+                        consentDefaults.adPersonalization?.let { consentMap[FirebaseAnalytics.ConsentType.AD_PERSONALIZATION] = it }
 
                         // Consent values as sent to Firebase
                         val consentBundle = Bundle()
@@ -425,7 +425,7 @@ public class TrackingManager(
                             FirebaseAnalytics.ConsentStatus.DENIED -> consentBundle.putString("ad_personalization", "denied")
                             else -> {}
                         }
-                        firebaseInstance.a.zzr(consentBundle)
+                        firebaseInstance.setConsent(consentMap)
                     }
                     else -> Timber.e("The event is not an FirebaseAnalytics Event. Nothing was tracked")
                 }
