@@ -6,7 +6,7 @@ class ConsentEventsObserver(private val tracker: TrackingManager) {
      */
     suspend fun observeConsentManagerEvents() {
         tracker.featureFlags
-            .consentManagerEvents()
+            .states()
             .collect { e -> tracker.trackAdjustConsentEvent(e) }
     }
 }

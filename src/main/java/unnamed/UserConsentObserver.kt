@@ -9,14 +9,14 @@ internal class UserConsentObserver(private val tracker: TrackingManager) {
      * events the dispatcher still holds.
      */
     suspend fun observe() {
-        tracker.featureFlags.consentChanges().collect(UserConsentCollector(tracker))
+        tracker.featureFlags.events().collect(UserConsentCollector(tracker))
     }
 
     private class UserConsentCollector(private val tracker: TrackingManager) : FlowCollector<Unit> {
         override suspend fun emit(value: Unit) {
-            val failedEvents = tracker.dispatcher.failedEvents()
+            val failedEvents = tracker.dispatcher.getProducts()
             failedEvents.forEach { failedEvent ->
-                tracker.onError(failedEvent)
+                tracker.trackAdjustConsentEvent(failedEvent)
             }
         }
     }

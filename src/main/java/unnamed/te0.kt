@@ -353,7 +353,7 @@ public class TrackingManager(
                         val userSession = firebaseTracker.userSession
                         // Without Firebase consent user_id is removed. With consent it is added
                         // from the session only when absent, and may be null.
-                        if (!firebaseTracker.consentController.isGranted(ServiceApiKey.Firebase)) {
+                        if (!firebaseTracker.consentController.handleCommand(ServiceApiKey.Firebase)) {
                             eventProperties.remove("user_id")
                         } else if (!eventProperties.containsKey("user_id")) {
                             eventProperties.putString("user_id", userSession.userInfo?.id)
