@@ -16,8 +16,8 @@ class SnowplowEventTracker(
     settings: TrackerSettings,
     val components: TrackerComponents,
     val emitter: EventEmitter,
-    val debugLogger: EventHandler,
-    eventStore: DebugEventStore,
+    val debugLogger: EventHandler4,
+    eventStore: Placeholder3,
 ) {
     val recentEvents = EventBuffer<BaseEvent>(40)
 
@@ -658,7 +658,7 @@ class SnowplowEventTracker(
         // nothing. It is written before the send, so it records what was requested, not what was
         // delivered.
         val debugLogger = this.debugLogger
-        if (debugLogger.isEnabled) {
+        if (debugLogger.isEnabled()) {
             val entryId = java.util.UUID.randomUUID().toString()
             val timestampMs = System.currentTimeMillis()
             val eventName =
@@ -669,7 +669,7 @@ class SnowplowEventTracker(
                     event::class.simpleName ?: "UnknownEvent"
                 }
             val payload = event.toString()
-            debugLogger.track(DebugEventEntry(timestampMs, entryId, eventName, payload))
+            debugLogger.handleEvent(Event2(timestampMs, entryId, eventName, payload))
         }
 
         if (trackerEvent != null) {
