@@ -27,6 +27,8 @@ val meModule = module {
         RetrofitFactory.create(ReferralService::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
             get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
     }
+    // DispatchingFactory (its default case), DependencyModuleInitializer: a new one for each request
+    factory<ProfileStringProvider> { ProfileStrings() }
     // KoinModuleDefinition5(2), DependencyModuleInitializer
     single<ProfileService> {
         RetrofitFactory.create(ProfileService::class.java, EnvironmentConfig.environment.getBaseUrl(),
