@@ -26,7 +26,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import unnamed.ActivityOrMarginSupplier
+import unnamed.ConversationViewModel
 import unnamed.BadgeRepository
 import unnamed.BoughtProductsClickListener
 import unnamed.CriteriaAdapter
@@ -37,7 +37,6 @@ import unnamed.FragmentActionObserver
 import unnamed.FragmentClickHandler
 import unnamed.FragmentEventObserver
 import unnamed.TabbedListItemBinding
-import unnamed.ItemDecorationProvider
 import unnamed.LocalizationUtils
 import unnamed.MyStatsClickListener
 import unnamed.MyStatsService
@@ -63,12 +62,12 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
     /**
      * This one is shared with the host activity, while the next is scoped to this fragment alone.
      */
-    val activityViewModel: ActivityOrMarginSupplier by activityViewModel()
+    val activityViewModel: ConversationViewModel by activityViewModel()
     private val viewModel: ProductListViewModel2 by viewModel()
     private val myStatsService: MyStatsService by inject()
     private val criteriaAdapter: CriteriaAdapter by lazy(CriteriaAdapterProvider(0))
     private val productsAdapter: ProductsAdapter by lazy(ProductsAdapterProvider(0))
-    private val itemDecoration: SpacingItemDecoration by lazy(ItemDecorationProvider(this, 1))
+    private val itemDecoration: SpacingItemDecoration by lazy { SpacingItemDecoration(context?.resources?.getDimensionPixelSize(R.dimen.margin_medium), null, null) }
     private val statsLoader: StatsLoader by lazy(StatsLoaderProvider(this))
     private val badgeRepository: BadgeRepository by inject()
 
