@@ -82,7 +82,7 @@ public final class FragmentResultCallback implements Function1 {
                             if (session == null || (user = session.getUser()) == null
                                     || (language = user.getLanguage()) == null
                                     || (code = language.getCode()) == null) {
-                                code = LocaleManager.getInstance().getLanguage().name();
+                                code = LocaleManager.getInstance().getLanguage2().name();
                             }
                             UserInfoApi currencyUserInfo = myAccountInformationFragment.getUserInfoProvider().current;
                             String currency;
@@ -96,7 +96,7 @@ public final class FragmentResultCallback implements Function1 {
                             // Site id comes from the current user info, falling back to the site
                             // of the LocaleManager country website.
                             if (siteUserInfo == null || (userIdSite = siteUserInfo.getUserIdSite()) == null) {
-                                userIdSite = String.valueOf(LocaleManager.getInstance().getCountryWebSite().getSiteId());
+                                userIdSite = String.valueOf(LocaleManager.getInstance().getCountryWebSite().getId());
                             }
                             // A null context is passed when the fragment has no activity.
                             SessionParamsUpdater.INSTANCE.updateBaseParams(context, code, currency, userIdSite, myAccountInformationFragment.getSessionInfoProvider().getSessionInfo());
@@ -107,7 +107,7 @@ public final class FragmentResultCallback implements Function1 {
                             if (fragmentContext != null) {
                                 // Restarting from the splash screen reloads the app under the new
                                 // locale. Nothing restarts when the fragment is detached.
-                                SplashActivity.Companion.restart(fragmentContext);
+                                SplashActivity.SplashNavigator.INSTANCE.restart(fragmentContext);
                             }
                         }
                     }
