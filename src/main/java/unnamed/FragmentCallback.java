@@ -71,7 +71,7 @@ public final class FragmentCallback implements Function1 {
                     fragment.hideProgress();
                     String logMessage = StringUtils6.concat("Fetch my stats progress failed with error : ", localizedMessage);
                     // The fallback text is logged only if concat returns null.
-                    Timber.sink.report(logMessage == null ? "Exception without message" : logMessage);
+                    Timber.Forest.d(logMessage == null ? "Exception without message" : logMessage);
                     // The user sees the generic localized error, never the exception text.
                     fragment.showError(LocalizationUtils.LANG_CONFIG.getErrorHappened(), null);
                     // The activity event needs a non-null message, so a missing message becomes

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * kind fixes target's type: 0 checkout fragment, 1 CardViewModel, 2 RegistrationFragment, 3
@@ -143,7 +144,7 @@ public final class FragmentCallbackHandler implements Function1 {
                 final Throwable t = (Throwable)o;
                 // The error is logged before the state flags change. The flags are set whatever
                 // the throwable is.
-                ErrorLogger.forest.e(t);
+                Timber.Forest.e(t);
                 // post may deliver this later than the two direct updates that follow.
                 cardViewModel.isRefreshing.post(Boolean.TRUE);
                 cardViewModel.hasCompleted.set(true);
