@@ -146,9 +146,9 @@ public final class FragmentCallbackHandler implements Function1 {
                 // the throwable is.
                 Timber.Forest.e(t);
                 // post may deliver this later than the two direct updates that follow.
-                cardViewModel.isRefreshing.post(Boolean.TRUE);
+                cardViewModel.isRefreshing.postValue(Boolean.TRUE);
                 cardViewModel.hasCompleted.set(true);
-                cardViewModel.isLoading.update(Boolean.FALSE);
+                cardViewModel.isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 0: {
