@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to InstanceProvider. It only gives the type a distinct name.
+ * Adds nothing to javax.inject.Provider. It only gives the type a distinct name.
  */
-public interface TypedProvider<T> extends InstanceProvider<T> {
+public interface TypedProvider<T> extends javax.inject.Provider<T> {
 }
