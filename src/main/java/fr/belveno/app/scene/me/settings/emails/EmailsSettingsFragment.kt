@@ -72,6 +72,14 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 		itemBinding.viewModel?.listener = this
 	}
 
+	/**
+	 * Redraws the row of a setting whose state changed (the tree's FragmentCallback7): its position is its index in the
+	 * view model's list, which the adapter shows in the same order.
+	 */
+	private fun bindState(item: EmailSettingItemUiModel) {
+		binding?.recyclerView?.adapter?.notifyItemChanged(emailsViewModel.pendingState.indexOf(item))
+	}
+
 	override fun onCreateView(
 		inflater: LayoutInflater,
 		container: ViewGroup?,
@@ -82,7 +90,7 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 		binding = (view?.let { DataBindingUtil.bind(it) as EmailsSettingsBinding? })?.apply {
 			textSource = emailsSettingsProvider
 			clickListener = DebouncedClickListener3 {
-				newsletterProvider.onNewsletterClicked()
+				newsletterProvider.notifyDefault()
 			}
 		}
 		// Layout LiveData bindings only update while this view's lifecycle is active.
