@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.Flow
 class BadgeSummaryUseCase(
     private val repository: BadgeRepository,
     private val source: BadgeViewStateMapper,
-) : UseCaseAbstract(DefaultDispatcher()) {
+) : UseCaseAbstract<Unit, BadgesProgressModel>(DefaultDispatcher()) {
 
     /**
      * Wraps the repository's badge summary flow in a mapper that also receives this use case.
      */
-    override fun execute(parameters: Unit): Flow<Any?> {
+    override fun execute(parameters: Unit): Flow<Result<BadgesProgressModel>> {
         val result: Flow<Result<BadgeBadgeSummary>> = repository.getBadgeSummary()
         return BadgeSummaryMappedFlow(result, this)
     }

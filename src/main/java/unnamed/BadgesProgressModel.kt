@@ -3,7 +3,7 @@ package unnamed
 /**
  * Badge lists are untyped ArrayLists, so their element type is not checked here.
  */
-internal data class BadgesProgressModel(
+data class BadgesProgressModel(
     val areBadgesLocked: Boolean,
     val badgesProgressHeader: BadgeProgressHeader,
     val sellerBadges: ArrayList<*>,

@@ -20,8 +20,8 @@ class FetchGenders(private val viewModel: LegacyViewModel) {
             // NumberFormatException.
             val values = x.map {
                 ValueApi(
-                    id = it.key.toInt(),
-                    value = it.value
+                    it.key.toInt(),
+                    it.value
                 )
             }
             // Runs only when a map came back, so a null response keeps the previous list.
