@@ -63,4 +63,17 @@ class PrivacyFragment : BaseMvvmFragment() {
 
         binding?.viewModel?.taggingChannel?.observe(viewLifecycleOwner, ::bindState)
     }
+
+    /**
+     * The view model's progress flag (privacyChannel; its error path, the tree's StateObserver, sets it false), shown as
+     * the app's other screens show theirs (ChooseCountryObserver).
+     */
+    private fun bindPrivacy(isLoading: Boolean) {
+        if (isLoading) showProgress() else hideProgress()
+    }
+
+    /** The view model's error text (languageChannel; StateObserver posts the error message there), shown as an error. */
+    private fun bind(message: String) {
+        showError(message, null)
+    }
 }
