@@ -47,8 +47,8 @@ public final class FragmentCallbackHandler implements Function1 {
                 final String body = dialogData.body;
                 final String primaryButtonTitle = dialogData.primaryButtonTitle;
                 final String secondaryButtonTitle = dialogData.secondaryButtonTitle;
-                final DialogContent content = new DialogContent(1, null, header, body, primaryButtonTitle, secondaryButtonTitle);
-                final VestiaireDialogFragment fragment = VestiaireDialogFragment.Companion.newInstance(null, content, timelineFragment, 1);
+                final DialogInfo content = new DialogInfo(null, header, body, null, primaryButtonTitle, secondaryButtonTitle);
+                final VestiaireDialogFragment fragment = VestiaireDialogFragment.Companion.newInstance(null, content, timelineFragment);
                 fragment.setCancelable(true);
                 // The dialog is stored before the attach check. The fragment keeps it even when it
                 // is not shown.
