@@ -17,7 +17,7 @@ class AlertsViewModel(
   val resetRunner: ProcessAlertUseCase,
   val userSession: Resettable2,
   val analytics: AlertsAnalytics,
-  val errorReporter: AddressFormView,
+  val errorReporter: AnalyticsTracker7,
   remoteConfig: RemoteConfig
 ) : ViewModel() {
   var isHidden: Boolean = false

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 /**
  * Callers must handle both cases; NoContent carries no data.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composable
 sealed class ContentState2 {
 
     data class Content(
-        val backgroundColor: @Composable (() -> xd5),
+        val backgroundColor: @Composable (() -> Color),
         val title: Title,
         val body: Body,
         val reapplyCta: ReapplyCta?

@@ -24,7 +24,7 @@ class DepositPriceRepositoryImpl(
         // A null draft id emits one IllegalArgumentException error and makes no API call.
         productDraftId?.let {
             val result = safeCoroutinesApiCall {
-                depositFormApi.getCompletion(productDraftId)
+                depositFormApi.getDepositFormCompletion(productDraftId)
             }
 
             result.onSuccess {

@@ -86,11 +86,11 @@ class FetchResultCollector(
           // Empty when sorting is disabled, since sortOrder is then null.
           val sort = viewModel.sortOrder?.value.orEmpty()
           viewModel.errorReporter.report(
-            error = DefaultTypedError(
+            event = DefaultTypedError(
               underlyingErrorMessage = message,
               errorType = errorType
             ),
-            extraParameters = mapOf("Sort" to sort)
+            pairs = mapOf("Sort" to sort)
           )
         }
         val current = viewModel.uiStateMutable.value

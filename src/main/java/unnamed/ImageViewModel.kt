@@ -17,7 +17,7 @@ class ImageViewModel(val imageRepository: ImageRepository, val imageCache: Image
     init {
         this.viewModelJob = Job()
         // The scope is built on viewModelJob, so cancelling that job also cancels this scope.
-        this.viewModelScope = ScopeFactory.create(viewModelJob)
+        this.viewModelScope = MainScopeFactory.createMainScope(viewModelJob)
         this._bitmapData = MutableLiveData()
         this._thumbnailData = MutableLiveData()
     }

@@ -31,7 +31,7 @@ class KoinScopedViewModel : ViewModel(), a2c {
      * scope is built on job, so cancelling job in onCleared ends every coroutine launched in
      * scope.
      */
-    val scope: CoroutineScope = ScopeFactory.create(job)
+    val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
 
     override fun onCleared() {
         super.onCleared()

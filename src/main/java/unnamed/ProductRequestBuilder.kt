@@ -7,7 +7,7 @@ class ProductRequestBuilder(val repository: RelativeTimeStrings) {
             backgroundColor: (Any?, Any?) -> Any?
         ): ContentState2.Content {
                 // The title always leads with the info-box icon.
-                val infoIcon = AccentIcon.iconFactory.infobox()
+                val infoIcon = AccentIcon.Factory.infobox()
 
                 val title = ContentState2.Content.Title(
                     icon = infoIcon,

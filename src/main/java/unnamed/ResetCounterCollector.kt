@@ -35,11 +35,11 @@ class ResetCounterCollector(
           }
           val sort = viewModel.sortOrder?.value.orEmpty()
           viewModel.errorReporter.report(
-            error = DefaultTypedError(
-              message = message,
-              type = NewInAlertsErrorType.NewInAlertResetCounter
+            event = DefaultTypedError(
+              underlyingErrorMessage = message,
+              errorType = NewInAlertsErrorType.NewInAlertResetCounter
             ),
-            extraParameters = mapOf("newInAlertId" to uuid, "Sort" to sort)
+            pairs = mapOf("newInAlertId" to uuid, "Sort" to sort)
           )
         }
       }

@@ -12,7 +12,7 @@ class ResultsViewModel(val owner: SourceHolder2) : ViewModel() {
      * scope is built from job, so this job is the handle for the scope's work.
      */
     val job: CompletableJob = Job()
-    val scope: CoroutineScope = CoroutineScopes.createMainScope(job)
+    val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
     val items: ArrayList<ImagePickerModel> = ArrayList()
     val resultsState = MutableLiveData<Result<List<ImagePickerModel>>>()
     /**

@@ -13,7 +13,7 @@ class ScopedViewModel2(
 ) : ViewModel() {
     val job: CompletableJob = Job()
 
-    val scope: CoroutineScope = ScopeFactory.create(job)
+    val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
 
     val mutableState: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
     val mutableResult: MutableLiveData<Result<Unit>> = MutableLiveData()

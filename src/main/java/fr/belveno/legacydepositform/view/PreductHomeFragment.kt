@@ -29,7 +29,7 @@ import fr.belveno.scene.base.BaseActivity
 import unnamed.ActivityIntentContract
 import unnamed.AddressContext
 import unnamed.AdjustTracker
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker5
 import unnamed.ComponentEntity
 import unnamed.ContractProvider
 import timber.log.Timber
@@ -207,7 +207,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         val analytics = AnalyticsProvider.getAnalytics()
         if (analytics != null) {
             // With both values null the path is "/sell/unknown/step4/unknown".
-            AnalyticsTracker.trackScreenView(
+            AnalyticsTracker5.trackScreenView(
                 context,
                 "/sell/" + StringUtils.nullCheckElse(analytics.accountLevel, "unknown") +
                     "/step4/" + StringUtils.nullCheckElse(analytics.userBuyerStatus, "unknown"),
@@ -329,7 +329,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 Timber.d(
                     "trackCreateDraftEvent - pageName = [$preductPageName], preductId = [$preductId]",
                 )
-                AnalyticsTracker.trackEvent(32, tracker.trackingContext, "create draft", preductPageName, preductId)
+                AnalyticsTracker5.trackDepositEvent(tracker.trackingContext, "create draft", preductPageName, preductId)
                 val componentEntity = ComponentEntity("submit_draft_creation", null, null, null, null, null)
                 val interactionEvent = InteractionEvent(
                     "list_an_item",
@@ -401,7 +401,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                             validateButton.isEnabled = false
                             val tracker = formViewModel.depositFormTracker
                             Timber.d("trackDepositFlowConfirmDeposit - preductId = [$id]")
-                            AnalyticsTracker.trackEvent(40, tracker.trackingContext, "submit deposit", null, id)
+                            AnalyticsTracker5.trackDepositEvent(tracker.trackingContext, "submit deposit", null, id)
                         }
                     }
 

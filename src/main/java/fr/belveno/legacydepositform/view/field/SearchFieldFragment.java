@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import eu.davidea.fastscroller.FastScroller;
 
@@ -75,14 +75,14 @@ public class SearchFieldFragment extends BaseFieldFragment<SearchFieldPresenter>
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
         // Add divider
-        h dividerItemDecoration = new h(recyclerView.getContext(), linearLayoutManager.getOrientation());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), linearLayoutManager.getOrientation());
         Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.separator_horizontal);
         // Fails at once rather than decorating the list with no divider drawable.
         if (drawable == null) {
             throw new IllegalArgumentException("Drawable cannot be null.");
         }
-        dividerItemDecoration.l = drawable;
-        recyclerView.i(dividerItemDecoration);
+        dividerItemDecoration.setDrawable(drawable);
+        recyclerView.addItemDecoration(dividerItemDecoration);
         // The posted runnable runs after the current layout pass. The initialized flag is set now,
         // before that runs.
         adapter.recyclerView.post(new LazyInitRunnable(adapter));

@@ -9,7 +9,7 @@ import androidx.annotation.LayoutRes
 import fr.belveno.network.utils.StringUtils
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker5
 import androidx.databinding.DataBindingUtil
 import unnamed.CategoryFilterViewModel
 import unnamed.CategoryNameListener
@@ -62,7 +62,7 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
     override fun onResume() {
         super.onResume()
         AnalyticsProvider.getAnalytics()?.let { data ->
-            AnalyticsTracker.trackScreenView(
+            AnalyticsTracker5.trackScreenView(
                     context,
                     String.format("/sell/%s/step1/%s",
                             StringUtils.nullCheckElse(data.accountLevel, "unknown"),
