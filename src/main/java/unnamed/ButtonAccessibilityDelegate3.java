@@ -14,6 +14,6 @@ public final class ButtonAccessibilityDelegate3 extends AccessibilityDelegateCom
         super.onInitializeAccessibilityNodeInfo(view, info);
         // Runs after super, so the Button class name given to i0 is applied on top of the default
         // node info.
-        info.i0(Button.class.getName());
+        info.setClassName(Button.class.getName());
     }
 }

@@ -19,10 +19,10 @@ public final class ButtonAccessibilityDelegate5 extends AccessibilityDelegateCom
     @Override 
     public final void onInitializeAccessibilityNodeInfo(@NonNull View view, @NonNull AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-        accessibilityNodeInfoCompat.i0(Button.class.getName());
-        accessibilityNodeInfoCompat.j0(true);
-        accessibilityNodeInfoCompat.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i);
-        accessibilityNodeInfoCompat.b(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, this.actionLabel));
-        accessibilityNodeInfoCompat.m0(this.stateDescription);
+        accessibilityNodeInfoCompat.setClassName(Button.class.getName());
+        accessibilityNodeInfoCompat.setClickable(true);
+        accessibilityNodeInfoCompat.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
+        accessibilityNodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, this.actionLabel));
+        accessibilityNodeInfoCompat.setContentDescription(this.stateDescription);
     }
 }

@@ -16,6 +16,6 @@ public final class ButtonAccessibilityDelegate6 extends AccessibilityDelegateCom
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         // Runs after super, so the default node info is filled in before i0 receives Button's
         // class name.
-        accessibilityNodeInfoCompat.i0(Button.class.getName());
+        accessibilityNodeInfoCompat.setClassName(Button.class.getName());
     }
 }

@@ -13,7 +13,7 @@ public final class ButtonAccessibilityDelegate8 extends AccessibilityDelegateCom
         super.onInitializeAccessibilityNodeInfo(host, info);
         // Accessibility services announce this view as a Button.
         info.setClassName(Button.class.getName());
-        info.j0(true);
+        info.setClickable(true);
         info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i);
         // Id 16 is AccessibilityNodeInfo.ACTION_CLICK. It is re-added with the localized select
         // label, so that label is what gets spoken.

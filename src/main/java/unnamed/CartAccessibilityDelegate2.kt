@@ -11,6 +11,6 @@ internal class CartAccessibilityDelegate2 : AccessibilityDelegateCompat() {
         // string is applied.
         super.onInitializeAccessibilityNodeInfo(host, info)
         LocalizationUtils.LANG_CONFIG
-        info.m0(LocalizationUtils.LANG_CONFIG.cartProductEdit)
+        info.setContentDescription(LocalizationUtils.LANG_CONFIG.cartProductEdit)
     }
 }

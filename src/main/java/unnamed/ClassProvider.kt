@@ -30,6 +30,6 @@ object ClassProvider {
     /**
      * Creates a synchronized lazy holder for the given class.
      */
-    fun lazyInstance(c: Class<*>): StateHolder =
-        LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, DeferredAction4(0, c, null))
+    fun lazyInstance(c: Class<*>): Lazy<Any?> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, DeferredAction4(0, c, null))
 }

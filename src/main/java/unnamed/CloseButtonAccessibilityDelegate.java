@@ -16,9 +16,9 @@ public final class CloseButtonAccessibilityDelegate extends AccessibilityDelegat
     public final void onInitializeAccessibilityNodeInfo(@NonNull View view, @NonNull AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         // The super call must run first so the additions below apply to an already populated node.
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-        accessibilityNodeInfoCompat.i0(Button.class.getName());
-        accessibilityNodeInfoCompat.j0(true);
-        accessibilityNodeInfoCompat.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i);
-        accessibilityNodeInfoCompat.b(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, LocalizationUtils.LANG_CONFIG.getA11yListingCloseExample()));
+        accessibilityNodeInfoCompat.setClassName(Button.class.getName());
+        accessibilityNodeInfoCompat.setClickable(true);
+        accessibilityNodeInfoCompat.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
+        accessibilityNodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, LocalizationUtils.LANG_CONFIG.getA11yListingCloseExample()));
     }
 }

@@ -12,6 +12,6 @@ class ContentDescriptionDelegate(val description: String) : AccessibilityDelegat
         // Calls super first so the default node info is filled in before the description is
         // applied.
         super.onInitializeAccessibilityNodeInfo(host, info)
-        info.m0(description)
+        info.setContentDescription(description)
     }
 }

@@ -9,10 +9,10 @@ class ExpandableAccessibilityDelegate3(val expanded: Boolean) : AccessibilityDel
 	override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
 		// Super runs first, so the default node info is in place before the calls below.
 		super.onInitializeAccessibilityNodeInfo(host, info)
-		info.i0("android.widget.Button")
-		info.S0(if (expanded) LANG_CONFIG.a11yExpandedState else LANG_CONFIG.a11yCollapsedState)
+		info.setClassName("android.widget.Button")
+		info.setStateDescription(if (expanded) LANG_CONFIG.a11yExpandedState else LANG_CONFIG.a11yCollapsedState)
 		// The click label names what a tap will do: collapse when expanded, expand when collapsed.
-		info.b(
+		info.addAction(
 			AccessibilityNodeInfoCompat.AccessibilityActionCompat(
 				AccessibilityNodeInfoCompat.ACTION_CLICK,
 				if (expanded) LANG_CONFIG.a11yCartCollapseSellerInformation else

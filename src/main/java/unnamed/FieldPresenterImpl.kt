@@ -54,15 +54,15 @@ class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldValueLi
                         // observers get three notifications for every successful result.
                         val preductSession = PreductFormSession.getInstance()
                         preductSession.preductForm.preduct = form.preduct
-                        preductSession.notifyFormChanged()
+                        preductSession.saveInBackground()
 
                         val warningsSession = PreductFormSession.getInstance()
                         warningsSession.preductForm.warnings = form.warnings
-                        warningsSession.notifyFormChanged()
+                        warningsSession.saveInBackground()
 
                         val completionSession = PreductFormSession.getInstance()
                         completionSession.preductForm.completion = form.completion
-                        completionSession.notifyFormChanged()
+                        completionSession.saveInBackground()
 
                         // The event is only considered when this update touched the "material"
                         // field.
@@ -82,9 +82,8 @@ class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldValueLi
                         // The result is handed back on the main thread after the background work
                         // finishes.
                         withContext(
-                            Dispatchers.Main,
-                            DraftUpdatedOnMainLambda(this@FieldPresenterImpl, updatedFieldName, result, shouldCallListener)
-                        )
+                            Dispatchers.Main
+                        ) { UpdateDraftWithContextLambda(this@FieldPresenterImpl, updatedFieldName.orEmpty(), result, shouldCallListener).invoke() }
                     }
                 }
             }
@@ -134,7 +133,7 @@ class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldValueLi
 
         @JvmStatic
         fun currentProductId() : String? {
-           return PreductFormSession.getInstance().currentPreduct?.id
+           return PreductFormSession.getInstance().preduct?.id
         }
     }
 

@@ -26,9 +26,9 @@ public final class FormSectionAccessibilityDelegate extends AccessibilityDelegat
     public final void onInitializeAccessibilityNodeInfo(@NonNull View view, @NonNull AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         // Runs the default setup first, so the two values set below are applied after it.
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-        accessibilityNodeInfoCompat.i0(Button.class.getName());
+        accessibilityNodeInfoCompat.setClassName(Button.class.getName());
         // For example, display name "Size" and suffix "x" give "Size.x". A null suffix becomes the
         // text "null" through string concatenation.
-        accessibilityNodeInfoCompat.m0(this.formSection.getDisplayName()+"."+suffix);
+        accessibilityNodeInfoCompat.setContentDescription(this.formSection.getDisplayName()+"."+suffix);
     }
 }

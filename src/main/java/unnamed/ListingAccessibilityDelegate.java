@@ -22,14 +22,14 @@ public final class ListingAccessibilityDelegate extends AccessibilityDelegateCom
     public final void onInitializeAccessibilityNodeInfo(@NonNull View view, @NonNull AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         ListingViewHolder listingViewHolder = this.holder;
-        accessibilityNodeInfoCompat.i0(Button.class.getName());
-        accessibilityNodeInfoCompat.j0(true);
+        accessibilityNodeInfoCompat.setClassName(Button.class.getName());
+        accessibilityNodeInfoCompat.setClickable(true);
         accessibilityNodeInfoCompat.z0(2);
         // For example, "Size", "EU" and "38" give "Size, EU, 38". A null text shows as "null"
         // through string concatenation.
-        accessibilityNodeInfoCompat.m0(((Object) listingViewHolder.binding.title.getText()) + ", " + ((Object) listingViewHolder.binding.subtitle.getText()) + ", " + ((Object) listingViewHolder.binding.value.getText()));
-        accessibilityNodeInfoCompat.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i);
+        accessibilityNodeInfoCompat.setContentDescription(((Object) listingViewHolder.binding.title.getText()) + ", " + ((Object) listingViewHolder.binding.subtitle.getText()) + ", " + ((Object) listingViewHolder.binding.value.getText()));
+        accessibilityNodeInfoCompat.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
         // 16 is ACTION_CLICK. Here it is given the localized "enter value" label.
-        accessibilityNodeInfoCompat.b(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, LocalizationUtils.LANG_CONFIG.getA11yListingEnterValue()));
+        accessibilityNodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, LocalizationUtils.LANG_CONFIG.getA11yListingEnterValue()));
     }
 }

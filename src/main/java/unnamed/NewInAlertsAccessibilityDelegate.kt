@@ -11,9 +11,9 @@ internal class NewInAlertsAccessibilityDelegate(
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
         // Default node info is filled first, and these additions go on top.
         super.onInitializeAccessibilityNodeInfo(host, info)
-        info.i0("android.widget.Button")
-        info.j0(true)
+        info.setClassName("android.widget.Button")
+        info.setClickable(true)
         // Adds a click action labelled from the view model, read each time the node info is built.
-        info.b(AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, fragment.viewModel.labels.clickLabel()))
+        info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, fragment.viewModel.labels.clickLabel()))
     }
 }

@@ -17,10 +17,10 @@ class NewInAlertsAccessibilityDelegate2(
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(host, info)
         composeView.isFocusable = true
-        info.m0(fragment.viewModel.uiState.value?.tooltip?.a11yTooltipContentDesc)
-        info.j0(true)
-        info.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i)
+        info.setContentDescription(fragment.viewModel.uiState.value?.tooltip?.a11yTooltipContentDesc)
+        info.setClickable(true)
+        info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK)
         // Re-adds the click action (id 16) with the tooltip's dismiss label.
-        info.b(AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, fragment.viewModel.uiState.value?.tooltip?.a11yTooltipDismissText))
+        info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, fragment.viewModel.uiState.value?.tooltip?.a11yTooltipDismissText))
     }
 }

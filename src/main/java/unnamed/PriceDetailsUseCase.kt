@@ -48,7 +48,7 @@ class PriceDetailsUseCase(
                 pvpPrice.isNullOrEmpty() -> flowOf(invalidPvpError)
                 currencyId.isNullOrEmpty() -> flowOf(invalidCurrencyIdError)
                 userId.isNullOrEmpty() -> flowOf(invalidUserIdError)
-                else -> repository.fetchPriceDetails(preductId, currencyId, pvpPrice, userId).toResult()
+                else -> repository.fetchPriceDetails(preductId, currencyId, pvpPrice, userId)
             }
         }.run {
             // Reached only for a null input, because every branch for a non-null map returns

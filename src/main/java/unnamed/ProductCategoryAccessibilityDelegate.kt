@@ -10,6 +10,6 @@ class ProductCategoryAccessibilityDelegate : AccessibilityDelegateCompat() {
         // Runs the default initialization first, so the hint is applied to an already populated
         // node.
         super.onInitializeAccessibilityNodeInfo(host, info)
-        info.m0(LANG_CONFIG.preductCategoryHint)
+        info.setContentDescription(LANG_CONFIG.preductCategoryHint)
     }
 }

@@ -16,7 +16,7 @@ class ProductItemState(
 	 */
 	val styleLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this))
 
-    val textLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, TextServiceProvider(this))
+    val textLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ProductServiceProvider(this))
 
     val iconLazy: Lazy<FavoriteIconProvider> = inject()
     val iconRes: ObservableValue<Int>

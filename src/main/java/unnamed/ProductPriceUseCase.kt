@@ -18,6 +18,6 @@ class ProductPriceUseCase(
         val depositStepsFlow = productRepository.fetchDepositSteps(productId)
 
         // zip pairs emissions one to one and ends when either flow ends.
-        return ProductInfoMappedFlow(productInfoFlow, this).zip(depositStepsFlow, UpdateProductDraftContinuation(this, null))
+        return MappedProductDraftFlow(productInfoFlow, this).zip(depositStepsFlow, UpdateProductDraftContinuation(this)::invoke)
     }
 }

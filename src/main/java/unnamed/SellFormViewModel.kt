@@ -10,7 +10,7 @@ import fr.belveno.network.model.api.receive.ValueApi
 import fr.belveno.network.model.api.receive.results.PreductFormApi
 import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
 import fr.belveno.network.redesign.model.PriceDetailsServiceFeesResource
-import fr.belveno.scene.sell.SellFormFields
+import fr.belveno.scene.sell.PreductFormSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -147,7 +147,7 @@ class SellFormViewModel(
 
     // Display name of the condition value selected in the current preduct
     fun findConditionLabel(): String? {
-        val conditionField: FieldApi? = SellFormFields.getInstance().getField("condition")
+        val conditionField: FieldApi? = PreductFormSession.getInstance().findField("condition")
         val preduct = currentPreduct
         val condition = preduct?.get("condition") as? Int
         val values: List<ValueApi> = conditionField?.values ?: return null
@@ -206,7 +206,7 @@ class SellFormViewModel(
 
         if (hasChanged) {
             // The task class is a compiled suspend block run in the view model scope
-            viewModelScope.launch(block = PreductChangeTask(this, null) as suspend CoroutineScope.() -> Unit)
+            viewModelScope.launch { ConfirmPreductPriceCoroutine(this@SellFormViewModel).execute() }
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.context.GlobalContext
 
-class ServiceResolver(val owner: ProductListItemViewModel) : Function0<Any?> {
+class ServiceResolver(val owner: Any) : Function0<Any?> {
     override fun invoke(): Any? {
         val component: Any = owner
         // ActionStore comes from the owner's own scope when it is a g2c, otherwise from a2c.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.material3.Text
 
@@ -78,7 +79,7 @@ internal fun Divider3(modifier: Modifier = Modifier) {
             .height(Dimens2.Dp4)
             .background(
                 color = navigationComposables.grayscaleG10,
-                shape = BackgroundShape,
+                shape = RectangleShape,
             ),
     )
 }
@@ -95,7 +96,7 @@ internal fun SectionHeader(sectionName: String) {
             .fillMaxWidth()
             .background(
                 color = navigationComposables.grayscaleG0,
-                shape = BackgroundShape,
+                shape = RectangleShape,
             ).padding(top = Dimens2.Dp12),
         horizontalAlignment = Alignment.Start,
     ) {

@@ -20,12 +20,12 @@ class TextInputAccessibilityDelegate2(
         val hint = editText.hint ?: ""
         val currentText = editText.text ?: ""
 
-        info.i0("android.widget.TextView")
-        info.j0(false)
+        info.setClassName("android.widget.TextView")
+        info.setClickable(false)
         info.C0(false)
 
         info.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.z)
-        info.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i)
+        info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK)
         info.Z(AccessibilityNodeInfoCompat.AccessibilityActionCompat.j)
 
         // The hint and current text are joined by a single space.

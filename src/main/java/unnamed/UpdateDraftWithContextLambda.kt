@@ -14,14 +14,14 @@ class UpdateDraftWithContextLambda(
         val update = (result as Result.Success).data
             .update[updateKey]
 
-        val view = presenter.view
+        val view = presenter.fragment
 
         // An error update shows its message; a missing or non-error update applies the toggle
         // state.
         if (update != null && update.isError) {
             val message = update.errorMessage
             if (view != null) {
-                view.showError(message)
+                view.showError(message, null)
             }
         } else {
             if (view != null) {

@@ -60,15 +60,15 @@ class ProductDetailsExpandableView @JvmOverloads constructor(
                     info: AccessibilityNodeInfoCompat
                 ) {
                     super.onInitializeAccessibilityNodeInfo(host, info)
-                    info.i0("android.widget.Button")
+                    info.setClassName("android.widget.Button")
                     info.w0(true)
 
-                    info.S0(
+                    info.setStateDescription(
                         if (isExpanded()) context.getString(R.string.a11y_state_expanded)
                         else context.getString(R.string.a11y_state_collapsed)
                     )
 
-                    info.m0(
+                    info.setContentDescription(
                         titleTextView.text
                     )
 
@@ -78,7 +78,7 @@ class ProductDetailsExpandableView @JvmOverloads constructor(
                         if (isExpanded()) context.getString(R.string.a11y_icon_dropdown_up_less_info)
                         else context.getString(R.string.a11y_icon_dropdown_down_more_info)
 
-                    info.b(
+                    info.addAction(
                         AccessibilityNodeInfoCompat.AccessibilityActionCompat(
                             AccessibilityNodeInfo.ACTION_CLICK,
                             string

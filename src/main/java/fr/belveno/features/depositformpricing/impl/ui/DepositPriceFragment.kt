@@ -95,7 +95,7 @@ class DepositPriceFragment : BaseMvvmFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Pushes the current preduct into the view model before the binding receives it, so the
         // first bound values come from that preduct.
-        priceViewModel.onPreductChanged(PreductFormSession.getInstance().preductToUpdate)
+        priceViewModel.onPreductChanged(PreductFormSession.getInstance().preduct)
         binding = view?.let { DataBindingUtil.bind<FragmentPriceBinding>(it) }
         binding?.viewModel = priceViewModel
         binding?.clickListener = priceClickListener

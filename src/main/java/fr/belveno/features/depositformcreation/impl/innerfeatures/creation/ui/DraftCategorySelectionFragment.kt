@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil
 import unnamed.CategoryChildClickListener
 import unnamed.CategoryExpandableAdapter
 import unnamed.CategoryHintAccessibilityDelegate
-import unnamed.CategoryHintView
-import unnamed.CategoryToolbarAccessibilityRunnable
+import unnamed.HintHeaderView
+import unnamed.ToolbarAccessibilityRunnable2
 import unnamed.DraftCategorySelectionBinding
 import unnamed.DraftFlowCallback
 import unnamed.ExpandToggleGroupClickListener
@@ -95,7 +95,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
         // Without a category or a sub-menu, the list gets neither the header nor an adapter.
         categoryApi?.subMenu?.let { subMenu ->
             // We add a hint text in the list, in top of the categories
-            val categoryHintView = CategoryHintView(activity, langConfig.preductCategoryHint)
+            val categoryHintView = HintHeaderView(activity, langConfig.preductCategoryHint)
 
             ViewCompat.setAccessibilityDelegate(categoryHintView, CategoryHintAccessibilityDelegate())
 
@@ -118,7 +118,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
         toolbar?.requestFocus()
         // Posted so the runnable runs on a later main-thread pass, after the focus request has
         // taken effect.
-        toolbar?.post(CategoryToolbarAccessibilityRunnable(this@DraftCategorySelectionFragment))
+        toolbar?.post(ToolbarAccessibilityRunnable2(this@DraftCategorySelectionFragment))
     }
 
 }
