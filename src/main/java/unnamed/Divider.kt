@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -12,6 +13,6 @@ fun Divider(
     HorizontalDivider(
         modifier = modifier
             .padding(horizontal = Dimens2.Dp24),
-        color = appColors.grayscaleG10
+        color = LocalAppColors.current.grayscaleG10
     )
 }

@@ -10,6 +10,6 @@ import java.util.function.Function;
 public final class FieldsMapper implements Function {
 	@Override
 	public final Object apply(Object obj) {
-		return Wrappers.wrap(((SubsectionApi) obj).getFields());
+		return ((SubsectionApi) obj).getFields().stream();
 	}
 }

@@ -23,5 +23,5 @@ data class ProductForSaleModel(
     val daysOnlineValue: Int,
     val viewsLastWeekValue: Int,
     val followersValue: Int,
-    val buyerFee: BuyerFee?
+    val buyerFee: PricingBreakdownModel?
 )

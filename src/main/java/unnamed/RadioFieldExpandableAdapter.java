@@ -82,7 +82,7 @@ public final class RadioFieldExpandableAdapter extends BaseExpandableListAdapter
         String selected = z2 ? LocalizationUtils.LANG_CONFIG.getA11ySelected() : "";
         String str = child.getDisplayName() + ", " + selected;
         String select = LocalizationUtils.LANG_CONFIG.getA11ySelect();
-        ViewCompat.setAccessibilityDelegate(view, new ChildRowAccessibilityDelegate(select, str));
+        ViewCompat.setAccessibilityDelegate(view, new ButtonAccessibilityDelegate5(select, str));
         return view;
     }
 
@@ -205,7 +205,7 @@ public final class RadioFieldExpandableAdapter extends BaseExpandableListAdapter
         // Separators stay even when parts are empty. An unselected group with no child field reads
         // "Shoes, , ".
         String str8 = valueApi.getDisplayName() + ", " + a11ySelected + ", " + str4;
-        ViewCompat.setAccessibilityDelegate(view, new GroupRowAccessibilityDelegate(str5, str8));
+        ViewCompat.setAccessibilityDelegate(view, new ButtonAccessibilityDelegate5(str5, str8));
         return view;
     }
 
@@ -238,7 +238,7 @@ public final class RadioFieldExpandableAdapter extends BaseExpandableListAdapter
         // this throws if that field list is empty.
         FieldApi fieldApi = PreductFormSession.getInstance().getSubsection(radioFieldFragment.indexPath).getFields().get(0);
         radioFieldFragment.showProgress();
-        radioFieldFragment.presenter.onValueSelected(fieldApi, child);
+        radioFieldFragment.presenter.onValueChanged(fieldApi, child);
         return true;
     }
 
@@ -260,11 +260,11 @@ public final class RadioFieldExpandableAdapter extends BaseExpandableListAdapter
             radioFieldFragment.getClass();
             FieldApi fieldApi = PreductFormSession.getInstance().getSubsection(radioFieldFragment.indexPath).getFields().get(0);
             radioFieldFragment.showProgress();
-            radioFieldFragment.presenter.onValueSelected(fieldApi, valueApi);
+            radioFieldFragment.presenter.onValueChanged(fieldApi, valueApi);
             return true;
         }
         // Posted on the clicked row 1000 ms later.
-        view.postDelayed(new GroupClickRunnable(view), 1000L);
+        view.postDelayed(new AccessibilityEventRunnable2(view), 1000L);
         return false;
     }
 }

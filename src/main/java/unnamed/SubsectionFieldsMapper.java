@@ -10,6 +10,6 @@ import java.util.function.Function;
 public final class SubsectionFieldsMapper implements Function {
     @Override
     public final Object apply(final Object o) {
-        return FieldStreams.of(((SubsectionApi)o).getFields());
+        return ((SubsectionApi)o).getFields().stream();
     }
 }

@@ -30,7 +30,6 @@ import unnamed.FormSectionMnemonicMatcher;
 import unnamed.SectionSubsectionsMapper;
 import unnamed.FieldsMapper;
 import unnamed.MnemonicPredicate;
-import unnamed.SubsectionsMapper;
 import unnamed.AdditionalPhotosFilter;
 import unnamed.SubsectionExclusionPredicate;
 import timber.log.Timber;
@@ -181,7 +180,7 @@ public final class PreductFormSession {
         return loadPreductForm() == null || loadPreductForm().getForm() == null
                 ? new ArrayList<>()
                 : loadPreductForm().getForm().getSections().stream()
-                .flatMap(new SubsectionsMapper())
+                .flatMap(new SectionSubsectionsMapper())
                 .filter(new SubsectionExclusionPredicate().negate())
                 .filter(new AdditionalPhotosFilter())
                 .collect(Collectors.toList());

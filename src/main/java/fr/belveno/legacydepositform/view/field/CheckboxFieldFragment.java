@@ -20,7 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import unnamed.FieldListener;
+import unnamed.PersonalizationToggleListener;
 import unnamed.FieldPresenterImpl;
 import unnamed.FieldValueListener;
 import unnamed.NonNegativePredicate;
@@ -31,8 +31,8 @@ import unnamed.ValueSource2;
  * displays a checkbox field
  */
 public class CheckboxFieldFragment
-        extends BaseFieldFragment<FieldListener>
-        implements FieldValueListener {
+        extends BaseFieldFragment<FieldValueListener>
+        implements PersonalizationToggleListener {
 
     /**
      * Holds the field's values and the selected positions.

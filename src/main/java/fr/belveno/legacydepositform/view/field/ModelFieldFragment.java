@@ -25,7 +25,7 @@ import java.util.List;
 
 import unnamed.BundleExtensionsKt;
 import unnamed.DensityUtils;
-import unnamed.FieldListener;
+import unnamed.PersonalizationToggleListener;
 import unnamed.FieldPresenterImpl;
 import unnamed.FieldValueListener;
 import unnamed.GridListMenuClickListener;
@@ -36,8 +36,8 @@ import unnamed.ModelFieldAdapter;
  * displays a grid with models choice
  */
 public class ModelFieldFragment
-extends BaseFieldFragment<FieldListener>
-implements FieldValueListener {
+extends BaseFieldFragment<FieldValueListener>
+implements PersonalizationToggleListener {
 
     public ModelFieldAdapter adapter;
     public RecyclerView recyclerView;

@@ -28,7 +28,7 @@ import unnamed.LangConfigHolder
 import unnamed.LocalizationUtils
 import unnamed.ModerationInfoItem
 import unnamed.ModerationPhotoClickListener
-import unnamed.ModerationPhotoInitObserveJob
+import unnamed.moderationPhotoInitObserve
 import unnamed.ModerationPhotoItem
 import unnamed.ModerationPhotoResultHandler
 import unnamed.ModerationPhotoSubmitClickListener
@@ -125,7 +125,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
         // fragment is kept.
         viewModel.photosResult.observe(viewLifecycleOwner, Observer { ModerationResultObserver(this).invoke(it) })
         viewModel.submitResult.observe(viewLifecycleOwner, Observer { ModerationPhotoResultHandler(this).invoke(it) })
-        viewLifecycleOwner.lifecycleScope.launch(block = ModerationPhotoInitObserveJob(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { moderationPhotoInitObserve() }
         showTitle(LocalizationUtils.LANG_CONFIG.sellManageAskPhotos)
         binding?.let { it.recyclerView.adapter = MultiTypeAdapter2(this) }
         viewModel.listenToPhotos()
@@ -186,8 +186,8 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
         }
         if (binder is BaseProductInfoBinding) {
             val product = item as ProductViewModel
-            if (binder.langConfigHolder == null) {
-                binder.langConfigHolder = LangConfigHolder()
+            if (binder.viewModel == null) {
+                binder.setViewModel(LangConfigHolder())
             }
             binder.infoView.bind(product)
             return
