@@ -5,7 +5,7 @@ import fr.belveno.network.model.enums.ShippingType
 class ShippingOptionsProvider(
 	config: RemoteConfig,
 	val viewModel: CheckoutPaymentState?,
-	deliveryOptionMapper: DeliveryOptionMapper
+	deliveryOptionMapper: DeliveryOptionsMapper
 ) {
 
 	/**
@@ -48,9 +48,9 @@ class ShippingOptionsProvider(
 				?: emptyList()
 		else viewModel?.billingAddresses?.value?.map {
 			OrderPickupDeliveryOption(
-				it.carrier.name,
-				it.service,
-				it.distance.value.toString()
+				it.carrier?.name.orEmpty(),
+				null,
+				it.distance?.meters.toString()
 			)
 		}
 			?: emptyList()
@@ -85,7 +85,7 @@ class ShippingOptionsProvider(
 				deliveryMethod = DeliveryType.PICKUP.value,
 				carrierName = selectedInstallment?.carrierName,
 				serviceLevel = null,
-				distance = billingAddresses?.find { it.selected }?.distance?.value?.toString(),
+				distance = billingAddresses?.find { it.selected == true }?.distance?.meters?.toString(),
 				deliveryCountry = selectedBillingAddressCountry
 			)
 

@@ -129,7 +129,7 @@ class ShippingViewModel2(
     var address: Address2? = null
 
     fun logFailure(error: Result.Error) {
-        val throwable = error.throwable
+        val throwable = error.exception
         // Only reportable errors are logged. A new Exception carrying just the message is
         // recorded, so the stack trace is of this call site, not of the original throwable.
         if (error.isReportable()) {
@@ -143,7 +143,7 @@ class ShippingViewModel2(
     }
 
     fun reportFailure(error: Result.Error) {
-        val throwable = error.throwable
+        val throwable = error.exception
         if (error.isReportable()) {
             Timber.e(Exception(throwable?.message), "logNonFatal")
             try {
@@ -606,40 +606,38 @@ class ShippingViewModel2(
                             when (shippingType) {
                                 DeliveryType.HOME -> checkoutPaymentState?.let { state ->
                                     state.cart.value?.let { currentCart ->
-                                        cartOperations.trackHomeDeliverySelected(
+                                        cartOperations.syncCartToServer(
                                             CartApiUtil.getCart2(cartMappers, currentCart),
                                             !state.availableCards.value.isEmpty(),
                                             shippingOptionsProvider.hasDeliveryAndBillingTags(),
                                             PaymentMethodsTrackingDetails(
-                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.id,
+                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.methodId,
                                                 displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
                                             ),
-                                            ShippingTrackingDetails(
+                                            DeliveryTrackingDetails(
                                                 null,
+                                                shippingOptionsProvider.getSelectedShippingSummary(),
                                                 shippingOptionsProvider.getDeliveryOptions(),
                                                 shippingOptionsProvider.getPickupOrDeliveryOptions(),
-                                                shippingOptionsProvider.getCarrierOptions(),
-                                                1
                                             )
                                         )
                                     }
                                 }
                                 DeliveryType.PICKUP -> checkoutPaymentState?.let { state ->
                                     state.cart.value?.let { currentCart ->
-                                        cartOperations.trackPickupDeliverySelected(
+                                        cartOperations.payCart(
                                             CartApiUtil.getCart2(cartMappers, currentCart),
                                             !state.availableCards.value.isEmpty(),
                                             shippingOptionsProvider.hasDeliveryAndBillingTags(),
                                             PaymentMethodsTrackingDetails(
-                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.id,
+                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.methodId,
                                                 displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
                                             ),
-                                            ShippingTrackingDetails(
+                                            DeliveryTrackingDetails(
                                                 null,
+                                                shippingOptionsProvider.getSelectedShippingSummary(),
                                                 shippingOptionsProvider.getDeliveryOptions(),
                                                 shippingOptionsProvider.getPickupOrDeliveryOptions(),
-                                                shippingOptionsProvider.getCarrierOptions(),
-                                                1
                                             )
                                         )
                                     }
@@ -712,22 +710,21 @@ class ShippingViewModel2(
         val hasAddress = shippingOptionsProvider.hasDeliveryAndBillingTags()
         val payment = logistics.selectedPaymentMethod.value
         val paymentMethod = PaymentMethodsTrackingDetails(
-            selectedPaymentMethod = payment?.id,
+            selectedPaymentMethod = payment?.methodId,
             displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
         )
-        val trackingDetails = ShippingTrackingDetails(
+        val trackingDetails = DeliveryTrackingDetails(
             null,
+            shippingOptionsProvider.getSelectedShippingSummary(),
             shippingOptionsProvider.getDeliveryOptions(),
             shippingOptionsProvider.getPickupOrDeliveryOptions(),
-            shippingOptionsProvider.getCarrierOptions(),
-            1
         )
         cartOperations.cancelCartRequest(
-            cart = shippingType,
-            isSellerDataUsed = isSellerDataUsed,
-            hasAddress = hasAddress,
-            paymentMethods = paymentMethod,
-            trackingDetails = trackingDetails
+            shippingType,
+            isSellerDataUsed,
+            hasAddress,
+            paymentMethod,
+            trackingDetails
         )
     }
 
