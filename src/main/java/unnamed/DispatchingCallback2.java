@@ -71,8 +71,8 @@ public final class DispatchingCallback2 implements Function1 {
                 DropOffLocationViewModel viewModel = (DropOffLocationViewModel) target;
                 AddressSuggestionItem2 addressSuggestionItem = (AddressSuggestionItem2) arg;
                 Intrinsics.checkNotNullParameter(addressSuggestionItem, "addressSuggestionItem");
-                String concat = InsetUtils.concat(addressSuggestionItem.addressLine1BoldText, addressSuggestionItem.addressLine1Text, ", ", addressSuggestionItem.addressLine2);
-                SearchDropOffPointAddress searchDropOffPointAddress = new SearchDropOffPointAddress(viewModel.countryCode, null, addressSuggestionItem.placeId, 2);
+                String concat = InsetUtils.concat(addressSuggestionItem.getAddressLine1BoldText(), addressSuggestionItem.getAddressLine1Text(), ", ", addressSuggestionItem.getAddressLine2());
+                SearchDropOffPointAddress searchDropOffPointAddress = new SearchDropOffPointAddress(viewModel.countryCode, null, addressSuggestionItem.getPlaceId(), 2);
                 // Points for the previous address are cleared before the label and state change
                 // and the new fetch starts.
                 viewModel.clearDropOffPoints();

@@ -38,7 +38,7 @@ public final class DownloadInvoiceClickListener implements View.OnClickListener 
                 timelineBuyerDestination.getClass();
                 ArrayList entities = new ArrayList();
                 entities.add(TimelineBuyerDestination.timelineBuyerRoute());
-                timelineBuyerDestination.dataSource.send(new StructuredEvent("timeline", "download_invoice", "buyer", purchaseId, null, entities));
+                timelineBuyerDestination.getDataSource().send(new StructuredEvent("timeline", "download_invoice", "buyer", purchaseId, null, entities));
             }
             else {
                 downloadViewModel.getClass();

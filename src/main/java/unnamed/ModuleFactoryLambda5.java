@@ -39,7 +39,7 @@ public final class ModuleFactoryLambda5 implements Function2 {
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Kind 1 builds a new PurchaseEventMapper on each call.
-                    return new PurchaseEventMapper();
+                    return PurchaseEventMapper.INSTANCE;
                 }
             case 2:
                 {

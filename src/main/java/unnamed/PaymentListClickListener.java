@@ -21,7 +21,7 @@ public final class PaymentListClickListener implements View.OnClickListener {
         if (selectedMethod != null && selectedMethod.isNewCard()) {
             CheckoutProviderConfig selected = this.fragment.getViewModel().selectedMethod;
 
-            if (selected != null && !selected.isTemporarySavedCard) {
+            if (selected != null && !selected.isTemporarySavedCard()) {
                 CardComponentViewModel paymentComponent = this.fragment.paymentComponent;
                 if (paymentComponent != null) {
                     paymentComponent.submitIfPossible();

@@ -38,7 +38,7 @@ public final class ScreenActionHandler implements Function1 {
                 MultiTypeAdapter multiTypeAdapter = addressBookFragment.adapter;
                 // With no adapter, the new address list is dropped, not kept for later.
                 if (multiTypeAdapter != null) {
-                    multiTypeAdapter.layoutIdProvider(addressBook.addressBookList);
+                    multiTypeAdapter.layoutIdProvider(addressBook.getAddressBookList());
                 }
                 return Unit.INSTANCE;
             case 1:

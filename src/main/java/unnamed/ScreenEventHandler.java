@@ -96,7 +96,7 @@ public final class ScreenEventHandler implements Function1 {
                     if (swipeRefreshLayout2 != null) {
                         swipeRefreshLayout2.setRefreshing(false);
                     }
-                    Throwable th = ((Result.Error) result).exception;
+                    Throwable th = ((Result.Error) result).getException();
                     String localizedMessage = th != null ? th.getLocalizedMessage() : null;
                     Logger5.Delegate logger5 = Logger5.AppLogger;
                     String c = StringConcatenator.concat("handleError - errorMessage = [", localizedMessage, "]");
@@ -136,7 +136,7 @@ public final class ScreenEventHandler implements Function1 {
                 list.add(new ProductContext(productId, null, null, null, null, null, null, null, null, null, null, 4094));
                 list.add(TimelineReporter.buildTimelineRoute(value));
                 StructuredEvent structuredEvent = new StructuredEvent("pop_in_shipping", "review_address", "issue_generating_label", null, null, list);
-                timelineReporter.tracker.track(structuredEvent);
+                timelineReporter.getTracker().track(structuredEvent, java.util.Collections.emptyMap());
                 timelineFragment.getViewModel().addressNavigator.open(intValue, AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION, timelineFragment.thirdResultLauncher);
                 return unit2;
         }

@@ -158,10 +158,10 @@ class ShippingViewModel2(
         cart: CartModel,
         sellerData: DeliveryOptionsModel,
         installmentData: ShippingSectionModel?,
-        paymentMethods: List<PaymentMethod>?,
+        paymentMethods: List<CheckoutProviderConfig>?,
         addresses: List<Address2>,
         pickupLocations: List<RelayAddressApi>?,
-        labels: Map<String, Any>?
+        labels: Map<String, String>?
     ) {
         // Without checkout state nothing is stored, and the launched refresh below becomes a no-op
         // through the safe call.
@@ -174,7 +174,7 @@ class ShippingViewModel2(
             checkoutPaymentState.billingAddressesState.value = pickupLocations
             checkoutPaymentState.shippingState.value = sellerData
             checkoutPaymentState.installmentState.value = installmentData
-            checkoutPaymentState.setPaymentMethods(paymentMethods)
+            checkoutPaymentState.setPaymentMethods(paymentMethods.orEmpty())
             // The payment method list was just replaced, so the previous selection is cleared
             // instead of pointing at a method that may no longer be offered.
             checkoutPaymentState.selectedPaymentMethodState.value = null
@@ -266,7 +266,7 @@ class ShippingViewModel2(
 
     // Prefers the selected pickup point, otherwise the first one.
     fun findSelectedPickup(pickups: List<RelayAddressApi>?): RelayAddressApi? =
-        pickups?.firstOrNull { it.selected } ?: pickups?.firstOrNull()
+        pickups?.firstOrNull { it.selected == true } ?: pickups?.firstOrNull()
 
     fun buildShippingModel(
         order: CartModel,
@@ -315,14 +315,14 @@ class ShippingViewModel2(
         } else {
             // relay point without carrier choice
             val pickupLocation = pickupLocations?.firstOrNull()
-            if (pickupLocation != null && pickupLocation.selected) {
+            if (pickupLocation != null && pickupLocation.selected == true) {
                 return ShippingSectionModel(
                     type = ShippingType.RELAY.type,
-                    name = pickupLocation.name,
-                    address = pickupLocation.address,
-                    carrierName = pickupLocation.carrier.name,
+                    name = pickupLocation.name.orEmpty(),
+                    address = pickupLocation.address.orEmpty(),
+                    carrierName = pickupLocation.carrier?.name,
                     isPickupPointAvailable = false,
-                    carrierIconUrl = pickupLocation.carrier.iconUrl,
+                    carrierIconUrl = pickupLocation.carrier?.iconUrl,
                     countryISOName = null
                 )
             }
@@ -442,7 +442,7 @@ class ShippingViewModel2(
         val safeCountryCode = countryCode ?: ""
         val saveShippingTypeUcModel = CheckoutSaveShippingTypeUcModel(
             shippingType = shippingType,
-            countryCode = safeCountryCode
+            reference = safeCountryCode
         )
 
         viewModelScope.launch {
