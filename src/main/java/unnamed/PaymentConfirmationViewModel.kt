@@ -39,4 +39,5 @@ class PaymentConfirmationViewModel(
     val errorEvents: MutableLiveData<ConsumableEvent<Unit>> = _errorEvents
     private val _closeEvents = MutableLiveData<ConsumableEvent<Unit>>()
     val closeEvents: MutableLiveData<ConsumableEvent<Unit>> = _closeEvents
+    val orderReferenceClickedEvent = MutableLiveData<ConsumableEvent<Unit>>()
 }
