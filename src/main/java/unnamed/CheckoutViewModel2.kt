@@ -123,7 +123,7 @@ class CheckoutViewModel2(
     private val _sensitiveData = MutableLiveData<ConsumableEvent<Boolean>>()
     val sensitiveData get() = _sensitiveData
 
-    private val _cart = MutableLiveData<ConsumableEvent<PaymentResultWithMessage>>()
+    private val _cart = MutableLiveData<ConsumableEvent<Pair<CartApi, Boolean>>>()
     val cart get() = _cart
 
     private val _checkoutData = MutableLiveData<ConsumableEvent<CheckoutCreateFormModel>>()
@@ -413,12 +413,12 @@ class CheckoutViewModel2(
             null
         }
 
-        val items = mutableListOf<PriceLine>()
+        val items = arrayListOf<PairValue<String, String>>()
         // A null brand or title becomes empty text, giving ", Title" for a product without a
         // brand.
         cart.cartDetail.forEach { cartItem ->
             items.add(
-                PriceLine(
+                PairValue(
                     "${cartItem.product.brand ?: ""}, ${cartItem.product.title ?: ""}",
                     cartItem.product.price ?: ""
                 )
@@ -426,12 +426,12 @@ class CheckoutViewModel2(
         }
 
         val buyerFees = cart.buyerFeesFormatted
-        val authentication = cart.cartDetail.map { cartItem ->
-            planBreakdownOf("${cartItem.product.brand}, ${cartItem.product.title}", "authentication", cartItem.plans)
+        val authentication = cart.cartDetail.mapTo(ArrayList()) { cartItem ->
+            getSelectedServiceSummary("${cartItem.product.brand}, ${cartItem.product.title}", "authentication", cartItem.plans)
         }
 
-        val shipping = cart.cartDetail.map { cartItem ->
-            planBreakdownOf("${cartItem.product.brand}, ${cartItem.product.title}", "shipping", cartItem.plans)
+        val shipping = cart.cartDetail.mapTo(ArrayList()) { cartItem ->
+            getSelectedServiceSummary("${cartItem.product.brand}, ${cartItem.product.title}", "shipping", cartItem.plans)
         }
 
         val vat = cart.salesTaxAmountFormatted
@@ -491,7 +491,7 @@ class CheckoutViewModel2(
         _checkoutData.setValue(ConsumableEvent(checkoutData))
         _cart.setValue(
             ConsumableEvent(
-                PaymentResultWithMessage(
+                Pair(
                     cart,
                     requestedByCartChange
                 )
@@ -515,16 +515,16 @@ class CheckoutViewModel2(
             val isShippingAddressAvailable = checkoutState.addresses?.isNotEmpty()
             hasBillingAndDelivery()
 
-            checkoutTracker.cartend(
-                pageName = pageName,
-                eventName = "cartend",
-                cart = currentCart,
-                isShippingAddressAvailable = isShippingAddressAvailable,
-                paymentTrackingDetails = PaymentMethodsTrackingDetails(
+            checkoutTracker.updateAddress(
+                pageName,
+                "cartend",
+                currentCart,
+                isShippingAddressAvailable,
+                PaymentMethodsTrackingDetails(
                     selectedPaymentMethod = lastPaymentMethodId,
                     preSelectedPaymentMethod = lastPaymentMethodId,
                     displayedPaymentMethods = checkoutState.paymentMethods.map { it.methodId }),
-                deliveryTrackingDetails = DeliveryTrackingDetails(
+                DeliveryTrackingDetails(
                     deliveryPreSelected = getShippingMode(),
                     orderDeliveryOptionSelected = buildSelectedDelivery(),
                     orderHomeDeliveryOptions = getDeliveryOptions(),
@@ -671,16 +671,16 @@ class CheckoutViewModel2(
         val shippingState = checkoutState
 
         val paymentParams = when (type) {
-            ShippingType.REGULAR -> HomeOrderSaveModel(
+            ShippingType.REGULAR -> SaveShippingTypeParams(
                 type,
                 shippingState.addresses?.find {
                     it.canSelect
                 }?.addressId.toString()
             )
 
-            ShippingType.RELAY -> HomeOrderSaveModel(
+            ShippingType.RELAY -> SaveShippingTypeParams(
                 type,
-                findSelectedPickupPoint(shippingState.pickupPoints)?.reference
+                findSelectedPickupPoint(shippingState.pickupPoints)?.id
             )
 
             else -> null
@@ -893,17 +893,16 @@ class CheckoutViewModel2(
         val cart = shippingState.cart
         val addresses = shippingState.addresses
         checkoutTracker.applyPromoCode(
-            promoCode = promoCode,
-            promoStatus = promoStatus,
-            cart = cart,
-            isShippingAddressAvailable = addresses?.isNotEmpty(),
-            isBillingAddressAvailable = hasBillingAndDelivery(),
-            paymentTrackingDetails = PaymentMethodsTrackingDetails(
-                getSelectedPaymentMethodId(),
-                getPaymentMethodIds(),
-                1,
+            promoCode,
+            promoStatus,
+            cart,
+            addresses?.isNotEmpty(),
+            hasBillingAndDelivery(),
+            PaymentMethodsTrackingDetails(
+                selectedPaymentMethod = getSelectedPaymentMethodId(),
+                displayedPaymentMethods = getPaymentMethodIds(),
             ),
-            deliveryTrackingDetails = DeliveryTrackingDetails(
+            DeliveryTrackingDetails(
                 deliveryPreSelected = getShippingMode(),
                 orderDeliveryOptionSelected = buildSelectedDelivery(),
                 orderHomeDeliveryOptions = getDeliveryOptions(),
@@ -924,14 +923,14 @@ class CheckoutViewModel2(
         val allPaymentMethods = checkoutState.paymentMethods.map { it.methodId }
 
         checkoutTracker.notifyCartChanged(
-            cart = cart,
-            isShippingAddressAvailable = addresses?.isNotEmpty(),
-            paymentTrackingDetails = PaymentMethodsTrackingDetails(
+            cart,
+            addresses?.isNotEmpty(),
+            PaymentMethodsTrackingDetails(
                 selectedPaymentMethod = lastPaymentMethodId,
                 preSelectedPaymentMethod = lastPaymentMethodId,
                 displayedPaymentMethods = allPaymentMethods,
             ),
-            deliveryTrackingDetails = DeliveryTrackingDetails(
+            DeliveryTrackingDetails(
                 deliveryPreSelected = getShippingMode(),
                 orderDeliveryOptionSelected = buildSelectedDelivery(),
                 orderHomeDeliveryOptions = getDeliveryOptions(),
@@ -956,15 +955,14 @@ class CheckoutViewModel2(
             DeliveryType.HOME -> {
                 if (fromCartChange.not()) {
                     checkoutTracker.syncCartToServer(
-                        cart = cart,
-                        isShippingAddressAvailable = isShippingAddressAvailable,
-                        isBillingAddressAvailable = isBillingAddressAvailable,
-                        paymentTrackingDetails = PaymentMethodsTrackingDetails(
-                            getSelectedPaymentMethodId(),
-                            getPaymentMethodIds(),
-                            1,
+                        cart,
+                        isShippingAddressAvailable,
+                        isBillingAddressAvailable,
+                        PaymentMethodsTrackingDetails(
+                            selectedPaymentMethod = getSelectedPaymentMethodId(),
+                            displayedPaymentMethods = getPaymentMethodIds(),
                         ),
-                        deliveryTrackingDetails = DeliveryTrackingDetails(
+                        DeliveryTrackingDetails(
                             deliveryPreSelected = getShippingMode(),
                             orderDeliveryOptionSelected = buildSelectedDelivery(),
                             orderHomeDeliveryOptions = getDeliveryOptions(),
@@ -976,15 +974,14 @@ class CheckoutViewModel2(
 
             DeliveryType.PICKUP -> {
                 checkoutTracker.payCart(
-                    cart = cart,
-                    isShippingAddressAvailable = isShippingAddressAvailable,
-                    isBillingAddressAvailable = isBillingAddressAvailable,
-                    paymentTrackingDetails = PaymentMethodsTrackingDetails(
-                        getSelectedPaymentMethodId(),
-                        getPaymentMethodIds(),
-                        1,
+                    cart,
+                    isShippingAddressAvailable,
+                    isBillingAddressAvailable,
+                    PaymentMethodsTrackingDetails(
+                        selectedPaymentMethod = getSelectedPaymentMethodId(),
+                        displayedPaymentMethods = getPaymentMethodIds(),
                     ),
-                    deliveryTrackingDetails = DeliveryTrackingDetails(
+                    DeliveryTrackingDetails(
                         deliveryPreSelected = getShippingMode(),
                         orderDeliveryOptionSelected = buildSelectedDelivery(),
                         orderHomeDeliveryOptions = getDeliveryOptions(),
@@ -1004,22 +1001,21 @@ class CheckoutViewModel2(
         val cart = shippingState.cart
         val addresses = shippingState.addresses
         checkoutTracker.applyShippingChange(
-            isModeChange = isModeChange,
-            cart = cart,
-            isShippingAddressAvailable = addresses?.isNotEmpty(),
-            isBillingAddressAvailable = hasBillingAndDelivery(),
-            paymentTrackingDetails = PaymentMethodsTrackingDetails(
-                getSelectedPaymentMethodId(),
-                getPaymentMethodIds(),
-                1,
+            isModeChange,
+            cart,
+            addresses?.isNotEmpty(),
+            hasBillingAndDelivery(),
+            PaymentMethodsTrackingDetails(
+                selectedPaymentMethod = getSelectedPaymentMethodId(),
+                displayedPaymentMethods = getPaymentMethodIds(),
             ),
-            deliveryTrackingDetails = DeliveryTrackingDetails(
+            DeliveryTrackingDetails(
                 deliveryPreSelected = getShippingMode(),
                 orderDeliveryOptionSelected = buildSelectedDelivery(),
                 orderHomeDeliveryOptions = getDeliveryOptions(),
                 orderPickupDeliveryOptions = getPickupOptions(),
             ),
-            isGooglePay = selectedPaymentMethod?.gatewayMethod == "adyen/scheme",
+            selectedPaymentMethod?.gatewayMethod == "adyen/scheme",
         )
     }
 
@@ -1120,7 +1116,7 @@ class CheckoutViewModel2(
             // The comparison uses the reasons captured by the last updateCheckoutState. When
             // result.hasProhibited is false the comparison is skipped.
             if (result.hasProhibited &&
-                viewModel.prohibitionMapper.hasNewProhibitedItem(
+                viewModel.prohibitionMapper.containsProhibitedItem(
                     viewModel.checkoutState.cart?._cartDetail,
                     viewModel.prohibitionMap
                 )
