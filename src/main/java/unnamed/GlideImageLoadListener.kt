@@ -4,21 +4,26 @@ import android.content.res.Resources
 import android.view.View
 import android.widget.ImageView
 
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import timber.log.Timber
 
 internal class GlideImageLoadListener(
     imageView: ImageView,
-) : ImageLoadListener3<ImageResource> {
+) : RequestListener<GifDrawable> {
 
     private val view: View = imageView
 
     override fun onLoadFailed(
         exception: GlideException?,
         model: Any?,
-        target: Target2,
-    ) {
-        exception?.d()
+        target: Target<GifDrawable>,
+        isFirstResource: Boolean,
+    ): Boolean {
+        exception?.logRootCauses("GlideImageLoadListener")
 
         // A view whose id has no resource name gets an empty name instead of throwing.
         val name = view.resources.let {
@@ -33,11 +38,14 @@ internal class GlideImageLoadListener(
         }
 
         Timber.w("onLoadFailed - imageView = [$name], model = [$model]")
+        return false
     }
 
     override fun onResourceReady(
-        resource: ImageResource,
+        resource: GifDrawable,
         model: Any,
-        dataSource: ImageDataSource,
+        target: Target<GifDrawable>?,
+        dataSource: DataSource,
+        isFirstResource: Boolean,
     ): Boolean = false
 }
