@@ -19,7 +19,7 @@ public final class CheckoutAlertClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function0<Unit> listener = this.alertView.listener;
+        Function0<Unit> listener = this.alertView.getListener();
         // The view's listener may be unset; a click then does nothing.
         if (listener != null) {
             listener.invoke();

@@ -10,7 +10,7 @@ import android.os.Environment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PdfDownloader(val context: Context, val timelineNonFatalLogger: NonFatalLogger) {
+class PdfDownloader(val context: Context, val timelineNonFatalLogger: ErrorMessageHelper) {
     val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     /**
      * The receiver acts only on broadcasts whose download id equals this value.
@@ -97,10 +97,10 @@ class PdfDownloader(val context: Context, val timelineNonFatalLogger: NonFatalLo
             if (e.isReportable()) {
                 val message = e.message ?: "No Error Message"
                 val errorType = TimelineErrorType.GetDownloadFilePathFailed
-                timelineNonFatalLogger.eventLogger.log(
+                timelineNonFatalLogger.logger.track(
                     TimelineError(
                         message,
-                        "Download Id: " + id + " - " + NonFatalLogger.describe(e, errorType),
+                        "Download Id: " + id + " - " + ErrorMessageHelper.getErrorMessage(e, errorType),
                         errorType
                     ),
                     emptyMap()
