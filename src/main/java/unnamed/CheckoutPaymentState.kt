@@ -81,7 +81,7 @@ class CheckoutPaymentState(
 
     val sessionCache: LinkedHashMap<String, Any?> = linkedMapOf()
 
-    fun replaceSessionCache(map: LinkedHashMap<String, Any?>) {
+    fun replaceSessionCache(map: Map<String, Any?>) {
         // Clears first so keys absent from map are dropped, and the same map instance stays in
         // place.
         sessionCache.clear()

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.receive.RelayAddressApi
 import fr.belveno.network.model.enums.ShippingType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -232,7 +233,7 @@ class CollapsedCheckoutViewModel(
         shippingSelection: ShippingSectionModel?,
         availableCards: List<CheckoutProviderConfig>,
         newUserAddressList: List<Address2>,
-        billingAddresses: List<Address2>,
+        billingAddresses: List<RelayAddressApi>?,
         labels: Map<String, String>?
     ) {
         // These shared values are written before the reducer runs. isUsTariffsVisible() below

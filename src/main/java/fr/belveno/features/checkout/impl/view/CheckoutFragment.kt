@@ -154,7 +154,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     ): View {
         // attachToRoot is false, so the caller decides where the title view is added.
         val view = LayoutInflater.from(parent.context).inflate(2131559032, parent, false)
-        view.findViewById<TextView>(R.id.tv_title).text = title
+        view.findViewById<TextView>(R.id.tv_title)?.text = title
         return view
     }
 
@@ -407,7 +407,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
             }
 
             alertView =
-                view.findViewById<CheckoutAlertAmountChangeView>(R.id.alert_amount_change).apply {
+                view.findViewById<CheckoutAlertAmountChangeView>(R.id.alert_amount_change)?.apply {
                     // Does nothing while cartUpdatesCallback is unset.
                     listener = {
                         checkoutViewModel.cartUpdatesCallback?.invoke()

@@ -72,13 +72,15 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
         }
         showTitle(viewModel.stringProvider.title())
 
-        viewModel.successEvents.observeUpdates(viewLifecycleOwner, PaymentConfirmationAction(this))
+        @Suppress("UNCHECKED_CAST")
+        viewModel.successEvents.observeUpdates(viewLifecycleOwner, PaymentConfirmationAction(this) as (Unit) -> Unit)
         viewModel.errorEvents.observeUpdates(viewLifecycleOwner, ErrorEventHandler(this, 1))
 
         if (viewModel.isSuccess) {
             (activity as? AppBarHostActivity)?.supportActionBar?.p()
         }
-        viewModel.closeEvents.observeUpdates(viewLifecycleOwner, FragmentAction2(this, 0))
+        @Suppress("UNCHECKED_CAST")
+        viewModel.closeEvents.observeUpdates(viewLifecycleOwner, FragmentAction2(this, 0) as (Unit) -> Unit)
         // Builds "intro\nlink" and makes only the link part bold and clickable. Example: a
         // 10-character intro plus "\n" puts the span at 11 through 11 + link length.
         binding?.contactUsLayout?.titleView?.let { titleView ->

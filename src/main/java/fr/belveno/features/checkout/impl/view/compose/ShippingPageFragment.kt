@@ -476,7 +476,7 @@ class ShippingPageFragment :
         val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
         val billingTitle: String = langConfig.completeorderBillingAddress
         val titleView: View = LayoutInflater.from(container.getContext()).inflate(2131559032, container, false)
-        titleView.findViewById<TextView>(R.id.tv_title).setText(billingTitle)
+        titleView.findViewById<TextView>(R.id.tv_title)?.setText(billingTitle)
         container.addView(titleView)
 
         val adapter = ShippingAddressAdapter(this, shippingAddress)
