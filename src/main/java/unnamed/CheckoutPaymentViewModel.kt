@@ -50,7 +50,7 @@ class CheckoutPaymentViewModel(
     fun getPaymentMethod(): PaymentMethod? {
         val configData = checkoutSharedInfoProvider.providerConfigData[PspType.ADYEN.pspName]
         if (configData != null) {
-            val gatewayName = extractAdyenSegment(selectedProvider?.gatewayMethod)
+            val gatewayName = AdyenUrlParser.extractAdyenSegment(selectedProvider?.gatewayMethod)
             val adyen = adyenMapper.toPaymentMethod(ProviderConfigData(configData, 0), gatewayName, null)
             if (adyen is AdyenPaymentSource.AdyenPaymentMethodSource) {
                 return adyen.paymentMethod
@@ -115,7 +115,7 @@ class CheckoutPaymentViewModel(
     }
 
     fun publishProviderConfig(provider: CheckoutProviderConfig) {
-        val methodId = extractAdyenSegment(provider.gatewayMethod)
+        val methodId = AdyenUrlParser.extractAdyenSegment(provider.gatewayMethod)
         // A gateway method with no Adyen segment publishes nothing and leaves the loading state
         // untouched.
         if (methodId == null) return

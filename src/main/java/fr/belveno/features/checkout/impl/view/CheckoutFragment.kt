@@ -42,7 +42,7 @@ import unnamed.AdyenViewModel
 import unnamed.AnalyticsTracker
 import unnamed.BraintreePaymentHandler
 import unnamed.CardResultCallback
-import unnamed.CartCache
+import unnamed.SessionStore2
 import unnamed.CartEventObserver
 import unnamed.CartStateCollector
 import unnamed.CartUpdateObserver
@@ -229,10 +229,10 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
                 cart?.let { currentCart ->
                     currentCart.cartDetail
                         .mapNotNull { it.product.id }
-                        .forEach { CartCache.removeFromCart(it) }
+                        .forEach { SessionStore2.removeFromCart(it) }
 
                     val viewModel = checkoutViewModel
-                    viewModel.paidCart?.let { paidCart ->
+                    viewModel.currentCart?.let { paidCart ->
                         val method = viewModel.selectedPaymentMethod
                         // Branch order matters. Card mnemonics are checked before the gateway,
                         // then "paypal", then methodId 66, then the provider name. A null or
@@ -244,11 +244,11 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
                                 method != null && method.methodId == 66 -> "Google Pay Purchase"
                                 // The provider name is looked up twice. A null result falls
                                 // through to the empty label.
-                                CheckoutViewModel.getPaymentProviderName(method?.gatewayMethod) != null ->
-                                    CheckoutViewModel.getPaymentProviderName(method?.gatewayMethod)?.let { "$it Purchase" } ?: ""
+                                CheckoutViewModel2.extractAdyenMethod(method?.gatewayMethod) != null ->
+                                    CheckoutViewModel2.extractAdyenMethod(method?.gatewayMethod)?.let { "$it Purchase" } ?: ""
                                 else -> ""
                             }
-                        viewModel.checkoutTracker.trackPaymentMethodPurchase(paidCart, purchaseLabel)
+                        viewModel.checkoutTracker.setCartCurrency(paidCart, purchaseLabel)
                     }
                     val checkoutData = viewModel.checkoutData
                     viewModel.checkoutTracker.trackPurchase(
@@ -290,7 +290,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         val cartId = cart?.id
         val cartPrice = cart?.totalCost
         val cartEvents = checkoutViewModel.checkoutTracker.getCartEvents()
-        val checkoutContext = checkoutViewModel.checkoutTracker.getCheckoutContext()
+        val checkoutContext = checkoutViewModel.checkoutTracker.getCartStateFlow()
         val productDetails = checkoutViewModel.checkoutTracker.getProductDetails()
 
         confirmationLauncher.launch(
@@ -338,7 +338,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
                     data
                         ?.getParcelableExtra<WalletCardData?>("ADYEN_CREDIT_CARD_DATA")
                         ?.let { cardData ->
-                            checkoutViewModel.updatePaymentState(processing = true)
+                            checkoutViewModel.updatePaymentState(true)
                             showProgress()
                             paymentViewModel.submitCardData(cardData)
                         }
@@ -390,7 +390,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         activity?.let { activity -> view?.rootView?.let { activity.hideKeyboard(it) } }
 
         view?.let { view ->
-            showTitle(LocalizationUtils.wording.ordercompletionPaymentTitle)
+            showTitle(LocalizationUtils.LANG_CONFIG.ordercompletionPaymentTitle)
             val viewModel = checkoutViewModel
             val colorAccent = ContextCompat.getColor(view.context, R.color.colorAccent)
             val black = ContextCompat.getColor(view.context, R.color.black)

@@ -23,7 +23,6 @@ import unnamed.AnalyticsEventTracker
 import timber.log.Timber
 import unnamed.AvailableAddressesCollector
 import unnamed.BraintreePaymentHandler
-import unnamed.CartApiMapper
 import unnamed.CartApiUtil
 import unnamed.CheckoutEventObserver
 import unnamed.CheckoutNavigationCollector
@@ -42,7 +41,7 @@ import unnamed.ErrorSeverity
 import unnamed.IntentHandler
 import unnamed.LauncherResult
 import unnamed.LoadingEventObserver
-import unnamed.LocalCart
+import unnamed.SessionStore2
 import unnamed.NonFatalEvent
 import unnamed.NonFatalEventType
 import unnamed.OrderCheckCartCollector
@@ -255,19 +254,19 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                 // the activity still finishes and the result is still shown.
                 if (cart != null) {
                     // Remove the purchased items from the local cart
-                    cart.items?.map { it.product.id }
+                    cart.cartItems?.map { it.product.id }
                         ?.forEach { itemId ->
-                            LocalCart.remove(itemId)
+                            SessionStore2.removeFromCart(itemId)
                         }
                     val cartApiMapper = viewModel.cartApiMapper
                     val pricingInfoProvider = viewModel.pricingInfoProvider
                     val currentCart = cartFlow.value
                     if (currentCart != null) {
-                        val shoppingCart = CartApiUtil.buildCartApi(cartApiMapper, currentCart)
+                        val shoppingCart = CartApiUtil.getCart2(cartApiMapper, currentCart)
 
                         if (shoppingCart != null) {
-                            val tracker = viewModel.eventTracker
-                            val paymentMethod = pricingInfoProvider.paymentService?.selectedPaymentMethod?.value
+                            val tracker = viewModel.checkoutApi
+                            val paymentMethod = pricingInfoProvider.viewModel?.selectedPaymentMethod?.value
                             // Stays empty when no payment method is selected or no branch matches.
                             // Mnemonic "credit_card" or "cb" gives "CB Purchase", gateway "paypal"
                             // gives "Braintree Purchase", methodId 66 gives "Google Pay Purchase",
@@ -295,9 +294,9 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                             tracker.setCartCurrency(shoppingCart, methodName)
                         }
 
-                        viewModel.eventTracker.updateDeliveryOptionsInAPI(
-                            CartApiMapper.toCartResult(currentCart).cart,
-                            viewModel.addressStore.addresses.value.isNotEmpty(),
+                        viewModel.checkoutApi.updateDeliveryOption(
+                            CartApiUtil.getCart2(cartApiMapper, currentCart),
+                            pricingInfoProvider.viewModel?.availableCards?.value?.isNotEmpty(),
                             pricingInfoProvider.hasDeliveryAndBillingTags(),
                             PaymentMethodsTrackingDetails(
                                 selectedPaymentMethod = viewModel.selectedPaymentMethodState.value?.methodId,
