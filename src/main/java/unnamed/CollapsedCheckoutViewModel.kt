@@ -118,7 +118,7 @@ class CollapsedCheckoutViewModel(
     // The lambdas resolve state when they are invoked, so they see the current view state and
     // flags, not the values from construction.
     val checkoutActions = CheckoutActions(
-        onShippingToggled = ::updateVisibility,
+        onShippingToggled = ::setSectionsExpanded,
         onShippingChanged = { _, _ -> fetchData(true, false) },
         onPaymentMethodSelected = this::setPaymentMethod2,
         onSelectAddressClicked = { viewModelScope.launch { _addressStartFlow.emit("") } },
@@ -136,7 +136,7 @@ class CollapsedCheckoutViewModel(
     fun updateViewState(newState: ViewState) {
         _viewState.value = newState
     }
-    fun updateVisibility(expanded: Boolean) {
+    fun setSectionsExpanded(expanded: Boolean) {
         // Only Content is updated. Calls made while Loading or Error are ignored.
         val currentState = viewState as? ViewState.Content ?: return
         // Expanding disables the three sections and puts the checkout button into loading.
@@ -177,7 +177,7 @@ class CollapsedCheckoutViewModel(
 
         viewModelScope.launch {
             paymentFlowStarter.start(request).collect { result ->
-                updateVisibility(expanded = false)
+                setSectionsExpanded(expanded = false)
                 val sharedInfo = checkoutSharedInfoProvider
                 when (result) {
                     is Result.Success<PaymentMethodSelection> -> {

@@ -323,7 +323,7 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                         it,
                         paymentResult,
                         checkoutViewModel.cartState.value?.id,
-                        checkoutViewModel.cartState.value?.totalAmount?.amount
+                        checkoutViewModel.cartState.value?.totalAmount?.formatted
                     )
                 }
             }
@@ -336,7 +336,7 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                         it,
                         paymentResult,
                         checkoutViewModel.cartState.value?.id,
-                        checkoutViewModel.cartState.value?.totalAmount?.amount
+                        checkoutViewModel.cartState.value?.totalAmount?.formatted
                     )
                 }
             }
@@ -344,13 +344,13 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
             PaymentEventType.CANCELED -> {
                 val viewModel = checkoutViewModel
                 val paymentMethod = viewModel.selectedPaymentMethodState.value
-                val nonFatalLogger = viewModel.safeNonFatalLogger
+                val nonFatalLogger = viewModel.resourceProvider.reporter
                 // Empty strings stand in for the log attributes when no payment method is
                 // selected.
-                val serviceName = paymentMethod?.serviceName ?: ""
+                val serviceName = paymentMethod?.pspName ?: ""
                 val serviceType = paymentMethod?.mnemonic ?: ""
                 val type = paymentMethod?.mnemonic ?: ""
-                nonFatalLogger.eventLogger.log(
+                nonFatalLogger.trackError(
                     NonFatalEvent(
                         NonFatalEventType.PaymentFinishFailure,
                         ErrorSeverity.MINOR,
