@@ -155,7 +155,7 @@ class AdyenViewModel(
      * Process the card to retrieve a [PaymentResultWithMessage] or an [Action].
      */
     fun cardProcess(
-        cardProcessInput: CardProcessInput
+        cardProcessInput: AdyenCreditCardData
     ) {
         Timber.d("logFirebase = [AdyenViewModel - cardProcess() called]")
         try {

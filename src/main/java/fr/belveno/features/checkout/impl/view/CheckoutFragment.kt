@@ -87,7 +87,7 @@ import unnamed.ShippingViewModel
 import unnamed.ShippingViewModelParameters
 import unnamed.StateEventObserver
 import unnamed.SubmitButtonStateCollector
-import unnamed.WalletCardData
+import unnamed.AdyenCreditCardData
 import unnamed.WalletResultCallback
 import unnamed.WebPaymentResultCallback
 import unnamed.observeUpdates
@@ -336,7 +336,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
                 // marked processing and progress is shown before the data is submitted.
                 567 -> {
                     data
-                        ?.getParcelableExtra<WalletCardData?>("ADYEN_CREDIT_CARD_DATA")
+                        ?.getParcelableExtra<AdyenCreditCardData?>("ADYEN_CREDIT_CARD_DATA")
                         ?.let { cardData ->
                             checkoutViewModel.updatePaymentState(true)
                             showProgress()

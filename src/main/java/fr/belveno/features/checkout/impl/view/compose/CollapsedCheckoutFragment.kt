@@ -14,7 +14,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import unnamed.ActionEventObserver
 import unnamed.ActivityIntentContract
-import unnamed.AdyenCardData
+import unnamed.AdyenCreditCardData
 import unnamed.AdyenCardResultCallback
 import unnamed.AdyenUrlParser
 import unnamed.AdyenViewModel
@@ -39,7 +39,7 @@ import unnamed.DeliveryTrackingDetails
 import unnamed.ErrorEventObserver
 import unnamed.ErrorSeverity
 import unnamed.IntentHandler
-import unnamed.LauncherResult
+import androidx.activity.result.ActivityResult
 import unnamed.LoadingEventObserver
 import unnamed.SessionStore2
 import unnamed.NonFatalEvent
@@ -379,13 +379,13 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
         }
     }
 
-    fun handleAdyenResult(result: LauncherResult) {
+    fun handleAdyenResult(result: ActivityResult) {
         val data = result.data
-        val adyenCardData: AdyenCardData? = if (data != null) {
+        val adyenCardData: AdyenCreditCardData? = if (data != null) {
             // From API 33 the typed getParcelableExtra overload is used. Older versions only have
             // the untyped one.
             if (Build.VERSION.SDK_INT >= 33) {
-                data.getParcelableExtra("ADYEN_CREDIT_CARD_DATA", AdyenCardData::class.java)
+                data.getParcelableExtra("ADYEN_CREDIT_CARD_DATA", AdyenCreditCardData::class.java)
             } else {
                 data.getParcelableExtra("ADYEN_CREDIT_CARD_DATA")
             }
@@ -397,7 +397,7 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
         // sections. Otherwise the card is submitted and marked as an added payment method.
         adyenCardData?.let {
             checkoutViewModel.setHasAddedPaymentMethod(true)
-            paymentViewModel.submitCardData(it)
+            paymentViewModel.cardProcess(it)
         } ?: run {
             checkoutViewModel.setSectionsExpanded(false)
         }
