@@ -47,7 +47,7 @@ public final class CheckoutFlowProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((AuthViewModel) obj).navigationEvent.setValue(new ConsumableEvent<>(AuthScreen.REGISTER));
+                ((StateViewModel2) obj).mutableResults.setValue(new ConsumableEvent<>(MembershipResult.REGISTER));
                 return Unit.INSTANCE;
             case 2: {
                 Activity activity = (NotificationCenterActivity) obj;

@@ -29,7 +29,7 @@ fun TextButton(
     // The style of the button
     style: ButtonStyle = ButtonStyle.Primary,
     // Whether the button is enabled
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     // Whether the button is loading
     loading: Boolean = false,
     // Whether the button should fill the maximum width
