@@ -33,8 +33,8 @@ class ShippingFetchCollector<T>(val viewModel: ShippingViewModel2) : FlowCollect
                 }else{
                     // Selection is built before the fetched data is applied, and the apply call
                     // receives it.
-                    val selectedPayment = viewModel.buildSelection(cart, userAddressModel, address, null)
-                    viewModel.applyFetchedData(cart, null, selectedPayment, paymentList, userAddressModel, address, commonConfiguration)
+                    val selectedPayment = viewModel.buildShippingModel(cart, userAddressModel, address, null)
+                    viewModel.updateProvider(cart, null, selectedPayment, paymentList, userAddressModel, address, commonConfiguration)
                     viewModel.viewModelScope.launch { viewModel.emitFetchDataSuccess() }
                     return
                 }
@@ -42,7 +42,7 @@ class ShippingFetchCollector<T>(val viewModel: ShippingViewModel2) : FlowCollect
             is Result.Error -> {
                 // The error event is emitted, suspending if needed, before the error is handled.
                 viewModel.fetchErrorEvent.emit(Unit)
-                viewModel.handleError(result)
+                viewModel.reportFailure(result)
             }
             else -> {}
         }

@@ -156,7 +156,7 @@ class ShippingViewModel2(
 
     fun updateProvider(
         cart: CartModel,
-        sellerData: DeliveryOptionsModel,
+        sellerData: DeliveryOptionsModel?,
         installmentData: ShippingSectionModel?,
         paymentMethods: List<CheckoutProviderConfig>?,
         addresses: List<Address2>,
