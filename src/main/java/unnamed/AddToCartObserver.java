@@ -37,7 +37,7 @@ public final class AddToCartObserver implements Observer {
         final AddToCartResponse orNull = (AddToCartResponse)ResultKt.getOrNull(result);
         final String s = null;
         final NegotiationRoomFragment fragment = this.fragment;
-        if (orNull != null && orNull.isSuccess) {
+        if (orNull != null && orNull.isSuccess()) {
             // Tracking needs a loaded negotiation state. The cart update and toast below run even
             // when it is null.
             if (fragment.negotiationState != null) {
@@ -68,20 +68,20 @@ public final class AddToCartObserver implements Observer {
                 String concatStrings = "";
                 if (negotiationState3 != null) {
                     final NegotiationRoomTrackingContextModel trackingContext = negotiationState3.trackingContext;
-                    concatStrings = FacebookInitListener.concatStrings(trackingContext.getUniverseId(), "_", trackingContext.getCategoryId(), "_", trackingContext.getBrandId());
+                    concatStrings = trackingContext.getUniverseId() + "_" + trackingContext.getCategoryId() + "_" + trackingContext.getBrandId();
                     if (concatStrings == null) {
                         concatStrings = "";
                     }
                 }
-                final FirebaseAnalytics analytics = AnalyticsTracker5.getAnalytics(context);
-                final Bundle buildBaseBundle = AnalyticsTracker5.buildBaseBundle(instance, null, null, 3);
+                final FirebaseAnalytics analytics = instance.getAnalytics(context);
+                final Bundle buildBaseBundle = instance.buildBaseBundle(UserInfoProvider.instance.getUserInfo(), null);
                 buildBaseBundle.putString("eventCategory", "product");
                 buildBaseBundle.putString("eventAction", "add to cart_mmao");
                 buildBaseBundle.putString("eventLabel", concatStrings);
                 // With no analytics instance the event is dropped without an error.
                 if (analytics != null) {
                     final Object environment = EnvironmentConfig.environment;
-                    analytics.b(buildBaseBundle, "trackEvent");
+                    analytics.logEvent("trackEvent", buildBaseBundle);
                 }
                 final NegotiationRoomModel negotiationState4 = fragment.negotiationState;
                 Object o2 = s;
@@ -97,7 +97,7 @@ public final class AddToCartObserver implements Observer {
                         bundle.putString("currency", Currency.getInstance(negotiationRoomTrackingContext.getCurrency()).getCurrencyCode());
                         // An unparsable price leaves out "value" and the event is still sent.
                         // Example: price "12.5" is sent as 1250.0.
-                        final Double parseOrNull = DoubleParser.parseOrNull(negotiationRoomTrackingContext.getPrice());
+                        final Double parseOrNull = kotlin.text.StringsKt.toDoubleOrNull(negotiationRoomTrackingContext.getPrice());
                         if (parseOrNull != null) {
                             bundle.putDouble("value", parseOrNull * 100);
                         }
@@ -109,13 +109,13 @@ public final class AddToCartObserver implements Observer {
                         final Object environment2 = EnvironmentConfig.environment;
                         final Context context2 = fragment.getContext();
                         if (context2 != null) {
-                            FirebaseAnalytics.getInstance(context2).b(bundle, "add_to_cart");
+                            FirebaseAnalytics.getInstance(context2).logEvent("add_to_cart", bundle);
                         }
                     }
                 }
             }
-            final NegotiationViewModel negotiationViewModel = fragment.getNegotiationViewModel();
-            final List<String> cartItems = SessionStore2.cartItems;
+            final NegotiationRoomViewModel negotiationViewModel = fragment.getNegotiationViewModel();
+            final List<String> cartItems = SessionStore2.INSTANCE.getCartItems();
             // Adds every id currently in SessionStore2.cartItems, not only this product.
             negotiationViewModel.cartRepository.getCart().addProducts(cartItems);
             Toast.makeText(fragment.getActivity(), LocalizationUtils.LANG_CONFIG.getArticleAddCart(), 0).show();
@@ -126,7 +126,7 @@ public final class AddToCartObserver implements Observer {
             final AddToCartResponse orNull2 = (AddToCartResponse)ResultKt.getOrNull(result);
             String message = s;
             if (orNull2 != null) {
-                message = orNull2.message;
+                message = orNull2.getErrorMessage();
             }
             if (message != null) {
                 Toast.makeText(fragment.getActivity(), message, 0).show();

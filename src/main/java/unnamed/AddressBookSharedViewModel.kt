@@ -22,13 +22,13 @@ class AddressBookSharedViewModel(
     addressFilters: List<AddressFilter>,
     navigator: CheckoutNavigator,
     repositoryHolder: RepositoryHolder,
-    userInfo: UserInfoEntity,
+    userInfo: UserSession,
     fetchAddressesUseCase: FetchAddressesUseCase,
     flagAddressUseCase: FlagAddressUseCase,
     addressAnalytics: AddressAnalytics,
     addressConfig: AddressConfig,
     resourceProvider: ResourceProvider,
-    userSession: UserSession,
+    userSession: AddressBookStringProvider,
 ) : ViewModel() {
 
     /**
@@ -105,14 +105,14 @@ class AddressBookSharedViewModel(
         addressesLiveData.postValue(
             AddressBook(
                 emptyList<Address2>(),
-                listOf(AddAddressButtonModel(userSession.addAddressButtonText()))
+                listOf(AddAddressButtonModel(userSession.getAddressListAddNew()))
             )
         )
     }
 
     private fun onAddressesLoaded(addresses: List<Address2>) {
         // Null when no address reports itself as selected.
-        val selectedAddress = addresses.firstOrNull { it.getSelected() }
+        val selectedAddress = addresses.firstOrNull { it.selected }
         if (firstAddress == null) {
             firstAddress = selectedAddress
         }
@@ -124,7 +124,7 @@ class AddressBookSharedViewModel(
 
         // the add address button comes first, followed by the addresses
         val allWithAddAddress = ArrayList<Any>(addresses.size + 1).apply {
-            add(AddAddressButtonModel(userSession.addAddressButtonText()))
+            add(AddAddressButtonModel(userSession.getAddressListAddNew()))
             addAll(addresses)
         }
 
@@ -170,8 +170,8 @@ class AddressBookSharedViewModel(
      * the user has seller activity.
      */
     var hasSellerActivity = run {
-        val sellingNumber = userInfo.userInfoApi?.nbProductSelling?.toIntOrNull() ?: 0
-        val soldNumber = userInfo.userInfoApi?.nbProductSold?.toIntOrNull() ?: 0
+        val sellingNumber = userInfo.userInfo?.nbProductSelling?.toIntOrNull() ?: 0
+        val soldNumber = userInfo.userInfo?.nbProductSold?.toIntOrNull() ?: 0
         sellingNumber + soldNumber > 0
     }
 
@@ -187,6 +187,7 @@ class AddressBookSharedViewModel(
                         when (result) {
                             is Result.Error -> onFetchFailed()
                             is Result.Success -> onAddressesLoaded(result.data)
+                            else -> Unit
                         }
                     }
             }
@@ -198,7 +199,7 @@ class AddressBookSharedViewModel(
     fun flagAddress(address: Address2, addressFlag: Addressv2AddressFlag.Name) {
         // Any earlier flag request is cancelled first, so only the latest call's results are
         // handled.
-        flagJob?.cancelIfActive()
+        cancelIfActive(flagJob)
         flagJob = viewModelScope.launch {
             flagAddressUseCase.start(
                 MultiFlagAddressParam(

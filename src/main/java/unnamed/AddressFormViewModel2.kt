@@ -51,19 +51,19 @@ class AddressFormViewModel2(
     fun updateSubmitState() {
         viewModelScope.launch(Dispatchers.IO) {
             // Without a form state the submit button counts as blocked
-            val hasInvalidField = formStateLiveData.value?.dynamicFormItems?.filterIsInstance<FormField>()?.map { item ->
+            val hasInvalidField = formStateLiveData.value?.dynamicFormItems?.filterIsInstance<ChipItem>()?.map { item ->
                 if (item is DynamicFormFieldsItem) {
                     // A group blocks submit when any required nested field is blank. A null or
                     // empty group never blocks.
                     item.formItems
                         ?.let { list ->
                             list.isNotEmpty() && list.any { field ->
-                                field is FormField && field.isRequired() && field.value.isBlank()
+                                field is FilterValue2 && field.isRequired && field.value.isBlank()
                             }
                         }
                         ?: false
                 } else {
-                    item.isRequired() && item.value.isBlank()
+                    item is FilterValue2 && item.isRequired && item.value.isBlank()
                 }
             }
                 ?.any { it }
@@ -155,7 +155,7 @@ class AddressFormViewModel2(
             // Update the items in place, then publish the form state once
             val errorsMap = errors.groupBy { it.formFieldMnemonic }
             errorsMap.onEach { entry ->
-                val field1 = formStateLiveData.value?.dynamicFormItems?.firstOrNull { it.getMnemonic() == entry.value.first().formFieldMnemonic }
+                val field1 = formStateLiveData.value?.dynamicFormItems?.firstOrNull { it.mnemonic == entry.value.first().formFieldMnemonic }
                 if (field1 != null && firstInvalidField == null) {
                     firstInvalidField = field1
                 }
@@ -164,7 +164,7 @@ class AddressFormViewModel2(
                 val field = field1 ?: run {
                     val fieldsItem = formStateLiveData.value?.dynamicFormItems?.filterIsInstance<DynamicFormFieldsItem>()
                         ?.firstOrNull()
-                    val field2 = fieldsItem?.formItems?.firstOrNull { it.getMnemonic() == entry.value.first().formFieldMnemonic }
+                    val field2 = fieldsItem?.formItems?.firstOrNull { (it as? ChipItem)?.mnemonic == entry.value.first().formFieldMnemonic }
                     // A nested field marks its whole group as the first invalid item
                     if (field2 != null && firstInvalidField == null) {
                         firstInvalidField = fieldsItem
@@ -176,13 +176,13 @@ class AddressFormViewModel2(
             }
             // Copying into a new list gives observers a new list instance while keeping the same
             // mutated items.
-            form.dynamicFormItems = form.dynamicFormItems.toList()
+            form.dynamicFormItems = form.dynamicFormItems?.toList()
             // Rebuilds the display list the same way fetchForm does, so a deposit form keeps its
             // info item at the end.
             if (addressContext == AddressContext.DEPOSIT) {
-                form.addressFormList = form.dynamicFormItems + listOf(AddressFormDepositInfo(session.getDepositInfoMessage()))
+                form.addressFormList = form.dynamicFormItems.orEmpty() + listOf(AddressFormDepositInfo(session.getDepositInfoMessage()))
             } else {
-                form.addressFormList = form.dynamicFormItems
+                form.addressFormList = form.dynamicFormItems.orEmpty()
             }
             formStateLiveData.value = form
             if (firstInvalidField != null) {

@@ -5,7 +5,7 @@ class ApplyCartItemAction(val receiver: PriceDropViewModel) : () -> Unit {
     override fun invoke() {
         with(receiver) {
             // With no content, the state is left unchanged.
-            val localContent = content ?: return
+            val localContent = state.value.content as? PriceDropViewState.Content.Loaded ?: return
             mutableState.value = state.value.copy(content = localContent.copy())
         }
     }

@@ -13,7 +13,7 @@ abstract class CartItemAdapterBase : SegmentedAdapter() {
     final override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): RecyclerView.ViewHolder {
+    ): SegmentedAdapter.BindableViewHolder {
         return ProductViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(2131559212, parent, false)

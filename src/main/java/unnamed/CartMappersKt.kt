@@ -1,5 +1,3 @@
-@file:JvmName("CartMappersKt")
-
 package unnamed
 
 import fr.belveno.network.model.api.receive.CartApi
@@ -12,14 +10,18 @@ import fr.belveno.network.redesign.model.PricingBreakdown
 
 import java.text.SimpleDateFormat
 
+/** The cart mappers (Koin injects this object where a view model maps a cart; Java calls its static forms). */
+object CartMappersKt {
+
 /**
  * totalAmount and prohibition are read without null checks and must be present. Other missing
  * amounts become null fields.
  */
+@JvmStatic
 fun toCartResultApi(cart: CartModel): CartResultApi {
     val id = cart.id
-    val additionalFeesAmount = cart.additionalFeesAmount
-    val taxAmount = cart.taxAmount
+    val additionalFeesAmount = cart.salesTaxAmount
+    val taxAmount = cart.buyerFeesAmount
     val totalAmount = cart.totalAmount
     val reduction = cart.reduction
     val reductionExcludingPremium = cart.reductionExcludingPremium
@@ -74,9 +76,9 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
         if (sellerPrice != null) {
             pricingBreakdownApi = PricingBreakdown()
             val priceApi = Price()
-            priceApi.setCents(sellerPrice.cents)
-            priceApi.setFormatted(sellerPrice.formatted)
-            pricingBreakdownApi.setSellerPrice(priceApi)
+            priceApi.cents = sellerPrice.cents
+            priceApi.formatted = sellerPrice.formatted
+            pricingBreakdownApi.sellerPrice = priceApi
         } else {
             pricingBreakdownApi = null
         }
@@ -165,7 +167,7 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
     val couponCode = cart.couponCode
     // A cart carries at most one coupon; none gives null, not an empty list.
     val apiCartCoupons = if (couponCode != null) listOf(CartApi.CouponApi(couponCode)) else null
-    val buyerServiceFees = cart.buyerServiceFees
+    val buyerServiceFees = cart.buyerServiceFeesTotalAmount
     val buyerServiceFeesFormatted = buyerServiceFees?.formatted
     val buyerServiceFeesCents = buyerServiceFees?.cents
     // Arguments are positional, so their order must match the CartApi constructor exactly. Each
@@ -185,6 +187,7 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
  * A null needPassword counts as false. A null or empty prohibition list means no prohibited item.
  * The scan stops at the first prohibited entry.
  */
+@JvmStatic
 fun toCartCheck(cart: OrderCheckCart): CheckCartModelState {
     val check = cart.check
     val needPassword = cart.needPassword
@@ -201,4 +204,5 @@ fun toCartCheck(cart: OrderCheckCart): CheckCartModelState {
     }
     val totalAmount = cart.totalAmount
     return CheckCartModelState(check, needsPassword, hasProhibitedItem, totalAmount)
+}
 }

@@ -10,13 +10,13 @@ internal class CartResultCollector<T>(val source: CheckoutViewModel2, val refres
 		val state = viewModel.checkoutState
 		when (value) {
 			is Result.Error -> {
-				viewModel.cartErrorSource.l(ConsumableEvent(LANG_CONFIG.getErrorHappened()))
-				logNonFatalError(viewModel, value)
+				viewModel.checkoutCartError.value = ConsumableEvent(LANG_CONFIG.errorHappened)
+				CheckoutViewModel2.logNonFatalError(viewModel, value)
 			}
 			is Result.Success -> {
 				// Success data must be non-null here; the cast throws otherwise.
 				val model = value.data as CheckoutUCModel
-				val cartResult = model.cartResult
+				val cartResult = model.cartResultApi
 				if (cartResult != null) {
 					state.cart = cartResult.cart
 				}

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import fr.belveno.network.model.api.receive.RelayAddressApi
+import fr.belveno.scene.address.repository.AddressRepository
 
 /**
  * When cartRepository is null, buildShippingOptions returns an empty list.
@@ -16,22 +20,22 @@ import androidx.lifecycle.MutableLiveData
 class CartShippingViewModel(
         private val cartRepository: CheckoutPaymentState?,
         private val shippingStrings: ShippingStrings,
-        val addressRepository: ShippingAddressRepository,
+        val addressRepository: AddressRepository,
         private val cartMapper: CartMappersKt
 ) : ViewModel() {
-    val pendingEvents: MutableLiveData<ViewEvent<PickupLocationInitialData>> = MutableLiveData()
+    val pendingEvents: MutableLiveData<ConsumableEvent<PickupLocationInitialData>> = MutableLiveData()
     /**
      * events is the same instance as pendingEvents, not a copy.
      */
-    val events: MutableLiveData<ViewEvent<PickupLocationInitialData>> = pendingEvents
-    val formState: ObservableState<ShippingInfoUiState> = createState(
+    val events: MutableLiveData<ConsumableEvent<PickupLocationInitialData>> = pendingEvents
+    val formState: MutableState<ShippingInfoUiState> = mutableStateOf(
             ShippingInfoUiState("", "", "", "", "", false, false, TypedArrayList(), TypedArrayList()))
 
     /**
      * Starts null and is exposed read-only as selectedShippingFlow.
      */
-    private val mutableSelectedShipping: MutableStateFlow<ShippingSelection?> = MutableStateFlow(null)
-    val selectedShippingFlow: SharedFlow<ShippingSelection?> =
+    private val mutableSelectedShipping: MutableStateFlow<ShippingSectionModel?> = MutableStateFlow(null)
+    val selectedShippingFlow: SharedFlow<ShippingSectionModel?> =
             mutableSelectedShipping.asSharedFlow()
     /**
      * Starts null, which is distinct from false.
@@ -49,7 +53,7 @@ class CartShippingViewModel(
         val value2 = cartRepository?.billingAddresses?.value
         val value3 = cartRepository?.cart?.value
         val cart2: CartApi? = when {
-            value3 != null -> CartApiUtil.toCartApi(
+            value3 != null -> CartApiUtil.getCart2(
                     cartMapper,
                     value3
             )
@@ -61,7 +65,7 @@ class CartShippingViewModel(
         val hasBothOptions = value != null && value2 != null
         if (value != null) {
             val shippingAddressAdd = LocalizationUtils.LANG_CONFIG.shippingAddressAdd
-            val listLast = AddressApiUtil.last(value)
+            val listLast = value.lastOrNull()
             // The subtitle is the last address only if it is selected. Otherwise it is the
             // add-address text.
             val str = if (listLast != null && listLast.selected) listLast.completeAddressLine else shippingAddressAdd
@@ -73,14 +77,14 @@ class CartShippingViewModel(
             shippingOptions.add(
                     ShippingModel(
                             type = ShippingType.REGULAR,
-                            option = hasBothOptions,
+                            optional = hasBothOptions,
                             selected = selectedShippingMode == ShippingType.REGULAR,
                             title = title,
-                            subtitle = str,
+                            details = str,
                             price = (cart2?.shippingCostHome ?: ""),
-                            homeCtaText = shippingStrings.homeCtaText,
+                            deliveryHomeCtaText = shippingStrings.homeCtaText,
                             selectedPickupPoint = null,
-                            selectedAddress = value.firstOrNull { it.selected }
+                            selectedShippingAddress = value.firstOrNull { it.selected }
                     )
             )
         }
@@ -97,18 +101,18 @@ class CartShippingViewModel(
             shippingOptions.add(
                     ShippingModel(
                             type = ShippingType.RELAY,
-                            option = hasBothOptions,
+                            optional = hasBothOptions,
                             selected = selectedShippingMode2 == ShippingType.RELAY,
                             title = title2,
-                            subtitle = selected2,
+                            details = selected2,
                             price = shippingCostRelay,
-                            shippingRelayMethod = cart2?.shippingRelayMethod,
-                            pickupCarrierShowHoursText = shippingStrings.pickupCarrierShowHoursText,
-                            pickupCarrierHideHoursText = shippingStrings.pickupCarrierHideHoursText,
-                            pickupCtaText = shippingStrings.pickupCtaText,
+                            transporter = cart2?.shippingRelayMethod,
+                            deliveryPickupCarrierCardShowHoursText = shippingStrings.pickupCarrierShowHoursText,
+                            deliveryPickupCarrierCardHideHoursText = shippingStrings.pickupCarrierHideHoursText,
+                            deliveryPickupCtaText = shippingStrings.pickupCtaText,
                             selectedPickupPoint = findSelectedOrLast(value2),
                             pickupPoints = value2,
-                            selectedAddress = value?.firstOrNull { it.selected }
+                            selectedShippingAddress = value?.firstOrNull { it.selected }
                     )
 
             )
@@ -120,11 +124,11 @@ class CartShippingViewModel(
 
     companion object {
         /**
-         * The first selected item wins. Otherwise the result is whatever AddressApiUtil.last
-         * returns.
+         * The first selected item wins. Otherwise the result is the last item (null for an
+         * empty list).
          */
-        fun findSelectedOrLast(items: List<CartItem>): CartItem? {
-            return items.firstOrNull { it.selected } ?: AddressApiUtil.last(items)
+        fun findSelectedOrLast(items: List<RelayAddressApi>): RelayAddressApi? {
+            return items.firstOrNull { it.selected == true } ?: items.lastOrNull()
         }
 
         /**
@@ -135,18 +139,18 @@ class CartShippingViewModel(
             val isRelay = model.type == ShippingType.RELAY
             val selectedPickupPoint = model.selectedPickupPoint
             return CellShippingUiState(
-                    model.option,
+                    model.optional,
                     model.selected,
                     isRelay,
                     model.selected && isRelay,
                     model.title,
                     (model.price ?: ""),
-                    selectedPickupPoint?.carrier?.logoUrl ?: "",
+                    selectedPickupPoint?.carrier?.iconUrl ?: "",
                     selectedPickupPoint?.carrier?.name ?: "",
                     selectedPickupPoint?.name ?: "",
                     selectedPickupPoint?.address ?: "",
-                    model.pickupCarrierShowHoursText,
-                    (if (isRelay) model.pickupCtaText else model.homeCtaText)
+                    model.deliveryPickupCarrierCardShowHoursText,
+                    (if (isRelay) model.deliveryPickupCtaText else model.deliveryHomeCtaText)
             )
         }
     }

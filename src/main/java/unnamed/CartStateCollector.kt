@@ -17,7 +17,7 @@ class CartStateCollector(val viewModel: CheckoutViewModel2, val refresh: Boolean
                 // This is read before the flag is cleared at the end of emit.
                 val updateState = refresh || viewModel.isFetchingPaymentMethods
 
-                value.data.cartResult?.let { state.cart = it.getCart() }
+                value.data.cartResultApi?.let { state.cart = it.cart }
                 value.data.paymentMethods?.let { state.paymentMethods = it.toList() }
                 value.data.userAddresses?.let { state.addresses = it }
                 // Unlike the fields above, a null deliveryOption overwrites the previous shipping
@@ -25,9 +25,9 @@ class CartStateCollector(val viewModel: CheckoutViewModel2, val refresh: Boolean
                 state.shippingInfo = value.data.deliveryOption
 
                 // A delivery option that needs a refresh reloads the data in the background.
-                if (value.data.deliveryOption?.needsRefresh == true) {
+                if (value.data.deliveryOption?.cartUpdated == true) {
                     // emit returns without waiting for this refresh.
-                    viewModel.viewModelScope.launch { refreshCartDataAndPayment(viewModel, updateState) }
+                    viewModel.viewModelScope.launch { RefreshCartDataAndPayment.refreshCartDataAndPayment(viewModel, updateState) }
                 } else {
                     viewModel.updateCheckoutState(refresh)
                     if (updateState) {
@@ -37,8 +37,8 @@ class CartStateCollector(val viewModel: CheckoutViewModel2, val refresh: Boolean
             }
 
             is Result.Error -> {
-                viewModel.cartErrorSource.value = ConsumableEvent(LocalizationUtils.LANG_CONFIG.errorHappened)
-                viewModel.handleCartError(value)
+                viewModel.checkoutCartError.value = ConsumableEvent(LocalizationUtils.LANG_CONFIG.errorHappened)
+                CheckoutViewModel2.logNonFatalError(viewModel, value)
             }
 
             else -> Unit

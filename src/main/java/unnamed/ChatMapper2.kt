@@ -16,26 +16,26 @@ import java.util.Calendar
 /**
  * Placeholder channel with empty strings, no blocks and no ban info.
  */
-fun emptyChatChannel(): ChannelInfo =
-        ChannelInfo(
-                id = "",
-                activity = false,
+fun emptyChatChannel(): VCChatChannel =
+        VCChatChannel(
+                channelId = "",
+                hasHistory = false,
                 buyerPicture = "",
-                buyerProfileDeeplink = "",
+                buyerProfileDeepLink = "",
                 sellerPicture = "",
-                sellerProfileDeeplink = "",
+                sellerProfileDeepLink = "",
                 buyerUserName = "",
                 sellerUserName = "",
-                buyerLanguage = "",
-                sellerLanguage = "",
+                buyerLang = "",
+                sellerLang = "",
                 buyerId = "",
                 sellerId = "",
-                buyerChannelBlocked = false,
-                sellerChannelBlocked = false,
-                buyerGlobalBlocked = false,
-                sellerGlobalBlocked = false,
-                buyerIsBanned = null,
-                sellerIsBanned = null,
+                isBuyerBlocked = false,
+                isSellerBlocked = false,
+                isBuyerGloballyBlocked = false,
+                isSellerGloballyBlocked = false,
+                buyerBlockTimeframe = null,
+                sellerBlockTimeframe = null,
                 buyerCountry = "",
                 sellerCountry = "",
                 buyerCountryName = "",
@@ -80,32 +80,32 @@ fun Product.hasPrice(): Boolean =
  */
 fun ChatUserBan?.toBanInfo(): BlockUserTimeframe? = if (this == null) null else BlockUserTimeframe(
     duration = duration?.toInt() ?: 0,
-    createdAt = createdAt.toLocalDateTime(),
-    expireAt = expiresAt.toLocalDateTime(),
+    start = createdAt.toLocalDateTime(),
+    end = expiresAt.toLocalDateTime(),
 )
 
-fun ChatChannel.toChannelInfo(): ChannelInfo {
-    return ChannelInfo(
-        id = this.id,
-        activity = this.activity,
+fun ChatChannel.toChannelInfo(): VCChatChannel {
+    return VCChatChannel(
+        channelId = this.id,
+        hasHistory = this.activity,
         buyerPicture = this.buyer.picture.path.substringAfterLast("/"),
         sellerPicture = this.seller.picture.path.substringAfterLast("/"),
         buyerUserName = this.buyer.username,
         sellerUserName = this.seller.username,
-        buyerLanguage = this.buyer.language,
-        sellerLanguage = this.seller.language,
+        buyerLang = this.buyer.language,
+        sellerLang = this.seller.language,
         buyerId = this.buyer.id,
         sellerId = this.seller.id,
-        buyerProfileDeeplink = "com.example.app://action?type=profil&id=${this.buyer.id}",
-        sellerProfileDeeplink = "com.example.app://action?type=profil&id=${this.seller.id}",
-        buyerChannelBlocked = this.buyer.channelBlock,
-        sellerChannelBlocked = this.seller.channelBlock,
-        buyerGlobalBlocked = this.buyer.globalBlock,
-        sellerGlobalBlocked = this.seller.globalBlock,
-        buyerIsBanned = this.buyer.ban.toBanInfo(),
-        sellerIsBanned = this.seller.ban.toBanInfo(),
-        buyerCountry = this.seller.country ?: "",
-        sellerCountry = this.buyer.country ?: "",
+        buyerProfileDeepLink = "com.example.app://action?type=profil&id=${this.buyer.id}",
+        sellerProfileDeepLink = "com.example.app://action?type=profil&id=${this.seller.id}",
+        isBuyerBlocked = this.buyer.channelBlock,
+        isSellerBlocked = this.seller.channelBlock,
+        isBuyerGloballyBlocked = this.buyer.globalBlock,
+        isSellerGloballyBlocked = this.seller.globalBlock,
+        buyerBlockTimeframe = this.buyer.ban.toBanInfo(),
+        sellerBlockTimeframe = this.seller.ban.toBanInfo(),
+        buyerCountry = this.buyer.country ?: "",
+        sellerCountry = this.seller.country ?: "",
         buyerCountryName = this.buyer.countryName
     )
 }
@@ -115,14 +115,14 @@ fun Message.toChatMessage(userLang: String): ChatMessage {
         id = this.id,
         text = this.text,
         translatedText = this.translatedText(userLang),
-        sentAt = this.createdAt,
-        userId = this.user.id,
-        isAiRewritten = this.extraData["rewritten_by_presend_hook"].toString().toBoolean(),
-        isDeleted = this.type == "deleted"
+        creationTime = this.createdAt,
+        createdBy = this.user.id,
+        flagged = this.extraData["rewritten_by_presend_hook"].toString().toBoolean(),
+        deleted = this.type == "deleted"
     )
 }
 
 fun String.toUserModeration(reason: String?) = ChatUserModeration(
     userId = this,
-    reason = reason
+    channelId = reason
 )

@@ -17,7 +17,6 @@ public final class MyOrdersContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
-        int flags = MyOrdersActivity.NO_FLAGS;
         // Bit 0 of the int and whether its low two bits equal 2 decide between composing and
         // refresh. For example, 3 composes the body and 2 passes false.
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {

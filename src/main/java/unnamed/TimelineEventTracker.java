@@ -35,9 +35,9 @@ public final class TimelineEventTracker implements Function1 {
             // Context entries are added in a fixed order: the default request for the product
             // first, then the route for the user type.
             ArrayList arrayList = new ArrayList();
-            arrayList.add(TimelineReporter.buildDefaultRequest(id));
-            arrayList.add(TimelineReporter.buildTimelineRoute(userType));
-            timelineReporter.tracker.track(new StructuredEvent("timeline", url, userType, isShipping ? "shipping_instruction" : "next_steps_info", null, arrayList));
+            arrayList.add(TimelineReporter.Companion.buildDefaultRequest(id));
+            arrayList.add(TimelineReporter.Companion.buildTimelineRoute(userType));
+            timelineReporter.getTracker().track(new StructuredEvent("timeline", url, userType, isShipping ? "shipping_instruction" : "next_steps_info", null, arrayList), kotlin.collections.MapsKt.emptyMap());
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ class TimelineStepBinder(
         }
     }
 
-    private val recyclerSetup = DepositPhotosListBinder()
+    private val recyclerSetup = DepositPhotosListBinder
 
     /**
      * Index 2 of the relative drawables is the end drawable. For example, 20dp at density 3 sizes

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateOf
 
 class TimelineViewModel2(
     product: ProductBaseVc,
@@ -134,7 +135,7 @@ class TimelineViewModel2(
     private val _stringFlow3 = MutableSharedFlow<String>()
     val stringFlow3 = _stringFlow3.asSharedFlow()
 
-    val flagState = s48.f(false)
+    val flagState = mutableStateOf(false)
 
     /**
      * When shouldGenerate is set, generation starts and no event is emitted. Otherwise the message
@@ -194,7 +195,7 @@ class TimelineViewModel2(
         // The address is checked first, so when both ids are missing only the address error is
         // logged.
         if (addressIdVal == null) {
-            errorHelper.logger.log(
+            errorHelper.logger.track(
                 TimelineError(
                     underlyingError = "Generate shipping label triggered with address id as null",
                     errorType = TimelineErrorType.GenerateShippingLabelWithAddressIdNull,
@@ -208,7 +209,7 @@ class TimelineViewModel2(
                     _shipmentEventFlow.emit(ShipmentEvent(productIdInt, addressIdVal))
                 }
             } else {
-                errorHelper.logger.log(
+                errorHelper.logger.track(
                     TimelineError(
                         underlyingError = "Generate shipping label triggered with product id as null",
                         errorType = TimelineErrorType.GenerateShippingLabelWithProductIdNull,
@@ -240,16 +241,16 @@ class TimelineViewModel2(
     }
 
     fun trackTimelineAction(action: TimelineActionTracking) {
-        val category = action.getCategory()
-        val eventAction = action.getAction()
-        val label = action.getLabel().getValue()
-        val property = action.getProperty()
-        val productId = action.getProductId()
+        val category = action.category
+        val eventAction = action.action
+        val label = action.label.value
+        val property = action.property
+        val productId = action.productId
         // A missing product id is reported as an empty dimension value rather than omitted.
         val productIdText = productId?.toString() ?: ""
         val dimensions = ArrayList<NamedItem>()
-        dimensions.add(TimelineReporter.productIdDimension(productIdText))
-        dimensions.add(TimelineReporter.labelDimension(label))
+        dimensions.add(TimelineReporter.buildDefaultRequest(productIdText))
+        dimensions.add(TimelineReporter.buildTimelineRoute(label))
         val event = StructuredEvent(category, eventAction, label, property, entities = dimensions)
         analytics.tracker.track(event)
     }

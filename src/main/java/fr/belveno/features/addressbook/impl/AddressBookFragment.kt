@@ -18,7 +18,9 @@ import unnamed.AddressBookSharedViewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AddressBookVisibilityAction
 import unnamed.AddressDeleteLauncher
-import unnamed.AddressSheetLambda
+import unnamed.ActivityStateUtils
+import unnamed.Address2
+import unnamed.DialogFragmentUtils
 import unnamed.AddressBookStringProvider
 import androidx.databinding.ViewDataBinding
 import unnamed.CheckoutContextEntity
@@ -187,7 +189,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         viewModel.addressSelection.observe(viewLifecycleOwner, Observer(ScreenEventHandler(this)))
         viewModel.errorState.observeEvents(viewLifecycleOwner) { ShowAddressSheetAction(this).invoke(it) }
         viewModel.events.observeEvents(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }
-        viewModel.filtered.observeEvents(viewLifecycleOwner) { AddressSheetLambda(this, 0).invoke(it) }
+        viewModel.filtered.observeEvents(viewLifecycleOwner) { showSelectShippingAddressSheet(it) }
         viewModel.message.observeEvents(viewLifecycleOwner, MessageCallback(this))
         viewModel.shipping.observeEvents(viewLifecycleOwner, ShippingSheetLauncher(this))
         viewModel.navigation.observeEvents(viewLifecycleOwner) { AddressDeleteLauncher(this).invoke(it) }
@@ -210,5 +212,21 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
                 viewModel.fetchAddresses()
             }
         }
+    }
+
+    /**
+     * Shows the shipping-address selection sheet for the filtered addresses (AddressSheetLambda's case 0, the merged
+     * lambda's address-book half): nothing without an active activity; a sheet already showing is dismissed first.
+     */
+    private fun showSelectShippingAddressSheet(addresses: ArrayList<Address2>) {
+        val fragmentManager = activity?.supportFragmentManager ?: return
+        if (!ActivityStateUtils.isActive(activity)) return
+        if (DialogFragmentUtils.isShowing(selectShippingAddressBottomSheet)) {
+            selectShippingAddressBottomSheet?.dismissAllowingStateLoss()
+        }
+        val sheet = SelectShippingAddressBottomSheet()
+        sheet.arguments = Bundle().apply { putParcelableArrayList("ARGUMENT_ADDRESSES", addresses) }
+        selectShippingAddressBottomSheet = sheet
+        sheet.show(fragmentManager, "SelectShippingAddressBottomSheet")
     }
 }

@@ -13,6 +13,7 @@ import unnamed.MyOrdersContent
 import unnamed.MyOrdersSetupCoroutine
 import unnamed.OrderHistoryViewModel
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 
 class MyOrdersActivity : BaseActivity() {
 
@@ -58,9 +59,12 @@ class MyOrdersActivity : BaseActivity() {
         }
 
         setContent {
-            MyOrdersContent(
-                uiState = ordersViewModel.uiState,
-            ) { orderId: String, invoiceUrl: String ->
+            MyOrdersContent(this@MyOrdersActivity)(currentComposer, 0)
+        }
+    }
+
+    /** The orders screen's download action (MyOrdersContent's screen calls it with the order's id and invoice URL). */
+    fun showDownloadBottomSheet(orderId: String, invoiceUrl: String) {
                 MyOrdersDownloadBottomSheetFragment().apply {
                     val bundle = Bundle()
                     bundle.putString(
@@ -77,7 +81,5 @@ class MyOrdersActivity : BaseActivity() {
                         MyOrdersDownloadBottomSheetFragment.TAG
                     )
                 }
-            }
-        }
     }
 }
