@@ -13,6 +13,7 @@ data class Message(
     var createdAt: Date? = null,
     var i18n: Map<String, String> = emptyMap(),
     var extraData: MutableMap<String, Any> = mutableMapOf(),
+    var type: String = "regular",
 )
 
 data class ChannelUserRead(var user: User, var lastRead: Date? = null, var unreadMessages: Int = 0)
