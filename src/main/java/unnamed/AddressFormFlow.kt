@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  */
 class AddressFormFlow(
     private val upstream: Flow<Result<FormBody>>,
-    private val mapper: GetAddressDynamicFormUseCase,
+    private val mapper: DepositFormFetchUseCase,
     private val params: AddressFormParam
 ) : Flow<Result<DynamicForm>> by (upstream.map { result ->
     when (result) {
@@ -20,7 +20,7 @@ class AddressFormFlow(
             val body = result.data
             val mnemonic = body.mnemonic
             val label = body.label
-            val dynamicFormItems = mutableListOf<ChipItem>()
+            val dynamicFormItems = ArrayList<ChipItem>()
             // Starts true and turns false at the first required field with an empty value. After
             // that it never goes back to true.
             var enableValidation = true
@@ -49,7 +49,7 @@ class AddressFormFlow(
                     dynamicFormItems.add(DynamicFormSectionItem(section.mnemonic, section.label))
                     section.formRowList.forEach { formRow ->
                         if (formRow.formFieldList.size > 1) {
-                            val dynamicFields = mutableListOf<FormFieldModel>()
+                            val dynamicFields = mutableListOf<FilterValue2>()
                             formRow.formFieldList.forEach { apiField ->
                                 FormFieldMapper.toFormFieldModel(apiField)?.let {
                                     if (enableValidation) {
@@ -62,7 +62,7 @@ class AddressFormFlow(
                                 val value = dynamicFields.joinToString(
                                     separator = "-"
                                 ) { it.value }
-                                dynamicFormItems.add(DynamicFormFieldsItem(value, dynamicFields))
+                                dynamicFormItems.add(DynamicFormFieldsItem(value, ArrayList<Any>(dynamicFields)))
                             }
                         } else {
                             formRow.formFieldList.firstOrNull()?.let { apiField ->
@@ -110,7 +110,7 @@ class AddressFormFlow(
 
             // The country list is locked whether or not it was prefilled.
             if (params.disableEditableCountry) {
-                (dynamicForm.dynamicFormItems.find { it.mnemonic == "countryList" } as? DynamicFormChoiceListItem)?.disabled = true
+                (dynamicForm.dynamicFormItems.find { (it as? ChipItem)?.mnemonic == "countryList" } as? DynamicFormChoiceListItem)?.disabled = true
             }
 
             Result.Success(dynamicForm)

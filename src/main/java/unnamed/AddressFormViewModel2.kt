@@ -89,7 +89,7 @@ class AddressFormViewModel2(
         disableEditableCountry: Boolean,
         addressSuggestionUserInput: String? = null,
         addressSuggestionId: String? = null,
-        listener: AddressFormListener? = null,
+        listener: FormCountry? = null,
     ) {
         // Calls made while a fetch is loading are ignored, and loading starts false, so the first
         // call goes through. Loading is cleared again when a result arrives.

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.network.redesign.model.FormFieldValue
 import kotlinx.coroutines.flow.onStart
 
 class AddressUpdateCollector(
@@ -20,10 +21,10 @@ class AddressUpdateCollector(
                 addressContext = viewModel.addressContext,
                 addressId = addressId,
                 formFields = formFields,
-                hiddenFields = hiddenFields,
+                formHiddenFields = hiddenFields.filterIsInstance<FormFieldValue>(),
             ),
         )
-            .onStart { viewModel.loading.value = true }
+            .onStart { viewModel.loadingLiveData.value = true }
             .collect(AddressUpdateResultCollector(viewModel))
     }
 }

@@ -17,12 +17,13 @@ class AddressUpdateResultCollector(
                 if (exception is AddressFormValidationException &&
                     !viewModel.applyFieldErrors(exception.errors)
                 ) {
-                    viewModel.navigationEvent.value = ConsumableEvent(Unit)
+                    viewModel.navigationEventLiveData.value = ConsumableEvent(Unit)
                 }
             }
+            else -> Unit
         }
         // These run after every emission, whether it is a success or an error.
-        viewModel.saveResult.value = value
-        viewModel.loading.value = false
+        viewModel.saveResultLiveData.value = value
+        viewModel.loadingLiveData.value = false
     }
 }
