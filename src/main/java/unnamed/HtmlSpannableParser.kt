@@ -8,7 +8,7 @@ import android.text.style.URLSpan
  * Converts an HTML string into a [Spannable] whose URL spans are replaced with [UrlClickableSpan]s.
  */
 class HtmlSpannableParser : TimelineHtmlParser {
-    override fun toSpannable(text: String?, nonFatalLogger: ErrorMessageHelper, timelineEventTracker: TimelineEventTracker): Spannable? {
+    override fun parse(text: String?, nonFatalLogger: ErrorMessageHelper, timelineEventTracker: ((String) -> Any?)?): Spannable? {
         // Null input gives null; a failed parse gives an empty Spannable instead.
         if (text == null) {
             return null

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 class PayoutTimelineViewModel(
     private val wording: Wording,
     private val nonFatalLogger: ErrorMessageHelper,
-    private val timelineHtmlParseHelper: TimelineHtmlParseHelper,
+    private val timelineHtmlParseHelper: TimelineHtmlParser,
 ) : BaseViewModel() {
     /**
      * Reading this before it is assigned throws. Nothing here keeps it in sync with itemsLiveData.

@@ -31,7 +31,7 @@ class TimelineStepBinder(
     private val lifecycleOwner: LifecycleOwner,
     private val wording: Wording,
     private val nonFatalLogger: ErrorMessageHelper,
-    private val timelineHtmlParseHelper: TimelineHtmlParseHelper,
+    private val timelineHtmlParseHelper: TimelineHtmlParser,
     private val sessionInfoProvider: CountryProvider,
 ) : KoinComponent {
 
