@@ -80,7 +80,7 @@ internal fun TimelineContent(
             }
         }
         Spacer(modifier = Modifier.size(Dimens2.Dp16))
-        ConfirmTextButton(
+        TextButton(
             modifier = modifier,
             text = LANG_CONFIG.timelinePickupOpentingTimeGotIt,
             size = ButtonSize.Medium,
