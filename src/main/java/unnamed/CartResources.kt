@@ -29,8 +29,8 @@ class CartResources {
     // The payment methods (PaymentMethodResolver)
     fun newCardDescription(): String = LANG_CONFIG.checkoutPayByCardText
     fun newUserDescription(): String = LANG_CONFIG.checkoutAddPaymentMethodText
-    /** A saved card's label from its stored number, masked as the saved cards list shows it: "XXXXXXXXXXXX1234" gives "••••1234". */
-    fun maskedCardLabel(cardNumber: String): String = cardNumber.replace("XXXXXXXXXXXX", "\u2022\u2022\u2022\u2022")
+    /** A saved card's label from its stored number, masked as the checkout shows a card (CheckoutTextProvider.maskedCardNumber): "XXXXXXXXXXXX1234" gives "•••• 1234". */
+    fun maskedCardLabel(cardNumber: String): String = "\u2022\u2022\u2022\u2022 " + cardNumber.takeLast(4)
     fun klarnaFinancingLabel(): String = LANG_CONFIG.checkoutKlarnaFinancingDesc
     fun klarnaPayLaterLabel(): String = LANG_CONFIG.checkoutKlarnaPayLaterDesc
     fun oney3xLabel(): String = LANG_CONFIG.checkoutOney3xDesc

@@ -26,6 +26,6 @@ public final class CheckoutBillingClickListener implements View.OnClickListener 
         CartAnalytics cartAnalytics = cartViewModel.cartAnalytics;
         // The pending actions, cart state and cart events all come from the cart view model's
         // analytics.
-        addressFeatureApi.presentSheet(shipmentActivityResultLauncher, addressContext, cartAnalytics.getPendingActions(), cartAnalytics.getCartStateFlow(), cartAnalytics.getCartEvents());
+        addressFeatureApi.presentSheet(shipmentActivityResultLauncher, addressContext, cartAnalytics.getProductDetails(), cartAnalytics.getCartStateFlow(), cartAnalytics.getCartEvents());
     }
 }

@@ -40,7 +40,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // Opens the address sheet in billing context. The chosen address comes back
                 // through the fragment's billing result launcher, which is wrapped in the
                 // navigation target.
-                nav.presentSheet(target, context, cartRepo.getPendingActions(), cartRepo.getCartStateFlow(),
+                nav.presentSheet(target, context, cartRepo.getProductDetails(), cartRepo.getCartStateFlow(),
                         cartRepo.getCartEvents());
                 return;
             }
