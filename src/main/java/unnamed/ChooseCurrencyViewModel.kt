@@ -27,7 +27,7 @@ internal class ChooseCurrencyViewModel(
      */
     val viewModelJob: CompletableJob = Job()
     val viewModelScope: CoroutineScope =
-        MainScopeFactory.createMainScope(externalContext = viewModelJob)
+        MainScopeFactory.createMainScope(viewModelJob)
 
     /** The values of the "condition" field of the form section */
     val conditionValues =
@@ -40,8 +40,8 @@ internal class ChooseCurrencyViewModel(
             )?.values?.map { item ->
                 DepositConditionModel(
                     id = item.id,
-                    name = item.displayName,
-                    hint = item.properties["hint"] as? String ?: ""
+                    title = item.displayName,
+                    description = item.properties["hint"] as? String ?: ""
                 )
             }
         }
