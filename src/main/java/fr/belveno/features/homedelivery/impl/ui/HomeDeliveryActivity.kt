@@ -11,6 +11,7 @@ import unnamed.PurchaseEntity
 import fr.belveno.scene.base.BaseActivity
 import unnamed.HomeDeliveryActivity2
 import unnamed.UserDetailsViewModel
+import unnamed.observeDeliveryOptions
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import unnamed.HomeDeliveryContent
@@ -26,17 +27,17 @@ class HomeDeliveryActivity: BaseActivity() {
 
 
         lifecycleScope.launch {
-            userDetailsViewModel.observeDeliveryOptions()
+            observeDeliveryOptions(this@HomeDeliveryActivity)
         }
 
         intent?.let {
             // API 33+ uses the type-checked overload, and older versions fall back to the
             // deprecated one. Both return null when the extra is missing.
             val launchData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelableExtra("EXTRA_LAUNCH_HOME_DELIVERY", HomeDeliveryActivity2::class.java)
+                it.getParcelableExtra("EXTRA_LAUNCH_HOME_DELIVERY", HomeDeliveryActivity2.HomeDeliveryData::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                it.getParcelableExtra<HomeDeliveryActivity2>("EXTRA_LAUNCH_HOME_DELIVERY")
+                it.getParcelableExtra<HomeDeliveryActivity2.HomeDeliveryData>("EXTRA_LAUNCH_HOME_DELIVERY")
             }
 
             // Without launch data, the state keeps its defaults and selectedItem is left
@@ -44,11 +45,11 @@ class HomeDeliveryActivity: BaseActivity() {
             if (launchData != null) {
                 with(userDetailsViewModel) {
                     // The first option marked selected wins; this is null when none is marked.
-                    selectedItem = launchData.b.find { option -> option.selected }
+                    selectedItem = launchData.deliveryOptions.find { option -> option.selected }
                     // Address and options are replaced together in a single state update.
                     state.value = state.value.copy(
-                        deliveryAddress = launchData.a,
-                        homeDeliveryOptions = launchData.b.toImmutableList()
+                        deliveryAddress = launchData.homeDeliveryAddress,
+                        homeDeliveryOptions = launchData.deliveryOptions.toImmutableList()
                     )
                 }
             }
