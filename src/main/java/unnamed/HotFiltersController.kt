@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LifecycleOwner
 
-public class HotFiltersController  constructor(lifecycleOwner: LifecycleOwner?, isClickable: ClickableLiveData, featureManagement: RemoteConfig, productListWording: ProductListWording) {
+public class HotFiltersController  constructor(lifecycleOwner: LifecycleOwner?, isClickable: androidx.lifecycle.LiveData<Boolean>, featureManagement: RemoteConfig, productListWording: ProductListWording) {
     public val lifecycleOwner: LifecycleOwner? = lifecycleOwner
     public val isClickable: androidx.lifecycle.LiveData<Boolean> = isClickable
     public val featureManagement: RemoteConfig = featureManagement
@@ -19,7 +19,7 @@ public class HotFiltersController  constructor(lifecycleOwner: LifecycleOwner?, 
 
     // First entry currently shown whose filter type is "sustainability", or null.
     public fun sustainabilityEntry(): HotFilterEntry? {
-        val currentList = adapter.differ.currentList
+        val currentList = adapter.currentList
         for (item in currentList) {
             // Every item is cast to HotFiltersEntry, so any other item type throws
             // ClassCastException.
