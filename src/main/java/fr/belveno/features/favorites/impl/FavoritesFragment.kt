@@ -59,12 +59,12 @@ import unnamed.FavoritesSortingViewModel
 import unnamed.FavoritesViewModel
 import unnamed.FavoritesViewModelParams
 import unnamed.FavoritesViewTypes
-import unnamed.FiltersContent
+import unnamed.FavoritesContentLambda
 import unnamed.FooterContent
 import unnamed.ListBinding3
 import unnamed.FullSpanSizeLookup
 import unnamed.GridSpanCountProvider
-import unnamed.HeaderContent
+import unnamed.FavoritesHeaderContent
 import unnamed.HostContext
 import unnamed.ListContentAction
 import unnamed.ListContentCallback
@@ -245,12 +245,12 @@ class FavoritesFragment : BaseMvvmFragment(), ReselectableTab {
         }
         val headerView = binding?.headerComposeView
         if (headerView != null) {
-            val headerContent = HeaderContent(this)
+            val headerContent = FavoritesHeaderContent(this)
             headerView.setContent { headerContent(currentComposer, 0) }
         }
         val filtersView = binding?.filtersComposeView
         if (filtersView != null) {
-            val filtersContent = FiltersContent(this)
+            val filtersContent = FavoritesContentLambda(this)
             filtersView.setContent { filtersContent(currentComposer, 0) }
         }
         val footerView = binding?.footerComposeView
