@@ -26,7 +26,7 @@ import unnamed.FeatureViewModel
 import unnamed.MultiTypeAdapter
 import unnamed.ProductRecommendationsNavigator
 import unnamed.RecommendationsViewModel2
-import unnamed.ViewUtils2
+import unnamed.setClickAction
 import unnamed.flowWithLifecycle
 
 class ProductRecommendationsFragment : BaseMvvmFragment() {
@@ -209,7 +209,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
                 // Tri initial fourni par les paramètres
                 sharedViewModel.sortType = param.sortType
                 binding?.includeNoResultsLayout?.button?.let {
-                    ViewUtils2.setOnSafeClickListener({ activityActions }, it)
+                    it.setClickAction { activityActions }
                 }
             }
 

@@ -49,7 +49,7 @@ import unnamed.NewInAlertsViewRecycledCallback
 import unnamed.ProductLayoutProvider
 import unnamed.ScreenStateHandler
 import unnamed.UiEventHandler
-import unnamed.ViewClickUtils
+import unnamed.setClickAction
 import unnamed.VisibleProductsUpdate
 import androidx.databinding.DataBindingUtil
 
@@ -141,7 +141,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
         binding?.lifecycleOwner = viewLifecycleOwner
 
         binding?.actionTextView?.let { textView ->
-            ViewClickUtils.setOnClick(ActionClickHandler(this, 4), textView)
+            textView.setClickAction(ActionClickHandler(this, 4))
             ViewCompat.setAccessibilityDelegate(textView, ActionAccessibilityDelegate(this))
         }
 
