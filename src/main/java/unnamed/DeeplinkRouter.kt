@@ -144,7 +144,7 @@ object DeeplinkRouter : KoinComponent {
                     // Every registered cache gets the link before decoding, so caches see the
                     // encoded form.
                     for (cache in appLinkCache.caches.values) {
-                        cache.prefetch(cachedUrl)
+                        cache.hasCache(cachedUrl)
                     }
 
                     // Decoding turns escapes such as "%23" back into "#" before translation. "+"
@@ -459,7 +459,7 @@ object DeeplinkRouter : KoinComponent {
 
                     // MY PRODUCT - SOLD
                     deeplinkSubCategory == "sold" -> {
-                        navigator.soldItemsNavigator.open(true)
+                        navigator.currencyProvider.onToggle(true)
                     }
 
                     // MY PRODUCT - REFUSED
@@ -470,7 +470,7 @@ object DeeplinkRouter : KoinComponent {
                     // MY PRODUCT - UNRECEIVED
                     deeplinkSubCategory == "unreceived" -> {
                         // "unreceived" goes to the same sold-items screen as "sold".
-                        navigator.soldItemsNavigator.open(true)
+                        navigator.currencyProvider.onToggle(true)
                     }
                     // MY PRODUCT - WAITING_VALIDATION
                     deeplinkSubCategory == "waitingValidation" -> {
@@ -555,7 +555,7 @@ object DeeplinkRouter : KoinComponent {
                 }
             }
             "commande" -> {
-                navigator.ordersNavigator.open(externalDeeplink)
+                navigator.featureFlags.onChanged(externalDeeplink)
             }
 
             // PROFILE
@@ -564,8 +564,8 @@ object DeeplinkRouter : KoinComponent {
                 // The cache is looked up by this exact string key. A missing cache counts as not
                 // cached.
                 val hasCachedProfile =
-                    navigator.userRepository.caches["AppLinkCacheManager.CACHE_ID_PROFILE"]?.isCached() ?: false
-                ProfileActivity.openProfileDefaults(activity, profileId, externalDeeplink, hasCachedProfile)
+                    navigator.userRepository.caches["AppLinkCacheManager.CACHE_ID_PROFILE"]?.isEnabled() ?: false
+                ProfileActivity.openProfile(activity, profileId, externalDeeplink, hasCachedProfile)
             }
 
             // SEARCH
@@ -687,8 +687,8 @@ object DeeplinkRouter : KoinComponent {
                     "privacy" -> {
                         // When the session manager is visible, its own screen replaces the privacy
                         // screen.
-                        if (navigator.sessionManager.isVisible()) {
-                            navigator.sessionManager.open(true)
+                        if (navigator.sessionManager.isVisible) {
+                            navigator.sessionManager.onVisibilityChanged(true)
                         } else {
                             PrivacyActivity.PrivacyNavigator.open(activity, externalDeeplink)
                         }
@@ -740,7 +740,7 @@ object DeeplinkRouter : KoinComponent {
                 val campaignId = data.getQueryParam("id")
                 val campaign = data.getQueryParam("campaign")
                 val sorting = data.getQueryParam("sorting")
-                navigator.dispatchers.open(
+                navigator.dispatchers.updateState(
                     externalDeeplink,
                     ListType.CampaignSource(
                         sourcePageType,
@@ -776,7 +776,7 @@ object DeeplinkRouter : KoinComponent {
                         )
                     }
                 } else {
-                    navigator.ordersNavigator.open(externalDeeplink)
+                    navigator.featureFlags.onChanged(externalDeeplink)
                 }
             }
             "productTimelineSeller" -> {
@@ -804,7 +804,7 @@ object DeeplinkRouter : KoinComponent {
                     val link = data.getQueryParam("link")
                     if (link != null) {
                         // A present "link" takes precedence over opening the product page.
-                        navigator.resourceProvider.openLink(id, link)
+                        navigator.resourceProvider.onPair(id, link)
                     } else {
                         ProductDetailsPageActivity.openProductDetails(activity, id, externalDeeplink)
                         // Finishing the search screen keeps it out of the back stack under the
@@ -853,7 +853,7 @@ object DeeplinkRouter : KoinComponent {
             "internalTools" -> {
                 // When internal tools are unavailable, the attempt is reported and the home page
                 // opens in its place.
-                if (navigator.priceFormatter.isAvailable()) {
+                if (navigator.priceFormatter.isEmployee()) {
                     when (data.getQueryParam("sub").orEmpty()) {
                         "switchInvader" -> {
                             navigator.priceFormatter.switchInvader()
@@ -862,7 +862,7 @@ object DeeplinkRouter : KoinComponent {
                         else -> {
                             // Any "sub" other than "switchInvader", including a missing one, opens
                             // the tools screen.
-                            navigator.priceFormatter.open(true)
+                            navigator.priceFormatter.openInternalTools(true)
                         }
                     }
                 } else {

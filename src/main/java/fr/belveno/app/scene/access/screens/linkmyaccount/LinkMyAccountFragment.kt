@@ -28,13 +28,13 @@ import unnamed.StatusViewModel2
 import unnamed.TextInputFormBinding
 import unnamed.ViewStateRenderer
 import unnamed.observeUpdates
-import unnamed.onEditorAction
+import unnamed.setOnEditorActionListener
 import unnamed.setOnFocusChangeListeners
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
 class LinkMyAccountFragment : BaseAccessFragment() {
-    override val layoutRes = R.layout.text_input_form
+    override val layoutRes = R.layout.fragment_link_my_account
 
     override val shouldUseDefaultAppBarLayout = true
 
@@ -158,7 +158,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         with(viewModel.stringProvider) {
             showTitle(title)
         }
-        viewModel.linkResult.observeUpdates(viewLifecycleOwner, LinkMyAccountCtaObserver(this))
+        viewModel.linkResult.observeUpdates(viewLifecycleOwner, LinkMyAccountCtaObserver(this)::invoke)
         viewModel.linkStatus.observeUpdates(viewLifecycleOwner, LinkStatusObserver(this))
         with(viewModel) {
             val strings = stringProvider
@@ -172,7 +172,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             )
         }
         binding?.run {
-            linkMyAccountPasswordText.onEditorAction(
+            secondInput.setOnEditorActionListener(
                 PasswordEditorAction(
                     this@LinkMyAccountFragment,
                     1,
@@ -180,11 +180,11 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             )
             // Each field gets two focus listeners. The first takes the binding, and the second
             // takes this fragment.
-            linkMyAccountEmailText.setOnFocusChangeListeners(
+            input.setOnFocusChangeListeners(
                 FieldResetAction(this, 1),
                 EmailFocusAction(this@LinkMyAccountFragment),
             )
-            linkMyAccountPasswordText.setOnFocusChangeListeners(
+            secondInput.setOnFocusChangeListeners(
                 ActionDispatcher(this, 1),
                 LinkMyAccountPostAction(this@LinkMyAccountFragment),
             )
@@ -217,8 +217,8 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         showProgress()
         hideKeyBoard()
         binding?.run {
-            linkMyAccountEmailText.clearFocus()
-            linkMyAccountPasswordText.clearFocus()
+            input.clearFocus()
+            secondInput.clearFocus()
         }
         // Only these four providers start a link. Any other loadState leaves the form as it is,
         // with no request and no message.
