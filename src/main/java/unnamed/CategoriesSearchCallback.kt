@@ -20,7 +20,7 @@ class CategoriesSearchCallback(
     override fun invoke(searchHistory: SearchHistory?) {
         val searchRegex = CategoriesSearchFragment.NUMERIC_QUERY_REGEX
         val currentSearch = searchHistory ?: run {
-            fragment.keyboardHelper?.hide()
+            fragment.hideKeyBoard()
             return
         }
         fragment.lifecycleScope.launch {
