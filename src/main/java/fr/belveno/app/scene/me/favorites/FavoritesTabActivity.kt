@@ -43,7 +43,7 @@ class FavoritesTabActivity : BottomTabActivity() {
             // A deep link to another logged-in user's favorites redirects to their profile. A
             // logged-out viewer or the same user stays here.
             if (loggedInUserId != null && userId != loggedInUserId) {
-                ProfileActivity.launch(
+                ProfileActivity.openProfile(
                     this,
                     userId,
                     true,
