@@ -44,7 +44,7 @@ class ProfileProductLikeHandler(
             // like update.
             if (trackingViewModel.isSellerProfile()) {
                 trackingViewModel.viewModelScope.launch(Dispatchers.Default) {
-                    trackProductLikeAction(liked, trackingViewModel, repository)
+                    trackingViewModel.trackProductLikeAction(liked, repository).invoke(this)
                 }
             }
         }
