@@ -11,7 +11,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.depositformphotos.impl.R
 import unnamed.BottomSheetContentInvoker
 import unnamed.ContentHolder
-import unnamed.ContentSlot
 import unnamed.EventFlowViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
