@@ -13,7 +13,7 @@ class ItemActionsController(
     val navigator: ContentDeeplinkCallback,
     val reactionRepository: FavoritesFeature,
     val imageLoader: DeepLinkRouter,
-    val priceFormatter: PriceFormatter,
+    val priceFormatter: InternalToolsHandler,
     val sortController: ChangeNotifier,
     val resourceProvider: PairListener2,
     val preferences: SortController,
@@ -46,7 +46,7 @@ class ItemActionsController(
     }
 
 
-    fun applyOrderFromUri(requiresImageUrlWorkaround: Boolean, data: Uri?) {
+    fun openUserAlerts(requiresImageUrlWorkaround: Boolean, data: Uri?) {
         // A null uri or an "order" value matching no SortOrder2 passes null, so notifyChanged
         // still runs.
         val defaultOrder: SortOrder2? = data

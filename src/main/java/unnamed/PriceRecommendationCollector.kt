@@ -47,7 +47,7 @@ internal class PriceRecommendationCollector(
                     // null display info.
                     Result.Success(
                         RecommendationResult(
-                            recommendedPrice = rec?.let { RecommendedPrice(it.recommendedPriceAmount, it.display) },
+                            recommendedPrice = rec?.let { PricingModel.RecommendedPrice(it.recommendedPriceAmount, it.display) },
                             similarProducts = similar?.map { deposit ->
                                 // Relative "sold ... ago" text, in years, then months, then days
                                 val soldDateText = deposit.soldTimestampUTC?.let { soldTimestamp ->
@@ -55,31 +55,31 @@ internal class PriceRecommendationCollector(
                                         soldTimestamp,
                                         DateTimeFormatter.ISO_ZONED_DATE_TIME
                                     ).toLocalDate()
-                                    val currentDate = clock().toLocalDate()
+                                    val currentDate = dateTimeProvider().toLocalDate()
                                     // Only complete calendar units count. For example, a sale 2
                                     // years 3 months back gives 2 in the years format, while 11
                                     // months back gives years = 0 and falls through to months.
                                     val years = ChronoUnit.YEARS.between(soldDate, currentDate)
                                     if (years > 1L) {
-                                        String.format(wording.yearsAgoFormat(), years)
+                                        String.format(clock.yearsAgoFormat(), years)
                                     } else if (years == 1L) {
-                                        wording.oneYearAgo()
+                                        clock.oneYearAgo()
                                     } else {
                                         val months = ChronoUnit.MONTHS.between(soldDate, currentDate)
                                         if (months > 1L) {
-                                            String.format(wording.monthsAgoFormat(), months)
+                                            String.format(clock.monthsAgoFormat(), months)
                                         } else if (months == 1L) {
-                                            wording.oneMonthAgo()
+                                            clock.oneMonthAgo()
                                         } else {
                                             // A sale date in the future gives zero or negative
                                             // counts at every level and ends up as today.
                                             val days = ChronoUnit.DAYS.between(soldDate, currentDate)
                                             if (days > 1L) {
-                                                String.format(wording.daysAgoFormat(), days)
+                                                String.format(clock.daysAgoFormat(), days)
                                             } else if (days == 1L) {
-                                                wording.oneDayAgo()
+                                                clock.oneDayAgo()
                                             } else {
-                                                wording.today()
+                                                clock.today()
                                             }
                                         }
                                     }
