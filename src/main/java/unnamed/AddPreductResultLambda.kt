@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flowOf
  * id. Any other Result is emitted unchanged.
  */
 public class AddPreductResultLambda(
-    public val useCase: AddPreductUseCase,
+    public val useCase: DepositFormUseCase,
     continuation: Continuation<in AddPreductResultLambda>?
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), (Any?, Any?) -> Any? {
 
@@ -47,14 +47,14 @@ public class AddPreductResultLambda(
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val current = value as Result<*>
-        kfi.b(result.value)
+        result.getOrThrow()
         if (current is Result.Success<*>) {
             // A Success whose data is not a PreductFormApi throws ClassCastException.
             val preductFormApi: PreductFormApi = current.data as PreductFormApi
             val useCase = this.useCase
             val repository = useCase.repository
             val id: String = preductFormApi.preduct.id
-            val flow: Flow<Result<ProductDraftFormResourceData>> = repository.getProductDraftForm(id)
+            val flow: Flow<Result<ProductDraftFormResourceData>> = repository.getPreductForm(id)
             return PreductFormFlow(flow, preductFormApi, useCase)
         }
         // Failures pass downstream as a one-element flow, with no repository call.

@@ -25,7 +25,7 @@ class DepositFormUseCase(
             // brandName; a real brandId sends a null name. flatMapConcat keeps results in emission
             // order.
             return DepositFormPreductFlow(
-                repository.getDepositForm(
+                repository.addPreduct(
                     universeId,
                     if (brandId.isEmpty()) "185" else brandId,
                     param.categoryId,

@@ -39,7 +39,7 @@ public final class FieldInfoClickListener implements View.OnClickListener {
         fieldInfoBottomSheetFragment.setArguments(bundle);
         // The listener is a plain field rather than part of the arguments bundle, so only the
         // arguments survive fragment recreation.
-        fieldInfoBottomSheetFragment.listener = fieldInfoListener;
+        fieldInfoBottomSheetFragment.setInputHelper(fieldInfoListener);
         fieldInfoBottomSheetFragment.show(baseFieldFragment.getChildFragmentManager(), "FieldInfoBottomSheetFragment");
         baseFieldFragment.hideKeyBoard();
     }

@@ -100,12 +100,12 @@ fun renderHeader(
             color = LocalAppColors.current.labelColor,
             style = LocalAppTypography.current.bodyStyle,
         )
-        IconView(
-            icon = AppIcon.chevronArrowRight(),
+        Icon(
+            icon = AccentIcon.Factory.chevronArrowRight(),
             modifier = Modifier.padding(start = Dimens2.Dp4),
             contentDescription = model.accessibility(),
             size = Dimens2.Dp16Alt,
-            tint = LocalAppColors.current.contentColor,
+            color = LocalAppColors.current.contentColor,
         )
     }
 }
@@ -421,10 +421,10 @@ fun renderEditableRow(
                 .clearAndSetSemantics { this.contentDescription = contentDescription },
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconView(
+        Icon(
             icon = AccentIcon("Edit", R.drawable.accent_ic_edit),
             size = Dimens2.EditIconSize,
-            tint = LocalAppColors.current.contentColor,
+            color = LocalAppColors.current.contentColor,
         )
         Text(
             text = label,
@@ -500,7 +500,7 @@ fun renderInfoText(
         text = text,
         textColor = LocalAppColors.current.titleColor,
         containerColor = LocalAppColors.current.systemOrange5,
-        icon = AppIcon.infobox(),
+        icon = AccentIcon.Factory.infobox(),
     )
 }
 

@@ -22,10 +22,10 @@ class PreductFormCollector(
             // Any non-success value is taken as Result.Error; another subtype throws
             // ClassCastException.
             val error = (value as Result.Error)
-            if (error.shouldBeTracked())
+            if (error.isReportable())
                 (useCase.dispatcher).trackError(
-                    DepositFormError(
-                        error.throwable?.message
+                    DepositFormOnboardingError(
+                        error.exception?.message
                             ?: "Get product draft form failed",
                         DepositFormErrorType.UnableToGetProductDraftForm,
                     ),

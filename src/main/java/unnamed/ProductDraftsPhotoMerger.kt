@@ -6,7 +6,7 @@ import fr.belveno.network.redesign.model.PhotosDraftsResponse
 import fr.belveno.network.redesign.model.UserProductDraftsResourceData
 
 class ProductDraftsPhotoMerger(private val useCase: ZipFlowUseCase) {
-    suspend fun merge(draftsResult: Result<*>, photosResult: Result<*>): Result<*> {
+    suspend fun merge(draftsResult: Result<UserProductDraftsResourceData>, photosResult: Result<PhotosDraftsResponse>): Result<UserProductDraftsResourceData> {
         // A failed drafts result is returned unchanged; photos matter only when drafts loaded.
         if (draftsResult is Result.Success) {
             // A photo failure is only reported, and only when reportable. The drafts are still

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -24,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
 import fr.belveno.R;
-import fr.belveno.analytics.AnalyticsTracker;
+import unnamed.AnalyticsTracker5;
 import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment;
 import fr.belveno.features.cart.impl.view.CartFragment;
 import unnamed.ErrorDisplay;
@@ -78,6 +79,19 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
         // Only ModerationInfosFragment gets a progress bar unless a subclass overrides this.
         // Elsewhere progressBar stays null, so showProgress and hideProgress do nothing.
         return this instanceof ModerationInfosFragment;
+    }
+
+    /** Hides the soft keyboard from the focused view of the activity, else from this fragment's view. */
+    public final void hideKeyBoard() {
+        View focused = getActivity() != null ? getActivity().getCurrentFocus() : null;
+        View target = focused != null ? focused : getView();
+        Context context = getContext();
+        if (target != null && context != null) {
+            InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (inputMethodManager != null) {
+                inputMethodManager.hideSoftInputFromWindow(target.getWindowToken(), 0);
+            }
+        }
     }
 
     // Ignores errors that come less than a second after the previous one.
@@ -215,7 +229,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
         if (tracksScreenView()) {
             // The screen name is the simple class name, so renaming a subclass changes what
             // analytics records.
-            AnalyticsTracker.instance.trackScreenView(getContext(), getClass().getSimpleName());
+            AnalyticsTracker5.INSTANCE.trackDefaultScreen(getContext(), getClass().getSimpleName());
         }
     }
 

@@ -25,7 +25,7 @@ import unnamed.FieldPresenterImpl;
 import unnamed.FieldValueListener;
 import unnamed.NonNegativePredicate;
 import unnamed.ValueLookup;
-import unnamed.ValueSource2;
+import unnamed.ValueSource;
 
 /**
  * displays a checkbox field
@@ -37,7 +37,7 @@ public class CheckboxFieldFragment
     /**
      * Holds the field's values and the selected positions.
      */
-    public ValueSource2 adapter;
+    public ValueSource adapter;
     public ListView listView;
 
     @Override
@@ -53,7 +53,7 @@ public class CheckboxFieldFragment
         // Only the subsection's first field is shown. Its values become the checkbox rows.
         final SubsectionApi subsectionApi = PreductFormSession.getInstance().getSubsection(indexPath);
         final FieldApi fieldApi = subsectionApi.getFields().get(0);
-        adapter  = new ValueSource2(getActivity(), fieldApi.getValues());
+        adapter  = new ValueSource(getActivity(), fieldApi.getValues());
 
         // The stored value is a list of selected value ids. When it is absent, nothing is
         // preselected.
