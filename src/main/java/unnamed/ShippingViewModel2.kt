@@ -129,7 +129,7 @@ class ShippingViewModel2(
     var address: Address2? = null
 
     fun logFailure(error: Result.Error) {
-        val throwable = error.throwable
+        val throwable = error.exception
         // Only reportable errors are logged. A new Exception carrying just the message is
         // recorded, so the stack trace is of this call site, not of the original throwable.
         if (error.isReportable()) {
@@ -143,7 +143,7 @@ class ShippingViewModel2(
     }
 
     fun reportFailure(error: Result.Error) {
-        val throwable = error.throwable
+        val throwable = error.exception
         if (error.isReportable()) {
             Timber.e(Exception(throwable?.message), "logNonFatal")
             try {
@@ -156,12 +156,12 @@ class ShippingViewModel2(
 
     fun updateProvider(
         cart: CartModel,
-        sellerData: DeliveryOptionsModel,
+        sellerData: DeliveryOptionsModel?,
         installmentData: ShippingSectionModel?,
-        paymentMethods: List<PaymentMethod>?,
+        paymentMethods: List<CheckoutProviderConfig>?,
         addresses: List<Address2>,
         pickupLocations: List<RelayAddressApi>?,
-        labels: Map<String, Any>?
+        labels: Map<String, String>?
     ) {
         // Without checkout state nothing is stored, and the launched refresh below becomes a no-op
         // through the safe call.
@@ -174,7 +174,7 @@ class ShippingViewModel2(
             checkoutPaymentState.billingAddressesState.value = pickupLocations
             checkoutPaymentState.shippingState.value = sellerData
             checkoutPaymentState.installmentState.value = installmentData
-            checkoutPaymentState.setPaymentMethods(paymentMethods)
+            checkoutPaymentState.setPaymentMethods(paymentMethods.orEmpty())
             // The payment method list was just replaced, so the previous selection is cleared
             // instead of pointing at a method that may no longer be offered.
             checkoutPaymentState.selectedPaymentMethodState.value = null
@@ -266,7 +266,7 @@ class ShippingViewModel2(
 
     // Prefers the selected pickup point, otherwise the first one.
     fun findSelectedPickup(pickups: List<RelayAddressApi>?): RelayAddressApi? =
-        pickups?.firstOrNull { it.selected } ?: pickups?.firstOrNull()
+        pickups?.firstOrNull { it.selected == true } ?: pickups?.firstOrNull()
 
     fun buildShippingModel(
         order: CartModel,
@@ -315,14 +315,14 @@ class ShippingViewModel2(
         } else {
             // relay point without carrier choice
             val pickupLocation = pickupLocations?.firstOrNull()
-            if (pickupLocation != null && pickupLocation.selected) {
+            if (pickupLocation != null && pickupLocation.selected == true) {
                 return ShippingSectionModel(
                     type = ShippingType.RELAY.type,
-                    name = pickupLocation.name,
-                    address = pickupLocation.address,
-                    carrierName = pickupLocation.carrier.name,
+                    name = pickupLocation.name.orEmpty(),
+                    address = pickupLocation.address.orEmpty(),
+                    carrierName = pickupLocation.carrier?.name,
                     isPickupPointAvailable = false,
-                    carrierIconUrl = pickupLocation.carrier.iconUrl,
+                    carrierIconUrl = pickupLocation.carrier?.iconUrl,
                     countryISOName = null
                 )
             }
@@ -442,7 +442,7 @@ class ShippingViewModel2(
         val safeCountryCode = countryCode ?: ""
         val saveShippingTypeUcModel = CheckoutSaveShippingTypeUcModel(
             shippingType = shippingType,
-            countryCode = safeCountryCode
+            reference = safeCountryCode
         )
 
         viewModelScope.launch {
@@ -606,40 +606,38 @@ class ShippingViewModel2(
                             when (shippingType) {
                                 DeliveryType.HOME -> checkoutPaymentState?.let { state ->
                                     state.cart.value?.let { currentCart ->
-                                        cartOperations.trackHomeDeliverySelected(
+                                        cartOperations.syncCartToServer(
                                             CartApiUtil.getCart2(cartMappers, currentCart),
                                             !state.availableCards.value.isEmpty(),
                                             shippingOptionsProvider.hasDeliveryAndBillingTags(),
                                             PaymentMethodsTrackingDetails(
-                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.id,
+                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.methodId,
                                                 displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
                                             ),
-                                            ShippingTrackingDetails(
+                                            DeliveryTrackingDetails(
                                                 null,
+                                                shippingOptionsProvider.getSelectedShippingSummary(),
                                                 shippingOptionsProvider.getDeliveryOptions(),
                                                 shippingOptionsProvider.getPickupOrDeliveryOptions(),
-                                                shippingOptionsProvider.getCarrierOptions(),
-                                                1
                                             )
                                         )
                                     }
                                 }
                                 DeliveryType.PICKUP -> checkoutPaymentState?.let { state ->
                                     state.cart.value?.let { currentCart ->
-                                        cartOperations.trackPickupDeliverySelected(
+                                        cartOperations.payCart(
                                             CartApiUtil.getCart2(cartMappers, currentCart),
                                             !state.availableCards.value.isEmpty(),
                                             shippingOptionsProvider.hasDeliveryAndBillingTags(),
                                             PaymentMethodsTrackingDetails(
-                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.id,
+                                                selectedPaymentMethod = state.selectedPaymentMethod.value?.methodId,
                                                 displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
                                             ),
-                                            ShippingTrackingDetails(
+                                            DeliveryTrackingDetails(
                                                 null,
+                                                shippingOptionsProvider.getSelectedShippingSummary(),
                                                 shippingOptionsProvider.getDeliveryOptions(),
                                                 shippingOptionsProvider.getPickupOrDeliveryOptions(),
-                                                shippingOptionsProvider.getCarrierOptions(),
-                                                1
                                             )
                                         )
                                     }
@@ -712,22 +710,21 @@ class ShippingViewModel2(
         val hasAddress = shippingOptionsProvider.hasDeliveryAndBillingTags()
         val payment = logistics.selectedPaymentMethod.value
         val paymentMethod = PaymentMethodsTrackingDetails(
-            selectedPaymentMethod = payment?.id,
+            selectedPaymentMethod = payment?.methodId,
             displayedPaymentMethods = shippingOptionsProvider.getSelectedItemIds(),
         )
-        val trackingDetails = ShippingTrackingDetails(
+        val trackingDetails = DeliveryTrackingDetails(
             null,
+            shippingOptionsProvider.getSelectedShippingSummary(),
             shippingOptionsProvider.getDeliveryOptions(),
             shippingOptionsProvider.getPickupOrDeliveryOptions(),
-            shippingOptionsProvider.getCarrierOptions(),
-            1
         )
         cartOperations.cancelCartRequest(
-            cart = shippingType,
-            isSellerDataUsed = isSellerDataUsed,
-            hasAddress = hasAddress,
-            paymentMethods = paymentMethod,
-            trackingDetails = trackingDetails
+            shippingType,
+            isSellerDataUsed,
+            hasAddress,
+            paymentMethod,
+            trackingDetails
         )
     }
 

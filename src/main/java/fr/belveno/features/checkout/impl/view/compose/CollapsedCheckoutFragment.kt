@@ -14,7 +14,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import unnamed.ActionEventObserver
 import unnamed.ActivityIntentContract
-import unnamed.AdyenCardData
+import unnamed.AdyenCreditCardData
 import unnamed.AdyenCardResultCallback
 import unnamed.AdyenUrlParser
 import unnamed.AdyenViewModel
@@ -23,7 +23,6 @@ import unnamed.AnalyticsEventTracker
 import timber.log.Timber
 import unnamed.AvailableAddressesCollector
 import unnamed.BraintreePaymentHandler
-import unnamed.CartApiMapper
 import unnamed.CartApiUtil
 import unnamed.CheckoutEventObserver
 import unnamed.CheckoutNavigationCollector
@@ -40,9 +39,9 @@ import unnamed.DeliveryTrackingDetails
 import unnamed.ErrorEventObserver
 import unnamed.ErrorSeverity
 import unnamed.IntentHandler
-import unnamed.LauncherResult
+import androidx.activity.result.ActivityResult
 import unnamed.LoadingEventObserver
-import unnamed.LocalCart
+import unnamed.SessionStore2
 import unnamed.NonFatalEvent
 import unnamed.NonFatalEventType
 import unnamed.OrderCheckCartCollector
@@ -255,19 +254,19 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                 // the activity still finishes and the result is still shown.
                 if (cart != null) {
                     // Remove the purchased items from the local cart
-                    cart.items?.map { it.product.id }
+                    cart.cartItems?.map { it.product.id }
                         ?.forEach { itemId ->
-                            LocalCart.remove(itemId)
+                            SessionStore2.removeFromCart(itemId)
                         }
                     val cartApiMapper = viewModel.cartApiMapper
                     val pricingInfoProvider = viewModel.pricingInfoProvider
                     val currentCart = cartFlow.value
                     if (currentCart != null) {
-                        val shoppingCart = CartApiUtil.buildCartApi(cartApiMapper, currentCart)
+                        val shoppingCart = CartApiUtil.getCart2(cartApiMapper, currentCart)
 
                         if (shoppingCart != null) {
-                            val tracker = viewModel.eventTracker
-                            val paymentMethod = pricingInfoProvider.paymentService?.selectedPaymentMethod?.value
+                            val tracker = viewModel.checkoutApi
+                            val paymentMethod = pricingInfoProvider.viewModel?.selectedPaymentMethod?.value
                             // Stays empty when no payment method is selected or no branch matches.
                             // Mnemonic "credit_card" or "cb" gives "CB Purchase", gateway "paypal"
                             // gives "Braintree Purchase", methodId 66 gives "Google Pay Purchase",
@@ -295,9 +294,9 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                             tracker.setCartCurrency(shoppingCart, methodName)
                         }
 
-                        viewModel.eventTracker.updateDeliveryOptionsInAPI(
-                            CartApiMapper.toCartResult(currentCart).cart,
-                            viewModel.addressStore.addresses.value.isNotEmpty(),
+                        viewModel.checkoutApi.updateDeliveryOption(
+                            CartApiUtil.getCart2(cartApiMapper, currentCart),
+                            pricingInfoProvider.viewModel?.availableCards?.value?.isNotEmpty(),
                             pricingInfoProvider.hasDeliveryAndBillingTags(),
                             PaymentMethodsTrackingDetails(
                                 selectedPaymentMethod = viewModel.selectedPaymentMethodState.value?.methodId,
@@ -324,7 +323,7 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                         it,
                         paymentResult,
                         checkoutViewModel.cartState.value?.id,
-                        checkoutViewModel.cartState.value?.totalAmount?.amount
+                        checkoutViewModel.cartState.value?.totalAmount?.formatted
                     )
                 }
             }
@@ -337,7 +336,7 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                         it,
                         paymentResult,
                         checkoutViewModel.cartState.value?.id,
-                        checkoutViewModel.cartState.value?.totalAmount?.amount
+                        checkoutViewModel.cartState.value?.totalAmount?.formatted
                     )
                 }
             }
@@ -345,13 +344,13 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
             PaymentEventType.CANCELED -> {
                 val viewModel = checkoutViewModel
                 val paymentMethod = viewModel.selectedPaymentMethodState.value
-                val nonFatalLogger = viewModel.safeNonFatalLogger
+                val nonFatalLogger = viewModel.resourceProvider.reporter
                 // Empty strings stand in for the log attributes when no payment method is
                 // selected.
-                val serviceName = paymentMethod?.serviceName ?: ""
+                val serviceName = paymentMethod?.pspName ?: ""
                 val serviceType = paymentMethod?.mnemonic ?: ""
                 val type = paymentMethod?.mnemonic ?: ""
-                nonFatalLogger.eventLogger.log(
+                nonFatalLogger.trackError(
                     NonFatalEvent(
                         NonFatalEventType.PaymentFinishFailure,
                         ErrorSeverity.MINOR,
@@ -380,13 +379,13 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
         }
     }
 
-    fun handleAdyenResult(result: LauncherResult) {
+    fun handleAdyenResult(result: ActivityResult) {
         val data = result.data
-        val adyenCardData: AdyenCardData? = if (data != null) {
+        val adyenCardData: AdyenCreditCardData? = if (data != null) {
             // From API 33 the typed getParcelableExtra overload is used. Older versions only have
             // the untyped one.
             if (Build.VERSION.SDK_INT >= 33) {
-                data.getParcelableExtra("ADYEN_CREDIT_CARD_DATA", AdyenCardData::class.java)
+                data.getParcelableExtra("ADYEN_CREDIT_CARD_DATA", AdyenCreditCardData::class.java)
             } else {
                 data.getParcelableExtra("ADYEN_CREDIT_CARD_DATA")
             }
@@ -398,7 +397,7 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
         // sections. Otherwise the card is submitted and marked as an added payment method.
         adyenCardData?.let {
             checkoutViewModel.setHasAddedPaymentMethod(true)
-            paymentViewModel.submitCardData(it)
+            paymentViewModel.cardProcess(it)
         } ?: run {
             checkoutViewModel.setSectionsExpanded(false)
         }
