@@ -12,7 +12,7 @@ sealed class ContentState2 {
         val backgroundColor: @Composable (() -> Color),
         val title: Title,
         val body: Body,
-        val reapplyCta: ReapplyCta?
+        val reapplyCta: ReapplyCta? = null
     ) : ContentState2() {
 
         data class Title(
@@ -22,8 +22,8 @@ sealed class ContentState2 {
 
         data class Body(
             val text: String,
-            val textHighlight: String?,
-            val learnMoreCta: LearnMoreCta?
+            val textHighlight: String? = null,
+            val learnMoreCta: LearnMoreCta? = null
         ) {
             data class LearnMoreCta(
                 val text: String,
