@@ -28,19 +28,19 @@ class ShippingResultCollector<T>(
                     // All four parts are required, and payments must also be non-empty.
                     // costsBreakdown may be null and is passed through as it is.
                     if (cart != null && payments?.isNotEmpty() == true && usersAddresses != null && deliveryOption != null) {
-                        viewModel.applyCheckoutData(
+                        viewModel.updateProvider(
                             cart = cart,
-                            deliveryOptions = deliveryOption,
-                            shipping = viewModel.computeShippingAmount(
-                                cart = cart,
-                                usersAddresses = usersAddresses,
-                                defaultAddress = null,
-                                deliveryOptions = deliveryOption.deliveryOptions
+                            sellerData = deliveryOption,
+                            installmentData = viewModel.buildShippingModel(
+                                order = cart,
+                                addresses = usersAddresses,
+                                pickupLocations = null,
+                                pickupModelList = deliveryOption.deliveryOptions
                             ),
-                            paymentOptions = payments,
-                            usersAddresses = usersAddresses,
-                            defaultAddress = null,
-                            shippingCosts = costsBreakdown,
+                            paymentMethods = payments,
+                            addresses = usersAddresses,
+                            pickupLocations = null,
+                            labels = costsBreakdown,
                         )
                         // With carrier choice enabled, delivery options are loaded next; otherwise
                         // payment options are. Both run in viewModelScope, so handleResult does
@@ -74,7 +74,7 @@ class ShippingResultCollector<T>(
                 // dataFlow emits before the error is handled, so its collectors see it even if
                 // handleError does not return normally.
                 viewModel.dataFlow.emit(Unit)
-                viewModel.handleError(result)
+                viewModel.reportFailure(result)
             }
         }
     }
