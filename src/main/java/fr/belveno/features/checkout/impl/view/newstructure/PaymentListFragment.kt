@@ -103,12 +103,12 @@ class PaymentListFragment : BaseMvvmFragment(), AndroidScopeComponent {
                         // selection stays null.
                         val paymentComponentJson =
                             PaymentComponentData.SERIALIZER.serialize(state.data).toString()
-                        val paymentStored = viewModel.selectedPaymentMethod?.copy(
+                        val paymentStored = viewModel.selectedProvider?.copy(
                             description = state.description,
                             paymentData = paymentComponentJson,
                             storePaymentMethod = state.data.storePaymentMethod ?: false
                         )
-                        viewModel.selectedPaymentMethod = paymentStored
+                        viewModel.selectedProvider = paymentStored
                         // Each state delivered here ends the screen with exit(true). Nothing
                         // checks isValid before exiting.
                         viewModel.exit(true)
@@ -183,7 +183,7 @@ class PaymentListFragment : BaseMvvmFragment(), AndroidScopeComponent {
         binding?.button?.isEnabled = true
         binding?.button?.text = titleViewModelLazy.value.buttonLabel()
         binding?.button?.setOnClickListener(PaymentListClickListener(this))
-        var paymentMethodsList: List<CheckoutProviderConfig> = viewModel.paymentMethods
+        var paymentMethodsList: List<CheckoutProviderConfig> = viewModel.providers
         // An empty list is logged as a blocker and ends setup here. Observers and the button are
         // already in place, but the coroutine below never starts.
         if (paymentMethodsList.isEmpty()) {
@@ -203,17 +203,17 @@ class PaymentListFragment : BaseMvvmFragment(), AndroidScopeComponent {
         // Example: [A, B] with current C matching the confirmed selection gives [A off, B off, C
         // on].
         paymentMethodsList = viewModel.paymentRepository.currentPaymentMethod.value?.let {
-            viewModel.selectedPaymentMethod?.takeIf { lastSelectedPaymentMethod ->
-                lastSelectedPaymentMethod.id == it.id && lastSelectedPaymentMethod.isConfirmed
+            viewModel.selectedProvider?.takeIf { lastSelectedPaymentMethod ->
+                lastSelectedPaymentMethod.methodId == it.methodId && lastSelectedPaymentMethod.isConfirmed
             }?.let { lastSelectedPaymentMethod ->
                 //A current payment method is selected and its value is the same as before, so it is kept as the selected one
-                viewModel.selectedPaymentMethod = it
-                viewModel.paymentMethods.map { paymentMethod ->
+                viewModel.selectedProvider = it
+                viewModel.providers.map { paymentMethod ->
                     paymentMethod.copy(isSelected = false)
                 }.plus(setOf(it.copy(isSelected = true)))
-            } ?: viewModel.paymentMethods
+            } ?: viewModel.providers
                 .plus(setOf(it.copy(isSelected = false)))
-        } ?: viewModel.paymentMethods
+        } ?: viewModel.providers
 
         // Runs in the view's lifecycle scope, so it is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
