@@ -551,13 +551,13 @@ class CheckoutViewModel2(
             Timber.e(ex, "")
         }
 
-        val params = SaveDeliveryOptionParams(
+        val params = CheckoutSaveShippingTypeUcModel(
             shippingType,
             deliveryOption ?: ""
         )
 
         viewModelScope.launch {
-            if (params.deliveryType !in listOf(DeliveryType.HOME, DeliveryType.PICKUP)) {
+            if (params.shippingType !in listOf(DeliveryType.HOME, DeliveryType.PICKUP)) {
                 nonFatalLogger.reporter.report(
                     NonFatalEvent(
                         NonFatalEventType.SaveShippingTypeInvalid,
@@ -635,7 +635,7 @@ class CheckoutViewModel2(
                             }
 
                             navigateToDelivery(
-                                params.deliveryType,
+                                params.shippingType,
                                 isFetchingPaymentMethods,
                             )
                         } else if (result is Result.Error) {
@@ -704,6 +704,7 @@ class CheckoutViewModel2(
                         is Result.Error -> {
                             logNonFatalError(this@CheckoutViewModel2, result)
                         }
+                        else -> Unit
                     }
                 }
         }
