@@ -10,13 +10,13 @@ class ProductSummaryMapper
         vc: ProductDetailsVc,
         actions: ListingConfirmationActions
     ) = ListingConfirmationViewState.ViewStateContent.Loaded(
-        productDetails = ListingConfirmationViewState.ViewStateContent.Loaded.ProductCell(
-            productImageUrl = vc.mainPictureName,
-            brandName = vc.brand,
-            productName = vc.title,
-            productPrice = "${vc.price} ",
-            productSellerProfit = String.format(resources.sellerProfitFormat(), vc.sellerPrice),
-            productPremiumFee = vc.buyerFeeVc?.let {
+        productCell = ListingConfirmationViewState.ViewStateContent.Loaded.ProductCell(
+            photoPath = vc.mainPictureName,
+            brand = vc.brand,
+            category = vc.title,
+            sellerPrice = "${vc.price} ",
+            sellerEarning = String.format(resources.sellerProfitFormat(), vc.sellerPrice),
+            buyerFeeDisclaimer = vc.buyerFeeVc?.let {
                 // With no buyer fee, the premium fee is an empty string rather than null.
                 String.format(
                     resources.premiumFeeFormat(),
@@ -24,7 +24,7 @@ class ProductSummaryMapper
                 )
             }.orEmpty()
         ),
-        onSellAnotherArticle = actions.onSellAnotherClick,
-        onViewAllListings = actions.onViewListingsClick
+        onSellAnotherClick = actions.onSellAnotherClick,
+        onViewListingsClick = actions.onViewListingsClick
     )
 }
