@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 /**
  * Forwards every argument unchanged to SizedButton. The default interactionSource is remembered,
@@ -15,15 +17,15 @@ fun TextButton(
     modifier: Modifier = Modifier,
     text: String,
     // The colour of the text label
-    labelColor: xd5? = null,
+    labelColor: Color? = null,
     // The maximum number of lines for the text label
     maxLines: Int = 2,
     // The background colour of the button
-    backgroundColor: xd5? = null,
+    backgroundColor: Color? = null,
     // The colour of the button border
-    borderColor: xd5? = null,
+    borderColor: Color? = null,
     // Icon to be displayed inside the button
-    icon: b7? = null,
+    icon: AccentIcon? = null,
     // The size of the button
     size: ButtonSize = ButtonSize.Large,
     // The style of the button
@@ -39,7 +41,7 @@ fun TextButton(
     // The interaction source for the button
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     // Alignment of the button content
-    horizontalAlignment: ub? = null,
+    horizontalAlignment: Alignment? = null,
     // Whether the button appears pressed
     pressed: Boolean = false,
     // The action to be triggered when the button is clicked
