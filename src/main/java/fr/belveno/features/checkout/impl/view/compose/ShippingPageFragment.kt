@@ -209,12 +209,12 @@ class ShippingPageFragment :
         if (activity != null) {
             // Only applied when the fragment is attached to an activity. A null root view is
             // passed through as is.
-            StatusBarPlaceholder.apply(activity, view?.getRootView(), null, 30)
+            unnamed.apply(activity, view?.getRootView())
         }
 
         var newBinding: ButtonContainerBinding? = null
         if (view != null) {
-            newBinding = DataBindingUtil.bind(view) as ButtonContainerBinding
+            newBinding = DataBindingUtil.bind<ButtonContainerBinding>(view)
         }
         binding = newBinding
         if (newBinding != null) {
