@@ -70,7 +70,7 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
         binding?.let {
             it.setViewModel(viewModel)
         }
-        showTitle(viewModel.stringProvider.title())
+        showTitle(viewModel.stringProvider.paymentConfirmationScreenTitle())
 
         @Suppress("UNCHECKED_CAST")
         viewModel.successEvents.observeUpdates(viewLifecycleOwner, PaymentConfirmationAction(this) as (Unit) -> Unit)
@@ -85,9 +85,9 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
         // 10-character intro plus "\n" puts the span at 11 through 11 + link length.
         binding?.contactUsLayout?.titleView?.let { titleView ->
             val stringProvider = viewModel.stringProvider
-            val firstString = stringProvider.contactUsIntro()
+            val firstString = stringProvider.depositFormFashionActivistParticipation()
             val secondString = "\n"
-            val thirdString = stringProvider.contactUsLink()
+            val thirdString = stringProvider.depositFormFashionActivistParticipationHyperlink()
             val finalString = "$firstString$secondString$thirdString"
             val sb = SpannableStringBuilder(finalString)
             val contactUsGoBackSpan = UnderlinedLinkSpan(viewModel)
@@ -106,7 +106,7 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
             titleView.setOnLongClickListener(ConsumeLongClickListener())
         }
         binding?.confirmationMessage?.let { messageView ->
-            val stringOne = viewModel.stringProvider.orderConfirmationFormat()
+            val stringOne = viewModel.stringProvider.paymentConfirmationMessage()
             val cartId = viewModel.model.cartId
             val cartValue = viewModel.model.cartValue
             // The format takes the cart reference, then the cart value. With no cart id, an empty
@@ -141,8 +141,8 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
 
         binding?.backToAppMessage?.let { messageView ->
             val stringProvider = viewModel.stringProvider
-            val stringTwo = stringProvider.backToAppLink()
-            val paymentConfirmSubMessage = String.format(stringProvider.backToAppFormat(), stringTwo)
+            val stringTwo = stringProvider.paymentConfirmationTrackYourOrderOrders()
+            val paymentConfirmSubMessage = String.format(stringProvider.paymentConfirmationTrackYourOrder(), stringTwo)
             // The span starts at the first occurrence of the link text and ends one character
             // before the end of the message, so the last character is never styled.
             val spanStart = paymentConfirmSubMessage.indexOf(stringTwo)
