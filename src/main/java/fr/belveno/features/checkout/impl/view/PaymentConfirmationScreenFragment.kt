@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import unnamed.AnalyticsTracker
-import unnamed.AppBarHostActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import unnamed.CheckoutContextEntity
 import unnamed.ConsumeLongClickListener
@@ -31,7 +31,6 @@ import unnamed.PaymentConfirmationViewModel
 import unnamed.PaymentResultWithMessage
 import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
-import unnamed.SpanStyles
 import unnamed.UnderlinedLinkSpan
 import unnamed.observeUpdates
 import unnamed.applyBold
@@ -77,7 +76,7 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
         viewModel.errorEvents.observeUpdates(viewLifecycleOwner, ErrorEventHandler(this, 1))
 
         if (viewModel.isSuccess) {
-            (activity as? AppBarHostActivity)?.supportActionBar?.p()
+            (activity as? AppCompatActivity)?.supportActionBar?.p()
         }
         @Suppress("UNCHECKED_CAST")
         viewModel.closeEvents.observeUpdates(viewLifecycleOwner, FragmentAction2(this, 0) as (Unit) -> Unit)
