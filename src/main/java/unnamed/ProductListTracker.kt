@@ -6,20 +6,20 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class ProductListTracker(
-    private val analyticsTracker: AnalyticsTracker5,
+    private val analyticsTracker: SnowplowEventTracker,
     private val impressionCache: PendingItemSet,
     private val impressionBuffer: ProductImpressionTracker2,
     private val favouritesRepository: WishlistRepository,
 ) : ProductEntitiesTracker() {
     init {
         // Starts with empty entities until attachEntities supplies real ones.
-        entities = EmptyEntities
+        entities = emptyList()
     }
 
     /**
      * Configure the tracker with product-related entities that will be used for all events.
      */
-    override fun attachEntities(entities: List<*>?) {
+    override fun attachEntities(entities: List<out NamedItem>) {
         // super runs first so productEntities already holds the new entities when handed to the
         // buffer.
         super.attachEntities(entities)
@@ -47,7 +47,7 @@ class ProductListTracker(
         // sent.
         if (buffer != null && !buffer.sharedFlow.replayCache.isEmpty()) {
             // Store current entity details and events before flushing
-            val entityTypes = productEntities
+            val entityTypes = getProductEntities()
 
             // Get all events to be flushed from buffer
             val events = buffer.sharedFlow.replayCache
@@ -56,7 +56,7 @@ class ProductListTracker(
             buffer.clearReplayCache()
 
             // Create the flush event
-            val flushEvent = ImpressionFlushEvent(
+            val flushEvent = ProductImpressionEvent(
                 entityTypes.service,
                 entityTypes.repository,
                 events,
@@ -138,16 +138,16 @@ class ProductListTracker(
      */
     fun trackProductClick(productItem: ProductItemParams) {
         checkEntitiesAttached()
-        val clickEntities = productEntities
+        val clickEntities = getProductEntities()
 
         val productCardDetails = buildProductEvent(productItem)
 
         analyticsTracker.track(
-            ProductClickEvent(
-                productItem.product.productId(),
-                clickEntities.service,
-                clickEntities.repository,
-                productCardDetails
+            ProductViewEvent(
+                productId = productItem.product.productId(),
+                screenEntity = clickEntities.service,
+                searchEntity = clickEntities.repository,
+                productCardEntity = productCardDetails
             )
         )
     }
@@ -173,14 +173,14 @@ class ProductListTracker(
             sellerId
         )
 
-        val entityTypes = productEntities
+        val entityTypes = getProductEntities()
 
         // Get product card details for the event
         val productCardDetails = buildProductEvent(productItem)
 
         // Track the favourite addition event
         analyticsTracker.track(
-            FavouriteToggleEvent(
+            ProductCardStructuredEvent(
                 entityTypes.service,
                 entityTypes.repository,
                 entityTypes.dispatcher,
@@ -198,14 +198,14 @@ class ProductListTracker(
     fun trackRemoveFromFavourites(productItem: ProductItemParams) {
         checkEntitiesAttached()
 
-        val entityTypes = productEntities
+        val entityTypes = getProductEntities()
 
         // Get product card details for the event
         val productCardDetails = buildProductEvent(productItem)
 
         // Track the favourite removal event
         analyticsTracker.track(
-            FavouriteToggleEvent(
+            ProductCardStructuredEvent(
                 entityTypes.service,
                 entityTypes.repository,
                 entityTypes.dispatcher,
@@ -240,15 +240,15 @@ class ProductListTracker(
     }
 
     /**
-     * Creates a [ProductDetailEvent] from the provided product item parameters.
+     * Creates a [ProductCardDetailsEntity] from the provided product item parameters.
      *
      * @param productItem The product item parameters containing product information
-     * @return A [ProductDetailEvent] with all product details populated
+     * @return A [ProductCardDetailsEntity] with all product details populated
      */
-    private fun buildProductEvent(productItem: ProductItemParams): ProductDetailEvent {
+    private fun buildProductEvent(productItem: ProductItemParams): ProductCardDetailsEntity {
         val product = productItem.product
         val productId = product.productId()
-        val currency = AppConfigProvider.getInstance().getCurrency().toString()
+        val currency = LocaleManager.getInstance().currency.toString()
         val brandId = product.brandId()
         val categoryId = product.category()
         val category = product.subCategory()
@@ -268,7 +268,7 @@ class ProductListTracker(
             transform = TagFormatter()
         )
 
-        return ProductDetailEvent(
+        return ProductCardDetailsEntity(
             productId,
             manSeller,
             productUniverse,

@@ -16,8 +16,8 @@ class SnowplowEventTracker(
     settings: TrackerSettings,
     val components: TrackerComponents,
     val emitter: EventEmitter,
-    val debugLogger: EventHandler,
-    eventStore: DebugEventStore,
+    val debugLogger: EventHandler4,
+    eventStore: Placeholder3,
 ) {
     val recentEvents = EventBuffer<BaseEvent>(40)
 
@@ -639,7 +639,7 @@ class SnowplowEventTracker(
             deviceData["is_optin_push"] =
                 if (deviceSources.pushPermissionState.hasBeenAsked()) {
                     if (Build.VERSION.SDK_INT >= 33 &&
-                        PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
+                        androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
                     ) {
                         "no"
                     } else {
@@ -658,18 +658,18 @@ class SnowplowEventTracker(
         // nothing. It is written before the send, so it records what was requested, not what was
         // delivered.
         val debugLogger = this.debugLogger
-        if (debugLogger.isEnabled) {
-            val entryId = RandomIds.newId("toString(...)")
+        if (debugLogger.isEnabled()) {
+            val entryId = java.util.UUID.randomUUID().toString()
             val timestampMs = System.currentTimeMillis()
             val eventName =
                 if (event is StructuredEvent) {
                     val simpleName = event::class.simpleName ?: "StructuredEvent"
-                    StringConcat.concat(simpleName, ":", event.eventCategory, ":", event.eventAction)
+                    "$simpleName:${event.eventCategory}:${event.eventAction}"
                 } else {
                     event::class.simpleName ?: "UnknownEvent"
                 }
             val payload = event.toString()
-            debugLogger.track(DebugEventEntry(timestampMs, entryId, eventName, payload))
+            debugLogger.handleEvent(Event2(timestampMs, entryId, eventName, payload))
         }
 
         if (trackerEvent != null) {

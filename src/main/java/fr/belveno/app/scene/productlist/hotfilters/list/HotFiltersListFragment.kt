@@ -41,7 +41,7 @@ class HotFiltersListFragment : Fragment() {
      */
     private val layoutManagerHolder: LinearLayoutManager by lazy { LinearLayoutManager(requireContext()) }
 
-    private val itemListManager = ItemListManager()
+    val itemListManager = ItemListManager()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
@@ -62,8 +62,8 @@ class HotFiltersListFragment : Fragment() {
                 with(binding.inputEditText) {
                     hint = textProvider.searchHint()
                     binding.recyclerView.minimumHeight = Resources.getSystem().displayMetrics.heightPixels
-                    setOnFocusLostListener(onFocusLost = { filterString: String ->
-                        doOnFocusLost(filterString)
+                    setOnFocusLostListener(onFocusLost = {
+                        doOnFocusLost(text.toString())
                     })
                     setOnTextChanged {
                         doOnFilterStringChanged(it)
