@@ -287,7 +287,7 @@ class CollapsedCheckoutViewModel(
     fun buildShippingSelection(
         cart: CartModel,
         userCards: List<Address2>?,
-        availableCards: List<CartItem>?,
+        availableCards: List<RelayAddressApi>?,
         deliveryOptionsSelected: List<DeliveryOptionPickupOptionModel>?
     ): ShippingSectionModel? {
         // A cart without a selected shipping method has no selection.
@@ -326,14 +326,14 @@ class CollapsedCheckoutViewModel(
         } else {
             // Without carrier choice, a pickup is typed RELAY and needs isRelayAvailable.
             val pickupPoint = availableCards?.firstOrNull()
-            if (pickupPoint != null && pickupPoint.isRelayAvailable) {
+            if (pickupPoint != null && pickupPoint.selected == true) {
                 return ShippingSectionModel(
-                    ShippingType.RELAY.getType(),
-                    pickupPoint.name,
-                    pickupPoint.address,
-                    pickupPoint.carrier.iconUrl,
+                    ShippingType.RELAY.type,
+                    pickupPoint.name.orEmpty(),
+                    pickupPoint.address.orEmpty(),
+                    pickupPoint.carrier?.iconUrl,
                     false,
-                    pickupPoint.carrier.name,
+                    pickupPoint.carrier?.name,
                     null
                 )
             }
@@ -376,7 +376,7 @@ class CollapsedCheckoutViewModel(
     fun isUsTariffsVisible(): Boolean {
         // All three conditions must hold, and a null shipping selection gives false. For example,
         // USD with country "US" and the flag on gives true, while USD with "CA" gives false.
-        return enableTariffsVisibility && currencyProvider.getCurrencyCode() == "USD" && shippingSelectionState.value?.countryIsoName == "US"
+        return enableTariffsVisibility && currencyProvider.getCurrencyId() == "USD" && shippingSelectionState.value?.countryISOName == "US"
     }
 
 
