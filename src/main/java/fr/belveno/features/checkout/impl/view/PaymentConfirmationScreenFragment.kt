@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import unnamed.AnalyticsTracker
-import unnamed.AppBarHostActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import unnamed.CheckoutContextEntity
 import unnamed.ConsumeLongClickListener
@@ -31,7 +31,6 @@ import unnamed.PaymentConfirmationViewModel
 import unnamed.PaymentResultWithMessage
 import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
-import unnamed.SpanStyles
 import unnamed.UnderlinedLinkSpan
 import unnamed.observeUpdates
 import unnamed.applyBold
@@ -70,14 +69,14 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
         binding?.let {
             it.setViewModel(viewModel)
         }
-        showTitle(viewModel.stringProvider.title())
+        showTitle(viewModel.stringProvider.paymentConfirmationScreenTitle())
 
         @Suppress("UNCHECKED_CAST")
         viewModel.successEvents.observeUpdates(viewLifecycleOwner, PaymentConfirmationAction(this) as (Unit) -> Unit)
         viewModel.errorEvents.observeUpdates(viewLifecycleOwner, ErrorEventHandler(this, 1))
 
         if (viewModel.isSuccess) {
-            (activity as? AppBarHostActivity)?.supportActionBar?.p()
+            (activity as? AppCompatActivity)?.supportActionBar?.p()
         }
         @Suppress("UNCHECKED_CAST")
         viewModel.closeEvents.observeUpdates(viewLifecycleOwner, FragmentAction2(this, 0) as (Unit) -> Unit)
@@ -85,9 +84,9 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
         // 10-character intro plus "\n" puts the span at 11 through 11 + link length.
         binding?.contactUsLayout?.titleView?.let { titleView ->
             val stringProvider = viewModel.stringProvider
-            val firstString = stringProvider.contactUsIntro()
+            val firstString = stringProvider.depositFormFashionActivistParticipation()
             val secondString = "\n"
-            val thirdString = stringProvider.contactUsLink()
+            val thirdString = stringProvider.depositFormFashionActivistParticipationHyperlink()
             val finalString = "$firstString$secondString$thirdString"
             val sb = SpannableStringBuilder(finalString)
             val contactUsGoBackSpan = UnderlinedLinkSpan(viewModel)
@@ -106,7 +105,7 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
             titleView.setOnLongClickListener(ConsumeLongClickListener())
         }
         binding?.confirmationMessage?.let { messageView ->
-            val stringOne = viewModel.stringProvider.orderConfirmationFormat()
+            val stringOne = viewModel.stringProvider.paymentConfirmationMessage()
             val cartId = viewModel.model.cartId
             val cartValue = viewModel.model.cartValue
             // The format takes the cart reference, then the cart value. With no cart id, an empty
@@ -141,8 +140,8 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
 
         binding?.backToAppMessage?.let { messageView ->
             val stringProvider = viewModel.stringProvider
-            val stringTwo = stringProvider.backToAppLink()
-            val paymentConfirmSubMessage = String.format(stringProvider.backToAppFormat(), stringTwo)
+            val stringTwo = stringProvider.paymentConfirmationTrackYourOrderOrders()
+            val paymentConfirmSubMessage = String.format(stringProvider.paymentConfirmationTrackYourOrder(), stringTwo)
             // The span starts at the first occurrence of the link text and ends one character
             // before the end of the message, so the last character is never styled.
             val spanStart = paymentConfirmSubMessage.indexOf(stringTwo)
