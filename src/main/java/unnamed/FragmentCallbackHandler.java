@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * kind fixes target's type: 0 checkout fragment, 1 CardViewModel, 2 RegistrationFragment, 3
@@ -46,8 +47,8 @@ public final class FragmentCallbackHandler implements Function1 {
                 final String body = dialogData.body;
                 final String primaryButtonTitle = dialogData.primaryButtonTitle;
                 final String secondaryButtonTitle = dialogData.secondaryButtonTitle;
-                final DialogContent content = new DialogContent(1, null, header, body, primaryButtonTitle, secondaryButtonTitle);
-                final VestiaireDialogFragment fragment = VestiaireDialogFragment.Companion.newInstance(null, content, timelineFragment, 1);
+                final DialogInfo content = new DialogInfo(null, header, body, null, primaryButtonTitle, secondaryButtonTitle);
+                final VestiaireDialogFragment fragment = VestiaireDialogFragment.Companion.newInstance(null, content, timelineFragment);
                 fragment.setCancelable(true);
                 // The dialog is stored before the attach check. The fragment keeps it even when it
                 // is not shown.
@@ -68,8 +69,8 @@ public final class FragmentCallbackHandler implements Function1 {
             case 3: {
                 final SelectShippingAddressBottomSheet selectShippingAddressBottomSheet = (SelectShippingAddressBottomSheet)this.target;
                 final AddressSelection selection = (AddressSelection)o;
-                final Address2 oldSelectedAddress = selection.oldSelectedAddress;
-                final Address2 currentSelectedAddress = selection.currentSelectedAddress;
+                final Address2 oldSelectedAddress = selection.getOldSelectedAddress();
+                final Address2 currentSelectedAddress = selection.getCurrentSelectedAddress();
                 final StateFlowWrapper addresses = selectShippingAddressBottomSheet.addresses;
                 final List list = (List)addresses.getValue();
                 // indexOf gives -1 for an absent address, and a null list also gives -1. The
@@ -143,11 +144,11 @@ public final class FragmentCallbackHandler implements Function1 {
                 final Throwable t = (Throwable)o;
                 // The error is logged before the state flags change. The flags are set whatever
                 // the throwable is.
-                ErrorLogger.forest.e(t);
+                Timber.Forest.e(t);
                 // post may deliver this later than the two direct updates that follow.
-                cardViewModel.isRefreshing.post(Boolean.TRUE);
+                cardViewModel.isRefreshing.postValue(Boolean.TRUE);
                 cardViewModel.hasCompleted.set(true);
-                cardViewModel.isLoading.update(Boolean.FALSE);
+                cardViewModel.isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -18,6 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccessMethod
 import unnamed.ConnectionSettingsBinding
 import unnamed.FacebookViewModel
+import unnamed.FragmentResultCallback
 import unnamed.GoogleLoginViewModel
 import timber.log.Timber
 import unnamed.LoginThirdPartyParams
@@ -27,7 +28,7 @@ import unnamed.ResultViewModel
 import unnamed.SocialRegistrationViewModel
 import unnamed.StatusViewModel2
 import unnamed.observeUpdates
-import unnamed.onImeActionDone
+import unnamed.setOnEditorActionListener as onImeActionDone
 import unnamed.setOnFocusChangeListeners
 import unnamed.tint
 
@@ -147,14 +148,14 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
         with(registrationViewModel) {
             events.observeUpdates(viewLifecycleOwner) { handleEvents(it) }
-            registrationResult.observeUpdates(viewLifecycleOwner) { handleResult(it) }
+            registrationResult.observeUpdates(viewLifecycleOwner, FragmentResultCallback(this@SocialRegistrationFragment, 2)::invoke)
             // The resource provider is read once, before the observer is registered
             val provider = resourceProvider
             validation.observe(viewLifecycleOwner) { changeErrorColor(it, provider) }
         }
 
         binding?.apply {
-            with(editSocialRegistrationFirstName) {
+            with(tokenInput) {
                 onImeActionDone { submitSocialRegistration() }
                 setOnFocusChangeListeners({ executePendingBindings() }, { hideKeyBoard() })
             }
@@ -189,7 +190,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         hideKeyBoard()
         // Focus is cleared before submitting so the first-name field no longer holds input focus
         // while registration runs.
-        binding?.editSocialRegistrationFirstName?.clearFocus()
+        binding?.tokenInput?.clearFocus()
         when (providerViewModel.loadState) {
             // The error is shown when buildSocialCredentials returns null. By Elvis semantics it
             // would also be shown if startSocialRegistration itself returned null.
