@@ -13,7 +13,7 @@ class SalesBadgeViewModel(
     private val sourceCounter: NotificationCounter,
     private val sourceSettings: UpdatesUseCase,
     private val sourceTracker: NotificationTracker,
-    private val sourceMessages: NotificationCenterWording,
+    private val sourceMessages: NotificationCenterLabelsProvider,
     val sourceNavigator: NotificationNavigator,
     private val sourceConnectivity: PermissionChecker,
     val sourceBadges: CountersController,
@@ -27,12 +27,12 @@ class SalesBadgeViewModel(
             items = wrapVarargs(
                 NotificationCenterTabUiModel(
                     tab = NotificationCategory.UPDATES,
-                    name = sourceMessages.updatesLabel(),
+                    name = sourceMessages.tabUpdates,
                     counter = getBadgeText(NotificationCategory.UPDATES)
                 ),
                 NotificationCenterTabUiModel(
                     tab = NotificationCategory.MESSAGES,
-                    name = sourceMessages.messagesLabel(),
+                    name = sourceMessages.tabMessages,
                     counter = getBadgeText(NotificationCategory.MESSAGES)
                 )),
             activeCategory = NotificationCategory.UPDATES,
