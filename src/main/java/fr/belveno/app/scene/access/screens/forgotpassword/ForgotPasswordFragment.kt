@@ -16,11 +16,12 @@ import unnamed.EmailEditorAction
 import unnamed.ErrorDisplay
 import unnamed.EventViewModel
 import unnamed.ForgotPasswordBinding
-import unnamed.StartForgotPasswordCoroutine
+import unnamed.startForgotPassword
 import unnamed.apply as applyStatusBarPlaceholder
-import unnamed.SubmitResultHandler
+import unnamed.ResultHandler3
+import unnamed.CallbackDispatcher
 import unnamed.observeUpdates
-import unnamed.onEditorAction
+import unnamed.setOnEditorActionListener
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
@@ -60,7 +61,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
 
     val delayedTask: DelayedTask = DelayedTask(this)
 
-    override val layoutRes: Int = R.layout.forgot_password
+    override val layoutRes: Int = R.layout.fragment_forgot_password
 
     override val shouldUseDefaultAppBarLayout: Boolean = true
 
@@ -75,7 +76,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
             // lifecycle, not the fragment's.
             lifecycleOwner = viewLifecycleOwner
         }
-        binding?.bindState(viewModel)
+        binding?.setViewModel(viewModel)
         activity?.let { activity -> applyStatusBarPlaceholder(activity, view?.rootView) }
         return view
     }
@@ -103,8 +104,8 @@ class ForgotPasswordFragment : BaseAccessFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         showTitle(viewModel.args.title)
-        viewModel.result.observeUpdates(viewLifecycleOwner) { showError(it) }
-        viewModel.submitResult.observeUpdates(viewLifecycleOwner, SubmitResultHandler(this, 2))
+        viewModel.result.observeUpdates(viewLifecycleOwner, CallbackDispatcher(this, 3)::invoke)
+        viewModel.submitResult.observeUpdates(viewLifecycleOwner, ResultHandler3(this, 2)::invoke)
         // A Unit event is what the confirmation sheet sends on dismiss. Receiving it leaves this
         // screen, and other payloads are ignored.
         activityViewModel.events.observeUpdates(viewLifecycleOwner) {
@@ -113,7 +114,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
             }
         }
         binding?.run {
-            forgotPasswordEmailText.onEditorAction(EmailEditorAction(this@ForgotPasswordFragment, 1))
+            emailInput.setOnEditorActionListener(EmailEditorAction(this@ForgotPasswordFragment, 1))
         }
     }
 
@@ -131,9 +132,9 @@ class ForgotPasswordFragment : BaseAccessFragment() {
 
     fun submit() {
         hideKeyBoard()
-        binding?.emailLayout?.clearFocus()
+        binding?.emailInputLayout?.clearFocus()
         // Runs in the view model's scope, not the view's, so the request keeps going if the view
         // is torn down while it runs.
-        viewModel.viewModelScope.launch(block = StartForgotPasswordCoroutine(viewModel))
+        viewModel.startForgotPassword()
     }
 }
