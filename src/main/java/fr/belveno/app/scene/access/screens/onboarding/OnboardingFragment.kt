@@ -24,6 +24,7 @@ import unnamed.FragmentActionHandler6
 import unnamed.GoogleLoginViewModel
 import unnamed.ObservableUseCase
 import unnamed.OnboardingSignInHandler
+import unnamed.ThirdPartyCallback
 import unnamed.MembershipViewModel
 import unnamed.ProgressButtonBinding
 import unnamed.Region2
@@ -134,7 +135,11 @@ class OnboardingFragment : BaseAccessFragment() {
         // registered again when it is recreated.
         onboardingViewModel.result.observeUpdates(viewLifecycleOwner, FragmentActionHandler6(this, 2)::invoke)
         googleSignInViewModel.signInEvent.observeUpdates(viewLifecycleOwner, OnboardingSignInHandler(this, 0))
-        onboardingViewModel.products.observeUpdates(viewLifecycleOwner, FragmentActionHandler(this, 2))
+        onboardingViewModel.products.observeUpdates(viewLifecycleOwner) {
+            // As on the registration screen (FragmentCallbackHandler 2): the success event reaches only the
+            // Korean third-party buttons.
+            if (RegionConfig.region == Region2.KOREAN) thirdPartyLoginFragment?.onSuccess()
+        }
 
         // Setup UI
         when (RegionConfig.region) {
@@ -144,7 +149,7 @@ class OnboardingFragment : BaseAccessFragment() {
                 childFragmentManager.commit {
                     // Add Third Party Login Fragment
                     thirdPartyLoginFragment = ThirdPartyLoginBtnFragmentKr().apply {
-                        errorHandler = OnboardingSignInHandler(this@OnboardingFragment)
+                        errorHandler = ThirdPartyCallback(this@OnboardingFragment)
                     }.also {
                         add(
                             binding?.frameLayout?.id ?: 0,

@@ -55,7 +55,7 @@ import unnamed.RegistrationFormBinding
 import unnamed.RegistrationSwitchDescriber
 import unnamed.SecondRegistrationSwitchDescriber
 import kotlin.jvm.internal.Ref
-import unnamed.SocialLoginCallbacks
+import unnamed.ThirdPartyCallback
 import unnamed.apply as applyStatusBarPlaceholder
 import unnamed.FragmentCallbackHandler
 import unnamed.SwitchAccessibilityDelegate
@@ -193,7 +193,7 @@ class RegistrationFragment : BaseAccessFragment() {
                 val transaction = childFragmentManager.beginTransaction()
                 val fragment = ThirdPartyLoginBtnFragmentKr()
                 thirdPartyLoginFragment = fragment
-                fragment.errorHandler = SocialLoginCallbacks(this)
+                fragment.errorHandler = ThirdPartyCallback(this)
                 // If the binding is null, the container id falls back to 0.
                 transaction.add(binding?.secondButtonContainer?.id ?: 0, fragment)
                 transaction.d()

@@ -16,7 +16,7 @@ import unnamed.observeUpdates
 
 class EmailRegistrationBtnFragmentKr : BaseAccessFragment() {
 
-    override val layoutRes = R.layout.fragment_base_third_party_button
+    override val layoutRes = R.layout.fragment_email_registration_btn_kr
     override val shouldUseDefaultAppBarLayout = false
     /**
      * Progress and errors are not shown on this button.
