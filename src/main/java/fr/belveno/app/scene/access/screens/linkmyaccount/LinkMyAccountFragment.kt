@@ -44,7 +44,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
      * Read only in submit. Its loadState chooses which provider's token or session is used to
      * build the link request.
      */
-    private val loginViewModel: StatusViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
+    val loginViewModel: StatusViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
         resolveViewModel(
             StatusViewModel2::class,
@@ -181,12 +181,12 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             // Each field gets two focus listeners. The first takes the binding, and the second
             // takes this fragment.
             input.setOnFocusChangeListeners(
-                FieldResetAction(this, 1),
+                FieldResetAction(this, 1)::invoke,
                 EmailFocusAction(this@LinkMyAccountFragment),
             )
             secondInput.setOnFocusChangeListeners(
-                ActionDispatcher(this, 1),
-                LinkMyAccountPostAction(this@LinkMyAccountFragment),
+                ActionDispatcher(this, 1)::invoke,
+                LinkMyAccountPostAction(this@LinkMyAccountFragment)::invoke,
             )
         }
     }

@@ -196,11 +196,11 @@ class SocialRegistrationFragment : BaseAccessFragment() {
             // would also be shown if startSocialRegistration itself returned null.
             AccessMethod.FACEBOOK ->
                 with(registrationViewModel) { facebookViewModel.thirdPartyUserModel.buildSocialCredentials() }
-                    ?.let { registrationViewModel.startSocialRegistration(it) }
+                    ?.let { registrationViewModel.startThirdPartySocialRegistration(it) }
                     ?: showError(registrationViewModel.resourceProvider.errorMessage)
             AccessMethod.GOOGLE ->
                 with(registrationViewModel) { googleViewModel.currentUser.buildSocialCredentials() }
-                    ?.let { registrationViewModel.startSocialRegistration(it) }
+                    ?.let { registrationViewModel.startThirdPartySocialRegistration(it) }
                     ?: showError(registrationViewModel.resourceProvider.errorMessage)
             AccessMethod.NAVER -> {
                 val credentials = naverViewModel.naverUser
@@ -215,7 +215,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                     null
                 }
                 loginData?.let {
-                    registrationViewModel.startSocialRegistration(it)
+                    registrationViewModel.startThirdPartySocialRegistration(it)
                 } ?: showError(registrationViewModel.resourceProvider.errorMessage)
             }
             AccessMethod.KAKAO -> {
@@ -231,7 +231,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                 }
 
                 loginData?.let {
-                    registrationViewModel.startSocialRegistration(it)
+                    registrationViewModel.startThirdPartySocialRegistration(it)
                 } ?: showError(registrationViewModel.resourceProvider.errorMessage)
             }
             else -> {}

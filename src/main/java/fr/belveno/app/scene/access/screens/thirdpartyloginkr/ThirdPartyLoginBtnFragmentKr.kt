@@ -15,6 +15,9 @@ import unnamed.ResultViewModel
 import unnamed.SocialLoginViewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
+import unnamed.ActionDispatcher5
+import unnamed.CallbackHandler
+import unnamed.FragmentCallback8
 
 class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
 
@@ -69,25 +72,16 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
         binding?.secondaryIcon?.visibility = if (isAvailable) View.VISIBLE else View.GONE
 
         // Observe login results
-        loginViewModel.result.observeUpdates(viewLifecycleOwner) {
-            removeErrorCallback()
-            // A login result hands control to app init under the APP_USING flow.
-            getActivityAsListener()?.onForwardToAppInit(AccessFlows.APP_USING)
-        }
+        // A provider button's click (LoginType): ActionDispatcher5's branch of this fragment starts that log-in.
+        loginViewModel.result.observeUpdates(viewLifecycleOwner, ActionDispatcher5(this, 3)::invoke)
 
         // Observe the result shared through the activity
-        activityViewModel.result.observeUpdates(viewLifecycleOwner) {
-            removeErrorCallback()
-            // A null shared result is forwarded as an empty string.
-            getActivityAsListener()?.onSocialLogin(it ?: "", errorHandler)
-        }
+        // The Kakao account result: FragmentCallback8's branch of this fragment logs in with it.
+        activityViewModel.result.observeUpdates(viewLifecycleOwner, FragmentCallback8(this, 2)::invoke)
 
-        socialLoginViewModel.result.observeUpdates(viewLifecycleOwner) {
-            removeErrorCallback()
-            // The view model handles the social login outcome, with the same error handler as the
-            // other paths.
-            socialLoginViewModel.handleResult(it, errorHandler)
-        }
+        // The Naver account result: CallbackHandler's branch of this fragment logs in with it, with the same error
+        // handler as the other paths.
+        socialLoginViewModel.result.observeUpdates(viewLifecycleOwner, CallbackHandler(this, 3)::invoke)
     }
 
 }
