@@ -2,7 +2,6 @@ package unnamed
 
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment
 import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment
-import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
 
 /*
  * The keyboard's done action of the access forms' last field (setOnEditorActionListener), written from their
@@ -20,9 +19,9 @@ class EmailEditorAction(private val fragment: ForgotPasswordFragment, val kind: 
 /** Account linking and registration: the password field's done action links the account or signs up. */
 class PasswordEditorAction(private val fragment: Any, val kind: Int) : () -> Unit {
     override fun invoke() {
+        // Registration's branch stays out with RegistrationFragment (s8/keepout.md).
         when (fragment) {
             is LinkMyAccountFragment -> fragment.submit()
-            else -> (fragment as RegistrationFragment).signUpWithVestiaire()
         }
     }
 }

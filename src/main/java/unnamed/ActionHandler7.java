@@ -4,7 +4,6 @@ import android.view.View;
 
 import fr.belveno.app.scene.access.BaseAccessFragment;
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.EmailRegistrationBtnFragmentKr;
-import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -65,12 +64,7 @@ public final class ActionHandler7 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                CheckoutFragment checkoutFragment1 = (CheckoutFragment) this.target;
-                // The argument must be a non-null Boolean, or unboxing throws.
-                checkoutFragment1.getCheckoutViewModel().loadingState.update(((Boolean) obj).booleanValue(), null);
-                return Unit.INSTANCE;
-            }
+            // Case 1 (CheckoutFragment's loading state) stays out with the checkout screen (s8/keepout.md).
             default: {
                 EmailRegistrationBtnFragmentKr emailRegistrationBtnFragmentKr = (EmailRegistrationBtnFragmentKr) this.target;
                 MembershipResult onboardingCta = (MembershipResult) obj;

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.braze.Braze;
 
-import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,13 +26,7 @@ public final class BrazeIntentSupplier implements Function0 {
         switch (this.id) {
             case 0:
                 return Braze.M0((Intent) this.what, (Braze) this.where);
-            case 1:
-                RegistrationFormBinding registrationFormBinding = (RegistrationFormBinding) this.what;
-                RegistrationFragment registrationFragment = (RegistrationFragment) this.where;
-                // The field's error display and the view model's error flag are cleared together.
-                registrationFormBinding.secondInputLayout.setErrorEnabled(false);
-                registrationFragment.getViewModel().showFieldError.update(Boolean.FALSE);
-                return Unit.INSTANCE;
+            // Case 1 (RegistrationFragment's e-mail field) stays out with the registration screen (s8/keepout.md).
             default:
                 return com.braze.triggers.managers.b.a((String) this.what, (String) this.where);
         }

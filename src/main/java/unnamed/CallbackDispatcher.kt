@@ -1,7 +1,6 @@
 package unnamed
 
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment
-import fr.belveno.features.addressbook.impl.AddressFormFragment
 import fr.belveno.features.addressbook.impl.dynamicform.model.AddressFormValidationException
 import fr.belveno.libraries.archcore.Result
 
@@ -13,19 +12,7 @@ class CallbackDispatcher(val target: Any?, val kind: Int) : Function1<Any?, Any?
      */
     override fun invoke(param1: Any?) : Any? {
         return when (kind) {
-            0 -> {
-                val fragment = target as AddressFormFragment
-                val result = param1 as Result<*>
-                when {
-                    // Validation errors show nothing here; any other error shows the generic error
-                    // wording.
-                    result is Result.Error<*> && result.exception !is AddressFormValidationException -> FragmentMessages.show(fragment, WordingStore.wording.errorHappened, 2)
-                    else -> {
-                    }
-                }
-                Unit
-            }
-
+            // Kind 0 (AddressFormFragment's submit result) stays out with the address form (s8/keepout.md).
             1 -> {
                 val controller = target as FormController
                 val f2 = param1 as TextSource3

@@ -5,7 +5,6 @@ import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment;
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
 import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
 import fr.belveno.app.scene.access.screens.reconciliation.ReconciliationFragment;
-import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,7 @@ public final class FragmentFactory implements Function1<Object, Fragment> {
         } else if(className.equals("LoginFragment")){
             fragment = new LoginFragment();
         } else if(className.equals("RegistrationFragment")){
-            fragment = new RegistrationFragment();
+            // RegistrationFragment stays out (s8/keepout.md): its creation moved to RegistrationFragmentKeptOut.
         } else if(className.equals("ForgotPasswordFragment")){
             fragment = new ForgotPasswordFragment();
         } else if(className.equals("ReconciliationFragment")){

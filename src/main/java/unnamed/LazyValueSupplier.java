@@ -6,7 +6,6 @@ import android.util.Size;
 
 import atd.j.ChallengeResultCancelled;
 
-import fr.belveno.app.scene.cms.CmsPageFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,14 +25,7 @@ public final class LazyValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
-            case 0:
-                CmsPageFragment cmsPageFragment = (CmsPageFragment) this.target;
-                BaseBundle arguments = cmsPageFragment.getArguments();
-                // A fragment without arguments yields a null title instead of throwing.
-                if (arguments == null) {
-                    return null;
-                }
-                return arguments.getString("PARAM_TITLE");
+            // Case 0 (CmsPageFragment's title) stays out with the CMS page (s8/keepout.md).
             case 1:
                 HighSpeedFpsRanges highSpeedFpsRanges = (HighSpeedFpsRanges) this.target;
                 Size[] highSpeedVideoSizes = highSpeedFpsRanges.characteristics.getStreamConfigurationMap().impl.map.getHighSpeedVideoSizes();

@@ -3,7 +3,6 @@ package unnamed;
 import com.braze.BrazeUser;
 import com.braze.ui.UserJavascriptInterfaceBase;
 
-import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
@@ -29,12 +28,8 @@ public final class MultiCaseCallback implements Function1 {
         // The owner's type depends on kind, so a kind paired with the wrong owner fails at the
         // cast.
         int function = this.kind;
-        if (function == 0) {
-            NegotiationRoomFragment fragment = (NegotiationRoomFragment) this.owner;
-            String message = (String) obj;
-            fragment.showError(message, null);
-            return Unit.INSTANCE;
-        } else if (function == 1) {
+        // Kind 0 (NegotiationRoomFragment's error message) stays out with the negotiation room (s8/keepout.md).
+        if (function == 1) {
             Function0 callback = (Function0) this.owner;
             // The throwable is ignored; any error just runs the callback.
             Throwable throwable = (Throwable) obj;

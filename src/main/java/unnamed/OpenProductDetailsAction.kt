@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
-import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -19,10 +18,6 @@ class OpenProductDetailsAction(
                 viewModel.onProductOpened(product)
             }
         }
-        ProductDetailsPageActivity.openProductDetails(
-            (fragment.getView())?.context,
-            product.id.toString(),
-            false,
-        )
+        // Opening the product page stays out with it (s8/keepout.md): moved to ProductDetailsPageFragmentKeptOut.
     }
 }

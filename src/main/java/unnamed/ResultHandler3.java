@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager;
 
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordBottomSheet;
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment;
-import fr.belveno.features.addressbook.impl.AddressFormFragment;
 import fr.belveno.libraries.archcore.Result;
 import fr.belveno.network.redesign.model.FormSubmitSuccessResponse;
 
@@ -34,21 +33,7 @@ public final class ResultHandler3 implements Function1 {
     @Override
     public final Object invoke(Object result) {
         switch (kind) {
-            case 0:
-                AddressFormFragment addressFormFragment = (AddressFormFragment) target;
-                String message = ((FormSubmitSuccessResponse) result).getMessage();
-                Activity activity = addressFormFragment.getActivity();
-                // A detached fragment sets no result and finishes nothing.
-                if (activity != null) {
-                    Intent intent = new Intent();
-                    intent.putExtra("RESULT_ADDRESS_SUCCESS_MSG", message);
-                    Unit unit = Unit.INSTANCE;
-                    // The caller has to check for result code 5210 to read the success message.
-                    activity.setResult(5210, intent);
-                    // The result is set before finish so that it is delivered to the caller.
-                    activity.finish();
-                }
-                return Unit.INSTANCE;
+            // Case 0 (AddressFormFragment's success) stays out with the address form (s8/keepout.md).
             case 1:
                 EventStore.Event event = (EventStore.Event) target;
                 CollectionBuilder mapEvents = (CollectionBuilder) result;

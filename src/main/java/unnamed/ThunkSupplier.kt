@@ -6,8 +6,6 @@ import android.hardware.camera2.CameraCharacteristics
 
 import atd.j.ChallengeResultCancelled
 
-import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -33,17 +31,6 @@ class ThunkSupplier(private val target: Any, private val thunkId: Int) : Functio
           }
         }
         return isSupported
-      }
-
-      1 -> {
-        val descriptionSection = (target as ProductDetailsPageFragment).binding?.descriptionSection
-        // Skipped when the binding or its description section is null. Unit is returned either
-        // way.
-        if (descriptionSection != null) {
-          descriptionSection.viewModelScope
-              .launch(Dispatchers.Default, block = SellerStatsTooltipSeenContinuation(descriptionSection, null))
-        }
-        return Unit
       }
 
       else -> return ChallengeResultCancelled.c0(target as Application)

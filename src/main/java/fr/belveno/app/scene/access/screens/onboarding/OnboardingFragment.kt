@@ -19,7 +19,6 @@ import unnamed.AccessMethod
 import unnamed.ActivityWrapper
 import unnamed.ConsumableEvent
 import unnamed.FacebookViewModel
-import unnamed.FragmentActionHandler
 import unnamed.FragmentActionHandler6
 import unnamed.GoogleLoginViewModel
 import unnamed.ObservableUseCase

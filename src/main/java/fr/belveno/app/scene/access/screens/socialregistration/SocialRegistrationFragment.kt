@@ -30,7 +30,7 @@ import unnamed.StatusViewModel2
 import unnamed.observeUpdates
 import unnamed.setOnEditorActionListener as onImeActionDone
 import unnamed.setOnFocusChangeListeners
-import unnamed.tint
+import unnamed.ToolbarTinter
 
 class SocialRegistrationFragment : BaseAccessFragment() {
 
@@ -95,7 +95,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         binding?.bindViewModel(registrationViewModel)
         val color = context?.getColor(R.color.connection_toolbar_background_color)
         color?.let {
-            binding?.toolbar?.tint(it)
+            with(ToolbarTinter) { binding?.toolbar?.tintNavigationIcon(it) }
         }
         return view
     }

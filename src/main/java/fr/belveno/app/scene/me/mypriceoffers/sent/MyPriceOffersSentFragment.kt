@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.scene.base.BaseMvvmFragment
@@ -160,12 +159,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
             val iProductId = Integer.parseInt(negotiation.product?.id ?: "-1")
             val iNegociationId = Integer.parseInt(negotiation.id)
 
-            // The request code must stay 91 to match the check in onActivityResult.
-            startActivityForResult(
-                    Intent(activity, NegotiationRoomActivity::class.java)
-                            .putExtra("INTENT_MODEL_URI", iProductId)
-                            .putExtra("INTENT_URL", iNegociationId),
-                    91)
+            // Opening the negotiation room stays out with it (s8/keepout.md): moved to NegotiationRoomFragmentKeptOut.
         } catch (e: NumberFormatException) {
             // Ids that are not numbers cannot be opened
         }

@@ -1,0 +1,15 @@
+package fr.belveno.features.newinalerts.impl.ui.view;
+
+import kotlin.Unit;
+
+/**
+ * Pieces of merged lambdas and navigation moved out of files that stay in the screen cycle, because only the new-in alerts list (NewInAlertsFragment)
+ * (kept out: s8/keepout.md) uses them. Left out with it.
+ */
+public final class NewInAlertsFragmentKeptOut {
+    // moved from unnamed/FragmentEventHandler.java case 2: NewInAlertsFragment stays out (s8/keepout.md)
+    static Object FragmentEventHandler_case2(Object target, Object obj) {
+                ((NewInAlertsFragment) target).showError((String) obj, null);
+                return Unit.INSTANCE;
+    }
+}
