@@ -36,13 +36,11 @@ import unnamed.FragmentShower
 import unnamed.GoogleLoginViewModel
 import unnamed.LoginResultObserver
 import unnamed.ResultViewModel
-import unnamed.SocialLoginViewModel
 import unnamed.StatusViewModel2
 import unnamed.updateLastClose
 import unnamed.ActivityFragmentCallback
 import unnamed.AccessActivityLambda
 import unnamed.GoogleLoginObserver
-import unnamed.SocialLoginObserver
 import unnamed.observeUpdates
 import timber.log.Timber
 
@@ -64,7 +62,7 @@ internal class AccessActivity :
 
     private val loginViewModel: FacebookViewModel by viewModel()
     private val googleSignInViewModel: GoogleLoginViewModel by viewModel()
-    private val socialLoginViewModel: SocialLoginViewModel by viewModel()
+    // The Naver log-in view model (SocialLoginViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
     private val emailLoginViewModel: ResultViewModel by viewModel()
 
     // ------------------------------------------------------------------
@@ -99,7 +97,6 @@ internal class AccessActivity :
         loginViewModel.loginResultLiveData.observeUpdates(this, FacebookLoginObserver(this))
         loginViewModel.logoutResultLiveData.observeUpdates(this, FacebookLoginObserver(this))
         googleSignInViewModel.signOutResultLiveData.observeUpdates(this, GoogleLoginObserver(this))
-        socialLoginViewModel.eventsLiveData.observeUpdates(this, SocialLoginObserver(this))
         emailLoginViewModel.events.observeUpdates(this, AccessActivityLambda(this, 0))
 
         // The holder must exist before accessRouter.init, which receives it.

@@ -21,7 +21,6 @@ import unnamed.LinkMyAccountPostAction
 import unnamed.LinkMyAccountViewModel
 import unnamed.LinkStatusObserver
 import unnamed.LoginThirdPartyParams
-import unnamed.NaverViewModel
 import unnamed.PasswordEditorAction
 import unnamed.ResultViewModel
 import unnamed.StatusViewModel2
@@ -95,17 +94,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         )
     }
 
-    private val naverViewModel: NaverViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val activity = requireActivity()
-        resolveViewModel(
-            NaverViewModel::class,
-            activity.viewModelStore, null,
-            activity.defaultViewModelCreationExtras,
-            null,
-            this.getKoinScope(),
-            null,
-        )
-    }
+    // The Naver log-in view model (NaverViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
 
     private val kakaoViewModel: ResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
@@ -243,27 +232,8 @@ class LinkMyAccountFragment : BaseAccessFragment() {
                 }
             }
 
-            AccessMethod.NAVER -> {
-                val naverToken = naverViewModel.token
-                val accessToken = naverToken?.accessToken
-                val refreshToken = naverToken?.refreshToken
-                // Both tokens must be present and non-blank to build the link parameters
-                val params =
-                    if (naverToken != null && accessToken != null && !accessToken.isBlank() &&
-                        refreshToken != null && !refreshToken.isBlank()
-                    ) {
-                        // The account type has to match this branch's provider, so the backend
-                        // knows which service issued the tokens.
-                        LoginThirdPartyParams(accessToken, refreshToken, Credentials.SocialAccountType.naver)
-                    } else {
-                        null
-                    }
-                if (params != null) {
-                    viewModel.startThirdPartyLink(params)
-                } else {
-                    this.showError(viewModel.stringProvider.errorMessage)
-                }
-            }
+            // Naver's link stays out with its view model (NaverLoginKeptOut).
+            AccessMethod.NAVER -> {}
 
             AccessMethod.KAKAO -> {
                 val kakaoToken = kakaoViewModel.token

@@ -22,7 +22,6 @@ import unnamed.FragmentResultCallback
 import unnamed.GoogleLoginViewModel
 import timber.log.Timber
 import unnamed.LoginThirdPartyParams
-import unnamed.NaverViewModel
 import unnamed.RegistrationDependency
 import unnamed.ResultViewModel
 import unnamed.SocialRegistrationViewModel
@@ -79,7 +78,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
     private val googleViewModel: GoogleLoginViewModel by activityViewModel()
 
-    private val naverViewModel: NaverViewModel by activityViewModel()
+    // The Naver log-in view model (NaverViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
 
     private val kakaoViewModel: ResultViewModel by activityViewModel()
 
@@ -131,12 +130,8 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                     registrationViewModel.mutableEmail.value = it?.email
                 }
             }
-            AccessMethod.NAVER -> {
-                naverViewModel.naverUser.let {
-                    registrationViewModel.mutableFirstName.value = it?.firstName
-                    registrationViewModel.mutableEmail.value = it?.email
-                }
-            }
+            // Naver's prefill stays out with its view model (NaverLoginKeptOut).
+            AccessMethod.NAVER -> {}
             AccessMethod.KAKAO -> {
                 kakaoViewModel.currentState.let {
                     registrationViewModel.mutableFirstName.value = it?.firstName
@@ -202,25 +197,11 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                 with(registrationViewModel) { googleViewModel.currentUser.buildSocialCredentials() }
                     ?.let { registrationViewModel.startThirdPartySocialRegistration(it) }
                     ?: showError(registrationViewModel.resourceProvider.errorMessage)
-            AccessMethod.NAVER -> {
-                val credentials = naverViewModel.naverUser
-                val userId = credentials?.userId
-                val userToken = credentials?.token
-                // A Naver login is only usable when both the user id and the token are non-null
-                // and non-blank. Otherwise loginData stays null and the generic error message is
-                // shown instead of starting registration.
-                val loginData = if (credentials != null && userId != null && userId.isNotBlank() && userToken != null && userToken.isNotBlank()) {
-                    LoginThirdPartyParams(userId, userToken, Credentials.SocialAccountType.naver)
-                } else {
-                    null
-                }
-                loginData?.let {
-                    registrationViewModel.startThirdPartySocialRegistration(it)
-                } ?: showError(registrationViewModel.resourceProvider.errorMessage)
-            }
+            // Naver's registration stays out with its view model (NaverLoginKeptOut).
+            AccessMethod.NAVER -> {}
             AccessMethod.KAKAO -> {
                 val credentials = kakaoViewModel.currentState
-                val userId = credentials?.userId
+                val userId = credentials?.id
                 val userToken = credentials?.token
                 // Same rule as for Naver: a blank or missing Kakao id or token shows the error
                 // message and never starts registration.

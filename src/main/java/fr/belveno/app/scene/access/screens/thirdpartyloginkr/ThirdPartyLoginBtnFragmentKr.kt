@@ -12,11 +12,9 @@ import unnamed.ThirdPartyLoginButtonErrorHandler
 import unnamed.ImageViewHolder
 import unnamed.LiveStatusViewModel
 import unnamed.ResultViewModel
-import unnamed.SocialLoginViewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
 import unnamed.ActionDispatcher5
-import unnamed.CallbackHandler
 import unnamed.FragmentCallback8
 
 class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
@@ -29,7 +27,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
      * fragment.
      */
     val activityViewModel by activityViewModel<ResultViewModel>()
-    val socialLoginViewModel by activityViewModel<SocialLoginViewModel>()
+    // The Naver log-in view model (SocialLoginViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
 
     private var binding: ImageViewHolder? = null
     var errorHandler: ThirdPartyLoginButtonErrorHandler? = null
@@ -78,10 +76,6 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
         // Observe the result shared through the activity
         // The Kakao account result: FragmentCallback8's branch of this fragment logs in with it.
         activityViewModel.result.observeUpdates(viewLifecycleOwner, FragmentCallback8(this, 2)::invoke)
-
-        // The Naver account result: CallbackHandler's branch of this fragment logs in with it, with the same error
-        // handler as the other paths.
-        socialLoginViewModel.result.observeUpdates(viewLifecycleOwner, CallbackHandler(this, 3)::invoke)
     }
 
 }
