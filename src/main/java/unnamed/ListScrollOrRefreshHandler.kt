@@ -29,10 +29,10 @@ class ListScrollOrRefreshHandler(val target: Any, val variant: Int) : Function1<
 	{
 	  val fragment = this.target as MyPriceOffersSentFragment
 	  val isRefreshing: Boolean? = value as Boolean?
-	  val binding = fragment.binding
+	  val binding = fragment.listBinding
 	  if (binding != null)
 	  {
-		val refreshLayout: SwipeRefreshLayout? = binding.swipeRefreshLayout
+		val refreshLayout: SwipeRefreshLayout? = binding.swipeRefresh
 		if (refreshLayout != null)
 		{
 		  // A null value stops refreshing; without a binding or layout, nothing happens.

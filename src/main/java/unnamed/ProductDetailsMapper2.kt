@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.network.model.vc.ProductDetailsVc
 
 /**
- * Mapper to map the [ProductDetailsVc] to [ConfirmationViewState.Action.Loaded].
+ * Mapper to map the [ProductDetailsVc] to [ListingConfirmationViewState.ViewStateContent.Loaded].
  */
 internal interface ProductDetailsMapper2 {
 
@@ -13,5 +13,5 @@ internal interface ProductDetailsMapper2 {
     fun buildProductDetails(
         productDetails: ProductDetailsVc,
         actions: ListingConfirmationActions,
-    ): ConfirmationViewState.Action.Loaded
+    ): ListingConfirmationViewState.ViewStateContent.Loaded
 }

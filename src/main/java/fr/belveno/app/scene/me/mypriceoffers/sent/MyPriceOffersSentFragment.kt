@@ -31,7 +31,7 @@ import androidx.databinding.DataBindingUtil
 
 class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder, NegotiationItemViewModel.NegotiationClickListener {
 
-    private var listBinding: RecyclerSwipeRefreshLayoutBinding? = null
+    var listBinding: RecyclerSwipeRefreshLayoutBinding? = null
 
     override val shouldUseDefaultAppBarLayout = true
 
