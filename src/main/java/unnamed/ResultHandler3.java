@@ -53,7 +53,7 @@ public final class ResultHandler3 implements Function1 {
                 // Success shows a bottom sheet and Error shows the error. Loading does nothing,
                 // and any other value throws.
                 if (res instanceof Result.Success) {
-                    String message2 = (String) ((Result.Success) res).data;
+                    String message2 = (String) ((Result.Success) res).getData();
                     Intrinsics.checkNotNullParameter(message2, "text");
                     ForgotPasswordBottomSheet forgotPasswordBottomSheet = new ForgotPasswordBottomSheet();
                     Bundle bundle = new Bundle();
@@ -74,7 +74,7 @@ public final class ResultHandler3 implements Function1 {
                         }
                     }
                 } else if (res instanceof Result.Error) {
-                    forgotPasswordFragment.showError(((Result.Error) res).exception);
+                    forgotPasswordFragment.showError(((Result.Error) res).getException());
                 } else if (!res.equals(Result.Loading.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
