@@ -121,7 +121,7 @@ class FacebookViewModel(
         }
         // Registration runs asynchronously in the view model scope and is cancelled with it.
         this.viewModelScope.launch {
-            registerFacebookCallbackJob(this@FacebookViewModel)
+            RegisterFacebookCallbackJob(this@FacebookViewModel).run()
         }
     }
 }
