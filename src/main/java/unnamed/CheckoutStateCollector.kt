@@ -10,7 +10,7 @@ class CheckoutStateCollector(private val fragment: CollapsedCheckoutFragment) {
     suspend fun collect() {
         // Collection pauses below STARTED, and collectLatest cancels an unfinished
         // handlePaymentResult when a newer state arrives.
-        fragment.checkoutViewModel.checkoutState
+        fragment.checkoutViewModel.checkoutFlow
             .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .collectLatest { state ->
                 fragment.handlePaymentResult(state)

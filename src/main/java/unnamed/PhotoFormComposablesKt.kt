@@ -12,9 +12,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import fr.belveno.features.depositformphotos.impl.R
-import unnamed.ContentState.Content
-import unnamed.ContentState.NoContent
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import unnamed.ContentState2.Content
+import unnamed.ContentState2.NoContent
 
 @Composable
 private fun SectionHeader(
@@ -26,9 +27,9 @@ private fun SectionHeader(
     TitleSection(
         title = header.text,
         modifier = modifier,
-        textSpan = header.textHighlight?.let { immutableListOf(it) },
+        textSpan = header.textHighlight?.let { listOf(it) },
         learnMore = header.learnMoreCta?.let {
-            immutableListOf(
+            listOf(
                 Pair(
                     it.text,
                     it.onClick
@@ -36,7 +37,7 @@ private fun SectionHeader(
             )
         },
         color = LocalAppColors.current.titleColor,
-        style = LocalTypography.current.titleStyle
+        style = LocalAppTypography.current.titleStyle
     )
 }
 
@@ -48,17 +49,17 @@ private fun ShippingOptionContent(
     // The card background follows the content's colour scheme, clipped to the theme's card shape.
     Column(
         modifier
-            .background(content.colorScheme().background, LocalShapes.current.cardShape)
+            .background(content.backgroundColor(), LocalAppShapes.current.cardShape)
             .padding(Dimens2.spacingLarge)
     ) {
         ItemRow(content.title)
 
-        SectionHeader(header = content.body, Modifier.padding(top = Dimens.spacingSmall))
+        SectionHeader(header = content.body, Modifier.padding(top = Dimens2.SpacingS))
 
         // The reset button appears only when a reapply CTA is present.
         val reapplyButton = content.reapplyCta
         if (reapplyButton != null) {
-            ResetButton(reapplyButton, Modifier.padding(top = Dimens.spacingMedium))
+            ResetButton(reapplyButton, Modifier.padding(top = Dimens2.SpacingM))
         }
     }
 }
@@ -69,7 +70,7 @@ private fun LoadingState(content: NoContent) {
 }
 
 @Composable
-fun ViewStateContent(viewState: ContentState, modifier: Modifier = Modifier) {
+fun ViewStateContent(viewState: ContentState2, modifier: Modifier = Modifier) {
     // Exhaustive over both states. NoContent draws nothing.
     return when (viewState) {
         is NoContent -> LoadingState(viewState)
@@ -81,8 +82,8 @@ fun ViewStateContent(viewState: ContentState, modifier: Modifier = Modifier) {
 private fun ResetButton(reset: Content.ReapplyCta, modifier: Modifier) {
 
     // This label belongs to the icon item only. The visible button text comes from reset.label.
-    val shopCtaItem = NamedItem(
-        label = "Reset",
+    val shopCtaItem = AccentIcon(
+        name = "Reset",
         iconRes = R.drawable.accent_ic_reset
     )
 
@@ -91,7 +92,7 @@ private fun ResetButton(reset: Content.ReapplyCta, modifier: Modifier) {
         text = reset.label,
         icon = shopCtaItem,
         size = ButtonSize.Small,
-        type = ButtonStyle.PrimaryWhite,
+        style = ButtonStyle.PrimaryWhite,
         onClick = reset.onClick,
     )
 }
@@ -101,25 +102,25 @@ private fun ItemRow(item: Content.Title, modifier: Modifier = Modifier) {
 
     // Remembered per title, so the semantics lambda keeps its identity across recompositions while
     // the title is unchanged.
-    val semantics = remember(item) { ItemRowSemantics(item, 1) }
+    val semantics: SemanticsPropertyReceiver.() -> Unit = remember(item) { { contentDescription = item.text } }
 
     // clearAndSetSemantics hides the icon and text children from accessibility and exposes only
     // the built semantics.
     Row(
         modifier.clearAndSetSemantics(semantics),
-        horizontalArrangement = Arrangement.spacedBy(Dimens.spacingSmall),
+        horizontalArrangement = Arrangement.spacedBy(Dimens2.SpacingS),
         verticalAlignment = Alignment.CenterVertically
     ) {
 
-        DesignIcon(
+        Icon(
             icon = item.icon,
-            size = IconSize(Dimens2.iconSize)
+            size = Dimens2.iconSize
         )
 
         TitleSection(
             title = item.text,
             color = LocalAppColors.current.grayscaleG100,
-            style = LocalTypography.current.h12MStyle
+            style = LocalAppTypography.current.h12MStyle
         )
     }
 }

@@ -5,6 +5,8 @@ import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.layout.ContentScale
 
 @Composable
 fun ProductImage(
@@ -36,14 +38,18 @@ fun ProductImage(
             ""
         }
 
-    UrlImage(
+    RemoteImage(
         url = url,
         contentDescription = contentDescription,
-        modifier = modifier.then(s1k.c).letIfNotNull(contentScale) {
-            wrapContentSize(
-                it
-            )
-        },
+        modifier = modifier.fillMaxWidth().then(
+            if (contentScale != null) Modifier.wrapContentSize(
+                contentScale
+            ) else Modifier
+        ),
         placeholderRes = placeholderRes,
+        contentScale = ContentScale.Fit,
+        animated = false,
+        errorRes = placeholderRes,
+        useHardwareBitmap = true,
     )
 }

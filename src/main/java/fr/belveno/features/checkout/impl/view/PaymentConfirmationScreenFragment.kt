@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import fr.belveno.features.checkout.impl.R
+import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,7 +21,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import unnamed.CheckoutContextEntity
 import unnamed.ConsumeLongClickListener
-import unnamed.ErrorEventHandler
 import unnamed.FragmentAction2
 import unnamed.PaymentConfirmationAction
 import unnamed.PaymentConfirmationBinding
@@ -73,10 +73,11 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
 
         @Suppress("UNCHECKED_CAST")
         viewModel.successEvents.observeUpdates(viewLifecycleOwner, PaymentConfirmationAction(this) as (Unit) -> Unit)
-        viewModel.errorEvents.observeUpdates(viewLifecycleOwner, ErrorEventHandler(this, 1))
+        // The back-to-app message's orders link (PaymentConfirmationSpan) posts this event: it opens the orders.
+        viewModel.errorEvents.observeUpdates(viewLifecycleOwner) { context?.let { MyOrdersActivity.Launcher.start(it, null, false) } }
 
         if (viewModel.isSuccess) {
-            (activity as? AppCompatActivity)?.supportActionBar?.p()
+            (activity as? AppCompatActivity)?.supportActionBar?.hide()
         }
         @Suppress("UNCHECKED_CAST")
         viewModel.closeEvents.observeUpdates(viewLifecycleOwner, FragmentAction2(this, 0) as (Unit) -> Unit)
