@@ -2,162 +2,124 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalMinimumInteractiveComponentSize
+import androidx.compose.material3.LocalRippleConfiguration
+import androidx.compose.material3.RippleConfiguration
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
+/**
+ * The design system's sized button (TextButton draws through it): the style's colours (ButtonStyle.buttonColors, or
+ * [backgroundColor]/[labelColor]/[borderColor] where given), at least the height of [size], full width or wrapped, the
+ * optional [icon] before [text] (at most [maxLines] lines), a progress indicator instead of the label while [loading].
+ * Its ripple is the background colour at 5% alpha when one is given, the palette's ripple otherwise; the minimum
+ * touch target is not enforced (the decompiled body provided both locals). [selected] and [pressed] are taken as the
+ * callers pass them; the decompiled content lambda that drew them (SizedButtonContent) is declared nowhere.
+ */
+@Composable
 fun SizedButton(
-    modifier: ElementModifier?,
     size: ButtonSize,
-    type: ButtonStyle,
-    icon: AccentIcon?,
-    text: String,
-    containerColor: Color?,
-    iconRes: Int,
-    contentColor: Color?,
-    borderColor: Color?,
-    iconFirst: Boolean,
-    fullWidth: Boolean,
-    loading: Boolean,
-    enabled: Boolean,
-    interactionSource: InteractionTracker,
-    alignment: Alignment?,
-    animateText: Boolean,
+    style: ButtonStyle,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    fullWidth: Boolean = true,
+    selected: Boolean = false,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    pressed: Boolean = false,
     onClick: () -> Unit,
-    composer: ComposeSession,
-    changed: Int,
-    changed1: Int
+    backgroundColor: Color? = null,
+    borderColor: Color? = null,
+    text: String,
+    icon: AccentIcon? = null,
+    labelColor: Color? = null,
+    maxLines: Int = 2,
+    horizontalAlignment: Alignment? = null,
 ) {
-    val group = composer.startRestart(-84541341)
-    // Bit flags recording, per argument, whether it changed since the last composition.
-    var flags = if ((changed and 6) == 0) {
-        (if (group.changed(modifier)) 4 else 2) or changed
-    } else {
-        // A slot the caller already filled is kept as given and is not compared again.
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        flags = flags or (if (group.changedInt(size.ordinal)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        flags = flags or (if (group.changedInt(type.ordinal)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        flags = flags or (if (group.changed(icon)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        flags = flags or (if (group.changed(text)) 16384 else 8192)
-    }
-    if ((changed and 0x30000) == 0) {
-        flags = flags or (if (group.changed(containerColor)) 131072 else 65536)
-    }
-    if ((changed and 0x180000) == 0) {
-        flags = flags or (if (group.changedInt(iconRes)) 1048576 else 524288)
-    }
-    if ((changed and 0xc00000) == 0) {
-        flags = flags or (if (group.changed(contentColor)) 8388608 else 4194304)
-    }
-    if ((changed and 0x6000000) == 0) {
-        flags = flags or (if (group.changed(borderColor)) 67108864 else 33554432)
-    }
-    if ((changed and 0x30000000) == 0) {
-        flags = flags or (if (group.changedBoolean(iconFirst)) 536870912 else 268435456)
-    }
-    // The second word repeats the same scheme for the remaining arguments, starting again at bit
-    // 1.
-    var flags1 = if ((changed1 and 6) == 0) {
-        changed1 or (if (group.changedBoolean(fullWidth)) 4 else 2)
-    } else {
-        changed1
-    }
-    if ((changed1 and 0x30) == 0) {
-        flags1 = flags1 or (if (group.changedBoolean(loading)) 32 else 16)
-    }
-    if ((changed1 and 0x180) == 0) {
-        flags1 = flags1 or (if (group.changedBoolean(enabled)) 256 else 128)
-    }
-    if ((changed1 and 0xc00) == 0) {
-        flags1 = flags1 or (if (group.changed(interactionSource)) 2048 else 1024)
-    }
-    if ((changed1 and 0x6000) == 0) {
-        flags1 = flags1 or (if (group.changed(alignment)) 16384 else 8192)
-    }
-    if ((changed1 and 0x30000) == 0) {
-        flags1 = flags1 or (if (group.changedBoolean(animateText)) 131072 else 65536)
-    }
-    if ((changed1 and 0x180000) == 0) {
-        flags1 = flags1 or (if (group.changedInstance(onClick)) 1048576 else 524288)
-    }
-    // The body may be skipped only when bit 0 is clear and every slot holds the unchanged value. A
-    // single argument reporting a change in either word forces the body to run.
-    if (group.shouldRun(flags and 1, (flags and 0x12492493) != 306783378 || (flags1 and 0x92493) != 599186)) {
-        val palette = ButtonPalettes.resolve(
-            type, interactionSource, enabled, group,
-            (flags1 and 0x380) or ((flags shr 6) and 0xe) or ((flags1 shr 6) and 0x70)
-        )
-        val rippleLocal = RippleLocals.configuration
-        // An explicit container color gives a ripple of that color at 5% alpha. Otherwise the
-        // palette's ripple color is used.
-        val rippleColor = if (containerColor != null) containerColor.copy(alpha = 0.05f) else palette.rippleColor
-        CompositionLocals.withValues(
-            arrayOf(
-                rippleLocal.provide(RippleStyle(2, rippleColor)),
-                MinimumSizeLocals.touchTarget.provide(DpValue(Float.NaN))
+    val palette = style.buttonColors(interactionSource, enabled)
+    // An explicit container color gives a ripple of that color at 5% alpha. Otherwise the
+    // palette's ripple color is used.
+    val rippleColor = if (backgroundColor != null) backgroundColor.copy(alpha = 0.05f) else palette.rippleColor
+    val rounded = style == ButtonStyle.Rounded || style == ButtonStyle.RoundedSecondary
+    CompositionLocalProvider(
+        LocalRippleConfiguration provides RippleConfiguration(color = rippleColor),
+        LocalMinimumInteractiveComponentSize provides Dp.Unspecified,
+    ) {
+        Button(
+            onClick = onClick,
+            modifier = modifier
+                .heightIn(min = size.buttonHeight())
+                .then(if (fullWidth) Modifier.fillMaxWidth() else Modifier),
+            enabled = enabled,
+            shape = if (rounded) CircleShape else RectangleShape,
+            colors = ButtonDefaults.buttonColors(
+                containerColor = backgroundColor ?: palette.backgroundColor,
+                contentColor = labelColor ?: palette.contentColor,
+                disabledContainerColor = palette.disabledBackgroundColor,
+                disabledContentColor = palette.disabledContentColor,
             ),
-            ComposableLambdas.remember(
-                738268067,
-                SizedButtonContent(
-                    type, modifier, fullWidth, alignment, size, loading, enabled, interactionSource, borderColor,
-                    containerColor, iconFirst, onClick, contentColor, palette, icon, text, animateText, iconRes
-                ),
-                group
-            ),
-            group,
-            56
-        )
-    } else {
-        // When skipped, the previous output is kept unchanged.
-        group.skipRest()
-    }
-    val scope = group.endRestart()
-    if (scope != null) {
-        // The restart gets the caller's original change words, not the computed flags, so a
-        // restart compares the arguments again.
-        scope.block = SizedButtonRecomposer(
-            modifier, size, type, icon, text, containerColor, iconRes, contentColor, borderColor, iconFirst,
-            fullWidth, loading, enabled, interactionSource, alignment, animateText, onClick, changed, changed1
-        )
+            border = (borderColor ?: palette.borderColor)?.let { BorderStroke(1.dp, it) },
+            interactionSource = interactionSource,
+        ) {
+            Row(
+                modifier = if (horizontalAlignment != null) Modifier.wrapContentWidth(horizontalAlignment.toHorizontal()) else Modifier,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (loading) {
+                    CircularProgressIndicator(modifier = Modifier.size(20.dp), color = labelColor ?: palette.contentColor, strokeWidth = 2.dp)
+                } else {
+                    if (icon != null) {
+                        Icon(painterResource(icon.iconRes), contentDescription = null, modifier = Modifier.size(20.dp))
+                        Spacer(Modifier.width(8.dp))
+                    }
+                    Text(text, maxLines = maxLines, overflow = TextOverflow.Ellipsis)
+                }
+            }
+        }
     }
 }
 
-fun AnimatedLabel(str: String, animated: Boolean, contentSlot: ContentSlot, composer: ComposeSession, changed: Int) {
-    val group = composer.startRestart(182739987)
-    // Both arguments are always compared, whatever the caller reported for them.
-    val flags = (if (group.changed(str)) 4 else 2) or changed or (if (group.changedBoolean(animated)) 32 else 16)
-    // Bit 7 can only come from the caller's word. Skipping therefore also needs the caller to
-    // report contentSlot as unchanged.
-    if (group.shouldRun(flags and 1, (flags and 0x93) != 146)) {
-        if (animated) {
-            // Each branch opens its own group key, so toggling animated replaces the other
-            // branch's group instead of reusing it.
-            group.startReplace(-2011436691)
-            ContentAnimations.animated(
-                str, null, null, null, "Button Animation", null,
-                ComposableLambdas.remember(1570491224, AnimatedContentWrapper(contentSlot), group),
-                group,
-                (flags and 0xe) or 0x186000,
-                46
-            )
-            group.endReplace(false)
-        } else {
-            group.startReplace(-2011304910)
-            contentSlot.invoke(str, group, (flags and 0xe) or 0x30)
-            group.endReplace(false)
-        }
-    } else {
-        group.skipRest()
+private fun Alignment.toHorizontal(): Alignment.Horizontal =
+    when (this) {
+        Alignment.CenterStart, Alignment.TopStart, Alignment.BottomStart -> Alignment.Start
+        Alignment.CenterEnd, Alignment.TopEnd, Alignment.BottomEnd -> Alignment.End
+        else -> Alignment.CenterHorizontally
     }
-    val scope = group.endRestart()
-    if (scope != null) {
-        scope.block = AnimatedLabelRecomposer(str, animated, contentSlot, changed)
+
+/**
+ * The button's label: the content for [str], cross-faded ("Button Animation") when [str] changes if [animated], drawn
+ * plainly otherwise.
+ */
+@Composable
+fun AnimatedLabel(str: String, animated: Boolean, content: @Composable (String) -> Unit) {
+    if (animated) {
+        AnimatedContent(targetState = str, label = "Button Animation") { content(it) }
+    } else {
+        content(str)
     }
 }

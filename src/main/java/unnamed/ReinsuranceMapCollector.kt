@@ -5,8 +5,8 @@ import fr.belveno.network.redesign.model.Reinsurance
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ReinsuranceMapCollector<T>(
-    private val downstream: FlowCollector<Result<ReinsuranceSuccess, Exception>>,
-    private val useCase: LoadCommissionDetailsUseCase
+    private val downstream: FlowCollector<Result<ReinsuranceSuccess>>,
+    private val useCase: SearchQueryUseCase
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
@@ -16,10 +16,10 @@ internal class ReinsuranceMapCollector<T>(
 
         // A missing content list becomes an empty list, which the check below then rejects.
         val reinsuranceGroups = response.map { reinsurance ->
-            ReinsuranceGroup(
+            CommissionDetails(
                 reinsurance.title,
                 reinsurance.content?.map { content ->
-                    ReinsuranceContent(content.title, content.description, content.subDescription)
+                    ReinsuranceItemUi(content.title, content.description, content.subDescription)
                 } ?: emptyList()
             )
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The validated reinsurance answer: its groups (each a title and its entries), read by getCommissionDetails. */
+data class ReinsuranceSuccess(val details: List<CommissionDetails>)
