@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateOf
 
 class LoadingStateViewModel(
-    private val repository: NonFatalLogger
+    val repository: ErrorMessageHelper
 ) : ViewModel() {
-    private val _state = mutableStateOf(ShippingLabelUiState(ScreenState.LOADING))
+    private val _state = mutableStateOf(ShippingLabelBottomSheetUiState(ShippingLabelScreenState.LOADING))
     val state get() = _state
 
     /**

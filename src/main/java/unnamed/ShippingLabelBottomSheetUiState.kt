@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds nothing but the screen state for the shipping label bottom sheet.
  */
-internal data class ShippingLabelBottomSheetUiState(val screenState: ScreenState)
+data class ShippingLabelBottomSheetUiState(val screenState: ShippingLabelScreenState)
