@@ -7,5 +7,5 @@ interface CheckoutStateMapper {
   /**
    * The three Boolean flags are positional, so callers must keep their order.
    */
-  fun map(firstFlag: Boolean, secondFlag: Boolean, negotiation: Negotiation?, welcomeVoucher: WelcomeVoucher?, thirdFlag: Boolean): CheckoutState
+  fun map(vacation: Boolean, sold: Boolean, negotiation: Negotiation?, welcomeVoucher: WelcomeVoucher?, shouldShowVoucher: Boolean): HeroPdpAlertType
 }
