@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ConfirmResultCollector(private val viewModel: SellFormViewModel):
     FlowCollector<Result<*>> {
     override suspend fun emit(result: Result<*>) {
-        (result as? Result.Error)?.takeIf { shouldReport(it) }?.let {
+        (result as? Result.Error)?.takeIf { it.isReportable() }?.let {
             viewModel.errorTracker.track(
                 ProductDraftError(
                     it.exception?.message
@@ -17,10 +17,11 @@ class ConfirmResultCollector(private val viewModel: SellFormViewModel):
         }
         // Every emission, success or error, restores the default title and forwards the result.
         viewModel.apply {
-            titleText.postValue(stringProvider.defaultTitle())
+            titleText.postValue(stringProvider.title)
             setLoading(true)
             isLoading.postValue(false)
-            formResult.postValue(ConsumableEvent(result))
+            @Suppress("UNCHECKED_CAST")
+            formResult.postValue(ConsumableEvent(result as Result<PreductFormApi>))
         }
     }
 }

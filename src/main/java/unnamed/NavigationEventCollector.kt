@@ -15,7 +15,7 @@ class NavigationEventCollector(
         state.navigationEvent?.let { event ->
             when (event) {
                 is NavigationEvent.OpenChat -> {
-                    val chatParams = event.chatParams
+                    val chatParams = event.params
                     fragment.chatNavigator.openChat(
                         chatParams.conversationId,
                         chatParams.userId,
@@ -25,16 +25,16 @@ class NavigationEventCollector(
                 }
                 
                 is NavigationEvent.OpenPdp ->
-                    ProductDetailsPageActivity.start(fragment.activity, event.productId)
+                    ProductDetailsPageActivity.openProductDetails(fragment.activity, event.productId)
                 
                 is NavigationEvent.OpenProfile ->
-                    ProfileActivity.start(fragment.activity, event.userId)
+                    ProfileActivity.openProfile(fragment.activity, event.userId)
                 
                 is NavigationEvent.ShowBuyerFee -> {
                     // Skipped when the fragment has no activity; the event is still reported as
                     // performed below.
                     fragment.activity?.supportFragmentManager?.let { supportFragmentManager ->
-                        fragment.buyerFeeBottomSheet.show(supportFragmentManager, event.buyerFee)
+                        fragment.buyerFeeBottomSheet.show(supportFragmentManager, event.params)
                     }
                 }
                 
