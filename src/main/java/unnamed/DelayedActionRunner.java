@@ -21,12 +21,6 @@ public final class DelayedActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 return AddressBookActivity.readAddressContext((AddressBookActivity) this.target);
-            case 1:
-                DropOffLocationViewModel dropOffLocationViewModel = (DropOffLocationViewModel) this.target;
-                // Drop-off points are cleared before the search text is reset to empty with false.
-                dropOffLocationViewModel.clearDropOffPoints();
-                dropOffLocationViewModel.onSearchTextChanged("", false);
-                return Unit.INSTANCE;
             default:
                 return com.braze.managers.b.a((com.braze.managers.b) this.target);
         }

@@ -5,7 +5,6 @@ import com.braze.ui.actions.brazeactions.steps.AddToSubscriptionGroupStep;
 
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import fr.belveno.features.checkout.impl.network.models.PaymentStartPaymentResponseResourceData;
-import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -39,18 +38,6 @@ public final class DispatchCallback implements Function1 {
                 // Kind 0 and the default branch return whatever the callee returns; the other
                 // kinds return Unit.INSTANCE.
                 return AddToSubscriptionGroupStep.a(tag, dispatchOnErrorHandler);
-            case 1:
-                CollapsedCheckoutFragment checkoutFragment = (CollapsedCheckoutFragment) this.target;
-                boolean checked = ((Boolean) o).booleanValue();
-                checkoutFragment.getCheckoutViewModel().onCheckedChanged(checked);
-                return Unit.INSTANCE;
-            case 2:
-                DropOffLocationViewModel dropOffLocationViewModel = (DropOffLocationViewModel) this.target;
-                String searchText = (String) o;
-                // A null search text throws here, before the view model is touched.
-                Intrinsics.checkNotNullParameter(searchText, "searchText");
-                dropOffLocationViewModel.onSearchTextChanged(searchText, true);
-                return Unit.INSTANCE;
             case 3:
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.target;
                 SocialNetwork registrationCTA = (SocialNetwork) o;

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 import fr.belveno.network.model.api.receive.results.ResultMessagesApi;
 
 import kotlin.Unit;
@@ -32,25 +31,6 @@ public final class DispatchingCallback2 implements Function1 {
         int caseIndex = this.caseIndex;
         Object target = this.target;
         switch (caseIndex) {
-            case 0:
-                CollapsedCheckoutFragment fragment = (CollapsedCheckoutFragment) target;
-                String serializedPaymentMethod = (String) arg;
-                // A null payment method throws here, before the fragment is touched.
-                Intrinsics.checkNotNullParameter(serializedPaymentMethod, "serializedPaymentMethod");
-                Context context = fragment.getContext();
-                // A fragment without a context drops the selection silently. Unit is still
-                // returned, so the caller sees no failure.
-                if (context != null) {
-                    PaymentMethodsHelper paymentMethodsHelper = fragment.getPaymentMethodsHelper();
-                    ActivityResultLauncher<Intent> creditCardLauncher = fragment.creditCardLauncher;
-                    CartModel value = fragment.getCheckoutViewModel().cartState.getValue();
-                    // A missing cart passes null for both the amount and the cart id rather than
-                    // aborting the launch.
-                    String amount = value != null ? value.totalAmount.formatted : null;
-                    CartModel value2 = fragment.getCheckoutViewModel().cartState.getValue();
-                    paymentMethodsHelper.launchPaymentMethod(creditCardLauncher, context, serializedPaymentMethod, true, amount, value2 != null ? value2.id : null);
-                }
-                return Unit.INSTANCE;
             case 1:
                 ConversationsListScreenView screenView = (ConversationsListScreenView) target;
                 Config config = (Config) arg;
@@ -67,21 +47,6 @@ public final class DispatchingCallback2 implements Function1 {
                 // never reaches the result.
                 builder.onClick = screenView.c.a;
                 return new Config(builder);
-            case 2:
-                DropOffLocationViewModel viewModel = (DropOffLocationViewModel) target;
-                AddressSuggestionItem2 addressSuggestionItem = (AddressSuggestionItem2) arg;
-                Intrinsics.checkNotNullParameter(addressSuggestionItem, "addressSuggestionItem");
-                String concat = InsetUtils.concat(addressSuggestionItem.getAddressLine1BoldText(), addressSuggestionItem.getAddressLine1Text(), ", ", addressSuggestionItem.getAddressLine2());
-                SearchDropOffPointAddress searchDropOffPointAddress = new SearchDropOffPointAddress(viewModel.countryCode, null, addressSuggestionItem.getPlaceId(), 2);
-                // Points for the previous address are cleared before the label and state change
-                // and the new fetch starts.
-                viewModel.clearDropOffPoints();
-                viewModel.selectedLabel.setValue(concat);
-                viewModel.setState(DropOffLocationUiState.copy$default(viewModel.getState(), concat, null, false, false, null, null, false, null, false, null, false, false, false, 65533));
-                // The search uses the suggestion's placeId and the model's country code, not the
-                // label text.
-                viewModel.fetchDropOffPoints(Boolean.FALSE, searchDropOffPointAddress);
-                return Unit.INSTANCE;
             default:
                 CardViewModel cardViewModel = (CardViewModel) target;
                 // Only an error sets refreshing. Loading is cleared for every result.

@@ -41,9 +41,6 @@ public final class ScreenActionHandler implements Function1 {
                     multiTypeAdapter.layoutIdProvider(addressBook.getAddressBookList());
                 }
                 return Unit.INSTANCE;
-            case 1:
-                ((CollapsedCheckoutViewModel) obj2).checkoutApi.setSectionExpanded(((Boolean) obj).booleanValue(), AuthSource.PRICE_DETAILS);
-                return Unit.INSTANCE;
             case 2:
                 ConversationsListScreenView conversationsListScreenView = (ConversationsListScreenView) obj2;
                 MessagingConfig messagingConfig = (MessagingConfig) obj;

@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 
 import com.braze.push.BrazeNotificationUtils;
 
-import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
 import fr.belveno.features.depositformphotos.impl.ui.dialog.DepositPhotosQuitUploadDialogFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -29,15 +28,6 @@ public final class ValueProvider implements Function0 {
                 return BrazeNotificationUtils.P((Intent) target);
             case 1:
                 return DepositPhotosQuitUploadDialogFragment.dismissQuitDialog((DepositPhotosQuitUploadDialogFragment) target);
-            case 2: {
-                BaseBundle arguments = ((ShippingPageFragment) target).getArguments();
-                // Returns false when the fragment has no arguments or the key is absent.
-                boolean z = false;
-                if (arguments != null) {
-                    z = arguments.getBoolean("ARG_FETCH_DATA");
-                }
-                return z;
-            }
             // Every kind other than 0 to 2 treats the target as a String.
             default:
                 return com.braze.configuration.e.a((String) target);

@@ -1,0 +1,20 @@
+package fr.belveno.features.checkout.impl.view.compose;
+
+import android.os.BaseBundle;
+
+/**
+ * Pieces of merged lambdas that only the shipping page builds, moved here unchanged while ShippingPageFragment stays
+ * out of the build (s8/keepout.md, checkout 18:55).
+ */
+final class ShippingPageFragmentKeptOut {
+    // moved from unnamed/ValueProvider.java case 2: ShippingPageFragment stays out (s8/keepout.md)
+    static Object ValueProvider_case2(Object target) {
+        BaseBundle arguments = ((ShippingPageFragment) target).getArguments();
+        // Returns false when the fragment has no arguments or the key is absent.
+        boolean z = false;
+        if (arguments != null) {
+            z = arguments.getBoolean("ARG_FETCH_DATA");
+        }
+        return z;
+    }
+}

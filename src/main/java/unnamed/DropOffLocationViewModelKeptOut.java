@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pieces of merged lambdas that only DropOffLocationViewModel builds (its DropOffLocationActions), moved here
+ * unchanged while the drop-off location screen stays out of the build (s8/keepout.md, checkout 19:15; its activity
+ * exists nowhere).
+ */
+final class DropOffLocationViewModelKeptOut {
+    // moved from unnamed/DispatchCallback.java case 2: DropOffLocationViewModel stays out (s8/keepout.md)
+    static Object DispatchCallback_case2(Object target, Object o) {
+        DropOffLocationViewModel dropOffLocationViewModel = (DropOffLocationViewModel) target;
+        String searchText = (String) o;
+        // A null search text throws here, before the view model is touched.
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        dropOffLocationViewModel.onSearchTextChanged(searchText, true);
+        return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DispatchingCallback2.java case 2: DropOffLocationViewModel stays out (s8/keepout.md)
+    static Object DispatchingCallback2_case2(Object target, Object arg) {
+        DropOffLocationViewModel viewModel = (DropOffLocationViewModel) target;
+        AddressSuggestionItem2 addressSuggestionItem = (AddressSuggestionItem2) arg;
+        Intrinsics.checkNotNullParameter(addressSuggestionItem, "addressSuggestionItem");
+        String concat = InsetUtils.concat(addressSuggestionItem.getAddressLine1BoldText(), addressSuggestionItem.getAddressLine1Text(), ", ", addressSuggestionItem.getAddressLine2());
+        SearchDropOffPointAddress searchDropOffPointAddress = new SearchDropOffPointAddress(viewModel.countryCode, null, addressSuggestionItem.getPlaceId(), 2);
+        // Points for the previous address are cleared before the label and state change
+        // and the new fetch starts.
+        viewModel.clearDropOffPoints();
+        viewModel.selectedLabel.setValue(concat);
+        viewModel.setState(DropOffLocationUiState.copy$default(viewModel.getState(), concat, null, false, false, null, null, false, null, false, null, false, false, false, 65533));
+        // The search uses the suggestion's placeId and the model's country code, not the
+        // label text.
+        viewModel.fetchDropOffPoints(Boolean.FALSE, searchDropOffPointAddress);
+        return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DelayedActionRunner.java case 1: DropOffLocationViewModel stays out (s8/keepout.md)
+    static Object DelayedActionRunner_case1(Object target) {
+        DropOffLocationViewModel dropOffLocationViewModel = (DropOffLocationViewModel) target;
+        // Drop-off points are cleared before the search text is reset to empty with false.
+        dropOffLocationViewModel.clearDropOffPoints();
+        dropOffLocationViewModel.onSearchTextChanged("", false);
+        return Unit.INSTANCE;
+    }
+}
