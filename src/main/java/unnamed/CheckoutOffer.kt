@@ -11,15 +11,15 @@ sealed class CheckoutOffer : Parcelable {
     abstract fun isItemEligibleToPhysicalAuth(): Boolean
 
     @Parcelize
-    data class Seller internal constructor(
-        private val trackingContext: BuyerFeeState,
-        private val isItemEligibleToPhysicalAuth: Boolean,
-        private val priceBreakdown: PriceBreakdown? = null,
+    data class SellerOffer internal constructor(
+        private val item: BuyerFeeState,
+        private val includesAuthenticationFees: Boolean,
+        private val detailedOffers: PriceBreakdown? = null,
         private val buyerLocation: String? = null
     ) : CheckoutOffer(), Parcelable {
-        override fun trackingContext() = trackingContext
+        override fun trackingContext() = item
 
-        override fun isItemEligibleToPhysicalAuth() = isItemEligibleToPhysicalAuth
+        override fun isItemEligibleToPhysicalAuth() = includesAuthenticationFees
     }
 
     @Parcelize
