@@ -22,7 +22,9 @@ public final class DeferredAction3 implements Function0 {
 				((CmsContextualActionBottomSheet) capturedScope).dismiss();
 				return Unit.INSTANCE;
 			case 0:
-				return BrazePushReceiver.Companion.n((  Intent) capturedScope);
+				// A lambda of Braze's push receiver that the decompiler merged here; its obfuscated helper is not served
+				// and no caller of the app builds kind 0.
+				throw new IllegalArgumentException("DeferredAction3 kind " + typeId);
 		}
 	}
 	/**

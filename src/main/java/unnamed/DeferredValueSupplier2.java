@@ -26,7 +26,9 @@ public final class DeferredValueSupplier2 implements Function0 {
         // argument.
         switch (this.kind) {
             case 0:
-                return BrazeGeofenceManager.o((BrazeGeofence) this.target);
+                // Kind 0 and the default were Braze's own log lambdas (geofence manager, storage) that the decompiler
+                // merged here; their obfuscated helpers are not served and no caller of the app builds them.
+                throw new IllegalArgumentException("DeferredValueSupplier2 kind " + this.kind);
             case 1:
                 Fragment fragment = (ErrorFragment) this.target;
                 String tag = ErrorFragment.TAG;
@@ -40,7 +42,7 @@ public final class DeferredValueSupplier2 implements Function0 {
                 // Missing arguments and a missing title both yield an empty string, never null.
                 return "";
             default:
-                return com.braze.storage.p.m((String) this.target);
+                throw new IllegalArgumentException("DeferredValueSupplier2 kind " + this.kind);
         }
     }
 }

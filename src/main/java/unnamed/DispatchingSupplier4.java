@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.content.Intent;
 
-import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.cms.CmsPageActivity;
 import fr.belveno.app.scene.cms.CmsPageFragment;
@@ -50,7 +49,9 @@ public final class DispatchingSupplier4 implements Function0 {
                 // value is read at each call, not captured at construction.
                 return ((ValueOwner) this.target).value;
             default:
-                return ChallengeResultCancelled.F1((Application) this.target);
+                // A lambda of the 3DS2 SDK that the decompiler merged here; its obfuscated helper is not served and
+                // no caller of the app builds it.
+                throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
         }
         return unit;
     }

@@ -22,11 +22,13 @@ public final class DispatchingThunk implements Function0 {
         // and any other value a PagerState. A mismatched target throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return BrazeFileUtils.d((String) this.target);
+                // A log lambda of Braze's file utilities that the decompiler merged here; its obfuscated helper is
+                // not served and no caller of the app builds kind 0.
+                throw new IllegalArgumentException("DispatchingThunk kind 0");
             case 1:
                 return DepositDeletePhotoBottomSheet.provideArguments((DepositDeletePhotoBottomSheet) this.target);
             default:
-                return ((PagerState) this.target).currentValue();
+                return ((PagerState) this.target).getCurrentPage();
         }
     }
 }

@@ -40,7 +40,9 @@ public final class FragmentActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // For any variant other than 0 or 1, target must be a String.
-                return com.braze.storage.p.f((String) obj);
+                // A log lambda of Braze's storage that the decompiler merged here; its obfuscated helper is not
+                // served and no caller of the app builds it.
+                throw new IllegalArgumentException("FragmentActionLambda variant " + this.variant);
         }
     }
 }

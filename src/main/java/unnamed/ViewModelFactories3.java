@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.graphics.ColorProducer;
 
 /**
  * One function object serving several definitions. kind chooses the branch, and any value outside
@@ -43,7 +44,7 @@ public final class ViewModelFactories3 implements Function2 {
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                return new ServiceBundle5((LocalizedStrings3) scopeContext3.get(Reflection.getOrCreateKotlinClass(LocalizedStrings3.class), null, null), (ColorResolver) scopeContext3.get(Reflection.getOrCreateKotlinClass(ColorResolver.class), null, null), (RemoteConfig) scopeContext3.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (InAppReviewRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewRepository.class), null, null));
+                return new ServiceBundle5((LocalizedStrings3) scopeContext3.get(Reflection.getOrCreateKotlinClass(LocalizedStrings3.class), null, null), (ColorProducer) scopeContext3.get(Reflection.getOrCreateKotlinClass(ColorProducer.class), null, null), (RemoteConfig) scopeContext3.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (InAppReviewRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewRepository.class), null, null));
             case 3:
                 // Only the wrapped value is returned. The ItemScope receiver is cast but not
                 // otherwise used.
