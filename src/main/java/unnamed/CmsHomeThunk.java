@@ -3,7 +3,6 @@ package unnamed;
 import fr.belveno.app.scene.cms.CmsHomePageActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * id picks the branch, and the type of target depends on it.
@@ -28,9 +27,9 @@ public final class CmsHomeThunk implements Function0 {
                 cmsHomePageActivity.getSensorSettings().setEnabled(false);
                 return Unit.INSTANCE;
             default:
-                // Any other id expects a FloatSupplier as target. Its value goes to knk.c with
-                // AnimationRanges.start and end, and the result is wrapped as Dp.
-                return new Dp(knk.c(AnimationRanges.start, AnimationRanges.end, ((FloatSupplier) obj).invoke()));
+                // The other id was a lambda of material3's text field (a label size lerp) that the decompiler merged
+                // here; its obfuscated helpers are not served and the app builds only id 0.
+                throw new IllegalArgumentException("CmsHomeThunk id " + i);
         }
     }
 }
