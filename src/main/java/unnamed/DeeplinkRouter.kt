@@ -10,8 +10,6 @@ import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.app.scene.access.AccessActivity
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
-import fr.belveno.app.scene.cms.CmsPageActivity
-import fr.belveno.app.scene.cms.CmsStandaloneHomePageActivity
 import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
 import fr.belveno.app.scene.me.list.MeActivity
@@ -25,13 +23,10 @@ import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsfor
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
 import fr.belveno.app.scene.me.mystats.MyStatsActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
-import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
 import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
 import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
-import fr.belveno.app.scene.order.timeline.OrderTimelineActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
-import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.app.scene.search.SearchActivity
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
@@ -333,17 +328,8 @@ object DeeplinkRouter : KoinComponent {
                     // External links with a universe and no reload stack the standalone home on
                     // top of the main home. Every other case opens the main home.
                     if (universeByDeeplink != null && externalDeeplink && !shouldReloadUniverse) {
-                        val started = TaskStackBuilder
-                            .create(activity)
-                            .addParentStack(CmsHomePageActivity::class.java)
-                            .addNextIntent(CmsHomePageActivity.createIntent(activity))
-                            .addNextIntent(
-                                Intent(activity, CmsStandaloneHomePageActivity::class.java).apply {
-                                    putExtra("PARAM_FORCED_UNIVERSE_ID", universeByDeeplink)
-                                }
-                            )
-                            .startActivities()
-                        Timber.d("openMe() called with: context = [$activity]$started")
+                        // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.kt (DeeplinkRouter_home_standalone):
+                        // CmsPageFragment stays out (s8/keepout.md)
                     } else {
                         CmsHomePageActivity.open(activity)
                     }
@@ -358,7 +344,8 @@ object DeeplinkRouter : KoinComponent {
                 if (navigator.localeProvider.isEnabled()) {
                     navigator.localeProvider.setLoading(true)
                 } else {
-                    CmsPageActivity.open(context = activity, pageId = "blt62901b15411b0f26", fromDeeplink = externalDeeplink)
+                    // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.kt (DeeplinkRouter_referralInvite):
+                    // CmsPageFragment stays out (s8/keepout.md)
                 }
             }
             // BRAND LIST
@@ -394,12 +381,8 @@ object DeeplinkRouter : KoinComponent {
 
             // CMS_PAGE
             "cms_page" -> {
-                CmsPageActivity.open(
-                    context = activity,
-                    pageId = data.getQueryParam("page_id"),
-                    preview = data.getQueryParam("preview")?.toBoolean() ?: false,
-                    fromDeeplink = externalDeeplink
-                )
+                // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.kt (DeeplinkRouter_cms_page): CmsPageFragment
+                // stays out (s8/keepout.md)
             }
             // WEBVIEW
             "url", "webview" -> {
@@ -565,7 +548,8 @@ object DeeplinkRouter : KoinComponent {
                 // cached.
                 val hasCachedProfile =
                     navigator.userRepository.caches["AppLinkCacheManager.CACHE_ID_PROFILE"]?.isEnabled() ?: false
-                ProfileActivity.openProfile(activity, profileId, externalDeeplink, hasCachedProfile)
+                // moved to fr/belveno/app/scene/me/profile/ProfileActivityKeptOut.kt (DeeplinkRouter_profil): ProfileActivity
+                // stays out (s8/keepout.md)
             }
 
             // SEARCH
@@ -575,57 +559,8 @@ object DeeplinkRouter : KoinComponent {
 
             // SEARCH OR BRAND OR UNIVERSE OR CATEGORY
             "catalogue" -> {
-                val link = data.getQueryParam("link")
-                val filteredCampaignId = data.getQueryParam("filteredCampaignId")
-                // Only an exact trailing "?webView=1" is removed. The marker anywhere else is
-                // kept.
-                val topBlockAdditionalParams = link?.removeSuffix("?webView=1")
-                val simplified = data.getQueryParam("simplified", "0") == "1"
-                val personalized = data.getQueryParam("personalized") == "1"
-                val openPersonalization = data.getQueryParam("openPersonalization") == "1"
-                val alertStatus = data.getQueryParam("alertStatus")
-                val sourceSubCategory = data.getQueryParam("sourceSubCategory")
-                val universeId = data.getQueryParam("universeId")
-                val universeName = data.getQueryParam("universeName")
-                val searchHistoryId = data.getQueryParam("searchHistoryId")
-                val categoryEvent = data.getQueryParam("categoryEvent")
-                val alertId = data.getQueryParam("alertId")
-                val innerFeedContext = data.getQueryParam("innerFeedContext")
-                val subTitle = data.getQueryParam("subtitle")
-                val notificationProductId = data.getQueryParam("notificationProductId")
-
-                // Nothing opens when "link" is missing or empty after the suffix is removed, for
-                // example when link is just "?webView=1".
-                if (StringUtils.isNotNullNorEmpty(topBlockAdditionalParams)) {
-                    // External links with no sourceSubCategory are credited to "deeplink".
-                    // Internal ones keep the value, which may be null.
-                    val source = if (externalDeeplink && sourceSubCategory.isNullOrEmpty()) "deeplink" else sourceSubCategory
-                    // A plain substring test, so any parameter name ending in "brand" or "model"
-                    // also matches.
-                    val isBrandOrModel = (topBlockAdditionalParams?.contains("brand=") ?: false) ||
-                        (topBlockAdditionalParams?.contains("model=") ?: false)
-                    ProductListActivity.open(
-                        activity,
-                        searchTitle = title,
-                        subTitle = subTitle,
-                        universeName = universeName,
-                        searchHistoryId = searchHistoryId?.toLongOrNull(),
-                        categoryEvent = categoryEvent,
-                        topBlockAdditionalParams = topBlockAdditionalParams,
-                        filteredCampaignId = filteredCampaignId,
-                        externalDeeplink = externalDeeplink,
-                        simplified = simplified,
-                        personalized = personalized,
-                        openPersonalization = openPersonalization,
-                        alertStatus = alertStatus,
-                        universeId = universeId?.toIntOrNull(),
-                        sourceSubCategory = source,
-                        isBrandOrModel = isBrandOrModel,
-                        alertId = alertId,
-                        innerFeedContext = innerFeedContext,
-                        notificationProductId = notificationProductId?.toLongOrNull()
-                    )
-                }
+                // moved to fr/belveno/app/scene/productlist/ProductListActivityKeptOut.kt (DeeplinkRouter_catalogue):
+                // ProductListActivity stays out (s8/keepout.md)
             }
 
             // push
@@ -764,17 +699,8 @@ object DeeplinkRouter : KoinComponent {
                 // The "!!" below relies on isDigitsOnly returning false for null. If either id
                 // fails, the orders list opens instead.
                 if (productId.isDigitsOnly() && orderId.isDigitsOnly()) {
-                    ProductBaseVc(productId!!).also {
-                        it.orderId = orderId
-                    }.let { context ->
-                        OrderTimelineActivity.launch(
-                            activity,
-                            context,
-                            TimelineUserType.BUYER,
-                            TimelineOpenFlow.DEEPLINK,
-                            MyOrdersActivity::class.java
-                        )
-                    }
+                    // moved to fr/belveno/app/scene/order/timeline/OrderTimelineActivityKeptOut.kt
+                    // (DeeplinkRouter_productTimelineBuyer): OrderTimelineActivity stays out (s8/keepout.md)
                 } else {
                     navigator.featureFlags.onChanged(externalDeeplink)
                 }
@@ -783,14 +709,8 @@ object DeeplinkRouter : KoinComponent {
                 val productId = data.getQueryParam("product_id")
                 // A missing or non-numeric product id opens the seller's articles instead.
                 if (productId.isDigitsOnly()) {
-                    ProductBaseVc(productId!!).let { context ->
-                        OrderTimelineActivity.launch(
-                            activity,
-                            context,
-                            TimelineUserType.SELLER,
-                            TimelineOpenFlow.DEEPLINK
-                        )
-                    }
+                    // moved to fr/belveno/app/scene/order/timeline/OrderTimelineActivityKeptOut.kt
+                    // (DeeplinkRouter_productTimelineSeller): OrderTimelineActivity stays out (s8/keepout.md)
                 } else {
                     MyArticlesActivity.Navigator.start(activity, externalDeeplink)
                 }

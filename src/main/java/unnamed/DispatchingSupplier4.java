@@ -4,8 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 
 
-import fr.belveno.app.scene.cms.CmsPageActivity;
-import fr.belveno.app.scene.cms.CmsPageFragment;
 import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment;
 
 import kotlin.Unit;
@@ -32,14 +30,9 @@ public final class DispatchingSupplier4 implements Function0 {
                 ((Function0) this.target).invoke();
                 break;
             case 1:
-                CmsPageActivity cmsPageActivity = (CmsPageActivity) this.target;
-                int i = CmsPageActivity.DEFAULT_CODE;
-                Intent intent = cmsPageActivity.getIntent();
-                // If the activity has no intent, title and search context are null.
-                String stringExtra = intent != null ? intent.getStringExtra("PARAM_TITLE") : null;
-                Intent intent2 = cmsPageActivity.getIntent();
-                // The universe id is the default, -1.
-                return CmsPageFragment.Factory.newInstance(stringExtra, -1, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsPageActivity.getPageId());
+                // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.java (DispatchingSupplier4_case1): CmsPageFragment
+                // stays out (s8/keepout.md)
+                throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
             case 2:
                 ((HeroProductDetailViewModel) this.target).onEvent(ProductGalleryAction.OfferClick.INSTANCE);
                 break;

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import fr.belveno.app.scene.error.ErrorFragment;
 import fr.belveno.app.scene.search.SearchActivity;
-import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,9 @@ public final class FragmentActionLambda implements Function0 {
         // The type of target depends on the variant; a mismatch throws ClassCastException.
         switch (i) {
             case 0:
-                return AddressSuggestionsFragment.readCheckoutEntity((AddressSuggestionsFragment) obj);
+                // moved to fr/belveno/features/addressbook/impl/AddressSuggestionsFragmentKeptOut.java
+                // (FragmentActionLambda_case0): AddressSuggestionsFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("FragmentActionLambda variant " + i);
             case 1:
                 Fragment fragment = (ErrorFragment) obj;
                 String str = ErrorFragment.ARG_SHOW_SEARCHBAR;
@@ -39,7 +40,6 @@ public final class FragmentActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // For any variant other than 0 or 1, target must be a String.
                 // A log lambda of Braze's storage that the decompiler merged here; its obfuscated helper is not
                 // served and no caller of the app builds it.
                 throw new IllegalArgumentException("FragmentActionLambda variant " + this.variant);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import fr.belveno.app.scene.cms.CmsPageFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,22 +25,9 @@ public final class MultiCaseLambda implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                CmsPageFragment fragment = (CmsPageFragment) this.first;
-                ComposeView embeddedProductFeed = (ComposeView) this.second;
-                fragment.getAnalyticsTracker().setEnabled(false);
-                ProductFeedRegistry registry = (ProductFeedRegistry) ((StateHolder) fragment.productFeedRegistry).getValue();
-                registry.register(embeddedProductFeed);
-                ProductListBinding3 productListBinding3 = fragment.binding;
-                // If the binding or its view model is gone, the module display is not reported,
-                // but the feed stays registered.
-                if (productListBinding3 != null) {
-                    CmsPageViewModel cmsPageViewModel = productListBinding3.viewModel;
-                    if (cmsPageViewModel != null) {
-                        String moduleType = (String) fragment.moduleType.getValue();
-                        cmsPageViewModel.onModuleDisplayed(((Number) fragment.modulePosition.getValue()).intValue(), moduleType);
-                    }
-                }
-                return Unit.INSTANCE;
+                // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.java (MultiCaseLambda_case0): CmsPageFragment
+                // stays out (s8/keepout.md)
+                throw new IllegalArgumentException("MultiCaseLambda type " + this.type);
             default:
                 WeakSessionList weakSessionList = (WeakSessionList) this.first;
                 TraceSpan traceSpan = (TraceSpan) this.second;

@@ -5,8 +5,6 @@ import android.content.Intent;
 
 import com.braze.Braze;
 
-import fr.belveno.app.scene.cms.CmsPageFragment;
-import fr.belveno.app.scene.cms.CmsStandaloneHomePageActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,21 +29,13 @@ public final class MultiTaskSupplier2 implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return Braze.j((Throwable) target);
+                // A log lambda of the Braze SDK that the decompiler merged here; its obfuscated helper is not served and
+                // no caller of the app builds kind 0.
+                throw new IllegalArgumentException("MultiTaskSupplier2 kind " + kind);
             case 1:
-            {
-                Activity activity = (CmsStandaloneHomePageActivity) target;
-                int defaultCode = CmsStandaloneHomePageActivity.DEFAULT_CODE;
-                // A missing intent or extra gives a null title or search context, and a universe
-                // id of -1.
-                Intent intent = activity.getIntent();
-                String stringExtra = intent != null ? intent.getStringExtra("PARAM_TITLE") : null;
-                Intent intent3 = activity.getIntent();
-                String stringExtra2 = intent3 != null ? intent3.getStringExtra("PARAM_SEARCH_CONTEXT") : null;
-                Intent intent4 = activity.getIntent();
-                return CmsPageFragment.Factory.newInstance(stringExtra,
-                        intent4 != null ? intent4.getIntExtra("PARAM_FORCED_UNIVERSE_ID", -1) : -1, stringExtra2, null);
-            }
+                // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.java (MultiTaskSupplier2_case1): CmsPageFragment
+                // stays out (s8/keepout.md)
+                throw new IllegalArgumentException("MultiTaskSupplier2 kind " + kind);
             // Posts a new single-use event to reloadEvent on every call and returns Unit.
             default:
             {

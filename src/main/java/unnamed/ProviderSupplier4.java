@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.app.scene.me.profile.ProfileFragment;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +29,9 @@ public final class ProviderSupplier4 implements Function0 {
                 // The flag falls back to false when no value is found.
                 return ((FavoritesNavigator) this.target).featureFlags.getBoolean("enable-favorites-logic-improvement", false, FeatureFlagSource.ALWAYS);
             case 2:
-                return ProfileFragment.getSelectedTab((ProfileFragment) this.target);
+                // moved to fr/belveno/app/scene/me/profile/ProfileFragmentKeptOut.java (ProviderSupplier4_case2):
+                // ProfileFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             default:
                 return ((ValueProvider) this.target).provide();
         }

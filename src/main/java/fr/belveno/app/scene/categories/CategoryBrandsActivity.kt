@@ -1,7 +1,6 @@
 package fr.belveno.app.scene.categories
 
 import android.os.Bundle
-import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment
 import fr.belveno.network.redesign.model.Brand
 import timber.log.Timber
@@ -34,13 +33,8 @@ class CategoryBrandsActivity : BaseActivity(), BrandSelectionListener {
         val valueOf = universeId
         // The list's launcher (ProductListActivity.Navigator) takes the brand filter as its catalog link; it has no
         // id/type/with-filters/from-search options (type was "brands_" + name, the search always holds "brand=").
-        ProductListActivity.Navigator.openProductList(
-            context = this,
-            title = brandName,
-            universe = category,
-            universeId = valueOf,
-            catalogLink = search,
-        )
+        // moved to fr/belveno/app/scene/productlist/ProductListActivityKeptOut.kt (CategoryBrandsActivity_onBrandSelected):
+        // ProductListActivity stays out (s8/keepout.md)
     }
 
     override val needLogin: Boolean

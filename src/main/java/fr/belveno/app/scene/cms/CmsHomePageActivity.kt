@@ -11,7 +11,6 @@ import timber.log.Timber
 import unnamed.BottomTab
 import unnamed.BottomTabActivity
 import unnamed.CmsHomeThunk
-import unnamed.CmsPageFactory
 import org.koin.java.KoinJavaComponent
 import unnamed.LoadState3
 import unnamed.EventListener5
@@ -44,7 +43,7 @@ class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
         // before the fragment is set.
         cmsRepository.clearSession()
 
-        setFragmentInMainContainer("CmsPageFragment", factory = CmsPageFactory(this, 0))
+        // moved to CmsPageFragmentKeptOut.kt (CmsHomePageActivity_onCreate): CmsPageFragment stays out (s8/keepout.md)
 
         // Registration depends on the setting, but the lifecycle calls below reach the tracker
         // either way.
@@ -71,7 +70,8 @@ class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
                 )
             }
             is LoadState3.Loaded -> {
-                replaceFragmentInMainContainer(CmsPageFragment(), false, "CmsPageFragment")
+                // moved to CmsPageFragmentKeptOut.kt (CmsHomePageActivity_onEvent_Loaded): CmsPageFragment stays out
+                // (s8/keepout.md)
             }
         }
     }

@@ -1,0 +1,13 @@
+package fr.belveno.app.scene.me.profile
+
+import android.app.Activity
+
+/*
+ * The profile screen's navigation moved out of home's files that stay in the build (s8/keepout.md: the profile
+ * activity stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
+ */
+
+// moved from unnamed/DeeplinkRouter.kt ("profil" link): ProfileActivity stays out (s8/keepout.md)
+internal fun DeeplinkRouter_profil(activity: Activity, profileId: String?, externalDeeplink: Boolean, hasCachedProfile: Boolean) {
+                ProfileActivity.openProfile(activity, profileId, externalDeeplink, hasCachedProfile)
+}
