@@ -571,7 +571,8 @@ object DeeplinkRouter : KoinComponent {
             // NOTIFICATION CENTER
             "notificationCenter" -> {
                 val category = data.getQueryParam("category")
-                navigator.notificationCenterNavigator.openCategory(category, externalDeeplink)
+                // moved to fr/belveno/features/notificationcenter/impl/ui/NotificationCenterActivityKeptOut.kt
+                // (DeeplinkRouter_notificationCenter): the notification centre stays out (s8/keepout.md)
             }
 
             // USER ACCOUNT

@@ -15,20 +15,26 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.layout.onSizeChanged
 
 @Composable
 fun UrlImage(
-    urlStr: String,
-    fallbackUrlStr: String,
+    url: String,
+    contentDescription: String?,
     modifier: Modifier,
-    ltrTextStyle: ContentScale = ContentScale.Fit,
-    showErrorText: Boolean = true,
-    width: Int? = null,
-    height: Int? = width,
+    contentScale: ContentScale = ContentScale.Fit,
+    animated: Boolean = true,
+    placeholder: Int? = null,
+    errorRes: Int? = placeholder,
     shape: ShapeSpec? = null,
-    isFromHugeUrl: Boolean = true,
+    useHardwareBitmap: Boolean = true,
     isSvg: Boolean = false,
 ) {
+    // The parameters are named as RemoteImage (which this passes them to) and the callers name them.
+    val urlStr = url
     var url = urlStr
 
     // Size of the laid-out box; the image is shown only once it is known.
@@ -79,20 +85,21 @@ fun UrlImage(
 
     // The callback stores the measured box size; writing this state recomposes, which builds the
     // resized URL and shows the image.
-    val boxModifier = ojf.a(uwd.c(uwd.c(modifier, null) { }, shape) { }) { layoutSize.value = it }
+    val boxModifier = modifier.letIfNotNull(shape) { m, spec -> ShimmerApplier().invoke(m, spec) as Modifier }
+        .onSizeChanged { layoutSize.value = it }
     Box(modifier = boxModifier) {
         // RemoteImage is composed only after layout, so it never receives the URL without the
         // measured size.
         if (layoutSize.value != null) {
             RemoteImage(
                 url,
-                fallbackUrlStr,
-                width,
+                contentDescription,
+                placeholder,
                 Modifier.semantics(mergeDescendants = !isSvg) { },
-                ltrTextStyle,
-                showErrorText,
-                height,
-                isFromHugeUrl,
+                contentScale,
+                animated,
+                errorRes,
+                useHardwareBitmap,
             )
         }
     }
@@ -101,7 +108,7 @@ fun UrlImage(
 @Composable
 fun ResourceImage(
     resId: Int,
-    contentDescription: String,
+    contentDescription: String?,
     modifier: Modifier = Modifier,
     ltrTextStyle: ContentScale = ContentScale.Crop,
     size: DpSize? = null,
@@ -109,21 +116,21 @@ fun ResourceImage(
     Image(
         painter = painterResource(resId),
         contentDescription = contentDescription,
-        modifier = uwd.c(uwd.c(modifier, size) { }, null) { },
+        modifier = modifier.letIfNotNull(size) { m, s -> m.size(s) },
         contentScale = ltrTextStyle,
     )
 }
 
 @Composable
 fun BitmapImage(
-    bitmap: h9b,
+    bitmap: ImageBitmap,
     contentDescription: String,
     modifier: Modifier,
     ltrTextStyle: ContentScale = ContentScale.Crop,
 ) {
-    val imageModifier = uwd.c(uwd.c(modifier, null) { }, null) { }
+    val imageModifier = modifier
     // The painter is rebuilt only when the bitmap changes.
-    val painter = remember(bitmap) { rz5.a(bitmap, 1) }
+    val painter = remember(bitmap) { BitmapPainter(bitmap) }
     Image(
         painter = painter,
         contentDescription = contentDescription,

@@ -235,10 +235,10 @@ fun BoxScope.BackgroundImage(
             }
             imageUrl?.let {
                 UrlImage(
-                    urlStr = it,
-                    fallbackUrlStr = "",
+                    url = it,
+                    contentDescription = "",
                     modifier = modifier.matchParentSize(),
-                    ltrTextStyle = ContentScale.Crop,
+                    contentScale = ContentScale.Crop,
                 )
             } ?: Box(modifier = modifier.matchParentSize().background(defaultColor, RectangleShape))
         }
