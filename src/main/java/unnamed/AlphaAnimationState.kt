@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.saveable.Saver
 
 class AlphaAnimationState(val animatable: Animatable<Float, AnimationVector1D>) {
 
@@ -20,6 +21,9 @@ class AlphaAnimationState(val animatable: Animatable<Float, AnimationVector1D>) 
     }
 
     companion object {
-        val DefaultSpec = TrackerRegistry(ModuleFactory2(3), SpecFactory(1))
+        val DefaultSpec = Saver<AlphaAnimationState, Float>(
+            save = { it.animatable.value },
+            restore = { AlphaAnimationState(Animatable(it, Float.VectorConverter)) },
+        )
     }
 }

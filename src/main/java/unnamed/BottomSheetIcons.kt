@@ -20,7 +20,7 @@ class BottomSheetIcons(wv: wv3) {
         @JvmField
         val icons: List<Pair<String, AccentIcon>> =
             listOf(
-                "infobox" to AccentIcon.IconFactory.infobox(),
+                "infobox" to AccentIcon.Factory.infobox(),
                 "three-dots" to AccentIcon("ThreeDots", R.drawable.accent_ic_three_dots),
                 "three-dots-vertical" to AccentIcon("ThreeDotsVertical", R.drawable.accent_ic_three_dots_vertical),
             )

@@ -51,7 +51,8 @@ class CmsComponentMapper(val session: AlertsUserInfo, val saleBlockMapper: Botto
             try {
                 mapComponent(index, component)?.let { mappedComponents.add(it) }
             } catch (e: UninitializedPropertyAccessException) {
-                errorReporter.logUninitialized(component, screenName, sectionName, refreshed, e)
+                // Only a non-null component reaches a mapping (mapComponent's branches are type checks).
+                errorReporter.logUninitialized(component!!, screenName, sectionName, refreshed, e)
             }
         }
         return mappedComponents

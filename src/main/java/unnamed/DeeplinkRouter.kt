@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.core.app.TaskStackBuilder
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.app.scene.access.AccessActivity
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
@@ -26,9 +25,7 @@ import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
 import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
 import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
-import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.search.SearchActivity
-import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import fr.belveno.legacydepositform.view.PreductHomeActivity
 import fr.belveno.network.model.enums.TimelineUserType
@@ -275,30 +272,8 @@ object DeeplinkRouter : KoinComponent {
 
             // NEGOTIATION
             "negotiation", "startNegotiation" -> {
-                val id = data.getQueryParam("id")
-                val productId = data.getQueryParam("productId")
-                val showFpd = data.getQueryParam("showFpd")
-                // Missing or non-numeric ids become -1 instead of failing.
-                val productModelId = productId?.toIntOrNull() ?: -1
-                val negotiationId = id?.toIntOrNull() ?: -1
-                // Only "true", in any letter case, turns this on. Anything else, including "1",
-                // means false.
-                val showFlashPriceDrop = showFpd?.toBoolean() ?: false
-                val intent = Intent(activity, NegotiationRoomActivity::class.java).apply {
-                    putExtra("INTENT_MODEL_URI", productModelId)
-                    putExtra("INTENT_URL", negotiationId)
-                    putExtra("source", "deeplink")
-                    putExtra("flash-price-drop", showFlashPriceDrop)
-                }
-                if (externalDeeplink) {
-                    TaskStackBuilder
-                        .create(activity)
-                        .addNextIntent(CmsHomePageActivity.createIntent(activity))
-                        .addNextIntent(intent)
-                        .startActivities()
-                } else {
-                    activity.startActivity(intent)
-                }
+                // moved to fr/belveno/app/legacy/fragment/negotiation/NegotiationRoomFragmentKeptOut.kt
+                // (DeeplinkRouter_negotiation): NegotiationRoomActivity stays out (s8/keepout.md)
             }
 
             // HOME
@@ -522,17 +497,8 @@ object DeeplinkRouter : KoinComponent {
             "vendre", "preduct" -> {
                 // An empty id is handled like a missing one and opens the deposit form.
                 data.getQueryParam("id")?.takeIf { it.isNotEmpty() }?.also { id ->
-                    val onBoardingIntent = Intent(
-                        activity,
-                        DepositFormOnboardingActivity::class.java
-                    ).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK }
-                    val onBoardingScreenWithAddItemIntent = Intent(activity, PreductHomeActivity::class.java).apply {
-                        putExtra("PREDUCT_ID", id)
-                    }
-                    TaskStackBuilder.create(activity)
-                        .addNextIntent(onBoardingIntent)
-                        .addNextIntent(onBoardingScreenWithAddItemIntent)
-                        .startActivities()
+                    // moved to fr/belveno/features/depositformonboarding/impl/ui/DepositFormOnboardingFragmentKeptOut.kt
+                    // (DeeplinkRouter_vendre): DepositFormOnboardingActivity stays out (s8/keepout.md)
                 } ?: run {
                     navigator.searchRepository.openDepositForm()
                 }
@@ -727,7 +693,8 @@ object DeeplinkRouter : KoinComponent {
                         // A present "link" takes precedence over opening the product page.
                         navigator.resourceProvider.onPair(id, link)
                     } else {
-                        ProductDetailsPageActivity.openProductDetails(activity, id, externalDeeplink)
+                        // moved to fr/belveno/app/scene/productdetails/ProductDetailsPageFragmentKeptOut.kt
+                        // (DeeplinkRouter_article): ProductDetailsPageActivity stays out (s8/keepout.md)
                         // Finishing the search screen keeps it out of the back stack under the
                         // product page.
                         if (activity is SearchActivity) {

@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.dp
 
 object Dimens {
     /**
-     * Spacing is taken from the dialog corner radius token, so changing that token also changes
-     * this spacing.
+     * Spacing is the dialog corner radius token's value (32; the token file ButtonTokens2.kt is a copy of
+     * material3's internal tokens).
      */
-    val defaultSpacing = dialogCornerRadius
+    val defaultSpacing = 32.0f
 
     /**
      * Gap between an icon and its text (ModerationComposables' title/subtitle row), as IconLabel's.

@@ -34,8 +34,9 @@ public final class DispatchingSupplier4 implements Function0 {
                 // stays out (s8/keepout.md)
                 throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
             case 2:
-                ((HeroProductDetailViewModel) this.target).onEvent(ProductGalleryAction.OfferClick.INSTANCE);
-                break;
+                // moved to unnamed/HeroProductDetailViewModelKeptOut.java (DispatchingSupplier4_case2):
+                // HeroProductDetailViewModel stays out (s8/keepout.md)
+                throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
             case 3:
                 return PaymentConfirmationScreenFragment.buildState((PaymentConfirmationScreenFragment) this.target);
             case 4:

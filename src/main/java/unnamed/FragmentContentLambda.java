@@ -1,7 +1,6 @@
 package unnamed;
 
 import fr.belveno.app.scene.error.ErrorFragment;
-import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.Unit;
@@ -65,18 +64,10 @@ public final class FragmentContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                ProductRecommendationsFragment recommendationsFragment = (ProductRecommendationsFragment) target;
-                Composer state = (Composer) obj;
-                int changed = (Integer) obj2;
-                // fallback is always false, so content renders unless the low two bits read 2.
-                if (state.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(state, 585243770, true, new ProductRecommendationsComposable(recommendationsFragment, 1)), state, 6);
-                } else {
-                    state.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // moved to fr/belveno/features/productrecommendations/impl/ui/ProductRecommendationsFragmentKeptOut.java
+                // (FragmentContentLambda_default): ProductRecommendationsFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("FragmentContentLambda kind " + kind);
         }
     }
 }

@@ -1,0 +1,43 @@
+package fr.belveno.app.legacy.fragment.negotiation
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.core.app.TaskStackBuilder
+import fr.belveno.app.legacy.activity.NegotiationRoomActivity
+import fr.belveno.app.scene.cms.CmsHomePageActivity
+import unnamed.getQueryParam
+
+/*
+ * The negotiation room's navigation moved out of home's files that stay in the build (s8/keepout.md: the negotiation
+ * room stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
+ */
+
+// moved from unnamed/DeeplinkRouter.kt ("negotiation"/"startNegotiation" link, the whole branch): NegotiationRoomActivity
+// stays out (s8/keepout.md)
+internal fun DeeplinkRouter_negotiation(activity: Activity, data: Uri, externalDeeplink: Boolean) {
+                val id = data.getQueryParam("id")
+                val productId = data.getQueryParam("productId")
+                val showFpd = data.getQueryParam("showFpd")
+                // Missing or non-numeric ids become -1 instead of failing.
+                val productModelId = productId?.toIntOrNull() ?: -1
+                val negotiationId = id?.toIntOrNull() ?: -1
+                // Only "true", in any letter case, turns this on. Anything else, including "1",
+                // means false.
+                val showFlashPriceDrop = showFpd?.toBoolean() ?: false
+                val intent = Intent(activity, NegotiationRoomActivity::class.java).apply {
+                    putExtra("INTENT_MODEL_URI", productModelId)
+                    putExtra("INTENT_URL", negotiationId)
+                    putExtra("source", "deeplink")
+                    putExtra("flash-price-drop", showFlashPriceDrop)
+                }
+                if (externalDeeplink) {
+                    TaskStackBuilder
+                        .create(activity)
+                        .addNextIntent(CmsHomePageActivity.createIntent(activity))
+                        .addNextIntent(intent)
+                        .startActivities()
+                } else {
+                    activity.startActivity(intent)
+                }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The hero product page view model's pieces moved out of merged lambdas that also serve other screens (s8/keepout.md:
+ * HeroProductDetailViewModel stays out). Each method holds one moved case, unchanged but for its captured field as a
+ * parameter.
+ */
+final class HeroProductDetailViewModelKeptOut {
+
+    // moved from unnamed/DispatchingSupplier4.java case 2: HeroProductDetailViewModel stays out (s8/keepout.md)
+    static Object DispatchingSupplier4_case2(Object target) {
+                ((HeroProductDetailViewModel) target).onEvent(ProductGalleryAction.OfferClick.INSTANCE);
+                return Unit.INSTANCE;
+    }
+}
