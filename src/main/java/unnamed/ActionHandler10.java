@@ -41,8 +41,8 @@ public final class ActionHandler10 implements Function1 {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "error");
                 Timber.e(th, "");
-                pushSettingsViewModel.mutableErrorText.setValue(pushSettingsViewModel.pushLabels.getErrorMessage());
-                pushSettingsViewModel.mutableBusy.setValue(Boolean.FALSE);
+                pushSettingsViewModel.getErrorText().setValue(pushSettingsViewModel.getPushLabels().getErrorMessage());
+                pushSettingsViewModel.getBusy().setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) this.target;

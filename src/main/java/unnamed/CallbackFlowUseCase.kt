@@ -1,6 +1,8 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
+import fr.belveno.network.model.api.receive.results.LoginResultApi
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -9,7 +11,7 @@ class CallbackFlowUseCase(
     internal val service: SearchSuggestionsUseCase,
     internal val userSession: SessionHolder,
     internal val userInfo: UserSession
-) : UseCase<Flow<String>, Map<String, String>> {
+) : UseCase<Map<String, String>, LoginResultApi> {
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
     val disposable = CompositeDisposable()
@@ -19,8 +21,9 @@ class CallbackFlowUseCase(
         if (!disposable.isDisposed) disposable.dispose()
     }
 
-    override fun execute(parameters: Map<String, String>): Flow<String> {
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(parameters: Map<String, String>): Flow<Result<LoginResultApi>> {
         // Each collection of the returned flow starts a new producer with these parameters.
-        return callbackFlow { userUpdateProducer(parameters, this@CallbackFlowUseCase) }
+        return callbackFlow<Any?> { userUpdateProducer(parameters, this@CallbackFlowUseCase) } as Flow<Result<LoginResultApi>>
     }
 }

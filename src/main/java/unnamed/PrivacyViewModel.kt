@@ -44,7 +44,7 @@ class PrivacyViewModel : ViewModel(), KoinComponent {
      */
     val taggingState = ObservableValue(userInfo.userInfo?.taggingEnabled.equals("1"))
 
-    val callback = ViewModelCallback(this, 1)
+    val callback = StateObserver(this, 1)
 
     fun onToggleChanged(id: Int, b: Boolean) {
         when(id) {

@@ -4,6 +4,10 @@ import androidx.databinding.ObservableArrayList
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
 
 class PushSettingsViewModel(
     val userInfoSource: UserInfoProvider,
@@ -25,7 +29,31 @@ class PushSettingsViewModel(
     val errorTextObservable: MutableLiveData<String> = errorText
     val toggle = MutableLiveData<NotificationsPermissionState>()
     val toggleObservable: MutableLiveData<NotificationsPermissionState> = toggle
-    val toggleListener = ViewModelAction(this, 1)
+    val toggleListener = ActionHandler10(this, 1)
+    val openNotificationSettings = MutableLiveData<Unit>()
+
+    /** The permission link (PushNotificationsSettingsFragment): the fragment opens the system notification settings. */
+    fun requestNotificationsPermissions() {
+        openNotificationSettings.value = Unit
+    }
+
+    /**
+     * A switch changed (toggle): its user setting is sent as "1" or "0" through the user update use case, busy while it
+     * runs; an error goes to toggleListener (error text, busy off), as the e-mail settings' UpdateEmailsSettingJob does.
+     */
+    fun manageSwitch(state: NotificationsPermissionState) {
+        viewModelScope.launch {
+            cleanupHandler.start(mapOf(state.key to if (state.enabled) "1" else "0"))
+                .onStart { busy.value = true }
+                .collect { result ->
+                    when (result) {
+                        is Result.Success -> busy.value = false
+                        is Result.Error -> toggleListener.invoke(result.exception ?: Throwable())
+                        else -> Unit
+                    }
+                }
+        }
+    }
 
     /**
      * A toggle is on only when the global push setting is true and the topic flag is true; null in

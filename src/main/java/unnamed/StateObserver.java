@@ -35,8 +35,8 @@ public final class StateObserver implements Function1 {
             // The error is logged with an empty message. The user then gets the error text, and
             // the privacy flag is set to false.
             ErrorLogger.instance.log(error, "");
-            viewModel.languageChannel.emit(viewModel.langConfig.getErrorHappened());
-            viewModel.privacyChannel.emit(Boolean.FALSE);
+            viewModel.languageChannel.setValue(viewModel.langConfig.getErrorHappened());
+            viewModel.privacyChannel.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
       }
    }

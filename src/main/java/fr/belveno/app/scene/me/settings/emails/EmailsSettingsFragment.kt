@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.base.BaseMvvmFragment
 
 import org.koin.android.ext.android.inject
@@ -78,6 +79,11 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 	 */
 	private fun bindState(item: EmailSettingItemUiModel) {
 		binding?.recyclerView?.adapter?.notifyItemChanged(emailsViewModel.pendingState.indexOf(item))
+	}
+
+	/** A setting's update result (resultData; EmailsSettingResultCollector posts it): an error shows its text. */
+	private fun bindResult(result: Result<EmailSettingItemUiModel>) {
+		if (result is Result.Error) showError(result.exception?.message, null)
 	}
 
 	override fun onCreateView(

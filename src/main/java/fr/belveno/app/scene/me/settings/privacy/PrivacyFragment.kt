@@ -76,4 +76,9 @@ class PrivacyFragment : BaseMvvmFragment() {
     private fun bind(message: String) {
         showError(message, null)
     }
+
+    /** The stored tagging flag after an update (taggingChannel; UpdatePrivacyCoroutine posts it): the switch follows it. */
+    private fun bindState(isTaggable: Boolean) {
+        viewModel.taggingState.setValue(isTaggable)
+    }
 }
