@@ -12,8 +12,8 @@ class MyAccountDialogClickListener(private val fragment: MyAccountInformationFra
             val viewModel = binding.viewModel
             if (viewModel != null)
                 // confirm runs in the view model's scope, so the dialog does not wait for it.
-                viewModel.coroutineScope.launch {
-                    viewModel.confirm()
+                viewModel.viewModelScope.launch {
+                    closeUserAccount(viewModel)
                 }
         }
         // The dialog is dismissed even when binding or viewModel is null.

@@ -18,7 +18,7 @@ class MyAccountInformationViewModel(
     val sessionHolder: SessionHolder,
     val userInfoProvider: LocaleInfoProvider,
     val pictureProvider: PictureProviderUseCase,
-    val segmentProvider: GetUserSegmentUseCase,
+    val segmentProvider: FlowUseCase,
     val analyticsTracker: MyAccountInformationAnalyticsTracker,
     analyticsHolder: GetAnalyticsUseCase,
     val configProvider: MyAccountInformationConfigProvider
@@ -31,7 +31,7 @@ class MyAccountInformationViewModel(
 
     val avatarSize = R.dimen.profile_normal
     val pictureManager = ImageProfileUpdater()
-    val onPictureChanged = PictureChangeListener(this, 1)
+    val onPictureChanged: (Throwable) -> Unit = ::showError
 
     val civility = ObservableValue(sessionHolder.session?.user?.civility?.name?.capitalize())
     val username = ObservableValue(sessionHolder.session?.user?.username?.let { "@$it" }.orEmpty())

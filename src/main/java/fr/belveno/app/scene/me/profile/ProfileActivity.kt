@@ -13,6 +13,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.BaseImagePickerActivity
 import unnamed.CropRequest
+import unnamed.ConsumableEvent
 import unnamed.ProfileTab
 import unnamed.SortOrder
 import timber.log.Timber
@@ -159,7 +160,7 @@ class ProfileActivity : BaseImagePickerActivity() {
                                     ?.getStringExtra("noncrop_profile_path_key")
                                     ?.let {
                                         imageProfileUpdater.scope.launch {
-                                            imageProfileUpdater.updateUsingGalleryWithCrop(it, request)
+                                            imageProfileUpdater.onIntentReceived(data)
                                         }
                                     }
                             }
@@ -174,8 +175,8 @@ class ProfileActivity : BaseImagePickerActivity() {
                     RESULT_CANCELED -> {
                         val imageProfileUpdater = fragment.viewModel.viewModelJob
                         imageProfileUpdater.isLoading.value = false
-                        imageProfileUpdater.isProcessing.value = false
-                        imageProfileUpdater.progressVisible.value = false
+                        imageProfileUpdater.loadingLiveData.value = false
+                        imageProfileUpdater.updateFinishedEvent.value = ConsumableEvent(Unit)
                     }
                 }
             }

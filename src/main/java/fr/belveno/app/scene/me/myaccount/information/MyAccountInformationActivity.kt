@@ -10,6 +10,7 @@ import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.profile.krop.KropActivity
 import java.io.File
 import unnamed.BaseImagePickerActivity
+import unnamed.ConsumableEvent
 import unnamed.MeDeepLinkType as DeepLinkType
 
 class MyAccountInformationActivity : BaseImagePickerActivity() {
@@ -35,6 +36,12 @@ class MyAccountInformationActivity : BaseImagePickerActivity() {
         intent.putExtra("ASPECT_Y", 1)
         // Request code 2 is what onActivityResult matches to pass the crop result on.
         startActivityForResult(intent, 2)
+    }
+
+    /** Closes the screen telling the caller that the account changed (ProfileFragment reloads on 4091988). */
+    fun finishWithResult() {
+        setResult(4091988)
+        finish()
     }
 
     override fun setupViews() = setFragmentInMainContainer(fragment, addToBackStack = false, tag = "MyAccountInformationFragment")
@@ -91,8 +98,8 @@ class MyAccountInformationActivity : BaseImagePickerActivity() {
         if (resultCode == Activity.RESULT_CANCELED) {
             fragment.accountViewModel.pictureManager.let {
                 it.isLoading.value = false
-                it.isProcessing.value = false
-                it.processingEvents.setValue(false)
+                it.loadingLiveData.value = false
+                it.updateFinishedEvent.setValue(ConsumableEvent(Unit))
             }
         } else if (requestCode == 2) {
             // Crop done
