@@ -15,10 +15,11 @@ import unnamed.LocalizationUtils.LANG_CONFIG
 import androidx.lifecycle.MutableLiveData
 
 class CardViewModel : ViewModel(), KoinComponent {
-    private val callbackFlowUseCase by inject<CallbackFlowUseCase>()
+    val callbackFlowUseCase by inject<CallbackFlowUseCase>()
     val refreshTrigger = ObservableArrayList<Any>()
     val isLoading = MutableLiveData<Boolean>()
     val isRefreshing = MutableLiveData<Boolean>()
+    val isUpdateError = MutableLiveData<Boolean>()
     val hasCompleted = FavoriteState(false)
     val cardsResult = MutableLiveData<PairValue<Int, CardApi>>()
     val cards get() = cardsResult

@@ -15,7 +15,7 @@ public abstract class CurrencyFragmentBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @Nullable
-    protected ChooseCurrencyViewModel mViewModel;
+    protected KoinScopedViewModel mViewModel;
 
     protected CurrencyFragmentBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
@@ -23,9 +23,9 @@ public abstract class CurrencyFragmentBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ChooseCurrencyViewModel getViewModel() {
+    public KoinScopedViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@Nullable ChooseCurrencyViewModel viewModel);
+    public abstract void setViewModel(@Nullable KoinScopedViewModel viewModel);
 }

@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.onStart
  * onStart publishes Loading and clears errorState before the first result. Every collected result
  * then sets errorState to true, whatever its kind.
  */
-internal suspend fun MyStatsProgressViewModel.fetchMyStatsProgress() {
+internal suspend fun ShippingViewModel.fetchMyStatsProgress() {
     repository.start()
         .onStart {
-            resultState.l(ConsumableEvent(Result.Loading))
-            errorState.l(false)
+            resultState.postValue(ConsumableEvent(Result.Loading))
+            errorState.postValue(false)
         }.collect { result ->
-            errorState.l(true)
-            resultState.l(ConsumableEvent(result))
+            errorState.postValue(true)
+            resultState.postValue(ConsumableEvent(result))
         if(result is Result.Success){
             val badgesUiModel  = result.data
-            loadingState.l(badgesUiModel.areBadgesLocked)
-            eventState.l(badgesUiModel.badgesProgressHeader)
+            loadingState.postValue(badgesUiModel.areBadgesLocked)
+            eventState.postValue(badgesUiModel.badgesProgressHeader)
             val sellerBrandBadges = badgesUiModel.sellerBadges
             val sustainabilityBadges = badgesUiModel.sustainabilityBadges
             // Order is seller header, seller badges, sustainability header, sustainability badges.
@@ -29,7 +29,7 @@ internal suspend fun MyStatsProgressViewModel.fetchMyStatsProgress() {
             badges.addAll(sellerBrandBadges.map { ItemUiModel.Badge(it) })
             badges.add(ItemUiModel.Header(arguments.sustainabilityBadgesTitle()))
             badges.addAll(sustainabilityBadges.map { ItemUiModel.Badge(it) })
-            itemsState.l(badges)
+            itemsState.postValue(badges)
         }
         }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+import fr.belveno.libraries.archcore.Result
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.CurrencyApi
@@ -9,16 +12,16 @@ import kotlinx.coroutines.Job
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-class KoinScopedViewModel : ViewModel(), a2c {
+class KoinScopedViewModel : ViewModel(), KoinComponent {
 
     // Resolved from the component's own scope when it has one, else from the root scope
-    private val koinDelegate: CurrencyRepositoryKey by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val koinDelegate: DependencyBundle2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         (if (component is KoinScopeComponent) component.scope else getKoin().scopeRegistry.rootScope)
-            .get(CurrencyRepositoryKey::class, null, null)
+            .get<DependencyBundle2>(DependencyBundle2::class, null, null)
     }
 
-    val currencyApiState = MutableLiveEvent<CurrencyApi>()
+    val currencyApiState = ObservableArrayList<CurrencyApi>()
     val isLoading = MutableLiveData<Boolean>()
     val message = MutableLiveData<String>()
 
@@ -32,6 +35,25 @@ class KoinScopedViewModel : ViewModel(), a2c {
      * scope.
      */
     val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
+
+    /**
+     * The currency chooser's list (ChooseCurrencyFragment): the legacy API's currencies through ListCurrenciesCollector,
+     * with the progress shown meanwhile; an error shows the generic error text, as the sibling choosers do.
+     */
+    suspend fun fetchCurrencies() {
+        isLoading.value = true
+        ListCurrenciesCollector(koinDelegate).collect { result ->
+            when (result) {
+                is Result.Success -> {
+                    currencyApiState.clear()
+                    currencyApiState.addAll(result.data)
+                }
+                is Result.Error -> message.value = langConfig.errorHappened
+                else -> Unit
+            }
+        }
+        isLoading.value = false
+    }
 
     override fun onCleared() {
         super.onCleared()

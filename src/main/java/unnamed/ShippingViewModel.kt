@@ -23,16 +23,16 @@ class ShippingViewModel(
     /**
      * Loading starts as false before the first fetch reports progress.
      */
-    private val _loadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
+    val loadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
         setValue(false)
     }
-    private val _errorState = MutableLiveData<Boolean>()
+    val errorState = MutableLiveData<Boolean>()
     val eventState: MutableLiveData<BadgeProgressHeader> = MutableLiveData()
-    private val _itemsState: MutableLiveData<List<ItemUiModel>> = MutableLiveData()
+    val itemsState: MutableLiveData<List<ItemUiModel>> = MutableLiveData()
 
     init {
         // The stats fetch starts as soon as the view model is built.
-        scope.launch(block = FetchMyStatsProgressContinuation(this, null))
+        scope.launch { fetchMyStatsProgress() }
     }
 
     override fun onCleared() {

@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCase
+import fr.belveno.network.model.api.receive.results.LoginResultApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
@@ -11,13 +13,13 @@ internal class UpdateUserCoroutine(
 ) {
 
     suspend fun run() {
-        (viewModel.updateUserUseCaseLazy as ValueHolder3).value
+        viewModel.callbackFlowUseCase
             .let {
                 @Suppress("UNCHECKED_CAST")
-                it as CallbackFlowUseCase<HashMap<String, String?>?, UserModel>
+                it as UseCase<HashMap<String, String?>?, LoginResultApi>
             }
             .start(userFields)
-            .onStart<Result<UserModel>> { viewModel.isLoading.setValue(true) }.collect(
+            .onStart<Result<LoginResultApi>> { viewModel.isLoading.setValue(true) }.collect(
                 UpdateUserResultCollector(
                     viewModel
                 )

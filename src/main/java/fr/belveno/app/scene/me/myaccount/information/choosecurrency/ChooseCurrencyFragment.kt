@@ -12,7 +12,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
-import unnamed.ChooseCurrencyViewModel
+import unnamed.KoinScopedViewModel
 import unnamed.CurrencyBinder
 import unnamed.CurrencyFragmentBinding
 import unnamed.CurrencyItemState
@@ -52,7 +52,7 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
                 viewModelStore,
                 defaultViewModelProviderFactory,
                 defaultViewModelCreationExtras
-            )[ChooseCurrencyViewModel::class]
+            )[KoinScopedViewModel::class]
         )
         // The caller may override the title through PARAM_TITLE. Otherwise it falls back to the
         // profile title.
