@@ -12,4 +12,6 @@ class BadgeStrings(private val langConfig: LangConfig = LocalizationUtils.LANG_C
     fun completed(): String = langConfig.getMyStatsBadgeStateCompleted()
     fun inProgress(): String = langConfig.getMyStatsBadgeStateInProgress()
     fun nextLevel(): String = langConfig.getMyStatsBadgeStateNextLevel()
+    fun sellerBadgesTitle(): String = langConfig.getMyStatsSellerBadges()
+    fun sustainabilityBadgesTitle(): String = langConfig.getMyStatsSustainabilityBadges()
 }

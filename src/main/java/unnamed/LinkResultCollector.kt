@@ -17,7 +17,7 @@ internal class LinkResultCollector(
             is Result.Success -> {
                 // Both analytics calls run before the success status is posted.
                 val loginType = viewModel.loginTypeMapper.toSocialProvider(socialAccountType)
-                viewModel.analytics.trackLogin("account link", loginType)
+                viewModel.analytics.trackLogin(loginType, AnalyticsEvents.LoginEvent.Login)
 
                 val event =
                     StructuredEvent(
@@ -26,7 +26,7 @@ internal class LinkResultCollector(
                         AnalyticsEvents.loginLabel(loginType),
                         "account_link",
                     )
-                viewModel.analytics.eventTracker.send(event)
+                viewModel.analytics.tracker.track(event)
                 viewModel.mutableLinkStatus.postValue(ConsumableEvent(Result.Success(Unit)))
             }
             is Result.Error -> {

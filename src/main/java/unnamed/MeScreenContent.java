@@ -27,9 +27,9 @@ public final class MeScreenContent implements Function2 {
       if (state.shouldExecute((flags & 3) != 2, flags & 1)) {
          // The cart count is collected as lifecycle-aware state, so the top bar reads the current
          // value on each composition.
-         State cartCountState = LifecycleFlowKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(SessionStore2.INSTANCE.getCartCount()), state);
+         State cartCountState = LifecycleFlowKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(SessionStore2.INSTANCE.getCartCount()), state, 0);
          MeFragment fragment = this.fragment;
-         ContentLayoutKt.ContentLayout(null, LocalizedStrings.current.getMePageTitle(), true, false, ComposableLambdaKt.composableLambda(state, 493847513, true, new MeNavigationContent(fragment)), ComposableLambdaKt.composableLambda(state, 1500528760, true, new MeTopBarContent(fragment, cartCountState)), null, null, state, 224640, 449);
+         ContentLayoutKt.ContentLayout(null, LocalizationUtils.LANG_CONFIG.getMePageTitle(), true, false, ComposableLambdaKt.composableLambda(state, 493847513, true, new MeNavigationContent(fragment)), ComposableLambdaKt.composableLambda(state, 1500528760, true, new MeTopBarContent(fragment, cartCountState)), null, null, state, 224640, 449);
       } else {
          state.skipToGroupEnd();
       }

@@ -16,4 +16,5 @@ class PushLabels(private val langConfig: LangConfig = LocalizationUtils.LANG_CON
     fun sellerLabel(): String = langConfig.pushManagementSeller
     fun followLabel(): String = langConfig.pushManagementFollow
     fun animLabel(): String = langConfig.pushManagementAnim
+    fun getErrorMessage(): String = langConfig.errorHappened
 }
