@@ -13,7 +13,7 @@ class FetchGenders(private val viewModel: LegacyViewModel) {
         val x = (viewModel.genderListApiLazy.value.listGenders()
             .scheduled()
             .await()
-            .get(viewModel.refreshTrigger)?.result as List<*>?)
+            .parse(viewModel.valueObserver)?.result as List<*>?)
             ?.firstOrNull() as Map<String, String>?
         if (x != null) {
             // Only the first map is used; each key goes through toInt, so a non-numeric key throws

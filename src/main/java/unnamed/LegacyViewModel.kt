@@ -7,6 +7,7 @@ import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.ValueApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import timber.log.Timber
 
 class LegacyViewModel : ViewModel(), KoinComponent {
     /**
@@ -22,7 +23,12 @@ class LegacyViewModel : ViewModel(), KoinComponent {
      * here.
      */
     private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
-    private val valueObserver = ValueApiObserver(this, 0)
+    /** The genders call's error handler (FetchGenders): logged, the error text shown and the busy flag cleared, as the country chooser's ErrorHandlerAction does. */
+    val valueObserver: (Exception) -> Unit = {
+        Timber.e(it)
+        stringEvents.value = langConfig.errorHappened
+        booleanEvents.postValue(false)
+    }
 
     /** Loads the genders into valueApiEvents (FetchGenders), with booleanEvents true meanwhile. */
     suspend fun fetchGenders() = FetchGenders(this).fetchGenders()
