@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.snackbar.Snackbar
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
 import fr.belveno.app.scene.me.creditcards.MyCardsFragment
-import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.CardApi
 import kotlinx.coroutines.launch
@@ -23,19 +22,11 @@ class ClickHandler(
 ) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?): Unit {
         when (kind) {
-            // Loading is cleared before the code block is launched on the view model's scope.
-            0 -> {
-                val fragment = owner as CollapsedCheckoutFragment
-                val code = p1 as String
-                fragment.viewModel.setLoading(false)
-                val viewModel = fragment.viewModel
-                viewModel.viewModelScope.launch(block = CheckoutCodeBlock(viewModel, code, null))
-            }
-            1 -> {
-                val viewModel = owner as DropOffLocationViewModel
-                val position = p1 as Int
-                viewModel.viewModelScope.launch(block = DropOffLocationPositionBlock(viewModel, position, null))
-            }
+            // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.kt (ClickHandler_case0):
+            // CollapsedCheckoutFragment stays out (s8/keepout.md)
+            0 -> throw IllegalArgumentException("ClickHandler kind $kind")
+            // moved to unnamed/DropOffLocationViewModelKeptOut.kt (ClickHandler_case1): DropOffLocationViewModel stays out (s8/keepout.md)
+            1 -> throw IllegalArgumentException("ClickHandler kind $kind")
             2 -> {
                 val fragment = owner as MyCardsFragment
                 // The pair holds the removed card's position and the card itself; the position can

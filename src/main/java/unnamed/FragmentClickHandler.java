@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.app.scene.me.mystats.MyStatsSustainabilityFragment;
 import fr.belveno.camera.ImagePickerFragment;
-import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,10 +24,9 @@ public final class FragmentClickHandler implements Function1 {
         // ClassCastException in the cast.
         switch (this.variant) {
             case 0:
-                DepositFormOnboardingFragment depositFormOnboardingFragment = (DepositFormOnboardingFragment) this.fragment;
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                depositFormOnboardingFragment.refreshList();
-                return Unit.INSTANCE;
+                // moved to fr/belveno/features/depositformonboarding/impl/ui/DepositFormOnboardingFragmentKeptOut.java
+                // (FragmentClickHandler_case0): DepositFormOnboardingFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("FragmentClickHandler variant " + this.variant);
             case 1:
                 ImagePickerFragment imagePickerFragment = (ImagePickerFragment) this.fragment;
                 ((Boolean) obj).getClass();

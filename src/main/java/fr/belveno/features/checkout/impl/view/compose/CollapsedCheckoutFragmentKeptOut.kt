@@ -1,0 +1,22 @@
+package fr.belveno.features.checkout.impl.view.compose
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.CheckoutCodeBlock
+
+/**
+ * The collapsed checkout's pieces moved out of Kotlin merged lambdas that also serve other screens (s8/keepout.md: the
+ * collapsed checkout stays out). Each function holds one moved case, unchanged but for its captured fields as parameters.
+ */
+internal object CollapsedCheckoutFragmentKeptOut {
+
+    // moved from unnamed/ClickHandler.kt case 0: CollapsedCheckoutFragment stays out (s8/keepout.md)
+    fun ClickHandler_case0(owner: Any, p1: Any?) {
+            // Loading is cleared before the code block is launched on the view model's scope.
+                val fragment = owner as CollapsedCheckoutFragment
+                val code = p1 as String
+                fragment.viewModel.setLoading(false)
+                val viewModel = fragment.viewModel
+                viewModel.viewModelScope.launch(block = CheckoutCodeBlock(viewModel, code, null))
+    }
+}
