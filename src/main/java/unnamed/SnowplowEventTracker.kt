@@ -580,7 +580,7 @@ class SnowplowEventTracker(
             // {"universe":"null"}, a string rather than JSON null. The whole object is stored as
             // one string value in the user data.
             val universe =
-                userContext.shoppingPrefsProvider.preferences(false)?.universe?.toString() ?: "null"
+                userContext.shoppingPrefsProvider.getPrefState()?.universe?.toString() ?: "null"
             val shoppingPreferences = JSONObject()
             shoppingPreferences.put("universe", universe)
             userData["user_shopping_preferences"] = shoppingPreferences.toString()
@@ -631,13 +631,13 @@ class SnowplowEventTracker(
             // The user's own language wins. Otherwise the app locale's language name is used,
             // lowercased.
             deviceData["language"] = userInfo?.userLang
-                ?: LocaleStrings.lowercase("getDefault(...)", AppLocale.get().language().name, "toLowerCase(...)")
+                ?: LocaleManager.getInstance().language2.name.lowercase(java.util.Locale.getDefault())
             // Three states. The value is "not_asked" until the prompt has been shown. After that,
             // on API 33+ (where POST_NOTIFICATIONS is a runtime permission) any check result other
             // than PERMISSION_GRANTED (0) gives "no". Below API 33, an asked user is always
             // reported as "yes".
             deviceData["is_optin_push"] =
-                if (deviceSources.pushPermissionState.hasBeenAsked()) {
+                if (deviceSources.pushPermissionState.pushNotificationsAllowed() != null) {
                     if (Build.VERSION.SDK_INT >= 33 &&
                         androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
                     ) {

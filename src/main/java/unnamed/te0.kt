@@ -23,7 +23,7 @@ public class TrackingManager(
     val featureFlags: StreamController,
     val dispatcher: ProductListProvider,
 
-) : AnalyticsTracker5 {
+) {
 
     init {
         // Both consent observers start when the manager is built, each in its own coroutine, so
@@ -40,7 +40,7 @@ public class TrackingManager(
         }
     }
 
-    override fun setTrafficSourceFromDeeplink(uri: String, referrer: String?) {
+    fun setTrafficSourceFromDeeplink(uri: String, referrer: String?) {
 
         Timber.v("setTrafficSource() called with: uri = $uri, referrer = $referrer")
 
@@ -49,7 +49,7 @@ public class TrackingManager(
             return
         }
 
-        val builder = sdkSession.components.trafficSource
+        val builder = sdkSession.components.eventDataFactory.trafficSourceBuilder
 
         // Get referral source
         val referrerUri = referrer?.let { Uri.parse(it) }
@@ -109,7 +109,7 @@ public class TrackingManager(
         }
     }
 
-    override fun trackSnowPlowInstanceId(snowPlow: TrackingEvent.SnowPlow) {
+    fun trackSnowPlowInstanceId(snowPlow: TrackingEvent.SnowPlow) {
         val appInstanceId = snowPlow.appInstanceId
         val emitter = sdkSession.emitter
         Timber.v("setUp called : [appInstanceId] - $appInstanceId")
@@ -210,7 +210,7 @@ public class TrackingManager(
         emitter.isSetUp = true
 
         // Replay the events queued before the setup
-        val pendingEvents = sdkSession.pendingEvents
+        val pendingEvents = sdkSession.recentEvents
         // replayCache is read before clear(), so the loop walks every event queued until now.
         val replayCache = pendingEvents.events.replayCache
         pendingEvents.clear()
@@ -219,7 +219,7 @@ public class TrackingManager(
         }
     }
 
-    override fun trackAdjustConsentEvent(event: BaseEvent) {
+    fun trackAdjustConsentEvent(event: BaseEvent) {
 
         var purchaseEvent: AdjustEvent? = null
 
@@ -260,7 +260,7 @@ public class TrackingManager(
                     // below.
                     return
                 }
-                val service = adjustTracker.consent
+                val service = featureFlags
                 when (event) {
                     is AdjustSimpleEvent -> {
                         // Copies, so filtering never edits the event's own maps.
@@ -269,7 +269,7 @@ public class TrackingManager(
 
                         // Without Adjust consent, user id, Criteo email and customer id are
                         // dropped from the partner params; callback params pass unchanged.
-                        if (!service.isGranted(ServiceApiKey.Adjust)) {
+                        if (!service.handleCommand(ServiceApiKey.Adjust)) {
                             // If analytics consent is not provided, some filtering is required
                             // to check if any "identifying" parameters are present.
 
@@ -295,7 +295,7 @@ public class TrackingManager(
                         val newPurchaseEventPartnerParams =
                             event.partnerParams.toMutableMap()
                         val orderId = event.orderId
-                        if (!service.isGranted(ServiceApiKey.Adjust)) {
+                        if (!service.handleCommand(ServiceApiKey.Adjust)) {
                             // If analytics consent is not provided, some filtering is required
                             // to check if any "identifying" parameters are present.
 
@@ -368,15 +368,15 @@ public class TrackingManager(
                         val siteId = userInfo?.userIdSite?.split(".")?.get(0) ?: run {
                             val applicationContext = MainApplication.current.applicationContext
                             val countryIsoCode = PhoneUtils.getCountryIsoCode(applicationContext)
-                            val site = CountrySite.entries.firstOrNull { it.name == countryIsoCode }
-                            (site ?: CountrySite.WW).siteId.toString()
+                            val site = Universe2.entries.firstOrNull { it.name == countryIsoCode }
+                            (site ?: Universe2.WW).id.toString()
                         }
                         eventProperties.putString("id_site", siteId)
 
                         // Falls back to the device language when the user has none.
                         val userLang = userSession.userInfo?.userLang ?: Locale.getDefault().language
                         eventProperties.putString("env_language", userLang)
-                        eventProperties.putString("appInstanceId", FirebaseSession.appInstanceId)
+                        eventProperties.putString("appInstanceId", AnalyticsTracker5.appInstanceId)
                         eventProperties.putString("user_buyerStatus", analyticsStore.analytics?.userBuyerStatus)
                         eventProperties.putString("user_sellerStatus", analyticsStore.analytics?.sellerStatus)
                         Timber.d("Tracking Firebase event: $eventName with properties: $eventProperties")
