@@ -19,15 +19,15 @@ import kotlinx.coroutines.flow.onStart
  */
 class AddressBookSharedViewModel(
     addressContext: AddressContext,
-    addressFilters: List<AddressFilter>,
-    navigator: CheckoutNavigator,
-    repositoryHolder: RepositoryHolder,
+    addressFilters: List<ProductDetailsEntity>?,
+    navigator: CheckoutContextEntity?,
+    repositoryHolder: PurchaseEntity?,
     userInfo: UserSession,
     fetchAddressesUseCase: FetchAddressesUseCase,
-    flagAddressUseCase: FlagAddressUseCase,
+    flagAddressUseCase: AddressFlagUseCase,
     addressAnalytics: AddressAnalytics,
     addressConfig: AddressConfig,
-    resourceProvider: ResourceProvider,
+    resourceProvider: ActionListener2,
     userSession: AddressBookStringProvider,
 ) : ViewModel() {
 
@@ -194,7 +194,7 @@ class AddressBookSharedViewModel(
         }
     }
 
-    private val addressLoader = DebouncedClickListener { fetchAddresses() }
+    private val addressLoader = DelayedCallbackAction(500) { fetchAddresses() }
 
     fun flagAddress(address: Address2, addressFlag: Addressv2AddressFlag.Name) {
         // Any earlier flag request is cancelled first, so only the latest call's results are
@@ -217,5 +217,34 @@ class AddressBookSharedViewModel(
                     }
                 }
         }
+    }
+
+    /**
+     * A new flag posts the updated address (the screen then reloads its list, whose default markers change); a
+     * failure posts the error message. The flagged address and flag are those the request was made for.
+     */
+    fun handleFlagResult(result: Result<Address2>, address: Address2, addressFlag: Addressv2AddressFlag.Name) {
+        when (result) {
+            is Result.Success -> flagLiveData.value = result.data
+            is Result.Error -> messageLiveData.value = ConsumableEvent(LocalizationUtils.LANG_CONFIG.errorHappened)
+            else -> Unit
+        }
+    }
+
+    /**
+     * Deletes the address (the delete use case the definition hands in as AddressAnalytics); a deletion posts the
+     * address on updates (the screen shows the success message and reloads), a failure the error message.
+     */
+    suspend fun clearAddress(address: Address2) {
+        analytics.start(address.addressId)
+            .onStart { loadingLiveData.postValue(true) }
+            .onCompletion { loadingLiveData.postValue(false) }
+            .collect { result ->
+                when (result) {
+                    is Result.Success -> updateLiveData.postValue(ConsumableEvent(address))
+                    is Result.Error -> messageLiveData.postValue(ConsumableEvent(LocalizationUtils.LANG_CONFIG.errorHappened))
+                    else -> Unit
+                }
+            }
     }
 }

@@ -27,7 +27,6 @@ import unnamed.CheckoutContextEntity
 import unnamed.DismissListener
 import unnamed.LayoutResolver
 import unnamed.ListBindingBase
-import unnamed.MessageCallback
 import unnamed.MultiTypeAdapter
 import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
@@ -37,9 +36,6 @@ import unnamed.SelectedAddressStateHandler
 import unnamed.ShowAddressSheetAction
 import unnamed.SpacingItemDecoration
 import unnamed.AddressContext
-import unnamed.AddressListCallback
-import unnamed.AddressDefaultCallback
-import unnamed.ShippingSheetLauncher
 import androidx.databinding.DataBindingUtil
 import unnamed.observeEvents
 
@@ -152,7 +148,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so coming back from another screen counts as a new page view.
-        viewModel.pageTracker.trackPage(viewModel.pageInfo)
+        viewModel.resourceProvider.onRemove(viewModel.addressContext)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -182,16 +178,19 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         // Every observer uses the view lifecycle owner, so each new view registers fresh observers
         // and the old ones are dropped.
         viewModel.loading.observe(viewLifecycleOwner, Observer { AddressBookVisibilityAction(this).invoke(it) })
-        viewModel.updates.observeEvents(viewLifecycleOwner, AddressListCallback(this))
+        viewModel.updates.observeEvents(viewLifecycleOwner) {
+            showSuccess(userSession.getAddressDeletedSuccessfullyMsg())
+            viewModel.fetchAddresses()
+        }
         viewModel.addresses.observe(viewLifecycleOwner, Observer { ScreenActionHandler(this, 0).invoke(it) })
         viewModel.selectedAddressState.observe(viewLifecycleOwner, Observer(SelectedAddressStateHandler(this)))
-        viewModel.flagState.observe(viewLifecycleOwner, Observer(AddressDefaultCallback(this)))
-        viewModel.addressSelection.observe(viewLifecycleOwner, Observer(ScreenEventHandler(this)))
+        viewModel.flagState.observe(viewLifecycleOwner, Observer { viewModel.fetchAddresses() })
+        viewModel.addressSelection.observe(viewLifecycleOwner, Observer { adapter?.notifyDataSetChanged() })
         viewModel.errorState.observeEvents(viewLifecycleOwner) { ShowAddressSheetAction(this).invoke(it) }
         viewModel.events.observeEvents(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }
         viewModel.filtered.observeEvents(viewLifecycleOwner) { showSelectShippingAddressSheet(it) }
-        viewModel.message.observeEvents(viewLifecycleOwner, MessageCallback(this))
-        viewModel.shipping.observeEvents(viewLifecycleOwner, ShippingSheetLauncher(this))
+        viewModel.message.observeEvents(viewLifecycleOwner) { showError(it, null) }
+        viewModel.shipping.observeEvents(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }
         viewModel.navigation.observeEvents(viewLifecycleOwner) { AddressDeleteLauncher(this).invoke(it) }
 
         // Launched in the view model scope, so this work is not cancelled when the view is

@@ -80,7 +80,7 @@ class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.screenTracker.onScreenResumed()
+        viewModel.resourceProvider.onReset()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

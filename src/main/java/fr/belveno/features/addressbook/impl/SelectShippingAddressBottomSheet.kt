@@ -61,7 +61,7 @@ internal class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        shippingAddressViewModel.resourceProvider.onShippingAddressSelectionDisplayed()
+        shippingAddressViewModel.resourceProvider.onClose()
     }
 
     override fun onStart() {

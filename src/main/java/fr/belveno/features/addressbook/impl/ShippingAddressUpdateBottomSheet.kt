@@ -78,7 +78,7 @@ internal class ShippingAddressUpdateBottomSheet : BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        addressViewModel.resourceProvider.onShippingAddressUpdateDisplayed()
+        addressViewModel.resourceProvider.onClear()
     }
 
     override fun onViewCreated(
