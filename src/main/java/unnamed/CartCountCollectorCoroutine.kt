@@ -8,7 +8,7 @@ internal class CartCountCollectorCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs for every emitted count and suspends until the flow completes or is cancelled.
         viewModel.dialogController.observeCartCount().collect { count ->
-            viewModel.updateState(viewModel.currentState().copy(cartCount = count))
+            viewModel.setState(viewModel.state.copy(cartCount = count))
             viewModel.refreshState()
         }
     }

@@ -9,12 +9,14 @@ import fr.belveno.network.redesign.model.Price
 import fr.belveno.network.redesign.model.PricingBreakdown
 
 import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 
 /** The cart mappers (Koin injects this object where a view model maps a cart; Java calls its static forms). */
 object CartMappersKt {
 
 /**
- * totalAmount and prohibition are read without null checks and must be present. Other missing
+ * totalAmount is read without a null check and must be present. A missing prohibition and other missing
  * amounts become null fields.
  */
 @JvmStatic
@@ -51,8 +53,9 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
         val productBrand = product.brand
         productData.setBrand(productBrand?.name)
         productData.setPicture(product.picture)
-        // The date format is lazy per item, so it is only built when dateInsertion is present.
-        val dateFormat = lazy(DateFormatSupplier(1))
+        // The date format is lazy per item, so it is only built when dateInsertion is present (ServiceFactory20's
+        // case 1, the R8-merged supplier, whose other cases call Braze internals).
+        val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("CET") } }
         val dateInsertion = product.dateInsertion
         productData.setDateInsertion(
             if (dateInsertion == null) null else (dateFormat.value as SimpleDateFormat).format(dateInsertion.time)
@@ -85,14 +88,14 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
         productData.setPricingBreakdown(pricingBreakdownApi)
 
         val plans = item.plans?.map { plan ->
-            val title = plan.title
+            val title = plan.code
             val name = plan.name
             val selected = plan.selected
             val services = plan.services.map { service ->
-                val servicePrice = service.price
+                val servicePrice = service.cost
                 CartApi.Service(
-                    service.selected,
-                    service.id,
+                    service.available,
+                    service.code,
                     servicePrice?.cents,
                     servicePrice?.cents?.toInt(),
                     servicePrice?.formatted,
@@ -106,14 +109,14 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
         val profile = item.profile
         val profileInfo: CartApi.ProfileInfo?
         if (profile != null) {
-            val sellerStats = profile.sellerStats
-            val sinceFormat = lazy(DateFormatSupplier(1))
-            val since = profile.since
+            val sellerStats = profile.statistics
+            val sinceFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("CET") } }
+            val since = profile.joiningDate
             val sinceText = if (since == null) null else (sinceFormat.value as SimpleDateFormat).format(since.time)
             // Both stats are sent as text and are null when sellerStats is absent.
             val productsSold = if (sellerStats != null) sellerStats.productsSold.toString() else null
-            val usuallyShipsWithin = if (sellerStats != null) sellerStats.usuallyShipsWithin.toString() else null
-            val productsListed = sellerStats?.productsListed
+            val productsListed = if (sellerStats != null) sellerStats.productsListed.toString() else null
+            val usuallyShipsWithin = sellerStats?.usuallyShipsWithin
             val picture = profile.picture
             val pictureApi: CartApi.Picture?
             if (picture != null) {
@@ -127,21 +130,21 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
                 pictureApi = null
             }
             profileInfo = CartApi.ProfileInfo(
-                profile.name,
-                profile.courtesyTitle,
+                profile.sellerId,
+                profile.username,
                 profile.country,
                 sinceText,
                 productsSold,
-                usuallyShipsWithin,
-                profile.rating,
                 productsListed,
+                profile.badge,
+                usuallyShipsWithin,
                 pictureApi,
-                profile.profilePicture
+                profile.directShippingSellerType
             )
         } else {
             profileInfo = null
         }
-        CartApi.CartItemApi(item.id, productData, null, plans, profileInfo, item.isAvailable)
+        CartApi.CartItemApi(item.id, productData, null, plans, profileInfo, item.hasAuthenticationMandatory)
     }
 
     val currency = totalAmount.currency
@@ -160,9 +163,9 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
     val additionalFeesFormatted = additionalFeesAmount?.formatted
     val prohibition = cart.prohibition
     val apiProhibition = CartProhibitionApi(
-        prohibition.ids.toTypedArray(),
-        prohibition.messages.toTypedArray(),
-        prohibition.titles.toTypedArray()
+        prohibition?.prohibited?.toTypedArray(),
+        prohibition?.accepted?.toTypedArray(),
+        prohibition?.prohibitedReasons?.toTypedArray()
     )
     val couponCode = cart.couponCode
     // A cart carries at most one coupon; none gives null, not an empty list.

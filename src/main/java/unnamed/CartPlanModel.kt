@@ -6,6 +6,6 @@ package unnamed
 data class CartPlanModel(
     val code: String,
     val name: String,
-    val services: ArrayList<ServiceModel>,
+    val services: ArrayList<CartPlanServiceModel>,
     val selected: Boolean?,
 )

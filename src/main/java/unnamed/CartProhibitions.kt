@@ -30,12 +30,12 @@ class CartProhibitions {
     }
 
     /**
-     * Same index pairing as above: ids beyond the reasons list map to "".
+     * Same index pairing as above: ids beyond the reasons list map to "". A null prohibition gives an empty map.
      */
-    fun zipPairsToMap(nu: CartProhibition): LinkedHashMap<String, String> {
+    fun zipPairsToMap(nu: Prohibition?): LinkedHashMap<String, String> {
         val linkedHashMap = LinkedHashMap<String, String>()
 
-        nu.prohibited.forEachIndexed { i, itemId ->
+        nu?.prohibited?.forEachIndexed { i, itemId ->
             linkedHashMap[itemId] = nu.prohibitedReasons.getOrNull(i) ?: ""
         }
 

@@ -22,12 +22,12 @@ class CartSummaryMapper(private val resources: CartResources) {
             cartModel.totalItemsAmount?.formatted.orEmpty(),
             wrapCollection(cartModel.cartItems.orEmpty().map { item ->
                 LineItem(
-                    buildAddress(item.address),
-                    item.address.pricing?.fullPrice?.formatted.orEmpty(),
+                    buildAddress(item.product),
+                    item.product.pricingBreakdown?.fullPrice?.formatted.orEmpty(),
                     resources.firstLineLabel(),
-                    item.address.pricing?.sellerPrice?.formatted.orEmpty(),
+                    item.product.pricingBreakdown?.sellerPrice?.formatted.orEmpty(),
                     resources.secondLineLabel(),
-                    item.address.pricing?.buyerFee?.amount?.formatted.orEmpty()
+                    item.product.pricingBreakdown?.buyerFee?.amount?.formatted.orEmpty()
                 )
             })
         )
@@ -79,19 +79,19 @@ class CartSummaryMapper(private val resources: CartResources) {
     }
 
     companion object {
-        fun buildAddress(address: AddressModel): String {
+        fun buildAddress(address: CartProductModel): String {
             // Locale.ROOT keeps the uppercasing the same on every device locale. For brand "Gucci"
             // and name "Bag", this gives "GUCCI, Bag".
-            val brandName = address.brand?.brandName?.uppercase(Locale.ROOT)
-            return if (brandName != null) "$brandName, ${address.name}" else address.name
+            val brandName = address.brand?.name?.uppercase(Locale.ROOT)
+            return if (brandName != null) "$brandName, ${address.title}" else address.title
         }
 
         fun buildSectionLines(cart: CartModel, planType: PlanType): TypedArrayList<LineItem> {
             return wrapCollection(cart.cartItems?.map {
-                val address = buildAddress(it.address)
+                val address = buildAddress(it.product)
                 // The cost comes from the first primary group and, within it, the first available
                 // entry whose code matches planType.plan. If there is none, it is empty.
-                val cost = it.groups.orEmpty().firstOrNull { group -> group.isPrimary == true }?.entries?.firstOrNull { plan ->
+                val cost = it.plans.orEmpty().firstOrNull { group -> group.selected == true }?.services?.firstOrNull { plan ->
                     plan.code == planType.plan && plan.available == true
                 }?.cost?.formatted.orEmpty()
                 LineItem(

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.flowOf
  */
 class DeleteFromCartUseCase(
     val cartRepository: ProductFilterSource,
-) : UseCaseAbstract(DefaultDispatcher()) {
+) : UseCaseAbstract<DeleteFromCartUCModel?, Unit>(DefaultDispatcher()) {
 
-    override fun execute(data: Any?): Flow<Result<Any?>> {
+    override fun execute(data: DeleteFromCartUCModel?): Flow<Result<Unit>> {
         // Null data gives a one-item Result.Error flow; the repository is called only when the
         // flow is collected.
-        return (data as DeleteFromCartModel?)
-            ?.let { model -> flow { emit(cartRepository.removeFromCart(model.productId, model.token)) } }
+        return data
+            ?.let { model -> flow { execute(this@DeleteFromCartUseCase, model) } }
             ?: flowOf(Result.Error(Exception("DeleteFromCartUCModel model is empty")))
     }
 }

@@ -16,9 +16,9 @@ public class RefreshCartDataAndPayment {
     }
 
     public class Collector(private val viewQ: CheckoutViewModel2, private val includeWallet: Boolean) :
-        FlowCollector<Result<CheckoutUCResultV2>> {
+        FlowCollector<Result<CheckoutUCModelV2>> {
 
-        override suspend fun emit(value: Result<CheckoutUCResultV2>) {
+        override suspend fun emit(value: Result<CheckoutUCModelV2>) {
             val result = value
             val state = viewQ.checkoutState
 
@@ -26,18 +26,18 @@ public class RefreshCartDataAndPayment {
                 val data = result.data
                 // A null part keeps the existing cart or payment methods; the state is then
                 // redrawn without animation.
-                data.cartResult?.let { state.cart = it.cart }
+                data.cartResultApi?.let { state.cart = it.cart }
                 data.paymentMethods?.let { state.paymentMethods = it.toList() }
-                viewQ.updateCheckoutState(animate = false)
+                viewQ.updateCheckoutState(requestedByCartChange = false)
                 // Payment methods are fetched again only when includeWallet is set.
                 if (includeWallet) {
                     viewQ.refreshPaymentMethods()
                 }
             } else if (result is Result.Error) {
                 // Results that are neither Success nor Error change nothing.
-                viewQ.cartErrorSource.value =
+                viewQ.checkoutCartError.value =
                     ConsumableEvent(LocalizationUtils.LANG_CONFIG.errorHappened)
-                viewQ.logNonFatalError(result)
+                CheckoutViewModel2.logNonFatalError(viewQ, result)
             }
         }
     }

@@ -153,7 +153,7 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
         super.onResume()
         // The router gets the view model's addressContext, not the one from this fragment's
         // arguments.
-        viewModel.router.onResume(viewModel.addressContext)
+        viewModel.router.onShow(viewModel.addressContext)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
