@@ -34,7 +34,7 @@ class MappedResultFlow8(val source: Flow<Result<Any?>>, val mapper: AddressFlagU
 				val zipCode = address.zipCode
 				val iso21 = address.country.iso2
 				val s1 = AddressFormatter.formatAddress(address)
-				val s2 = AddressFormatter.toAddressLines(address)
+				val s2 = with(AddressFormatter) { address.toAddressLines() }
 				val flagList: Array<Addressv2AddressFlag> = address.flagList
 				val list = ArrayList<String>(flagList.size)
 				for (flag in flagList) {
