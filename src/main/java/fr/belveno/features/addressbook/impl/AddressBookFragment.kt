@@ -36,6 +36,7 @@ import unnamed.SelectedAddressStateHandler
 import unnamed.ShowAddressSheetAction
 import unnamed.SpacingItemDecoration
 import unnamed.AddressContext
+import unnamed.ShippingSheetLauncher
 import androidx.databinding.DataBindingUtil
 import unnamed.observeEvents
 
@@ -190,7 +191,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         viewModel.events.observeEvents(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }
         viewModel.filtered.observeEvents(viewLifecycleOwner) { showSelectShippingAddressSheet(it) }
         viewModel.message.observeEvents(viewLifecycleOwner) { showError(it, null) }
-        viewModel.shipping.observeEvents(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }
+        viewModel.shipping.observeEvents(viewLifecycleOwner, ShippingSheetLauncher(this))
         viewModel.navigation.observeEvents(viewLifecycleOwner) { AddressDeleteLauncher(this).invoke(it) }
 
         // Launched in the view model scope, so this work is not cancelled when the view is
