@@ -12,7 +12,7 @@ class AddressBookFormState(val addressBookViewModel: AddressBookSharedViewModel,
     private val nameValidity = MutableLiveData<Boolean?>()
     val nameValid: MutableLiveData<Boolean?> = nameValidity
 
-    val title = wordings.title()
+    val title = wordings.getAddressShippingFromTagTitle()
 
     private val shippingValidity = MutableLiveData<Boolean>()
     val shippingValid: MutableLiveData<Boolean> = shippingValidity
@@ -29,24 +29,24 @@ class AddressBookFormState(val addressBookViewModel: AddressBookSharedViewModel,
     private val countryValidity = MutableLiveData<Boolean?>()
     val countryValid: MutableLiveData<Boolean?> = countryValidity
 
-    val saveLabel = wordings.saveLabel()
+    val saveLabel = wordings.getMeAddressBookUpdateShippingAddressButton()
 
     private val defaultAddressValidity = MutableLiveData<Boolean?>()
     val defaultAddressValid: MutableLiveData<Boolean?> = defaultAddressValidity
 
-    val cancelLabel = wordings.cancelLabel()
+    val cancelLabel = wordings.getMeAddressBookDeleteAddressButton()
 
     /**
      * These actions read currentAddress when clicked, so they use the latest updateAddress value,
-     * which may be null.
+     * which may be null. They are the row binding's debounced click listeners (StateViewBinding reads four).
      */
-    val onSaveClick = FormAction { addressBookViewModel.onSaveClicked(currentAddress) }
+    val onSaveClick = DebouncedClickListener3 { addressBookViewModel.onSaveClicked(currentAddress) }
 
-    val onCancelClick = FormAction { addressBookViewModel.onCancelClicked() }
+    val onCancelClick = DebouncedClickListener3 { addressBookViewModel.onCancelClicked() }
 
-    val onDeleteClick = FormAction { addressBookViewModel.onDeleteClicked(currentAddress) }
+    val onDeleteClick = DebouncedClickListener3 { addressBookViewModel.onDeleteClicked(currentAddress) }
 
-    val onSetDefaultClick = FormAction { addressBookViewModel.onSetDefaultClicked(currentAddress) }
+    val onSetDefaultClick = DebouncedClickListener3 { addressBookViewModel.onSetDefaultClicked(currentAddress) }
 
     fun updateAddress(address: Address2?) {
         // currentAddress must be assigned before wasOwnShippingAddress reads it below.

@@ -220,6 +220,16 @@ class AddressBookSharedViewModel(
     }
 
     /**
+     * Asks for the address's deletion: the screen shows the delete confirmation sheet (LazyActionRunner case 0, the
+     * tree's lambda of this click: nothing without an address).
+     */
+    fun onDeleteClicked(address: Address2?) {
+        if (address != null) {
+            navigationLiveData.value = ConsumableEvent(address)
+        }
+    }
+
+    /**
      * A new flag posts the updated address (the screen then reloads its list, whose default markers change); a
      * failure posts the error message. The flagged address and flag are those the request was made for.
      */
