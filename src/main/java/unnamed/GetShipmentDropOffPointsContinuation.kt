@@ -36,7 +36,7 @@ suspend fun FlowCollector<Result.Success<List<OrderDropOffPointModel>>>.getShipm
                 val openingTimes =
                     dropOffPoint.localizedOpeningTime
                         .mapIndexed { index, time: DeliveryOptionResourceLocalizedOpeningTime ->
-                            DropOffPointOpeningTimeModel(time.day, time.times, index == lastIndex)
+                            OrderDropOffPointOpeningTimeModel(time.day, time.times, index == lastIndex)
                         }.toImmutableList()
                 val distance = dropOffPoint.distance
                 val location = dropOffPoint.location
@@ -45,10 +45,10 @@ suspend fun FlowCollector<Result.Success<List<OrderDropOffPointModel>>>.getShipm
                 OrderDropOffPointModel(
                     dropOffPoint.name,
                     dropOffPoint.address,
-                    DropOffPointCarrierModel(carrier.name, carrier.iconUrl),
+                    DropOffCarrier(carrier.name, carrier.iconUrl),
                     openingTimes,
-                    DropOffPointDistanceModel(distance.meters, distance.formatted),
-                    DropOffPointLocationModel(location.lat, location.lng),
+                    DropOffDistance(distance.meters, distance.formatted),
+                    OrderDropOffLocation(location.lat, location.lng),
                     false,
                     false,
                     formatter.timeProvider.currentTime(),
