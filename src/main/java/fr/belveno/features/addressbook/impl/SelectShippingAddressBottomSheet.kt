@@ -11,9 +11,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import fr.belveno.network.redesign.model.Addressv2AddressFlag
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.Address2
+import unnamed.AddressSelection
 import unnamed.ShippingItemBinding
 import unnamed.StateViewModel
+import unnamed.setClickAction
 import unnamed.SpacingItemDecoration
 import unnamed.AddressBookSharedViewModel
 import unnamed.MultiTypeAdapter
@@ -21,7 +26,7 @@ import unnamed.AddressBookStringProvider
 
 /**
  * Bottom sheet listing the shipping addresses passed in its arguments. The confirm button asks the
- * view model to add an address.
+ * shared view model to flag the chosen address as the shipping address.
  */
 internal class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
 
@@ -97,9 +102,23 @@ internal class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
 
         // Tied to the view lifecycle, so the observer is dropped with the view.
         addressSelectionViewModel.result.observe(viewLifecycleOwner, ::sendResultToCaller)
-        binding.buttonShippingAddressSelectionConfirmation.setClickAction {
-            addressSelectionViewModel.onAddressAddition()
+        // ShippingSheetAction's sheet case: the chosen address becomes the shipping address; the sheet closes either way.
+        binding.actionButton.setClickAction {
+            addressSelectionViewModel.interactor?.let { shippingAddressViewModel.flagAddress(it, Addressv2AddressFlag.Name.shipping) }
+            dismissAllowingStateLoss()
         }
+    }
+
+    /**
+     * A new selection (FragmentCallbackHandler case 3, the tree's observer of it): only the rows of the previous and
+     * of the new selection are redrawn (an address not in the list is skipped), then the sheet is expanded.
+     */
+    private fun sendResultToCaller(selection: AddressSelection) {
+        listOf(selection.oldSelectedAddress, selection.currentSelectedAddress).forEach { address ->
+            val index = addresses?.indexOf(address) ?: -1
+            if (index >= 0) adapter?.notifyItemChanged(index)
+        }
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     companion object {
