@@ -10,7 +10,7 @@ class ActionButton(
     val isSupported: Boolean=true,
     val urlSource: String?=null,
     val actionId: String?=null,
-    val size: ImageSize=ImageSize.FULL,
+    val size: MessageActionSize=MessageActionSize.FULL,
 )
     {
         /**

@@ -64,7 +64,7 @@ internal class DestinationNavigator(
                     HeaderContent().apply {
                         pageType = HeaderPageType.alert.toString()
                         extraData = productPage
-                        needDrawer = false
+                        isNeedDrawer = false
                     }
                 context.startActivity(
                     Intent(context, HomeActivity::class.java).apply {
@@ -77,12 +77,12 @@ internal class DestinationNavigator(
             }
             is NavigationEvent.ManageAlert -> accessManager.manageAlerts()
             is NavigationEvent.FullImageScreen -> {
-                NewProductGalleryActivity.showMediaSlider(context, destination.imageList.toTypedArray(), destination.startIndex)
+                NewProductGalleryActivity.Launcher.start(context, destination.imageList.toTypedArray<String?>(), destination.startIndex)
             }
-            is NavigationEvent.ProductCategoryTarget -> {
+            is NavigationEvent.Mmao -> {
                 // If productId does not parse, no screen opens and the event is dropped without
                 // any result.
-                NumberUtils.parseIntOrNull(destination.productId)?.toInt()?.let {
+                destination.productId.toIntOrNull()?.let {
                     refreshMmaoLauncher.launch(
                         Intent(context, NegotiationRoomActivity::class.java).apply {
                             putExtra("INTENT_MODEL_URI", it)

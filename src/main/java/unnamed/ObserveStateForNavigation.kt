@@ -50,11 +50,11 @@ public class ObserveStateForNavigation {
                         activityFX.finish()
                     }
                     is PriceDropViewState.NavigationEvent.OpenPdp -> {
-                        activityFX.nrgDependency.value.showToast(activityFX, event.productId)
+                        activityFX.toastSink.showToast(activityFX, event.productId)
                     }
-                    is PriceDropViewState.NavigationEvent.ShowDialog -> {
-                        activityFX.gw2Dependency.value
-                            .show(activityFX.supportFragmentManager, event.dialog)
+                    is PriceDropViewState.NavigationEvent.ShowBuyerFee -> {
+                        activityFX.fragmentDialogLauncher
+                            .show(activityFX.supportFragmentManager, event.params)
                     }
                 }
 

@@ -23,7 +23,7 @@ class ProductListViewModel(
     val favoritesUseCase: InsUriSource,
     val trackingUseCase: ProductAnalyticsTracker,
     val cartUseCase: CartUseCase,
-    private val navigator: DestinationNavigator,
+    private val navigator: DestinationNavigator2,
     private val productStateMapper: ItemStateMapper,
     val filterSnapshotMapper: FacetMapper,
     private val productsUseCase: ResultFlowSource,
@@ -260,7 +260,7 @@ class ProductListViewModel(
                     totalCount ?: 0,
                     filterSnapshotMapper.toTrackingMap(getState().hotFilters)
                 )
-                navigator.navigate(activity, NavigationEvent2.CartEvent)
+                navigator.navigateTo(activity, NavigationEvent2.CartEvent)
             }
 
             is FavoritesAction.SeeSimilar -> {
@@ -272,7 +272,7 @@ class ProductListViewModel(
                     totalCount ?: 0,
                     filterSnapshotMapper.toTrackingMap(getState().hotFilters)
                 )
-                navigator.navigate(
+                navigator.navigateTo(
                     activity,
                     NavigationEvent2.SeeSimilarEvent(slug.productId)
                 )
@@ -310,20 +310,20 @@ class ProductListViewModel(
                 viewModelScope.launch(Dispatchers.Default) {
                     FavoritesTrackProductTap(product)
                 }
-                navigator.navigate(
+                navigator.navigateTo(
                     activity,
                     NavigationEvent2.ProductDetailEvent(product.productId)
                 )
             }
 
             is FavoritesAction.Deeplink -> {
-                navigator.openDeeplink(action.activity, action.deeplink)
+                action.activity?.let { navigator.openWebPage(it, action.deeplink) }
             }
 
             is FavoritesAction.PersonalisationOnboarding -> {
                 when (getState().emptyState.productSliderUiState.onboarding.type) {
                     Onboarding.OnboardingType.PERSONALIZATION -> {
-                        navigator.navigate(
+                        navigator.navigateTo(
                             activity,
                             NavigationEvent2.PersonalisationOnboardingEvent(
                                 action.callerFragment
@@ -359,7 +359,7 @@ class ProductListViewModel(
             }
 
             is FavoritesAction.EmptyStateProductDetail -> {
-                navigator.navigate(
+                navigator.navigateTo(
                     activity,
                     NavigationEvent2.ProductDetailEvent(action.productId)
                 )
@@ -390,7 +390,7 @@ class ProductListViewModel(
             product.productId(),
             negotiationId,
         )
-        navigator.navigate(context, event)
+        navigator.navigateTo(context, event)
     }
 
     fun getState() = stateHolder.value

@@ -81,7 +81,7 @@ fun ProductDetailScreen(
     // composition; instances passed in later are not picked up here.
     LaunchedEffect(Unit) {
         viewModel.launchEvents.collect {
-            bannerViewModel.onLaunchEvent(it, accessLauncher, refreshMmaoLauncher)
+            bannerViewModel.navigate(it, accessLauncher, refreshMmaoLauncher)
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The access flow's tracker as DestinationNavigator holds it: Retry turns it off. */
+interface IAuthTracker {
+    fun setEnabled(enabled: Boolean)
+}
