@@ -16,7 +16,7 @@ class ProductListViewModel(
     val source: ProductListSource,
     val userId: String,
     sessionHolder: SessionHolder,
-    val filterRepository: FavoritesDependencies,
+    val filterRepository: FilterUseCase,
     private val sortRepository: FavoritesEmptyStateUseCase,
     private val paginationRepository: GetFavoritesEmptyStateProductsUseCase,
     val emptyStateProvider: ContentStyle,
@@ -193,6 +193,7 @@ class ProductListViewModel(
         // Kept so the next full reload can cancel it.
         loadJob = viewModelScope.launch {
             FetchFavoritesCoroutine(
+                this@ProductListViewModel,
                 isNextPageItems,
                 sortOrder,
                 hotFiltersList,
@@ -200,7 +201,7 @@ class ProductListViewModel(
                 isNewFilterSelected,
                 previousSortType,
                 updatedHotFilter
-            )
+            ).invoke(this)
         }
     }
 
@@ -347,7 +348,7 @@ class ProductListViewModel(
                     productsUseCase.fetchPrimary(slug)
                 }
                 viewModelScope.launch {
-                    ToggleEmptyStateProductLike(flow, slug, likedState)
+                    ToggleEmptyStateProductLike(flow, this@ProductListViewModel, slug, likedState).invoke()
                 }
                 val productType = getState().emptyState.productSliderProductType
                 // The tracking call is chosen by the state before the toggle.

@@ -109,7 +109,7 @@ class SavedSearchViewModel(
             selectedSearch = data
             data?.let { searchHistory ->
                 val searchText = searchHistory.searchHistory
-                titleText.setValue(DisplayNameFormatter.format(searchText.displayName))
+                titleText.setValue(DisplayNameFormatter.format(searchText.getDisplayName()))
                 val countsEnabled = recentSearchesCountsFeature.isEnabled()
                 val maxCount = recentSearchesCountsFeature.maxCount()
                 val count = searchText.hitsSinceUpdate
@@ -121,7 +121,7 @@ class SavedSearchViewModel(
                     else categoriesWording.newResultsLabel(count)
                 )
                 val combinedSearch = searchText.searchRange.sortedWith(RangeHistoryComparator())
-                    .joinToString("\u279d") { it.name }
+                    .joinToString("\u279d") { it.value.toString() }
 
                 // Universe filters are dropped by case-insensitive key match. The rest are ordered
                 // by key and deduplicated by name within a key, e.g. {brand:[A,A,B], color:[Red]}
@@ -178,7 +178,7 @@ class SavedSearchViewModel(
                 )
             }
             lifecycleOwner?.let { owner ->
-                savedSearchSharedViewModel.savedSearchUpdates.e(owner, FunctionObserver {
+                savedSearchSharedViewModel.savedSearchUpdates.observe(owner, FunctionObserver {
                     updateActionVisibility()
                 }
                 )
@@ -189,7 +189,7 @@ class SavedSearchViewModel(
                 val tooBroad = searchHistoryMapper.mapToSearchParams(history.searchHistory, filterType).isTooBroad()
                 if (tooBroad) setSavedState(SavedSearchStatus.TooBroad)
                 else lifecycleOwner?.let {
-                    alertCreationViewModel.state.e(
+                    alertCreationViewModel.state.observe(
                         it,
                         FunctionObserver {
                             updateActionVisibility()
@@ -221,7 +221,7 @@ class SavedSearchViewModel(
             null
         }
         alertCreationViewModel.createAlert(
-            data.params,
+            data.trackingFilters,
             data.searchHistory.isPersonalized,
             false,
             null,
@@ -247,7 +247,7 @@ class SavedSearchViewModel(
             val searchHistory = data.searchHistory
             lifecycleOwner?.let { owner ->
                 owner.lifecycleScope.launch(Dispatchers.IO) {
-                    searchHistoryRepository.save(searchHistory)
+                    searchHistoryRepository.saveAll(arrayListOf(searchHistory))
                 }
             }
         }
@@ -333,7 +333,7 @@ class SavedSearchViewModel(
             val searchHistory = data.searchHistory
             search.lifecycleOwner?.let { owner ->
                 owner.lifecycleScope.launch(Dispatchers.IO) {
-                    search.searchHistoryRepository.save(searchHistory)
+                    search.searchHistoryRepository.saveAll(arrayListOf(searchHistory))
                 }
             }
             search.onSearchSelected()

@@ -8,6 +8,7 @@ import org.koin.core.component.inject
 import timber.log.Timber
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class SearchMembersViewModel : ViewModel(), KoinComponent {
 
@@ -21,6 +22,8 @@ class SearchMembersViewModel : ViewModel(), KoinComponent {
     private val _searchResults = MutableLiveData<ConsumableEvent<List<Any>>>()
     val searchResults: LiveData<ConsumableEvent<List<Any>>> = _searchResults
     private var searchState = ProfileSearchState()
+    // A profile picked in the list; the fragment opens its profile page.
+    val profileSelected = MutableSharedFlow<ProfileSearchResult>()
 
     companion object {
         // Stores the state, then rebuilds the list so the published items always match
