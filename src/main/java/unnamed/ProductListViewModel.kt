@@ -32,7 +32,7 @@ class ProductListViewModel(
     private val scopeProvider: PaymentStateProvider
 ) : ViewModel() {
 
-    private val loadingIndicator = LoadingItem()
+    internal val loadingIndicator = LoadingItem()
 
     private val _errorMessage = MutableLiveData<String>()
     val errorMessage: LiveData<String> = _errorMessage
@@ -40,13 +40,13 @@ class ProductListViewModel(
     private val _isLoading = MutableLiveData<Boolean>(false)
     val isLoading: LiveData<Boolean> = _isLoading
 
-    private val _favoritesState = MutableLiveData<FavoritesState?>(null)
+    internal val _favoritesState = MutableLiveData<FavoritesState?>(null)
     val favoritesState: LiveData<FavoritesState?> = _favoritesState
 
-    private val _itemCount = MutableLiveData<Int>()
+    internal val _itemCount = MutableLiveData<Int>()
     val itemCount: LiveData<Int> = _itemCount
 
-    private val _productsData = MutableLiveData<FavoritesProductsData>()
+    internal val _productsData = MutableLiveData<FavoritesProductsData>()
     val productsData: LiveData<FavoritesProductsData> = _productsData
 
     private val _scrollToTop = MutableLiveData<ConsumableEvent<Unit>>()
@@ -67,7 +67,7 @@ class ProductListViewModel(
     /**
      * Also the default sortOrder of applySort, so a call without one keeps the current order.
      */
-    private var sortType: SortOrder = SortOrder.DATE_DESC
+    internal var sortType: SortOrder = SortOrder.DATE_DESC
 
     private var loadJob: Job? = null
     private var cachedItems: List<CachedItem> = emptyList()
@@ -79,7 +79,7 @@ class ProductListViewModel(
      * Holds both FavoritesProductModel entries and the LoadingItem placeholder, so readers filter
      * by type.
      */
-    private val selectedProducts = mutableListOf<Any>()
+    internal val selectedProducts = mutableListOf<Any>()
     private val stateHolder = createState(ProductListState())
 
     /**

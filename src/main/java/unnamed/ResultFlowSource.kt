@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 
 public interface ResultFlowSource {
-    public fun fetchPrimary(productUuid: String): Flow<Result<ResultPayload>>
+    public fun fetchPrimary(productUuid: String): Flow<Result<ViewState3>>
 
-    public fun fetchSecondary(productUuid: String): Flow<Result<ResultPayload>>
+    public fun fetchSecondary(productUuid: String): Flow<Result<ViewState3>>
 }
