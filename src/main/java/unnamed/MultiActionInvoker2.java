@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.ListView;
 
-import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
 
 import kotlin.Unit;
@@ -50,11 +49,9 @@ public final class MultiActionInvoker2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PaymentListFragment paymentListFragment = (PaymentListFragment) this.target;
-                String str = (String) obj;
-                // Type 1 stores the string as the selection, null included.
-                paymentListFragment.getViewModel().selection.value = str;
-                return Unit.INSTANCE;
+                // moved to fr/belveno/features/checkout/impl/view/newstructure/PaymentListFragmentKeptOut.java
+                // (MultiActionInvoker2_case1): PaymentListFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("MultiActionInvoker2 type " + this.type);
             default:
                 DismissibleSheet dismissibleSheet = (DismissibleSheet) this.target;
                 // Any other type returns whether the item's key equals the sheet.

@@ -10,7 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.R
-import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -95,7 +94,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
                 ProfileSearchListenerBlock(this@ProfileSearchFragment)
             }
             viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.profileSelected.collect { profile -> ProfileActivity.ProfileNavigator.openProfile(this@apply, profile.objectId) }
+                viewModel.profileSelected.collect { profile -> sharedViewModel.openProfile(this@apply, profile) }
             }
         }
         // Reports the members tab as the displayed search tab
