@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -8,13 +9,13 @@ import kotlinx.coroutines.flow.map
 class MessagesPagerUseCase(
     private val repository: NewInAlertsRepository,
     private val mapper: NewInAlertsMapper,
-) : UseCaseAbstract<NewInAlertsParams?, NewInAlertsPage?>(UseCaseExecutionContext()) {
+) : UseCaseAbstract<NewInAlertsParams?, NewInAlertsPage?>(DefaultDispatcher()) {
 
     /**
      * Null params emit a single null page and skip the repository. Otherwise each repository
      * emission is mapped into a page.
      */
-    override fun execute(data: NewInAlertsParams?): Flow<NewInAlertsPage?> =
+    override fun execute(data: NewInAlertsParams?): Flow<Result<NewInAlertsPage?>> =
         data?.let {
             repository.getNewInAlerts(
                 data.limit,
@@ -22,5 +23,5 @@ class MessagesPagerUseCase(
                 data.loadMoreItemsErrorRetrialsNb,
                 data.loadMoreItemsErrorInitialMsDelay,
             ).map { mapper.map(it) }
-        } ?: flowOf(null)
+        } ?: flowOf(Result.Success(null))
 }
