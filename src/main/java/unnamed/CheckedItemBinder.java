@@ -20,9 +20,9 @@ public final class CheckedItemBinder implements Function2<ViewDataBinding, Objec
         Intrinsics.checkNotNullParameter((Object)viewDataBinding, "binding");
         Intrinsics.checkNotNullParameter(data, "data");
         if (data instanceof HotFiltersValue) {
-            CheckBoxAdapter checkBoxAdapter = (CheckBoxAdapter)viewDataBinding;
+            CheckBoxItemBinding checkBoxAdapter = (CheckBoxItemBinding)viewDataBinding;
             HotFiltersValue committedFilterState = (HotFiltersValue)data;
-            checkBoxAdapter.setValue(committedFilterState);
+            checkBoxAdapter.bind(committedFilterState);
             // The listener is replaced on every bind, so a reused view always reports to the value
             // it now shows.
             checkBoxAdapter.checkBox.setOnCheckedChangeListener(new ItemCheckedListener(itemListManager, committedFilterState));

@@ -29,7 +29,7 @@ public final class ItemCheckedListener implements CompoundButton.OnCheckedChange
         // different but equal object.
         int indexOf = items.indexOf(this.item);
         if (indexOf > -1) {
-            ((HotFiltersValue) items.get(indexOf)).selected = z;
+            ((HotFiltersValue) items.get(indexOf)).setSelected(z);
         }
         // Runs even when the item is not in the list and nothing was updated.
         this.adapter.onDismiss.invoke();
