@@ -11,7 +11,7 @@ suspend fun FieldInfoBottomSheetFragment.observeStateForNavigation() {
     // Collects only while the view is at least STARTED and stops collecting below that state.
     viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect {
         when (it.action) {
-            FieldInfoUiState.Action.Dismiss -> {
+            FieldInfoViewState.Action.Dismiss -> {
                 dismiss()
                 // Reported as performed only after the sheet has been dismissed.
                 it.onActionPerformed()
