@@ -33,5 +33,5 @@ interface PriceService {
     ): Flow<Result<PriceDetailsResponseResourceData>>
 
     /** Fetches the price zone for the product. */
-    fun fetchPriceZone(params: PriceZoneParams): Flow<Result<PriceZone>>
+    fun fetchPriceZone(params: GetPriceZoneParams): Flow<Result<PriceZone>>
 }
