@@ -11,7 +11,7 @@ suspend fun FieldInfoBottomSheetFragment.observeStateForNavigation() {
     // Collects only while the view is at least STARTED and stops collecting below that state.
     viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect {
         when (it.action) {
-            FieldInfoUiState.Action.Dismiss -> {
+            FieldInfoViewState.Action.Dismiss -> {
                 dismiss()
                 // Reported as performed only after the sheet has been dismissed.
                 it.onActionPerformed()
@@ -50,11 +50,11 @@ public class ObserveStateForNavigation {
                         activityFX.finish()
                     }
                     is PriceDropViewState.NavigationEvent.OpenPdp -> {
-                        activityFX.nrgDependency.value.showToast(activityFX, event.productId)
+                        activityFX.toastSink.showToast(activityFX, event.productId)
                     }
-                    is PriceDropViewState.NavigationEvent.ShowDialog -> {
-                        activityFX.gw2Dependency.value
-                            .show(activityFX.supportFragmentManager, event.dialog)
+                    is PriceDropViewState.NavigationEvent.ShowBuyerFee -> {
+                        activityFX.fragmentDialogLauncher
+                            .show(activityFX.supportFragmentManager, event.params)
                     }
                 }
 

@@ -16,14 +16,14 @@ class ProductListViewModel(
     val source: ProductListSource,
     val userId: String,
     sessionHolder: SessionHolder,
-    val filterRepository: FavoritesDependencies,
+    val filterRepository: FilterUseCase,
     private val sortRepository: FavoritesEmptyStateUseCase,
     private val paginationRepository: GetFavoritesEmptyStateProductsUseCase,
     val emptyStateProvider: ContentStyle,
     val favoritesUseCase: InsUriSource,
     val trackingUseCase: ProductAnalyticsTracker,
     val cartUseCase: CartUseCase,
-    private val navigator: DestinationNavigator,
+    private val navigator: DestinationNavigator2,
     private val productStateMapper: ItemStateMapper,
     val filterSnapshotMapper: FacetMapper,
     private val productsUseCase: ResultFlowSource,
@@ -32,7 +32,7 @@ class ProductListViewModel(
     private val scopeProvider: PaymentStateProvider
 ) : ViewModel() {
 
-    private val loadingIndicator = LoadingItem()
+    internal val loadingIndicator = LoadingItem()
 
     private val _errorMessage = MutableLiveData<String>()
     val errorMessage: LiveData<String> = _errorMessage
@@ -40,13 +40,13 @@ class ProductListViewModel(
     private val _isLoading = MutableLiveData<Boolean>(false)
     val isLoading: LiveData<Boolean> = _isLoading
 
-    private val _favoritesState = MutableLiveData<FavoritesState?>(null)
+    internal val _favoritesState = MutableLiveData<FavoritesState?>(null)
     val favoritesState: LiveData<FavoritesState?> = _favoritesState
 
-    private val _itemCount = MutableLiveData<Int>()
+    internal val _itemCount = MutableLiveData<Int>()
     val itemCount: LiveData<Int> = _itemCount
 
-    private val _productsData = MutableLiveData<FavoritesProductsData>()
+    internal val _productsData = MutableLiveData<FavoritesProductsData>()
     val productsData: LiveData<FavoritesProductsData> = _productsData
 
     private val _scrollToTop = MutableLiveData<ConsumableEvent<Unit>>()
@@ -67,7 +67,7 @@ class ProductListViewModel(
     /**
      * Also the default sortOrder of applySort, so a call without one keeps the current order.
      */
-    private var sortType: SortOrder = SortOrder.DATE_DESC
+    internal var sortType: SortOrder = SortOrder.DATE_DESC
 
     private var loadJob: Job? = null
     private var cachedItems: List<CachedItem> = emptyList()
@@ -79,7 +79,7 @@ class ProductListViewModel(
      * Holds both FavoritesProductModel entries and the LoadingItem placeholder, so readers filter
      * by type.
      */
-    private val selectedProducts = mutableListOf<Any>()
+    internal val selectedProducts = mutableListOf<Any>()
     private val stateHolder = createState(ProductListState())
 
     /**
@@ -193,6 +193,7 @@ class ProductListViewModel(
         // Kept so the next full reload can cancel it.
         loadJob = viewModelScope.launch {
             FetchFavoritesCoroutine(
+                this@ProductListViewModel,
                 isNextPageItems,
                 sortOrder,
                 hotFiltersList,
@@ -200,7 +201,7 @@ class ProductListViewModel(
                 isNewFilterSelected,
                 previousSortType,
                 updatedHotFilter
-            )
+            ).invoke(this)
         }
     }
 
@@ -260,7 +261,7 @@ class ProductListViewModel(
                     totalCount ?: 0,
                     filterSnapshotMapper.toTrackingMap(getState().hotFilters)
                 )
-                navigator.navigate(activity, NavigationEvent2.CartEvent)
+                navigator.navigateTo(activity, NavigationEvent2.CartEvent)
             }
 
             is FavoritesAction.SeeSimilar -> {
@@ -272,7 +273,7 @@ class ProductListViewModel(
                     totalCount ?: 0,
                     filterSnapshotMapper.toTrackingMap(getState().hotFilters)
                 )
-                navigator.navigate(
+                navigator.navigateTo(
                     activity,
                     NavigationEvent2.SeeSimilarEvent(slug.productId)
                 )
@@ -310,20 +311,20 @@ class ProductListViewModel(
                 viewModelScope.launch(Dispatchers.Default) {
                     FavoritesTrackProductTap(product)
                 }
-                navigator.navigate(
+                navigator.navigateTo(
                     activity,
                     NavigationEvent2.ProductDetailEvent(product.productId)
                 )
             }
 
             is FavoritesAction.Deeplink -> {
-                navigator.openDeeplink(action.activity, action.deeplink)
+                action.activity?.let { navigator.openWebPage(it, action.deeplink) }
             }
 
             is FavoritesAction.PersonalisationOnboarding -> {
                 when (getState().emptyState.productSliderUiState.onboarding.type) {
                     Onboarding.OnboardingType.PERSONALIZATION -> {
-                        navigator.navigate(
+                        navigator.navigateTo(
                             activity,
                             NavigationEvent2.PersonalisationOnboardingEvent(
                                 action.callerFragment
@@ -347,7 +348,7 @@ class ProductListViewModel(
                     productsUseCase.fetchPrimary(slug)
                 }
                 viewModelScope.launch {
-                    ToggleEmptyStateProductLike(flow, slug, likedState)
+                    ToggleEmptyStateProductLike(flow, this@ProductListViewModel, slug, likedState).invoke()
                 }
                 val productType = getState().emptyState.productSliderProductType
                 // The tracking call is chosen by the state before the toggle.
@@ -359,7 +360,7 @@ class ProductListViewModel(
             }
 
             is FavoritesAction.EmptyStateProductDetail -> {
-                navigator.navigate(
+                navigator.navigateTo(
                     activity,
                     NavigationEvent2.ProductDetailEvent(action.productId)
                 )
@@ -390,7 +391,7 @@ class ProductListViewModel(
             product.productId(),
             negotiationId,
         )
-        navigator.navigate(context, event)
+        navigator.navigateTo(context, event)
     }
 
     fun getState() = stateHolder.value
