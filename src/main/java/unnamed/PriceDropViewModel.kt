@@ -176,7 +176,7 @@ class PriceDropViewModel(
 
     private fun dropPrice(model: UpdatePriceParams) {
         // Tracked before the request runs, so the event is recorded even if the drop fails.
-        analyticsTracker.trackPriceDrop(model.currentPriceAmount, model.productDetails.id)
+        analyticsTracker.onAdded(model.currentPriceAmount, model.productDetails.id)
         getCurrentContent()?.let { currentContent ->
             mutableState.value = state.value.copy(
                 content = currentContent.copy(

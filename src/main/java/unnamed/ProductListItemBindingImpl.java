@@ -84,7 +84,7 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
         this.sizeView.setTag( null );
         this.discountPriceView.setTag( null );
         this.imageView.setTag( null );
-        this.favoriteButton.setTag( null );
+        this.productListLayout.setTag( null );
         this.titleView.setTag( null );
         this.nameView.setTag( null );
         this.originalPriceView.setTag( null );
@@ -599,9 +599,9 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
         // Clickable, enabled and focusable all follow isClickable together.
         if ((dirtyFlags & 100L) != 0L)
         {
-            this.favoriteButton.setClickable( clickable );
-            this.favoriteButton.setEnabled( clickable );
-            this.favoriteButton.setFocusable( clickable );
+            this.productListLayout.setClickable( clickable );
+            this.productListLayout.setEnabled( clickable );
+            this.productListLayout.setFocusable( clickable );
         }
     }
 

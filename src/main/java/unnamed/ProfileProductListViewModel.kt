@@ -26,6 +26,8 @@ class ProfileProductListViewModel(
 
     // Backing list with loading placeholder support
     val listItems = ObservableArrayList<Any>()
+    // What the list shows, posted each time listItems changes.
+    val productItems = MutableLiveData<List<Any>>()
     private val loadingIndicator = unnamed.ProductListViewModel.LoadingItem()
 
     // Profile mode
@@ -66,6 +68,7 @@ class ProfileProductListViewModel(
                     if (paginate) {
                         // The placeholder is added only once, however many times loading starts.
                         if (!listItems.contains(loadingIndicator)) listItems.add(loadingIndicator)
+                        productItems.postValue(ArrayList(listItems))
                     } else {
                         loadingEvents.postValue(true)
                     }
@@ -125,6 +128,7 @@ class ProfileProductListViewModel(
                             // does not wait for it.
                             listItems.clear()
                             listItems.addAll(all)
+                            productItems.postValue(ArrayList(listItems))
                         }
                         loadingEvents.postValue(false)
                     } else if (result is Result.Error) {
@@ -132,6 +136,7 @@ class ProfileProductListViewModel(
                         listItems.clear()
                         // The array is empty, so an error always leaves the list empty.
                         listItems.addAll(arrayOf<Any>())
+                        productItems.postValue(ArrayList(listItems))
                     }
                 }
         }
@@ -147,7 +152,7 @@ class ProfileProductListViewModel(
 
     // Reference to the current loading job (for safe cancellation and multi-request handling)
     private var fetchJob: Job? = null
-    private val itemPositions     = HashMap<Any, Int>()
+    val itemPositions     = HashMap<Any, Int>()
 
     override fun onCleared() {
         // Cancels any in-flight search so results are not applied after the ViewModel is cleared.

@@ -19,13 +19,13 @@ import unnamed.Outcome2
 import unnamed.RenderViewState
 import unnamed.PriceDropParams
 import unnamed.PriceDropViewModel
-import unnamed.ToastSink
+import unnamed.DialogLauncher
 import unnamed.ObserveStateForNavigation
 
 class PriceDropActivity : BaseActivity() {
     val priceDropViewModel: PriceDropViewModel by viewModel()
     private val componentHolder: ComponentHolder by inject()
-    internal val toastSink: ToastSink by inject()
+    internal val toastSink: DialogLauncher by inject()
     internal val fragmentDialogLauncher: FragmentDialogLauncher by inject()
 
     /**

@@ -17,23 +17,23 @@ import unnamed.BadgeCount
 import androidx.databinding.DataBindingUtil
 import unnamed.ErrorEvent
 import unnamed.ErrorSeverity
-import unnamed.ErrorReportFilter
+import unnamed.isReportable
 import unnamed.FragmentOrSpanFunction
 import unnamed.LocalizationUtils
 import unnamed.MultiTypeAdapter2
 import unnamed.OpenProductDetailsAction
 import unnamed.PendingMessageHandler
 import unnamed.PositionResolver
-import unnamed.ProductCellAnalytics
-import unnamed.ProductCellFormatter
-import unnamed.ProductCellResources
-import unnamed.ProductCellSettings
+import unnamed.ContentStatus
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
+import unnamed.FavoriteIconProvider
+import unnamed.LabelSource
 import unnamed.ProductCellViewModel
 import unnamed.ProductItemBindingBase
 import unnamed.ProductListType
-import unnamed.ProductSkeletonItem
+import unnamed.ProductListViewModel.LoadingItem
 import unnamed.ProfileAppBarOffsetListener
-import unnamed.ProfileErrorReporter
+import unnamed.AnalyticsTracker7
 import unnamed.ProfileErrorScope
 import unnamed.ProfileErrorType
 import unnamed.ProfileProductItemsHandler
@@ -53,7 +53,7 @@ import androidx.databinding.ViewDataBinding
 
 class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder {
     var layoutManager: GridLayoutManager? = null
-    private var binding: ViewBinding2? = null
+    var binding: ViewBinding2? = null
     lateinit var searchParams: SearchParams3
     private val listensToAppBarOffset = true
 
@@ -66,11 +66,11 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
      */
     val viewModel: ProfileProductListViewModel by viewModel(parameters = { parametersOf(productListType) })
     private val positionResolver: PositionResolver by inject()
-    private val productCellResources: ProductCellResources by inject()
-    private val productCellSettings: ProductCellSettings by inject()
-    private val productCellFormatter: ProductCellFormatter by inject()
-    private val productCellAnalytics: ProductCellAnalytics by inject()
-    private val errorReporter: ProfileErrorReporter by inject()
+    private val productCellResources: FavoriteIconProvider by inject()
+    private val productCellSettings: LabelSource by inject()
+    private val productCellFormatter: ReplayActionManager by inject()
+    private val productCellAnalytics: ContentStatus by inject()
+    private val errorReporter: AnalyticsTracker7 by inject()
 
     @Suppress("DEPRECATION")
     private fun readDynamicScreenContext(): ScreenEntity? {
@@ -106,7 +106,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
     override fun getLayoutId(javaClass: Class<*>): Int {
         // The adapter asks for a layout per item class, so each model class handled in bindView
         // needs its own branch here.
-        if (javaClass == ProductSkeletonItem::class.java) {
+        if (javaClass == LoadingItem::class.java) {
             return 2131558524
         }
         if (javaClass == BadgeCount::class.java) {
@@ -120,9 +120,9 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         val exception: Throwable = Exception(StringUtils4.appendClassName(javaClass, "Unsupported type: "))
         // Reporting is filtered, but the default layout is returned either way, so an unknown type
         // never stops the list from rendering.
-        if (ErrorReportFilter.shouldReport(exception)) {
+        if (exception.isReportable()) {
             val message = exception.message ?: "NO_ERROR_MESSAGE"
-            reporter.errorTracker.track(
+            reporter.track(
                 ErrorEvent(
                     "",
                     StringUtils6.concat("Profile.", ProfileErrorType.BindingUnsupportedDataType.name),
@@ -146,7 +146,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         super.onPause()
         val productListViewModel = viewModel
         // Queued tracking events are flushed when the screen is left, and only when there are any.
-        if (productListViewModel.hasPendingEvents()) {
+        if (productListViewModel.tracker.entities.isNotEmpty()) {
             productListViewModel.tracker.resetEntities()
         }
     }
@@ -160,7 +160,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         val screenContext = dynamicScreenContext
         // The context is assigned even when null so an earlier one is cleared; the tracker only
         // receives a non-null context.
-        productListViewModel.screenContext = screenContext
+        productListViewModel.drawerActive = screenContext
         if (screenContext != null) {
             productListViewModel.tracker.attachEntities(listOf(screenContext))
         }
@@ -182,13 +182,13 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         binding?.swipeRefresh?.isEnabled = false
         binding?.swipeRefresh?.isRefreshing = false
         viewModel.productItems.observe(viewLifecycleOwner, Observer(ProfileProductItemsHandler(this)))
-        viewModel.pendingMessage.observe(viewLifecycleOwner, Observer(PendingMessageHandler(this, 2)))
+        viewModel.viewEvents.observe(viewLifecycleOwner, Observer(PendingMessageHandler(this)))
         val arguments = arguments
         // searchParams is only assigned here, so it must not be read when the fragment was created
         // without arguments.
         if (arguments != null) {
             searchParams = SearchBundleUtils.getSearchParams(arguments)
-            viewModel.loadProducts(searchParams, false)
+            viewModel.fetchItemsForSale(searchParams, false)
         }
         val dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.product_list_bottom_padding)
         binding?.recyclerView?.setPadding(0, 0, 0, dimensionPixelSize)
@@ -200,15 +200,15 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         }
     }
 
-    override fun bindView(binder: ViewDataBinding, item: Any?, holder: MultiTypeAdapter2.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
         if (item is SearchProductModel) {
             val productBinding = binder as ProductItemBindingBase
-            val cellViewModel = productBinding.productViewModel
+            val cellViewModel = productBinding.viewModel
             // Recycled holders keep their cell view model, so one is created only on the first
             // bind of a binding.
             if (cellViewModel == null) {
                 val likeHandler = ProfileProductLikeHandler(this, item)
-                productBinding.setProductViewModel(
+                productBinding.setViewModel(
                     ProductCellViewModel(
                         item,
                         productCellResources,
@@ -227,11 +227,11 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
             } else {
                 // Reuse the bound cell and refresh its like state for the new product.
                 cellViewModel.product = item
-                val isLiked = cellViewModel.isLiked
+                val isLiked = cellViewModel.isFavorite
                 // The liked state is looked up by the product id as a string, then the icon is
                 // derived from that fresh value.
-                isLiked.set(cellViewModel.likeRepository.isLiked(item.id.toString()))
-                cellViewModel.likeIcon.set(
+                isLiked.set(cellViewModel.sessionStore.isFavorite(item.id.toString()))
+                cellViewModel.iconResId.setValue(
                     if (isLiked.value) {
                         R.drawable.accent_ic_favorites_filled
                     } else {
@@ -239,9 +239,9 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
                     }
                 )
             }
-            val boundViewModel = productBinding.productViewModel
+            val boundViewModel = productBinding.viewModel
             if (boundViewModel != null) {
-                val position = viewModel.productPositions[item]
+                val position = viewModel.itemPositions[item]
                 // Products missing from productPositions get null flags, which clears flags left
                 // on a recycled cell.
                 val cornerFlags = if (position != null) {
@@ -266,7 +266,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
             // The plural form is picked by count and the count is then formatted into it, so a
             // count of 3 uses the form chosen for 3.
             val productListNbProductPlural = langConfig.productListNbProductPlural(count)
-            bannerBinding.setButtonLabel(String.format(productListNbProductPlural, count))
+            bannerBinding.setButtonText(String.format(productListNbProductPlural, count))
         }
     }
 }
