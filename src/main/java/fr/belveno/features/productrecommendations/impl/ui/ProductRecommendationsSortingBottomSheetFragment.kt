@@ -13,15 +13,14 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.DiModuleProvider
 import unnamed.ItemDecorationConfig
-import unnamed.ItemSorting
 import unnamed.MultiTypeAdapter
 import unnamed.OnDismissListener
 import unnamed.PairValue
 import unnamed.ChatSellerNameBinding
 import unnamed.RecommendationsViewModel2
 import unnamed.SortItemAdapterDelegate
-import unnamed.SortItemComparator
-import unnamed.SortItemsMapper
+import unnamed.PositionComparator2
+import unnamed.RecommendationsTracker
 import unnamed.SortType
 import androidx.core.content.ContextCompat
 
@@ -32,7 +31,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
      * Scoped to the activity, so the header and selected sort type are the host's current state.
      */
     val viewModel: RecommendationsViewModel2 by activityViewModel()
-    val sortItemsMapper: SortItemsMapper by inject()
+    val sortItemsMapper: RecommendationsTracker by inject()
 
     val sortAdapter = MultiTypeAdapter(DiModuleProvider(1) as (Class<*>) -> Int, SortItemAdapterDelegate(this))
 
@@ -55,7 +54,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
         val binding = DataBindingUtil.inflate(inflater, 2131558497, null, false, null) as ChatSellerNameBinding?
         this.binding = binding
         // Read once when the view is built; later header changes are not shown.
-        binding?.setSellerName(viewModel.sortingHeader.get())
+        binding?.setSellerName(viewModel.tracker.sortOptionTitle)
         return this.binding?.root
     }
 
@@ -93,14 +92,14 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
         // One item per sort type with its title and position; the current one is marked selected
         val items = ArrayList<ProductRecommendationsSortItem>()
         for (sortType in SortType.entries) {
-            val wording = mapper.wording
+            val wording = mapper
             // Sort types missing from this mapping get no row. Positions run 0 to 4.
             val titleAndPosition: PairValue<String, Int>? = when (sortType) {
-                SortType.RELEVANCE -> PairValue(wording.relevanceTitle(), 0)
-                SortType.DATE_DESC -> PairValue(wording.newestFirstTitle(), 1)
-                SortType.RECENT_PRICE_DROP -> PairValue(wording.recentPriceDropTitle(), 2)
-                SortType.PRICE -> PairValue(wording.priceAscendingTitle(), 3)
-                SortType.PRICE_DESC -> PairValue(wording.priceDescendingTitle(), 4)
+                SortType.RELEVANCE -> PairValue(wording.sortOptionRelevance, 0)
+                SortType.DATE_DESC -> PairValue(wording.sortOptionRecents, 1)
+                SortType.RECENT_PRICE_DROP -> PairValue(wording.sortByRecentPriceDropsTitle, 2)
+                SortType.PRICE -> PairValue(wording.sortOptionCheapest, 3)
+                SortType.PRICE_DESC -> PairValue(wording.sortOptionMoreExpensive, 4)
                 else -> null
             }
             if (titleAndPosition != null) {
@@ -114,6 +113,6 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
             }
         }
         // Rows are collected in enum order and then reordered by the comparator before display.
-        this.sortAdapter.setItems(ItemSorting.sorted(SortItemComparator<ProductRecommendationsSortItem>(), items))
+        this.sortAdapter.submitList(items.sortedWith(PositionComparator2<ProductRecommendationsSortItem>()))
     }
 }
