@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import fr.belveno.features.buyerfeetransparency.api.BuyerFeeTransparencyParams
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -82,7 +81,7 @@ class PriceDropViewModel(
                             // The first details request goes out with no delay; if the mapper
                             // returns null params, none is sent.
                             getPriceDetails(
-                                model = viewStateMapper.toUpdatePriceParams(model),
+                                model = viewStateMapper.toDomainModel(model),
                                 delayMs = 0L,
                             )
                         }
@@ -128,8 +127,8 @@ class PriceDropViewModel(
             setOverlayState(NavigationEvent.ShowSellerFeeInfo)
         }
 
-    private fun setStateShowBuyerFeeInfo(params: BuyerFeeTransparencyParams) {
-        setOverlayState(NavigationEvent.ShowBuyerFeeInfo(params))
+    private fun setStateShowBuyerFeeInfo(params: CheckoutOffer) {
+        setOverlayState(NavigationEvent.ShowBuyerFee(params))
     }
 
     private fun showPriceZoneInfo(): Unit? =
@@ -149,7 +148,7 @@ class PriceDropViewModel(
                 priceDetailsRepository.start(
                     GetPriceDetailsParams(
                         userId = userInfoHolder.userInfo?.id ?: "",
-                        productId = model.productDetails.id,
+                        productId = model.productDetails.productId,
                         recommendedPrice = model.productDetails.recommendedPrice?.amount,
                         price = model.currentPriceAmount,
                     ),
@@ -176,7 +175,7 @@ class PriceDropViewModel(
 
     private fun dropPrice(model: UpdatePriceParams) {
         // Tracked before the request runs, so the event is recorded even if the drop fails.
-        analyticsTracker.onAdded(model.currentPriceAmount, model.productDetails.id)
+        analyticsTracker.onAdded(model.currentPriceAmount, model.productDetails.productId)
         getCurrentContent()?.let { currentContent ->
             mutableState.value = state.value.copy(
                 content = currentContent.copy(
@@ -188,7 +187,7 @@ class PriceDropViewModel(
         }
         viewModelScope.launch {
             // Only a Success closes the screen; other results leave it as it is.
-            priceFormatter.start(model).collect { result ->
+            priceFormatter.start(DropPriceParams(model.productDetails.productId, model.currentPriceAmount)).collect { result ->
                 if (result is Result.Success) {
                     setOverlayState(NavigationEvent.CloseSuccess)
                 }
