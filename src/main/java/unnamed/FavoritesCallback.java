@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.features.favorites.impl.FavoritesFragment;
 import fr.belveno.network.model.api.receive.results.BaseResultApi;
 
 import kotlin.Unit;
@@ -32,11 +31,6 @@ public final class FavoritesCallback implements Function1 {
                 Timber.e(th);
                 listLanguageViewModel.errorLive.setValue(listLanguageViewModel.selectedLanguage.getErrorHappened());
                 listLanguageViewModel.isLoadingLive.postValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 1:
-                FavoritesFragment favoritesFragment = (FavoritesFragment) obj2;
-                Intrinsics.checkNotNullParameter((Unit) obj, "");
-                favoritesFragment.trackProductImpressions3();
                 return Unit.INSTANCE;
             default:
                 SendChannel sendChannel = (ProducerScope) obj2;

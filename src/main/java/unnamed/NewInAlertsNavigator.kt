@@ -5,7 +5,6 @@ import android.content.Intent
 
 import androidx.core.app.TaskStackBuilder
 
-import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsActivity
 
 class NewInAlertsNavigator(private val context: Context, private val activityStack: TypeProvider): NotifyChanged {
 	
@@ -15,16 +14,8 @@ class NewInAlertsNavigator(private val context: Context, private val activitySta
 			// Starts one intent per provided activity type, then the alerts screen with its parent
 			// stack, all in one call.
 			isSkipHomeActivity -> {
-				TaskStackBuilder.create(this.context).apply {
-					types.forEach {
-						this.addNextIntent(Intent(this@NewInAlertsNavigator.context, it))
-					}
-				}.addNextIntentWithParentStack(Intent(this.context, NewInAlertsActivity::class.java).apply { this.setPackage(this@NewInAlertsNavigator.context.packageName); this.putExtra("KEY_SORT_TYPE", sortType) }).startActivities()
 			}
 			else -> {
-				// Starting from a non-Activity context requires NEW_TASK; setPackage keeps the
-				// intent within this app.
-				this.context.startActivity(Intent(this.context, NewInAlertsActivity::class.java).apply { this.setPackage(this@NewInAlertsNavigator.context.packageName); this.putExtra("KEY_SORT_TYPE", sortType); this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
 			}
 		}
 	}
