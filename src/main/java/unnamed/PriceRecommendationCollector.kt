@@ -47,7 +47,7 @@ internal class PriceRecommendationCollector(
                     // null display info.
                     Result.Success(
                         RecommendationResult(
-                            recommendedPrice = rec?.let { PricingModel.RecommendedPrice(it.recommendedPriceAmount, it.display) },
+                            recommendedPrice = rec?.recommendedPriceAmount?.let { PricingModel.RecommendedPrice(it.toLong(), rec.display.orEmpty()) },
                             similarProducts = similar?.map { deposit ->
                                 // Relative "sold ... ago" text, in years, then months, then days
                                 val soldDateText = deposit.soldTimestampUTC?.let { soldTimestamp ->

@@ -31,14 +31,14 @@ internal class RecommendedFeedMapper<T>(
                                     // price shows the pre-discount amount. For example, original
                                     // 12000 cents with price 9000 shows the original here and 9000
                                     // as the current price.
-                                    formatPrice(product.discount?.originalPrice)
+                                    PriceFormatter.formatPrice(product.discount?.originalPrice)
                                 } else {
                                     // A missing or zero original price falls back to the current
                                     // price.
-                                    formatPrice(product.price)
+                                    PriceFormatter.formatPrice(product.price)
                                 },
                                 product.discount?.originalPrice?.cents?.toDouble(),
-                                formatPrice(product.price),
+                                PriceFormatter.formatPrice(product.price),
                                 product.price.cents.toDouble(),
                                 product.price.cents.toDouble(),
                                 (product.discount?.originalPrice?.cents ?: 0L) > 0L,
@@ -64,11 +64,11 @@ internal class RecommendedFeedMapper<T>(
                                 product.dutyFree
                             )
                         }
-                        // The feed title goes into the tittle field.
+                        // The feed title goes into the title field.
                         RecommendedFeed(
-                    items = products,
+                    products = products,
                                 feedType = feed.feedType,
-                                tittle = feed.title
+                                title = feed.title
                         )
                     }
 

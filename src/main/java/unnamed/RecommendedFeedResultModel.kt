@@ -1,5 +1,5 @@
 package unnamed
 
 data class RecommendedFeedResultModel(
-	val recommendedFeed: List<RecommendedFeed> = listOf()
+	val feeds: List<RecommendedFeed> = listOf()
 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import fr.belveno.features.productrecommendations.impl.model.recommendfeeds.response.RecommendFeeds
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +15,7 @@ class TransformingFlow2(
         // Variant 0 needs a RecommendFeedUseCase argument; any other variant casts it to
         // SearchQueryUseCase, and a wrong type throws ClassCastException.
         when (variant) {
-            0 -> upstream.collect(RecommendedFeedMapper(collector, argument as RecommendFeedUseCase))
+            0 -> (upstream as Flow<Result<RecommendFeeds>?>).collect(RecommendedFeedMapper<Any?>(collector, argument as RecommendFeedUseCase))
             else -> upstream.collect(ReinsuranceMapCollector(collector, argument as SearchQueryUseCase))
         }
     }
