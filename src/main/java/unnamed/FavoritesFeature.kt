@@ -1,6 +1,6 @@
 package unnamed
 
-import fr.belveno.features.favorites.impl.FavoritesFragment
+import androidx.fragment.app.Fragment
 import fr.belveno.libraries.archcore.Result
 
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +22,7 @@ interface FavoritesFeature {
         profileId: String?,
         profileTab: SortOrder?,
         origin: ScreenEntity?,
-    ): FavoritesFragment
+    ): Fragment
 
     /**
      * Resets every filter to null and hides the search bar. An overriding updateFavorites changes
