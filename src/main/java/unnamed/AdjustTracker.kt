@@ -5,9 +5,10 @@ import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.criteo.AdjustCriteo
 import com.adjust.sdk.criteo.CriteoProduct
 import fr.belveno.network.utils.StringUtils
+import org.koin.java.KoinJavaComponent
 
 public object AdjustTracker {
-    private val adjustFeatureFlags by injectFromFactory(StreamController::class.java)
+    private val adjustFeatureFlags by KoinJavaComponent.inject<StreamController>(StreamController::class.java)
 
     /**
      * Shared by every caller of this object and starts as NON_LOGGED until setLoginState runs.
@@ -15,7 +16,7 @@ public object AdjustTracker {
     var loginState = LoginState.NON_LOGGED
 
     private val isAdjustEnabled: Boolean
-        get() = adjustFeatureFlags.isEnabled(ServiceApiKey.Adjust)
+        get() = adjustFeatureFlags.handleCommand(ServiceApiKey.Adjust)
 
     /** Criteo data goes with the Adjust events under the same flag (as in trackCriteoProductEvent). */
     fun isCriteoEnabled(): Boolean = isAdjustEnabled

@@ -16,13 +16,13 @@ object ClassProvider {
             if (fullMonth) {
                 DateTimeFormatter.ofPattern("MMMM dd", locale).format(time)
             } else {
-                DateFormats.format(time, DateTimeFormatter.ofPattern("MMM dd", locale), locale)
+                DateTimeFormatter.ofPattern("MMM dd", locale).format(time)
             }
         } else {
             if (fullMonth) {
                 DateTimeFormatter.ofPattern("MMMM dd, yyyy", locale).format(time)
             } else {
-                DateFormats.format(time, DateTimeFormatter.ofPattern("MMM dd, yyyy", locale), locale)
+                DateTimeFormatter.ofPattern("MMM dd, yyyy", locale).format(time)
             }
         }
     }

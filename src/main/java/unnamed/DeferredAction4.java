@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import fr.belveno.network.redesign.model.TimelineActionTracking;
 import fr.belveno.network.redesign.model.TimelineUploadInvoiceAction;
 
@@ -31,7 +32,7 @@ public final class DeferredAction4 implements Function0 {
       case 0:
          Class clazz = (Class) this.first;
          Function0 parameters = (Function0) this.second;
-         KClass kClass = KClassMapper.toKClass(clazz);
+         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
          KoinApplication koinContext = GlobalContext.INSTANCE.getKoinApplicationOrNull();
          if (koinContext == null) {
             // Resolution requires Koin to be started. Otherwise this throws instead of returning

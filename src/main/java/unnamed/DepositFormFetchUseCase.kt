@@ -9,26 +9,26 @@ import kotlinx.coroutines.flow.flowOf
 class DepositFormFetchUseCase(
     private val formRepository: FormRepository,
     formFieldMapper: FormFieldMapper,
-) : UseCase {
+) : UseCase<AddressFormParam?, DynamicForm> {
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(clientParam: Any?): Flow<Any?> {
-        // A null param yields an error flow; a param of any other type makes the cast throw.
-        return (clientParam as AddressFormParam?)?.let { param ->
+    override fun execute(parameters: AddressFormParam?): Flow<Result<DynamicForm>> {
+        // A null param yields an error flow.
+        return parameters?.let { param ->
             val formCountryCode = param.formCountryCode
             val addressContext = param.addressContext
             AddressFormFlow(
                 when {
                     // An addressId other than -1 fetches that address's section; otherwise a
                     // suggestion id fetches a draft, else a new form from the user input.
-                    param.addressId != -1 -> formRepository.fetchFormSection(param.addressId, addressContext?.apiValue(), formCountryCode)
+                    param.addressId != -1 -> formRepository.fetchAddressDynamicFormFromAddressId(param.addressId, addressContext?.value, formCountryCode)
                     else -> param.addressSuggestionId?.let { addressSuggestionId ->
-                        formRepository.fetchFormDraft(addressContext?.apiValue(), formCountryCode, addressSuggestionId)
-                    } ?: formRepository.fetchForm(
-                        context = addressContext?.apiValue(),
-                        countryCode = formCountryCode,
-                        userInput = param.addressSuggestionUserInput,
+                        formRepository.fetchAddressDynamicFormFromSuggestion(addressContext?.value, formCountryCode, addressSuggestionId)
+                    } ?: formRepository.fetchAddressDynamicForm(
+                        context = addressContext?.value,
+                        action = formCountryCode,
+                        keyword = param.addressSuggestionUserInput,
                     )
                 },
                 this,

@@ -20,7 +20,7 @@ data class FieldInfoViewState(
             val title: String,
             val description: String,
             val positiveCtaTitle: String,
-            val onPositiveCtaClick: PositiveCtaClick,
+            val onPositiveCtaClick: () -> Unit,
         ) : Content()
     }
 

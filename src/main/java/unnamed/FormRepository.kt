@@ -9,22 +9,22 @@ import fr.belveno.network.redesign.model.FormSuggestionV2
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Form loading and submission; every call returns a Flow of Result so callers handle success and
- * failure in one stream.
+ * Address form loading and submission (DynamicFormRepositoryImpl; `action` is the form's country, ISO 2); every call
+ * returns a Flow of Result so callers handle success and failure in one stream.
  */
 interface FormRepository {
-    fun fetchForm(formCode: String, locale: String, country: String): Flow<Result<FormBody>>
+    fun fetchAddressDynamicForm(context: String?, action: String?, keyword: String?): Flow<Result<FormBody>>
 
-    fun fetchFormSection(sectionIndex: Int, formCode: String, locale: String): Flow<*>
+    fun fetchAddressDynamicFormFromAddressId(index: Int, context: String?, action: String?): Flow<Result<FormBody>>
 
-    fun fetchFormSuggestion(formCode: String, query: String): Flow<Result<FormSuggestionV2>>
+    fun fetchAddressSuggestionsDynamicForm(context: String?, action: String?): Flow<Result<FormSuggestionV2>>
 
-    fun fetchFormDraft(formCode: String, locale: String, country: String): Flow<Result<FormBody>>
+    fun fetchAddressDynamicFormFromSuggestion(context: String?, action: String?, addressSuggestionId: String): Flow<Result<FormBody>>
 
-    fun submitForm(formCode: String, values: Array<FormFieldValue>): Flow<Result<FormSubmitSuccessResponse>>
+    fun createAddress(context: String, formValues: Array<FormFieldValue>): Flow<Result<FormSubmitSuccessResponse>>
 
     /**
-     * Differs from submitForm only by the section index sent with the values.
+     * Differs from createAddress only by the address index sent with the values.
      */
-    fun submitFormAtIndex(formCode: String, sectionIndex: Int, values: Array<FormFieldValue>): Flow<Result<FormSubmitSuccessResponse>>
+    fun updateAddress(context: String, index: Int, formValues: Array<FormFieldValue>): Flow<Result<FormSubmitSuccessResponse>>
 }

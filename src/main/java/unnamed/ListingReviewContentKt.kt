@@ -56,11 +56,11 @@ fun renderContainer(
     appBar: AppBar,
     model: ComposeModel,
 ) {
-    // The sheet holds the seller's note text, while the visible content is the app bar title.
+    // The top bar's title slot holds the seller's note text; its back icon runs the app bar's close action.
     ModalSheet(
         modifier = modifier,
         sheetContent = { renderText(text = model.addSellersNote()) },
-        content = { renderText(text = appBar.title) },
+        onBack = appBar.onCloseClick,
     )
 }
 
@@ -82,7 +82,7 @@ fun renderScreen(
 @Composable
 fun renderHeader(
     modifier: Modifier = Modifier,
-    fetchTask: DetailsFetchTask,
+    fetchTask: () -> Unit,
     model: ComposeModel,
 ) {
     // As in renderEditableRow, the top padding sits outside the clickable area. The Button role is
@@ -177,11 +177,13 @@ fun renderSectionGroup(
         modifier = modifier.fillMaxWidth().padding(horizontal = Dimens2.Dp24, vertical = Dimens2.Dp8),
     ) {
         // The calls are made in this order, so the sections appear on screen in this order:
-        // details, photos, price, description, address, then the subtitle.
+        // details, photos, description, price, address, then the subtitle (as the mapper orders Loaded). The two
+        // bodies below carry each other's names: renderPriceSection draws the description's title and text,
+        // renderDescriptionSection the bold price, the initial price and the buyer fee header.
         renderItemList(details = state.details, model = model)
         renderDetailSection(photos = state.photos, model = model)
-        renderPriceSection(price = state.price, model = model)
-        renderDescriptionSection(description = state.description, model = model)
+        renderPriceSection(price = state.description, model = model)
+        renderDescriptionSection(description = state.price, model = model)
         renderDetailRow(address = state.address, model = model)
         // subtitle text
         renderSubtitle(loaded = state, model = model)
@@ -324,7 +326,7 @@ fun renderImageSection(
     ) {
         renderProductImage(
             modifier = Modifier.clip(RoundedCornerShape(Dimens2.ImageCornerRadius)),
-            url = photos.image,
+            url = photos.mainPhotoUrl,
         )
     }
 }
@@ -344,13 +346,13 @@ fun renderProductImage(
 
 @Composable
 fun renderPriceSection(
-    price: Price2,
+    price: Description,
     model: ComposeModel,
 ) {
     renderText(text = price.title)
 
     Text(
-        text = price.title,
+        text = price.description,
         modifier = Modifier.fillMaxWidth().padding(top = Dimens2.Dp8),
         color = LocalAppColors.current.labelColor,
         style = LocalAppTypography.current.bodyStyle,
@@ -366,7 +368,7 @@ fun renderPriceSection(
 @Composable
 fun renderDescriptionSection(
     modifier: Modifier = Modifier,
-    description: Description,
+    description: Price2,
     model: ComposeModel,
 ) {
     renderText(text = description.title)
@@ -376,15 +378,15 @@ fun renderDescriptionSection(
                 // The highlight and the text are joined with no separator, so any space between
                 // them must come from the strings themselves.
                 pushStyle(SpanStyle(fontWeight = FontWeight.Bold))
-                append(description.highlight)
+                append(description.sellerPrice)
                 pop()
-                append(description.text)
+                append(description.sellerEarning)
             },
         modifier = Modifier.fillMaxWidth().padding(top = Dimens2.Dp8),
         color = LocalAppColors.current.contentColor,
         style = LocalAppTypography.current.bodyStyle,
     )
-    renderHeader(fetchTask = description.fetchTask, model = model)
+    renderHeader(fetchTask = description.onBuyerFeeClick, model = model)
     renderEditableRow(
         onEditClick = description.onEditClick,
         label = model.editDetail(),

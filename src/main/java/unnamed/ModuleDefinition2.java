@@ -74,7 +74,7 @@ public final class ModuleDefinition2 implements Function1 {
                     BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier, orCreateKotlinClass5, null, accountDeletionDefinition, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(definition6));
                     ViewModelFactories5 viewModelFactories = new ViewModelFactories5(2);
-                    KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(PhotoStateViewModel.class);
+                    KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(SubmitItemTracking.class);
                     BeanDefinition definition7 = new BeanDefinition<>(scopeQualifier, orCreateKotlinClass6, null, viewModelFactories, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(definition7));
                     SearchModuleFactory searchModuleFactory = new SearchModuleFactory(2);

@@ -6,22 +6,32 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class StateHolderViewModel2(
-    private val store: LabelProvider3,
+    val store: LabelProvider3,
 ) : ViewModel() {
     /**
-     * Starts in Init, with content1 bound to this view model at index 1 and content2 empty.
+     * Starts in Init, with no pending action.
      */
-    private val _state: MutableStateFlow<FieldInfoViewState> =
+    val mutableState: MutableStateFlow<FieldInfoViewState> =
         MutableStateFlow(
             FieldInfoViewState(
-                content0 = FieldInfoViewState.Content.Init,
-                content1 = IndexedCallback(this, 1),
-                content2 = null,
+                content = FieldInfoViewState.Content.Init,
+                onActionPerformed = ::onActionPerformed,
+                action = null,
             ),
         )
 
     /**
-     * A read-only view, so only this class can change the state.
+     * A read-only view of mutableState, for collectors.
      */
-    val state: StateFlow<FieldInfoViewState> = _state.asStateFlow()
+    val state: StateFlow<FieldInfoViewState> = mutableState.asStateFlow()
+
+    /** The positive CTA dismisses the sheet. */
+    fun onPositiveCtaClick() {
+        mutableState.value = state.value.copy(action = FieldInfoViewState.Action.Dismiss)
+    }
+
+    /** Clears the action once the sheet has run it. */
+    fun onActionPerformed() {
+        mutableState.value = state.value.copy(action = null)
+    }
 }

@@ -13,7 +13,7 @@ class SubmitItemAnalytics(context: Context, navEvents: NavigationEvents) : Submi
     override fun trackScreenView() {
         // Every tracked event is also logged at warn level under its own tag.
         Timber.w("trackScreenView")
-        tracker.onEvent(
+        tracker.onError(
             ScreenViewEvent(
                 ScreenEntity("/submit-an-item", null, null, null, null, null),
                 emptyList()
@@ -27,12 +27,12 @@ class SubmitItemAnalytics(context: Context, navEvents: NavigationEvents) : Submi
      */
     override fun trackBackTap() {
         Timber.w("trackTapOnBackCta")
-        tracker.onEvent(
+        tracker.onError(
             StructuredViewEvent(
                 screenEntity = ScreenEntity("/submit-an-item", null, null, null, null, null),
-                category = "submit_an_item",
-                action = "select_universe",
-                label = "back",
+                eventCategory = "submit_an_item",
+                eventAction = "select_universe",
+                eventLabel = "back",
             )
         )
     }
@@ -42,12 +42,12 @@ class SubmitItemAnalytics(context: Context, navEvents: NavigationEvents) : Submi
      */
     override fun trackSelectUniverse(universeName: String) {
         Timber.w("trackSelectUniverseCta - universeName = [$universeName]")
-        tracker.onEvent(
+        tracker.onError(
             StructuredViewEvent(
                 screenEntity = ScreenEntity("/submit-an-item", null, null, null, null, null),
-                category = "submit_an_item",
-                action = "select_universe",
-                label = universeName,
+                eventCategory = "submit_an_item",
+                eventAction = "select_universe",
+                eventLabel = universeName,
             )
         )
     }

@@ -15,7 +15,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.FieldInfoListener
 import unnamed.FieldInfoParams
 import unnamed.FieldInfoViewState
-import unnamed.StateHolderViewModel
+import unnamed.StateHolderViewModel2
+import unnamed.FieldInfo
+import unnamed.observeStateForNavigation
+import androidx.compose.runtime.collectAsState
 
 class FieldInfoBottomSheetFragment : BottomSheetDialogFragment() {
 
@@ -29,13 +32,13 @@ class FieldInfoBottomSheetFragment : BottomSheetDialogFragment() {
             // view teardown doesn't leak it.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                composableContent()
+                FieldInfo(viewModel.state.collectAsState().value, null)
             }
         }.also { view ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // Runs in the view lifecycle scope, so collection stops when the view is
                 // destroyed.
-                viewModel.state.observe()
+                observeStateForNavigation()
             }
         }
     }
@@ -57,7 +60,7 @@ class FieldInfoBottomSheetFragment : BottomSheetDialogFragment() {
                 content = FieldInfoViewState.Content.Loaded(
                     title = title,
                     description = description,
-                    positiveCtaTitle = viewModel.store.getDismissCta(),
+                    positiveCtaTitle = viewModel.store.getLabel(),
                     onPositiveCtaClick = viewModel::onPositiveCtaClick
                 )
             )
@@ -79,7 +82,7 @@ class FieldInfoBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     var inputHelper: FieldInfoListener? = null
-    val viewModel: StateHolderViewModel by viewModel()
+    val viewModel: StateHolderViewModel2 by viewModel()
 
     companion object {
         private val FIELD_INFO_PARAMS_KEY: String = "field_info_params"

@@ -13,7 +13,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccentIcon
 import unnamed.EventViewModel2
-import unnamed.PriceEducationContent
+import unnamed.PriceEducationComposer
 import unnamed.PriceEducationUiState
 import unnamed.observeUpdates
 
@@ -62,10 +62,8 @@ class PriceEducationBottomSheet : BottomSheetDialogFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
-                PriceEducationContent(
-                    state = state,
-                    onCtaClick = { dismiss() }
-                )
+                // The CTA posts the view model's event, whose observer below dismisses the sheet.
+                PriceEducationComposer.PriceEducationContent(state, null, viewModelLazy.value)
             }
         }
     }

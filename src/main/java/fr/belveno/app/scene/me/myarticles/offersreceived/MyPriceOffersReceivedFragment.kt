@@ -69,8 +69,8 @@ class MyPriceOffersReceivedFragment :
                 if (countBinding.viewModel == null) {
                     countBinding.viewModel = ItemCountViewModel(dataModel)
                 }
-                countBinding.viewModel?.label?.set(null)
-                countBinding.viewModel?.count?.set(0.toString())
+                countBinding.viewModel?.label?.setValue(null)
+                countBinding.viewModel?.count?.setValue(0.toString())
             }
             dataModel is Negotiation -> {
                 val negotiationBinding = binding as ItemMyPriceOffersReceivedBinding
@@ -81,11 +81,11 @@ class MyPriceOffersReceivedFragment :
                 } else {
                     itemViewModel.negotiation = dataModel
                 }
-                negotiationBinding.viewModel?.picturePath?.set(dataModel.product?.pictures?.firstOrNull()?.path)
-                negotiationBinding.viewModel?.brandName?.set(dataModel.product?.brand?.name)
-                negotiationBinding.viewModel?.productName?.set(dataModel.product?.name)
-                negotiationBinding.viewModel?.initialPrice?.set(NegotiationItemViewModel.formatInitialPrice(dataModel))
-                negotiationBinding.viewModel?.message?.set(NegotiationItemViewModel.formatMessage(dataModel))
+                negotiationBinding.viewModel?.picturePath?.setValue(dataModel.product?.pictures?.firstOrNull()?.path)
+                negotiationBinding.viewModel?.brandName?.setValue(dataModel.product?.brand?.name)
+                negotiationBinding.viewModel?.productName?.setValue(dataModel.product?.name)
+                negotiationBinding.viewModel?.initialPrice?.setValue(NegotiationItemViewModel.formatInitialPrice(dataModel))
+                negotiationBinding.viewModel?.message?.setValue(NegotiationItemViewModel.formatMessage(dataModel))
                 negotiationBinding.viewModel?.fragment = this
             }
             // The refresh is posted to the list's queue, so it runs after the current bind pass

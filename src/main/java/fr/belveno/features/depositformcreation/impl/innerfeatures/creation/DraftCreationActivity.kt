@@ -9,7 +9,7 @@ import org.koin.android.ext.android.inject
 import fr.belveno.scene.base.BaseActivity
 import unnamed.CategorySelectionController
 import unnamed.DraftInitializer
-import unnamed.UniverseSelectionController
+import unnamed.SubmitItemTracking
 
 class DraftCreationActivity : BaseActivity() {
     companion object {
@@ -20,7 +20,7 @@ class DraftCreationActivity : BaseActivity() {
 
     private val initializer: DraftInitializer by inject()
 
-    private val universeSelectionController: UniverseSelectionController by inject()
+    private val universeSelectionController: SubmitItemTracking by inject()
     private val categorySelectionController : CategorySelectionController by inject()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, result: Intent?) {
@@ -48,7 +48,7 @@ class DraftCreationActivity : BaseActivity() {
 
         when {
             isUniverseVisible -> {
-                universeSelectionController.handleBack()
+                universeSelectionController.trackBackTap()
             }
             isCategoryVisible -> {
                 categorySelectionController.handleBack()

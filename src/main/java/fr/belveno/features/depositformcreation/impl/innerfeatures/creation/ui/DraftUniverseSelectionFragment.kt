@@ -75,7 +75,7 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
             )
         }
         // Unlike the screen view above, this runs on every resume, even without analytics data.
-        viewModel.tracker.trackPageDisplayed()
+        viewModel.tracker.trackScreenView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
