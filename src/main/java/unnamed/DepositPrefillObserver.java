@@ -27,7 +27,7 @@ public final class DepositPrefillObserver implements Observer<Map<String, Boolea
         preductHomeFragment.getClass();
         // A null map, or a session without completion, leaves the sections and views untouched.
         if (map != null) {
-            CompletionApi completion2 = PreductFormSession.getInstance().getCompletion2();
+            CompletionApi completion2 = PreductFormSession.getInstance().getCompletion();
             if (completion2 != null) {
                 for (CompletionSectionApi completionSectionApi : completion2.getSections()) {
                     String mnemonic = completionSectionApi.getMnemonic();

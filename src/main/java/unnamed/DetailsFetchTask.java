@@ -43,7 +43,7 @@ public final class DetailsFetchTask implements Function0 {
                 if (rate == null) {
                     feePercent = null;
                 } else {
-                    Double parsedRate = DoubleParser.parse(rate);
+                    Double parsedRate = kotlin.text.StringsKt.toDoubleOrNull(rate);
                     // The rate is a fraction scaled to percent, e.g. "0.12" gives about 12.0; a
                     // missing or unparsable rate leaves feePercent null.
                     feePercent = parsedRate == null ? null : Double.valueOf(parsedRate.doubleValue() * 100);

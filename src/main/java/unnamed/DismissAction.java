@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stores a value in the interactor, then posts SellAnother.
+ * Tracks the "submit another item" tap for the product id, then posts SellAnother.
  */
 public final class DismissAction implements Function0 {
 	public final ScreenViewModel viewModel;
@@ -20,11 +20,10 @@ public final class DismissAction implements Function0 {
 		ListingConfirmationViewState.ViewEvent.SellAnother sellAnother;
 		String str = this.value;
 		ScreenViewModel screenViewModel = this.viewModel;
-		// The value is stored before the event is posted, so it is already set when the event is
-		// posted.
-		screenViewModel.interactor.setValue(str);
+		// The tap is tracked before the event is posted.
+		screenViewModel.interactor.trackSubmitAnotherItem(str);
 		sellAnother = ListingConfirmationViewState.ViewEvent.SellAnother.INSTANCE;
-		screenViewModel.postEvent(sellAnother);
+		screenViewModel.sendEvent(sellAnother);
 		return Unit.INSTANCE;
 	}
 }

@@ -60,10 +60,9 @@ public final class DraftFlowCallback implements Function1 {
                 if (result instanceof Result.Success) {
                     Activity activity = myAccountInformationFragment.getActivity();
                     if (activity != null) {
-                        int i = SplashActivity.DEFAULT_CODE;
                         // On success the app restarts from SplashActivity and the current activity
                         // is finished. A detached fragment skips both.
-                        SplashActivity.Companion.start(activity);
+                        SplashActivity.SplashNavigator.INSTANCE.restart(activity);
                         activity.finish();
                     }
                 } else if (result instanceof Result.Error) {

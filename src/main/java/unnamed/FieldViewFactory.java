@@ -7,14 +7,14 @@ import fr.belveno.legacydepositform.view.field.MultipleFieldsFragment;
 import fr.belveno.network.model.api.receive.FieldApi;
 
 /**
- * initialValue is fixed at construction. value stays null until something assigns it.
+ * initialData is fixed at construction. value stays null until something assigns it.
  */
 public abstract class FieldViewFactory<D> {
-    public final D initialValue;
+    public final D initialData;
     public D value;
 
     public FieldViewFactory(D d) {
-        this.initialValue = d;
+        this.initialData = d;
     }
 
     public abstract View createView(Context context, FieldApi fieldApi, MultipleFieldsFragment multipleFieldsFragment);

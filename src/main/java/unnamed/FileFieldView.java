@@ -43,7 +43,7 @@ public final class FileFieldView extends FieldViewFactory<String> {
         }
     }
 
-    public FileFieldView(Object obj) {
+    public FileFieldView(String obj) {
         super(obj);
     }
 

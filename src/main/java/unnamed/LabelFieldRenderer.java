@@ -11,7 +11,7 @@ import fr.belveno.network.model.api.receive.FieldApi;
 
 public final class LabelFieldRenderer extends FieldViewFactory<String> {
 
-    public LabelFieldRenderer(Object obj) {
+    public LabelFieldRenderer(String obj) {
         super(obj);
     }
 

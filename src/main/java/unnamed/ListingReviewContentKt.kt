@@ -321,7 +321,7 @@ fun renderImageSection(
                 .border(
                     width = Dimens2.Dp1,
                     color = LocalAppColors.current.borderColor,
-                    shape = LocalAppNavigation.current.cardShape,
+                    shape = LocalAppShapes.current.cardShape,
                 ).padding(Dimens2.Dp4),
     ) {
         renderProductImage(
@@ -471,13 +471,11 @@ fun renderSubtitle(
     loaded: Loaded,
     model: ComposeModel,
 ) {
-    // The same publicKey() value is appended to the text and used as the inlineContent key, so
-    // both calls must return the same string for the inline content to line up with its
-    // placeholder.
+    // The terms link text (publicKey()) follows the seller's note; the state carries no inline content, only
+    // onTncClick, so a tap on the subtitle opens the terms.
     Text(
         text = model.addSellersNote() + model.publicKey(),
-        modifier = modifier.fillMaxWidth().padding(top = Dimens2.Dp16),
-        inlineContent = mapOf(model.publicKey() to loaded.inlineContent),
+        modifier = modifier.fillMaxWidth().padding(top = Dimens2.Dp16).clickable(onClick = loaded.onTncClick),
         color = LocalAppColors.current.labelColor,
         style = LocalAppTypography.current.captionStyle,
     )

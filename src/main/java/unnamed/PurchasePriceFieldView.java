@@ -23,7 +23,7 @@ public final class PurchasePriceFieldView extends InputFieldView {
         // Only the purchase_price field gets a currency suffix. Other fields keep the plain input
         // view.
         if ("purchase_price".equals(fieldApi.getMnemonic())) {
-            String currency = FieldValueFormatter.format(PreductFormSession.getInstance().findField("currency"), PreductFormSession.getInstance().getPreduct().get("currency"));
+            String currency = FieldValueFormatter.formatValue(PreductFormSession.getInstance().findField("currency"), PreductFormSession.getInstance().getPreduct().get("currency"));
             // With no currency value, the suffix label keeps its previous visibility.
             if (StringUtils.isNotNullNorEmpty(currency)) {
                 binding.suffixLabel.setText(currency);

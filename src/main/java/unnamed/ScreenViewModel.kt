@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class ScreenViewModel(
-    val checkoutDelegate: ScreenCheckoutExecutor,
-    private val interactor: ScreenInteractor,
+class ScreenViewModel internal constructor(
+    internal val checkoutDelegate: ProductDetailsMapper2,
+    @JvmField val interactor: ListingConfirmationTracking,
 ) : ViewModel() {
 
     /**
@@ -15,18 +15,27 @@ class ScreenViewModel(
     val mutableState = MutableStateFlow(
         ListingConfirmationViewState(
             onCloseClick = ::onCloseClick,
-            content = ViewStateContent.Init,
+            content = ListingConfirmationViewState.ViewStateContent.Init,
             onNavigationPerformed = ::onNavigationPerformed,
             navigationEvent = null,
         )
     )
     val state = mutableState.asStateFlow()
 
-    fun sendEvent(event: ViewEvent) {
+    fun sendEvent(event: ListingConfirmationViewState.ViewEvent?) {
         // Only navigationEvent changes; copy keeps every other field of the current state.
         mutableState.value = state.value.copy(
             navigationEvent = event
         )
     }
 
+    /** The close button posts the Close event. */
+    private fun onCloseClick() {
+        sendEvent(ListingConfirmationViewState.ViewEvent.Close)
+    }
+
+    /** The event is cleared once the screen has handled it, so it is not replayed. */
+    private fun onNavigationPerformed() {
+        sendEvent(null)
+    }
 }

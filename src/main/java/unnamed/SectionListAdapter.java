@@ -61,15 +61,15 @@ public final class SectionListAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // A null form or a null section list gives zero rows.
-        FormApi binding = PreductFormSession.getInstance().getForm2();
+        FormApi binding = PreductFormSession.getInstance().getForm();
         return (binding == null || binding.getSections() == null) ? 0 : binding.getSections().size();
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SectionViewHolder sectionViewHolder = (SectionViewHolder) viewHolder;
-        FormApi binding = PreductFormSession.getInstance().getForm2();
-        CompletionApi binding2 = PreductFormSession.getInstance().getCompletion2();
+        FormApi binding = PreductFormSession.getInstance().getForm();
+        CompletionApi binding2 = PreductFormSession.getInstance().getCompletion();
         LangConfig config = langConfig;
         // When the form is missing, has no sections, or completion is null, the recycled row keeps
         // its previous content except for the prefilled message at the end.

@@ -23,9 +23,9 @@ public final class SessionTask implements Function0 {
             case 0:
                 {
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
-                    // The text is processed before the ViewListings event is sent, so the event
-                    // follows the processing.
-                    screenViewModel.interactor.process(this.text);
+                    // The "view your listings" tap is tracked for the product id before the
+                    // ViewListings event is sent.
+                    screenViewModel.interactor.trackViewListings(this.text);
                     screenViewModel.sendEvent(ListingConfirmationViewState.ViewEvent.ViewListings.INSTANCE);
                     return Unit.INSTANCE;
                 }

@@ -95,7 +95,7 @@ public final class SubsectionListAdapter extends RecyclerView.Adapter {
                     while (true) {
                         if (it.hasNext()) {
                             FieldApi next = it.next();
-                            if (preductFormSessionInstance.getMissingRequiredFields2() != null && next != null && preductFormSessionInstance.getMissingRequiredFields2().contains(next.getMnemonic())) {
+                            if (preductFormSessionInstance.getMissingRequiredFields() != null && next != null && preductFormSessionInstance.getMissingRequiredFields().contains(next.getMnemonic())) {
                                 textView.setTextColor(ContextCompat.getColor(context, R.color.colorProblem));
                                 break;
                             }

@@ -34,7 +34,7 @@ public final class TextFieldCellRenderer extends FieldViewFactory<String> implem
         }
     }
 
-    public TextFieldCellRenderer(Object obj) {
+    public TextFieldCellRenderer(String obj) {
         super(obj);
     }
 

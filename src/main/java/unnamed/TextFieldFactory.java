@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
  * Each instance is the watcher of the field it creates, so use one factory per field.
  */
 public final class TextFieldFactory extends FieldViewFactory<String> implements TextWatcher {
-    public TextFieldFactory(Object obj) {
+    public TextFieldFactory(String obj) {
         super(obj);
     }
 

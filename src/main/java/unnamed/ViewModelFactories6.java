@@ -26,7 +26,7 @@ public final class ViewModelFactories6 implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ScreenViewModel((ProductDetailsMapper2) factoryScope.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper2.class), null, null), (ScreenDataSource) factoryScope.get(Reflection.getOrCreateKotlinClass(ScreenDataSource.class), null, null));
+                return new ScreenViewModel((ProductDetailsMapper2) factoryScope.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper2.class), null, null), (ListingConfirmationTracking) factoryScope.get(Reflection.getOrCreateKotlinClass(ListingConfirmationTracking.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

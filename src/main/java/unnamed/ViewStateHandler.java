@@ -36,10 +36,10 @@ public final class ViewStateHandler implements Function1 {
                         CameraFragment fragment = (CameraFragment) arg;
                         Result result = (Result) obj;
                         if (result instanceof Result.Success) {
-                            CameraFragment.Listener listener = fragment.listener;
+                            CameraFragment.CameraCaptureResult listener = fragment.getResultListener();
                             // The listener may be absent; success is then silently ignored.
                             if (listener != null) {
-                                listener.onPictureTaken();
+                                listener.onCaptureRequested();
                             }
                         } else if (result instanceof Result.Error) {
                             // On error, shows a long toast and restores the controls.
@@ -49,7 +49,7 @@ public final class ViewStateHandler implements Function1 {
                             Toast.makeText(fragment.getContext(), string, 1).show();
                             // Each view is reached through a fresh null-checked read of binding,
                             // so a missing binding or view just skips that step.
-                            FragmentCameraBindingBase binding = fragment.binding;
+                            FragmentCameraBindingBase binding = fragment.getBinding();
                             if (binding != null) {
                                 View loadingOverlay = binding.loadingOverlay;
                                 if (loadingOverlay != null) {
@@ -57,7 +57,7 @@ public final class ViewStateHandler implements Function1 {
                                     loadingOverlay.setVisibility(8);
                                 }
                             }
-                            FragmentCameraBindingBase binding1 = fragment.binding;
+                            FragmentCameraBindingBase binding1 = fragment.getBinding();
                             if (binding1 != null) {
                                 Group controlsGroup = binding1.controlsGroup;
                                 if (controlsGroup != null) {
@@ -65,14 +65,14 @@ public final class ViewStateHandler implements Function1 {
                                     controlsGroup.setVisibility(0);
                                 }
                             }
-                            FragmentCameraBindingBase binding2 = fragment.binding;
+                            FragmentCameraBindingBase binding2 = fragment.getBinding();
                             if (binding2 != null) {
                                 View captureButton = binding2.captureButton;
                                 if (captureButton != null) {
                                     captureButton.setVisibility(0);
                                 }
                             }
-                            FragmentCameraBindingBase binding3 = fragment.binding;
+                            FragmentCameraBindingBase binding3 = fragment.getBinding();
                             if (binding3 != null) {
                                 ImageView previewImage = binding3.resultView;
                                 if (previewImage != null) {
@@ -86,7 +86,7 @@ public final class ViewStateHandler implements Function1 {
                             if (!(result instanceof Result.Loading)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            fragment.showLoading();
+                            fragment.showLoadingState();
                         }
                         return Unit.INSTANCE;
                     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import unnamed.FragmentCameraBindingBase
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
-import unnamed.CameraResultHandler
+import unnamed.ViewStateHandler
 import unnamed.CameraStartRunnable
 import unnamed.CameraStateHandler
 import unnamed.ScopedViewModel2
@@ -88,7 +88,7 @@ class CameraFragment : BaseFragment() {
 
         viewModel.state.observeUpdates(viewLifecycleOwner, CameraStateHandler(this))
 
-        viewModel.result.observe(viewLifecycleOwner, ObserverWrapper(CameraResultHandler(this, 0)))
+        viewModel.result.observe(viewLifecycleOwner, ObserverWrapper { ViewStateHandler(this, 0).invoke(it) })
         
         return binding?.root
     }

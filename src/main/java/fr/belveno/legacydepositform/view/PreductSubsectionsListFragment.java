@@ -64,7 +64,7 @@ public class PreductSubsectionsListFragment
     }
 
     @Override
-    public final boolean shouldShowBackButton() {
+    public final boolean shouldUseDefaultAppBarLayout() {
         return true;
     }
 
@@ -215,9 +215,9 @@ public class PreductSubsectionsListFragment
         PreductFormSession session = PreductFormSession.getInstance();
         int currentSectionIndex = sectionIndex;
 
-        if (session.getPreductForm() != null) {
+        if (session.loadPreductForm() != null) {
             final String targetMnemonic = subsection.getMnemonic();
-            final List<FormSectionApi> sections = session.getPreductForm().getForm().getSections();
+            final List<FormSectionApi> sections = session.loadPreductForm().getForm().getSections();
 
             // The first section whose subsections hold the mnemonic wins. When a section index is
             // known, i is reset to it on each pass, so that section is the one searched.

@@ -42,7 +42,6 @@ public abstract class PriceFieldFragment<P extends ProfileListener> extends Base
     public SimpleButton validateButton;
     public TextView titleView;
 
-    @Override
     public final boolean isCurrencyEnabled() {
         return true;
     }

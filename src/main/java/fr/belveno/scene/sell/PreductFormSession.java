@@ -115,7 +115,7 @@ public final class PreductFormSession {
         if (loadPreductForm() != null) {
             FormApi form = loadPreductForm().getForm();
             if (form != null && !form.getSections().isEmpty()) {
-                return form.getSections().stream()
+                return (FieldApi) form.getSections().stream()
                         .flatMap(new SectionSubsectionsMapper())
                         .flatMap(new FieldsMapper())
                         .filter(new MnemonicPredicate(mnemonic))

@@ -113,7 +113,6 @@ public class CheckboxFieldFragment
         }
     }
 
-    @Override
     public final boolean shouldShowBackArrow() {
         return true;
     }

@@ -166,7 +166,6 @@ implements PersonalizationToggleListener {
         }
     }
 
-    @Override
     public final boolean shouldShowBackArrow() {
         return true;
     }

@@ -120,7 +120,6 @@ implements BitmapLoadCallback {
         }
     }
 
-    @Override
     public final boolean shouldShowBackArrow() {
         return true;
     }

@@ -37,7 +37,6 @@ public class RadioFieldFragment extends BaseFieldFragment<FieldValueListener> im
     public RadioFieldExpandableAdapter adapter;
     public String mnemonic;
 
-    @Override
     public final boolean isSelectable() {
         return true;
     }

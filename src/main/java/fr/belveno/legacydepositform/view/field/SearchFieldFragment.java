@@ -45,7 +45,6 @@ public class SearchFieldFragment extends BaseFieldFragment<SearchFieldPresenter>
     public EditText searchField;
     public ImageView clearButton;
 
-    @Override
     public final boolean isSelectable() {
         return true;
     }

@@ -33,7 +33,6 @@ public class SizeFieldFragment extends BaseFieldFragment<SearchResults> implemen
     public Spinner unitSpinner;
     public ListView listView;
 
-    @Override
     public final boolean isSelectable() {
         return true;
     }

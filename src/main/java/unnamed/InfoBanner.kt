@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.AnnotatedString
+
+/**
+ * An information box (the listing review's buyer fee notice): the icon, tinted like the text, then the text, on the
+ * container colour.
+ */
+@Composable
+fun InfoBanner(
+    modifier: Modifier = Modifier,
+    text: AnnotatedString,
+    textColor: Color,
+    containerColor: Color,
+    icon: AccentIcon? = null,
+) {
+    Row(
+        modifier = modifier.fillMaxWidth().background(containerColor).padding(Dimens2.Dp16),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        icon?.let {
+            Icon(painterResource(it.iconRes), contentDescription = it.name, tint = textColor,
+                modifier = Modifier.padding(end = Dimens2.Dp12))
+        }
+        Text(text, color = textColor)
+    }
+}
