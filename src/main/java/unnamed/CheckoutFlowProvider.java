@@ -28,32 +28,9 @@ public final class CheckoutFlowProvider implements Function0 {
     public final Object invoke() {
         Object obj = this.target;
         switch (this.kind) {
-            case 0: {
-                CheckoutFragment fragment = (CheckoutFragment) obj;
-                // Loading is cleared before the cart check, so it ends on both paths.
-                fragment.getViewModel().updateLoading(false);
-                CheckoutViewModel viewModel = fragment.getViewModel();
-                CheckoutProceedAction proceedAction = new CheckoutProceedAction(fragment, 0);
-                LinkedHashMap selectedItems = viewModel.selectedItems;
-                CartApi cart = viewModel.cartState.cart;
-                // A null cart passes a null list to the change check.
-                List list = cart != null ? cart.get_cartDetail() : null;
-                // Ask for confirmation first when the cart no longer matches the selection
-                if (CartChangeChecker.hasChanges(list, selectedItems)) {
-                    viewModel.confirmationEvent.postValue(new ConsumableEvent<>(Unit.INSTANCE));
-                } else {
-                    proceedAction.invoke();
-                }
-                return Unit.INSTANCE;
-            }
             case 1:
                 ((StateViewModel2) obj).mutableResults.setValue(new ConsumableEvent<>(MembershipResult.REGISTER));
                 return Unit.INSTANCE;
-            case 2: {
-                Activity activity = (NotificationCenterActivity) obj;
-                activity.finish();
-                return Unit.INSTANCE;
-            }
             case 3:
                 // For kind 3, target must be the event type cast here.
                 return com.braze.triggers.actions.c.d((com.braze.triggers.events.b) obj);

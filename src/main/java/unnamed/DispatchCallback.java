@@ -38,34 +38,6 @@ public final class DispatchCallback implements Function1 {
                 // Kind 0 and the default branch return whatever the callee returns; the other
                 // kinds return Unit.INSTANCE.
                 return AddToSubscriptionGroupStep.a(tag, dispatchOnErrorHandler);
-            case 3:
-                RegistrationFragment registrationFragment = (RegistrationFragment) this.target;
-                SocialNetwork registrationCTA = (SocialNetwork) o;
-                Intrinsics.checkNotNullParameter(registrationCTA, "registrationCTA");
-                // A null value already threw at the check above. Only these four constants are
-                // handled; any other throws NoWhenBranchMatchedException.
-                switch (registrationCTA) {
-                    case FACEBOOK:
-                        // accessMethod is set, and keyboard, focus and errors are cleared, before
-                        // the Facebook login starts.
-                        registrationFragment.accessMethod = AccessMethod.FACEBOOK;
-                        registrationFragment.hideKeyBoard();
-                        registrationFragment.clearFocusAndErrors(true);
-                        ((FacebookLoginHandler) ((LazyHolder) registrationFragment.facebookLogin).getValue())
-                                .startFacebookLogin2(registrationFragment);
-                        return Unit.INSTANCE;
-                    case GOOGLE:
-                        registrationFragment.signInWithGoogle();
-                        return Unit.INSTANCE;
-                    case REGISTER:
-                        registrationFragment.signUp();
-                        return Unit.INSTANCE;
-                    case ALREADY_MEMBER:
-                        registrationFragment.getAccessRouter().open(registrationFragment.activityHolder);
-                        return Unit.INSTANCE;
-                    default:
-                        throw new NoWhenBranchMatchedException();
-                }
             default:
                 PaymentHandler paymentHandler = (PaymentHandler) this.target;
                 PaymentStartPaymentResponseResourceData data = (PaymentStartPaymentResponseResourceData) o;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FragmentContentComposable implements Function2 {
     public final int mode;
@@ -48,7 +49,7 @@ public final class FragmentContentComposable implements Function2 {
                     // The cart count is collected as state, so the sheet content recomposes
                     // whenever it changes.
                     MutableState cartCountState = GlideLifecycleListener.collectAsState(FlowKt.asStateFlow(SessionStore2.INSTANCE.getCartCount()), composer);
-                    ContentSlot contentSlot = ComposableLambdaKt.composableLambda(composer, 764098912, true, new ProductRecommendationsContent(productRecommendationsFragment, cartCountState));
+                    ComposableLambda contentSlot = ComposableLambdaKt.composableLambda(composer, 764098912, true, new ProductRecommendationsContent(productRecommendationsFragment, cartCountState));
                     boolean fragmentChanged = composer.changedInstance(productRecommendationsFragment);
                     Object remembered = composer.rememberedValue();
                     // The retry callback is rebuilt only when the fragment instance changes.

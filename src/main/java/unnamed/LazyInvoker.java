@@ -23,14 +23,9 @@ public final class LazyInvoker implements Function0 {
       case 0:
         ((Function0) this.target).invoke();
         return unit;
-      case 1:
-        AddressLookupViewModel addressLookupViewModel = (AddressLookupViewModel) this.target;
-        addressLookupViewModel.confirmEventsLive.k(new ConsumableEvent<>(unit));
-        return unit;
       default:
-        // The default id builds a parameter holder that wraps the fragment's current list type.
-        return new ParametersHolder(v51.W(
-                new Object[] {(ListType) ((ProductRecommendationsFragment) this.target).listType.getValue()}), null);
+        // moved to ProductRecommendationsFragmentKeptOut.java: only that kept-out fragment builds this id
+        return unit;
     }
   }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Shared by the width and offset animations, so both move together over 250 ms at constant speed.
@@ -34,9 +35,9 @@ fun LoadingIndicator(
     containerColor: Color,
     contentColor: Color = colorForToken(ColorToken.Content),
     state: Float,
-    applySpinnerTranslationModifier: ContentSlot,
-    applySpinnerRotationModifier: ContentSlot,
-    scaleModifier: ContentSlot,
+    applySpinnerTranslationModifier: ComposableLambda,
+    applySpinnerRotationModifier: ComposableLambda,
+    scaleModifier: ComposableLambda,
 ) {
     Surface(
         modifier = modifier,

@@ -87,12 +87,7 @@ public final class ScreenActionHandler implements Function1 {
                 myItemsForSaleFragment.startPriceDrop(product.productId);
                 return Unit.INSTANCE;
             default:
-                ProductListActivity productListActivity = (ProductListActivity) obj2;
-                ProductListTrackerViewInfo productListTrackerViewInfo = (ProductListTrackerViewInfo) obj;
-                int i4 = ProductListActivity.ZERO_VALUE;
-                // A null tracking info throws here, before any tracking is sent.
-                Intrinsics.checkNotNull(productListTrackerViewInfo);
-                productListActivity.sendCatalogTracking(productListTrackerViewInfo);
+                // moved to ProductListActivityKeptOut.java: only that kept-out activity builds this kind
                 return Unit.INSTANCE;
         }
     }

@@ -122,23 +122,8 @@ public final class ScreenEventHandler implements Function1 {
                 }
                 return unit2;
             default:
-                // obj must be a non-null Integer, because unboxing null throws. The analytics
-                // event is tracked before the address screen opens, so it is recorded even if
-                // opening fails.
-                TimelineFragment timelineFragment = (TimelineFragment) obj2;
-                int intValue = (Integer) obj;
-                TimelineViewModel2 viewModel = timelineFragment.getViewModel();
-                TimelineReporter timelineReporter = viewModel.analytics;
-                String value = viewModel.route.getValue();
-                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-                String productId = ProductIdUtils.getProductId(viewModel.product, "getId(...)", timelineReporter);
-                ArrayList list = new ArrayList<>();
-                list.add(new ProductContext(productId, null, null, null, null, null, null, null, null, null, null, 4094));
-                list.add(TimelineReporter.buildTimelineRoute(value));
-                StructuredEvent structuredEvent = new StructuredEvent("pop_in_shipping", "review_address", "issue_generating_label", null, null, list);
-                timelineReporter.getTracker().track(structuredEvent, java.util.Collections.emptyMap());
-                timelineFragment.getViewModel().addressNavigator.open(intValue, AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION, timelineFragment.thirdResultLauncher);
-                return unit2;
+                // moved to TimelineFragmentKeptOut.java: only that kept-out fragment builds this kind
+                return Unit.INSTANCE;
         }
     }
 }

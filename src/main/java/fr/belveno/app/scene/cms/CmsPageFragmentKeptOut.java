@@ -2,28 +2,22 @@ package fr.belveno.app.scene.cms;
 
 import android.app.Activity;
 import android.content.Intent;
-
 import androidx.compose.ui.platform.ComposeView;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import androidx.lifecycle.MutableLiveData;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
 import timber.log.Timber;
-
 import unnamed.AbstractConfig;
 import unnamed.ComponentType;
 import unnamed.DataState;
 import unnamed.NewInsComponent;
-
 import unnamed.CmsPageViewModel;
 import unnamed.ProductFeedRegistry;
 import unnamed.ProductListBinding3;
 import unnamed.StateHolder;
+import android.os.BaseBundle;
 
 /**
  * The CMS page screen's pieces moved out of the merged lambdas that also serve other screens (s8/keepout.md: the CMS
@@ -142,5 +136,25 @@ final class CmsPageFragmentKeptOut {
                         }
                     }
                     return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FragmentInvoker.java case 0: CmsPageFragment stays out (s8/keepout.md)
+    static Object FragmentInvoker_case0(Object fragment, Object p0) {
+                CmsPageFragment cmsPageFragment = (CmsPageFragment) fragment;
+                AbstractConfig block = (AbstractConfig) p0;
+                Intrinsics.checkNotNull(block);
+                cmsPageFragment.refreshBlock(block);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/LazyValueSupplier.java case 0: CmsPageFragment stays out (s8/keepout.md)
+    static Object LazyValueSupplier_case0(Object target) {
+                CmsPageFragment cmsPageFragment = (CmsPageFragment) target;
+                BaseBundle arguments = cmsPageFragment.getArguments();
+                // A fragment without arguments yields a null title instead of throwing.
+                if (arguments == null) {
+                    return null;
+                }
+                return arguments.getString("PARAM_TITLE");
     }
 }

@@ -7,6 +7,7 @@ import androidx.core.app.TaskStackBuilder
 import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import unnamed.getQueryParam
+import androidx.fragment.app.Fragment
 
 /*
  * The negotiation room's navigation moved out of home's files that stay in the build (s8/keepout.md: the negotiation
@@ -40,4 +41,23 @@ internal fun DeeplinkRouter_negotiation(activity: Activity, data: Uri, externalD
                 } else {
                     activity.startActivity(intent)
                 }
+}
+
+/**
+ * Navigation moved out of files that stay in the screen cycle, because it opens the negotiation room
+ * (NegotiationRoomActivity/NegotiationRoomFragment, kept out: s8/keepout.md). Left out with it.
+ */
+object NegotiationRoomFragmentKeptOut {
+    // moved from fr/belveno/app/scene/me/mypriceoffers/sent/MyPriceOffersSentFragment.kt onNegotiationSelected:
+    // NegotiationRoomFragment stays out (s8/keepout.md)
+    fun MyPriceOffersSentFragment_onNegotiationSelected(fragment: Fragment, iProductId: Int, iNegociationId: Int) {
+        with(fragment) {
+            // The request code must stay 91 to match the check in onActivityResult.
+            startActivityForResult(
+                    Intent(activity, NegotiationRoomActivity::class.java)
+                            .putExtra("INTENT_MODEL_URI", iProductId)
+                            .putExtra("INTENT_URL", iNegociationId),
+                    91)
+        }
+    }
 }

@@ -1,5 +1,15 @@
 package fr.belveno.features.checkout.impl.view;
 
+import unnamed.*;
+
+import android.app.Activity;
+import fr.belveno.features.checkout.impl.view.CheckoutFragment;
+import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
+import fr.belveno.network.model.api.receive.CartApi;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -13,5 +23,25 @@ public final class CheckoutFragmentKeptOut {
                 // The argument must be a non-null Boolean, or unboxing throws.
                 checkoutFragment1.getCheckoutViewModel().loadingState.update(((Boolean) obj).booleanValue(), null);
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/CheckoutFlowProvider.java case 0: CheckoutFragment stays out (s8/keepout.md)
+    static Object CheckoutFlowProvider_case0(Object obj) {
+        CheckoutFragment fragment = (CheckoutFragment) obj;
+        // Loading is cleared before the cart check, so it ends on both paths.
+        fragment.getViewModel().updateLoading(false);
+        CheckoutViewModel viewModel = fragment.getViewModel();
+        CheckoutProceedAction proceedAction = new CheckoutProceedAction(fragment, 0);
+        LinkedHashMap selectedItems = viewModel.selectedItems;
+        CartApi cart = viewModel.cartState.cart;
+        // A null cart passes a null list to the change check.
+        List list = cart != null ? cart.get_cartDetail() : null;
+        // Ask for confirmation first when the cart no longer matches the selection
+        if (CartChangeChecker.hasChanges(list, selectedItems)) {
+            viewModel.confirmationEvent.postValue(new ConsumableEvent<>(Unit.INSTANCE));
+        } else {
+            proceedAction.invoke();
+        }
+        return Unit.INSTANCE;
     }
 }

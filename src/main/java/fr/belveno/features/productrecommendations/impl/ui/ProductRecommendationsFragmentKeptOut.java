@@ -1,5 +1,11 @@
 package fr.belveno.features.productrecommendations.impl.ui;
 
+import unnamed.*;
+
+import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -27,5 +33,12 @@ final class ProductRecommendationsFragmentKeptOut {
                     state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/LazyInvoker.java default: ProductRecommendationsFragment stays out (s8/keepout.md)
+    static Object LazyInvoker_default(Object target) {
+        // The default id builds a parameter holder that wraps the fragment's current list type.
+        return new ParametersHolder(v51.W(
+                new Object[] {(ListType) ((ProductRecommendationsFragment) target).listType.getValue()}), null);
     }
 }
