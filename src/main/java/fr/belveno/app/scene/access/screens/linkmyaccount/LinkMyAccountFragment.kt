@@ -21,7 +21,6 @@ import unnamed.LinkMyAccountPostAction
 import unnamed.LinkMyAccountViewModel
 import unnamed.LinkStatusObserver
 import unnamed.LoginThirdPartyParams
-import unnamed.NaverViewModel
 import unnamed.PasswordEditorAction
 import unnamed.ResultViewModel
 import unnamed.StatusViewModel2
@@ -44,7 +43,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
      * Read only in submit. Its loadState chooses which provider's token or session is used to
      * build the link request.
      */
-    private val loginViewModel: StatusViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
+    val loginViewModel: StatusViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
         resolveViewModel(
             StatusViewModel2::class,
@@ -95,17 +94,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         )
     }
 
-    private val naverViewModel: NaverViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val activity = requireActivity()
-        resolveViewModel(
-            NaverViewModel::class,
-            activity.viewModelStore, null,
-            activity.defaultViewModelCreationExtras,
-            null,
-            this.getKoinScope(),
-            null,
-        )
-    }
+    // The Naver log-in view model (NaverViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
 
     private val kakaoViewModel: ResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
@@ -181,12 +170,12 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             // Each field gets two focus listeners. The first takes the binding, and the second
             // takes this fragment.
             input.setOnFocusChangeListeners(
-                FieldResetAction(this, 1),
+                FieldResetAction(this, 1)::invoke,
                 EmailFocusAction(this@LinkMyAccountFragment),
             )
             secondInput.setOnFocusChangeListeners(
-                ActionDispatcher(this, 1),
-                LinkMyAccountPostAction(this@LinkMyAccountFragment),
+                ActionDispatcher(this, 1)::invoke,
+                LinkMyAccountPostAction(this@LinkMyAccountFragment)::invoke,
             )
         }
     }
@@ -243,27 +232,8 @@ class LinkMyAccountFragment : BaseAccessFragment() {
                 }
             }
 
-            AccessMethod.NAVER -> {
-                val naverToken = naverViewModel.token
-                val accessToken = naverToken?.accessToken
-                val refreshToken = naverToken?.refreshToken
-                // Both tokens must be present and non-blank to build the link parameters
-                val params =
-                    if (naverToken != null && accessToken != null && !accessToken.isBlank() &&
-                        refreshToken != null && !refreshToken.isBlank()
-                    ) {
-                        // The account type has to match this branch's provider, so the backend
-                        // knows which service issued the tokens.
-                        LoginThirdPartyParams(accessToken, refreshToken, Credentials.SocialAccountType.naver)
-                    } else {
-                        null
-                    }
-                if (params != null) {
-                    viewModel.startThirdPartyLink(params)
-                } else {
-                    this.showError(viewModel.stringProvider.errorMessage)
-                }
-            }
+            // Naver's link stays out with its view model (NaverLoginKeptOut).
+            AccessMethod.NAVER -> {}
 
             AccessMethod.KAKAO -> {
                 val kakaoToken = kakaoViewModel.token
