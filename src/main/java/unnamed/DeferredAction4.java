@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
-import fr.belveno.network.redesign.model.TimelineActionTracking;
-import fr.belveno.network.redesign.model.TimelineUploadInvoiceAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,27 +42,9 @@ public final class DeferredAction4 implements Function0 {
          result = koinContext.getKoin().getScopeRegistry().getRootScope().get(kClass, null, parameters);
          break;
       default:
-         // Other types: first is the ShippingTracker and second is the upload action. With no
-         // listener, nothing is tracked or navigated.
-         ShippingTracker tracker = (ShippingTracker) this.first;
-         TimelineUploadInvoiceAction action = (TimelineUploadInvoiceAction) this.second;
-         TimelineViewModel2 viewModel = tracker.listener;
-         if (viewModel != null) {
-            // Tracking is optional. Navigation still happens without it.
-            TimelineActionTracking tracking = action.getTracking();
-            if (tracking != null) {
-               viewModel.trackTimelineAction(tracking);
-            }
-         }
-
-         if (viewModel != null) {
-            String url = action.getUrl();
-            // A null URL throws before any navigation event is emitted.
-            Intrinsics.checkNotNull(url, "url");
-            viewModel.mutableNavigation.emit(new ConsumableEvent<>(new WebviewParams(null, url, true)));
-         }
-
-         result = Unit.INSTANCE;
+         // The other type (the timeline's upload-invoice action) moved to TimelineFragmentKeptOut (s8/keepout.md):
+         // no case matches.
+         throw new IllegalStateException("DeferredAction4: no case for type " + type);
       }
 
       return result;

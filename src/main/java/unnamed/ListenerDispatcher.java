@@ -5,22 +5,19 @@ import android.widget.ListView;
 
 import androidx.core.view.ViewCompat;
 
-import fr.belveno.app.scene.cms.CmsPageFragment;
-import fr.belveno.features.buyerfeetransparency.impl.ui.BuyerFeeBottomSheetFragment;
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.DraftUniverseSelectionFragment;
-import fr.belveno.scene.webview.WebviewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The selector fixes both the target's type and the argument's type; 0 to 3 are handled
- * explicitly, and anything else treats target as an ObservationHost.
+ * The selector fixes both the target's type and the argument's type; 0 and 3 are handled
+ * explicitly (1 and 2 served the kept-out buyer fee sheet and CMS page: their KeptOut files), and anything else
+ * treats target as an ObservationHost.
  */
 public final class ListenerDispatcher implements Function1 {
     public final int selector;
@@ -45,30 +42,6 @@ public final class ListenerDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                BuyerFeeBottomSheetFragment fragment = (BuyerFeeBottomSheetFragment) this.target;
-                Object viewModelLazy = fragment.viewModelLazy;
-                BuyerFeeNavigation events = (BuyerFeeNavigation) obj;
-                Intrinsics.checkNotNullParameter(events, "events");
-                // The view model is read from the lazy holder for each URL and title. Any
-                // navigation type besides these two throws NoWhenBranchMatchedException.
-                if (events instanceof BuyerFeeNavigation.OpenFAQPage) {
-                    WebviewActivity.Launcher launcher = WebviewActivity.launcher;
-                    WebviewActivity.Launcher.openWithDefaults(fragment.getContext(), ((BuyerFeeViewModel) ((ValueHolder3) viewModelLazy).getValue()).getFaqUrl(), false,
-                            ((BuyerFeeViewModel) ((ValueHolder3) viewModelLazy).getValue()).getFaqTitle(), null, false, 1012);
-                } else {
-                    if (!(events instanceof BuyerFeeNavigation.OpenCurrencyConversionFeePage)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    WebviewActivity.Launcher launcher2 = WebviewActivity.launcher;
-                    WebviewActivity.Launcher.openWithDefaults(fragment.getContext(), ((BuyerFeeViewModel) ((ValueHolder3) viewModelLazy).getValue()).getConversionFeeUrl(), false,
-                            ((BuyerFeeViewModel) ((ValueHolder3) viewModelLazy).getValue()).getConversionFeeTitle(), null, false, 1012);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2:
-                ((CmsPageFragment) this.target).refreshBlock((AbstractConfig) obj);
-                return Unit.INSTANCE;
             case 3: {
                 DraftUniverseSelectionFragment fragment = (DraftUniverseSelectionFragment) this.target;
                 List list = (List) obj;

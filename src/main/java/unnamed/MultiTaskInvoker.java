@@ -4,9 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
-import fr.belveno.features.addressbook.impl.AddressFormFragment;
 import fr.belveno.features.addressbook.impl.DeleteAddressConfirmationBottomSheet;
-import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView;
 import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
 
@@ -34,9 +32,6 @@ public final class MultiTaskInvoker implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            case 0:
-                ((AddressFormFragment) this.target).getViewModel().onSubmit();
-                return Unit.INSTANCE;
             case 1:
                 ArticleContentView articleView = (ArticleContentView) this.target;
                 if (articleView.f != null) {
@@ -48,19 +43,6 @@ public final class MultiTaskInvoker implements Function0 {
                     articleView.f();
                     articleView.c.b_4.invoke(zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.FAILED);
                 }
-                return Unit.INSTANCE;
-            case 2:
-                CheckoutFragment checkoutFragment = (CheckoutFragment) this.target;
-                CheckoutAlertAmountChangeView checkoutAlertAmountChangeView = checkoutFragment.alertView;
-                if (checkoutAlertAmountChangeView == null) {
-                    // Throws if the alert view was never set up.
-                    Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
-                    throw null;
-                }
-                checkoutAlertAmountChangeView.hide();
-                // The view is hidden first, then the view model records that the alert is no
-                // longer shown.
-                checkoutFragment.getCheckoutViewModel().setAmountChangeAlertShown(false);
                 return Unit.INSTANCE;
             case 3:
                 ((DismissibleScreen) this.target).dismissRequested.set(true);

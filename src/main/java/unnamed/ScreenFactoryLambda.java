@@ -1,13 +1,10 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import fr.belveno.app.scene.me.myaccount.information.chooselanguage.ChooseLanguageActivity;
 import fr.belveno.app.scene.me.myaccount.information.chooselanguage.ChooseLanguageFragment;
-import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
-import fr.belveno.features.favorites.impl.FavoritesFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,11 +36,6 @@ public final class ScreenFactoryLambda implements Function0 {
         arguments.putString("PARAM_TITLE", title);
         chooseLanguageFragment.setArguments(arguments);
         return chooseLanguageFragment;
-      case 1:
-        FavoritesFragment fragment = (FavoritesFragment) this.target;
-        // Returns a Boolean. It is also true when getActivity() is null, because instanceof is
-        // false for null.
-        return !(fragment.getActivity() instanceof BottomTabActivity);
       case 2:
         ListingReviewActions listingReviewActions = (ListingReviewActions) this.target;
         listingReviewActions.onSectionEditClick.invoke("informations");
@@ -52,12 +44,9 @@ public final class ScreenFactoryLambda implements Function0 {
         ((Function0) this.target).invoke();
         return Unit.INSTANCE;
       default:
-        ShippingLabelBottomSheet sheet = (ShippingLabelBottomSheet) this.target;
-        Context context = sheet.requireContext();
-        // Throws if the sheet is not attached to a context.
-        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ErrorMessageHelper errorMessageHelper = sheet.getViewModel().errorMessageHelper;
-        return new PdfDownloader(context, errorMessageHelper);
+        // Type 1 (favourites) and the default (the shipping label sheet) moved to their screens' KeptOut files
+        // (s8/keepout.md): no case matches.
+        throw new IllegalStateException("ScreenFactoryLambda: no case for type " + this.type);
     }
   }
 }

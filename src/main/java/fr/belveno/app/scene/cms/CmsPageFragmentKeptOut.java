@@ -157,4 +157,10 @@ final class CmsPageFragmentKeptOut {
                 }
                 return arguments.getString("PARAM_TITLE");
     }
+
+    // moved from unnamed/ListenerDispatcher.java case 2: CmsPageFragment stays out (s8/keepout.md)
+    static Object ListenerDispatcher_case2(Object target, Object obj) {
+                ((CmsPageFragment) target).refreshBlock((AbstractConfig) obj);
+                return Unit.INSTANCE;
+    }
 }

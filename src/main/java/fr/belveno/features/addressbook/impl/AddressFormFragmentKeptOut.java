@@ -27,4 +27,10 @@ public final class AddressFormFragmentKeptOut {
                 }
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/MultiTaskInvoker.java case 0: AddressFormFragment stays out (s8/keepout.md)
+    static Object MultiTaskInvoker_case0(Object target) {
+                ((AddressFormFragment) target).getViewModel().onSubmit();
+                return kotlin.Unit.INSTANCE;
+    }
 }

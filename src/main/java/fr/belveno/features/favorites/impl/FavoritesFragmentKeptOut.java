@@ -16,4 +16,12 @@ final class FavoritesFragmentKeptOut {
                 favoritesFragment.trackProductImpressions3();
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/ScreenFactoryLambda.java case 1: FavoritesFragment stays out (s8/keepout.md)
+    static Object ScreenFactoryLambda_case1(Object target) {
+        FavoritesFragment fragment = (FavoritesFragment) target;
+        // Returns a Boolean. It is also true when getActivity() is null, because instanceof is
+        // false for null.
+        return !(fragment.getActivity() instanceof unnamed.BottomTabActivity);
+    }
 }

@@ -60,4 +60,17 @@ object NegotiationRoomFragmentKeptOut {
                     91)
         }
     }
+
+    // moved from fr/belveno/app/scene/me/myarticles/offersreceived/MyPriceOffersReceivedFragment.kt onNegotiationSelected:
+    // NegotiationRoomFragment stays out (s8/keepout.md)
+    fun MyPriceOffersReceivedFragment_onNegotiationSelected(fragment: Fragment, productId: Int, negotiationId: Int) {
+        with(fragment) {
+            val intent = Intent(activity, NegotiationRoomActivity::class.java)
+            intent.putExtra("INTENT_MODEL_URI", productId)
+            intent.putExtra("INTENT_URL", negotiationId)
+            // Request code 91 must match the check in onActivityResult, or the list will not
+            // reload on return.
+            startActivityForResult(intent, 91)
+        }
+    }
 }

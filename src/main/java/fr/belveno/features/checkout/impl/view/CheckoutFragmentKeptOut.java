@@ -44,4 +44,20 @@ public final class CheckoutFragmentKeptOut {
         }
         return Unit.INSTANCE;
     }
+
+    // moved from unnamed/MultiTaskInvoker.java case 2: CheckoutFragment stays out (s8/keepout.md)
+    static Object MultiTaskInvoker_case2(Object target) {
+                CheckoutFragment checkoutFragment = (CheckoutFragment) target;
+                fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView checkoutAlertAmountChangeView = checkoutFragment.alertView;
+                if (checkoutAlertAmountChangeView == null) {
+                    // Throws if the alert view was never set up.
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
+                    throw null;
+                }
+                checkoutAlertAmountChangeView.hide();
+                // The view is hidden first, then the view model records that the alert is no
+                // longer shown.
+                checkoutFragment.getCheckoutViewModel().setAmountChangeAlertShown(false);
+                return kotlin.Unit.INSTANCE;
+    }
 }

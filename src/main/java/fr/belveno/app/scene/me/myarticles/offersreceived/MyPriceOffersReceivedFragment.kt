@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.R
-import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -135,12 +134,7 @@ class MyPriceOffersReceivedFragment :
             // NumberFormatException, which is caught below, so nothing opens.
             val productId = product?.id?.let { Integer.parseInt(it) } ?: -1
             val negotiationId = Integer.parseInt(negotiation.id)
-            val intent = Intent(activity, NegotiationRoomActivity::class.java)
-            intent.putExtra("INTENT_MODEL_URI", productId)
-            intent.putExtra("INTENT_URL", negotiationId)
-            // Request code 91 must match the check in onActivityResult, or the list will not
-            // reload on return.
-            startActivityForResult(intent, 91)
+            // Opening the negotiation room stays out with it (s8/keepout.md): moved to NegotiationRoomFragmentKeptOut.
         } catch (e: NumberFormatException) {
             // non-numeric ids cannot be opened in the negotiation room
         }
