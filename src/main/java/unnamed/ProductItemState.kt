@@ -32,7 +32,7 @@ class ProductItemState(
 
 
     init {
-        MutableLiveData<Boolean>().k(true)
+        MutableLiveData<Boolean>().setValue(true)
         MutableLiveData<Any?>()
 
         val likedItems = SessionStore2.likedItems
