@@ -30,7 +30,31 @@ class TrackerComponents(
         var firebaseDeviceId: String? = null
     }
 
-    class EventDataFactory(val trafficSourceBuilder: TrafficSourceBuilder = TrafficSourceBuilder())
+    class EventDataFactory(val trafficSourceBuilder: TrafficSourceBuilder = TrafficSourceBuilder()) {
+        /**
+         * An event's extra entities as tracker contexts, each through the tree's mapper of its kind (screen, search,
+         * product details, product card, checkout, purchase; the traffic source as the structured view's inline one);
+         * an entity of another kind has no mapper and is left out.
+         */
+        fun toEntities(entities: List<NamedItem>): List<TrackerContext> = entities.mapNotNull { entity ->
+            when (entity) {
+                is ScreenEntity -> ScreenEntityMapper.toContext(entity)
+                is SearchEntity -> SearchEntityMapper.toContext(entity)
+                is ProductDetailsEntity -> ProductDetailsMapper.toEvent(entity)
+                is ProductCardDetailsEntity -> ProductCardTrackingMapper.toTrackingEvent(entity)
+                is CheckoutContextEntity -> CheckoutTrackingMapper.toAnalyticsEvent(entity)
+                is PurchaseEntity -> PurchaseEventMapper.toAnalyticsEvent(entity)
+                is TrafficSourceEntity -> {
+                    val data = LinkedHashMap<String, Any?>()
+                    entity.campaignSource?.let { data["campaign_source"] = it }
+                    entity.campaignMedium?.let { data["campaign_medium"] = it }
+                    entity.campaignName?.let { data["campaign_name"] = it }
+                    TrackerContext(entity.schema, data)
+                }
+                else -> null
+            }
+        }
+    }
 }
 
 /**
