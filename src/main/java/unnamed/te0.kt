@@ -325,7 +325,7 @@ public class TrackingManager(
                         // Purchase callback params are read straight from the event, without
                         // filtering.
                         if (!event.callbackParams.isEmpty()) {
-                            val callParams: MutableMap<AnalyticsParamKey, String> =
+                            val callParams: Map<out AnalyticsParamKey, String> =
                                 event.callbackParams
                             for ((key, value1) in callParams) {
                                 purchaseEvent!!.addCallbackParameter(key.key, value1)
