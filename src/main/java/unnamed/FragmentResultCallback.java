@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
-import fr.belveno.app.scene.search.categories.CategoriesSearchFragment;
 import fr.belveno.legacy.activity.SplashActivity;
 import fr.belveno.libraries.archcore.Result;
 import fr.belveno.network.model.api.receive.UserInfoApi;
@@ -44,11 +43,9 @@ public final class FragmentResultCallback implements Function1 {
         BaseMvvmFragment baseMvvmFragment = this.fragment;
         switch (i) {
             case 0:
-                CategoriesSearchFragment categoriesSearchFragment = (CategoriesSearchFragment) baseMvvmFragment;
-                DeleteCallback searchHistoryItem = (DeleteCallback) obj;
-                ((ReplayActionManager) ((LazyValue) categoriesSearchFragment.preferenceStore).getValue()).add(new SearchHistoryItemHolder(searchHistoryItem));
-                categoriesSearchFragment.startAccessActivity(categoriesSearchFragment.getActivity(), 2897);
-                return Unit.INSTANCE;
+                // moved to fr/belveno/app/scene/search/categories/CategoriesSearchFragmentKeptOut.java
+                // (FragmentResultCallback_case0): CategoriesSearchFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("FragmentResultCallback type " + i);
             case 1:
                 MyAccountInformationFragment myAccountInformationFragment = (MyAccountInformationFragment) baseMvvmFragment;
                 PairValue pairValue = (PairValue) obj;
