@@ -41,9 +41,6 @@ public final class ScreenActionHandler implements Function1 {
                     multiTypeAdapter.layoutIdProvider(addressBook.getAddressBookList());
                 }
                 return Unit.INSTANCE;
-            case 1:
-                ((CollapsedCheckoutViewModel) obj2).checkoutApi.setSectionExpanded(((Boolean) obj).booleanValue(), AuthSource.PRICE_DETAILS);
-                return Unit.INSTANCE;
             case 2:
                 ConversationsListScreenView conversationsListScreenView = (ConversationsListScreenView) obj2;
                 MessagingConfig messagingConfig = (MessagingConfig) obj;
@@ -90,12 +87,7 @@ public final class ScreenActionHandler implements Function1 {
                 myItemsForSaleFragment.startPriceDrop(product.productId);
                 return Unit.INSTANCE;
             default:
-                ProductListActivity productListActivity = (ProductListActivity) obj2;
-                ProductListTrackerViewInfo productListTrackerViewInfo = (ProductListTrackerViewInfo) obj;
-                int i4 = ProductListActivity.ZERO_VALUE;
-                // A null tracking info throws here, before any tracking is sent.
-                Intrinsics.checkNotNull(productListTrackerViewInfo);
-                productListActivity.sendCatalogTracking(productListTrackerViewInfo);
+                // moved to ProductListActivityKeptOut.java: only that kept-out activity builds this kind
                 return Unit.INSTANCE;
         }
     }
