@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment
-import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
 import kotlinx.coroutines.launch
 
 /**
@@ -13,12 +12,9 @@ import kotlinx.coroutines.launch
 class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
-            0 -> {
-                val self = this.target as CategoriesSearchFragment?
-                val p1 = arg as String?
-                self?.showError(p1, null)
-                return Unit
-            }
+            // moved to fr/belveno/app/scene/search/categories/CategoriesSearchFragmentKeptOut.kt (ActionDispatcher5_case0):
+            // CategoriesSearchFragment stays out (s8/keepout.md)
+            0 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
 
             1 -> {
                 val self = this.target as MultiActionThunk

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.snackbar.Snackbar
-import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
 import fr.belveno.app.scene.me.creditcards.MyCardsFragment
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.CardApi
@@ -47,47 +46,9 @@ class ClickHandler(
                     snackbar.show()
                 }
             }
-            else -> {
-                val fragment = owner as RegistrationFragment
-                val password = p1 as String
-                val viewModel = fragment.viewModel
-                // At least 8 characters, so "abc12345" passes.
-                val hasMinLength = password.length >= 8
-                viewModel.passwordLengthColor.k(
-                    if (hasMinLength) R.color.system_green_60 else R.color.grey_60
-                )
-                viewModel.passwordLengthIcon.k(
-                    if (hasMinLength) R.drawable.ic_check_circle_pass else R.drawable.ic_check_circle_fail
-                )
-                val labels = viewModel.passwordLabels
-                viewModel.passwordLengthText.k(viewModel.ruleDescription(labels.passwordLengthLabel(), hasMinLength))
-                // find() accepts a digit anywhere, so "password1" passes.
-                val pattern = Pattern.compile("[0-9]")
-                val hasDigit = pattern.matcher(password).find()
-                viewModel.passwordDigitColor.k(
-                    if (hasDigit) R.color.system_green_60 else R.color.grey_60
-                )
-                viewModel.passwordDigitIcon.k(
-                    if (hasDigit) R.drawable.ic_check_circle_pass else R.drawable.ic_check_circle_fail
-                )
-                viewModel.passwordDigitText.k(viewModel.ruleDescription(labels.passwordDigitLabel(), hasDigit))
-                val meetsCharacterRule = PasswordRules.meetsCharacterRule(password)
-                viewModel.passwordCharacterColor.k(
-                    if (meetsCharacterRule) R.color.system_green_60 else R.color.grey_60
-                )
-                viewModel.passwordCharacterIcon.k(
-                    if (meetsCharacterRule) R.drawable.ic_check_circle_pass else R.drawable.ic_check_circle_fail
-                )
-                viewModel.passwordCharacterText.k(
-                    viewModel.ruleDescription(labels.passwordCharacterLabel(), meetsCharacterRule)
-                )
-                // Announce rule changes to accessibility services right away
-                fragment.binding?.let { binding ->
-                    binding.lengthRuleLabel.setAccessibilityLiveRegion(2)
-                    binding.digitRuleLabel.setAccessibilityLiveRegion(2)
-                    binding.characterRuleLabel.setAccessibilityLiveRegion(2)
-                }
-            }
+            // moved to fr/belveno/app/scene/access/screens/registration/RegistrationFragmentKeptOut.kt (ClickHandler_else):
+            // RegistrationFragment stays out (s8/keepout.md)
+            else -> throw IllegalArgumentException("ClickHandler kind $kind")
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment
-import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.UserInfoApi
 import fr.belveno.network.redesign.model.Credentials
@@ -18,11 +17,9 @@ import kotlin.NoWhenBranchMatchedException
 class FragmentCallback8(private val fragment: BaseMvvmFragment, private val cardsList: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (cardsList) {
-            0 -> {
-                val searchFragment: CategoriesSearchFragment = fragment as CategoriesSearchFragment
-                val errorMessage: String = value as String
-                searchFragment.showError(errorMessage)
-            }
+            // moved to fr/belveno/app/scene/search/categories/CategoriesSearchFragmentKeptOut.kt (FragmentCallback8_case0):
+            // CategoriesSearchFragment stays out (s8/keepout.md)
+            0 -> throw IllegalArgumentException("FragmentCallback8 kind $cardsList")
             1 -> {
                 val accountFragment: MyAccountInformationFragment = fragment as MyAccountInformationFragment
                 val list: List<*> = value as List<*>

@@ -8,11 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr;
-import fr.belveno.app.scene.order.timeline.TimelineFragment;
 import fr.belveno.features.addressbook.impl.SelectShippingAddressBottomSheet;
-import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 import fr.belveno.view.dialog.VestiaireDialogFragment;
 
 import java.util.List;
@@ -39,33 +36,9 @@ public final class FragmentCallbackHandler implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         switch (this.kind) {
-            default: {
-                final TimelineFragment timelineFragment = (TimelineFragment)this.target;
-                final ConfirmDeliveryDialogData dialogData = (ConfirmDeliveryDialogData)o;
-                Intrinsics.checkNotNullParameter(dialogData, "it");
-                final String header = dialogData.header;
-                final String body = dialogData.body;
-                final String primaryButtonTitle = dialogData.primaryButtonTitle;
-                final String secondaryButtonTitle = dialogData.secondaryButtonTitle;
-                final DialogInfo content = new DialogInfo(null, header, body, null, primaryButtonTitle, secondaryButtonTitle);
-                final VestiaireDialogFragment fragment = VestiaireDialogFragment.Companion.newInstance(null, content, timelineFragment);
-                fragment.setCancelable(true);
-                // The dialog is stored before the attach check. The fragment keeps it even when it
-                // is not shown.
-                timelineFragment.dialog = fragment;
-                // The dialog is shown only when the fragment is attached and has an activity.
-                // Otherwise nothing is displayed.
-                if (FragmentChecks.isAttached(timelineFragment)) {
-                    final FragmentActivity activity = timelineFragment.getActivity();
-                    if (activity != null) {
-                        final DialogFragment dialog = timelineFragment.dialog;
-                        if (dialog != null) {
-                            dialog.show(activity.getSupportFragmentManager(), timelineFragment.getTag());
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // moved to fr/belveno/app/scene/order/timeline/TimelineFragmentKeptOut.java (FragmentCallbackHandler_default): TimelineFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("FragmentCallbackHandler kind " + this.kind);
             case 3: {
                 final SelectShippingAddressBottomSheet selectShippingAddressBottomSheet = (SelectShippingAddressBottomSheet)this.target;
                 final AddressSelection selection = (AddressSelection)o;
@@ -118,27 +91,9 @@ public final class FragmentCallbackHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                final RegistrationFragment registrationFragment = (RegistrationFragment)this.target;
-                final Unit unit2 = (Unit)o;
-                Intrinsics.checkNotNullParameter(unit2, "it");
-                final Region2 region = RegionConfig.region;
-                // Only KOREAN forwards success to the third-party login fragment. Every other
-                // region ignores the event.
-                switch (region) {
-                    case KOREAN: {
-                        final ThirdPartyLoginBtnFragmentKr thirdPartyLoginFragment = registrationFragment.thirdPartyLoginFragment;
-                        if (thirdPartyLoginFragment != null) {
-                            thirdPartyLoginFragment.onSuccess();
-                        }
-                        break;
-                    }
-                    default: {
-                        break;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            case 2:
+                // moved to fr/belveno/app/scene/access/screens/registration/RegistrationFragmentKeptOut.java (FragmentCallbackHandler_case2): RegistrationFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("FragmentCallbackHandler kind " + this.kind);
             case 1: {
                 final CardViewModel cardViewModel = (CardViewModel)this.target;
                 final Throwable t = (Throwable)o;
@@ -151,13 +106,9 @@ public final class FragmentCallbackHandler implements Function1 {
                 cardViewModel.isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            case 0: {
-                final CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment)this.target;
-                final PaymentEvent paymentEvent = (PaymentEvent)o;
-                Intrinsics.checkNotNullParameter(paymentEvent, "it");
-                collapsedCheckoutFragment.handlePaymentResult(paymentEvent);
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.java (FragmentCallbackHandler_case0): CollapsedCheckoutFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("FragmentCallbackHandler kind " + this.kind);
         }
     }
 }

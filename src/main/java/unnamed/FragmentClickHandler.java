@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import fr.belveno.app.scene.me.mystats.MyStatsSustainabilityFragment;
 import fr.belveno.camera.ImagePickerFragment;
 
 import kotlin.Unit;
@@ -33,13 +32,8 @@ public final class FragmentClickHandler implements Function1 {
                 imagePickerFragment.requestStoragePermission(new ImagePickerAction(imagePickerFragment, 1));
                 return Unit.INSTANCE;
             default:
-                MyStatsSustainabilityFragment myStatsSustainabilityFragment = (MyStatsSustainabilityFragment) this.fragment;
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                DeeplinkRouter deeplinkRouter = DeeplinkRouter.instance;
-                // Opens the URL from a string resource through the deep-link router, using the
-                // fragment's current activity.
-                DeeplinkRouter.openDeepLink2(myStatsSustainabilityFragment.getActivity(), false, myStatsSustainabilityFragment.getString(fr.belveno.features.depositformphotos.impl.R.string.url_fashion_activist), null, null, false, 56);
-                return Unit.INSTANCE;
+                // moved to fr/belveno/app/scene/me/mystats/MyStatsSustainabilityFragmentKeptOut.java (FragmentClickHandler_default): MyStatsSustainabilityFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("FragmentClickHandler variant " + this.variant);
         }
     }
 }

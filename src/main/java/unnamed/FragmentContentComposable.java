@@ -1,7 +1,6 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.list.MeFragment;
-import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.Unit;
@@ -41,30 +40,9 @@ public final class FragmentContentComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                ProductRecommendationsFragment productRecommendationsFragment = (ProductRecommendationsFragment) this.fragment;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // The cart count is collected as state, so the sheet content recomposes
-                    // whenever it changes.
-                    MutableState cartCountState = GlideLifecycleListener.collectAsState(FlowKt.asStateFlow(SessionStore2.INSTANCE.getCartCount()), composer);
-                    ComposableLambda contentSlot = ComposableLambdaKt.composableLambda(composer, 764098912, true, new ProductRecommendationsContent(productRecommendationsFragment, cartCountState));
-                    boolean fragmentChanged = composer.changedInstance(productRecommendationsFragment);
-                    Object remembered = composer.rememberedValue();
-                    // The retry callback is rebuilt only when the fragment instance changes.
-                    // Otherwise ModalSheet receives the same object on every recomposition.
-                    if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ProductRecommendationsRetry(productRecommendationsFragment, 1);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 retry = (Function0) remembered;
-                    ModalSheetKt.ModalSheet(null, JsonConfig.json, false, contentSlot, retry, null, composer, 24624, 205);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // moved to fr/belveno/features/productrecommendations/impl/ui/ProductRecommendationsFragmentKeptOut.java (FragmentContentComposable_default): ProductRecommendationsFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("FragmentContentComposable mode " + this.mode);
         }
     }
 }

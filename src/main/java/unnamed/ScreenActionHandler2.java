@@ -5,8 +5,6 @@ import android.content.Intent;
 import com.adyen.checkout.components.core.PaymentMethod;
 
 import fr.belveno.app.scene.me.creditcards.MyCardsFragment;
-import fr.belveno.app.scene.order.timeline.TimelineFragment;
-import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 import fr.belveno.scene.webview.WebviewActivity;
 
 import kotlin.Unit;
@@ -30,23 +28,8 @@ public final class ScreenActionHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment) this.target;
-                PaymentMethod paymentMethod = (PaymentMethod) obj;
-                Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
-                AdyenViewModel paymentViewModel = collapsedCheckoutFragment.getPaymentViewModel();
-                paymentViewModel.getClass();
-                // Each selection gets a fresh random id for its component data.
-                IdealComponentData idealComponentData = new IdealComponentData(paymentMethod, paymentViewModel.configProvider.provide(), UuidStrings.random("toString(...)"), new IdealComponentCallbacks(paymentViewModel));
-                CollapsedCheckoutViewModel checkoutViewModel = collapsedCheckoutFragment.getCheckoutViewModel();
-                checkoutViewModel.getClass();
-                CheckoutViewState viewState = checkoutViewModel.getViewState();
-                // Only a Content view state is updated; any other state leaves the selection
-                // unapplied.
-                CheckoutViewState.Content content = viewState instanceof CheckoutViewState.Content ? (CheckoutViewState.Content) viewState : null;
-                if (content != null) {
-                    checkoutViewModel.setViewState(CheckoutViewState.Content.copy$default(content, null, null, null, null, null, StickyFooterInfoUIState.copy$default(content.stickyFooter, null, false, null, false, idealComponentData, 127), 223));
-                }
-                return Unit.INSTANCE;
+                // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.java (ScreenActionHandler2_case0): CollapsedCheckoutFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("ScreenActionHandler2 classId " + this.classId);
             case 1:
                 MyCardsFragment myCardsFragment = (MyCardsFragment) this.target;
                 // Only an exact TRUE shows the error; null and FALSE do nothing.
@@ -119,33 +102,8 @@ public final class ScreenActionHandler2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                TimelineFragment timelineFragment = (TimelineFragment) this.target;
-                WebviewParams webviewParams = (WebviewParams) obj;
-                Intrinsics.checkNotNullParameter(webviewParams, "webViewParams");
-                String title = webviewParams.getTitle();
-                String url = webviewParams.getUrl();
-                boolean translatable = webviewParams.getTranslatable();
-                // Relative URLs starting with "/?" get the environment base URL prepended.
-                if (StringRepeater.startsWith(url, "/?", false)) {
-                    url = StringAppender2.concat(EnvironmentConfig.instance.getBaseUrl(), url);
-                }
-                // Skipped when the fragment is detached, since there is no activity to start the
-                // web view.
-                if (!(timelineFragment.getActivity() == null)) {
-                    Boolean no = Boolean.FALSE;
-                    Intent intent = new Intent(timelineFragment.getContext(), WebviewActivity.class);
-                    intent.putExtra("URL", url);
-                    intent.putExtra("TRANSLATEABLE", translatable);
-                    intent.putExtra("IS_REDESIGN", no);
-                    intent.putExtra("CLEAR_CACHE", no);
-                    if (title != null) {
-                        intent.putExtra("TITLE", title);
-                    }
-                    // The result comes back to the fragment's onActivityResult under request code
-                    // 2557.
-                    timelineFragment.startActivityForResult(intent, 2557);
-                }
-                return Unit.INSTANCE;
+                // moved to fr/belveno/app/scene/order/timeline/TimelineFragmentKeptOut.java (ScreenActionHandler2_default): TimelineFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("ScreenActionHandler2 classId " + this.classId);
         }
     }
 }

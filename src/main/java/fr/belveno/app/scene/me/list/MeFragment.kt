@@ -20,7 +20,6 @@ import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
 import fr.belveno.app.scene.me.mystats.MyStatsActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
-import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
 import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
 import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
@@ -155,7 +154,8 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_profile_button -> {
                 meViewModel.tracker.trackProfile()
-                ProfileActivity.ProfileNavigator.openProfile(getActivity())
+                // moved to fr/belveno/app/scene/me/profile/ProfileActivityKeptOut.kt (MeFragment_onClick_profile):
+                // ProfileActivity stays out (s8/keepout.md)
             }
             R.id.me_myStats_button -> {
                 meViewModel.tracker.trackMyStats()

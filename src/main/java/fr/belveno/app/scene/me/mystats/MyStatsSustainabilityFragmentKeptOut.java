@@ -1,5 +1,10 @@
 package fr.belveno.app.scene.me.mystats;
 
+import androidx.fragment.app.Fragment;
+import fr.belveno.app.scene.me.mystats.MyStatsSustainabilityFragment;
+import fr.belveno.camera.ImagePickerFragment;
+import kotlin.jvm.functions.Function1;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -146,5 +151,16 @@ public final class MyStatsSustainabilityFragmentKeptOut {
           }
         }
         return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FragmentClickHandler.java default: MyStatsSustainabilityFragment stays out (s8/keepout.md)
+    static Object FragmentClickHandler_default(androidx.fragment.app.Fragment fragment, Object obj) {
+                MyStatsSustainabilityFragment myStatsSustainabilityFragment = (MyStatsSustainabilityFragment) fragment;
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                DeeplinkRouter deeplinkRouter = DeeplinkRouter.instance;
+                // Opens the URL from a string resource through the deep-link router, using the
+                // fragment's current activity.
+                DeeplinkRouter.openDeepLink2(myStatsSustainabilityFragment.getActivity(), false, myStatsSustainabilityFragment.getString(fr.belveno.features.depositformphotos.impl.R.string.url_fashion_activist), null, null, false, 56);
+                return Unit.INSTANCE;
     }
 }

@@ -11,3 +11,11 @@ import android.app.Activity
 internal fun DeeplinkRouter_profil(activity: Activity, profileId: String?, externalDeeplink: Boolean, hasCachedProfile: Boolean) {
                 ProfileActivity.openProfile(activity, profileId, externalDeeplink, hasCachedProfile)
 }
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (the Me menu's profile cell): ProfileActivity stays out
+// (s8/keepout.md)
+internal fun MeFragment_onClick_profile(fragment: fr.belveno.app.scene.me.list.MeFragment) {
+    with(fragment) {
+                ProfileActivity.ProfileNavigator.openProfile(getActivity())
+    }
+}

@@ -1,5 +1,22 @@
 package fr.belveno.app.scene.order.timeline;
 
+import android.content.Intent;
+import com.adyen.checkout.components.core.PaymentMethod;
+import fr.belveno.app.scene.me.creditcards.MyCardsFragment;
+import fr.belveno.scene.webview.WebviewActivity;
+
+import android.app.Dialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
+import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr;
+import fr.belveno.features.addressbook.impl.SelectShippingAddressBottomSheet;
+import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
+import fr.belveno.view.dialog.VestiaireDialogFragment;
+import java.util.List;
+import timber.log.Timber;
+
 import android.net.Uri;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -41,5 +58,65 @@ final class TimelineFragmentKeptOut {
         timelineReporter.getTracker().track(structuredEvent, java.util.Collections.emptyMap());
         timelineFragment.getViewModel().addressNavigator.open(intValue, AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION, timelineFragment.thirdResultLauncher);
         return unit2;
+    }
+
+    // moved from unnamed/FragmentCallbackHandler.java default: TimelineFragment stays out (s8/keepout.md)
+    static Object FragmentCallbackHandler_default(Object target, Object o) {
+                final TimelineFragment timelineFragment = (TimelineFragment)target;
+                final ConfirmDeliveryDialogData dialogData = (ConfirmDeliveryDialogData)o;
+                Intrinsics.checkNotNullParameter(dialogData, "it");
+                final String header = dialogData.header;
+                final String body = dialogData.body;
+                final String primaryButtonTitle = dialogData.primaryButtonTitle;
+                final String secondaryButtonTitle = dialogData.secondaryButtonTitle;
+                final DialogInfo content = new DialogInfo(null, header, body, null, primaryButtonTitle, secondaryButtonTitle);
+                final VestiaireDialogFragment fragment = VestiaireDialogFragment.Companion.newInstance(null, content, timelineFragment);
+                fragment.setCancelable(true);
+                // The dialog is stored before the attach check. The fragment keeps it even when it
+                // is not shown.
+                timelineFragment.dialog = fragment;
+                // The dialog is shown only when the fragment is attached and has an activity.
+                // Otherwise nothing is displayed.
+                if (FragmentChecks.isAttached(timelineFragment)) {
+                    final FragmentActivity activity = timelineFragment.getActivity();
+                    if (activity != null) {
+                        final DialogFragment dialog = timelineFragment.dialog;
+                        if (dialog != null) {
+                            dialog.show(activity.getSupportFragmentManager(), timelineFragment.getTag());
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ScreenActionHandler2.java default: TimelineFragment stays out (s8/keepout.md)
+    static Object ScreenActionHandler2_default(Object target, Object obj) {
+                TimelineFragment timelineFragment = (TimelineFragment) target;
+                WebviewParams webviewParams = (WebviewParams) obj;
+                Intrinsics.checkNotNullParameter(webviewParams, "webViewParams");
+                String title = webviewParams.getTitle();
+                String url = webviewParams.getUrl();
+                boolean translatable = webviewParams.getTranslatable();
+                // Relative URLs starting with "/?" get the environment base URL prepended.
+                if (StringRepeater.startsWith(url, "/?", false)) {
+                    url = StringAppender2.concat(EnvironmentConfig.instance.getBaseUrl(), url);
+                }
+                // Skipped when the fragment is detached, since there is no activity to start the
+                // web view.
+                if (!(timelineFragment.getActivity() == null)) {
+                    Boolean no = Boolean.FALSE;
+                    Intent intent = new Intent(timelineFragment.getContext(), WebviewActivity.class);
+                    intent.putExtra("URL", url);
+                    intent.putExtra("TRANSLATEABLE", translatable);
+                    intent.putExtra("IS_REDESIGN", no);
+                    intent.putExtra("CLEAR_CACHE", no);
+                    if (title != null) {
+                        intent.putExtra("TITLE", title);
+                    }
+                    // The result comes back to the fragment's onActivityResult under request code
+                    // 2557.
+                    timelineFragment.startActivityForResult(intent, 2557);
+                }
+                return Unit.INSTANCE;
     }
 }

@@ -25,3 +25,18 @@ internal fun SearchActivity_onCreate_itemsTab(searchTabList: MutableList<SearchT
             SearchTabItem(LocalizationUtils.LANG_CONFIG.searchTabItems, defaultSearchFragment)
         )
 }
+
+// moved from unnamed/ActionDispatcher5.kt case 0: CategoriesSearchFragment stays out (s8/keepout.md)
+internal fun ActionDispatcher5_case0(target: Any?, arg: Any?): Any? {
+                val self = target as CategoriesSearchFragment?
+                val p1 = arg as String?
+                self?.showError(p1, null)
+                return Unit
+}
+
+// moved from unnamed/FragmentCallback8.kt case 0: CategoriesSearchFragment stays out (s8/keepout.md)
+internal fun FragmentCallback8_case0(fragment: fr.belveno.scene.base.BaseMvvmFragment, value: Any?) {
+                val searchFragment: CategoriesSearchFragment = fragment as CategoriesSearchFragment
+                val errorMessage: String = value as String
+                searchFragment.showError(errorMessage)
+}

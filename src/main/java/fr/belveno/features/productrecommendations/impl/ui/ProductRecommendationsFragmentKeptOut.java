@@ -1,5 +1,12 @@
 package fr.belveno.features.productrecommendations.impl.ui;
 
+import fr.belveno.app.scene.me.list.MeFragment;
+import fr.belveno.scene.base.BaseMvvmFragment;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import unnamed.*;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
@@ -40,5 +47,31 @@ final class ProductRecommendationsFragmentKeptOut {
         // The default id builds a parameter holder that wraps the fragment's current list type.
         return new ParametersHolder(v51.W(
                 new Object[] {(ListType) ((ProductRecommendationsFragment) target).listType.getValue()}), null);
+    }
+
+    // moved from unnamed/FragmentContentComposable.java default: ProductRecommendationsFragment stays out (s8/keepout.md)
+    static Object FragmentContentComposable_default(Object fragment, Object obj, Object obj2) {
+                ProductRecommendationsFragment productRecommendationsFragment = (ProductRecommendationsFragment) fragment;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The cart count is collected as state, so the sheet content recomposes
+                    // whenever it changes.
+                    MutableState cartCountState = GlideLifecycleListener.collectAsState(FlowKt.asStateFlow(SessionStore2.INSTANCE.getCartCount()), composer);
+                    ComposableLambda contentSlot = ComposableLambdaKt.composableLambda(composer, 764098912, true, new ProductRecommendationsContent(productRecommendationsFragment, cartCountState));
+                    boolean fragmentChanged = composer.changedInstance(productRecommendationsFragment);
+                    Object remembered = composer.rememberedValue();
+                    // The retry callback is rebuilt only when the fragment instance changes.
+                    // Otherwise ModalSheet receives the same object on every recomposition.
+                    if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ProductRecommendationsRetry(productRecommendationsFragment, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 retry = (Function0) remembered;
+                    ModalSheetKt.ModalSheet(null, JsonConfig.json, false, contentSlot, retry, null, composer, 24624, 205);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package fr.belveno.app.scene.access.screens.registration;
 
+import android.app.Dialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr;
+import fr.belveno.app.scene.order.timeline.TimelineFragment;
+import fr.belveno.features.addressbook.impl.SelectShippingAddressBottomSheet;
+import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
+import fr.belveno.view.dialog.VestiaireDialogFragment;
+import java.util.List;
+import timber.log.Timber;
+
 import unnamed.*;
 
 import com.braze.BrazeUser;
@@ -64,5 +77,28 @@ public final class RegistrationFragmentKeptOut {
             default:
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    // moved from unnamed/FragmentCallbackHandler.java case 2: RegistrationFragment stays out (s8/keepout.md)
+    static Object FragmentCallbackHandler_case2(Object target, Object o) {
+                final RegistrationFragment registrationFragment = (RegistrationFragment)target;
+                final Unit unit2 = (Unit)o;
+                Intrinsics.checkNotNullParameter(unit2, "it");
+                final Region2 region = RegionConfig.region;
+                // Only KOREAN forwards success to the third-party login fragment. Every other
+                // region ignores the event.
+                switch (region) {
+                    case KOREAN: {
+                        final ThirdPartyLoginBtnFragmentKr thirdPartyLoginFragment = registrationFragment.thirdPartyLoginFragment;
+                        if (thirdPartyLoginFragment != null) {
+                            thirdPartyLoginFragment.onSuccess();
+                        }
+                        break;
+                    }
+                    default: {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,24 @@
 package fr.belveno.features.checkout.impl.view.compose;
 
+import com.adyen.checkout.components.core.PaymentMethod;
+import fr.belveno.app.scene.me.creditcards.MyCardsFragment;
+import fr.belveno.scene.webview.WebviewActivity;
+
+import android.app.Dialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
+import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr;
+import fr.belveno.app.scene.order.timeline.TimelineFragment;
+import fr.belveno.features.addressbook.impl.SelectShippingAddressBottomSheet;
+import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
+import fr.belveno.view.dialog.VestiaireDialogFragment;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -49,5 +68,35 @@ final class CollapsedCheckoutFragmentKeptOut {
     static Object ScreenActionHandler_case1(Object obj2, Object obj) {
         ((CollapsedCheckoutViewModel) obj2).checkoutApi.setSectionExpanded(((Boolean) obj).booleanValue(), AuthSource.PRICE_DETAILS);
         return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FragmentCallbackHandler.java case 0: CollapsedCheckoutFragment stays out (s8/keepout.md)
+    static Object FragmentCallbackHandler_case0(Object target, Object o) {
+                final CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment)target;
+                final PaymentEvent paymentEvent = (PaymentEvent)o;
+                Intrinsics.checkNotNullParameter(paymentEvent, "it");
+                collapsedCheckoutFragment.handlePaymentResult(paymentEvent);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ScreenActionHandler2.java case 0: CollapsedCheckoutFragment stays out (s8/keepout.md)
+    static Object ScreenActionHandler2_case0(Object target, Object obj) {
+                CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment) target;
+                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+                AdyenViewModel paymentViewModel = collapsedCheckoutFragment.getPaymentViewModel();
+                paymentViewModel.getClass();
+                // Each selection gets a fresh random id for its component data.
+                IdealComponentData idealComponentData = new IdealComponentData(paymentMethod, paymentViewModel.configProvider.provide(), UuidStrings.random("toString(...)"), new IdealComponentCallbacks(paymentViewModel));
+                CollapsedCheckoutViewModel checkoutViewModel = collapsedCheckoutFragment.getCheckoutViewModel();
+                checkoutViewModel.getClass();
+                CheckoutViewState viewState = checkoutViewModel.getViewState();
+                // Only a Content view state is updated; any other state leaves the selection
+                // unapplied.
+                CheckoutViewState.Content content = viewState instanceof CheckoutViewState.Content ? (CheckoutViewState.Content) viewState : null;
+                if (content != null) {
+                    checkoutViewModel.setViewState(CheckoutViewState.Content.copy$default(content, null, null, null, null, null, StickyFooterInfoUIState.copy$default(content.stickyFooter, null, false, null, false, idealComponentData, 127), 223));
+                }
+                return Unit.INSTANCE;
     }
 }
