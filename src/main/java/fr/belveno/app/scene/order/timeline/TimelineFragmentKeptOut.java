@@ -119,4 +119,31 @@ final class TimelineFragmentKeptOut {
                 }
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/DeferredAction4.java default: TimelineFragment (its view model TimelineViewModel2) stays out (s8/keepout.md)
+    static Object DeferredAction4_default(Object first, Object second) {
+         Object result;
+         // Other types: first is the ShippingTracker and second is the upload action. With no
+         // listener, nothing is tracked or navigated.
+         ShippingTracker tracker = (ShippingTracker) first;
+         fr.belveno.network.redesign.model.TimelineUploadInvoiceAction action = (fr.belveno.network.redesign.model.TimelineUploadInvoiceAction) second;
+         TimelineViewModel2 viewModel = tracker.listener;
+         if (viewModel != null) {
+            // Tracking is optional. Navigation still happens without it.
+            fr.belveno.network.redesign.model.TimelineActionTracking tracking = action.getTracking();
+            if (tracking != null) {
+               viewModel.trackTimelineAction(tracking);
+            }
+         }
+
+         if (viewModel != null) {
+            String url = action.getUrl();
+            // A null URL throws before any navigation event is emitted.
+            Intrinsics.checkNotNull(url, "url");
+            viewModel.mutableNavigation.emit(new ConsumableEvent<>(new WebviewParams(null, url, true)));
+         }
+
+         result = Unit.INSTANCE;
+         return result;
+    }
 }
