@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import fr.belveno.features.checkout.impl.view.CheckoutFragment;
-import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
 import fr.belveno.network.model.api.receive.CartApi;
 
 import java.util.LinkedHashMap;

@@ -3,7 +3,6 @@ package unnamed;
 import com.braze.BrazeUser;
 import com.braze.ui.actions.brazeactions.steps.AddToSubscriptionGroupStep;
 
-import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import fr.belveno.features.checkout.impl.network.models.PaymentStartPaymentResponseResourceData;
 
 import kotlin.NoWhenBranchMatchedException;

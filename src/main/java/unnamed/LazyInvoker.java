@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;

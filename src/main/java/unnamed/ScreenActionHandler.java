@@ -1,7 +1,5 @@
 package unnamed;
 
-import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
-import fr.belveno.app.scene.productlist.ProductListActivity;
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
 
 import kotlin.Unit;
@@ -78,14 +76,6 @@ public final class ScreenActionHandler implements Function1 {
                 builder2.theme = new ConversationsListState(immutableList, loadMoreStatus, dimensions);
                 // The incoming config is only read, and a new config is returned.
                 return new MessagingConfig(builder2);
-            case 3:
-                MyItemsForSaleFragment myItemsForSaleFragment = (MyItemsForSaleFragment) obj2;
-                ProductsOnSaleSection.ProductForSaleUiModel product = (ProductsOnSaleSection.ProductForSaleUiModel) obj;
-                String tag = MyItemsForSaleFragment.TAG;
-                Intrinsics.checkNotNullParameter(product, "product");
-                // A null product throws; only its productId is used.
-                myItemsForSaleFragment.startPriceDrop(product.productId);
-                return Unit.INSTANCE;
             default:
                 // moved to ProductListActivityKeptOut.java: only that kept-out activity builds this kind
                 return Unit.INSTANCE;

@@ -33,14 +33,6 @@ public final class ViewModelFactory2 implements Function2 {
 				Intrinsics.checkNotNullParameter(factory2, "$this$factory");
 				Intrinsics.checkNotNullParameter(it2, "it");
 				return new FavoritesEmptyStateUseCase((FavoritesRepository) factory2.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (DispatcherProvider) factory2.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
-			case 2:
-				Scope viewModel = (Scope) obj;
-				ParametersHolder parametersHolder = (ParametersHolder) obj2;
-				Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-				// Kind 2 expects parameters in this order: index 0 a String, index 1 a ProfileTab,
-				// index 2 a SessionHolder. The caller must pass them in the same order.
-				Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-				return new FollowListViewModel((String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(SessionHolder.class)), (FollowRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FollowRepository.class), null, null), (ErrorLogger2) viewModel.get(Reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, null));
 			// Covers every kind other than 0, 1 and 2.
 			default:
 				Scope factory3 = (Scope) obj;
