@@ -3,9 +3,6 @@ package unnamed;
 import android.content.Intent;
 
 import fr.belveno.app.scene.access.AccessActivity;
-import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
-import fr.belveno.legacydepositform.view.PreductSubsectionsListActivity;
-import fr.belveno.scene.sell.PreductFormSession;
 
 import java.util.OptionalInt;
 
@@ -30,7 +27,7 @@ public final class ActivityFragmentCallback implements Function1<Object, Unit> {
     public final Unit invoke(Object obj) {
         int id = this.id;
         Object target = this.target;
-        // Any id other than 0 or 1 takes the deposit-price branch.
+        // Id 0 is the access screen's message; any other id takes case 1.
         switch (id) {
             case 0: {
                 AccessActivity activity = (AccessActivity) target;
@@ -41,24 +38,14 @@ public final class ActivityFragmentCallback implements Function1<Object, Unit> {
                 activity.showError(message, null);
                 return Unit.INSTANCE;
             }
-            case 1: {
+            // The deposit price branch (DepositPriceFragment) stays out with that screen (s8/keepout.md); any id
+            // other than 0 now takes case 1.
+            case 1:
+            default: {
                 Function1 callback = (Function1) target;
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(value);
-                return Unit.INSTANCE;
-            }
-            default: {
-                DepositPriceFragment fragment = (DepositPriceFragment) target;
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                // The subsections screen opens only when the session has an "informations"
-                // section. Otherwise nothing happens and Unit is still returned.
-                OptionalInt findSectionIndex = PreductFormSession.getInstance().findSectionIndex("informations");
-                if (findSectionIndex.isPresent()) {
-                    Intent intent = new Intent(fragment.getContext(), PreductSubsectionsListActivity.class);
-                    intent.putExtra("SECTION_INDEX", findSectionIndex.getAsInt());
-                    fragment.resultLauncher.launch(intent);
-                }
                 return Unit.INSTANCE;
             }
         }

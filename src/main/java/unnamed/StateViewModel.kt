@@ -7,9 +7,9 @@ public class StateViewModel(
     public val repository: AddressBookStringProvider,
 ) : ViewModel() {
 
-    internal lateinit var interactor: Address2
-    private val mutableResult = MutableLiveData<AddressSelectionResult>()
-    public val result: MutableLiveData<AddressSelectionResult> = mutableResult
+    internal var interactor: Address2? = null
+    private val mutableResult = MutableLiveData<AddressSelection>()
+    public val result: MutableLiveData<AddressSelection> = mutableResult
 
     /**
      * Starts as false, so observers receive false before any update.
