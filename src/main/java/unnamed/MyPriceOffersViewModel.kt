@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.databinding.ObservableArrayList
-import unnamed.ProductListViewModel.LoadingItem
+import unnamed.LoadingItem
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Negotiation

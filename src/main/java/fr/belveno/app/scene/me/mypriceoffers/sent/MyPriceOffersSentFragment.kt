@@ -24,7 +24,7 @@ import unnamed.MyPriceOffersRefreshTask
 import unnamed.MyPriceOffersViewModel
 import unnamed.ItemMyPriceOffersReceivedBinding
 import unnamed.NegotiationItemViewModel
-import unnamed.ProductListViewModel.LoadingItem as RefreshItem
+import unnamed.LoadingItem as RefreshItem
 import unnamed.ViewModelBinding2
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingUtil
