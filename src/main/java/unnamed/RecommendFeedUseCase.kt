@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class RecommendFeedUseCase(
-    private val api: RecommendFeedApi,
+    private val api: ProductRecommendationsDataSource,
     private val session: DeviceSession,
     private val requestMapper: RecommendProductFeedRequestBuilder,
     priceFormatter: PriceFormatter
