@@ -744,7 +744,9 @@ object DeeplinkRouter : KoinComponent {
                 if (navigator.priceFormatter.isEmployee()) {
                     when (data.getQueryParam("sub").orEmpty()) {
                         "switchInvader" -> {
-                            navigator.priceFormatter.switchInvader()
+                            // The handler's switch-invader opener is declared as enableInternalTools (InternalToolsNavigator
+                            // sets its tools navigator enabled: the switch invader over Me and the tools screen).
+                            navigator.priceFormatter.enableInternalTools()
                         }
 
                         else -> {
