@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class BrazeLinkCollector<T>(private val activity: Activity, private val translation: BrazeLinkTranslation, private val source: String, private val forceRefresh: Boolean) : FlowCollector<T> {
+class BrazeLinkCollector<T>(private val activity: Activity, private val translation: ConfigBundle, private val source: String, private val forceRefresh: Boolean) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Every emitted value must be a Result; any other type throws on this cast.
         value as Result<*>

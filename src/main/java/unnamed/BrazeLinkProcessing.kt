@@ -6,7 +6,7 @@ import fr.belveno.libraries.archcore.Result
 
 internal fun Activity.processBrazeLink(
     result: Result<String>,
-    translation: BrazeLinkTranslation
+    translation: ConfigBundle
 ) {
     // The cast throws if result is not a Result.Success, so callers must pass only a successful
     // result.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 
 class BrazeLinkProcessor {
     suspend fun process(
-        translation: BrazeLinkTranslation,
+        translation: ConfigBundle,
         link: String,
         activity: Activity,
         source: String,
