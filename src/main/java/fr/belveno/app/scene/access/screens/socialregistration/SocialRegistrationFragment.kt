@@ -22,7 +22,6 @@ import unnamed.FragmentResultCallback
 import unnamed.GoogleLoginViewModel
 import timber.log.Timber
 import unnamed.LoginThirdPartyParams
-import unnamed.NaverViewModel
 import unnamed.RegistrationDependency
 import unnamed.ResultViewModel
 import unnamed.SocialRegistrationViewModel
@@ -30,7 +29,7 @@ import unnamed.StatusViewModel2
 import unnamed.observeUpdates
 import unnamed.setOnEditorActionListener as onImeActionDone
 import unnamed.setOnFocusChangeListeners
-import unnamed.tint
+import unnamed.ToolbarTinter
 
 class SocialRegistrationFragment : BaseAccessFragment() {
 
@@ -79,7 +78,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
     private val googleViewModel: GoogleLoginViewModel by activityViewModel()
 
-    private val naverViewModel: NaverViewModel by activityViewModel()
+    // The Naver log-in view model (NaverViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
 
     private val kakaoViewModel: ResultViewModel by activityViewModel()
 
@@ -95,7 +94,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         binding?.bindViewModel(registrationViewModel)
         val color = context?.getColor(R.color.connection_toolbar_background_color)
         color?.let {
-            binding?.toolbar?.tint(it)
+            with(ToolbarTinter) { binding?.toolbar?.tintNavigationIcon(it) }
         }
         return view
     }
@@ -131,12 +130,8 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                     registrationViewModel.mutableEmail.value = it?.email
                 }
             }
-            AccessMethod.NAVER -> {
-                naverViewModel.naverUser.let {
-                    registrationViewModel.mutableFirstName.value = it?.firstName
-                    registrationViewModel.mutableEmail.value = it?.email
-                }
-            }
+            // Naver's prefill stays out with its view model (NaverLoginKeptOut).
+            AccessMethod.NAVER -> {}
             AccessMethod.KAKAO -> {
                 kakaoViewModel.currentState.let {
                     registrationViewModel.mutableFirstName.value = it?.firstName
@@ -196,31 +191,17 @@ class SocialRegistrationFragment : BaseAccessFragment() {
             // would also be shown if startSocialRegistration itself returned null.
             AccessMethod.FACEBOOK ->
                 with(registrationViewModel) { facebookViewModel.thirdPartyUserModel.buildSocialCredentials() }
-                    ?.let { registrationViewModel.startSocialRegistration(it) }
+                    ?.let { registrationViewModel.startThirdPartySocialRegistration(it) }
                     ?: showError(registrationViewModel.resourceProvider.errorMessage)
             AccessMethod.GOOGLE ->
                 with(registrationViewModel) { googleViewModel.currentUser.buildSocialCredentials() }
-                    ?.let { registrationViewModel.startSocialRegistration(it) }
+                    ?.let { registrationViewModel.startThirdPartySocialRegistration(it) }
                     ?: showError(registrationViewModel.resourceProvider.errorMessage)
-            AccessMethod.NAVER -> {
-                val credentials = naverViewModel.naverUser
-                val userId = credentials?.userId
-                val userToken = credentials?.token
-                // A Naver login is only usable when both the user id and the token are non-null
-                // and non-blank. Otherwise loginData stays null and the generic error message is
-                // shown instead of starting registration.
-                val loginData = if (credentials != null && userId != null && userId.isNotBlank() && userToken != null && userToken.isNotBlank()) {
-                    LoginThirdPartyParams(userId, userToken, Credentials.SocialAccountType.naver)
-                } else {
-                    null
-                }
-                loginData?.let {
-                    registrationViewModel.startSocialRegistration(it)
-                } ?: showError(registrationViewModel.resourceProvider.errorMessage)
-            }
+            // Naver's registration stays out with its view model (NaverLoginKeptOut).
+            AccessMethod.NAVER -> {}
             AccessMethod.KAKAO -> {
                 val credentials = kakaoViewModel.currentState
-                val userId = credentials?.userId
+                val userId = credentials?.id
                 val userToken = credentials?.token
                 // Same rule as for Naver: a blank or missing Kakao id or token shows the error
                 // message and never starts registration.
@@ -231,7 +212,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                 }
 
                 loginData?.let {
-                    registrationViewModel.startSocialRegistration(it)
+                    registrationViewModel.startThirdPartySocialRegistration(it)
                 } ?: showError(registrationViewModel.resourceProvider.errorMessage)
             }
             else -> {}

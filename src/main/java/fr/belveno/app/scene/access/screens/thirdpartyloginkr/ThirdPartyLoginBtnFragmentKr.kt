@@ -12,9 +12,10 @@ import unnamed.ThirdPartyLoginButtonErrorHandler
 import unnamed.ImageViewHolder
 import unnamed.LiveStatusViewModel
 import unnamed.ResultViewModel
-import unnamed.SocialLoginViewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
+import unnamed.ActionDispatcher5
+import unnamed.FragmentCallback8
 
 class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
 
@@ -26,7 +27,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
      * fragment.
      */
     val activityViewModel by activityViewModel<ResultViewModel>()
-    val socialLoginViewModel by activityViewModel<SocialLoginViewModel>()
+    // The Naver log-in view model (SocialLoginViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
 
     private var binding: ImageViewHolder? = null
     var errorHandler: ThirdPartyLoginButtonErrorHandler? = null
@@ -69,25 +70,12 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
         binding?.secondaryIcon?.visibility = if (isAvailable) View.VISIBLE else View.GONE
 
         // Observe login results
-        loginViewModel.result.observeUpdates(viewLifecycleOwner) {
-            removeErrorCallback()
-            // A login result hands control to app init under the APP_USING flow.
-            getActivityAsListener()?.onForwardToAppInit(AccessFlows.APP_USING)
-        }
+        // A provider button's click (LoginType): ActionDispatcher5's branch of this fragment starts that log-in.
+        loginViewModel.result.observeUpdates(viewLifecycleOwner, ActionDispatcher5(this, 3)::invoke)
 
         // Observe the result shared through the activity
-        activityViewModel.result.observeUpdates(viewLifecycleOwner) {
-            removeErrorCallback()
-            // A null shared result is forwarded as an empty string.
-            getActivityAsListener()?.onSocialLogin(it ?: "", errorHandler)
-        }
-
-        socialLoginViewModel.result.observeUpdates(viewLifecycleOwner) {
-            removeErrorCallback()
-            // The view model handles the social login outcome, with the same error handler as the
-            // other paths.
-            socialLoginViewModel.handleResult(it, errorHandler)
-        }
+        // The Kakao account result: FragmentCallback8's branch of this fragment logs in with it.
+        activityViewModel.result.observeUpdates(viewLifecycleOwner, FragmentCallback8(this, 2)::invoke)
     }
 
 }
