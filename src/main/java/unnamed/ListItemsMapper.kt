@@ -15,7 +15,7 @@ internal class ListItemsMapper(
             selectedStartDateMillis = l[0] as Long?,
             selectedEndDateMillis = l[1] as Long?,
             displayedMonthMillis = l[2] as Long?,
-            yearRange = CalendarConfig(l[3] as Int, l[4] as Int, 1),
+            yearRange = IntRange(l[3] as Int, l[4] as Int),
             displayMode = l[5] as Int,
             formatter = formatter,
             locale = locale

@@ -14,7 +14,7 @@ class RegexMatchResult(private val matcher: Matcher, private val input: CharSequ
 
         // When the uid group takes no part in the match its start is -1, so null is returned.
         override fun get() = matcher.start("uid").let { uidStart ->
-            CalendarConfig(uidStart, matcher.end("uid") - 1, 1)
+            IntRange(uidStart, matcher.end("uid") - 1)
         }.let { uidRange ->
             if (uidRange.first >= 0) MatchGroup(matcher.group("uid"), uidRange) else null
         }
