@@ -25,9 +25,11 @@ public final class KoinDefinition implements Function2 {
         // Every injected dependency is resolved by class with no qualifier.
         switch (i) {
             case 0:
-                // moved to unnamed/SnowplowEventTrackerKeptOut.java (KoinDefinition_case0): SnowplowEventTracker stays
-                // out (s8/keepout.md)
-                throw new IllegalArgumentException("KoinDefinition classId " + i);
+                // Only id 0 checks its receiver as "$this$single"; ids 1 and above check
+                // "$this$factory" or "$this$viewModel".
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SnowplowEventTracker((TrackerSettings) scopeContext.get(Reflection.getOrCreateKotlinClass(TrackerSettings.class), null, null), (TrackerComponents) scopeContext.get(Reflection.getOrCreateKotlinClass(TrackerComponents.class), null, null), (EventEmitter) scopeContext.get(Reflection.getOrCreateKotlinClass(EventEmitter.class), null, null), (EventHandler4) scopeContext.get(Reflection.getOrCreateKotlinClass(EventHandler4.class), null, null), (Placeholder3) scopeContext.get(Reflection.getOrCreateKotlinClass(Placeholder3.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

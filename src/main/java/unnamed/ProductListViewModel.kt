@@ -444,8 +444,4 @@ class ProductListViewModel(
         setState(updatedState)
     }
 
-    /**
-     * Placeholder item appended to the list while the next page is loading
-     */
-    class LoadingItem
 }
