@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -29,7 +30,7 @@ public abstract class ItemBinding extends ViewDataBinding {
     /**
      * The constructor leaves viewModel null; it is set only when assigned later.
      */
-    public RecommendationsViewModel2 viewModel;
+    public ViewModel viewModel;
 
     public ItemBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
         // The third argument to the superclass is always 0.
@@ -40,5 +41,5 @@ public abstract class ItemBinding extends ViewDataBinding {
         this.subtitle = textView2;
     }
 
-    public abstract void bindViewModel(RecommendationsViewModel2 viewModel);
+    public abstract void bindViewModel(ViewModel viewModel);
 }
