@@ -29,10 +29,9 @@ public final class KoinDefinitionFn implements Function2 {
                 // null parameters.
                 return new SellTabTexts((RemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 1:
-                Scope scope2 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
-                Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
-                return new MyItemsForSaleViewModel((MyItemsForSaleRepository) scope2.get(Reflection.getOrCreateKotlinClass(MyItemsForSaleRepository.class), null, null), (MyItemsForSaleUseCase) scope2.get(Reflection.getOrCreateKotlinClass(MyItemsForSaleUseCase.class), null, null), (ListItemsPresenter) scope2.get(Reflection.getOrCreateKotlinClass(ListItemsPresenter.class), null, null));
+                // moved to fr/belveno/app/scene/me/myarticles/redesign/myitemsforsale/listofitemsforsale/ui/MyItemsForSaleFragmentKeptOut.java
+                // (KoinDefinitionFn_case1): MyItemsForSaleFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("KoinDefinitionFn case 1");
             case 2:
                 Scope scope3 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
