@@ -35,12 +35,9 @@ public final class KoinDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new FlowUseCase14((DependencyBundle2) scopeContext.get(Reflection.getOrCreateKotlinClass(DependencyBundle2.class), null, null));
             case 2:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                // The view model takes two positional parameters: a String at index 0 and a
-                // ProfileTab at index 1. Callers must pass them in that order or the typed lookup
-                // fails.
-                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                return new ProfileProductListViewModel((String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ProfileProductsProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileProductsProvider.class), null, null), (FlowUseCase17) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase17.class), null, null), (CartSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CartSearchRepository.class), null, null));
+                // moved to fr/belveno/app/scene/me/profile/ProfileFragmentKeptOut.java (KoinDefinition_case2): the profile's
+                // product list (ProfileProductListViewModel) stays out (s8/keepout.md)
+                throw new IllegalArgumentException("KoinDefinition classId " + i);
             // Any id other than 0 to 2 builds a ServiceBundle.
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");

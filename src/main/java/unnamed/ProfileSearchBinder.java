@@ -25,7 +25,8 @@ public final class ProfileSearchBinder implements Function2<ViewDataBinding, Obj
          ProductItemBinding itemBinding = (ProductItemBinding)binding;
          ProfileSearchResult result = (ProfileSearchResult)data;
          itemBinding.setItem(result);
-         itemBinding.container.setOnClickListener(new ProfileClickListener(this.fragment, result));
+         // moved to fr/belveno/app/scene/me/profile/ProfileFragmentKeptOut.java (ProfileSearchBinder_invoke): the profile
+         // screen (ProfileClickListener opens it) stays out (s8/keepout.md)
       }
 
       return Unit.INSTANCE;

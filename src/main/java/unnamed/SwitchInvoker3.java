@@ -7,9 +7,6 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.support.ValidationUtils;
 import com.braze.ui.JavascriptInterfaceBase;
 
-import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
-import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -33,14 +30,13 @@ public final class SwitchInvoker3 implements Function0 {
             case 1:
                 return JavascriptInterfaceBase.a((String) target);
             case 2:
-                ((NewInAlertsFragment) target).getViewModel().onDismiss();
-                return Unit.INSTANCE;
+                // moved to fr/belveno/features/newinalerts/impl/ui/view/NewInAlertsFragmentKeptOut.java (SwitchInvoker3_case2):
+                // NewInAlertsFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("SwitchInvoker3 selector " + selector);
             case 3:
-                {
-                    ProductDetailsPageFragment fragment = (ProductDetailsPageFragment) target;
-                    // Both parameters are passed in this order: primary first, then secondary.
-                    return ParameterHolders.of(new Object[] {fragment.getPrimaryParameter(), fragment.getSecondaryParameter()});
-                }
+                // moved to fr/belveno/app/scene/productdetails/ProductDetailsPageFragmentKeptOut.java (SwitchInvoker3_case3):
+                // ProductDetailsPageFragment stays out (s8/keepout.md)
+                throw new IllegalArgumentException("SwitchInvoker3 selector " + selector);
             case 4:
                 ((DismissibleSheet) target).dismiss();
                 // Unlike the other branches, this one returns Boolean.TRUE rather than Unit.

@@ -147,4 +147,13 @@ public final class ProductDetailsPageFragmentKeptOut {
                 }
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/SwitchInvoker3.java case 3: ProductDetailsPageFragment stays out (s8/keepout.md)
+    static Object SwitchInvoker3_case3(Object target) {
+                {
+                    ProductDetailsPageFragment fragment = (ProductDetailsPageFragment) target;
+                    // Both parameters are passed in this order: primary first, then secondary.
+                    return ParameterHolders.of(new Object[] {fragment.getPrimaryParameter(), fragment.getSecondaryParameter()});
+                }
+    }
 }

@@ -11,3 +11,13 @@ import android.app.Activity
 internal fun DeeplinkRouter_profil(activity: Activity, profileId: String?, externalDeeplink: Boolean, hasCachedProfile: Boolean) {
                 ProfileActivity.openProfile(activity, profileId, externalDeeplink, hasCachedProfile)
 }
+
+// moved from fr/belveno/app/scene/search/profile/ProfileSearchFragment.kt onResume (a picked member opens their profile):
+// ProfileActivity stays out (s8/keepout.md)
+internal fun ProfileSearchFragment_onResume(fragment: fr.belveno.app.scene.search.profile.ProfileSearchFragment, activity: android.app.Activity, profile: unnamed.ProfileSearchResult) {
+    with(fragment) {
+        activity.apply {
+                    sharedViewModel.openProfile(this@apply, profile)
+        }
+    }
+}

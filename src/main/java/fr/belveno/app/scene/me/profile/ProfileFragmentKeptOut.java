@@ -1,5 +1,12 @@
 package fr.belveno.app.scene.me.profile;
 
+import fr.belveno.app.scene.search.profile.ProfileSearchFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import unnamed.*;
+
 /**
  * The profile screen's pieces moved out of merged lambdas that also serve other screens (s8/keepout.md: the profile
  * stays out). Each method holds one moved case, unchanged but for its captured field as a parameter.
@@ -9,5 +16,22 @@ final class ProfileFragmentKeptOut {
     // moved from unnamed/ProviderSupplier4.java case 2: ProfileFragment stays out (s8/keepout.md)
     static Object ProviderSupplier4_case2(Object target) {
                 return ProfileFragment.getSelectedTab((ProfileFragment) target);
+    }
+
+    // moved from unnamed/KoinDefinition.java case 2: the profile's product list (ProfileProductListViewModel) stays out
+    // (s8/keepout.md)
+    static Object KoinDefinition_case2(Scope scopeContext, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                // The view model takes two positional parameters: a String at index 0 and a
+                // ProfileTab at index 1. Callers must pass them in that order or the typed lookup
+                // fails.
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                return new ProfileProductListViewModel((String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ProfileProductsProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileProductsProvider.class), null, null), (FlowUseCase17) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase17.class), null, null), (CartSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CartSearchRepository.class), null, null));
+    }
+
+    // moved from unnamed/ProfileSearchBinder.java invoke (a profile row's click): the profile screen stays out
+    // (s8/keepout.md)
+    static void ProfileSearchBinder_invoke(ProfileSearchFragment fragment, ProductItemBinding itemBinding, ProfileSearchResult result) {
+         itemBinding.container.setOnClickListener(new ProfileClickListener(fragment, result));
     }
 }

@@ -94,7 +94,10 @@ class ProfileSearchFragment : BaseMvvmFragment() {
                 ProfileSearchListenerBlock(this@ProfileSearchFragment)
             }
             viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.profileSelected.collect { profile -> sharedViewModel.openProfile(this@apply, profile) }
+                viewModel.profileSelected.collect { profile ->
+                    // moved to fr/belveno/app/scene/me/profile/ProfileActivityKeptOut.kt (ProfileSearchFragment_onResume): the
+                    // profile screen stays out (s8/keepout.md)
+                }
             }
         }
         // Reports the members tab as the displayed search tab

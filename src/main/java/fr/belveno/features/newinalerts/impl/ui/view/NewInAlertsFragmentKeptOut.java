@@ -12,4 +12,10 @@ public final class NewInAlertsFragmentKeptOut {
                 ((NewInAlertsFragment) target).showError((String) obj, null);
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/SwitchInvoker3.java case 2: NewInAlertsFragment stays out (s8/keepout.md)
+    static Object SwitchInvoker3_case2(Object target) {
+                ((NewInAlertsFragment) target).getViewModel().onDismiss();
+                return Unit.INSTANCE;
+    }
 }
