@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModel
  * View model that holds both repositories and adds no behavior.
  */
 class DualRepositoryHolder(
-    val first: FirstRepository,
-    val second: SecondRepository,
+    val first: SuggestionRepository,
+    val second: ActionRepository,
 ) : ViewModel()
