@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 class CategoryFilterViewModel(
     val navigator: CategoryListToggleNavigator,
     val useCase: HomeUseCase,
-    val tracker: HomeTracking
+    val tracker: SubmitItemTracking
 ) : ViewModel() {
 
     val categoryNames = MutableLiveData<List<String>>()
