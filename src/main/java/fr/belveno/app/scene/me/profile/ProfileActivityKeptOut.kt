@@ -12,10 +12,12 @@ internal fun DeeplinkRouter_profil(activity: Activity, profileId: String?, exter
                 ProfileActivity.openProfile(activity, profileId, externalDeeplink, hasCachedProfile)
 }
 
-// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (the Me menu's profile cell): ProfileActivity stays out
-// (s8/keepout.md)
-internal fun MeFragment_onClick_profile(fragment: fr.belveno.app.scene.me.list.MeFragment) {
+// moved from fr/belveno/app/scene/search/profile/ProfileSearchFragment.kt onResume (a picked member opens their profile):
+// ProfileActivity stays out (s8/keepout.md)
+internal fun ProfileSearchFragment_onResume(fragment: fr.belveno.app.scene.search.profile.ProfileSearchFragment, activity: android.app.Activity, profile: unnamed.ProfileSearchResult) {
     with(fragment) {
-                ProfileActivity.ProfileNavigator.openProfile(getActivity())
+        activity.apply {
+                    sharedViewModel.openProfile(this@apply, profile)
+        }
     }
 }
