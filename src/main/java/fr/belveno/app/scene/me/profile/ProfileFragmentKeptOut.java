@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import unnamed.*;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The profile screen's pieces moved out of merged lambdas that also serve other screens (s8/keepout.md: the profile
@@ -33,5 +34,16 @@ final class ProfileFragmentKeptOut {
     // (s8/keepout.md)
     static void ProfileSearchBinder_invoke(ProfileSearchFragment fragment, ProductItemBinding itemBinding, ProfileSearchResult result) {
          itemBinding.container.setOnClickListener(new ProfileClickListener(fragment, result));
+    }
+
+    // moved from unnamed/ViewModelFactory2.java case 2: FollowListViewModel (profile) stays out (s8/keepout.md)
+    static Object ViewModelFactory2_case2(Object obj, Object obj2) {
+        Scope viewModel = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        // Kind 2 expects parameters in this order: index 0 a String, index 1 a ProfileTab,
+        // index 2 a SessionHolder. The caller must pass them in the same order.
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        return new FollowListViewModel((String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(SessionHolder.class)), (FollowRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FollowRepository.class), null, null), (ErrorLogger2) viewModel.get(Reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, null));
     }
 }
