@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.network.redesign.model.ContentDeeplinkResponse
 import fr.belveno.network.redesign.model.ContentsMarketingFiltersResponse
 import fr.belveno.network.redesign.model.ReinsuranceMoreInformationResponse
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Headers
@@ -15,7 +16,7 @@ interface ContentApi {
     fun fetchMarketingFilters(@Query("isoCountry")
                               isoCountry: String,
                               @Query("lang")
-                              lang: String): ozj<ContentsMarketingFiltersResponse>
+                              lang: String): Single<ContentsMarketingFiltersResponse>
 
     /**
      * The no-cache header makes any HTTP cache revalidate this response before reusing it.
@@ -23,10 +24,10 @@ interface ContentApi {
     @GET("contents/reinsurance")
     @Headers("Cache-Control: no-cache")
     fun fetchReinsurance(@Query("context")
-                         context: String): ozj<ReinsuranceMoreInformationResponse>
+                         context: String): Single<ReinsuranceMoreInformationResponse>
 
     @GET("contents/deeplink")
     @Headers("Cache-Control: no-cache")
     fun fetchDeeplink(@Query("url")
-                      url: String): ozj<ContentDeeplinkResponse>
+                      url: String): Single<ContentDeeplinkResponse>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.network.redesign.model.ContentDeeplinkResponse
 import fr.belveno.network.utils.await
 import fr.belveno.network.utils.scheduled
@@ -14,7 +15,7 @@ import java.net.URLDecoder
  * @param url The URL to be translated.
  * @param fromExternal Passed on when opening the deeplink.
  */
-internal suspend fun DeepLinkManager.translateUrlToDeeplink(activity: Activity, url: String, fromExternal: Boolean) {
+internal suspend fun DeeplinkRouter.translateUrlToDeeplink(activity: Activity, url: String, fromExternal: Boolean) {
 
     // Koin resolves the instance lazily, on first access.
     val contentApi: ContentApi by inject()
@@ -24,7 +25,8 @@ internal suspend fun DeepLinkManager.translateUrlToDeeplink(activity: Activity, 
             .fetchDeeplink(url)
             .scheduled()
             .await()
-            .handleErrors<ContentDeeplinkResponse>(ErrorHandler(1, url, activity))
+            // A failed call opens the home page, as the router does for a link it cannot follow.
+            .parse { CmsHomePageActivity.open(activity) }
 
     // Nothing is opened when handleErrors returns null.
     deepLinkResponse?.let {
@@ -35,13 +37,13 @@ internal suspend fun DeepLinkManager.translateUrlToDeeplink(activity: Activity, 
             try {
                 URLDecoder.decode(rawUrl, "utf-8")
             } catch (e: IllegalArgumentException) {
-                errorReporter.reportError(DeepLinkError.UrlDecode, rawUrl, e)
+                errorReporter.onError(DeeplinkErrorType.UrlDecode, rawUrl, e)
                 rawUrl
             }
         } else {
             null
         }
         // The deeplink is opened even when the URL is null.
-        openDeepLink2(activity, deeplink = it.data.deeplink, url = decodedUrl, fromExternal = fromExternal)
+        openDeepLink2(activity, urlScheme = it.data.deeplink, fallbackUrl = decodedUrl, externalDeeplink = fromExternal)
     }
 }

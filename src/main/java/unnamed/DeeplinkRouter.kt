@@ -13,12 +13,10 @@ import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity
-import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity
 import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity
-import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
 import fr.belveno.app.scene.me.mystats.MyStatsActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
@@ -57,7 +55,7 @@ object DeeplinkRouter : KoinComponent {
     private val navigator by inject<ItemActionsController>()
     private val appLinkCache by inject<CacheRegistry>()
     private val appLinkProcessor by inject<ConfigBundle>()
-    private val errorReporter by inject<ContentDeeplinkCallback>()
+    internal val errorReporter by inject<ContentDeeplinkCallback>()
     private val featureFlags by inject<RemoteConfig>()
 
     // region DEEP LINKING
@@ -152,7 +150,7 @@ object DeeplinkRouter : KoinComponent {
                     }
                     // This untyped path never finishes the calling activity, even when
                     // finishCallingActivity is true.
-                    start(DeepLinkTranslateCoroutine(activity, urlToParse, null, externalDeeplink))
+                    start { translateUrlToDeeplink(activity, urlToParse, externalDeeplink) }
                 }
                 return
             }
@@ -231,18 +229,8 @@ object DeeplinkRouter : KoinComponent {
                 // Without productId this type opens nothing.
                 val productId = data.getQueryParam("productId")
                 if (productId != null) {
-                    val intent = Intent(activity, MyItemsForSaleActivity::class.java).apply {
-                        putExtra("SPECIFIC_DEEPLINK", true)
-                        putExtra("PRODUCT_ID", productId)
-                    }
-                    // Builds the back stack Me, then MyArticles, then the items-for-sale screen,
-                    // so Back walks up through the seller area.
-                    TaskStackBuilder
-                        .create(activity)
-                        .addNextIntent(MeActivity.IntentFactory.createIntent(activity, null))
-                        .addNextIntent(Intent(activity, MyArticlesActivity::class.java))
-                        .addNextIntent(intent)
-                        .startActivities()
+                    // moved to fr/belveno/app/scene/me/myarticles/redesign/myitemsforsale/listofitemsforsale/ui/
+                    // MyItemsForSaleFragmentKeptOut.kt (DeeplinkRouter_priceDrop): MyItemsForSaleActivity stays out (s8/keepout.md)
                 }
             }
 
@@ -412,7 +400,8 @@ object DeeplinkRouter : KoinComponent {
 
                     // MY PRODUCT - ON SALE
                     deeplinkSubCategory == "onSale" -> {
-                        MyItemsForSaleActivity.Navigator.start(activity, true)
+                        // moved to fr/belveno/app/scene/me/myarticles/redesign/myitemsforsale/listofitemsforsale/ui/
+                        // MyItemsForSaleFragmentKeptOut.kt (DeeplinkRouter_onSale): MyItemsForSaleActivity stays out (s8/keepout.md)
                     }
 
                     // MY PRODUCT - SOLD
@@ -446,20 +435,8 @@ object DeeplinkRouter : KoinComponent {
                         // "productId".
                         val productId = data.getQueryParam("product_id")
                         if (productId != null) {
-                            val intent = Intent(activity, ModerationPhotoActivity::class.java).apply {
-                                putExtra("MODERATION_TYPE", WaitingStep.PHOTO)
-                                putExtra("PRODUCT_ID", productId)
-                            }
-
-                            if (externalDeeplink) {
-                                TaskStackBuilder
-                                    .create(activity)
-                                    .addNextIntent(MeActivity.IntentFactory.createIntent(activity, null))
-                                    .addNextIntent(intent)
-                                    .startActivities()
-                            } else {
-                                activity.startActivity(intent)
-                            }
+                            // moved to fr/belveno/app/scene/me/moderation/photo/ModerationPhotoFragmentKeptOut.kt
+                            // (DeeplinkRouter_waitingPicture): ModerationPhotoActivity stays out (s8/keepout.md)
                         } else {
                             // Without a product id, the list of all products waiting for photos
                             // opens instead.

@@ -1,5 +1,7 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.content.PaymentLogosInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,8 +13,10 @@ class MappingFlow(val upstream: Flow<Any?>, val argument: Any?, val variant: Int
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (variant) {
-            0 -> upstream.collect(PaymentLogosCollector(collector, argument as CheckoutService))
-            else -> upstream.collect(RoomNegotiationCollector(collector, argument as RoomNegotiationFlowUseCase))
+            0 -> (upstream as Flow<Result<PaymentLogosInfo>>).collect(PaymentLogosCollector(collector, argument as CheckoutService))
+            // moved to fr/belveno/app/legacy/fragment/negotiation/NegotiationRoomFragmentKeptOut.kt (MappingFlow_else):
+            // the negotiation room stays out (s8/keepout.md)
+            else -> throw IllegalArgumentException("MappingFlow variant $variant")
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import coil.compose.AsyncImage
+import coil.decode.BitmapFactoryDecoder
 import coil.request.ImageRequest
 
 @Composable
@@ -27,7 +28,7 @@ fun RemoteImage(
         // error painter.
         if (url.isNotBlank()) {
             data(url)
-            decoderFactory(UrlDecoderFactory())
+            decoderFactory(BitmapFactoryDecoder.Factory())
         }
 
         // The crossfade length is in milliseconds; 0 turns the crossfade off.

@@ -8,6 +8,10 @@ import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import unnamed.getQueryParam
 import androidx.fragment.app.Fragment
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.RoomNegotiationCollector
+import unnamed.RoomNegotiationFlowUseCase
 
 /*
  * The negotiation room's navigation moved out of home's files that stay in the build (s8/keepout.md: the negotiation
@@ -72,5 +76,10 @@ object NegotiationRoomFragmentKeptOut {
             // reload on return.
             startActivityForResult(intent, 91)
         }
+    }
+
+    // moved from unnamed/MappingFlow.kt (collect, the else variant): the negotiation room stays out (s8/keepout.md)
+    suspend fun MappingFlow_else(upstream: Flow<Any?>, collector: FlowCollector<Any?>, argument: Any?) {
+            upstream.collect(RoomNegotiationCollector(collector, argument as RoomNegotiationFlowUseCase))
     }
 }
