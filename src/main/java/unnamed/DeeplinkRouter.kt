@@ -281,7 +281,7 @@ object DeeplinkRouter : KoinComponent {
                             // The reload runs in the process-wide scope, so it continues after
                             // this activity is gone.
                             ProcessLifecycleOwner.get().lifecycleScope.launch {
-                                navigator.reloadUniverse(universeByDeeplink, externalDeeplink)
+                                configProvider.reloadUniverse(universeByDeeplink, externalDeeplink)
                             }
                         } else if (!externalDeeplink) {
                             configProvider.selectUniverse(universeByDeeplink)

@@ -57,4 +57,12 @@ interface FeatureToggles2 {
     fun hidePref(view: ComposeView?)
 
     fun isTouchPointEnabled(touchPoint: RegistrationFlowType): Boolean
+
+    // The home links' universe navigation (DeeplinkRouter's "home" link): whether it is on for links of that origin,
+    // the universe shown, and a reload of the home page on a universe.
+    fun isUniverseNavigationEnabled(origin: DeeplinkOrigin): Boolean
+
+    fun selectUniverse(universe: Int)
+
+    suspend fun reloadUniverse(universe: Int, fromDeeplink: Boolean)
 }

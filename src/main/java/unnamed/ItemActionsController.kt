@@ -2,12 +2,13 @@ package unnamed
 
 import android.net.Uri
 import java.util.regex.Pattern
+import timber.log.Timber
 
 class ItemActionsController(
     val userRepository: CacheRegistry,
     val productRepository: UserSession,
     val cartRepository: ProductFilterSource,
-    val searchRepository: SearchRepository,
+    val searchRepository: DepositFormNavigator,
     val filterRepository: OnStateChangedListener,
     val analyticsTracker: FilterRepository,
     val navigator: ContentDeeplinkCallback,
@@ -18,13 +19,18 @@ class ItemActionsController(
     val resourceProvider: PairListener2,
     val preferences: SortController,
     val dispatchers: InAppReviewRepository,
-    val logger: Logger,
+    val logger: Timber.Tree,
     val featureFlags: BooleanListener,
     val currencyProvider: BooleanListener2,
     val localeProvider: FilterController,
     val sessionManager: VisibilityListener,
     val configProvider: FeatureToggles2,
     val networkMonitor: ErrorReporter4,
+    val listingNavigator: ListingNavigator,
+    val vacationNavigator: VacationNavigator,
+    val newInAlertsNavigator: NewInAlertsManagementNavigator,
+    val chatNavigator: ConversationNavigator,
+    val basketNavigator: BasketNavigator,
 ) {
 
     /**

@@ -40,7 +40,7 @@ public final class ServiceFactory19 implements Function2 {
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The two dependencies are resolved in argument order.
-                return new SessionHeaderInterceptor((ApiParamsFactory) factory2.get(Reflection.getOrCreateKotlinClass(ApiParamsFactory.class), null, null), (UserAgentProvider2) factory2.get(Reflection.getOrCreateKotlinClass(UserAgentProvider2.class), null, null));
+                return new SessionHeaderInterceptor((ApiParamsFactory) factory2.get(Reflection.getOrCreateKotlinClass(ApiParamsFactory.class), null, null), (DeviceUserAgentProvider) factory2.get(Reflection.getOrCreateKotlinClass(DeviceUserAgentProvider.class), null, null));
             default:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

@@ -7,7 +7,7 @@ import java.util.Locale
 
 public class SessionHeaderInterceptor(
     public val sessionProvider: ApiParamsFactory,
-    public val userAgentProvider: UserAgentProvider2,
+    public val userAgentProvider: DeviceUserAgentProvider,
 ) : Interceptor {
 
     @Throws(IOException::class)

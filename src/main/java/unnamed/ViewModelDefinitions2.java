@@ -38,7 +38,7 @@ public final class ViewModelDefinitions2 implements Function2 {
                 Scope factoryOf = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factoryOf, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new UserAgentProvider2((AppInfoProvider) factoryOf.get(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null, null));
+                return new DeviceUserAgentProvider((AppInfoProvider) factoryOf.get(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null, null));
             default:
                 Scope factoryOf2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factoryOf2, "$this$factory");

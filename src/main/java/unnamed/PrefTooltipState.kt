@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shopping-preference tooltip's state that ShoppingPrefTooltip is given and hands out (FeatureToggles2); nothing reads it. */
+interface PrefTooltipState
