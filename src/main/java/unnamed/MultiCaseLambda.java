@@ -29,13 +29,9 @@ public final class MultiCaseLambda implements Function0 {
                 // stays out (s8/keepout.md)
                 throw new IllegalArgumentException("MultiCaseLambda type " + this.type);
             default:
-                WeakSessionList weakSessionList = (WeakSessionList) this.first;
-                TraceSpan traceSpan = (TraceSpan) this.second;
-                // Throws NullPointerException here when weakSessionList is null.
-                weakSessionList.getClass();
-                // Every type other than 0 takes this branch and returns a log message instead of
-                // Unit.
-                return "Span " + traceSpan.data.name + " not added because of null traceId or context; spanId:" + traceSpan.data.spanId + " traceid:" + weakSessionList.traceId;
+                // A log lambda of a tracing SDK (its span and session list) that the decompiler merged here; the SDK is
+                // not served and no caller of the app builds a type other than 0.
+                throw new IllegalArgumentException("MultiCaseLambda type " + this.type);
         }
     }
 }

@@ -18,22 +18,22 @@ public final class ProviderSupplier4 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.type) {
-            case 0: {
-                BaseLifecycleComponent baseLifecycleComponent = (BaseLifecycleComponent) this.target;
-                StreamConfig streamConfig = baseLifecycleComponent.config;
-                // Each call builds a new socket. The three lazies are initialised on first access
-                // and then reused.
-                return new ChatSocket(streamConfig.endpoint, streamConfig.settings, baseLifecycleComponent.scope, (ChatConnection) baseLifecycleComponent.connectionLazy.getValue(), baseLifecycleComponent.context, (StreamLifecycleObserver) baseLifecycleComponent.lifecycleObserverLazy.getValue(), (SocketEventListener) baseLifecycleComponent.eventListenerLazy.getValue());
-            }
+            case 0:
+                // A lambda of the Stream Chat SDK (its socket over BaseLifecycleComponent's lazies) that the decompiler
+                // merged here; the SDK is not served and no caller of the app builds type 0.
+                throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             case 1:
-                // The flag falls back to false when no value is found.
-                return ((FavoritesNavigator) this.target).featureFlags.getBoolean("enable-favorites-logic-improvement", false, FeatureFlagSource.ALWAYS);
+                // moved to fr/belveno/features/favorites/impl/FavoritesFragmentKeptOut.java (ProviderSupplier4_case1):
+                // FavoritesNavigator stays out with the favourites screen (s8/keepout.md)
+                throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             case 2:
                 // moved to fr/belveno/app/scene/me/profile/ProfileFragmentKeptOut.java (ProviderSupplier4_case2):
                 // ProfileFragment stays out (s8/keepout.md)
                 throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             default:
-                return ((ValueProvider) this.target).provide();
+                // moved to fr/belveno/features/checkout/impl/view/compose/ShippingPageFragmentKeptOut.java
+                // (ProviderSupplier4_default): ValueProvider's kept-out piece (s8 requests, lead 19:40)
+                throw new IllegalStateException("ProviderSupplier4 type " + this.type);
         }
     }
 }

@@ -24,4 +24,10 @@ final class FavoritesFragmentKeptOut {
         // false for null.
         return !(fragment.getActivity() instanceof unnamed.BottomTabActivity);
     }
+
+    // moved from unnamed/ProviderSupplier4.java case 1: FavoritesNavigator stays out with FavoritesFragment (s8/keepout.md)
+    static Object ProviderSupplier4_case1(Object target) {
+                // The flag falls back to false when no value is found.
+                return ((unnamed.FavoritesNavigator) target).featureFlags.getBoolean("enable-favorites-logic-improvement", false, unnamed.FeatureFlagSource.ALWAYS);
+    }
 }

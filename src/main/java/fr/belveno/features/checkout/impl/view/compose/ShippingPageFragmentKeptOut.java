@@ -17,4 +17,9 @@ final class ShippingPageFragmentKeptOut {
         }
         return z;
     }
+
+    // moved from unnamed/ProviderSupplier4.java default: the kept-out ValueProvider (s8 requests, lead 19:40)
+    static Object ProviderSupplier4_default(Object target) {
+                return ((unnamed.ValueProvider) target).provide();
+    }
 }
