@@ -42,7 +42,7 @@ public final class FragmentContentLambda implements Function2 {
                     int cartCount = ((Number) SnapshotStateKt.collectAsState(FlowKt.asStateFlow(SessionStore2.INSTANCE.getCartCount()), null, state, 0, 1).getValue()).intValue();
                     boolean fragmentChanged = state.changed(errorFragment);
                     Object onBack = state.rememberedValue();
-                    EmptyState empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The back handler is rebuilt when the fragment instance changed or the stored
                     // value is EMPTY. Otherwise the stored handler is reused.
                     if (fragmentChanged || onBack == empty) {
