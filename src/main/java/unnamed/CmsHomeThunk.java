@@ -29,6 +29,7 @@ public final class CmsHomeThunk implements Function0 {
             default:
                 // The other id was a lambda of material3's text field (a label size lerp) that the decompiler merged
                 // here; its obfuscated helpers are not served and the app builds only id 0.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("CmsHomeThunk id " + i);
         }
     }

@@ -24,6 +24,7 @@ public final class DeferredAction3 implements Function0 {
 			case 0:
 				// A lambda of Braze's push receiver that the decompiler merged here; its obfuscated helper is not served
 				// and no caller of the app builds kind 0.
+				// The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
 				throw new IllegalArgumentException("DeferredAction3 kind " + typeId);
 		}
 	}

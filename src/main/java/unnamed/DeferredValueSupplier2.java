@@ -28,6 +28,7 @@ public final class DeferredValueSupplier2 implements Function0 {
             case 0:
                 // Kind 0 and the default were Braze's own log lambdas (geofence manager, storage) that the decompiler
                 // merged here; their obfuscated helpers are not served and no caller of the app builds them.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("DeferredValueSupplier2 kind " + this.kind);
             case 1:
                 Fragment fragment = (ErrorFragment) this.target;

@@ -45,6 +45,7 @@ public final class DispatchingSupplier4 implements Function0 {
             default:
                 // A lambda of the 3DS2 SDK that the decompiler merged here; its obfuscated helper is not served and
                 // no caller of the app builds it.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
         }
         return unit;

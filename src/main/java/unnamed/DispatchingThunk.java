@@ -24,6 +24,7 @@ public final class DispatchingThunk implements Function0 {
             case 0:
                 // A log lambda of Braze's file utilities that the decompiler merged here; its obfuscated helper is
                 // not served and no caller of the app builds kind 0.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("DispatchingThunk kind 0");
             case 1:
                 return DepositDeletePhotoBottomSheet.provideArguments((DepositDeletePhotoBottomSheet) this.target);

@@ -42,6 +42,7 @@ public final class FragmentActionLambda implements Function0 {
             default:
                 // A log lambda of Braze's storage that the decompiler merged here; its obfuscated helper is not
                 // served and no caller of the app builds it.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("FragmentActionLambda variant " + this.variant);
         }
     }

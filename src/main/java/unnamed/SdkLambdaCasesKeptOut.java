@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.compose.ui.unit.Dp;
+
+import atd.j.ChallengeResultCancelled;
+
+import com.braze.managers.BrazeGeofenceManager;
+import com.braze.models.BrazeGeofence;
+import com.braze.push.BrazePushReceiver;
+import com.braze.support.BrazeFileUtils;
+
+/**
+ * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
+ * manager, storage and file utilities, the 3DS2 SDK, material3's text field). The decompiler merged those SDK lambdas
+ * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
+ * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
+ */
+final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/DeferredAction3.java case 0
+    static Object DeferredAction3_case0(Object capturedScope) {
+        return BrazePushReceiver.Companion.n((  Intent) capturedScope);
+    }
+
+    // moved from unnamed/DeferredValueSupplier2.java case 0
+    static Object DeferredValueSupplier2_case0(Object target) {
+        return BrazeGeofenceManager.o((BrazeGeofence) target);
+    }
+
+    // moved from unnamed/DeferredValueSupplier2.java default
+    static Object DeferredValueSupplier2_default(Object target) {
+        return com.braze.storage.p.m((String) target);
+    }
+
+    // moved from unnamed/DispatchingSupplier4.java default
+    static Object DispatchingSupplier4_default(Object target) {
+        return ChallengeResultCancelled.F1((Application) target);
+    }
+
+    // moved from unnamed/DispatchingThunk.java case 0
+    static Object DispatchingThunk_case0(Object target) {
+        return BrazeFileUtils.d((String) target);
+    }
+
+    // moved from unnamed/FragmentActionLambda.java default
+    static Object FragmentActionLambda_default(Object obj) {
+        // For any variant other than 0 or 1, target must be a String.
+        return com.braze.storage.p.f((String) obj);
+    }
+
+    // moved from unnamed/CmsHomeThunk.java default
+    static Object CmsHomeThunk_default(Object obj) {
+        // Any other id expects a FloatSupplier as target. Its value goes to knk.c with
+        // AnimationRanges.start and end, and the result is wrapped as Dp.
+        return new Dp(knk.c(AnimationRanges.start, AnimationRanges.end, ((FloatSupplier) obj).invoke()));
+    }
+}
