@@ -31,6 +31,7 @@ public final class MultiCaseLambda implements Function0 {
             default:
                 // A log lambda of a tracing SDK (its span and session list) that the decompiler merged here; the SDK is
                 // not served and no caller of the app builds a type other than 0.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("MultiCaseLambda type " + this.type);
         }
     }

@@ -21,6 +21,7 @@ public final class ProviderSupplier4 implements Function0 {
             case 0:
                 // A lambda of the Stream Chat SDK (its socket over BaseLifecycleComponent's lazies) that the decompiler
                 // merged here; the SDK is not served and no caller of the app builds type 0.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             case 1:
                 // moved to fr/belveno/features/favorites/impl/FavoritesFragmentKeptOut.java (ProviderSupplier4_case1):

@@ -57,4 +57,24 @@ final class SdkLambdaCasesKeptOut {
         // AnimationRanges.start and end, and the result is wrapped as Dp.
         return new Dp(knk.c(AnimationRanges.start, AnimationRanges.end, ((FloatSupplier) obj).invoke()));
     }
+
+    // moved from unnamed/ProviderSupplier4.java case 0 (the Stream Chat SDK's socket)
+    static Object ProviderSupplier4_case0(Object target) {
+                BaseLifecycleComponent baseLifecycleComponent = (BaseLifecycleComponent) target;
+                StreamConfig streamConfig = baseLifecycleComponent.config;
+                // Each call builds a new socket. The three lazies are initialised on first access
+                // and then reused.
+                return new ChatSocket(streamConfig.endpoint, streamConfig.settings, baseLifecycleComponent.scope, (ChatConnection) baseLifecycleComponent.connectionLazy.getValue(), baseLifecycleComponent.context, (StreamLifecycleObserver) baseLifecycleComponent.lifecycleObserverLazy.getValue(), (SocketEventListener) baseLifecycleComponent.eventListenerLazy.getValue());
+    }
+
+    // moved from unnamed/MultiCaseLambda.java default (a tracing SDK's log message)
+    static Object MultiCaseLambda_default(Object first, Object second) {
+                WeakSessionList weakSessionList = (WeakSessionList) first;
+                TraceSpan traceSpan = (TraceSpan) second;
+                // Throws NullPointerException here when weakSessionList is null.
+                weakSessionList.getClass();
+                // Every type other than 0 takes this branch and returns a log message instead of
+                // Unit.
+                return "Span " + traceSpan.data.name + " not added because of null traceId or context; spanId:" + traceSpan.data.spanId + " traceid:" + weakSessionList.traceId;
+    }
 }
