@@ -12,13 +12,11 @@ import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
 import fr.belveno.app.scene.me.list.MeActivity
-import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity
 import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
-import fr.belveno.app.scene.me.mystats.MyStatsActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
 import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
@@ -440,17 +438,20 @@ object DeeplinkRouter : KoinComponent {
                         } else {
                             // Without a product id, the list of all products waiting for photos
                             // opens instead.
-                            ModerationListActivity.Launcher.start(activity, WaitingStep.PHOTO, true)
+                            // moved to fr/belveno/app/scene/me/moderation/list/view/ModerationListFragmentKeptOut.kt
+                            // (DeeplinkRouter_waitingPicture_list): the moderation list stays out (s9/keepout.md)
                         }
                     }
                     // MY PRODUCT - WAITING_INFO
                     deeplinkSubCategory == "waitingInfo" -> {
-                        ModerationListActivity.Launcher.start(activity, WaitingStep.INFORMATION, true)
+                        // moved to fr/belveno/app/scene/me/moderation/list/view/ModerationListFragmentKeptOut.kt
+                        // (DeeplinkRouter_waitingInfo): the moderation list stays out (s9/keepout.md)
                     }
 
                     // MY PRODUCT - WAITING_NEGOTIATION
                     deeplinkSubCategory == "waitingNegotiation" -> {
-                        ModerationListActivity.Launcher.start(activity, WaitingStep.NEGOCIATION, true)
+                        // moved to fr/belveno/app/scene/me/moderation/list/view/ModerationListFragmentKeptOut.kt
+                        // (DeeplinkRouter_waitingNegotiation): the moderation list stays out (s9/keepout.md)
                     }
 
                     // MY PRODUCT - WAITING_CUTOFF
@@ -633,7 +634,8 @@ object DeeplinkRouter : KoinComponent {
                 )
             }
             "sellerRatingStats" -> {
-                MyStatsActivity.Launcher.launch(activity, withParent = true)
+                // moved to fr/belveno/app/scene/me/mystats/MyStatsActivityKeptOut.kt (DeeplinkRouter_myStats): MyStatsActivity
+                // stays out (s9/keepout.md)
             }
 
             // TIMELINE
