@@ -37,7 +37,7 @@ public final class CategoryChildClickListener implements ExpandableListView.OnCh
             if (categoryApi3 != null) {
                 String id = categoryApi3.getId();
                 if (id != null) {
-                    statusViewModel.messages.post(new ConsumableEvent(id));
+                    statusViewModel.getMessages().postValue(new ConsumableEvent(id));
                 }
             }
             String title = null;

@@ -58,7 +58,7 @@ public final class FragmentContentLambda implements Function2 {
                         onAction = new FragmentActionLambda(errorFragment, 1);
                         state.updateRememberedValue(onAction);
                     }
-                    ErrorScreenKt.ErrorScreen(cartCount, backAction, (Function0) onAction, null, null, false, null, null, state, 196608, 216);
+                    ErrorScreenKt.ErrorScreen(cartCount, backAction, (Function0) onAction, false, state, 0);
                 } else {
                     state.skipToGroupEnd();
                 }
