@@ -30,11 +30,15 @@ public final class CheckoutFlowProvider implements Function0 {
                 ((StateViewModel2) obj).mutableResults.setValue(new ConsumableEvent<>(MembershipResult.REGISTER));
                 return Unit.INSTANCE;
             case 3:
-                // For kind 3, target must be the event type cast here.
-                return com.braze.triggers.actions.c.d((com.braze.triggers.events.b) obj);
+                // A lambda of Braze's triggers that the decompiler merged here; its obfuscated helper is not served and
+                // no caller of the app builds kind 3.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("CheckoutFlowProvider kind " + this.kind);
             default:
-                // Any kind of 4 or higher casts target to the model type.
-                return com.braze.managers.m.d((com.braze.models.i) obj);
+                // A lambda of Braze's managers that the decompiler merged here; its obfuscated helper is not served and
+                // no caller of the app builds another kind.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("CheckoutFlowProvider kind " + this.kind);
         }
     }
 }

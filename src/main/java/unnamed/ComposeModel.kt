@@ -4,7 +4,7 @@ package unnamed
  * Texts of the listing flow's last screens, injected into their composables: the listing review
  * (section titles, edit labels and their content descriptions, the seller's note, the buyer fee
  * info box, the initial price format) and the listing confirmation (title, subtitle, calls to
- * action, sustainability block).
+ * action, sustainability block, the seller-profit and premium-fee formats).
  */
 interface ComposeModel {
     fun addSellersNote(): String
@@ -30,4 +30,6 @@ interface ComposeModel {
     fun viewListingsCta(): String
     fun sustainabilityTitle(): String
     fun sustainabilityDescription(): String
+    fun sellerProfitFormat(): String
+    fun premiumFeeFormat(): String
 }

@@ -34,8 +34,10 @@ public final class LayoutResolver implements Function1 {
                 }
                 return (Integer) obj2;
             default:
-                EventHelper.applySemantics((vej) obj);
-                return Unit.INSTANCE;
+                // A lambda of Compose's semantics internals that the decompiler merged here; its obfuscated type is not
+                // served and no caller of the app builds another type than 0.
+                // The statements stand unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("LayoutResolver type " + this.type);
         }
     }
 }

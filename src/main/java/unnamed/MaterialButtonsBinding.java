@@ -24,10 +24,13 @@ public abstract class MaterialButtonsBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     @NonNull
     public final TextView titleView;
+    /**
+     * The included row's binding; nothing reads a member of it through this base.
+     */
     @NonNull
-    public final BaseRowBinding rowBinding;
+    public final ViewDataBinding rowBinding;
 
-    public MaterialButtonsBinding(DataBindingComponent parent, View view, MaterialButton positiveButton, MaterialButton negativeButton, ConstraintLayout container, TextView titleView, BaseRowBinding rowBinding) {
+    public MaterialButtonsBinding(DataBindingComponent parent, View view, MaterialButton positiveButton, MaterialButton negativeButton, ConstraintLayout container, TextView titleView, ViewDataBinding rowBinding) {
         super((Object) parent, view, 1);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;

@@ -3,6 +3,14 @@ package unnamed
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
+import com.bumptech.glide.Priority
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.RequestOptions
 import fr.belveno.features.depositformphotos.impl.R
 import timber.log.Timber
 
@@ -188,67 +196,67 @@ object ProductImageLoader {
             "$initialSource$PathServer/$path"
         }
 
-        val requestOptions = vbi()
+        val requestOptions = RequestOptions()
 
         val useCache = options.useCache
         val error = options.fallbackImage
 
-        var optionsDiff = requestOptions.j(if (useCache) f18.d else f18.e)
+        var optionsDiff = requestOptions.diskCacheStrategy(if (useCache) DiskCacheStrategy.RESOURCE else DiskCacheStrategy.AUTOMATIC)
 
         if (options.sharedTransition) {
-            optionsDiff = optionsDiff.l().k().m(o48.b)
+            optionsDiff = optionsDiff.dontTransform().dontAnimate().priority(Priority.HIGH)
         }
 
         // Cover and profile images are matched on productId and take precedence over the caller's
         // placeholder and the onlyUsePlaceholderWhenError flag.
         optionsDiff = if (productId?.contains(ImageCategory.Cover.value) == true) {
-            optionsDiff.n(R.drawable.default_profil_banner).x(R.drawable.default_profil_banner)
+            optionsDiff.error(R.drawable.default_profil_banner).placeholder(R.drawable.default_profil_banner)
         } else if (productId?.contains(ImageCategory.Profile.value) == true) {
-            optionsDiff.n(R.drawable.missing_avatar).x(R.drawable.missing_avatar)
+            optionsDiff.error(R.drawable.missing_avatar).placeholder(R.drawable.missing_avatar)
         } else if (options.onlyUsePlaceholderWhenError) {
-            // Only n is set here, so the x call made in the other branches is left out.
-            optionsDiff.n(error ?: R.drawable.missing_product)
+            // Only error is set here, so the placeholder call made in the other branches is left out.
+            optionsDiff.error(error ?: R.drawable.missing_product)
         } else {
-            optionsDiff.n(error ?: R.drawable.missing_product).x(options.placeholder ?: R.drawable.missing_product)
+            optionsDiff.error(error ?: R.drawable.missing_product).placeholder(options.placeholder ?: R.drawable.missing_product)
         }
 
-        val glideRequest: aai<*>
+        val glideRequest: RequestBuilder<*>
         val resourceClass: Class<*>
-        // GIFs use l() with GlideImageLoadListener and sfa as resource class; everything else uses
-        // j() with Bitmap.
+        // GIFs use asGif() with GlideImageLoadListener and GifDrawable as resource class; everything
+        // else uses asBitmap() with Bitmap.
         if (!isGif) {
             val request = com.bumptech.glide.Glide.with(view.context)
-                .j()
-                .c0(glideSource)
-                .O(ImageLoadListener2(view))
-                .P(optionsDiff)
+                .asBitmap()
+                .load(glideSource)
+                .listener(ImageLoadListener2(view))
+                .apply(optionsDiff)
 
             glideRequest = request
             resourceClass = Bitmap::class.java
 
         } else {
             val request = com.bumptech.glide.Glide.with(view.context)
-                .l()
-                .c0(glideSource)
-                .O(GlideImageLoadListener(view))
-                .P(optionsDiff)
+                .asGif()
+                .load(glideSource)
+                .listener(GlideImageLoadListener(view))
+                .apply(optionsDiff)
 
             glideRequest = request
-            resourceClass = sfa::class.java
+            resourceClass = GifDrawable::class.java
         }
 
-        // configureViews changes glideRequest in place and runs before U(view).
+        // configureViews changes glideRequest in place and runs before into(view).
         configureViews(glideRequest, options, resourceClass)
-        glideRequest.U(view)
+        glideRequest.into(view)
     }
 
     /**
-     * Bitmap and sfa requests get the same treatment; any other resource class only gets the
+     * Bitmap and GifDrawable requests get the same treatment; any other resource class only gets the
      * thumbnail step.
      */
     @JvmStatic
     fun configureViews(
-        glideRequest: aai<*>,
+        glideRequest: RequestBuilder<*>,
         options: Options,
         resourceClass: Class<*>,
     ) {
@@ -258,30 +266,32 @@ object ProductImageLoader {
         val stopAnimation       = options.stopAnimationPlaceholder
 
         if (includeThumbnail) {
-            glideRequest.j0()
+            // The size multiplier was folded into the obfuscated call; 0.05f is the one the app's other
+            // thumbnail request uses (DepositPhotosBindingAdapter).
+            glideRequest.thumbnail(0.05f)
         }
 
 
         if (resourceClass == Bitmap::class.java) {
             if (circular ) {
-                glideRequest.J(fu4())
+                glideRequest.transform(CircleCrop())
             }
 
 
             // A null stopAnimationPlaceholder counts as false. sharedTransition also suppresses
             // this call.
             if (!downsample && (stopAnimation == false || stopAnimation == null)) {
-                glideRequest.k0(p6a.b())
+                (glideRequest as RequestBuilder<Bitmap>).transition(BitmapTransitionOptions.withCrossFade())
             }
-        } else if (resourceClass == sfa::class.java) {
+        } else if (resourceClass == GifDrawable::class.java) {
 
             if (circular ) {
-                glideRequest.J(fu4())
+                glideRequest.transform(CircleCrop())
             }
 
 
             if (!downsample && (stopAnimation == false || stopAnimation == null)) {
-                glideRequest.k0(p6a.b())
+                (glideRequest as RequestBuilder<GifDrawable>).transition(DrawableTransitionOptions.withCrossFade())
             }
         }
     }

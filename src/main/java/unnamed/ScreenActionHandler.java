@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
-
 /**
  * One function class serves five screens. The kind picks the case and fixes the types that target
  * and the argument must have; a mismatch throws ClassCastException. Any kind other than 0 to 3
@@ -40,42 +38,10 @@ public final class ScreenActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ConversationsListScreenView conversationsListScreenView = (ConversationsListScreenView) obj2;
-                MessagingConfig messagingConfig = (MessagingConfig) obj;
-                int i2 = ConversationsListScreenView.s;
-                Intrinsics.checkNotNullParameter(messagingConfig, "listRendering");
-                // Copies the incoming config into a builder. The next steps then overwrite the
-                // three callback slots with the screen's own lambdas.
-                MessagingConfig.Builder builder2 = new MessagingConfig.Builder();
-                builder2.onItemClick = messagingConfig.onItemClick;
-                builder2.onItemLongClick = messagingConfig.onItemLongClick;
-                builder2.style = messagingConfig.style;
-                builder2.theme = messagingConfig.theme;
-                Function1<ConversationItem.LoadMore, Unit> singleArgFunction = conversationsListScreenView.c.onRetryItemClick;
-                Intrinsics.checkNotNullParameter(singleArgFunction, "onRetryItemClickLambda");
-                builder2.onItemLongClick = singleArgFunction;
-                Function1<ConversationItem.Conversation, Unit> singleArgFunction2 = conversationsListScreenView.c.onListItemClick;
-                Intrinsics.checkNotNullParameter(singleArgFunction2, "onListItemClickLambda");
-                builder2.onItemClick = singleArgFunction2;
-                Function0<Unit> thunkCallback = conversationsListScreenView.c.onLastItemScrolled;
-                Intrinsics.checkNotNullParameter(thunkCallback, "onLastItemScrolled");
-                builder2.onDismiss = thunkCallback;
-                // Of the copied list state, only loadMoreStatus is kept. Conversations and theme
-                // come from the screen's current state.
-                ConversationsListState conversationsListState = builder2.theme;
-                int i3 = ConversationsListScreenView.s;
-                Intrinsics.checkNotNullParameter(conversationsListState, "state");
-                // Rebuild the list state from the screen's current conversations and theme.
-                ConversationsListScreenState screenState = conversationsListScreenView.c.state;
-                ImmutableList<ConversationItem> immutableList = screenState.conversations;
-                Dimensions dimensions = screenState.messagingTheme;
-                ConversationItem.LoadMoreStatus loadMoreStatus = conversationsListState.loadMoreStatus;
-                Intrinsics.checkNotNullParameter(immutableList, "conversations");
-                Intrinsics.checkNotNullParameter(loadMoreStatus, "loadMoreStatus");
-                Intrinsics.checkNotNullParameter(dimensions, "messagingTheme");
-                builder2.theme = new ConversationsListState(immutableList, loadMoreStatus, dimensions);
-                // The incoming config is only read, and a new config is returned.
-                return new MessagingConfig(builder2);
+                // A lambda of the Zendesk messaging SDK's conversations list screen that the decompiler merged here; that
+                // internal screen is served nowhere and no caller of the app builds kind 2.
+                // The statements stand unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ScreenActionHandler kind " + i);
             default:
                 // moved to ProductListActivityKeptOut.java: only that kept-out activity builds this kind
                 return Unit.INSTANCE;

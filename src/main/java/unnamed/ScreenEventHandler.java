@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
-
 /**
  * Runs one of five handlers chosen by kind. The owner's type must match kind: 0
  * AddressBookFragment, 1 ConversationsListScreenView, 2 Function0, 3 MyItemsForSaleFragment, and
@@ -55,15 +53,11 @@ public final class ScreenEventHandler implements Function1 {
                 }
                 return unit2;
             case 1:
-                ConversationsListScreenView conversationsListScreenView = (ConversationsListScreenView) obj2;
-                ConversationsListState state = (ConversationsListState) obj;
-                int i2 = ConversationsListScreenView.s;
-                Intrinsics.checkNotNullParameter(state, "state");
-                ConversationsListSettings settings = conversationsListScreenView.c.settings;
-                // The incoming state keeps its other fields, but title, description, logo and
-                // colors are always taken from the view's current settings. Primary and onPrimary
-                // are each passed twice.
-                return ConversationsListState.copy(state, settings.title, settings.description, Uri.parse(settings.logoUrl), conversationsListScreenView.c.settings.colors.primary, conversationsListScreenView.c.settings.colors.primary, conversationsListScreenView.c.settings.colors.onPrimary, conversationsListScreenView.c.settings.colors.onPrimary, 8);
+                // A lambda of the Zendesk messaging SDK's conversations list screen that the decompiler merged here; that
+                // internal screen is served nowhere and no caller of the app builds kind 1 (only the SDK's own header
+                // lambda, DispatchingCallback2 kind 1).
+                // The statements stand unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ScreenEventHandler kind " + i);
             case 2:
                 ((Function0) obj2).invoke();
                 return unit2;

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import com.braze.push.BrazeNotificationUtils;
-
 import fr.belveno.features.depositformphotos.impl.ui.dialog.DepositPhotosQuitUploadDialogFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -25,12 +23,20 @@ public final class ValueProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return BrazeNotificationUtils.P((Intent) target);
+                // A lambda of Braze's notification utilities that the decompiler merged here; its obfuscated helper is
+                // not served and no caller of the app builds kind 0.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ValueProvider kind " + kind);
             case 1:
-                return DepositPhotosQuitUploadDialogFragment.dismissQuitDialog((DepositPhotosQuitUploadDialogFragment) target);
+                // The quit dialog's cancel button: it only dismisses the dialog (DepositPhotosQuitUploadDialogFragment).
+                ((DepositPhotosQuitUploadDialogFragment) target).dismissAllowingStateLoss();
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 to 2 treats the target as a String.
             default:
-                return com.braze.configuration.e.a((String) target);
+                // A lambda of Braze's configuration that the decompiler merged here; its obfuscated helper is not served
+                // and no caller of the app builds another kind.
+                // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ValueProvider kind " + kind);
         }
     }
 }

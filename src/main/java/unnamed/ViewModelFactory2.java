@@ -28,11 +28,9 @@ public final class ViewModelFactory2 implements Function2 {
 				Intrinsics.checkNotNullParameter(it, "it");
 				return new ProductSummaryMapper((ComposeModel) factory.get(Reflection.getOrCreateKotlinClass(ComposeModel.class), null, null));
 			case 1:
-				Scope factory2 = (Scope) obj;
-				ParametersHolder it2 = (ParametersHolder) obj2;
-				Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-				Intrinsics.checkNotNullParameter(it2, "it");
-				return new FavoritesEmptyStateUseCase((FavoritesRepository) factory2.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (DispatcherProvider) factory2.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
+				// moved to fr/belveno/features/favorites/impl/FavoritesFragmentKeptOut.java (ViewModelFactory2_case1): the
+				// favourites' empty-state use case serves only the kept-out favourites screen (s8/keepout.md)
+				throw new IllegalArgumentException("ViewModelFactory2 kind " + this.kind);
 			// Covers every kind other than 0, 1 and 2.
 			default:
 				Scope factory3 = (Scope) obj;
