@@ -27,7 +27,7 @@ public final class CheckoutFlowProvider implements Function0 {
         Object obj = this.target;
         switch (this.kind) {
             case 1:
-                ((StateViewModel2) obj).mutableResults.setValue(new ConsumableEvent<>(MembershipResult.REGISTER));
+                ((StateViewModel2) obj).getMutableResults().setValue(new ConsumableEvent<>(MembershipResult.REGISTER));
                 return Unit.INSTANCE;
             case 3:
                 // A lambda of Braze's triggers that the decompiler merged here; its obfuscated helper is not served and

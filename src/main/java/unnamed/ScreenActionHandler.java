@@ -34,7 +34,7 @@ public final class ScreenActionHandler implements Function1 {
                 MultiTypeAdapter multiTypeAdapter = addressBookFragment.adapter;
                 // With no adapter, the new address list is dropped, not kept for later.
                 if (multiTypeAdapter != null) {
-                    multiTypeAdapter.layoutIdProvider(addressBook.getAddressBookList());
+                    multiTypeAdapter.submitList(addressBook.getAddressBookList());
                 }
                 return Unit.INSTANCE;
             case 2:
