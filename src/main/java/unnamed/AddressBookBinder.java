@@ -30,26 +30,25 @@ public final class AddressBookBinder implements Function2 {
             // The form state is created once per binding and reused when the row is rebound to
             // another address.
             if (itemBinding.formState == null) {
-                ValueHolder3 valueHolder3 = (ValueHolder3) addressBookFragment.userSession;
-                itemBinding.setFormState(new AddressBookFormState(addressBookFragment.getViewModel(), (AddressBookStringProvider) valueHolder3.getValue()));
+                itemBinding.setFormState(new AddressBookFormState(addressBookFragment.getViewModel(), addressBookFragment.getUserSession()));
             }
             AddressBookFormState addressBookFormState = itemBinding.formState;
             if (addressBookFormState != null) {
                 addressBookFormState.updateAddress(address2);
             }
-            boolean c = Intrinsics.areEqual(addressBookFragment.getViewModel().selectedAddress, address2);
+            boolean c = Intrinsics.areEqual(addressBookFragment.getViewModel().getSelectedAddress(), address2);
             AddressBookFormState addressBookFormState2 = itemBinding.formState;
             if (addressBookFormState2 != null) {
                 addressBookFormState2.updateAddress(address2);
             }
             AddressBookFormState addressBookFormState3 = itemBinding.formState;
             if (addressBookFormState3 != null) {
-                addressBookFormState3.cityValidity.setValue(c);
-                androidx.lifecycle.MutableLiveData countryValidity = addressBookFormState3.countryValidity;
-                Address2 address22 = addressBookFormState3.currentAddress;
+                addressBookFormState3.getCityValid().setValue(c);
+                androidx.lifecycle.MutableLiveData countryValidity = addressBookFormState3.getCountryValid();
+                Address2 address22 = addressBookFormState3.getCurrentAddress();
                 // This is true only for a default address on a row that is not selected. It is
                 // false when there is no current address.
-                countryValidity.setValue((address22 == null || !address22.isDefault || c) ? false : true);
+                countryValidity.setValue((address22 == null || !address22.getCanSelect() || c) ? false : true);
             }
             itemBinding.container.setSelected(c);
         } else if (obj2 instanceof AddAddressButtonModel) {

@@ -230,6 +230,54 @@ class AddressBookSharedViewModel(
     }
 
     /**
+     * The row's shipping-from update (LambdaRunner case 0): every other stored address is offered in the
+     * shipping-address selection sheet (ShippingFromAddressCoroutine); nothing without an address.
+     */
+    fun onSaveClicked(address: Address2?) {
+        if (address != null) ShippingFromAddressCoroutine(this, address).invoke()
+    }
+
+    /**
+     * Cancels the row's pending choice: the selection goes back to the one of the last load (selectAddress, as the
+     * shipping update sheet does when it is closed without updating).
+     */
+    fun onCancelClicked() {
+        selectedAddress?.let { selectAddress(it) }
+    }
+
+    /**
+     * The row's choice (MultiActionRunnable case 0): checkout contexts report the address change first; the new
+     * selection is posted with the previous one; a lone shipping flag with pages asks the update sheet (errorState),
+     * one flag is applied, several run together, the earlier multi-flag request cancelled.
+     */
+    fun onSetDefaultClicked(address: Address2?) {
+        if (address == null) return
+        if (addressContext == AddressContext.CHECKOUT_DELIVERY || addressContext == AddressContext.CHECKOUT) {
+            resourceProvider.onInsert(addressFilters.orEmpty(), navigator!!, repositoryHolder!!)
+        }
+        val previousAddress = selectedAddress
+        selectedAddress = address
+        addressSelectionLiveData.value = AddressSelection(previousAddress, address)
+        val lastPage = lastRequestedPage
+        if (addressFlags.size == 1 && addressFlags.first() == Addressv2AddressFlag.Name.shipping && (lastPage == null || lastPage > 0)) {
+            errorLiveData.postValue(ConsumableEvent(address))
+        } else if (addressFlags.size == 1) {
+            flagAddress(address, addressFlags.first())
+        } else if (addressFlags.size > 1) {
+            cancelIfActive(flagJob)
+            // FlagAddressCoroutine's request: all the context's flags at once.
+            flagJob = viewModelScope.launch {
+                flagAddressUseCase.start(MultiFlagAddressParam(addressId = address.addressId, flags = addressFlags.map { it.name }))
+                    .onStart { loadingLiveData.postValue(true) }
+                    .collect { result ->
+                        loadingLiveData.value = false
+                        withContext(Dispatchers.Main) { handleFlagResult(result, address, addressFlags.first()) }
+                    }
+            }
+        }
+    }
+
+    /**
      * A new flag posts the updated address (the screen then reloads its list, whose default markers change); a
      * failure posts the error message. The flagged address and flag are those the request was made for.
      */

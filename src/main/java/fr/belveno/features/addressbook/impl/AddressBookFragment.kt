@@ -32,11 +32,9 @@ import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
 import unnamed.ScreenActionHandler
 import unnamed.ScreenEventHandler
-import unnamed.SelectedAddressStateHandler
 import unnamed.ShowAddressSheetAction
 import unnamed.SpacingItemDecoration
 import unnamed.AddressContext
-import unnamed.ShippingSheetLauncher
 import androidx.databinding.DataBindingUtil
 import unnamed.observeEvents
 
@@ -184,25 +182,23 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
             viewModel.fetchAddresses()
         }
         viewModel.addresses.observe(viewLifecycleOwner, Observer { ScreenActionHandler(this, 0).invoke(it) })
-        viewModel.selectedAddressState.observe(viewLifecycleOwner, Observer(SelectedAddressStateHandler(this)))
+        viewModel.selectedAddressState.observe(viewLifecycleOwner, Observer { adapter?.notifyDataSetChanged() })
         viewModel.flagState.observe(viewLifecycleOwner, Observer { viewModel.fetchAddresses() })
         viewModel.addressSelection.observe(viewLifecycleOwner, Observer { adapter?.notifyDataSetChanged() })
         viewModel.errorState.observeEvents(viewLifecycleOwner) { ShowAddressSheetAction(this).invoke(it) }
         viewModel.events.observeEvents(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }
         viewModel.filtered.observeEvents(viewLifecycleOwner) { showSelectShippingAddressSheet(it) }
         viewModel.message.observeEvents(viewLifecycleOwner) { showError(it, null) }
-        viewModel.shipping.observeEvents(viewLifecycleOwner, ShippingSheetLauncher(this))
+        viewModel.shipping.observeEvents(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }
         viewModel.navigation.observeEvents(viewLifecycleOwner) { AddressDeleteLauncher(this).invoke(it) }
 
-        // Launched in the view model scope, so this work is not cancelled when the view is
-        // destroyed.
-        viewModel.viewModelScope.launch { viewModel.loadInitialData() }
+        // The view model reads its initial data (the user's seller activity) when it is built.
 
         when (addressContext) {
             AddressContext.ACCOUNT -> {
                 // The account screen only loads the addresses once
-                if (viewModel.addressesLoaded.value == false) {
-                    viewModel.viewModelScope.launch { viewModel.loadAddresses() }
+                if (viewModel.addresses.value == null) {
+                    viewModel.fetchAddresses()
                 }
             }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StyleRes
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -23,6 +24,9 @@ import unnamed.SpacingItemDecoration
 import unnamed.AddressBookSharedViewModel
 import unnamed.MultiTypeAdapter
 import unnamed.AddressBookStringProvider
+import unnamed.AddressBookFormState
+import unnamed.AddressItemBinding
+import unnamed.LayoutResolver
 
 /**
  * Bottom sheet listing the shipping addresses passed in its arguments. The confirm button asks the
@@ -45,7 +49,7 @@ internal class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
         getAddressesArgument(this)
     }
     private val addressSelectionViewModel: StateViewModel by viewModel()
-    private var adapter: MultiTypeAdapter<Any>? = null
+    private var adapter: MultiTypeAdapter<ViewDataBinding>? = null
     private lateinit var binding: ShippingItemBinding
 
     @StyleRes
@@ -72,7 +76,7 @@ internal class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
     override fun onStart() {
         // don't call this in onCreateView, the adapter has not been created yet
         super.onStart()
-        adapter?.setItems(addresses)
+        adapter?.submitList(addresses)
     }
 
     override fun onViewCreated(
@@ -83,9 +87,9 @@ internal class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
         // The adapter is created here, so it exists before onStart fills it.
         with(binding.optionsList) {
             this@SelectShippingAddressBottomSheet.adapter =
-                MultiTypeAdapter<Any>(
-                    binder = ShippingBinderFactory(2),
-                    states = ShippingStateFactory(this@SelectShippingAddressBottomSheet),
+                MultiTypeAdapter<ViewDataBinding>(
+                    { LayoutResolver(0).invoke(it) as Int },
+                    { row, item -> bindAddressRow(row as AddressItemBinding, item as Address2) },
                 ).also {
                     this.adapter = it
                 }
@@ -119,6 +123,22 @@ internal class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
             if (index >= 0) adapter?.notifyItemChanged(index)
         }
         (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    /**
+     * A row of the sheet: the address, checked when it is the chosen one; a click makes it the chosen one (the
+     * confirm button flags it) and posts the selection, whose observer redraws the previous and the new row.
+     */
+    private fun bindAddressRow(row: AddressItemBinding, address: Address2) {
+        if (row.formState == null) row.setFormState(AddressBookFormState(shippingAddressViewModel, session))
+        row.formState?.updateAddress(address)
+        row.formState?.cityValid?.value = address == addressSelectionViewModel.interactor
+        row.container.isSelected = address == addressSelectionViewModel.interactor
+        row.container.setOnClickListener {
+            val previous = addressSelectionViewModel.interactor
+            addressSelectionViewModel.interactor = address
+            addressSelectionViewModel.result.value = AddressSelection(previous, address)
+        }
     }
 
     companion object {
