@@ -39,7 +39,7 @@ import androidx.databinding.DataBindingUtil
 import unnamed.observeEvents
 
 class AddressBookFragment : BaseMvvmFragment(), DismissListener {
-    private var adapter: MultiTypeAdapter<*>? = null
+    @JvmField var adapter: MultiTypeAdapter<*>? = null
 
     override val layoutRes: Int
         get() = R.layout.fragment_address_list
@@ -87,9 +87,9 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         }
     }
     val userSession: AddressBookStringProvider by inject()
-    private var shippingAddressUpdateBottomSheet: ShippingAddressUpdateBottomSheet? = null
+    @JvmField internal var shippingAddressUpdateBottomSheet: ShippingAddressUpdateBottomSheet? = null
     private var selectShippingAddressBottomSheet: SelectShippingAddressBottomSheet? = null
-    private var deleteAddressConfirmationBottomSheet: DeleteAddressConfirmationBottomSheet? = null
+    @JvmField internal var deleteAddressConfirmationBottomSheet: DeleteAddressConfirmationBottomSheet? = null
 
     /**
      * Shared with the host activity, so its state outlives this fragment's view and can be reached
@@ -99,7 +99,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         parameters = { parametersOf(addressContext, productList, checkoutEntity, purchaseEntity) }
     )
 
-    private var binding: ListBindingBase? = null
+    @JvmField var binding: ListBindingBase? = null
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Handled results return early and never reach the base class. Anything else falls through
