@@ -9,11 +9,8 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import fr.belveno.scene.base.BaseActivity
 import unnamed.EventHub
-import unnamed.MyOrdersContent
 import unnamed.MyOrdersSetupCoroutine
 import unnamed.OrderHistoryViewModel
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 
 class MyOrdersActivity : BaseActivity() {
 
@@ -58,28 +55,11 @@ class MyOrdersActivity : BaseActivity() {
             if (!it) ordersViewModel.uiState = ordersViewModel.uiState.copy(shouldNotifyWhenListIsNotScrolling = true)
         }
 
-        setContent {
-            MyOrdersContent(this@MyOrdersActivity)(currentComposer, 0)
-        }
+        // the list content's setContent moved to MyOrdersActivityKeptOut.kt (MyOrdersActivity_onCreate_setContent): MyOrdersContent stays out (s9/keepout.md)
     }
 
     /** The orders screen's download action (MyOrdersContent's screen calls it with the order's id and invoice URL). */
     fun showDownloadBottomSheet(orderId: String, invoiceUrl: String) {
-                MyOrdersDownloadBottomSheetFragment().apply {
-                    val bundle = Bundle()
-                    bundle.putString(
-                        MyOrdersDownloadBottomSheetFragment.KEY_EXTRA_ORDER_ID,
-                        orderId
-                    )
-                    bundle.putString(
-                        MyOrdersDownloadBottomSheetFragment.KEY_EXTRA_INVOICE_URL,
-                        invoiceUrl
-                    )
-                    arguments = bundle
-                    show(
-                        supportFragmentManager,
-                        MyOrdersDownloadBottomSheetFragment.TAG
-                    )
-                }
+        // moved to MyOrdersActivityKeptOut.kt (MyOrdersActivity_showDownloadBottomSheet): MyOrdersDownloadBottomSheetFragment stays out (s9/keepout.md)
     }
 }
