@@ -252,8 +252,9 @@ class AddressBookSharedViewModel(
      */
     fun onSetDefaultClicked(address: Address2?) {
         if (address == null) return
-        if (addressContext == AddressContext.CHECKOUT_DELIVERY || addressContext == AddressContext.CHECKOUT) {
-            resourceProvider.onInsert(addressFilters.orEmpty(), navigator!!, repositoryHolder!!)
+        // The tracker's change_address event (it takes the checkout's items, context and purchase).
+        if ((addressContext == AddressContext.CHECKOUT_DELIVERY || addressContext == AddressContext.CHECKOUT) && navigator != null && repositoryHolder != null) {
+            resourceProvider.onInsert(addressFilters.orEmpty(), navigator, repositoryHolder)
         }
         val previousAddress = selectedAddress
         selectedAddress = address
