@@ -12,15 +12,11 @@ import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
 import fr.belveno.app.scene.me.list.MeActivity
-import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity
-import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity
 import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity
-import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
-import fr.belveno.app.scene.me.mystats.MyStatsActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
 import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
@@ -57,7 +53,7 @@ object DeeplinkRouter : KoinComponent {
     private val navigator by inject<ItemActionsController>()
     private val appLinkCache by inject<CacheRegistry>()
     private val appLinkProcessor by inject<ConfigBundle>()
-    private val errorReporter by inject<ContentDeeplinkCallback>()
+    internal val errorReporter by inject<ContentDeeplinkCallback>()
     private val featureFlags by inject<RemoteConfig>()
 
     // region DEEP LINKING
@@ -152,7 +148,7 @@ object DeeplinkRouter : KoinComponent {
                     }
                     // This untyped path never finishes the calling activity, even when
                     // finishCallingActivity is true.
-                    start(DeepLinkTranslateCoroutine(activity, urlToParse, null, externalDeeplink))
+                    start { translateUrlToDeeplink(activity, urlToParse, externalDeeplink) }
                 }
                 return
             }
@@ -231,18 +227,8 @@ object DeeplinkRouter : KoinComponent {
                 // Without productId this type opens nothing.
                 val productId = data.getQueryParam("productId")
                 if (productId != null) {
-                    val intent = Intent(activity, MyItemsForSaleActivity::class.java).apply {
-                        putExtra("SPECIFIC_DEEPLINK", true)
-                        putExtra("PRODUCT_ID", productId)
-                    }
-                    // Builds the back stack Me, then MyArticles, then the items-for-sale screen,
-                    // so Back walks up through the seller area.
-                    TaskStackBuilder
-                        .create(activity)
-                        .addNextIntent(MeActivity.IntentFactory.createIntent(activity, null))
-                        .addNextIntent(Intent(activity, MyArticlesActivity::class.java))
-                        .addNextIntent(intent)
-                        .startActivities()
+                    // moved to fr/belveno/app/scene/me/myarticles/redesign/myitemsforsale/listofitemsforsale/ui/
+                    // MyItemsForSaleFragmentKeptOut.kt (DeeplinkRouter_priceDrop): MyItemsForSaleActivity stays out (s8/keepout.md)
                 }
             }
 
@@ -293,7 +279,7 @@ object DeeplinkRouter : KoinComponent {
                             // The reload runs in the process-wide scope, so it continues after
                             // this activity is gone.
                             ProcessLifecycleOwner.get().lifecycleScope.launch {
-                                navigator.reloadUniverse(universeByDeeplink, externalDeeplink)
+                                configProvider.reloadUniverse(universeByDeeplink, externalDeeplink)
                             }
                         } else if (!externalDeeplink) {
                             configProvider.selectUniverse(universeByDeeplink)
@@ -412,7 +398,8 @@ object DeeplinkRouter : KoinComponent {
 
                     // MY PRODUCT - ON SALE
                     deeplinkSubCategory == "onSale" -> {
-                        MyItemsForSaleActivity.Navigator.start(activity, true)
+                        // moved to fr/belveno/app/scene/me/myarticles/redesign/myitemsforsale/listofitemsforsale/ui/
+                        // MyItemsForSaleFragmentKeptOut.kt (DeeplinkRouter_onSale): MyItemsForSaleActivity stays out (s8/keepout.md)
                     }
 
                     // MY PRODUCT - SOLD
@@ -446,34 +433,25 @@ object DeeplinkRouter : KoinComponent {
                         // "productId".
                         val productId = data.getQueryParam("product_id")
                         if (productId != null) {
-                            val intent = Intent(activity, ModerationPhotoActivity::class.java).apply {
-                                putExtra("MODERATION_TYPE", WaitingStep.PHOTO)
-                                putExtra("PRODUCT_ID", productId)
-                            }
-
-                            if (externalDeeplink) {
-                                TaskStackBuilder
-                                    .create(activity)
-                                    .addNextIntent(MeActivity.IntentFactory.createIntent(activity, null))
-                                    .addNextIntent(intent)
-                                    .startActivities()
-                            } else {
-                                activity.startActivity(intent)
-                            }
+                            // moved to fr/belveno/app/scene/me/moderation/photo/ModerationPhotoFragmentKeptOut.kt
+                            // (DeeplinkRouter_waitingPicture): ModerationPhotoActivity stays out (s8/keepout.md)
                         } else {
                             // Without a product id, the list of all products waiting for photos
                             // opens instead.
-                            ModerationListActivity.Launcher.start(activity, WaitingStep.PHOTO, true)
+                            // moved to fr/belveno/app/scene/me/moderation/list/view/ModerationListFragmentKeptOut.kt
+                            // (DeeplinkRouter_waitingPicture_list): the moderation list stays out (s9/keepout.md)
                         }
                     }
                     // MY PRODUCT - WAITING_INFO
                     deeplinkSubCategory == "waitingInfo" -> {
-                        ModerationListActivity.Launcher.start(activity, WaitingStep.INFORMATION, true)
+                        // moved to fr/belveno/app/scene/me/moderation/list/view/ModerationListFragmentKeptOut.kt
+                        // (DeeplinkRouter_waitingInfo): the moderation list stays out (s9/keepout.md)
                     }
 
                     // MY PRODUCT - WAITING_NEGOTIATION
                     deeplinkSubCategory == "waitingNegotiation" -> {
-                        ModerationListActivity.Launcher.start(activity, WaitingStep.NEGOCIATION, true)
+                        // moved to fr/belveno/app/scene/me/moderation/list/view/ModerationListFragmentKeptOut.kt
+                        // (DeeplinkRouter_waitingNegotiation): the moderation list stays out (s9/keepout.md)
                     }
 
                     // MY PRODUCT - WAITING_CUTOFF
@@ -656,7 +634,8 @@ object DeeplinkRouter : KoinComponent {
                 )
             }
             "sellerRatingStats" -> {
-                MyStatsActivity.Launcher.launch(activity, withParent = true)
+                // moved to fr/belveno/app/scene/me/mystats/MyStatsActivityKeptOut.kt (DeeplinkRouter_myStats): MyStatsActivity
+                // stays out (s9/keepout.md)
             }
 
             // TIMELINE
