@@ -12,9 +12,9 @@ import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import androidx.databinding.DataBindingUtil
-import unnamed.CountHeader
+import unnamed.ItemCountModel
 import androidx.databinding.ViewDataBinding
-import unnamed.EmptyState
+import unnamed.LoadingItem
 import unnamed.EndlessScrollListener
 import unnamed.ItemCountViewModel
 import unnamed.ViewModelBinding2
@@ -50,9 +50,9 @@ class MyPriceOffersReceivedFragment :
      */
     override fun getLayoutId(dataType: Class<*>): Int {
         return when {
-            dataType == CountHeader::class.java               -> R.layout.item_my_price_offers_count
+            dataType == ItemCountModel::class.java            -> R.layout.item_my_price_offers_count
             dataType == Negotiation::class.java  -> R.layout.item_my_price_offers_received
-            dataType == EmptyState::class.java  -> R.layout.item_my_offers_empty
+            dataType == LoadingItem::class.java -> R.layout.item_my_offers_empty
             else                                              -> throw IllegalStateException("Input class not handled")
         }
     }
@@ -63,7 +63,7 @@ class MyPriceOffersReceivedFragment :
      */
     override fun bind(binding: ViewDataBinding, dataModel: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
         when {
-            dataModel is CountHeader               -> {
+            dataModel is ItemCountModel            -> {
                 val countBinding = binding as ViewModelBinding2
                 if (countBinding.viewModel == null) {
                     countBinding.viewModel = ItemCountViewModel(dataModel)
@@ -89,7 +89,7 @@ class MyPriceOffersReceivedFragment :
             }
             // The refresh is posted to the list's queue, so it runs after the current bind pass
             // rather than during it.
-            dataModel is EmptyState -> this.binding?.recyclerView?.post(MyPriceOffersRefreshRunnable(this))
+            dataModel is LoadingItem -> this.binding?.recyclerView?.post(MyPriceOffersRefreshRunnable(this))
         }
     }
 
