@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.analytics.deposit.DepositAnalytics
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -37,13 +38,13 @@ class DepositFormPhotosViewModel2(
     /**
      * Read once at construction. Later changes in the provider are not picked up.
      */
-    val brandName: String = resourceProvider.brandName
-    val categoryName: String = resourceProvider.categoryName
-    val countryName: String = resourceProvider.countryName
+    val brandName: String = resourceProvider.getDepositMacroModelVariationDialogTitle()
+    val categoryName: String = resourceProvider.getDepositMacroModelVariationDialogConfirmation()
+    val countryName: String = resourceProvider.getDepositMacroModelScreenTitle()
 
     val defaultPhoto = DepositMacroModelHeader(
-        helperText = resourceProvider.helperText,
-        boldText = resourceProvider.boldText
+        helperText = resourceProvider.getDepositMacroModelHelperText(),
+        boldText = resourceProvider.getDepositMacroModelHelperPercent()
     )
 
     val pendingPhotos = ArrayList<DepositMacroModel>()
@@ -51,15 +52,15 @@ class DepositFormPhotosViewModel2(
 
     val emptyPhoto = DepositMacroModelItem(
         id = null,
-        displayName = resourceProvider.emptyText,
-        picture = resourceProvider.emptyText,
+        displayName = resourceProvider.getDepositOtherModelName(),
+        picture = resourceProvider.getDepositOtherModelName(),
         variation = null,
         placeHolderImage = R.drawable.ic_macro_model_other
     )
 
     val emptyPhotoTag = DepositMacroModelVariant(
         null,
-        resourceProvider.emptyText,
+        resourceProvider.getDepositOtherModelName(),
         null
     )
 

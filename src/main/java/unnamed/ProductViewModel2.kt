@@ -7,24 +7,24 @@ import androidx.lifecycle.ViewModel
 class ProductViewModel2(
     data: ProductData,
     productService: ProductService,
-    listener: ProductViewListener
+    listener: ProductTracker
 ) : ViewModel() {
 
     private var step = 0
 
     val productData: ProductData = data
     val productRepository: ProductService = productService
-    val listener: ProductViewListener = listener
+    val listener: ProductTracker = listener
     val loadingVisible = MutableLiveData<Boolean?>()
     /**
      * The localized validate label is read once, at construction.
      */
     val buttonText = MutableLiveData(LocalizationUtils.LANG_CONFIG.getMyaccountBtnValidate())
     val validateAction = UiEventHandler(this, 2)
-    val buttonEnabled = LikeState(false)
+    val buttonEnabled = FavoriteState(false)
     val errorText = MutableLiveData<String?>()
     val rightAlignedVisible = MutableLiveData<Boolean?>()
-    val secondaryEnabled = LikeState(false)
+    val secondaryEnabled = FavoriteState(false)
 
     fun setLoadingState(loading: Boolean) {
         val buttonTextLiveData = buttonText
@@ -34,11 +34,11 @@ class ProductViewModel2(
         // While loading, the label is blanked and the button disabled; finishing restores both.
         if (loading) {
             loadingVisibleLiveData.setValue(true)
-            buttonEnabledLikeState.setState(false)
+            buttonEnabledLikeState.value = false
             buttonTextLiveData.setValue("")
         } else {
             loadingVisibleLiveData.setValue(false)
-            buttonEnabledLikeState.setState(true)
+            buttonEnabledLikeState.value = true
             buttonTextLiveData.setValue(LocalizationUtils.LANG_CONFIG.getMyaccountBtnValidate())
         }
     }
@@ -47,8 +47,8 @@ class ProductViewModel2(
      * Any step change re-enables the main button; the secondary action is enabled only on step 3.
      */
     fun onStepChanged(newStep: Int) {
-        buttonEnabled.setState(true)
+        buttonEnabled.value = true
         this.step = newStep
-        secondaryEnabled.setState(newStep == 3)
+        secondaryEnabled.value = newStep == 3
     }
 }
