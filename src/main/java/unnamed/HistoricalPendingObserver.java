@@ -17,8 +17,8 @@ public final class HistoricalPendingObserver implements Observer {
         // Only a false value acts: it stops the refresh spinner. A true value is ignored, and a
         // destroyed binding is skipped.
         if (!((Boolean) isLoading).booleanValue()) {
-            ListBinding binding = this.fragment.binding;
-            SwipeRefreshLayout refresh = binding != null ? binding.swipeRefreshLayout : null;
+            ListWithRefreshBinding binding = this.fragment.binding;
+            SwipeRefreshLayout refresh = binding != null ? binding.refreshLayout : null;
             if (refresh != null) {
                 refresh.setRefreshing(false);
             }

@@ -3,7 +3,7 @@ package unnamed;
 import fr.belveno.network.model.api.receive.SalesRecapApi;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SalesRecapMapper implements ThrowingFunction2 {
+public final class SalesRecapMapper implements io.reactivex.functions.Function<Object, SalesRecapApi> {
     public final SalesRecapResultMapper mapper;
 
     public SalesRecapMapper(SalesRecapResultMapper salesRecapResultMapper) {
@@ -11,7 +11,7 @@ public final class SalesRecapMapper implements ThrowingFunction2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final SalesRecapApi apply(Object obj) {
         // Null input is rejected before delegation. A mapper result that is not a SalesRecapApi
         // throws ClassCastException.
         Intrinsics.checkNotNullParameter(obj, "p0");

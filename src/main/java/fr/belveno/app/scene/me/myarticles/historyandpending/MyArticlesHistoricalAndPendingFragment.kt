@@ -21,24 +21,26 @@ import unnamed.KoinLazyHolder
 import unnamed.ListWithRefreshBinding
 import unnamed.ListCallback
 import unnamed.LocalizationUtils
-import unnamed.MapSingle
 import unnamed.MultiTypeAdapter2
 import unnamed.MyArticlesRefreshListener2
 import unnamed.MyArticlesViewModel
-import unnamed.ObservableSubscriber
 import unnamed.ProductBinder
 import unnamed.ProductViewModel3
 import unnamed.ReturnStatus
 import unnamed.SalesRecapMapper
 import unnamed.SalesRecapResultMapper
+import unnamed.SessionHolder
+import org.koin.android.ext.android.inject
 
 class MyArticlesHistoricalAndPendingFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder {
 
     override val layoutRes: Int
         get() = R.layout.list_with_refresh
 
-    private lateinit var viewModel: MyArticlesViewModel
-    private var binding: ListWithRefreshBinding? = null
+    lateinit var viewModel: MyArticlesViewModel
+    @JvmField
+    var binding: ListWithRefreshBinding? = null
+    private val sessionProvider: SessionHolder by inject()
     private var listType: ReturnStatus? = null
     override val shouldUseDefaultAppBarLayout: Boolean
         get() = true
@@ -88,9 +90,9 @@ class MyArticlesHistoricalAndPendingFragment : BaseMvvmFragment(), MultiTypeAdap
         // Sales recap is mapped on a background scheduler and delivered to the list on the main thread
         val salesRecap = KoinLazyHolder().accountApi.value.getSalesRecap()
         val salesRecapMapper = SalesRecapMapper(SalesRecapResultMapper(1))
-        val mappedSalesRecap = MapSingle(salesRecap, salesRecapMapper).subscribeOn(Schedulers.io())
+        val mappedSalesRecap = salesRecap.map(salesRecapMapper).subscribeOn(Schedulers.io())
         val mainThreadScheduler = AndroidSchedulers.mainThread()
-        ObservableSubscriber(mappedSalesRecap, mainThreadScheduler).subscribe(
+        mappedSalesRecap.observeOn(mainThreadScheduler).subscribe(
             ListCallback(listViewModel)
         )
         // Statuses not listed here, and a null type, give an empty title.
