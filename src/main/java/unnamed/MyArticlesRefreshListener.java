@@ -17,11 +17,11 @@ public final class MyArticlesRefreshListener implements SwipeRefreshLayout.OnRef
     public final void onRefresh() {
         // If the binding or its presenter is null the swipe starts nothing; otherwise every
         // refresh starts a new load coroutine.
-        ListScreenHolder fragmentMyArticlesBinding = this.fragment.binding;
+        MyArticlesBinding fragmentMyArticlesBinding = this.fragment.binding;
         if (fragmentMyArticlesBinding != null) {
-            ProductListRepository myArticlesPresenter = fragmentMyArticlesBinding.presenter;
+            MyArticlesViewModel myArticlesPresenter = fragmentMyArticlesBinding.getPresenter();
             if (myArticlesPresenter != null) {
-                RxExtensionKt.start(new LoadMyArticlesCoroutine(myArticlesPresenter, null));
+                myArticlesPresenter.refreshList();
             }
         }
     }

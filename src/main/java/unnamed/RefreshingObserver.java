@@ -16,7 +16,7 @@ public final class RefreshingObserver implements Observer {
     public final void onChanged(Object obj) {
         // obj must be a non-null Boolean, since unboxing null throws a NullPointerException.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ListScreenHolder binding = this.fragment.binding;
+        MyArticlesBinding binding = this.fragment.binding;
         SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.refreshLayout : null;
         // If the binding or its refresh layout is null, the update is dropped.
         if (swipeRefreshLayout != null) {

@@ -32,6 +32,7 @@ class MyArticlesFragment :
     BaseMvvmFragment(),
     MultiTypeAdapter2.ItemBinder {
 
+    @JvmField
     var binding: MyArticlesBinding? = null
 
     override val layoutRes: Int

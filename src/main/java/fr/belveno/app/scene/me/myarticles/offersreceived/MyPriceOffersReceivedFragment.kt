@@ -31,7 +31,7 @@ class MyPriceOffersReceivedFragment :
     BaseMvvmFragment(),
     MultiTypeAdapter2.ItemBinder,
     NegotiationItemViewModel.NegotiationClickListener {
-    private var binding: RecyclerSwipeRefreshLayoutBinding? = null
+    var binding: RecyclerSwipeRefreshLayoutBinding? = null
     override val shouldUseDefaultAppBarLayout: Boolean = true
     override val layoutRes: Int = R.layout.recycler_swipe_refresh_layout
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
