@@ -10,8 +10,6 @@ import androidx.appcompat.app.AlertDialog
 
 import com.google.android.gms.common.wrappers.InstantApps
 
-import fr.belveno.camera.CameraActivity
-import fr.belveno.camera.ImagePickerActivity
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 
 import java.io.File
@@ -118,42 +116,13 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
         if (requestCode == REQ_PICKER &&
             resultCode == Activity.RESULT_OK
         ) {
-            val result: ImagePickerModel? = data?.getParcelableExtra(KEY_PICKER_RESULT)
-            if (result == null) {
-                showError()
-            } else {
-                // A target dimension exists only when both width and height are present. Otherwise
-                // the image loads with no target and no size limit.
-                val targetDimension = if (result.width != null && result.height != null) {
-                    ImageDimension(result.width.toInt(), result.height.toInt())
-                } else {
-                    null
-                }
-                viewModel.loadFromPath(
-                    result.uri,
-                    targetDimension,
-                    if (targetDimension != null) MAX_SIZE else null
-                )
-            }
+            // moved to fr/belveno/camera/ImagePickerActivityKeptOut.kt: the legacy gallery picker stays out (s9/keepout.md)
         }
 
         if (requestCode == REQ_CAMERA &&
             resultCode == Activity.RESULT_OK
         ) {
-            // The camera result is read from the view model's image cache, not from the returned
-            // intent.
-            val bitmap = viewModel.imageCache.store.capturedImage?.bitmap
-
-            if (bitmap != null) {
-                val outputFile = bitmap.saveAsJpeg(UUID.randomUUID().toString(), cacheDir)
-                if (outputFile == null) {
-                    showError()
-                } else {
-                    processPhoto(bitmap, outputFile)
-                }
-            } else {
-                showError()
-            }
+            // moved to fr/belveno/camera/CameraActivityKeptOut.kt: the legacy camera stays out (s9/keepout.md)
         }
     }
 
@@ -170,13 +139,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
         // The qualified name is needed because the parameter shadows the property. In instant apps
         // the early return skips this, so the stored mnemonic is left unchanged.
         this@BaseImagePickerActivity.mnemonic = mnemonic
-        startActivityForResult(
-            Intent(
-                this@BaseImagePickerActivity,
-                ImagePickerActivity::class.java
-            ),
-            REQ_PICKER
-        )
+        // moved to fr/belveno/camera/ImagePickerActivityKeptOut.kt: the legacy gallery picker stays out (s9/keepout.md)
     }
 
     override fun onOpen(mnemonic: String) {
@@ -190,8 +153,6 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
         }
 
         this@BaseImagePickerActivity.mnemonic = mnemonic
-        val cameraActivityIntent = Intent(this@BaseImagePickerActivity, CameraActivity::class.java)
-        cameraActivityIntent.putExtra(KEY_IMAGE_RESIZE_WIDTH, MAX_SIZE)
-        startActivityForResult(cameraActivityIntent, REQ_CAMERA)
+        // moved to fr/belveno/camera/CameraActivityKeptOut.kt: the legacy camera stays out (s9/keepout.md)
     }
 }
