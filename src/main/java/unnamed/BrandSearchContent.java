@@ -23,12 +23,12 @@ public final class BrandSearchContent implements Function2 {
             return Unit.INSTANCE;
         }
         SearchViewModel searchViewModel = this.fragment.getBrandViewModel();
-        // skipSpecialBrand chooses between the two no-matches labels offered by the repository.
-        boolean z = ((DepositBrandListViewModel) ((c9c) this.fragment.catalogViewModel).getValue()).skipSpecialBrand;
-        String strJ = z ? searchViewModel.repository.getNoMatchesSkipSpecialLabel() : searchViewModel.repository.getNoMatchesLabel();
-        BrandSearchFragment brandSearchFragment = this.fragment;
-        // analyticsTracker is read here as a lazy holder of DepositStrings.
-        NoMatchesLabelKt.NoMatchesLabel(strJ, (DepositStrings) ((c9c) brandSearchFragment.analyticsTracker).getValue(), null, screenState, 0);
+        // skipSpecialBrand (a jewellery category) chooses between the two no-matches labels offered by the repository.
+        boolean z = this.fragment.getCatalogViewModel().getSkipSpecialBrand();
+        String strJ = z ? searchViewModel.getRepository().getDepositBrandsListNoMatchSubtitleJewelry() : searchViewModel.getRepository().getDepositBrandsListNoMatchSubtitle();
+        // The label's wording is the same DepositStrings the brand search view model is built with; the
+        // trailing 4 is the default mask of the left-out modifier.
+        NoMatchesLabelKt.NoMatchesLabel(strJ, searchViewModel.getRepository(), null, screenState, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 
 /**
@@ -26,7 +28,8 @@ class ComposeContentBlock(
         // When true, the box fades from 0 to 1 and scales from 0.8 to 1. When false, it animates
         // back to alpha 0 and scale 0.8.
         val navigator = startState == endState
-        val effectsSpec = MotionToken.FastEffects.value()
+        // material3's standard motion scheme's fast effects and fast spatial springs (its MotionScheme is internal).
+        val effectsSpec = spring<Float>(dampingRatio = 1.0f, stiffness = 3800f)
         val memoKey = remember(startState, contentBuilder) { ConditionalInvalidate(startState, contentBuilder) }
         // The start value is fixed at first composition only. Later changes of navigator animate
         // from the current value.
@@ -38,7 +41,7 @@ class ComposeContentBlock(
             memoKey()
         }
 
-        val spatialSpec = MotionToken.FastSpatial.value()
+        val spatialSpec = spring<Float>(dampingRatio = 0.9f, stiffness = 1400f)
         val scaleAnim = remember { Animatable(if (navigator) 0.8f else 1.0f) }
         LaunchedEffect(navigator) {
             scaleAnim.animateTo(if (navigator) 1.0f else 0.8f, spatialSpec)
@@ -51,7 +54,7 @@ class ComposeContentBlock(
         )
         val semanticsModifier = graphicsLayerSpec.semantics(
             mergeDescendants = false,
-            properties = remember(navigator, startState, label) { FormFieldSetup(navigator, label, startState) }
+            properties = remember(navigator, startState, label) { FormFieldSetup(navigator, label, startState) } as (SemanticsPropertyReceiver) -> Unit
         )
         Box(modifier = semanticsModifier) {
             content()

@@ -16,7 +16,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -83,4 +85,6 @@ private fun Dp.or(mask: Int, bit: Int) = if (mask and bit != 0) Dp.Unspecified e
 object EventHelper {
     private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList, Role.ValuePicker)
     @JvmStatic fun setRole(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
+    /** LiveRegionMode by its value: 0 Polite, 1 Assertive (the snackbar host's polite live region). */
+    @JvmStatic fun setLiveRegion(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +17,13 @@ public final class ConditionalInvalidate implements Function0 {
     @Override
     public final Object invoke() {
         PendingQueue queue = this.holder;
-        Object current = queue.lock;
+        Object current = queue.getLock();
         DismissibleSheet value = this.newValue;
         // When the value equals queue.lock, nothing happens. Otherwise the matching items are
         // removed and the handler, if set, is invalidated.
         if (!Intrinsics.areEqual(value, current)) {
-            CollectionOps.removeWhere(queue.items, new MultiActionInvoker2(value, 2));
-            Invalidatable invalidateHandler = queue.handler;
+            CollectionsKt.removeAll(queue.getItems(), new MultiActionInvoker2(value, 2));
+            Invalidatable invalidateHandler = queue.getHandler();
             if (invalidateHandler != null) {
                 invalidateHandler.invalidate();
             }

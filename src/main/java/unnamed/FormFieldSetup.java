@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class FormFieldSetup implements Function1 {
     public final boolean withIndex;
@@ -17,17 +20,16 @@ public final class FormFieldSetup implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        vej receiver = (vej) obj;
-        // Index 0 is set only when withIndex is true. The label is applied last, after the ydj.v
-        // entry.
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        // The polite live region (0) is set only when withIndex is true. The pane title is applied
+        // last, after the dismiss action.
         if (this.withIndex) {
-            rej.i(receiver, 0);
+            EventHelper.setLiveRegion(receiver, 0);
         }
         // The sheet is bound to SwitchInvoker3 with kind 4.
         SwitchInvoker3 switchInvoker3 = new SwitchInvoker3(this.sheet, 4);
-        KProperty<Object>[] properties = rej.a;
-        receiver.a(ydj.v, new ti<>(null, switchInvoker3));
-        rej.j(receiver, this.label);
+        receiver.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction<>(null, switchInvoker3));
+        SemanticsPropertiesKt.setPaneTitle(receiver, this.label);
         return Unit.INSTANCE;
     }
 }

@@ -38,10 +38,9 @@ class NavigationCollector(
             is NavigationEvent.ShowTnc -> {
                 // draftStore.value must implement TncLinkProvider, or this throws
                 // ClassCastException.
-                WebviewActivity.openWithDefaults(
+                WebviewActivity.openWithOptions(
                     activity,
-                    value = (draftStore as TncLinkProvider).tncUrl(),
-                    backgroundColor = (draftStore as TncLinkProvider).tncBackgroundColor()
+                    url = (draftStore as TncLinkProvider).tncUrl()
                 )
             }
 

@@ -255,7 +255,7 @@ class ProductListTracker(
         val country = product.isoCountry()
         // Position is 1-based: index 0 is reported as "1".
         val position = (productItem.index + 1).toString()
-        val subtitle = productItem.subtitle
+        val subtitle = productItem.extra
         // Integer division truncates: 12999 cents becomes "129".
         val btnText = (product.priceCents() / 100).toString()
         val productUniverse = product.universeName()
@@ -264,8 +264,7 @@ class ProductListTracker(
         val productTags = product.tags()
         // Null tags give a null value; an empty list gives an empty string.
         val translateTL = productTags?.joinToString(
-            separator = ",",
-            transform = TagFormatter()
+            separator = ","
         )
 
         return ProductCardDetailsEntity(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 
 class RecommendFeedUseCase(
     private val api: ProductRecommendationsDataSource,
-    private val session: DeviceSession,
+    private val session: FacetSearchParams,
     private val requestMapper: RecommendProductFeedRequestBuilder,
     priceFormatter: PriceFormatter
 ) : UseCase<RecommendedFeedSearchParams, RecommendedFeedResultModel> {
@@ -18,9 +18,9 @@ class RecommendFeedUseCase(
      */
     override fun execute(o: RecommendedFeedSearchParams): Flow<Result<RecommendedFeedResultModel>> {
         val parameters = o as RecommendedFeedSearchParams
-        // Device id and locale are read when execute is called, not later.
+        // Device and member ids are read when execute is called, not later.
         val deviceId = session.deviceId
-        val ifoScreenCode = session.currentLocale()
+        val ifoScreenCode = session.userId
         val request = requestMapper.buildRecommendFeedRequest(parameters)
         val feed = flow(fetchRecommendFeed(api, deviceId, ifoScreenCode, request))
         return TransformingFlow2(feed, this, 0) as Flow<Result<RecommendedFeedResultModel>>

@@ -1,14 +1,18 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.Flow
 
-class SearchQueryUseCase(val repository: SearchRepository, val mapper: SearchMapper) : UseCaseAbstract(DefaultUseCaseConfiguration()) {
+class SearchQueryUseCase(val repository: SearchRepository, val mapper: SearchMapper) : UseCaseAbstract<Any?, ReinsuranceSuccess>(DefaultDispatcher()) {
+    val disposables = CompositeDisposable()
 
-    override fun execute(params: Any?): Flow<*> {
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(params: Any?): Flow<Result<ReinsuranceSuccess>> {
         // A null or non-String params fails this cast and throws.
         val query = params as String
         val flow = repository.search(query)
-        return MappingFlow(flow, this, 1)
+        return TransformingFlow2(flow, this, 1) as Flow<Result<ReinsuranceSuccess>>
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Message;
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import fr.belveno.legacydepositform.view.field.SearchFieldFragment;
 
-import java.util.List;
-import java.util.Locale;
 
 public final class SearchTextWatcher implements TextWatcher {
     public final SearchFieldFragment fragment;
@@ -21,37 +17,24 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         // Headers are restored only when the field has been cleared.
         if (editable.toString().isEmpty()) {
-            SearchAdapter searchAdapter = this.fragment.adapter;
-            searchAdapter.handler.post(new ShowAllHeadersRunnable(searchAdapter));
+            this.fragment.adapter.showAllHeaders();
         }
     }
 
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        SearchAdapter searchAdapter = this.fragment.adapter;
-        // Posted on every edit, so it runs after this callback returns.
-        searchAdapter.handler.post(new DeferredRemovalRunnable(searchAdapter));
+        // Posted by the adapter on every edit, so it runs after this callback returns.
+        this.fragment.adapter.hideAllHeaders();
     }
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         SearchFieldFragment searchFieldFragment = this.fragment;
-        SearchAdapter searchAdapter = searchFieldFragment.adapter;
-        String query = charSequence.toString();
-        if (query != null) {
-            searchAdapter.getClass();
-            // The query is trimmed and lower-cased in the default locale, so "  Gucci " matches as
-            // "gucci".
-            searchAdapter.query = query.trim().toLowerCase(Locale.getDefault());
-        } else {
-            searchAdapter.query = "";
-        }
-        SearchAdapter searchAdapter2 = searchFieldFragment.adapter;
-        List<BrandListAdapter.BrandItem> j = ((ItemSource) searchFieldFragment.itemSource).getItems();
-        Handler handler = searchAdapter2.handler;
+        // The adapter trims the query and lower-cases it in the default locale, so "  Gucci " matches
+        // as "gucci".
+        searchFieldFragment.adapter.setFilter(charSequence.toString());
         // Any pending filter request is dropped, so only the latest item list gets processed.
-        handler.removeMessages(1);
-        handler.sendMessage(Message.obtain(handler, 1, j));
+        searchFieldFragment.adapter.filterItems(searchFieldFragment.presenter.getBrands());
         searchFieldFragment.adapter.notifyDataSetChanged();
         // Empty text hides the clear button (GONE) and shows the fast scroller (VISIBLE).
         if (charSequence.toString().isEmpty()) {

@@ -1,12 +1,5 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
-import com.braze.support.ValidationUtils;
-import com.braze.ui.JavascriptInterfaceBase;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,13 +15,14 @@ public final class SwitchInvoker3 implements Function0 {
     @Override
     public final Object invoke() {
         // The selector picks both the action and the cast applied to target, so each selector must
-        // be paired with a target of the matching type. Any value outside 0–5 treats target as an
-        // Application.
+        // be paired with a target of the matching type.
         switch (selector) {
             case 0:
-                return new ConfigurationConsumer((ConfigurationProvider) target);
             case 1:
-                return JavascriptInterfaceBase.a((String) target);
+                // Cases 0, 1, 5 and the default held one call each into an SDK's obfuscated internals (a
+                // configuration consumer, Braze's JavaScript interface and validation, the 3DS2 challenge's
+                // cancel); no app code builds them (only cases 2 and 4 are built), so they throw naming the kind.
+                throw new IllegalArgumentException("SwitchInvoker3 selector " + selector);
             case 2:
                 // moved to fr/belveno/features/newinalerts/impl/ui/view/NewInAlertsFragmentKeptOut.java (SwitchInvoker3_case2):
                 // NewInAlertsFragment stays out (s8/keepout.md)
@@ -42,9 +36,8 @@ public final class SwitchInvoker3 implements Function0 {
                 // Unlike the other branches, this one returns Boolean.TRUE rather than Unit.
                 return Boolean.TRUE;
             case 5:
-                return ValidationUtils.e((InputFeedback) target);
             default:
-                return ChallengeResultCancelled.h2((Application) target);
+                throw new IllegalArgumentException("SwitchInvoker3 selector " + selector);
         }
     }
 }

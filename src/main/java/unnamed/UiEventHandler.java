@@ -2,8 +2,6 @@ package unnamed;
 
 import android.widget.TextView;
 
-import fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView;
-import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationFragment;
 import fr.belveno.network.rx.RetrofitException;
 
 import java.util.Arrays;
@@ -34,14 +32,13 @@ public final class UiEventHandler implements Function1 {
 	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0:
-				// Case 0 sends the stored event to the sink passed in.
-				SinkEvent event = (SinkEvent) this.target;
-				EventSink eventSink = (EventSink) obj;
-				Intrinsics.checkNotNullParameter(eventSink, "it");
-				eventSink.send(event);
-				return Unit.INSTANCE;
+				// Case 0 sent a stored event (SinkEvent) to the sink passed in (EventSink.send): no app code builds
+				// it and neither type's members are declared anywhere, so it throws naming the kind.
+				throw new IllegalArgumentException("UiEventHandler kind " + this.kind);
 			case 1:
-				return HorizontalProductsView.handleUpdate((HorizontalProductsView) this.target, (Unit) obj);
+				// moved to fr/belveno/app/scene/productdetails/ProductDetailsPageFragmentKeptOut.java (UiEventHandler_case1):
+				// the product page's similar products view stays out (s8/keepout.md)
+				throw new IllegalArgumentException("UiEventHandler kind " + this.kind);
 			case 2:
 				ProductViewModel2 productViewModel2 = (ProductViewModel2) this.target;
 				// Case 2 logs the error, clears the loading flag and then publishes a message.
@@ -68,34 +65,9 @@ public final class UiEventHandler implements Function1 {
 				productViewModel2.errorText.l(message);
 				return Unit.INSTANCE;
 			default:
-				PhoneNumberVerificationFragment phoneNumberVerificationFragment = (PhoneNumberVerificationFragment) this.target;
-				ViewState viewState = (ViewState) obj;
-				Intrinsics.checkNotNullParameter(viewState, "state");
-				// Empty and Loading hide the message. Error formats its value into messageFormat
-				// and shows it. Any other state throws NoWhenBranchMatchedException.
-				boolean isEmpty = viewState instanceof ViewState.EmptyState;
-				if (isEmpty) {
-					phoneNumberVerificationFragment.getPhoneNumberViewModel().messageVisible.l(Boolean.FALSE);
-				} else if (viewState instanceof ViewState.ErrorState) {
-					String format = String.format(phoneNumberVerificationFragment.getPhoneNumberViewModel().messageFormat.get(), Arrays.copyOf(new Object[]{((ViewState.ErrorState) viewState).value}, 1));
-					ActivityFormBinding activityFormBinding = phoneNumberVerificationFragment.binding;
-					// The text is set only when the binding and view exist, but the message is
-					// made visible either way.
-					if (activityFormBinding != null) {
-						TextView textView = activityFormBinding.messageText;
-						if (textView != null) {
-							textView.setText(format);
-						}
-					}
-					phoneNumberVerificationFragment.getPhoneNumberViewModel().messageVisible.l(Boolean.TRUE);
-				} else if (viewState instanceof ViewState.LoadingState) {
-					phoneNumberVerificationFragment.getPhoneNumberViewModel().messageVisible.l(Boolean.FALSE);
-					// Only Loading also clears the activity's verificationPending flag.
-					phoneNumberVerificationFragment.getActivityViewModel().verificationPending = false;
-				} else {
-					throw new NoWhenBranchMatchedException();
-				}
-				return Unit.INSTANCE;
+				// moved to fr/belveno/features/phonenumberverification/impl/ui/PhoneNumberVerificationFragmentKeptOut.java
+				// (UiEventHandler_default): the phone number verification screen stays out (left-out.txt, issue 11)
+				throw new IllegalArgumentException("UiEventHandler kind " + this.kind);
 		}
 	}
 }

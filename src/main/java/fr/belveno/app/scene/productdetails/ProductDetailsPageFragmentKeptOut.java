@@ -156,4 +156,8 @@ public final class ProductDetailsPageFragmentKeptOut {
                     return ParameterHolders.of(new Object[] {fragment.getPrimaryParameter(), fragment.getSecondaryParameter()});
                 }
     }
+    // moved from unnamed/UiEventHandler.java case 1: the product page's similar products view (HorizontalProductsView) stays out (s8/keepout.md)
+    static Object UiEventHandler_case1(Object target, Object obj) {
+				return fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView.handleUpdate((fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView) target, (Unit) obj);
+    }
 }
