@@ -27,13 +27,13 @@ sealed class ContentState2 {
         ) {
             data class LearnMoreCta(
                 val text: String,
-                val onClick: ProductIdReference
+                val onClick: () -> Unit
             )
         }
 
         data class ReapplyCta(
             val label: String,
-            val onClick: IdSource2
+            val onClick: () -> Unit
         )
     }
 

@@ -23,7 +23,7 @@ fun Icon(
 ) {
     val painter = painterResource(icon.iconRes)
     // A null description falls back to the icon's own.
-    val label = contentDescription ?: icon.contentDescription
+    val label = contentDescription ?: icon.name
     // A null colour falls back to LocalContentColor.
     val tint = color ?: LocalContentColor.current
     // Size is applied before alignment wrapping.

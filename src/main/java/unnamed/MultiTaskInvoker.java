@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.features.addressbook.impl.DeleteAddressConfirmationBottomSheet;
 import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView;
-import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,16 +59,8 @@ public final class MultiTaskInvoker implements Function0 {
                 // Assumes the result is a Failure. Any other outcome throws ClassCastException.
                 return new ChangeEvent.Error(((Outcome4.Failure) event.result).cause);
             case 6:
-                Fragment feesFragment = (SellerFeesDetailsBottomSheetFragment) this.target;
-                BaseBundle arguments = feesFragment.getArguments();
-                // Each value is null when arguments are missing or the key is absent.
-                String string = arguments != null ? arguments.getString("PAYMENT_PROCESSING_FEES") : null;
-                BaseBundle arguments2 = feesFragment.getArguments();
-                String string2 = arguments2 != null ? arguments2.getString("SELLING_FEES") : null;
-                BaseBundle arguments3 = feesFragment.getArguments();
-                // Key "PREDUCT_ID" must match, spelling included, the key used when the arguments
-                // were written.
-                return new SellerFeesDetailsUiModel(string, string2, arguments3 != null ? arguments3.getString("PREDUCT_ID") : null);
+                // moved to fr/belveno/scene/sellerfeesdetails/views/SellerFeesDetailsBottomSheetFragmentKeptOut.java (s9/keepout.md)
+                throw new IllegalArgumentException("kind 6: SellerFeesDetailsBottomSheetFragment is kept out");
             default:
                 return com.braze.triggers.utils.c.b((JSONArray) this.target);
         }
