@@ -3,9 +3,9 @@ package unnamed
 import android.content.Context
 
 public class ListingNavigation(
-    public val analytics: NavigationEvents,
-    public val router: Router,
-    public val context: Context,
+    public val eventTracker: NavigationEvents,
+    public val sessionProvider: LocaleInfo,
+    public val trackingContext: Context,
 ) {
     public companion object {
         /**

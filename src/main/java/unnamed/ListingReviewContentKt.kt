@@ -340,7 +340,7 @@ fun renderProductImage(
         url = url,
         contentDescription = "Product Image",
         modifier = modifier.size(Dimens2.ProductImageSize),
-        previewPlaceholderRes = R.drawable.missing_product,
+        placeholder = R.drawable.missing_product,
     )
 }
 

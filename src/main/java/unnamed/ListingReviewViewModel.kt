@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.common.eventbus.EventBus
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.results.PreductFormApi
 import kotlinx.coroutines.Dispatchers

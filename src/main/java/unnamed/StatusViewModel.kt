@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 /**
- * Holds a StateHandle and exposes messages. It adds no logic of its own.
+ * Holds the category step tracker and exposes messages. It adds no logic of its own.
  */
-class StatusViewModel(val handle: StateHandle) : ViewModel() {
+class StatusViewModel(val tracker: CategorySelectionController) : ViewModel() {
     val messages = MutableLiveData<ConsumableEvent<String>>()
 }

@@ -33,7 +33,7 @@ import unnamed.AnalyticsTracker5
 import unnamed.ComponentEntity
 import unnamed.ContractProvider
 import timber.log.Timber
-import unnamed.DepositFormTracker
+import unnamed.ListingNavigation
 import unnamed.DepositPrefillObserver
 import unnamed.DraftCreationCoroutine
 import unnamed.ErrorObserver
@@ -65,7 +65,7 @@ import unnamed.ShipmentNavigation
 import unnamed.SimilarDraftModel
 import unnamed.SubmitCoroutine
 import unnamed.PreductHomeResultCallback2
-import unnamed.TrackingEntity
+import unnamed.NamedItem
 import androidx.lifecycle.viewModelScope
 import unnamed.getParcelableCompat
 
@@ -325,7 +325,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
             val preductPageName = form.preduct.pageName
             val preductId = form.preduct.id
             if (preductId != null) {
-                val tracker = formViewModel.depositFormTracker
+                val tracker = formViewModel.tracker
                 Timber.d(
                     "trackCreateDraftEvent - pageName = [$preductPageName], preductId = [$preductId]",
                 )
@@ -345,7 +345,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                     null,
                     null,
                 )
-                tracker.eventTracker.track(ProductInteractionEvent(interactionEvent, productEntity))
+                tracker.eventTracker.onError(ProductInteractionEvent(interactionEvent, productEntity))
             }
         }
         // Runs last so a queued revalidation sees the freshly loaded session.
@@ -399,7 +399,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                             // Disabled once submission starts so further taps cannot launch a
                             // second submit.
                             validateButton.isEnabled = false
-                            val tracker = formViewModel.depositFormTracker
+                            val tracker = formViewModel.tracker
                             Timber.d("trackDepositFlowConfirmDeposit - preductId = [$id]")
                             AnalyticsTracker5.trackDepositEvent(tracker.trackingContext, "submit deposit", null, id)
                         }
@@ -657,12 +657,12 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
             val viewModel = formViewModel
             val id = preductId
             if (id != null) {
-                val tracker = viewModel.depositFormTracker
-                val entities = listOf<TrackingEntity>(
-                    DepositFormTracker.listingFormComponent(),
+                val tracker = viewModel.tracker
+                val entities = listOf<NamedItem>(
+                    ListingNavigation.listingOverviewRoute(),
                     ProductEntity(id, null, null, tracker.sessionProvider.getSessionId(), null, null),
                 )
-                tracker.eventTracker.track(
+                tracker.eventTracker.onError(
                     ListingInteractionEvent(
                         "listing_form",
                         "listing_overview",
@@ -690,12 +690,12 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         updateTitle(countIncompleteSections())
         val screenPreductId = preductId
         if (screenPreductId != null) {
-            val tracker = formViewModel.depositFormTracker
+            val tracker = formViewModel.tracker
             Timber.d("trackScreenView - preductId = [$screenPreductId]")
-            tracker.eventTracker.track(
+            tracker.eventTracker.onError(
                 ScreenViewEvent(
-                    DepositFormTracker.listingFormComponent(),
-                    ProductEntity(screenPreductId, null, null, tracker.sessionProvider.getSessionId(), null, null),
+                    ListingNavigation.listingOverviewRoute(),
+                    listOf(ProductEntity(screenPreductId, null, null, tracker.sessionProvider.getSessionId(), null, null)),
                 ),
             )
         }

@@ -90,7 +90,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
         val langConfig = LocalizationUtils.LANG_CONFIG
         showTitle(langConfig.sellCreateHomeTitle)
 
-        viewModel.messages.observeUpdates(viewLifecycleOwner, DraftFlowCallback(this, 0))
+        viewModel.messages.observeUpdates(viewLifecycleOwner) { DraftFlowCallback(this, 0).invoke(it) }
 
         // Without a category or a sub-menu, the list gets neither the header nor an adapter.
         categoryApi?.subMenu?.let { subMenu ->

@@ -42,7 +42,7 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
     /**
      * NONE skips locking, since only main-thread callbacks read this.
      */
-    private val viewModel: CategoryFilterViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel: CategoryFilterViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             CategoryFilterViewModel::class,
             viewModelStore, null,
