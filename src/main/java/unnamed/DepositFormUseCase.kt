@@ -2,9 +2,10 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
-import fr.belveno.network.redesign.model.DepositForm
+import fr.belveno.network.model.api.receive.results.PreductFormApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Loads the deposit form for the given product parameters.
@@ -12,12 +13,12 @@ import kotlinx.coroutines.flow.flatMapConcat
 class DepositFormUseCase(
     val repository: DepositFormRepository,
     val mapper: DepositFormMapper,
-    val dispatcher: AnalyticsTracker,
-) : UseCaseAbstract<AddPreductParams?, DepositForm>(DefaultDispatcher()) {
+    val dispatcher: AnalyticsTracker7,
+) : UseCaseAbstract<AddPreductParams?, PreductFormApi>(DefaultDispatcher()) {
     /**
      * Null params give an error flow and no repository call.
      */
-    override fun execute(params: AddPreductParams?): Flow<Result<DepositForm>> {
+    override fun execute(params: AddPreductParams?): Flow<Result<PreductFormApi>> {
         params?.let { param ->
             val brandId = param.brandId
             val universeId = param.universeId
@@ -34,7 +35,10 @@ class DepositFormUseCase(
                     param.modelVariantId,
                 ),
                 this,
-            ).flatMapConcat(AddPreductResultLambda(this, null))
-        } ?: return FlowFactory.errorFlow(null)
+            ).flatMapConcat { result ->
+                // AddPreductResultLambda is the compiled suspend lambda: invoked with the caller's continuation, it returns the flow.
+                suspendCoroutineUninterceptedOrReturn<Flow<Result<PreductFormApi>>> { cont -> AddPreductResultLambda(this, null).invoke(result, cont) }
+            }
+        } ?: return FlowFactory.errorFlow(null) as Flow<Result<PreductFormApi>>
     }
 }

@@ -25,7 +25,7 @@ class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldValueLi
      * The listener must be a BaseFieldFragment, or construction throws ClassCastException. The
      * reference is cleared in onDestroy.
      */
-    private var fragment: BaseFieldFragment<*>? = listener as BaseFieldFragment<*>
+    internal var fragment: BaseFieldFragment<*>? = listener as BaseFieldFragment<*>
     /**
      * Cancelled in onDestroy together with the fragment being cleared.
      */
@@ -70,7 +70,7 @@ class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldValueLi
                             val pageId = form.preduct.pageId.toString()
                             val material = form.preduct.get("material")?.toString()
                             // Only a known page with a known material is reported
-                            if (ListingCategory.values().any { it.id == pageId } &&
+                            if (JewelleryCategory.values().any { it.id == pageId } &&
                                 material != null &&
                                 ListingMaterial.entries.any { it.id == material }
                             ) {

@@ -57,13 +57,15 @@ class PreductHomeViewModel(
                         productFormResult.postValue(result)
                         // Every error is posted, but a crash event is reported only for fetch
                         // failures, with a fallback message when the exception has none.
-                        if (result.isUnableToFetchData()) {
+                        if (result.isReportable()) {
                             val msg = result.exception?.message ?: "Get product draft failed"
                             eventChannel.report(
-                                CrashEvent(msg, CrashEventLevel.UnableToGetProductDraft)
+                                DepositFormOnboardingError(msg, DepositFormErrorType.UnableToGetProductDraft)
                             )
                         }
                     }
+
+                    else -> Unit
                 }
             }
         }
@@ -89,11 +91,11 @@ class PreductHomeViewModel(
         }
         val tracker = this.tracker
         Timber.d("trackSelectStepCta - step = [$mnemonic], preductId = [$preductId]")
-        val event = TrackingEvent(
-            EventInfo("listing_overview", "select_step", mnemonic, null, null, ListingNavigation.screenName()),
-            ProductInfo(preductId, null, null, tracker.sessionProvider.get(), null, null)
+        val event = ProductInteractionEvent(
+            InteractionEvent("listing_overview", "select_step", mnemonic, null, null, ListingNavigation.listingOverviewRoute()),
+            ProductEntity(preductId, null, null, tracker.sessionProvider.getSessionId(), null, null)
         )
-        tracker.eventTracker.track(event)
+        tracker.eventTracker.onError(event)
     }
 
 }
