@@ -9,10 +9,10 @@ import java.util.Locale
 import androidx.lifecycle.MutableLiveData
 
 class DepositBrandListViewModel(
-    val brandRepository: IGetBrandsUseCase,
-    val tracker: ITracker,
-    val eventBus: IEventBus,
-    val navigator: INavigator,
+    val brandRepository: BrandsFetcher,
+    val tracker: NavigationCallbacks,
+    val eventBus: AnalyticsTracker7,
+    val navigator: FlowUseCase15,
 ) : ViewModel() {
 
     companion object {
@@ -41,13 +41,13 @@ class DepositBrandListViewModel(
                 )
                 return
             } else {
-                selectionFlag.isSelected = true
+                selectionFlag.value = true
                 selectedBrandName.value = brand.name
                 fragment?.setViewsVisible(false)
                 updateLoadingState(false)
             }
         }
-        tracker.brandNameClick(brand.name)
+        tracker.onLinkClicked(brand.name)
         listener?.onBrandSelected(brand)
     }
 
@@ -67,13 +67,22 @@ class DepositBrandListViewModel(
 
     val sections = MutableLiveData<List<BrandListItem>>()
 
-    fun Result.Failure.handleFailure() {
+    fun Result.Error.handleFailure() {
         if (isReportable()) {
             // Only reportable failures reach the form. A missing cause or message falls back to a
             // fixed text.
-            eventBus.showForm(
-                FormError(cause?.message ?: "fetch brands failed", FormErrorType.UnableToFetchBrands)
+            eventBus.report(
+                DepositFormOnboardingError(exception?.message ?: "fetch brands failed", DepositFormErrorType.UnableToFetchBrands)
             )
+        }
+    }
+
+    /** Loads the brands, without the special brand when it is skipped, and publishes them; a failure is reported. */
+    suspend fun initBrand() {
+        try {
+            brandRepository.fetchBrands().filterSpecialBrandIfSkipped().publishBrands()
+        } catch (e: Exception) {
+            Result.Error(e).handleFailure()
         }
     }
 
@@ -97,7 +106,7 @@ class DepositBrandListViewModel(
             val header = SectionHeaderItem(letter.uppercase(Locale.ROOT))
             brands.map { brand -> BrandListItem(brand).also { it.setHeader(header) } }
         }
-        val items = ud5.p0(sectionItems.flatten()).toList()
+        val items = sectionItems.flatten().sorted().toList()
         // categories is fed only for CATEGORY, and always before sections.
         if (useCase == BrandListUseCase.CATEGORY) {
             categories.postValue(items.map { item -> item.brand })

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import fr.belveno.scene.base.BaseMvvmFragment
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,7 +29,6 @@ import unnamed.BrandSelectionListener
 import androidx.core.content.ContextCompat
 import unnamed.DepositBrandListViewModel
 import unnamed.DepositStrings
-import unnamed.FastScrollAdapter
 import unnamed.FastScrollerViewHolder
 import unnamed.JewelleryCategory
 import unnamed.LazyInitRunnable
@@ -39,7 +39,7 @@ import fr.belveno.features.depositformphotos.impl.R
 /**
  * Fragment rendering the list of brands
  */
-class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListener {
+class BrandListFragment : BaseMvvmFragment(), FlexibleAdapter.OnItemClickListener {
 
     /**
      * Layout inflated by the base fragment; onCreateView binds to whatever root it returns.
@@ -128,7 +128,7 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
         binding?.bind(viewModel)
 
         // A new adapter per view; the sections observer below feeds this instance.
-        val adapter = BrandListAdapter2(this, null)
+        val adapter = BrandListAdapter2(this, emptyList())
 
         binding?.let { binding ->
             binding.composeView.setContent {
@@ -154,24 +154,25 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
                 // inline.
                 adapter.recyclerView.post(LazyInitRunnable(adapter))
                 // Enabled once; the guard avoids resetting an already enabled fast scroller.
-                if (!adapter.fastScrollEnabled) {
-                    adapter.fastScrollEnabled = true
+                if (!adapter.isFastScrollerEnabled) {
+                    adapter.toggleFastScroller()
                 }
                 // The pointer is wired only when a context is available to resolve the accent
                 // colour.
                 this@BrandListFragment.context?.let {
                     ContextCompat.getColor(it, R.color.colorAccent)
                 }?.let { accentColor ->
-                    adapter.setPointer(binding.fastScroller, accentColor)
+                    adapter.setFastScroller(binding.fastScroller)
+                    binding.fastScroller.setBubbleAndHandleColor(accentColor)
                 }
             }
         }
 
         // Null section lists are ignored; each non-null list replaces the adapter's content.
-        viewModel.mutableSections.observe(viewLifecycleOwner) { sections ->
+        viewModel.sections.observe(viewLifecycleOwner) { sections ->
             sections?.let {
                 adapter.run {
-                    sections.toTypedArray().bind()
+                    updateDataSet(sections)
                 }
             }
         }
@@ -191,12 +192,13 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
         }
     }
 
-    override fun onBrandSelected(brandIndex: Int) {
+    override fun onItemClick(view: View?, brandIndex: Int): Boolean {
         // Missing sections skip the click silently.
-        val item = viewModel.mutableSections.value?.get(brandIndex)
+        val item = viewModel.sections.value?.get(brandIndex)
         if (item != null) {
             viewModel.onBrandClicked(item.brand)
         }
+        return true
     }
 
     companion object {

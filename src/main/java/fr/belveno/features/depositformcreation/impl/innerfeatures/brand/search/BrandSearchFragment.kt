@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.databinding.DataBindingUtil
-import unnamed.BrandSearchContent
+import unnamed.NoMatchesLabel
 import unnamed.BrandSearchQueryListener
 import unnamed.BrandListUseCase
 import unnamed.BrandSelectListener
@@ -32,7 +32,7 @@ class BrandSearchFragment : BaseMvvmFragment() {
     override val shouldUseDefaultAppBarLayout: Boolean = true
 
     val brandViewModel: SearchViewModel by viewModel()
-    private val catalogViewModel by sharedViewModel<DepositBrandListViewModel>(owner = { requireActivity() })
+    internal val catalogViewModel by sharedViewModel<DepositBrandListViewModel>(owner = { requireActivity() })
     private val presenter: DepositStrings by inject()
     private val universe by lazy { getUniverse(this) }
 
@@ -79,9 +79,10 @@ class BrandSearchFragment : BaseMvvmFragment() {
         if(useCase == BrandListUseCase.DEPOSIT) {
             composeView = ComposeView(requireContext())
             composeView?.setContent {
-                BrandSearchContent(
-                    brandAdapter = brandAdapter,
-                    depositStrings = presenter
+                // The no-match label of the jewellery categories when the special brand is skipped, else the general one.
+                NoMatchesLabel(
+                    if (catalogViewModel.skipSpecialBrand) presenter.getDepositBrandsListNoMatchSubtitleJewelry() else presenter.getDepositBrandsListNoMatchSubtitle(),
+                    presenter
                 )
             }
 
@@ -93,7 +94,7 @@ class BrandSearchFragment : BaseMvvmFragment() {
         // Progress stays visible until categories are emitted. Each new query shows it again until
         // the next categories emission hides it.
         showProgress()
-        catalogViewModel.mutableCategories.observe(viewLifecycleOwner) { _ ->
+        catalogViewModel.categories.observe(viewLifecycleOwner) { _ ->
             hideProgress()
         }
         catalogViewModel.query.observe(viewLifecycleOwner) { _ ->
@@ -104,7 +105,7 @@ class BrandSearchFragment : BaseMvvmFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         // The keyboard is forced open once the menu is built; onStop hides it again.
-        showKeyboardForced()
+        binding?.searchView?.let { showKeyboard(it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
