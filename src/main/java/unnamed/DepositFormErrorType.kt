@@ -6,4 +6,6 @@ enum class DepositFormErrorType {
     UnableToFetchProductDraftPhotoList,
     UnableToDeleteProductDraft,
     UnableToGetProductDraftForm,
+    UnableToGetProductDraft,
+    UnableToFetchBrands,
 }

@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.composed
+import androidx.compose.runtime.currentComposer
 
 public fun <A> Modifier.letIfNotNull(data: A?, block: (Modifier, A) -> Modifier): Modifier {
     // The block gets the bare UiModifier, not this, and its result is appended with then. Null
@@ -13,14 +15,13 @@ public fun <A> Modifier.letIfNotNull(data: A?, block: (Modifier, A) -> Modifier)
 }
 
 public fun Modifier.withCondition(condition: Boolean, function: @Composable Modifier.() -> Modifier): Modifier {
-    val composedModifierFunction2 = ComposedModifierFunction2(condition, function)
     // composed lets the @Composable block run during composition. No inspector info is recorded.
-    return composed(this, InspectorInfoDefaults.noInspectorInfo, composedModifierFunction2)
+    return composed { if (condition) then(Modifier.function()) else this }
 }
 
 public fun Modifier.withSpecs(specs: Alignment): Modifier {
     val settingsItemContent = SettingsItemContent(specs, 1)
-    return composed(this, InspectorInfoDefaults.noInspectorInfo, settingsItemContent)
+    return composed { settingsItemContent.invoke(this, currentComposer, 0) as Modifier }
 }
 
 public fun Modifier.withoutSemantics(): Modifier {
@@ -28,4 +29,4 @@ public fun Modifier.withoutSemantics(): Modifier {
 }
 
 @JvmField
-public val defaultLocalProvider = LazyFactory.create(DefaultProvider2(1))
+public val defaultLocalProvider = lazy(DefaultProvider2(1) as () -> Any?)

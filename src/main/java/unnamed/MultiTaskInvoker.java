@@ -11,9 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.json.JSONArray;
 
-import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView;
 
 /**
  * variant chooses the action and the cast of target. A target of the wrong type throws
@@ -32,17 +30,8 @@ public final class MultiTaskInvoker implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 1:
-                ArticleContentView articleView = (ArticleContentView) this.target;
-                if (articleView.f != null) {
-                    articleView.c.c.invoke();
-                    articleView.j();
-                } else {
-                    int errorCode = ErrorCodes.LOAD_FAILED;
-                    // With f null, the error path reports FAILED through the callback.
-                    articleView.f();
-                    articleView.c.b_4.invoke(zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.FAILED);
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (Zendesk article viewer)
+                throw new IllegalArgumentException("kind 1: Zendesk internals, kept out");
             case 3:
                 ((DismissibleScreen) this.target).dismissRequested.set(true);
                 // Flags the dismiss request and returns TRUE.
@@ -55,14 +44,14 @@ public final class MultiTaskInvoker implements Function0 {
                 sheet.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             case 5:
-                UiEvent.ErrorEvent event = (UiEvent.ErrorEvent) this.target;
-                // Assumes the result is a Failure. Any other outcome throws ClassCastException.
-                return new ChangeEvent.Error(((Outcome4.Failure) event.result).cause);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (Zendesk conversation kit event mapping)
+                throw new IllegalArgumentException("kind 5: Zendesk internals, kept out");
             case 6:
                 // moved to fr/belveno/scene/sellerfeesdetails/views/SellerFeesDetailsBottomSheetFragmentKeptOut.java (s9/keepout.md)
                 throw new IllegalArgumentException("kind 6: SellerFeesDetailsBottomSheetFragment is kept out");
             default:
-                return com.braze.triggers.utils.c.b((JSONArray) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (Braze's obfuscated trigger utilities)
+                throw new IllegalArgumentException("kind " + this.variant + ": Braze internals, kept out");
         }
     }
 }

@@ -12,6 +12,8 @@ import com.braze.models.BrazeGeofence;
 import com.braze.push.BrazePushReceiver;
 import com.braze.support.BrazeFileUtils;
 
+import kotlin.Unit;
+
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field). The decompiler merged those SDK lambdas
@@ -56,5 +58,32 @@ final class SdkLambdaCasesKeptOut {
         // Any other id expects a FloatSupplier as target. Its value goes to knk.c with
         // AnimationRanges.start and end, and the result is wrapped as Dp.
         return new Dp(knk.c(AnimationRanges.start, AnimationRanges.end, ((FloatSupplier) obj).invoke()));
+    }
+
+    // moved from unnamed/MultiTaskInvoker.java case 1 (built by ViewCallbackDispatcher for Zendesk's article viewer)
+    static Object MultiTaskInvoker_case1(Object target) {
+                zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView articleView = (zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView) target;
+                if (articleView.f != null) {
+                    articleView.c.c.invoke();
+                    articleView.j();
+                } else {
+                    int errorCode = ErrorCodes.LOAD_FAILED;
+                    // With f null, the error path reports FAILED through the callback.
+                    articleView.f();
+                    articleView.c.b_4.invoke(zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.FAILED);
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiTaskInvoker.java case 5 (built by CallbackDispatcher's Zendesk conversation kind)
+    static Object MultiTaskInvoker_case5(Object target) {
+                UiEvent.ErrorEvent event = (UiEvent.ErrorEvent) target;
+                // Assumes the result is a Failure. Any other outcome throws ClassCastException.
+                return new ChangeEvent.Error(((Outcome4.Failure) event.result).cause);
+    }
+
+    // moved from unnamed/MultiTaskInvoker.java default
+    static Object MultiTaskInvoker_default(Object target) {
+                return com.braze.triggers.utils.c.b((org.json.JSONArray) target);
     }
 }
