@@ -28,12 +28,12 @@ public final class ListingFormClickListener implements View.OnClickListener {
         // Tracking happens only when an id exists; a null id skips straight to finishing.
         if (preductId != null) {
             // Track the "save as draft" action before leaving the screen
-            ListingFormTracker tracker = viewModel.tracker;
-            PageContext pageContext = ListingFormTracker.createPageContext();
-            String id = tracker.idProvider.getId();
-            List list = ListBuilders.listOf(new TrackingContext[]{pageContext, new ProductContext(preductId, null, null, id, null, null)});
-            StructuredEvent event = new StructuredEvent("listing_form", "listing_overview", "save_as_draft", null, null, list);
-            tracker.analytics.track(event);
+            ListingNavigation tracker = viewModel.getTracker();
+            ScreenEntity pageContext = ListingNavigation.Companion.listingOverviewRoute();
+            String id = tracker.getSessionProvider().getSessionId();
+            List list = kotlin.collections.CollectionsKt.listOf(new NamedItem[]{pageContext, new ProductEntity(preductId, null, null, id, null, null)});
+            ListingInteractionEvent event = new ListingInteractionEvent("listing_form", "listing_overview", "save_as_draft", null, null, list);
+            tracker.getEventTracker().onError(event);
             Unit unit = Unit.INSTANCE;
         }
 

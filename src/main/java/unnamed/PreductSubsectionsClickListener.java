@@ -29,13 +29,13 @@ public final class PreductSubsectionsClickListener implements View.OnClickListen
         if (fragment.getPreductId() != null) {
             PreductHomeViewModel value = vh;
             String productId = fragment.getPreductId();
-            value.updateSection(this.sectionId, productId);
+            value.trackSelectStepCta(this.sectionId, productId);
         }
 
         PreductHomeViewModel vh2 = fragment.getFormViewModel();
         PreductHomeViewModel productDraftViewModel = vh2;
         // The view model is read again here, after any section update.
-        LinkedHashMap stepStates = productDraftViewModel.stepStates;
+        LinkedHashMap stepStates = productDraftViewModel.getStepStates();
 
         boolean flag = false;
         if (stepStates.containsKey("optional")) {

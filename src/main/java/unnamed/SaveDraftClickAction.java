@@ -20,8 +20,8 @@ public final class SaveDraftClickAction implements Function0 {
         Intrinsics.checkNotNull(str);
         ListingReviewViewModel listingReviewViewModel = this.viewModel;
         // Navigation happens first, then the SaveDraft event is dispatched.
-        listingReviewViewModel.navigator.navigateTo(str);
-        listingReviewViewModel.dispatchAction(ListingReviewViewState.NavigationEvent.SaveDraft.instance);
+        listingReviewViewModel.getNavigator().navigateTo(str);
+        listingReviewViewModel.dispatchAction(ListingReviewViewState.NavigationEvent.SaveDraft.INSTANCE);
         return Unit.INSTANCE;
     }
 }
