@@ -40,7 +40,7 @@ public class FieldPhotoPresenter extends FieldPresenterImpl implements ImageFiel
         Map<String, String> paramatersMap = (Map) fields.entrySet().stream().collect(Collectors.toMap(new FieldMnemonicMapper2(), new MapValueExtractor()));
         // An empty field map, or no selected product, sends no update.
         if (!fields.isEmpty() && selectedProductId != null) {
-            launchUpdate(selectedProductId, paramatersMap, null, true);
+            launchUpdateProductUsecase(selectedProductId, paramatersMap, null, true);
         }
     }
 }

@@ -19,7 +19,7 @@ import org.koin.java.KoinJavaComponent
  * Sends each field edit to the draft update use case and copies the returned form back into the
  * shared PreductFormSession.
  */
-class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldValueListener {
+open class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldValueListener {
 
     /**
      * The listener must be a BaseFieldFragment, or construction throws ClassCastException. The

@@ -16,7 +16,7 @@ public final class SelectLastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AdapterView listView = this.fragment.mListView;
+        AdapterView listView = this.fragment.listView;
         // With an empty list this passes -1.
         listView.setSelection(listView.getCount() - 1);
     }

@@ -233,7 +233,7 @@ public class PreductSubsectionsListFragment
                     final SubsectionApi sub = subsectionList.get(j);
 
                     if (targetMnemonic.equals(sub.getMnemonic())) {
-                        indexPath = new IndexPath(0);
+                        indexPath = new IndexPath();
                         indexPath.fieldIndex = -1;
                         // Both indices are positions in the unfiltered form lists, not in this
                         // fragment's list.

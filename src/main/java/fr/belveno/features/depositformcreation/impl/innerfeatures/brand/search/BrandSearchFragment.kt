@@ -32,7 +32,7 @@ class BrandSearchFragment : BaseMvvmFragment() {
     override val shouldUseDefaultAppBarLayout: Boolean = true
 
     val brandViewModel: SearchViewModel by viewModel()
-    internal val catalogViewModel by sharedViewModel<DepositBrandListViewModel>(owner = { requireActivity() })
+    val catalogViewModel by sharedViewModel<DepositBrandListViewModel>(owner = { requireActivity() })
     private val presenter: DepositStrings by inject()
     private val universe by lazy { getUniverse(this) }
 
