@@ -14,7 +14,7 @@ public final class DefaultProvider2 implements Function0 {
         // the library call.
         switch (this.kind) {
             case 0: {
-                int n = AppConstants.NONE;
+                int n = AppConstants.DEFAULT_INDEX;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -24,7 +24,8 @@ public final class DefaultProvider2 implements Function0 {
                 return AnimationSpecsKt.repeatableSpec(new ItemCache<>((int)1000, (int)200, (Easing)easing), RepeatMode.Reverse, (int)4);
             }
             default:
-                return com.braze.requests.g.l();
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (Braze internals)
+                throw new IllegalArgumentException("Braze internals, kept out");
         }
     }
 }

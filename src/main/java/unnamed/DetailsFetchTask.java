@@ -71,7 +71,8 @@ public final class DetailsFetchTask implements Function0 {
                 buyerFeeClickRef.invoke(new CheckoutOffer.SellerOffer(listingItem, includesFees.booleanValue(), null, 12));
                 return Unit.INSTANCE;
             default:
-                return com.braze.models.outgoing.event.a.f((String) this.dataSource, (String) this.argument);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (Braze internals)
+                throw new IllegalArgumentException("Braze internals, kept out");
         }
     }
 }

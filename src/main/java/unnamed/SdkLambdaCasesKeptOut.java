@@ -86,4 +86,19 @@ final class SdkLambdaCasesKeptOut {
     static Object MultiTaskInvoker_default(Object target) {
                 return com.braze.triggers.utils.c.b((org.json.JSONArray) target);
     }
+
+    // moved from unnamed/DetailsFetchTask.java default
+    static Object DetailsFetchTask_default(Object dataSource, Object argument) {
+                return com.braze.models.outgoing.event.a.f((String) dataSource, (String) argument);
+    }
+
+    // moved from unnamed/SessionTask.java default
+    static Object SessionTask_default(String text, Object target) {
+                return com.braze.storage.x.a(text, (String) target);
+    }
+
+    // moved from unnamed/DefaultProvider2.java default
+    static Object DefaultProvider2_default() {
+                return com.braze.requests.g.l();
+    }
 }

@@ -30,7 +30,8 @@ public final class SessionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                return com.braze.storage.x.a(this.text, (String) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (Braze internals)
+                throw new IllegalArgumentException("Braze internals, kept out");
         }
     }
 
