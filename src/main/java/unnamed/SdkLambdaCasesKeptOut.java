@@ -12,6 +12,8 @@ import com.braze.models.BrazeGeofence;
 import com.braze.push.BrazePushReceiver;
 import com.braze.support.BrazeFileUtils;
 
+import kotlin.Unit;
+
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field). The decompiler merged those SDK lambdas
@@ -58,23 +60,45 @@ final class SdkLambdaCasesKeptOut {
         return new Dp(knk.c(AnimationRanges.start, AnimationRanges.end, ((FloatSupplier) obj).invoke()));
     }
 
-    // moved from unnamed/ProviderSupplier4.java case 0 (the Stream Chat SDK's socket)
-    static Object ProviderSupplier4_case0(Object target) {
-                BaseLifecycleComponent baseLifecycleComponent = (BaseLifecycleComponent) target;
-                StreamConfig streamConfig = baseLifecycleComponent.config;
-                // Each call builds a new socket. The three lazies are initialised on first access
-                // and then reused.
-                return new ChatSocket(streamConfig.endpoint, streamConfig.settings, baseLifecycleComponent.scope, (ChatConnection) baseLifecycleComponent.connectionLazy.getValue(), baseLifecycleComponent.context, (StreamLifecycleObserver) baseLifecycleComponent.lifecycleObserverLazy.getValue(), (SocketEventListener) baseLifecycleComponent.eventListenerLazy.getValue());
+    // moved from unnamed/MultiTaskInvoker.java case 1 (built by ViewCallbackDispatcher for Zendesk's article viewer)
+    static Object MultiTaskInvoker_case1(Object target) {
+                zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView articleView = (zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView) target;
+                if (articleView.f != null) {
+                    articleView.c.c.invoke();
+                    articleView.j();
+                } else {
+                    int errorCode = ErrorCodes.LOAD_FAILED;
+                    // With f null, the error path reports FAILED through the callback.
+                    articleView.f();
+                    articleView.c.b_4.invoke(zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.FAILED);
+                }
+                return Unit.INSTANCE;
     }
 
-    // moved from unnamed/MultiCaseLambda.java default (a tracing SDK's log message)
-    static Object MultiCaseLambda_default(Object first, Object second) {
-                WeakSessionList weakSessionList = (WeakSessionList) first;
-                TraceSpan traceSpan = (TraceSpan) second;
-                // Throws NullPointerException here when weakSessionList is null.
-                weakSessionList.getClass();
-                // Every type other than 0 takes this branch and returns a log message instead of
-                // Unit.
-                return "Span " + traceSpan.data.name + " not added because of null traceId or context; spanId:" + traceSpan.data.spanId + " traceid:" + weakSessionList.traceId;
+    // moved from unnamed/MultiTaskInvoker.java case 5 (built by CallbackDispatcher's Zendesk conversation kind)
+    static Object MultiTaskInvoker_case5(Object target) {
+                UiEvent.ErrorEvent event = (UiEvent.ErrorEvent) target;
+                // Assumes the result is a Failure. Any other outcome throws ClassCastException.
+                return new ChangeEvent.Error(((Outcome4.Failure) event.result).cause);
+    }
+
+    // moved from unnamed/MultiTaskInvoker.java default
+    static Object MultiTaskInvoker_default(Object target) {
+                return com.braze.triggers.utils.c.b((org.json.JSONArray) target);
+    }
+
+    // moved from unnamed/DetailsFetchTask.java default
+    static Object DetailsFetchTask_default(Object dataSource, Object argument) {
+                return com.braze.models.outgoing.event.a.f((String) dataSource, (String) argument);
+    }
+
+    // moved from unnamed/SessionTask.java default
+    static Object SessionTask_default(String text, Object target) {
+                return com.braze.storage.x.a(text, (String) target);
+    }
+
+    // moved from unnamed/DefaultProvider2.java default
+    static Object DefaultProvider2_default() {
+                return com.braze.requests.g.l();
     }
 }
