@@ -3,7 +3,7 @@ package unnamed
 /**
  * Count starts as the string "0"; label starts null.
  */
-class ItemCountViewModel(config: ItemCountConfig?) {
+class ItemCountViewModel(config: ItemCountModel?) {
     val label = ObservableValue<String?>(null)
     val count = ObservableValue<String>("0")
 }

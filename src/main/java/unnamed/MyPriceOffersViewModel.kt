@@ -53,18 +53,18 @@ class MyPriceOffersViewModel(
                     items.remove(loadingPlaceholder)
                 }
                 when (result) {
-                    is Result.Success -> {
+                    is Result.Success<NegotiationResultModel> -> {
                         totalCount = result.data.negotiationCount
                         items.addAll(result.data.negotiations)
                         loading.setValue(false)
                         isEmpty.setValue(items.isEmpty())
                     }
                     else -> {
-                        (result as Result.Error).isNonFatal
+                        (result as Result.Error).isReportable()
                         // Refresh failures are silent; only a full load shows the error message.
                         if (!refreshing) {
                             loading.setValue(false)
-                            errorMessage.setValue(errorMessageProvider.displayLabel)
+                            errorMessage.setValue(errorMessageProvider.label)
                         }
                     }
                 }

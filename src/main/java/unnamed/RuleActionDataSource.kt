@@ -36,14 +36,14 @@ interface RuleActionDataSource {
      *
      * @param type The rule action type to fetch.
      */
-    suspend fun fetchByType(type: RuleActionTypeEnum): RuleActionEntity
+    suspend fun fetchByType(type: RuleActionTypeEnum): RuleActionTimeEntity?
 
     /**
      * Fetches the rule actions of the given [type] together with their times.
      *
      * @param type The type of rule actions to fetch.
      */
-    suspend fun fetchByTypeWithTime(type: RuleActionTypeEnum): MultimapEntity?
+    suspend fun fetchByTypeWithTime(type: RuleActionTypeEnum): RuleActionTimeEntity?
 
     /**
      * Deletes the entries stored for the given [type].

@@ -10,7 +10,7 @@ class RuleActionTimeUseCase(private val repository: RuleActionDataSource) : UseC
     /**
      * The flow never emits a value. With null params it completes without touching the repository.
      */
-    override fun execute(params: PersistRuleActionArguments?) = flow<Int> {
+    override fun execute(params: PersistRuleActionArguments?) = flow<fr.belveno.libraries.archcore.Result<Int>> {
 
         params?.run {
 
@@ -34,11 +34,11 @@ class RuleActionTimeUseCase(private val repository: RuleActionDataSource) : UseC
         // An existing row keeps its other fields, gets a new running time, and has its count
         // raised by one (3 becomes 4). Otherwise a new entity is built for the type.
         val ruleActionUpdated = ruleActionSaved?.copy(
-                runningTime = repository.getNextRunTime(),
+                lastClose = repository.getNextRunTime(),
                 count = ruleActionSaved.count +1
         ) ?: RuleActionTimeEntity(
-                type = type,
-                runningTime = repository.getNextRunTime()
+                id = type,
+                lastClose = repository.getNextRunTime()
         )
 
         repository.resolveTime(ruleActionUpdated)

@@ -18,29 +18,9 @@ public class ViewStateRenderer(
      * ClassCastException.
      */
     override fun invoke(input: Any?): Any = when (kind) {
-        0 -> {
-            val screen = first as ImageViewerScreen
-            val config = second as ImageViewerConfig
-            val currentRendering = input as ImageViewerRendering
-            val builder = ImageViewerRendering.Builder()
-            builder.onEvent = currentRendering.onEvent
-            val imageViewerState = currentRendering.imageViewerState
-            builder.imageViewerState = imageViewerState
-            val label = config.label
-            // Title, subtitle and image carry over. The id and unread count come from screen, and
-            // maxCount from config. The setting text is shown only when isSettingVisible.
-            builder.imageViewerState = ImageViewerState(
-                conversationId = screen.conversationId,
-                title = imageViewerState.title,
-                subtitle = imageViewerState.subtitle,
-                imageUri = imageViewerState.imageUri,
-                unreadCount = screen.unreadCount,
-                maxCount = config.settings.maxCount,
-                settingEntryText = if (screen.isSettingVisible) label else null,
-            )
-            builder.onEvent = ImageViewerEventHandler(screen, 1)
-            ImageViewerRendering(builder)
-        }
+        // A lambda of the Zendesk messaging UI's image viewer that the decompiler merged here; its classes are not
+        // served and no caller of the app builds kind 0 (the statements stand in SdkLambdaCasesKeptOut.kt).
+        0 -> throw IllegalArgumentException("ViewStateRenderer kind " + kind)
         else -> {
             val fragment = first as LinkMyAccountFragment
             val wording = second as AccessWording

@@ -236,9 +236,9 @@ class LinkMyAccountFragment : BaseAccessFragment() {
             AccessMethod.NAVER -> {}
 
             AccessMethod.KAKAO -> {
-                val kakaoToken = kakaoViewModel.token
-                val accessToken = kakaoToken?.accessToken
-                val refreshToken = kakaoToken?.refreshToken
+                val kakaoToken = kakaoViewModel.currentState
+                val accessToken = kakaoToken?.id
+                val refreshToken = kakaoToken?.token
                 // Both tokens must be present and non-blank to build the link parameters
                 val params =
                     if (kakaoToken != null && accessToken != null && !accessToken.isBlank() &&

@@ -12,7 +12,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.EndlessScrollListener
-import unnamed.ErrorMessageHandler
+import android.widget.Toast
 import unnamed.ItemCountModel
 import unnamed.ItemCountViewModel
 import unnamed.RecyclerSwipeRefreshLayoutBinding
@@ -93,7 +93,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
         viewModel.value.loading.observe(viewLifecycleOwner,
                 ListScrollOrRefreshHandler(this, 1))
         listBinding?.viewModel?.errorMessage?.observe(viewLifecycleOwner,
-                ErrorMessageHandler(this, 1))
+                { if (!it.isNullOrEmpty()) Toast.makeText(activity, it, Toast.LENGTH_SHORT).show() })
 
         // First load
         listBinding?.viewModel?.loadPriceOffers("buyer", false)
