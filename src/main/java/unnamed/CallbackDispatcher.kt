@@ -13,30 +13,11 @@ class CallbackDispatcher(val target: Any?, val kind: Int) : Function1<Any?, Any?
     override fun invoke(param1: Any?) : Any? {
         return when (kind) {
             // Kind 0 (AddressFormFragment's submit result) stays out with the address form (s8/keepout.md).
-            1 -> {
-                val controller = target as FormController
-                val f2 = param1 as TextSource3
-                // Both flags are set before the field update runs.
-                controller.formState.touched.value = true
-                controller.formState.dirty.value = true
+            // Kind 1 (the address form's dynamic form field update) stays out with the address form (s8/keepout.md).
+            // Kind 2: a lambda of the Zendesk conversation kit (its error event) that the decompiler merged here; its
+            // classes are not served and no caller of the app builds it (the statements stand in SdkLambdaCasesKeptOut.kt).
+            1, 2 -> throw IllegalArgumentException("CallbackDispatcher kind " + kind)
 
-
-                // contentDescription must be a String, or the cast throws.
-                FormController.updateField(controller.formState, f2.contentDescription as String, controller.config, controller.handler)
-                // Returns true, while every other branch returns Unit.
-                true
-            }
-
-            2 -> {
-                val handler =target as ChatEvents.ChatEventHandler
-                val chat = param1 as CollectionBuilder
-
-                // An entry is added only when the handler's outcome is a failure.
-                if (handler.outcome is Outcome4.Failure) {
-                    chat.mutabilityCollectionCopy.add(MultiTaskInvoker(handler, 5).invoke())
-                }
-                Unit
-            }
             else
              -> {
             val fragment = target as ForgotPasswordFragment

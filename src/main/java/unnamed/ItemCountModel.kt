@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The count row at the top of the price offers lists (MyPriceOffersSentFragment binds it to item_my_price_offers_count
- * through an ItemCountViewModel, which shows its own label and count): a marker with no data.
+ * The count header row of the price offers lists (MyPriceOffersSentFragment, MyPriceOffersReceivedFragment): its binding's
+ * ItemCountViewModel shows the label and count.
  */
 class ItemCountModel

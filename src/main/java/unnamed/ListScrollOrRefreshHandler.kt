@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentFragment
-import kotlinx.coroutines.launch
 
 class ListScrollOrRefreshHandler(val target: Any, val variant: Int) : Function1<Any?, Any>
 {
@@ -11,19 +10,10 @@ class ListScrollOrRefreshHandler(val target: Any, val variant: Int) : Function1<
 	// variant 0 scrolls a lazy layout; any other value drives the fragment's refresh indicator.
 	if (this.variant == 0)
 	{
-	  val node = this.target as LazyLayoutSemanticsNode
-	  val index = value as Int
-	  val itemProvider = node.itemProvider()
-	  val itemCount = itemProvider.itemCount
-
-	  // The index must lie in [0, itemCount); with 5 items, index 5 fails.
-	  if (index < 0 || index >= itemCount) {
-		PreconditionErrors.fail("Can't scroll to index $index, it is out of " + "bounds [0, $itemCount)")
-	  }
-	  node.scope().launch {
-		node.scrollToItem(index)
-	  }
-	  return true
+	  // A lambda of Compose foundation's lazy layout semantics (scroll to an index) that the decompiler merged here; the
+	  // app's lists use the served foundation and no caller builds variant 0 (the statements stand in
+	  // SdkLambdaCasesKeptOut.kt).
+	  throw IllegalArgumentException("ListScrollOrRefreshHandler variant " + variant)
 	}
 	else
 	{

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
- * Cases of merged lambda classes that held an SDK's internals (the Zendesk messaging UI's image viewer). The decompiler
- * merged those SDK lambdas into the app's classes; their classes are served nowhere and no caller of the app builds
- * these kinds, so the lambda classes throw for them and the statements stand here unchanged, out of the build
- * (left-out.txt).
+ * Cases of merged lambda classes that held an SDK's or a library's internals (the Zendesk messaging UI's image viewer and conversation kit,
+ * Compose foundation's lazy layout semantics). The decompiler merged those lambdas into the app's classes; their
+ * classes are served nowhere (or are the library's internals) and no caller of the app builds these kinds, so the
+ * lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 
 // moved from unnamed/ViewStateRenderer.kt kind 0
@@ -30,4 +32,33 @@ internal fun ViewStateRenderer_kind0(first: Any?, second: Any?, input: Any?): An
     )
     builder.onEvent = ImageViewerEventHandler(screen, 1)
     return ImageViewerRendering(builder)
+}
+
+// moved from unnamed/ListScrollOrRefreshHandler.kt variant 0
+internal fun ListScrollOrRefreshHandler_variant0(target: Any, value: Any?): Any {
+      val node = target as LazyLayoutSemanticsNode
+      val index = value as Int
+      val itemProvider = node.itemProvider()
+      val itemCount = itemProvider.itemCount
+
+      // The index must lie in [0, itemCount); with 5 items, index 5 fails.
+      if (index < 0 || index >= itemCount) {
+        PreconditionErrors.fail("Can't scroll to index $index, it is out of " + "bounds [0, $itemCount)")
+      }
+      node.scope().launch {
+        node.scrollToItem(index)
+      }
+      return true
+}
+
+// moved from unnamed/CallbackDispatcher.kt kind 2
+internal fun CallbackDispatcher_kind2(target: Any?, param1: Any?): Any? {
+                val handler =target as ChatEvents.ChatEventHandler
+                val chat = param1 as CollectionBuilder
+
+                // An entry is added only when the handler's outcome is a failure.
+                if (handler.outcome is Outcome4.Failure) {
+                    chat.mutabilityCollectionCopy.add(MultiTaskInvoker(handler, 5).invoke())
+                }
+                return Unit
 }

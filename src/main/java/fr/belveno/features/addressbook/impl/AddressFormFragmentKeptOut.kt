@@ -2,7 +2,9 @@ package fr.belveno.features.addressbook.impl
 
 import fr.belveno.features.addressbook.impl.dynamicform.model.AddressFormValidationException
 import fr.belveno.libraries.archcore.Result
+import unnamed.FormController
 import unnamed.FragmentMessages
+import unnamed.TextSource3
 import unnamed.WordingStore
 
 /**
@@ -22,5 +24,20 @@ object AddressFormFragmentKeptOut {
                     }
                 }
                 return Unit
+    }
+
+    // moved from unnamed/CallbackDispatcher.kt kind 1: AddressFormFragment stays out (s8/keepout.md)
+    fun CallbackDispatcher_kind1(target: Any?, param1: Any?): Any? {
+                val controller = target as FormController
+                val f2 = param1 as TextSource3
+                // Both flags are set before the field update runs.
+                controller.formState.touched.value = true
+                controller.formState.dirty.value = true
+
+
+                // contentDescription must be a String, or the cast throws.
+                FormController.updateField(controller.formState, f2.contentDescription as String, controller.config, controller.handler)
+                // Returns true, while every other branch returns Unit.
+                return true
     }
 }
