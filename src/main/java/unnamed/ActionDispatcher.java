@@ -19,8 +19,9 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ActionHandle) this.target).state.onAction.invoke();
-                return Unit.INSTANCE;
+                // A lambda of the Zendesk messaging UI's conversation header that the decompiler merged here; its classes
+                // are not served and no caller of the app builds kind 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ActionDispatcher kind " + this.kind);
             // Any kind other than 0 clears the input layout's error.
             default:
                 ((TextInputFormBinding) this.target).inputLayout.setErrorEnabled(false);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import fr.belveno.app.scene.access.BaseAccessFragment;
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.EmailRegistrationBtnFragmentKr;
 
@@ -9,8 +7,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import zendesk.ui.android.conversation.articleviewer.ArticleViewer;
 
 /**
  * One class for three callbacks. The type fixes what target and the argument must be, and a
@@ -28,42 +24,10 @@ public final class ActionHandler7 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.type) {
-            case 0: {
-                ArticleViewer articleViewer1 = (ArticleViewer) this.target;
-                zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2 status = (zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2) obj;
-                int viewerConstant = ArticleViewer.g;
-                Intrinsics.checkNotNullParameter(status, "status");
-                // Only SUCCESS hides the loading view. The other listed statuses change nothing,
-                // and an unlisted one throws.
-                switch (status) {
-                    case SUCCESS: {
-                        View loadingView = articleViewer1.f;
-                        // With no loading view there is nothing to hide and no transition starts.
-                        if (loadingView != null) {
-                            articleViewer1.c.f.getClass();
-                            // slide the loading view out through the bottom edge
-                            SlideTransition transition = new SlideTransition();
-                            transition.slideCalculator = SlideTransition.DEFAULT_CALCULATOR;
-                            transition.setSlideEdge(80);
-                            transition.duration = 600L;
-                            transition.addTarget(loadingView);
-                            TransitionStarter.beginDelayedTransition(articleViewer1, transition);
-                            // The visibility is set to GONE after beginDelayedTransition, so the
-                            // 600 ms slide animates it. Setting it before the call would skip the
-                            // animation.
-                            loadingView.setVisibility(8);
-                        }
-                        break;
-                    }
-                    case FAILED:
-                    case LOADING:
-                    case IDLE:
-                        break;
-                    default:
-                        throw new NoWhenBranchMatchedException();
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // A lambda of the Zendesk messaging UI's article viewer that the decompiler merged here; its classes are
+                // not served and no caller of the app builds type 0 (the statements stand in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ActionHandler7 type " + this.type);
             // Case 1 (CheckoutFragment's loading state) stays out with the checkout screen (s8/keepout.md).
             default: {
                 EmailRegistrationBtnFragmentKr emailRegistrationBtnFragmentKr = (EmailRegistrationBtnFragmentKr) this.target;

@@ -69,17 +69,20 @@ public final class FragmentInvoker implements Function1 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        AccessViewModel accessViewModel = reconciliationFragment.getAccessViewModel();
-                        AccessViewModel.LoginTracking tracking = AccessViewModel.trackingFor(loginType);
+                        AnalyticsEvents accessViewModel = reconciliationFragment.getAccessViewModel();
+                        // Only the social log ins are tracked, under their screens' path segment (as the
+                        // registration screens' "/registration/facebook").
+                        String tracking = loginType == LoginType.FACEBOOK || loginType == LoginType.GOOGLE || loginType == LoginType.NAVER
+                                || loginType == LoginType.KAKAO ? loginType.name().toLowerCase(java.util.Locale.ROOT) : null;
                         // Providers without tracking still get the link click; only the event is
                         // skipped.
                         if (tracking == null) {
                             break;
                         }
-                        ScreenEntity pageInfo = new ScreenEntity("/reconciliation/" + tracking.getLabel(), "onboarding", "reconciliation",
+                        ScreenEntity pageInfo = new ScreenEntity("/reconciliation/" + tracking, "onboarding", "reconciliation",
                                 null, null, null);
-                        accessViewModel.tracker.track(new StructuredEvent("account", "reconciliation", "link_account", null, null,
-                                CollectionsKt.listOf(pageInfo)));
+                        accessViewModel.getTracker().track(new StructuredEvent("account", "reconciliation", "link_account", null, null,
+                                CollectionsKt.listOf(pageInfo)), java.util.Collections.emptyMap());
                         break;
                     }
                     case FACEBOOK:

@@ -46,16 +46,9 @@ public final class GoogleSignInLauncher implements Function1<Object, Unit> {
                 }
                 return Unit.INSTANCE;
             default:
-                Animatable3 rotation = (Animatable3) this.target;
-                SheetScope animateHeroElement = (SheetScope) p0;
-                float progress = ((Number) rotation.getValue()).floatValue();
-                float horizontalProgress = ShippingReminderSheetKt.horizontalProgress(animateHeroElement, progress);
-                float verticalProgress = ShippingReminderSheetKt.verticalProgress(animateHeroElement, progress);
-                // The scale is the ratio of the two progresses: 0.5 over 0.25 gives 2. A zero
-                // vertical progress falls back to 1 instead of dividing by zero.
-                animateHeroElement.setScale(verticalProgress != 0.0f ? horizontalProgress / verticalProgress : 1.0f);
-                animateHeroElement.setTransformOrigin(ShippingReminderSheetKt.PivotOrigin);
-                return Unit.INSTANCE;
+                // A lambda of material3's modal bottom sheet (its predictive back scale) that the decompiler merged here;
+                // no caller of the app builds another kind (the statements stand in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("GoogleSignInLauncher kind " + this.kind);
         }
     }
 }

@@ -69,7 +69,8 @@ class LoadPersonalizationUseCase(
         // This is a cold flow, so the cache read and any remote fetch run on each collection, not
         // when execute is called.
         return flow {
-            val configuration = personalizationRepository.getConfig()
+            // The provider always holds a model; only a completed onboarding counts as a cached configuration.
+            val configuration = runCatching { personalizationRepository.config.takeIf { it.state == PersonalizationState.ONBOARDING_DONE } }
             when {
                 // The cached config is emitted only when the read succeeded and is non-null. Any
                 // other outcome falls back to a remote fetch.

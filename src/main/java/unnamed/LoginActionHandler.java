@@ -6,9 +6,6 @@ import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnF
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves two actions, chosen by kind. 0 handles a login success on a LoginFragment, and
@@ -30,11 +27,9 @@ public final class LoginActionHandler implements Function1<Object, Unit>
         final Object target = this.target;
         switch (kind) {
             default: {
-                final String value = (String)target;
-                final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)o;
-                final KProperty<Object>[] properties = EventHelper.delegatedProperties;
-                semanticsPropertyReceiver.set(SemanticsProperties.Label, value);
-                return Unit.INSTANCE;
+                // A Compose semantics lambda that the decompiler merged here; no caller of the app builds a kind other
+                // than 0 (the statements stand in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("LoginActionHandler kind " + kind);
             }
             case 0: {
                 final LoginFragment fragment = (LoginFragment)target;

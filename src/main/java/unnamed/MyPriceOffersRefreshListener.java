@@ -5,13 +5,12 @@ import androidx.databinding.ObservableArrayList;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentFragment;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * onRefresh always casts owner to MyPriceOffersSentFragment, while attachCompleter branches on
  * kind. owner must fit whichever interface is invoked.
  */
-public final class MyPriceOffersRefreshListener implements CallbackToFutureAdapter.Resolver, SwipeRefreshLayout.OnRefreshListener {
+public final class MyPriceOffersRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object owner;
 
@@ -26,32 +25,18 @@ public final class MyPriceOffersRefreshListener implements CallbackToFutureAdapt
         ObservableArrayList<Object> observableArrayList;
         MyPriceOffersViewModel model2;
         MyPriceOffersSentFragment myPriceOffersSentFragment = (MyPriceOffersSentFragment) this.owner;
-        ListBinding2 listBinding2 = myPriceOffersSentFragment.binding;
-        if (listBinding2 != null && (model = listBinding2.model) != null && (observableArrayList = model.items) != null) {
+        RecyclerSwipeRefreshLayoutBinding listBinding2 = myPriceOffersSentFragment.getListBinding();
+        if (listBinding2 != null && (model = listBinding2.getViewModel()) != null && (observableArrayList = model.items) != null) {
             // The list stays empty until loadPriceOffers refills it.
             observableArrayList.clear();
         }
-        ListBinding2 listBinding22 = myPriceOffersSentFragment.binding;
+        RecyclerSwipeRefreshLayoutBinding listBinding22 = myPriceOffersSentFragment.getListBinding();
         // The binding is read again. A null binding or model skips the reload silently.
-        if (listBinding22 != null && (model2 = listBinding22.model) != null) {
+        if (listBinding22 != null && (model2 = listBinding22.getViewModel()) != null) {
             model2.loadPriceOffers("buyer", false);
         }
     }
 
-    @Override
-    public Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
-        switch (this.kind) {
-            case 0:
-                CameraSession cameraSession = (CameraSession) this.owner;
-                // The update runs on the session executor, and the returned string only labels the
-                // operation.
-                cameraSession.executor.execute(new UpdateSessionConfigTask(cameraSession, callbackCompleter));
-                return "updateSessionConfigAsync";
-            default:
-                RequestTracker.RequestCompleteListener listener = (RequestTracker.RequestCompleteListener) this.owner;
-                // The completer is kept on the listener so the request can be completed later.
-                listener.completer = callbackCompleter;
-                return "RequestCompleteListener[" + listener + "]";
-        }
-    }
+    // The CameraX/Glide completer lambdas that the decompiler merged here (attachCompleter of
+    // CallbackToFutureAdapter.Resolver, kinds 0 and default) stand in SdkLambdaCasesKeptOut.java.
 }

@@ -59,9 +59,9 @@ public final class OnboardingStateObserver implements androidx.lifecycle.Observe
                 return;
             case 1:
                 Timber.v("onboardingWriteStart() called");
-                // Both steps go through runOnUiThread and keep this order.
-                persoOnboardingWebViewActivity.runOnUiThread(new WriteStartRunnable(persoOnboardingWebViewActivity, 1));
-                persoOnboardingWebViewActivity.runOnUiThread(new HideLoadingRunnable(persoOnboardingWebViewActivity));
+                // On the UI thread. The web page shows its own progress while it writes: the activity's progress bar is hidden (as
+                // ProgressRunnable's WebviewActivity case does).
+                persoOnboardingWebViewActivity.runOnUiThread(() -> persoOnboardingWebViewActivity.getProgressBar().setVisibility(8));
                 return;
             case 2:
                 // Cases 2 and 3 differ only in the write state passed.

@@ -2,12 +2,7 @@ package unnamed;
 
 import androidx.databinding.ObservableArrayList;
 
-import android.text.Editable;
-
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput;
-import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 
 import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedFragment;
 
@@ -16,26 +11,24 @@ import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedFr
  * refresh expects a MyPriceOffersReceivedFragment; the mismatched callback throws
  * ClassCastException.
  */
-public final class PriceOffersListener implements AdyenTextInputEditText.a, SwipeRefreshLayout.OnRefreshListener {
+public final class PriceOffersListener implements SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
 
     public PriceOffersListener( Object obj) {
         this.target = obj;
     }
 
-    @Override
-    public void a(Editable editable) {
-        AddressFormInput.k((AddressFormInput) this.target, editable);
-    }
+    // The Adyen address form's text listener that the decompiler merged here (a(Editable) of Adyen's internal
+    // AdyenTextInputEditText.a, not served) stands in SdkLambdaCasesKeptOut.java.
 
     @Override
     public void onRefresh() {
         // The list is emptied before reloading so stale offers are not shown. Each step is skipped
         // when the binding or view model is null.
         MyPriceOffersReceivedFragment f = (MyPriceOffersReceivedFragment) this.target;
-        RecyclerSwipeRefreshBinding binding = f.binding;
+        RecyclerSwipeRefreshLayoutBinding binding = f.getBinding();
         if (binding != null) {
-            MyPriceOffersViewModel viewModel = binding.viewModel;
+            MyPriceOffersViewModel viewModel = binding.getViewModel();
             if (viewModel != null) {
                 ObservableArrayList<Object> items = viewModel.items;
                 if (items != null) {
@@ -43,9 +36,9 @@ public final class PriceOffersListener implements AdyenTextInputEditText.a, Swip
                 }
             }
         }
-        RecyclerSwipeRefreshBinding recyclerSwipeRefreshBinding = f.binding;
+        RecyclerSwipeRefreshLayoutBinding recyclerSwipeRefreshBinding = f.getBinding();
         if (recyclerSwipeRefreshBinding != null) {
-            MyPriceOffersViewModel viewModel = recyclerSwipeRefreshBinding.viewModel;
+            MyPriceOffersViewModel viewModel = recyclerSwipeRefreshBinding.getViewModel();
             if (viewModel != null) {
                 // Reloads offers for the "seller" side, passing false as the second argument.
                 viewModel.loadPriceOffers("seller", false);

@@ -36,14 +36,14 @@ public final class ProductDetailsObserver implements Observer<Result<ProductDeta
                 preductHomeFragment.validateButton.setEnabled(true);
                 return;
             } else {
-                Object adjustHelper = AdjustHelper.INSTANCE;
+                Object adjustHelper = AdjustTracker.INSTANCE;
                 String email = userInfoApi.getEmail();
                 Number priceCents = productDetailsVc.getPriceCents();
                 String currency = productDetailsVc.getCurrency();
                 AdjustEvent event = new AdjustEvent("ADJUST_EVENT_TOKEN");
                 // The hashed email is injected only when Criteo is enabled, and before the event
                 // is tracked.
-                if (AdjustHelper.isCriteoEnabled()) {
+                if (AdjustTracker.INSTANCE.isCriteoEnabled()) {
                     AdjustCriteo.injectHashedEmailIntoCriteoEvents(StringUtils.md5(email));
                 }
                 if (priceCents != null) {

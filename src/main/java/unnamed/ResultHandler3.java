@@ -35,17 +35,9 @@ public final class ResultHandler3 implements Function1 {
         switch (kind) {
             // Case 0 (AddressFormFragment's success) stays out with the address form (s8/keepout.md).
             case 1:
-                EventStore.Event event = (EventStore.Event) target;
-                CollectionBuilder mapEvents = (CollectionBuilder) result;
-                Intrinsics.checkNotNullParameter(mapEvents, "$this$mapEvents");
-                // Only conversation results add an item. Any other outcome leaves the list
-                // unchanged.
-                if (event.outcome instanceof Outcome4.ConversationResult) {
-                    LazyEvent lazyEvent = new LazyEvent(event, 3);
-                    // The lazy event is evaluated at once, and its value is what gets added.
-                    mapEvents.items.add(lazyEvent.invoke());
-                }
-                return Unit.INSTANCE;
+                // A lambda of the Zendesk conversation kit (its event mapping) that the decompiler merged here; its classes
+                // are not served and no caller of the app builds kind 1 (the statements stand in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ResultHandler3 kind " + kind);
             default:
                 ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) target;
                 Result res = (Result) result;

@@ -51,9 +51,9 @@ class SocialRegistrationViewModel(
     /**
      * Locale and currency start from the preferences object and are never changed by this class.
      */
-    val _locale = MutableLiveData(preferences.getSubtitle())
+    val _locale = MutableLiveData(preferences.subtitle)
 
-    val _currencyIsoCode = MutableLiveData(preferences.getButtonText())
+    val _currencyIsoCode = MutableLiveData(preferences.buttonText)
 
     // Re-evaluates whether the form can be submitted whenever one of its inputs changes.
     val canSubmit = MediatorLiveData<Boolean>().apply {
@@ -143,7 +143,7 @@ class SocialRegistrationViewModel(
             credentials.socialToken,
             credentials.socialAccountType,
             phoneNumber,
-            DeviceIdentifiers.appInstanceId,
+            AnalyticsTracker5.appInstanceId,
         )
 
         // Only whether these fields are blank is logged, never their values.
@@ -175,7 +175,7 @@ class SocialRegistrationViewModel(
                 }.collect { result ->
                     val registrationApi = SocialProviderMapper.toSocialProvider(registrationParams.socialAccountType)
                     when (result) {
-                        is Result.Success -> {
+                        is Result.Success<*> -> {
                             // The second argument records whether a phone number was supplied.
                             loginTracker.trackLogin(
                                 registrationApi,

@@ -28,6 +28,8 @@ import fr.belveno.scene.webview.WebviewActivity
 import fr.belveno.view.dialog.VestiaireDialogFragment
 
 import kotlinx.coroutines.launch
+import fr.belveno.libraries.archcore.Result
+import unnamed.ConsumableEvent
 
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -329,7 +331,11 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         // Tied to the ViewModel scope, so the load survives rotation and stops when the ViewModel
         // is cleared.
         onboardingViewModel.viewModelScope.launch {
-            onboardingViewModel.repository.loadPreferences(params, isOnboardingDone)
+            // The member's personalisation is loaded again; the page's write is done once it is (FetchDone), else the
+            // activity ends on its error path (Idle).
+            onboardingViewModel.repository.start(Unit).collect { result ->
+                onboardingViewModel.events.postValue(ConsumableEvent(if (result is Result.Success) OnboardingEvent.FetchDone(params) else OnboardingEvent.Idle))
+            }
         }
     }
 
