@@ -5,7 +5,6 @@ import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment;
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
 import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
 import fr.belveno.app.scene.access.screens.reconciliation.ReconciliationFragment;
-import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,7 @@ public final class FragmentFactory implements Function1<Object, Fragment> {
         } else if(className.equals("LinkMyAccountFragment")){
             fragment = new LinkMyAccountFragment();
         } else if(className.equals("SocialRegistrationFragment")){
-            fragment = new SocialRegistrationFragment();
+            // SocialRegistrationFragment stays out (s9/keepout.md): its creation moved to SocialRegistrationFragmentKeptOut.
         }
         return fragment;
     }

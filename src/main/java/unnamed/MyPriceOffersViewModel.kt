@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.databinding.ObservableArrayList
 import unnamed.LoadingItem
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Negotiation
@@ -16,8 +17,8 @@ class MyPriceOffersViewModel(
     private var totalCount: Int? = null
 
     val items: ObservableArrayList<Any> = ObservableArrayList()
-    val errorMessage: ObservableValue<String> = ObservableValue()
-    val loading: ObservableValue<Boolean> = ObservableValue()
+    val errorMessage: MutableLiveData<String> = MutableLiveData()
+    val loading: MutableLiveData<Boolean> = MutableLiveData()
     val isEmpty: ObservableValue<Boolean> = ObservableValue()
 
     private var loadJob: Job? = null

@@ -29,4 +29,9 @@ class ResultViewModel(
 
     val events: MutableLiveData<ConsumableEvent<Result<Unit>>>
         get() = this._events
+
+    /** Logs in with the Kakao account's credentials (SocialLoginUseCase); each result of the log in goes to events. */
+    suspend fun loginThirdParty(params: LoginThirdPartyParams) {
+        repository.start(params).collect { _events.postValue(ConsumableEvent(it)) }
+    }
 }

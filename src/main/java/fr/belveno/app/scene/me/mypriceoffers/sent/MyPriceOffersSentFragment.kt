@@ -91,7 +91,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
 
         // Observe viewModel
         viewModel.value.loading.observe(viewLifecycleOwner,
-                ListScrollOrRefreshHandler(this, 1))
+                ListScrollOrRefreshHandler(this, 1)::invoke)
         listBinding?.viewModel?.errorMessage?.observe(viewLifecycleOwner,
                 { if (!it.isNullOrEmpty()) Toast.makeText(activity, it, Toast.LENGTH_SHORT).show() })
 
