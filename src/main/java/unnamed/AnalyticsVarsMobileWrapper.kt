@@ -17,8 +17,8 @@ class AnalyticsVarsMobileWrapper(
         scope.launch {
             useCase.start(
                 AnalyticsVarsParams(
-                    platformName = platformName,
-                    formName = formName
+                    context = platformName,
+                    formStep = formName
                 )
             ).collect(ResultCollector)
         }

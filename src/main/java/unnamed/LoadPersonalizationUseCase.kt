@@ -18,7 +18,7 @@ import timber.log.Timber
  */
 class LoadPersonalizationUseCase(
     private val remoteDataSource: SuspendFetcher<PersonalizationRemoteModel>,
-    filterSpacerItem: FilterSpacerItem,
+    filterSpacerItem: PersonalizationCache,
     private val personalizationRepository: PaymentStateProvider
 ) : UseCase<Unit, Any> {
 

@@ -14,7 +14,7 @@ class SocialLoginUseCase(
     val stateHolder: ViewStateHolder,
     val authRepository: SessionHolder,
     val loginRepository: UserSession,
-    private val facebookLogin: FacebookLoginHandler,
+    private val facebookLogin: SocialLoginSource,
     private val googleLogin: SessionStorage,
     private val naverLogin: AuthSession,
     val accountRepository: UseCase<Result<SessionResponse>, BaseResultApi<LoginResultApi>>,
