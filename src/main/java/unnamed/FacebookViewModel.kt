@@ -120,8 +120,7 @@ class FacebookViewModel(
             Timber.e(e, "")
         }
         // Registration runs asynchronously in the view model scope and is cancelled with it.
-        this.viewModelScope.launch {
-            RegisterFacebookCallbackJob(this@FacebookViewModel).run()
-        }
+        // The callback registration (RegisterFacebookCallbackJob) stays out: its chain is of another version
+        // (s9/keepout.md, accessproduct 22:25); moved to FacebookLoginKeptOut.kt.
     }
 }

@@ -70,10 +70,7 @@ public final class FragmentInvoker implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                         }
                         AnalyticsEvents accessViewModel = reconciliationFragment.getAccessViewModel();
-                        // Only the social log ins are tracked, under their screens' path segment (as the
-                        // registration screens' "/registration/facebook").
-                        String tracking = loginType == LoginType.FACEBOOK || loginType == LoginType.GOOGLE || loginType == LoginType.NAVER
-                                || loginType == LoginType.KAKAO ? loginType.name().toLowerCase(java.util.Locale.ROOT) : null;
+                        String tracking = AnalyticsEvents.loginLabel(loginType);
                         // Providers without tracking still get the link click; only the event is
                         // skipped.
                         if (tracking == null) {

@@ -53,7 +53,8 @@ public final class ProductDetailsObserver implements Observer<Result<ProductDeta
                 }
                 event.addPartnerParameter("currency", currency);
                 Adjust.trackEvent(event);
-                ((ProductCreatedListener) ((ValueHolder3) preductHomeFragment.contractProvider).getValue()).onProductCreated(productDetailsVc);
+                // The listing confirmation takes the created product (ProductDetailsCallback, from Koin: the fragment injects none).
+                ((ProductDetailsCallback) org.koin.java.KoinJavaComponent.get(ProductDetailsCallback.class)).onProductDetails(productDetailsVc);
                 // The activity finishes only after the listener has received the created product.
                 preductHomeFragment.requireActivity().finish();
                 return;
