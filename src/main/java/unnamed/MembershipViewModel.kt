@@ -33,6 +33,6 @@ class MembershipViewModel(
     val title: MutableLiveData<String> = mutableTitle
     val mutableSubtitle: MutableLiveData<String> = MutableLiveData(account.subtitle())
     val subtitle: MutableLiveData<String> = mutableSubtitle
-    val formattedLabel: String = wjk.a(account.label())
+    // formattedLabel (wjk.a, an obfuscated helper served nowhere; read by nobody) stays out: OnboardingFragmentKeptOut.kt.
 
 }

@@ -18,9 +18,5 @@ class ResultViewModel2 constructor(
     //////////////////////////////////////////////////////////////////
 
     val results: MutableLiveData<ConsumableEvent<LoginCta>> = mutableResults
-    /**
-     * Computed once when the view model is built. A later change to useCase.key does not update
-     * it.
-     */
-    val cacheKey: String = formatCacheKey(useCase.key)
+    // cacheKey (formatCacheKey, declared nowhere; read by nobody) stays out: ReconciliationFragmentKeptOut.kt.
 }
