@@ -20,4 +20,11 @@ open class AnalyticsEvents(val tracker: AnalyticsTracker7) {
     enum class LoginEvent { Login }
 
     fun trackError(event: ErrorEvent) = tracker.trackError(event, mapOf("source" to event.source, "cause" to event.cause))
+
+    companion object {
+        /** A social log in's tracking label, the path segment of its screens ("/registration/facebook"); null for the others. */
+        @JvmStatic
+        fun loginLabel(type: LoginType): String? =
+            if (type == LoginType.FACEBOOK || type == LoginType.GOOGLE || type == LoginType.NAVER || type == LoginType.KAKAO) type.name.lowercase() else null
+    }
 }
