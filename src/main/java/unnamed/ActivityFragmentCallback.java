@@ -32,7 +32,7 @@ public final class ActivityFragmentCallback implements Function1<Object, Unit> {
             case 0: {
                 AccessActivity activity = (AccessActivity) target;
                 String message = (String) obj;
-                int requestCode = AccessActivity.requestCode;
+                // (The decompiled read of AccessActivity's companion here, into an unused local, named no member.)
                 // A null message fails here, before any alert is shown.
                 Intrinsics.checkNotNullParameter(message, "it");
                 activity.showError(message, null);

@@ -42,7 +42,7 @@ public final class FragmentInvoker implements Function1 {
                 Intrinsics.checkNotNullParameter(loginCTA, "loginCTA");
                 switch (loginCTA) {
                     case LINK: {
-                        reconciliationFragment.getAccessRouter().onLinkAccountClick(reconciliationFragment.activityHolder);
+                        reconciliationFragment.getAccessRouter().onLinkAccountClick(reconciliationFragment.getActivityHolder());
                         AccessMethod provider = reconciliationFragment.getSocialLoginViewModel().getLoadState();
                         LoginType loginType;
                         // NONE maps to LOGOUT. A provider constant without a branch here throws
@@ -85,19 +85,19 @@ public final class FragmentInvoker implements Function1 {
                     case FACEBOOK:
                         // Each social choice notifies the router before starting the login of the
                         // matching type.
-                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.activityHolder);
+                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.getActivityHolder());
                         reconciliationFragment.getAccessViewModel().startSocialLogin(LoginType.FACEBOOK);
                         break;
                     case GOOGLE:
-                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.activityHolder);
+                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.getActivityHolder());
                         reconciliationFragment.getAccessViewModel().startSocialLogin(LoginType.GOOGLE);
                         break;
                     case NAVER:
-                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.activityHolder);
+                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.getActivityHolder());
                         reconciliationFragment.getAccessViewModel().startSocialLogin(LoginType.NAVER);
                         break;
                     case KAKAO:
-                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.activityHolder);
+                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.getActivityHolder());
                         reconciliationFragment.getAccessViewModel().startSocialLogin(LoginType.KAKAO);
                         break;
                     // A LoginCta constant without a branch here throws rather than being ignored.

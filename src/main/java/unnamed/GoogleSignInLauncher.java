@@ -36,7 +36,7 @@ public final class GoogleSignInLauncher implements Function1<Object, Unit> {
                 // A fragment without an activity drops the request silently.
                 if (activity != null) {
                     GoogleSignInClient client = GoogleSignIn.getClient(activity,
-                            ((GoogleLoginViewModel) fragment.googleViewModel.getValue()).signOutUseCase.getSignInConfig());
+                            fragment.getGoogleViewModel().getSignOutUseCase().getSignInConfig());
                     Intrinsics.checkNotNullExpressionValue(client, "getClient(...)");
                     Intent signInIntent = client.getSignInIntent();
                     Intrinsics.checkNotNullExpressionValue(signInIntent, "getSignInIntent(...)");

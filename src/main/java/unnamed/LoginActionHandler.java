@@ -39,7 +39,7 @@ public final class LoginActionHandler implements Function1<Object, Unit>
                 // languages, or a missing fragment, do nothing.
                 switch (language) {
                     case KOREAN: {
-                        final ThirdPartyLoginBtnFragmentKr thirdPartyFragment = fragment.thirdPartyFragment;
+                        final ThirdPartyLoginBtnFragmentKr thirdPartyFragment = fragment.getThirdPartyFragment();
                         if (thirdPartyFragment != null) {
                             thirdPartyFragment.onSuccess();
                         }

@@ -51,7 +51,7 @@ public final class MultiActionHandler implements Function1 {
                         OnboardingParams params = ((OnboardingEvent.FetchDone) onboardingEvent).getParams();
                         Timber.d("finishWithUpdating() called with: params = [" + params + "]");
                         // A null error-mode value throws NullPointerException when unboxed.
-                        if ((Boolean) persoOnboardingWebViewActivity.isErrorMode.getValue()) {
+                        if (persoOnboardingWebViewActivity.isErrorMode()) {
                             switch (params) {
                                 case UPDATED_PREFERENCES:
                                     persoOnboardingWebViewActivity.showFeedbackDialog(PreferencesStatus.UPDATING_PREFERENCES);
@@ -82,7 +82,7 @@ public final class MultiActionHandler implements Function1 {
                         }
                     } else if (onboardingEvent instanceof OnboardingEvent.Idle) {
                         // An Idle event ends the activity through the error path.
-                        persoOnboardingWebViewActivity.finishWithError2();
+                        persoOnboardingWebViewActivity.finishWithError();
                     } else {
                         // Any other event type throws NoWhenBranchMatchedException.
                         throw new NoWhenBranchMatchedException();

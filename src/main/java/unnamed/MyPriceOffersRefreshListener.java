@@ -26,7 +26,7 @@ public final class MyPriceOffersRefreshListener implements SwipeRefreshLayout.On
         MyPriceOffersViewModel model2;
         MyPriceOffersSentFragment myPriceOffersSentFragment = (MyPriceOffersSentFragment) this.owner;
         RecyclerSwipeRefreshLayoutBinding listBinding2 = myPriceOffersSentFragment.getListBinding();
-        if (listBinding2 != null && (model = listBinding2.getViewModel()) != null && (observableArrayList = model.items) != null) {
+        if (listBinding2 != null && (model = listBinding2.getViewModel()) != null && (observableArrayList = model.getItems()) != null) {
             // The list stays empty until loadPriceOffers refills it.
             observableArrayList.clear();
         }

@@ -15,6 +15,6 @@ public final class MyPriceOffersRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.fragment.loadMoreListener.loadMore();
+        this.fragment.getLoadMoreListener().resetState();
     }
 }

@@ -15,6 +15,6 @@ public final class MyPriceOffersRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        this.fragment.loadMoreListener.refresh();
+        this.fragment.getLoadMoreListener().resetState();
     }
 }

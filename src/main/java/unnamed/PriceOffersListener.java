@@ -30,7 +30,7 @@ public final class PriceOffersListener implements SwipeRefreshLayout.OnRefreshLi
         if (binding != null) {
             MyPriceOffersViewModel viewModel = binding.getViewModel();
             if (viewModel != null) {
-                ObservableArrayList<Object> items = viewModel.items;
+                ObservableArrayList<Object> items = viewModel.getItems();
                 if (items != null) {
                     items.clear();
                 }

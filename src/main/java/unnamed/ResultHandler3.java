@@ -53,12 +53,12 @@ public final class ResultHandler3 implements Function1 {
                     forgotPasswordBottomSheet.setArguments(bundle);
                     // The sheet is stored on the fragment even when it cannot be shown because
                     // there is no activity or fragment manager.
-                    forgotPasswordFragment.bottomSheet = forgotPasswordBottomSheet;
+                    forgotPasswordFragment.setBottomSheet(forgotPasswordBottomSheet);
                     FragmentActivity activity2 = forgotPasswordFragment.getActivity();
                     if (activity2 != null) {
                         FragmentManager supportFragmentManager = activity2.getSupportFragmentManager();
                         if (supportFragmentManager != null) {
-                            DialogFragment bottomSheet = forgotPasswordFragment.bottomSheet;
+                            DialogFragment bottomSheet = forgotPasswordFragment.getBottomSheet();
                             if (bottomSheet != null) {
                                 // The tag identifies the sheet inside the fragment manager.
                                 bottomSheet.show(supportFragmentManager, "ForgotPasswordBottomSheet");

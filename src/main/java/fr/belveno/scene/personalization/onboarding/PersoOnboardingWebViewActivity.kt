@@ -57,6 +57,9 @@ import androidx.core.content.ContextCompat
 
 class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     companion object {
+        /** The request code of a start without a result (the Java lambda classes read it from the companion). */
+        const val NO_REQUEST = -1
+
         fun openMe(activity: Activity?, fromDeeplink: Boolean) {
             // Null when there is no activity, empty when the component name is missing;
             // ".ui.HomeActivity" gives "HomeActivity".
@@ -256,7 +259,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     /**
      * Read once from the launch intent; true only when started through openMe.
      */
-    private val isErrorMode: Boolean by lazy { intent.getBooleanExtra("EXTRA_SELF_DIALOG", false) }
+    val isErrorMode: Boolean by lazy { intent.getBooleanExtra("EXTRA_SELF_DIALOG", false) }
     private val errorMapper: ProductStatusMapper by inject()
     private var dialogFragment: VestiaireDialogFragment? = null
 

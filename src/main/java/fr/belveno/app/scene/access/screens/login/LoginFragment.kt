@@ -55,7 +55,7 @@ class LoginFragment : BaseAccessFragment() {
     
     val activityResultViewModel: FacebookViewModel by activityViewModel()
     
-    private val googleViewModel: GoogleLoginViewModel by activityViewModel()
+    val googleViewModel: GoogleLoginViewModel by activityViewModel()
 
     var accessMethod = AccessMethod.NONE
     private val signInStatusChecker: ObservableUseCase by inject()

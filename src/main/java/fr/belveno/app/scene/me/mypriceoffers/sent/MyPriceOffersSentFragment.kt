@@ -45,7 +45,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
         resolveViewModel(MyPriceOffersViewModel::class, viewModelStore, null, defaultViewModelCreationExtras, null, getKoinScope(), null)
     }
 
-    private val loadMoreListener = object : EndlessScrollListener() {
+    val loadMoreListener = object : EndlessScrollListener() {
         override fun onLoadMore() {
             // Scrolling passes true. The first load and the reload after a result pass false.
             viewModel.value.loadPriceOffers("buyer", true)
