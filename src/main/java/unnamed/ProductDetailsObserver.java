@@ -36,14 +36,14 @@ public final class ProductDetailsObserver implements Observer<Result<ProductDeta
                 preductHomeFragment.validateButton.setEnabled(true);
                 return;
             } else {
-                Object adjustHelper = AdjustHelper.INSTANCE;
+                Object adjustHelper = AdjustTracker.INSTANCE;
                 String email = userInfoApi.getEmail();
                 Number priceCents = productDetailsVc.getPriceCents();
                 String currency = productDetailsVc.getCurrency();
                 AdjustEvent event = new AdjustEvent("ADJUST_EVENT_TOKEN");
                 // The hashed email is injected only when Criteo is enabled, and before the event
                 // is tracked.
-                if (AdjustHelper.isCriteoEnabled()) {
+                if (AdjustTracker.INSTANCE.isCriteoEnabled()) {
                     AdjustCriteo.injectHashedEmailIntoCriteoEvents(StringUtils.md5(email));
                 }
                 if (priceCents != null) {
@@ -53,7 +53,8 @@ public final class ProductDetailsObserver implements Observer<Result<ProductDeta
                 }
                 event.addPartnerParameter("currency", currency);
                 Adjust.trackEvent(event);
-                ((ProductCreatedListener) ((ValueHolder3) preductHomeFragment.contractProvider).getValue()).onProductCreated(productDetailsVc);
+                // The listing confirmation takes the created product (ProductDetailsCallback, from Koin: the fragment injects none).
+                ((ProductDetailsCallback) org.koin.java.KoinJavaComponent.get(ProductDetailsCallback.class)).onProductDetails(productDetailsVc);
                 // The activity finishes only after the listener has received the created product.
                 preductHomeFragment.requireActivity().finish();
                 return;
