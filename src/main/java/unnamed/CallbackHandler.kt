@@ -41,7 +41,7 @@ class CallbackHandler(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     AccessMethod.VESTIAIRE -> LoginType.VESTIAIRE
                     AccessMethod.NONE -> LoginType.LOGOUT
                 }
-                val accessViewModel = f.getAccessViewModel()
+                val accessViewModel = f.accessViewModel
                 val analyticAccessProvider = AnalyticsEvents.analyticAccessProviderOf(loginType)
                 // No tracking event is sent when analyticAccessProviderOf returns null for this
                 // login type.
@@ -53,52 +53,9 @@ class CallbackHandler(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 }
                 return Unit
             }
-            else -> {
-                val f = target as ThirdPartyLoginBtnFragmentKr
-                // Every kind other than 0, 1 and 2 lands here, and p1 must then be a Result.
-                when (val result = p1 as Result<*>) {
-                    is Result.Success -> {
-                        // Any visible error is dismissed before the new login attempt starts.
-                        f.errorHandler?.onDismiss()
-                        // get the social account from the result
-                        val socialAccount = result.data as SocialAccount
-                        val viewModel = f.socialLoginViewModel.value as SocialLoginViewModel
-                        // The account is stored on the view model before login is launched.
-                        viewModel.account = socialAccount
-                        // The account type is always naver here, whichever account the result
-                        // holds.
-                        val params = LoginThirdPartyParams(
-                            socialAccount.accountId,
-                            socialAccount.accessToken,
-                            Credentials.SocialAccountType.naver,
-                        )
-                        viewModel.viewModelScope.launch {
-                            viewModel.login(params)
-                        } ?: run {
-                            val errorLog = ErrorLog(
-                                message = "Login.Naver.UnableToGetAccount",
-                                severity = ErrorSeverity.MAJOR,
-                                cause = NaverAccountError(),
-                            )
-                            viewModel.errorLogger.logError(errorLog)
-                            val error = Throwable(viewModel.resourceProvider.errorMessage())
-                            viewModel.loginEvents.l(ConsumableEvent(Result.Error(error)))
-                        }
-                        Unit
-                    }
-                    is Result.Error -> {
-                        f.onSuccess()
-                        // An error is shown only when it carries an exception.
-                        result.exception?.let(f::showError)
-                        Unit
-                    }
-                    is Result.Loading -> {
-                        f.showProgress()
-                        Unit
-                    }
-                }
-                return Unit
-            }
+            // moved to fr/belveno/app/scene/access/NaverLoginKeptOut.kt (CallbackHandler_else): built only by the kept-out
+            // Naver observer of ThirdPartyLoginBtnFragmentKr (s8/keepout.md)
+            else -> throw IllegalArgumentException("CallbackHandler kind $kind")
         }
     }
 

@@ -6,6 +6,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.UserInfoApi
 import fr.belveno.network.redesign.model.Credentials
 import fr.belveno.scene.base.BaseMvvmFragment
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlin.NoWhenBranchMatchedException
 
@@ -47,21 +48,21 @@ class FragmentCallback8(private val fragment: BaseMvvmFragment, private val card
                     val errorHandler: ThirdPartyLoginButtonErrorHandler? = loginFragment.errorHandler
                     errorHandler?.onSuccess()
                     val viewModel: ResultViewModel = loginFragment.activityViewModel
-                    val account: LoggedInUser = result.data as LoggedInUser
+                    val account: ThirdPartyUserModel = result.data as ThirdPartyUserModel
                     // The account is stored before login starts, so currentState already holds it
                     // during the call.
                     viewModel.currentState = account
                     // Kakao login params are built from the account's access token and account id.
-                    val params: LoginThirdPartyParams = LoginThirdPartyParams(account.kakaoAccessToken, account.accountId, Credentials.SocialAccountType.kakao)
+                    val params: LoginThirdPartyParams = LoginThirdPartyParams(account.id, account.token, Credentials.SocialAccountType.kakao)
                     if (viewModel.viewModelScope.launch { viewModel.loginThirdParty(params) } == null) {
-                        val event = ErrorLogEvent(
-                            message = "Login.Kakao.UnableToGetAccount",
-                            severity = ErrorSeverity.MAJOR,
-                            trafficEvent = KakaoLoginTrafficEvent()
+                        val event = ErrorEvent(
+                            source = "Login.Kakao.UnableToGetAccount",
+                            priority = ErrorSeverity.MAJOR,
+                            scope = KakaoLoginTrafficEvent()
                         )
-                        viewModel.errorLogger.logError(event)
-                        val throwable = Throwable(viewModel.sender.message())
-                        viewModel.mutableEvents.setValue(ConsumableEvent(Result.Error(throwable)))
+                        viewModel.errorLogger.trackError(event)
+                        val throwable = Throwable(viewModel.sender.value)
+                        viewModel.events.setValue(ConsumableEvent(Result.Error(throwable)))
                     }
                 } else if (result is Result.Loading) {
                     loginFragment.showProgress()

@@ -4,12 +4,21 @@ import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment
 import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Credentials
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.androidx.viewmodel.resolveViewModel
 import unnamed.CallbackHandler
+import unnamed.ConsumableEvent
+import unnamed.ErrorLog
+import unnamed.ErrorSeverity
+import unnamed.NaverAccountError
+import unnamed.NaverLoginViewModel
+import unnamed.ValueHolder3
+import unnamed.SocialAccount
 import unnamed.LoginThirdPartyParams
 import unnamed.NaverViewModel
 import unnamed.SocialLoginObserver
@@ -95,5 +104,65 @@ object NaverLoginKeptOut {
                 } else {
                     this.showError(viewModel.stringProvider.errorMessage)
                 }
+    }
+
+    // moved from unnamed/CallbackHandler.kt else (kind 3, built only by ThirdPartyLoginBtnFragmentKr_naver above): the
+    // Naver view model stays out
+    fun CallbackHandler_else(target: Any?, p1: Any?): Any? {
+                val f = target as ThirdPartyLoginBtnFragmentKr
+                // Every kind other than 0, 1 and 2 lands here, and p1 must then be a Result.
+                when (val result = p1 as Result<*>) {
+                    is Result.Success -> {
+                        // Any visible error is dismissed before the new login attempt starts.
+                        f.errorHandler?.onDismiss()
+                        // get the social account from the result
+                        val socialAccount = result.data as SocialAccount
+                        val viewModel = f.socialLoginViewModel.value as SocialLoginViewModel
+                        // The account is stored on the view model before login is launched.
+                        viewModel.account = socialAccount
+                        // The account type is always naver here, whichever account the result
+                        // holds.
+                        val params = LoginThirdPartyParams(
+                            socialAccount.accountId,
+                            socialAccount.accessToken,
+                            Credentials.SocialAccountType.naver,
+                        )
+                        viewModel.viewModelScope.launch {
+                            viewModel.login(params)
+                        } ?: run {
+                            val errorLog = ErrorLog(
+                                message = "Login.Naver.UnableToGetAccount",
+                                severity = ErrorSeverity.MAJOR,
+                                cause = NaverAccountError(),
+                            )
+                            viewModel.errorLogger.logError(errorLog)
+                            val error = Throwable(viewModel.resourceProvider.errorMessage())
+                            viewModel.loginEvents.l(ConsumableEvent(Result.Error(error)))
+                        }
+                        Unit
+                    }
+                    is Result.Error -> {
+                        f.onSuccess()
+                        // An error is shown only when it carries an exception.
+                        result.exception?.let(f::showError)
+                        Unit
+                    }
+                    is Result.Loading -> {
+                        f.showProgress()
+                        Unit
+                    }
+                }
+                return Unit
+    }
+
+    // moved from unnamed/ActionDispatcher5.kt (kind 3, LoginType.NAVER branch): the Naver view model stays out
+    fun ActionDispatcher5_naver(self: ThirdPartyLoginBtnFragmentKr) {
+                        val vm1 = (self.socialLoginViewModel as ValueHolder3).value as NaverLoginViewModel
+                        // The activity is captured before launch, so the coroutine never calls
+                        // requireActivity itself.
+                        val activity = self.requireActivity()
+                        vm1.viewModelScope.launch {
+                            startNaverLoginSuspend(vm1, activity)
+                        }
     }
 }
