@@ -17,7 +17,7 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
             0 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
 
             1 -> {
-                val self = this.target as MultiActionThunk
+                val self = this.target as Function0<*>
                 // The RegionEvent is only cast; the thunk is invoked without it.
                 arg as RegionEvent?
                 self.invoke()

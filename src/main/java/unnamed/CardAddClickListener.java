@@ -22,7 +22,7 @@ public final class CardAddClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CardViewModel cardViewModel = this.this$0.viewModel;
+        CardViewModel cardViewModel = this.this$0.viewmodel;
         if (cardViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewmodel");
             // With no view model the click throws and nothing is inserted.

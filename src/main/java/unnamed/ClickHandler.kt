@@ -39,10 +39,10 @@ class ClickHandler(
                 fragment.binding?.coordinatorLayout?.let { coordinatorLayout ->
                     val langConfig = LocalizationUtils.LANG_CONFIG
                     val snackbar = Snackbar.make(coordinatorLayout, langConfig.preductSellPreductDeleted, 0)
-                    snackbar.addCallback(DeleteCardSnackbarCallback(fragment, card))
+                    snackbar.addCallback(CardDeleteSnackbarCallback(fragment, card))
                     // Locale.ROOT keeps upper-casing the same on every device language.
                     val cancelLabel = langConfig.cancel.uppercase(Locale.ROOT)
-                    snackbar.setAction(cancelLabel, RestoreCardClickListener(fragment, position, card))
+                    snackbar.setAction(cancelLabel, CardAddClickListener(fragment, position, card))
                     snackbar.show()
                 }
             }

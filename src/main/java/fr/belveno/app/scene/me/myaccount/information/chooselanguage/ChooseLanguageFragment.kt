@@ -26,6 +26,8 @@ import unnamed.ListLanguageViewModel
 import unnamed.fetchLanguages
 import unnamed.LocalizationUtils
 import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
+import unnamed.CountryProvider
 import androidx.core.content.ContextCompat
 
 class ChooseLanguageFragment :
@@ -38,6 +40,9 @@ class ChooseLanguageFragment :
     private val sessionInfoLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         this.getKoinScope().get<FlowUseCase>(FlowUseCase::class, null, null)
     }
+
+    // The site whose languages are listed (FetchLanguages reads its current language)
+    private val sessionInfoProvider: CountryProvider by inject()
 
     override val layoutRes: Int
         get() = R.layout.fragment_choose_language
