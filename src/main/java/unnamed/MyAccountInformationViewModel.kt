@@ -121,7 +121,7 @@ class MyAccountInformationViewModel(
             hashMap["country_id"] = currentLoc.country.key
         }
         // The username is null if userInfo has not been loaded.
-        val userApi = userRepository.updateUserInfo(hashMap, userInfo.value?.user?.username)
+        val userApi = userRepository.updateUserInfo(hashMap, userInfo.value?.userName)
         analyticsTracker.trackAccountSegmentSnowplow(uiState.value.userSegment)
         if (firstTime) {
             // Runs only when both firstName and lastName were submitted.

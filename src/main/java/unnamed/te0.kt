@@ -318,7 +318,7 @@ public class TrackingManager(
 
                         if (!newPurchaseEventPartnerParams.isEmpty()) {
                             for ((key, value1) in newPurchaseEventPartnerParams) {
-                                purchaseEvent!!.addPartnerParameter(key.key, value1)
+                                purchaseEvent!!.addPartnerParameter((key as AnalyticsParamKey).key, value1 as String)
                             }
                         }
 
