@@ -12,13 +12,3 @@ fun DialogFragment?.dismissFragmentSafely() {
     // after state is saved.
     this?.takeIf { FragmentUtils.isActive(it) }?.dismissAllowingStateLoss()
 }
-
-/** Follows the parent chain up to the root and returns the root's coordinator. */
-fun vyc.findRootNode(): vyc {
-    var node = p.p
-    while (node.H()?.i != null) {
-        val wrapper = node.H()!!
-        node = wrapper.i!!
-    }
-    return node.G.d.p1()!!
-}
