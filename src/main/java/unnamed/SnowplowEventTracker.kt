@@ -27,11 +27,9 @@ class SnowplowEventTracker(
      */
     fun track(event: BaseEvent) {
         event.toString()
-        val lifecycleMapper = components.lifecycleMapper
-        val mappedEventFactory = components.mappedEventFactory
+        // lifecycleMapper, mappedEventFactory and structuredEventMapper moved with the mapped kinds (KeptOut file)
         val eventDataFactory = components.eventDataFactory
         val trafficSourceBuilder = eventDataFactory.trafficSourceBuilder
-        val structuredEventMapper = components.structuredEventMapper
 
         // Dispatch is by event.kind, followed by a safe cast to the matching class. If the kind
         // and the class disagree, the cast gives null and the event is handled like an unsupported
@@ -516,32 +514,8 @@ class SnowplowEventTracker(
                     structured
                 }
 
-                // Mapped kinds delegate entirely to their mappers. If a mapper returns null, the
-                // event gets no contexts and is not sent.
-                SnowplowEventKind.Mapped -> (event as? MappedEvent)?.let {
-                    mappedEventFactory.fromEvent(it)
-                }
-
-                SnowplowEventKind.MappedView -> (event as? MappedViewEvent)?.let {
-                    mappedEventFactory.fromViewEvent(it)
-                }
-
-                SnowplowEventKind.MappedAction -> (event as? MappedActionEvent)?.let {
-                    mappedEventFactory.fromActionEvent(it)
-                }
-
-                SnowplowEventKind.AppLifecycle -> (event as? AppLifecycleEvent)?.let {
-                    lifecycleMapper.toTrackerEvent(it)
-                }
-
-                SnowplowEventKind.MappedStructured -> (event as? MappedStructuredEvent)?.let {
-                    structuredEventMapper.toTrackerEvent(it)
-                }
-
-                SnowplowEventKind.App -> (event as? AppEvent)?.let {
-                    components.appEventMapper.build(it)
-                }
-
+                // The mapped kinds (Mapped, MappedView, MappedAction, AppLifecycle, MappedStructured, App) moved to
+                // unnamed/SnowplowEventTrackerKeptOut.kt: no event of the tree has them (s9/keepout.md); they reach else.
                 else -> {
                     // Kinds without a branch produce null. That skips the user and device contexts
                     // and the send.
