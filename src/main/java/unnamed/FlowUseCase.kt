@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 
 class FlowUseCase(
     val dataSource: LanguageListFetcher,
-    config: DataSourceConfig,
+    config: LanguageListRepository,
 ) : UseCase<String, List<I18nLanguage>> {
     /**
      * One dispatcher per use case instance, returned on every call.
