@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import androidx.work.Worker;
 
 import fr.belveno.app.scene.me.list.MeFragment;
-import fr.belveno.app.scene.me.mystats.MyStatsProgressFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,10 +28,9 @@ public final class ScreenActionInvoker implements Function0 {
                 ((MeFragment) this.target).startCartScreen();
                 return Unit.INSTANCE;
             case 1:
-                Context context = ((MyStatsProgressFragment) this.target).getContext();
-                Resources resources;
-                // With no context or no resources, the decoration gets null spacing.
-                return new SpacingItemDecoration((context == null || (resources = context.getResources()) == null) ? null : Integer.valueOf(resources.getDimensionPixelSize(fr.belveno.features.depositformphotos.impl.R.dimen.margin_medium)), null, null);
+                // moved to fr/belveno/app/scene/me/mystats/MyStatsProgressFragmentKeptOut.java (ScreenActionInvoker_case1):
+                // MyStatsProgressFragment stays out (s9/keepout.md)
+                throw new IllegalArgumentException("ScreenActionInvoker kind " + this.kind);
             default:
                 return ((Worker) this.target).c();
         }
