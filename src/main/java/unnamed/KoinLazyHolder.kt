@@ -9,10 +9,10 @@ class KoinLazyHolder : KoinComponent {
     /**
      * Resolved once, on first access, under a lock. Later reads reuse the same instance.
      */
-    val pictureRepository: PictureRepository by
+    val accountApi: Lazy<AccountApi> =
     lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val koin = if(this is KoinScopeComponent) scope else GlobalContext.get().scopeRegistry.rootScope;
-        koin.get<PictureRepository>(PictureRepository::class, null , null)
+        koin.get<AccountApi>(AccountApi::class, null , null)
     }
 
     override fun getKoin(): Koin { return GlobalContext.get()}

@@ -11,12 +11,12 @@ suspend fun ProducerScope<Any?>.userUpdateProducer(
     infos: Map<String, String>,
     useCase: CallbackFlowUseCase,
 ) {
-    val accountApiProvider = AccountApiProvider()
+    val accountApiProvider = KoinLazyHolder()
     // Each entry becomes a request body part under the same key, typed RequestMediaTypes.field.
     val parts = infos.map { it.key to it.value.toRequestBody(RequestMediaTypes.field) }.toMap()
     // Results go out through trySend and an error closes the channel; awaitClose suspends until
     // then and disposes.
-    accountApiProvider.accountApi.updateUser(parts, "2")
+    accountApiProvider.accountApi.value.updateUser(parts, "2")
         .map(FabMapper())
         .flatMap(useCase::invoke)
         .flatMap(useCase::invoke)

@@ -114,7 +114,7 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
         // Set before the request so progress shows until the success or error handler runs.
         viewmodel.isLoading.value = true
 
-        val api = KoinLazyHolder().lazyCardsApi.value
+        val api = KoinLazyHolder().accountApi.value
         val cardsSingle = scheduled(
             MapSingle(
                 api.listPaymentCards("1"),

@@ -1,0 +1,57 @@
+package unnamed
+
+import fr.belveno.network.model.api.receive.SalesRecapApi
+import fr.belveno.network.model.api.receive.results.BaseResultApi
+import fr.belveno.network.model.api.receive.results.ListCardApi
+import fr.belveno.network.model.api.receive.results.LoginResultApi
+import fr.belveno.network.model.api.receive.results.UserCoverPictureApi
+import fr.belveno.network.model.api.receive.results.UserProfilePictureApi
+import io.reactivex.Single
+import okhttp3.RequestBody
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.PartMap
+import retrofit2.http.Query
+
+/**
+ * The legacy account service (Koin: ViewModelSingletonFactory builds it on the client API URL with the legacy
+ * authenticated client). Its methods are the ones its callers make, with the result types they read; the tree holds
+ * its paths nowhere, so they follow the sibling legacy services' `?m=NAME` form (CurrencyApiService, GenderListApi),
+ * and the callers' second argument ("2" for the user update, "1" for the cards) is sent as the method version `v`.
+ */
+interface AccountApi {
+    /** The user's fields as form parts (UserUpdateProducer: every settings and account information write). */
+    @Multipart
+    @POST("?m=updateUser")
+    fun updateUser(
+        @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>,
+        @Query("v") version: String,
+    ): Single<BaseResultApi<LoginResultApi>>
+
+    /** The saved payment cards (MyCardsFragment). */
+    @POST("?m=listPaymentCards")
+    fun listPaymentCards(@Query("v") version: String): Single<BaseResultApi<ListCardApi>>
+
+    /** The seller's sales recap (MyArticlesHistoricalAndPendingFragment, mapped by SalesRecapMapper). */
+    @POST("?m=getSalesRecap")
+    fun getSalesRecap(): Single<BaseResultApi<SalesRecapApi>>
+
+    /** The new profile picture and its crop (UpdateProfilePictureCoroutine reads result.error / result.picture). */
+    @Multipart
+    @POST("?m=setProfilePicture")
+    fun setProfilePicture(
+        @Part("userId") userId: RequestBody,
+        @Part("file") filePart: RequestBody,
+        @Part("saveOriginalImage") saveOriginalImage: RequestBody,
+        @Part("useSmartCropping") useSmartCropping: RequestBody,
+    ): Single<BaseResultApi<UserProfilePictureApi>>
+
+    /** The new cover picture (UserBannerUpdateCoroutine reads the result's picture). */
+    @Multipart
+    @POST("?m=setCoverPicture")
+    fun setCoverPicture(
+        @Part("size") bannerSize: RequestBody,
+        @Part("file") bannerFile: RequestBody,
+    ): Single<BaseResultApi<UserCoverPictureApi>>
+}
