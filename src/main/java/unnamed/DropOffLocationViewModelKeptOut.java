@@ -45,4 +45,18 @@ final class DropOffLocationViewModelKeptOut {
         dropOffLocationViewModel.onSearchTextChanged("", false);
         return Unit.INSTANCE;
     }
+
+    // moved from unnamed/FragmentResultHandler6.java case 1 DropOffLocationViewModel stays out (s8/keepout.md)
+    static Object FragmentResultHandler6_case1(Object target, Object obj) {
+                DropOffLocationViewModel viewModel = (DropOffLocationViewModel) target;
+                String addressSearch = (String) obj;
+                Intrinsics.checkNotNullParameter(addressSearch, "addressSearch");
+                DropOffPointsRequest request = new DropOffPointsRequest(viewModel.searchConfig, addressSearch, null, 4);
+                // Any running search is cancelled before the new query is stored and a fetch is
+                // started.
+                viewModel.cancelSearch();
+                viewModel.addressSearch.setValue(addressSearch);
+                viewModel.fetchDropOffPoints(Boolean.FALSE, request);
+                return Unit.INSTANCE;
+    }
 }

@@ -11,8 +11,10 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.network.model.api.receive.CardApi
+import fr.belveno.network.model.api.receive.results.ListCardApi
 import fr.belveno.network.utils.scheduled
 import fr.belveno.scene.base.BaseMvvmFragment
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.launch
 import unnamed.ArityFunction
@@ -20,7 +22,7 @@ import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.CardNumberInputAdapter
 import unnamed.CardViewModel
-import unnamed.CardsLoadHandler
+import unnamed.FragmentResultHandler6
 import unnamed.CheckedChangeListener2
 import unnamed.ClickHandler
 import unnamed.DensityUtils
@@ -35,7 +37,6 @@ import unnamed.MyCardsViewModel
 import androidx.lifecycle.Observer
 import unnamed.PairValue
 import unnamed.ProgressOrValueConsumer
-import unnamed.ResultSubscriber
 import unnamed.ScreenActionHandler2
 import unnamed.UpdateUserCoroutine
 import androidx.databinding.ViewDataBinding
@@ -115,15 +116,13 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
         viewmodel.isLoading.value = true
 
         val api = KoinLazyHolder().accountApi.value
-        val cardsSingle = scheduled(
-            MapSingle(
-                api.listPaymentCards("1"),
-                CardNumberInputAdapter(ArityFunction(2))
-            )
-        )
-        val subscriber = ResultSubscriber(
-            CardsLoadHandler(viewmodel, 2)::invoke,
-            FragmentCallbackHandler(viewmodel, 1)::invoke
+        // The cards come in the legacy result envelope, whose payload is the list (RxJava's map and observer).
+        val cardsSingle = api.listPaymentCards("1")
+            .map { it.result }
+            .scheduled()
+        val subscriber = ConsumerSingleObserver<ListCardApi>(
+            { FragmentResultHandler6(viewmodel, 2).invoke(it) },
+            { FragmentCallbackHandler(viewmodel, 1).invoke(it) }
         )
         cardsSingle.subscribe(subscriber)
         viewmodel.disposer.add(subscriber)
@@ -201,7 +200,7 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
                 val value = refreshTrigger.getOrNull(index)
                 if (value != null) {
                     refreshTrigger.removeAt(index)
-                    viewmodel.cardsResult.value = (PairValue(index, value))
+                    viewmodel.cardsResult.value = (PairValue(index, value as CardApi))
                 } else
                     viewmodel.isRefreshing.value = (true)
             }

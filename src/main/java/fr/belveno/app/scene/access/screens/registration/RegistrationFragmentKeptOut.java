@@ -1,5 +1,10 @@
 package fr.belveno.app.scene.access.screens.registration;
 
+import android.app.Activity;
+import fr.belveno.libraries.archcore.Result;
+import fr.belveno.session.exceptions.SessionException$PhoneNumberVerificationException;
+import java.lang.ref.WeakReference;
+
 import android.app.Dialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -98,6 +103,50 @@ public final class RegistrationFragmentKeptOut {
                     default: {
                         break;
                     }
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FragmentResultHandler6.java case 3 RegistrationFragment stays out (s8/keepout.md)
+    static Object FragmentResultHandler6_case3(Object target, Object obj) {
+                RegistrationFragment registrationFragment = (RegistrationFragment) target;
+                Result result = (Result) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                if (result instanceof Result.Success) {
+                    registrationFragment.hideProgress();
+                    Activity activity = registrationFragment.getActivity();
+                    if (activity != null) {
+                        // -1 is Activity.RESULT_OK. Each activity access is null-checked because
+                        // the fragment may be detached.
+                        activity.setResult(-1);
+                    }
+                    Activity activity2 = registrationFragment.getActivity();
+                    if (activity2 != null) {
+                        activity2.finish();
+                    }
+                } else if (result instanceof Result.Error) {
+                    registrationFragment.hideProgress();
+                    Throwable throwable = ((Result.Error) result).throwable;
+                    // Only a phone-verification cause with a non-empty number opens verification.
+                    // An empty number shows the generic error, and every other error goes to
+                    // showError.
+                    if ((throwable != null ? throwable.getCause() : null) instanceof SessionException$PhoneNumberVerificationException) {
+                        Throwable cause = throwable != null ? throwable.getCause() : null;
+                        SessionException$PhoneNumberVerificationException exception = cause instanceof SessionException$PhoneNumberVerificationException
+                                ? (SessionException$PhoneNumberVerificationException) cause
+                                : null;
+                        String phoneNumber = exception != null ? exception.phoneNumber : null;
+                        if (phoneNumber != null && phoneNumber.length() != 0) {
+                            ((PhoneVerificationNavigator) ((LazyHolder) registrationFragment.phoneVerificationNavigator).getValue())
+                                    .startVerification(new WeakFragmentHost(new WeakReference<>(registrationFragment)), phoneNumber);
+                        } else {
+                            FragmentMessages.showMessage(registrationFragment, registrationFragment.getViewModel().wordings.getGenericError(), 2);
+                        }
+                    } else {
+                        registrationFragment.showError(throwable);
+                    }
+                } else if (!result.equals(Result.Loading.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
     }

@@ -99,4 +99,13 @@ final class CollapsedCheckoutFragmentKeptOut {
                 }
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/FragmentResultHandler6.java case 0 CollapsedCheckoutFragment stays out (s8/keepout.md)
+    static Object FragmentResultHandler6_case0(Object target, Object obj) {
+                CollapsedCheckoutFragment checkoutFragment = (CollapsedCheckoutFragment) target;
+                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                Intrinsics.checkNotNullParameter(paymentMethod, "it");
+                checkoutFragment.getCheckoutViewModel().onPaymentMethodSelected(paymentMethod);
+                return Unit.INSTANCE;
+    }
 }
