@@ -58,7 +58,7 @@ class MyAccountInformationViewModel(
                 // A missing segment is reported with the user id, or "Unknown user id" when there
                 // is no session.
                 null -> {
-                    analyticsHolder.analytics.tracker.trackEvent(
+                    analyticsHolder.analytics.tracker.trackError(
                         ErrorReport(
                             category = ErrorCategory.UnsupportedUserSegment
                         ),
