@@ -18,7 +18,7 @@ import retrofit2.http.Query
  * The legacy account service (Koin: ViewModelSingletonFactory builds it on the client API URL with the legacy
  * authenticated client). Its methods are the ones its callers make, with the result types they read; the tree holds
  * its paths nowhere, so they follow the sibling legacy services' `?m=NAME` form (CurrencyApiService, GenderListApi),
- * and the callers' second argument ("2" for the user update, "1" for the cards) is sent as the method version `v`.
+ * and the callers' second argument ("2" for the user update, "1" for the cards) is sent as the method version (`version`, as UserAccountService sends it).
  */
 interface AccountApi {
     /** The user's fields as form parts (UserUpdateProducer: every settings and account information write). */
@@ -26,12 +26,12 @@ interface AccountApi {
     @POST("?m=updateUser")
     fun updateUser(
         @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Query("v") version: String,
+        @Query("version") version: String,
     ): Single<BaseResultApi<LoginResultApi>>
 
     /** The saved payment cards (MyCardsFragment). */
     @POST("?m=listPaymentCards")
-    fun listPaymentCards(@Query("v") version: String): Single<BaseResultApi<ListCardApi>>
+    fun listPaymentCards(@Query("version") version: String): Single<BaseResultApi<ListCardApi>>
 
     /** The seller's sales recap (MyArticlesHistoricalAndPendingFragment, mapped by SalesRecapMapper). */
     @POST("?m=getSalesRecap")

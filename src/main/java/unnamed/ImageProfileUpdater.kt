@@ -18,9 +18,10 @@ import org.koin.core.component.inject
 class ImageProfileUpdater : KoinComponent {
     val job = Job()
     val scope = CoroutineScope(job)
-    val profileRepository: ProfileRepository by inject()
-    val sessionManager: SessionManager by inject()
-    val userInfoStore: UserInfoStore by inject()
+    // The picture uploads' service, the session and the user info, as the upload coroutines read them
+    val cropRepository: Lazy<AccountApi> = inject()
+    val userRepository: Lazy<SessionStore> = inject()
+    val fileRepository: Lazy<UserInfoProvider> = lazy { UserInfoProvider.INSTANCE }
     val bitmapLoader: BitmapLoader by inject()
     val isUpdated = MutableLiveData(false)
     val isLoading = MutableLiveData(false)
