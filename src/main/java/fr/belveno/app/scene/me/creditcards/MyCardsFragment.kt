@@ -17,10 +17,8 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.launch
-import unnamed.ArityFunction
 import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
-import unnamed.CardNumberInputAdapter
 import unnamed.CardViewModel
 import unnamed.FragmentResultHandler6
 import unnamed.CheckedChangeListener2
@@ -31,7 +29,6 @@ import unnamed.ImageTextItemHolder
 import unnamed.ItemDecorationConfig
 import unnamed.KoinLazyHolder
 import unnamed.LocalizationUtils.LANG_CONFIG
-import unnamed.MapSingle
 import unnamed.MyCardsBinding
 import unnamed.MyCardsViewModel
 import androidx.lifecycle.Observer
