@@ -21,7 +21,8 @@ class MyAccountInformationViewModel(
     val segmentProvider: FlowUseCase,
     val analyticsTracker: MyAccountInformationAnalyticsTracker,
     analyticsHolder: GetAnalyticsUseCase,
-    val configProvider: MyAccountInformationConfigProvider
+    val configProvider: MyAccountInformationConfigProvider,
+    val getUserInfoUseCase: GetUserInfoUseCase
 ) : ViewModel() {
     val isLoading = MutableLiveData<Boolean>()
     val errorMessage = MutableLiveData<String>()
