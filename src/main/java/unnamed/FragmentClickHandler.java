@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import fr.belveno.camera.ImagePickerFragment;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,10 +25,9 @@ public final class FragmentClickHandler implements Function1 {
                 // (FragmentClickHandler_case0): DepositFormOnboardingFragment stays out (s8/keepout.md)
                 throw new IllegalArgumentException("FragmentClickHandler variant " + this.variant);
             case 1:
-                ImagePickerFragment imagePickerFragment = (ImagePickerFragment) this.fragment;
-                ((Boolean) obj).getClass();
-                imagePickerFragment.requestStoragePermission(new ImagePickerAction(imagePickerFragment, 1));
-                return Unit.INSTANCE;
+                // moved to fr/belveno/camera/ImagePickerFragmentKeptOut.java (FragmentClickHandler_case1): the legacy gallery
+                // picker (ImagePickerFragment) stays out (s9/keepout.md)
+                throw new IllegalArgumentException("FragmentClickHandler variant " + this.variant);
             default:
                 // moved to fr/belveno/app/scene/me/mystats/MyStatsSustainabilityFragmentKeptOut.java (FragmentClickHandler_default): MyStatsSustainabilityFragment stays out (s8/keepout.md)
                 throw new IllegalArgumentException("FragmentClickHandler variant " + this.variant);
