@@ -14,7 +14,7 @@ interface ItemListNavigator {
 
     fun observeItems(addressContext: AddressContext): Flow<Result<List<Address2>>>
 
-    fun observeHistory(params: AddressSuggestionParam): Flow<Result<List<SearchHistoryItem>>>
+    fun observeHistory(params: SearchParams): Flow<Result<List<AddressSuggestionParam>>>
 
     fun dismiss()
 
