@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 class CallbackFlowUseCase(
-    internal val service: SearchSuggestionsUseCase,
+    internal val service: Any,
     internal val userSession: SessionHolder,
     internal val userInfo: UserSession
 ) : UseCase<Map<String, String>, LoginResultApi> {
