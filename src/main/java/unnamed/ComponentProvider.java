@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.content.ComponentCallbacks;
 
-import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
 
@@ -31,8 +30,9 @@ public final class ComponentProvider implements Function0 {
             case 0:
                 return MyAccountInformationFragment.getDeepLinkType((MyAccountInformationFragment) componentCallbacks);
             default:
-                // This cast fails unless callbacks is an Application.
-                return ChallengeResultCancelled.O1((Application) componentCallbacks);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ComponentProvider_default): one line of the 3DS2 SDK's
+                // obfuscated internals, built by no caller of the app
+                throw new IllegalArgumentException("ComponentProvider kind " + kind);
         }
     }
 }

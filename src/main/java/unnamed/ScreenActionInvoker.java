@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.work.Worker;
 
 import fr.belveno.app.scene.me.list.MeFragment;
 
@@ -32,7 +31,9 @@ public final class ScreenActionInvoker implements Function0 {
                 // MyStatsProgressFragment stays out (s9/keepout.md)
                 throw new IllegalArgumentException("ScreenActionInvoker kind " + this.kind);
             default:
-                return ((Worker) this.target).c();
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ScreenActionInvoker_default): one line of WorkManager's
+                // obfuscated internals, built by no caller of the app
+                throw new IllegalArgumentException("ScreenActionInvoker kind " + this.kind);
         }
     }
 }

@@ -57,4 +57,27 @@ final class SdkLambdaCasesKeptOut {
         // AnimationRanges.start and end, and the result is wrapped as Dp.
         return new Dp(knk.c(AnimationRanges.start, AnimationRanges.end, ((FloatSupplier) obj).invoke()));
     }
+
+    // moved from unnamed/ComponentProvider.java default
+    static Object ComponentProvider_default(Object componentCallbacks) {
+                // This cast fails unless callbacks is an Application.
+                return ChallengeResultCancelled.O1((Application) componentCallbacks);
+    }
+
+    // moved from unnamed/ScreenActionInvoker.java default
+    static Object ScreenActionInvoker_default(Object target) {
+                return ((androidx.work.Worker) target).c();
+    }
+
+    // moved from unnamed/ViewStateLambda.java case 0
+    static Object ViewStateLambda_case0(Object owner, Object obj) {
+                io3.a this$0 = (io3.a) owner;
+                dh1 avatarViewRendering = (dh1) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarViewRendering, "avatarViewRendering");
+                dh1.a builder = new dh1.a();
+                // This value is replaced on the next line, so the result always carries this$0.b.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder.a = avatarViewRendering.a, "it");
+                builder.a = this$0.b;
+                return new dh1(builder);
+    }
 }

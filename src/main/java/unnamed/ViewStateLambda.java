@@ -20,16 +20,10 @@ public final class ViewStateLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0: {
-                io3.a this$0 = (io3.a) this.owner;
-                dh1 avatarViewRendering = (dh1) obj;
-                Intrinsics.checkNotNullParameter(avatarViewRendering, "avatarViewRendering");
-                dh1.a builder = new dh1.a();
-                // This value is replaced on the next line, so the result always carries this$0.b.
-                Intrinsics.checkNotNullParameter(builder.a = avatarViewRendering.a, "it");
-                builder.a = this$0.b;
-                return new dh1(builder);
-            }
+            case 0:
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ViewStateLambda_case0): the Zendesk SDK's avatar
+                // rendering builder (obfuscated internals), built by no caller of the app
+                throw new IllegalArgumentException("ViewStateLambda kind " + this.kind);
             default: {
                 MeViewModel this$02 = (MeViewModel) this.owner;
                 List products = (List) obj;
