@@ -30,13 +30,10 @@ public final class FragmentCallback implements Function1 {
                     (DepositFormLibraryFragment)this.target,
                     (PairValue)p1
                 );
-            case 1: {
-                PlayerController2 controller = (PlayerController2)this.target;
-                PlaybackEvent event = (PlaybackEvent)p1;
-                // Only the event's payload reaches the queue. The result of handle is returned
-                // unchanged.
-                return controller.queue.handle(event.payload);
-            }
+            case 1:
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (FragmentCallback_case1): a media player's internals (PlayerController2
+                // and PlaybackEvent are declared nowhere), built by no caller of the app
+                throw new IllegalArgumentException("FragmentCallback kind " + this.kind);
             case 2: {
                 MeFragment fragment = (MeFragment)this.target;
                 String message = (String)p1;

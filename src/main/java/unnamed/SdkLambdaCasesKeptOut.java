@@ -80,4 +80,13 @@ final class SdkLambdaCasesKeptOut {
                 builder.a = this$0.b;
                 return new dh1(builder);
     }
+
+    // moved from unnamed/FragmentCallback.java case 1
+    static Object FragmentCallback_case1(Object target, Object p1) {
+                PlayerController2 controller = (PlayerController2)target;
+                PlaybackEvent event = (PlaybackEvent)p1;
+                // Only the event's payload reaches the queue. The result of handle is returned
+                // unchanged.
+                return controller.queue.handle(event.payload);
+    }
 }
