@@ -33,8 +33,9 @@ public final class ProgressOrValueConsumer implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((TransitionState2) obj2).timestamp = (Long) obj;
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ProgressOrValueConsumer_default): a copy of Compose animation's
+                // transition frame time (TransitionState2), built by no caller of the app
+                throw new IllegalArgumentException("ProgressOrValueConsumer kind " + i);
         }
     }
 }

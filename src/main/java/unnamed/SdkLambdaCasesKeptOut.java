@@ -89,4 +89,77 @@ final class SdkLambdaCasesKeptOut {
                 // unchanged.
                 return controller.queue.handle(event.payload);
     }
+
+    // moved from unnamed/ScreenActionHandler2.java case 2
+    static Object ScreenActionHandler2_case2(Object target, Object obj) {
+                TransitionState2 transitionState2 = (TransitionState2) target;
+                long currentTime = (Long) obj;
+                // The frame-time delta is divided by durationScale, so 16,000,000 ns at scale 2.0
+                // advances animations by 8,000,000.
+                long offsetNanos = currentTime - transitionState2.lastFrameTimeNanos;
+                transitionState2.lastFrameTimeNanos = currentTime;
+                long scaledOffset = CentsConverter.roundToLong((double) offsetNanos / transitionState2.durationScale);
+                ItemVector animations = transitionState2.runningAnimations;
+                int removeCount = 0;
+                if (animations.hasItems()) {
+                    Object[] items = animations.items;
+                    int i = 0;
+                    int size = animations.count;
+                    while (i < size) {
+                        TransitionState2.AnimationEntry entry = (TransitionState2.AnimationEntry) items[i];
+                        TransitionState2.advance(entry, scaledOffset);
+                        entry.finished = true;
+                        i++;
+                    }
+                    eol invalidationTarget = transitionState2.invalidationTarget;
+                    if (invalidationTarget != null) {
+                        // Invalidation is requested before finished entries are removed from the
+                        // list.
+                        invalidationTarget.p();
+                    }
+                    int i2 = animations.count;
+                    Object[] items2 = animations.items;
+                    IndexRange range = FloatClamp.until(0, i2);
+                    int i3 = range.first;
+                    int j = range.last;
+                    if (i3 <= j) {
+                        // Compact the array, dropping finished entries
+                        while (true) {
+                            // The copy happens before the finished check, so each kept entry
+                            // slides down over removed ones: [A done, B, C done, D] becomes [B,
+                            // D].
+                            items2[i3 - removeCount] = items2[i3];
+                            if (((TransitionState2.AnimationEntry) items2[i3]).finished) {
+                                removeCount++;
+                            }
+                            if (i3 == j) {
+                                break;
+                            }
+                            i3++;
+                        }
+                    }
+                    // Clears the vacated tail so that removed entries are no longer referenced.
+                    ArrayFills.fill(null, i2 - removeCount, items2, i2);
+                    animations.count -= removeCount;
+                }
+                TransitionState2.AnimationEntry currentAnimation = transitionState2.currentAnimation;
+                if (currentAnimation != null) {
+                    currentAnimation.targetState = transitionState2.targetState;
+                    TransitionState2.advance(currentAnimation, scaledOffset);
+                    transitionState2.setFraction(currentAnimation.fraction);
+                    // Cleared only when the fraction is exactly 1.0; progress is still updated on
+                    // that final frame.
+                    if (currentAnimation.fraction == 1.0f) {
+                        transitionState2.currentAnimation = null;
+                    }
+                    transitionState2.updateProgress();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ProgressOrValueConsumer.java default
+    static Object ProgressOrValueConsumer_default(Object obj2, Object obj) {
+                ((TransitionState2) obj2).timestamp = (Long) obj;
+                return kotlin.Unit.INSTANCE;
+    }
 }
