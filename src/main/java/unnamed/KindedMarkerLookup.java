@@ -31,29 +31,10 @@ public final class KindedMarkerLookup implements Function1 {
     @Override
     public final Object invoke(Object object) {
         switch (this.kind) {
-            case 0: {
-                MapApplier applier = (MapApplier)this.target;
-                Marker marker = (Marker)object;
-                Intrinsics.checkNotNullParameter(marker, "marker");
-                // Linear scan of applier.g that returns the first MarkerNode whose b equals the
-                // marker. The result is null when none matches or the collection is empty.
-                Iterator iterator2 = applier.g.iterator();
-                // Non-matching nodes continue the loop. The only exits are the first match and
-                // exhaustion.
-                while (true) {
-                    Object next;
-                    if (iterator2.hasNext()) {
-                        next = iterator2.next();
-                        MapNode node = (MapNode)next;
-                        if (!(node instanceof MarkerNode) || !((MarkerNode)node).b.equals(marker)) {
-                            continue;
-                        }
-                    } else {
-                        next = null;
-                    }
-                    return (MarkerNode)next;
-                }
-            }
+            case 0:
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (KindedMarkerLookup_case0): the maps Compose library's marker
+                // lookup (MapApplier/MarkerNode internals), built by no caller of the app
+                throw new IllegalArgumentException("KindedMarkerLookup kind " + this.kind);
             default: {
                 MyAccountInformationFragment myAccountInformationFragment = (MyAccountInformationFragment)this.target;
                 // The argument must be non-null, although its value is not otherwise used.

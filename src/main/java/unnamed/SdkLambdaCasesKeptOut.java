@@ -162,4 +162,29 @@ final class SdkLambdaCasesKeptOut {
                 ((TransitionState2) obj2).timestamp = (Long) obj;
                 return kotlin.Unit.INSTANCE;
     }
+
+    // moved from unnamed/KindedMarkerLookup.java case 0
+    static Object KindedMarkerLookup_case0(Object target, Object object) {
+                MapApplier applier = (MapApplier)target;
+                Marker marker = (Marker)object;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "marker");
+                // Linear scan of applier.g that returns the first MarkerNode whose b equals the
+                // marker. The result is null when none matches or the collection is empty.
+                java.util.Iterator iterator2 = applier.g.iterator();
+                // Non-matching nodes continue the loop. The only exits are the first match and
+                // exhaustion.
+                while (true) {
+                    Object next;
+                    if (iterator2.hasNext()) {
+                        next = iterator2.next();
+                        MapNode node = (MapNode)next;
+                        if (!(node instanceof MarkerNode) || !((MarkerNode)node).b.equals(marker)) {
+                            continue;
+                        }
+                    } else {
+                        next = null;
+                    }
+                    return (MarkerNode)next;
+                }
+    }
 }
