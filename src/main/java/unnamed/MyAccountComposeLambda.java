@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
@@ -32,7 +34,7 @@ public final class MyAccountComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer screenState = (Composer) obj;
                 // Bit 0 of the changed flags is always forced on for the re-render.
-                AccountInfoSectionViews.render(model, modifier, screenState, ComposeFlags.updateChangedFlags(1));
+                AccountInfoSectionViews.render(model, modifier, screenState, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +45,7 @@ public final class MyAccountComposeLambda implements Function2 {
                 // The second argument is false only when the low two bits equal 2. For example,
                 // intValue 2 lets shouldCompose decline, and refresh runs instead.
                 if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ThemeWrapper.wrap(ComposableLambdas.remember(906019175, new MyAccountInformationContent(fragment, composeView), screenState), screenState, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 906019175, true, new MyAccountInformationContent(fragment, composeView)), screenState, 6);
                 } else {
                     screenState.skipToGroupEnd();
                 }
