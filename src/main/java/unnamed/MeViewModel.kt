@@ -90,7 +90,8 @@ class MeViewModel(
 
     init {
         sessionStore.session?.user?.id
-        lifecycleHooks.registerListener(LifecycleCallback(this,2))
+        // lifecycleHooks.registerListener(LifecycleCallback(this, 2)) moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt
+        // (MeViewModel_init_registerListener): LifecycleCallback's body is nowhere (s9/keepout.md)
         lifecycleHooks.setOnFallbackLaunch(ActionRunnable3(this, 2))
         // Filter and sort state stay null unless the ME registration flag is on.
         if (featureFlags.isTouchPointEnabled(RegistrationFlowType.ME)) {
@@ -123,7 +124,9 @@ class MeViewModel(
                     )
                 ),
                 hasInfo = _hasFilterState.value,
-                infoIconDescription = featureFlags.wording().subtitle()
+                // featureFlags.wording().subtitle() moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt
+                // (MeViewModel_init_infoIconDescription): FeatureToggles2 has no wording() (s9/keepout.md)
+                infoIconDescription = ""
             )
             sortState.value = TooltipUiState(
                 0.0f, 0, LocalizationUtils.LANG_CONFIG.getMeShoppingPrefsTootlipMessage()

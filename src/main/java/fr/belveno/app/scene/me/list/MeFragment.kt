@@ -44,12 +44,10 @@ import unnamed.FavoritesFeature
 import unnamed.FragmentContentComposable
 import unnamed.ItemListNavigator
 import unnamed.ItemListParameters
-import unnamed.ItemsFragmentContent
 import unnamed.LocaleManager
 import timber.log.Timber
 import unnamed.MeContentLambda
 import unnamed.MeFragmentResultObserver
-import unnamed.MeHeaderContent
 import unnamed.MeListBinding
 import unnamed.MeListScrollListener
 import unnamed.MeViewModel
@@ -57,7 +55,6 @@ import unnamed.MenuEntryNavigator
 import unnamed.NavigationEventCallback
 import unnamed.BooleanListener2 as NotificationsSettingsNavigator
 import unnamed.PaymentsNavigator
-import unnamed.ProfileRefreshCallback
 import unnamed.ScreenEntity
 import unnamed.MeHeaderOffsetHandler
 import unnamed.StructuredViewEvent
@@ -318,21 +315,8 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             userInfoManager.dismiss()
         }
 
-        // Footer title
-        binding?.footer?.apply {
-            val resProvider = meViewModel.resourceProvider
-            val country = meViewModel.countryResolver.resolveCountry()
-            // US-specific titles are used only when the country is US and the app language is EN.
-            // A US user with French as app language gets the default titles.
-            setupContent(
-                listOf(
-                    resProvider.titleOne to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleOneUs else resProvider.titleOneDefault,
-                    resProvider.titleTwo to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleTwoUs else resProvider.titleTwoDefault,
-                    resProvider.titleThree to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleThreeUs else resProvider.titleThreeDefault,
-                ),
-                meViewModel.resourceProvider.footerSuffix
-            )
-        }
+        // Footer title: moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onResume_footer): the
+        // footer view has no setupContent (s9/keepout.md)
 
         // Refresh Me up
         meViewModel.run {
@@ -350,7 +334,8 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             userIdState.value = userRepository.userInfo?.userName
             isLoadingState.value = isSellerAccount
 
-            profileRepository.refresh(ProfileRefreshCallback(this, 1))
+            // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onResume_refresh): the Me view model's
+            // 14th dependency has no refresh and ProfileRefreshCallback is declared nowhere (s9/keepout.md)
         }
     }
 
@@ -372,24 +357,16 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
 
         meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer { MeHeaderOffsetHandler(this).invoke(it) })
 
-        binding?.composeView1?.apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                MeHeaderContent(this@MeFragment)
-            }
-        }
+        // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_composeView1): its
+        // composable is declared nowhere (s9/keepout.md)
         binding?.composeView3?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MeContentLambda(this@MeFragment, this@apply)(currentComposer, 0)
             }
         }
-        binding?.composeView2?.apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                ItemsFragmentContent(this@MeFragment)
-            }
-        }
+        // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_composeView2): its
+        // composable is declared nowhere (s9/keepout.md)
         binding?.scrollView?.setOnScrollChangeListener(MeListScrollListener(this))
 
         // If the package cannot be found, the version text keeps whatever the layout set, and only

@@ -1,0 +1,83 @@
+package fr.belveno.app.scene.me.list
+
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import fr.belveno.legacy.sdk.model.configapp.Langs
+import java.util.Locale
+import unnamed.ItemsFragmentContent
+import unnamed.LifecycleCallback
+import unnamed.LocaleManager
+import unnamed.MeHeaderContent
+import unnamed.MeViewModel
+import unnamed.ProfileRefreshCallback
+
+/*
+ * Statements of the Me hub (MeFragment, MeViewModel) whose callees exist in no form: the readable layer calls pieces of
+ * another version (s9/keepout.md, me 21:38). The hub stays in the cycle without them. Each function holds one moved
+ * piece, unchanged.
+ */
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onViewCreated (composeView1)
+internal fun MeFragment_onViewCreated_composeView1(fragment: MeFragment) {
+    with(fragment) {
+        binding?.composeView1?.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                MeHeaderContent(this@MeFragment)
+            }
+        }
+    }
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onViewCreated (composeView2)
+internal fun MeFragment_onViewCreated_composeView2(fragment: MeFragment) {
+    with(fragment) {
+        binding?.composeView2?.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ItemsFragmentContent(this@MeFragment)
+            }
+        }
+    }
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onResume (footer)
+internal fun MeFragment_onResume_footer(fragment: MeFragment) {
+    with(fragment) {
+        // Footer title
+        binding?.footer?.apply {
+            val resProvider = meViewModel.resourceProvider
+            val country = meViewModel.countryResolver.resolveCountry()
+            // US-specific titles are used only when the country is US and the app language is EN.
+            // A US user with French as app language gets the default titles.
+            setupContent(
+                listOf(
+                    resProvider.titleOne to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleOneUs else resProvider.titleOneDefault,
+                    resProvider.titleTwo to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleTwoUs else resProvider.titleTwoDefault,
+                    resProvider.titleThree to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleThreeUs else resProvider.titleThreeDefault,
+                ),
+                meViewModel.resourceProvider.footerSuffix
+            )
+        }
+
+    }
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onResume (profile refresh)
+internal fun MeFragment_onResume_refresh(meViewModel: MeViewModel) {
+    meViewModel.run {
+            profileRepository.refresh(ProfileRefreshCallback(this, 1))
+    }
+}
+
+// moved from unnamed/MeViewModel.kt init (the assistance's listener; lifecycleHooks is the view model's private
+// AssistanceDataSource)
+internal fun MeViewModel_init_registerListener(meViewModel: MeViewModel, lifecycleHooks: unnamed.AssistanceDataSource) {
+    with(meViewModel) {
+        lifecycleHooks.registerListener(LifecycleCallback(this,2))
+    }
+}
+
+// moved from unnamed/MeViewModel.kt init (the shopping preferences block's info icon description)
+internal fun MeViewModel_init_infoIconDescription(meViewModel: MeViewModel): String = with(meViewModel) {
+                featureFlags.wording().subtitle()
+}
