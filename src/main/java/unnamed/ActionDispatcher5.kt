@@ -16,13 +16,9 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
             // CategoriesSearchFragment stays out (s8/keepout.md)
             0 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
 
-            1 -> {
-                val self = this.target as Function0<*>
-                // The RegionEvent is only cast; the thunk is invoked without it.
-                arg as RegionEvent?
-                self.invoke()
-                return Unit
-            }
+            // moved to unnamed/SdkLambdaCasesKeptOut.kt (ActionDispatcher5_case1): it invokes the merged SDK-internals thunk
+            // (MultiActionThunk) on a RegionEvent (declared nowhere); no caller of the app builds this kind
+            1 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
 
             2 -> {
                 (this.target as MyAccountInformationFragment?)?.showError(arg as String?, null)
