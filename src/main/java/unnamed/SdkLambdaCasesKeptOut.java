@@ -187,4 +187,16 @@ final class SdkLambdaCasesKeptOut {
                     return (MarkerNode)next;
                 }
     }
+
+    // moved from unnamed/StateOrProgressConsumer.java case 0
+    static Object StateOrProgressConsumer_case0(Object owner, Object obj) {
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                ListStateTracker tracker = (ListStateTracker) owner;
+                ListStateHolder newState = (ListStateHolder) obj;
+                // A null newState throws before the tracker state is replaced.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
+                tracker.getClass();
+                tracker.state = newState;
+                return unit2;
+    }
 }

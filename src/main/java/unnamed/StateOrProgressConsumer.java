@@ -23,13 +23,9 @@ public final class StateOrProgressConsumer implements Function1 {
         Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ListStateTracker tracker = (ListStateTracker) this.owner;
-                ListStateHolder newState = (ListStateHolder) obj;
-                // A null newState throws before the tracker state is replaced.
-                Intrinsics.checkNotNullParameter(newState, "newState");
-                tracker.getClass();
-                tracker.state = newState;
-                return unit2;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (StateOrProgressConsumer_case0): a list state tracker's setter
+                // (ListStateTracker is declared nowhere), built by no caller of the app
+                throw new IllegalArgumentException("StateOrProgressConsumer kind " + this.kind);
             default:
                 BaseMvvmFragment baseMvvmFragment = (MyAccountInformationFragment) this.owner;
                 // Only TRUE shows progress. false and null both hide it.
