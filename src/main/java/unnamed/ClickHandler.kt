@@ -39,7 +39,7 @@ class ClickHandler(
                 fragment.binding?.coordinatorLayout?.let { coordinatorLayout ->
                     val langConfig = LocalizationUtils.LANG_CONFIG
                     val snackbar = Snackbar.make(coordinatorLayout, langConfig.preductSellPreductDeleted, 0)
-                    snackbar.addCallback(CardDeleteSnackbarCallback(fragment, card))
+                    snackbar.addCallback(DeleteCardSnackbarCallback(fragment, card))
                     // Locale.ROOT keeps upper-casing the same on every device language.
                     val cancelLabel = langConfig.cancel.uppercase(Locale.ROOT)
                     snackbar.setAction(cancelLabel, CardAddClickListener(fragment, position, card))
