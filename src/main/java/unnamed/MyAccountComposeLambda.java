@@ -45,7 +45,7 @@ public final class MyAccountComposeLambda implements Function2 {
                 // The second argument is false only when the low two bits equal 2. For example,
                 // intValue 2 lets shouldCompose decline, and refresh runs instead.
                 if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 906019175, true, new MyAccountInformationContent(fragment, composeView)), screenState, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(906019175, true, new MyAccountInformationContent(fragment, composeView), screenState, 54), screenState, 6);
                 } else {
                     screenState.skipToGroupEnd();
                 }
