@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.File
+import coil.request.Options
 
-class ImageViewModel(val imageRepository: ImageRepository, val imageCache: ImageCache, val imageOptions: ImageOptions) : ViewModel() {
+class ImageViewModel(val imageRepository: ImageRepository, val imageCache: ImageCache, val imageOptions: Options) : ViewModel() {
 
     val viewModelJob: CompletableJob
     val viewModelScope: CoroutineScope

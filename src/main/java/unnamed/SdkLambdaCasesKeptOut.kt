@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 /*
  * Kotlin cases of merged lambda classes that only reach an SDK's internals (as SdkLambdaCasesKeptOut.java holds the Java
  * ones): no caller of the app builds these kinds, so the lambda classes throw for them and the statements stand here
@@ -12,5 +13,61 @@ internal fun ActionDispatcher5_case1(target: Any?, arg: Any?): Any? {
                 // The RegionEvent is only cast; the thunk is invoked without it.
                 arg as RegionEvent?
                 self.invoke()
+                return Unit
+}
+
+// moved from unnamed/ViewStateRenderer.kt kind 0
+internal fun ViewStateRenderer_kind0(first: Any?, second: Any?, input: Any?): Any {
+    val screen = first as ImageViewerScreen
+    val config = second as ImageViewerConfig
+    val currentRendering = input as ImageViewerRendering
+    val builder = ImageViewerRendering.Builder()
+    builder.onEvent = currentRendering.onEvent
+    val imageViewerState = currentRendering.imageViewerState
+    builder.imageViewerState = imageViewerState
+    val label = config.label
+    // Title, subtitle and image carry over. The id and unread count come from screen, and
+    // maxCount from config. The setting text is shown only when isSettingVisible.
+    builder.imageViewerState = ImageViewerState(
+        conversationId = screen.conversationId,
+        title = imageViewerState.title,
+        subtitle = imageViewerState.subtitle,
+        imageUri = imageViewerState.imageUri,
+        unreadCount = screen.unreadCount,
+        maxCount = config.settings.maxCount,
+        settingEntryText = if (screen.isSettingVisible) label else null,
+    )
+    builder.onEvent = ImageViewerEventHandler(screen, 1)
+    return ImageViewerRendering(builder)
+}
+
+
+// moved from unnamed/ListScrollOrRefreshHandler.kt variant 0
+internal fun ListScrollOrRefreshHandler_variant0(target: Any, value: Any?): Any {
+      val node = target as LazyLayoutSemanticsNode
+      val index = value as Int
+      val itemProvider = node.itemProvider()
+      val itemCount = itemProvider.itemCount
+
+      // The index must lie in [0, itemCount); with 5 items, index 5 fails.
+      if (index < 0 || index >= itemCount) {
+        PreconditionErrors.fail("Can't scroll to index $index, it is out of " + "bounds [0, $itemCount)")
+      }
+      node.scope().launch {
+        node.scrollToItem(index)
+      }
+      return true
+}
+
+
+// moved from unnamed/CallbackDispatcher.kt kind 2
+internal fun CallbackDispatcher_kind2(target: Any?, param1: Any?): Any? {
+                val handler =target as ChatEvents.ChatEventHandler
+                val chat = param1 as CollectionBuilder
+
+                // An entry is added only when the handler's outcome is a failure.
+                if (handler.outcome is Outcome4.Failure) {
+                    chat.mutabilityCollectionCopy.add(MultiTaskInvoker(handler, 5).invoke())
+                }
                 return Unit
 }

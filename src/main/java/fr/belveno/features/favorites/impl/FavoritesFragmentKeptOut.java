@@ -2,6 +2,12 @@ package fr.belveno.features.favorites.impl;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import unnamed.DispatcherProvider;
+import unnamed.FavoritesEmptyStateUseCase;
+import unnamed.FavoritesRepository;
 
 /**
  * Pieces of set files that only the kept-out favourites screen (FavoritesFragment) uses; they go back
@@ -29,5 +35,14 @@ final class FavoritesFragmentKeptOut {
     static Object ProviderSupplier4_case1(Object target) {
                 // The flag falls back to false when no value is found.
                 return ((unnamed.FavoritesNavigator) target).featureFlags.getBoolean("enable-favorites-logic-improvement", false, unnamed.FeatureFlagSource.ALWAYS);
+    }
+
+    // moved from unnamed/ViewModelFactory2.java case 1: FavoritesFragment stays out (s8/keepout.md)
+    static Object ViewModelFactory2_case1(Object obj, Object obj2) {
+				Scope factory2 = (Scope) obj;
+				ParametersHolder it2 = (ParametersHolder) obj2;
+				Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+				Intrinsics.checkNotNullParameter(it2, "it");
+				return new FavoritesEmptyStateUseCase((FavoritesRepository) factory2.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (DispatcherProvider) factory2.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
     }
 }

@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import unnamed.*;
+import androidx.fragment.app.Fragment;
 
 /**
  * Pieces of merged lambdas moved out of files that stay in the screen cycle, because only the social registration
@@ -58,5 +59,12 @@ final class SocialRegistrationFragmentKeptOut {
                     socialRegistrationFragment.showProgress();
                 }
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FragmentFactory.java, the "SocialRegistrationFragment" branch: SocialRegistrationFragment stays out (s9/keepout.md)
+    static Fragment FragmentFactory_socialRegistration() {
+        Fragment fragment = null;
+        fragment = new SocialRegistrationFragment();
+        return fragment;
     }
 }
