@@ -16,13 +16,9 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
             // CategoriesSearchFragment stays out (s8/keepout.md)
             0 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
 
-            1 -> {
-                val self = this.target as MultiActionThunk
-                // The RegionEvent is only cast; the thunk is invoked without it.
-                arg as RegionEvent?
-                self.invoke()
-                return Unit
-            }
+            // moved to unnamed/SdkLambdaCasesKeptOut.kt (ActionDispatcher5_case1): it invokes the merged SDK-internals thunk
+            // (MultiActionThunk) on a RegionEvent (declared nowhere); no caller of the app builds this kind
+            1 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
 
             2 -> {
                 (this.target as MyAccountInformationFragment?)?.showError(arg as String?, null)
@@ -35,11 +31,9 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
                 // Kakao and Naver launch coroutines in their view-model scopes, Facebook and
                 // Google show progress first, and any other provider does nothing.
                 when (loginCTA) {
+                    // moved to fr/belveno/app/scene/access/NaverLoginKeptOut.kt (ActionDispatcher5_kakao): the Kakao sign-in's
+                    // start (StartKakaoLoginCoroutine, left out) runs on the Kakao SDK, which is not served
                     LoginType.KAKAO -> {
-                        val vm1 = self.activityViewModel
-                        vm1.viewModelScope.launch {
-                            startKakaoLoginCoroutine(vm1)
-                        }
                     }
 
                     LoginType.FACEBOOK -> {
@@ -47,14 +41,9 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
                         self.errorHandler?.onRetry()
                     }
 
+                    // moved to fr/belveno/app/scene/access/NaverLoginKeptOut.kt (ActionDispatcher5_naver): the Naver view
+                    // model stays out (s8/keepout.md)
                     LoginType.NAVER -> {
-                        val vm1 = (self.socialLoginViewModel as ValueHolder3).value as NaverLoginViewModel
-                        // The activity is captured before launch, so the coroutine never calls
-                        // requireActivity itself.
-                        val activity = self.requireActivity()
-                        vm1.viewModelScope.launch {
-                            startNaverLoginSuspend(vm1, activity)
-                        }
                     }
 
                     LoginType.GOOGLE -> {

@@ -21,7 +21,8 @@ class MyAccountInformationViewModel(
     val segmentProvider: FlowUseCase,
     val analyticsTracker: MyAccountInformationAnalyticsTracker,
     analyticsHolder: GetAnalyticsUseCase,
-    val configProvider: MyAccountInformationConfigProvider
+    val configProvider: MyAccountInformationConfigProvider,
+    val getUserInfoUseCase: GetUserInfoUseCase
 ) : ViewModel() {
     val isLoading = MutableLiveData<Boolean>()
     val errorMessage = MutableLiveData<String>()
@@ -58,7 +59,7 @@ class MyAccountInformationViewModel(
                 // A missing segment is reported with the user id, or "Unknown user id" when there
                 // is no session.
                 null -> {
-                    analyticsHolder.analytics.tracker.trackEvent(
+                    analyticsHolder.analytics.tracker.trackError(
                         ErrorReport(
                             category = ErrorCategory.UnsupportedUserSegment
                         ),
@@ -121,7 +122,7 @@ class MyAccountInformationViewModel(
             hashMap["country_id"] = currentLoc.country.key
         }
         // The username is null if userInfo has not been loaded.
-        val userApi = userRepository.updateUserInfo(hashMap, userInfo.value?.user?.username)
+        val userApi = userRepository.updateUserInfo(hashMap, userInfo.value?.userName)
         analyticsTracker.trackAccountSegmentSnowplow(uiState.value.userSegment)
         if (firstTime) {
             // Runs only when both firstName and lastName were submitted.

@@ -28,6 +28,8 @@ import fr.belveno.scene.webview.WebviewActivity
 import fr.belveno.view.dialog.VestiaireDialogFragment
 
 import kotlinx.coroutines.launch
+import fr.belveno.libraries.archcore.Result
+import unnamed.ConsumableEvent
 
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -55,6 +57,9 @@ import androidx.core.content.ContextCompat
 
 class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     companion object {
+        /** The request code of a start without a result (the Java lambda classes read it from the companion). */
+        const val NO_REQUEST = -1
+
         fun openMe(activity: Activity?, fromDeeplink: Boolean) {
             // Null when there is no activity, empty when the component name is missing;
             // ".ui.HomeActivity" gives "HomeActivity".
@@ -254,7 +259,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     /**
      * Read once from the launch intent; true only when started through openMe.
      */
-    private val isErrorMode: Boolean by lazy { intent.getBooleanExtra("EXTRA_SELF_DIALOG", false) }
+    val isErrorMode: Boolean by lazy { intent.getBooleanExtra("EXTRA_SELF_DIALOG", false) }
     private val errorMapper: ProductStatusMapper by inject()
     private var dialogFragment: VestiaireDialogFragment? = null
 
@@ -329,7 +334,11 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         // Tied to the ViewModel scope, so the load survives rotation and stops when the ViewModel
         // is cleared.
         onboardingViewModel.viewModelScope.launch {
-            onboardingViewModel.repository.loadPreferences(params, isOnboardingDone)
+            // The member's personalisation is loaded again; the page's write is done once it is (FetchDone), else the
+            // activity ends on its error path (Idle).
+            onboardingViewModel.repository.start(Unit).collect { result ->
+                onboardingViewModel.events.postValue(ConsumableEvent(if (result is Result.Success) OnboardingEvent.FetchDone(params) else OnboardingEvent.Idle))
+            }
         }
     }
 

@@ -12,7 +12,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.EndlessScrollListener
-import unnamed.ErrorMessageHandler
+import android.widget.Toast
 import unnamed.ItemCountModel
 import unnamed.ItemCountViewModel
 import unnamed.RecyclerSwipeRefreshLayoutBinding
@@ -45,7 +45,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
         resolveViewModel(MyPriceOffersViewModel::class, viewModelStore, null, defaultViewModelCreationExtras, null, getKoinScope(), null)
     }
 
-    private val loadMoreListener = object : EndlessScrollListener() {
+    val loadMoreListener = object : EndlessScrollListener() {
         override fun onLoadMore() {
             // Scrolling passes true. The first load and the reload after a result pass false.
             viewModel.value.loadPriceOffers("buyer", true)
@@ -91,9 +91,9 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
 
         // Observe viewModel
         viewModel.value.loading.observe(viewLifecycleOwner,
-                ListScrollOrRefreshHandler(this, 1))
+                ListScrollOrRefreshHandler(this, 1)::invoke)
         listBinding?.viewModel?.errorMessage?.observe(viewLifecycleOwner,
-                ErrorMessageHandler(this, 1))
+                { if (!it.isNullOrEmpty()) Toast.makeText(activity, it, Toast.LENGTH_SHORT).show() })
 
         // First load
         listBinding?.viewModel?.loadPriceOffers("buyer", false)
