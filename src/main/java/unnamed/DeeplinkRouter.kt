@@ -119,12 +119,8 @@ object DeeplinkRouter : KoinComponent {
                         val url = data.toString()
                         val path = url.substring(EnvironmentConfig.environment.appLinkDomain().length + 1)
                         Timber.d("process path: $path from app link : $url")
-                        // This work is not tied to the activity's lifecycle and runs off the main
-                        // thread. The finish flag is passed to the processor, because the return
-                        // below skips the finish at the end of this method.
-                        GlobalScope.launch(Dispatchers.IO) {
-                            appLinkProcessor.process(path, activity, url, finishCallingActivity)
-                        }
+                        // moved to BrazeLinkProcessorKeptOut.kt (DeeplinkRouter_appLink): the app-link resolution
+                        // chain stays out of the build (left-out.txt), so such a link opens nothing.
                         return
                     }
 
