@@ -31,7 +31,7 @@ public final class ScreenActionHandler implements Function1 {
             case 0:
                 AddressBookFragment addressBookFragment = (AddressBookFragment) obj2;
                 AddressBook addressBook = (AddressBook) obj;
-                MultiTypeAdapter multiTypeAdapter = addressBookFragment.adapter;
+                MultiTypeAdapter<?> multiTypeAdapter = addressBookFragment.adapter;
                 // With no adapter, the new address list is dropped, not kept for later.
                 if (multiTypeAdapter != null) {
                     multiTypeAdapter.submitList(addressBook.getAddressBookList());
