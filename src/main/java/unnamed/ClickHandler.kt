@@ -42,7 +42,7 @@ class ClickHandler(
                     snackbar.addCallback(DeleteCardSnackbarCallback(fragment, card))
                     // Locale.ROOT keeps upper-casing the same on every device language.
                     val cancelLabel = langConfig.cancel.uppercase(Locale.ROOT)
-                    snackbar.setAction(cancelLabel, RestoreCardClickListener(fragment, position, card))
+                    snackbar.setAction(cancelLabel, CardAddClickListener(fragment, position, card))
                     snackbar.show()
                 }
             }

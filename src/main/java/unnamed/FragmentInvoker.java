@@ -42,7 +42,7 @@ public final class FragmentInvoker implements Function1 {
                 Intrinsics.checkNotNullParameter(loginCTA, "loginCTA");
                 switch (loginCTA) {
                     case LINK: {
-                        reconciliationFragment.getAccessRouter().onLinkAccountClick(reconciliationFragment.activityHolder);
+                        reconciliationFragment.getAccessRouter().onLinkAccountClick(reconciliationFragment.getActivityHolder());
                         AccessMethod provider = reconciliationFragment.getSocialLoginViewModel().getLoadState();
                         LoginType loginType;
                         // NONE maps to LOGOUT. A provider constant without a branch here throws
@@ -69,35 +69,35 @@ public final class FragmentInvoker implements Function1 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        AccessViewModel accessViewModel = reconciliationFragment.getAccessViewModel();
-                        AccessViewModel.LoginTracking tracking = AccessViewModel.trackingFor(loginType);
+                        AnalyticsEvents accessViewModel = reconciliationFragment.getAccessViewModel();
+                        String tracking = AnalyticsEvents.loginLabel(loginType);
                         // Providers without tracking still get the link click; only the event is
                         // skipped.
                         if (tracking == null) {
                             break;
                         }
-                        ScreenEntity pageInfo = new ScreenEntity("/reconciliation/" + tracking.getLabel(), "onboarding", "reconciliation",
+                        ScreenEntity pageInfo = new ScreenEntity("/reconciliation/" + tracking, "onboarding", "reconciliation",
                                 null, null, null);
-                        accessViewModel.tracker.track(new StructuredEvent("account", "reconciliation", "link_account", null, null,
-                                CollectionsKt.listOf(pageInfo)));
+                        accessViewModel.getTracker().track(new StructuredEvent("account", "reconciliation", "link_account", null, null,
+                                CollectionsKt.listOf(pageInfo)), java.util.Collections.emptyMap());
                         break;
                     }
                     case FACEBOOK:
                         // Each social choice notifies the router before starting the login of the
                         // matching type.
-                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.activityHolder);
+                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.getActivityHolder());
                         reconciliationFragment.getAccessViewModel().startSocialLogin(LoginType.FACEBOOK);
                         break;
                     case GOOGLE:
-                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.activityHolder);
+                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.getActivityHolder());
                         reconciliationFragment.getAccessViewModel().startSocialLogin(LoginType.GOOGLE);
                         break;
                     case NAVER:
-                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.activityHolder);
+                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.getActivityHolder());
                         reconciliationFragment.getAccessViewModel().startSocialLogin(LoginType.NAVER);
                         break;
                     case KAKAO:
-                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.activityHolder);
+                        reconciliationFragment.getAccessRouter().onSocialLoginClick(reconciliationFragment.getActivityHolder());
                         reconciliationFragment.getAccessViewModel().startSocialLogin(LoginType.KAKAO);
                         break;
                     // A LoginCta constant without a branch here throws rather than being ignored.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.databinding.ObservableArrayList
 import unnamed.LoadingItem
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Negotiation
@@ -16,8 +17,8 @@ class MyPriceOffersViewModel(
     private var totalCount: Int? = null
 
     val items: ObservableArrayList<Any> = ObservableArrayList()
-    val errorMessage: ObservableValue<String> = ObservableValue()
-    val loading: ObservableValue<Boolean> = ObservableValue()
+    val errorMessage: MutableLiveData<String> = MutableLiveData()
+    val loading: MutableLiveData<Boolean> = MutableLiveData()
     val isEmpty: ObservableValue<Boolean> = ObservableValue()
 
     private var loadJob: Job? = null
@@ -53,18 +54,18 @@ class MyPriceOffersViewModel(
                     items.remove(loadingPlaceholder)
                 }
                 when (result) {
-                    is Result.Success -> {
+                    is Result.Success<NegotiationResultModel> -> {
                         totalCount = result.data.negotiationCount
                         items.addAll(result.data.negotiations)
                         loading.setValue(false)
                         isEmpty.setValue(items.isEmpty())
                     }
                     else -> {
-                        (result as Result.Error).isNonFatal
+                        (result as Result.Error).isReportable()
                         // Refresh failures are silent; only a full load shows the error message.
                         if (!refreshing) {
                             loading.setValue(false)
-                            errorMessage.setValue(errorMessageProvider.displayLabel)
+                            errorMessage.setValue(errorMessageProvider.label)
                         }
                     }
                 }

@@ -3,10 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.work.Worker;
 
 import fr.belveno.app.scene.me.list.MeFragment;
-import fr.belveno.app.scene.me.mystats.MyStatsProgressFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,12 +27,13 @@ public final class ScreenActionInvoker implements Function0 {
                 ((MeFragment) this.target).startCartScreen();
                 return Unit.INSTANCE;
             case 1:
-                Context context = ((MyStatsProgressFragment) this.target).getContext();
-                Resources resources;
-                // With no context or no resources, the decoration gets null spacing.
-                return new SpacingItemDecoration((context == null || (resources = context.getResources()) == null) ? null : Integer.valueOf(resources.getDimensionPixelSize(fr.belveno.features.depositformphotos.impl.R.dimen.margin_medium)), null, null);
+                // moved to fr/belveno/app/scene/me/mystats/MyStatsProgressFragmentKeptOut.java (ScreenActionInvoker_case1):
+                // MyStatsProgressFragment stays out (s9/keepout.md)
+                throw new IllegalArgumentException("ScreenActionInvoker kind " + this.kind);
             default:
-                return ((Worker) this.target).c();
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ScreenActionInvoker_default): one line of WorkManager's
+                // obfuscated internals, built by no caller of the app
+                throw new IllegalArgumentException("ScreenActionInvoker kind " + this.kind);
         }
     }
 }

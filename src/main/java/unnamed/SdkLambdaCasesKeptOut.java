@@ -1,0 +1,570 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.compose.ui.unit.Dp;
+
+import atd.j.ChallengeResultCancelled;
+
+import com.braze.managers.BrazeGeofenceManager;
+import com.braze.models.BrazeGeofence;
+import com.braze.push.BrazePushReceiver;
+import com.braze.support.BrazeFileUtils;
+import kotlin.Unit;
+import android.view.KeyEvent;
+import android.view.View;
+import kotlin.NoWhenBranchMatchedException;
+import zendesk.ui.android.conversation.articleviewer.ArticleViewer;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
+import android.net.Uri;
+import kotlinx.collections.immutable.ImmutableList;
+import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
+
+/**
+ * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
+ * manager, storage and file utilities, the 3DS2 SDK, material3's text field). The decompiler merged those SDK lambdas
+ * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
+ * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
+ */
+final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/DeferredAction3.java case 0
+    static Object DeferredAction3_case0(Object capturedScope) {
+        return BrazePushReceiver.Companion.n((  Intent) capturedScope);
+    }
+
+    // moved from unnamed/DeferredValueSupplier2.java case 0
+    static Object DeferredValueSupplier2_case0(Object target) {
+        return BrazeGeofenceManager.o((BrazeGeofence) target);
+    }
+
+    // moved from unnamed/DeferredValueSupplier2.java default
+    static Object DeferredValueSupplier2_default(Object target) {
+        return com.braze.storage.p.m((String) target);
+    }
+
+    // moved from unnamed/DispatchingSupplier4.java default
+    static Object DispatchingSupplier4_default(Object target) {
+        return ChallengeResultCancelled.F1((Application) target);
+    }
+
+    // moved from unnamed/DispatchingThunk.java case 0
+    static Object DispatchingThunk_case0(Object target) {
+        return BrazeFileUtils.d((String) target);
+    }
+
+    // moved from unnamed/FragmentActionLambda.java default
+    static Object FragmentActionLambda_default(Object obj) {
+        // For any variant other than 0 or 1, target must be a String.
+        return com.braze.storage.p.f((String) obj);
+    }
+
+    // moved from unnamed/CmsHomeThunk.java default
+    static Object CmsHomeThunk_default(Object obj) {
+        // Any other id expects a FloatSupplier as target. Its value goes to knk.c with
+        // AnimationRanges.start and end, and the result is wrapped as Dp.
+        return new Dp(knk.c(AnimationRanges.start, AnimationRanges.end, ((FloatSupplier) obj).invoke()));
+    }
+
+    // moved from unnamed/ComponentProvider.java default
+    static Object ComponentProvider_default(Object componentCallbacks) {
+                // This cast fails unless callbacks is an Application.
+                return ChallengeResultCancelled.O1((Application) componentCallbacks);
+    }
+
+    // moved from unnamed/ScreenActionInvoker.java default
+    static Object ScreenActionInvoker_default(Object target) {
+                return ((androidx.work.Worker) target).c();
+    }
+
+    // moved from unnamed/ViewStateLambda.java case 0
+    static Object ViewStateLambda_case0(Object owner, Object obj) {
+                io3.a this$0 = (io3.a) owner;
+                dh1 avatarViewRendering = (dh1) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarViewRendering, "avatarViewRendering");
+                dh1.a builder = new dh1.a();
+                // This value is replaced on the next line, so the result always carries this$0.b.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder.a = avatarViewRendering.a, "it");
+                builder.a = this$0.b;
+                return new dh1(builder);
+    }
+
+    // moved from unnamed/FragmentCallback.java case 1
+    static Object FragmentCallback_case1(Object target, Object p1) {
+                PlayerController2 controller = (PlayerController2)target;
+                PlaybackEvent event = (PlaybackEvent)p1;
+                // Only the event's payload reaches the queue. The result of handle is returned
+                // unchanged.
+                return controller.queue.handle(event.payload);
+    }
+
+    // moved from unnamed/ScreenActionHandler2.java case 2
+    static Object ScreenActionHandler2_case2(Object target, Object obj) {
+                TransitionState2 transitionState2 = (TransitionState2) target;
+                long currentTime = (Long) obj;
+                // The frame-time delta is divided by durationScale, so 16,000,000 ns at scale 2.0
+                // advances animations by 8,000,000.
+                long offsetNanos = currentTime - transitionState2.lastFrameTimeNanos;
+                transitionState2.lastFrameTimeNanos = currentTime;
+                long scaledOffset = CentsConverter.roundToLong((double) offsetNanos / transitionState2.durationScale);
+                ItemVector animations = transitionState2.runningAnimations;
+                int removeCount = 0;
+                if (animations.hasItems()) {
+                    Object[] items = animations.items;
+                    int i = 0;
+                    int size = animations.count;
+                    while (i < size) {
+                        TransitionState2.AnimationEntry entry = (TransitionState2.AnimationEntry) items[i];
+                        TransitionState2.advance(entry, scaledOffset);
+                        entry.finished = true;
+                        i++;
+                    }
+                    eol invalidationTarget = transitionState2.invalidationTarget;
+                    if (invalidationTarget != null) {
+                        // Invalidation is requested before finished entries are removed from the
+                        // list.
+                        invalidationTarget.p();
+                    }
+                    int i2 = animations.count;
+                    Object[] items2 = animations.items;
+                    IndexRange range = FloatClamp.until(0, i2);
+                    int i3 = range.first;
+                    int j = range.last;
+                    if (i3 <= j) {
+                        // Compact the array, dropping finished entries
+                        while (true) {
+                            // The copy happens before the finished check, so each kept entry
+                            // slides down over removed ones: [A done, B, C done, D] becomes [B,
+                            // D].
+                            items2[i3 - removeCount] = items2[i3];
+                            if (((TransitionState2.AnimationEntry) items2[i3]).finished) {
+                                removeCount++;
+                            }
+                            if (i3 == j) {
+                                break;
+                            }
+                            i3++;
+                        }
+                    }
+                    // Clears the vacated tail so that removed entries are no longer referenced.
+                    ArrayFills.fill(null, i2 - removeCount, items2, i2);
+                    animations.count -= removeCount;
+                }
+                TransitionState2.AnimationEntry currentAnimation = transitionState2.currentAnimation;
+                if (currentAnimation != null) {
+                    currentAnimation.targetState = transitionState2.targetState;
+                    TransitionState2.advance(currentAnimation, scaledOffset);
+                    transitionState2.setFraction(currentAnimation.fraction);
+                    // Cleared only when the fraction is exactly 1.0; progress is still updated on
+                    // that final frame.
+                    if (currentAnimation.fraction == 1.0f) {
+                        transitionState2.currentAnimation = null;
+                    }
+                    transitionState2.updateProgress();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ProgressOrValueConsumer.java default
+    static Object ProgressOrValueConsumer_default(Object obj2, Object obj) {
+                ((TransitionState2) obj2).timestamp = (Long) obj;
+                return kotlin.Unit.INSTANCE;
+    }
+
+    // moved from unnamed/KindedMarkerLookup.java case 0
+    static Object KindedMarkerLookup_case0(Object target, Object object) {
+                MapApplier applier = (MapApplier)target;
+                Marker marker = (Marker)object;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "marker");
+                // Linear scan of applier.g that returns the first MarkerNode whose b equals the
+                // marker. The result is null when none matches or the collection is empty.
+                java.util.Iterator iterator2 = applier.g.iterator();
+                // Non-matching nodes continue the loop. The only exits are the first match and
+                // exhaustion.
+                while (true) {
+                    Object next;
+                    if (iterator2.hasNext()) {
+                        next = iterator2.next();
+                        MapNode node = (MapNode)next;
+                        if (!(node instanceof MarkerNode) || !((MarkerNode)node).b.equals(marker)) {
+                            continue;
+                        }
+                    } else {
+                        next = null;
+                    }
+                    return (MarkerNode)next;
+                }
+    }
+
+    // moved from unnamed/StateOrProgressConsumer.java case 0
+    static Object StateOrProgressConsumer_case0(Object owner, Object obj) {
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                ListStateTracker tracker = (ListStateTracker) owner;
+                ListStateHolder newState = (ListStateHolder) obj;
+                // A null newState throws before the tracker state is replaced.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
+                tracker.getClass();
+                tracker.state = newState;
+                return unit2;
+    }
+
+    // moved from unnamed/ProviderSupplier4.java case 0 (the Stream Chat SDK's socket)
+    static Object ProviderSupplier4_case0(Object target) {
+                BaseLifecycleComponent baseLifecycleComponent = (BaseLifecycleComponent) target;
+                StreamConfig streamConfig = baseLifecycleComponent.config;
+                // Each call builds a new socket. The three lazies are initialised on first access
+                // and then reused.
+                return new ChatSocket(streamConfig.endpoint, streamConfig.settings, baseLifecycleComponent.scope, (ChatConnection) baseLifecycleComponent.connectionLazy.getValue(), baseLifecycleComponent.context, (StreamLifecycleObserver) baseLifecycleComponent.lifecycleObserverLazy.getValue(), (SocketEventListener) baseLifecycleComponent.eventListenerLazy.getValue());
+    }
+
+
+    // moved from unnamed/MultiCaseLambda.java default (a tracing SDK's log message)
+    static Object MultiCaseLambda_default(Object first, Object second) {
+                WeakSessionList weakSessionList = (WeakSessionList) first;
+                TraceSpan traceSpan = (TraceSpan) second;
+                // Throws NullPointerException here when weakSessionList is null.
+                weakSessionList.getClass();
+                // Every type other than 0 takes this branch and returns a log message instead of
+                // Unit.
+                return "Span " + traceSpan.data.name + " not added because of null traceId or context; spanId:" + traceSpan.data.spanId + " traceid:" + weakSessionList.traceId;
+    }
+
+    // moved from unnamed/MultiTaskInvoker.java case 1 (built by ViewCallbackDispatcher for Zendesk's article viewer)
+    static Object MultiTaskInvoker_case1(Object target) {
+                zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView articleView = (zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView) target;
+                if (articleView.f != null) {
+                    articleView.c.c.invoke();
+                    articleView.j();
+                } else {
+                    int errorCode = ErrorCodes.LOAD_FAILED;
+                    // With f null, the error path reports FAILED through the callback.
+                    articleView.f();
+                    articleView.c.b_4.invoke(zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.FAILED);
+                }
+                return Unit.INSTANCE;
+    }
+
+
+    // moved from unnamed/MultiTaskInvoker.java case 5 (built by CallbackDispatcher's Zendesk conversation kind)
+    static Object MultiTaskInvoker_case5(Object target) {
+                UiEvent.ErrorEvent event = (UiEvent.ErrorEvent) target;
+                // Assumes the result is a Failure. Any other outcome throws ClassCastException.
+                return new ChangeEvent.Error(((Outcome4.Failure) event.result).cause);
+    }
+
+
+    // moved from unnamed/MultiTaskInvoker.java default
+    static Object MultiTaskInvoker_default(Object target) {
+                return com.braze.triggers.utils.c.b((org.json.JSONArray) target);
+    }
+
+
+    // moved from unnamed/DetailsFetchTask.java default
+    static Object DetailsFetchTask_default(Object dataSource, Object argument) {
+                return com.braze.models.outgoing.event.a.f((String) dataSource, (String) argument);
+    }
+
+
+    // moved from unnamed/SessionTask.java default
+    static Object SessionTask_default(String text, Object target) {
+                return com.braze.storage.x.a(text, (String) target);
+    }
+
+
+    // moved from unnamed/DefaultProvider2.java default
+    static Object DefaultProvider2_default() {
+                return com.braze.requests.g.l();
+    }
+
+    // moved from unnamed/MultiActionHandler.java case 0
+    static Object MultiActionHandler_case0(KeyEvent.Callback callback, Object obj) {
+        ConversationScreenView conversationScreenView = (ConversationScreenView) callback;
+        ListingFormConfig listingFormConfig = (ListingFormConfig) obj;
+        int i2 = ConversationScreenView.t;
+        Intrinsics.checkNotNull(listingFormConfig, "messageLogRendering");
+        // Every field of the incoming config is first copied into the builder; most
+        // are then replaced by the view's own values below.
+        ListingFormConfig.Builder builder = new ListingFormConfig.Builder();
+        builder.onItemAction = listingFormConfig.onItemAction;
+        builder.onEvent = listingFormConfig.onEvent;
+        builder.colors = listingFormConfig.colors;
+        builder.onToggle = listingFormConfig.onToggle;
+        builder.onTitleChanged = listingFormConfig.onTitleChanged;
+        builder.onSelectionChanged = listingFormConfig.onSelectionChanged;
+        builder.onDismiss = listingFormConfig.onDismiss;
+        builder.onConfirm = listingFormConfig.onConfirm;
+        builder.onSearch = listingFormConfig.onSearch;
+        builder.onItemClick = listingFormConfig.onItemClick;
+        builder.state = listingFormConfig.state;
+        // The incoming state must be non-null, but its content is replaced: the new
+        // state is built from the view's current conversation state.
+        Intrinsics.checkNotNull(builder.state, "state");
+        ConversationScreenState screenState = conversationScreenView.a_6.conversationState;
+        List<ChatListItem> list = screenState.messageLogEntryList;
+        Map<String, ItemBinder> map = screenState.mapOfDisplayedFields;
+        boolean announceMessage = screenState.announceMessage;
+        boolean seeLatestVisible = screenState.seeLatestVisible;
+        boolean scrollToBottom = screenState.scrollToBottom;
+        String str = screenState.postbackErrorText;
+        boolean loadingMore = screenState.loadingMore;
+        ItemPadding itemPadding = screenState.messagingTheme;
+        String typingUser = screenState.typingUser;
+        // typingUser is not checked and may be null; the other four values must be
+        // non-null.
+        Intrinsics.checkNotNull(list, "messageLogEntryList");
+        Intrinsics.checkNotNull(map, "mapOfDisplayedFields");
+        Intrinsics.checkNotNull(str, "postbackErrorText");
+        Intrinsics.checkNotNull(itemPadding, "messagingTheme");
+        builder.state = new MessageLogState(list, scrollToBottom, map, announceMessage, seeLatestVisible, loadingMore, str, itemPadding, typingUser);
+        // Each handler is read from a_6 and must be non-null, or the check throws
+        // before the config is built.
+        Function1<MessageAction.Reply, Unit> onReplyActionSelected = conversationScreenView.a_6.onReplyActionSelected;
+        Intrinsics.checkNotNull(onReplyActionSelected, "onReplyActionSelected");
+        builder.onItemAction = onReplyActionSelected;
+        Function1<Message3, Unit> onFailedMessageClicked = conversationScreenView.a_6.onFailedMessageClicked;
+        Intrinsics.checkNotNull(onFailedMessageClicked, "onFailedMessageClicked");
+        builder.onEvent = onFailedMessageClicked;
+        UriHandler uriHandler = conversationScreenView.a_6.uriHandler;
+        Intrinsics.checkNotNull(uriHandler, "uriHandler");
+        builder.colors = uriHandler;
+        WebViewUriHandler webViewUriHandler = conversationScreenView.a_6.webViewUriHandler;
+        Intrinsics.checkNotNull(webViewUriHandler, "webViewUriHandler");
+        builder.webViewUriHandler = webViewUriHandler;
+        Function1<ItemViewModel, Unit> onCarouselAction = conversationScreenView.a_6.onCarouselAction;
+        Intrinsics.checkNotNull(onCarouselAction, "onCarouselAction");
+        builder.onCarouselAction = onCarouselAction;
+        Function2<String, String, Unit> onSendPostbackMessage = conversationScreenView.a_6.onSendPostbackMessage;
+        Intrinsics.checkNotNull(onSendPostbackMessage, "onSendPostbackMessage");
+        builder.onSendPostback = onSendPostbackMessage;
+        Function1<String, Unit> onCopyTextAction = conversationScreenView.a_6.onCopyTextAction;
+        Intrinsics.checkNotNull(onCopyTextAction, "onCopyTextAction");
+        builder.onSearch = onCopyTextAction;
+        Function2 onFormCompleted = conversationScreenView.a_6.onFormCompleted;
+        Intrinsics.checkNotNull(onFormCompleted, "onFormCompleted");
+        builder.onFormCompleted = onFormCompleted;
+        Function1<Boolean, Unit> onFormFocusChanged = conversationScreenView.a_6.onFormFocusChangedListener;
+        Intrinsics.checkNotNull(onFormFocusChanged, "onFormFocusChangedListener");
+        builder.onToggle = onFormFocusChanged;
+        Function2<DisplayedField, String, Unit> onFormDisplayedFieldsChanged = conversationScreenView.a_6.onFormDisplayedFieldsChanged;
+        Intrinsics.checkNotNull(onFormDisplayedFieldsChanged, "onFormDisplayedFieldsChanged");
+        builder.onTitleChanged = onFormDisplayedFieldsChanged;
+        // These two listeners are not taken from a_6; new ones bound to this view with
+        // id 1 are built on each call.
+        builder.onSelectionChanged = new ConversationViewListener(conversationScreenView, 1);
+        builder.onDismiss = new ConversationViewAction(conversationScreenView, 1);
+        Function0<Unit> onSeeLatestClicked = conversationScreenView.a_6.onSeeLatestClickedListener;
+        Intrinsics.checkNotNull(onSeeLatestClicked, "onSeeLatestClickedListener");
+        builder.onConfirm = onSeeLatestClicked;
+        Function1<Message3, Unit> onFileAttachmentClicked = conversationScreenView.a_6.onFileAttachmentClicked;
+        Intrinsics.checkNotNull(onFileAttachmentClicked, "onFileAttachmentClicked");
+        builder.onItemClick = onFileAttachmentClicked;
+        // The incoming config is only read here; the result is a new config built from
+        // the builder.
+        return new ListingFormConfig(builder);
+    }
+
+
+    // moved from unnamed/PriceOffersListener.java (AdyenTextInputEditText.a)
+    static void PriceOffersListener_a(Object target, android.text.Editable editable) {
+        com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput.k((com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput) target, editable);
+    }
+
+
+    // moved from unnamed/MyPriceOffersRefreshListener.java (CallbackToFutureAdapter.Resolver.attachCompleter)
+    static Object MyPriceOffersRefreshListener_attachCompleter(int kind, Object owner, androidx.concurrent.futures.CallbackToFutureAdapter.Completer callbackCompleter) {
+        switch (kind) {
+            case 0:
+                CameraSession cameraSession = (CameraSession) owner;
+                // The update runs on the session executor, and the returned string only labels the
+                // operation.
+                cameraSession.executor.execute(new UpdateSessionConfigTask(cameraSession, callbackCompleter));
+                return "updateSessionConfigAsync";
+            default:
+                RequestTracker.RequestCompleteListener listener = (RequestTracker.RequestCompleteListener) owner;
+                // The completer is kept on the listener so the request can be completed later.
+                listener.completer = callbackCompleter;
+                return "RequestCompleteListener[" + listener + "]";
+        }
+    }
+
+
+    // moved from unnamed/ActionHandler7.java case 0
+    static Object ActionHandler7_case0(Object target, Object obj) {
+        ArticleViewer articleViewer1 = (ArticleViewer) target;
+        zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2 status = (zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2) obj;
+        int viewerConstant = ArticleViewer.g;
+        Intrinsics.checkNotNullParameter(status, "status");
+        // Only SUCCESS hides the loading view. The other listed statuses change nothing,
+        // and an unlisted one throws.
+        switch (status) {
+            case SUCCESS: {
+                View loadingView = articleViewer1.f;
+                // With no loading view there is nothing to hide and no transition starts.
+                if (loadingView != null) {
+                    articleViewer1.c.f.getClass();
+                    // slide the loading view out through the bottom edge
+                    SlideTransition transition = new SlideTransition();
+                    transition.slideCalculator = SlideTransition.DEFAULT_CALCULATOR;
+                    transition.setSlideEdge(80);
+                    transition.duration = 600L;
+                    transition.addTarget(loadingView);
+                    TransitionStarter.beginDelayedTransition(articleViewer1, transition);
+                    // The visibility is set to GONE after beginDelayedTransition, so the
+                    // 600 ms slide animates it. Setting it before the call would skip the
+                    // animation.
+                    loadingView.setVisibility(8);
+                }
+                break;
+            }
+            case FAILED:
+            case LOADING:
+            case IDLE:
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    // moved from unnamed/ActionDispatcher.java case 0
+    static Object ActionDispatcher_case0(Object target) {
+        ((ActionHandle) target).state.onAction.invoke();
+        return Unit.INSTANCE;
+    }
+
+
+    // moved from unnamed/GoogleSignInLauncher.java default
+    static Unit GoogleSignInLauncher_default(Object target, Object p0) {
+        Animatable3 rotation = (Animatable3) target;
+        SheetScope animateHeroElement = (SheetScope) p0;
+        float progress = ((Number) rotation.getValue()).floatValue();
+        float horizontalProgress = ShippingReminderSheetKt.horizontalProgress(animateHeroElement, progress);
+        float verticalProgress = ShippingReminderSheetKt.verticalProgress(animateHeroElement, progress);
+        // The scale is the ratio of the two progresses: 0.5 over 0.25 gives 2. A zero
+        // vertical progress falls back to 1 instead of dividing by zero.
+        animateHeroElement.setScale(verticalProgress != 0.0f ? horizontalProgress / verticalProgress : 1.0f);
+        animateHeroElement.setTransformOrigin(ShippingReminderSheetKt.PivotOrigin);
+        return Unit.INSTANCE;
+    }
+
+
+    // moved from unnamed/LoginActionHandler.java default
+    static Unit LoginActionHandler_default(final Object target, final Object o) {
+        final String value = (String)target;
+        final androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)o;
+        final kotlin.reflect.KProperty<Object>[] properties = EventHelper.delegatedProperties;
+        semanticsPropertyReceiver.set(androidx.compose.ui.semantics.SemanticsProperties.Label, value);
+        return Unit.INSTANCE;
+    }
+
+
+    // moved from unnamed/ResultHandler3.java case 1
+    static Object ResultHandler3_case1(Object target, Object result) {
+        EventStore.Event event = (EventStore.Event) target;
+        CollectionBuilder mapEvents = (CollectionBuilder) result;
+        Intrinsics.checkNotNullParameter(mapEvents, "$this$mapEvents");
+        // Only conversation results add an item. Any other outcome leaves the list
+        // unchanged.
+        if (event.outcome instanceof Outcome4.ConversationResult) {
+            LazyEvent lazyEvent = new LazyEvent(event, 3);
+            // The lazy event is evaluated at once, and its value is what gets added.
+            mapEvents.items.add(lazyEvent.invoke());
+        }
+        return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ScreenActionHandler.java case 2
+    static Object ScreenActionHandler_case2(Object obj2, Object obj) {
+        ConversationsListScreenView conversationsListScreenView = (ConversationsListScreenView) obj2;
+        MessagingConfig messagingConfig = (MessagingConfig) obj;
+        int i2 = ConversationsListScreenView.s;
+        Intrinsics.checkNotNullParameter(messagingConfig, "listRendering");
+        // Copies the incoming config into a builder. The next steps then overwrite the
+        // three callback slots with the screen's own lambdas.
+        MessagingConfig.Builder builder2 = new MessagingConfig.Builder();
+        builder2.onItemClick = messagingConfig.onItemClick;
+        builder2.onItemLongClick = messagingConfig.onItemLongClick;
+        builder2.style = messagingConfig.style;
+        builder2.theme = messagingConfig.theme;
+        Function1<ConversationItem.LoadMore, Unit> singleArgFunction = conversationsListScreenView.c.onRetryItemClick;
+        Intrinsics.checkNotNullParameter(singleArgFunction, "onRetryItemClickLambda");
+        builder2.onItemLongClick = singleArgFunction;
+        Function1<ConversationItem.Conversation, Unit> singleArgFunction2 = conversationsListScreenView.c.onListItemClick;
+        Intrinsics.checkNotNullParameter(singleArgFunction2, "onListItemClickLambda");
+        builder2.onItemClick = singleArgFunction2;
+        Function0<Unit> thunkCallback = conversationsListScreenView.c.onLastItemScrolled;
+        Intrinsics.checkNotNullParameter(thunkCallback, "onLastItemScrolled");
+        builder2.onDismiss = thunkCallback;
+        // Of the copied list state, only loadMoreStatus is kept. Conversations and theme
+        // come from the screen's current state.
+        ConversationsListState conversationsListState = builder2.theme;
+        int i3 = ConversationsListScreenView.s;
+        Intrinsics.checkNotNullParameter(conversationsListState, "state");
+        // Rebuild the list state from the screen's current conversations and theme.
+        ConversationsListScreenState screenState = conversationsListScreenView.c.state;
+        ImmutableList<ConversationItem> immutableList = screenState.conversations;
+        Dimensions dimensions = screenState.messagingTheme;
+        ConversationItem.LoadMoreStatus loadMoreStatus = conversationsListState.loadMoreStatus;
+        Intrinsics.checkNotNullParameter(immutableList, "conversations");
+        Intrinsics.checkNotNullParameter(loadMoreStatus, "loadMoreStatus");
+        Intrinsics.checkNotNullParameter(dimensions, "messagingTheme");
+        builder2.theme = new ConversationsListState(immutableList, loadMoreStatus, dimensions);
+        // The incoming config is only read, and a new config is returned.
+        return new MessagingConfig(builder2);
+    }
+
+
+    // moved from unnamed/ScreenEventHandler.java case 1
+    static Object ScreenEventHandler_case1(Object obj2, Object obj) {
+        ConversationsListScreenView conversationsListScreenView = (ConversationsListScreenView) obj2;
+        ConversationsListState state = (ConversationsListState) obj;
+        int i2 = ConversationsListScreenView.s;
+        Intrinsics.checkNotNullParameter(state, "state");
+        ConversationsListSettings settings = conversationsListScreenView.c.settings;
+        // The incoming state keeps its other fields, but title, description, logo and
+        // colors are always taken from the view's current settings. Primary and onPrimary
+        // are each passed twice.
+        return ConversationsListState.copy(state, settings.title, settings.description, Uri.parse(settings.logoUrl), conversationsListScreenView.c.settings.colors.primary, conversationsListScreenView.c.settings.colors.primary, conversationsListScreenView.c.settings.colors.onPrimary, conversationsListScreenView.c.settings.colors.onPrimary, 8);
+    }
+
+
+    // moved from unnamed/CheckoutFlowProvider.java case 3
+    static Object CheckoutFlowProvider_case3(Object obj) {
+        // For kind 3, target must be the event type cast here.
+        return com.braze.triggers.actions.c.d((com.braze.triggers.events.b) obj);
+    }
+
+
+    // moved from unnamed/CheckoutFlowProvider.java default
+    static Object CheckoutFlowProvider_default(Object obj) {
+        // Any kind of 4 or higher casts target to the model type.
+        return com.braze.managers.m.d((com.braze.models.i) obj);
+    }
+
+
+    // moved from unnamed/LayoutResolver.java default
+    static Object LayoutResolver_default(Object obj) {
+        EventHelper.applySemantics((vej) obj);
+        return Unit.INSTANCE;
+    }
+
+
+    // moved from unnamed/ValueProvider.java case 0
+    static Object ValueProvider_case0(Object target) {
+        return com.braze.push.BrazeNotificationUtils.P((Intent) target);
+    }
+
+
+    // moved from unnamed/ValueProvider.java default
+    static Object ValueProvider_default(Object target) {
+        return com.braze.configuration.e.a((String) target);
+    }
+}
