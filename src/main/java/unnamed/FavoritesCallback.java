@@ -29,8 +29,8 @@ public final class FavoritesCallback implements Function1 {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "error");
                 Timber.e(th);
-                listLanguageViewModel.errorLive.setValue(listLanguageViewModel.selectedLanguage.getErrorHappened());
-                listLanguageViewModel.isLoadingLive.postValue(Boolean.FALSE);
+                listLanguageViewModel.getErrorLive().setValue(listLanguageViewModel.getSelectedLanguage().getErrorHappened());
+                listLanguageViewModel.isLoadingLive().postValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 SendChannel sendChannel = (ProducerScope) obj2;

@@ -24,8 +24,7 @@ public final class SearchMenuItemListener implements MenuItem.OnMenuItemClickLis
     // A detached fragment has a null activity and the search screen is not opened, but the click
     // is still reported as handled by returning true.
     if (activity != null) {
-      final int flags = SearchActivity.DEFAULT_FLAGS;
-      SearchActivity.SearchLauncher.openMe(activity, null, null, false, 14);
+      SearchActivity.SearchLauncher.INSTANCE.openMe(activity, null, null, false);
       final Unit unit = Unit.INSTANCE;
     }
     return true;

@@ -62,7 +62,7 @@ public final class UiEventHandler implements Function1 {
 				} else {
 					message = LocalizationUtils.LANG_CONFIG.getErrorHappened();
 				}
-				productViewModel2.errorText.l(message);
+				productViewModel2.getErrorText().postValue(message);
 				return Unit.INSTANCE;
 			default:
 				// moved to fr/belveno/features/phonenumberverification/impl/ui/PhoneNumberVerificationFragmentKeptOut.java
