@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class DepositFormPhotosViewModel2(
-    val stateHandle: RepositoryFlowUseCase,
+    val stateHandle: Any,
     val resourceProvider: DepositStrings,
     val photoManager: SessionEventListener,
     val analytics: DepositAnalytics,
