@@ -76,9 +76,9 @@ public final class FileFieldView extends FieldViewFactory<String> {
             this.holder.labelLayout.setVisibility(8);
             this.holder.fileLayout.setVisibility(0);
             str = "FFF";
-            ProductImageLoader.ImageOptions imageOptions = new ProductImageLoader.ImageOptions(null, null, i, false, false, true, str, false, Boolean.FALSE, null, null, false, false, false, i);
+            ProductImageLoader.Options imageOptions = new ProductImageLoader.Options(null, null, i, false, false, true, str, false, Boolean.FALSE, null, null, false, false, false, i);
             // Loaded as an Invoice category image into fileIcon.
-            ProductImageLoader.loadImage(str2, ImageCategory.Invoice, this.holder.fileIcon, imageOptions);
+            ProductImageLoader.loadImage2(str2, ImageCategory.Invoice, this.holder.fileIcon, imageOptions);
         } else {
             this.holder.labelLayout.setVisibility(0);
             this.holder.fileLayout.setVisibility(8);
