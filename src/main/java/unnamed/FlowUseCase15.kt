@@ -1,21 +1,22 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
+import fr.belveno.network.redesign.model.Brand
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class FlowUseCase15(
         private val repository: BrandsFetcher
-) : UseCase {
+) : UseCase<Unit, List<Brand>> {
 
-    private val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
-     * Cold flow: each collection calls brands() once and emits its result, which may be null.
+     * Cold flow: each collection fetches the brands once and emits them (BrandsFetcher gives an empty list when the
+     * answer has none).
      */
-    override fun execute(parameters: Unit): Flow<List<Filter>?> = flow {
-        emit(repository.brands())
+    override fun execute(parameters: Unit): Flow<Result<List<Brand>>> = flow {
+        emit(Result.Success(repository.fetchBrands()))
     }
-
-    override fun getDispatcher(): DispatcherProvider = dispatcher
 }
