@@ -16,8 +16,8 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
             // CategoriesSearchFragment stays out (s8/keepout.md)
             0 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
 
-            // moved to unnamed/SdkLambdaCasesKeptOut.kt (ActionDispatcher5_case1): it invokes the merged SDK-internals thunk
-            // (MultiActionThunk) on a RegionEvent (declared nowhere); no caller of the app builds this kind
+            // moved to unnamed/SdkLambdaCasesKeptOut.kt (ActionDispatcher5_case1): it invokes a merged SDK-internals thunk
+            // on a RegionEvent (declared nowhere); no caller of the app builds this kind
             1 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
 
             2 -> {
