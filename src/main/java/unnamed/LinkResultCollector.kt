@@ -39,7 +39,7 @@ internal class LinkResultCollector(
                 val detail = thirdPartyException?.detail ?: "EMPTY_TECHNICAL_MESSAGE"
                 // Reporting depends on shouldReportError, but the error status below is always
                 // posted.
-                if (shouldReportError(value)) {
+                if (value.isReportable()) {
                     // Vestiaire logins use the email title; other providers append their
                     // sentence-cased name.
                     val title =
@@ -49,7 +49,7 @@ internal class LinkResultCollector(
                             val providerName = loginType.name.toSentenceCase()
                             "LinkMyAccount.UnableToLinkAccountWith" + providerName
                         }
-                    viewModel.errorReporter.showForm(
+                    viewModel.analytics.trackError(
                         ApiError2(
                             code = code,
                             title = title,
