@@ -34,7 +34,7 @@ public final class StateObserver implements Function1 {
             PrivacyViewModel viewModel = (PrivacyViewModel)this.owner;
             // The error is logged with an empty message. The user then gets the error text, and
             // the privacy flag is set to false.
-            ErrorLogger.instance.log(error, "");
+            ErrorLogger.log(error);
             viewModel.languageChannel.setValue(viewModel.langConfig.getErrorHappened());
             viewModel.privacyChannel.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
