@@ -17,6 +17,7 @@ import java.util.UUID
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import fr.belveno.scene.base.BaseActivity
+import fr.belveno.arch.extension.observeNonNull
 
 /**
  * Subclasses build their views in setupViews. This class runs the camera and picker flows and
