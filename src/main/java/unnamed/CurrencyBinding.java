@@ -16,7 +16,7 @@ public final class CurrencyBinding extends CurrencyFragmentBinding {
 
   @Override
   public final void setViewModel(KoinScopedViewModel variable) {
-    this.mViewModelParent = variable;
+    this.mViewModel = variable;
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
@@ -34,14 +34,14 @@ public final class CurrencyBinding extends CurrencyFragmentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    KoinScopedViewModel viewModel = mViewModelParent;
+    KoinScopedViewModel viewModel = mViewModel;
     // Masking with 7 means any of the three bits rebinds the list.
     long viewModelDirtyFlags = dirtyFlags & 7L;
     int viewModelCurrencyApiStateVisibility = 0;
-    ObservableItemList<CurrencyApi> viewModelCurrencyApiState = null;
+    androidx.databinding.ObservableArrayList<CurrencyApi> viewModelCurrencyApiState = null;
     if (viewModelDirtyFlags != 0L) {
       if (viewModel != null) {
-        viewModelCurrencyApiState = viewModel.currencyApiState;
+        viewModelCurrencyApiState = viewModel.getCurrencyApiState();
       }
       // Observation is re-registered under local field 0, so list changes come back through
       // onFieldChange.
@@ -87,12 +87,12 @@ public final class CurrencyBinding extends CurrencyFragmentBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelCurrencyApiState((ObservableItemList) object, fieldId);
+            return onChangeViewModelCurrencyApiState((androidx.databinding.ObservableArrayList) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelCurrencyApiState(ObservableItemList ViewModelCurrencyApiState, int fieldId) {
+  private boolean onChangeViewModelCurrencyApiState(androidx.databinding.ObservableArrayList ViewModelCurrencyApiState, int fieldId) {
     // Only field id 0 marks the list dirty. Other ids return false and request no rebind.
     if (fieldId == 0) {
       synchronized(this) {
@@ -116,7 +116,33 @@ public final class CurrencyBinding extends CurrencyFragmentBinding {
     return variableSet;
   }
 
+  /** Maps the layout's views (the CoordinatorLayout root at 0, the RecyclerView at 1), as the app's mapper does. */
+
+  public CurrencyBinding(DataBindingComponent bindingComponent, View root) {
+
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+
+  }
+
+
+  private CurrencyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+      this(bindingComponent, root, (RecyclerView) bindings[1]);
+
+      this.mDirtyFlags = -1L;
+
+      this.recyclerView.setTag(null);
+
+      ((View) bindings[0]).setTag(null);
+
+      setRootTag(root);
+
+      invalidateAll();
+
+  }
+
+
   public CurrencyBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
-    super(bindingComponent, root, recyclerView);
+    super(bindingComponent, root, 1, recyclerView);
   }
 }

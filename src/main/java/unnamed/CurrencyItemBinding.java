@@ -12,12 +12,14 @@ import fr.belveno.network.model.api.receive.CurrencyApi;
 
 import kotlin.Unit;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import fr.belveno.features.depositformphotos.impl.generated.callback.OnClickListener;
 
-public final class CurrencyItemBinding extends CurrencyBinder implements ClickHandler {
+public final class CurrencyItemBinding extends CurrencyBinder implements OnClickListener.Listener {
 
     @NonNull
     public final TextView titleView;
-    public final ClickListener clickListener;
+    public final OnClickListener clickListener;
     /**
      * Bits: 1 is a change inside currencyCode, 2 is a new currency item, 4 is a full invalidate.
      * Mask 7 covers all of them.
@@ -35,17 +37,17 @@ public final class CurrencyItemBinding extends CurrencyBinder implements ClickHa
         this.titleView = (TextView) bindings[0];
         this.titleView.setTag(null);
         setRootTag(root);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        CurrencyItemState currencyItemState = this.currencyItem;
+        CurrencyItemState currencyItemState = this.mState;
         if (currencyItemState != null) {
-            Fragment fragment = currencyItemState.fragment;
+            Fragment fragment = currencyItemState.getFragment();
             if (fragment != null) {
-                CurrencyApi currency = currencyItemState.currency;
+                CurrencyApi currency = currencyItemState.getCurrency();
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     Intent intent = new Intent();
@@ -59,8 +61,8 @@ public final class CurrencyItemBinding extends CurrencyBinder implements ClickHa
     }
 
     @Override
-    public final void setCurrency(CurrencyItemState currencyItemState) {
-        this.currencyItem = currencyItemState;
+    public final void setState(CurrencyItemState currencyItemState) {
+        this.mState = currencyItemState;
         // Raise bit 2 under the same lock that executeBindings uses to read and clear the flags.
         synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -78,12 +80,12 @@ public final class CurrencyItemBinding extends CurrencyBinder implements ClickHa
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        currencyItemState = this.currencyItem;
+        currencyItemState = this.mState;
         name = null;
         if ((dirtyFlags & 7L) != 0) {
             ObservableValue currencyCode;
             if (currencyItemState != null) {
-                currencyCode = currencyItemState.currencyCode;
+                currencyCode = currencyItemState.getCurrencyCode();
             } else {
                 currencyCode = null;
             }
@@ -95,7 +97,7 @@ public final class CurrencyItemBinding extends CurrencyBinder implements ClickHa
             }
         }
         if ((dirtyFlags & 7L) != 0) {
-            TextBindings.setText(this.titleView, name);
+            TextViewBindingAdapter.setText(this.titleView, name);
         }
         // The click listener is attached only on a full invalidate, because it never changes.
         if ((dirtyFlags & 4L) != 0) {
@@ -137,7 +139,7 @@ public final class CurrencyItemBinding extends CurrencyBinder implements ClickHa
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (147 == variableId) {
-            setCurrency((CurrencyItemState) variable);
+            setState((CurrencyItemState) variable);
             return true;
         }
         return false;

@@ -49,6 +49,20 @@ val meModule = module {
         RetrofitFactory.create(CurrencyApiService::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
             get<OkHttpClient>(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get<ObjectMapper>(named(AppScope.Monolith)))
     }
+    // ModuleDefinition (ServiceDefinitions9): the countries service of the locale bundle
+    single<CountryApi> {
+        RetrofitFactory.create(CountryApi::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // KoinFactoryModules: the currency chooser's bundle (KoinScopedViewModel)
+    factory { DependencyBundle2(get(), get(), get(), get()) }
+    // ClientDefinitions, FactoryBinder(1): the language chooser's use case (ChooseLanguageFragment); its repository
+    // has no member that the use case reads
+    factory { LanguageListFetcher(get()) }
+    factory<LanguageListRepository> { object : LanguageListRepository {} }
+    factory { FlowUseCase(get(), get()) }
+    // The session's site and country (ChooseLanguageFragment, StateHolder2, the product info)
+    factory<CountryProvider> { CountryProviderImpl(get()) }
     // GenderListFactory(3), ServiceModuleInit: the legacy API; its Rx answers go through the error-handling adapter
     single<GenderListApi> {
         RetrofitFactory.create(GenderListApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),

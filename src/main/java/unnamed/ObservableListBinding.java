@@ -5,20 +5,46 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 
-public final class ObservableListBinding extends BindableRecyclerHolder {
+public final class ObservableListBinding extends ChooseLanguageBinding {
     /**
      * Bit 1 means the language list changed, bit 2 the view model was set, bit 4 a full
      * invalidate. Bits 8 and 16 are added locally for empty and non-empty.
      */
     public long dirtyFlags;
 
+    /** Maps the layout's views (the CoordinatorLayout root at 0, the RecyclerView at 1), as the app's mapper does. */
+
+    public ObservableListBinding(DataBindingComponent bindingComponent, View root) {
+
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+
+    }
+
+
+    private ObservableListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+        this(bindingComponent, root, (RecyclerView) bindings[1]);
+
+        this.dirtyFlags = -1L;
+
+        this.recyclerView.setTag(null);
+
+        ((View) bindings[0]).setTag(null);
+
+        setRootTag(root);
+
+        invalidateAll();
+
+    }
+
+
     public ObservableListBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView) {
-        super(dataBindingComponent, view, recyclerView);
+        super(dataBindingComponent, view, 1, recyclerView);
     }
 
     @Override
-    public final void bind(ListLanguageViewModel listLanguageViewModel) {
-        this.item = listLanguageViewModel;
+    public final void setItem(ListLanguageViewModel listLanguageViewModel) {
+        this.mItem = listLanguageViewModel;
         synchronized (this) {
             // Setting bits and the read-and-clear in executeBindings share this lock, so no bit is
             // lost between them.
@@ -29,6 +55,12 @@ public final class ObservableListBinding extends BindableRecyclerHolder {
         super.requestRebind();
     }
 
+    /** The layout shows no loading flag of its own (the fragment's progress bar does). */
+    @Override
+    public final void setIsLoading(Boolean isLoading) {
+        this.mIsLoading = isLoading;
+    }
+
     @Override
     public final void executeBindings() {
         long j2;
@@ -36,14 +68,14 @@ public final class ObservableListBinding extends BindableRecyclerHolder {
             j2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ListLanguageViewModel listLanguageViewModel = this.item;
+        ListLanguageViewModel listLanguageViewModel = this.mItem;
         // Any of bits 1, 2 or 4 triggers the rebind below.
         long changedBits = j2 & 7;
         int i = 0;
-        ObservableItemList<I18nLanguage> languageList = null;
+        androidx.databinding.ObservableArrayList<I18nLanguage> languageList = null;
         if (changedBits != 0) {
             if (listLanguageViewModel != null) {
-                languageList = listLanguageViewModel.languageResult;
+                languageList = listLanguageViewModel.getLanguageResult();
             }
             // Registers the list as local field 0, so its changes reach onFieldChange with id 0.
             updateRegistration(0, languageList);
@@ -64,7 +96,7 @@ public final class ObservableListBinding extends BindableRecyclerHolder {
             }
         }
         if ((j2 & 7) != 0) {
-            ViewBinders.bindItems(this.recyclerView, languageList);
+            ListBindingAdapters.setItems(this.recyclerView, languageList);
             this.recyclerView.setVisibility(i);
         }
     }
@@ -94,7 +126,7 @@ public final class ObservableListBinding extends BindableRecyclerHolder {
         if (i != 0) {
             return false;
         }
-        ObservableItemList observableList = (ObservableItemList) obj;
+        androidx.databinding.ObservableArrayList observableList = (androidx.databinding.ObservableArrayList) obj;
         // Only change id 0 from field 0 marks the list dirty.
         if (i2 == 0) {
             synchronized (this) {
@@ -110,7 +142,7 @@ public final class ObservableListBinding extends BindableRecyclerHolder {
         if (147 != i) {
             return false;
         }
-        bind((ListLanguageViewModel) obj);
+        setItem((ListLanguageViewModel) obj);
         return true;
     }
 }

@@ -14,6 +14,32 @@ import androidx.databinding.DataBindingComponent;
 public final class ValueListItemBinding extends RecyclerViewBinding {
     public long mDirtyFlags;
 
+    /** Maps the layout's views (the CoordinatorLayout root at 0, the RecyclerView at 1), as the app's mapper does. */
+
+    public ValueListItemBinding(DataBindingComponent bindingComponent, View root) {
+
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+
+    }
+
+
+    private ValueListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+        this(bindingComponent, root, (RecyclerView) bindings[1]);
+
+        this.mDirtyFlags = -1L;
+
+        this.recyclerView.setTag(null);
+
+        ((View) bindings[0]).setTag(null);
+
+        setRootTag(root);
+
+        invalidateAll();
+
+    }
+
+
     public ValueListItemBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView) {
         super(dataBindingComponent, view, 1, recyclerView);
     }
@@ -46,7 +72,7 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
         androidx.databinding.ObservableArrayList<ValueApi> observableArrayList = null;
         if (changedFlags != 0) {
             if (legacyViewModel != null) {
-                observableArrayList = legacyViewModel.valueApiEvents;
+                observableArrayList = legacyViewModel.getValueApiEvents();
             }
             updateRegistration(0, observableArrayList);
             if (observableArrayList != null) {
@@ -68,7 +94,7 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
             visible = false;
         }
         if ((dirtyFlags & 7) != 0) {
-            ListBindingAdapters.bindItems(this.recyclerView, observableArrayList);
+            ListBindingAdapters.setItems(this.recyclerView, observableArrayList);
             // 0 is View.VISIBLE and 8 is View.GONE.
             this.recyclerView.setVisibility(visible ? 0 : 8);
         }

@@ -7,7 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.R;
+import unnamed.CellGenderItemBinding;
+import unnamed.CellLanguageItemBinding;
 import unnamed.ComposerViewDataBinding;
+import unnamed.CurrencyBinding;
+import unnamed.CurrencyItemBinding;
+import unnamed.ObservableListBinding;
+import unnamed.ValueListItemBinding;
 import unnamed.DepositFormPhotosBinding2;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.ProductConditionBinding;
@@ -44,6 +50,42 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for view_access_divider is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_choose_currency) {
+            if ("layout/fragment_choose_currency_0".equals(tag)) {
+                return new CurrencyBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_choose_currency is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_choose_gender) {
+            if ("layout/fragment_choose_gender_0".equals(tag)) {
+                return new ValueListItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_choose_gender is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_choose_language) {
+            if ("layout/fragment_choose_language_0".equals(tag)) {
+                return new ObservableListBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_choose_language is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_currency_item) {
+            if ("layout/cell_currency_item_0".equals(tag)) {
+                return new CurrencyItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_currency_item is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_gender_item) {
+            if ("layout/cell_gender_item_0".equals(tag)) {
+                return new CellGenderItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_gender_item is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.holder_item) {
+            if ("layout/holder_item_0".equals(tag)) {
+                return new CellLanguageItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for holder_item is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -58,6 +100,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_condition_details_0".equals(tag)) return R.layout.fragment_condition_details;
         if ("layout/fragment_login_0".equals(tag)) return R.layout.fragment_login;
         if ("layout/view_access_divider_0".equals(tag)) return R.layout.view_access_divider;
+        if ("layout/fragment_choose_currency_0".equals(tag)) return R.layout.fragment_choose_currency;
+        if ("layout/fragment_choose_gender_0".equals(tag)) return R.layout.fragment_choose_gender;
+        if ("layout/fragment_choose_language_0".equals(tag)) return R.layout.fragment_choose_language;
+        if ("layout/cell_currency_item_0".equals(tag)) return R.layout.cell_currency_item;
+        if ("layout/cell_gender_item_0".equals(tag)) return R.layout.cell_gender_item;
+        if ("layout/holder_item_0".equals(tag)) return R.layout.holder_item;
         return 0;
     }
 

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.fragment.app.Fragment;
+
+import fr.belveno.features.depositformphotos.impl.generated.callback.OnClickListener;
+
+/**
+ * A row of the language chooser (holder_item): the language's name; a click hands the chosen language's ISO code back
+ * to the screen that opened the chooser (result 68, LANGUAGE_CHOSEN_ISO, which MyAccountInformationFragment reads), as
+ * the currency row does with its code.
+ */
+public final class CellLanguageItemBinding extends LanguageItemBinding implements OnClickListener.Listener {
+
+    @NonNull
+    public final TextView titleView;
+    public final OnClickListener clickListener;
+    /** Bits: 1 is a change inside displayText, 2 a new state, 4 a full invalidate. */
+    public long dirtyFlags;
+
+    public CellLanguageItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private CellLanguageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        this.dirtyFlags = -1L;
+        this.titleView = (TextView) bindings[0];
+        this.titleView.setTag(null);
+        setRootTag(root);
+        this.clickListener = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
+        LanguageItem state = this.mListItem;
+        if (state != null) {
+            Fragment fragment = state.getFragment();
+            if (fragment != null) {
+                I18nLanguage language = state.getLanguage();
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    Intent intent = new Intent();
+                    intent.putExtra("LANGUAGE_CHOSEN_ISO", language.getISO());
+                    activity.setResult(68, intent);
+                    activity.finish();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void setListItem(LanguageItem state) {
+        this.mListItem = state;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        LanguageItem state = this.mListItem;
+        String name = null;
+        if ((dirtyFlags & 7L) != 0) {
+            androidx.databinding.ObservableField<String> displayName = state != null ? state.getDisplayText() : null;
+            updateRegistration(0, displayName);
+            if (displayName != null) {
+                name = displayName.get();
+            }
+            TextViewBindingAdapter.setText(this.titleView, name);
+        }
+        if ((dirtyFlags & 4L) != 0) {
+            this.titleView.setOnClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (147 == variableId) {
+            setListItem((LanguageItem) variable);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The data binding adapter of a list's `items` (the choosers' layouts): the RecyclerView's BindingAdapter shows the
+ * list, drawn again on each change that the binding passes on.
+ */
+object ListBindingAdapters {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setItems(recyclerView: RecyclerView, items: List<Any>?) {
+        val adapter = recyclerView.adapter as? BindingAdapter<Any, *> ?: return
+        adapter.items = items ?: emptyList()
+        adapter.notifyDataSetChanged()
+    }
+}
