@@ -5,6 +5,8 @@ import java.util.TreeMap
 import java.util.UUID
 import unnamed.AddressFormView
 import unnamed.AnalyticsTracker7
+import unnamed.BaseEvent
+import unnamed.NavigationEvents
 import unnamed.SessionInfo
 import unnamed.TrackerConfig
 import unnamed.TrackingEvent
@@ -15,7 +17,7 @@ import unnamed.UserInfo
  * with the user, identifiers and super properties set so far; nothing leaves the process. It follows the process
  * lifecycle as the real tracker does (VestiaireServiceProvider).
  */
-class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, DefaultLifecycleObserver {
+class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, NavigationEvents, DefaultLifecycleObserver {
     val events = ArrayList<Pair<Any, Map<String, Any?>>>()
     private val superProperties = TreeMap<String, String>()
     private var user: String? = null
@@ -42,4 +44,7 @@ class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, DefaultLifecycleObs
     override fun session() = session
     override fun configure(config: TrackerConfig) { enabled = config.enabled }
     override suspend fun refresh() = Unit
+    override fun onEvent(category: String, action: String) = keep(category, mapOf("action" to action))
+    override fun onAction(event: TrackingEvent.SnowPlow) = keep(event, emptyMap())
+    override fun onError(error: BaseEvent) = keep(error, emptyMap())
 }

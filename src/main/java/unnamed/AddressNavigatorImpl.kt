@@ -6,16 +6,16 @@ import android.content.Context
  * Turns address-flow callbacks into screen views through AnalyticsTracker5 and into events sent
  * through navigator.onError.
  */
-class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents) : AddressNavigator {
+class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents) : ActionListener2 {
     override fun onClear() {
-        // All screen-view calls pass the same trailing 33554424; keep it in step with the other
+        // All screen-view calls pass the same native context, address_management; keep it in step with the other
         // calls.
-        AnalyticsTracker5.trackScreenView(AnalyticsTracker5.INSTANCE, this.context, "/me/update-shipping-address-modal", "address_management", null, null, null, null, null, null, null, null, null, null, null, null, 33554424)
+        AnalyticsTracker5.trackScreenView(this.context, "/me/update-shipping-address-modal", "address_management")
     }
 
-    override fun onAddItems(list: List<ProductEntity>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity) {
+    override fun getText(list: List<*>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity) {
         val screen = createAddressBookRoute()
-        val event = AnalyticsEvent2("confirm_address", "order_details", null, null, list, checkoutContext, purchase, screen, 24)
+        val event = OrderStructuredEvent("confirm_address", "order_details", null, productDetailsEntities = list.filterIsInstance<ProductDetailsEntity>(), checkoutEntity = checkoutContext, purchaseEntity = purchase, screenEntity = screen)
         navigator.onError(event)
     }
 
@@ -32,14 +32,14 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
             else -> null
         }
         if (string != null) {
-            AnalyticsTracker5.trackScreenView(AnalyticsTracker5.INSTANCE, this.context, string, "address_management", null, null, null, null, null, null, null, null, null, null, null, null, 33554424)
+            AnalyticsTracker5.trackScreenView(this.context, string, "address_management")
         }
     }
 
-    override fun onUpdate(list: List<ProductEntity>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity) {
+    override fun onUpdate(list: List<*>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity) {
         val screen = createAddressBookRoute()
         // Unlike confirm_address, this event carries the delivery_address label and a trailing 16.
-        val event = AnalyticsEvent2("add_new_address", "order_details", "delivery_address", null, list, checkoutContext, purchase, screen, 16)
+        val event = OrderStructuredEvent("add_new_address", "order_details", "delivery_address", productDetailsEntities = list.filterIsInstance<ProductDetailsEntity>(), checkoutEntity = checkoutContext, purchaseEntity = purchase, screenEntity = screen)
         navigator.onError(event)
     }
 
@@ -52,19 +52,19 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
             else -> null
         }
         if (string != null) {
-            AnalyticsTracker5.trackScreenView(AnalyticsTracker5.INSTANCE, this.context, string, "address_management", null, null, null, null, null, null, null, null, null, null, null, null, 33554424)
+            AnalyticsTracker5.trackScreenView(this.context, string, "address_management")
         }
     }
 
     override fun onReset() {
-        AnalyticsTracker5.trackScreenView(AnalyticsTracker5.INSTANCE, this.context, "me/address-deletion-modal", "address_management", null, null, null, null, null, null, null, null, null, null, null, null, 33554424)
+        AnalyticsTracker5.trackScreenView(this.context, "me/address-deletion-modal", "address_management")
     }
 
     override fun onHide(addressContext: AddressContext) {
         // Only the timeline label-generation context sends an event; every other context is
         // ignored.
         if (addressContext === AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION) {
-            val arrayList = ArrayList<TrackedScreen>()
+            val arrayList = ArrayList<ScreenEntity>()
             arrayList.add(createAddressBookRoute())
             val event = StructuredEvent("shipping", "view", "shipping_address_form", "me_menu/timeline", null, arrayList)
             navigator.onError(event)
@@ -72,12 +72,12 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
     }
 
     override fun onClose() {
-        AnalyticsTracker5.trackScreenView(AnalyticsTracker5.INSTANCE, this.context, "me/change-another-shipping-from-modal", "address_management", null, null, null, null, null, null, null, null, null, null, null, null, 33554424)
+        AnalyticsTracker5.trackScreenView(this.context, "me/change-another-shipping-from-modal", "address_management")
     }
 
-    override fun onInsert(list: List<ProductEntity>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity) {
+    override fun onInsert(list: List<*>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity) {
         val screen = createAddressBookRoute()
-        val event = AnalyticsEvent2("change_address", "order_details", "delivery_address", null, list, checkoutContext, purchase, screen, 16)
+        val event = OrderStructuredEvent("change_address", "order_details", "delivery_address", productDetailsEntities = list.filterIsInstance<ProductDetailsEntity>(), checkoutEntity = checkoutContext, purchaseEntity = purchase, screenEntity = screen)
         navigator.onError(event)
     }
 
@@ -89,13 +89,13 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
             else -> null
         }
         if (string != null) {
-            AnalyticsTracker5.trackScreenView(AnalyticsTracker5.INSTANCE, this.context, string, "address_management", null, null, null, null, null, null, null, null, null, null, null, null, 33554424)
+            AnalyticsTracker5.trackScreenView(this.context, string, "address_management")
         }
     }
 
     override fun onDismiss(addressContext: AddressContext) {
         if (addressContext === AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION) {
-            val arrayList = ArrayList<TrackedScreen>()
+            val arrayList = ArrayList<ScreenEntity>()
             arrayList.add(createAddressBookRoute())
             // Only the category, action and screen are set; the trailing 28 goes with these nulls.
             val event = StructuredEvent("shipping", "save_address", null, null, null, arrayList)
@@ -106,8 +106,8 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
     companion object {
 
         @JvmStatic
-        fun createAddressBookRoute(): TrackedScreen {
-            return TrackedScreen("/address_book/main", "shipping_form", "address_book", 56)
+        fun createAddressBookRoute(): ScreenEntity {
+            return ScreenEntity("/address_book/main", "shipping_form", "address_book")
         }
     }
 }

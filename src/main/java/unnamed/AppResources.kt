@@ -10,9 +10,9 @@ import android.content.res.Resources
 object AppResources {
 
     @JvmField
-    val resources: Resources = MainApplication.AppAccessor.getInstance().applicationContext.resources
+    val resources: Resources = MainApplication.current.applicationContext.resources
 
     @JvmField
-    val preferences: SharedPreferences = MainApplication.AppAccessor.getInstance()
+    val preferences: SharedPreferences = MainApplication.current
         .applicationContext.getSharedPreferences(MainApplication::class.java.simpleName, 0)
 }

@@ -5,6 +5,9 @@ import fr.belveno.features.profile.impl.network.ProfileService
 import fr.belveno.features.referralinvite.impl.network.service.ReferralService
 import fr.belveno.features.shoppingpreferences.impl.network.service.ShoppingPreferencesService
 import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import standin.AnalyticsStandIn
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -63,6 +66,30 @@ val meModule = module {
     factory { FlowUseCase(get(), get()) }
     // The session's site and country (ChooseLanguageFragment, StateHolder2, the product info)
     factory<CountryProvider> { CountryProviderImpl(get()) }
+    // The address book (AppDiModule): its texts, the addresses repository and use cases, its configuration and
+    // tracking, and its shared view model (ModuleDefinitions6), given the screen's context, products, checkout and
+    // purchase
+    factory<AddressBookStringProvider> { AddressBookStrings() }
+    factory { AddressCacheStore() }
+    factory<AddressDataSource> { AddressV2RepositoryImpl(get(), get()) }
+    factory { AddressFormatter }
+    factory { FetchAddressesUseCase(get(), get()) }
+    factory { AddressFlagUseCase(get()) }
+    factory { AddressAnalytics(get()) }
+    // ModuleDefinition (ServiceDefinitions7): the content service
+    single<ContentApi> {
+        RetrofitFactory.create(ContentApi::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    factory<SearchRepository> { ReinsuranceRepository(get()) }
+    factory { AddressConfig(get(), get()) }
+    // FactoryLambda2(0): the address screens' tracking, through the app's tracker (the analytics stand-in)
+    factory<NavigationEvents> { get<AnalyticsStandIn>() }
+    factory<ActionListener2> { AddressNavigatorImpl(androidContext(), get()) }
+    viewModel { params ->
+        AddressBookSharedViewModel(params.get(), params.getOrNull(), params.getOrNull(), params.getOrNull(),
+            get(), get(), get(), get(), get(), get(), get())
+    }
     // GenderListFactory(3), ServiceModuleInit: the legacy API; its Rx answers go through the error-handling adapter
     single<GenderListApi> {
         RetrofitFactory.create(GenderListApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),

@@ -40,7 +40,7 @@ fun UserAddress(
     ) {
       // Title sits bottom-start so it rests just above the first divider, with bottomInset below.
       Text(
-        text = title,
+        text = title.orEmpty(),
         modifier = Modifier
           .align(Alignment.BottomStart)
           .padding(

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.network.redesign.model.AddressSuggestionResponse
 import fr.belveno.network.redesign.model.BadgeSummaryResponse
 import fr.belveno.network.redesign.model.EmptyResponse
 import fr.belveno.network.redesign.model.LikedItemsResponse
@@ -98,6 +99,10 @@ interface UserApi2 {
 
     @DELETE("users/addressV2/{id}")
     suspend fun deleteAddress(@Path(value = "id") id: Int): Response<EmptyResponse>
+
+    /** The address suggestions for a query typed in a country (the address book's AddressDataSource.sendAddress). */
+    @GET("users/addressV2/suggestions")
+    suspend fun getAddressSuggestions(@Query("country") country: String, @Query("query") query: String): Response<AddressSuggestionResponse>
 
     @GET("users/me/product/{id}/price-drop")
     suspend fun getProductPriceDrop(@Path(value = "id") id: String): Response<ProductPriceDropResponse>

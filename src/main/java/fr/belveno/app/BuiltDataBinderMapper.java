@@ -7,16 +7,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.R;
+import unnamed.AddressItemBindingImpl;
+import unnamed.ButtonBindingImpl;
 import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
 import unnamed.ComposerViewDataBinding;
 import unnamed.CurrencyBinding;
 import unnamed.CurrencyItemBinding;
-import unnamed.ObservableListBinding;
-import unnamed.ValueListItemBinding;
 import unnamed.DepositFormPhotosBinding2;
+import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
+import unnamed.MaterialButtonsBindingImpl;
+import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
+import unnamed.ValueListItemBinding;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -86,6 +90,30 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for holder_item is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_address_list) {
+            if ("layout/fragment_address_list_0".equals(tag)) {
+                return new FragmentAddressListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.list_item_address) {
+            if ("layout/list_item_address_0".equals(tag)) {
+                return new AddressItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for list_item_address is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.list_item_add_address_button) {
+            if ("layout/list_item_add_address_button_0".equals(tag)) {
+                return new ButtonBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for list_item_add_address_button is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.address_book_bottomsheet_delete_address_confirmation) {
+            if ("layout/address_book_bottomsheet_delete_address_confirmation_0".equals(tag)) {
+                return new MaterialButtonsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for address_book_bottomsheet_delete_address_confirmation is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -106,6 +134,10 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_currency_item_0".equals(tag)) return R.layout.cell_currency_item;
         if ("layout/cell_gender_item_0".equals(tag)) return R.layout.cell_gender_item;
         if ("layout/holder_item_0".equals(tag)) return R.layout.holder_item;
+        if ("layout/fragment_address_list_0".equals(tag)) return R.layout.fragment_address_list;
+        if ("layout/list_item_address_0".equals(tag)) return R.layout.list_item_address;
+        if ("layout/list_item_add_address_button_0".equals(tag)) return R.layout.list_item_add_address_button;
+        if ("layout/address_book_bottomsheet_delete_address_confirmation_0".equals(tag)) return R.layout.address_book_bottomsheet_delete_address_confirmation;
         return 0;
     }
 

@@ -137,7 +137,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The binding stays null when super returns no view, so every later use goes through safe
         // calls.
-        binding = view?.let { DataBindingUtil.getBinding<ListBindingBase>(it) }
+        binding = view?.let { DataBindingUtil.bind<ListBindingBase>(it) }
         // Tying the binding to the view lifecycle stops bound updates once the view is destroyed,
         // even while the fragment itself lives on.
         binding?.lifecycleOwner = viewLifecycleOwner
