@@ -62,7 +62,7 @@ class AddressBookTest {
         val activity = Robolectric.buildActivity(AddressBookActivity::class.java, intent).setup().get()
         val shown = { texts(activity.window.decorView).map { it.text.toString() } }
         waitFor { "3 quai de la Loire" in shown() }
-        assertTrue(shown().toString(), shown().containsAll(listOf("Home", "12 rue des Lilas", "Office", "3 quai de la Loire")))
+        assertTrue("${shown()} ${api.log}", shown().containsAll(listOf("Home", "12 rue des Lilas", "Office", "3 quai de la Loire")))
 
         // The member taps the office address's delete button (a row: title, lines, delete), then confirms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
