@@ -24,7 +24,7 @@ public final class DownloadSheetFunction implements Function2 {
         // returns false, the group is skipped.
         if (composer.shouldExecute((it & 3) != 2, it & 1)) {
             MyOrdersActivity myOrdersActivity = this.activity;
-            MyOrdersViewModel viewModel = (MyOrdersViewModel) ((StateHolder) myOrdersActivity.ordersViewModel).getValue();
+            OrderHistoryViewModel viewModel = myOrdersActivity.getOrdersViewModel();
 
             boolean invalidated = composer.changedInstance(myOrdersActivity);
             Object nextSlot = composer.rememberedValue();
@@ -46,7 +46,7 @@ public final class DownloadSheetFunction implements Function2 {
             Object selected = composer.rememberedValue();
             // Same remember pattern for the action built with id 3.
             if (flag || selected == empty) {
-                selected = new ActivityAction(myOrdersActivity, 3);
+                selected = (Function0<Unit>) () -> { myOrdersActivity.finish(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(selected);
             }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi
 import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import fr.belveno.features.myorders.impl.network.UsersMeService as MyOrdersService
@@ -19,6 +21,14 @@ val ordersModule = module {
     }
     // RepositoryDefinitionLambdas(1) (MyOrdersModule)
     factory { MyOrdersRepository(get()) }
+    // MyOrdersModule's PlaybackControlDefinition, OrderDetailsDefinitionLambdas, DateParseDefinitionLambdas,
+    // TrackerDefinitionLambdas, OrderHistoryDefinitionLambdas and EventHubDefinitionLambdas (MyOrdersActivity's view models)
+    factory<PlaybackControl> { MyOrdersPreferences(androidContext()) }
+    factory { OrderDetailsMapper(get()) }
+    factory { DateParseErrorReporter(get()) }
+    factory { MyOrdersTracker(get()) }
+    viewModel { OrderHistoryViewModel(OrderParams(), get(), GetMyOrdersUseCase(get(), get()), get(), get()) }
+    viewModel { EventHub() }
     // KoinDefinitionLambda(2) (MySalesDiModule's single)
     single<MySalesService> {
         RetrofitFactory.create(MySalesService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

@@ -3,12 +3,16 @@ package fr.belveno.features.myorders.impl.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.app.TaskStackBuilder
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import fr.belveno.scene.base.BaseActivity
+import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.EventHub
+import unnamed.MyOrdersContent
 import unnamed.MyOrdersSetupCoroutine
 import unnamed.OrderHistoryViewModel
 
@@ -55,7 +59,15 @@ class MyOrdersActivity : BaseActivity() {
             if (!it) ordersViewModel.uiState = ordersViewModel.uiState.copy(shouldNotifyWhenListIsNotScrolling = true)
         }
 
-        // the list content's setContent moved to MyOrdersActivityKeptOut.kt (MyOrdersActivity_onCreate_setContent): MyOrdersContent stays out (s9/keepout.md)
+        setContent {
+            MyOrdersContent(this@MyOrdersActivity)(currentComposer, 0)
+        }
+    }
+
+    /** The download action as DownloadSheetFunction remembers it: a reference to [showDownloadBottomSheet] on the activity. */
+    class ShowDownloadBottomSheetReference(arity: Int, receiver: MyOrdersActivity, owner: Class<*>, name: String, signature: String, flags: Int) :
+        FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String, String) -> Any? {
+        override fun invoke(orderId: String, invoiceUrl: String): Any? = (boundReceiver as MyOrdersActivity).showDownloadBottomSheet(orderId, invoiceUrl)
     }
 
     /** The orders screen's download action (MyOrdersContent's screen calls it with the order's id and invoice URL). */
