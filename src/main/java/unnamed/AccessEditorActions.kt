@@ -1,7 +1,6 @@
 package unnamed
 
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment
-import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment
 
 /*
  * The keyboard's done action of the access forms' last field (setOnEditorActionListener), written from their
@@ -19,9 +18,9 @@ class EmailEditorAction(private val fragment: ForgotPasswordFragment, val kind: 
 /** Account linking and registration: the password field's done action links the account or signs up. */
 class PasswordEditorAction(private val fragment: Any, val kind: Int) : () -> Unit {
     override fun invoke() {
-        // Registration's branch stays out with RegistrationFragment (s8/keepout.md).
+        // Registration's branch stays out with RegistrationFragment (s8/keepout.md), account linking's with
+        // LinkMyAccountFragment (LinkMyAccountFragmentKeptOut).
         when (fragment) {
-            is LinkMyAccountFragment -> fragment.submit()
         }
     }
 }

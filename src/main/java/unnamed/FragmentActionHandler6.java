@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
-import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -29,8 +28,11 @@ public final class FragmentActionHandler6 implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       switch (this.value) {
+         // moved to fr/belveno/features/depositformphotos/impl/innerfeatures/photosoverview/ui/
+         // DepositFormPhotosOverviewFragmentKeptOut.java (FragmentActionHandler6_case0): nothing builds kind 0 and
+         // DepositFormPhotosOverviewFragment is not in the build
          case 0:
-            return DepositFormPhotosOverviewFragment.onPhotosConfirmResult((DepositFormPhotosOverviewFragment)this.target, (Boolean)argument);
+            throw new IllegalArgumentException("FragmentActionHandler6 kind " + this.value);
          // Branch 1 answers true when the bundle lacks the key, so it behaves as a "missing"
          // predicate.
          case 1: {

@@ -1,10 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment;
-import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment;
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
 import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
-import fr.belveno.app.scene.access.screens.reconciliation.ReconciliationFragment;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,9 +30,11 @@ public final class FragmentFactory implements Function1<Object, Fragment> {
         } else if(className.equals("ForgotPasswordFragment")){
             fragment = new ForgotPasswordFragment();
         } else if(className.equals("ReconciliationFragment")){
-            fragment = new ReconciliationFragment();
+            // ReconciliationFragment stays out (its actions call AccessRouter and access view-model members declared
+            // nowhere): its creation moved to ReconciliationFragmentKeptOut.
         } else if(className.equals("LinkMyAccountFragment")){
-            fragment = new LinkMyAccountFragment();
+            // LinkMyAccountFragment stays out (its view model's LinkThirdPartyUseCase is declared nowhere): its creation
+            // moved to LinkMyAccountFragmentKeptOut.
         } else if(className.equals("SocialRegistrationFragment")){
             // SocialRegistrationFragment stays out (s9/keepout.md): its creation moved to SocialRegistrationFragmentKeptOut.
         }

@@ -283,6 +283,7 @@ internal class AccessActivity :
 
     companion object {
         private const val RC_SIGN_IN_GOOGLE = 1995
+        const val INITIAL_VALUE: Int = 0
 
         /**
          * @return [DeepLinkType] from activity's intent extras.
