@@ -7,7 +7,7 @@ import org.koin.dsl.module
 /**
  * The home page's CMS data layer, made as the tree's definitions make it (named beside each; those classes are still
  * left out): the CMS pages API, the repository over it, its page mapper and error reporter, the CMS settings; and the
- * brands list of the categories and brands screens (job 15).
+ * brands list of the categories and brands screens (job 15); the home screen's shake detector, its setting and tracking.
  */
 val homeModule = module {
     // ApiServiceFactory2 (ModuleDefinition)
@@ -29,4 +29,8 @@ val homeModule = module {
         )
     }
     factory { BrandsFetcher(get()) }
+    // The home screen's shake detector (DiModuleFactory4, default case), its setting and its screen tracking
+    single<ShakeLifecycle> { ShakeDetector() }
+    single<SensorSettings> { ShakeSettingsStore(androidContext()) }
+    factory<AnalyticsTracker> { HomeScreenTracker(androidContext()) }
 }

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import fr.belveno.app.scene.cms.CmsHomePageActivity
 import org.koin.core.component.KoinComponent
 import timber.log.Timber
 
@@ -34,8 +35,7 @@ public object UrlNavigator : KoinComponent {
 
     @JvmStatic
     public fun openCmsHome(context: Context) {
-        // The home page is named, like the access screen in BaseActivity, until CmsHomePageActivity compiles.
-        val intentCms = Intent().setClassName(context, "fr.belveno.app.scene.cms.CmsHomePageActivity").apply {
+        val intentCms = Intent(context, CmsHomePageActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
         context.startActivity(intentCms)
