@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.network.model.enums.ImgixTypeOld;
 import fr.belveno.network.utils.StringUtils;
@@ -16,7 +20,7 @@ public final class PhotoImageLoader {
      * Builds an image URL from the type-specific parameters and directory, then loads it as a
      * bitmap into imageView with a per-type placeholder.
      */
-    public final void loadImage(Context context, String imageUrl, ImgixTypeOld imgixType, ImageView imageView) {
+    public final void load(Context context, String imageUrl, ImgixTypeOld imgixType, ImageView imageView) {
         boolean notNullNorEmpty = StringUtils.isNotNullNorEmpty(imageUrl);
         String suffixUrl = "";
         // Null or empty URLs become empty, so later parsing never sees null.
@@ -85,19 +89,19 @@ public final class PhotoImageLoader {
         }
         // Parts go in this order: base URL, "format=webp,", size parameters, directory, image
         // name. For Profile that means "h=125,w=125,dpr=2,fit=crop/", then "profil/".
-        String serverDomain = UrlParts.join(Environment2.environment.getImageBaseUrl(), "format=webp,",
+        String serverDomain = String.join("", EnvironmentConfig.environment.getImageBaseUrl(), "format=webp,",
                 suffixUrl, categoryDir, imageUrl);
         RequestOptions requestOptions = new RequestOptions()
-                .c()
-                .x(defaultDrawable)
-                .l()
-                .j(LoadStrategy.STANDARD);
+                .fitCenter()
+                .placeholder(defaultDrawable)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         RequestBuilder<Bitmap> bitmapRequest = com.bumptech.glide.Glide.with(context)
-                  .j()
+                  .asBitmap()
                   .load(serverDomain)
-                  .O(new PhotoLoadListener(this, imageView))
+                  .listener(new PhotoLoadListener(this, imageView))
                   .apply(requestOptions);
         // Target callbacks run on the main-thread executor.
-        bitmapRequest.into(new PhotoBitmapTarget(imageView, context, imageView), null, bitmapRequest, ThreadExecutors.mainThreadExecutor);
+        bitmapRequest.into(new PhotoBitmapTarget(imageView, context, imageView));
     }
 }

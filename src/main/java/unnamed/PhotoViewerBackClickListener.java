@@ -26,7 +26,7 @@ public final class PhotoViewerBackClickListener implements View.OnClickListener 
             // The activity is fetched again after the callback, and the fragment manager call is
             // skipped if it is gone.
             if (photoViewerFragment.getActivity() != null) {
-                photoViewerFragment.getActivity().getSupportFragmentManager().V();
+                photoViewerFragment.getActivity().getSupportFragmentManager().popBackStack();
             }
         }
     }

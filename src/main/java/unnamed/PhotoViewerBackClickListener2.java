@@ -21,7 +21,7 @@ public final class PhotoViewerBackClickListener2 implements View.OnClickListener
         Fragment fragment2 = this.fragment;
         // Does nothing while the fragment has no activity, for example after it has been detached.
         if (fragment2.getActivity() != null) {
-            fragment2.getActivity().getSupportFragmentManager().V();
+            fragment2.getActivity().getSupportFragmentManager().popBackStack();
         }
     }
 }

@@ -19,7 +19,7 @@ public final class PhotoViewerCloseListener implements View.OnClickListener {
         // Clicks while the fragment is detached from an activity do nothing. Otherwise the
         // activity's support fragment manager is called.
         if (fragment.getActivity() != null) {
-            fragment.getActivity().getSupportFragmentManager().V();
+            fragment.getActivity().getSupportFragmentManager().popBackStack();
         }
     }
 }

@@ -567,4 +567,10 @@ final class SdkLambdaCasesKeptOut {
     static Object ValueProvider_default(Object target) {
         return com.braze.configuration.e.a((String) target);
     }
+
+
+    // moved from unnamed/ViewAccessibilityRunnable.java case 0
+    static void ViewAccessibilityRunnable_case0(Object target) {
+                FragmentTransitionHelper.setViewsVisibility(4, (java.util.ArrayList) target);
+    }
 }

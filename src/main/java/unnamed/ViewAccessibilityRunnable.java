@@ -2,7 +2,6 @@ package unnamed;
 
 import fr.belveno.scene.photo.view.PhotoViewerFragment;
 
-import java.util.ArrayList;
 
 public final class ViewAccessibilityRunnable implements Runnable {
     public final int kind;
@@ -19,8 +18,10 @@ public final class ViewAccessibilityRunnable implements Runnable {
         // event from the photo viewer's close view.
         switch (this.kind) {
             case 0:
-                FragmentTransitionHelper.setViewsVisibility(4, (ArrayList) this.target);
-                return;
+                // A lambda of the fragment library's transition code (FragmentTransitionHelper, a copy of its internal
+                // FragmentTransition) that the decompiler merged here; no caller of the app builds kind 0 (the
+                // statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ViewAccessibilityRunnable kind " + this.kind);
             default:
                 ((PhotoViewerFragment) this.target).closeView.sendAccessibilityEvent(8);
                 return;
