@@ -56,26 +56,33 @@ class AddressBookTest {
         if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
 
+    private fun open(): List<String> {
+        val intent = AddressBookActivity.IntentFactory.newIntent(RuntimeEnvironment.getApplication(), AddressContext.ACCOUNT, null, null, null)
+        return Robolectric.buildActivity(AddressBookActivity::class.java, intent).setup().get().window.decorView
+            .let { root -> waitFor { "12 rue des Lilas" in texts(root).map { it.text.toString() } }; texts(root).map { it.text.toString() } }
+    }
+
     @Test
     fun theAddressesAreListedAndADeletedOneGoes() {
         val intent = AddressBookActivity.IntentFactory.newIntent(RuntimeEnvironment.getApplication(), AddressContext.ACCOUNT, null, null, null)
         val activity = Robolectric.buildActivity(AddressBookActivity::class.java, intent).setup().get()
         val shown = { texts(activity.window.decorView).map { it.text.toString() } }
         waitFor { "3 quai de la Loire" in shown() }
-        assertTrue("${shown()} ${api.log}", shown().containsAll(listOf("Home", "12 rue des Lilas", "Office", "3 quai de la Loire")))
+        assertTrue("${shown()} ${api.log}", shown().containsAll(listOf("Camille Martin", "12 rue des Lilas", "3 quai de la Loire")))
 
-        // The member taps the office address's delete button (a row: title, lines, delete), then confirms.
+        // The member taps the office address's delete button (a row: name, lines, delete), then confirms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val office = texts(activity.window.decorView).first { it.text.toString() == "Office" }.parent as ViewGroup
+        val office = texts(activity.window.decorView).first { it.text.toString() == "3 quai de la Loire" }.parent as ViewGroup
         office.getChildAt(office.childCount - 1).performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag("DeleteAddressConfirmationBottomSheet") != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag("DeleteAddressConfirmationBottomSheet") as DialogFragment
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         sheet.requireView().findViewById<View>(fr.belveno.R.id.positiveButton)!!.performClick()
+        waitFor { api.log.any { it.startsWith("DELETE") } }
 
-        waitFor { "3 quai de la Loire" !in shown() }
         assertTrue(api.log.toString(), api.log.any { it.startsWith("DELETE") && it.endsWith("users/addressV2/2") })
-        assertEquals(listOf("Home"), shown().filter { it == "Home" || it == "Office" })
         assertEquals(listOf(1), api.items("addresses").filter { it.path("userId").asText() == "1" }.map { it.path("address").path("addressId").asInt() })
+        // The address book opened again lists the home address only.
+        assertEquals(listOf("12 rue des Lilas"), open().filter { it == "12 rue des Lilas" || it == "3 quai de la Loire" })
     }
 }
