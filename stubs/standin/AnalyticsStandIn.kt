@@ -5,6 +5,8 @@ import java.util.TreeMap
 import java.util.UUID
 import unnamed.AddressFormView
 import unnamed.AnalyticsTracker7
+import unnamed.BaseEvent
+import unnamed.NavigationEvents
 import unnamed.SessionInfo
 import unnamed.TrackerConfig
 import unnamed.TrackingEvent
@@ -13,9 +15,10 @@ import unnamed.UserInfo
 /**
  * Stand-in for the analytics trackers (Snowplow v2, not served): what is tracked is kept in [events], in order,
  * with the user, identifiers and super properties set so far; nothing leaves the process. It follows the process
- * lifecycle as the real tracker does (VestiaireServiceProvider).
+ * lifecycle as the real tracker does (VestiaireServiceProvider). It is also the screens' event sink (NavigationEvents:
+ * category/action pairs, Snowplow events, error events).
  */
-class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, DefaultLifecycleObserver {
+class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, NavigationEvents, DefaultLifecycleObserver {
     val events = ArrayList<Pair<Any, Map<String, Any?>>>()
     private val superProperties = TreeMap<String, String>()
     private var user: String? = null
@@ -42,4 +45,7 @@ class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, DefaultLifecycleObs
     override fun session() = session
     override fun configure(config: TrackerConfig) { enabled = config.enabled }
     override suspend fun refresh() = Unit
+    override fun onEvent(category: String, action: String) = keep("event", mapOf("category" to category, "action" to action))
+    override fun onAction(event: TrackingEvent.SnowPlow) = keep(event, emptyMap())
+    override fun onError(error: BaseEvent) = keep(error, emptyMap())
 }

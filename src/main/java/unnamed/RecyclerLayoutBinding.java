@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
+import fr.belveno.R;
 
 public final class RecyclerLayoutBinding extends ProfileSearchBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -15,11 +16,26 @@ public final class RecyclerLayoutBinding extends ProfileSearchBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Registers one view that has an id, keyed by its resource id.
-        sparseIntArray.put(2131364267, 1);
+        sparseIntArray.put(R.id.profile_search_fragment_results, 1);
     }
 
     public RecyclerLayoutBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, RecyclerView recyclerView) {
         super(dataBindingComponent, view, constraintLayout, recyclerView);
+    }
+
+    /**
+     * Binds profile_search_fragment: slot 0 is the root layout, 1 the results list.
+     */
+    public RecyclerLayoutBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, null, sViewsWithIds));
+    }
+
+    private RecyclerLayoutBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        this(dataBindingComponent, view, (ConstraintLayout) bindings[0], (RecyclerView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override

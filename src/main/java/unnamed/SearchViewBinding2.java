@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import fr.belveno.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 
@@ -23,16 +24,32 @@ public final class SearchViewBinding2 extends SearchTabsBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        SearchViewBinding2.sViewsWithIds.put(2131364256, 2);
-        SearchViewBinding2.sViewsWithIds.put(2131364247, 3);
-        SearchViewBinding2.sViewsWithIds.put(2131364270, 4);
-        SearchViewBinding2.sViewsWithIds.put(2131364269, 5);
+        SearchViewBinding2.sViewsWithIds.put(R.id.search_back, 2);
+        SearchViewBinding2.sViewsWithIds.put(R.id.search_catalog, 3);
+        SearchViewBinding2.sViewsWithIds.put(R.id.view_pager, 4);
+        SearchViewBinding2.sViewsWithIds.put(R.id.tab_layout, 5);
     }
 
     public long mDirtyFlags;
 
     public SearchViewBinding2(final DataBindingComponent bindingComponent, final View view, final SearchView searchView, final TabLayout tabLayout, final ViewPager viewPager) {
         super(bindingComponent, view, searchView, tabLayout, viewPager);
+    }
+
+    /**
+     * Binds activity_search_tab: slot 0 is the root, 1 the search view (its hint is bound), 2 to 5 the views with ids.
+     */
+    public SearchViewBinding2(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
+    }
+
+    private SearchViewBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
+        this(bindingComponent, view, (SearchView) bindings[1], (TabLayout) bindings[5], (ViewPager) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        this.searchView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +76,7 @@ public final class SearchViewBinding2 extends SearchTabsBinding {
         final long dirty = mDirtyFlags & 0x3L;
         String searchHint;
         if (dirty != 0L && pageState != null) {
-            searchHint = pageState.searchHint;
+            searchHint = pageState.getSearchHint();
         } else {
             searchHint = null;
         }

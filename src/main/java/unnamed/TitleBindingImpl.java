@@ -17,9 +17,9 @@ public final class TitleBindingImpl extends TitledTextHolder {
         }
         // title is read after the flags are cleared. Bit 1 from setTitle or bit 2 from
         // invalidateAll makes it apply to the view.
-        String title = this.title;
+        String title = this.mTitle;
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.vcTextWithIconTitle, title);
         }
     }
 
@@ -59,7 +59,7 @@ public final class TitleBindingImpl extends TitledTextHolder {
 
     @Override
     public final void setTitle(String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -69,5 +69,16 @@ public final class TitleBindingImpl extends TitledTextHolder {
 
     public TitleBindingImpl(DataBindingComponent dataBindingComponent, View view, TextView textView) {
         super(dataBindingComponent, view, textView);
+    }
+
+    /**
+     * Binds cell_profile_search_header, whose root is the title's text view.
+     */
+    public TitleBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, (TextView) mapBindings(dataBindingComponent, view, 1, null, null)[0]);
+        this.mDirtyFlags = -1L;
+        this.vcTextWithIconTitle.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 }

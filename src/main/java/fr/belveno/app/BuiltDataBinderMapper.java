@@ -7,10 +7,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.R;
+import unnamed.CellProfileSearchBinding;
 import unnamed.ComposerViewDataBinding;
 import unnamed.DepositFormPhotosBinding2;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.ProductConditionBinding;
+import unnamed.RecyclerLayoutBinding;
+import unnamed.SearchViewBinding2;
+import unnamed.TitleBindingImpl;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -44,6 +48,30 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for view_access_divider is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.activity_search_tab) {
+            if ("layout/activity_search_tab_0".equals(tag)) {
+                return new SearchViewBinding2(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_search_tab is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.profile_search_fragment) {
+            if ("layout/profile_search_fragment_0".equals(tag)) {
+                return new RecyclerLayoutBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for profile_search_fragment is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_profile_search) {
+            if ("layout/cell_profile_search_0".equals(tag)) {
+                return new CellProfileSearchBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_profile_search is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_profile_search_header) {
+            if ("layout/cell_profile_search_header_0".equals(tag)) {
+                return new TitleBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_profile_search_header is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -58,6 +86,10 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_condition_details_0".equals(tag)) return R.layout.fragment_condition_details;
         if ("layout/fragment_login_0".equals(tag)) return R.layout.fragment_login;
         if ("layout/view_access_divider_0".equals(tag)) return R.layout.view_access_divider;
+        if ("layout/activity_search_tab_0".equals(tag)) return R.layout.activity_search_tab;
+        if ("layout/profile_search_fragment_0".equals(tag)) return R.layout.profile_search_fragment;
+        if ("layout/cell_profile_search_0".equals(tag)) return R.layout.cell_profile_search;
+        if ("layout/cell_profile_search_header_0".equals(tag)) return R.layout.cell_profile_search_header;
         return 0;
     }
 

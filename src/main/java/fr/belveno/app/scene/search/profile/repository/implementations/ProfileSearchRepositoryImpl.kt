@@ -1,24 +1,24 @@
 package fr.belveno.app.scene.search.profile.repository.implementations
 
+import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository
+import fr.belveno.features.membersearch.impl.models.request.MemberSearchRequest
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ErrorDomain
+import unnamed.AnalyticsTracker7
 import unnamed.ErrorEvent
-import unnamed.ErrorFeature
 import unnamed.ErrorSeverity
-import unnamed.FilterableRequest
+import unnamed.EventCategory
 import unnamed.MemberSearchFeature
-import unnamed.NonFatalProvider
+import unnamed.NamedCollective
 import unnamed.ProfileSearchResult
-import unnamed.ProfileSearchResultsMapper
 import unnamed.isReportable
 
 class ProfileSearchRepositoryImpl(
     private val memberSearchFeature: MemberSearchFeature,
-    private val profileSearchResultsMapper: ProfileSearchResultsMapper,
-    private val nonFatalProvider: NonFatalProvider,
+    private val profileSearchResultsMapper: ProfileSearchMapper,
+    private val nonFatalProvider: AnalyticsTracker7,
 ) :
     ProfileSearchRepository() {
 
@@ -31,11 +31,11 @@ class ProfileSearchRepositoryImpl(
             val exceptionMessage = error.exception?.message ?: SEARCH_ERROR
             // The query is sent as the entity id of the event.
             val event = ErrorEvent(
-                entityId = query,
-                errorName = "MemberSearch.SearchFailure",
-                errorPriority = ErrorSeverity.MINOR,
-                errorFeature = ErrorFeature(ErrorDomain.DISCOVERY, "MemberSearch"),
-                errorMessage = exceptionMessage
+                cause = query,
+                source = "MemberSearch.SearchFailure",
+                priority = ErrorSeverity.MINOR,
+                scope = NamedCollective(EventCategory.DISCOVERY, "MemberSearch"),
+                underlyingError = exceptionMessage
             )
             nonFatalProvider.report(event)
         }
@@ -44,9 +44,9 @@ class ProfileSearchRepositoryImpl(
     override fun loadProfilesBy(query: String): Flow<List<ProfileSearchResult>> {
         return flow {
             val searchMembersResult = memberSearchFeature.search(
-                FilterableRequest(
-                    searchQuery = query
-                )
+                MemberSearchRequest().apply {
+                    q = query
+                }
             )
 
             // Emits one list per Success. Error and Loading emit nothing, so collectors receive no
@@ -62,11 +62,11 @@ class ProfileSearchRepositoryImpl(
                             members.map { member ->
                                 ProfileSearchResult(
                                     objectId = member.id,
-                                    name = member.name,
+                                    name = member.firstNameHighlighted,
                                     rank = -1,
-                                    username = member.username,
+                                    username = member.usernameHighlighted,
                                     status = "",
-                                    urlProfile = member.profileUrl
+                                    urlProfile = member.picture
                                 )
                             }
                         )
