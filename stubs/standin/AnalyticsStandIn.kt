@@ -15,8 +15,7 @@ import unnamed.UserInfo
 /**
  * Stand-in for the analytics trackers (Snowplow v2, not served): what is tracked is kept in [events], in order,
  * with the user, identifiers and super properties set so far; nothing leaves the process. It follows the process
- * lifecycle as the real tracker does (VestiaireServiceProvider). It is also the screens' event sink (NavigationEvents:
- * category/action pairs, Snowplow events, error events).
+ * lifecycle as the real tracker does (VestiaireServiceProvider).
  */
 class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, NavigationEvents, DefaultLifecycleObserver {
     val events = ArrayList<Pair<Any, Map<String, Any?>>>()
@@ -45,7 +44,7 @@ class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, NavigationEvents, D
     override fun session() = session
     override fun configure(config: TrackerConfig) { enabled = config.enabled }
     override suspend fun refresh() = Unit
-    override fun onEvent(category: String, action: String) = keep("event", mapOf("category" to category, "action" to action))
+    override fun onEvent(category: String, action: String) = keep(category, mapOf("action" to action))
     override fun onAction(event: TrackingEvent.SnowPlow) = keep(event, emptyMap())
     override fun onError(error: BaseEvent) = keep(error, emptyMap())
 }
