@@ -1,0 +1,77 @@
+package fr.belveno.app.scene.search
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.start.AppStart
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.UspViewedStore
+
+/**
+ * The search screen as the home page opens it, against the API stand-in: typing a query in its search field lists, in
+ * the members tab, the members whose first name or username the stand-in finds for it (member/search).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) = repeat(200) {
+        if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun typingAQueryListsTheMembersItFinds() {
+        api.add("users", api.obj("email" to "anna@example.com", "firstname" to "Annabelle", "username" to "annab"))
+        api.add("users", api.obj("email" to "jo@example.com", "firstname" to "Joanna", "username" to "jo"))
+        api.add("users", api.obj("email" to "lou@example.com", "firstname" to "Louise", "username" to "lou"))
+        // A member who has seen the USP slides starts the app on the home tab, and opens the search there.
+        UspViewedStore(RuntimeEnvironment.getApplication()).markViewed()
+        val home = AppStart.follow(api, 2, null)[1]
+        assertEquals(CmsHomePageActivity::class.java, home.javaClass)
+        SearchActivity.SearchLauncher.openMe(home)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, opened.component?.className)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, opened).setup().get()
+
+        // The members tab first lists its suggestions (an empty query), then the user types.
+        idleUntil { synchronized(api.log) { "POST /member/search" in api.log } }
+        repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        search.binding.searchView.setQuery("ann", false)
+        val root = search.window.decorView
+        idleUntil { "Jo<em>ann</em>a" in texts(root) }
+
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("<em>Ann</em>abelle", "<em>ann</em>ab", "Jo<em>ann</em>a")))
+        assertTrue(shown.toString(), shown.none { "Louise" in it })
+        assertTrue(api.log.toString(), "POST /member/search" in api.log)
+    }
+}
