@@ -1,9 +1,12 @@
 package fr.belveno.app.scene.search
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.R
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.start.AppStart
 import java.time.Duration
@@ -19,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import unnamed.MultiTypeAdapter
+import unnamed.ProfileSearchResult
 import unnamed.UspViewedStore
 
 /**
@@ -53,8 +58,11 @@ class SearchActivityTest {
         api.add("users", api.obj("email" to "anna@example.com", "firstname" to "Annabelle", "username" to "annab"))
         api.add("users", api.obj("email" to "jo@example.com", "firstname" to "Joanna", "username" to "jo"))
         api.add("users", api.obj("email" to "lou@example.com", "firstname" to "Louise", "username" to "lou"))
-        // A member who has seen the USP slides starts the app on the home tab, and opens the search there.
-        UspViewedStore(RuntimeEnvironment.getApplication()).markViewed()
+        // A device has its Android id (the search calls send it); a member who has seen the USP slides starts the app
+        // on the home tab, and opens the search there.
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c0ad3b2a1f0")
+        UspViewedStore(app).markViewed()
         val home = AppStart.follow(api, 2, null)[1]
         assertEquals(CmsHomePageActivity::class.java, home.javaClass)
         SearchActivity.SearchLauncher.openMe(home)
@@ -66,12 +74,16 @@ class SearchActivityTest {
         idleUntil { synchronized(api.log) { "POST /member/search" in api.log } }
         repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         search.binding.searchView.setQuery("ann", false)
-        val root = search.window.decorView
-        idleUntil { "Jo<em>ann</em>a" in texts(root) }
+        val results = search.window.decorView.findViewById<RecyclerView>(R.id.profile_search_fragment_results)!!
+        val shown = { (results.adapter as MultiTypeAdapter<*>).currentList }
+        idleUntil { shown().firstOrNull() == "Search members results" }
 
-        val shown = texts(root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("<em>Ann</em>abelle", "<em>ann</em>ab", "Jo<em>ann</em>a")))
-        assertTrue(shown.toString(), shown.none { "Louise" in it })
+        // The results header, then the members whose first name or username holds the query (the stand-in's Anna and
+        // Hannah, and Annabelle and Joanna; not Louise), highlighted as the stand-in sends them.
+        assertEquals("Search members results", shown().first())
+        assertEquals(listOf("<em>Ann</em>a", "H<em>ann</em>ah", "<em>Ann</em>abelle", "Jo<em>ann</em>a"),
+            shown().drop(1).map { (it as ProfileSearchResult).name })
+        assertTrue("Search members results" in texts(search.window.decorView))
         assertTrue(api.log.toString(), "POST /member/search" in api.log)
     }
 }
