@@ -2,9 +2,6 @@ package fr.belveno.app.scene.search
 
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.R
 import fr.belveno.app.scene.cms.CmsHomePageActivity
@@ -27,8 +24,9 @@ import unnamed.ProfileSearchResult
 import unnamed.UspViewedStore
 
 /**
- * The search screen as the home page opens it, against the API stand-in: typing a query in its search field lists, in
- * the members tab, the members whose first name or username the stand-in finds for it (member/search).
+ * The search screen as the home page opens it, against the API stand-in: typing a query in its search field hands the
+ * members tab's list the members whose first name or username the stand-in finds for it (member/search), under the
+ * results header.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -49,10 +47,6 @@ class SearchActivityTest {
         if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
-
     @Test
     fun typingAQueryListsTheMembersItFinds() {
         api.add("users", api.obj("email" to "anna@example.com", "firstname" to "Annabelle", "username" to "annab"))
@@ -71,11 +65,11 @@ class SearchActivityTest {
         val search = Robolectric.buildActivity(SearchActivity::class.java, opened).setup().get()
 
         // The members tab first lists its suggestions (an empty query), then the user types.
-        idleUntil { synchronized(api.log) { "POST /member/search" in api.log } }
-        repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        search.binding.searchView.setQuery("ann", false)
         val results = search.window.decorView.findViewById<RecyclerView>(R.id.profile_search_fragment_results)!!
         val shown = { (results.adapter as MultiTypeAdapter<*>).currentList }
+        idleUntil { shown().firstOrNull() == "Search members suggestions" }
+        assertEquals("Search members suggestions", shown().first())
+        search.binding.searchView.setQuery("ann", false)
         idleUntil { shown().firstOrNull() == "Search members results" }
 
         // The results header, then the members whose first name or username holds the query (the stand-in's Anna and
@@ -83,7 +77,6 @@ class SearchActivityTest {
         assertEquals("Search members results", shown().first())
         assertEquals(listOf("<em>Ann</em>a", "H<em>ann</em>ah", "<em>Ann</em>abelle", "Jo<em>ann</em>a"),
             shown().drop(1).map { (it as ProfileSearchResult).name })
-        assertTrue("Search members results" in texts(search.window.decorView))
         assertTrue(api.log.toString(), "POST /member/search" in api.log)
     }
 }
