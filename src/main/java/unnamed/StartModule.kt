@@ -28,7 +28,7 @@ val startModule = module {
     single { InAppBlockerStatus() }
     // KoinModuleFactory5(1), AppModuleInitializer
     single { AppBreakerState() }
-    single { AnalyticsStandIn() } binds arrayOf(AddressFormView::class, AnalyticsTracker7::class, NavigationEvents::class)
+    single { AnalyticsStandIn() } binds arrayOf(AddressFormView::class, AnalyticsTracker7::class)
     single<RemoteConfig> { RemoteConfigStandIn() }
     single<ProactiveController> { ConsentStandIn() }
     // KoinModuleDefinitions(0)
