@@ -11,6 +11,7 @@ import unnamed.AddressItemBindingImpl;
 import unnamed.ButtonBindingImpl;
 import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
+import unnamed.CellProfileSearchBinding;
 import unnamed.ComposerViewDataBinding;
 import unnamed.CurrencyBinding;
 import unnamed.CurrencyItemBinding;
@@ -20,6 +21,9 @@ import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
 import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
+import unnamed.RecyclerLayoutBinding;
+import unnamed.SearchViewBinding2;
+import unnamed.TitleBindingImpl;
 import unnamed.ValueListItemBinding;
 
 /**
@@ -114,6 +118,30 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for address_book_bottomsheet_delete_address_confirmation is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.activity_search_tab) {
+            if ("layout/activity_search_tab_0".equals(tag)) {
+                return new SearchViewBinding2(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_search_tab is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.profile_search_fragment) {
+            if ("layout/profile_search_fragment_0".equals(tag)) {
+                return new RecyclerLayoutBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for profile_search_fragment is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_profile_search) {
+            if ("layout/cell_profile_search_0".equals(tag)) {
+                return new CellProfileSearchBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_profile_search is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_profile_search_header) {
+            if ("layout/cell_profile_search_header_0".equals(tag)) {
+                return new TitleBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_profile_search_header is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -138,6 +166,10 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/list_item_address_0".equals(tag)) return R.layout.list_item_address;
         if ("layout/list_item_add_address_button_0".equals(tag)) return R.layout.list_item_add_address_button;
         if ("layout/address_book_bottomsheet_delete_address_confirmation_0".equals(tag)) return R.layout.address_book_bottomsheet_delete_address_confirmation;
+        if ("layout/activity_search_tab_0".equals(tag)) return R.layout.activity_search_tab;
+        if ("layout/profile_search_fragment_0".equals(tag)) return R.layout.profile_search_fragment;
+        if ("layout/cell_profile_search_0".equals(tag)) return R.layout.cell_profile_search;
+        if ("layout/cell_profile_search_header_0".equals(tag)) return R.layout.cell_profile_search_header;
         return 0;
     }
 
