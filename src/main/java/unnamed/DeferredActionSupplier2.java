@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,22 +19,19 @@ public final class DeferredActionSupplier2 implements Function0 {
         // caseIndex selects the action and fixes arg's expected type; a mismatch throws
         // ClassCastException.
         switch(caseIndex) {
+            // Cases 0 (androidx activity internals under an obfuscated name), 1 (a media player's queue: PlaybackHolder and
+            // PlayerController2 are declared nowhere), 3 and the default (Braze internals) were merged here by the
+            // decompiler; no caller of the app builds them (the statements stand in SdkLambdaCasesKeptOut.java).
             case 0x00:
-                return ComponentActivity.U((ComponentActivity)arg);
             case 0x01:
-                var playbackHolder = (PlaybackHolder)arg;
-                var controller = playbackHolder.holder.ref.controller;
-                var index = playbackHolder.indexHolder.index;
-                ((PlayerController2)controller).queue.removeAt(index);
-                return Boolean.TRUE;
+            case 0x03:
+                throw new IllegalArgumentException("DeferredActionSupplier2 kind " + caseIndex);
             case 0x02:
                 ConsumableEvent event = new ConsumableEvent(EmailEditState.FORGOT_PASSWORD);
-                ((EmailEditViewModel)arg).mutableResult.post(event);
+                ((EmailEditViewModel)arg).mutableResult.postValue(event);
                 return Unit.INSTANCE;
-            case 0x03:
-                return com.braze.triggers.utils.c.c((String)arg);
             default:
-                return com.braze.managers.m.b((Throwable)arg);
+                throw new IllegalArgumentException("DeferredActionSupplier2 kind " + caseIndex);
         }
     }
 }

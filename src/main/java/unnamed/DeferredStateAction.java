@@ -21,12 +21,14 @@ public final class DeferredStateAction implements Function0 {
     // other kind delegates to the trigger action.
     switch (kind) {
       case 0:
-        ((EmailEditViewModel) target).mutableResult.emit(new ConsumableEvent<>(EmailEditState.ALREADY_MEMBER));
+        ((EmailEditViewModel) target).mutableResult.setValue(new ConsumableEvent<>(EmailEditState.ALREADY_MEMBER));
         return Unit.INSTANCE;
       case 1:
         return (ItemProvider) ((Function0) ((MutableState) target).getValue()).invoke();
+      // The default kind (Braze trigger internals) was merged here by the decompiler; no caller of the app builds it
+      // (the statement stands in SdkLambdaCasesKeptOut.java).
       default:
-        return com.braze.triggers.actions.c.b((com.braze.triggers.actions.c) target);
+        throw new IllegalArgumentException("DeferredStateAction kind " + kind);
     }
   }
 }

@@ -24,6 +24,32 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
     public TextChangeListenerImpl fieldChangeListener;
     public long mDirtyFlags;
 
+    /**
+     * Maps fragment_forgot_password's views (eleven slots: root 0, header 1, e-mail layout 2, e-mail field 3, submit 4,
+     * progress 5, info 6, and the four guidelines at 7 to 10, found by id and not passed on), as the app module's mapper
+     * does for this layout.
+     */
+    public DepositFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
+    }
+
+    private DepositFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (TextView) bindings[6], (TextInputLayout) bindings[2], (TextInputEditText) bindings[3],
+                (CoordinatorLayout) bindings[0], (ProgressBar) bindings[5], (MaterialButton) bindings[4], (TextView) bindings[1]);
+        // The text listener takes the binding, so it is made once the constructor returns.
+        this.fieldChangeListener = new TextChangeListenerImpl(this);
+        this.mDirtyFlags = -1L;
+        this.descriptionView.setTag(null);
+        this.emailInputLayout.setTag(null);
+        this.emailInput.setTag(null);
+        this.rootLayout.setTag(null);
+        this.progressBar.setTag(null);
+        this.submitButton.setTag(null);
+        this.titleView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public DepositFormBindingImpl(Object bindingComponent, View view, TextView textView, TextInputLayout textInputLayout, TextInputEditText textInputEditText, CoordinatorLayout coordinatorLayout, ProgressBar progressBar, MaterialButton materialButton, TextView textView2) {
         super(bindingComponent, view, textView, textInputLayout, textInputEditText, coordinatorLayout, progressBar, materialButton, textView2);
     }
@@ -52,7 +78,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
         return true;
     }
 
-    private boolean onChangeViewModelEmailInput(EditableLiveData editableLiveData, int i) {
+    private boolean onChangeViewModelEmailInput(androidx.lifecycle.MutableLiveData editableLiveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -95,7 +121,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
         // calls below are skipped.
         if ((63 & j) != 0) {
             if ((j & 49) != 0) {
-                androidx.lifecycle.LiveData oVar = emailEditViewModel != null ? emailEditViewModel.email : null;
+                androidx.lifecycle.LiveData oVar = emailEditViewModel != null ? emailEditViewModel.getEmail() : null;
                 // Registration slot 0 must match the id that onFieldChange sends to
                 // onChangeViewModelEmail. Re-registering makes a replaced view model's data the
                 // one that is observed.
@@ -105,12 +131,12 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
                 str = null;
             }
             if ((j & 48) != 0) {
-                BadgeLabels badgeLabels;
+                UserEditArguments badgeLabels;
                 if (emailEditViewModel != null) {
                     // Click listeners and labels are rebuilt only when the view model changes or
                     // all bindings are invalidated (mask 48).
                     submitClickListener = new DebouncedClickListener3(new DeferredActionSupplier2(emailEditViewModel, 2));
-                    badgeLabels = emailEditViewModel.args;
+                    badgeLabels = emailEditViewModel.getArgs();
                     titleClickListener = new DebouncedClickListener3(new DeferredStateAction(emailEditViewModel, 0));
                 } else {
                     submitClickListener = null;
@@ -134,7 +160,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
                 description = null;
             }
             if ((j & 50) != 0) {
-                androidx.lifecycle.LiveData canSubmit = emailEditViewModel != null ? emailEditViewModel.canSubmit : null;
+                androidx.lifecycle.LiveData canSubmit = emailEditViewModel != null ? emailEditViewModel.getCanSubmit() : null;
                 updateLiveDataRegistration(1, canSubmit);
                 // safeUnbox turns a null Boolean into false, so an unset canSubmit disables the
                 // button.
@@ -143,14 +169,14 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
                 z2 = false;
             }
             if ((j & 52) != 0) {
-                androidx.lifecycle.LiveData emailInputData = emailEditViewModel != null ? emailEditViewModel.emailInput : null;
+                androidx.lifecycle.LiveData emailInputData = emailEditViewModel != null ? emailEditViewModel.getEmailInput() : null;
                 updateLiveDataRegistration(2, emailInputData);
                 emailInputText = emailInputData != null ? (String) emailInputData.getValue() : null;
             } else {
                 emailInputText = null;
             }
             if ((j & 56) != 0) {
-                androidx.lifecycle.LiveData isLoading = emailEditViewModel != null ? emailEditViewModel.isLoading : null;
+                androidx.lifecycle.LiveData isLoading = emailEditViewModel != null ? emailEditViewModel.isLoading() : null;
                 updateLiveDataRegistration(3, isLoading);
                 zSafeUnbox = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
             } else {
@@ -169,9 +195,9 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
         }
         if ((j & 48) != 0) {
             TextViewBindingAdapter.setText(this.titleView, str3);
-            ColorBinder.bindClick(this.titleView, titleClickListener);
+            ClickBindingAdapter.setOnClick(this.titleView, titleClickListener);
             this.emailInputLayout.setHint(subtitle);
-            ColorBinder.bindClick(this.submitButton, submitClickListener);
+            ClickBindingAdapter.setOnClick(this.submitButton, submitClickListener);
             TextViewBindingAdapter.setText(this.descriptionView, description);
         }
         if ((j & 52) != 0) {
@@ -180,10 +206,10 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
         if ((j & 32) != 0) {
             // The text watcher is attached only on full invalidation (bit 32). Attaching it again
             // on every text change would not happen.
-            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, this.fieldChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.fieldChangeListener);
         }
         if ((j & 56) != 0) {
-            BoolBindingAdapter.bind(this.progressBar, zSafeUnbox);
+            BoolBindingAdapter.setVisible(this.progressBar, zSafeUnbox);
         }
         if ((j & 50) != 0) {
             this.submitButton.setEnabled(z2);
@@ -221,7 +247,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
             return onChangeViewModelCanSubmit((MediatorLiveData) obj, i2);
         }
         if (i == 2) {
-            return onChangeViewModelEmailInput((EditableLiveData) obj, i2);
+            return onChangeViewModelEmailInput((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         if (i != 3) {
             return false;

@@ -11,7 +11,7 @@ class EmailEditViewModel(
     val args: UserEditArguments,
 ) : ViewModel() {
 
-    private val mutableResult: MutableLiveData<ConsumableEvent<EmailEditState>> = MutableLiveData()
+    @JvmField internal val mutableResult: MutableLiveData<ConsumableEvent<EmailEditState>> = MutableLiveData()
     val result: MutableLiveData<ConsumableEvent<EmailEditState>> = mutableResult
 
     internal val mutableSubmitResult: MutableLiveData<ConsumableEvent<Result<String>>> = MutableLiveData()
@@ -31,7 +31,7 @@ class EmailEditViewModel(
     /**
      * Recomputed whenever either the input or the loading flag changes.
      */
-    private val canSubmit = MediatorLiveData<Boolean>().apply {
+    val canSubmit = MediatorLiveData<Boolean>().apply {
         addSource(emailInput) { value = isSubmitEnabled }
         addSource(isLoading) { value = isSubmitEnabled }
     }

@@ -20,19 +20,14 @@ public final class ReflectionNameFunction implements Function0 {
     public final Object invoke() {
         int collectionSizeOrDefault;
         switch (this.variant) {
+            // Case 0 (a chat SDK model's member names less "extraData", over obfuscated collection helpers ld5/ud5) was
+            // merged here by the decompiler; nothing builds it (SdkLambdaCasesKeptOut.java).
             case 0:
-                Iterable members = (Iterable) ((TypeMembersHolder) this.target).kClass.getMembers();
-                collectionSizeOrDefault = ld5.o(members, 10);
-                ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
-                Iterator it = members.iterator();
-                while (it.hasNext()) {
-                    arrayList.add(((KCallable) it.next()).getName());
-                }
-                return ud5.c0(arrayList, "extraData");
+                throw new IllegalArgumentException("ReflectionNameFunction kind " + this.variant);
             default:
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.target;
                 membershipViewModel.mutableResult.setValue(new ConsumableEvent<>(MembershipResult.FACEBOOK));
-                membershipViewModel.analytics.trackLogin(LoginType.FACEBOOK, AnalyticsEvents.Origin.Onboarding);
+                membershipViewModel.analytics.trackLogin(LoginType.FACEBOOK, AnalyticsEvents.LoginEvent.Onboarding);
                 return Unit.INSTANCE;
         }
     }

@@ -567,4 +567,80 @@ final class SdkLambdaCasesKeptOut {
     static Object ValueProvider_default(Object target) {
         return com.braze.configuration.e.a((String) target);
     }
+
+
+    // moved from unnamed/DeferredActionSupplier2.java case 0
+    static Object DeferredActionSupplier2_case0(Object arg) {
+                return androidx.activity.ComponentActivity.U((androidx.activity.ComponentActivity)arg);
+    }
+
+
+    // moved from unnamed/DeferredActionSupplier2.java case 1 (a media player's queue; PlaybackHolder and PlayerController2
+    // are declared nowhere)
+    static Object DeferredActionSupplier2_case1(Object arg) {
+                var playbackHolder = (PlaybackHolder)arg;
+                var controller = playbackHolder.holder.ref.controller;
+                var index = playbackHolder.indexHolder.index;
+                ((PlayerController2)controller).queue.removeAt(index);
+                return Boolean.TRUE;
+    }
+
+
+    // moved from unnamed/DeferredActionSupplier2.java case 3
+    static Object DeferredActionSupplier2_case3(Object arg) {
+                return com.braze.triggers.utils.c.c((String)arg);
+    }
+
+
+    // moved from unnamed/DeferredActionSupplier2.java default
+    static Object DeferredActionSupplier2_default(Object arg) {
+                return com.braze.managers.m.b((Throwable)arg);
+    }
+
+
+    // moved from unnamed/DeferredStateAction.java default
+    static Object DeferredStateAction_default(Object target) {
+        return com.braze.triggers.actions.c.b((com.braze.triggers.actions.c) target);
+    }
+
+
+    // moved from unnamed/ViewModelInitializer4.java case 0
+    static Object ViewModelInitializer4_case0(Object obj) {
+                BaseLifecycleComponent baseLifecycleComponent = (BaseLifecycleComponent) obj;
+                // Both values are resolved when this is invoked, not when the initializer is
+                // built.
+                return new ComponentState((StateSource) baseLifecycleComponent.stateSource.getValue(), (StateHandler) baseLifecycleComponent.stateHandler.getValue());
+    }
+
+
+    // moved from unnamed/SwitchableLambda.java case 0
+    static Object SwitchableLambda_case0(Object target) {
+                return new DomainMappingHolder((DomainMapping) ((BaseLifecycleComponent) target).domainMappingLazy.getValue());
+    }
+
+
+    // moved from unnamed/SwitchableLambda.java case 1
+    static Object SwitchableLambda_case1(Object target) {
+                return ((com.braze.push.BrazeNotificationFactory.Companion) null).a((com.braze.models.push.BrazeNotificationPayload) target);
+    }
+
+
+    // moved from unnamed/AccountCancelAction.java default
+    static Object AccountCancelAction_default(Object owner) {
+            return com.braze.managers.y.b((com.braze.models.dust.e)owner);
+    }
+
+
+    // moved from unnamed/ReflectionNameFunction.java case 0
+    static Object ReflectionNameFunction_case0(Object target) {
+        int collectionSizeOrDefault;
+                Iterable members = (Iterable) ((TypeMembersHolder) target).kClass.getMembers();
+                collectionSizeOrDefault = ld5.o(members, 10);
+                java.util.ArrayList arrayList = new java.util.ArrayList(collectionSizeOrDefault);
+                java.util.Iterator it = members.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((kotlin.reflect.KCallable) it.next()).getName());
+                }
+                return ud5.c0(arrayList, "extraData");
+    }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.braze.models.push.BrazeNotificationPayload;
-import com.braze.push.BrazeNotificationFactory;
-
-import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,20 +22,21 @@ public final class SwitchableLambda implements Function0 {
         // Any other value expects a MembershipViewModel. A mismatched target throws
         // ClassCastException.
         switch (switchValue) {
+            // Cases 0 (a payment component's domain mapping: BaseLifecycleComponent, DomainMapping and DomainMappingHolder
+            // are declared nowhere) and 1 (Braze's notification factory) stand in SdkLambdaCasesKeptOut.java, case 2 (the
+            // photo overview's deferred action) in DepositFormPhotosOverviewFragmentKeptOut.java: nothing builds them.
             case 0:
-                return new DomainMappingHolder((DomainMapping) ((BaseLifecycleComponent) this.target).domainMappingLazy.getValue());
             case 1:
-                return ((BrazeNotificationFactory.Companion) null).a((BrazeNotificationPayload) this.target);
             case 2:
-                return DepositFormPhotosOverviewViewModel.runDeferredAction((DepositFormPhotosOverviewViewModel) this.target);
+                throw new IllegalArgumentException("SwitchableLambda kind " + switchValue);
             default:
                 MembershipViewModel this$0 = (MembershipViewModel) this.target;
                 // The login event is emitted before the onboarding tap is tracked.
                 this$0.mutableResult.setValue(new ConsumableEvent<>(MembershipResult.LOGIN));
                 AnalyticsEvents analyticsEvents = this$0.analytics;
                 analyticsEvents.getClass();
-                ScreenEntity screenEntity = AnalyticsEvents.createScreenEntity(AnalyticsEvents.Screen.Onboarding);
-                analyticsEvents.tracker.track(new StructuredViewEvent("account", "welcome", "log_in", null, null, screenEntity, null, 88));
+                ScreenEntity screenEntity = AnalyticsEvents.screenEntity(AnalyticsEvents.Screen.Onboarding);
+                analyticsEvents.tracker.track(new StructuredViewEvent("account", "welcome", "log_in", null, null, screenEntity, null), kotlin.collections.MapsKt.emptyMap());
                 return Unit.INSTANCE;
         }
     }

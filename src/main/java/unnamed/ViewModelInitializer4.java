@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,18 +21,17 @@ public final class ViewModelInitializer4 implements Function0 {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
+            // Kind 0 (a payment component's state: BaseLifecycleComponent, ComponentState, StateSource and StateHandler are
+            // declared nowhere; SdkLambdaCasesKeptOut.java) and kind 1 (the photo overview's tips action,
+            // DepositFormPhotosOverviewFragmentKeptOut.java) were merged here by the decompiler; nothing builds them.
             case 0:
-                BaseLifecycleComponent baseLifecycleComponent = (BaseLifecycleComponent) obj;
-                // Both values are resolved when this is invoked, not when the initializer is
-                // built.
-                return new ComponentState((StateSource) baseLifecycleComponent.stateSource.getValue(), (StateHandler) baseLifecycleComponent.stateHandler.getValue());
             case 1:
-                return DepositFormPhotosOverviewViewModel.ctaViewAllTipsAction((DepositFormPhotosOverviewViewModel) obj);
+                throw new IllegalArgumentException("ViewModelInitializer4 kind " + i);
             default:
                 MembershipViewModel membershipViewModel = (MembershipViewModel) obj;
                 // The login result is emitted before the login is tracked.
                 membershipViewModel.mutableResult.setValue(new ConsumableEvent<>(MembershipResult.GOOGLE));
-                membershipViewModel.analytics.trackLogin(LoginType.GOOGLE, AnalyticsEvents.Source.Onboarding);
+                membershipViewModel.analytics.trackLogin(LoginType.GOOGLE, AnalyticsEvents.LoginEvent.Onboarding);
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.R;
 import unnamed.ComposerViewDataBinding;
+import unnamed.DepositFormBindingImpl;
 import unnamed.DepositFormPhotosBinding2;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.ProductConditionBinding;
@@ -31,6 +32,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new FragmentConditionDetailsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_condition_details is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_forgot_password) {
+            if ("layout/fragment_forgot_password_0".equals(tag)) {
+                return new DepositFormBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.fragment_login) {
             if ("layout/fragment_login_0".equals(tag)) {
@@ -56,6 +63,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/cell_condition_details_0".equals(tag)) return R.layout.cell_condition_details;
         if ("layout/fragment_condition_details_0".equals(tag)) return R.layout.fragment_condition_details;
+        if ("layout/fragment_forgot_password_0".equals(tag)) return R.layout.fragment_forgot_password;
         if ("layout/fragment_login_0".equals(tag)) return R.layout.fragment_login;
         if ("layout/view_access_divider_0".equals(tag)) return R.layout.view_access_divider;
         return 0;
