@@ -1,7 +1,7 @@
 package unnamed
 
 /** The access screens' analytics: the outcome of each log in and the errors met, sent to the app's tracker. */
-open class AnalyticsEvents(val tracker: AnalyticsTracker7) {
+open class AnalyticsEvents(@JvmField val tracker: AnalyticsTracker7) {
     fun trackLoginType(type: LoginType) = tracker.track("login", mapOf("login_type" to type.name))
 
     fun trackLoginFailure(type: LoginType, isNewUser: Boolean, reason: String?) =
@@ -17,7 +17,10 @@ open class AnalyticsEvents(val tracker: AnalyticsTracker7) {
     /** A log in button tapped (before any outcome). */
     fun trackLogin(type: LoginType, event: LoginEvent) = tracker.report(event, mapOf("login_type" to type.name))
 
-    enum class LoginEvent { Login }
+    enum class LoginEvent { Login, Onboarding }
+
+    /** The screens whose taps are tracked as structured view events with their screen context. */
+    enum class Screen { Onboarding }
 
     fun trackError(event: ErrorEvent) = tracker.trackError(event, mapOf("source" to event.source, "cause" to event.cause))
 
@@ -26,5 +29,11 @@ open class AnalyticsEvents(val tracker: AnalyticsTracker7) {
         @JvmStatic
         fun loginLabel(type: LoginType): String? =
             if (type == LoginType.FACEBOOK || type == LoginType.GOOGLE || type == LoginType.NAVER || type == LoginType.KAKAO) type.name.lowercase() else null
+
+        /** A screen's context for its structured view events: the welcome screen is tracked as "/welcome" (OnboardingFragment). */
+        @JvmStatic
+        fun screenEntity(screen: Screen): ScreenEntity = when (screen) {
+            Screen.Onboarding -> ScreenEntity("/welcome", "account", "welcome")
+        }
     }
 }

@@ -6,15 +6,15 @@ import androidx.lifecycle.MutableLiveData
 class MembershipViewModel(
     val account: AccountSource,
     val navigator: AlertsCreationTexts,
-    val analytics: AnalyticsEvents
+    @JvmField val analytics: AnalyticsEvents
 ) : ViewModel() {
 
     /**
      * Each public field exposes the same object as its private counterpart, so callers observe
      * every value set here.
      */
-    val mutableResult: MutableLiveData<ConsumableEvent<MembershipResult>> = MutableLiveData()
-    val result: MutableLiveData<ConsumableEvent<MembershipResult>> = mutableResult
+    @JvmField val mutableResult: MutableLiveData<ConsumableEvent<MembershipResult>> = MutableLiveData()
+    @JvmField val result: MutableLiveData<ConsumableEvent<MembershipResult>> = mutableResult
     val mutableProducts: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
     val products: MutableLiveData<ConsumableEvent<Unit>> = mutableProducts
     /**

@@ -12,6 +12,7 @@ import unnamed.DepositFormBindingImpl;
 import unnamed.DepositFormPhotosBinding2;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.ProductConditionBinding;
+import unnamed.ProgressButtonBindingImpl;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -45,6 +46,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_onboarding) {
+            if ("layout/fragment_onboarding_0".equals(tag)) {
+                return new ProgressButtonBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.view_access_divider) {
             if ("layout/view_access_divider_0".equals(tag)) {
                 return new ComposerViewDataBinding(bindingComponent, view);
@@ -65,6 +72,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_condition_details_0".equals(tag)) return R.layout.fragment_condition_details;
         if ("layout/fragment_forgot_password_0".equals(tag)) return R.layout.fragment_forgot_password;
         if ("layout/fragment_login_0".equals(tag)) return R.layout.fragment_login;
+        if ("layout/fragment_onboarding_0".equals(tag)) return R.layout.fragment_onboarding;
         if ("layout/view_access_divider_0".equals(tag)) return R.layout.view_access_divider;
         return 0;
     }
