@@ -643,4 +643,10 @@ final class SdkLambdaCasesKeptOut {
                 }
                 return ud5.c0(arrayList, "extraData");
     }
+
+
+    // moved from unnamed/ViewAccessibilityRunnable.java case 0
+    static void ViewAccessibilityRunnable_case0(Object target) {
+                FragmentTransitionHelper.setViewsVisibility(4, (java.util.ArrayList) target);
+    }
 }
