@@ -13,6 +13,7 @@ import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
 import unnamed.CellProfileSearchBinding;
 import unnamed.ComposerViewDataBinding;
+import unnamed.DepositFormBindingImpl;
 import unnamed.CurrencyBinding;
 import unnamed.CurrencyItemBinding;
 import unnamed.DepositFormPhotosBinding2;
@@ -24,6 +25,7 @@ import unnamed.ProductConditionBinding;
 import unnamed.RecyclerLayoutBinding;
 import unnamed.SearchViewBinding2;
 import unnamed.TitleBindingImpl;
+import unnamed.ProgressButtonBindingImpl;
 import unnamed.ValueListItemBinding;
 
 /**
@@ -46,11 +48,23 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_condition_details is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_forgot_password) {
+            if ("layout/fragment_forgot_password_0".equals(tag)) {
+                return new DepositFormBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_login) {
             if ("layout/fragment_login_0".equals(tag)) {
                 return new DepositFormPhotosBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_onboarding) {
+            if ("layout/fragment_onboarding_0".equals(tag)) {
+                return new ProgressButtonBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.view_access_divider) {
             if ("layout/view_access_divider_0".equals(tag)) {
@@ -154,7 +168,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/cell_condition_details_0".equals(tag)) return R.layout.cell_condition_details;
         if ("layout/fragment_condition_details_0".equals(tag)) return R.layout.fragment_condition_details;
+        if ("layout/fragment_forgot_password_0".equals(tag)) return R.layout.fragment_forgot_password;
         if ("layout/fragment_login_0".equals(tag)) return R.layout.fragment_login;
+        if ("layout/fragment_onboarding_0".equals(tag)) return R.layout.fragment_onboarding;
         if ("layout/view_access_divider_0".equals(tag)) return R.layout.view_access_divider;
         if ("layout/fragment_choose_currency_0".equals(tag)) return R.layout.fragment_choose_currency;
         if ("layout/fragment_choose_gender_0".equals(tag)) return R.layout.fragment_choose_gender;
