@@ -4,7 +4,10 @@ package standin
  * The product endpoints of ProductService (the product page and its condition screen, likes):
  * `GET products/{id}` answers the stored product ({"data": product, "meta": {}}), 404 when there is none;
  * `GET products/{id}/condition-details` the condition levels stored for it; `POST`/`DELETE products/{id}/likes` add or
- * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount.
+ * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount;
+ * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
+ * meta.count), `POST products/{id}/comments` keeps a comment ({"text"}) and answers it, 400 when the text is missing or
+ * blank.
  */
 object Product {
     fun routes(api: ApiStandIn) {
@@ -16,6 +19,21 @@ object Product {
         }
         api.route("POST", "products/{id}/likes") { like(api, it, true) }
         api.route("DELETE", "products/{id}/likes") { like(api, it, false) }
+        api.route("GET", "products/{id}/comments") { call ->
+            product(api, call.path[0])
+            val all = api.items("comments").filter { it.path("productId").asText() == call.path[0] }
+            val offset = call.query["offset"]?.toIntOrNull() ?: 0
+            val limit = call.query["limit"]?.toIntOrNull() ?: all.size
+            api.obj("data" to all.drop(offset).take(limit), "meta" to mapOf("count" to all.size, "offset" to offset, "limit" to limit))
+        }
+        api.route("POST", "products/{id}/comments") { call ->
+            product(api, call.path[0])
+            val text = call.body?.path("text")?.asText("").orEmpty()
+            if (text.isBlank()) return@route ApiStandIn.Answer(400, api.obj("error" to "a comment needs a text"))
+            val comment = api.add("comments", api.obj("type" to "comment", "message" to text, "nbLike" to 0,
+                "productId" to call.path[0], "date" to System.currentTimeMillis()))
+            api.obj("data" to comment, "meta" to emptyMap<String, Any>())
+        }
     }
 
     private fun product(api: ApiStandIn, id: String) =

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDetailsActivity
 import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDetailsFragment
+import fr.belveno.network.redesign.model.CommentForm
 import fr.belveno.network.utils.start
 import fr.belveno.network.rx.RetrofitException
 import java.time.Duration
@@ -95,6 +96,17 @@ class ProductPageTest {
         service.unlikeProduct("1002").blockingGet()
         assertEquals(0, service.getProduct("1002", null).blockingGet().data.likeCount)
         val error = runCatching { service.getProduct("999", null).blockingGet() }.exceptionOrNull()
+        assertEquals(RetrofitException.Kind.HTTP, (error as RetrofitException).kind)
+    }
+
+    @Test
+    fun aCommentPostedIsReadBackWithItsDateAndABlankOneIsRefused() {
+        val service = GlobalContext.get().get<ProductService>()
+        val posted = service.postComment("1001", CommentForm("Is the scarf still available?")).blockingGet().data
+        val read = service.getProductComments("1001", 10, 0).blockingGet()
+        assertEquals(listOf(posted.id to "Is the scarf still available?"), read.data.map { it.id to it.message })
+        assertTrue(read.data.single().date != null && read.meta.count == 1)
+        val error = runCatching { service.postComment("1001", CommentForm(" ")).blockingGet() }.exceptionOrNull()
         assertEquals(RetrofitException.Kind.HTTP, (error as RetrofitException).kind)
     }
 }
