@@ -5,7 +5,7 @@ package unnamed
  */
 interface ActionListener3 {
 
-    fun onPropertyUpdated(screenEntity: ScreenEntity, value: Boolean, event: String)
+    fun onPropertyUpdated(screenEntity: ScreenEntity?, value: Boolean, event: String?)
 
     fun onPropertyToggled(screenEntity: ScreenEntity, value: Boolean)
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import zendesk.ui.android.conversation.avatar.AvatarImageView;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -28,13 +27,10 @@ public final class AvatarModuleFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0: {
-                ConfigHolder6 it = (ConfigHolder6) obj;
-                int i = AvatarImageView.f;
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Returns the argument unchanged after the null check.
-                return it;
-            }
+            case 0:
+                // A lambda of the Zendesk messaging UI's avatar image view that the decompiler merged here; its classes are
+                // not served and no caller of the app builds variant 0 (the statements stand in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("AvatarModuleFactory variant " + this.variant);
             default: {
                 // Registers four definitions: NotificationsPermissionFeature,
                 // NotificationPermissionFlow, Dismissible and ActionListener3. Each uses

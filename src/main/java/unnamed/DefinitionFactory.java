@@ -25,9 +25,9 @@ public final class DefinitionFactory implements Function2 {
         Scope scopeContext = (Scope) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ContextDependentService(ModuleExtKt.androidContext(scopeContext), (ServiceDependency) scopeContext.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null));
+                // ContextDependentService (declared nowhere), which no caller of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DefinitionFactory kind " + i);
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Holds one CheckoutTextSource; the reference is read-only after construction.
+ * Holds one CartResources; the reference is read-only after construction.
  */
 class DelegateHolder(
-    val delegate: CheckoutTextSource,
+    val delegate: CartResources,
 )

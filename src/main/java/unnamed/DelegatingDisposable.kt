@@ -13,6 +13,5 @@ internal class DelegatingDisposable : ToggleControl
 
 	override fun reset() = delegate.reset()
 
-	override val isEnabled : Boolean
-		get() = delegate.isEnabled
+	override fun isEnabled() : Boolean = delegate.isEnabled
 }

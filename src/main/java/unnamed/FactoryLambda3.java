@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -22,13 +21,10 @@ public final class FactoryLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
-            case 0: {
-                Modifier modifier = (Modifier) obj;
-                ShimmerSpecs specs = (ShimmerSpecs) obj2;
-                Intrinsics.checkNotNull(modifier, "$this$applyIfNotNull");
-                Intrinsics.checkNotNull(specs, "shimmerLoadingSpecsSafe");
-                return ModifierExtensionsKt.withSpecs(modifier, specs);
-            }
+            case 0:
+                // The shimmer modifier lambda (ModifierExtensionsKt.withSpecs, not in the build yet) that no caller of the
+                // tree builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryLambda3 caseId " + this.caseId);
             case 1: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
@@ -61,9 +57,9 @@ public final class FactoryLambda3 implements Function2 {
                 // The four dependencies are passed in constructor order: source, config, request
                 // builder, price formatter.
                 return new RecommendFeedUseCase(
-                        (RecommendFeedSource) scopeContext.get(
-                                Reflection.getOrCreateKotlinClass(RecommendFeedSource.class), null, null),
-                        (RecommendFeedConfig) scopeContext.get(Reflection.getOrCreateKotlinClass(RecommendFeedConfig.class), null, null),
+                        (ProductRecommendationsDataSource) scopeContext.get(
+                                Reflection.getOrCreateKotlinClass(ProductRecommendationsDataSource.class), null, null),
+                        (FacetSearchParams) scopeContext.get(Reflection.getOrCreateKotlinClass(FacetSearchParams.class), null, null),
                         (RecommendProductFeedRequestBuilder) scopeContext.get(
                                 Reflection.getOrCreateKotlinClass(RecommendProductFeedRequestBuilder.class), null, null),
                         (PriceFormatter) scopeContext.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null));

@@ -18,7 +18,7 @@ public final class ModuleFactory5 implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         // Kind 0 builds a new CacheRegistry on each call. Every other kind builds a
-        // SharedCacheRegistry. Both arguments are null-checked first.
+        // CacheRegistry for the single. Both arguments are null-checked first.
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -27,7 +27,7 @@ public final class ModuleFactory5 implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SharedCacheRegistry();
+                return new CacheRegistry();
         }
     }
 }

@@ -11,7 +11,7 @@ public class NotificationPermissionCheckFlow(
     public suspend fun execute(collector: FlowCollector<Result<Boolean>>) {
         // An already granted permission emits false without a request. True comes only from the
         // second callback.
-        if (this.useCase.permissionSource.isGranted()) {
+        if (this.useCase.permissionSource.isVisible) {
             collector.emit(Result.Success(false))
         } else {
             // First callback answers false, second answers true.

@@ -4,20 +4,21 @@ import android.Manifest
 import android.content.Context
 import android.os.Build
 import androidx.core.content.ContextCompat
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class NotificationPermissionFlow(val permissionSource: Dismissible) :
-    UseCaseAbstract<Context, Flow<NotificationPermissionStatus>>(DefaultDispatcher()) {
+    UseCaseAbstract<Context, Boolean>(DefaultDispatcher()) {
 
     companion object {
         @JvmStatic
         suspend fun requestPermission(
             permissionFlow: NotificationPermissionFlow,
             context: Context?,
-            onGranted: NotificationPermissionCheckFlow.EmitGrantedResult,
-            onDenied: NotificationPermissionCheckFlow.EmitDeniedResult,
+            onGranted: suspend () -> Unit,
+            onDenied: suspend () -> Unit,
         ) {
             // The POST_NOTIFICATIONS runtime permission exists only from API 33. Below that, the
             // result is always granted.
@@ -37,6 +38,6 @@ class NotificationPermissionFlow(val permissionSource: Dismissible) :
         }
     }
 
-    override fun execute(context: Context): Flow<NotificationPermissionStatus> =
-        flow(NotificationPermissionCheckFlow(this, context, null))
+    override fun execute(context: Context): Flow<Result<Boolean>> =
+        flow { NotificationPermissionCheckFlow(this@NotificationPermissionFlow, context).execute(this) }
 }

@@ -21,6 +21,11 @@ class NotificationPermissionHandler(
             true
         }
 
+    // The member's push choice is the system permission, known at once.
+    override fun pushNotificationsAllowed(): Boolean? = hasNotificationPermission
+
+    override fun isPushNotificationsActivated(): Boolean = hasNotificationPermission
+
     override fun startPermissionFlow(): Flow<Result<Boolean>> {
         return permissionFlowSource.start(context)
     }

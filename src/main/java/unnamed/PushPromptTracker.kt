@@ -3,12 +3,12 @@ package unnamed
 /**
  * Both events use category "privacy" and action "push_prompt".
  */
-class PushPromptTracker(val tracker: AnalyticsTracker5) : ActionListener3 {
+class PushPromptTracker(val tracker: NavigationEvents) : ActionListener3 {
 
     /**
      * The caller's label goes into eventProperty. eventLabel is "optin" or "optout".
      */
-    override fun onPropertyUpdated(screenEntity: ScreenEntity, value: Boolean, label: String) {
+    override fun onPropertyUpdated(screenEntity: ScreenEntity?, value: Boolean, label: String?) {
         val evt = StructuredViewEvent(
             eventCategory = "privacy",
             eventAction = "push_prompt",
@@ -16,7 +16,7 @@ class PushPromptTracker(val tracker: AnalyticsTracker5) : ActionListener3 {
             eventProperty = label,
             screenEntity = screenEntity
         )
-        tracker.track(evt)
+        tracker.onError(evt)
     }
 
     /**
@@ -30,6 +30,6 @@ class PushPromptTracker(val tracker: AnalyticsTracker5) : ActionListener3 {
             eventProperty = if(isOpen) "authorized" else "denied",
             screenEntity = screenEntity
         )
-        tracker.track(evt)
+        tracker.onError(evt)
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
+import zendesk.ui.android.conversation.avatar.AvatarImageView;
 import android.net.Uri;
 import kotlinx.collections.immutable.ImmutableList;
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
@@ -566,5 +567,15 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/ValueProvider.java default
     static Object ValueProvider_default(Object target) {
         return com.braze.configuration.e.a((String) target);
+    }
+
+
+    // moved from unnamed/AvatarModuleFactory.java case 0
+    static Object AvatarModuleFactory_case0(Object obj) {
+                ConfigHolder6 it = (ConfigHolder6) obj;
+                int i = AvatarImageView.f;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Returns the argument unchanged after the null check.
+                return it;
     }
 }

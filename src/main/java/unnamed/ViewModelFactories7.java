@@ -34,16 +34,9 @@ public final class ViewModelFactories7 implements Function2 {
             // Any other variant builds the use case. Its four dependencies are resolved in
             // constructor order: repository, settings, request builder, price formatter.
             default:
-                {
-                    Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    // The reflection factory is assigned inside the first argument. Java evaluates
-                    // arguments left to right, so it is set before the later lookups use it.
-                    return new RecommendProductFeedUseCase((ProductFeedRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductFeedRepository.class), null, null),
-                            (ProductFeedSettings) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductFeedSettings.class), null, null),
-                            (RecommendProductFeedRequestBuilder) scopeContext.get(Reflection.getOrCreateKotlinClass(RecommendProductFeedRequestBuilder.class), null, null),
-                            (ProductPriceFormatter2) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductPriceFormatter2.class), null, null));
-                }
+                // RecommendProductFeedUseCase (not in the build), which no caller of the tree builds; the statements stand
+                // in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactories7 variant " + variant);
         }
     }
 }
