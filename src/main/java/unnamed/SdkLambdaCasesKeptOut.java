@@ -578,4 +578,10 @@ final class SdkLambdaCasesKeptOut {
                 // Returns the argument unchanged after the null check.
                 return it;
     }
+
+
+    // moved from unnamed/ViewAccessibilityRunnable.java case 0
+    static void ViewAccessibilityRunnable_case0(Object target) {
+                FragmentTransitionHelper.setViewsVisibility(4, (java.util.ArrayList) target);
+    }
 }
