@@ -1,0 +1,82 @@
+package fr.belveno.app.scene.search
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.R
+import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.start.AppStart
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.MultiTypeAdapter
+import unnamed.ProfileSearchResult
+import unnamed.UspViewedStore
+
+/**
+ * The search screen as the home page opens it, against the API stand-in: typing a query in its search field hands the
+ * members tab's list the members whose first name or username the stand-in finds for it (member/search), under the
+ * results header.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) = repeat(200) {
+        if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    @Test
+    fun typingAQueryListsTheMembersItFinds() {
+        api.add("users", api.obj("email" to "anna@example.com", "firstname" to "Annabelle", "username" to "annab"))
+        api.add("users", api.obj("email" to "jo@example.com", "firstname" to "Joanna", "username" to "jo"))
+        api.add("users", api.obj("email" to "lou@example.com", "firstname" to "Louise", "username" to "lou"))
+        // A device has its Android id (the search calls send it); a member who has seen the USP slides starts the app
+        // on the home tab, and opens the search there.
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c0ad3b2a1f0")
+        UspViewedStore(app).markViewed()
+        val home = AppStart.follow(api, 2, null)[1]
+        assertEquals(CmsHomePageActivity::class.java, home.javaClass)
+        SearchActivity.SearchLauncher.openMe(home)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, opened.component?.className)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, opened).setup().get()
+
+        // The members tab first lists its suggestions (an empty query), then the user types.
+        val results = search.window.decorView.findViewById<RecyclerView>(R.id.profile_search_fragment_results)!!
+        val shown = { (results.adapter as MultiTypeAdapter<*>).currentList }
+        idleUntil { shown().firstOrNull() == "Search members suggestions" }
+        assertEquals("Search members suggestions", shown().first())
+        search.binding.searchView.setQuery("ann", false)
+        idleUntil { shown().firstOrNull() == "Search members results" }
+
+        // The results header, then the members whose first name or username holds the query (the stand-in's Anna and
+        // Hannah, and Annabelle and Joanna; not Louise), highlighted as the stand-in sends them.
+        assertEquals("Search members results", shown().first())
+        assertEquals(listOf("<em>Ann</em>a", "H<em>ann</em>ah", "<em>Ann</em>abelle", "Jo<em>ann</em>a"),
+            shown().drop(1).map { (it as ProfileSearchResult).name })
+        assertTrue(api.log.toString(), "POST /member/search" in api.log)
+    }
+}
