@@ -29,6 +29,8 @@ val ordersModule = module {
     factory { MyOrdersTracker(get()) }
     viewModel { OrderHistoryViewModel(OrderParams(), get(), GetMyOrdersUseCase(get(), get()), get(), get()) }
     viewModel { EventHub() }
+    // the my-orders sheets' view model (the chat reminder and the invoice download bind it)
+    viewModel { BottomSheetViewModel() }
     // KoinDefinitionLambda(2) (MySalesDiModule's single)
     single<MySalesService> {
         RetrofitFactory.create(MySalesService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

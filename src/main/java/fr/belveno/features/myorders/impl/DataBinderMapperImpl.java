@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_bs_chat_bottom_sheet_0".equals(tag)) {
                             // There are seven slots: the root at 0, the bound views at 1 to 3, and
                             // three views at 4 to 6 that are only type-checked.
-                            Object[] mapBindingsResult = ViewDataBinding.mapBindings(component, view, 7, null, FragmentBsChatBottomSheetBinding.viewIdIndexMap);
+                            Object[] mapBindingsResult = FragmentBsChatBottomSheetBinding.mapBindings(component, view, 7, null, FragmentBsChatBottomSheetBinding.viewIdIndexMap);
                             // Views without a binding field are only type-checked.
                             View view6 = (View) mapBindingsResult[6];
                             Guideline guideline4 = (Guideline) mapBindingsResult[4];
@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_my_orders_download_bottom_sheet_0".equals(tag)) {
                             // No id map is passed. The two slots are the root FrameLayout at 0 and
                             // the text view at 1.
-                            Object[] mapBindingsResult2 = ViewDataBinding.mapBindings(component, view, 2, null, null);
+                            Object[] mapBindingsResult2 = FragmentMyOrdersDownloadBottomSheetBinding.mapBindings(component, view, 2, null, null);
                             FragmentMyOrdersDownloadBottomSheetBinding binding2 = new FragmentMyOrdersDownloadBottomSheetBinding(component, view, (TextView) mapBindingsResult2[1]);
                             binding2.dirtyFlags = -1L;
                             ((FrameLayout) mapBindingsResult2[0]).setTag(null);
@@ -150,7 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIdsByName = new HashMap<>(2);
 
         static {
-            LayoutIdMapFiller.fill(R.layout.fragment_bs_chat_bottom_sheet, layoutIdsByName, "layout/fragment_bs_chat_bottom_sheet_0", R.layout.fragment_my_orders_download_bottom_sheet, "layout/fragment_my_orders_download_bottom_sheet_0");
+            LayoutIdMapFiller.putPair(R.layout.fragment_bs_chat_bottom_sheet, layoutIdsByName, "layout/fragment_bs_chat_bottom_sheet_0", R.layout.fragment_my_orders_download_bottom_sheet, "layout/fragment_my_orders_download_bottom_sheet_0");
         }
     }
 }
