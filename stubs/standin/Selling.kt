@@ -11,6 +11,10 @@ package standin
  * id_product; an empty answer is refused with its message, an unknown product is a 404.
  * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
  * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
+ * The listing's photo step (DepositPhotoApi): `GET deposit/photos/products/drafts/{id}` the draft's photos in their order and
+ * whether the step is done (three photos or more), `PUT` the same path sets their order from the array of photo ids and
+ * indexes sent (404 for a photo the draft does not have), `DELETE deposit/products/drafts/{id}/photos/{photoId}` removes
+ * one (404 when none); `GET deposit/photos/tips` the photo tips.
  * Vacation mode: `POST users/me/unavailability` keeps the member's range (date_begin, date_end; 400 when the end is not
  * after the beginning) on the member of the session (as Me.kt; 401 without one), `DELETE users/me/unavailability` ends it.
  */
@@ -60,6 +64,28 @@ object Selling {
                 "actionRecommendedItems" to recommended.drop(offset).take(limit), "actionRecommendedItemsNumber" to recommended.size),
                 "meta" to mapOf("count" to all.size, "limit" to limit, "offset" to offset))
         }
+        api.route("GET", "deposit/photos/products/drafts/{id}") { call -> draftPhotos(api, call.path[0]) }
+        api.route("PUT", "deposit/photos/products/drafts/{id}") { call ->
+            val photos = api.items("draft_photos").filter { it.path("draft").asText() == call.path[0] }
+            call.body?.forEach { order ->
+                val photo = photos.firstOrNull { it.path("id").asText() == order.path("photoId").asText() } as? com.fasterxml.jackson.databind.node.ObjectNode
+                    ?: throw NoSuchElementException("no photo ${order.path("photoId").asText()} in draft ${call.path[0]}")
+                photo.put("index", order.path("index").asInt())
+            }
+            api.obj("meta" to emptyMap<String, Any>())
+        }
+        api.route("DELETE", "deposit/products/drafts/{id}/photos/{photoId}") { call ->
+            synchronized(api.data) {
+                val photos = api.items("draft_photos")
+                val at = photos.indexOfFirst { it.path("draft").asText() == call.path[0] && it.path("id").asText() == call.path[1] }
+                if (at < 0) throw NoSuchElementException("no photo ${call.path[1]} in draft ${call.path[0]}")
+                photos.remove(at)
+            }
+            api.obj("meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "deposit/photos/tips") {
+            api.obj("data" to api.items("photo_tips"), "meta" to emptyMap<String, Any>())
+        }
         api.route("POST", "users/me/unavailability") { call ->
             vacation(api, call, (call.body?.path("date_begin")?.asLong() ?: 0L) to (call.body?.path("date_end")?.asLong() ?: 0L))
         }
@@ -91,6 +117,13 @@ object Selling {
         return api.obj()
     }
 
+    /** A draft's photos, by their index, and whether the step is done (three photos or more). */
+    private fun draftPhotos(api: ApiStandIn, draft: String): Any {
+        val photos = api.items("draft_photos").filter { it.path("draft").asText() == draft }.sortedBy { it.path("index").asInt() }
+            .map { mapOf("id" to it.path("id").asText(), "type" to "deposit_photo", "index" to it.path("index").asInt(), "path" to it.path("path").asText()) }
+        return api.obj("data" to mapOf("isPhotoUploadStepValid" to (photos.size >= 3), "photos" to photos), "meta" to emptyMap<String, Any>())
+    }
+
     private fun draft(api: ApiStandIn, id: String) = api.items("product_drafts").firstOrNull { it.path("id").asText() == id }
         as? com.fasterxml.jackson.databind.node.ObjectNode ?: throw NoSuchElementException("no product draft $id")
 
@@ -112,6 +145,12 @@ object Selling {
             "recommendedPrice" to price(17000, "€170")))
         api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "name" to "Silk shirt", "originalPrice" to price(9000, "€90"), "daysOnline" to 1))
         api.add("product_drafts", api.obj("id" to 501, "fields" to emptyMap<String, String>()))
+        // The photos of draft 501, and the photo tips
+        for (i in 0..2) api.add("draft_photos", api.obj("draft" to "501", "id" to "p${i + 1}", "index" to i, "path" to "deposit/photos/501/p${i + 1}.jpg"))
+        api.add("photo_tips", api.obj("id" to "t1", "type" to "deposit_tip", "title" to "Natural light", "photos" to emptyList<Any>(),
+            "description" to mapOf("short" to "Shoot by a window", "long" to "Shoot by a window, out of direct sun, on a plain background")))
+        api.add("photo_tips", api.obj("id" to "t2", "type" to "deposit_tip", "title" to "Details", "photos" to emptyList<Any>(),
+            "description" to mapOf("short" to "Show the labels", "long" to "Show the brand label, the serial number and any wear up close")))
         // Offers on Product.kt's leather handbag (1002, €450): the flash price is 15% off
         val flashPrice = mapOf("cents" to 38250, "currency" to "EUR", "formatted" to "€382.50")
         api.add("negotiations", api.obj("id" to "n1", "product" to "1002", "eligible" to true, "flashPrice" to flashPrice))

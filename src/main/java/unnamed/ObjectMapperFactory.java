@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.push.BrazePushReceiver;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.module.kotlin.KotlinModule;
@@ -23,7 +22,8 @@ public final class ObjectMapperFactory implements Function0 {
         // main dispatcher.
         switch (this.kind) {
             case 0:
-                return BrazePushReceiver.Companion.k();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ObjectMapperFactory kind " + this.kind);
             case 1:
                 ObjectMapper objectMapper = new ObjectMapper();
                 objectMapper.registerModule(new KotlinModule.Builder().build());
@@ -38,7 +38,8 @@ public final class ObjectMapperFactory implements Function0 {
             case 2:
                 return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             default:
-                return com.braze.requests.f.m();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ObjectMapperFactory kind " + this.kind);
         }
     }
 }

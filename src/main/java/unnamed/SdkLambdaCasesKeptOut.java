@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+
+import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
 
 import androidx.compose.ui.unit.Dp;
@@ -34,6 +36,21 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/ObjectMapperFactory.java case 0
+    static Object ObjectMapperFactory_case0() {
+                return BrazePushReceiver.Companion.k();
+    }
+
+    // moved from unnamed/ObjectMapperFactory.java default
+    static Object ObjectMapperFactory_default() {
+                return com.braze.requests.f.m();
+    }
+
+    // moved from unnamed/ViewActionRunnable.java default
+    static void ViewActionRunnable_default(Object target) {
+                ((DeferrableSurface) target).b();
+    }
 
     // moved from unnamed/DeferredAction3.java case 0
     static Object DeferredAction3_case0(Object capturedScope) {

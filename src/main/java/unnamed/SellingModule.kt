@@ -1,6 +1,44 @@
 package unnamed
 
+import fr.belveno.analytics.deposit.DepositEventSender
+import fr.belveno.features.depositformphotos.impl.api.DepositFormPhotosFeatureImpl
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTracker
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTrackerImpl
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.listadapterbindings.DepositCameraThumbnailsListAdapterBinding
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.mapper.DepositFormCameraUiMapper
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel.DepositFormCameraViewModel
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.tracking.DepositFormLibraryTracker
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.tracking.DepositFormLibraryTrackerImpl
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.listadapterbindings.DepositLibraryThumbnailsListAdapterBinding
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.mapper.DepositFormLibraryUiMapper
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.usecase.DepositLibraryFetchDevicePhotosUseCase
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.viewmodel.DepositFormLibraryViewModel
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.tracking.DepositFormPhotosOverviewTracker
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.tracking.DepositFormPhotosOverviewTrackerImpl
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.mapper.DepositPhotosOverviewUiMapper
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositDeletePhotoUseCase
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositFetchProductDraftPhotosUseCase
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositRearrangePhotosUseCase
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.mapper.DepositPhotosOverviewUseCaseMapper
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositDeletePhotoViewModel
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel
+import fr.belveno.features.depositformphotos.impl.repository.DepositFormLocalPhotosRepository
+import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository
+import fr.belveno.features.depositformphotos.impl.repository.implementation.DepositFormLocalPhotosRepositoryImpl
+import fr.belveno.features.depositformphotos.impl.repository.implementation.DepositFormPhotosRepositoryImpl
+import fr.belveno.features.depositformphotos.impl.repository.mapper.DepositFormPhotosRepositoryMapper
+import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProvider
+import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProviderImpl
+import fr.belveno.features.depositformphotos.impl.ui.mapper.DepositPhotosCommonUiMapper
+import fr.belveno.features.depositformphotos.impl.usecase.DepositFetchPhotoTipsUseCase
+import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase
+import fr.belveno.features.depositformphotos.impl.usecase.mapper.DepositPhotosUseCaseMapper
+import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSharedViewModel
+import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
+import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWordingImpl
 import fr.belveno.features.flashpricedrop.impl.network.FlashPriceDropService
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -41,4 +79,39 @@ val sellingModule = module {
     // Vacation mode: UserUnavailabilityMapperFactory; the repository's definition is missing (VacationFragment injects it)
     factory<UserUnavailabilityMapper> { UserUnavailabilityMapperFactory().invoke(this, it) as UserUnavailabilityMapper }
     factory { VacationRepository(get(), get(), get()) }
+    // The listing's photo step: DepositPhotosModuleDefinition(0) (its definition classes are missing), the repository's
+    // DepositFormPhotosModule(0), the upload API's DependencyLambda(0), the view models' DepositFormDefinition and
+    // DepositViewModelFactory (the overview's draft id is its parameter); the feature entry DepositFormPhotosFeatureImpl
+    single<DepositPhotosApi> {
+        RetrofitFactory.create(DepositPhotosApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory<DepositFormPhotosFeature> { DepositFormPhotosFeatureImpl(androidContext()) }
+    factory<DepositFormPhotosWording> { DepositFormPhotosWordingImpl() }
+    factory<DepositPhotosResourcesProvider> { DepositPhotosResourcesProviderImpl() }
+    factory { DepositEventSender(androidContext()) }
+    factory<DepositFormCameraTracker> { DepositFormCameraTrackerImpl(get()) }
+    factory<DepositFormLibraryTracker> { DepositFormLibraryTrackerImpl(get()) }
+    factory<DepositFormPhotosOverviewTracker> { DepositFormPhotosOverviewTrackerImpl(get()) }
+    factory { DepositFormPhotosRepositoryMapper(androidContext()) }
+    factory<DepositFormPhotosRepository> { DepositFormPhotosRepositoryImpl(get(), get(), get()) }
+    factory<DepositFormLocalPhotosRepository> { DepositFormLocalPhotosRepositoryImpl(androidContext()) }
+    factory { DepositPhotosUseCaseMapper(get()) }
+    factory { DepositPhotosOverviewUseCaseMapper() }
+    factory { DepositPhotosCommonUiMapper(get()) }
+    factory { DepositPhotosOverviewUiMapper(get(), get()) }
+    factory { DepositFormCameraUiMapper(get()) }
+    factory { DepositFormLibraryUiMapper(get()) }
+    factory { DepositCameraThumbnailsListAdapterBinding() }
+    factory { DepositLibraryThumbnailsListAdapterBinding(get()) }
+    factory { DepositUploadPhotosUseCase(get()) }
+    factory { DepositFetchPhotoTipsUseCase(get(), get()) }
+    factory { DepositFetchProductDraftPhotosUseCase(get(), get()) }
+    factory { DepositRearrangePhotosUseCase(get()) }
+    factory { DepositDeletePhotoUseCase(get()) }
+    factory { DepositLibraryFetchDevicePhotosUseCase(get()) }
+    viewModel { DepositFormPhotosSharedViewModel(get(), get(), get(), get(), get()) }
+    viewModel { params -> DepositFormPhotosOverviewViewModel(get(), get(), params.get(), get(), get(), get()) }
+    viewModel { DepositFormCameraViewModel(get(), get(), get()) }
+    viewModel { DepositFormLibraryViewModel(get(), get(), get(), get()) }
+    viewModel { DepositDeletePhotoViewModel(get(), get()) }
 }

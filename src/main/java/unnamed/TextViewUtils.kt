@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat
 
 import fr.belveno.features.depositformphotos.impl.R
 import timber.log.Timber
+import kotlin.text.isNullOrEmpty
 
 public object TextViewUtils {
 
@@ -131,6 +132,7 @@ public object TextViewUtils {
         }
     }
 
+    @JvmStatic
     fun setEllipsizedText(textView: TextView, text: String?) {
         if (text == null) return
 
@@ -222,6 +224,7 @@ public object TextViewUtils {
     }
 
 
+    @JvmStatic
     fun setTextColorRes(view: TextView, @ColorRes colorId: Int?) {
         if (colorId != null) {
             // -1 means no color.
@@ -274,6 +277,7 @@ public object TextViewUtils {
     /**
      * GONE frees the space, unlike setTextOrInvisible, which keeps it.
      */
+    @JvmStatic
     fun setTextOrHide(view: TextView, text: String?) {
         if (text != null) {
             view.visibility = View.VISIBLE
@@ -283,6 +287,7 @@ public object TextViewUtils {
         }
     }
 
+    @JvmStatic
     fun setTextOrInvisible(view: TextView, text: String?) {
         if (text != null) {
             view.visibility = View.VISIBLE
@@ -346,6 +351,7 @@ public object TextViewUtils {
         }
     }
 
+    @JvmStatic
     fun setUnderlineText(textView: TextView, text: String?, underline: Boolean) {
         if (text == null) return
 

@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.widget.ImageView;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import androidx.camera.core.impl.DeferrableSurface;
-
-import fr.belveno.app.scene.me.mystats.view.MyStatsProgressBar;
 import fr.belveno.network.model.api.receive.results.PreductFormApi;
 import fr.belveno.scene.sell.PreductFormSession;
 
@@ -28,24 +25,24 @@ public final class ViewActionRunnable implements Runnable {
             case 1:
                 final PreductFormApi preductForm = ((PreductFormSession) this.target).preductForm;
                 try {
-                    MainApplication instance = MainApplication.instance;
+                    MainApplication instance = MainApplication.Companion.getInstance();
                     // Mode 0 is MODE_PRIVATE, which replaces any existing file with this content.
-                    final FileOutputStream openFileOutput = MainApplication.Companion.getApplication().getApplicationContext()
+                    final FileOutputStream openFileOutput = MainApplication.Companion.getCurrent().getApplicationContext()
                             .openFileOutput("preductForm.json", 0);
-                    openFileOutput.write(ServiceLocator.objectMapper().writeValueAsBytes(preductForm));
+                    openFileOutput.write(ServiceLocator.getObjectMapper().writeValueAsBytes(preductForm));
                     openFileOutput.close();
                 } catch (java.lang.Throwable t) {
-                    ErrorReporter.shared.report(t);
+                    FirebaseCrashlytics.getInstance().recordException(t);
                     break;
                 }
                 break;
             case 0:
-                MyStatsProgressBar.playAchievementAnimation((ImageView) this.target);
-                return;
+                // My stats' progress bar statement; it stands unchanged in MyStatsProgressBarKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ViewActionRunnable kind " + this.kind);
             // Every kind other than 0 and 1 takes this branch.
             default:
-                ((DeferrableSurface) this.target).b();
-                return;
+                // A CameraX statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ViewActionRunnable kind " + this.kind);
         }
     }
 }

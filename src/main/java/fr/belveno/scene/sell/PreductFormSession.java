@@ -179,7 +179,7 @@ public final class PreductFormSession {
     public List<SubsectionApi> getSubsections() {
         return loadPreductForm() == null || loadPreductForm().getForm() == null
                 ? new ArrayList<>()
-                : loadPreductForm().getForm().getSections().stream()
+                : (List<SubsectionApi>) loadPreductForm().getForm().getSections().stream()
                 .flatMap(new SectionSubsectionsMapper())
                 .filter(new SubsectionExclusionPredicate().negate())
                 .filter(new AdditionalPhotosFilter())

@@ -19,7 +19,7 @@ public abstract class CellDepositPhotosOverviewAddPhotosBinding extends ViewData
     public final TextView cellDepositOverviewAddPhotoText;
     public final ImageView cellDepositOverviewAddPhotosFrame;
     public final ImageView cellDepositOverviewAddPhotosIcon;
-    protected fr.belveno.bindingadapter.a mOnItemClick;
+    protected unnamed.DebouncedClickListener3 mOnItemClick;
     protected DepositFormPhotosWording mWording;
 
     public CellDepositPhotosOverviewAddPhotosBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cellDepositOverviewAddPhotoText, ImageView cellDepositOverviewAddPhotosFrame, ImageView cellDepositOverviewAddPhotosIcon) {
@@ -32,7 +32,7 @@ public abstract class CellDepositPhotosOverviewAddPhotosBinding extends ViewData
     /**
      * Returns the last value passed to setOnItemClick, or null before any call.
      */
-    public fr.belveno.bindingadapter.a getOnItemClick() {
+    public unnamed.DebouncedClickListener3 getOnItemClick() {
         return this.mOnItemClick;
     }
 
@@ -40,7 +40,7 @@ public abstract class CellDepositPhotosOverviewAddPhotosBinding extends ViewData
         return this.mWording;
     }
 
-    public abstract void setOnItemClick(fr.belveno.bindingadapter.a onItemClick);
+    public abstract void setOnItemClick(unnamed.DebouncedClickListener3 onItemClick);
 
     public abstract void setWording(DepositFormPhotosWording depositFormPhotosWording);
 

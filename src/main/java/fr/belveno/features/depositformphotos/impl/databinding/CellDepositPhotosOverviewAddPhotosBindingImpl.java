@@ -56,7 +56,7 @@ public class CellDepositPhotosOverviewAddPhotosBindingImpl extends CellDepositPh
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        fr.belveno.bindingadapter.a onItemClick = this.mOnItemClick;
+        unnamed.DebouncedClickListener3 onItemClick = this.mOnItemClick;
         DepositFormPhotosWording wording = this.mWording;
         // Mask 5 is onItemClick or full; mask 6 is wording or full. After invalidateAll, flags 4
         // gives 4 & 5 = 4 and 4 & 6 = 4, so both blocks run.
@@ -73,7 +73,7 @@ public class CellDepositPhotosOverviewAddPhotosBindingImpl extends CellDepositPh
             TextViewBindingAdapter.setText(this.cellDepositOverviewAddPhotoText, str);
         }
         if (dirtyFlags != (long) 0) {
-            fr.belveno.bindingadapter.j.b(this.cellDepositOverviewAddPhotosFrame, onItemClick);
+            unnamed.ClickBindingAdapter.setOnClick(this.cellDepositOverviewAddPhotosFrame, onItemClick);
         }
     }
 
@@ -100,7 +100,7 @@ public class CellDepositPhotosOverviewAddPhotosBindingImpl extends CellDepositPh
     public boolean setVariable(int variableId, Object variable) {
         // Returns false for any id other than these two.
         if (BR.onItemClick == variableId) {
-            setOnItemClick((fr.belveno.bindingadapter.a) variable);
+            setOnItemClick((unnamed.DebouncedClickListener3) variable);
             return true;
         } else if (BR.wording != variableId) {
             return false;
@@ -111,7 +111,7 @@ public class CellDepositPhotosOverviewAddPhotosBindingImpl extends CellDepositPh
     }
 
     @Override
-    public void setOnItemClick(fr.belveno.bindingadapter.a OnItemClick) {
+    public void setOnItemClick(unnamed.DebouncedClickListener3 OnItemClick) {
         // The field is stored before its bit is set, so a pass that sees the bit reads the new
         // value.
         this.mOnItemClick = OnItemClick;

@@ -1,12 +1,12 @@
 package fr.belveno.features.depositformphotos.impl.model
 
-import unnamed.PhotoIndex
-import unnamed.PhotoUpload.PhotoFile
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * photoIndex is mutable yet part of equals and hashCode.
  */
 data class DepositFormUploadablePhoto(
-    val photoFile: PhotoFile,
-    var photoIndex: PhotoIndex,
+    val photoFile: MultipartBody.Part,
+    var photoIndex: RequestBody,
 )

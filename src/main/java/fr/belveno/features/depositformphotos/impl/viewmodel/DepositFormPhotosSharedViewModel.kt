@@ -226,7 +226,7 @@ class DepositFormPhotosSharedViewModel(
     }
 
     private fun fetchTips() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             fetchTipsUseCase
                 .start()
                 .collect {
@@ -255,7 +255,7 @@ class DepositFormPhotosSharedViewModel(
                     listOfPhotos = it,
                 )
 
-                viewModelScope.launch(Dispatchers.IO) {
+                viewModelScope.launch(Dispatchers.Main) {
                     uploadPhotosUseCase
                         .start(productDraftPhotosArgs)
                         .onStart {

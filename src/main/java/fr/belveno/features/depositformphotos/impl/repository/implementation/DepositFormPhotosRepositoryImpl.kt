@@ -38,11 +38,11 @@ internal class DepositFormPhotosRepositoryImpl(
         }
         // The result reaches the collector only through emit inside these handlers. Nothing is
         // emitted unless one of them runs.
-        safeCoroutinesApiCall { depositPhotosService.fetchTips() }
+        safeCoroutinesApiCall { depositPhotosService.getPhotoTips() }
             .apply {
-                onSuccess { emit(Result.Success(it)) }
+                onSuccess { emit(Result.Success(it!!.data.toList())) }
                 onError {
-                    it.logResponseError()
+                    logResponseError(it)
                     // The error may be null, and then the emitted Error carries a null cause.
                     emit(Result.Error(it?.cause))
                 }
@@ -60,11 +60,11 @@ internal class DepositFormPhotosRepositoryImpl(
         // collector directly and is not turned into a Result.Error.
         val productDraftIdRequestBody = repositoryMapper.getRequestBodyFromString(productDraftId)
         val uploadablePhotos = repositoryMapper.getUploadablePhotos(photos)
-        safeCoroutinesApiCall { depositUploadPhotosService.uploadPhotos(productDraftIdRequestBody, uploadablePhotos) }
+        safeCoroutinesApiCall { uploadPhotosBatch(productDraftIdRequestBody, uploadablePhotos) }
             .apply {
-                onSuccess { emit(Result.Success(it)) }
+                onSuccess { emit(Result.Success(it!!.data)) }
                 onError {
-                    it.logResponseError()
+                    logResponseError(it)
                     emit(Result.Error(it?.cause))
                 }
             }
@@ -78,11 +78,11 @@ internal class DepositFormPhotosRepositoryImpl(
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
-        safeCoroutinesApiCall { depositPhotosService.fetchPhotos(productDraftId) }
+        safeCoroutinesApiCall { depositPhotosService.getDraftPhotos(productDraftId) }
             .apply {
-                onSuccess { emit(Result.Success(it)) }
+                onSuccess { emit(Result.Success(it!!.data)) }
                 onError {
-                    it.logResponseError()
+                    logResponseError(it)
                     emit(Result.Error(it?.cause))
                 }
             }
@@ -100,7 +100,7 @@ internal class DepositFormPhotosRepositoryImpl(
                 // succeeded.
                 onSuccess { emit(Result.Success(Unit)) }
                 onError {
-                    it.logResponseError()
+                    logResponseError(it)
                     emit(Result.Error(it?.cause))
                 }
             }
@@ -116,7 +116,7 @@ internal class DepositFormPhotosRepositoryImpl(
             .apply {
                 onSuccess { emit(Result.Success(Unit)) }
                 onError {
-                    it.logResponseError()
+                    logResponseError(it)
                     emit(Result.Error(it?.cause))
                 }
             }

@@ -1,15 +1,15 @@
 package fr.belveno.features.depositformphotos.impl.repository.implementation
 
 import fr.belveno.features.depositformphotos.impl.model.DepositFormUploadablePhoto
-import fr.belveno.network.redesign.model.ApiResponse
 import fr.belveno.network.redesign.model.PostPhotosUploadResponse
 import okhttp3.RequestBody
+import retrofit2.Response
 
 // Sends up to 15 photos in a single request; slots without a photo are passed as null.
 internal suspend fun DepositFormPhotosRepositoryImpl.uploadPhotosBatch(
     productDraftIdRequestBody: RequestBody,
     listOfPhotosToUpload: List<DepositFormUploadablePhoto>
-): ApiResponse<PostPhotosUploadResponse> =
+): Response<PostPhotosUploadResponse> =
     depositUploadPhotosService.uploadDepositPhotos(
         productDraftIdRequestBody,
         listOfPhotosToUpload.first().photoFile,

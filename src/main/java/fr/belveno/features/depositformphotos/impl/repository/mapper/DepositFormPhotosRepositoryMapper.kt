@@ -2,6 +2,8 @@ package fr.belveno.features.depositformphotos.impl.repository.mapper
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.text.format.Formatter
 import com.bumptech.glide.Glide
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel
@@ -11,12 +13,11 @@ import fr.belveno.features.depositformphotos.impl.rules.DEPOSIT_PHOTOS_TARGET_RE
 import fr.belveno.network.utils.RequestBodyWithProgress
 import java.io.File
 import java.util.UUID
-import unnamed.bp8
-import unnamed.f1e
-import unnamed.ohd
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.saveAsJpeg
-import unnamed.x9i
-import unnamed.xpg
 
 internal class DepositFormPhotosRepositoryMapper(private val context: Context) {
 
@@ -28,22 +29,21 @@ internal class DepositFormPhotosRepositoryMapper(private val context: Context) {
 
     private fun getBitmapFromContentUri(contentUri: String): Bitmap? {
         var resizedDimensions: PhotoDimensions? = null
-        val target = Glide.with(context).j().c0(contentUri).also { builder ->
+        val target = Glide.with(context).asBitmap().load(contentUri).also { builder ->
             // Reads the source size so the decoded bitmap can be limited to the target resolution
-            val sizeTarget = xpg(builder.x)
-            builder.W(sizeTarget, null, builder, bp8.a).also {
-                resizedDimensions = PhotoDimensions(
-                    width = sizeTarget.a,
-                    height = sizeTarget.b,
-                ).toResizedDimensions(DEPOSIT_PHOTOS_TARGET_RESOLUTION_SIZE)
-            }
+            val sizeTarget = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            context.contentResolver.openInputStream(Uri.parse(contentUri))?.use { BitmapFactory.decodeStream(it, null, sizeTarget) }
+            resizedDimensions = PhotoDimensions(
+                width = sizeTarget.outWidth,
+                height = sizeTarget.outHeight,
+            ).toResizedDimensions(DEPOSIT_PHOTOS_TARGET_RESOLUTION_SIZE)
         }
         // Stays null if the block above never assigned it; then no dimensions are applied to the
         // request.
         resizedDimensions?.also { dimensions ->
-            target.w(dimensions.width, dimensions.height)
+            target.override(dimensions.width, dimensions.height)
         }
-        return target.f0().get()
+        return target.submit().get()
     }
 
     /**
@@ -53,12 +53,12 @@ internal class DepositFormPhotosRepositoryMapper(private val context: Context) {
         file: File,
         index: String,
         progressCallback: (Float) -> (Unit),
-    ): f1e.c = f1e.c.a(
+    ): MultipartBody.Part = MultipartBody.Part.createFormData(
         "$PHOTO_INDEX_PREFIX$index",
         file.name,
         RequestBodyWithProgress(
             file,
-            ohd.b(MULTIPART_FORM_DATA),
+            MULTIPART_FORM_DATA.toMediaTypeOrNull(),
             { percent -> progressCallback.invoke(percent) },
         ),
     )
@@ -73,8 +73,8 @@ internal class DepositFormPhotosRepositoryMapper(private val context: Context) {
      */
     private fun getTempFileName(): String = UUID.randomUUID().toString()
 
-    internal fun getRequestBodyFromString(paramString: String): x9i =
-        x9i.c(paramString, ohd.b(MULTIPART_FORM_DATA))
+    internal fun getRequestBodyFromString(paramString: String): RequestBody =
+        paramString.toRequestBody(MULTIPART_FORM_DATA.toMediaTypeOrNull())
 
     /**
      * Photos whose bitmap or JPEG save comes back null are dropped, but the index stays the input
@@ -86,20 +86,20 @@ internal class DepositFormPhotosRepositoryMapper(private val context: Context) {
     ) = initialListOfUploadingPhotos.mapIndexedNotNull { index, model ->
         getBitmapFromContentUri(model.photoUri)?.let { bitmapFromContentUri ->
             bitmapFromContentUri.saveAsJpeg(
-                filename = getTempFileName(),
-                folder = context.cacheDir,
+                fileName = getTempFileName(),
+                parentDir = context.cacheDir,
             )?.let { file ->
                 model.photoSizeFormatted = getPhotoFileSizeFormatted(fileSizeBytes = file.length())
 
                 // A null photoSelectionIndex throws and aborts the whole mapping. Otherwise the
                 // title is one less, e.g. selection 3 gives "2".
                 DepositFormUploadablePhoto(
-                    image = getMultipartBodyFromFileWithProgress(
+                    photoFile = getMultipartBodyFromFileWithProgress(
                         file = file,
                         index = index.toString(),
                         progressCallback = { percent -> model.uploadProgress = (percent * 100).toInt() },
                     ),
-                    imageTitle = (model.photoSelectionIndex?.minus(other = 1)?.toString() ?: throw illegalIndexException)
+                    photoIndex = (model.photoSelectionIndex?.minus(other = 1)?.toString() ?: throw illegalIndexException)
                         .let(::getRequestBodyFromString),
                 )
             }

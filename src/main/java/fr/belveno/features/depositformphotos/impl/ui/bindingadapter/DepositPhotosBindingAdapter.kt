@@ -6,8 +6,8 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.view.TouchImageView
-import unnamed.f18
-import unnamed.p6a
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 private const val ALPHA_FULL_OPACITY = 1f
 
@@ -53,8 +53,8 @@ object DepositPhotosBindingAdapter {
     }
 
     private fun loadUriIntoView(view: ImageView, uri: String) {
-        Glide.with(view.context).r(uri).x(R.color.off_white).k0(p6a.b())
-            .g0(THUMBNAIL_SIZE_MULTIPLIER).j(f18.a).f().U(view)
+        Glide.with(view.context).load(uri).placeholder(R.color.off_white).transition(DrawableTransitionOptions.withCrossFade())
+            .thumbnail(THUMBNAIL_SIZE_MULTIPLIER).diskCacheStrategy(DiskCacheStrategy.ALL).clone().into(view)
     }
 
     /**

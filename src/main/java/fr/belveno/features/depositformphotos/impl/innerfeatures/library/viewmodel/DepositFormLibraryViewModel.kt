@@ -1,5 +1,6 @@
 package fr.belveno.features.depositformphotos.impl.innerfeatures.library.viewmodel
 
+import unnamed.DebouncedClickListener3
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -71,17 +72,17 @@ class DepositFormLibraryViewModel(
 
     var isHintShowing: Boolean = false
 
-    fun ctaGoToCameraClicked() = lazy {
+    fun ctaGoToCameraClicked() = DebouncedClickListener3 {
         _eventCtaClicked.value =
             ConsumableEvent(DepositLibraryCtaEvent.REDIRECTS_TO_CAMERA_CLICK)
     }
 
-    fun ctaGoToSettingsClicked() = lazy {
+    fun ctaGoToSettingsClicked() = DebouncedClickListener3 {
         _eventCtaClicked.value =
             ConsumableEvent(DepositLibraryCtaEvent.GO_TO_SETTINGS_CLICK)
     }
 
-    fun ctaRejectedPermissionsCloseClicked() = lazy {
+    fun ctaRejectedPermissionsCloseClicked() = DebouncedClickListener3 {
         _eventCtaClicked.value =
             ConsumableEvent(DepositLibraryCtaEvent.REJECTED_PERMISSIONS_CLOSE_CLICK)
     }

@@ -9,15 +9,15 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import unnamed.ConsumableEvent
-import unnamed.DispatchersWrapper
+import unnamed.DefaultDispatcher
 import androidx.lifecycle.MutableLiveData
-import unnamed.rnm
-import unnamed.y18
+import androidx.lifecycle.viewModelScope
+import unnamed.CoroutineDispatcher2
 
 internal class DepositDeletePhotoViewModel(
     val wording: DepositFormPhotosWording,
     private val deletePhotoUseCase: DepositDeletePhotoUseCase,
-    private val dispatcher: y18 = DispatchersWrapper(),
+    private val dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : ViewModel() {
 
     // TECH
@@ -38,9 +38,9 @@ internal class DepositDeletePhotoViewModel(
     internal fun deletePhoto(productDraftId: String?, photoId: String?) {
         // Null ids return silently, so no loading state is shown and no deletion event is sent.
         if (photoId == null || productDraftId == null) return
-        rnm.a(this).launch(dispatcher.IO) {
+        viewModelScope.launch(dispatcher.io) {
             deletePhotoUseCase.start(
-                param = DeletePhotoUseCaseParam(
+                parameters = DeletePhotoUseCaseParam(
                     productDraftId = productDraftId,
                     photoId = photoId,
                 )
@@ -53,6 +53,7 @@ internal class DepositDeletePhotoViewModel(
                 when (result) {
                     is Result.Success -> _photoDeletedSuccessfully.postValue(ConsumableEvent(true))
                     is Result.Error -> _photoDeletedSuccessfully.postValue(ConsumableEvent(false))
+                    else -> {}
                 }
                 // The label and loading flag are restored after every result, success or error. A
                 // flow that completes without emitting leaves them in the loading state.

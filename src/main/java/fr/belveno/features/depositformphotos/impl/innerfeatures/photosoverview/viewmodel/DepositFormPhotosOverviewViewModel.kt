@@ -109,7 +109,7 @@ internal class DepositFormPhotosOverviewViewModel(
     }
 
     private fun fetchPhotos(productDraftId: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             fetchPhotosUseCase
                 .start(productDraftId)
                 .onStart {
@@ -186,7 +186,7 @@ internal class DepositFormPhotosOverviewViewModel(
     internal fun rearrangeAndConfirmPhotos(listOfPhotos: List<DepositFormPhotoModel>) {
         val data = ProductDraftPhotosArgs(productDraftId, listOfPhotos)
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             rearrangePhotosUseCase
                 .start(data)
                 .onStart {

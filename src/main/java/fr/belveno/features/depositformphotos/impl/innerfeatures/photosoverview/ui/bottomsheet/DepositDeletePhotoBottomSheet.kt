@@ -62,8 +62,8 @@ public class DepositDeletePhotoBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun observeCTAs() {
-        setClickAction({ cancelDelete() }, binding.buttonBottomsheetDeletePhotoCancel)
-        setClickAction({ viewModel.deletePhoto(args.productDraftId, args.photoId) }, binding.buttonBottomsheetDeletePhotoDelete)
+        binding.buttonBottomsheetDeletePhotoCancel.setClickAction { cancelDelete() }
+        binding.buttonBottomsheetDeletePhotoDelete.setClickAction { viewModel.deletePhoto(args.productDraftId, args.photoId) }
     }
 
     private fun observeChanges() {
@@ -86,7 +86,7 @@ public class DepositDeletePhotoBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun showError() {
-        SnackbarHelper.showSnackbar(context, view, wording.getGenericError(), SnackbarHelper.SnackbarType.ALERT, null)
+        SnackbarHelper.show(context, view, wording.genericError, SnackbarHelper.Type.ALERT, null)
     }
 
     private fun cancelDelete() {
