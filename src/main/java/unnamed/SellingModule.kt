@@ -22,6 +22,8 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.u
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.mapper.DepositPhotosOverviewUseCaseMapper
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositDeletePhotoViewModel
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel
+import fr.belveno.features.depositformphotos.impl.navigation.DepositFormPhotosCoordinator
+import fr.belveno.features.depositformphotos.impl.navigation.DepositFormPhotosCoordinatorImpl
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormLocalPhotosRepository
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository
 import fr.belveno.features.depositformphotos.impl.repository.implementation.DepositFormLocalPhotosRepositoryImpl
@@ -86,6 +88,7 @@ val sellingModule = module {
         RetrofitFactory.create(DepositPhotosApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory<DepositFormPhotosFeature> { DepositFormPhotosFeatureImpl(androidContext()) }
+    factory<DepositFormPhotosCoordinator> { DepositFormPhotosCoordinatorImpl() }
     factory<DepositFormPhotosWording> { DepositFormPhotosWordingImpl() }
     factory<DepositPhotosResourcesProvider> { DepositPhotosResourcesProviderImpl() }
     factory { DepositEventSender(androidContext()) }
