@@ -11,7 +11,9 @@ import unnamed.AddressItemBindingImpl;
 import unnamed.ButtonBindingImpl;
 import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
+import unnamed.CellProfileSearchBinding;
 import unnamed.ComposerViewDataBinding;
+import unnamed.DepositFormBindingImpl;
 import unnamed.CurrencyBinding;
 import unnamed.CurrencyItemBinding;
 import unnamed.DepositFormPhotosBinding2;
@@ -20,6 +22,10 @@ import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
 import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
+import unnamed.RecyclerLayoutBinding;
+import unnamed.SearchViewBinding2;
+import unnamed.TitleBindingImpl;
+import unnamed.ProgressButtonBindingImpl;
 import unnamed.ValueListItemBinding;
 
 /**
@@ -42,11 +48,23 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_condition_details is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_forgot_password) {
+            if ("layout/fragment_forgot_password_0".equals(tag)) {
+                return new DepositFormBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_login) {
             if ("layout/fragment_login_0".equals(tag)) {
                 return new DepositFormPhotosBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_onboarding) {
+            if ("layout/fragment_onboarding_0".equals(tag)) {
+                return new ProgressButtonBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.view_access_divider) {
             if ("layout/view_access_divider_0".equals(tag)) {
@@ -114,6 +132,30 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for address_book_bottomsheet_delete_address_confirmation is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.activity_search_tab) {
+            if ("layout/activity_search_tab_0".equals(tag)) {
+                return new SearchViewBinding2(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_search_tab is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.profile_search_fragment) {
+            if ("layout/profile_search_fragment_0".equals(tag)) {
+                return new RecyclerLayoutBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for profile_search_fragment is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_profile_search) {
+            if ("layout/cell_profile_search_0".equals(tag)) {
+                return new CellProfileSearchBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_profile_search is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_profile_search_header) {
+            if ("layout/cell_profile_search_header_0".equals(tag)) {
+                return new TitleBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_profile_search_header is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -126,7 +168,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/cell_condition_details_0".equals(tag)) return R.layout.cell_condition_details;
         if ("layout/fragment_condition_details_0".equals(tag)) return R.layout.fragment_condition_details;
+        if ("layout/fragment_forgot_password_0".equals(tag)) return R.layout.fragment_forgot_password;
         if ("layout/fragment_login_0".equals(tag)) return R.layout.fragment_login;
+        if ("layout/fragment_onboarding_0".equals(tag)) return R.layout.fragment_onboarding;
         if ("layout/view_access_divider_0".equals(tag)) return R.layout.view_access_divider;
         if ("layout/fragment_choose_currency_0".equals(tag)) return R.layout.fragment_choose_currency;
         if ("layout/fragment_choose_gender_0".equals(tag)) return R.layout.fragment_choose_gender;
@@ -138,6 +182,10 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/list_item_address_0".equals(tag)) return R.layout.list_item_address;
         if ("layout/list_item_add_address_button_0".equals(tag)) return R.layout.list_item_add_address_button;
         if ("layout/address_book_bottomsheet_delete_address_confirmation_0".equals(tag)) return R.layout.address_book_bottomsheet_delete_address_confirmation;
+        if ("layout/activity_search_tab_0".equals(tag)) return R.layout.activity_search_tab;
+        if ("layout/profile_search_fragment_0".equals(tag)) return R.layout.profile_search_fragment;
+        if ("layout/cell_profile_search_0".equals(tag)) return R.layout.cell_profile_search;
+        if ("layout/cell_profile_search_header_0".equals(tag)) return R.layout.cell_profile_search_header;
         return 0;
     }
 
