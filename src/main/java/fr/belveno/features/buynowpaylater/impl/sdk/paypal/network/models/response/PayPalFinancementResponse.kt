@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal class PayPalFinancementResponse {
+class PayPalFinancementResponse {
     /**
      * Null when the messages key is absent, which differs from an empty list.
      */

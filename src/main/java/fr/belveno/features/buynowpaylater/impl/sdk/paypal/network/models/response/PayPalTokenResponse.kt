@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal class PayPalTokenResponse {
+class PayPalTokenResponse {
     /**
      * Each lateinit property throws UninitializedPropertyAccessException when read if the JSON
      * lacked that key.
