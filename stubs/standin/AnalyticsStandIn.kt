@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import java.util.TreeMap
 import java.util.UUID
 import unnamed.AddressFormView
+import unnamed.AnalyticsHelper
 import unnamed.AnalyticsTracker7
 import unnamed.BaseEvent
 import unnamed.NavigationEvents
@@ -17,7 +18,7 @@ import unnamed.UserInfo
  * with the user, identifiers and super properties set so far; nothing leaves the process. It follows the process
  * lifecycle as the real tracker does (VestiaireServiceProvider).
  */
-class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, NavigationEvents, DefaultLifecycleObserver {
+class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, AnalyticsHelper, NavigationEvents, DefaultLifecycleObserver {
     val events = ArrayList<Pair<Any, Map<String, Any?>>>()
     private val superProperties = TreeMap<String, String>()
     private var user: String? = null

@@ -8,7 +8,7 @@ import org.koin.core.module.Module
  * the build (left-out.txt) joins its list when the file comes in.
  */
 
-val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, startModule, systemModule, homeModule)
+val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, startModule, systemModule, homeModule, accessModule)
 
 val commonModules: List<Module> = listOf(productModule, cartModule)
 

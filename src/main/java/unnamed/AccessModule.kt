@@ -1,0 +1,44 @@
+package unnamed
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import standin.AnalyticsStandIn
+import standin.SocialLoginStandIn
+
+/**
+ * The definitions that the access screens (AccessActivity: the hub, the e-mail log in, forgot password) resolve, made
+ * as the tree's definition classes make them where it holds them (DefinitionDispatcher, ViewModelInitializer2); appModules
+ * holds it. Facebook and the Kakao user lookup are the sign-in stand-in's (nobody is signed in).
+ */
+val accessModule = module {
+    single { AccessRouter() }
+    single { RuleActionMemoryStore() } bind RuleActionDataSource::class
+    factory { AccessTexts(androidContext()) } binds arrayOf(AccountSource::class, FacebookErrorTexts::class, ErrorMessageProvider::class, Named::class)
+    factory<AlertsCreationTexts> { RegionHeaderTexts(androidContext()) }
+    factory<AccountPolicy> { SessionAccountPolicy() }
+    factory<FeatureToggles2> { ShoppingPrefOff() }
+    factory<SocialLoginSource> { get<SocialLoginStandIn>() }
+    factory<FlowRepository> { get<SocialLoginStandIn>() }
+    factory<AnalyticsHelper> { get<AnalyticsStandIn>() }
+    factory { AnalyticsEvents(get()) }
+    factory<ObservableUseCase> { GoogleLoginRepository(androidContext(), get()) }
+    factory {
+        SocialLoginUseCase(get(), get(), get(), get(), SessionStorage, AuthSession, get<UserParticularsUseCase>(), get<CreateSessionUseCase>(),
+            get<CompleteLoginUseCase>(), get(), get())
+    }
+    factory { LoginVestiaireUseCase(get(), get<CreateSessionUseCase>(), get<UserParticularsUseCase>(), get(), get<CompleteLoginUseCase>()) }
+    factory { MessagingNavigateOrCreateChatUseCase(EditorHolder(get(), get(), get())) }
+    viewModel { StatusViewModel2(RuleActionTimeUseCase(get()), get()) }
+    viewModel {
+        FacebookViewModel(DataFlowUseCase(get()), ValueHolder6(get()), FacebookLoginUseCase(get()), get(), get(), get(), get(), get())
+    }
+    viewModel { GoogleLoginViewModel(get(), get(), get(), get()) }
+    viewModel { ResultViewModel(get(), get<CompleteLoginUseCase>(), FlowStringUseCase(get()), get(), get(), get()) }
+    viewModel { MembershipViewModel(get(), get(), get()) }
+    viewModel { AddressFormViewModel(InputValidators, get(), get(), get(), DepositFormTexts(androidContext()), get()) }
+    viewModel { EmailEditViewModel(InputValidators, get(), UserEditArguments(null, "")) }
+    viewModel { EventViewModel() }
+}

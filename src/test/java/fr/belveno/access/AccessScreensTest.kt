@@ -1,0 +1,110 @@
+package fr.belveno.access
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import fr.belveno.R
+import fr.belveno.start.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.SessionHolder
+
+/** The access screens as the log-in gate opens them (AccessActivity, the app's Koin), against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccessScreensTest {
+    private val api = ApiStandIn().start()
+
+    @After
+    fun tearDown() {
+        api.close()
+        stopKoin()
+    }
+
+    /** Opens AccessActivity as BaseActivity's gate does (nobody logged in). */
+    private fun openAccess(): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+    }
+
+    /** Runs the main looper (the buttons take no tap in the first second) until [done] or 10 s. */
+    private fun waitFor(done: () -> Boolean = { false }, ms: Long = 1_100) {
+        val end = System.currentTimeMillis() + if (ms > 0) ms else 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun onTop(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.access_container)?.tag
+
+    private fun tap(activity: FragmentActivity, id: Int) {
+        waitFor()
+        activity.findViewById<android.view.View>(id).performClick()
+        waitFor({ false }, 300)
+    }
+
+    /** The hub, with its e-mail log-in button leading to the log-in screen. */
+    private fun openLogin(): FragmentActivity = openAccess().also {
+        tap(it, R.id.tertiary_button)
+        assertEquals("LoginFragment", onTop(it))
+    }
+
+    @Test
+    fun theHubShowsItsHeaderAndOpensTheLogIn() {
+        val activity = openAccess()
+        assertEquals("OnboardingFragment", onTop(activity))
+        val texts = AppStart.texts(activity.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Welcome", "Log in with e-mail")))
+        tap(activity, R.id.tertiary_button)
+        assertEquals("LoginFragment", onTop(activity))
+    }
+
+    @Test
+    fun aWrongPasswordIsToldThenTheMemberLogsInAndTheSessionIsSaved() {
+        val activity = openLogin()
+        fun logIn(password: String) {
+            activity.findViewById<EditText>(R.id.login_email_text).setText("member@example.com")
+            activity.findViewById<EditText>(R.id.login_password_text).setText(password)
+            tap(activity, R.id.login_button)
+        }
+        logIn("wrong")
+        waitFor({ "Wrong e-mail or password" in AppStart.texts(activity.window.decorView) }, 0)
+        assertTrue(AppStart.texts(activity.window.decorView).contains("Wrong e-mail or password"))
+        logIn("Secret123")
+        waitFor({ activity.isFinishing }, 0)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
+        assertEquals("member@example.com", AuthSession.loadLoginCredentials().email)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheEmailTyped() {
+        val activity = openLogin()
+        tap(activity, R.id.login_forgot_password)
+        assertEquals("ForgotPasswordFragment", onTop(activity))
+        activity.findViewById<EditText>(R.id.forgot_password_email_text).setText("member@example.com")
+        tap(activity, R.id.forgot_password_submit)
+        val sent = "We have sent you an e-mail to reset your password"
+        waitFor({ synchronized(api.log) { api.log.any { "retrievePassword" in it } } }, 0)
+        assertTrue(api.log.toString(), synchronized(api.log) { api.log.any { it.startsWith("POST") && "retrievePassword" in it } })
+        waitFor({ sent in AppStart.texts(activity.window.decorView) }, 0)
+    }
+}
