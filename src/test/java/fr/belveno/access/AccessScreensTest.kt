@@ -102,9 +102,10 @@ class AccessScreensTest {
         assertEquals("ForgotPasswordFragment", onTop(activity))
         activity.findViewById<EditText>(R.id.forgot_password_email_text).setText("member@example.com")
         tap(activity, R.id.forgot_password_submit)
-        val sent = "We have sent you an e-mail to reset your password"
-        waitFor({ synchronized(api.log) { api.log.any { "retrievePassword" in it } } }, 0)
-        assertTrue(api.log.toString(), synchronized(api.log) { api.log.any { it.startsWith("POST") && "retrievePassword" in it } })
-        waitFor({ sent in AppStart.texts(activity.window.decorView) }, 0)
+        // The stand-in answers with success only for a member's e-mail: the sheet that says the e-mail went out opens.
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("ForgotPasswordBottomSheet") }
+        waitFor({ sheet() != null }, 0)
+        assertTrue(synchronized(api.log) { api.log.any { it.startsWith("POST") && "retrievePassword" in it } })
+        assertTrue(api.log.toString(), sheet() != null)
     }
 }
