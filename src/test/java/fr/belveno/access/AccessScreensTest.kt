@@ -56,7 +56,7 @@ class AccessScreensTest {
 
     private fun tap(activity: FragmentActivity, id: Int) {
         waitFor()
-        activity.findViewById<android.view.View>(id).performClick()
+        activity.findViewById<android.view.View>(id)!!.performClick()
         waitFor({ false }, 300)
     }
 
@@ -80,8 +80,8 @@ class AccessScreensTest {
     fun aWrongPasswordIsToldThenTheMemberLogsInAndTheSessionIsSaved() {
         val activity = openLogin()
         fun logIn(password: String) {
-            activity.findViewById<EditText>(R.id.login_email_text).setText("member@example.com")
-            activity.findViewById<EditText>(R.id.login_password_text).setText(password)
+            activity.findViewById<EditText>(R.id.login_email_text)!!.setText("member@example.com")
+            activity.findViewById<EditText>(R.id.login_password_text)!!.setText(password)
             tap(activity, R.id.login_button)
         }
         logIn("wrong")
@@ -100,7 +100,7 @@ class AccessScreensTest {
         val activity = openLogin()
         tap(activity, R.id.login_forgot_password)
         assertEquals("ForgotPasswordFragment", onTop(activity))
-        activity.findViewById<EditText>(R.id.forgot_password_email_text).setText("member@example.com")
+        activity.findViewById<EditText>(R.id.forgot_password_email_text)!!.setText("member@example.com")
         tap(activity, R.id.forgot_password_submit)
         // The stand-in answers with success only for a member's e-mail: the sheet that says the e-mail went out opens.
         val sheet = { activity.supportFragmentManager.findFragmentByTag("ForgotPasswordBottomSheet") }
