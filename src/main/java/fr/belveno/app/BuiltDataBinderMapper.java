@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.R;
 import unnamed.AddressItemBindingImpl;
+import unnamed.BottomSheet1TextviewBindingImpl;
 import unnamed.ButtonBindingImpl;
 import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
@@ -156,6 +157,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_profile_search_header is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.bottom_sheet_1_textview) {
+            if ("layout/bottom_sheet_1_textview_0".equals(tag)) {
+                return new BottomSheet1TextviewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_1_textview is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -186,6 +193,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/profile_search_fragment_0".equals(tag)) return R.layout.profile_search_fragment;
         if ("layout/cell_profile_search_0".equals(tag)) return R.layout.cell_profile_search;
         if ("layout/cell_profile_search_header_0".equals(tag)) return R.layout.cell_profile_search_header;
+        if ("layout/bottom_sheet_1_textview_0".equals(tag)) return R.layout.bottom_sheet_1_textview;
         return 0;
     }
 
