@@ -15,6 +15,6 @@ class LinkSpan(
      * unchanged.
      */
     override fun onClick(widget: View) {
-        WebviewActivity.launcher.openWithDefaults(context, url, inApp)
+        WebviewActivity.openWithOptions(context, url, inApp)
     }
 }

@@ -8,6 +8,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import fr.belveno.features.depositformphotos.impl.databinding.BottomsheetDepositDeletePhotoBindingImpl;
+import fr.belveno.features.depositformphotos.impl.databinding.CellDepositCameraThumbnailBindingImpl;
+import fr.belveno.features.depositformphotos.impl.databinding.CellDepositLibraryThumbnailBindingImpl;
+import fr.belveno.features.depositformphotos.impl.databinding.CellDepositOverviewPhotoBindingImpl;
+import fr.belveno.features.depositformphotos.impl.databinding.CellDepositOverviewTipBindingImpl;
+import fr.belveno.features.depositformphotos.impl.databinding.CellTipDepositBottomsheetBindingImpl;
+import fr.belveno.features.depositformphotos.impl.databinding.FragmentDepositFormCameraBindingImpl;
+import fr.belveno.features.depositformphotos.impl.databinding.FragmentDepositFormLibraryBindingImpl;
+import fr.belveno.features.depositformphotos.impl.databinding.FragmentDepositFormPhotosOverviewBindingImpl;
 import fr.belveno.features.depositformphotos.impl.databinding.BottomsheetDepositPhotoTipsBindingImpl;
 import fr.belveno.features.depositformphotos.impl.databinding.CellDepositLibraryTakePhotosBindingImpl;
 import fr.belveno.features.depositformphotos.impl.databinding.DialogFragmentDepositInfoBindingImpl;
@@ -21,11 +30,9 @@ import java.util.List;
 
 
 /**
- * Turns this module's layout resources, or their root-view tags, into binding instances.
+ * Turns this module's 15 layout resources, or their root-view tags, into binding instances.
  * Returning null means the layout belongs to another module, so the caller can try the mappers
- * from collectDependencies. It holds the 6 layouts whose bindings are in the build; the other 9
- * (numbers 1, 3, 5-8, 11-13: the delete-photo sheet, the thumbnail, overview and tip cells, the
- * camera, library and overview screens) come back, under their numbers, with their view models.
+ * from collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
@@ -33,6 +40,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * of both switches. The static block and the switches use the literals rather than these
      * constants, so renumbering means editing all three places.
      */
+    private static final int LAYOUT_BOTTOMSHEETDEPOSITDELETEPHOTO = 1;
+    private static final int LAYOUT_CELLDEPOSITCAMERATHUMBNAIL = 3;
+    private static final int LAYOUT_CELLDEPOSITLIBRARYTHUMBNAIL = 5;
+    private static final int LAYOUT_CELLDEPOSITOVERVIEWPHOTO = 6;
+    private static final int LAYOUT_CELLDEPOSITOVERVIEWTIP = 7;
+    private static final int LAYOUT_CELLTIPDEPOSITBOTTOMSHEET = 8;
+    private static final int LAYOUT_FRAGMENTDEPOSITFORMCAMERA = 11;
+    private static final int LAYOUT_FRAGMENTDEPOSITFORMLIBRARY = 12;
+    private static final int LAYOUT_FRAGMENTDEPOSITFORMPHOTOSOVERVIEW = 13;
     private static final int LAYOUT_BOTTOMSHEETDEPOSITPHOTOTIPS = 2;
     private static final int LAYOUT_CELLDEPOSITLIBRARYTAKEPHOTOS = 4;
     private static final int LAYOUT_DIALOGFRAGMENTDEPOSITINFO = 9;
@@ -46,6 +62,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_deposit_delete_photo, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_deposit_camera_thumbnail, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_deposit_library_thumbnail, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_deposit_overview_photo, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_deposit_overview_tip, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_tip_deposit_bottomsheet, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deposit_form_camera, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deposit_form_library, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deposit_form_photos_overview, 13);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_deposit_photo_tips, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_deposit_library_take_photos, 4);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_deposit_info, 9);
@@ -82,6 +107,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case 1:
+                    if ("layout/bottomsheet_deposit_delete_photo_0".equals(tag)) {
+                        return new BottomsheetDepositDeletePhotoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bottomsheet_deposit_delete_photo is invalid. Received: " + tag);
+                case 3:
+                    if ("layout/cell_deposit_camera_thumbnail_0".equals(tag)) {
+                        return new CellDepositCameraThumbnailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for cell_deposit_camera_thumbnail is invalid. Received: " + tag);
+                case 5:
+                    if ("layout/cell_deposit_library_thumbnail_0".equals(tag)) {
+                        return new CellDepositLibraryThumbnailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for cell_deposit_library_thumbnail is invalid. Received: " + tag);
+                case 6:
+                    if ("layout/cell_deposit_overview_photo_0".equals(tag)) {
+                        return new CellDepositOverviewPhotoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for cell_deposit_overview_photo is invalid. Received: " + tag);
+                case 7:
+                    if ("layout/cell_deposit_overview_tip_0".equals(tag)) {
+                        return new CellDepositOverviewTipBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for cell_deposit_overview_tip is invalid. Received: " + tag);
+                case 8:
+                    if ("layout/cell_tip_deposit_bottomsheet_0".equals(tag)) {
+                        return new CellTipDepositBottomsheetBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for cell_tip_deposit_bottomsheet is invalid. Received: " + tag);
+                case 11:
+                    if ("layout/fragment_deposit_form_camera_0".equals(tag)) {
+                        return new FragmentDepositFormCameraBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_deposit_form_camera is invalid. Received: " + tag);
+                case 12:
+                    if ("layout/fragment_deposit_form_library_0".equals(tag)) {
+                        return new FragmentDepositFormLibraryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_deposit_form_library is invalid. Received: " + tag);
+                case 13:
+                    if ("layout/fragment_deposit_form_photos_overview_0".equals(tag)) {
+                        return new FragmentDepositFormPhotosOverviewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_deposit_form_photos_overview is invalid. Received: " + tag);
                 case 2:
                     // The tag must equal this exact string. A root carrying any other tag throws
                     // instead of falling through to another case or returning null.
@@ -171,6 +241,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
+            sKeys.put("layout/bottomsheet_deposit_delete_photo_0", Integer.valueOf((int) R.layout.bottomsheet_deposit_delete_photo));
+            sKeys.put("layout/cell_deposit_camera_thumbnail_0", Integer.valueOf((int) R.layout.cell_deposit_camera_thumbnail));
+            sKeys.put("layout/cell_deposit_library_thumbnail_0", Integer.valueOf((int) R.layout.cell_deposit_library_thumbnail));
+            sKeys.put("layout/cell_deposit_overview_photo_0", Integer.valueOf((int) R.layout.cell_deposit_overview_photo));
+            sKeys.put("layout/cell_deposit_overview_tip_0", Integer.valueOf((int) R.layout.cell_deposit_overview_tip));
+            sKeys.put("layout/cell_tip_deposit_bottomsheet_0", Integer.valueOf((int) R.layout.cell_tip_deposit_bottomsheet));
+            sKeys.put("layout/fragment_deposit_form_camera_0", Integer.valueOf((int) R.layout.fragment_deposit_form_camera));
+            sKeys.put("layout/fragment_deposit_form_library_0", Integer.valueOf((int) R.layout.fragment_deposit_form_library));
+            sKeys.put("layout/fragment_deposit_form_photos_overview_0", Integer.valueOf((int) R.layout.fragment_deposit_form_photos_overview));
             sKeys.put("layout/bottomsheet_deposit_photo_tips_0", Integer.valueOf((int) R.layout.bottomsheet_deposit_photo_tips));
             sKeys.put("layout/cell_deposit_library_take_photos_0", Integer.valueOf((int) R.layout.cell_deposit_library_take_photos));
             sKeys.put("layout/dialog_fragment_deposit_info_0", Integer.valueOf((int) R.layout.dialog_fragment_deposit_info));
