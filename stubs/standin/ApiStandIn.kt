@@ -71,7 +71,6 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.rawPath.trimStart('/')
-        synchronized(log) { log += "${ex.requestMethod} /$path" }
         val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
@@ -80,6 +79,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }
         // The legacy API's calls all go to the root and name their method in `m`: they are routed as "m=NAME".
         val key = if (path.isEmpty() && "m" in query) "m=" + query["m"] else path
+        synchronized(log) { log += "${ex.requestMethod} /$path" + if (key != path) "?$key" else "" }
         val route = routes.firstNotNullOfOrNull { (method, regex, handler) ->
             regex.matchEntire(key)?.takeIf { method == ex.requestMethod }?.let { it to handler }
         }

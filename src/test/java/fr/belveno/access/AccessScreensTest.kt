@@ -94,4 +94,25 @@ class AccessScreensTest {
         assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
         assertEquals("member@example.com", AuthSession.loadLoginCredentials().email)
     }
+
+    @Test
+    fun forgotPasswordSendsTheEmailTyped() {
+        val activity = openLogin()
+        tap(activity, R.id.login_forgot_password)
+        assertEquals("ForgotPasswordFragment", onTop(activity))
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("ForgotPasswordBottomSheet") }
+        fun send(email: String) {
+            activity.findViewById<EditText>(R.id.forgot_password_email_text)!!.setText(email)
+            tap(activity, R.id.forgot_password_submit)
+        }
+        send(" ")
+        assertTrue(!activity.findViewById<android.view.View>(R.id.forgot_password_submit)!!.isEnabled)
+        send("nobody@example.com")
+        waitFor({ "No account uses this e-mail address" in AppStart.texts(activity.window.decorView) }, 0)
+        assertTrue(api.log.toString(), AppStart.texts(activity.window.decorView).contains("No account uses this e-mail address"))
+        send("member@example.com")
+        waitFor({ sheet() != null }, 0)
+        assertTrue(api.log.toString(), sheet() != null)
+        assertEquals(2, api.log.count { it == "POST /?m=retrievePassword" })
+    }
 }
