@@ -11,7 +11,7 @@ package standin
  * member's addresses (selected: those flagged with the asked `context`), `POST users/addressV2/{id}/flags` gives one
  * address the flags (each flag leaves the member's other addresses), `DELETE users/addressV2/{id}` deletes it. The
  * legacy `m=listCurrencies` and `m=listGender`, and `GET i18n/languages` (400 without its siteId or device), answer the
- * stored lists.
+ * stored lists. `GET users/me/search-preferences` gives the member's search preferences (the personalisation page's).
  */
 object Me {
     fun routes(api: ApiStandIn) {
@@ -30,6 +30,12 @@ object Me {
                     "updated_at" to java.time.Instant.now().toString()))
             }
             api.obj("meta" to emptyMap<String, Any>())
+        }
+        // The member's search preferences (universe, size categories, filter), as the personalisation web page keeps them.
+        api.route("GET", "users/me/search-preferences") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            val prefs = api.items("search_preferences").firstOrNull { it.path("user").asText() == me }
+            api.obj("data" to (prefs?.get("preferences") ?: api.obj()), "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "users/me/referrals") { call ->
             val me = callerId(api, call) ?: return@route unauthorized(api)
@@ -138,6 +144,8 @@ object Me {
             "country" to mapOf("iso2" to "FR", "name" to "France"), "phoneNumberCallingCode" to "+33", "phoneNumber" to "612345678",
             "deliveryInstructions" to "", "flagList" to emptyList<Any>())))
         api.add("follows", api.obj("follower" to jeanne.path("id").asText(), "followed" to "1"))
+        api.add("search_preferences", api.obj("user" to "1", "preferences" to mapOf("universe" to mapOf("label" to "Women", "ids" to listOf("1")),
+            "size_categories" to listOf(mapOf("id" to "1", "label" to "Clothing", "sizes" to listOf(mapOf("id" to "38", "label" to "38")))))))
         listOf("EUR" to "€", "USD" to "$", "GBP" to "£").forEach { (code, symbol) -> api.items("currencies").add(api.obj("code" to code, "symbol" to symbol)) }
         // The legacy gender list is one map, id to label (FetchGenders reads the first map of the result).
         api.items("genders").add(api.obj("1" to "Woman", "2" to "Man"))

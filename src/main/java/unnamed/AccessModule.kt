@@ -5,6 +5,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import fr.belveno.scene.personalization.onboarding.OnboardingViewModel
 import standin.AnalyticsStandIn
 import standin.SocialLoginStandIn
 
@@ -41,4 +42,9 @@ val accessModule = module {
     viewModel { AddressFormViewModel(InputValidators, get(), get(), get(), DepositFormTexts(androidContext()), get()) }
     viewModel { EmailEditViewModel(InputValidators, get(), UserEditArguments(null, "")) }
     viewModel { EventViewModel() }
+    // The personalisation web onboarding (PersoOnboardingWebViewActivity): its view model reloads the member's search
+    // preferences once the page has written them.
+    factory { FlagHolder2() }
+    factory { LoadPersonalizationUseCase(PersonalizationPreferencesRepositoryImpl(get(), PersonalizationRemoteMapper()), object : PersonalizationCache {}, get()) }
+    viewModel { OnboardingViewModel(get(), get()) }
 }

@@ -26,7 +26,7 @@ internal class PersonalizationPreferencesRepositoryImpl(
                 useDisplayToken = false
             )
         }
-        result.onError { _, _ -> }
+        result.onError { _ -> }
         // Any result without data ends in EmptyResponseException, whether or not an error was
         // reported.
         val response = result.data
@@ -48,15 +48,15 @@ internal class PersonalizationPreferencesRepositoryImpl(
         // A missing universe still gives a model, with null id and tags. The ids are copied into a
         // mutable list.
         val universe = UniverseRemoteModel(
-            id = model.universe?.label,
-            tags = model.universe?.ids?.toMutableList()
+            label = model.universe?.label,
+            ids = model.universe?.ids?.toMutableList()
         )
         // Null sizeCategories stay null, and a category with null sizes keeps null sizes.
         val categories = model.sizeCategories?.map {
             CategoryRemoteModel(
                 id = it.id,
                 label = it.label,
-                sizes = it.sizes?.map { sizes -> SizeRemoteModel(id = sizes.id, label = sizes.label) }
+                sizes = it.sizes?.map { sizes -> CategorySize(id = sizes.id, label = sizes.label) }
             )
         }
 

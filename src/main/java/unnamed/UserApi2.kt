@@ -84,7 +84,7 @@ interface UserApi2 {
     suspend fun getSellerRatingDetails(): Response<SellerRatingDetailsResponse>
 
     @GET("users/me/search-preferences")
-    suspend fun getSearchPreferences(): Response<MySearchPreferences>
+    suspend fun getSearchPreferences(@Query("filter") filter: String, @Query("useDisplayToken") useDisplayToken: Boolean): Response<MySearchPreferences>
 
     /**
      * Follows with POST on the same resource that unfollowUser deletes through "followers/me".

@@ -83,11 +83,11 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
             str4 = null;
         }
         if (j2 != 0) {
-            UuidStringConverterKt.setTextOrHide(this.primaryButton, str3);
-            UuidStringConverterKt.setTextOrHide(this.secondaryButton, str2);
+            TextViewUtils.setTextOrHide(this.primaryButton, str3);
+            TextViewUtils.setTextOrHide(this.secondaryButton, str2);
             ImageViewBindings.bindImageResource(this.iconView, numValueOf);
-            UuidStringConverterKt.setTextOrHide(this.titleView, str4);
-            UuidStringConverterKt.setTextOrHide(this.messageView, str);
+            TextViewUtils.setTextOrHide(this.titleView, str4);
+            TextViewUtils.setTextOrHide(this.messageView, str);
         }
     }
 

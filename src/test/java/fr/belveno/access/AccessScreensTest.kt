@@ -105,7 +105,9 @@ class AccessScreensTest {
             activity.findViewById<EditText>(R.id.forgot_password_email_text)!!.setText(email)
             tap(activity, R.id.forgot_password_submit)
         }
-        send(" ")
+        // A blank e-mail leaves the send button disabled.
+        activity.findViewById<EditText>(R.id.forgot_password_email_text)!!.setText(" ")
+        waitFor({ false }, 300)
         assertTrue(!activity.findViewById<android.view.View>(R.id.forgot_password_submit)!!.isEnabled)
         send("nobody@example.com")
         waitFor({ "No account uses this e-mail address" in AppStart.texts(activity.window.decorView) }, 0)
