@@ -35,7 +35,7 @@ public final class DeferredValueSupplier2 implements Function0 {
                 String tag = ErrorFragment.TAG;
                 BaseBundle arguments = fragment.getArguments();
                 if (arguments != null) {
-                    String toolbarTitle = arguments.getString(ErrorFragment.KEY_TOOLBAR_TITLE);
+                    String toolbarTitle = arguments.getString(ErrorFragment.ARG_TOOLBAR_TITLE);
                     if (toolbarTitle != null) {
                         return toolbarTitle;
                     }

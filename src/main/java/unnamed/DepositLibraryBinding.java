@@ -34,6 +34,22 @@ public final class DepositLibraryBinding extends AppBarComposeBinding {
         super(bindingComponent, root, appBarLayout, actionItemViewHolder, view, composeView);
     }
 
+    /** The binding of the layout error_fragment: its views as the app module's mapper finds them (root 0, app bar 1, Compose view 2, spacer 3, the error layout 4). */
+    public DepositLibraryBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewIdMap));
+    }
+
+    private DepositLibraryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[1], (ActionItemViewHolder) bindings[4], (View) bindings[3], (ComposeView) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.appBarLayout.setTag(null);
+        setContainedBinding(this.errorLayoutBinding);
+        ((View) bindings[0]).setTag(null);
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override // unnamed.AppBarComposeBinding
     public final void setExpanded(Boolean expandedState) {
         // setExpanded writes collapsedState and setHidden writes expandedState; the names cross

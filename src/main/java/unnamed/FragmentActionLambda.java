@@ -34,8 +34,8 @@ public final class FragmentActionLambda implements Function0 {
                 FragmentActivity activity = fragment.getActivity();
                 // A fragment without an activity cannot open search, so the action does nothing.
                 if (activity != null) {
-                    int requestCode = SearchActivity.REQUEST_CODE;
-                    SearchActivity.SearchLauncher.openMe$default(activity, null, null, false, 14);
+                    int requestCode = SearchActivity.defaultTab;
+                    SearchActivity.SearchLauncher.INSTANCE.openMe(activity, null, null, false);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

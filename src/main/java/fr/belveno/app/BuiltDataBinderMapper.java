@@ -18,6 +18,8 @@ import unnamed.DepositFormBindingImpl;
 import unnamed.CurrencyBinding;
 import unnamed.CurrencyItemBinding;
 import unnamed.DepositFormPhotosBinding2;
+import unnamed.DepositLibraryBinding;
+import unnamed.ErrorLayoutBinding;
 import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
@@ -157,6 +159,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_profile_search_header is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.error_fragment) {
+            if ("layout/error_fragment_0".equals(tag)) {
+                return new DepositLibraryBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for error_fragment is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.error_layout) {
+            if ("layout/error_layout_0".equals(tag)) {
+                return new ErrorLayoutBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for error_layout is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.bottom_sheet_1_textview) {
             if ("layout/bottom_sheet_1_textview_0".equals(tag)) {
                 return new BottomSheet1TextviewBindingImpl(bindingComponent, view);
@@ -194,6 +208,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_profile_search_0".equals(tag)) return R.layout.cell_profile_search;
         if ("layout/cell_profile_search_header_0".equals(tag)) return R.layout.cell_profile_search_header;
         if ("layout/bottom_sheet_1_textview_0".equals(tag)) return R.layout.bottom_sheet_1_textview;
+        if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
+        if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
         return 0;
     }
 

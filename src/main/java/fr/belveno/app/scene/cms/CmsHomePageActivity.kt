@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.hardware.SensorManager
 import android.os.Bundle
+import fr.belveno.app.scene.error.ErrorFragment
 import org.koin.android.ext.android.inject
 import unnamed.AnalyticsTracker
 import timber.log.Timber
@@ -55,8 +56,18 @@ class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
         // Error and Loading share one screen offering search only, with no retry or up action.
         when(screenState) {
             is LoadState3.Error<*>, is LoadState3.Loading -> {
-                // moved to fr/belveno/app/scene/error/ErrorFragmentKeptOut.kt (CmsHomePageActivity_onEvent_Error): ErrorFragment
-                // stays out (left-out.txt, the error screen)
+                replaceFragmentInMainContainer(
+                    ErrorFragment().apply {
+                        arguments = ErrorFragment.Arguments.createArguments(
+                            showSearchBar = true,
+                            showBackIcon = false,
+                            showSearchIcon = false,
+                            toolbarTitle = null
+                        )
+                    },
+                    false,
+                    "ErrorFragment"
+                )
             }
             is LoadState3.Loaded -> {
                 // moved to CmsPageFragmentKeptOut.kt (CmsHomePageActivity_onEvent_Loaded): CmsPageFragment stays out

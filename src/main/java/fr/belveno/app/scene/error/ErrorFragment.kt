@@ -64,7 +64,7 @@ class ErrorFragment : BaseMvvmFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The binding stays null when the base class returns no view, and the later safe calls
         // then skip all binding setup.
-        val viewBinding = view?.let { DataBindingUtil.getBinding<AppBarComposeBinding>(it) }
+        val viewBinding = view?.let { DataBindingUtil.bind<AppBarComposeBinding>(it) }
         binding = viewBinding
         if (viewBinding != null) {
             val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
@@ -75,7 +75,7 @@ class ErrorFragment : BaseMvvmFragment() {
         // Compose layout.
         binding?.setExpanded(!isComposeLayout)
         if (isComposeLayout) {
-            view?.findViewById<ComposeView>(2131364932)?.let {
+            viewBinding?.composeView?.let {
                 // Disposal is tied to lifecycle destruction, so the composition does not outlive
                 // the fragment's view.
                 it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -141,6 +141,8 @@ class ErrorFragment : BaseMvvmFragment() {
     }
 
     companion object {
+        @JvmField
+        val TAG: String = "ErrorFragment"
         /**
          * Each key is built from the fragment name plus the parameter name, so it stays distinct
          * from other extras in the same bundle.

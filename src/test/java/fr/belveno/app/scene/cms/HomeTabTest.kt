@@ -16,6 +16,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
+import android.view.ViewGroup
+import fr.belveno.app.scene.error.ErrorFragment
+import fr.belveno.app.scene.search.SearchActivity
+import unnamed.LoadState3
+import unnamed.LocalizationUtils
 import standin.ApiStandIn
 import unnamed.ShakeSettingsStore
 import unnamed.UspViewedStore
@@ -48,5 +59,32 @@ class HomeTabTest {
         shadowOf(home).sendSensorEventToListeners(shake)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(ShakeSettingsStore(app).isEnabled())
+    }
+
+    /** When the home page's content can't be shown (the CMS page reports Loading or an error to its activity), the home
+     * tab shows the error screen; its search bar opens search. */
+    @Test
+    fun theHomeTabShowsTheErrorScreenWhoseSearchBarOpensSearch() {
+        val app = RuntimeEnvironment.getApplication()
+        UspViewedStore(app).markViewed()
+        val home = AppStart.follow(api, 2, null)[1] as CmsHomePageActivity
+
+        home.onEvent(LoadState3.Loading)
+        shadowOf(Looper.getMainLooper()).idle()
+        val error = home.supportFragmentManager.findFragmentByTag("ErrorFragment") as ErrorFragment
+        val texts = AppStart.texts(error.requireView())
+        val lang = LocalizationUtils.LANG_CONFIG
+        assertTrue(texts.toString(), texts.containsAll(listOf(lang.accentPatternErrorMessageTitle, lang.accentPatternErrorMessageBody)))
+
+        val search = composeRoot(error.requireView())!!.semanticsOwner.getAllSemanticsNodes(true)
+            .first { lang.searchHint in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        search.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(SearchActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
     }
 }
