@@ -41,7 +41,7 @@ class CampaignActivity : BaseActivity() {
                 // the app.
                 if (withHomeInBackStack) {
                     TaskStackBuilder.create(this).addParentStack(CmsHomePageActivity::class.java)
-                        .addNextIntent(CmsHomePageActivity.Navigator.createIntent(this))
+                        .addNextIntent(CmsHomePageActivity.CmsHomePageNavigator.createIntent(this))
                         .addNextIntent(intent).startActivities()
                 } else startActivity(intent)
             }
