@@ -38,5 +38,23 @@ class ReturnValueViewModel(
         }
     }
 
+    /** A pane asks for the sheet at its full height (a value checked, the search field focused). */
+    fun expandDialog() {
+        Timber.d("expandDialog")
+        returnEvents.tryEmit(ReturnValueEvent.ExpandDialog)
+    }
+
+    /** The list pane's search field got the focus: the sheet expands to show the list above the keyboard. */
+    fun doOnFocusLost(filter: String) {
+        Timber.d("doOnFocusLost - filter = [$filter]")
+        expandDialog()
+    }
+
+    /** The list pane shows the entry's values whose name holds the typed text (case ignored). */
+    fun doOnFilterStringChanged(filter: String) {
+        val values = currentState?.values ?: return
+        actions.tryEmit(CommandEvent.Update(values.filter { it.name.contains(filter, ignoreCase = true) }))
+    }
+
 
 }

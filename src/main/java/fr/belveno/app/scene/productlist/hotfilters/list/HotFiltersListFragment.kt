@@ -76,7 +76,7 @@ class HotFiltersListFragment : Fragment() {
                 HotFiltersListenerContinuation(this@HotFiltersListFragment).collectActions()
             }
             itemListManager.onDismiss = {
-                popBackStack()
+                expandDialog()
             }
         }
         return binding.root
