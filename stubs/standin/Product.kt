@@ -7,7 +7,8 @@ package standin
  * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount;
  * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
  * meta.count), `POST products/{id}/comments` keeps a comment ({"text"}) and answers it, 400 when the text is missing or
- * blank.
+ * blank; `GET users/{id}/liked-products` pages the products that member {id} liked (the likes made under one of its
+ * sessions), in the order they were liked.
  */
 object Product {
     fun routes(api: ApiStandIn) {
@@ -19,6 +20,13 @@ object Product {
         }
         api.route("POST", "products/{id}/likes") { like(api, it, true) }
         api.route("DELETE", "products/{id}/likes") { like(api, it, false) }
+        api.route("GET", "users/{id}/liked-products") { call ->
+            val liked = api.items("likes").filter { memberOf(api, it.path("user").asText()) == call.path[0] }.map { it.path("productId").asText() }
+            val all = liked.map { product(api, it) }
+            val offset = call.query["offset"]?.toIntOrNull() ?: 0
+            val limit = call.query["limit"]?.toIntOrNull() ?: all.size
+            api.obj("data" to all.drop(offset).take(limit), "meta" to mapOf("count" to all.size, "offset" to offset, "limit" to limit))
+        }
         api.route("GET", "products/{id}/comments") { call ->
             product(api, call.path[0])
             val all = api.items("comments").filter { it.path("productId").asText() == call.path[0] }
@@ -39,6 +47,12 @@ object Product {
     private fun product(api: ApiStandIn, id: String) =
         api.items("products").firstOrNull { it.path("id").asText() == id } as? com.fasterxml.jackson.databind.node.ObjectNode
             ?: throw NoSuchElementException("no product $id")
+
+    /** The member whose session the Authorization header names (the session id, after any "Bearer "); null for a visitor. */
+    private fun memberOf(api: ApiStandIn, who: String): String? {
+        val session = api.items("sessions").firstOrNull { it.path("id").asText() == who.removePrefix("Bearer ") }
+        return session?.path("userId")?.takeIf { it.isNumber }?.asText()
+    }
 
     private fun like(api: ApiStandIn, call: ApiStandIn.Call, liked: Boolean): Any = synchronized(api.data) {
         val product = product(api, call.path[0])

@@ -12,4 +12,4 @@ val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, star
 
 val commonModules: List<Module> = listOf(productModule, cartModule)
 
-val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, searchModule, productSearchModule, bsChatModule, meModule, ordersModule, sellingModule)
+val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, searchModule, productSearchModule, bsChatModule, meModule, ordersModule, sellingModule, webviewModule)

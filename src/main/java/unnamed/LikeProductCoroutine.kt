@@ -5,5 +5,5 @@ import fr.belveno.network.utils.scheduled
 
 suspend fun likeProduct(viewModel: ProductListItemViewModel, productId: String) {
     // The call suspends until the scheduled request completes, and its result is discarded.
-    viewModel.productServiceHolder.value.unlikeProduct(productId).scheduled().await()
+    viewModel.productServiceHolder.value.likeProduct(productId).scheduled().await()
 }

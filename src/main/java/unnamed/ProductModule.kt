@@ -1,5 +1,9 @@
 package unnamed
 
+import com.fasterxml.jackson.databind.ObjectMapper
+import fr.belveno.features.favorites.impl.network.FavoritesService
+import okhttp3.OkHttpClient
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -10,4 +14,11 @@ val productModule = module {
     single<ProductService> { ServiceDefinitions4(0).invoke(this, it) as ProductService }
     // BaseMvvmFragment's screen tracking reads it (AnalyticsProvider); no module of the tree registers it.
     single { AnalyticsHolder2() }
+    // The favourites' service and repository, as the favourites module (KoinModuleFunction, left out) registers them; its
+    // service definition FavoritesServiceDefinition is declared nowhere, so the service is made as the other services are.
+    single<FavoritesService> {
+        RetrofitFactory.create(FavoritesService::class.java, EnvironmentConfig.environment.getBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    factory<FavoritesRepository> { FavoritesRemoteRepositoryImpl(get()) }
 }

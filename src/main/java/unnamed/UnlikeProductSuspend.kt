@@ -9,7 +9,7 @@ suspend fun unlikeProduct(
 ) {
     // The cast throws if the holder's value is not a ProductService.
     val service = viewModel.productServiceHolder.value as ProductService
-    val observable = service.likeProduct(productId)
+    val observable = service.unlikeProduct(productId)
         .scheduled()
     observable.await()
 }
