@@ -69,7 +69,7 @@ class CartPresenter(var cartFragment: CartFragment?) : CartPresenterContract, Ko
                 // The cache is marked before the network call, so a second tap during the request
                 // fails the isLiked check and launches nothing.
                 SessionStore2.like(ContentType.PRODUCT, productId)
-                productService.unlikeProduct(productId).scheduled().await()
+                productService.likeProduct(productId).scheduled().await()
                 getCartInteractor().onItemAdded(cartItem, cartApi)
             }
         }
