@@ -9,7 +9,7 @@ import java.util.Locale
  * The orders and sales endpoints. The member is the one of the session that the Authorization (`Bearer ID`) or
  * `__session` header names, else of the last session opened (as Me's); without one they answer 401.
  * `GET users/me/orders` pages (`page` from 1, `perPage`, 20 by default) through the member's orders, newest first
- * (their confirmation date written as the API writes it, "November 2, 2026");
+ * (their confirmation date written as the API writes it, "November 2, 2026", and their invoice link when they have one);
  * `GET users/me/soldItems` pages through the items the member sold (filtered by `productIds`, and by `fromDate` and
  * `toDate` on their confirmation date), with those not shipped yet in `productsWaitingToShip`.
  * `GET shipments/carriers?productId=` lists the carriers for a sold item, the one chosen for its shipment selected;
@@ -103,6 +103,7 @@ object Orders {
         "orderId" to order.path("id").asText(),
         "orderConfirmationDate" to LocalDate.parse(order.path("orderConfirmationDate").asText()).format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)),
         "orderTotalPrice" to order.path("orderTotalPrice").asText(), "paymentMethod" to order.path("paymentMethod").asText(),
+        "invoiceUrl" to order.path("invoiceUrl").asText(null),
         "products" to api.items("sold_items").filter { it.path("orderId").asText() == order.path("id").asText() })
 
     private fun page(list: List<JsonNode>, call: ApiStandIn.Call): Pair<List<JsonNode>, Boolean> {

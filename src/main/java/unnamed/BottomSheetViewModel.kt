@@ -6,4 +6,4 @@ import androidx.lifecycle.ViewModel
  * View model of the my-orders bottom sheets (chat and invoice download): the sheets' layouts bind
  * it as their viewModel variable; the fragments read nothing else from it.
  */
-class BottomSheetViewModel : ViewModel()
+open class BottomSheetViewModel : ViewModel()

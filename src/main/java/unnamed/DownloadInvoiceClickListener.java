@@ -29,7 +29,7 @@ public final class DownloadInvoiceClickListener implements View.OnClickListener 
         Object viewModel = fragment.viewModel;
         String invoiceUrl = fragment.invoiceUrl;
         if(invoiceUrl != null) {
-            MyOrdersDownloadViewModel downloadViewModel = (MyOrdersDownloadViewModel)(((StateHolder)viewModel).getValue());
+            MyOrdersDownloadViewModel downloadViewModel = (MyOrdersDownloadViewModel)(((kotlin.Lazy)viewModel).getValue());
             String purchaseId = fragment.orderId;
             // The analytics event needs the order id. Without it, no event is sent, but the
             // download still opens.
@@ -38,7 +38,7 @@ public final class DownloadInvoiceClickListener implements View.OnClickListener 
                 timelineBuyerDestination.getClass();
                 ArrayList entities = new ArrayList();
                 entities.add(TimelineBuyerDestination.timelineBuyerRoute());
-                timelineBuyerDestination.getDataSource().send(new StructuredEvent("timeline", "download_invoice", "buyer", purchaseId, null, entities));
+                timelineBuyerDestination.getDataSource().onError(new StructuredEvent("timeline", "download_invoice", "buyer", purchaseId, null, entities));
             }
             else {
                 downloadViewModel.getClass();
@@ -47,7 +47,7 @@ public final class DownloadInvoiceClickListener implements View.OnClickListener 
             Unit unit1 = null;
             if(context != null) {
                 int defaultCode = DownloadOrderSummaryWebViewActivity.DEFAULT_CODE;
-                Object value = ((StateHolder)viewModel).getValue();
+                Object value = ((kotlin.Lazy)viewModel).getValue();
                 ((MyOrdersDownloadViewModel)value).getClass();
                 // invoiceUrl is appended directly to the base URL with no separator added, so it
                 // must carry its own leading '/' when the base lacks one.
@@ -69,8 +69,8 @@ public final class DownloadInvoiceClickListener implements View.OnClickListener 
                 return;
             }
         }
-        ((MyOrdersDownloadViewModel)(((StateHolder)viewModel).getValue())).errorReporter.logger
-                .track(new ErrorEvent("User is able to access download order summary when invoice url is null", "",
-                OrderSummaryErrorReason.InvoiceUrlIsNull, 8), kotlin.collections.MapsKt.emptyMap());
+        ((MyOrdersDownloadViewModel)(((kotlin.Lazy)viewModel).getValue())).errorReporter.logger
+                .track(new OrderSummaryErrorEvent("User is able to access download order summary when invoice url is null", "",
+                OrderSummaryErrorReason.InvoiceUrlIsNull), kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -21,7 +21,7 @@ public final class InvoiceDownloadClickListener implements View.OnClickListener 
         WebviewActivity.Companion companion = WebviewActivity.Companion;
         InvoiceSheetActivity invoiceSheetActivity = this.activity;
         // The URL is the current environment's base URL joined with the invoice file path.
-        WebviewActivity.Companion.openWithDefaults(invoiceSheetActivity, LayoutHelper2.concat(EnvironmentConfig.environment.getBaseUrl(), this.invoice.getFilepath()), false, null, null, false, 1020);
+        WebviewActivity.Companion.openWithOptions(invoiceSheetActivity, kotlin.jvm.internal.Intrinsics.stringPlus(EnvironmentConfig.environment.getBaseUrl(), this.invoice.getFilepath()), false, null, false, false, false, true, false, false);
         // The invoice sheet finishes right after the web view is launched, so going back does not
         // return to it.
         invoiceSheetActivity.finish();

@@ -31,6 +31,8 @@ val ordersModule = module {
     viewModel { EventHub() }
     // the my-orders sheets' view model (the chat reminder and the invoice download bind it)
     viewModel { BottomSheetViewModel() }
+    // the invoice download sheet's own (MyOrdersModule's TimelineBuyerDestinationDefinition for its analytics)
+    viewModel { MyOrdersDownloadViewModel(TimelineBuyerDestination(get()), ErrorMessageHelper(get())) }
     // KoinDefinitionLambda(2) (MySalesDiModule's single)
     single<MySalesService> {
         RetrofitFactory.create(MySalesService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.SalesRecapApi
+import fr.belveno.scene.base.BaseActivity
 import java.io.Serializable
-import unnamed.ActionBarActivity
 import unnamed.InvoiceDownloadClickListener
 import unnamed.InvoiceSheetCloseListener
 
@@ -18,11 +18,11 @@ import unnamed.InvoiceSheetCloseListener
  * Bottom sheet that lists one row per invoice passed in the "INVOICES" extra. Tapping a year
  * starts that invoice's download, and tapping the container closes the sheet.
  */
-class InvoiceSheetActivity : ActionBarActivity() {
+class InvoiceSheetActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.invoice_bottom_sheet)
-        val bottomSheet = findViewById<LinearLayout>(R.id.bottom_sheet)
+        val bottomSheet = findViewById<LinearLayout>(R.id.bottom_sheet)!!
         // Clears the children inflated from the layout so the sheet holds only invoice rows.
         bottomSheet.removeAllViews()
 
@@ -43,12 +43,16 @@ class InvoiceSheetActivity : ActionBarActivity() {
                 // attachToRoot is false so the row takes the sheet's layout params. The row is
                 // then added explicitly below.
                 val item: View = LayoutInflater.from(this).inflate(R.layout.item_invoice, bottomSheet, false)
-                val yearText = item.findViewById<TextView>(R.id.year)
+                val yearText = item.findViewById<TextView>(R.id.year)!!
                 yearText.setText(invoice.year)
                 yearText.setOnClickListener(InvoiceDownloadClickListener(this, invoice))
                 bottomSheet.addView(item)
             }
         }
-        findViewById<View>(R.id.container).setOnClickListener(InvoiceSheetCloseListener(this))
+        findViewById<View>(R.id.container)!!.setOnClickListener(InvoiceSheetCloseListener(this))
+    }
+
+    companion object {
+        const val defaultValue: Int = 0
     }
 }

@@ -125,4 +125,8 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
      * Created with the activity. The inner instance keeps a reference back to it.
      */
     val webViewClient = DownloadOrderSummaryWebViewClient()
+
+    companion object {
+        const val DEFAULT_CODE: Int = 0
+    }
 }

@@ -72,6 +72,21 @@ class MyOrdersActivity : BaseActivity() {
 
     /** The orders screen's download action (MyOrdersContent's screen calls it with the order's id and invoice URL). */
     fun showDownloadBottomSheet(orderId: String, invoiceUrl: String) {
-        // moved to MyOrdersActivityKeptOut.kt (MyOrdersActivity_showDownloadBottomSheet): MyOrdersDownloadBottomSheetFragment stays out (s9/keepout.md)
+                MyOrdersDownloadBottomSheetFragment().apply {
+                    val bundle = Bundle()
+                    bundle.putString(
+                        MyOrdersDownloadBottomSheetFragment.KEY_EXTRA_ORDER_ID,
+                        orderId
+                    )
+                    bundle.putString(
+                        MyOrdersDownloadBottomSheetFragment.KEY_EXTRA_INVOICE_URL,
+                        invoiceUrl
+                    )
+                    arguments = bundle
+                    show(
+                        supportFragmentManager,
+                        MyOrdersDownloadBottomSheetFragment.TAG
+                    )
+                }
     }
 }

@@ -7,19 +7,19 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.databinding.DataBindingUtil
-import unnamed.BottomSheetViewModel
 import unnamed.DownloadInvoiceClickListener
 import unnamed.MyOrdersDownloadBottomSheetBinding
+import unnamed.MyOrdersDownloadViewModel
 
 /**
  * Bottom sheet offering the invoice download for a single order.
  */
 class MyOrdersDownloadBottomSheetFragment : BottomSheetDialogFragment() {
 
-    private val viewModel by viewModel<BottomSheetViewModel>()
+    @JvmField val viewModel = viewModel<MyOrdersDownloadViewModel>()
     private var binding: MyOrdersDownloadBottomSheetBinding? = null
-    private var orderId: String? = null
-    private var invoiceUrl: String? = null
+    @JvmField var orderId: String? = null
+    @JvmField var invoiceUrl: String? = null
 
     override fun getTheme() = 2132082837
 
@@ -32,7 +32,7 @@ class MyOrdersDownloadBottomSheetFragment : BottomSheetDialogFragment() {
         orderId = arguments?.getString(KEY_EXTRA_ORDER_ID, null)
         invoiceUrl = arguments?.getString(KEY_EXTRA_INVOICE_URL, null)
         binding = (DataBindingUtil.inflate(inflater, 2131558982, null, false, null) as MyOrdersDownloadBottomSheetBinding?)?.apply {
-            viewModel = this@MyOrdersDownloadBottomSheetFragment.viewModel
+            viewModel = this@MyOrdersDownloadBottomSheetFragment.viewModel.value
             downloadButton.setOnClickListener(
                 DownloadInvoiceClickListener(
                     this@MyOrdersDownloadBottomSheetFragment,
