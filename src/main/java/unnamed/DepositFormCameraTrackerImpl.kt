@@ -4,7 +4,7 @@ import android.content.Context
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTracker
 
 /**
- * Every event sent here carries CameraScreens.cameraScreen and a ListingContext built from the
+ * Every event sent here carries CameraScreens.cameraScreen and a ListingEntity built from the
  * given productDraftId.
  */
 class DepositFormCameraTrackerImpl(
@@ -16,11 +16,11 @@ class DepositFormCameraTrackerImpl(
      */
     override fun trackGoToLibraryCta(productDraftId: String) {
         analytics.onError(
-            ListingFormEvent(
+            ListingFormStructuredEvent(
                 eventCategory = "photos",
                 eventAction = "select_library",
                 screenEntity = CameraScreens.cameraScreen,
-                listingEntity = ListingContext(productDraftId),
+                listingEntity = ListingEntity(productDraftId),
             ),
         )
     }
@@ -32,7 +32,7 @@ class DepositFormCameraTrackerImpl(
         analytics.onError(
             LandingEvent(
                 screenEntity = CameraScreens.cameraScreen,
-                listingEntity = ListingContext(productDraftId),
+                listingEntity = ListingEntity(productDraftId),
             ),
         )
     }
@@ -45,12 +45,12 @@ class DepositFormCameraTrackerImpl(
         photoCount: Int,
     ) {
         analytics.onError(
-            ListingFormEvent(
+            ListingFormStructuredEvent(
                 eventCategory = "photos",
                 eventAction = "take_photo",
-                eventValue = photoCount.toString(),
+                eventLabel = photoCount.toString(),
                 screenEntity = CameraScreens.cameraScreen,
-                listingEntity = ListingContext(productDraftId),
+                listingEntity = ListingEntity(productDraftId),
             ),
         )
     }
@@ -60,12 +60,12 @@ class DepositFormCameraTrackerImpl(
         photoCount: Int,
     ) {
         analytics.onError(
-            ListingFormEvent(
+            ListingFormStructuredEvent(
                 eventCategory = "photos",
                 eventAction = "confirm_camera",
-                eventValue = photoCount.toString(),
+                eventLabel = photoCount.toString(),
                 screenEntity = CameraScreens.cameraScreen,
-                listingEntity = ListingContext(productDraftId),
+                listingEntity = ListingEntity(productDraftId),
             ),
         )
     }
@@ -78,12 +78,12 @@ class DepositFormCameraTrackerImpl(
         enabled: Boolean,
     ) {
         analytics.onError(
-            ListingFormEvent(
+            ListingFormStructuredEvent(
                 eventCategory = "photos",
                 eventAction = "toggle_flash",
-                eventValue = enabled.toString(),
+                eventLabel = enabled.toString(),
                 screenEntity = CameraScreens.cameraScreen,
-                listingEntity = ListingContext(productDraftId),
+                listingEntity = ListingEntity(productDraftId),
             ),
         )
     }

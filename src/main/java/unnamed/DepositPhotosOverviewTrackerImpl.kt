@@ -21,8 +21,8 @@ class DepositPhotosOverviewTrackerImpl(
 
     override fun trackTapAddPhotos(productDraftId: String, count: Int) {
         val eventLabel = count.toString()
-        val listingEntity = ListingContext(preductId = productDraftId)
-        val event = ListingFormEvent(
+        val listingEntity = ListingEntity(preductId = productDraftId)
+        val event = ListingFormStructuredEvent(
             eventCategory = "photos",
             eventAction = "add_photos",
             eventLabel = eventLabel,
@@ -33,8 +33,8 @@ class DepositPhotosOverviewTrackerImpl(
     }
 
     override fun trackUserConfirmDeletePhoto(productDraftId: String, photoPosition: String) {
-        val listingEntity = ListingContext(preductId = productDraftId)
-        val event = ListingFormEvent(
+        val listingEntity = ListingEntity(preductId = productDraftId)
+        val event = ListingFormStructuredEvent(
             eventCategory = "photos",
             eventAction = "delete_photos",
             eventLabel = photoPosition,
@@ -45,8 +45,8 @@ class DepositPhotosOverviewTrackerImpl(
     }
 
     override fun trackOpenTipsBottomSheet(productDraftId: String, tipNumber: String?) {
-        val listingEntity = ListingContext(preductId = productDraftId)
-        val event = ListingFormEvent(
+        val listingEntity = ListingEntity(preductId = productDraftId)
+        val event = ListingFormStructuredEvent(
             eventCategory = "photos",
             eventAction = "open_tips",
             eventLabel = tipNumber,
@@ -57,8 +57,8 @@ class DepositPhotosOverviewTrackerImpl(
     }
 
     override fun trackDismissTipsBottomSheet(productDraftId: String, lastVisibleTipNumber: String) {
-        val listingEntity = ListingContext(preductId = productDraftId)
-        val event = ListingFormEvent(
+        val listingEntity = ListingEntity(preductId = productDraftId)
+        val event = ListingFormStructuredEvent(
             eventCategory = "photos",
             eventAction = "close_tips",
             eventLabel = lastVisibleTipNumber,
@@ -96,14 +96,14 @@ class DepositPhotosOverviewTrackerImpl(
             ?.lowercase(Locale.getDefault())
             ?: "upload time not calculated"
 
-        val listingEntity = ListingContext(
+        val listingEntity = ListingEntity(
             preductId = productDraftId,
             photoUploadTime = uploadTime,
             photoSize = photoSize,
             networkInfo = networkInfo,
         )
 
-        val event = ListingFormEvent(
+        val event = ListingFormStructuredEvent(
             eventCategory = "photos",
             eventAction = "upload_photos",
             eventLabel = positionLabel,
@@ -114,8 +114,8 @@ class DepositPhotosOverviewTrackerImpl(
     }
 
     override fun trackDragAndDrop(productDraftId: String) {
-        val listingEntity = ListingContext(preductId = productDraftId)
-        val event = ListingFormEvent(
+        val listingEntity = ListingEntity(preductId = productDraftId)
+        val event = ListingFormStructuredEvent(
             eventCategory = "photos",
             eventAction = "reorder_photos",
             screenEntity = PhotosEndpoint.photos,
@@ -125,11 +125,11 @@ class DepositPhotosOverviewTrackerImpl(
     }
 
     override fun trackDepositFlowConfirmPhotos(productDraftId: String) {
-        val listingEntity = ListingContext(preductId = productDraftId)
+        val listingEntity = ListingEntity(preductId = productDraftId)
         // This is the only event here that builds its screen entity inline instead of using
         // PhotosEndpoint.photos.
         val screenEntity = ScreenEntity(screenName = "/photos", screenCategory = "deposit flow")
-        val event = ListingFormEvent(
+        val event = ListingFormStructuredEvent(
             eventCategory = "photos",
             eventAction = "confirm",
             screenEntity = screenEntity,

@@ -10,4 +10,4 @@ data class ListingEntity(
     val networkInfo: String? = null,
     val selectedPrice: String? = null,
     val recommendedPrice: String? = null
-) : TrackingContext("iglu:com.example/listing_context/jsonschema/1-0-0")
+) : NamedItem("iglu:com.example/listing_context/jsonschema/1-0-0")

@@ -11,5 +11,5 @@ public data class ListingFormStructuredEvent(
     val eventProperty: String? = "listing_form",
     val eventValue: Double? = null,
     val screenEntity: ScreenEntity?,
-    val listingEntity: ListingContext
-) : BaseEvent(TrackingSchema.ListingForm)
+    val listingEntity: ListingEntity
+) : BaseEvent(SnowplowEventKind.ListingForm)

@@ -6,4 +6,7 @@ internal object PhotosEndpoint {
      */
     internal val photos =
         ScreenEntity("/photos", "photos")
+
+    /** The photo library screen of the photo step. */
+    internal val library = ScreenEntity("/photos/library", "photos")
 }

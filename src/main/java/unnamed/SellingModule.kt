@@ -3,18 +3,15 @@ package unnamed
 import fr.belveno.analytics.deposit.DepositEventSender
 import fr.belveno.features.depositformphotos.impl.api.DepositFormPhotosFeatureImpl
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTracker
-import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTrackerImpl
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.listadapterbindings.DepositCameraThumbnailsListAdapterBinding
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.mapper.DepositFormCameraUiMapper
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel.DepositFormCameraViewModel
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.tracking.DepositFormLibraryTracker
-import fr.belveno.features.depositformphotos.impl.innerfeatures.library.tracking.DepositFormLibraryTrackerImpl
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.listadapterbindings.DepositLibraryThumbnailsListAdapterBinding
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.mapper.DepositFormLibraryUiMapper
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.usecase.DepositLibraryFetchDevicePhotosUseCase
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.viewmodel.DepositFormLibraryViewModel
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.tracking.DepositFormPhotosOverviewTracker
-import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.tracking.DepositFormPhotosOverviewTrackerImpl
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.mapper.DepositPhotosOverviewUiMapper
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositDeletePhotoUseCase
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositFetchProductDraftPhotosUseCase
@@ -92,9 +89,11 @@ val sellingModule = module {
     factory<DepositFormPhotosWording> { DepositFormPhotosWordingImpl() }
     factory<DepositPhotosResourcesProvider> { DepositPhotosResourcesProviderImpl() }
     factory { DepositEventSender(androidContext()) }
-    factory<DepositFormCameraTracker> { DepositFormCameraTrackerImpl(get()) }
-    factory<DepositFormLibraryTracker> { DepositFormLibraryTrackerImpl(get()) }
-    factory<DepositFormPhotosOverviewTracker> { DepositFormPhotosOverviewTrackerImpl(get()) }
+    // DepositFormCameraTrackerFactory(2), DepositFormLibraryTrackerFactory(2), DepositFormPhotosOverviewTrackerFactory(1)
+    factory { NetworkInfoProvider(androidContext()) }
+    factory<DepositFormCameraTracker> { DepositFormCameraTrackerImpl(androidContext(), get()) }
+    factory<DepositFormLibraryTracker> { DepositFormLibraryTrackerImpl(androidContext(), get()) }
+    factory<DepositFormPhotosOverviewTracker> { DepositPhotosOverviewTrackerImpl(get(), get(), androidContext()) }
     factory { DepositFormPhotosRepositoryMapper(androidContext()) }
     factory<DepositFormPhotosRepository> { DepositFormPhotosRepositoryImpl(get(), get(), get()) }
     factory<DepositFormLocalPhotosRepository> { DepositFormLocalPhotosRepositoryImpl(androidContext()) }

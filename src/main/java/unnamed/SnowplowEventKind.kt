@@ -29,6 +29,8 @@ enum class SnowplowEventKind {
     ListingStructured,
     ListingProductStructured,
     ListingSearchStructured,
+    ListingForm,
+    Landing,
     ScreenSearchStructured,
     Mapped,
     MappedView,

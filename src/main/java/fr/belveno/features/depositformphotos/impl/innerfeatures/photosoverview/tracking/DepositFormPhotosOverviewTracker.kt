@@ -2,17 +2,13 @@ package fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.
 
 import unnamed.PhotoUploadInfos
 
-/**
- * productDraftId is non-null only for drag-and-drop, add-photos and delete-confirm events; the
- * others accept null.
- */
 interface DepositFormPhotosOverviewTracker {
 
     fun trackDragAndDrop(productDraftId: String)
     fun trackTapAddPhotos(productDraftId: String, numberOfSelectedPhotos: Int)
-    fun trackDepositFlowConfirmPhotos(productDraftId: String?)
+    fun trackDepositFlowConfirmPhotos(productDraftId: String)
     fun trackPhotoSuccessfullyUploaded(
-        productDraftId: String?,
+        productDraftId: String,
         photoPosition: String,
         photoUploadInfos: PhotoUploadInfos?
     )
@@ -20,7 +16,7 @@ interface DepositFormPhotosOverviewTracker {
     /**
      * tipNumber defaults to null, so callers may omit it.
      */
-    fun trackOpenTipsBottomSheet(productDraftId: String?, tipNumber: String? = null)
-    fun trackDismissTipsBottomSheet(productDraftId: String?, lastVisibleTipNumber: String)
+    fun trackOpenTipsBottomSheet(productDraftId: String, tipNumber: String? = null)
+    fun trackDismissTipsBottomSheet(productDraftId: String, lastVisibleTipNumber: String)
     fun trackUserConfirmDeletePhoto(productDraftId: String, photoPosition: String)
 }
