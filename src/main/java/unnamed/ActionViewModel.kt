@@ -21,7 +21,8 @@ class ActionViewModel(
      */
     fun launchAction(id: String, activity: FragmentActivity) {
         viewModelScope.launch {
-            (PullToSearchFeature(activity, router, session, dataSource, id)).run()
+            // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (ActionViewModel_launchAction): the action it
+            // runs, PullToSearchFeature, is declared nowhere
         }
     }
 }

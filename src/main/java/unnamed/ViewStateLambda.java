@@ -25,25 +25,10 @@ public final class ViewStateLambda implements Function1 {
                 // rendering builder (obfuscated internals), built by no caller of the app
                 throw new IllegalArgumentException("ViewStateLambda kind " + this.kind);
             default: {
-                MeViewModel this$02 = (MeViewModel) this.owner;
-                List products = (List) obj;
-                Intrinsics.checkNotNullParameter(products, "products");
-                wfd resourceProvider = this$02.resourceProvider;
-                // An empty list changes no state and still returns Unit.INSTANCE.
-                if (!products.isEmpty()) {
-                    // More than one product yields the count and plural texts; exactly one uses
-                    // ud5.P on the list and the single-item texts.
-                    this$02.messageEvents.c(products.size() > 1 ? Integer.valueOf(products.size()) : ud5.P(products));
-                    this$02.titleState.c(products.size() > 1 ? resourceProvider.x() : resourceProvider.H());
-                    this$02.subtitleState.c(resourceProvider.M());
-                    this$02.buttonState.c(products.size() > 1 ? resourceProvider.y(products.size()) : resourceProvider.E());
-                    this$02.hasFilterState.c(true);
-                    MutableStateFlow<MeUiState> mutableStateFlow = this$02.filterSelectionState;
-                    MeUiState meUiState = mutableStateFlow.getValue();
-                    // A null state stays null.
-                    mutableStateFlow.setValue(meUiState != null ? MeUiState.a(meUiState, null, 11) : null);
-                }
-                return Unit.INSTANCE;
+                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.java (ViewStateLambda_default): the Me view
+                // model's shipping-reminder texts, read from members of another version (wfd, ud5, MeUiState.a) that
+                // are declared nowhere; nothing builds this kind (the Me refresh that would is kept out)
+                throw new IllegalArgumentException("ViewStateLambda kind " + this.kind);
             }
         }
     }

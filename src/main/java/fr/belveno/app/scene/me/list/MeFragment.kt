@@ -13,19 +13,14 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Observer
-import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
-import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
-import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
-import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.Langs
 import fr.belveno.scene.base.BaseMvvmFragment
-import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity
 import fr.belveno.scene.webview.WebviewActivity
 import java.util.Locale
 import org.koin.android.ext.android.inject
@@ -39,24 +34,19 @@ import unnamed.BooleanListener
 import unnamed.ChangeNotifier
 import unnamed.ChatUrlEventCallback
 import unnamed.MeDeepLinkType as DeepLinkType
-import unnamed.DeeplinkRouter
 import unnamed.FavoritesFeature
-import unnamed.FragmentContentComposable
 import unnamed.ItemListNavigator
 import unnamed.ItemListParameters
 import unnamed.LocaleManager
 import timber.log.Timber
-import unnamed.MeContentLambda
 import unnamed.MeFragmentResultObserver
 import unnamed.MeListBinding
-import unnamed.MeListScrollListener
 import unnamed.MeViewModel
 import unnamed.MenuEntryNavigator
 import unnamed.NavigationEventCallback
 import unnamed.BooleanListener2 as NotificationsSettingsNavigator
 import unnamed.PaymentsNavigator
 import unnamed.ScreenEntity
-import unnamed.MeHeaderOffsetHandler
 import unnamed.StructuredViewEvent
 import unnamed.TrackingManager
 import unnamed.ViewClickHandler
@@ -114,7 +104,8 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_account_information_button -> {
                 meViewModel.tracker.trackAccountInformation()
-                MyAccountInformationActivity.Navigator.start(activity)
+                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_accountInformation):
+                // MyAccountInformationActivity stays out (its fragment)
             }
             R.id.me_address_button -> {
                 meViewModel.tracker.trackAddress()
@@ -133,11 +124,12 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_persoOnboarding_button -> {
                 meViewModel.tracker.trackPersoOnboarding()
-                PersoOnboardingWebViewActivity.openMe(getActivity(), false)
+                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_persoOnboarding):
+                // PersoOnboardingWebViewActivity stays out
             }
             R.id.me_myCards_button -> {
                 meViewModel.tracker.trackMyCards()
-                MyCardsActivity.Navigator.start(activity, false)
+                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_myCards): MyCardsActivity stays out
             }
             R.id.me_privacy_button -> {
                 meViewModel.tracker.trackPrivacy()
@@ -145,7 +137,8 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
                 // PrivacyActivity opens only otherwise.
                 when (privacyManager.isVisible) {
                     true -> privacyManager.onVisibilityChanged(false)
-                    else -> PrivacyActivity.PrivacyNavigator.open(activity, false)
+                    // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_privacy): PrivacyActivity stays out
+                    else -> Unit
                 }
             }
             R.id.me_profile_button -> {
@@ -176,7 +169,8 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_pushNotifications_button -> {
                 meViewModel.tracker.trackPushNotifications()
-                PushNotificationsSettingsActivity.Launcher.launch(activity, false)
+                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_pushNotifications):
+                // PushNotificationsSettingsActivity stays out
             }
             R.id.me_settings_mails -> {
                 meViewModel.tracker.trackEmailsSettings()
@@ -184,7 +178,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_startSelling_button -> {
                 meViewModel.tracker.trackStartSelling()
-                DeeplinkRouter.openDeepLink2(getActivity(), urlScheme = getString(R.string.url_start_selling))
+                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_startSelling): DeeplinkRouter stays out
             }
             R.id.me_FAQ_button -> {
                 meViewModel.tracker.trackFaq()
@@ -283,14 +277,8 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             setViewModel(this@MeFragment.meViewModel)
             setClickHandler(this@MeFragment)
         }
-        result?.findViewById<ComposeView>(2131363074)?.apply {
-            // The composition is disposed with the view lifecycle, so it does not outlive the
-            // fragment's view.
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                FragmentContentComposable(this@MeFragment, 0)(currentComposer, 0)
-            }
-        }
+        // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onCreateView_topBar): FragmentContentComposable's
+        // screen (MeScreenContent, MeTopBarContent) uses the Compose internals' invented names (issue 7)
         return result
     }
 
@@ -355,19 +343,17 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
 
         meViewModel.navigationEventsView.observeUpdates(viewLifecycleOwner, NavigationEventCallback(this, 1))
 
-        meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer { MeHeaderOffsetHandler(this).invoke(it) })
+        // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_scrollEvents): MeHeaderOffsetHandler reads
+        // the binding's headerView, which MeListBinding does not have (another version)
 
         // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_composeView1): its
         // composable is declared nowhere (s9/keepout.md)
-        binding?.composeView3?.apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                MeContentLambda(this@MeFragment, this@apply)(currentComposer, 0)
-            }
-        }
+        // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_composeView3): MeContentLambda's disposer
+        // (MeComposeDisposer) reads MeViewModel.composeViewRegistry, which the view model does not have (another version)
         // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_composeView2): its
         // composable is declared nowhere (s9/keepout.md)
-        binding?.scrollView?.setOnScrollChangeListener(MeListScrollListener(this))
+        // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_scrollListener): MeListScrollListener reads
+        // the binding's composeView and FeatureToggles2.applyScroll, which exist nowhere (another version)
 
         // If the package cannot be found, the version text keeps whatever the layout set, and only
         // an error is logged.

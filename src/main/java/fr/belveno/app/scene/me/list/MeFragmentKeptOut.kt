@@ -81,3 +81,86 @@ internal fun MeViewModel_init_registerListener(meViewModel: MeViewModel, lifecyc
 internal fun MeViewModel_init_infoIconDescription(meViewModel: MeViewModel): String = with(meViewModel) {
                 featureFlags.wording().subtitle()
 }
+
+// The Me menu's entries whose screens stay out (session 11, left-out.txt): each onClick statement, unchanged.
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_account_information_button)
+internal fun MeFragment_onClick_accountInformation(activity: androidx.fragment.app.FragmentActivity) {
+                fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity.Navigator.start(activity)
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_persoOnboarding_button)
+internal fun MeFragment_onClick_persoOnboarding(fragment: MeFragment) {
+    with(fragment) {
+                fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity.openMe(getActivity(), false)
+    }
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_myCards_button)
+internal fun MeFragment_onClick_myCards(activity: androidx.fragment.app.FragmentActivity) {
+                fr.belveno.app.scene.me.creditcards.MyCardsActivity.Navigator.start(activity, false)
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_privacy_button, the else branch)
+internal fun MeFragment_onClick_privacy(activity: androidx.fragment.app.FragmentActivity) {
+                    fr.belveno.app.scene.me.settings.privacy.PrivacyActivity.PrivacyNavigator.open(activity, false)
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_pushNotifications_button)
+internal fun MeFragment_onClick_pushNotifications(activity: androidx.fragment.app.FragmentActivity) {
+                fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity.Launcher.launch(activity, false)
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_startSelling_button)
+internal fun MeFragment_onClick_startSelling(fragment: MeFragment) {
+    with(fragment) {
+                unnamed.DeeplinkRouter.openDeepLink2(getActivity(), urlScheme = getString(fr.belveno.features.depositformphotos.impl.R.string.url_start_selling))
+    }
+}
+
+// moved from unnamed/ActionViewModel.kt launchAction (the Me menu's sell entry; router, session and dataSource are the
+// view model's private FlowUseCase, AnalyticsEvents and ResultHolder): PullToSearchFeature is declared nowhere
+internal fun ActionViewModel_launchAction(activity: androidx.fragment.app.FragmentActivity, router: unnamed.FlowUseCase,
+    session: unnamed.AnalyticsEvents, dataSource: unnamed.ResultHolder, id: String) {
+            (unnamed.PullToSearchFeature(activity, router, session, dataSource, id)).run()
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onCreateView (the top bar's ComposeView, 2131363074)
+internal fun MeFragment_onCreateView_topBar(fragment: MeFragment, result: android.view.View?) {
+    with(fragment) {
+        result?.findViewById<ComposeView>(2131363074)?.apply {
+            // The composition is disposed with the view lifecycle, so it does not outlive the
+            // fragment's view.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                FragmentContentComposable(this@MeFragment, 0)(currentComposer, 0)
+            }
+        }
+    }
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onViewCreated (the header offset)
+internal fun MeFragment_onViewCreated_scrollEvents(fragment: MeFragment) {
+    with(fragment) {
+        meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer { MeHeaderOffsetHandler(this).invoke(it) })
+    }
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onViewCreated (composeView3, the shopping preference tooltip)
+internal fun MeFragment_onViewCreated_composeView3(fragment: MeFragment) {
+    with(fragment) {
+        binding?.composeView3?.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                MeContentLambda(this@MeFragment, this@apply)(currentComposer, 0)
+            }
+        }
+    }
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onViewCreated (the scroll listener)
+internal fun MeFragment_onViewCreated_scrollListener(fragment: MeFragment) {
+    with(fragment) {
+        binding?.scrollView?.setOnScrollChangeListener(MeListScrollListener(this))
+    }
+}

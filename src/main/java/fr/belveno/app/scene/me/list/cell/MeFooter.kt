@@ -32,10 +32,10 @@ class MeFooter : FrameLayout {
      */
     fun initViews() {
         View.inflate(getContext(), 2131558920, this)
-        this.titleText = findViewById(2131363017)
-        this.subtitleText = findViewById(2131363016)
-        this.countText = findViewById(2131363015)
-        this.actionText = findViewById(2131363018)
+        this.titleText = findViewById<TextView>(2131363017)!!
+        this.subtitleText = findViewById<TextView>(2131363016)!!
+        this.countText = findViewById<TextView>(2131363015)!!
+        this.actionText = findViewById<TextView>(2131363018)!!
         setLayoutTransition(LayoutTransition())
     }
 }

@@ -13,7 +13,7 @@ class MeNormalCell(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
 
     init {
         inflate(context, R.layout.cell_me_normal, this)
-        textView = findViewById(R.id.text)
+        textView = findViewById<TextView>(R.id.text)!!
     }
 
     companion object {

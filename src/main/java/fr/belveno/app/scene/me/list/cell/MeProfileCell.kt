@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import fr.belveno.R
-import fr.belveno.utils.ImageCategory
-import fr.belveno.utils.ImageLoader
+import unnamed.ImageCategory
+import unnamed.ProductImageLoader
 
 /**
  * There is no primary constructor, so the vals can be assigned in the constructor body. Every
@@ -36,16 +36,15 @@ class MeProfileCell : ConstraintLayout {
             // When image is null no load is started, and the avatar keeps whatever drawable it
             // already had.
             image?.let {
-                ImageLoader.load(
+                ProductImageLoader.loadImage2(
                     image,
                     ImageCategory.Profile,
                     cell.avatarIv,
-                    ImageLoader.ImageOptions(
+                    ProductImageLoader.Options(
                         R.dimen.profile_normal,
                         R.dimen.profile_normal,
                         R.drawable.community_profile_male,
-                        circleCrop = true,
-                        dimensionAsDpi = true
+                        circular = true
                     )
                 )
             }
@@ -72,10 +71,10 @@ class MeProfileCell : ConstraintLayout {
         defStyleAttr: Int,
     ) : super(context, attrs, defStyleAttr) {
         inflate(context, R.layout.cell_me_profile, this)
-        nameTv = findViewById(R.id.tv_name)
-        usernameTv = findViewById(R.id.tv_username)
-        avatarIv = findViewById(R.id.image_avatar)
-        avatarLoader = findViewById(R.id.image_avatar_loader)
-        separator = findViewById(R.id.separator)
+        nameTv = findViewById<TextView>(R.id.tv_name)!!
+        usernameTv = findViewById<TextView>(R.id.tv_username)!!
+        avatarIv = findViewById<ImageView>(R.id.image_avatar)!!
+        avatarLoader = findViewById<ProgressBar>(R.id.image_avatar_loader)!!
+        separator = findViewById<View>(R.id.separator)!!
     }
 }
