@@ -121,4 +121,5 @@ data class AccentTypographySystem(
     val smallMedium get() = h12MStyle
     val smallBold get() = h12BStyle
     val linkStyle get() = h14RStyle.copy(textDecoration = TextDecoration.Underline)
+    val action get() = h14MButtonStyle
 }

@@ -18,4 +18,23 @@ object Dimens {
      * Gap above a subtitle under its title (ModerationComposables).
      */
     val subtitleSpacing = 4.dp
+
+    /** Paddings of a list row (ConversationItem): 4, 8, 12 and 16 dp. */
+    val paddingXSmall = 4.dp
+    val paddingSmall = 8.dp
+    val paddingMedium = 12.dp
+    val paddingLarge = 16.dp
+
+    /** Space around a screen's bottom button (ShipToAddressScreens). */
+    val horizontalSpacing = 16.dp
+    val verticalSpacing = 16.dp
+
+    /** A bottom sheet's drag handle and header (ShippingLabelSheetKt). */
+    val handleTopSpacing = 8.dp
+    val handleBottomSpacing = 8.dp
+    val headerPadding = 16.dp
+    val headerTopPadding = 8.dp
+
+    /** A product thumbnail's side in a list (SoldItemsComposablesKt). */
+    val Dp80 = 80.dp
 }

@@ -32,7 +32,7 @@ public fun NotificationBannerHandle(modifier: Modifier = Modifier) {
                 .size(largeSpacing, smallSpacing)
                 .align(Alignment.Center)
                 .clip(CircleShape)
-                .background(AppTheme.colors.handle),
+                .background(AppTheme.colors.handleColor),
         )
     }
 }
@@ -119,6 +119,9 @@ public fun NotificationBanner(
     // function's parameters.
     NotificationBannerContent(state, onActionClicked, onCloseClicked)
 }
+
+/** What the banner shows: its title, the description under it and the action's text. */
+public data class NotificationBannerUi(val title: String, val description: String, val actionText: String)
 
 private val smallSpacing: Dp = 4.dp
 private val largeSpacing: Dp = 36.dp
