@@ -122,4 +122,6 @@ data class AccentTypographySystem(
     val smallBold get() = h12BStyle
     val linkStyle get() = h14RStyle.copy(textDecoration = TextDecoration.Underline)
     val action get() = h14MButtonStyle
+    val headerStyle get() = h16BStyle
+    val bodyText get() = h14RStyle
 }
