@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,7 +33,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
     @NonNull
     public final TextInputEditText secondInput;
 
-    public FormFieldsBinding(DialogCallback bindingComponent, View view, View root, ConstraintLayout layout,
+    public FormFieldsBinding(DataBindingComponent bindingComponent, View view, View root, ConstraintLayout layout,
             TextInputLayout firstInputLayout, TextInputEditText firstInput, TextInputLayout secondInputLayout,
             TextInputEditText secondInput) {
         // 0 local observable fields: this binding tracks no LiveData itself.
