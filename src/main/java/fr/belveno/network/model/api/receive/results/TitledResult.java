@@ -3,7 +3,7 @@ package fr.belveno.network.model.api.receive.results;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
-import java.io.Serializable;
+import fr.belveno.legacy.sdk.model.interfaces.TitledModel;
 
 /**
  * An entry of the legacy API's lists (catalog menu, colours, materials, sizes): its id and its title. The list
@@ -11,7 +11,7 @@ import java.io.Serializable;
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class TitledResult implements Serializable {
+public class TitledResult extends TitledModel {
 
     private String id;
     private String title;
@@ -20,6 +20,7 @@ public class TitledResult implements Serializable {
         return id;
     }
 
+    @Override
     public String getTitle() {
         return title;
     }
