@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /*
  * The Koin modules that VestiaireApplication starts, by kind: the app's own screens and services, the common layers
@@ -12,4 +13,5 @@ val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, star
 
 val commonModules: List<Module> = listOf(productModule, cartModule)
 
-val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, searchModule, productSearchModule, bsChatModule, meModule, ordersModule, sellingModule, webviewModule)
+val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, searchModule, productSearchModule, bsChatModule, meModule, ordersModule, sellingModule, webviewModule,
+    module { ProfileSearchModule().invoke(this) })

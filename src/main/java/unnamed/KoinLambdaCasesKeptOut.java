@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.google.maps.android.compose.MapClickListenersKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -43,5 +46,58 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ContextDependentService(ModuleExtKt.androidContext(scopeContext), (ServiceDependency) scopeContext.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null));
+    }
+
+    // moved from unnamed/KoinRepositoryLambda.java case 0
+    static Object KoinRepositoryLambda_case0(Scope scope, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new BuyerFeeTracker2((NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+    }
+
+    // moved from unnamed/MapAndViewModelDefinitions.java case 0
+    static Object MapAndViewModelDefinitions_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new BuyerFeeTracker((NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+    }
+
+    // moved from unnamed/MapAndViewModelDefinitions.java case 1
+    static Object MapAndViewModelDefinitions_case1(Object obj, Object obj2) {
+                Composer screenState = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Only bit 0 is passed on, because no caller flags are stored here.
+                MapClickListenersKt.c(BitMixer.mixBits(1), screenState);
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+    }
+
+    // moved from unnamed/ProfileFactory.java case 0
+    static Object ProfileFactory_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new BuyerFeeTracker3((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+    }
+
+    // moved from unnamed/ProfileSearchDefinition.java case 0
+    static Object ProfileSearchDefinition_case0(Object o, Object o1) {
+                Scope factory = (Scope) o;
+                ParametersHolder it = (ParametersHolder) o1;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "");
+                return new BuyerFeeSheetLauncher();
+    }
+
+    // moved from unnamed/ProfileSearchModule2.java case 0
+    static Object ProfileSearchModule2_case0(Scope scope, ParametersHolder parameters) {
+               Intrinsics.checkNotNullParameter(scope, "$this$factory");
+               Intrinsics.checkNotNullParameter(parameters, "it");
+               // All five dependencies are resolved from the scope on every call, and each call
+               // builds a new TrackingDispatcher.
+               return new TrackingDispatcher((MessageActionListener)scope.get(Reflection.getOrCreateKotlinClass(MessageActionListener.class), null, null), (ProductListListener)scope.get(Reflection.getOrCreateKotlinClass(ProductListListener.class), null, null), (SearchEventListener)scope.get(Reflection.getOrCreateKotlinClass(SearchEventListener.class), null, null), (NegotiationCallback)scope.get(Reflection.getOrCreateKotlinClass(NegotiationCallback.class), null, null), (FeeTrackingListener)scope.get(Reflection.getOrCreateKotlinClass(FeeTrackingListener.class), null, null));
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper;
 import fr.belveno.app.scene.search.profile.repository.implementations.ProfileSearchRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class KoinRepositoryLambda implements Function2 {
     public final int type;
@@ -22,15 +25,15 @@ public final class KoinRepositoryLambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (type) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new BuyerFeeTracker2((NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                // BuyerFeeTracker2 (left out), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinRepositoryLambda type " + type);
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                SearchService searchService = (SearchService) scope.get(Reflection.getOrCreateKotlinClass(SearchService.class), null, null);
-                SearchDataSource searchDataSource = (SearchDataSource) scope.get(Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
-                AddressFormView addressFormView = (AddressFormView) scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null);
+                ProfileSearchMapper searchService = (ProfileSearchMapper) scope.get(Reflection.getOrCreateKotlinClass(ProfileSearchMapper.class), null, null);
+                MemberSearchFeature searchDataSource = (MemberSearchFeature) scope.get(Reflection.getOrCreateKotlinClass(MemberSearchFeature.class), null, null);
+                AnalyticsTracker7 addressFormView = (AnalyticsTracker7) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null);
                 // The constructor takes the data source first, although the service is resolved
                 // first.
                 return new ProfileSearchRepositoryImpl(searchDataSource, searchService, addressFormView);

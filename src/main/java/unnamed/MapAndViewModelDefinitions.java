@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.google.maps.android.compose.MapClickListenersKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import androidx.compose.runtime.Composer;
 
 public final class MapAndViewModelDefinitions implements Function2 {
     public final int variant;
@@ -23,18 +20,13 @@ public final class MapAndViewModelDefinitions implements Function2 {
         // builds a ReviewStateViewModel.
         switch (this.variant) {
             case 0:
-                Scope scopeContext = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new BuyerFeeTracker((NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                // BuyerFeeTracker (left out), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("MapAndViewModelDefinitions variant " + this.variant);
             case 1:
-                Composer screenState = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Only bit 0 is passed on, because no caller flags are stored here.
-                MapClickListenersKt.c(BitMixer.mixBits(1), screenState);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                // The map click content (Google Maps Compose internals, not served); the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("MapAndViewModelDefinitions variant " + this.variant);
             default:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;

@@ -22,11 +22,9 @@ public final class ProfileFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Scope factory = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new BuyerFeeTracker3((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                // BuyerFeeTracker3 (left out), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ProfileFactory variant " + this.variant);
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

@@ -22,11 +22,9 @@ public final class ProfileSearchModule2 implements Function2 {
         ParametersHolder parameters = (ParametersHolder) p1;
         switch (kind) {
             case 0:
-               Intrinsics.checkNotNullParameter(scope, "$this$factory");
-               Intrinsics.checkNotNullParameter(parameters, "it");
-               // All five dependencies are resolved from the scope on every call, and each call
-               // builds a new TrackingDispatcher.
-               return new TrackingDispatcher((MessageActionListener)scope.get(Reflection.getOrCreateKotlinClass(MessageActionListener.class), null, null), (ProductListListener)scope.get(Reflection.getOrCreateKotlinClass(ProductListListener.class), null, null), (SearchEventListener)scope.get(Reflection.getOrCreateKotlinClass(SearchEventListener.class), null, null), (NegotiationCallback)scope.get(Reflection.getOrCreateKotlinClass(NegotiationCallback.class), null, null), (FeeTrackingListener)scope.get(Reflection.getOrCreateKotlinClass(FeeTrackingListener.class), null, null));
+               // TrackingDispatcher (left out), which no module of the tree builds; the statements stand in
+               // KoinLambdaCasesKeptOut.java.
+               throw new IllegalArgumentException("ProfileSearchModule2 kind " + kind);
             // Every kind other than 0 returns a new ProfileSearchMapper with no dependencies.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -1,8 +1,5 @@
 package unnamed
 
-import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper
-import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository
-import fr.belveno.app.scene.search.profile.repository.implementations.ProfileSearchRepositoryImpl
 import fr.belveno.features.autocompletesearch.impl.network.AutoCompleteSearchService
 import fr.belveno.features.membersearch.impl.network.MemberSearchService
 import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService
@@ -12,7 +9,6 @@ import fr.belveno.features.productrecommendations.impl.network.ProductRecommenda
 import fr.belveno.features.productsearch.impl.network.ProductSearchService
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -33,15 +29,9 @@ val searchModule = module {
     }
     factory<MemberSearchRepository> { MemberSearchRepositoryImpl(get()) }
     factory { MemberSearchFeature(get(), get()) }
-    // The search screen's tabs: MapAndViewModelDefinitions(2) (the query they share), DefinitionFactory(2)
-    // (ViewModelModuleHolder), ProfileSearchDefinition(1), ProfileFactory(1), ProfileSearchModule2(1) (ProfileSearchModule);
-    // the members tab's repository searches through the member search (KoinRepositoryLambda(1) builds it)
-    viewModel { ReviewStateViewModel(get()) }
+    // The search screen's navigator: DefinitionFactory(2) (ViewModelModuleHolder); the tabs' query view model, use
+    // cases, repository and mapper are the tree's ProfileSearchModule (featureModules)
     factory { SearchBarNavigator(androidContext(), get()) }
-    factory { ProfileSearchUseCase2(get(), get(), get()) }
-    factory { ProfileSearchUseCase(get(), get()) }
-    factory<ProfileSearchRepository> { ProfileSearchRepositoryImpl(get(), get(), get()) }
-    factory { ProfileSearchMapper() }
     single { ReplayActionManager() }
     // ProductSearchServiceDefinition (KoinModuleDefinition's single; the class is missing): built as the other
     // search services are (SearchModuleFactory), on the main API.
