@@ -59,7 +59,10 @@ object Access {
             val sessions = api.items("sessions")
             val session = sessions.firstOrNull { it.path("id").asText() == call.headers["__session"] } ?: sessions.lastOrNull()
             val user = session?.let { s -> api.items("users").firstOrNull { it.path("id").asLong() == s.path("userId").asLong() && !s.path("userId").isNull } }
-            val userInfo = user?.let { mapOf("id" to it.path("id").asText(), "email" to it.path("email").asText()) }
+            // The member's details with their first name and the first line of their first address (the addresses of Me.kt)
+            val userInfo = user?.let { u -> mapOf("id" to u.path("id").asText(), "email" to u.path("email").asText(),
+                "firstname" to u.path("firstname").asText(), "address" to api.items("addresses")
+                    .firstOrNull { it.path("userId").asText() == u.path("id").asText() }?.path("address")?.path("line1")?.asText()) }
             val result = mapOf("isLogged" to (user != null), "not_connected" to (user == null), "userInfo" to userInfo,
                 "errorCode" to null, "errorMsg" to null, "analytics" to null)
             api.obj("result" to result, "status" to "ok")

@@ -299,6 +299,7 @@ class AddressBookSharedViewModel(
             .onStart { loadingLiveData.postValue(true) }
             .onCompletion { loadingLiveData.postValue(false) }
             .collect { result ->
+                loadingLiveData.value = false
                 when (result) {
                     is Result.Success -> updateLiveData.postValue(ConsumableEvent(address))
                     is Result.Error -> messageLiveData.postValue(ConsumableEvent(LocalizationUtils.LANG_CONFIG.errorHappened))

@@ -39,11 +39,11 @@ class MeMenuNavigator(private val router: NavigationEvents) : MeMenuActions {
         // Every event goes to router.onError with "navigation" and "me_menu" fixed and
         // destinationKey third.
         router.onError(
-            NavigationEvent(
+            StructuredViewEvent(
                 "navigation",
                 "me_menu",
                 destinationKey,
-                components = arrayListOf(menuItem())
+                screenEntity = menuItem()
             )
         )
     }

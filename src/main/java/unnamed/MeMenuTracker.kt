@@ -3,11 +3,11 @@ package unnamed
 /**
  * The Me menu's analytics (MeViewModel.tracker): each entry the member opens is sent as a structured
  * "navigation" / "me_menu" event labelled with the entry, on the /me_menu screen, as MeFragment sends
- * its "my_alerts" entry.
+ * its "my_alerts" entry; they go to the app's event dispatcher (NavigationEvents), as the other trackers' do.
  */
-class MeMenuTracker(private val tracker: SnowplowEventTracker) {
+class MeMenuTracker(private val tracker: NavigationEvents) {
     private fun track(label: String) {
-        tracker.track(
+        tracker.onError(
             StructuredViewEvent(
                 "navigation",
                 "me_menu",

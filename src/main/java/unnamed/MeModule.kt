@@ -90,6 +90,30 @@ val meModule = module {
         AddressBookSharedViewModel(params.get(), params.getOrNull(), params.getOrNull(), params.getOrNull(),
             get(), get(), get(), get(), get(), get(), get())
     }
+    // The Me hub (FactoryInvoker(2): MeViewModel with each dependency by type; its mapper is CornerSizeUtils outside
+    // Korea, where KoreanMeStateMapper, declared nowhere, would be; the interfaces that nothing in the tree implements
+    // are written in MeHubServices.kt)
+    factory { UserInfoProvider.INSTANCE }
+    factory<Validatable> { CornerSizeUtils() }
+    factory<MeMenuActions> { MeMenuNavigator(get()) }
+    factory { MeMenuTracker(get()) }
+    factory<WishlistRepository> { MeWishlist() }
+    factory<FilterController> { MeFilterController() }
+    factory<ResultCallback8> { MeInitialLoad() }
+    factory<ChatViewController> { MeChatController() }
+    factory<FeatureTogglesProvider> { MeHelpLinks() }
+    factory<AppVersionUseCase> { MeFooterTexts() }
+    factory<SellerAccountProvider> { MemberSellerAccount(get()) }
+    factory<ErrorReporter4> { MeErrorReporter() }
+    viewModel {
+        MeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get())
+    }
+    // ViewModelModuleLambda: the Me menu's sell action; ViewModelFactory25: the customer chat (its texts, AssistanceTexts)
+    factory { ResultHolder(AuthSession) }
+    viewModel { ActionViewModel(get(), get(), get()) }
+    factory<LabelPair> { AssistanceTexts() }
+    viewModel { AssistanceViewModel(get(), get(), get()) }
     // GenderListFactory(3), ServiceModuleInit: the legacy API; its Rx answers go through the error-handling adapter
     single<GenderListApi> {
         RetrofitFactory.create(GenderListApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),

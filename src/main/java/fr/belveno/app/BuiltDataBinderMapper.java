@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.R;
+import fr.belveno.app.databinding.FooterMeKrBindingImpl;
 import unnamed.AddressItemBindingImpl;
 import unnamed.BottomSheet1TextviewBindingImpl;
 import unnamed.ButtonBindingImpl;
@@ -21,6 +22,7 @@ import unnamed.DepositFormPhotosBinding2;
 import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
+import unnamed.MeListBindingImpl;
 import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
 import unnamed.RecyclerLayoutBinding;
@@ -163,6 +165,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_1_textview is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_me_list) {
+            if ("layout/fragment_me_list_0".equals(tag)) {
+                return new MeListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_me_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.footer_me_kr) {
+            if ("layout/footer_me_kr_0".equals(tag)) {
+                return new FooterMeKrBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for footer_me_kr is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -194,6 +208,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_profile_search_0".equals(tag)) return R.layout.cell_profile_search;
         if ("layout/cell_profile_search_header_0".equals(tag)) return R.layout.cell_profile_search_header;
         if ("layout/bottom_sheet_1_textview_0".equals(tag)) return R.layout.bottom_sheet_1_textview;
+        if ("layout/fragment_me_list_0".equals(tag)) return R.layout.fragment_me_list;
+        if ("layout/footer_me_kr_0".equals(tag)) return R.layout.footer_me_kr;
         return 0;
     }
 

@@ -30,7 +30,7 @@ import unnamed.UserCredentials
 /**
  * The address book as the Me screen opens it (account context), for a member signed in by the app's auto-login: it
  * lists the member's addresses from the API stand-in, and an address deleted through its confirmation sheet is gone
- * from the API and from the list shown again.
+ * from the API and from the open list, which reloads.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressBookTest {
@@ -56,12 +56,6 @@ class AddressBookTest {
         if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
 
-    private fun open(): List<String> {
-        val intent = AddressBookActivity.IntentFactory.newIntent(RuntimeEnvironment.getApplication(), AddressContext.ACCOUNT, null, null, null)
-        return Robolectric.buildActivity(AddressBookActivity::class.java, intent).setup().get().window.decorView
-            .let { root -> waitFor { "12 rue des Lilas" in texts(root).map { it.text.toString() } }; texts(root).map { it.text.toString() } }
-    }
-
     @Test
     fun theAddressesAreListedAndADeletedOneGoes() {
         val intent = AddressBookActivity.IntentFactory.newIntent(RuntimeEnvironment.getApplication(), AddressContext.ACCOUNT, null, null, null)
@@ -82,7 +76,8 @@ class AddressBookTest {
 
         assertTrue(api.log.toString(), api.log.any { it.startsWith("DELETE") && it.endsWith("users/addressV2/2") })
         assertEquals(listOf(1), api.items("addresses").filter { it.path("userId").asText() == "1" }.map { it.path("address").path("addressId").asInt() })
-        // The address book opened again lists the home address only.
-        assertEquals(listOf("12 rue des Lilas"), open().filter { it == "12 rue des Lilas" || it == "3 quai de la Loire" })
+        // The open address book reloads its list: the home address only.
+        waitFor { "3 quai de la Loire" !in shown() }
+        assertEquals(listOf("12 rue des Lilas"), shown().filter { it == "12 rue des Lilas" || it == "3 quai de la Loire" })
     }
 }

@@ -1,0 +1,71 @@
+package fr.belveno.app.scene.me.list
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.AnalyticsStandIn
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.StructuredViewEvent
+import unnamed.UserCredentials
+
+/**
+ * The Me hub as the ME tab opens it (MeActivity.createIntent) for the member the app's auto-login signs in: its menu
+ * holds the entries MeFragment handles, the app's version is shown, and a tap on the e-mail settings entry is tracked
+ * on the Me menu and opens the e-mail settings.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MeHubTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun theHubShowsItsMenuAndOpensAnEntry() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = MeActivity.IntentFactory.createIntent(app, null)
+        assertEquals(MeActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(MeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        val entries = listOf(fr.belveno.R.id.me_profile_button, fr.belveno.R.id.me_my_articles_view, fr.belveno.R.id.me_address_button,
+            fr.belveno.R.id.me_settings_mails, fr.belveno.R.id.me_FAQ_button, fr.belveno.R.id.me_logout_view)
+        assertTrue(entries.all { root.findViewById<View>(it)?.hasOnClickListeners() == true })
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        assertEquals(version.orEmpty(), root.findViewById<TextView>(fr.belveno.R.id.text_view)!!.text.toString())
+
+        root.findViewById<View>(fr.belveno.R.id.me_settings_mails)!!.performClick()
+        assertEquals(EmailsSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val tracked = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }
+        assertTrue(tracked.toString(), StructuredViewEvent("navigation", "me_menu", "emails_settings",
+            screenEntity = unnamed.ScreenEntity("/me_menu", "me_menu", "me_menu")) in tracked)
+    }
+}
