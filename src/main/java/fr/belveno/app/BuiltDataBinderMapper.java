@@ -19,6 +19,8 @@ import unnamed.DepositFormBindingImpl;
 import unnamed.CurrencyBinding;
 import unnamed.CurrencyItemBinding;
 import unnamed.DepositFormPhotosBinding2;
+import unnamed.DepositLibraryBinding;
+import unnamed.ErrorLayoutBinding;
 import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
@@ -159,6 +161,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_profile_search_header is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.error_fragment) {
+            if ("layout/error_fragment_0".equals(tag)) {
+                return new DepositLibraryBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for error_fragment is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.error_layout) {
+            if ("layout/error_layout_0".equals(tag)) {
+                return new ErrorLayoutBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for error_layout is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.bottom_sheet_1_textview) {
             if ("layout/bottom_sheet_1_textview_0".equals(tag)) {
                 return new BottomSheet1TextviewBindingImpl(bindingComponent, view);
@@ -210,6 +224,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/bottom_sheet_1_textview_0".equals(tag)) return R.layout.bottom_sheet_1_textview;
         if ("layout/fragment_me_list_0".equals(tag)) return R.layout.fragment_me_list;
         if ("layout/footer_me_kr_0".equals(tag)) return R.layout.footer_me_kr;
+        if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
+        if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
         return 0;
     }
 
