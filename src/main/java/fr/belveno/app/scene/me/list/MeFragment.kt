@@ -21,6 +21,7 @@ import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.Langs
 import fr.belveno.scene.base.BaseMvvmFragment
+import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity
 import fr.belveno.scene.webview.WebviewActivity
 import java.util.Locale
 import org.koin.android.ext.android.inject
@@ -124,8 +125,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_persoOnboarding_button -> {
                 meViewModel.tracker.trackPersoOnboarding()
-                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_persoOnboarding):
-                // PersoOnboardingWebViewActivity stays out
+                PersoOnboardingWebViewActivity.openMe(getActivity(), false)
             }
             R.id.me_myCards_button -> {
                 meViewModel.tracker.trackMyCards()

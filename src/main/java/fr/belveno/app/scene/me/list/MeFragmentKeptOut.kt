@@ -1,6 +1,11 @@
 package fr.belveno.app.scene.me.list
 
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import fr.belveno.app.scene.me.creditcards.MyCardsActivity
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
+import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
+import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
+import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.Langs
 import java.util.Locale
 import unnamed.ItemsFragmentContent
@@ -8,7 +13,11 @@ import unnamed.LifecycleCallback
 import unnamed.LocaleManager
 import unnamed.MeHeaderContent
 import unnamed.MeViewModel
+import unnamed.DeeplinkRouter
+import unnamed.MeScrollListener
 import unnamed.ProfileRefreshCallback
+import unnamed.PullToSearchFeature
+import unnamed.ScrollEventCallback
 
 /*
  * Statements of the Me hub (MeFragment, MeViewModel) whose callees exist in no form: the readable layer calls pieces of
@@ -51,9 +60,9 @@ internal fun MeFragment_onResume_footer(fragment: MeFragment) {
             // A US user with French as app language gets the default titles.
             setupContent(
                 listOf(
-                    resProvider.titleOne to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleOneUs else resProvider.titleOneDefault,
-                    resProvider.titleTwo to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleTwoUs else resProvider.titleTwoDefault,
-                    resProvider.titleThree to if (country == Locale.US.country && LocaleManager.getInstance().language2 == Langs.EN) resProvider.titleThreeUs else resProvider.titleThreeDefault,
+                    resProvider.titleOne to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleOneUs else resProvider.titleOneDefault,
+                    resProvider.titleTwo to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleTwoUs else resProvider.titleTwoDefault,
+                    resProvider.titleThree to if (country == Locale.US.country && LocaleManager.getInstance().appLanguage == Langs.EN) resProvider.titleThreeUs else resProvider.titleThreeDefault,
                 ),
                 meViewModel.resourceProvider.footerSuffix
             )
@@ -86,35 +95,30 @@ internal fun MeViewModel_init_infoIconDescription(meViewModel: MeViewModel): Str
 
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_account_information_button)
 internal fun MeFragment_onClick_accountInformation(activity: androidx.fragment.app.FragmentActivity) {
-                fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity.Navigator.start(activity)
-}
-
-// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_persoOnboarding_button)
-internal fun MeFragment_onClick_persoOnboarding(fragment: MeFragment) {
-    with(fragment) {
-                fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity.openMe(getActivity(), false)
-    }
+                MyAccountInformationActivity.Navigator.start(activity)
 }
 
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_myCards_button)
 internal fun MeFragment_onClick_myCards(activity: androidx.fragment.app.FragmentActivity) {
-                fr.belveno.app.scene.me.creditcards.MyCardsActivity.Navigator.start(activity, false)
+                MyCardsActivity.Navigator.start(activity, false)
 }
 
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_privacy_button, the else branch)
 internal fun MeFragment_onClick_privacy(activity: androidx.fragment.app.FragmentActivity) {
-                    fr.belveno.app.scene.me.settings.privacy.PrivacyActivity.PrivacyNavigator.open(activity, false)
+                when {
+                    else -> PrivacyActivity.PrivacyNavigator.open(activity, false)
+                }
 }
 
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_pushNotifications_button)
 internal fun MeFragment_onClick_pushNotifications(activity: androidx.fragment.app.FragmentActivity) {
-                fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity.Launcher.launch(activity, false)
+                PushNotificationsSettingsActivity.Launcher.launch(activity, false)
 }
 
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_startSelling_button)
 internal fun MeFragment_onClick_startSelling(fragment: MeFragment) {
     with(fragment) {
-                unnamed.DeeplinkRouter.openDeepLink2(getActivity(), urlScheme = getString(fr.belveno.features.depositformphotos.impl.R.string.url_start_selling))
+                DeeplinkRouter.openDeepLink(getActivity(), url = getString(R.string.url_start_selling))
     }
 }
 
@@ -122,7 +126,7 @@ internal fun MeFragment_onClick_startSelling(fragment: MeFragment) {
 // view model's private FlowUseCase, AnalyticsEvents and ResultHolder): PullToSearchFeature is declared nowhere
 internal fun ActionViewModel_launchAction(activity: androidx.fragment.app.FragmentActivity, router: unnamed.FlowUseCase,
     session: unnamed.AnalyticsEvents, dataSource: unnamed.ResultHolder, id: String) {
-            (unnamed.PullToSearchFeature(activity, router, session, dataSource, id)).run()
+            (PullToSearchFeature(activity, router, session, dataSource, id)).run()
 }
 
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onCreateView (the top bar's ComposeView, 2131363074)
@@ -133,7 +137,7 @@ internal fun MeFragment_onCreateView_topBar(fragment: MeFragment, result: androi
             // fragment's view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                FragmentContentComposable(this@MeFragment, 0)(currentComposer, 0)
+                FragmentContentComposable(this@MeFragment)
             }
         }
     }
@@ -142,7 +146,7 @@ internal fun MeFragment_onCreateView_topBar(fragment: MeFragment, result: androi
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onViewCreated (the header offset)
 internal fun MeFragment_onViewCreated_scrollEvents(fragment: MeFragment) {
     with(fragment) {
-        meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer { MeHeaderOffsetHandler(this).invoke(it) })
+        meViewModel.scrollEventsView.observe(viewLifecycleOwner, Observer(ScrollEventCallback(this, 0)))
     }
 }
 
@@ -161,6 +165,6 @@ internal fun MeFragment_onViewCreated_composeView3(fragment: MeFragment) {
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onViewCreated (the scroll listener)
 internal fun MeFragment_onViewCreated_scrollListener(fragment: MeFragment) {
     with(fragment) {
-        binding?.scrollView?.setOnScrollChangeListener(MeListScrollListener(this))
+        binding?.scrollView?.setOnScrollChangeListener(MeScrollListener(this))
     }
 }

@@ -12,9 +12,11 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
+import androidx.core.app.TaskStackBuilder
 import androidx.webkit.WebResourceErrorCompat
 import androidx.webkit.WebViewClientCompat
 import androidx.webkit.WebViewFeature
+import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.webview.WebviewActivity
 import java.net.URI
@@ -155,8 +157,10 @@ class HyperWalletWebViewActivity : WebviewActivity() {
                 // TaskStackBuilder clears the current task, so Back from this screen returns to
                 // the Me screen.
                 if (removeTopActivity) {
-                    // moved to fr/belveno/app/scene/me/list/MeActivityKeptOut.kt (HyperWalletWebViewActivity_start): MeActivity
-                    // stays out (left-out.txt, the Me hub)
+                    TaskStackBuilder.create(context)
+                        .addNextIntent(MeActivity.IntentFactory.createIntent(context, null))
+                        .addNextIntent(starter)
+                        .startActivities()
                 } else {
                     context.startActivity(starter)
                 }
