@@ -92,8 +92,7 @@ val meModule = module {
     }
     // The Me hub (FactoryInvoker(2): MeViewModel with each dependency by type; its mapper is CornerSizeUtils outside
     // Korea, where KoreanMeStateMapper, declared nowhere, would be; the interfaces that nothing in the tree implements
-    // are written in MeHubServices.kt)
-    factory { UserInfoProvider.INSTANCE }
+    // are written in MeHubServices.kt; UserInfoProvider is homeModule's single)
     factory<Validatable> { CornerSizeUtils() }
     factory<MeMenuActions> { MeMenuNavigator(get()) }
     factory { MeMenuTracker(get()) }
