@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.navigation.NavController
 
 interface CategoryNavigator {
     fun open()
@@ -15,9 +16,9 @@ interface CategoryNavigator {
     )
     companion object {
         @JvmStatic
-        fun navigateToSubcategories(navController: phe, categoryId: String) {
+        fun navigateToSubcategories(navController: NavController, categoryId: String) {
             // The route is subcategories/<categoryId>; for example, id 42 gives subcategories/42.
-            navController.b.l("subcategories/$categoryId")
+            navController.navigate("subcategories/$categoryId")
         }
     }
 }

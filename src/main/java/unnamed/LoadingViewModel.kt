@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
@@ -9,7 +10,7 @@ class LoadingViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val isLoading = SnapshotStates.createState(false)
+    val isLoading = mutableStateOf(false)
 
     @JvmField
     val loadingChannel = MutableLiveData<Boolean>()

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 import fr.belveno.features.shop.impl.ui.ShopActivity;
 
@@ -20,15 +22,15 @@ public final class ShopCategoryRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NegotiationState negotiationState = (NegotiationState) obj;
-        che navBackStackEntry = (che) obj2;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer screenState = (Composer) obj3;
         ((Integer) obj4).getClass();
         int i = ShopActivity.DEFAULT_TAB;
-        Intrinsics.checkNotNullParameter(negotiationState, "$this$composable");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // categoryId is optional, so a missing bundle or key passes null as the category.
-        BaseBundle bundle = navBackStackEntry.h.getArguments();
+        BaseBundle bundle = navBackStackEntry.getArguments();
         // The user session is read from the activity's provider on every invocation, not captured
         // at construction.
         InternalToolsScreens.NavigationScreen(bundle != null ? bundle.getString("categoryId") : null, this.categoryState, (zvj) ((ValueHolder3) this.activity.userSessionProvider).getValue(), null, null, null, null, screenState, 0);

@@ -75,7 +75,7 @@ class ErrorFragment : BaseMvvmFragment() {
         // Compose layout.
         binding?.setExpanded(!isComposeLayout)
         if (isComposeLayout) {
-            viewBinding?.composeView?.let {
+            view?.findViewById<ComposeView>(2131364932)?.let {
                 // Disposal is tied to lifecycle destruction, so the composition does not outlive
                 // the fragment's view.
                 it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
