@@ -1,6 +1,5 @@
 package unnamed
 
-import fr.belveno.analytics.deposit.DepositEventSender
 import fr.belveno.features.depositformphotos.impl.api.DepositFormPhotosFeatureImpl
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTracker
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.listadapterbindings.DepositCameraThumbnailsListAdapterBinding
@@ -88,7 +87,6 @@ val sellingModule = module {
     factory<DepositFormPhotosCoordinator> { DepositFormPhotosCoordinatorImpl() }
     factory<DepositFormPhotosWording> { DepositFormPhotosWordingImpl() }
     factory<DepositPhotosResourcesProvider> { DepositPhotosResourcesProviderImpl() }
-    factory { DepositEventSender(androidContext()) }
     // DepositFormCameraTrackerFactory(2), DepositFormLibraryTrackerFactory(2), DepositFormPhotosOverviewTrackerFactory(1)
     factory { NetworkInfoProvider(androidContext()) }
     factory<DepositFormCameraTracker> { DepositFormCameraTrackerImpl(androidContext(), get()) }

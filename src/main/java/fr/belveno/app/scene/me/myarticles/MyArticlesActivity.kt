@@ -3,8 +3,6 @@ package fr.belveno.app.scene.me.myarticles
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.core.app.TaskStackBuilder
-import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.scene.base.BaseActivity
 
 class MyArticlesActivity : BaseActivity() {
@@ -30,10 +28,7 @@ class MyArticlesActivity : BaseActivity() {
                 // TaskStackBuilder clears the existing task, so Back from here returns to
                 // MeActivity.
                 if (clearTop) {
-                    TaskStackBuilder.create(it)
-                        .addNextIntent(MeActivity.createIntent(it, null))
-                        .addNextIntent(intent)
-                        .startActivities()
+                    // moved to MyArticlesActivityKeptOut.kt: the stack under MeActivity (left out)
                 } else {
                     it.startActivity(intent)
                 }
