@@ -11,6 +11,8 @@ package standin
  * id_product; an empty answer is refused with its message, an unknown product is a 404.
  * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
  * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
+ * The legacy `m=listMyProducts`: the products of the member id_client in each section named in `only` (comma-separated);
+ * the items for sale are the section onSale, the other sections are empty.
  * The listing's photo step (DepositPhotoApi): `GET deposit/photos/products/drafts/{id}` the draft's photos in their order and
  * whether the step is done (three photos or more), `PUT` the same path sets their order from the array of photo ids and
  * indexes sent (404 for a photo the draft does not have), `DELETE deposit/products/drafts/{id}/photos/{photoId}` removes
@@ -63,6 +65,16 @@ object Selling {
             api.obj("data" to mapOf("itemsForSale" to others.drop(offset).take(limit), "itemsForSaleNumber" to others.size,
                 "actionRecommendedItems" to recommended.drop(offset).take(limit), "actionRecommendedItemsNumber" to recommended.size),
                 "meta" to mapOf("count" to all.size, "limit" to limit, "offset" to offset))
+        }
+        api.route("GET", "m=listMyProducts") { call ->
+            val items = api.items("items_for_sale").filter { it.path("seller").asText() == call.query["id_client"] }
+            val result = call.query["only"].orEmpty().split(",").filter { it.isNotBlank() }.associateWith { section ->
+                if (section != "onSale") emptyList() else items.map {
+                    mapOf("id" to it.path("id").asText(), "pageTitle" to it.path("name").asText(),
+                        "price" to it.path("originalPrice").path("formatted").asText(), "price_cents" to it.path("originalPrice").path("cents").asInt())
+                }
+            }
+            api.obj("result" to result, "status" to "ok")
         }
         api.route("GET", "deposit/photos/products/drafts/{id}") { call -> draftPhotos(api, call.path[0]) }
         api.route("PUT", "deposit/photos/products/drafts/{id}") { call ->

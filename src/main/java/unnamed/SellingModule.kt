@@ -72,6 +72,13 @@ val sellingModule = module {
         RetrofitFactory.create(ModerationApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
             get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith)), addErrorHandling = true)
     }
+    // ApiDefinitionLambda(2) (missing), ServiceModuleInit: the legacy API's list of the member's products by section
+    single<MyProductsApi> {
+        RetrofitFactory.create(MyProductsApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
+            get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith)))
+    }
+    // My articles: the list's sections come as the view model's parameter (MyArticlesHistoricalAndPendingFragment's list type)
+    viewModel { params -> MyArticlesViewModel(params.getOrNull(), get()) }
     // ModuleFactory22(2): the member's items for sale
     factory<MyItemsForSaleSource> { MyItemsForSaleRepositoryImpl(get()) }
     // Vacation mode: UserUnavailabilityMapperFactory; the repository's definition is missing (VacationFragment injects it)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.utils.start
@@ -35,6 +35,8 @@ class MyArticlesFragment :
     @JvmField
     var binding: MyArticlesBinding? = null
 
+    private val myArticlesViewModel: MyArticlesViewModel by viewModel()
+
     override val layoutRes: Int
         get() = R.layout.fragment_my_articles
 
@@ -64,11 +66,7 @@ class MyArticlesFragment :
         val viewBinding = if (view != null) DataBindingUtil.bind<MyArticlesBinding>(view) else null
         binding = viewBinding
         if (viewBinding != null) {
-            viewBinding.presenter = ViewModelProvider(
-                viewModelStore,
-                defaultViewModelProviderFactory,
-                defaultViewModelCreationExtras,
-            ).get(MyArticlesViewModel::class.java)
+            viewBinding.presenter = myArticlesViewModel
         }
         return view
     }
