@@ -1,6 +1,5 @@
 package unnamed
 
-import fr.belveno.analytics.deposit.DepositEventSender
 import fr.belveno.features.depositformphotos.impl.api.DepositFormPhotosFeatureImpl
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTracker
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.listadapterbindings.DepositCameraThumbnailsListAdapterBinding
@@ -73,6 +72,13 @@ val sellingModule = module {
         RetrofitFactory.create(ModerationApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
             get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith)), addErrorHandling = true)
     }
+    // ApiDefinitionLambda(2) (missing), ServiceModuleInit: the legacy API's list of the member's products by section
+    single<MyProductsApi> {
+        RetrofitFactory.create(MyProductsApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
+            get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith)))
+    }
+    // My articles: the list's sections come as the view model's parameter (MyArticlesHistoricalAndPendingFragment's list type)
+    viewModel { params -> MyArticlesViewModel(params.getOrNull(), get()) }
     // ModuleFactory22(2): the member's items for sale
     factory<MyItemsForSaleSource> { MyItemsForSaleRepositoryImpl(get()) }
     // Vacation mode: UserUnavailabilityMapperFactory; the repository's definition is missing (VacationFragment injects it)
@@ -88,7 +94,6 @@ val sellingModule = module {
     factory<DepositFormPhotosCoordinator> { DepositFormPhotosCoordinatorImpl() }
     factory<DepositFormPhotosWording> { DepositFormPhotosWordingImpl() }
     factory<DepositPhotosResourcesProvider> { DepositPhotosResourcesProviderImpl() }
-    factory { DepositEventSender(androidContext()) }
     // DepositFormCameraTrackerFactory(2), DepositFormLibraryTrackerFactory(2), DepositFormPhotosOverviewTrackerFactory(1)
     factory { NetworkInfoProvider(androidContext()) }
     factory<DepositFormCameraTracker> { DepositFormCameraTrackerImpl(androidContext(), get()) }
