@@ -3,6 +3,8 @@ package fr.belveno.app.scene.me.myarticles
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.app.TaskStackBuilder
+import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.scene.base.BaseActivity
 
 class MyArticlesActivity : BaseActivity() {
@@ -28,7 +30,10 @@ class MyArticlesActivity : BaseActivity() {
                 // TaskStackBuilder clears the existing task, so Back from here returns to
                 // MeActivity.
                 if (clearTop) {
-                    // moved to MyArticlesActivityKeptOut.kt: the stack under MeActivity (left out)
+                    TaskStackBuilder.create(it)
+                        .addNextIntent(MeActivity.createIntent(it, null))
+                        .addNextIntent(intent)
+                        .startActivities()
                 } else {
                     it.startActivity(intent)
                 }
