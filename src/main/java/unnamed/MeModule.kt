@@ -108,11 +108,11 @@ val meModule = module {
         MeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
             get(), get(), get())
     }
-    // ViewModelModuleLambda: the Me menu's sell action; ViewModelFactory25: the customer chat (its texts, AssistanceTexts)
+    // ViewModelModuleLambda: the Me menu's sell action; the customer chat's texts (AssistanceTexts) for bsChatModule's
+    // ViewModelFactory25
     factory { ResultHolder(AuthSession) }
     viewModel { ActionViewModel(get(), get(), get()) }
     factory<LabelPair> { AssistanceTexts() }
-    viewModel { AssistanceViewModel(get(), get(), get()) }
     // GenderListFactory(3), ServiceModuleInit: the legacy API; its Rx answers go through the error-handling adapter
     single<GenderListApi> {
         RetrofitFactory.create(GenderListApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
