@@ -20,7 +20,7 @@ import unnamed.CurrencyBinding;
 import unnamed.CurrencyItemBinding;
 import unnamed.DepositFormPhotosBinding2;
 import unnamed.DepositLibraryBinding;
-import unnamed.ErrorLayoutBinding;
+import fr.belveno.databinding.ErrorLayoutBinding;
 import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;

@@ -1,10 +1,11 @@
-package unnamed;
+package fr.belveno.databinding;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import fr.belveno.R;
+import unnamed.ActionItemViewHolder;
 
 /** ActionItemViewHolder of the layout error_layout (the app module's mapper builds it): no variables, its views by id. */
 public final class ErrorLayoutBinding extends ActionItemViewHolder {
