@@ -11,7 +11,8 @@ package standin
  * member's addresses (selected: those flagged with the asked `context`), `POST users/addressV2/{id}/flags` gives one
  * address the flags (each flag leaves the member's other addresses), `DELETE users/addressV2/{id}` deletes it. The
  * legacy `m=listCurrencies` and `m=listGender`, and `GET i18n/languages` (400 without its siteId or device), answer the
- * stored lists. `GET users/me/search-preferences` gives the member's search preferences (the personalisation page's).
+ * stored lists. `GET`/`PUT users/me/search-preferences` read and replace the member's search preferences (the
+ * personalisation web page writes them itself, then tells the app through its JavaScript bridge).
  */
 object Me {
     fun routes(api: ApiStandIn) {
@@ -36,6 +37,15 @@ object Me {
             val me = callerId(api, call) ?: return@route unauthorized(api)
             val prefs = api.items("search_preferences").firstOrNull { it.path("user").asText() == me }
             api.obj("data" to (prefs?.get("preferences") ?: api.obj()), "meta" to emptyMap<String, Any>())
+        }
+        api.route("PUT", "users/me/search-preferences") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            synchronized(api.data) {
+                val all = api.items("search_preferences")
+                all.indexOfFirst { it.path("user").asText() == me }.takeIf { it >= 0 }?.let { all.remove(it) }
+                api.add("search_preferences", api.obj("user" to me, "preferences" to (call.body ?: api.obj())))
+            }
+            api.obj("meta" to emptyMap<String, Any>())
         }
         api.route("POST", "users/me/referrals") { call ->
             val me = callerId(api, call) ?: return@route unauthorized(api)

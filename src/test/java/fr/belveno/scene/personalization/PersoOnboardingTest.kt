@@ -6,6 +6,10 @@ import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivit
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +31,9 @@ import unnamed.PersonalizationState
 import unnamed.UserCredentials
 
 /**
- * The personalisation web onboarding for a member signed in by the app's auto-login: once the page says through its
- * JavaScript bridge that it wrote the preferences, the screen reloads them from the API stand-in and ends with "updated".
+ * The personalisation web onboarding for a member signed in by the app's auto-login: the page writes the member's search
+ * preferences to the API itself, then says so through its JavaScript bridge; the screen reloads them from the API stand-in,
+ * holds what the page wrote and ends with "updated".
  */
 @RunWith(RobolectricTestRunner::class)
 class PersoOnboardingTest {
@@ -52,6 +57,10 @@ class PersoOnboardingTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), PersoOnboardingWebViewActivity::class.java).putExtra("TRANSLATEABLE", true)
         val activity = Robolectric.buildActivity(PersoOnboardingWebViewActivity::class.java, intent).setup().get()
         val bridge = shadowOf(activity.webView).getJavascriptInterface("Android") as PersoOnboardingWebViewActivity.JsBridge
+        // The page's own write (the stand-in takes the member of the session the auto-login opened).
+        val written = """{"universe":{"label":"Men","ids":["2"]},"size_categories":[{"id":"3","label":"Shoes","sizes":[{"id":"43","label":"43"}]}]}"""
+        OkHttpClient().newCall(Request.Builder().url(api.url + "users/me/search-preferences")
+            .put(written.toRequestBody("application/json".toMediaType())).build()).execute().use { assertEquals(200, it.code) }
         bridge.onboardingWriteDone()
         repeat(250) {
             if (!activity.isFinishing) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
@@ -61,7 +70,7 @@ class PersoOnboardingTest {
         assertEquals(102, shadowOf(activity).resultCode)
         val personalization = GlobalContext.get().get<PaymentStateProvider>().config
         assertEquals(PersonalizationState.ONBOARDING_DONE, personalization.state)
-        assertEquals("Women", personalization.universe.label)
-        assertEquals(listOf("38"), personalization.sizes.single().sizes.map { it.label })
+        assertEquals("Men", personalization.universe.label)
+        assertEquals(listOf("43"), personalization.sizes.single().sizes.map { it.label })
     }
 }
