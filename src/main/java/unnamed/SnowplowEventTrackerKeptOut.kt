@@ -42,31 +42,4 @@ object SnowplowEventTrackerKeptOut {
                 else -> null
             }
     }
-
-    // moved from unnamed/SnowplowEventTracker.kt (track: the DeepLink branch of the `when`; AttributionSchemas is declared
-    // nowhere, session 11)
-    fun SnowplowEventTracker_deepLink(tracker: SnowplowEventTracker, event: BaseEvent, trafficSourceBuilder: TrafficSourceBuilder): TrackableEvent? = with(tracker) {
-        when (event.type) {
-                SnowplowEventKind.DeepLink -> (event as? ApplicationStartedEvent)?.let { deepLink ->
-                    val entities = ArrayList<TrackerContext>()
-                    // The traffic source from the shared builder is attached as an entity. The
-                    // campaign fields go into the event's own data.
-                    entities.add(trafficSourceBuilder.build())
-                    val data = LinkedHashMap<String, Any?>()
-                    // Only non-null campaign fields become keys. If all are null, the data map is
-                    // empty but the event is still built and sent.
-                    deepLink.campaignSource?.let { data["campaign_source"] = it }
-                    deepLink.campaignMedium?.let { data["campaign_medium"] = it }
-                    deepLink.campaignName?.let { data["campaign_name"] = it }
-                    deepLink.campaignContent?.let { data["campaign_content"] = it }
-                    deepLink.campaignTerm?.let { data["campaign_term"] = it }
-                    deepLink.gclid?.let { data["gclid"] = it }
-                    SchemaEvent(TrackerContext(AttributionSchemas.Campaign.schema, data)).apply {
-                        addEntities(entities)
-                    }
-                }
-
-                else -> null
-        }
-    }
 }
