@@ -47,4 +47,7 @@ val accessModule = module {
     factory { FlagHolder2() }
     factory { LoadPersonalizationUseCase(PersonalizationPreferencesRepositoryImpl(get(), PersonalizationRemoteMapper()), object : PersonalizationCache {}, get()) }
     viewModel { OnboardingViewModel(get(), get()) }
+    // The e-mail update page (EmailUpdateActivity, which injects its view models as plain instances).
+    factory { EmailUpdateViewModel(get()) }
+    factory { EmailUpdateTrackingViewModel(get()) }
 }

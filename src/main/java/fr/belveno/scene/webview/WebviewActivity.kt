@@ -413,6 +413,9 @@ open class WebviewActivity : BaseActivity() {
             context.startActivity(intent)
         }
 
+        /** A page of the app's own site (the host the translatable pages sync their cookies for). */
+        internal fun isInternalUrl(url: Uri): Boolean = url.host?.contains("examplestore.") == true
+
         /**
          * Evaluates to null and leaves the WebView cookies untouched when no cookie store is
          * available. Otherwise every WebView cookie is removed before the copy, so only copied

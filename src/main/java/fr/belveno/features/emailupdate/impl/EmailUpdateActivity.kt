@@ -18,7 +18,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.webview.WebviewActivity
 import org.koin.android.ext.android.inject
 import timber.log.Timber
-import unnamed.ColorResolver
+import androidx.core.content.ContextCompat
 import unnamed.EmailUpdateActionObserver
 import unnamed.EmailUpdatePage
 import unnamed.EmailUpdateScreenType
@@ -74,19 +74,19 @@ class EmailUpdateActivity : WebviewActivity() {
     override val needLogin: Boolean
         get() = true
 
-    override fun loadWebContent() {
+    override fun loadInitialUrl() {
         // Without access nothing loads. The client and bridge are attached before loadUrl so the
         // first page already reaches them.
-        if (this.accessStatusProvider.hasAccess()) {
-            getWebView().webViewClient = this.webViewClient
+        if (this.accessStatusProvider.isLoggedIn()) {
+            webView.webViewClient = this.webViewClient
             // The name must match removeJavascriptInterface in onDestroy and the object the page
             // calls.
-            getWebView().addJavascriptInterface(JsBridge(), "Android")
-            val requestHeader = WebviewActivity.getExtraHeaders()
+            webView.addJavascriptInterface(JsBridge(), "Android")
+            val requestHeader = WebviewActivity.baggageHeaders()
             if (requestHeader != null) {
-                getWebView().loadUrl(this.url.value as String?, requestHeader)
+                webView.loadUrl((this.url.value as String?).orEmpty(), requestHeader)
             } else {
-                getWebView().loadUrl(this.url.value as String?)
+                webView.loadUrl((this.url.value as String?).orEmpty())
             }
         }
     }
@@ -116,13 +116,13 @@ class EmailUpdateActivity : WebviewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setRequestedOrientation(1)
-        val color = ColorResolver.getColor(this, R.color.black)
-        supportActionBar?.m(true)
+        val color = ContextCompat.getColor(this, R.color.black)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Set before the search below, which finds the title view by comparing its text with
         // toolbar.title.
-        getToolbar().title = "Email update"
-        getToolbar().setTitleTextColor(color)
-        val toolbar = getToolbar()
+        toolbar.title = "Email update"
+        toolbar.setTitleTextColor(color)
+        val toolbar = toolbar
         var titleTextView: TextView? = null
         loop0@ for (i in 0 until toolbar.childCount) {
             val child = toolbar.getChildAt(i)
@@ -141,12 +141,12 @@ class EmailUpdateActivity : WebviewActivity() {
             titleTextView.setPadding(padding, padding, padding, padding)
             titleTextView.setOnClickListener(ToolbarTitleClickListener(this, 0))
         } else {
-            getToolbar().setOnClickListener(ToolbarClickListener(this, 0))
+            toolbar.setOnClickListener(ToolbarClickListener(this, 0))
         }
         val viewModel = getEmailUpdateViewModel()
         // A non-null cast: throws if the screen type resolves to null or another type.
         viewModel.screenType = this.screenType.value as EmailUpdateScreenType
-        viewModel.analytics.trackScreen(ScreenViewEvent(viewModel.getScreenName(), EmailUpdatePage))
+        viewModel.analytics.track(ScreenViewEvent(viewModel.getScreenName(), EmailUpdatePage))
         this.actionEvents.observe(this, this.actionObserver)
         // Back finishes without setting a result, so the caller sees whatever result was set
         // before, if any.
@@ -159,7 +159,7 @@ class EmailUpdateActivity : WebviewActivity() {
 
     override fun onDestroy() {
         // Removed before super.onDestroy, while the WebView is still available.
-        getWebView().removeJavascriptInterface("Android")
+        webView.removeJavascriptInterface("Android")
         super.onDestroy()
     }
 
@@ -177,12 +177,12 @@ class EmailUpdateActivity : WebviewActivity() {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             Timber.d("onPageFinished - view = [$view], url = [$url]")
-            this@EmailUpdateActivity.defaultWebViewClient.onPageFinished(view, url)
+            this@EmailUpdateActivity.pageClient.onPageFinished(view, url)
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             Timber.d("onPageStarted - view = [$view], url = [$url], favicon = [$favicon]")
-            this@EmailUpdateActivity.defaultWebViewClient.onPageStarted(view, url, favicon)
+            this@EmailUpdateActivity.pageClient.onPageStarted(view, url, favicon)
         }
 
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorCompat) {
@@ -194,7 +194,7 @@ class EmailUpdateActivity : WebviewActivity() {
             } else {
                 "Current WebView does not support get error description feature"
             }
-            trackingViewModel.analytics.trackEvent(
+            trackingViewModel.analytics.track(
                 WebClientErrorEvent("WebClientReceivedError", description),
                 mapOf("url" to "${request.url}")
             )
@@ -220,7 +220,7 @@ class EmailUpdateActivity : WebviewActivity() {
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
             Timber.d("onReceivedSslError - view = [$view], handler = [$handler], error = [$error]")
             val trackingViewModel = this@EmailUpdateActivity.trackingViewModel.value
-            trackingViewModel.analytics.trackEvent(
+            trackingViewModel.analytics.track(
                 WebClientErrorEvent("WebClientReceivedSllError", error?.primaryError.toString()),
                 mapOf("url" to error?.url.toString())
             )
