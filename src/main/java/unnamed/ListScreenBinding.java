@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -39,6 +40,11 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public abstract void bind(NewInAlertsViewModel newInAlertsViewModel);
+
+    /** The binding of the management screen's inflated layout (new_in_alerts_management_screen). */
+    public static ListScreenBinding bind(@NonNull View view) {
+        return (ListScreenBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, fr.belveno.R.layout.new_in_alerts_management_screen);
+    }
 
     /**
      * Both ProgressBars have the same type, so callers must pass the loading bar before the paging

@@ -34,6 +34,11 @@ class MultiTypeAdapter<B : ViewDataBinding>(
                 super.submitList(list)
             }
         }
+    /** Empties the list (its rows go; the view types stay registered). */
+    fun clear() {
+        submitList(emptyList())
+    }
+
     fun itemClassAt(position: Int): Class<*>? {
             return if (position in 0..currentList.size - 1) {
                           getItem(position)?.javaClass

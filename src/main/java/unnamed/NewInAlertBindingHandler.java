@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds one alert row to its data. Data that is not a NewInAlertUiModel is ignored. For matching
  * data the binding must be a NewInAlertBinding, or the cast throws.
  */
-public final class NewInAlertBindingHandler implements Function2 {
+public final class NewInAlertBindingHandler implements Function2<ViewDataBinding, Object, Unit> {
     public final NewInAlertsManagementFragment fragment;
 
     public NewInAlertBindingHandler(NewInAlertsManagementFragment newInAlertsManagementFragment) {
@@ -21,8 +21,7 @@ public final class NewInAlertBindingHandler implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ViewDataBinding binding = (ViewDataBinding) obj;
+    public final Unit invoke(ViewDataBinding binding, Object obj2) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(obj2, "data");
         if (obj2 instanceof NewInAlertUiModel) {
@@ -38,14 +37,16 @@ public final class NewInAlertBindingHandler implements Function2 {
                 NewInAlertViewModel newInAlertViewModel2 = new NewInAlertViewModel(newInAlertsManagementFragment.getViewModel().wording, newInAlertUiModel);
                 LifecycleOwner viewLifecycleOwner = newInAlertsManagementFragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                LiveDataObserversKt.observeUpdates(newInAlertViewModel2.alert, viewLifecycleOwner, new NewInAlertAction(newInAlertsManagementFragment, 1));
+                LiveDataObserversKt.observeUpdates(newInAlertViewModel2.getAlert(), viewLifecycleOwner, new NewInAlertAction(newInAlertsManagementFragment, 1));
                 LifecycleOwner viewLifecycleOwner2 = newInAlertsManagementFragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-                LiveDataObserversKt.observeUpdates(newInAlertViewModel2.subtitle, viewLifecycleOwner2, new NewInAlertAction2(newInAlertsManagementFragment, 0));
+                LiveDataObserversKt.observeUpdates(newInAlertViewModel2.getSubtitle(), viewLifecycleOwner2, new NewInAlertAction2(newInAlertsManagementFragment, 0));
                 newInAlertBinding.setViewModel(newInAlertViewModel2);
             } else {
-                newInAlertViewModel.newInAlertUiModel = newInAlertUiModel;
-                newInAlertViewModel.mutableLabel.update(newInAlertUiModel.isNotificationEnabled ? newInAlertViewModel.wording.enabledLabel() : newInAlertViewModel.wording.disabledLabel());
+                newInAlertViewModel.setNewInAlertUiModel(newInAlertUiModel);
+                Wording wording = this.fragment.getViewModel().wording;
+                newInAlertViewModel.getLabel().setValue(newInAlertUiModel.isNotificationEnabled() ? wording.enabledText() : wording.disabledText());
+                newInAlertBinding.setViewModel(newInAlertViewModel);
             }
             return Unit.INSTANCE;
         }

@@ -21,4 +21,14 @@ internal constructor(private val wording: Wording, var newInAlertUiModel: NewInA
             else this.wording.disabledText()
         )
     }
+
+    /** The user turned the row's notification switch: the alert's id and its new state, for the list screen. */
+    fun onNotificationToggled(enabled: Boolean) {
+        mutableAlert.value = ConsumableEvent(PairValue(newInAlertUiModel.id, enabled))
+    }
+
+    /** The user tapped the row's delete icon: the alert's id, for the list screen. */
+    fun onDeleteClicked() {
+        mutableSubtitle.value = ConsumableEvent(newInAlertUiModel.id)
+    }
 }

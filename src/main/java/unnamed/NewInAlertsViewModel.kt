@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ class NewInAlertsViewModel(
     private val fetchUseCase: MessagesPagerUseCase,
     private val pagingConfig: PagingSettings,
     private val pagingHelper: ProductFlowUseCase7,
-    private val analytics: NewInAlertsAnalytics,
+    val analytics: NewInAlertsAnalytics,
     private val dispatcher: SearchHistoryDao
 ) : ViewModel() {
 
@@ -59,7 +60,7 @@ class NewInAlertsViewModel(
     // new in section item
     private val newInAlertsItem = EmptyImpl()
 
-    private val pagingSource = PaginationTrigger(PagingSourceProvider(this, 1))
+    private val pagingSource = DebouncedClickListener3 { fetchNewInAlerts(false) }
 
     fun fetchNewInAlerts(isFetchMore: Boolean) {
 
@@ -166,5 +167,63 @@ class NewInAlertsViewModel(
         return alerts
             .filterIsInstance<NewInAlertUiModel>()
             .find { it.id == id }
+    }
+
+    /** The management screen's texts (title, notification states, messages). */
+    @JvmField
+    val wording = Wording()
+
+    /** Where the screen reports its own errors (a deletion without an alert id): the analytics' error tracker. */
+    val errorLogger: NewInAlertsAnalytics
+        get() = analytics
+
+    /** The row click listener's fetch, once the list failed to load: the list again from its first page. */
+    val retryListener: DebouncedClickListener3
+        get() = pagingSource
+
+    /** True while a fresh fetch runs (the state it sets until its first emission), so pull to refresh spins. */
+    val viewState: LiveData<Boolean> = loadingState.map { it == ContentState.Failed }
+
+    private val errorMessageLiveData = MutableLiveData<String>()
+
+    /** The message shown when deleting or updating an alert fails. */
+    val error: LiveData<String> = errorMessageLiveData
+
+    /** Pull to refresh: the list again from its first page. */
+    fun refreshNewInAlerts() {
+        fetchNewInAlerts(false)
+    }
+
+    /**
+     * Deletes the alert on the server; once done it leaves the list (and the total). A failure shows the delete error
+     * text. (The delete dialog tracks the deletion.)
+     */
+    suspend fun deleteAlert(id: String) {
+        alertsRepository.deleteNewInAlert(id).collect { result ->
+            when (result) {
+                is Result.Success -> {
+                    findAlert(id)?.let { alerts.remove(it) }
+                    alertsLiveData.value = alerts.toMutableList()
+                    isEmptyLiveData.value = alerts.none { it is NewInAlertUiModel }
+                    totalCount = totalCount?.let { it - 1 }
+                }
+                is Result.Error -> errorMessageLiveData.value = wording.deleteError
+                Result.Loading -> Unit
+            }
+        }
+    }
+
+    /** Turns the alert's notifications on or off on the server; once done the row shows its new state. */
+    suspend fun updateNotificationState(id: String, enabled: Boolean) {
+        alertsRepository.updateNewInAlertNotificationState(id, enabled).collect { result ->
+            when (result) {
+                is Result.Success -> findAlert(id)?.let { alert ->
+                    alerts[alerts.indexOf(alert)] = alert.copy(isNotificationEnabled = enabled)
+                    alertsLiveData.value = alerts.toMutableList()
+                }
+                is Result.Error -> errorMessageLiveData.value = wording.updateError
+                Result.Loading -> Unit
+            }
+        }
     }
 }

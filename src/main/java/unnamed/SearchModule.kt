@@ -9,6 +9,7 @@ import fr.belveno.features.productrecommendations.impl.network.ProductRecommenda
 import fr.belveno.features.productsearch.impl.network.ProductSearchService
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -48,6 +49,17 @@ val searchModule = module {
     }
     // ServiceFactory9
     factory<NewInAlertsRepository> { NewInAlertsRepositoryImpl(get()) }
+    // The new-in alerts management screen (NewInAlertsManagementFragment, its delete dialog); the tree's definition
+    // lambdas for them are missing: the list's view model and its page use case with the alerts' mapper, the deletion's
+    // tracking (AlertDeleter over the app's event dispatcher) and the screens' analytics.
+    factory { NewInAlertsMapper() }
+    factory { MessagesPagerUseCase(get(), get()) }
+    factory { AlertDeleter(get()) }
+    factory { NewInAlertsAnalytics(get()) }
+    factory { PagingSettings() }
+    factory { ProductFlowUseCase7() }
+    viewModel { NewInAlertsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    factory { DeleteViewModel(get()) }
     // KoinFeatureModuleDefinition (the feed service) and KoinDefinitionLambda(3) (its counters)
     single<NotificationFeedService> {
         RetrofitFactory.create(NotificationFeedService::class.java, EnvironmentConfig.environment.notificationFeedBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

@@ -62,3 +62,8 @@ internal fun ComposeView.isViewFullyVisible(
 
     return isFullyVisible && hasBottomMargin
 }
+
+/** Sets [action] as [view]'s click action (debounced), as [setClickAction] on the view does. */
+internal fun setClickAction(action: () -> Unit, view: View) {
+    view.setClickAction(action)
+}

@@ -25,6 +25,10 @@ import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
 import unnamed.MeListBindingImpl;
+import unnamed.DialogNewinAlertsDeleteBindingImpl;
+import unnamed.GenericViewBinding;
+import unnamed.NewInAlertBindingImpl;
+import unnamed.NewInAlertsManagementScreenBindingImpl;
 import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
 import unnamed.RecyclerLayoutBinding;
@@ -191,6 +195,30 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for footer_me_kr is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.new_in_alerts_management_screen) {
+            if ("layout/new_in_alerts_management_screen_0".equals(tag)) {
+                return new NewInAlertsManagementScreenBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for new_in_alerts_management_screen is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_new_in_alerts_management_item) {
+            if ("layout/cell_new_in_alerts_management_item_0".equals(tag)) {
+                return new NewInAlertBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_new_in_alerts_management_item is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_new_in_alerts_management_bottom_loader) {
+            if ("layout/cell_new_in_alerts_management_bottom_loader_0".equals(tag)) {
+                return new GenericViewBinding(bindingComponent, view, 0);
+            }
+            throw new IllegalArgumentException("The tag for cell_new_in_alerts_management_bottom_loader is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.dialog_newin_alerts_delete) {
+            if ("layout/dialog_newin_alerts_delete_0".equals(tag)) {
+                return new DialogNewinAlertsDeleteBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_newin_alerts_delete is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -226,6 +254,10 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/footer_me_kr_0".equals(tag)) return R.layout.footer_me_kr;
         if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
         if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
+        if ("layout/new_in_alerts_management_screen_0".equals(tag)) return R.layout.new_in_alerts_management_screen;
+        if ("layout/cell_new_in_alerts_management_item_0".equals(tag)) return R.layout.cell_new_in_alerts_management_item;
+        if ("layout/cell_new_in_alerts_management_bottom_loader_0".equals(tag)) return R.layout.cell_new_in_alerts_management_bottom_loader;
+        if ("layout/dialog_newin_alerts_delete_0".equals(tag)) return R.layout.dialog_newin_alerts_delete;
         return 0;
     }
 

@@ -36,8 +36,8 @@ class NewInAlertsManagementFragment : BaseMvvmFragment(), StringConsumer {
 
     var binding: ListScreenBinding? = null
     val adapter = MultiTypeAdapter(
-            binderHandler = ItemBinder(),
-            claForItem = NewInAlertBindingHandler(viewModel = this),
+            getLayoutId = ItemBinder(),
+            binder = NewInAlertBindingHandler(this),
             diffCallback = ItemDiffCallback()
     )
 
@@ -93,7 +93,7 @@ class NewInAlertsManagementFragment : BaseMvvmFragment(), StringConsumer {
     override fun onResume() {
         super.onResume()
         viewModel.analytics.eventTracker.send(
-                ScreenViewEvent(AlertAnalytics.newInAlertsScreen(), emptyMap())
+                ScreenViewEvent(AlertAnalytics.newInAlertsScreen(), emptyList())
         )
     }
 
@@ -115,8 +115,8 @@ class NewInAlertsManagementFragment : BaseMvvmFragment(), StringConsumer {
 
         // Observing with viewLifecycleOwner drops the old observers when the view is recreated, so
         // none are registered twice.
-        viewModel.items.observe(viewLifecycleOwner, ::handleItems)
-        viewModel.empty.observe(viewLifecycleOwner, ::handleEmptyState)
+        viewModel.alertsView.observe(viewLifecycleOwner, ::handleItems)
+        viewModel.isEmptyView.observe(viewLifecycleOwner, ::handleEmptyState)
         viewModel.viewState.observe(viewLifecycleOwner, ::handleViewState)
         viewModel.error.observe(viewLifecycleOwner, ::handleError)
 

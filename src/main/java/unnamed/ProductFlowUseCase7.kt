@@ -1,0 +1,4 @@
+package unnamed
+
+/** A dependency of the management list's view model (NewInAlertsViewModel) that no code in the tree reads. */
+class ProductFlowUseCase7
