@@ -1,8 +1,11 @@
 package unnamed
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.features.customerreport.impl.viewmodels.CustomerReportViewModel
 import fr.belveno.features.favorites.impl.network.FavoritesService
 import okhttp3.OkHttpClient
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -21,4 +24,6 @@ val productModule = module {
             get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
     }
     factory<FavoritesRepository> { FavoritesRemoteRepositoryImpl(get()) }
+    // The customer report screen (CustomerReportFragment); the report goes to the crash reporter.
+    viewModel { CustomerReportViewModel(FirebaseCrashlytics.getInstance()) }
 }

@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new fr.belveno.app.BuiltDataBinderMapper());
     addMapper(new fr.belveno.features.cmsconfig.impl.DataBinderMapperImpl());
+    addMapper(new fr.belveno.features.customerreport.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.depositformphotos.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.myorders.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.notificationcenter.impl.DataBinderMapperImpl());

@@ -4,17 +4,15 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.animation.v0;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-
-import unnamed.c;
 
 /**
  * Binder mapper for the customer report module. Only fragment_customer_report is registered, under
@@ -67,12 +65,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
-        c.f(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public final s getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, so a layout id from another module ends
         // in a null return here.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
@@ -86,9 +84,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The tag must equal the "_0" layout name exactly. A tagged view with any
                     // other tag throws instead of returning null.
                     if ("layout/fragment_customer_report_0".equals(tag)) {
-                        return new fr.belveno.features.customerreport.impl.databinding.b(mapper, view);
+                        return new fr.belveno.features.customerreport.impl.databinding.FragmentCustomerReportBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(v0.d(tag, "The tag for fragment_customer_report is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_customer_report is invalid. Received: " + tag);
             }
         } else {
             throw new RuntimeException("view must have a tag");
@@ -97,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final s getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
         // No multi-root layout is registered. A null or empty array, an unknown layout, or a
         // tagged first view gives null, and only an untagged first view throws.
         if (views == null || views.length == 0 || LAYOUT_IDS.get(layoutId) <= 0 || views[0].getTag() != null) {

@@ -10,8 +10,8 @@ import fr.belveno.R
 import fr.belveno.features.customerreport.impl.databinding.FragmentCustomerReportBinding
 import fr.belveno.features.customerreport.impl.viewmodels.CustomerReportViewModel
 import fr.belveno.scene.base.BaseMvvmFragment
-import fr.belveno.session.p
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.LocalizationUtils
 import unnamed.observeEvents
 
 class CustomerReportFragment : BaseMvvmFragment() {
@@ -40,7 +40,7 @@ class CustomerReportFragment : BaseMvvmFragment() {
         // is destroyed.
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
-        showTitle(p.a.sendDebugLogs)
+        showTitle(LocalizationUtils.LANG_CONFIG.sendDebugLogs)
         return onCreateView
     }
 
@@ -56,7 +56,7 @@ class CustomerReportFragment : BaseMvvmFragment() {
             viewModel.successEvent.observeEvents(viewLifecycleOwner) {
                 Toast.makeText(
                     context,
-                    p.a.customerReportSubmitMessage,
+                    LocalizationUtils.LANG_CONFIG.customerReportSubmitMessage,
                     Toast.LENGTH_LONG,
                 ).show()
                 // Finishing the host activity closes the screen right after the confirmation

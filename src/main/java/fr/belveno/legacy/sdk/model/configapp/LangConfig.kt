@@ -595,6 +595,10 @@ open class LangConfig {
 
     val switchInvader: String = "Switch Invader"
 
+    /** The customer report screen (CustomerReportFragment): its title and the toast once the report is sent. */
+    val sendDebugLogs: String = "Send debug logs"
+    val customerReportSubmitMessage: String = "Thank you, your report has been sent"
+
     /**
      * The property says "AllItems" but the key says "all_articles". Search for the key, not the
      * property name, when looking for this text.
