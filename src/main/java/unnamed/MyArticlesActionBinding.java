@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,35 +7,31 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import fr.belveno.app.legacy.activity.HomeActivity;
-import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity;
 import fr.belveno.app.scene.me.myarticles.MyArticlesFragment;
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity;
-import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity;
-import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity;
 
-import java.io.Serializable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model title to one TextView and sends clicks to a screen chosen by the section
  * type.
  */
-public final class MyArticlesActionBinding extends DataBindingBase3 implements ClickListener.ClickHandler {
+public final class MyArticlesActionBinding extends DataBindingBase3 implements ClickCallback.Listener {
     /**
      * Dirty bits: 1 means the title observable changed, 2 means the view model was replaced, 4
      * means a full invalidate. Starting at -1 sets every bit.
      */
     public long dirtyFlags = -1L;
-    public final ClickListener clickHandler;
+    public final ClickCallback clickHandler;
 
     public MyArticlesActionBinding(DataBindingComponent bindingComponent, @NonNull View view) {
         // The layout holds one bound view, and index 0 is the TextView.
-        super(bindingComponent, view, (TextView) DataBindingRoot.mapBindings(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.textView.setTag(null);
         setRootTag(view);
-        this.clickHandler = new ClickListener(this, 1);
+        this.clickHandler = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -59,43 +54,38 @@ public final class MyArticlesActionBinding extends DataBindingBase3 implements C
                     // opens HomeActivity. The break in case 1 ends the method just as return does.
                     switch (type == null ? -1 : MyArticlesFragment.sectionScreen(type)) {
                         case 1:
-                            MyItemsForSaleActivity.Companion.start(activity, false);
-                            break;
+                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case1): MyItemsForSaleActivity stays out (its fragment)
+                            throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
                         case 2:
-                            MyPriceOffersReceivedActivity.Companion.start(activity, false);
-                            return;
+                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case2): MyPriceOffersReceivedActivity stays out
+                            throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
                         case 3:
-                            MyArticlesHistoricalAndPendingActivity.Companion.startWithStatus(activity, ArticleStatus.EXPIRED);
+                            MyArticlesHistoricalAndPendingActivity.Launcher.startFromFragment(activity, ReturnStatus.EXPIRED);
                             return;
                         case 4:
-                            ModerationListActivity.Companion.start(activity, ModerationType.PHOTO, Boolean.FALSE);
-                            return;
+                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case4): ModerationListActivity stays out (its fragment)
+                            throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
                         case 5:
-                            ModerationListActivity.Companion.start(activity, ModerationType.INFORMATION, Boolean.FALSE);
-                            return;
+                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case5): ModerationListActivity stays out (its fragment)
+                            throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
                         case 6:
-                            ModerationListActivity.Companion.start(activity, ModerationType.NEGOCIATION, Boolean.FALSE);
-                            return;
+                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case6): ModerationListActivity stays out (its fragment)
+                            throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
                         case 7:
-                            MyArticlesHistoricalAndPendingActivity.Companion.startWithStatus(activity, ArticleStatus.PENDINGCROP);
+                            MyArticlesHistoricalAndPendingActivity.Launcher.startFromFragment(activity, ReturnStatus.PENDINGCROP);
                             return;
                         case 8:
-                            MyArticlesHistoricalAndPendingActivity.Companion.startWithStatus(activity, ArticleStatus.PENDINGVALIDATION);
+                            MyArticlesHistoricalAndPendingActivity.Launcher.startFromFragment(activity, ReturnStatus.PENDINGVALIDATION);
                             return;
                         case 9:
-                            MyArticlesHistoricalAndPendingActivity.Companion.startWithStatus(activity, ArticleStatus.REFUSED);
+                            MyArticlesHistoricalAndPendingActivity.Launcher.startFromFragment(activity, ReturnStatus.REFUSED);
                             return;
                         case 10:
-                            MyArticlesHistoricalAndPendingActivity.Companion.startWithStatus(activity, ArticleStatus.CANCELED);
+                            MyArticlesHistoricalAndPendingActivity.Launcher.startFromFragment(activity, ReturnStatus.CANCELED);
                             return;
                         default:
-                            {
-                                Intent intent = new Intent(activity, HomeActivity.class);
-                                // The extra is put with a null value rather than left out.
-                                intent.putExtra("INTENT_HEADER_CONTENT", (Serializable) null);
-                                activity.startActivity(intent);
-                                return;
-                            }
+                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_default): HomeActivity stays out
+                            throw new IllegalStateException("MyArticlesActionBinding screen -1");
                     }
                 }
             }

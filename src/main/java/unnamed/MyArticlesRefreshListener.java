@@ -21,7 +21,7 @@ public final class MyArticlesRefreshListener implements SwipeRefreshLayout.OnRef
         if (fragmentMyArticlesBinding != null) {
             MyArticlesViewModel myArticlesPresenter = fragmentMyArticlesBinding.getPresenter();
             if (myArticlesPresenter != null) {
-                myArticlesPresenter.refreshList();
+                myArticlesPresenter.loadArticles();
             }
         }
     }

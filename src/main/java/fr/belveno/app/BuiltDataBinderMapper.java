@@ -25,6 +25,8 @@ import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
 import unnamed.MeListBindingImpl;
+import unnamed.MyArticlesActionBinding;
+import unnamed.MyArticlesBindingImpl;
 import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
 import unnamed.RecyclerLayoutBinding;
@@ -191,6 +193,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for footer_me_kr is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_my_articles) {
+            if ("layout/fragment_my_articles_0".equals(tag)) {
+                return new MyArticlesBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_my_articles is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.holder_item_section) {
+            if ("layout/holder_item_section_0".equals(tag)) {
+                return new MyArticlesActionBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for holder_item_section is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -226,6 +240,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/footer_me_kr_0".equals(tag)) return R.layout.footer_me_kr;
         if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
         if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
+        if ("layout/fragment_my_articles_0".equals(tag)) return R.layout.fragment_my_articles;
+        if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
         return 0;
     }
 

@@ -76,7 +76,7 @@ class MyArticlesFragment :
         // Loading on resume reloads the articles each time the screen returns to the foreground,
         // not just on first display.
         binding?.presenter?.let { presenter ->
-            start { presenter.refreshList() }
+            start { presenter.loadArticles() }
         }
     }
 

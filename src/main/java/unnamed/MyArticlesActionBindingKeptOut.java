@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import fr.belveno.app.legacy.activity.HomeActivity;
+import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity;
+import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity;
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity;
+
+import java.io.Serializable;
+
+/**
+ * The section rows' taps (MyArticlesActionBinding._internalCallbackOnClick) that open screens kept out of the build:
+ * the items for sale, the price offers received, the moderation lists and the legacy home.
+ */
+final class MyArticlesActionBindingKeptOut {
+    // moved from unnamed/MyArticlesActionBinding.java
+    static void MyArticlesActionBinding_case1(FragmentActivity activity) {
+        switch (0) {
+            default:
+                            MyItemsForSaleActivity.Companion.start(activity, false);
+                            break;
+        }
+    }
+
+    // moved from unnamed/MyArticlesActionBinding.java
+    static void MyArticlesActionBinding_case2(FragmentActivity activity) {
+        switch (0) {
+            default:
+                            MyPriceOffersReceivedActivity.Companion.start(activity, false);
+                            return;
+        }
+    }
+
+    // moved from unnamed/MyArticlesActionBinding.java
+    static void MyArticlesActionBinding_case4(FragmentActivity activity) {
+        switch (0) {
+            default:
+                            ModerationListActivity.Companion.start(activity, ModerationType.PHOTO, Boolean.FALSE);
+                            return;
+        }
+    }
+
+    // moved from unnamed/MyArticlesActionBinding.java
+    static void MyArticlesActionBinding_case5(FragmentActivity activity) {
+        switch (0) {
+            default:
+                            ModerationListActivity.Companion.start(activity, ModerationType.INFORMATION, Boolean.FALSE);
+                            return;
+        }
+    }
+
+    // moved from unnamed/MyArticlesActionBinding.java
+    static void MyArticlesActionBinding_case6(FragmentActivity activity) {
+        switch (0) {
+            default:
+                            ModerationListActivity.Companion.start(activity, ModerationType.NEGOCIATION, Boolean.FALSE);
+                            return;
+        }
+    }
+
+    // moved from unnamed/MyArticlesActionBinding.java
+    static void MyArticlesActionBinding_default(FragmentActivity activity) {
+        switch (0) {
+            default:
+                            {
+                                Intent intent = new Intent(activity, HomeActivity.class);
+                                // The extra is put with a null value rather than left out.
+                                intent.putExtra("INTENT_HEADER_CONTENT", (Serializable) null);
+                                activity.startActivity(intent);
+                                return;
+                            }
+        }
+    }
+}
