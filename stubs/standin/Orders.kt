@@ -16,7 +16,9 @@ import java.util.Locale
  * `POST products/{id}/shipments` ships a sold item of the member with a listed carrier (400 otherwise): it is kept, the
  * item leaves the waiting list and the answer gives the shipment's id and label; `POST shipments/customer-tickets`
  * opens a help ticket about a sold item and gives its id. `GET shipments/drop-off-points` lists, for a sold item, the
- * drop-off points of `carrierName` in `countryCode` whose address holds `addressSearch`.
+ * drop-off points of `carrierName` in `countryCode` whose address holds `addressSearch`. The legacy
+ * `?m=productRelistForSale&productId=` puts a sold item of the member back for sale (with Selling's items for sale, at its
+ * price) and gives the new product's id.
  */
 object Orders {
     private val carriers = listOf("colissimo", "ups", "mondial-relay")
@@ -71,6 +73,13 @@ object Orders {
                 it.path("carrier").path("name").asText() == call.query["carrierName"] && it.path("countryCode").asText() == call.query["countryCode"] &&
                     it.path("address").asText().contains(search, ignoreCase = true)
             }, "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "m=productRelistForSale") { call ->
+            val product = soldItem(api, call, call.query["productId"].orEmpty()) ?: return@route unauthorized(api)
+            val price = product.path("productPrice").asText()
+            val relisted = api.add("items_for_sale", api.obj("seller" to product.path("sellerId").asText(), "name" to product.path("productName").asText(),
+                "originalPrice" to mapOf("formatted" to price, "cents" to price.filter(Char::isDigit).toInt() * 100), "daysOnline" to 0))
+            api.obj("result" to mapOf("newIdProduct" to relisted.path("id").asText()), "status" to "ok")
         }
         api.route("POST", "shipments/customer-tickets") { call ->
             val product = soldItem(api, call, call.body?.path("productId")?.asText().orEmpty()) ?: return@route unauthorized(api)

@@ -52,4 +52,13 @@ val ordersModule = module {
         RetrofitFactory.create(DropOffShipmentsApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory { ShipmentDropOffPointsRepository(get()) }
+    // The relist after a return (OrderRelistFragment's view model, the product as its parameter): the legacy product
+    // service, its Rx answers through the error-handling adapter, relists the product for sale
+    single<ProductApiService> {
+        RetrofitFactory.create(ProductApiService::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
+            get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith)), addErrorHandling = true)
+    }
+    factory { RelistRepository(get()) }
+    factory { RoomNegotiationFlowUseCase(get()) }
+    viewModel { params -> RelistPriceViewModel(params.getOrNull(), get()) }
 }

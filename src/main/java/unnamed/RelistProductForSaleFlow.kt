@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -9,7 +10,7 @@ class RelistProductForSaleFlow(
     private val relistRepository: RelistRepository
 ) {
 
-    fun relistProductForSale(): Flow<Any?> {
+    fun relistProductForSale(): Flow<Result<String>> {
         return callbackFlow {
 
             // A null id closes the flow with an error and no request is sent.
@@ -20,18 +21,15 @@ class RelistProductForSaleFlow(
 
                 val repository = relistRepository
 
-                val request = repository.service.relistProduct(productId)
+                val request = repository.service.relistForSale(productId)
 
                 // Success and error callbacks both push into this producer scope.
-                val observer = ResultObserver(ConsumerAdapter(ProducerCallback(this, 2)), ProducerHandler(this, 0)::invoke)
-
-                request.subscribe(observer)
-
-                // Suspends until the collector cancels or the producer closes, then runs the
-                // repository cleanup.
-                awaitClose(RepositoryCleanup(repository, 0))
+                val observer = request.subscribe({ trySend(Result.Success(it.result?.newIdProduct.orEmpty())); close() }, { close(it) })
 
                 repository.disposables.add(observer)
+
+                // Suspends until the collector cancels or the producer closes.
+                awaitClose()
             }
         }
     }

@@ -1,15 +1,15 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 
-class RoomNegotiationFlowUseCase(val repository: RoomNegotiationDataSource) : UseCaseAbstract<Any?, String>(DefaultDispatcher()) {
-    override fun execute(param: String): Flow<Any?> {
+class RoomNegotiationFlowUseCase(val repository: RelistRepository) : UseCaseAbstract<String?, String>(DefaultDispatcher()) {
+    override fun execute(param: String?): Flow<Result<String>> {
         val productId = param
         // callbackFlow does nothing until collected, and each collection runs
         // RelistProductForSaleFlow again for productId.
-        val flow = callbackFlow(RelistProductForSaleFlow(productId, repository, null))
-        return UseCaseResultFlow(flow, this, 1)
+        val flow = RelistProductForSaleFlow(productId, repository).relistProductForSale()
+        return flow
     }
 }

@@ -31,6 +31,7 @@ import unnamed.RecyclerLayoutBinding;
 import unnamed.SearchViewBinding2;
 import unnamed.TitleBindingImpl;
 import unnamed.ProgressButtonBindingImpl;
+import unnamed.RfOrderRelistBindingImpl;
 import unnamed.ValueListItemBinding;
 
 /**
@@ -191,6 +192,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for footer_me_kr is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.rf_order_relist) {
+            if ("layout/rf_order_relist_0".equals(tag)) {
+                return new RfOrderRelistBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rf_order_relist is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -226,6 +233,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/footer_me_kr_0".equals(tag)) return R.layout.footer_me_kr;
         if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
         if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
+        if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         return 0;
     }
 

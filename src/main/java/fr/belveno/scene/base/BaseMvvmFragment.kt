@@ -143,6 +143,13 @@ abstract class BaseMvvmFragment : Fragment(), ErrorDisplay {
         progressBar?.visibility = View.GONE
     }
 
+    /** Shows the progress bar when set to true, hides it when set to false. */
+    var shouldShowProgressBar: Boolean = false
+        set(value) {
+            field = value
+            if (value) showProgress() else hideProgress()
+        }
+
     fun showTitle(title: CharSequence?) {
         (activity as? AppCompatActivity)?.supportActionBar?.title = title
     }

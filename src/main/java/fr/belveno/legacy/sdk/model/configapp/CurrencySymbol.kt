@@ -23,5 +23,9 @@ enum class CurrencySymbol(val symbol: String) {
     companion object {
         @JvmStatic
         fun of(currency: String) = values().find { currency.contains(it.name) }
+
+        /** The currency whose symbol, in upper case, is [value]; null for none. */
+        @JvmStatic
+        fun getCurrencyFromSymbolValue(value: String) = values().find { it.symbol.uppercase() == value }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import fr.belveno.legacy.sdk.model.configapp.CurrencySymbol
 import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -79,7 +80,7 @@ class OrderRelistFragment : BaseMvvmFragment() {
                 when (screenState) {
                     is DataLoaded -> {
                         // The currency symbol is uppercased before the lookup.
-                        val newCurrencyValue = Symbol.getCurrencyFromSymbolValue(screenState.currentCurrency.uppercase())
+                        val newCurrencyValue = CurrencySymbol.getCurrencyFromSymbolValue(screenState.currentCurrency.uppercase())
                         changeCurrency(newCurrency = newCurrencyValue)
                         changeIndexCurrency(screenState.indexCurrency)
                     }
