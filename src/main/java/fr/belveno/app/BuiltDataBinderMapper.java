@@ -37,6 +37,7 @@ import unnamed.RecyclerLayoutBinding;
 import unnamed.SearchViewBinding2;
 import unnamed.TitleBindingImpl;
 import unnamed.ProgressButtonBindingImpl;
+import unnamed.RfOrderRelistBindingImpl;
 import unnamed.ValueListItemBinding;
 
 /**
@@ -233,6 +234,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for holder_item_section is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.rf_order_relist) {
+            if ("layout/rf_order_relist_0".equals(tag)) {
+                return new RfOrderRelistBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rf_order_relist is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -274,6 +281,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/dialog_newin_alerts_delete_0".equals(tag)) return R.layout.dialog_newin_alerts_delete;
         if ("layout/fragment_my_articles_0".equals(tag)) return R.layout.fragment_my_articles;
         if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
+        if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         return 0;
     }
 
