@@ -27,7 +27,7 @@ public final class ActionHandler10 implements Function1 {
                 int i = DeviceInformationActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(str, "shareContent");
                 ClipData newPlainText = ClipData.newPlainText("Device Info", str);
-                ClipboardManager clipboardManager = (ClipboardManager) deviceInformationActivity.composeState.getValue();
+                ClipboardManager clipboardManager = (ClipboardManager) deviceInformationActivity.clipboardManager.getValue();
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(newPlainText);
                 }
@@ -37,24 +37,13 @@ public final class ActionHandler10 implements Function1 {
                 deviceInformationActivity.startActivity(Intent.createChooser(intent, "Share Device Info"));
                 return Unit.INSTANCE;
             case 1:
-                PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.target;
-                Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(th, "error");
-                Timber.e(th, "");
-                pushSettingsViewModel.getErrorText().setValue(pushSettingsViewModel.getPushLabels().getErrorMessage());
-                pushSettingsViewModel.getBusy().setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                // moved to unnamed/DeviceInformationLambdaCasesKeptOut.java (ActionHandler10_case1): PushSettingsViewModel
+                // does not compile (CallbackFlowUseCase, its start and disposeSubscription are declared nowhere)
+                throw new IllegalArgumentException("ActionHandler10 id " + this.id);
             default:
-                CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) this.target;
-                LoginResultApi loginResultApi = (LoginResultApi) obj;
-                Intrinsics.checkNotNull(loginResultApi);
-                Timber.v("logFirebase = [fetchSessionUser]");
-                try {
-                    FirebaseCrashlytics.getInstance().log("fetchSessionUser");
-                } catch (IllegalStateException e) {
-                    Timber.e(e, "");
-                }
-                return new Success<>(new LoginResult2(loginResultApi, callbackFlowUseCase));
+                // moved to unnamed/DeviceInformationLambdaCasesKeptOut.java (ActionHandler10_default): Success and LoginResult2
+                // are declared nowhere
+                throw new IllegalArgumentException("ActionHandler10 id " + this.id);
         }
     }
 

@@ -14,4 +14,5 @@ val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, star
 val commonModules: List<Module> = listOf(productModule, cartModule)
 
 val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, searchModule, productSearchModule, bsChatModule, meModule, ordersModule, sellingModule, webviewModule,
+    ShippingViewModelModule.module, ViewModelModule.module, toolsModule,
     module { ProfileSearchModule().invoke(this) })

@@ -11,4 +11,6 @@ class CountryProviderImpl(private val localeInfo: LocaleInfo) : CountryProvider 
     override fun getCountryId(): String = UserInfoProvider.INSTANCE.userInfo?.countryId ?: currentCountry()
 
     override fun currentCountry(): String = localeInfo.getCountry().orEmpty()
+
+    override fun currency(): String = localeInfo.getCurrencyId()
 }

@@ -29,11 +29,11 @@ internal class DebugInfoViewModel(
                         InfoItem(
                             key = "Model",
                             value =
-                                concat3(
+                                listOf(
                                     Build.MANUFACTURER,
                                     " ",
                                     Build.MODEL,
-                                ),
+                                ).joinToString(""),
                         ),
                         InfoItem(
                             key = "Android Version",
@@ -41,7 +41,7 @@ internal class DebugInfoViewModel(
                         ),
                         InfoItem(
                             key = "Firebase installation ID",
-                            value = AnalyticsScreen.appInstanceId,
+                            value = AnalyticsTracker5.appInstanceId,
                         ),
                     ),
             )
@@ -84,11 +84,11 @@ internal class DebugInfoViewModel(
                         ),
                         InfoItem(
                             key = "Country",
-                            value = countryProvider.country(),
+                            value = countryProvider.currentCountry(),
                         ),
                         InfoItem(
                             key = "Country ID",
-                            value = countryProvider.countryId(),
+                            value = countryProvider.getCountryId(),
                         ),
                         InfoItem(
                             key = "Currency",
@@ -96,7 +96,7 @@ internal class DebugInfoViewModel(
                         ),
                         InfoItem(
                             key = "Language",
-                            value = countryProvider.language(),
+                            value = countryProvider.getCurrentLanguage(),
                         ),
                     ),
             )

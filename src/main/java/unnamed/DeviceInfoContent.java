@@ -29,11 +29,9 @@ public final class DeviceInfoContent implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                Composer screenState = (Composer) composer;
-                ((Integer) flags).intValue();
-                // Passes a fixed flags value of 1 instead of the caller's flags.
-                HeaderLayoutKt.HeaderContent((Modifier) obj3, screenState, BitMixer.mixBits(1));
-                return Unit.INSTANCE;
+                // moved to unnamed/DeviceInformationLambdaCasesKeptOut.java (DeviceInfoContent_case0): HeaderLayoutKt is declared
+                // nowhere
+                throw new IllegalArgumentException("DeviceInfoContent variant " + i);
             default:
                 DeviceInformationActivity activity = (DeviceInformationActivity) obj3;
                 Composer screenState2 = (Composer) composer;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Lazy;
 
 public final class DeviceInformationScreen implements Function2 {
     public final DeviceInformationActivity activity;
@@ -29,8 +31,8 @@ public final class DeviceInformationScreen implements Function2 {
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Both the device list and the version string are read from the same view model on
             // every pass.
-            ValueHolder2 collectAsMutableState = FlowStateKt.collectAsMutableState(((DebugInfoViewModel) ((ValueHolder3) viewModelLazy).getValue()).devicesFlow, screenState);
-            ValueHolder2 collectAsMutableState2 = FlowStateKt.collectAsMutableState(((DebugInfoViewModel) ((ValueHolder3) viewModelLazy).getValue()).versionFlow, screenState);
+            State collectAsMutableState = LifecycleFlowKt.collectAsStateWithLifecycle(((DebugInfoViewModel) ((Lazy) viewModelLazy).getValue()).getSectionsState(), screenState, 0);
+            State collectAsMutableState2 = LifecycleFlowKt.collectAsStateWithLifecycle(((DebugInfoViewModel) ((Lazy) viewModelLazy).getValue()).getTextState(), screenState, 0);
             List list = (List) collectAsMutableState.getValue();
             String str = (String) collectAsMutableState2.getValue();
             // Each callback is kept in the composition and only recreated when the activity changes
@@ -42,14 +44,14 @@ public final class DeviceInformationScreen implements Function2 {
             if (activityChanged || itemAction == empty) {
                 // A new action is built on the first pass, while the slot is still EMPTY, or when
                 // the activity changed. Otherwise the stored one is reused.
-                itemAction = new DeviceInfoAction(debugInfoScreen, 0);
+                itemAction = new ActionHandler10(debugInfoScreen, 0);
                 screenState.updateRememberedValue(itemAction);
             }
             Function1 firstCallback = (Function1) itemAction;
             boolean activityChanged2 = screenState.changed(debugInfoScreen);
             Object activityAction = screenState.rememberedValue();
             if (activityChanged2 || activityAction == empty) {
-                activityAction = new IndexedActivityAction(debugInfoScreen, 2);
+                activityAction = new MultiActionHandler2(debugInfoScreen, 2);
                 screenState.updateRememberedValue(activityAction);
             }
             Function1 secondCallback = (Function1) activityAction;
@@ -59,7 +61,7 @@ public final class DeviceInformationScreen implements Function2 {
                 closeAction = new DeviceInfoCloseAction(debugInfoScreen);
                 screenState.updateRememberedValue(closeAction);
             }
-            ShareSheetComposables.ShareSheetContent(list, str, firstCallback, secondCallback, (Function0) closeAction, screenState, 0);
+            ShareSheetComponentsKt.ShareSheetContent(list, str, firstCallback, secondCallback, (Function0) closeAction, screenState, 0);
         } else {
             screenState.skipToGroupEnd();
         }

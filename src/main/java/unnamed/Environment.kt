@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
+
 /**
  * The API environment the app talks to; SwitchInvaderActivity switches between PROD, STAGING and QA.
  * Every base URL comes from one setting, the system property `belveno.api.url` (default
@@ -46,6 +48,13 @@ enum class Environment {
     fun getDomainUrl(): String = monolithBaseUrl()
 
     fun getUrl(): String = monolithBaseUrl()
+
+    /** What SwitchInvaderActivity shows of each backend: the monolith's and the API's hosts, the static API's version (a flag). */
+    fun legacyVersion(): String = monolithBaseUrl()
+
+    fun atlasVersion(): String = getBaseUrl()
+
+    fun staticVersion(): String = GlobalContext.get().get<RemoteConfig>().getStaticApiVersion()
 
     /** The web domain whose links open in the app (DeeplinkRouter: the path follows it after a '/'). */
     fun appLinkDomain(): String = getBaseUrl().removeSuffix("/")

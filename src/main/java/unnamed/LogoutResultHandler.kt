@@ -2,6 +2,7 @@ package unnamed
 
 import org.koin.core.context.GlobalContext
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import fr.belveno.app.scene.switchinvader.SwitchInvaderActivity
@@ -32,49 +33,49 @@ class LogoutResultHandler(
                 }
 
                 // Unload the Koin modules before switching environment
-                val mergedModules = ModuleRegistry.mergedItems
+                val mergedModules = appModules
                 GlobalContext.get().unloadModules(mergedModules)
                 // The same three lists are reused for reloading, so the unload and reload sets
                 // always match.
-                val additionalModules = AdditionalModules.modules
+                val additionalModules = commonModules
                 GlobalContext.get().unloadModules(additionalModules)
-                val extraModules = ExtraModules.modules
+                val extraModules = featureModules
                 GlobalContext.get().unloadModules(extraModules)
 
                 val environmentViewModel = activity.getSwitchInvaderViewModel()
-                // result.data must be an AnalyticsEvent3, or this throws ClassCastException.
-                val environmentType = result.data as AnalyticsEvent3
+                // result.data must be an Environment, or this throws ClassCastException.
+                val environmentType = result.data as Environment
                 // The environment is changed between unload and reload, so reloaded definitions
                 // see the new value.
-                EnvironmentConfig.current = environmentType
+                EnvironmentConfig.environment = environmentType
                 // Locale.ROOT keeps the stored name the same on every device locale, for example
                 // under a Turkish locale.
                 val environmentName = environmentType.name.lowercase(Locale.ROOT)
                 environmentViewModel.environmentStore.save(environmentName)
 
                 // Reload the same modules for the new environment
-                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).c(mergedModules, true)
-                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).c(additionalModules, true)
-                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).c(extraModules, true)
+                GlobalContext.loadKoinModules(mergedModules, true)
+                GlobalContext.loadKoinModules(additionalModules, true)
+                GlobalContext.loadKoinModules(extraModules, true)
 
-                val configVM = activity.configViewModel.value as ConfigViewModel
+                val configVM = activity.configViewModel
                 // The config reload runs independently, so tracking below does not wait for it.
-                kef.b(androidx.lifecycle.ProcessLifecycleOwner.get()).launch {
-                    ConfigReloadCoroutine(configVM).run()
+                androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch {
+                    configVM.reloadFeatureManagementTool()
                 }
-                configVM.tracker.track(TrackingEvent.SnowPlow(AnalyticsScreen.appInstanceId))
+                configVM.tracker.track(TrackingEvent.SnowPlow(AnalyticsTracker5.appInstanceId), emptyMap())
 
                 // The repository value must be a BrazeInitializer, or the cast throws.
-                val initializer = vestiaireRepository.value as BrazeInitializer
+                val initializer = vestiaireRepository
                 initializer.initialize(environmentType, true)
 
-                val brazeInitializer = vestiaireRepository.value as BrazeInitializer
+                val brazeInitializer = vestiaireRepository
                 val inAppMessageManager = BrazeInAppMessageManager.getInstance()
                 inAppMessageManager.setCustomInAppMessageManagerListener(brazeInitializer.settings)
 
                 // The app restarts from the splash screen and this activity finishes, so nothing
                 // built for the old environment stays on screen.
-                SplashActivity.restart(activity)
+                SplashActivity.SplashNavigator.restart(activity)
                 activity.finish()
             }
             is Result.Error -> {

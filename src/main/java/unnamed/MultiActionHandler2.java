@@ -29,28 +29,19 @@ public final class MultiActionHandler2 implements Function1
         final Object payload = this.payload;
         switch (mode) {
             case 0: {
-                final String s = (String)payload;
-                PropertyReceivers.setStringProperty((PropertyReceiver)o, s);
-                return Unit.INSTANCE;
+                // moved to unnamed/DeviceInformationLambdaCasesKeptOut.java (MultiActionHandler2_case0): PropertyReceivers and
+                // PropertyReceiver are declared nowhere
+                throw new IllegalArgumentException("MultiActionHandler2 mode " + mode);
             }
             case 1: {
-                final CmsPageNavigationState2 cmsPageNavigationState2 = (CmsPageNavigationState2)payload;
-                final MerchProduct merchProduct = (MerchProduct)o;
-                Intrinsics.checkNotNullParameter(merchProduct, "merchItem");
-                final String g = merchProduct.deeplink;
-                // Items without a deeplink are ignored. A missing label is replaced by an empty
-                // string.
-                if (g != null) {
-                    final ProductListListener2 a = cmsPageNavigationState2.linkHandler;
-                    final String d = merchProduct.label;
-                    ProductListListener2.openDeeplink(a, merchProduct, g, d == null ? "" : d, 8);
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/DeviceInformationLambdaCasesKeptOut.java (MultiActionHandler2_case1): MerchProduct and
+                // ProductListListener2 are declared nowhere (CmsPageNavigationState2 stays out)
+                throw new IllegalArgumentException("MultiActionHandler2 mode " + mode);
             }
             default: {
                 final DeviceInformationActivity activity = (DeviceInformationActivity)payload;
                 final String s2 = (String)o;
-                final int stability = DeviceInformationActivity.stability;
+                final int stability = DeviceInformationActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(s2, "shareValue");
                 // The value is copied under the "Device Info" label.
                 final ClipData data = ClipData.newPlainText("Device Info", s2);

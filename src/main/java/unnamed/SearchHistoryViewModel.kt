@@ -2,34 +2,23 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.room.SearchHistoryDatabase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class SearchHistoryViewModel(
    database: SearchHistoryDatabase,
     val searchRepository: AnalyticsTracker7,
-    val searchTracker: FlowUseCase,
+    val searchTracker: LogoutUseCase,
+    val environmentStore: EnvironmentStore,
 ) : ViewModel() {
 
-  val mutableSearchResults = MutableDataHolder<Result<SearchHistoryItem>>()
+  val mutableSearchResults = MutableLiveData<Result<Environment>>()
     /**
      * Exposes the same object, not a copy, so values posted to mutableSearchResults are what
      * readers of searchResults see.
      */
-    val searchResults: MutableDataHolder<Result<SearchHistoryItem>> = mutableSearchResults
-    companion object {
-        @JvmStatic
-        fun getSearchFilter(): SearchFilter  = EnvironmentConfig.getStagingInstance() ?: SearchFilter(keyword = null, category = null, brand = null)
-
-        /** Stores the filter only when at least one of its fields is not blank, otherwise clears it. */
-        @JvmStatic
-        fun saveSearchFilter(dataItems: SearchFilter){
-            // Example: keyword "  " with category and brand null clears the filter; keyword "bag"
-            // stores it.
-            val isfilter = listOf(dataItems.keyword, dataItems.category, dataItems.brand).any {
-                val filter = it.isNullOrBlank()
-                 !filter
-              }
-          EnvironmentConfig.stagingInstance = if (isfilter) dataItems else null
-        }
-    }
+    val searchResults: MutableLiveData<Result<Environment>> = mutableSearchResults
+    // the staging filter's companion moved to fr/belveno/app/scene/switchinvader/SwitchInvaderActivityKeptOut.kt
+    // (SearchHistoryViewModel_companion): SearchFilter is declared nowhere, and only the Java staging field lambdas
+    // (MultiActionLambda, SwitchInvaderCallback) reach it
 }

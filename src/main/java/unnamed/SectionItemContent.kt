@@ -12,16 +12,16 @@ import androidx.compose.ui.Modifier
 class SectionItemContent(
     val items: List<InfoItem>,
     val onCopyClick: (String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         itemIndex: Int,
     ) {
         // itemIndex must be within items or this throws.
         val item = items[itemIndex]
         CopyableRow(
-            label = item.label,
+            label = item.key,
             value = item.value,
             onCopyClick = onCopyClick,
         )

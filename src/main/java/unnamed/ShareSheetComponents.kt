@@ -26,8 +26,8 @@ internal fun CopyableRow(
     value: String,
     onCopyClick: (String) -> Unit,
 ) {
-    val navigationComposables = AppCompositionLocals.ApplicationNavigationComposables.current
-    val fontComposables = AppCompositionLocals.AppFontComposables.current
+    val navigationComposables = AppCompositionLocals.themeProvider.current
+    val fontComposables = AppCompositionLocals.navigationProvider.current
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -60,7 +60,7 @@ internal fun CopyableRow(
         }
 
         ActionChip(
-            startAsset = ChipAsset.Icon(AccentIcon("Copy", R.drawable.accent_ic_copy)),
+            startAsset = AssetValue.AccentAsset(AccentIcon("Copy", R.drawable.accent_ic_copy)),
             modifier = Modifier,
             onActionPerform = { onCopyClick(value) },
         )
@@ -72,7 +72,7 @@ internal fun CopyableRow(
  */
 @Composable
 internal fun Divider3(modifier: Modifier = Modifier) {
-    val navigationComposables = AppCompositionLocals.ApplicationNavigationComposables.current
+    val navigationComposables = AppCompositionLocals.themeProvider.current
     Spacer(
         modifier = modifier
             .fillMaxWidth()
@@ -89,8 +89,8 @@ internal fun Divider3(modifier: Modifier = Modifier) {
  */
 @Composable
 internal fun SectionHeader(sectionName: String) {
-    val navigationComposables = AppCompositionLocals.ApplicationNavigationComposables.current
-    val fontComposables = AppCompositionLocals.AppFontComposables.current
+    val navigationComposables = AppCompositionLocals.themeProvider.current
+    val fontComposables = AppCompositionLocals.navigationProvider.current
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -145,7 +145,7 @@ internal fun ShareSheetContent(
                     items(
                         count = section.items.size,
                         contentType = ListItemGetter(section.items),
-                        itemContent = SectionItemContent(section.items, onCopyClick),
+                        itemContent = { index -> SectionItemContent(section.items, onCopyClick)(this, index) },
                     )
                 }
             }

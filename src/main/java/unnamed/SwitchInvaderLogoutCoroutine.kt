@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 import timber.log.Timber
 
 // Logout coroutine for Switch Invader
-suspend fun logoutSwitchInvader(activity: SwitchInvaderActivity, viewModel: SearchHistoryViewModel, payload: AnalyticsEvent3) {
+suspend fun logoutSwitchInvader(activity: SwitchInvaderActivity, viewModel: SearchHistoryViewModel, payload: Environment) {
     // The log line and the Crashlytics call carry the same message, so the start appears in both
     // outputs.
     Timber.d("logFirebase = [Logout: started SwitchInvaderViewModel]")
@@ -19,7 +19,7 @@ suspend fun logoutSwitchInvader(activity: SwitchInvaderActivity, viewModel: Sear
     }  catch (e:IllegalStateException) { Timber.e(e, "") }
 
     // onStart posts Loading before the first result. collect suspends until the flow completes.
-    viewModel.searchTracker.start(LogoutParams(false, WeakReference(activity))).onStart { viewModel.mutableSearchResults.l(Result.Loading) }.collect { result ->
+    viewModel.searchTracker.start(Unit).onStart { viewModel.mutableSearchResults.postValue(Result.Loading) }.collect { result ->
         val mutableLiveData = viewModel.mutableSearchResults
 
             Timber.d("logFirebase = [Logout: result = [$result]]")
@@ -29,9 +29,9 @@ suspend fun logoutSwitchInvader(activity: SwitchInvaderActivity, viewModel: Sear
             // Every non-Success result maps to Error(null). Success carries the given payload, not
             // the result's own data.
             if(result is Result.Success) {
-                 mutableLiveData.l(Result.Success(payload))
+                 mutableLiveData.postValue(Result.Success(payload))
             } else{
-                 mutableLiveData.l(Result.Error(null))
+                 mutableLiveData.postValue(Result.Error(null))
             }
 
     }

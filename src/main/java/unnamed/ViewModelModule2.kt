@@ -8,6 +8,6 @@ object ViewModelModule {
      * Built once, on first access; the lambda supplies each SearchHistoryViewModel.
      */
     val module: Module = Module().apply {
-        viewModel { SearchHistoryViewModel() }
+        viewModel { SearchHistoryViewModel(get(), get(), get(), get()) }
     }
 }

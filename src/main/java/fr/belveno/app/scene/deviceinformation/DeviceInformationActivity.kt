@@ -1,10 +1,10 @@
 package fr.belveno.app.scene.deviceinformation
 
 import android.os.Bundle
-import unnamed.ActivityValueInitializer
+import android.content.ClipboardManager
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.ComposeContentHost
-import unnamed.ContentSlot
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import unnamed.DebugInfoViewModel
 import unnamed.DeviceInfoContent
 import org.koin.android.ext.android.getKoinScope
@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
  */
 class DeviceInformationActivity : AppCompatActivity() {
     // Resolved from the activity's dependency scope on first access
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField internal val viewModel = lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             DebugInfoViewModel::class,
             viewModelStore, null,
@@ -27,12 +27,16 @@ class DeviceInformationActivity : AppCompatActivity() {
         )
     }
 
-    private val composeState = lazy(ActivityValueInitializer(this, 2))
+    @JvmField val clipboardManager = lazy { getSystemService(ClipboardManager::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val content = DeviceInfoContent(this)
         // Content is set after super.onCreate so the base activity finishes its own setup first.
-        ComposeContentHost.setContent(this, ContentSlot(true, 2084480117, content))
+        setContent { content(currentComposer, 0) }
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 }

@@ -14,16 +14,16 @@ import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AnalyticsEvent3
+import unnamed.Environment
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.BrazeInitializer
-import unnamed.ConfigViewModel
-import unnamed.Environment2
+import unnamed.ReloadLibraryViewModel
+import unnamed.EnvironmentConfig
 import unnamed.LogoutResultHandler
-import unnamed.Logger5
+import timber.log.Timber
 import unnamed.SearchHistoryViewModel
 import unnamed.StatusBarPlaceholder
-import unnamed.SwitchInvaderLogoutCoroutine
+import unnamed.logoutSwitchInvader
 
 /**
  * Debug screen that shows the Legacy, Atlas and Static versions and switches environment through
@@ -32,8 +32,9 @@ import unnamed.SwitchInvaderLogoutCoroutine
  */
 class SwitchInvaderActivity : AppCompatActivity(), View.OnClickListener {
     val repository: BrazeInitializer by inject()
+    @get:JvmName("switchInvaderViewModel")
     private val switchInvaderViewModel: SearchHistoryViewModel by viewModel()
-    val configViewModel: ConfigViewModel by viewModel()
+    val configViewModel: ReloadLibraryViewModel by viewModel()
 
     /**
      * TextWatcher that forwards only the full new text after each change and ignores the before
@@ -61,45 +62,45 @@ class SwitchInvaderActivity : AppCompatActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarPlaceholder.apply(this)
+        StatusBarPlaceholder.applyDefaults(this)
         setContentView(R.layout.activity_switch_invader)
 
-        findViewById<TextView>(R.id.switch_invader_tv_info).apply {
-            val legacyVersion = Environment2.environment.legacyVersion()
-            val atlasVersion = Environment2.environment.atlasVersion()
-            val staticVersion = Environment2.environment.staticVersion()
+        findViewById<TextView>(R.id.switch_invader_tv_info)!!.apply {
+            val legacyVersion = EnvironmentConfig.environment.legacyVersion()
+            val atlasVersion = EnvironmentConfig.environment.atlasVersion()
+            val staticVersion = EnvironmentConfig.environment.staticVersion()
             text = "Legacy : $legacyVersion\nAtlas : $atlasVersion\nStatic : $staticVersion"
         }
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.apply {
-            m(true)
-            n(true)
-            o(true)
-            r("Switch Invader")
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setDisplayShowTitleEnabled(true)
+            setTitle("Switch Invader")
         }
 
         val handler = LogoutResultHandler(this)
-        getSwitchInvaderViewModel().searchResults.observe(this, handler)
+        getSwitchInvaderViewModel().searchResults.observe(this) { handler(it) }
 
         //Setup teod setter
-        val teodCard = findViewById<View>(R.id.teod_setter_card)
+        val teodCard = findViewById<View>(R.id.teod_setter_card)!!
         // The card only appears when the current environment is STAGING. In any other environment
         // no text listeners are attached at all.
-        if (Environment2.environment == AnalyticsEvent3.STAGING) {
+        if (EnvironmentConfig.environment == Environment.STAGING) {
             teodCard.visibility = View.VISIBLE
             // Each field starts with the staging instance's current value, or empty when there is
             // no staging instance. Every keystroke writes straight back, and edits are dropped
             // while getStagingInstance() returns null.
             bindTextField(R.id.atlas_teod_setter_edit,
-                { text -> Environment2.getStagingInstance()?.also { it.atlas = text } },
-                Environment2.getStagingInstance()?.atlas ?: "")
+                { text -> EnvironmentConfig.stagingInstance?.also { it.atlas = text } },
+                EnvironmentConfig.stagingInstance?.atlas ?: "")
             bindTextField(R.id.monolith_teod_setter_edit,
-                { text -> Environment2.getStagingInstance()?.also { it.monolith = text } },
-                Environment2.getStagingInstance()?.monolith ?: "")
+                { text -> EnvironmentConfig.stagingInstance?.also { it.monolith = text } },
+                EnvironmentConfig.stagingInstance?.monolith ?: "")
             bindTextField(R.id.fenx_teod_setter_edit,
-                { text -> Environment2.getStagingInstance()?.also { it.fenx = text } },
-                Environment2.getStagingInstance()?.fenx ?: "")
+                { text -> EnvironmentConfig.stagingInstance?.also { it.fenx = text } },
+                EnvironmentConfig.stagingInstance?.fenx ?: "")
         } else {
             teodCard.visibility = View.GONE
         }
@@ -122,7 +123,7 @@ class SwitchInvaderActivity : AppCompatActivity(), View.OnClickListener {
      * @param defaultValue is the value used to fill original UI element state.
      */
     fun bindTextField(id: Int, onChanged: (text: String) -> Unit, defaultValue: String) {
-        findViewById<EditText>(id).also { helperTextView ->
+        findViewById<EditText>(id)!!.also { helperTextView ->
             helperTextView.setText(defaultValue)
             // The text is set before the listener is added, so filling in the default value never
             // fires onChanged.
@@ -131,11 +132,11 @@ class SwitchInvaderActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Switches the current environment to the given [AnalyticsEvent3].
+     * Switches the current environment to the given [Environment].
      * @param environmentType is the selected build type.
      */
-    fun switchEnvironment(environmentType: AnalyticsEvent3) {
-        Logger5.log("switchInvader - buildTypes = [$environmentType]")
+    fun switchEnvironment(environmentType: Environment) {
+        Timber.d("switchInvader - buildTypes = [$environmentType]")
         // The toast is shown before the switch starts, because the logout coroutine runs
         // asynchronously.
         Toast.makeText(this, "Switching may take time...", Toast.LENGTH_LONG).show()
@@ -143,16 +144,16 @@ class SwitchInvaderActivity : AppCompatActivity(), View.OnClickListener {
         getSwitchInvaderViewModel().apply {
             // This runs in viewModelScope, so it survives configuration changes and is cancelled
             // only when the view model is cleared.
-            viewModelScope.launch { SwitchInvaderLogoutCoroutine(this@SwitchInvaderActivity, this@apply, environmentType).execute() }
+            viewModelScope.launch { logoutSwitchInvader(this@SwitchInvaderActivity, this@apply, environmentType) }
         }
     }
 
     override fun onClick(v: View?) {
         // A null view or any other id is ignored.
         when (v?.id) {
-            R.id.prod -> switchEnvironment(AnalyticsEvent3.PROD)
-            R.id.stage -> switchEnvironment(AnalyticsEvent3.STAGING)
-            R.id.qa -> switchEnvironment(AnalyticsEvent3.QA)
+            R.id.prod -> switchEnvironment(Environment.PROD)
+            R.id.stage -> switchEnvironment(Environment.STAGING)
+            R.id.qa -> switchEnvironment(Environment.QA)
         }
     }
 }

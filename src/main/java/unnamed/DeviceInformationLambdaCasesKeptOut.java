@@ -1,0 +1,66 @@
+package unnamed;
+
+/*
+ * Cases of the device information screen's lambda classes (ActionHandler10, MultiActionHandler2, DeviceInfoContent)
+ * that belong to other screens or to nothing the tree builds (session 12), moved unchanged; left out: their callees
+ * are declared nowhere or do not compile.
+ */
+final class DeviceInformationLambdaCasesKeptOut {
+
+    // moved from unnamed/ActionHandler10 invoke (its case 1; target is the lambda's target)
+    static Object ActionHandler10_case1(Object target, Object obj) {
+                PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.target;
+                Throwable th = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(th, "error");
+                Timber.e(th, "");
+                pushSettingsViewModel.getErrorText().setValue(pushSettingsViewModel.getPushLabels().getErrorMessage());
+                pushSettingsViewModel.getBusy().setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ActionHandler10 invoke (its default case; nothing builds it)
+    static Object ActionHandler10_default(Object target, Object obj) {
+                CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) this.target;
+                LoginResultApi loginResultApi = (LoginResultApi) obj;
+                Intrinsics.checkNotNull(loginResultApi);
+                Timber.v("logFirebase = [fetchSessionUser]");
+                try {
+                    FirebaseCrashlytics.getInstance().log("fetchSessionUser");
+                } catch (IllegalStateException e) {
+                    Timber.e(e, "");
+                }
+                return new Success<>(new LoginResult2(loginResultApi, callbackFlowUseCase));
+    }
+
+    // moved from unnamed/MultiActionHandler2 invoke (its case 0; nothing builds it)
+    static Object MultiActionHandler2_case0(Object target, Object obj) {
+                final String s = (String)payload;
+                PropertyReceivers.setStringProperty((PropertyReceiver)o, s);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionHandler2 invoke (its case 1; nothing builds it)
+    static Object MultiActionHandler2_case1(Object target, Object obj) {
+                final CmsPageNavigationState2 cmsPageNavigationState2 = (CmsPageNavigationState2)payload;
+                final MerchProduct merchProduct = (MerchProduct)o;
+                Intrinsics.checkNotNullParameter(merchProduct, "merchItem");
+                final String g = merchProduct.deeplink;
+                // Items without a deeplink are ignored. A missing label is replaced by an empty
+                // string.
+                if (g != null) {
+                    final ProductListListener2 a = cmsPageNavigationState2.linkHandler;
+                    final String d = merchProduct.label;
+                    ProductListListener2.openDeeplink(a, merchProduct, g, d == null ? "" : d, 8);
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeviceInfoContent invoke (its case 0; nothing builds it)
+    static Object DeviceInfoContent_case0(Object target, Object obj) {
+                Composer screenState = (Composer) composer;
+                ((Integer) flags).intValue();
+                // Passes a fixed flags value of 1 instead of the caller's flags.
+                HeaderLayoutKt.HeaderContent((Modifier) obj3, screenState, BitMixer.mixBits(1));
+                return Unit.INSTANCE;
+    }
+}
