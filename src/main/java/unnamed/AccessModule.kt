@@ -1,6 +1,10 @@
 package unnamed
 
+import android.provider.Settings
+import com.fasterxml.jackson.databind.ObjectMapper
+import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -50,4 +54,17 @@ val accessModule = module {
     // The e-mail update page (EmailUpdateActivity, which injects its view models as plain instances).
     factory { EmailUpdateViewModel(get()) }
     factory { EmailUpdateTrackingViewModel(get()) }
+    // The e-mail registration (RegistrationFragment): the account's creation (with the device's id) and the e-mail check
+    single<EmailCheckApi> {
+        RetrofitFactory.create(EmailCheckApi::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    factory { ProductFetchUseCase2(ConfigWrapper2(get())) }
+    factory {
+        val context = androidContext()
+        RegisterVestiaireUseCase(get(), { Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty() }, get(), get(),
+            get<UserParticularsUseCase>(), get<CompleteLoginUseCase>())
+    }
+    factory { RegistrationTexts(androidContext()) }
+    viewModel { RegistrationViewModel(InputValidators, get(), get(), get(), get()) }
 }

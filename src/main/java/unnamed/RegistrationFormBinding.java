@@ -131,7 +131,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     @NonNull
     public final TextView secondCriterionView;
     @Nullable
-    protected DepositFormPhotosViewModel viewModel;
+    protected RegistrationViewModel viewModel;
     protected RegistrationFormBinding(Object bindingComponent, View root,
             MaterialButton thirdButton, FrameLayout secondButtonContainer, Group bottomGroup, ImageView thirdCriterionIcon,
             ImageView firstCriterionIcon, ImageView secondCriterionIcon, LinearLayout autoSignIn, LinearLayout termsAndConditionsContainerUs,
@@ -181,9 +181,9 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public DepositFormPhotosViewModel getViewModel() {
+    public RegistrationViewModel getViewModel() {
         return viewModel;
     }
 
-    public abstract void setViewModel(@Nullable DepositFormPhotosViewModel viewModel);
+    public abstract void setViewModel(@Nullable RegistrationViewModel viewModel);
 }

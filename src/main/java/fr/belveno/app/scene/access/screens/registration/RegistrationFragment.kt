@@ -29,7 +29,7 @@ import unnamed.CombinedTitleUpdateAction
 import unnamed.ConsumableEvent
 import unnamed.RegionConfig
 import androidx.databinding.DataBindingUtil
-import unnamed.DepositFormPhotosViewModel
+import unnamed.RegistrationViewModel
 import unnamed.BrazeIntentSupplier
 import unnamed.EmailFocusLostAction
 import unnamed.ErrorStateObserver
@@ -61,11 +61,10 @@ import unnamed.FragmentCallbackHandler
 import unnamed.SwitchAccessibilityDelegate
 import unnamed.TabActionListener
 import unnamed.FragmentResultHandler6
-import unnamed.displayError
 import unnamed.observeUpdates
 import unnamed.setOnEditorActionListener
-import unnamed.setOnFocusChangeListeners as onFocusChanged
-import unnamed.setOnTextChanged as onTextChanged
+import unnamed.setOnFocusChangeListeners
+import unnamed.setOnTextChanged
 import unnamed.setClickAction
 
 class RegistrationFragment : BaseAccessFragment() {
@@ -73,8 +72,8 @@ class RegistrationFragment : BaseAccessFragment() {
     override val shouldUseDefaultAppBarLayout = true
 
     var binding: RegistrationFormBinding? = null
-    val viewModel: DepositFormPhotosViewModel by viewModel()
-    private val activityViewModel: FacebookViewModel by activityViewModel()
+    val viewModel: RegistrationViewModel by viewModel()
+    val activityViewModel: FacebookViewModel by activityViewModel()
     val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
     private val playServicesChecker: ObservableUseCase by inject()
     private val trackingService: TabActionListener by inject()
@@ -102,7 +101,7 @@ class RegistrationFragment : BaseAccessFragment() {
         super.onResume()
         // This runs on every resume, so returning to the screen records a new page view, including
         // the current Play Services availability.
-        accessViewModel.trackPageView(
+        accessViewModel.trackScreen(
             "/register",
             isPlayServicesAvailable(context),
             "/registration/main",
@@ -170,17 +169,17 @@ class RegistrationFragment : BaseAccessFragment() {
         viewModel.combinedTitle.observe(viewLifecycleOwner, Observer(CombinedTitleUpdateAction(this, 1)))
         binding?.run {
             val passwordText = thirdInput
-            passwordText.onTextChanged(ClickHandler(this@RegistrationFragment, 3))
+            passwordText.setOnTextChanged(ClickHandler(this@RegistrationFragment, 3))
             passwordText.setOnEditorActionListener(PasswordEditorAction(this@RegistrationFragment, 1))
-            firstInput.onFocusChanged(
+            firstInput.setOnFocusChangeListeners(
                 FirstNameFocusGainedAction(this, 2),
                 ActionInvoker4(this@RegistrationFragment, 3)::invoke,
             )
-            secondInput.onFocusChanged(
+            secondInput.setOnFocusChangeListeners(
                 BrazeIntentSupplier(1, this, this@RegistrationFragment)::invoke,
                 EmailFocusLostAction(this@RegistrationFragment),
             )
-            passwordText.onFocusChanged(
+            passwordText.setOnFocusChangeListeners(
                 PasswordFocusGainedAction(this, 2),
                 PasswordFocusLostAction(this@RegistrationFragment, 2),
             )
@@ -196,7 +195,7 @@ class RegistrationFragment : BaseAccessFragment() {
                 fragment.errorHandler = ThirdPartyCallback(this)
                 // If the binding is null, the container id falls back to 0.
                 transaction.add(binding?.secondButtonContainer?.id ?: 0, fragment)
-                transaction.d()
+                transaction.commit()
             }
 
             LanguageCode.DEFAULT -> {
@@ -285,7 +284,7 @@ class RegistrationFragment : BaseAccessFragment() {
     }
 
     override fun showError(ex: Throwable?) {
-        displayError(ex?.message)
+        showError(ex?.message)
     }
 
     /**
@@ -424,7 +423,7 @@ class RegistrationFragment : BaseAccessFragment() {
                         // The text is read each time the node info is built, not when the delegate
                         // is installed, so what is announced follows the field's current content.
                         val currentText = editText.text
-                        info.T0("$description $currentText")
+                        info.text = "$description $currentText"
                     }
                 },
             )
