@@ -202,7 +202,9 @@ class NewInAlertsViewModel(
         alertsRepository.deleteNewInAlert(id).collect { result ->
             when (result) {
                 is Result.Success -> {
-                    findAlert(id)?.let { alerts.remove(it) }
+                    // A new working list: the list the screen shows may be the working list itself (a page's
+                    // posted value), and the screen only sees what changed against the list it holds.
+                    findAlert(id)?.let { alert -> alerts = ArrayList(alerts).apply { remove(alert) } }
                     alertsLiveData.value = alerts.toMutableList()
                     isEmptyLiveData.value = alerts.none { it is NewInAlertUiModel }
                     totalCount = totalCount?.let { it - 1 }
@@ -218,7 +220,7 @@ class NewInAlertsViewModel(
         alertsRepository.updateNewInAlertNotificationState(id, enabled).collect { result ->
             when (result) {
                 is Result.Success -> findAlert(id)?.let { alert ->
-                    alerts[alerts.indexOf(alert)] = alert.copy(isNotificationEnabled = enabled)
+                    alerts = ArrayList(alerts).apply { set(indexOf(alert), alert.copy(isNotificationEnabled = enabled)) }
                     alertsLiveData.value = alerts.toMutableList()
                 }
                 is Result.Error -> errorMessageLiveData.value = wording.updateError

@@ -1,0 +1,70 @@
+package fr.belveno.features.newinalertsmanagement.impl.view
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+
+/**
+ * The saved new-in alerts' management screen lists the member's alerts from the API stand-in, newest first; an
+ * alert deleted through its row's delete icon and the confirmation dialog is gone from the API and from the open list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewInAlertsManagementTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun texts(view: View): List<TextView> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull(view as? TextView)
+
+    private fun waitFor(done: () -> Boolean) = repeat(200) {
+        if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    }
+
+    @Test
+    fun theAlertsAreListedAndADeletedOneGoes() {
+        val activity = Robolectric.buildActivity(NewInAlertsManagementActivity::class.java).setup().get()
+        val titles = { texts(activity.window.decorView).map { it.text.toString() }.filter { it in setOf("Silk", "Chanel", "Hermès") } }
+        waitFor { titles().size == 3 }
+        assertEquals(api.log.toString(), listOf("Hermès", "Chanel", "Silk"), titles())
+
+        // The member taps the Chanel alert's delete icon, then confirms in the dialog.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val row = texts(activity.window.decorView).first { it.text.toString() == "Chanel" }.parent.parent as View
+        row.findViewById<View>(fr.belveno.R.id.iconView)!!.performClick()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<NewInAlertsManagementFragment>().single()
+        waitFor { fragment.childFragmentManager.findFragmentByTag("DeleteDialogFragment") != null }
+        val dialog = fragment.childFragmentManager.findFragmentByTag("DeleteDialogFragment") as DialogFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        dialog.requireDialog().findViewById<View>(fr.belveno.R.id.dialogFragmentDeleteSubmitCta)!!.performClick()
+        waitFor { api.log.any { it.startsWith("DELETE") } }
+
+        assertTrue(api.log.toString(), api.log.any { it.startsWith("DELETE") && it.endsWith("alerts/a2") })
+        assertEquals(listOf("a1", "a3"), api.items("alerts").map { it.path("id").asText() })
+        waitFor { "Chanel" !in titles() }
+        assertEquals(listOf("Hermès", "Silk"), titles())
+    }
+}
