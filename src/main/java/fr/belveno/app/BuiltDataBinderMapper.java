@@ -25,12 +25,19 @@ import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
 import unnamed.MeListBindingImpl;
+import unnamed.DialogNewinAlertsDeleteBindingImpl;
+import unnamed.GenericViewBinding;
+import unnamed.NewInAlertBindingImpl;
+import unnamed.NewInAlertsManagementScreenBindingImpl;
+import unnamed.MyArticlesActionBinding;
+import unnamed.MyArticlesBindingImpl;
 import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
 import unnamed.RecyclerLayoutBinding;
 import unnamed.SearchViewBinding2;
 import unnamed.TitleBindingImpl;
 import unnamed.ProgressButtonBindingImpl;
+import unnamed.RfOrderRelistBindingImpl;
 import unnamed.ValueListItemBinding;
 
 /**
@@ -191,6 +198,48 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for footer_me_kr is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.new_in_alerts_management_screen) {
+            if ("layout/new_in_alerts_management_screen_0".equals(tag)) {
+                return new NewInAlertsManagementScreenBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for new_in_alerts_management_screen is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_new_in_alerts_management_item) {
+            if ("layout/cell_new_in_alerts_management_item_0".equals(tag)) {
+                return new NewInAlertBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_new_in_alerts_management_item is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_new_in_alerts_management_bottom_loader) {
+            if ("layout/cell_new_in_alerts_management_bottom_loader_0".equals(tag)) {
+                return new GenericViewBinding(bindingComponent, view, 0);
+            }
+            throw new IllegalArgumentException("The tag for cell_new_in_alerts_management_bottom_loader is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.dialog_newin_alerts_delete) {
+            if ("layout/dialog_newin_alerts_delete_0".equals(tag)) {
+                return new DialogNewinAlertsDeleteBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_newin_alerts_delete is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_my_articles) {
+            if ("layout/fragment_my_articles_0".equals(tag)) {
+                return new MyArticlesBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_my_articles is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.holder_item_section) {
+            if ("layout/holder_item_section_0".equals(tag)) {
+                return new MyArticlesActionBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for holder_item_section is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.rf_order_relist) {
+            if ("layout/rf_order_relist_0".equals(tag)) {
+                return new RfOrderRelistBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rf_order_relist is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -226,6 +275,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/footer_me_kr_0".equals(tag)) return R.layout.footer_me_kr;
         if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
         if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
+        if ("layout/new_in_alerts_management_screen_0".equals(tag)) return R.layout.new_in_alerts_management_screen;
+        if ("layout/cell_new_in_alerts_management_item_0".equals(tag)) return R.layout.cell_new_in_alerts_management_item;
+        if ("layout/cell_new_in_alerts_management_bottom_loader_0".equals(tag)) return R.layout.cell_new_in_alerts_management_bottom_loader;
+        if ("layout/dialog_newin_alerts_delete_0".equals(tag)) return R.layout.dialog_newin_alerts_delete;
+        if ("layout/fragment_my_articles_0".equals(tag)) return R.layout.fragment_my_articles;
+        if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
+        if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         return 0;
     }
 
