@@ -60,13 +60,22 @@ object Access {
             val session = sessions.firstOrNull { it.path("id").asText() == call.headers["__session"] } ?: sessions.lastOrNull()
             val user = session?.let { s -> api.items("users").firstOrNull { it.path("id").asLong() == s.path("userId").asLong() && !s.path("userId").isNull } }
             // The member's details with their first name and the first line of their first address (the addresses of Me.kt)
-            val userInfo = user?.let { u -> mapOf("id" to u.path("id").asText(), "email" to u.path("email").asText(),
-                "firstname" to u.path("firstname").asText(), "address" to api.items("addresses")
-                    .firstOrNull { it.path("userId").asText() == u.path("id").asText() }?.path("address")?.path("line1")?.asText()) }
-            val result = mapOf("isLogged" to (user != null), "not_connected" to (user == null), "userInfo" to userInfo,
+            val result = mapOf("isLogged" to (user != null), "not_connected" to (user == null), "userInfo" to user?.let { userInfo(api, it) },
                 "errorCode" to null, "errorMsg" to null, "analytics" to null)
             api.obj("result" to result, "status" to "ok")
         }
+    }
+
+    /**
+     * The member's legacy details with their first name and the first line of their first address (the addresses of
+     * Me.kt), and the settings that `m=updateUser` (Me.kt) kept: each as sent, the push ones in its `push` object.
+     */
+    fun userInfo(api: ApiStandIn, u: com.fasterxml.jackson.databind.JsonNode): Map<String, Any?> {
+        val settings = u.path("settings").fields().asSequence().associate { it.key to it.value.asText() }
+        return mapOf("id" to u.path("id").asText(), "email" to u.path("email").asText(),
+            "firstname" to u.path("firstname").asText(), "address" to api.items("addresses")
+                .firstOrNull { it.path("userId").asText() == u.path("id").asText() }?.path("address")?.path("line1")?.asText()) +
+            settings.filterKeys { !it.startsWith("push_") } + ("push" to settings.filterKeys { it.startsWith("push_") })
     }
 
     fun member(api: ApiStandIn, email: String): ObjectNode? =

@@ -75,8 +75,10 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
         val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
-        val body = if (text.isBlank()) null else runCatching { json.readTree(text) }.getOrElse { json.valueToTree(formFields(text)) }
         val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }
+        val boundary = headers["content-type"]?.takeIf { it.startsWith("multipart/") }?.substringAfter("boundary=", "")?.trim('"')
+        val body = if (text.isBlank()) null else if (!boundary.isNullOrEmpty()) json.valueToTree(multipartFields(text, boundary))
+            else runCatching { json.readTree(text) }.getOrElse { json.valueToTree(formFields(text)) }
         // The legacy API's calls all go to the root and name their method in `m`: they are routed as "m=NAME".
         val key = if (path.isEmpty() && "m" in query) "m=" + query["m"] else path
         synchronized(log) { log += "${ex.requestMethod} /$path" + if (key != path) "?$key" else "" }
@@ -94,6 +96,12 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
+
+    /** A multipart form's text parts by name (the legacy API's @Multipart calls). */
+    private fun multipartFields(text: String, boundary: String) = text.split("--$boundary").mapNotNull { part ->
+        val name = Regex("name=\"([^\"]*)\"").find(part.substringBefore("\r\n\r\n"))?.groupValues?.get(1)
+        name?.let { it to part.substringAfter("\r\n\r\n", "").removeSuffix("\r\n") }
+    }.toMap()
 
     private fun formFields(text: String) = text.split('&').associate {
         URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")

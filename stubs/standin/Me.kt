@@ -12,11 +12,32 @@ package standin
  * address the flags (each flag leaves the member's other addresses), `DELETE users/addressV2/{id}` deletes it. The
  * legacy `m=listCurrencies` and `m=listGender`, and `GET i18n/languages` (400 without its siteId or device), answer the
  * stored lists. `GET`/`PUT users/me/search-preferences` read and replace the member's search preferences (the
- * personalisation web page writes them itself, then tells the app through its JavaScript bridge).
+ * personalisation web page writes them itself, then tells the app through its JavaScript bridge). The legacy
+ * `m=updateUser` keeps the member's settings fields (as `m=userInfo` gives them from then on) and `m=listPaymentCards`
+ * lists the member's saved cards.
  */
 object Me {
     fun routes(api: ApiStandIn) {
         seed(api)
+        // The legacy user update (multipart fields: privacy, taggingEnabled, deleteCards, push_management_*...): each field
+        // is kept on the member and the answer carries the member's details as `m=userInfo` gives them from then on.
+        // The legacy saved cards (version 1): the member's payment cards, as a list in the legacy result envelope.
+        api.route("POST", "m=listPaymentCards") { call ->
+            val me = callerId(api, call) ?: return@route api.obj("result" to mapOf("errorMsg" to "Not signed in"))
+            api.obj("result" to api.items("cards").filter { it.path("userId").asText() == me }.map { (it as com.fasterxml.jackson.databind.node.ObjectNode).deepCopy().apply { remove("userId") } },
+                "status" to "ok")
+        }
+        api.route("POST", "m=updateUser") { call ->
+            val me = callerId(api, call)
+            val user = api.items("users").firstOrNull { it.path("id").asText() == me } as com.fasterxml.jackson.databind.node.ObjectNode?
+                ?: return@route api.obj("result" to mapOf("isLogged" to false, "not_connected" to true, "errorMsg" to "Not signed in"))
+            synchronized(api.data) {
+                val settings = (user.get("settings") as? com.fasterxml.jackson.databind.node.ObjectNode) ?: user.putObject("settings")
+                call.body?.fields()?.forEach { settings.put(it.key, it.value.asText()) }
+            }
+            api.obj("result" to mapOf("isLogged" to true, "not_connected" to false, "userInfo" to Access.userInfo(api, user),
+                "errorCode" to null, "errorMsg" to null), "status" to "ok")
+        }
         api.route("GET", "users/me/shopping-preferences") { call ->
             val me = callerId(api, call) ?: return@route unauthorized(api)
             api.items("shopping_preferences").firstOrNull { it.path("user").asText() == me }
@@ -154,6 +175,8 @@ object Me {
             "country" to mapOf("iso2" to "FR", "name" to "France"), "phoneNumberCallingCode" to "+33", "phoneNumber" to "612345678",
             "deliveryInstructions" to "", "flagList" to emptyList<Any>())))
         api.add("follows", api.obj("follower" to jeanne.path("id").asText(), "followed" to "1"))
+        api.add("cards", api.obj("userId" to "1", "cardHolderName" to "Camille Martin", "brand" to "VISA", "status" to "valid",
+            "number" to "XXXXXXXXXXXX4242", "expirationDateFormat" to "12/28", "picto" to null))
         api.add("search_preferences", api.obj("user" to "1", "preferences" to mapOf("universe" to mapOf("label" to "Women", "ids" to listOf("1")),
             "size_categories" to listOf(mapOf("id" to "1", "label" to "Clothing", "sizes" to listOf(mapOf("id" to "38", "label" to "38")))))))
         listOf("EUR" to "€", "USD" to "$", "GBP" to "£").forEach { (code, symbol) -> api.items("currencies").add(api.obj("code" to code, "symbol" to symbol)) }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Intent;
-
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
-import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
-import fr.belveno.network.model.api.receive.results.LoginResultApi;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,20 +13,8 @@ public final class ActionHandler10 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                DeviceInformationActivity deviceInformationActivity = (DeviceInformationActivity) this.target;
-                String str = (String) obj;
-                int i = DeviceInformationActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter(str, "shareContent");
-                ClipData newPlainText = ClipData.newPlainText("Device Info", str);
-                ClipboardManager clipboardManager = (ClipboardManager) deviceInformationActivity.composeState.getValue();
-                if (clipboardManager != null) {
-                    clipboardManager.setPrimaryClip(newPlainText);
-                }
-                Intent intent = new Intent("android.intent.action.SEND");
-                intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", str);
-                deviceInformationActivity.startActivity(Intent.createChooser(intent, "Share Device Info"));
-                return Unit.INSTANCE;
+                // DeviceInformationActivity (left out); the statements stand in ActionHandler10KeptOut.java.
+                throw new IllegalArgumentException("ActionHandler10 id " + this.id);
             case 1:
                 PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.target;
                 Throwable th = (Throwable) obj;
@@ -45,16 +24,9 @@ public final class ActionHandler10 implements Function1 {
                 pushSettingsViewModel.getBusy().setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) this.target;
-                LoginResultApi loginResultApi = (LoginResultApi) obj;
-                Intrinsics.checkNotNull(loginResultApi);
-                Timber.v("logFirebase = [fetchSessionUser]");
-                try {
-                    FirebaseCrashlytics.getInstance().log("fetchSessionUser");
-                } catch (IllegalStateException e) {
-                    Timber.e(e, "");
-                }
-                return new Success<>(new LoginResult2(loginResultApi, callbackFlowUseCase));
+                // The session user's fetch (LoginResult2 and the Single that wraps it are declared nowhere); the
+                // statements stand in ActionHandler10KeptOut.java.
+                throw new IllegalArgumentException("ActionHandler10 id " + this.id);
         }
     }
 

@@ -2,7 +2,9 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
+import fr.belveno.network.model.api.receive.UserInfoApi
 import fr.belveno.network.model.api.receive.results.LoginResultApi
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -19,6 +21,22 @@ class CallbackFlowUseCase(
     fun disposeSubscription() {
         // Guarded by disposable.isDisposed, so dispose runs only while that flag is false.
         if (!disposable.isDisposed) disposable.dispose()
+    }
+
+    /**
+     * The user update's answer (userUpdateProducer's first step): an answer with an error message fails with it, else
+     * the member's details that it carries go on.
+     */
+    fun invoke(result: LoginResultApi): Single<UserInfoApi> {
+        val info = result.userInfo
+        return if (result.errorMsg != null || info == null) Single.error(Exception(result.errorMsg.orEmpty()))
+        else Single.just(info)
+    }
+
+    /** The updated details (its second step) replace the member's kept ones (UserInfoProvider), read by every screen. */
+    fun invoke(info: UserInfoApi): Single<Result<UserInfoApi>> {
+        UserInfoProvider.INSTANCE.userInfo = info
+        return Single.just(Result.Success(info))
     }
 
     @Suppress("UNCHECKED_CAST")

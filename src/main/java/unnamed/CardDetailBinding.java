@@ -1,31 +1,28 @@
 package unnamed;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
 
-import fr.belveno.app.scene.me.creditcards.carddetail.MyCardDetailActivity;
-import fr.belveno.network.model.api.receive.CardApi;
-
-import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class CardDetailBinding extends ImageTextItemHolder implements ClickListener.ClickHandler {
+public final class CardDetailBinding extends ImageTextItemHolder implements ClickCallback.Listener {
     @NonNull
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
-    public final ClickListener clickListener;
+    public final ClickCallback clickListener;
 
     public CardDetailBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // Index 0 is the root layout, 1 the icon and 2 the title.
-        Object[] boundItems = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private CardDetailBinding(DataBindingComponent bindingComponent, View root, Object[] boundItems) {
         super(bindingComponent, root, (ImageView) boundItems[1], (TextView) boundItems[2]);
         dirtyFlags = -1;
         this.iconView.setTag(null);
@@ -33,7 +30,7 @@ public final class CardDetailBinding extends ImageTextItemHolder implements Clic
         this.rootLayout = (ConstraintLayout) boundItems[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         // Overwrites the -1 set above with 2, the full-invalidation bit, so the first
         // executeBindings also installs the click listener.
         this.invalidateAll();
@@ -41,20 +38,7 @@ public final class CardDetailBinding extends ImageTextItemHolder implements Clic
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        MyCardsViewModel boundItem = this.boundItem;
-        // Does nothing until an item with a fragment is bound.
-        if (boundItem != null) {
-            Fragment fragment = boundItem.myCardsFragment;
-            if (fragment != null) {
-                CardApi cardApi = boundItem.cardApi;
-                Intrinsics.checkNotNullParameter(cardApi, "card");
-                int defaultValue = MyCardDetailActivity.defaultValue;
-                Intent intent = new Intent(fragment.getContext(), MyCardDetailActivity.class);
-                intent.setFlags(536870912);
-                intent.putExtra("PARAM_CARD", cardApi);
-                fragment.startActivityForResult(intent, 12);
-            }
-        }
+        // moved to unnamed/CardDetailBindingKeptOut.java (CardDetailBinding_onClick): MyCardDetailActivity stays out
     }
 
     @Override
@@ -87,7 +71,7 @@ public final class CardDetailBinding extends ImageTextItemHolder implements Clic
             if (number != null) {
                 // Example: "XXXXXXXXXXXX1234" becomes "••••1234". A null number leaves the title
                 // null.
-                cardNumberMasked = StringRepeater.replace(number, "XXXXXXXXXXXX", "••••", false);
+                cardNumberMasked = kotlin.text.StringsKt.replace(number, "XXXXXXXXXXXX", "••••", false);
             }
             iconUrl = item.cardApi.getPicto();
         }

@@ -16,11 +16,11 @@ import androidx.lifecycle.MutableLiveData
 
 class CardViewModel : ViewModel(), KoinComponent {
     val callbackFlowUseCase by inject<CallbackFlowUseCase>()
-    val refreshTrigger = ObservableArrayList<Any>()
-    val isLoading = MutableLiveData<Boolean>()
-    val isRefreshing = MutableLiveData<Boolean>()
+    @JvmField val refreshTrigger = ObservableArrayList<Any>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
+    @JvmField val isRefreshing = MutableLiveData<Boolean>()
     val isUpdateError = MutableLiveData<Boolean>()
-    val hasCompleted = FavoriteState(false)
+    @JvmField val hasCompleted = FavoriteState(false)
     val cardsResult = MutableLiveData<PairValue<Int, CardApi>>()
     val cards get() = cardsResult
     val langConfig: LangConfig = LANG_CONFIG

@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 public final class FragmentSwitchBinding extends PrivacyBinding implements CompoundButtonAdapter.ToggleListener {
@@ -115,7 +116,7 @@ public final class FragmentSwitchBinding extends PrivacyBinding implements Compo
             }
         }
         if ((dirtyFlags2 & 13) != 0) {
-            CompoundButtonBindings.setChecked(this.privacySwitch, viewModelPrivacyState);
+            CompoundButtonBindingAdapter.setChecked(this.privacySwitch, viewModelPrivacyState);
         }
         // Listeners are attached only on a full rebind, not on value changes.
         if ((dirtyFlags2 & 8) != 0) {
@@ -123,7 +124,7 @@ public final class FragmentSwitchBinding extends PrivacyBinding implements Compo
             this.taggingSwitch.setOnCheckedChangeListener(this.onCheckedListener2);
         }
         if ((dirtyFlags2 & 14) != 0) {
-            CompoundButtonBindings.setChecked(this.taggingSwitch, viewModelTaggingState);
+            CompoundButtonBindingAdapter.setChecked(this.taggingSwitch, viewModelTaggingState);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.ImageView
+import coil.load
 
 /** The app's image binding adapters. */
 object ImageBindingAdapter {
@@ -8,5 +9,11 @@ object ImageBindingAdapter {
     @JvmStatic
     fun setImageResourceIfPresent(view: ImageView, resource: Int?) {
         resource?.let { view.setImageResource(it) }
+    }
+
+    /** Loads the image at the address (a saved card's brand picture); a null address clears the image. */
+    @JvmStatic
+    fun setImageUrl(view: ImageView, url: String?) {
+        if (url == null) view.setImageDrawable(null) else view.load(url)
     }
 }

@@ -113,6 +113,27 @@ val meModule = module {
     factory { ResultHolder(AuthSession) }
     viewModel { ActionViewModel(get(), get(), get()) }
     factory<LabelPair> { AssistanceTexts() }
+    // ViewModelSingletonFactory (its default case): the legacy account service on the client API URL
+    single<AccountApi> {
+        RetrofitFactory.create(AccountApi::class.java, EnvironmentConfig.environment.getClientApiUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get<ObjectMapper>(named(AppScope.Monolith)),
+            addErrorHandling = true)
+    }
+    // DependencyFactory5 (its default case): the user update (the settings screens); its first dependency, the session
+    // user's fetch, is read only by FetchSessionUserCoroutine, which stays out (another version), so it gets none
+    factory { CallbackFlowUseCase(Unit, get(), get()) }
+    // The Me menu's privacy entry (the legacy privacy screen unless the new one's flag is on)
+    factory<SettingsNavigator> { object : SettingsNavigator {} }
+    factory<VisibilityListener> { PrivacySettingsNavigator(androidContext(), get(), get()) }
+    // The push notification settings (no definition in the tree): their view model with the member's details, the user
+    // update, the notification permission and the texts
+    factory { PushLabels() }
+    viewModel { PushSettingsViewModel(get(), get(), get(), get()) }
+    // The personalisation page's feedback dialog (PersoOnboardingWebViewActivity.showFeedbackDialog, opened from the Me
+    // hub): its mapper and texts; the mapper's wording holder has no member that it reads
+    factory<ResourceProvider> { object : ResourceProvider {} }
+    factory<PreferencesStatusWording> { PreferencesStatusTexts() }
+    factory { ProductStatusMapper(get(), get()) }
     // GenderListFactory(3), ServiceModuleInit: the legacy API; its Rx answers go through the error-handling adapter
     single<GenderListApi> {
         RetrofitFactory.create(GenderListApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),

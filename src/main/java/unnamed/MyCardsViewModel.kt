@@ -5,7 +5,7 @@ import fr.belveno.app.scene.me.creditcards.MyCardsFragment
 import fr.belveno.network.model.api.receive.CardApi
 
 class MyCardsViewModel(
-    var cardApi: CardApi
+    @JvmField var cardApi: CardApi
 ) : ViewModel() {
 
     /**

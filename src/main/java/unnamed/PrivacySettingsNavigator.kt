@@ -1,10 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import androidx.core.app.TaskStackBuilder
-import fr.belveno.app.scene.me.list.MeActivity
-import fr.belveno.features.settingsprivacy.impl.ui.SettingsPrivacyActivity
 
 class PrivacySettingsNavigator(
     private val context: Context,
@@ -16,27 +12,13 @@ class PrivacySettingsNavigator(
      * The visible flag picks the path: a back stack through MeActivity, or a standalone new task.
      */
     override fun onVisibilityChanged(visible: Boolean) {
-        val intent = Intent(context, SettingsPrivacyActivity::class.java)
-        if (visible) {
-            // Opens the privacy settings on top of the "Me" screen.
-            TaskStackBuilder(context)
-                .apply {
-                    b(
-                        Intent(context, MeActivity::class.java)
-                    )
-                    a(intent)
-                }
-                .f()
-            return
-        }
-        // Starting an activity from a non-activity context requires NEW_TASK.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        // moved to unnamed/PrivacySettingsNavigatorKeptOut.kt (PrivacySettingsNavigator_onVisibilityChanged): the new privacy
+        // screen, SettingsPrivacyActivity, stays out (SettingsPrivacyContent and setComposeContent are declared nowhere)
     }
 
     /**
      * Defaults to false, so the screen stays hidden unless the flag is on.
      */
-    override fun isVisible(): Boolean =
+    override val isVisible: Boolean get() =
         featureToggles.getBoolean("enable-new-settings-privacy-screen", false, FeatureFlagSource.ALWAYS)
 }

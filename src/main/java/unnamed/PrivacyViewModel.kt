@@ -26,23 +26,23 @@ class PrivacyViewModel : ViewModel(), KoinComponent {
      */
     val viewModelJob: CompletableJob = Job()
     val viewModelScope: CoroutineScope = MainScopeFactory.createMainScope(viewModelJob)
-    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
+    @JvmField val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
-    val privacyChannel = MutableLiveData<Boolean>()
+    @JvmField val privacyChannel = MutableLiveData<Boolean>()
 
-    val languageChannel = MutableLiveData<String>()
+    @JvmField val languageChannel = MutableLiveData<String>()
 
     val taggingChannel = MutableLiveData<Boolean>()
 
     /**
      * True only when privacy is exactly "0"; missing user info yields false.
      */
-    val privacyState = ObservableValue(userInfo.userInfo?.privacy.equals("0"))
+    @JvmField val privacyState = ObservableValue(userInfo.userInfo?.privacy.equals("0"))
 
     /**
      * True only when taggingEnabled is exactly "1"; missing user info yields false.
      */
-    val taggingState = ObservableValue(userInfo.userInfo?.taggingEnabled.equals("1"))
+    @JvmField val taggingState = ObservableValue(userInfo.userInfo?.taggingEnabled.equals("1"))
 
     val callback = StateObserver(this, 1)
 

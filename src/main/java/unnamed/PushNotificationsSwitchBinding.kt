@@ -9,7 +9,9 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import kotlinx.coroutines.launch
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingComponent
+import androidx.databinding.adapters.CompoundButtonBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.viewModelScope
 
 class PushNotificationsSwitchBinding private constructor(
     uu: DataBindingComponent,
@@ -28,10 +30,10 @@ class PushNotificationsSwitchBinding private constructor(
         val itemValue: PushNotificationsSettingsPresenter = this.item ?: return
         val fragment = itemValue.fragment ?: return
         val notificationsType = itemValue.initialState
-        val fragmentBinding = fragment.binding ?: return
-        val vm: PushNotificationsSettingsViewModel = fragmentBinding.firstItemDelegate ?: return
+        val fragmentBinding = fragment.fragmentPushNotificationsSettingsBinding ?: return
+        val vm: PushSettingsViewModel = fragmentBinding.viewModel ?: return
         vm.apply {
-            rnm.a(vm).launch {
+            viewModelScope.launch {
                 vm.togglePush(notificationsType = notificationsType, checked = checked)
             }
         }
@@ -51,8 +53,8 @@ class PushNotificationsSwitchBinding private constructor(
         invalidateAll()
     }
 
-    override fun bindItem(item: PushNotificationsSettingsPresenter?) {
-        this.item = item
+    override fun setItem(item: PushNotificationsSettingsPresenter?) {
+        mItem = item
         synchronized(this) {
             // Bit 0x4 marks a new item and is part of every mask in executeBindings, so all values
             // are re-read.
@@ -81,30 +83,30 @@ class PushNotificationsSwitchBinding private constructor(
             // 0xd is 0x1, 0x4 and 0x8, so the enabled value is re-read when it changes, when the
             // item changes, or on full refresh.
             if (dirtyFlags and 0xdL != 0L) {
-                val itemMutableEnabled = item?.mutableEnabled
+                val itemMutableEnabled = item?.enabledLiveData
                 // Observed as local field 0, so a later change sets 0x1 in onFieldChange.
                 updateRegistration(0, itemMutableEnabled)
-                itemEnabledGetValue = ViewDataBinding.safeUnbox(itemMutableEnabled?.value as Boolean?)
+                itemEnabledGetValue = ViewDataBinding.safeUnbox(itemMutableEnabled?.get() as Boolean?)
             }
             // The feature is not observed, so permission changes show only after a new item or a
             // full refresh.
             if (dirtyFlags and 0xcL != 0L) {
-                val itemFeature = item?.feature
+                val itemFeature = item?.notificationsPermissionFeature
                 if (itemFeature != null) {
-                    itemGetFeatureisPermissionGranted = itemFeature.isPermissionGranted
+                    itemGetFeatureisPermissionGranted = itemFeature.hasNotificationPermission
                 }
             }
             if (dirtyFlags and 0xeL != 0L) {
-                val itemMutableMessage = item?.mutableMessage
+                val itemMutableMessage = item?.messageLiveData
                 updateRegistration(1, itemMutableMessage)
                 if (itemMutableMessage != null) {
-                    itemMessageGetValue = itemMutableMessage.value as String?
+                    itemMessageGetValue = itemMutableMessage.get() as String?
                 }
             }
         }
 
         if (dirtyFlags and 0xdL != 0L) {
-            fs5.a(switchView, itemEnabledGetValue)
+            CompoundButtonBindingAdapter.setChecked(switchView, itemEnabledGetValue)
         }
         if (dirtyFlags and 0xcL != 0L) {
             switchView.setEnabled(itemGetFeatureisPermissionGranted)
@@ -157,7 +159,7 @@ class PushNotificationsSwitchBinding private constructor(
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         // 147 must match the id that bindItem passes to notifyPropertyChanged.
         if (147 == variableId) {
-            bindItem(value as PushNotificationsSettingsPresenter?)
+            setItem(value as PushNotificationsSettingsPresenter?)
             return true
         }
         return false

@@ -56,6 +56,14 @@ class PushSettingsViewModel(
     }
 
     /**
+     * A row's switch changed (the row's binding): its setting with the new value goes to the screen (toggle), which has
+     * it sent (manageSwitch).
+     */
+    fun togglePush(notificationsType: NotificationsPermissionState, checked: Boolean) {
+        toggle.value = notificationsType.copy(enabled = checked)
+    }
+
+    /**
      * A toggle is on only when the global push setting is true and the topic flag is true; null in
      * either counts as off.
      */

@@ -21,13 +21,9 @@ public final class StateObserver implements Function1 {
    public final Object invoke(Object p1) {
       switch (this.index) {
          case 0:
-            ListStateHolder newState = (ListStateHolder)p1;
-            Intrinsics.checkNotNullParameter(newState, "newState");
-            SelectionState2 selectionState = (SelectionState2)this.owner;
-            // Fails fast on a null owner before the state is replaced.
-            selectionState.getClass();
-            selectionState.stateHolder = newState;
-            return Unit.INSTANCE;
+            // SelectionState2 (left out: OptionalFieldsBody is declared nowhere); the statements stand in
+            // StateObserverKeptOut.java.
+            throw new IllegalArgumentException("StateObserver index " + this.index);
          default:
             Throwable error = (Throwable)p1;
             Intrinsics.checkNotNullParameter(error, "error");

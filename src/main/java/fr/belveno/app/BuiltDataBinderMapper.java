@@ -11,6 +11,7 @@ import fr.belveno.app.databinding.FooterMeKrBindingImpl;
 import unnamed.AddressItemBindingImpl;
 import unnamed.BottomSheet1TextviewBindingImpl;
 import unnamed.ButtonBindingImpl;
+import unnamed.CardDetailBinding;
 import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
 import unnamed.CellProfileSearchBinding;
@@ -24,7 +25,11 @@ import fr.belveno.databinding.ErrorLayoutBinding;
 import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
+import unnamed.FragmentPushNotificationsSettingsBindingImpl;
+import unnamed.FragmentSwitchBinding;
+import unnamed.PushNotificationsSwitchBinding;
 import unnamed.MeListBindingImpl;
+import unnamed.MyCardsBindingImpl;
 import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
 import unnamed.RecyclerLayoutBinding;
@@ -185,6 +190,36 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_me_list is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_privacy) {
+            if ("layout/fragment_privacy_0".equals(tag)) {
+                return new FragmentSwitchBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_privacy is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_push_notifications_settings) {
+            if ("layout/fragment_push_notifications_settings_0".equals(tag)) {
+                return new FragmentPushNotificationsSettingsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_push_notifications_settings is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_push_notification_setting) {
+            if ("layout/cell_push_notification_setting_0".equals(tag)) {
+                return new PushNotificationsSwitchBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_push_notification_setting is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_my_cards) {
+            if ("layout/fragment_my_cards_0".equals(tag)) {
+                return new MyCardsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_my_cards is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_my_card_item) {
+            if ("layout/cell_my_card_item_0".equals(tag)) {
+                return new CardDetailBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_my_card_item is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.footer_me_kr) {
             if ("layout/footer_me_kr_0".equals(tag)) {
                 return new FooterMeKrBindingImpl(bindingComponent, view);
@@ -224,6 +259,11 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/bottom_sheet_1_textview_0".equals(tag)) return R.layout.bottom_sheet_1_textview;
         if ("layout/fragment_me_list_0".equals(tag)) return R.layout.fragment_me_list;
         if ("layout/footer_me_kr_0".equals(tag)) return R.layout.footer_me_kr;
+        if ("layout/fragment_privacy_0".equals(tag)) return R.layout.fragment_privacy;
+        if ("layout/fragment_my_cards_0".equals(tag)) return R.layout.fragment_my_cards;
+        if ("layout/cell_my_card_item_0".equals(tag)) return R.layout.cell_my_card_item;
+        if ("layout/fragment_push_notifications_settings_0".equals(tag)) return R.layout.fragment_push_notifications_settings;
+        if ("layout/cell_push_notification_setting_0".equals(tag)) return R.layout.cell_push_notification_setting;
         if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
         if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
         return 0;

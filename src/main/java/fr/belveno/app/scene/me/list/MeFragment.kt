@@ -13,11 +13,14 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Observer
+import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
+import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
+import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.Langs
 import fr.belveno.scene.base.BaseMvvmFragment
@@ -129,7 +132,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_myCards_button -> {
                 meViewModel.tracker.trackMyCards()
-                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_myCards): MyCardsActivity stays out
+                MyCardsActivity.Navigator.start(activity, false)
             }
             R.id.me_privacy_button -> {
                 meViewModel.tracker.trackPrivacy()
@@ -137,8 +140,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
                 // PrivacyActivity opens only otherwise.
                 when (privacyManager.isVisible) {
                     true -> privacyManager.onVisibilityChanged(false)
-                    // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_privacy): PrivacyActivity stays out
-                    else -> Unit
+                    else -> PrivacyActivity.PrivacyNavigator.open(activity, false)
                 }
             }
             R.id.me_profile_button -> {
@@ -169,8 +171,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_pushNotifications_button -> {
                 meViewModel.tracker.trackPushNotifications()
-                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_pushNotifications):
-                // PushNotificationsSettingsActivity stays out
+                PushNotificationsSettingsActivity.Launcher.launch(activity, false)
             }
             R.id.me_settings_mails -> {
                 meViewModel.tracker.trackEmailsSettings()

@@ -1,10 +1,7 @@
 package fr.belveno.app.scene.me.list
 
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
-import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
-import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.Langs
 import java.util.Locale
@@ -96,23 +93,6 @@ internal fun MeViewModel_init_infoIconDescription(meViewModel: MeViewModel): Str
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_account_information_button)
 internal fun MeFragment_onClick_accountInformation(activity: androidx.fragment.app.FragmentActivity) {
                 MyAccountInformationActivity.Navigator.start(activity)
-}
-
-// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_myCards_button)
-internal fun MeFragment_onClick_myCards(activity: androidx.fragment.app.FragmentActivity) {
-                MyCardsActivity.Navigator.start(activity, false)
-}
-
-// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_privacy_button, the else branch)
-internal fun MeFragment_onClick_privacy(activity: androidx.fragment.app.FragmentActivity) {
-                when {
-                    else -> PrivacyActivity.PrivacyNavigator.open(activity, false)
-                }
-}
-
-// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_pushNotifications_button)
-internal fun MeFragment_onClick_pushNotifications(activity: androidx.fragment.app.FragmentActivity) {
-                PushNotificationsSettingsActivity.Launcher.launch(activity, false)
 }
 
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_startSelling_button)

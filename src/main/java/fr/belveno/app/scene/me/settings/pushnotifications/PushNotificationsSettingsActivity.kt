@@ -14,6 +14,11 @@ import unnamed.PushNotificationsFragmentFactory
  */
 class PushNotificationsSettingsActivity : BaseActivity() {
 
+    companion object {
+        /** Read by PushNotificationsFragmentFactory (the class's static initialisation). */
+        const val DEFAULT_INDEX = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setFragmentInMainContainer(
