@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
+import fr.belveno.network.model.api.receive.results.LoginResultApi;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +22,20 @@ public final class ActionHandler10 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                // DeviceInformationActivity (left out); the statements stand in ActionHandler10KeptOut.java.
-                throw new IllegalArgumentException("ActionHandler10 id " + this.id);
+                DeviceInformationActivity deviceInformationActivity = (DeviceInformationActivity) this.target;
+                String str = (String) obj;
+                int i = DeviceInformationActivity.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(str, "shareContent");
+                ClipData newPlainText = ClipData.newPlainText("Device Info", str);
+                ClipboardManager clipboardManager = (ClipboardManager) deviceInformationActivity.clipboardManager.getValue();
+                if (clipboardManager != null) {
+                    clipboardManager.setPrimaryClip(newPlainText);
+                }
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", str);
+                deviceInformationActivity.startActivity(Intent.createChooser(intent, "Share Device Info"));
+                return Unit.INSTANCE;
             case 1:
                 PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.target;
                 Throwable th = (Throwable) obj;
@@ -24,8 +45,8 @@ public final class ActionHandler10 implements Function1 {
                 pushSettingsViewModel.getBusy().setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                // The session user's fetch (LoginResult2 and the Single that wraps it are declared nowhere); the
-                // statements stand in ActionHandler10KeptOut.java.
+                // moved to unnamed/DeviceInformationLambdaCasesKeptOut.java (ActionHandler10_default): Success and LoginResult2
+                // are declared nowhere
                 throw new IllegalArgumentException("ActionHandler10 id " + this.id);
         }
     }
