@@ -25,11 +25,10 @@ class CardViewModel : ViewModel(), KoinComponent {
     val cards get() = cardsResult
     val langConfig: LangConfig = LANG_CONFIG
     /**
-     * The scope has no dispatcher, so coroutines launched in it without one run on
-     * Dispatchers.Default.
+     * On the main thread, as PrivacyViewModel's: the updates it runs set the screen's live data.
      */
     private val job: CompletableJob = Job()
-    val scope = CoroutineScope(job)
+    val scope = MainScopeFactory.createMainScope(job)
 
     val disposer = CompositeDisposable()
 

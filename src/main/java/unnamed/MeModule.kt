@@ -125,6 +125,9 @@ val meModule = module {
     // The Me menu's privacy entry (the legacy privacy screen unless the new one's flag is on)
     factory<SettingsNavigator> { object : SettingsNavigator {} }
     factory<VisibilityListener> { PrivacySettingsNavigator(androidContext(), get(), get()) }
+    // AppModuleDefinition(2): the new-in alerts box's texts (the e-mail settings show them; the push settings' binding
+    // is given them too)
+    factory<TextSource> { NewInAlertContent() }
     // The push notification settings (no definition in the tree): their view model with the member's details, the user
     // update, the notification permission and the texts
     factory { PushLabels() }

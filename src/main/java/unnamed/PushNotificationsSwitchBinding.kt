@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.viewModelScope
 
 class PushNotificationsSwitchBinding private constructor(
-    uu: DataBindingComponent,
+    uu: DataBindingComponent?,
     @NonNull root: View,
     // views
     os: Array<Any?>,
@@ -42,7 +42,7 @@ class PushNotificationsSwitchBinding private constructor(
     private var mDirtyFlags: Long = -1
     private val mCallback3: CompoundButtonAdapter = CompoundButtonAdapter(this, 1)
 
-    constructor(uu: DataBindingComponent, @NonNull view: View) : this(uu, view, ViewDataBinding.mapBindings(uu, view, 3, null, null)) {
+    constructor(uu: DataBindingComponent?, @NonNull view: View) : this(uu, view, ViewDataBinding.mapBindings(uu, view, 3, null, null)) {
     }
 
     init {
