@@ -37,9 +37,13 @@ public final class ActionHandler10 implements Function1 {
                 deviceInformationActivity.startActivity(Intent.createChooser(intent, "Share Device Info"));
                 return Unit.INSTANCE;
             case 1:
-                // moved to unnamed/DeviceInformationLambdaCasesKeptOut.java (ActionHandler10_case1): PushSettingsViewModel
-                // does not compile (CallbackFlowUseCase, its start and disposeSubscription are declared nowhere)
-                throw new IllegalArgumentException("ActionHandler10 id " + this.id);
+                PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.target;
+                Throwable th = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(th, "error");
+                Timber.e(th, "");
+                pushSettingsViewModel.getErrorText().setValue(pushSettingsViewModel.getPushLabels().getErrorMessage());
+                pushSettingsViewModel.getBusy().setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 // moved to unnamed/DeviceInformationLambdaCasesKeptOut.java (ActionHandler10_default): Success and LoginResult2
                 // are declared nowhere

@@ -16,20 +16,19 @@ import androidx.lifecycle.MutableLiveData
 
 class CardViewModel : ViewModel(), KoinComponent {
     val callbackFlowUseCase by inject<CallbackFlowUseCase>()
-    val refreshTrigger = ObservableArrayList<Any>()
-    val isLoading = MutableLiveData<Boolean>()
-    val isRefreshing = MutableLiveData<Boolean>()
+    @JvmField val refreshTrigger = ObservableArrayList<Any>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
+    @JvmField val isRefreshing = MutableLiveData<Boolean>()
     val isUpdateError = MutableLiveData<Boolean>()
-    val hasCompleted = FavoriteState(false)
+    @JvmField val hasCompleted = FavoriteState(false)
     val cardsResult = MutableLiveData<PairValue<Int, CardApi>>()
     val cards get() = cardsResult
     val langConfig: LangConfig = LANG_CONFIG
     /**
-     * The scope has no dispatcher, so coroutines launched in it without one run on
-     * Dispatchers.Default.
+     * On the main thread, as PrivacyViewModel's: the updates it runs set the screen's live data.
      */
     private val job: CompletableJob = Job()
-    val scope = CoroutineScope(job)
+    val scope = MainScopeFactory.createMainScope(job)
 
     val disposer = CompositeDisposable()
 

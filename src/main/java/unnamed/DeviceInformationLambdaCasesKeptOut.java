@@ -7,17 +7,6 @@ package unnamed;
  */
 final class DeviceInformationLambdaCasesKeptOut {
 
-    // moved from unnamed/ActionHandler10 invoke (its case 1; target is the lambda's target)
-    static Object ActionHandler10_case1(Object target, Object obj) {
-                PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.target;
-                Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(th, "error");
-                Timber.e(th, "");
-                pushSettingsViewModel.getErrorText().setValue(pushSettingsViewModel.getPushLabels().getErrorMessage());
-                pushSettingsViewModel.getBusy().setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-    }
-
     // moved from unnamed/ActionHandler10 invoke (its default case; nothing builds it)
     static Object ActionHandler10_default(Object target, Object obj) {
                 CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) this.target;
