@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment;
-import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
 import fr.belveno.scene.base.BaseActivity;
 
 public final class BrandListClickListener implements View.OnClickListener {
@@ -38,23 +34,15 @@ public final class BrandListClickListener implements View.OnClickListener {
                         if (activity instanceof BaseActivity) {
                             baseActivity = (BaseActivity) activity;
                         }
-                        BrandUseCase brandUseCase = (BrandUseCase) fragment.useCaseLazy.getValue();
+                        BrandListUseCase brandUseCase = (BrandListUseCase) fragment.useCaseLazy.getValue();
                         String universe = (String) fragment.universeLazy.getValue();
                         // A missing universe is sent as an empty string so the argument is never
                         // null.
                         if (universe == null) {
                             universe = "";
                         }
-                        Fragment brandSearchFragment = new BrandSearchFragment();
-                        Bundle args = new Bundle();
-                        // Both values go in as Serializable, so BrandUseCase must be Serializable.
-                        args.putSerializable("USE_CASE", brandUseCase);
-                        args.putSerializable("univers", universe);
-                        brandSearchFragment.setArguments(args);
-                        // Without a BaseActivity host the new fragment is built but never shown.
-                        if (baseActivity != null) {
-                            baseActivity.setFragmentInMainContainer(brandSearchFragment, true, "BrandSearchFragment");
-                        }
+                        // moved to fr/belveno/features/depositformcreation/impl/innerfeatures/brand/search/BrandSearchFragmentKeptOut.java
+                        // (BrandListClickListener_openSearch): BrandSearchFragment stays out (left-out.txt)
                     }
                     return;
                 } return;

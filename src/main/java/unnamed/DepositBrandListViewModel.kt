@@ -20,13 +20,13 @@ class DepositBrandListViewModel(
     }
 
     lateinit var useCase: BrandListUseCase
-    var fragment: BrandListFragment? = null
-    var listener: BrandSelectionListener? = null
+    @JvmField var fragment: BrandListFragment? = null
+    @JvmField var listener: BrandSelectionListener? = null
 
-    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
+    @JvmField val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
-    val selectionFlag: FavoriteState = FavoriteState(false)
-    val selectedBrandName: ObservableValue<String> = ObservableValue()
+    @JvmField val selectionFlag: FavoriteState = FavoriteState(false)
+    @JvmField val selectedBrandName: ObservableValue<String> = ObservableValue()
 
     var skipSpecialBrand: Boolean = false
 
@@ -51,11 +51,11 @@ class DepositBrandListViewModel(
         listener?.onBrandSelected(brand)
     }
 
-    val _query = MutableLiveData<String>()
-    val query: MutableLiveData<String> = _query
+    val _query = MutableLiveData<Boolean>()
+    val query: MutableLiveData<Boolean> = _query
 
     val _loading = MutableLiveData<Boolean>()
-    val loading: MutableLiveData<Boolean> = _loading
+    @JvmField val loading: MutableLiveData<Boolean> = _loading
 
     fun updateLoadingState(isLoading: Boolean) {
         // Loading is true only when skipSpecialBrand is set. The brand click passes false, so a
@@ -84,6 +84,19 @@ class DepositBrandListViewModel(
         } catch (e: Exception) {
             Result.Error(e).handleFailure()
         }
+    }
+
+    /**
+     * The list and its letters are shown (query drives their visibility) unless a brand is already chosen for the
+     * item being listed: the activity-scoped view model keeps that choice when the list's view is made again.
+     */
+    fun initHomeProduct() {
+        _query.postValue(!selectionFlag.value)
+    }
+
+    /** The brands are in: the loading flag that a jewellery category's list raised is cleared. */
+    fun initFilters() {
+        _loading.postValue(false)
     }
 
     fun List<Brand>.filterSpecialBrandIfSkipped(): List<Brand> {

@@ -13,4 +13,7 @@ interface DepositStrings {
     fun getDepositMacroModelVariationDialogConfirmation(): String
     fun getDepositBrandsListNoMatchSubtitleJewelry(): String
     fun getDepositMacroModelHelperPercent(): String
+
+    /** The hint over the brand list's letters (BrandListFragment's ScrollHintComponent). */
+    val brandLettersScrollTo: String
 }

@@ -50,4 +50,7 @@ class DepositStringsProvider : DepositStrings {
     override fun getDepositMacroModelHelperPercent(): String {
         return LocalizationUtils.LANG_CONFIG.depositMacroModelHelperPercent
     }
+
+    override val brandLettersScrollTo: String
+        get() = LocalizationUtils.LANG_CONFIG.depositBrandLettersScrollTo
 }

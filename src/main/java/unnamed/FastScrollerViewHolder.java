@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public abstract class FastScrollerViewHolder extends ViewDataBinding {
 
-  public DepositBrandListViewModel viewModel;
+  public DepositBrandListViewModel selectedItem;
 
   @NonNull public final FrameLayout container;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -29,6 +30,13 @@ val homeModule = module {
         )
     }
     factory { BrandsFetcher(get()) }
+    // The brand list (BrandListFragment, its activity-scoped view model: KoinDefinitionFactory5(2), with BrandsFetcher
+    // where that definition passes Presenter), its brand-click tracking (ScopeFactories(1), which names it SubmitItemTracker)
+    // and texts (FactoryDefinition)
+    viewModel { DepositBrandListViewModel(get(), get(), get(), get()) }
+    factory<NavigationCallbacks> { SubmitItemBrandTracker(androidContext(), get()) }
+    factory { FlowUseCase15(get()) }
+    single<DepositStrings> { DepositStringsProvider() }
     // The home screen's shake detector (DiModuleFactory4, default case), its setting and its screen tracking
     single<ShakeLifecycle> { ShakeDetector() }
     single<SensorSettings> { ShakeSettingsStore(androidContext()) }

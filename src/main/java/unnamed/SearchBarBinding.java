@@ -97,7 +97,7 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
             if ((j & 26) != 0) {
                 FavoriteState favoriteState = depositBrandListViewModel != null ? depositBrandListViewModel.selectionFlag : null;
                 updateRegistration(1, favoriteState);
-                boolean z = favoriteState != null ? favoriteState.isFavorite : false;
+                boolean z = favoriteState != null ? favoriteState.get() : false;
                 if ((j & 26) != 0) {
                     j |= z ? 64L : 32L;
                 }

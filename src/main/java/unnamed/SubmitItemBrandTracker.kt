@@ -18,7 +18,7 @@ class SubmitItemBrandTracker(
             StructuredViewEvent(
                 "submit_an_item",
                 "brand_next",
-                screen = ScreenEntity("/submit-an-item", null, null, null, null, null)
+                screenEntity = ScreenEntity("/submit-an-item", null, null, null, null, null)
             )
         )
     }
@@ -34,7 +34,7 @@ class SubmitItemBrandTracker(
                 "select_brand",
                 "brands_list",
                 brand,
-                screen = ScreenEntity("/submit_an_item", "listing_form", "submit_an_item")
+                screenEntity = ScreenEntity("/submit_an_item", "listing_form", "submit_an_item")
             )
         )
     }
@@ -42,7 +42,7 @@ class SubmitItemBrandTracker(
     /**
      * The brand may be null and is passed as the third argument.
      */
-    override fun onErrorMessage(brand: String?) {
+    override fun onErrorMessage(brand: String) {
         Timber.w("trackBrandSelectedFromSearch - brand = [$brand]")
         tracker.onError(
             StructuredViewEvent(
@@ -50,7 +50,7 @@ class SubmitItemBrandTracker(
                 "select_brand",
                 brand,
                 "brands_result",
-                screen = ScreenEntity("/submit-an-item", null, null, null, null, null)
+                screenEntity = ScreenEntity("/submit-an-item", null, null, null, null, null)
             )
         )
     }

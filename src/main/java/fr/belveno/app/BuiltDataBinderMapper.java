@@ -28,6 +28,7 @@ import unnamed.MeListBindingImpl;
 import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
 import unnamed.RecyclerLayoutBinding;
+import unnamed.SearchBarBinding;
 import unnamed.SearchViewBinding2;
 import unnamed.TitleBindingImpl;
 import unnamed.ProgressButtonBindingImpl;
@@ -191,6 +192,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for footer_me_kr is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_brand_list) {
+            if ("layout/fragment_brand_list_0".equals(tag)) {
+                return new SearchBarBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_brand_list is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -226,6 +233,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/footer_me_kr_0".equals(tag)) return R.layout.footer_me_kr;
         if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
         if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
+        if ("layout/fragment_brand_list_0".equals(tag)) return R.layout.fragment_brand_list;
         return 0;
     }
 

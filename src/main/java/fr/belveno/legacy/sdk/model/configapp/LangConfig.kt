@@ -1238,6 +1238,8 @@ open class LangConfig {
         get() = getString(R.string.delivery_pickup_title)
     val depositBrandsListHintJewelry: String
         get() = getString(R.string.deposit_brands_list_hint_jewelry)
+    val depositBrandLettersScrollTo: String
+        get() = getString(R.string.deposit_brand_letters_scroll_to)
     val depositBrandsListNoMatchSubtitle: String
         get() = getString(R.string.deposit_brands_list_no_match_subtitle)
     val depositBrandsListNoMatchSubtitleJewelry: String

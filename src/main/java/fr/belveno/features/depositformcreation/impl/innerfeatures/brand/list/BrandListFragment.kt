@@ -31,7 +31,6 @@ import unnamed.DepositBrandListViewModel
 import unnamed.DepositStrings
 import unnamed.FastScrollerViewHolder
 import unnamed.JewelleryCategory
-import unnamed.LazyInitRunnable
 import unnamed.LocalizationUtils
 import unnamed.ScrollHintComponent
 import fr.belveno.features.depositformphotos.impl.R
@@ -53,11 +52,11 @@ class BrandListFragment : BaseMvvmFragment(), FlexibleAdapter.OnItemClickListene
      * Argument readers are lazy, so the bundle is read on first use and then cached for the
      * fragment's lifetime.
      */
-    private val useCaseLazy = lazy { getUseCase(this) }
+    @JvmField val useCaseLazy = lazy { getUseCase(this) }
     private val viewModel by activityViewModel<DepositBrandListViewModel>()
     private val service by inject<DepositStrings>()
 
-    private val universeLazy = lazy { getUniverse(this) }
+    @JvmField val universeLazy = lazy { getUniverse(this) }
 
     private val categoryIdLazy = lazy { getCategoryId(this) }
 
@@ -152,7 +151,7 @@ class BrandListFragment : BaseMvvmFragment(), FlexibleAdapter.OnItemClickListene
                 addItemDecoration(divider)
                 // Posted to the list's message queue, so it runs after this setup pass rather than
                 // inline.
-                adapter.recyclerView.post(LazyInitRunnable(adapter))
+                adapter.setStickyHeaders(true)
                 // Enabled once; the guard avoids resetting an already enabled fast scroller.
                 if (!adapter.isFastScrollerEnabled) {
                     adapter.toggleFastScroller()
