@@ -47,7 +47,7 @@ class CategoryBrandsTest {
         repeat(200) {
             if (list.childCount == 0) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         }
-        val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(fr.belveno.R.id.text_title).text.toString() }
+        val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(fr.belveno.R.id.text_title)!!.text.toString() }
         assertEquals(listOf("CHANEL", "COUNTERFEIT CO", "HERMES"), rows)
 
         list.getChildAt(0).performClick()
