@@ -39,6 +39,7 @@ import unnamed.MyArticlesBindingImpl;
 import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
 import unnamed.RecyclerLayoutBinding;
+import unnamed.SearchBarBinding;
 import unnamed.SearchViewBinding2;
 import unnamed.TitleBindingImpl;
 import unnamed.ProgressButtonBindingImpl;
@@ -233,6 +234,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for footer_me_kr is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_brand_list) {
+            if ("layout/fragment_brand_list_0".equals(tag)) {
+                return new SearchBarBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_brand_list is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.new_in_alerts_management_screen) {
             if ("layout/new_in_alerts_management_screen_0".equals(tag)) {
                 return new NewInAlertsManagementScreenBindingImpl(bindingComponent, view);
@@ -315,6 +322,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_push_notification_setting_0".equals(tag)) return R.layout.cell_push_notification_setting;
         if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
         if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
+        if ("layout/fragment_brand_list_0".equals(tag)) return R.layout.fragment_brand_list;
         if ("layout/new_in_alerts_management_screen_0".equals(tag)) return R.layout.new_in_alerts_management_screen;
         if ("layout/cell_new_in_alerts_management_item_0".equals(tag)) return R.layout.cell_new_in_alerts_management_item;
         if ("layout/cell_new_in_alerts_management_bottom_loader_0".equals(tag)) return R.layout.cell_new_in_alerts_management_bottom_loader;
