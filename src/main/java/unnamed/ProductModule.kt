@@ -26,4 +26,6 @@ val productModule = module {
     factory<FavoritesRepository> { FavoritesRemoteRepositoryImpl(get()) }
     // The customer report screen (CustomerReportFragment); the report goes to the crash reporter.
     viewModel { CustomerReportViewModel(FirebaseCrashlytics.getInstance()) }
+    // The product page (ProductDetailsPageFragment): the product from products/{id}.
+    viewModel { ProductDetailsViewModel(get()) }
 }

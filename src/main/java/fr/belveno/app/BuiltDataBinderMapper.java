@@ -38,6 +38,7 @@ import unnamed.SearchViewBinding2;
 import unnamed.TitleBindingImpl;
 import unnamed.ProgressButtonBindingImpl;
 import unnamed.RfOrderRelistBindingImpl;
+import unnamed.FragmentProductDetailsPageBindingImpl;
 import unnamed.ValueListItemBinding;
 
 /**
@@ -240,6 +241,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for rf_order_relist is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_product_details_page) {
+            if ("layout/fragment_product_details_page_0".equals(tag)) {
+                return new FragmentProductDetailsPageBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_product_details_page is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -282,6 +289,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_my_articles_0".equals(tag)) return R.layout.fragment_my_articles;
         if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
         if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
+        if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
         return 0;
     }
 

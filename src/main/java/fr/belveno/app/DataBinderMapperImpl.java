@@ -4522,6 +4522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       bindingNames.put(150, "withNoProducts");
       bindingNames.put(151, "wor");
       bindingNames.put(152, "wording");
+      bindingNames.put(153, "productDetailsViewModel");
     }
   }
 }

@@ -181,4 +181,5 @@ public class BR {
      */
     public static final int wor = 151;
     public static final int wording = 152;
+    public static final int productDetailsViewModel = 153;
 }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import fr.belveno.R;
+
+/**
+ * Views of fragment_product_details_page that the page shows from its ProductDetailsViewModel: the product's title,
+ * price, number of photos and description.
+ */
+public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView productTitle;
+    @NonNull
+    public final TextView productPrice;
+    @NonNull
+    public final TextView productPhotos;
+    @NonNull
+    public final TextView productDescription;
+
+    protected ProductDetailsViewModel mProductDetailsViewModel;
+
+    public FragmentProductDetailsPageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView productTitle
+        , TextView productPrice
+        , TextView productPhotos
+        , TextView productDescription
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.productTitle = productTitle;
+        this.productPrice = productPrice;
+        this.productPhotos = productPhotos;
+        this.productDescription = productDescription;
+    }
+
+    public abstract void setProductDetailsViewModel(ProductDetailsViewModel productDetailsViewModel);
+
+    public ProductDetailsViewModel getProductDetailsViewModel() {
+        return mProductDetailsViewModel;
+    }
+
+    public static FragmentProductDetailsPageBinding bind(@NonNull View view) {
+        return (FragmentProductDetailsPageBinding) ViewDataBinding.bind(null, view, R.layout.fragment_product_details_page);
+    }
+
+    @NonNull
+    public static FragmentProductDetailsPageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (FragmentProductDetailsPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_product_details_page, root, attachToRoot, null);
+    }
+}

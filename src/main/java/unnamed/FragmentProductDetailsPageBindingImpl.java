@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.BR;
+
+import fr.belveno.R;
+import fr.belveno.network.redesign.model.Product;
+
+/**
+ * Shows ProductDetailsViewModel.product: its name, formatted price, number of photos and description
+ * (android:text="@{productDetailsViewModel.product...}" in fragment_product_details_page).
+ */
+public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetailsPageBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            );
+        this.productTitle.setTag(null);
+        this.productPrice.setTag(null);
+        this.productPhotos.setTag(null);
+        this.productDescription.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.productDetailsViewModel == variableId) {
+            setProductDetailsViewModel((ProductDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setProductDetailsViewModel(ProductDetailsViewModel ProductDetailsViewModel) {
+        this.mProductDetailsViewModel = ProductDetailsViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.productDetailsViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ProductDetailsViewModel viewModel = mProductDetailsViewModel;
+        String title = null;
+        String price = null;
+        String photos = null;
+        String description = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.LiveData<Product> productLiveData = viewModel != null ? viewModel.getProduct() : null;
+            updateLiveDataRegistration(0, productLiveData);
+            Product product = productLiveData != null ? productLiveData.getValue() : null;
+            // Nothing shows until the product has loaded.
+            if (product != null) {
+                title = product.getName();
+                price = product.getPrice().getFormatted();
+                int count = product.getPictures() != null ? product.getPictures().length : 0;
+                photos = getRoot().getResources().getString(R.string.product_details_photos, count);
+                description = product.getDescription();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPhotos, photos);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productDescription, description);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): productDetailsViewModel.product
+        flag 1 (0x2L): productDetailsViewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
