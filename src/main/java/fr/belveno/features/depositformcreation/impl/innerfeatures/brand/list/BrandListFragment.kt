@@ -24,6 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppTheme
 import androidx.databinding.DataBindingUtil
 import unnamed.BrandListAdapter2
+import unnamed.BrandListItem
 import unnamed.BrandListUseCase
 import unnamed.BrandSelectionListener
 import androidx.core.content.ContextCompat
@@ -192,8 +193,8 @@ class BrandListFragment : BaseMvvmFragment(), FlexibleAdapter.OnItemClickListene
     }
 
     override fun onItemClick(view: View?, brandIndex: Int): Boolean {
-        // Missing sections skip the click silently.
-        val item = viewModel.sections.value?.get(brandIndex)
+        // The position is the adapter's, which counts the letters' headers; a header's click is skipped.
+        val item = (binding?.recyclerView?.adapter as? FlexibleAdapter<*>)?.getItem(brandIndex) as? BrandListItem
         if (item != null) {
             viewModel.onBrandClicked(item.brand)
         }

@@ -1,0 +1,61 @@
+package fr.belveno.app.scene.categories
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.AnalyticsStandIn
+import standin.ApiStandIn
+import unnamed.ScreenEntity
+import unnamed.StructuredViewEvent
+
+/**
+ * A category's brands (job 15), opened as the deep link router's "brandList" link opens them: the list holds the
+ * brands of the API stand-in's legacy brand list, sorted by name; a tap on a brand is tracked with its name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CategoryBrandsTest {
+    private val api = ApiStandIn().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun theCategoryBrandsListTheStandInsBrandsAndATapIsTracked() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, CategoryBrandsActivity::class.java).apply {
+            putExtra("EXTRA_UNIVERSE_ID", 1)
+            putExtra("EXTRA_UNIVERSE_NAME", "Women")
+            putExtra("EXTRA_CATEGORY_PATH", "12/34")
+        }
+        val activity = Robolectric.buildActivity(CategoryBrandsActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(fr.belveno.R.id.brand_list_recycler)!!
+        repeat(200) {
+            if (list.childCount == 0) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        }
+        // The list also holds the letters' section headers; the brand rows are the ones with a title.
+        val brandRows = (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { it.findViewById<TextView>(fr.belveno.R.id.text_title) != null }
+        val rows = brandRows.map { it.findViewById<TextView>(fr.belveno.R.id.text_title)!!.text.toString() }
+        assertEquals(listOf("CHANEL", "COUNTERFEIT CO", "HERMES"), rows)
+
+        brandRows[0].performClick()
+        val tracked = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }
+        assertTrue(tracked.toString(), StructuredViewEvent("submit_an_item", "select_brand", "brands_list", "Chanel",
+            screenEntity = ScreenEntity("/submit_an_item", "listing_form", "submit_an_item")) in tracked)
+    }
+}
