@@ -35,7 +35,7 @@ class TimelineQcReportActivity : WebviewActivity() {
 
         @JavascriptInterface
         fun openPdpOnAuthQcReport(productId: String) {
-            ProductDetailsPageActivity.launch(this@TimelineQcReportActivity, productId)
+            ProductDetailsPageActivity.openProductDetails(this@TimelineQcReportActivity, productId)
         }
     }
 }
