@@ -4,5 +4,5 @@ interface ClassListProvider {
     /**
      * Supplies a list of classes; callers decide what they are used for.
      */
-    fun classList(): List<Class<*>>
+    fun getClasses(): List<Class<*>>
 }

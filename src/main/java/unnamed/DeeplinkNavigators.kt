@@ -1,8 +1,11 @@
 package unnamed
 
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+
 /*
  * Screens the deep link router (DeeplinkRouter) opens through ItemActionsController's navigators, each the entry point
- * of its feature; each member is the router's call (the tree holds no implementation of them). fromDeeplink tells the
+ * of its feature; each member is the router's call (the tree holds no implementation of them but the management page's). fromDeeplink tells the
  * screen it was opened from a link from outside the app.
  */
 
@@ -16,9 +19,10 @@ fun interface VacationNavigator {
     fun open(fromDeeplink: Boolean)
 }
 
-// "account" links, sub "new-in-alert-management-page": the new-in alerts management page.
+// "account" links, sub "new-in-alert-management-page": the new-in alerts management page (NewInAlertsNavigatorImpl; the
+// new-in alerts list opens it too, with its result launcher as the callback).
 fun interface NewInAlertsManagementNavigator {
-    fun open(fromDeeplink: Boolean)
+    fun navigateToNewInAlerts(withParentStack: Boolean, callback: ActivityResultLauncher<Intent>?)
 }
 
 // "buyerSellerChat" links: the conversation about a product on a chat channel.

@@ -573,7 +573,7 @@ object DeeplinkRouter : KoinComponent {
                         activity.startActivity(MeActivity.IntentFactory.createIntent(activity, MeDeepLinkType.Chat))
                     }
                     "new-in-alert-management-page" -> {
-                        navigator.newInAlertsNavigator.open(externalDeeplink)
+                        navigator.newInAlertsNavigator.navigateToNewInAlerts(externalDeeplink, null)
                     }
                     // Alerts
                     "new-in-alerts-landing-page" -> {

@@ -6,6 +6,5 @@ class MeActivityRegistry : TypeProvider {
     /**
      * Builds a new list on each access, holding only MeActivity.
      */
-    override val types: List<Class<*>>
-        get() = listOf(MeActivity::class.java)
+    override fun getTypes(): List<Class<*>> = listOf(MeActivity::class.java)
 }

@@ -11,7 +11,7 @@ import fr.belveno.features.newinalertsmanagement.impl.view.NewInAlertsManagement
 class NewInAlertsNavigatorImpl(
     val context: Context,
     val parentActivities: ClassListProvider,
-) : NewInAlertsNavigator {
+) : NewInAlertsManagementNavigator {
     /**
      * With [withParentStack], the New In alerts management screen is started on top of a back
      * stack made of the parent activities. Otherwise it is started on its own, through
@@ -21,7 +21,7 @@ class NewInAlertsNavigatorImpl(
         withParentStack: Boolean,
         callback: ActivityResultLauncher<Intent>?,
     ) {
-        val activities = parentActivities.classes
+        val activities = parentActivities.getClasses()
         if (withParentStack) {
             // Parent classes are added in list order, then the screen with its manifest-declared
             // parents; startActivities puts the last intent on top.

@@ -60,6 +60,12 @@ val searchModule = module {
     factory { ProductFlowUseCase7() }
     viewModel { NewInAlertsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     factory { DeleteViewModel(get()) }
+    // FactoryBinder (its default case): the new-in alerts list's navigator (the Me hub's alerts entry, the e-mail and push
+    // settings' alerts box), over the Me hub; NoArgFactory's parents and NewInAlertsNavigatorImpl: the management page's
+    factory<TypeProvider> { MeActivityRegistry() }
+    factory<ChangeNotifier> { NewInAlertsNavigator(androidContext(), get()) }
+    factory<ClassListProvider> { MeActivityProvider() }
+    factory<NewInAlertsManagementNavigator> { NewInAlertsNavigatorImpl(androidContext(), get()) }
     // KoinFeatureModuleDefinition (the feed service) and KoinDefinitionLambda(3) (its counters)
     single<NotificationFeedService> {
         RetrofitFactory.create(NotificationFeedService::class.java, EnvironmentConfig.environment.notificationFeedBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

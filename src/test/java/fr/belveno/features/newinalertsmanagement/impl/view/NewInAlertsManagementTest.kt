@@ -15,12 +15,16 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import unnamed.NewInAlertsManagementNavigator
 
 /**
  * The saved new-in alerts' management screen lists the member's alerts from the API stand-in, newest first; an
  * alert deleted through its row's delete icon and the confirmation dialog is gone from the API and from the open list.
+ * Its navigator, as the deep link router calls it for a link from outside the app, opens it over the Me hub.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewInAlertsManagementTest {
@@ -40,6 +44,9 @@ class NewInAlertsManagementTest {
     private fun texts(view: View): List<TextView> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull(view as? TextView)
 
+    private fun titles(activity: android.app.Activity) =
+        texts(activity.window.decorView).map { it.text.toString() }.filter { it in setOf("Silk", "Chanel", "Hermès") }
+
     private fun waitFor(done: () -> Boolean) = repeat(200) {
         if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
@@ -47,7 +54,7 @@ class NewInAlertsManagementTest {
     @Test
     fun theAlertsAreListedAndADeletedOneGoes() {
         val activity = Robolectric.buildActivity(NewInAlertsManagementActivity::class.java).setup().get()
-        val titles = { texts(activity.window.decorView).map { it.text.toString() }.filter { it in setOf("Silk", "Chanel", "Hermès") } }
+        val titles = { titles(activity) }
         waitFor { titles().size == 3 }
         assertEquals(api.log.toString(), listOf("Hermès", "Chanel", "Silk"), titles())
 
@@ -66,5 +73,18 @@ class NewInAlertsManagementTest {
         assertEquals(listOf("a1", "a3"), api.items("alerts").map { it.path("id").asText() })
         waitFor { "Chanel" !in titles() }
         assertEquals(listOf("Hermès", "Silk"), titles())
+    }
+
+    @Test
+    fun theNavigatorOpensTheAlertsOverTheMeHub() {
+        GlobalContext.get().get<NewInAlertsManagementNavigator>().navigateToNewInAlerts(true, null)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(fr.belveno.app.scene.me.list.MeActivity::class.java.name, app.nextStartedActivity.component?.className)
+        val intent = app.nextStartedActivity
+        assertEquals(NewInAlertsManagementActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(NewInAlertsManagementActivity::class.java, intent).setup().get()
+        val titles = { titles(activity) }
+        waitFor { titles().size == 3 }
+        assertEquals(listOf("Hermès", "Chanel", "Silk"), titles())
     }
 }
