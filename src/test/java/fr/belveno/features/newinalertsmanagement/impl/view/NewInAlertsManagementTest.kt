@@ -79,10 +79,11 @@ class NewInAlertsManagementTest {
     fun theNavigatorOpensTheAlertsOverTheMeHub() {
         GlobalContext.get().get<NewInAlertsManagementNavigator>().navigateToNewInAlerts(true, null)
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        assertEquals(fr.belveno.app.scene.me.list.MeActivity::class.java.name, app.nextStartedActivity.component?.className)
-        val intent = app.nextStartedActivity
-        assertEquals(NewInAlertsManagementActivity::class.java.name, intent.component?.className)
-        val activity = Robolectric.buildActivity(NewInAlertsManagementActivity::class.java, intent).setup().get()
+        // Robolectric hands the started intents back newest first: the alerts on top of the Me hub.
+        val started = generateSequence { app.nextStartedActivity }.toList()
+        assertEquals(listOf(NewInAlertsManagementActivity::class.java.name, fr.belveno.app.scene.me.list.MeActivity::class.java.name),
+            started.map { it.component?.className })
+        val activity = Robolectric.buildActivity(NewInAlertsManagementActivity::class.java, started[0]).setup().get()
         val titles = { titles(activity) }
         waitFor { titles().size == 3 }
         assertEquals(listOf("Hermès", "Chanel", "Silk"), titles())
