@@ -30,6 +30,9 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
     /** An answer with another HTTP status than 200. */
     class Answer(val status: Int, val body: Any?)
 
+    /** A web page (HTML) that the app's web views open. */
+    class Page(val html: String)
+
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
     init {
@@ -43,6 +46,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Cart.routes(this)
         Orders.routes(this)
         Selling.routes(this)
+        Wallet.routes(this)
         server.createContext("/") { handle(it) }
     }
 
@@ -91,8 +95,8 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         } catch (e: NoSuchElementException) {
             404 to obj("error" to e.message)
         }
-        val bytes = json.writeValueAsBytes(answer ?: obj())
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = if (answer is Page) answer.html.toByteArray() else json.writeValueAsBytes(answer ?: obj())
+        ex.responseHeaders.add("Content-Type", if (answer is Page) "text/html; charset=utf-8" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

@@ -1,0 +1,80 @@
+package fr.belveno.app.scene.me.payment
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import fr.belveno.app.scene.me.list.MeActivity
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.AnalyticsStandIn
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.HyperWalletException
+import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
+import unnamed.LoginType
+import unnamed.UserCredentials
+
+/**
+ * The member's payouts (wallet) as the Me hub's entry opens them for the member the app's auto-login signs in: the
+ * payouts web page of the API's setting, under its title; a page that answers with an HTTP error is reported.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PayoutsPageTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun theHubOpensThePayoutsPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        me.window.decorView.findViewById<View>(fr.belveno.R.id.me_hyperwallet_button)!!.performClick()
+        val intent = shadowOf(me).nextStartedActivity
+        assertEquals(HyperWalletWebViewActivity::class.java.name, intent.component?.className)
+
+        val payouts = Robolectric.buildActivity(HyperWalletWebViewActivity::class.java, intent).setup().get()
+        assertEquals(api.url, shadowOf(payouts.webView).lastLoadedUrl)
+        assertEquals(LocalizationUtils.LANG_CONFIG.hyperWalletGetPaidTitle, payouts.supportActionBar?.title)
+
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(api.url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(payouts.webView).webViewClient.onReceivedHttpError(payouts.webView, request,
+            WebResourceResponse("text/html", "utf-8", 503, "Unavailable", emptyMap(), null))
+        val reported = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<HyperWalletException>()
+        assertTrue(reported.toString(), reported.any { it.source == "HyperWallet.HyperWalletWebClientReceivedHttpError" })
+    }
+}
