@@ -50,8 +50,8 @@ object Orders {
             val product = soldItem(api, call, call.query["productId"].orEmpty()) ?: return@route unauthorized(api)
             val chosen = shipment(api, product)?.path("carrierName")?.asText()
             api.obj("data" to carriers.map { name ->
-                mapOf("name" to name, "selected" to (name == chosen), "shipmentLabelTypes" to listOf(mapOf("type" to "pdf", "selected" to true)),
-                    "dropOffTypes" to listOf(mapOf("type" to "drop_off_point", "selected" to true)))
+                mapOf("name" to name, "selected" to (name == chosen), "shipmentLabelTypes" to listOf(mapOf("type" to "printable_label", "selected" to true)),
+                    "dropOffTypes" to listOf(mapOf("type" to "drop_off", "selected" to true)))
             }, "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "products/{id}/shipments") { call ->

@@ -2,10 +2,11 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 
 class CarrierFlowCollector(
-    private val viewModel: ProductSelectionViewModel,
+    private val viewModel: GenerateShippingLabelViewModel,
     private val trackSelection: Boolean
 ) : FlowCollector<Result<List<ShipmentCarrier>>> {
 
@@ -30,25 +31,25 @@ class CarrierFlowCollector(
                     val tracker = viewModel.tracker
                     val productId = viewModel.productId.toString()
                     val entities = arrayListOf(
-                        ProductTrackingEntity(productId),
-                        ShippingLabelTracker.contextEntity()
+                        ProductDetailsEntity(productId),
+                        ShippingLabelService.shippingLabelRequest
                     )
                     // One carrier with two services and no options gives one entry: its id, two
                     // service ids, an empty list.
                     val carrierOptions = carriers.map { carrier ->
-                        CarrierOption(
-                            carrier.id,
-                            carrier.services.map { it.id },
-                            carrier.options.map { it.id }
+                        SelectCarrierAndOptionsPageLoad(
+                            carrier.name,
+                            carrier.shipmentLabelTypes.map { it.type },
+                            carrier.dropOffTypes.map { it.type }
                         )
                     }
                     val event = StructuredEvent(
                         "select_shipping_details",
                         "view",
-                        tracker.serializer.serialize(carrierOptions),
+                        tracker.gson.toJson(carrierOptions),
                         entities = entities
                     )
-                    tracker.analytics.send(event)
+                    tracker.client.track(event)
                 }
             }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -7,19 +8,16 @@ import kotlinx.coroutines.flow.flow
 class FlowUseCase19(
     val repository: ShipmentsRepository,
     val doConfig: ConfigWrapper
-) : UseCase<Int, List<AppShippingCarrierPicturesEntry>> {
+) : UseCase<Int, List<ShipmentCarrier>> {
 
     override val dispatcher: DefaultDispatcher = DefaultDispatcher()
 
     /**
-     * params becomes carriersThreshold; every repository list is re-emitted unchanged and in
-     * order.
+     * params is the sold item's id; ShipmentCarriersLoader emits its carriers with their label and drop-off types.
      */
-    override fun execute(params: Int): Flow<List<AppShippingCarrierPicturesEntry>> {
+    override fun execute(params: Int): Flow<Result<List<ShipmentCarrier>>> {
         return flow {
-            repository.loadShipmentCarriers(carriersThreshold = params, doConfig = doConfig).collect {
-                emit(it)
-            }
+            ShipmentCarriersLoader(this@FlowUseCase19, params).invoke(this)
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun ProductSelectionViewModel.loadShippingInitData(trackSelection: Boolean) {
+suspend fun GenerateShippingLabelViewModel.loadShippingInitData(trackSelection: Boolean) {
         // LOADING is set before collecting, so the UI shows progress until the first result.
         uiState = uiState.copy(loadingStatus = LoadingStatus.LOADING)
         productRepository.start(productId)

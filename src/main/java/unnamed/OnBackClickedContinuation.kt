@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * Emits null to [_errorMessages] when back is clicked.
+ * Emits null to [shippingLabelUrl] when back is clicked.
  */
 fun GenerateShippingLabelViewModel.onBackClicked() {
     viewModelScope.launch {
         // emit suspends, so it runs in viewModelScope and is cancelled with the view model.
-        _errorMessages.emit(null)
+        shippingLabelUrl.emit(null)
     }
 }

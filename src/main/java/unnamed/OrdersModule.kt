@@ -47,6 +47,12 @@ val ordersModule = module {
         RetrofitFactory.create(ProductsApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory { ShipmentsRepository(get(), get(), ResponseErrorUtils) }
+    // ModuleDefinitions2's shipping label view model (GenerateShippingLabelActivity's), its use cases and texts
+    factory { ConfigWrapper(ShippingLabelStrings()) }
+    factory { FlowUseCase19(get(), get()) }
+    factory { FlowUseCase6(get(), get()) }
+    factory { ShippingLabelService(get()) }
+    viewModel { GenerateShippingLabelViewModel(get(), get(), get(), get(), ShippingLabelStrings()) }
     // ApiServiceFactory (the drop-off points' ShipmentsApi) and KoinModuleDefinition6
     single<DropOffShipmentsApi> {
         RetrofitFactory.create(DropOffShipmentsApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

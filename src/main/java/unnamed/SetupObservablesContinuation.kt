@@ -6,7 +6,6 @@ import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelAc
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun setupObservables(activity: GenerateShippingLabelActivity, scope: CoroutineScope) {
-    GenerateShippingLabelActivity.resultCode
     // Values arrive only while the activity is at least STARTED. collect suspends until the flow
     // ends or is cancelled.
     activity.viewModel.shippingLabelUrl.flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED).collect(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * logo and servicesText may be null; every other field is required.
  */
@@ -9,7 +11,7 @@ data class ShipmentCarrier(
     val selected: Boolean,
     val dropOffLocationLink: String,
     val vcDropOffMapAvailable: Boolean,
-    val shipmentLabelTypes: SubStateList<ShippingLabelOption>,
-    val dropOffTypes: SubStateList<ShipmentCarrierDropOffType>,
+    val shipmentLabelTypes: ImmutableList<ShippingLabelOption>,
+    val dropOffTypes: ImmutableList<ShipmentCarrierDropOffType>,
     val servicesText: String?,
 )

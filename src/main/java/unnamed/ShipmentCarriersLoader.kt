@@ -1,17 +1,18 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ShipmentCarriersLoader(private val repository: FlowUseCase19, private val idParcel: Int) {
 
     suspend fun invoke(flow: FlowCollector<Result<List<ShipmentCarrier>>>) {
-        val dataSource = repository.dataSource
-        val stringsProvider = dataSource.source
+        val stringsProvider = repository.doConfig.source
 
                     // Failures from getShipmentCarriers are not caught here, and only a Success is
                     // ever emitted.
-                    val shipmentCarriers = repository.carriersRepository.getShipmentCarriers(idParcel)
+                    val shipmentCarriers = repository.repository.getShipmentCarriers(idParcel)
                     val shipmentCarriersData = shipmentCarriers.data
 
                     // The first carrier is forced selected when it is the only one, or when
@@ -25,23 +26,23 @@ internal class ShipmentCarriersLoader(private val repository: FlowUseCase19, pri
                         .mapIndexed { index, carrierData ->
                             val preselectedCarrier = index == 0 && isCarrierPreselected
 
-                            val labelOptions = carrierData.shipmentLabelTypes.orEmpty()
+                            val labelOptions = carrierData.shipmentLabelTypes.orEmpty().filterNotNull()
                             // Unlike carriers, there is no size check, so even a single unselected
                             // label option gets preselected.
                             val hasNoSelectedLabelTypeAmongMany = labelOptions.none { it.selected }
                             // A null label list becomes an empty immutable list.
-                            val shipmentLabelOptions = carrierData.shipmentLabelTypes?.mapIndexed { index, shipmentLabelType ->
+                            val shipmentLabelOptions = carrierData.shipmentLabelTypes?.filterNotNull()?.mapIndexed { index, shipmentLabelType ->
                                 val preselected = index == 0 && hasNoSelectedLabelTypeAmongMany
                                 val labelType = shipmentLabelType.type
                                 // Unknown types get empty text but still produce an option.
                                 val labelText = when (labelType) {
-                                    CarrierServiceType.CARRIER_SERVICE_LABEL_TYPE_PRINTABLE_LABEL.value -> stringsProvider.printableLabelText()
-                                    CarrierServiceType.CARRIER_SERVICE_LABEL_TYPE_DIGITAL_LABEL.value -> stringsProvider.digitalLabelText()
+                                    CarrierServiceType.CARRIER_SERVICE_LABEL_TYPE_PRINTABLE_LABEL.value -> stringsProvider.generateShippingLabelPrintableLabel
+                                    CarrierServiceType.CARRIER_SERVICE_LABEL_TYPE_DIGITAL_LABEL.value -> stringsProvider.generateShippingLabelDigitalLabel
                                     else -> ""
                                 }
                                 val subtitle = when (labelType) {
-                                    CarrierServiceType.CARRIER_SERVICE_LABEL_TYPE_PRINTABLE_LABEL.value -> stringsProvider.printableLabelDescription()
-                                    CarrierServiceType.CARRIER_SERVICE_LABEL_TYPE_DIGITAL_LABEL.value -> stringsProvider.digitalLabelDescription()
+                                    CarrierServiceType.CARRIER_SERVICE_LABEL_TYPE_PRINTABLE_LABEL.value -> stringsProvider.generateShippingLabelPrintableLabelDescription
+                                    CarrierServiceType.CARRIER_SERVICE_LABEL_TYPE_DIGITAL_LABEL.value -> stringsProvider.generateShippingLabelDigitalLabelDescription
                                     else -> ""
                                 }
                                 val isSelected = if (preselected) true else shipmentLabelType.selected
@@ -49,7 +50,7 @@ internal class ShipmentCarriersLoader(private val repository: FlowUseCase19, pri
                                 // selected option. Digital labels always end with the digital
                                 // suffix.
                                 val completeText = buildString {
-                                    append(stringsProvider.labelTypePrefix())
+                                    append(stringsProvider.generateShippingLabelLabelType)
                                     append(" ")
                                     append(labelText)
                                     if (isSelected) {
@@ -58,7 +59,7 @@ internal class ShipmentCarriersLoader(private val repository: FlowUseCase19, pri
                                     }
                                     if (labelType == CarrierServiceType.CARRIER_SERVICE_LABEL_TYPE_DIGITAL_LABEL.value) {
                                         append(" ")
-                                        append(stringsProvider.digitalLabelSuffix())
+                                        append(stringsProvider.generateShippingLabelPaperless)
                                     }
                                 }
                                 ShippingLabelOption(
@@ -68,27 +69,27 @@ internal class ShipmentCarriersLoader(private val repository: FlowUseCase19, pri
                                     completeText,
                                     isSelected
                                 )
-                            }?.toImmutableList() ?: ImmutableItemList()
+                            }?.toImmutableList() ?: persistentListOf()
 
-                            val dropOffTypes = carrierData.dropOffTypes.orEmpty()
+                            val dropOffTypes = carrierData.dropOffTypes.orEmpty().filterNotNull()
                             val hasNoSelectedDropOffTypeAmongMany = dropOffTypes.none { it.selected }
                             // Same preselection rule as label options: the first entry is selected
                             // when none is.
-                            val dropOffTypeOptions = carrierData.dropOffTypes?.mapIndexed { index, dropOffType ->
+                            val dropOffTypeOptions = carrierData.dropOffTypes?.filterNotNull()?.mapIndexed { index, dropOffType ->
                                 val preselected = index == 0 && hasNoSelectedDropOffTypeAmongMany
                                 val dropOffTypeText = when (dropOffType.type) {
-                                    CarrierServiceType.CARRIER_SERVICE_DROP_OFF_TYPE_DROP_OFF.value -> stringsProvider.dropOffText()
-                                    CarrierServiceType.CARRIER_SERVICE_DROP_OFF_TYPE_HOME_COLLECTION.value -> stringsProvider.homeCollectionText()
+                                    CarrierServiceType.CARRIER_SERVICE_DROP_OFF_TYPE_DROP_OFF.value -> stringsProvider.generateShippingLabelDropOff
+                                    CarrierServiceType.CARRIER_SERVICE_DROP_OFF_TYPE_HOME_COLLECTION.value -> stringsProvider.generateShippingLabelHomeCollection
                                     else -> ""
                                 }
                                 // Only home collection has a subtitle.
                                 val dropOffTypeSubtitle = when (dropOffType.type) {
-                                    CarrierServiceType.CARRIER_SERVICE_DROP_OFF_TYPE_HOME_COLLECTION.value -> stringsProvider.homeCollectionDescription()
+                                    CarrierServiceType.CARRIER_SERVICE_DROP_OFF_TYPE_HOME_COLLECTION.value -> stringsProvider.generateShippingLabelHomeCollectionDescription
                                     else -> ""
                                 }
                                 val isSelected = if (preselected) true else dropOffType.selected
                                 val completeText = buildString {
-                                    append(stringsProvider.dropOffTypePrefix())
+                                    append(stringsProvider.generateShippingLabelShippingMethod)
                                     append(" ")
                                     append(dropOffTypeText)
                                     if (isSelected) {
@@ -99,11 +100,11 @@ internal class ShipmentCarriersLoader(private val repository: FlowUseCase19, pri
                                 ShipmentCarrierDropOffType(
                                     type = dropOffType.type,
                                     dropOffTypeText = dropOffTypeText,
-                                    dropOffTypeSubtitle = dropOffTypeSubtitle,
-                                    completeDropOffTypeText = completeText,
-                                    isSelected = isSelected
+                                    dropOffTypeDescription = dropOffTypeSubtitle,
+                                    contentDescription = completeText,
+                                    selected = isSelected
                                 )
-                            }?.toImmutableList() ?: ImmutableItemList()
+                            }?.toImmutableList() ?: persistentListOf()
 
                             // Texts are taken after mapping, so unknown types contribute empty
                             // strings.
@@ -116,12 +117,12 @@ internal class ShipmentCarriersLoader(private val repository: FlowUseCase19, pri
                             ShipmentCarrier(
                                 name = carrierData.name,
                                 logo = carrierData.logo,
-                                isSelected = if (preselectedCarrier) true else carrierData.selected,
+                                selected = if (preselectedCarrier) true else carrierData.selected,
                                 dropOffLocationLink = carrierData.dropOffLocationLink.orEmpty(),
                                 vcDropOffMapAvailable = carrierData.vcDropOffMapAvailable ?: false,
-                                shipmentLabelOptions = shipmentLabelOptions,
-                                dropOffTypeOptions = dropOffTypeOptions,
-                                stringServicesAvail = dropOffTexts
+                                shipmentLabelTypes = shipmentLabelOptions,
+                                dropOffTypes = dropOffTypeOptions,
+                                servicesText = dropOffTexts
                                     .plus(labelTexts)
                                     .ifEmpty { null }
                                     ?.joinToString(

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 
-class ShippingLabelService( private val client:NavigationEvents) {
+class ShippingLabelService( val client:AnalyticsTracker7) {
 
     companion object {
 

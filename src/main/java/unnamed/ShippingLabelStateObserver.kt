@@ -13,7 +13,7 @@ internal class ShippingLabelStateObserver(
         // upstream on each return. Every emission overwrites dropOffLocation.
         activity.viewModel.dropOffLocations.flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
             .collect { screenData ->
-                activity.viewModel.dropOffLocation.update(screenData)
+                activity.viewModel.dropOffLocation.value = screenData
             }
     }
 }

@@ -12,12 +12,7 @@ class ShowSnackbarCollector(private val activity: GenerateShippingLabelActivity)
     override suspend fun emit(value: String) {
         val rootView: View? = activity.window.decorView.rootView
         rootView?.let {
-            activity.showSnackBar(
-                it,
-                value,
-                SnackbarHelper.Style.SUCCESS,
-                null
-            )
+            SnackbarHelper.show(activity, it, value, SnackbarHelper.Type.SUCCESS, null)
         }
     }
 

@@ -4,6 +4,10 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.RadioButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -42,18 +46,18 @@ object StatusSection {
 
                 // Every carrier gets the same isEnabled flag, so carriers can't be enabled one by
                 // one here.
-                state.carriers.forEach {
+                state.availableCarriers.forEach {
                     CarrierSection(
                         wording = wording,
                         modifier = modifier.padding(horizontal = Dimens2.Dp24),
                         carrier = it,
                         actions = actions,
-                        isEnabled = state.isEnabled
+                        isEnabled = !state.isLoading
                     )
                 }
 
                 // Shown only when errorMessage is non-null, after all carrier sections.
-                state.errorMessage?.let {
+                state.errorInfo?.errorDetail?.let {
                     Text(
                         text = it,
                         modifier = modifier
@@ -68,14 +72,56 @@ object StatusSection {
             // Always enabled, whatever isLoading or isEnabled say. It sits outside the scrolling
             // column, so it stays visible.
             TextButton(
-                text = wording.buttonLabel(),
+                text = wording.generateShippingLabelGenerateCta,
                 size = ButtonSize.Large,
                 style = ButtonStyle.Primary,
-                isEnabled = true,
-                isFullWidth = true,
-                onClick = actions::onGenerateShippingLabelClicked,
-                attributes = modifier.padding(horizontal = Dimens2.Dp16, vertical = Dimens2.Dp8)
+                enabled = true,
+                fullWidth = true,
+                onClick = actions.onGenerateShippingLabelClicked,
+                modifier = modifier.padding(horizontal = Dimens2.Dp16, vertical = Dimens2.Dp8)
             )
+        }
+    }
+
+    /**
+     * One carrier: a row to choose it (its name and the services it offers); once chosen, a row for each of its label
+     * types and drop-off types to choose from.
+     */
+    @Composable
+    private fun CarrierSection(
+        wording: ConfigSource,
+        modifier: Modifier,
+        carrier: ShipmentCarrier,
+        actions: CarrierServiceContentActions,
+        isEnabled: Boolean
+    ) {
+        Column(modifier.fillMaxWidth().padding(top = Dimens2.Dp8)) {
+            ChoiceRow(carrier.name, carrier.servicesText, carrier.selected, isEnabled) { actions.onCarrierSelected(carrier) }
+            if (carrier.selected) {
+                Text(wording.generateShippingLabelLabelType, style = LocalAppTypography.current.body)
+                carrier.shipmentLabelTypes.forEach { label ->
+                    ChoiceRow(label.labelText, label.labelDescription.takeIf { label.selected }, label.selected, isEnabled) {
+                        actions.onLabelPreferenceClick(carrier, label)
+                    }
+                }
+                Text(wording.generateShippingLabelShippingMethod, style = LocalAppTypography.current.body)
+                carrier.dropOffTypes.forEach { dropOffType ->
+                    ChoiceRow(dropOffType.dropOffTypeText, dropOffType.dropOffTypeDescription.takeIf { dropOffType.selected }, dropOffType.selected, isEnabled) {
+                        actions.onShippingOptionClick(carrier, dropOffType)
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun ChoiceRow(title: String, subtitle: String?, selected: Boolean, isEnabled: Boolean, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().selectable(selected, isEnabled, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected, onClick = null, enabled = isEnabled)
+            Column {
+                Text(title, color = LocalAppColors.current.text, style = LocalAppTypography.current.body)
+                subtitle?.takeIf { it.isNotEmpty() }?.let { Text(it, style = LocalAppTypography.current.body) }
+            }
         }
     }
 }

@@ -13,6 +13,6 @@ class UrlCollector(
      * Opens a webview for every emission, including repeated identical URLs.
      */
     override suspend fun emit(value: String) {
-        WebviewActivity.open(activity, 12, value)
+        WebviewActivity.openWithOptions(activity, value)
     }
 }

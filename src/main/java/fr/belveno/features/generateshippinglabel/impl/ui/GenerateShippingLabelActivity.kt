@@ -12,12 +12,17 @@ import unnamed.ActivityIntentContract
 import fr.belveno.scene.base.BaseActivity
 import unnamed.GenerateShippingLabelViewModel
 import unnamed.ShippingLabelResultCallback
-import unnamed.ViewModelParameters
+import unnamed.ShippingLabelStateCollector
+import unnamed.ShippingLabelStateObserver
+import unnamed.collectShippingLabelUrls
+import unnamed.loadShippingInitData
+import unnamed.onBackClicked
+import unnamed.setupObservables
 import androidx.activity.compose.setContent
 
 class GenerateShippingLabelActivity : BaseActivity() {
 
-    val viewModel: GenerateShippingLabelViewModel by viewModel(parameters = ViewModelParameters(1))
+    val viewModel: GenerateShippingLabelViewModel by viewModel()
 
     /**
      * Launchers have to be registered before the activity reaches STARTED, so this stays a
@@ -41,19 +46,19 @@ class GenerateShippingLabelActivity : BaseActivity() {
         // Each call gets its own coroutine, so one that suspends for a long time does not hold
         // back the others.
         lifecycleScope.launch {
-            setupObservables()
+            setupObservables(this@GenerateShippingLabelActivity, this)
         }
         lifecycleScope.launch {
-            shippingLabelStateCollector()
+            ShippingLabelStateCollector(this@GenerateShippingLabelActivity).collectState()
         }
         lifecycleScope.launch {
-            shippingLabelObservables()
+            collectShippingLabelUrls()
         }
         lifecycleScope.launch {
-            shippingLabelStateObserver()
+            ShippingLabelStateObserver(this@GenerateShippingLabelActivity).observe()
         }
         viewModel.viewModelScope.launch {
-            viewModel.loadShippingInitData(withCarrierInfo = true)
+            viewModel.loadShippingInitData(true)
         }
         setContent {
             ShippingLabelContent()

@@ -1,0 +1,87 @@
+package fr.belveno.features.generateshippinglabel
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.LocalizationUtils.LANG_CONFIG
+import unnamed.MySoldItemsFetcher
+
+/**
+ * A seller ships a sold item: the label screen lists the item's carriers, the seller chooses one and generates the label;
+ * the screen closes with the label's link, and the item no longer waits to be shipped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GenerateShippingLabelTest {
+    private val api = ApiStandIn().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun click(activity: Activity, text: String) {
+        var node: SemanticsNode? = null
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            node = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { n ->
+                SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+            }
+            if (node != null) return node!!.config[SemanticsActions.OnClick].action!!().let { shadowOf(Looper.getMainLooper()).idle() }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing to click says $text")
+    }
+
+    @Test
+    fun choosingACarrierGeneratesTheLabelAndTheItemLeavesTheWaitingList() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        // As the order timeline (left out) opens it for its sold item's shipment: the item's and the address's ids.
+        val intent = Intent(RuntimeEnvironment.getApplication(), GenerateShippingLabelActivity::class.java)
+            .putExtra("KEY_EXTRA_PRODUCT_ID", 9003).putExtra("KEY_EXTRA_ADDRESS_ID", 1)
+        val activity = Robolectric.buildActivity(GenerateShippingLabelActivity::class.java, intent).setup().get()
+
+        click(activity, "ups")
+        click(activity, LANG_CONFIG.generateShippingLabelGenerateCta)
+        var tries = 0
+        while (!activity.isFinishing && tries++ < 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val label = shadowOf(activity).resultIntent.getStringExtra("SHIPPING_LABEL_URL")!!
+        assertTrue(label, Regex("${Regex.escape(api.url)}shipments/\\d+/label.pdf").matches(label))
+        // My sales' list of the member's sold items: only the other item still waits to be shipped.
+        val waiting = runBlocking { GlobalContext.get().get<MySoldItemsFetcher>().fetchMySoldItems(1, 20) }.productsWaitingToShip!!
+        assertEquals(listOf("9004"), waiting.map { it.productId })
+    }
+}
