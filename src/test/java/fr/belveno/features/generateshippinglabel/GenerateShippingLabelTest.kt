@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.MySoldItemsFetcher
+import unnamed.ShipmentsRepository
 
 /**
  * A seller ships a sold item: the label screen lists the item's carriers, the seller chooses one and generates the label;
@@ -83,5 +84,22 @@ class GenerateShippingLabelTest {
         // My sales' list of the member's sold items: only the other item still waits to be shipped.
         val waiting = runBlocking { GlobalContext.get().get<MySoldItemsFetcher>().fetchMySoldItems(1, 20) }.productsWaitingToShip!!
         assertEquals(listOf("9004"), waiting.map { it.productId })
+    }
+
+    @Test
+    fun withNoCarrierChosenTheFirstOneIsPreselectedAndShipsTheItem() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        val intent = Intent(RuntimeEnvironment.getApplication(), GenerateShippingLabelActivity::class.java)
+            .putExtra("KEY_EXTRA_PRODUCT_ID", 9004).putExtra("KEY_EXTRA_ADDRESS_ID", 1)
+        val activity = Robolectric.buildActivity(GenerateShippingLabelActivity::class.java, intent).setup().get()
+
+        click(activity, LANG_CONFIG.generateShippingLabelGenerateCta)
+        var tries = 0
+        while (!activity.isFinishing && tries++ < 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val carriers = runBlocking { GlobalContext.get().get<ShipmentsRepository>().getShipmentCarriers(9004) }.data
+        assertEquals(listOf("colissimo"), carriers.filter { it.selected }.map { it.name })
     }
 }
