@@ -31,7 +31,7 @@ class ShipmentIdResultCollector(private val viewModel: GenerateShippingLabelView
 
         viewModel.uiState = viewModel.uiState.copy(
             errorType = ShippingLabelErrorType.UPDATE_SHIPPING_LABEL_ERROR,
-            errorInfo = ShippingLabelErrorInfo(
+            errorInfo = GenerateLabelErrorUiState(
                 productId = viewModel.productId, addressId = viewModel.addressId,
                 isCustomerSupportTicketCreated = isCustomerSupportTicket,
                 seeMoreOrLessText = viewModel.config.generateShippingErrorBottomSheetSeeMore,

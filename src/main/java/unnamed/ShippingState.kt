@@ -13,19 +13,9 @@ data class ShippingState(
     val singleCarrierFlow: Boolean = false,
     val isLoading: Boolean = false,
     val errorType: ShippingLabelErrorType? = null,
-    val errorInfo: ShippingLabelErrorInfo? = null
+    val errorInfo: GenerateLabelErrorUiState? = null
 )
 
 enum class LoadingStatus { LOADING, SELECTING_CARRIER_AND_SERVICES, ERROR }
 
 enum class ShippingLabelErrorType { UPDATE_SHIPPING_LABEL_ERROR }
-
-/** A failed label generation: the item and address, whether a help ticket was opened, and the error's text. */
-data class ShippingLabelErrorInfo(
-    val productId: Int,
-    val addressId: Int,
-    val isCustomerSupportTicketCreated: Boolean,
-    val seeMoreOrLessText: String,
-    val errorDetailMaxLine: Int,
-    val errorDetail: String
-)

@@ -62,6 +62,14 @@ class GenerateShippingLabelTest {
         throw AssertionError("nothing to click says $text")
     }
 
+    private fun waitUntilFinished(activity: Activity) {
+        var tries = 0
+        while (!activity.isFinishing && tries++ < 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun choosingACarrierGeneratesTheLabelAndTheItemLeavesTheWaitingList() {
         api.add("sessions", api.obj("id" to "s1", "userId" to 1))
@@ -72,11 +80,7 @@ class GenerateShippingLabelTest {
 
         click(activity, "ups")
         click(activity, LANG_CONFIG.generateShippingLabelGenerateCta)
-        var tries = 0
-        while (!activity.isFinishing && tries++ < 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitUntilFinished(activity)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val label = shadowOf(activity).resultIntent.getStringExtra("SHIPPING_LABEL_URL")!!
@@ -94,11 +98,7 @@ class GenerateShippingLabelTest {
         val activity = Robolectric.buildActivity(GenerateShippingLabelActivity::class.java, intent).setup().get()
 
         click(activity, LANG_CONFIG.generateShippingLabelGenerateCta)
-        var tries = 0
-        while (!activity.isFinishing && tries++ < 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitUntilFinished(activity)
         val carriers = runBlocking { GlobalContext.get().get<ShipmentsRepository>().getShipmentCarriers(9004) }.data
         assertEquals(listOf("colissimo"), carriers.filter { it.selected }.map { it.name })
     }
