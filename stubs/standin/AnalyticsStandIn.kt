@@ -7,6 +7,8 @@ import unnamed.AddressFormView
 import unnamed.AnalyticsHelper
 import unnamed.AnalyticsTracker7
 import unnamed.BaseEvent
+import unnamed.Event2
+import unnamed.EventHandler4
 import unnamed.NavigationEvents
 import unnamed.SessionInfo
 import unnamed.TrackerConfig
@@ -16,9 +18,10 @@ import unnamed.UserInfo
 /**
  * Stand-in for the analytics trackers (Snowplow v2, not served): what is tracked is kept in [events], in order,
  * with the user, identifiers and super properties set so far; nothing leaves the process. It follows the process
- * lifecycle as the real tracker does (VestiaireServiceProvider).
+ * lifecycle as the real tracker does (VestiaireServiceProvider). It also keeps the Snowplow tracker's events log
+ * (EventHandler4).
  */
-class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, AnalyticsHelper, NavigationEvents, DefaultLifecycleObserver {
+class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, AnalyticsHelper, NavigationEvents, EventHandler4, DefaultLifecycleObserver {
     val events = ArrayList<Pair<Any, Map<String, Any?>>>()
     private val superProperties = TreeMap<String, String>()
     private var user: String? = null
@@ -48,4 +51,6 @@ class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, AnalyticsHelper, Na
     override fun onEvent(category: String, action: String) = keep(category, mapOf("action" to action))
     override fun onAction(event: TrackingEvent.SnowPlow) = keep(event, emptyMap())
     override fun onError(error: BaseEvent) = keep(error, emptyMap())
+    override fun handleEvent(event: Event2) = keep(event, emptyMap())
+    override fun isEnabled() = enabled
 }

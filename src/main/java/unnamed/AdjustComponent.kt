@@ -7,3 +7,8 @@ package unnamed
 interface AdjustComponent {
     val tracker: Any?
 }
+
+/** The app's Adjust component: its tracker is the app's Adjust tracker (AdjustTracker), which sends through the SDK. */
+class AdjustTrackerComponent : AdjustComponent {
+    override val tracker: Any? get() = AdjustTracker
+}

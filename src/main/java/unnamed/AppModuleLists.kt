@@ -11,7 +11,7 @@ import org.koin.dsl.module
 
 val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, startModule, systemModule, homeModule, accessModule)
 
-val commonModules: List<Module> = listOf(productModule, cartModule)
+val commonModules: List<Module> = listOf(productModule, cartModule, trackingModule)
 
 val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, searchModule, productSearchModule, bsChatModule, meModule, ordersModule, sellingModule, webviewModule,
     ShippingViewModelModule.module, ViewModelModule.module, toolsModule,

@@ -35,7 +35,7 @@ public final class ModuleDefinitions2 implements Function2
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // All five dependencies are resolved from the scope each time this single is
                 // created, in argument order.
-                return new TrackingManager((FeatureFlags)factoryScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null), (AnalyticsTracker6)factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (SnowplowEventTracker)factoryScope.get(Reflection.getOrCreateKotlinClass(SnowplowEventTracker.class), null, null), (StreamController)factoryScope.get(Reflection.getOrCreateKotlinClass(StreamController.class), null, null), (ProductListProvider)factoryScope.get(Reflection.getOrCreateKotlinClass(ProductListProvider.class), null, null));
+                return new TrackingManager((AdjustComponent)factoryScope.get(Reflection.getOrCreateKotlinClass(AdjustComponent.class), null, null), (AnalyticsTracker6)factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (SnowplowEventTracker)factoryScope.get(Reflection.getOrCreateKotlinClass(SnowplowEventTracker.class), null, null), (StreamController)factoryScope.get(Reflection.getOrCreateKotlinClass(StreamController.class), null, null), (ProductListProvider)factoryScope.get(Reflection.getOrCreateKotlinClass(ProductListProvider.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,7 +1,7 @@
 package unnamed
 
 class RecentActionsBuffer : ProductListProvider {
-    private val buffer: ReplayEventFlow<BaseEvent> = ReplayEventFlow(replay = 40)
+    private val buffer: ReplayEventFlow<BaseEvent> = ReplayEventFlow(capacity = 40)
 
     /**
      * Returns up to the 40 most recent events and then clears them, so a repeat call with no new

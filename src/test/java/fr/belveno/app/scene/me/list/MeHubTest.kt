@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import standin.ApiStandIn
 import unnamed.AuthSession
+import unnamed.Event2
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
 import unnamed.StructuredViewEvent
@@ -67,5 +68,16 @@ class MeHubTest {
         val tracked = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }
         assertTrue(tracked.toString(), StructuredViewEvent("navigation", "me_menu", "emails_settings",
             screenEntity = unnamed.ScreenEntity("/me_menu", "me_menu", "me_menu")) in tracked)
+    }
+
+    @Test
+    fun theAlertsEntryIsTrackedOnTheMeMenu() {
+        val intent = MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)
+        val activity = Robolectric.buildActivity(MeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.window.decorView.findViewById<View>(fr.belveno.R.id.me_myAlerts_button)!!.performClick()
+        val logged = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<Event2>()
+        val event = StructuredViewEvent("navigation", "me_menu", "my_alerts", screenEntity = unnamed.ScreenEntity("/me_menu", "me_menu", "me_menu"))
+        assertTrue(logged.toString(), logged.any { it.title == "StructuredViewEvent:navigation:me_menu" && it.details == event.toString() })
     }
 }
