@@ -30,7 +30,8 @@ import unnamed.UserCredentials
 /**
  * The Me hub as the ME tab opens it (MeActivity.createIntent) for the member the app's auto-login signs in: its menu
  * holds the entries MeFragment handles, the app's version is shown, and a tap on the e-mail settings entry is tracked
- * on the Me menu and opens the e-mail settings.
+ * on the Me menu and opens the e-mail settings; a tap on the alerts entry goes through the tracking manager, whose
+ * Snowplow tracker logs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeHubTest {
@@ -78,6 +79,6 @@ class MeHubTest {
         activity.window.decorView.findViewById<View>(fr.belveno.R.id.me_myAlerts_button)!!.performClick()
         val logged = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<Event2>()
         val event = StructuredViewEvent("navigation", "me_menu", "my_alerts", screenEntity = unnamed.ScreenEntity("/me_menu", "me_menu", "me_menu"))
-        assertTrue(logged.toString(), logged.any { it.title == "StructuredViewEvent:navigation:me_menu" && it.details == event.toString() })
+        assertTrue(logged.toString(), logged.any { it.title == "StructuredViewEvent" && it.details == event.toString() })
     }
 }
