@@ -14,7 +14,8 @@ interface ItemListNavigator {
 
     fun observeItems(addressContext: AddressContext): Flow<Result<List<Address2>>>
 
-    fun observeHistory(params: SearchParams): Flow<Result<List<AddressSuggestionParam>>>
+    // observeHistory (nothing calls it) went with its one implementation's piece to
+    // fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt
 
     fun dismiss()
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import fr.belveno.features.addressbook.impl.AddressBookNavigatorImpl
 import fr.belveno.features.profile.impl.network.ProfileService
 import fr.belveno.features.referralinvite.impl.network.service.ReferralService
 import fr.belveno.features.shoppingpreferences.impl.network.service.ShoppingPreferencesService
@@ -89,6 +90,11 @@ val meModule = module {
     viewModel { params ->
         AddressBookSharedViewModel(params.get(), params.getOrNull(), params.getOrNull(), params.getOrNull(),
             get(), get(), get(), get(), get(), get(), get())
+    }
+    // ModuleFactories2(0): the address navigator (the Me menu's address entry), its shared view model given the same
+    // four parameters
+    factory<ItemListNavigator> { params ->
+        AddressBookNavigatorImpl(androidContext(), get(), get(), get { params })
     }
     // The Me hub (FactoryInvoker(2): MeViewModel with each dependency by type; its mapper is CornerSizeUtils outside
     // Korea, where KoreanMeStateMapper, declared nowhere, would be; the interfaces that nothing in the tree implements

@@ -13,7 +13,7 @@ class MyOrdersLauncher(
      * Each change starts MyOrdersActivity with a freshly created intent and the new value.
      */
     override fun onChanged(value: Boolean) {
-        MyOrdersActivity.start(
+        MyOrdersActivity.Launcher.start(
             context,
             ordersProvider.createIntent(context),
             value

@@ -33,6 +33,10 @@ val ordersModule = module {
     viewModel { BottomSheetViewModel() }
     // the invoice download sheet's own (MyOrdersModule's TimelineBuyerDestinationDefinition for its analytics)
     viewModel { MyOrdersDownloadViewModel(TimelineBuyerDestination(get()), ErrorMessageHelper(get())) }
+    // ViewModelFactory19 (MyOrdersModule's BooleanListener: the Me hub's orders entry and its #commandes link) and
+    // MyOrdersModule's IntentProvider, the back intent under my orders (the Me hub)
+    factory<BooleanListener> { MyOrdersLauncher(androidContext(), get()) }
+    factory<IntentProvider> { MeActivityIntentFactory() }
     // KoinDefinitionLambda(2) (MySalesDiModule's single)
     single<MySalesService> {
         RetrofitFactory.create(MySalesService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

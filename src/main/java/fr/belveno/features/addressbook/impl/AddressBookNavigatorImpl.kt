@@ -6,6 +6,17 @@ import androidx.activity.result.ActivityResultLauncher
 import fr.belveno.app.scene.me.list.MeFragment
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
+import unnamed.Address2
+import unnamed.AddressBookSharedViewModel
+import unnamed.AddressContext
+import unnamed.AddressFlagUseCase
+import unnamed.CheckoutContextEntity
+import unnamed.FetchAddressesUseCase
+import unnamed.ItemListNavigator
+import unnamed.MultiFlagAddressParam
+import unnamed.ProductDetailsEntity
+import unnamed.PurchaseEntity
+import unnamed.ShipmentNavigation
 
 /**
  * Routes address-book navigation to activities and exposes the address use cases as flows.
@@ -13,13 +24,11 @@ import kotlinx.coroutines.flow.Flow
 internal class AddressBookNavigatorImpl(
     private val context: Context,
     private val addressListUseCase: FetchAddressesUseCase,
-    private val suggestionsUseCase: ParamsFlowUseCase,
-    private val addressFlagUseCase: FlagAddressUseCase,
+    private val addressFlagUseCase: AddressFlagUseCase,
     private val addressViewModel: AddressBookSharedViewModel,
 ) : ItemListNavigator {
-    override fun observeHistory(params: SearchParams): Flow<Result<List<AddressSuggestionParam>>> = suggestionsUseCase.start(
-        params,
-    )
+    // observeHistory and its suggestions use case: moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt
+    // (AddressBookNavigatorImpl_observeHistory): ParamsFlowUseCase's AddressSuggestions is declared nowhere; nothing calls it
 
     /**
      * The single flag is passed as the only entry of the multi-flag param.
@@ -29,36 +38,32 @@ internal class AddressBookNavigatorImpl(
         addressFlag: String,
     ): Flow<Result<Address2>> = addressFlagUseCase.start(
         MultiFlagAddressParam(
-            id = id,
-            flags = singleton(addressFlag),
+            addressId = id,
+            flags = listOf(addressFlag),
         ),
     )
 
     override fun openSheet(
         flow: ShipmentNavigation,
         addressContext: AddressContext,
-        addresses: List<Address2>?,
-        onSelection: AddressSelectionCallback?,
-        onUpdate: AddressUpdateCallback?,
+        addresses: List<*>,
+        onSelection: CheckoutContextEntity,
+        onUpdate: PurchaseEntity,
     ) {
         // With no launcher nothing is opened, and the caller is not told.
+        @Suppress("UNCHECKED_CAST")
         flow.launcher?.launch(
-            AddressBookActivity.newIntent(context, addressContext, addresses, onSelection, onUpdate),
+            AddressBookActivity.IntentFactory.newIntent(context, addressContext, addresses as List<ProductDetailsEntity>, onSelection, onUpdate),
         )
     }
 
     override fun launchPicker(
         id: Int,
         addressContext: AddressContext,
-        activityResultLauncher: ActivityResultLauncher<Intent>,
+        activityResultLauncher: ActivityResultLauncher<*>,
     ) {
-        activityResultLauncher.launch(
-            AddressFormActivity.createIntent(
-                context = context,
-                addressContext = addressContext,
-                addressId = id,
-            ),
-        )
+        // moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt (AddressBookNavigatorImpl_launchPicker):
+        // AddressFormActivity stays out (its fragment)
     }
 
     override fun observeItems(addressContext: AddressContext): Flow<Result<List<Address2>>> = addressListUseCase.start(addressContext)
@@ -73,29 +78,19 @@ internal class AddressBookNavigatorImpl(
     override fun refresh(addressContext: AddressContext) {
         // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity.
         context.startActivity(
-            AddressBookActivity.newIntent(
-                context = context,
-                addressContext = addressContext,
-            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            AddressBookActivity.IntentFactory.newIntent(context, addressContext, null, null, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
         )
     }
 
     override fun presentSheet(
         flow: ShipmentNavigation,
         addressContext: AddressContext,
-        addresses: List<Address2>?,
-        onSelection: AddressSelectionCallback?,
-        onUpdate: AddressUpdateCallback?,
+        addresses: List<*>?,
+        onSelection: CheckoutContextEntity?,
+        onUpdate: PurchaseEntity?,
     ) {
-        flow.launcher?.launch(
-            AddressSuggestionsActivity.startIntent(
-                context,
-                addressContext,
-                addresses,
-                onSelection,
-                onUpdate,
-            ),
-        )
+        // moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt (AddressBookNavigatorImpl_presentSheet):
+        // AddressSuggestionsActivity stays out (its fragment)
     }
 
     override fun toggleFor(
@@ -114,18 +109,13 @@ internal class AddressBookNavigatorImpl(
             fragment.context?.let {
                 // The result comes back to the fragment under request code 2440.
                 fragment.startActivityForResult(
-                    AddressBookActivity.newIntent(
-                        context = it,
-                        addressContext = addressContext,
-                    ),
+                    AddressBookActivity.IntentFactory.newIntent(it, addressContext, null, null, null),
                     2440,
                 )
             }
         } else {
-            AddressSuggestionsActivity.startForResult(
-                fragment = fragment,
-                addressContext = addressContext,
-            )
+            // moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt (AddressBookNavigatorImpl_toggleFor_suggestions):
+            // AddressSuggestionsActivity stays out (its fragment)
         }
     }
 }
