@@ -1,0 +1,60 @@
+package fr.belveno.app.scene.me.list
+
+import android.os.Looper
+import android.view.View
+import fr.belveno.features.addressbook.impl.AddressBookActivity
+import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.UserCredentials
+
+/**
+ * The Me hub's rows that go through Koin-given navigators, tapped as the auto-logged-in member: the addresses row
+ * (ItemListNavigator) opens the address book, the orders row (BooleanListener) opens my orders.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MeHubRowsTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun theNavigatorRowsOpenTheirScreens() {
+        val intent = MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)
+        val activity = Robolectric.buildActivity(MeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = mapOf(fr.belveno.R.id.me_address_button to AddressBookActivity::class.java,
+            fr.belveno.R.id.me_options_button to MyOrdersActivity::class.java)
+        for ((row, screen) in rows) {
+            activity.window.decorView.findViewById<View>(row)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        }
+    }
+}
