@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import androidx.lifecycle.ViewModel
 import fr.belveno.app.scene.bschat.usecases.ChatLocalTokenUseCase
 import fr.belveno.scene.bschat.ChatSessionHandlingUseCase
 import fr.belveno.scene.bschat.models.ChatSessionUCModel
@@ -18,7 +17,7 @@ class BuyerSellerChatConnectionViewModel(
     val chatRepository: ChatSessionHandlingUseCase,
     val localTokenUseCase: ChatLocalTokenUseCase,
     sessionHolder: SessionHolder,
-    val eventChannel: AddressFormView,
+    val eventChannel: AnalyticsTracker7,
 ) : ViewModel() {
 
     private val dispatchers: CoroutineDispatcher2 = DefaultDispatcher()

@@ -62,7 +62,7 @@ class ChatConnectionCollector<T : Any?>(
         } else if (it is Result.Error) {
             // The original exception goes to eventChannel, while observers of resultLiveData get a
             // generic ChatNetworkException.
-            viewModel.eventChannel.showForm(ChatConnectionNonFatal(it.exception))
+            viewModel.eventChannel.track(BsChatConnectionNonFatal(it.exception))
             resultLiveData.postValue(Result.Error(ChatNetworkException()))
         }
     }

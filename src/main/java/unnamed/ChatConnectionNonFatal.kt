@@ -3,8 +3,8 @@ package unnamed
 internal data class BsChatConnectionNonFatal(
     val errorCause: Throwable?,
 ) : ErrorEvent(
-    tag = "Chat.ChatConnection",
-    severity = ErrorSeverity.MINOR,
-    source = BuyerSellerChatSource.BUYER_SELLER_CHAT,
-    message = errorCause?.let { it.message ?: it.toString() } ?: "No trace",
+    source = "Chat.ChatConnection",
+    priority = ErrorSeverity.MINOR,
+    scope = BuyerSellerChatSource.BUYER_SELLER_CHAT,
+    cause = errorCause?.let { it.message ?: it.toString() } ?: "No trace",
 )

@@ -32,8 +32,9 @@ public final class ChatLazyProvider implements Function0 {
                 actionViewModel.actionEvent.setValue(new ConsumableEvent<>(unit));
                 return unit;
             default:
-                // Any other id requires a String target and passes it to h0.a.
-                return com.braze.storage.h0.a((String) obj);
+                // A lambda of Braze's storage that the decompiler merged here; its obfuscated helper is not served and no
+                // caller of the app builds another id (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ChatLazyProvider id " + i);
         }
     }
 }

@@ -9,95 +9,21 @@ import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
 
 import fr.belveno.scene.base.BaseActivity
 import unnamed.ChatLazyProvider
-import unnamed.TextUtils4
-import unnamed.dismissFragmentSafely
 
 /**
  * Hosts the chat fragment and sends more-options and moderation callbacks to its chat room view
  * model.
  */
 internal class BuyerSellerChatActivity : BaseActivity(),
-    BuyerSellerChatFragment.MoreOptionsListener,
-    MoreOptionsFragment.ModerationStartListener,
-    UserModerationConfirmationDialog.UserModerationResultListener {
+    BuyerSellerChatFragment.MoreOptionsListener {
     /**
      * Replaced with a new instance on every onCreate and onNewIntent, so callbacks act on the
      * latest one.
      */
     private var chatFragment: BuyerSellerChatFragment? = null
 
-    /**
-     * Assigned only in onMoreOptionsClicked and never cleared, so later dismiss calls target the
-     * last sheet shown.
-     */
-    private var moreOptionsFragment: MoreOptionsFragment? = null
-
-    override fun onBlockUser() {
-        moreOptionsFragment?.dismiss()
-        chatFragment?.let {
-            with(it.getChatRoomViewModel()) {
-                updateRestriction(
-                    title = null,
-                    subtitle = null,
-                    action = null,
-                    isRestricted = false,
-                    isRestrictionMessageVisible = false
-                )
-                // Clears the restriction banner, then blocks the whole user rather than only
-                // actions.
-                updateActionBlock(shouldBlockEntireUser = true)
-            }
-        }
-    }
-
-    override fun onReportUser() {
-        moreOptionsFragment?.dismiss()
-        chatFragment?.let {
-            with(it.getChatRoomViewModel()) {
-                // Reporting marks the chat restricted with the message hidden. The subtitle uses
-                // an empty receiver name when user info is absent.
-                updateRestriction(
-                    title = null,
-                    subtitle = TextUtils4.formatWith(
-                        resourceProvider.getCurrentUserName(),
-                        chatUsersInfo?.receiverUserName.orEmpty()
-                    ),
-                    action = resourceProvider.getReportRestrictionText(),
-                    isRestricted = true,
-                    isRestrictionMessageVisible = false
-                )
-                updateActionBlock(shouldBlockEntireUser = false)
-            }
-        }
-    }
-
-    override fun onUnblockUser() {
-        moreOptionsFragment?.dismiss()
-        chatFragment?.showError()
-    }
-
-    override fun onModerationStarted(extra: MoreOptionsExtra) {
-        UserModerationConfirmationDialog().apply {
-            val dialogBundle = Bundle().also {
-                it.putParcelable(UserModerationConfirmationDialog.EXTRA_KEY, extra)
-            }
-            arguments = dialogBundle
-        }.show(supportFragmentManager, "UserModerationConfirmationDialog")
-    }
-
-    override fun onMoreOptionsClicked(extra: MoreOptionsExtra) {
-        MoreOptionsFragment().apply {
-            val fragmentBundle = Bundle().also {
-                it.putParcelable(MoreOptionsFragment.EXTRA_KEY, extra)
-            }
-            arguments = fragmentBundle
-            // Kept before showing so the block, report, ignore and stop paths can dismiss it.
-            moreOptionsFragment = this
-        }.show(supportFragmentManager, "MoreOptionsFragment")
-    }
-
-    override fun ignore() {
-        moreOptionsFragment?.dismiss()
+    override fun onMoreOptionsClicked(extra: MoreOptionsExtra?) {
+        // The more-options sheet (MoreOptionsFragment) stays out (BuyerSellerChatActivityKeptOut.kt).
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -107,15 +33,15 @@ internal class BuyerSellerChatActivity : BaseActivity(),
         val extra = intent?.getParcelableExtra<BuyerSellerChatExtra?>(BUYER_SELLER_CHAT_EXTRAS_KEY)
         val deeplinkExtra = intent?.getParcelableExtra<BuyerSellerChatDeeplinkExtra?>(BUYER_SELLER_CHAT_DEEPLINK_EXTRAS_KEY)
         val bundle = Bundle()
-        bundle.putParcelable(BuyerSellerChatFragment.ARG_BUYER_SELLER_CHAT_EXTRA, extra)
-        bundle.putParcelable(BuyerSellerChatFragment.ARG_DEEPLINK_EXTRA, deeplinkExtra)
+        bundle.putParcelable(BuyerSellerChatFragment.EXTRA_KEY, extra)
+        bundle.putParcelable(BuyerSellerChatFragment.DEEPLINK_EXTRA_KEY, deeplinkExtra)
         chatFragment = BuyerSellerChatFragment().apply {
             arguments = bundle
         }
 
         setFragmentInMainContainer(
             tag = "BuyerSellerChatFragment",
-            factory = ChatLazyProvider(chatFragment!!)
+            factory = ChatLazyProvider(chatFragment!!, 0)
         )
     }
 
@@ -128,8 +54,8 @@ internal class BuyerSellerChatActivity : BaseActivity(),
         val deeplinkExtras =
             intent.getParcelableExtra<BuyerSellerChatDeeplinkExtra?>(BUYER_SELLER_CHAT_DEEPLINK_EXTRAS_KEY)
         val bundle = Bundle()
-        bundle.putParcelable(BuyerSellerChatFragment.ARG_BUYER_SELLER_CHAT_EXTRA, chatExtras)
-        bundle.putParcelable(BuyerSellerChatFragment.ARG_DEEPLINK_EXTRA, deeplinkExtras)
+        bundle.putParcelable(BuyerSellerChatFragment.EXTRA_KEY, chatExtras)
+        bundle.putParcelable(BuyerSellerChatFragment.DEEPLINK_EXTRA_KEY, deeplinkExtras)
         chatFragment = BuyerSellerChatFragment().apply {
             arguments = bundle
         }
@@ -142,12 +68,12 @@ internal class BuyerSellerChatActivity : BaseActivity(),
     }
 
     override fun onStop() {
-        // Dismissed when the activity stops, before the superclass call.
-        moreOptionsFragment?.dismissFragmentSafely()
         super.onStop()
     }
 
     companion object {
+        const val TAG = "BuyerSellerChatActivity"
+
         const val BUYER_SELLER_CHAT_EXTRAS_KEY = "BuyerSellerChatActivityBUYER_SELLER_CHAT_EXTRAS"
 
         const val BUYER_SELLER_CHAT_DEEPLINK_EXTRAS_KEY =
