@@ -41,7 +41,6 @@ import unnamed.ChatMessageRows
 import unnamed.FragmentDialogLauncher
 import unnamed.MultiTypeAdapter
 import unnamed.ProductFilterSource
-import unnamed.ResourceProvider2
 import unnamed.SendClickListener
 
 class BuyerSellerChatFragment : BaseMvvmFragment() {
@@ -55,7 +54,6 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
     private val chatSocketViewModel: BuyerSellerChatConnectionViewModel by viewModel()
     private val chatViewModel: BuyerSellerChatViewModel by viewModel()
     val chatRoomViewModel: BuyerSellerChatViewModel2 by viewModel()
-    private val chatTextProvider: ResourceProvider2 by inject()
     val chatRepository: ProductFilterSource by inject()
     private val chatProductRepository: FragmentDialogLauncher by inject()
     val mainHandler = Handler(Looper.getMainLooper())

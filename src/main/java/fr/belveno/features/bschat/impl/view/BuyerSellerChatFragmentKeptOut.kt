@@ -30,6 +30,7 @@ import unnamed.MmaoStateHandler
 import unnamed.MultiEventHandler
 import unnamed.SwitchedOnboardingAction
 import unnamed.VerifyErrorObserver
+import unnamed.ResourceProvider2
 import unnamed.observeEvents
 import unnamed.showError
 
@@ -55,6 +56,9 @@ internal abstract class BuyerSellerChatFragmentSectionsKeptOut {
 
 // moved from fr/belveno/features/bschat/impl/view/BuyerSellerChatFragment.kt (class fields: the deferred action of the kept-out handlers (DeferredAction10, left out))
     var pendingRunnable: DeferredAction10? = null
+
+// moved from fr/belveno/features/bschat/impl/view/BuyerSellerChatFragment.kt (class fields: the chat's texts: the tree's ResourceProvider2 is another, generic type)
+    private val chatTextProvider: ResourceProvider2 by inject()
 
 // moved from fr/belveno/features/bschat/impl/view/BuyerSellerChatFragment.kt (disableInput: the chat's disabled texts (ResourceProvider2 has no chatDisabledMessage/Hint) and showError, declared nowhere)
     /**
