@@ -36,6 +36,7 @@ public class CellBsChatProductBindingBase extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.inputField = (EditText) bindings[1];
         this.actionButton = (ImageButton) bindings[2];
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -105,16 +105,17 @@ class BuyerSellerChatTest {
             .putExtra("BuyerSellerChatActivityBUYER_SELLER_CHAT_EXTRAS", BuyerSellerChatExtra("1001", member, "8"))
         val activity = Robolectric.buildActivity(screen, intent).setup().get()
         val chat = activity.supportFragmentManager.findFragmentByTag("BuyerSellerChatFragment") as BuyerSellerChatFragment
-        waitFor { chat.chatRoomViewModel.channel != null }
+        waitFor { chat.chatRoomViewModel.channel != null && koin.get<ChatSDKRepository>().isConnected() }
 
-        activity.findViewById<EditText>(fr.belveno.R.id.input_field).setText("Is it still available?")
-        activity.findViewById<android.view.View>(fr.belveno.R.id.action_button).performClick()
-        val list = activity.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)
+        val input = activity.findViewById<EditText>(fr.belveno.R.id.input_field)!!
+        input.setText("Is it still available?")
+        activity.findViewById<android.view.View>(fr.belveno.R.id.action_button)!!.performClick()
+        val list = activity.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
         waitFor { list.adapter?.itemCount == 1 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        assertEquals("Is it still available?", list.getChildAt(0).findViewById<TextView>(fr.belveno.R.id.title).text.toString())
-        assertEquals("", activity.findViewById<EditText>(fr.belveno.R.id.input_field).text.toString())
+        assertEquals("Is it still available?", list.getChildAt(0).findViewById<TextView>(fr.belveno.R.id.title)!!.text.toString())
+        assertEquals("", input.text.toString())
         val channel = chat.chatRoomViewModel.channel!!
         runBlocking { koin.get<ChatSessionHandlingUseCase>().start(ChatSessionUCModel("8", true)).first() }
         val seen = runBlocking { (koin.get<ChatHistoryUseCase>().start(ChatHistoryUCModel(channel, null, member, "en")).first() as Result.Success).data }
