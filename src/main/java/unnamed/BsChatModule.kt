@@ -30,8 +30,6 @@ import org.koin.dsl.module
  * over repositories declared nowhere). Customer help (Me's assistance entry) shares ChatApi: its chat launch use case
  * over the assistance repository (the tree's definitions AssistanceRepositoryProvider and ViewModelFactory25; the use
  * case has none), whose data source is the Zendesk messaging service (systemModule).
- * The chat screen's view models (BuyerSellerChatFragment): the connection, the chat's opening and the chat room
- * (their definitions in the tree, ChatFactoryAR and ChatFactoryAX, build other versions of them).
  */
 val bsChatModule = module {
     single<ChatApi> {
@@ -57,7 +55,4 @@ val bsChatModule = module {
     factory<EmptyResponseSource> { AssistanceRepositoryProvider().invoke(this, it) as EmptyResponseSource }
     factory { SuspendFlowUseCase(get()) }
     viewModel { ViewModelFactory25().invoke(this, it) as AssistanceViewModel }
-    viewModel { BuyerSellerChatConnectionViewModel(get(), get(), get(), get()) }
-    viewModel { BuyerSellerChatViewModel(get(), get()) }
-    viewModel { BuyerSellerChatViewModel2(get(), get(), get(), get(), get()) }
 }

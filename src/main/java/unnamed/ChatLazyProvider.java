@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatActivity;
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ChatLazyProvider implements Function0 {
@@ -25,13 +26,14 @@ public final class ChatLazyProvider implements Function0 {
                 String tag = BuyerSellerChatActivity.TAG;
                 return fragment;
             case 1:
-                // Another view model's one-time action (actionEvent, which the tree's ActionViewModel does not have); no
-                // caller builds id 1 (the statements stand in ChatLazyProviderKeptOut.java).
-                throw new IllegalArgumentException("ChatLazyProvider id " + i);
+                ActionViewModel actionViewModel = (ActionViewModel) obj;
+                Unit unit = Unit.INSTANCE;
+                // Wraps Unit in an Event, so observers see each emission as a new one-time action.
+                actionViewModel.actionEvent.setValue(new ConsumableEvent<>(unit));
+                return unit;
             default:
-                // A lambda of Braze's storage that the decompiler merged here; its obfuscated helper is not served and no
-                // caller of the app builds another id (the statement stands in SdkLambdaCasesKeptOut.java).
-                throw new IllegalArgumentException("ChatLazyProvider id " + i);
+                // Any other id requires a String target and passes it to h0.a.
+                return com.braze.storage.h0.a((String) obj);
         }
     }
 }

@@ -677,10 +677,4 @@ final class SdkLambdaCasesKeptOut {
     static void ViewAccessibilityRunnable_case0(Object target) {
                 FragmentTransitionHelper.setViewsVisibility(4, (java.util.ArrayList) target);
     }
-
-    // moved from unnamed/ChatLazyProvider.java default
-    static Object ChatLazyProvider_default(Object obj) {
-                // Any other id requires a String target and passes it to h0.a.
-                return com.braze.storage.h0.a((String) obj);
-    }
 }

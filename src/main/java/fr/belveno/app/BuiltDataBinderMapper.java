@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.R;
 import fr.belveno.app.databinding.FooterMeKrBindingImpl;
-import unnamed.AbstractBottomSheetBindingImpl;
 import unnamed.AddressItemBindingImpl;
 import unnamed.BottomSheet1TextviewBindingImpl;
 import unnamed.ButtonBindingImpl;
@@ -16,7 +15,6 @@ import unnamed.CardDetailBinding;
 import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
 import unnamed.CellProfileSearchBinding;
-import unnamed.ChatMessageReceiverBinding;
 import unnamed.ComposerViewDataBinding;
 import unnamed.DepositFormBindingImpl;
 import unnamed.CurrencyBinding;
@@ -291,24 +289,6 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_product_details_page is invalid. Received: " + tag);
         }
-        if (layoutId == R.layout.fragment_buyer_seller_chat) {
-            if ("layout/fragment_buyer_seller_chat_0".equals(tag)) {
-                return new AbstractBottomSheetBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_buyer_seller_chat is invalid. Received: " + tag);
-        }
-        if (layoutId == R.layout.cell_bs_chat_sender_message) {
-            if ("layout/cell_bs_chat_sender_message_0".equals(tag)) {
-                return new ChatMessageReceiverBinding(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for cell_bs_chat_sender_message is invalid. Received: " + tag);
-        }
-        if (layoutId == R.layout.cell_bs_chat_receiver_message) {
-            if ("layout/cell_bs_chat_receiver_message_0".equals(tag)) {
-                return new ChatMessageReceiverBinding(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for cell_bs_chat_receiver_message is invalid. Received: " + tag);
-        }
         return null;
     }
 
@@ -358,9 +338,6 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
         if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
-        if ("layout/fragment_buyer_seller_chat_0".equals(tag)) return R.layout.fragment_buyer_seller_chat;
-        if ("layout/cell_bs_chat_sender_message_0".equals(tag)) return R.layout.cell_bs_chat_sender_message;
-        if ("layout/cell_bs_chat_receiver_message_0".equals(tag)) return R.layout.cell_bs_chat_receiver_message;
         return 0;
     }
 

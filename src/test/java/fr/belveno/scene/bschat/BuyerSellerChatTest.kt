@@ -1,11 +1,5 @@
 package fr.belveno.scene.bschat
 
-import android.content.Intent
-import android.os.Looper
-import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.app.scene.bschat.usecases.ChatBlockUserUseCase
 import fr.belveno.app.scene.bschat.usecases.ChatCreateChannelUseCase
@@ -13,8 +7,6 @@ import fr.belveno.app.scene.bschat.usecases.ChatHistoryUseCase
 import fr.belveno.app.scene.bschat.usecases.ChatUnBlockUserUseCase
 import fr.belveno.app.scene.bschat.usecases.MessageReadUseCase
 import fr.belveno.app.scene.bschat.usecases.SendMessageUseCase
-import fr.belveno.features.bschat.impl.models.BuyerSellerChatExtra
-import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.ChatMessage
 import fr.belveno.scene.bschat.models.BlockUserUCModel
@@ -26,7 +18,6 @@ import fr.belveno.scene.bschat.models.SendMessageUseCaseModel
 import fr.belveno.scene.bschat.models.UnBlockUserUseCaseModel
 import fr.belveno.scene.bschat.models.VCChatChannel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -39,17 +30,9 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
-import unnamed.AuthSession
 import unnamed.HttpClientQualifier
-import unnamed.LoadingStateUseCase
-import unnamed.LoginType
-import unnamed.SessionHolder
-import unnamed.UserCredentials
 
 /**
  * The buyer opens the chat of a product, writes; the seller reads it back and marks it read, then blocks the buyer,
@@ -89,45 +72,5 @@ class BuyerSellerChatTest {
         assertTrue(send("Hello?") is Result.Error)
         koin.get<ChatUnBlockUserUseCase>().start(UnBlockUserUseCaseModel("7", channel.channelId)).first()
         assertTrue(send("Hello?") is Result.Success)
-    }
-
-    /** The signed-in member opens the chat screen about a seller's product, writes, and sees the message in the channel. */
-    @Test
-    fun theChatScreenSendsWhatTheMemberWrites() {
-        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
-        val koin = GlobalContext.get()
-        runBlocking { koin.get<LoadingStateUseCase>().start(Unit).toList() }
-        koin.get<ChatSDKRepository>().initChatSdk("chat-key")
-        val member = koin.get<SessionHolder>().session!!.user!!.id!!
-        @Suppress("UNCHECKED_CAST")
-        val screen = Class.forName("fr.belveno.features.bschat.impl.view.BuyerSellerChatActivity") as Class<FragmentActivity>
-        val intent = Intent(RuntimeEnvironment.getApplication(), screen)
-            .putExtra("BuyerSellerChatActivityBUYER_SELLER_CHAT_EXTRAS", BuyerSellerChatExtra("1001", member, "8"))
-        val activity = Robolectric.buildActivity(screen, intent).setup().get()
-        val chat = activity.supportFragmentManager.findFragmentByTag("BuyerSellerChatFragment") as BuyerSellerChatFragment
-        waitFor { chat.chatRoomViewModel.channel != null && koin.get<ChatSDKRepository>().isConnected() }
-
-        val input = activity.findViewById<EditText>(fr.belveno.R.id.input_field)!!
-        input.setText("Is it still available?")
-        activity.findViewById<android.view.View>(fr.belveno.R.id.action_button)!!.performClick()
-        val list = activity.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
-        waitFor { list.adapter?.itemCount == 1 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        assertEquals("Is it still available?", list.getChildAt(0).findViewById<TextView>(fr.belveno.R.id.title)!!.text.toString())
-        assertEquals("", input.text.toString())
-        val channel = chat.chatRoomViewModel.channel!!
-        runBlocking { koin.get<ChatSessionHandlingUseCase>().start(ChatSessionUCModel("8", true)).first() }
-        val seen = runBlocking { (koin.get<ChatHistoryUseCase>().start(ChatHistoryUCModel(channel, null, member, "en")).first() as Result.Success).data }
-        assertEquals(listOf("Is it still available?" to member), seen.messages.map { it.text to it.createdBy })
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(condition())
     }
 }
