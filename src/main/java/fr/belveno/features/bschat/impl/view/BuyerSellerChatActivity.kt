@@ -85,7 +85,7 @@ internal class BuyerSellerChatActivity : BaseActivity(),
         }.show(supportFragmentManager, "UserModerationConfirmationDialog")
     }
 
-    override fun onMoreOptionsClicked(extra: MoreOptionsExtra) {
+    override fun onMoreOptionsClicked(extra: MoreOptionsExtra?) {
         MoreOptionsFragment().apply {
             val fragmentBundle = Bundle().also {
                 it.putParcelable(MoreOptionsFragment.EXTRA_KEY, extra)
@@ -107,15 +107,15 @@ internal class BuyerSellerChatActivity : BaseActivity(),
         val extra = intent?.getParcelableExtra<BuyerSellerChatExtra?>(BUYER_SELLER_CHAT_EXTRAS_KEY)
         val deeplinkExtra = intent?.getParcelableExtra<BuyerSellerChatDeeplinkExtra?>(BUYER_SELLER_CHAT_DEEPLINK_EXTRAS_KEY)
         val bundle = Bundle()
-        bundle.putParcelable(BuyerSellerChatFragment.ARG_BUYER_SELLER_CHAT_EXTRA, extra)
-        bundle.putParcelable(BuyerSellerChatFragment.ARG_DEEPLINK_EXTRA, deeplinkExtra)
+        bundle.putParcelable(BuyerSellerChatFragment.EXTRA_KEY, extra)
+        bundle.putParcelable(BuyerSellerChatFragment.DEEPLINK_EXTRA_KEY, deeplinkExtra)
         chatFragment = BuyerSellerChatFragment().apply {
             arguments = bundle
         }
 
         setFragmentInMainContainer(
             tag = "BuyerSellerChatFragment",
-            factory = ChatLazyProvider(chatFragment!!)
+            factory = ChatLazyProvider(chatFragment!!, 0)
         )
     }
 
@@ -128,8 +128,8 @@ internal class BuyerSellerChatActivity : BaseActivity(),
         val deeplinkExtras =
             intent.getParcelableExtra<BuyerSellerChatDeeplinkExtra?>(BUYER_SELLER_CHAT_DEEPLINK_EXTRAS_KEY)
         val bundle = Bundle()
-        bundle.putParcelable(BuyerSellerChatFragment.ARG_BUYER_SELLER_CHAT_EXTRA, chatExtras)
-        bundle.putParcelable(BuyerSellerChatFragment.ARG_DEEPLINK_EXTRA, deeplinkExtras)
+        bundle.putParcelable(BuyerSellerChatFragment.EXTRA_KEY, chatExtras)
+        bundle.putParcelable(BuyerSellerChatFragment.DEEPLINK_EXTRA_KEY, deeplinkExtras)
         chatFragment = BuyerSellerChatFragment().apply {
             arguments = bundle
         }
@@ -148,6 +148,8 @@ internal class BuyerSellerChatActivity : BaseActivity(),
     }
 
     companion object {
+        const val TAG = "BuyerSellerChatActivity"
+
         const val BUYER_SELLER_CHAT_EXTRAS_KEY = "BuyerSellerChatActivityBUYER_SELLER_CHAT_EXTRAS"
 
         const val BUYER_SELLER_CHAT_DEEPLINK_EXTRAS_KEY =

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -65,7 +66,6 @@ import unnamed.ResourceProvider2
 import unnamed.SendClickListener
 import unnamed.SwitchedOnboardingAction
 import unnamed.VerifyErrorObserver
-import unnamed.ViewBindings
 import unnamed.observeEvents
 import unnamed.showError
 
@@ -102,7 +102,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
             } catch (e: IllegalStateException) {
                 Timber.e(e, "")
             }
-            viewModel.connectSocket()
+            viewModel.triggerConnectChatSocket()
         }
     }
 
@@ -191,7 +191,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
         var onCreateView = super.onCreateView(inflater, container, savedInstanceState)
         // If super returns no view, binding stays null and the view-dependent setup below is
         // skipped.
-        this.binding = onCreateView?.let { ViewBindings.bind(it) as AbstractBottomSheetBinding? }
+        this.binding = onCreateView?.let { DataBindingUtil.bind<AbstractBottomSheetBinding>(it) }
         toolbar?.setElevation(0.0f)
         // API 33 and up use the typed getParcelable overload. Older versions fall back to the
         // untyped call with an inferred type.
@@ -293,7 +293,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
 
     override fun onResume() {
         super.onResume()
-        getBrazeLogger().logCustomEvent2("browsed_chat", null)
+        brazeLogger.logCustomEvent2("browsed_chat", null)
         subscribeToChannel()
         // The full refresh runs only when needsRefresh is set. The product comes from
         // buyerSellerChatExtra, and the deeplink is used only when that extra is null.
