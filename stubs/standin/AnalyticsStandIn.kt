@@ -5,6 +5,7 @@ import java.util.TreeMap
 import java.util.UUID
 import unnamed.AddressFormView
 import unnamed.AnalyticsHelper
+import unnamed.AnalyticsService
 import unnamed.AnalyticsTracker7
 import unnamed.BaseEvent
 import unnamed.NavigationEvents
@@ -18,7 +19,7 @@ import unnamed.UserInfo
  * with the user, identifiers and super properties set so far; nothing leaves the process. It follows the process
  * lifecycle as the real tracker does (VestiaireServiceProvider).
  */
-class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, AnalyticsHelper, NavigationEvents, DefaultLifecycleObserver {
+class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, AnalyticsHelper, AnalyticsService, NavigationEvents, DefaultLifecycleObserver {
     val events = ArrayList<Pair<Any, Map<String, Any?>>>()
     private val superProperties = TreeMap<String, String>()
     private var user: String? = null

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +39,7 @@ public final class ArgBoundLambda2 implements Function2 {
                         onClick = new SwitchInvokable(activity, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    ScreenStateToolsKt.ContentLayout(
+                    ContentLayoutKt.ContentLayout(
                             null,
                             internalTools,
                             false,
@@ -60,21 +57,10 @@ public final class ArgBoundLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                UspPagerNotificationsPermissionRequestFragment fragment = (UspPagerNotificationsPermissionRequestFragment) receiver;
-                Composer composer = (Composer) arg1;
-                int i = (Integer) arg2;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    AppCompositionLocals.ProvideAppCompositionLocals(
-                            ComposableLambdaKt.composableLambda(composer, -624510672, true, new NotificationsPermissionRequester(fragment)),
-                            composer,
-                            6
-                    );
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // moved to unnamed/InternalToolsKeptOut.java (ArgBoundLambda2_default): the welcome slides' notifications
+                // permission page (UspPagerNotificationsPermissionRequestFragment) is not in the build
+                throw new IllegalArgumentException("ArgBoundLambda2 variant " + variant);
         }
     }
 }

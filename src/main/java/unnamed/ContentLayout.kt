@@ -6,6 +6,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextOverflow
 
 @Composable
 fun ContentLayout(
@@ -27,4 +35,31 @@ fun ContentLayout(
         actions = { ContentLayoutEnd(placeholder) },
         windowInsets = source,
     )
+}
+
+/** The bar's title: the title's text, when given, then the caller's content. */
+@Composable
+internal fun ContentLayoutTitle(title: String?, content: @Composable RowScope.() -> Unit, showHeader: Boolean) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (title != null) {
+            Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        content()
+    }
+}
+
+/** The bar's navigation icon: a back arrow that calls [onClick], when there is one to call and it is to be shown. */
+@Composable
+internal fun ContentLayoutStart(onClick: (() -> Unit)?, showFooter: Boolean) {
+    if (onClick != null && showFooter) {
+        IconButton(onClick = onClick) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+        }
+    }
+}
+
+/** The bar's actions: the caller's [placeholder] slot. */
+@Composable
+internal fun ContentLayoutEnd(placeholder: @Composable RowScope.() -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically, content = placeholder)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ import androidx.compose.runtime.Composer;
  * theme.
  */
 public final class DeviceInformationItem implements Function3 {
-    public final DeviceInformationViewModel viewModel;
+    public final ProductDetailViewModel2 viewModel;
 
-    public DeviceInformationItem(DeviceInformationViewModel viewModel) {
+    public DeviceInformationItem(ProductDetailViewModel2 viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -26,10 +27,10 @@ public final class DeviceInformationItem implements Function3 {
         if (state.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String deviceInformation = LocalizationUtils.LANG_CONFIG.getDeviceInformation();
             long color = ((AccentColorSystem) state.consume(AppCompositionLocals.themeProvider)).getSystemGreen60();
-            List<AccentIcon> icons = AccentIcon.ALL;
-            AccentIcon infobox = AccentIcon.IconFactory.infobox();
+            List<AccentIcon> icons = AccentIcon.Companion.getALL();
+            AccentIcon infobox = AccentIcon.Factory.infobox();
             Color packedColor = PackedColor.box(color);
-            DeviceInformationViewModel viewModel = this.viewModel;
+            ProductDetailViewModel2 viewModel = this.viewModel;
             // The DeviceInfoAction stored in the state is reused. A new one is created only when
             // the viewModel differs or the slot is still EMPTY.
             boolean needToRebind = state.changed(viewModel);
@@ -38,7 +39,7 @@ public final class DeviceInformationItem implements Function3 {
                 selected = new DeviceInfoAction(viewModel, 0);
                 state.updateRememberedValue(selected);
             }
-            ScreenComposables.photoSection(null, deviceInformation, infobox, packedColor, (Function0) selected, state, 384);
+            ScreenComposables2.photoSection(Modifier.Companion, deviceInformation, infobox, color, (Function0) selected, state, 384);
         } else {
             state.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
 import kotlin.Unit;
 
 /**
@@ -13,5 +14,14 @@ final class HeroProductDetailViewModelKeptOut {
     static Object DispatchingSupplier4_case2(Object target) {
                 ((HeroProductDetailViewModel) target).onEvent(ProductGalleryAction.OfferClick.INSTANCE);
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/SwitchInvokable.java case 1 (session 15): HeroPdpActivity stays out
+    static Object SwitchInvokable_case1(Object target) {
+                Object[] objArr = new Object[1];
+                HeroPdpActivity heroPdpActivity = (HeroPdpActivity) target;
+                // The activity's current params become the single parameter at index 0.
+                objArr[0] = (HeroProductDetailParams) heroPdpActivity.heroProductDetailParams.getValue();
+                return new ParametersHolder(2, ArraysKt.toArrayList(objArr));
     }
 }

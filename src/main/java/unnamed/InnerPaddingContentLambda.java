@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavController;
 
 public final class InnerPaddingContentLambda implements Function3 {
     public final ProductDetailViewModel2 viewModel;
-    public final Callback3 callback;
+    public final NavController callback;
     public final Modifier modifier;
 
-    public InnerPaddingContentLambda(ProductDetailViewModel2 productDetailViewModel2, Callback3 callback3, Modifier modifier2) {
+    public InnerPaddingContentLambda(ProductDetailViewModel2 productDetailViewModel2, NavController callback3, Modifier modifier2) {
         this.viewModel = productDetailViewModel2;
         this.callback = callback3;
         this.modifier = modifier2;
@@ -32,7 +33,7 @@ public final class InnerPaddingContentLambda implements Function3 {
         // The value 18 under mask 19 allows a skip, and then refresh is called instead.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // innerPadding becomes padding on the modifier before the section receives it.
-            ScreenComposables2.expandableSection(0, composer, this.viewModel, PaddingModifiers.paddingByInsets(this.modifier, innerPadding), this.callback);
+            ScreenComposables2.expandableSection(this.viewModel, PaddingModifiers.paddingByInsets(this.modifier, innerPadding), this.callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,6 @@ import fr.belveno.features.internaltools.impl.ui.InternalToolsActivity
 
 class InternalToolsNavigator(val context:Context, val userSession: UserSession, val internalToolsPreferences:LoadingView) : InternalToolsHandler {
     override fun openInternalTools(isFromDeepLink: Boolean) {
-        val resultCode = InternalToolsActivity.resultCode
         // FLAG_ACTIVITY_NEW_TASK lets startActivity work from a non-Activity context.
         context.startActivity(Intent(context, InternalToolsActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -15,7 +14,7 @@ class InternalToolsNavigator(val context:Context, val userSession: UserSession, 
 
     override fun enableInternalTools() { internalToolsPreferences.setEnabled(true) }
     /**
-     * False when no user info is present, since the null-safe call yields null.
+     * False when no user info is present (an employee's account carries API URLs).
      */
-    override fun isEmployee(): Boolean { return userSession.userInfo?.hasApiUrl() == true }
+    override fun isEmployee(): Boolean { return UserInfoApiUtils.hasApiUrl(userSession.userInfo) }
 }

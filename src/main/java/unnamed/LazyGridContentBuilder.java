@@ -5,32 +5,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.navigation.NavController;
 
 public final class LazyGridContentBuilder implements Function1 {
     public final ProductDetailViewModel2 viewModel;
     public final MutableState writableValue;
 
-    public LazyGridContentBuilder(ProductDetailViewModel2 productDetailViewModel2, Callback3 callback3, MutableState writableValue) {
+    public LazyGridContentBuilder(ProductDetailViewModel2 productDetailViewModel2, NavController callback3, MutableState writableValue) {
         this.viewModel = productDetailViewModel2;
         this.writableValue = writableValue;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        SlotUpdater slotUpdaterLazyVerticalGrid = (SlotUpdater) obj;
+        LazyGridScope slotUpdaterLazyVerticalGrid = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(slotUpdaterLazyVerticalGrid, "$this$LazyVerticalGrid");
         ProductDetailViewModel2 productDetailViewModel2 = this.viewModel;
         SettingsItemContent settingsItemContent = new SettingsItemContent(productDetailViewModel2, 0);
         // The four items are added in grid order: settings, filters, listing, device information.
         // Each ComposableLambda2 key is a constant that must stay stable across builds. Mask 7
         // leaves the first three parameters at their defaults.
-        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(1458642044, true, settingsItemContent), 7);
-        FiltersItemLambda filtersItemLambda = new FiltersItemLambda(productDetailViewModel2);
-        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(1090001061, true, filtersItemLambda), 7);
-        ListingItemLambda listingItemLambda = new ListingItemLambda(productDetailViewModel2);
-        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(-245372668, true, listingItemLambda), 7);
+        LazyGridScope.item$default(slotUpdaterLazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(1458642044, true, settingsItemContent), 7, null);
+        // moved to unnamed/InternalToolsKeptOut.java (LazyGridContentBuilder_filtersAndListing): the feature flags
+        // overrider's and the CMS config's items, whose screens stay out
         DeviceInformationItem deviceInformationItem = new DeviceInformationItem(productDetailViewModel2);
-        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(-1580746397, true, deviceInformationItem), 7);
+        LazyGridScope.item$default(slotUpdaterLazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1580746397, true, deviceInformationItem), 7, null);
         return Unit.INSTANCE;
     }
 }

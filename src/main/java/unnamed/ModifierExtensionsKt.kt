@@ -28,5 +28,4 @@ public fun Modifier.withoutSemantics(): Modifier {
     return ShopFlowUtils.withCallbackFlag(this, false, WithoutSemanticsBlock())
 }
 
-@JvmField
-public val defaultLocalProvider = lazy(DefaultProvider2(1) as () -> Any?)
+// defaultLocalProvider moved to unnamed/InternalToolsKeptOut.kt: nothing reads it, and DefaultProvider2 is not in the build

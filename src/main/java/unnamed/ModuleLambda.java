@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * One lambda class with three unrelated bodies chosen by variant: 0 renders the internal tools nav
@@ -31,19 +35,19 @@ public final class ModuleLambda implements Function2 {
                 // The low bits of the packed int feed shouldRender; when it returns false the
                 // whole host is skipped through skipContent.
                 if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AppNavController navController = NavControllerProvider.rememberNavController(new NavigatorType[0], screenState);
-                    InternalToolDestination.InternalToolsDestination destination = InternalToolDestination.InternalToolsDestination.INSTANCE;
-                    SizeModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], screenState, 0);
+                    InternalToolDestination.InternalTools destination = InternalToolDestination.InternalTools.INSTANCE;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     boolean changed = screenState.changed(navController);
                     // The slot is read on every pass, before the condition, whether or not the
                     // builder is then replaced.
                     Object graphBuilder = screenState.rememberedValue();
                     // Reuse the remembered graph builder unless the nav controller changed
                     if (changed || graphBuilder == Composer.Companion.getEmpty()) {
-                        graphBuilder = new InternalToolsGraph(navController, 0);
+                        graphBuilder = new RouteAndEventFunction(navController, 0);
                         screenState.updateRememberedValue(graphBuilder);
                     }
-                    AppNavHost.host(navController, destination, modifier, null, null, null, null, null, null, (Function1) graphBuilder, screenState, 384);
+                    NavHostKt.NavHost(navController, destination, modifier, null, null, null, null, null, null, null, null, (Function1) graphBuilder, screenState, 384, 0, 2040);
                 } else {
                     screenState.skipToGroupEnd();
                 }
@@ -57,11 +61,9 @@ public final class ModuleLambda implements Function2 {
                 return new DeleteFromCartUseCase((ProductFilterSource) factory.get(Reflection.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
             // Every variant other than 0 and 1 lands here.
             default:
-                Scope factory2 = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return new ProductRecommendationsUseCase2((ProductRecommendationsUseCase) factory2.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsUseCase.class), null, null), (SimilarProductsUseCase) factory2.get(Reflection.getOrCreateKotlinClass(SimilarProductsUseCase.class), null, null), (RecommendProductFeedUseCase) factory2.get(Reflection.getOrCreateKotlinClass(RecommendProductFeedUseCase.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ModuleLambda_default): ProductRecommendationsUseCase2 is
+                // declared nowhere
+                throw new IllegalArgumentException("ModuleLambda variant " + this.variant);
         }
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 class ProductDetailViewModel2(
-    private val repository: LoadingView,
-    private val tracker: RemoteConfig,
+    val repository: LoadingView,
+    val tracker: RemoteConfig,
     private val analytics: AnalyticsService,
     private val dispatcher: AppDispatchers,
 ) : ViewModel() {

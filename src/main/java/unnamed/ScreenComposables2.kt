@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposables2")
+
 package unnamed
 
 import android.app.Activity
@@ -11,6 +13,22 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.compose.currentKoinScope
+import org.koin.androidx.compose.defaultExtras
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.Column
@@ -22,6 +40,7 @@ import androidx.compose.foundation.layout.padding
  * centred above the text.
  */
 @Composable
+@JvmName("photoSection")
 fun photoSection(
     modifier: Modifier,
     text: String,
@@ -30,31 +49,24 @@ fun photoSection(
     onAction: () -> Unit,
 ) {
     Column(
-        modifier = BackgroundModifiers.background(
-            ComposedModifiers.composed(
-                EmojiTextUtils.withOutline(modifier.fillMaxWidth(1f), 1f),
-                InspectorInfos.none,
-                ActionClickFactory(onAction),
-            ),
-            AppTheme.colors.background,
-            Shapes.rectangle,
-        ),
+        modifier = modifier.fillMaxWidth(1f).fillMaxHeight(1f)
+            .clickable(onClick = onAction)
+            .background(AppTheme.colors.background, RectangleShape),
     ) {
         // Icon and text share one alignment, so both stay centred in the column.
-        val alignment = Alignments.centerHorizontally
+        val alignment = Alignment.CenterHorizontally
         Icon(
             icon = icon,
-            modifier = HorizontalAlignModifier(alignment),
-            size = LayoutDefaults.IconSize,
-            tint = tint,
+            modifier = Modifier.align(alignment),
+            size = Dimens2.Dp24,
+            color = tint,
         )
         // Keeps the default padding between the icon and the text.
-        Spacer(Modifier.height(LayoutDefaults.DefaultPadding))
+        Spacer(Modifier.height(Dimens2.Dp16))
         // Text is cut off after three lines.
         Text(
             text = text,
-            modifier = PaddingModifiers.padding(Modifier, horizontal = LayoutDefaults.ItemSpacing)
-                .then(HorizontalAlignModifier(alignment)),
+            modifier = Modifier.padding(horizontal = Dimens2.Dp8).align(alignment),
             maxLines = 3,
             style = AppTheme.typography.caption,
         )
@@ -68,24 +80,20 @@ fun expandableSection(
     navController: NavController,
 ) {
     // Remembered without keys, so the flag survives a change of viewModel or navController.
-    val isExpanded = remember { MutableState(false) }
+    val isExpanded = remember { mutableStateOf(false) }
 
-    ExpandableLayout(
-        builder = AccordionBuilder(),
+    val content = remember(viewModel, navController) {
+        // Rebuilt only when viewModel or navController changes, and it receives the same
+        // isExpanded state each time.
+        LazyGridContentBuilder(viewModel, navController, isExpanded)
+    }
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(2),
         modifier = modifier,
-        padding = Padding(
-            LayoutDefaults.DefaultPadding,
-            LayoutDefaults.DefaultPadding,
-            LayoutDefaults.DefaultPadding,
-            LayoutDefaults.DefaultPadding
-        ),
-        verticalArrangement = Arrangements.spacedBy(LayoutDefaults.ItemSpacing),
-        horizontalArrangement = Arrangements.spacedBy(LayoutDefaults.ItemSpacing),
-        content = remember(viewModel, navController) {
-            // Rebuilt only when viewModel or navController changes, and it receives the same
-            // isExpanded state each time.
-            SectionGridContent(viewModel, navController, isExpanded)
-        }
+        contentPadding = PaddingValues(Dimens2.Dp16, Dimens2.Dp16, Dimens2.Dp16, Dimens2.Dp16),
+        verticalArrangement = Arrangement.spacedBy(Dimens2.Dp8),
+        horizontalArrangement = Arrangement.spacedBy(Dimens2.Dp8),
+        content = { content(this) }
     )
 }
 
@@ -101,13 +109,13 @@ public fun screenHost(
             ?: throw IllegalStateException(
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             )
-        val extras: CreationExtras = ViewModelExtras.defaultExtras(owner)
+        val extras: CreationExtras = defaultExtras(owner)
         resolveViewModel(
             ProductDetailViewModel2::class,
             owner.viewModelStore, null,
             extras,
             null,
-            KoinScopes.current(),
+            currentKoinScope(),
             null
         )
     },
@@ -115,13 +123,15 @@ public fun screenHost(
     navController: NavController,
 ) {
     // The activity is passed to the top bar.
-    val activity: Activity = ContextUtils.findActivity()
-    ContentBlock(
-        topBar = ArgBoundLambda2(activity, 0),
-        content = InnerPaddingContentLambda(
-            viewModel,
-            navController,
-            modifier
-        )
+    val activity: Activity = LocalContext.current.findActivity()!!
+    val topBar = ArgBoundLambda2(activity, 0)
+    val content = InnerPaddingContentLambda(
+        viewModel,
+        navController,
+        modifier
+    )
+    Scaffold(
+        topBar = { topBar(currentComposer, 0) },
+        content = { content(it, currentComposer, 0) }
     )
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp;
 
 import atd.j.ChallengeResultCancelled;
 
+import com.braze.BrazeUser;
 import com.braze.managers.BrazeGeofenceManager;
 import com.braze.models.BrazeGeofence;
 import com.braze.push.BrazePushReceiver;
@@ -676,5 +677,20 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/ViewAccessibilityRunnable.java case 0
     static void ViewAccessibilityRunnable_case0(Object target) {
                 FragmentTransitionHelper.setViewsVisibility(4, (java.util.ArrayList) target);
+    }
+
+    // moved from unnamed/SwitchInvokable.java case 0 (session 15)
+    static Object SwitchInvokable_case0(Object target) {
+                return BrazeUser.R((String) target);
+    }
+
+    // moved from unnamed/SwitchInvokable.java case 3 (session 15)
+    static Object SwitchInvokable_case3(Object target) {
+                return ChallengeResultCancelled.t0((Application) target);
+    }
+
+    // moved from unnamed/SwitchInvokable.java default (session 15)
+    static Object SwitchInvokable_default(Object target) {
+                return com.braze.models.response.g.a((com.braze.models.response.g) target);
     }
 }

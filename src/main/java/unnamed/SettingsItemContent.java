@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer;
 public final class SettingsItemContent implements Function3 {
 
     /**
-     * Kind 0 needs a SettingsEntry owner and renders the settings photo section. Any other kind
-     * needs an Alignment2 owner and returns a placeholder modifier.
+     * Kind 0 needs the internal tools' view model as owner and renders the settings photo section. Any other kind
+     * needs an Alignment owner and returns a placeholder modifier.
      */
     public SettingsItemContent(Object owner, int kind) {
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class SettingsItemContent implements Function3 {
     public final Object invoke(Object self, Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
-                SettingsEntry entry = (SettingsEntry) owner;
+                ProductDetailViewModel2 entry = (ProductDetailViewModel2) owner;
                 Composer sc = (Composer) arg0;
                 int flags = (Integer) arg1;
                 // When the composer reports nothing to redo, refresh keeps the previous content
@@ -49,53 +49,20 @@ public final class SettingsItemContent implements Function3 {
                     sc.updateRememberedValue(_slotValue0);
                 }
                 int _mixed1 = 384;
-                ScreenComposables.photoSection(
-                    null,
+                ScreenComposables2.photoSection(
+                    Modifier.Companion,
                     photoTitle,
                     icon,
-                    packed,
+                    iconColor,
                     (Function0) _slotValue0,
                     sc,
                     _mixed1);
                 return Unit.INSTANCE;
             }
-            default: {
-                Alignment b = (Alignment) owner;
-                Modifier receiver = (Modifier) self;
-                Composer sc = (Composer) arg0;
-                // Pairs with sc.dismiss() below, so every path through this branch has to reach
-                // that call.
-                ComposedScope.enter((Integer) arg1, receiver, "$this$composed",
-                        sc, 382421215);
-                boolean visible = b.visible;
-                // The corner arguments go in the order topStart, topEnd, bottomEnd, bottomStart,
-                // matching the CornerShape constructor.
-                CornerShape shape =
-                        new CornerShape(b.topStart, b.topEnd, b.bottomEnd, b.bottomStart);
-                ThemeLocal themeLocal = AppCompositionLocals.themeProvider;
-                // The placeholder fill uses the theme's G5 grey and the animated highlight uses
-                // G10.
-                long placeholderColor = ((AccentColorSystem) sc.consume(themeLocal)).getGrayscaleG5();
-                long highlightColor = ((AccentColorSystem) sc.consume(themeLocal)).getGrayscaleG10();
-                AnimationSpecValue animationSpec = (AnimationSpecValue) PlaceholderDefaults.animationSpec.getValue();
-                PlaceholderHighlight highlight = new PlaceholderHighlight(highlightColor, animationSpec);
-                PlaceholderState placeholderState = new PlaceholderState();
-                ZeroSpacingLambda spacing = new ZeroSpacingLambda();
-                Modifier _expressionResult = ModifierFactory.composed(
-                        receiver,
-                        NoInspectorInfo.INSTANCE,
-                        new PlaceholderModifierFactory(
-                                placeholderState,
-                                spacing,
-                                highlight,
-                                visible,
-                                placeholderColor,
-                                shape
-                        )
-                );
-                sc.endReplaceGroup();
-                return _expressionResult;
-            }
+            default:
+                // moved to unnamed/InternalToolsKeptOut.java (SettingsItemContent_default): the placeholder modifier of
+                // Modifier.withSpecs (ModifierExtensionsKt, not in the build)
+                throw new IllegalArgumentException("SettingsItemContent kind " + kind);
         }
     }
 

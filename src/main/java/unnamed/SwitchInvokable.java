@@ -1,14 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
-import com.braze.BrazeUser;
-
-import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,13 +23,12 @@ public final class SwitchInvokable implements Function0 {
         Object target = this.target;
         switch (i) {
             case 0:
-                return BrazeUser.R((String) target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SwitchInvokable_case0): Braze internals
+                throw new IllegalArgumentException("SwitchInvokable kind " + i);
             case 1:
-                Object[] objArr = new Object[1];
-                HeroPdpActivity heroPdpActivity = (HeroPdpActivity) target;
-                // The activity's current params become the single parameter at index 0.
-                objArr[0] = (HeroProductDetailParams) heroPdpActivity.heroProductDetailParams.getValue();
-                return new ParametersHolder(2, ArraysKt.toArrayList(objArr));
+                // moved to unnamed/HeroProductDetailViewModelKeptOut.java (SwitchInvokable_case1): HeroPdpActivity
+                // stays out
+                throw new IllegalArgumentException("SwitchInvokable kind " + i);
             case 2:
                 Activity activity = (Activity) target;
                 // A null activity is tolerated, and Unit is returned either way.
@@ -46,10 +37,12 @@ public final class SwitchInvokable implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                return ChallengeResultCancelled.t0((Application) target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SwitchInvokable_case3): 3DS2 internals
+                throw new IllegalArgumentException("SwitchInvokable kind " + i);
             // Every kind outside 0 to 3 ends up here.
             default:
-                return com.braze.models.response.g.a((com.braze.models.response.g) target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SwitchInvokable_default): Braze internals
+                throw new IllegalArgumentException("SwitchInvokable kind " + i);
         }
     }
 }
