@@ -18,7 +18,7 @@ public final class DeviceInfoAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.repository.hide();
+        this.viewModel.getRepository().hide();
         return Unit.INSTANCE;
     }
 }

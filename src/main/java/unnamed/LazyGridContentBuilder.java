@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -24,13 +25,13 @@ public final class LazyGridContentBuilder implements Function1 {
         ProductDetailViewModel2 productDetailViewModel2 = this.viewModel;
         SettingsItemContent settingsItemContent = new SettingsItemContent(productDetailViewModel2, 0);
         // The four items are added in grid order: settings, filters, listing, device information.
-        // Each ComposableLambda2 key is a constant that must stay stable across builds. Mask 7
-        // leaves the first three parameters at their defaults.
-        LazyGridScope.item$default(slotUpdaterLazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(1458642044, true, settingsItemContent), 7, null);
+        // Each ComposableLambda2 key is a constant that must stay stable across builds. The key, span
+        // and content type are left at their defaults (null).
+        slotUpdaterLazyVerticalGrid.item(null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1458642044, true, settingsItemContent));
         // moved to unnamed/InternalToolsKeptOut.java (LazyGridContentBuilder_filtersAndListing): the feature flags
         // overrider's and the CMS config's items, whose screens stay out
         DeviceInformationItem deviceInformationItem = new DeviceInformationItem(productDetailViewModel2);
-        LazyGridScope.item$default(slotUpdaterLazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1580746397, true, deviceInformationItem), 7, null);
+        slotUpdaterLazyVerticalGrid.item(null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1580746397, true, deviceInformationItem));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((ProductDetailViewModel2) this.owner).repository.setEnabled(false);
+        ((ProductDetailViewModel2) this.owner).getRepository().setEnabled(false);
         return Unit.INSTANCE;
     }
 }
