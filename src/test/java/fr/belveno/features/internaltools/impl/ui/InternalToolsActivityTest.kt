@@ -12,7 +12,8 @@ import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity
 import fr.belveno.app.scene.switchinvader.SwitchInvaderActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -59,7 +60,10 @@ class InternalToolsActivityTest {
     @Test
     fun theMenuOpensAndItsTilesOpenTheirScreens() {
         val app = RuntimeEnvironment.getApplication()
-        GlobalContext.get().get<InternalToolsHandler>().openInternalTools(false)
+        val tools = GlobalContext.get().get<InternalToolsHandler>()
+        // Nobody is signed in: not an employee (the deep link would not open the tools).
+        assertFalse(tools.isEmployee())
+        tools.openInternalTools(false)
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(InternalToolsActivity::class.java.name, opened.component!!.className)
         val activity = Robolectric.buildActivity(InternalToolsActivity::class.java, opened).setup().get()
@@ -70,6 +74,6 @@ class InternalToolsActivityTest {
         tile(activity, "Switch Invader").config[SemanticsActions.OnClick].action!!()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SwitchInvaderActivity::class.java.name, next.component!!.className)
-        assertTrue(shadowOf(app).nextStartedActivity == null)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
