@@ -25,7 +25,7 @@ public fun Modifier.withSpecs(specs: Alignment): Modifier {
 }
 
 public fun Modifier.withoutSemantics(): Modifier {
-    return ShopFlowUtils.withCallbackFlag(this, false, WithoutSemanticsBlock())
+    return withCallbackFlag(false, WithoutSemanticsBlock())
 }
 
 // defaultLocalProvider moved to unnamed/InternalToolsKeptOut.kt: nothing reads it, and DefaultProvider2 is not in the build

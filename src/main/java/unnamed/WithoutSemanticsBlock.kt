@@ -5,8 +5,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTagsAsResourceId
 
 /**
- * The semantics of Modifier.withoutSemantics (ModifierExtensionsKt): the node's test tags are exposed as resource ids,
- * as the app's tagged containers do (its callers tag the node next).
+ * The semantics of Modifier.withoutSemantics (ModifierExtensionsKt, through ShopFlowUtils' withCallbackFlag): the node's
+ * test tags are exposed as resource ids, as the app's tagged containers do (its callers tag the node next).
  */
 @OptIn(ExperimentalComposeUiApi::class)
 class WithoutSemanticsBlock : (SemanticsPropertyReceiver) -> Unit {
