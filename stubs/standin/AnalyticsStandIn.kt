@@ -5,6 +5,7 @@ import java.util.TreeMap
 import java.util.UUID
 import unnamed.AddressFormView
 import unnamed.AnalyticsHelper
+import unnamed.AnalyticsService
 import unnamed.AnalyticsTracker7
 import unnamed.BaseEvent
 import unnamed.Event2
@@ -21,7 +22,7 @@ import unnamed.UserInfo
  * lifecycle as the real tracker does (VestiaireServiceProvider). It also keeps the Snowplow tracker's events log
  * (EventHandler4).
  */
-class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, AnalyticsHelper, NavigationEvents, EventHandler4, DefaultLifecycleObserver {
+class AnalyticsStandIn : AddressFormView, AnalyticsTracker7, AnalyticsHelper, AnalyticsService, NavigationEvents, EventHandler4, DefaultLifecycleObserver {
     val events = ArrayList<Pair<Any, Map<String, Any?>>>()
     private val superProperties = TreeMap<String, String>()
     private var user: String? = null
