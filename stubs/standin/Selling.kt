@@ -18,7 +18,9 @@ package standin
  * indexes sent (404 for a photo the draft does not have), `DELETE deposit/products/drafts/{id}/photos/{photoId}` removes
  * one (404 when none); `GET deposit/photos/tips` the photo tips.
  * Vacation mode: `POST users/me/unavailability` keeps the member's range (date_begin, date_end; 400 when the end is not
- * after the beginning) on the member of the session (as Me.kt; 401 without one), `DELETE users/me/unavailability` ends it.
+ * after the beginning) on the member of the session (as Me.kt; 401 without one), `DELETE users/me/unavailability` ends it;
+ * the legacy account details (`m=userInfo`) give it as the settings vacation ("true"/"false"), vacationStart, vacationEnd
+ * (the UTC days, yyyy-MM-dd).
  */
 object Selling {
     private val REQUIRED = listOf("title", "description", "price")
@@ -126,6 +128,11 @@ object Selling {
         val member = member(api, call) ?: return unauthorized(api)
         if (range != null && range.second <= range.first) return ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "date_end must be after date_begin", "status" to 400)))
         if (range == null) member.remove("unavailability") else member.set<com.fasterxml.jackson.databind.JsonNode>("unavailability", api.obj("begin" to range.first, "end" to range.second))
+        val settings = (member.get("settings") as? com.fasterxml.jackson.databind.node.ObjectNode) ?: member.putObject("settings")
+        val day = { millis: Long -> java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+        settings.put("vacation", (range != null).toString())
+        if (range == null) settings.remove(listOf("vacationStart", "vacationEnd"))
+        else settings.put("vacationStart", day(range.first)).put("vacationEnd", day(range.second))
         return api.obj()
     }
 

@@ -20,17 +20,17 @@ import androidx.lifecycle.ViewModel
 @SuppressLint("SimpleDateFormat")
 class OrderDatePickerViewModel : ViewModel(), KoinComponent {
 
-    val flag = sff(false)
+    val vacationEnabled = FavoriteState(false)
 
     val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
     val lazyService = inject<VacationRepository>()
 
     val job: CompletableJob = Job()
-    val scope: CoroutineScope = CoroutineScopes.createMainScope(job)
+    val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
 
-    val startDateText = vff<String>()
-    val endDateText = vff<String>()
+    val startDateText = ObservableValue<String>()
+    val endDateText = ObservableValue<String>()
     val isValid = MutableLiveData<Boolean?>()
 
     var startDate: Calendar? = null
@@ -43,10 +43,10 @@ class OrderDatePickerViewModel : ViewModel(), KoinComponent {
     fun setDate(isStart: Boolean, cal: Calendar?) {
         if (isStart) {
             startDate = cal ?: null
-            startDateText.c(cal?.let { SimpleDateFormat("dd/MM/yy").format(it.time) } ?: "dd/mm/yy")
+            startDateText.setValue(cal?.let { SimpleDateFormat("dd/MM/yy").format(it.time) } ?: "dd/mm/yy")
         } else {
             endDate = cal
-            endDateText.c(cal?.let { SimpleDateFormat("dd/MM/yy").format(it.time) } ?: "dd/mm/yy")
+            endDateText.setValue(cal?.let { SimpleDateFormat("dd/MM/yy").format(it.time) } ?: "dd/mm/yy")
         }
     }
 
@@ -57,8 +57,8 @@ class OrderDatePickerViewModel : ViewModel(), KoinComponent {
             val response = result.data as Boolean
 
             if (!response) {
-                startDateText.c("dd/mm/yy")
-                endDateText.c("dd/mm/yy")
+                startDateText.setValue("dd/mm/yy")
+                endDateText.setValue("dd/mm/yy")
                 startDate = null
                 endDate = null
             }

@@ -35,6 +35,7 @@ import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSha
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWordingImpl
 import fr.belveno.features.flashpricedrop.impl.network.FlashPriceDropService
+import fr.belveno.features.vacationmode.impl.VacationModeListener
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -81,9 +82,12 @@ val sellingModule = module {
     viewModel { params -> MyArticlesViewModel(params.getOrNull(), get()) }
     // ModuleFactory22(2): the member's items for sale
     factory<MyItemsForSaleSource> { MyItemsForSaleRepositoryImpl(get()) }
-    // Vacation mode: UserUnavailabilityMapperFactory; the repository's definition is missing (VacationFragment injects it)
+    // Vacation mode: UserUnavailabilityMapperFactory; the repository's definition is missing (OrderDatePickerViewModel injects it)
     factory<UserUnavailabilityMapper> { UserUnavailabilityMapperFactory().invoke(this, it) as UserUnavailabilityMapper }
     factory { VacationRepository(get(), get(), get()) }
+    // VacationModeFactory(1): the vacation screen's navigator; the date picker's button labels (VacationFragment)
+    factory<VacationNavigator> { VacationModeListener(androidContext()) }
+    factory<TextLabelProvider> { DialogButtonLabels() }
     // The listing's photo step: DepositPhotosModuleDefinition(0) (its definition classes are missing), the repository's
     // DepositFormPhotosModule(0), the upload API's DependencyLambda(0), the view models' DepositFormDefinition and
     // DepositViewModelFactory (the overview's draft id is its parameter); the feature entry DepositFormPhotosFeatureImpl

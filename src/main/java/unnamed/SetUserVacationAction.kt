@@ -3,7 +3,7 @@ package unnamed
 import java.util.Calendar
 
 class SetUserVacationAction(
-    private val viewModel: VacationViewModel,
+    private val viewModel: OrderDatePickerViewModel,
     private val start: Calendar,
     private val end: Calendar
 ) {
@@ -15,15 +15,14 @@ class SetUserVacationAction(
         // This cast throws ClassCastException if the lazy value is not a VacationRepository.
         val vacationRepository = viewModel.lazyService.value as VacationRepository
         vacationRepository.start(
-            type =
                 TimeRangeOption.TimeRangeSet(
-                    start = start.toInstant(),
-                    end = end.toInstant()
+                    startTimestamp = start.toInstant(),
+                    endTimestamp = end.toInstant()
 
                 )
         )
             .collect {
-                viewModel.vacationModeUseCaseResultCollector(it)
+                viewModel.onDateValidationResult(it)
             }
     }
 }

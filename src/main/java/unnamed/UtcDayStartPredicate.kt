@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SelectableDates
 import java.util.Calendar
 import java.util.TimeZone
 import java.time.ZoneOffset
 
-class UtcDayStartPredicate : LongPredicate {
+/** Also the date pickers' selectable days (SelectableDates): today (UTC) and later. */
+@OptIn(ExperimentalMaterial3Api::class)
+class UtcDayStartPredicate : LongPredicate, SelectableDates {
     /**
      * The time zone is set before the time fields are cleared, so the bound is UTC midnight of the
      * day this object was built. It never moves afterwards.
@@ -25,4 +29,6 @@ class UtcDayStartPredicate : LongPredicate {
             }.timeInMillis
 
     override fun accepts(value: Long): Boolean = value >= startMillis
+
+    override fun isSelectableDate(utcTimeMillis: Long): Boolean = accepts(utcTimeMillis)
 }

@@ -16,7 +16,7 @@ class VacationDateRangeListener(val fragment: VacationFragment) : (Long?, Long?)
             val end = endDate
             // Nothing is launched until both dates are set.
             if (start != null && end != null) {
-                scope.launch { SetUserVacationAction(start, end) }
+                scope.launch { SetUserVacationAction(this@apply, start, end)() }
             }
         }
         fragment.binding?.composeView?.setContent(VacationContent.content)

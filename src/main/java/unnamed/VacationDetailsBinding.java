@@ -25,7 +25,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * follows vacationEnabled, and two listeners. Dirty bits are listed in the flag mapping at the
  * end. Bit 0x20 stands for everything and is in every update mask.
  */
-public final class VacationDetailsBinding extends ViewDataBindingBase {
+public final class VacationDetailsBinding extends VacationBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public CheckChangeHandler mChangeHandlerOnValueChangeListenerAndroid;
@@ -253,14 +253,14 @@ public final class VacationDetailsBinding extends ViewDataBindingBase {
                     if ((dirtyFlags & 0x31L) != 0) {
                                         if (formState != null) {
                                             // read formState.vacationEnabled
-                                            formStateVacationEnabled = formState.vacationEnabled;
+                                            formStateVacationEnabled = formState.getVacationEnabled();
                                         }
                                         // Registered in slot 0 even when null, matching case 0 of
                                         // onFieldChange.
                                         updateRegistration(0, formStateVacationEnabled);
 
                                         if (formStateVacationEnabled != null) {
-                                            viewModelAbNotificationsQualificationShowForced = formStateVacationEnabled.value;
+                                            viewModelAbNotificationsQualificationShowForced = formStateVacationEnabled.get();
                                         }
                         if((dirtyFlags & 0x31L) != 0) {
                             if(viewModelAbNotificationsQualificationShowForced) {
@@ -280,7 +280,7 @@ public final class VacationDetailsBinding extends ViewDataBindingBase {
 
                                     if (formState != null) {
                                         // read formState.langConfig
-                                        formStateLangconfig = formState.langConfig;
+                                        formStateLangconfig = formState.getLangConfig();
                                     }
 
 
@@ -300,7 +300,7 @@ public final class VacationDetailsBinding extends ViewDataBindingBase {
 
                                     if (formState != null) {
                                         // read formState.endDate
-                                        formStateEndDateGet = formState.endDate;
+                                        formStateEndDateGet = formState.getEndDateText();
                                     }
                                     // Slot 1. A missing endDate or value gives null text in
                                     // endDateInput.
@@ -316,7 +316,7 @@ public final class VacationDetailsBinding extends ViewDataBindingBase {
 
                                     if (formState != null) {
                                         // read formState.startDate
-                                        formStateStartDateGet = formState.startDate;
+                                        formStateStartDateGet = formState.getStartDateText();
                                     }
                                     // Slot 2, mirroring the end date path.
                                     updateRegistration(2, formStateStartDateGet);

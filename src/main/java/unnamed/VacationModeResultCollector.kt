@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes each emitted result to the view model's handler unchanged.
  */
 class VacationModeResultCollector(
-    private val viewModel: VacationViewModel
+    private val viewModel: OrderDatePickerViewModel
 ) : FlowCollector<Result<Any>> {
     override suspend fun emit(value: Result<Any>) {
-        viewModel.vacationModeUseCaseResultCollector(value)
+        viewModel.onDateValidationResult(value)
     }
 }

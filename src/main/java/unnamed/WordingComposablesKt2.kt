@@ -9,6 +9,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 
 /**
  * The picker state is remembered, so initialSelection is only read when the state is first
@@ -37,20 +39,22 @@ fun WordingSection(
     DatePickerDialog(
         onDismissRequest = state.onDismiss,
         confirmButton = {
+            // Enabled only when an end date is picked that differs from the start date (DatePickerOkButton).
             SimpleTextButton(
-                text = wording.confirm,
+                text = wording.getTitle().orEmpty(),
                 onClick = {
-                    state.onConfirm(pickerState.selectedStartDateMillis, pickerState.selectedEndDateMillis)
+                    state.onDateRangeSelected(pickerState.selectedStartDateMillis, pickerState.selectedEndDateMillis)
                 },
-                modifier = Modifier,
+                enabled = pickerState.selectedEndDateMillis.let { it != null && it != pickerState.selectedStartDateMillis },
+                modifier = Modifier.testTag("button.datepicker.ok"),
             )
         },
         modifier = modifier.fillMaxWidth(),
         dismissButton = {
             SimpleTextButton(
-                text = wording.cancel,
+                text = wording.getSubtitle().orEmpty(),
                 onClick = state.onDismiss,
-                modifier = Modifier,
+                modifier = Modifier.testTag("button.datepicker.cancel"),
             )
         },
         colors = colors,
@@ -67,16 +71,16 @@ fun WordingSection(
 fun SimpleTextButton(
     text: String,
     onClick: () -> Unit,
-    color: ColorValue? = null,
+    color: Color? = null,
     enabled: Boolean = true,
     modifier: Modifier,
 ) {
     TextButton(
         modifier = modifier.padding(top = Dimens2.smallSpacing),
         text = text,
-        color = color,
-        backgroundColor = ColorValue.Unspecified,
-        borderColor = ColorValue.Unspecified,
+        labelColor = color,
+        backgroundColor = Color.Unspecified,
+        borderColor = Color.Unspecified,
         size = ButtonSize.Medium,
         style = ButtonStyle.Ghost,
         enabled = enabled,

@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new fr.belveno.features.sellerstats.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.shoppingpreferences.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.uniquesellingpoint.impl.DataBinderMapperImpl());
+    addMapper(new fr.belveno.features.vacationmode.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.libraries.featuremanagement.impl.DataBinderMapperImpl());
   }
 }

@@ -6,22 +6,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import fr.belveno.scene.base.BaseMvvmFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.jvm.internal.FunctionAdapter
 import org.koin.android.ext.android.inject
+import unnamed.DatePickerViewState
 import unnamed.DialogHelper
-import unnamed.FunctionAdapter
 import unnamed.LocalizationUtils.LANG_CONFIG
-import unnamed.Observer
 import unnamed.OrderDatePickerViewModel
+import unnamed.TextLabelProvider
 import unnamed.VacationBinding
 import unnamed.VacationCallbacks
-import unnamed.VacationRepository
+import unnamed.VacationDateRangeListener
 import unnamed.ViewCheckListener
+import unnamed.WordingSection
 
 /**
  * Vacation Mode Fragment
@@ -32,12 +35,13 @@ import unnamed.ViewCheckListener
  */
 class VacationFragment : BaseMvvmFragment(), ViewCheckListener {
 
-    override val layoutRes: Int = R.layout.vacation
+    override val layoutRes: Int = R.layout.fragment_vacation
     override val shouldUseDefaultAppBarLayout: Boolean = true
 
     // Dependency Injection ---
 
-    private val vacationRepository: VacationRepository by inject()
+    // The date picker's button labels (DialogLambda reads them from this lazy value)
+    private val vacationRepository: TextLabelProvider by inject()
 
     // View Models ---
 
@@ -65,8 +69,8 @@ class VacationFragment : BaseMvvmFragment(), ViewCheckListener {
         )[OrderDatePickerViewModel::class]
         // The view model is held in this fragment's view model store, so it outlives view
         // recreation. The binding gets it anew for each view.
-        binding?.viewModel = viewModel
-        binding?.callbacks = this
+        binding?.formState = viewModel
+        binding?.viewModel = this
 
         val user = userInfoProvider.userInfo
         val startVacationDay = Calendar.getInstance()
@@ -80,7 +84,7 @@ class VacationFragment : BaseMvvmFragment(), ViewCheckListener {
         // through to the placeholder branch.
         if (user?.vacation.equals("true", ignoreCase = false)) {
             binding?.vacationSwitch?.isChecked = true
-            viewModel.loading.value = true
+            viewModel.vacationEnabled.value = true
 
             // Requires the yyyy-MM-dd form read as midnight UTC. A missing or malformed value
             // throws here.
@@ -100,7 +104,7 @@ class VacationFragment : BaseMvvmFragment(), ViewCheckListener {
         // observing starts.
         viewModel.isValid.observe(
             viewLifecycleOwner,
-            DelegatingObserver { hideLoader() },
+            DelegatingObserver { hideProgress() },
         )
         showTitle(LANG_CONFIG.vacationsTitle)
     }
@@ -110,15 +114,16 @@ class VacationFragment : BaseMvvmFragment(), ViewCheckListener {
     override fun onViewClick(view: View) {
         // Shows the dialog by replacing the Compose content. Dismissal swaps it for an empty
         // composable.
+        // The date range picker (DialogLambda), seeded with the chosen dates; a confirmed range goes to
+        // VacationDateRangeListener.
         binding?.composeView?.setContent {
-            VacationActivationDialog(
-                title = LANG_CONFIG.vacationsTitle.orEmpty(),
-                description = LANG_CONFIG.vacationDescription.orEmpty(),
-                buttonText = LANG_CONFIG.btnActivateVacation.orEmpty(),
-                termsText = LANG_CONFIG.vacationTerms.orEmpty(),
-                viewModel = viewModel,
-                vacationRepository = vacationRepository,
-                onDismiss = ::clearContent,
+            WordingSection(
+                DatePickerViewState(
+                    DatePickerViewState.InitialSelection(viewModel.startDate?.timeInMillis, viewModel.endDate?.timeInMillis),
+                    VacationDateRangeListener(this),
+                    { clearContent() },
+                ),
+                vacationRepository,
             )
         }
     }
@@ -130,7 +135,7 @@ class VacationFragment : BaseMvvmFragment(), ViewCheckListener {
 
     override fun onCheckedChanged(view: CompoundButton, isChecked: Boolean) {
         // The loading flag follows the switch state directly.
-        viewModel.loading.value = isChecked
+        viewModel.vacationEnabled.value = isChecked
         // Turning the switch off asks for confirmation. The answer is handled by
         // VacationCallbacks.
         if (!isChecked) {

@@ -1,20 +1,20 @@
 package fr.belveno.features.vacationmode.impl
 
 import android.content.Context
-import unnamed.VacationToggleCallback
+import unnamed.VacationNavigator
 
 /**
  * Vacation Mode Listener
  *
- * Launches the Vacation Activity whenever the Vacation Mode toggle changes.
+ * Launches the Vacation Activity: the vacation navigator that the app resolves (the deep link router's account/vacation).
  *
  * @property context the host context for launching the Vacation Activity
  * @see VacationActivity
  */
-class VacationModeListener(private val context: Context) : VacationToggleCallback {
+class VacationModeListener(private val context: Context) : VacationNavigator {
 
-    override fun onVacationToggled(isChecked: Boolean) {
-        if (isChecked) {
+    override fun open(fromDeeplink: Boolean) {
+        if (fromDeeplink) {
             // The reason code differs by direction, but both branches start the same Activity with
             // the same Intent.
             VacationActivity.Launcher.start(context, 2)

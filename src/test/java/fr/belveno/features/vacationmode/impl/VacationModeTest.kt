@@ -1,0 +1,163 @@
+package fr.belveno.features.vacationmode.impl
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.textfield.TextInputEditText
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.time.Instant
+import java.util.TimeZone
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.TimeRangeOption
+import unnamed.UserCredentials
+import unnamed.UserInfoProvider
+import unnamed.VacationNavigator
+import unnamed.VacationRepository
+
+/**
+ * Vacation mode as the app's vacation navigator opens it for the member the auto-login signs in (nothing built opens it
+ * yet: the deep link router stays out): the member switches it on, picks a range in the date picker and confirms; the API
+ * keeps the range, and after the app signs the member in again the reopened screen shows it. Switched off and confirmed,
+ * the range is ended.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VacationModeTest {
+    private lateinit var api: ApiStandIn
+    private val day = SimpleDateFormat("dd/MM/yy").apply { timeZone = TimeZone.getTimeZone("UTC") }
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        signIn()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun signIn() = runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+
+    private fun member() = api.items("users").first { it.path("email").asText() == "member@example.com" }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openVacation(): View {
+        val app = RuntimeEnvironment.getApplication()
+        GlobalContext.get().get<VacationNavigator>().open(false)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(VacationActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(VacationActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.window.decorView
+    }
+
+    private fun dates(root: View) = texts(root.findViewById<View>(fr.belveno.R.id.vacation_dates_button)!!.parent as View)
+        .filterIsInstance<TextInputEditText>().map { it.text.toString() }
+
+    private fun texts(view: View): List<TextView> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull(view as? TextView)
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
+    private fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
+
+    @Test
+    fun aRangePickedIsKeptAndShownAgain() {
+        var root = openVacation()
+        val switch = root.findViewById<CompoundButton>(fr.belveno.R.id.vacation_switch)!!
+        assertFalse(switch.isChecked)
+        switch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, (root.findViewById<View>(fr.belveno.R.id.vacation_dates_button)!!.parent as View).visibility)
+
+        // The dates open the date picker: the member picks two days from tomorrow on and confirms.
+        root.findViewById<View>(fr.belveno.R.id.vacation_dates_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker: Dialog = ShadowDialog.getLatestDialog()
+        val nodes = { composeRoot(picker.window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        val days = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) != null && it.config.getOrNull(SemanticsProperties.Disabled) == null &&
+            it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text?.contains(Regex("\\d{4}")) == true }
+        click(days[1])
+        shadowOf(Looper.getMainLooper()).idle()
+        click(days[3])
+        shadowOf(Looper.getMainLooper()).idle()
+        click(nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "button.datepicker.ok" })
+        waitFor { member().has("unavailability") }
+
+        val begin = member().path("unavailability").path("begin").asLong()
+        val end = member().path("unavailability").path("end").asLong()
+        assertEquals(2 * 86_400_000L, end - begin)
+        assertTrue(begin > System.currentTimeMillis() - 86_400_000L)
+
+        // The app signs the member in again: the account details, read anew, carry the range.
+        UserInfoProvider.INSTANCE.userInfo = null
+        signIn()
+        root = openVacation()
+        assertTrue(root.findViewById<CompoundButton>(fr.belveno.R.id.vacation_switch)!!.isChecked)
+        assertEquals(listOf(day.format(begin), day.format(end)), dates(root))
+    }
+
+    @Test
+    fun switchedOffAndConfirmedTheRangeEnds() {
+        val range = TimeRangeOption.TimeRangeSet(Instant.now().plus(Duration.ofDays(3)), Instant.now().plus(Duration.ofDays(9)))
+        runBlocking { GlobalContext.get().get<VacationRepository>().start(range).toList() }
+        val root = openVacation()
+        val switch = root.findViewById<CompoundButton>(fr.belveno.R.id.vacation_switch)!!
+        assertTrue(switch.isChecked)
+
+        // Switched off, the confirmation's cancel turns it back on and the range stays; confirmed, it ends.
+        switch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { !member().has("unavailability") }
+        assertFalse(api.log.toString(), member().has("unavailability"))
+        waitFor { dates(root) == listOf("dd/mm/yy", "dd/mm/yy") }
+        assertEquals(listOf("dd/mm/yy", "dd/mm/yy"), dates(root))
+    }
+}
