@@ -1,5 +1,6 @@
 package fr.belveno.features.vacationmode.impl
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Looper
@@ -8,6 +9,10 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,7 +24,10 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.Instant
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,10 +81,13 @@ class VacationModeTest {
 
     private fun member() = api.items("users").first { it.path("email").asText() == "member@example.com" }
 
+    // Bounded: the date picker's popups ask for frames without end.
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(20)
         }
     }
@@ -85,9 +96,9 @@ class VacationModeTest {
         val app = RuntimeEnvironment.getApplication()
         GlobalContext.get().get<VacationNavigator>().open(false)
         val intent = shadowOf(app).nextStartedActivity
-        assertEquals(VacationActivity::class.java.name, intent.component?.className)
-        val activity = Robolectric.buildActivity(VacationActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("fr.belveno.features.vacationmode.impl.VacationActivity", intent.component?.className)
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        idle()
         return activity.window.decorView
     }
 
@@ -108,20 +119,29 @@ class VacationModeTest {
         val switch = root.findViewById<CompoundButton>(fr.belveno.R.id.vacation_switch)!!
         assertFalse(switch.isChecked)
         switch.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(View.VISIBLE, (root.findViewById<View>(fr.belveno.R.id.vacation_dates_button)!!.parent as View).visibility)
+
+        // As the Compose test rule does, endless frame loops (the picker's tooltip popups poll their place on every
+        // frame) are held: Robolectric's frames would never end them.
+        val hold = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        }
+        val recomposer = Recomposer(AndroidUiDispatcher.Main + hold)
+        CoroutineScope(AndroidUiDispatcher.Main + hold).launch { recomposer.runRecomposeAndApplyChanges() }
+        root.findViewById<ComposeView>(fr.belveno.R.id.vacation_compose_view)!!.setParentCompositionContext(recomposer)
 
         // The dates open the date picker: the member picks two days from tomorrow on and confirms.
         root.findViewById<View>(fr.belveno.R.id.vacation_dates_button)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val picker: Dialog = ShadowDialog.getLatestDialog()
         val nodes = { composeRoot(picker.window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
         val days = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) != null && it.config.getOrNull(SemanticsProperties.Disabled) == null &&
             it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text?.contains(Regex("\\d{4}")) == true }
         click(days[1])
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         click(days[3])
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         click(nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "button.datepicker.ok" })
         waitFor { member().has("unavailability") }
 
@@ -148,12 +168,12 @@ class VacationModeTest {
 
         // Switched off, the confirmation's cancel turns it back on and the range stays; confirmed, it ends.
         switch.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(switch.isChecked)
         switch.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { !member().has("unavailability") }
         assertFalse(api.log.toString(), member().has("unavailability"))
