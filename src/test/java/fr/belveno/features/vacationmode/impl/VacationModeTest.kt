@@ -81,7 +81,7 @@ class VacationModeTest {
 
     private fun member() = api.items("users").first { it.path("email").asText() == "member@example.com" }
 
-    // Bounded: the date picker's popups ask for frames without end.
+    // Bounded: Compose content asks for frame after frame.
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun waitFor(done: () -> Boolean) {
@@ -171,7 +171,7 @@ class VacationModeTest {
         idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         idle()
-        assertTrue(switch.isChecked)
+        assertTrue(switch.isChecked && member().has("unavailability"))
         switch.performClick()
         idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
