@@ -13,8 +13,9 @@ package standin
  * legacy `m=listCurrencies` and `m=listGender`, and `GET i18n/languages` (400 without its siteId or device), answer the
  * stored lists. `GET`/`PUT users/me/search-preferences` read and replace the member's search preferences (the
  * personalisation web page writes them itself, then tells the app through its JavaScript bridge). The legacy
- * `m=updateUser` keeps the member's settings fields (as `m=userInfo` gives them from then on) and `m=listPaymentCards`
- * lists the member's saved cards.
+ * `m=updateUser` keeps the member's settings fields (as `m=userInfo` gives them from then on: the first name as the
+ * member's, a gender id with its name), or closes the account (`closeAccount`: the member's sessions end), and
+ * `m=listPaymentCards` lists the member's saved cards.
  */
 object Me {
     fun routes(api: ApiStandIn) {
@@ -31,9 +32,18 @@ object Me {
             val me = callerId(api, call)
             val user = api.items("users").firstOrNull { it.path("id").asText() == me } as com.fasterxml.jackson.databind.node.ObjectNode?
                 ?: return@route api.obj("result" to mapOf("isLogged" to false, "not_connected" to true, "errorMsg" to "Not signed in"))
+            // Closing the account (`closeAccount` 1) ends the member's sessions: the answer says the member is signed out.
+            if (call.body?.path("closeAccount")?.asText() == "1") {
+                val sessions = api.items("sessions")
+                synchronized(api.data) { (sessions.size() - 1 downTo 0).filter { sessions[it].path("userId").asText() == me }.forEach { sessions.remove(it) } }
+                return@route api.obj("result" to mapOf("isLogged" to false, "not_connected" to true, "errorMsg" to null), "status" to "ok")
+            }
             synchronized(api.data) {
                 val settings = (user.get("settings") as? com.fasterxml.jackson.databind.node.ObjectNode) ?: user.putObject("settings")
                 call.body?.fields()?.forEach { settings.put(it.key, it.value.asText()) }
+                // The first name is the member's own (`firstname`); a gender id gives its name from the gender list.
+                settings.remove("firstName")?.let { user.put("firstname", it.asText()) }
+                settings.get("id_gender")?.let { id -> settings.put("gender", api.items("genders").first().path(id.asText()).asText()) }
             }
             api.obj("result" to mapOf("isLogged" to true, "not_connected" to false, "userInfo" to Access.userInfo(api, user),
                 "errorCode" to null, "errorMsg" to null), "status" to "ok")

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment
 import kotlinx.coroutines.launch
 
 /**
@@ -19,9 +20,10 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
             // on a RegionEvent (declared nowhere); no caller of the app builds this kind
             1 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
 
-            // moved to fr/belveno/app/scene/me/myaccount/information/MyAccountInformationFragmentKeptOut.kt
-            // (ActionDispatcher5_case2): MyAccountInformationFragment is not in the build yet
-            2 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
+            2 -> {
+                (target as MyAccountInformationFragment?)?.showError(arg as String?, null)
+                return Unit
+            }
 
             else -> {
                 val self = this.target as ThirdPartyLoginBtnFragmentKr

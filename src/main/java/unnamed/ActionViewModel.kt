@@ -4,16 +4,17 @@ import androidx.lifecycle.ViewModel
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 
 class ActionViewModel(
-    private val session: AnalyticsEvents,
-    private val dataSource: ResultHolder,
-    private val router: FlowUseCase
+    val session: AnalyticsEvents,
+    val dataSource: ResultHolder,
+    val router: UseCase<LogoutParams, Unit>
 ) : ViewModel() {
 
-    private val resultEvents = MutableLiveData<Result<Unit>>()
+    val resultEvents = MutableLiveData<Result<Unit>>()
     val results: MutableLiveData<Result<Unit>> = resultEvents
 
     /**
@@ -21,8 +22,8 @@ class ActionViewModel(
      */
     fun launchAction(id: String, activity: FragmentActivity) {
         viewModelScope.launch {
-            // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (ActionViewModel_launchAction): the action it
-            // runs, PullToSearchFeature, is declared nowhere
+            // The tree's coroutine for this (PullToSearchFeature, declared nowhere) is the log-out: logout (LogoutCoroutine.kt)
+            logout(activity, this@ActionViewModel, id)
         }
     }
 }

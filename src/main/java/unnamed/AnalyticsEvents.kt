@@ -22,6 +22,9 @@ open class AnalyticsEvents(@JvmField val tracker: AnalyticsTracker7) {
     /** The screens whose taps are tracked as structured view events with their screen context. */
     enum class Screen { Onboarding }
 
+    /** An account event (the log-out) with the member's log in type. */
+    fun trackEvent(name: String, type: LoginType) = tracker.track(name, mapOf("login_type" to type.name))
+
     fun trackError(event: ErrorEvent) = tracker.trackError(event, mapOf("source" to event.source, "cause" to event.cause))
 
     companion object {

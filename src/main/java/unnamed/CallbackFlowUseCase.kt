@@ -25,18 +25,19 @@ class CallbackFlowUseCase(
 
     /**
      * The user update's answer (userUpdateProducer's first step): an answer with an error message fails with it, else
-     * the member's details that it carries go on.
+     * it goes on with this use case (a closed account's answer carries no member details, only that the member is
+     * signed out).
      */
-    fun invoke(result: LoginResultApi): Single<UserInfoApi> {
-        val info = result.userInfo
-        return if (result.errorMsg != null || info == null) Single.error(Exception(result.errorMsg.orEmpty()))
-        else Single.just(info)
-    }
+    fun invoke(result: LoginResultApi): Single<LoginResult> =
+        if (result.errorMsg != null) Single.error(Exception(result.errorMsg.orEmpty())) else Single.just(LoginResult(result, this))
 
-    /** The updated details (its second step) replace the member's kept ones (UserInfoProvider), read by every screen. */
-    fun invoke(info: UserInfoApi): Single<Result<UserInfoApi>> {
-        UserInfoProvider.INSTANCE.userInfo = info
-        return Single.just(Result.Success(info))
+    /**
+     * The answer (its second step) is the use case's result, as its collectors read it; the updated details that it
+     * carries replace the member's kept ones (UserInfoProvider), read by every screen.
+     */
+    fun invoke(answer: LoginResult): Single<Result<LoginResultApi>> {
+        answer.result.userInfo?.let { UserInfoProvider.INSTANCE.userInfo = it }
+        return Single.just(Result.Success(answer.result))
     }
 
     @Suppress("UNCHECKED_CAST")

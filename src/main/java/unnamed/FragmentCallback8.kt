@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.UserInfoApi
 import fr.belveno.network.redesign.model.Credentials
@@ -20,9 +21,25 @@ class FragmentCallback8(private val fragment: BaseMvvmFragment, private val card
             // moved to fr/belveno/app/scene/search/categories/CategoriesSearchFragmentKeptOut.kt (FragmentCallback8_case0):
             // CategoriesSearchFragment stays out (s8/keepout.md)
             0 -> throw IllegalArgumentException("FragmentCallback8 kind $cardsList")
-            // moved to fr/belveno/app/scene/me/myaccount/information/MyAccountInformationFragmentKeptOut.kt
-            // (FragmentCallback8_case1): MyAccountInformationFragment is not in the build yet
-            1 -> throw IllegalArgumentException("FragmentCallback8 kind $cardsList")
+            1 -> {
+                val accountFragment: MyAccountInformationFragment = fragment as MyAccountInformationFragment
+                val list: List<*> = value as List<*>
+                // A missing binding, view model, user info or UserInfoApi leaves the screen
+                // unchanged.
+                val binding: FragmentMyAccountInformationBinding? = accountFragment.binding
+                if (binding != null) {
+                    val viewModel: MyAccountInformationViewModel? = binding.viewModel
+                    if (viewModel != null) {
+                        val userInfo = viewModel.userInfo
+                        if (userInfo != null) {
+                            val api: UserInfoApi? = userInfo.value
+                            if (api != null) {
+                                accountFragment.bindUserInfo(api)
+                            }
+                        }
+                    }
+                }
+            }
             else -> {
                 val loginFragment: ThirdPartyLoginBtnFragmentKr = fragment as ThirdPartyLoginBtnFragmentKr
                 val result: Result<*> = value as Result<*>

@@ -69,7 +69,7 @@ public final class FragmentResultCallback implements Function1 {
                             if (activity2 != null) {
                                 context = activity2.getApplicationContext();
                             }
-                            Session session = myAccountInformationFragment.getSessionProvider().current;
+                            Session session = myAccountInformationFragment.getSessionProvider().getSession();
                             User user;
                             Language language;
                             String code;
@@ -80,14 +80,14 @@ public final class FragmentResultCallback implements Function1 {
                                     || (code = language.getCode()) == null) {
                                 code = LocaleManager.getInstance().getLanguage2().name();
                             }
-                            UserInfoApi currencyUserInfo = myAccountInformationFragment.getUserInfoProvider().current;
+                            UserInfoApi currencyUserInfo = myAccountInformationFragment.getUserInfoProvider().getUserInfo();
                             String currency;
                             // Currency comes from the current user info, falling back to the
                             // LocaleManager currency.
                             if (currencyUserInfo == null || (currency = currencyUserInfo.getUserCurrency()) == null) {
                                 currency = LocaleManager.getInstance().getCurrency().name();
                             }
-                            UserInfoApi siteUserInfo = myAccountInformationFragment.getUserInfoProvider().current;
+                            UserInfoApi siteUserInfo = myAccountInformationFragment.getUserInfoProvider().getUserInfo();
                             String userIdSite;
                             // Site id comes from the current user info, falling back to the site
                             // of the LocaleManager country website.
@@ -95,7 +95,7 @@ public final class FragmentResultCallback implements Function1 {
                                 userIdSite = String.valueOf(LocaleManager.getInstance().getCountryWebSite().getId());
                             }
                             // A null context is passed when the fragment has no activity.
-                            SessionParamsUpdater.INSTANCE.updateBaseParams(context, code, currency, userIdSite, myAccountInformationFragment.getSessionInfoProvider().getSessionInfo());
+                            SessionParamsUpdater.INSTANCE.updateBaseParams(context, code, currency, userIdSite, myAccountInformationFragment.getSessionInfoProvider().currentCountry());
                             // The direct shipping eligibility flag is reset so it is not kept
                             // across a country change.
                             AppResources.preferences.edit().putBoolean("COUNTRY_ELIGIBLE_DIRECT_SHIPPING", false).apply();

@@ -9,7 +9,7 @@ import timber.log.Timber
 
 suspend fun logout(
     activity: Activity,
-    self: LogoutViewModel,
+    self: ActionViewModel,
     source: String,
 ) {
     Timber.d("logFirebase = [" + "Logout: started for " + source + "]")
@@ -20,8 +20,9 @@ suspend fun logout(
     } catch (error: IllegalStateException) {
         Timber.e(error, "")
     }
+    // clearPersonalData in this version: the surfer id is not kept
     val params = LogoutParams(
-        clearPersonalData = true,
+        keepSurferId = false,
         activity = WeakReference(activity)
     )
     self.router.start(params)

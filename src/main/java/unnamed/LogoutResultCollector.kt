@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
 class LogoutResultCollector(
-    val self: LogoutViewModel,
+    val self: ActionViewModel,
 ) : FlowCollector<Result<Unit>> {
     override suspend fun emit(result: Result<Unit>) {
         // Logged locally and as a Crashlytics breadcrumb. A Crashlytics failure is swallowed.
@@ -23,8 +23,8 @@ class LogoutResultCollector(
         } else {
             self.resultEvents.setValue(Result.Success(Unit))
             val session = self.session
-            val currentId = self.dataSource.credentialsStore
-            val mode = CredentialsStore.current().loginType
+            val currentId = self.dataSource.result
+            val mode = AuthSession.loadLoginCredentials().loginType
             session.trackEvent("account log out", mode)
         }
     }

@@ -111,7 +111,7 @@ val meModule = module {
     // ViewModelModuleLambda: the Me menu's sell action; the customer chat's texts (AssistanceTexts) for bsChatModule's
     // ViewModelFactory25
     factory { ResultHolder(AuthSession) }
-    viewModel { ActionViewModel(get(), get(), get()) }
+    viewModel { ActionViewModel(get(), get(), get<LogoutUseCase>()) }
     factory<LabelPair> { AssistanceTexts() }
     // ViewModelSingletonFactory (its default case): the legacy account service on the client API URL
     single<AccountApi> {
@@ -143,4 +143,17 @@ val meModule = module {
             get<OkHttpClient>(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get<ObjectMapper>(named(AppScope.Monolith)),
             addErrorHandling = true)
     }
+    // The account information screen (no definition in the tree): its view model with each dependency by type (the user
+    // update, UserInfoProvider, the session, the languages use case and those written in AccountInformationServices.kt),
+    // the closing confirmation's texts and the screen's tracker (AccountEventTracker)
+    factory<GetUserInfoUseCase> { AccountUserInfo(get()) }
+    factory<LocaleInfoProvider> { AccountLocale(get()) }
+    factory<UserRepository> { AccountUserRepository(get()) }
+    factory<PictureProviderUseCase> { AccountDeletion(get()) }
+    factory<MyAccountInformationAnalyticsTracker> { AccountSegmentTracker(get()) }
+    factory<GetAnalyticsUseCase> { AccountAnalytics(get()) }
+    factory<MyAccountInformationConfigProvider> { AccountDetailsStore(get()) }
+    factory<ConfirmDialogTextProvider> { AccountClosingTexts() }
+    factory<StartStoppable> { AccountEventTracker(get()) }
+    viewModel { MyAccountInformationViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -19,7 +19,7 @@ public final class MyAccountInformationObserver implements Function1 {
         // fragment's class name and its current activity.
         if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
             MyAccountInformationFragment myAccountInformationFragment = this.fragment;
-            ActionViewModel.trigger((ActionViewModel) myAccountInformationFragment.sharedViewModel.getValue(), MyAccountInformationFragment.class.getName(), myAccountInformationFragment.getActivity());
+            myAccountInformationFragment.getSharedViewModel().launchAction(MyAccountInformationFragment.class.getName(), myAccountInformationFragment.requireActivity());
         }
         return Unit.INSTANCE;
     }

@@ -105,32 +105,10 @@ class MyAccountInformationViewModel(
     }
 
     public fun submitProfile(modifiedFields: HashMap<String, String>, firstTime: Boolean) = viewModelScope.launch {
-        isLoading.value = true
-
-        val currentLoc = loadLocalInfo()
-        // Works on a copy so the caller's map is left unchanged.
-        val hashMap = HashMap(modifiedFields)
-        // lang_id always comes from the current locale, replacing any value the caller passed.
-        hashMap["lang_id"] = currentLoc.key
-        val currencyLangKey = "currency_id"
-        // Currency and country are filled from the locale only when the caller did not change
-        // them.
-        if (!modifiedFields.containsKey(currencyLangKey)) {
-            hashMap[currencyLangKey] = currentLoc.currency.key.orEmpty()
-        }
-        if (!modifiedFields.containsKey("country_id")) {
-            hashMap["country_id"] = currentLoc.country.key
-        }
-        // The username is null if userInfo has not been loaded.
-        val userApi = userRepository.updateUserInfo(hashMap, userInfo.value?.userName)
-        analyticsTracker.trackAccountSegmentSnowplow(uiState.value.userSegment)
-        if (firstTime) {
-            // Runs only when both firstName and lastName were submitted.
-            hashMap["firstName"]?.let { hashMap["lastName"]?.let { it1 -> updateUserInfoToFB(it, it1) } }
-        }
-        userInfo.postValue(userApi)
-        isSaving.postValue(true)
-        isLoading.postValue(false)
+        // moved to fr/belveno/app/scene/me/myaccount/information/MyAccountInformationFragmentKeptOut.kt
+        // (MyAccountInformationViewModel_submitProfile): another version's body (loadLocalInfo, updateUserInfoToFB
+        // declared nowhere); the tree's body of this coroutine is UpdateUserAction
+        UpdateUserAction(this@MyAccountInformationViewModel, HashMap<String, Any?>(modifiedFields), firstTime).run()
     }
 
     /**

@@ -26,6 +26,7 @@ import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
 import unnamed.FragmentPushNotificationsSettingsBindingImpl;
+import unnamed.FragmentMyAccountInformationBindingImpl;
 import unnamed.FragmentSwitchBinding;
 import unnamed.PushNotificationsSwitchBinding;
 import unnamed.MeListBindingImpl;
@@ -289,6 +290,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_product_details_page is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_my_account_information) {
+            if ("layout/fragment_my_account_information_0".equals(tag)) {
+                return new FragmentMyAccountInformationBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_my_account_information is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -338,6 +345,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
         if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
+        if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         return 0;
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Observer
 import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
@@ -108,8 +109,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_account_information_button -> {
                 meViewModel.tracker.trackAccountInformation()
-                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_accountInformation):
-                // MyAccountInformationActivity stays out (its fragment)
+                MyAccountInformationActivity.Navigator.start(activity)
             }
             R.id.me_address_button -> {
                 meViewModel.tracker.trackAddress()

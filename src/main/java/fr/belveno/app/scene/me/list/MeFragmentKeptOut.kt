@@ -1,7 +1,6 @@
 package fr.belveno.app.scene.me.list
 
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.Langs
 import java.util.Locale
@@ -13,7 +12,6 @@ import unnamed.MeViewModel
 import unnamed.DeeplinkRouter
 import unnamed.MeScrollListener
 import unnamed.ProfileRefreshCallback
-import unnamed.PullToSearchFeature
 import unnamed.ScrollEventCallback
 
 /*
@@ -90,23 +88,11 @@ internal fun MeViewModel_init_infoIconDescription(meViewModel: MeViewModel): Str
 
 // The Me menu's entries whose screens stay out (session 11, left-out.txt): each onClick statement, unchanged.
 
-// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_account_information_button)
-internal fun MeFragment_onClick_accountInformation(activity: androidx.fragment.app.FragmentActivity) {
-                MyAccountInformationActivity.Navigator.start(activity)
-}
-
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_startSelling_button)
 internal fun MeFragment_onClick_startSelling(fragment: MeFragment) {
     with(fragment) {
                 DeeplinkRouter.openDeepLink(getActivity(), url = getString(R.string.url_start_selling))
     }
-}
-
-// moved from unnamed/ActionViewModel.kt launchAction (the Me menu's sell entry; router, session and dataSource are the
-// view model's private FlowUseCase, AnalyticsEvents and ResultHolder): PullToSearchFeature is declared nowhere
-internal fun ActionViewModel_launchAction(activity: androidx.fragment.app.FragmentActivity, router: unnamed.FlowUseCase,
-    session: unnamed.AnalyticsEvents, dataSource: unnamed.ResultHolder, id: String) {
-            (PullToSearchFeature(activity, router, session, dataSource, id)).run()
 }
 
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onCreateView (the top bar's ComposeView, 2131363074)

@@ -29,12 +29,6 @@ class MyAccountInformationActivity : BaseImagePickerActivity() {
         // KropActivity stays out (s8/keepout.md)
     }
 
-    /** Closes the screen telling the caller that the account changed (ProfileFragment reloads on 4091988). */
-    fun finishWithResult() {
-        setResult(4091988)
-        finish()
-    }
-
     override fun setupViews() = setFragmentInMainContainer(fragment, addToBackStack = false, tag = "MyAccountInformationFragment")
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,7 +1,6 @@
 package fr.belveno.app.scene.me.myaccount.information
 
 import android.app.AlertDialog
-import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -21,6 +20,8 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.UserInfoProvider
+import unnamed.SessionHolder
+import unnamed.CountryProvider
 import unnamed.AccountDeletionSheetState
 import unnamed.ActionDispatcher5
 import unnamed.ActionViewModel
@@ -38,7 +39,6 @@ import unnamed.KindedMarkerLookup
 import unnamed.FeatureFlagSource
 import unnamed.ComponentProvider as LazyFragmentValue
 import unnamed.LocalizationUtils
-import unnamed.MyAccountComposeLambda
 import unnamed.MyAccountDialogClickListener
 import unnamed.MyAccountInformationObserver
 import unnamed.MyAccountInformationViewModel
@@ -49,7 +49,6 @@ import unnamed.StateOrProgressConsumer
 import unnamed.ViewClickHandler
 import unnamed.observeUpdates
 import unnamed.setEditorActionHandler
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
     MyAccountInformationEditTextCell.ValidationListener {
@@ -90,6 +89,13 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
     private val accountTracker: StartStoppable by inject()
 
     private val resourceProvider: ResourceProvider by inject()
+
+    // The session, the member's details and the session's country, which a locale change hands on (FragmentResultCallback)
+    val sessionProvider: SessionHolder by inject()
+
+    val userInfoProvider: UserInfoProvider by inject()
+
+    val sessionInfoProvider: CountryProvider by inject()
 
     private val defaultAppBarLayoutEnabled: Boolean = true
 
@@ -210,14 +216,9 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
                 model.viewModelScope.launch(block = FetchUserInfoSuspendLambda(model))
             }
         }
-        binding?.let { dataBinding ->
-            val composeView = dataBinding.composeView
-            if (composeView != null) {
-                composeView.setContent {
-                    MyAccountComposeLambda(this, composeView)(currentComposer, 0)
-                }
-            }
-        }
+        // moved to fr/belveno/app/scene/me/myaccount/information/MyAccountInformationFragmentKeptOut.kt
+        // (MyAccountInformationFragment_onViewCreated_composeView): its content, MyAccountInformationContent and
+        // AccountInfoSection, is declared nowhere
     }
 
     /**
@@ -387,7 +388,8 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
                 this.startActivityForResult(intent, 67)
             }
             2131362407 -> {
-                (activity as MyAccountInformationActivity).finishWithResult()
+                // The picture row: its source picker (camera or gallery), as the profile's picture does
+                (activity as MyAccountInformationActivity).showSourcePicker()
             }
             2131364972 -> {
                 // When isTrackingEnabled is true, the tracker stops and the UI state is copied

@@ -1,40 +1,61 @@
 package fr.belveno.app.scene.me.myaccount.information
 
-import fr.belveno.network.model.api.receive.UserInfoApi
-import fr.belveno.scene.base.BaseMvvmFragment
-import unnamed.FragmentMyAccountInformationBinding
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.launch
+import unnamed.MyAccountComposeLambda
 import unnamed.MyAccountInformationViewModel
 
-/**
- * Cases of merged lambda classes moved out of files that the access screens bring into the build (the Korean
- * third-party log-in buttons share them), because only MyAccountInformationFragment, not in the build yet, reaches
- * them. Left out with it.
+/*
+ * Pieces of the account information screen (MyAccountInformationFragment, MyAccountInformationViewModel) whose callees
+ * exist in no form: each function holds one moved piece, unchanged. The screen is built without them (left-out.txt).
  */
-object MyAccountInformationFragmentKeptOut {
-    // moved from unnamed/ActionDispatcher5.kt (kind 2)
-    fun ActionDispatcher5_case2(target: Any?, arg: Any?): Any? {
-                (target as MyAccountInformationFragment?)?.showError(arg as String?, null)
-                return Unit
+
+// moved from MyAccountInformationFragment.onViewCreated (the compose view): MyAccountComposeLambda's content
+// (MyAccountInformationContent, AccountInfoSection) is declared nowhere
+internal fun MyAccountInformationFragment_onViewCreated_composeView(fragment: MyAccountInformationFragment) {
+    with(fragment) {
+        binding?.let { dataBinding ->
+            val composeView = dataBinding.composeView
+            if (composeView != null) {
+                composeView.setContent {
+                    MyAccountComposeLambda(this, composeView)(currentComposer, 0)
+                }
+            }
+        }
+    }
+}
+
+// moved from unnamed/MyAccountInformationViewModel.kt submitProfile: another version's body (loadLocalInfo and
+// updateUserInfoToFB are declared nowhere; it posts isSaving, which in the tree's version means the member is signed
+// out: CloseAccountResultCollector); the built submitProfile runs the tree's body, UpdateUserAction
+internal fun MyAccountInformationViewModel_submitProfile(viewModel: MyAccountInformationViewModel) = with(viewModel) {
+    public fun submitProfile(modifiedFields: HashMap<String, String>, firstTime: Boolean) = viewModelScope.launch {
+        isLoading.value = true
+
+        val currentLoc = loadLocalInfo()
+        // Works on a copy so the caller's map is left unchanged.
+        val hashMap = HashMap(modifiedFields)
+        // lang_id always comes from the current locale, replacing any value the caller passed.
+        hashMap["lang_id"] = currentLoc.key
+        val currencyLangKey = "currency_id"
+        // Currency and country are filled from the locale only when the caller did not change
+        // them.
+        if (!modifiedFields.containsKey(currencyLangKey)) {
+            hashMap[currencyLangKey] = currentLoc.currency.key.orEmpty()
+        }
+        if (!modifiedFields.containsKey("country_id")) {
+            hashMap["country_id"] = currentLoc.country.key
+        }
+        // The username is null if userInfo has not been loaded.
+        val userApi = userRepository.updateUserInfo(hashMap, userInfo.value?.userName)
+        analyticsTracker.trackAccountSegmentSnowplow(uiState.value.userSegment)
+        if (firstTime) {
+            // Runs only when both firstName and lastName were submitted.
+            hashMap["firstName"]?.let { hashMap["lastName"]?.let { it1 -> updateUserInfoToFB(it, it1) } }
+        }
+        userInfo.postValue(userApi)
+        isSaving.postValue(true)
+        isLoading.postValue(false)
     }
 
-    // moved from unnamed/FragmentCallback8.kt (kind 1)
-    fun FragmentCallback8_case1(fragment: BaseMvvmFragment, value: Any?) {
-                val accountFragment: MyAccountInformationFragment = fragment as MyAccountInformationFragment
-                val list: List<*> = value as List<*>
-                // A missing binding, view model, user info or UserInfoApi leaves the screen
-                // unchanged.
-                val binding: FragmentMyAccountInformationBinding? = accountFragment.binding
-                if (binding != null) {
-                    val viewModel: MyAccountInformationViewModel? = binding.viewModel
-                    if (viewModel != null) {
-                        val userInfo = viewModel.userInfo
-                        if (userInfo != null) {
-                            val api: UserInfoApi? = userInfo.value
-                            if (api != null) {
-                                accountFragment.bindUserInfo(api)
-                            }
-                        }
-                    }
-                }
-    }
 }
