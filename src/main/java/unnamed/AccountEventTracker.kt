@@ -6,9 +6,9 @@ class AccountEventTracker(private val tracker: NavigationEvents) : StartStoppabl
      */
     override fun start() {
         val screenEntity = unnamed.ScreenEntity(
-            path = "/personal_info",
-            name = "my_account",
-            title = "personal_info"
+            "/personal_info",
+            "my_account",
+            "personal_info"
         )
         val screenViewEvent = unnamed.ScreenViewEvent(screenEntity, emptyList())
         tracker.onError(screenViewEvent)
@@ -16,9 +16,9 @@ class AccountEventTracker(private val tracker: NavigationEvents) : StartStoppabl
 
     override fun stop() {
         val screenEntity = unnamed.ScreenEntity(
-            path = "/personal_info",
-            name = "my_account",
-            title = "personal_info"
+            "/personal_info",
+            "my_account",
+            "personal_info"
         )
         // Stop records account deletion initiation, tagged with the same screen entity.
         val structuredEvent = unnamed.StructuredEvent(

@@ -90,7 +90,9 @@ class ImageProfileUpdater : KoinComponent {
                             val scaleBody = scale.toRequestBody("".toMediaTypeOrNull())
                             // The whole byte array is sent, from offset 0 to bytes.size.
                             val imageBody = RequestBody.create("image/jpg".toMediaTypeOrNull(), bytes, 0, bytes.size)
-                            start(UploadProfilePicture(this@ImageProfileUpdater, xRatioBody, yRatioBody, scaleBody, imageBody, null))
+                            // moved to fr/belveno/app/scene/me/myaccount/information/MyAccountInformationFragmentKeptOut.kt
+                            // (ImageProfileUpdater_onIntentReceived_upload): UploadProfilePicture is declared nowhere (only
+                            // the crop screen, which stays out, leads here)
                         }
                     } else {
                         finishUpdate()

@@ -108,7 +108,7 @@ class MyAccountInformationViewModel(
         // moved to fr/belveno/app/scene/me/myaccount/information/MyAccountInformationFragmentKeptOut.kt
         // (MyAccountInformationViewModel_submitProfile): another version's body (loadLocalInfo, updateUserInfoToFB
         // declared nowhere); the tree's body of this coroutine is UpdateUserAction
-        UpdateUserAction(this@MyAccountInformationViewModel, HashMap<String, Any?>(modifiedFields), firstTime).run()
+        UpdateUserAction(this@MyAccountInformationViewModel, modifiedFields, firstTime).run()
     }
 
     /**

@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.results.LoginResultApi
 import kotlinx.coroutines.flow.onStart
 
-class UpdateUserAction(private val viewModel: MyAccountInformationViewModel, private val updateParams: HashMap<String, Any?>, private val showResult: Boolean) {
+class UpdateUserAction(private val viewModel: MyAccountInformationViewModel, private val updateParams: HashMap<String, String>, private val showResult: Boolean) {
 
     suspend fun run() {
         // isLoading is set before the first emission and cleared only in the success branches
@@ -28,6 +28,7 @@ class UpdateUserAction(private val viewModel: MyAccountInformationViewModel, pri
                     }
                 }
                 is Result.Error -> viewModel.onPictureChanged(result.exception ?: Throwable("API error"))
+                else -> Unit
             }
         }
     }

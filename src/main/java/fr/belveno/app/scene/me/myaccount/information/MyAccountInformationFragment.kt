@@ -90,10 +90,8 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
 
     private val resourceProvider: ResourceProvider by inject()
 
-    // The session, the member's details and the session's country, which a locale change hands on (FragmentResultCallback)
+    // The session and the session's country, which a locale change hands on (FragmentResultCallback)
     val sessionProvider: SessionHolder by inject()
-
-    val userInfoProvider: UserInfoProvider by inject()
 
     val sessionInfoProvider: CountryProvider by inject()
 

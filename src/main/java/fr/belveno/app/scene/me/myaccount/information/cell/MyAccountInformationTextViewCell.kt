@@ -33,9 +33,9 @@ class MyAccountInformationTextViewCell : ConstraintLayout {
         // Attaches the layout to this view; the lookups below depend on it.
         inflate(context, R.layout.listitem_my_account_information_textview, this)
 
-        tvTitle = findViewById(R.id.tv_title)
-        tvText = findViewById(R.id.tv_text)
-        separator = findViewById(R.id.separator)
+        tvTitle = findViewById<TextView>(R.id.tv_title)!!
+        tvText = findViewById<TextView>(R.id.tv_text)!!
+        separator = findViewById<View>(R.id.separator)!!
     }
 
     companion object {
