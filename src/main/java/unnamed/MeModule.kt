@@ -156,4 +156,7 @@ val meModule = module {
     factory<ConfirmDialogTextProvider> { AccountClosingTexts() }
     factory<StartStoppable> { AccountEventTracker(get()) }
     viewModel { MyAccountInformationViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // The picture picker's view model (BaseImagePickerActivity, which the account screen's activity is): nothing built reads
+    // its image source or cache (the legacy gallery and camera stay out)
+    viewModel { ImageViewModel(object : ImageRepository {}, object : ImageCache {}, coil.request.Options(androidContext())) }
 }

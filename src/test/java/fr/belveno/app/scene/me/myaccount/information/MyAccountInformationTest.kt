@@ -74,13 +74,13 @@ class MyAccountInformationTest {
     }
 
     private fun rowText(account: Activity, id: Int): String =
-        account.window.decorView.findViewById<View>(id)!!.findViewById<TextView>(fr.belveno.R.id.tv_text).text.toString()
+        account.window.decorView.findViewById<View>(id)!!.findViewById<TextView>(fr.belveno.R.id.tv_text)!!.text.toString()
 
     @Test
     fun aGenderChosenIsSentAndComesBackInTheAccountDetails() {
         val account = openFromTheHub()
         val firstName = account.window.decorView.findViewById<View>(fr.belveno.R.id.cell_my_account_info_firstname)!!
-            .findViewById<TextView>(fr.belveno.R.id.et_edit_text)
+            .findViewById<TextView>(fr.belveno.R.id.et_edit_text)!!
         waitFor { firstName.text.toString() == "Camille" }
         assertEquals("Camille", firstName.text.toString())
 
