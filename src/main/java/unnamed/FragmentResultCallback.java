@@ -47,7 +47,7 @@ public final class FragmentResultCallback implements Function1 {
                 throw new IllegalArgumentException("FragmentResultCallback type " + i);
             case 1:
                 MyAccountInformationFragment myAccountInformationFragment = (MyAccountInformationFragment) baseMvvmFragment;
-                PairValue pairValue = (PairValue) obj;
+                kotlin.Pair pairValue = (kotlin.Pair) obj;
                 // A null pair or a null user info does nothing. A null second value would throw
                 // when unboxed.
                 if (pairValue != null) {
