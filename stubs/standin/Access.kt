@@ -81,9 +81,24 @@ object Access {
     fun member(api: ApiStandIn, email: String): ObjectNode? =
         api.items("users").firstOrNull { it.path("email").asText().equals(email, ignoreCase = true) } as ObjectNode?
 
+    /** The member's civility: the gender that the user update kept, else the one given at sign-up (0: none), with its name. */
+    private fun civility(api: ApiStandIn, u: com.fasterxml.jackson.databind.JsonNode): Map<String, Any> {
+        val id = u.path("settings").path("id_gender").asText(u.path("civility").asText("0"))
+        val name = api.items("genders").firstOrNull()?.path(id)?.asText().orEmpty()
+        return mapOf("idGender" to (id.toIntOrNull() ?: 0), "name" to name, "localizedName" to name)
+    }
+
+    /** The member's language: the one that the user update kept, else English, with its name from the language list. */
+    private fun language(api: ApiStandIn, u: com.fasterxml.jackson.databind.JsonNode): Map<String, Any> {
+        val code = u.path("settings").path("userLang").asText("en")
+        val name = api.items("languages").firstOrNull { it.path("ISO").asText() == code }?.path("displayName")?.asText() ?: code
+        return mapOf("code" to code, "name" to name, "localizedName" to name)
+    }
+
     private fun sessionJson(api: ApiStandIn, session: ObjectNode): Map<String, Any?> {
         val user = api.items("users").firstOrNull { !session.path("userId").isNull && it.path("id").asLong() == session.path("userId").asLong() }
         return mapOf("id" to session.path("id").asText(), "type" to "session",
-            "user" to user?.let { mapOf("id" to it.path("id").asText(), "type" to "user", "firstname" to it.path("firstname").asText(), "email" to it.path("email").asText()) })
+            "user" to user?.let { mapOf("id" to it.path("id").asText(), "type" to "user", "firstname" to it.path("firstname").asText(), "email" to it.path("email").asText(),
+                "civility" to civility(api, it), "language" to language(api, it)) })
     }
 }
