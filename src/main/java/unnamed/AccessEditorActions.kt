@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
 
 /*
  * The keyboard's done action of the access forms' last field (setOnEditorActionListener), written from their
@@ -18,9 +19,9 @@ class EmailEditorAction(private val fragment: ForgotPasswordFragment, val kind: 
 /** Account linking and registration: the password field's done action links the account or signs up. */
 class PasswordEditorAction(private val fragment: Any, val kind: Int) : () -> Unit {
     override fun invoke() {
-        // Registration's branch stays out with RegistrationFragment (s8/keepout.md), account linking's with
-        // LinkMyAccountFragment (LinkMyAccountFragmentKeptOut).
+        // Account linking's branch stays out with LinkMyAccountFragment (LinkMyAccountFragmentKeptOut).
         when (fragment) {
+            is RegistrationFragment -> fragment.signUpWithVestiaire()
         }
     }
 }

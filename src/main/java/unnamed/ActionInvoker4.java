@@ -73,13 +73,12 @@ public final class ActionInvoker4 implements Function0 {
             case 3:
                 // The title is trimmed and written back before validation, so the length check
                 // reads the trimmed value. A null title stays null.
-                DepositFormPhotosViewModel viewModel = ((RegistrationFragment) obj).getViewModel();
-                androidx.lifecycle.MutableLiveData<String> titleInput = viewModel.titleInput;
+                RegistrationViewModel viewModel = ((RegistrationFragment) obj).getViewModel();
+                androidx.lifecycle.MutableLiveData<String> titleInput = viewModel.getTitleInput();
                 String stringText = titleInput.getValue();
-                titleInput.setValue(stringText != null ? StringUtils5.trim(stringText).toString() : null);
-                androidx.lifecycle.MutableLiveData<String> photoState = viewModel.photoState;
-                String trimmedTitle = titleInput.getValue();
-                photoState.setValue(InputValidators.validateMaxLength(trimmedTitle));
+                titleInput.setValue(stringText != null ? kotlin.text.StringsKt.trim((CharSequence) stringText).toString() : null);
+                // The first name's check (photoStateView) reads the trimmed value.
+                viewModel.validateFirstName();
                 return Unit.INSTANCE;
             case 4:
                 return com.braze.analytics.b.e((String) obj);

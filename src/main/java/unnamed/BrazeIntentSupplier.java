@@ -26,7 +26,12 @@ public final class BrazeIntentSupplier implements Function0 {
         switch (this.id) {
             case 0:
                 return Braze.M0((Intent) this.what, (Braze) this.where);
-            // Case 1 (RegistrationFragment's e-mail field) stays out with the registration screen (s8/keepout.md).
+            case 1: {
+                RegistrationFormBinding registrationFormBinding = (RegistrationFormBinding) this.what;
+                // The e-mail field gains focus: its error is hidden until the next check.
+                registrationFormBinding.secondInputLayout.setErrorEnabled(false);
+                return Unit.INSTANCE;
+            }
             default:
                 return com.braze.triggers.managers.b.a((String) this.what, (String) this.where);
         }

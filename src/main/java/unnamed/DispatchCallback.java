@@ -3,6 +3,7 @@ package unnamed;
 import com.braze.BrazeUser;
 import com.braze.ui.actions.brazeactions.steps.AddToSubscriptionGroupStep;
 
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import fr.belveno.features.checkout.impl.network.models.PaymentStartPaymentResponseResourceData;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -37,6 +38,34 @@ public final class DispatchCallback implements Function1 {
                 // Kind 0 and the default branch return whatever the callee returns; the other
                 // kinds return Unit.INSTANCE.
                 return AddToSubscriptionGroupStep.a(tag, dispatchOnErrorHandler);
+            case 3: {
+                RegistrationFragment registrationFragment = (RegistrationFragment) this.target;
+                SocialNetwork registrationCTA = (SocialNetwork) o;
+                Intrinsics.checkNotNullParameter(registrationCTA, "registrationCTA");
+                // A null value already threw at the check above. Only these four constants are
+                // handled; any other throws NoWhenBranchMatchedException.
+                switch (registrationCTA) {
+                    case FACEBOOK:
+                        // accessMethod is set, and keyboard, focus and errors are cleared, before
+                        // the Facebook login starts.
+                        registrationFragment.setAccessMethod(AccessMethod.FACEBOOK);
+                        registrationFragment.hideKeyBoard();
+                        registrationFragment.clearFocusAndErrors(true);
+                        registrationFragment.getActivityViewModel().startFacebookLogin(registrationFragment);
+                        return Unit.INSTANCE;
+                    case GOOGLE:
+                        registrationFragment.signInWithGoogle();
+                        return Unit.INSTANCE;
+                    case REGISTER:
+                        registrationFragment.signUpWithVestiaire();
+                        return Unit.INSTANCE;
+                    case ALREADY_MEMBER:
+                        registrationFragment.getAccessRouter().openLogin(registrationFragment.getActivityHolder());
+                        return Unit.INSTANCE;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+            }
             default:
                 PaymentHandler paymentHandler = (PaymentHandler) this.target;
                 PaymentStartPaymentResponseResourceData data = (PaymentStartPaymentResponseResourceData) o;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr;
 import fr.belveno.view.dialog.VestiaireDialogFragment;
 
@@ -35,9 +36,27 @@ public final class FragmentCallbackHandler implements Function1 {
                 // refresh reads another version of SelectShippingAddressBottomSheet (its addresses as StateFlowWrapper,
                 // IndexUtils, BottomSheetDialogUtils: declared nowhere); the built sheet does it in its own click
                 throw new IllegalArgumentException("FragmentCallbackHandler kind " + this.kind);
-            case 2:
-                // moved to fr/belveno/app/scene/access/screens/registration/RegistrationFragmentKeptOut.java (FragmentCallbackHandler_case2): RegistrationFragment stays out (s8/keepout.md)
-                throw new IllegalArgumentException("FragmentCallbackHandler kind " + this.kind);
+            case 2: {
+                final RegistrationFragment registrationFragment = (RegistrationFragment)this.target;
+                final Unit unit2 = (Unit)o;
+                Intrinsics.checkNotNullParameter(unit2, "it");
+                final Region2 region = RegionConfig.getRegion();
+                // Only KOREAN forwards success to the third-party login fragment. Every other
+                // region ignores the event.
+                switch (region) {
+                    case KOREAN: {
+                        final ThirdPartyLoginBtnFragmentKr thirdPartyLoginFragment = registrationFragment.getThirdPartyLoginFragment();
+                        if (thirdPartyLoginFragment != null) {
+                            thirdPartyLoginFragment.onSuccess();
+                        }
+                        break;
+                    }
+                    default: {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 final CardViewModel cardViewModel = (CardViewModel)this.target;
                 final Throwable t = (Throwable)o;

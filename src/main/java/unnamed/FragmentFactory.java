@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment;
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
 import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class FragmentFactory implements Function1<Object, Fragment> {
         } else if(className.equals("LoginFragment")){
             fragment = new LoginFragment();
         } else if(className.equals("RegistrationFragment")){
-            // RegistrationFragment stays out (s8/keepout.md): its creation moved to RegistrationFragmentKeptOut.
+            fragment = new RegistrationFragment();
         } else if(className.equals("ForgotPasswordFragment")){
             fragment = new ForgotPasswordFragment();
         } else if(className.equals("ReconciliationFragment")){

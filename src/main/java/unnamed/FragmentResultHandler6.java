@@ -1,9 +1,17 @@
 package unnamed;
 
+import android.app.Activity;
+
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
+import fr.belveno.libraries.archcore.Result;
 import fr.belveno.network.model.api.receive.results.ListCardApi;
+import fr.belveno.session.exceptions.SessionException;
+
+import java.lang.ref.WeakReference;
 
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,9 +53,47 @@ public final class FragmentResultHandler6 implements Function1 {
                 cardViewModel.isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            // moved to fr/belveno/app/scene/access/screens/registration/RegistrationFragmentKeptOut.java (FragmentResultHandler6_case3): RegistrationFragment stays out (s8/keepout.md)
-            case 3:
-                throw new IllegalArgumentException("FragmentResultHandler6 kind " + this.kind);
+            case 3: {
+                RegistrationFragment registrationFragment = (RegistrationFragment) target;
+                Result result = (Result) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                if (result instanceof Result.Success) {
+                    registrationFragment.hideProgress();
+                    Activity activity = registrationFragment.getActivity();
+                    if (activity != null) {
+                        // -1 is Activity.RESULT_OK. Each activity access is null-checked because
+                        // the fragment may be detached.
+                        activity.setResult(-1);
+                    }
+                    Activity activity2 = registrationFragment.getActivity();
+                    if (activity2 != null) {
+                        activity2.finish();
+                    }
+                } else if (result instanceof Result.Error) {
+                    registrationFragment.hideProgress();
+                    Throwable throwable = ((Result.Error) result).getException();
+                    // Only a phone-verification cause with a non-empty number opens verification.
+                    // An empty number shows the generic error, and every other error goes to
+                    // showError.
+                    if ((throwable != null ? throwable.getCause() : null) instanceof SessionException.PhoneNumberVerificationException) {
+                        SessionException.PhoneNumberVerificationException exception = (SessionException.PhoneNumberVerificationException) throwable.getCause();
+                        String phoneNumber = exception.getPhoneNumber();
+                        if (phoneNumber != null && phoneNumber.length() != 0) {
+                            // The fragment's phone verification navigator opens the verification for it (request code 100).
+                            registrationFragment.getTrackingService()
+                                    .onTabAction(new FragmentRef(new WeakReference<>(registrationFragment)), phoneNumber);
+                        } else {
+                            // No text: the generic error's.
+                            registrationFragment.showError((String) null, null);
+                        }
+                    } else {
+                        registrationFragment.showError(throwable);
+                    }
+                } else if (!result.equals(Result.Loading.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return Unit.INSTANCE;
+            }
             // moved to fr/belveno/app/scene/order/timeline/TimelineFragmentKeptOut.java (FragmentResultHandler6_default): TimelineFragment stays out (s8/keepout.md)
             default:
                 throw new IllegalArgumentException("FragmentResultHandler6 kind " + this.kind);

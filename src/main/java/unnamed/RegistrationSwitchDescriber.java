@@ -51,25 +51,25 @@ public final class RegistrationSwitchDescriber implements Function0 {
                 Ref.ObjectRef labelRef = (Ref.ObjectRef) this.first;
                 Ref.ObjectRef descriptionRef = (Ref.ObjectRef) this.second;
                 LinearLayout linearLayout = (LinearLayout) this.target;
-                RegistrationFormBinding registrationFormBinding = registrationFragment.binding;
+                RegistrationFormBinding registrationFormBinding = registrationFragment.getBinding();
                 SwitchCompat switchCompat;
                 // A missing binding or switch counts as unchecked.
                 boolean isChecked = (registrationFormBinding == null || (switchCompat = registrationFormBinding.firstSwitch) == null || !switchCompat.isChecked()) ? false : true;
                 // The label and description are written into the refs so that the caller can read
                 // them after this runs.
-                labelRef.element = registrationFragment.getViewModel().wording.getSwitchLabel();
+                labelRef.element = registrationFragment.getViewModel().getResourceProvider().getPrimaryLabel();
                 String description;
                 // The checked state is read before toggle() below, so the description matches the
                 // state the switch had before this toggle.
                 if (isChecked) {
-                    description = registrationFragment.getViewModel().wording.getCheckedDescription();
+                    description = registrationFragment.getViewModel().getResourceProvider().getCheckedDescription();
                 } else {
-                    description = registrationFragment.getViewModel().wording.getUncheckedDescription();
+                    description = registrationFragment.getViewModel().getResourceProvider().getUncheckedDescription();
                 }
                 descriptionRef.element = description;
                 // The content description is the label and the description joined by one space.
                 linearLayout.setContentDescription(labelRef.element + " " + description);
-                RegistrationFormBinding registrationFormBinding2 = registrationFragment.binding;
+                RegistrationFormBinding registrationFormBinding2 = registrationFragment.getBinding();
                 // If the binding or switch is gone, the toggle is skipped, but the description is
                 // still updated.
                 if (registrationFormBinding2 != null) {

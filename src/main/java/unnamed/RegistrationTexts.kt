@@ -6,7 +6,7 @@ import fr.belveno.R
 /**
  * The e-mail registration screen's texts (RegistrationFragment's resourceProvider, RegistrationViewModel), from the
  * app's resources: the title, the two switches' labels and their on/off descriptions, the three buttons' texts (the
- * fragment puts them back after a progress) and the fields' errors.
+ * fragment puts them back after a progress), the fields' hints and errors, the password's rules and the log-in link.
  */
 class RegistrationTexts(private val context: Context) {
     val screenTitle: String get() = context.getString(R.string.access_register_title)
@@ -17,6 +17,18 @@ class RegistrationTexts(private val context: Context) {
     val defaultCardNumber: String get() = context.getString(R.string.access_register_button)
     val defaultCardHolder: String get() = context.getString(R.string.access_login_facebook)
     val defaultExpiryDate: String get() = context.getString(R.string.access_login_google)
+
+    val firstNameHint: String get() = context.getString(R.string.access_register_first_name_hint)
+    val emailHint: String get() = context.getString(R.string.access_email_hint)
+    val passwordHint: String get() = context.getString(R.string.access_password_hint)
+    val alreadyMember: String get() = context.getString(R.string.access_register_already_member)
+    val dividerText: String get() = context.getString(R.string.access_divider)
+
+    fun passwordLengthLabel(): String = context.getString(R.string.access_register_rule_length)
+
+    fun passwordDigitLabel(): String = context.getString(R.string.access_register_rule_digit)
+
+    fun passwordCharacterLabel(): String = context.getString(R.string.access_register_rule_case)
 
     fun emptyFirstName(): String = context.getString(R.string.access_register_empty_first_name)
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.belveno.R
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
 
@@ -64,6 +65,23 @@ class RegistrationViewModel(
     private val errorState = MutableLiveData<AccessInputState>()
     /** The password's check. */
     val errorStateView: LiveData<AccessInputState> get() = errorState
+
+    // The password's three rules as the member types it (the password field's text watcher, ClickHandler): each rule's
+    // colour and icon resources and its spoken description; none is met before anything is typed.
+    val passwordLabels: RegistrationTexts get() = resourceProvider
+    val passwordLengthColor = MutableLiveData(R.color.grey_60)
+    val passwordLengthIcon = MutableLiveData(R.drawable.ic_check_circle_fail)
+    val passwordLengthText = MutableLiveData(ruleDescription(resourceProvider.passwordLengthLabel(), false))
+    val passwordDigitColor = MutableLiveData(R.color.grey_60)
+    val passwordDigitIcon = MutableLiveData(R.drawable.ic_check_circle_fail)
+    val passwordDigitText = MutableLiveData(ruleDescription(resourceProvider.passwordDigitLabel(), false))
+    val passwordCharacterColor = MutableLiveData(R.color.grey_60)
+    val passwordCharacterIcon = MutableLiveData(R.drawable.ic_check_circle_fail)
+    val passwordCharacterText = MutableLiveData(ruleDescription(resourceProvider.passwordCharacterLabel(), false))
+
+    /** A rule's label followed by whether the password meets it. */
+    fun ruleDescription(label: String, met: Boolean): String =
+        "$label ${if (met) resourceProvider.checkedDescription else resourceProvider.uncheckedDescription}"
 
     /** Whether an account already uses the e-mail as typed (null until checked). */
     val emailUsed = MutableLiveData<Boolean?>()

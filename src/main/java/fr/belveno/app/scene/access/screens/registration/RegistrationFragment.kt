@@ -76,7 +76,7 @@ class RegistrationFragment : BaseAccessFragment() {
     val activityViewModel: FacebookViewModel by activityViewModel()
     val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
     private val playServicesChecker: ObservableUseCase by inject()
-    private val trackingService: TabActionListener by inject()
+    val trackingService: TabActionListener by inject()
     var accessMethod: AccessMethod = AccessMethod.NONE
     var thirdPartyLoginFragment: ThirdPartyLoginBtnFragmentKr? = null
 
