@@ -1,25 +1,14 @@
 package unnamed;
 
-import android.content.Intent;
-import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
-
-import com.braze.Braze;
-
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
-import fr.belveno.app.scene.productlist.ProductListActivity;
-import fr.belveno.app.scene.productlist.ProductListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import org.json.JSONObject;
-
 /**
  * Runs one of six actions chosen by kind, and target is cast to the type that action expects. A
- * kind paired with the wrong target type throws ClassCastException. Any kind outside 0 to 4 treats
- * target as a JSONObject.
+ * kind paired with the wrong target type throws ClassCastException. Only kind 3 (the registration's first name) is
+ * built here; the others throw.
  */
 public final class ActionInvoker4 implements Function0 {
     public final int kind;
@@ -36,40 +25,14 @@ public final class ActionInvoker4 implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                return Braze.d((Intent) obj);
+                // A lambda of the Braze SDK that the decompiler merged here; its obfuscated helper is not served and no
+                // caller of the app builds kind 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ActionInvoker4 kind " + i);
             case 1:
-                // Returns the number of values, boxed as an Integer.
-                return ((HotFilterModel) obj).values.size();
             case 2:
-                {
-                    ProductListActivity activity = (ProductListActivity) obj;
-                    String universe = activity.universe;
-                    String title = activity.title;
-                    String subtitle = activity.subtitle;
-                    String campaignId = activity.campaignId;
-                    String filteredCampaignId = activity.filteredCampaignId;
-                    boolean simplifiedCatalogue = activity.simplifiedCatalogue;
-                    boolean fromRecommendedBubble = activity.fromRecommendedBubble;
-                    ProductListContentType contentType = activity.contentType;
-                    String alertStatus = activity.alertStatus;
-                    Fragment fragment = new ProductListFragment();
-                    Bundle bundle = new Bundle();
-                    bundle.putString("UNIVERSE", universe);
-                    bundle.putString("TITLE", title);
-                    bundle.putString("SUB_TITLE", subtitle);
-                    bundle.putString("CAMPAIGN_ID", campaignId);
-                    bundle.putString("FILTERED_CAMPAIGN_ID", filteredCampaignId);
-                    bundle.putBoolean("SIMPLIFIED_CATALOGUE", simplifiedCatalogue);
-                    bundle.putBoolean("EXTRA_FROM_RECOMMENDED_BUBBLE", fromRecommendedBubble);
-                    // Only CONTENT_TYPE is left out when null; the string keys are put even when
-                    // their value is null.
-                    if (contentType != null) {
-                        bundle.putSerializable("CONTENT_TYPE", contentType);
-                    }
-                    bundle.putString("ALERT_STATUS", alertStatus);
-                    fragment.setArguments(bundle);
-                    return fragment;
-                }
+                // The product list's hot filter count and ProductListFragment's creation: only ProductListActivity, which
+                // stays out, builds these kinds (moved to ProductListActivityKeptOut.java).
+                throw new IllegalArgumentException("ActionInvoker4 kind " + i);
             case 3:
                 // The title is trimmed and written back before validation, so the length check
                 // reads the trimmed value. A null title stays null.
@@ -80,11 +43,9 @@ public final class ActionInvoker4 implements Function0 {
                 // The first name's check (photoStateView) reads the trimmed value.
                 viewModel.validateFirstName();
                 return Unit.INSTANCE;
-            case 4:
-                return com.braze.analytics.b.e((String) obj);
-            // Covers every kind other than 0 to 4.
+            // Kind 4 and every kind above: Braze SDK lambdas, as kind 0 (SdkLambdaCasesKeptOut.java).
             default:
-                return com.braze.support.j.b((JSONObject) obj);
+                throw new IllegalArgumentException("ActionInvoker4 kind " + i);
         }
     }
 }

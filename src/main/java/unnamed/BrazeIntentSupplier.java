@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
-import com.braze.Braze;
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,15 +20,18 @@ public final class BrazeIntentSupplier implements Function0 {
         // other id two strings.
         switch (this.id) {
             case 0:
-                return Braze.M0((Intent) this.what, (Braze) this.where);
+                // A lambda of the Braze SDK that the decompiler merged here; its obfuscated helper is not served and no
+                // caller of the app builds kind 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("BrazeIntentSupplier id " + this.id);
             case 1: {
                 RegistrationFormBinding registrationFormBinding = (RegistrationFormBinding) this.what;
                 // The e-mail field gains focus: its error is hidden until the next check.
                 registrationFormBinding.secondInputLayout.setErrorEnabled(false);
                 return Unit.INSTANCE;
             }
+            // Any other id: a Braze SDK lambda, as id 0 (SdkLambdaCasesKeptOut.java).
             default:
-                return com.braze.triggers.managers.b.a((String) this.what, (String) this.where);
+                throw new IllegalArgumentException("BrazeIntentSupplier id " + this.id);
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor sets kind. The Braze constructor gives 0, and the fragment constructor gives 1
  * and stores the two refs in first and second.
  */
-public final class RegistrationSwitchDescriber implements Function0 {
+public final class RegistrationSwitchDescriber implements Function0<Unit> {
     public final int kind;
     public final Object subject;
     public final Serializable first;
@@ -42,10 +42,12 @@ public final class RegistrationSwitchDescriber implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
-                return Braze.z1((String) this.subject, (Braze) this.target, (String) this.first, (String) this.second);
+                // A lambda of the Braze SDK that the decompiler merged here; its obfuscated helper is not served and no
+                // caller of the app builds kind 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("RegistrationSwitchDescriber kind " + this.kind);
             default:
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.subject;
                 Ref.ObjectRef labelRef = (Ref.ObjectRef) this.first;

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
+import com.braze.Braze;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -676,5 +677,35 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/ViewAccessibilityRunnable.java case 0
     static void ViewAccessibilityRunnable_case0(Object target) {
                 FragmentTransitionHelper.setViewsVisibility(4, (java.util.ArrayList) target);
+    }
+
+    // moved from unnamed/BrazeIntentSupplier.java case 0
+    static Object BrazeIntentSupplier_case0(Object what, Object where) {
+                return Braze.M0((Intent) what, (Braze) where);
+    }
+
+    // moved from unnamed/BrazeIntentSupplier.java default
+    static Object BrazeIntentSupplier_default(Object what, Object where) {
+                return com.braze.triggers.managers.b.a((String) what, (String) where);
+    }
+
+    // moved from unnamed/ActionInvoker4.java case 0
+    static Object ActionInvoker4_case0(Object obj) {
+                return Braze.d((Intent) obj);
+    }
+
+    // moved from unnamed/ActionInvoker4.java case 4
+    static Object ActionInvoker4_case4(Object obj) {
+                return com.braze.analytics.b.e((String) obj);
+    }
+
+    // moved from unnamed/ActionInvoker4.java default
+    static Object ActionInvoker4_default(Object obj) {
+                return com.braze.support.j.b((org.json.JSONObject) obj);
+    }
+
+    // moved from unnamed/RegistrationSwitchDescriber.java case 0
+    static Object RegistrationSwitchDescriber_case0(Object subject, Object target, Object first, Object second) {
+                return Braze.z1((String) subject, (Braze) target, (String) first, (String) second);
     }
 }

@@ -20,6 +20,7 @@ import unnamed.DepositFormBindingImpl;
 import unnamed.CurrencyBinding;
 import unnamed.CurrencyItemBinding;
 import unnamed.DepositFormPhotosBinding2;
+import unnamed.DepositFormPhotosBinding5;
 import unnamed.DepositLibraryBinding;
 import fr.belveno.databinding.ErrorLayoutBinding;
 import unnamed.FragmentAddressListBindingImpl;
@@ -289,6 +290,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_product_details_page is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_registration) {
+            if ("layout/fragment_registration_0".equals(tag)) {
+                return new DepositFormPhotosBinding5(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_registration is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -338,6 +345,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
         if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
+        if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;
         return 0;
     }
 

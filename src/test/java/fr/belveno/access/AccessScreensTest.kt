@@ -95,6 +95,41 @@ class AccessScreensTest {
         assertEquals("member@example.com", AuthSession.loadLoginCredentials().email)
     }
 
+    /** The registration, as a new member reaches it: the hub's e-mail log in, then the log-in screen's sign-up link. */
+    private fun openRegistration(): FragmentActivity = openLogin().also {
+        tap(it, R.id.login_register)
+        assertEquals("RegistrationFragment", onTop(it))
+    }
+
+    private fun signUp(activity: FragmentActivity, email: String) {
+        activity.findViewById<EditText>(R.id.registration_first_name_text)!!.setText("Alex")
+        activity.findViewById<EditText>(R.id.registration_email_text)!!.setText(email)
+        activity.findViewById<EditText>(R.id.registration_password_text)!!.setText("Passw0rd!")
+        tap(activity, R.id.registration_button)
+    }
+
+    @Test
+    fun aNewMemberSignsUpWithEmailAndIsSignedIn() {
+        val activity = openRegistration()
+        signUp(activity, "alex@example.com")
+        waitFor({ activity.isFinishing }, 0)
+        assertTrue(api.log.toString(), activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("Alex", api.items("users").single { it.path("email").asText() == "alex@example.com" }.path("firstname").asText())
+        assertEquals("alex@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
+    }
+
+    @Test
+    fun anEmailAlreadyUsedIsToldAndNoAccountIsMade() {
+        val activity = openRegistration()
+        signUp(activity, "member@example.com")
+        waitFor({ "This e-mail address is already used" in AppStart.texts(activity.window.decorView) }, 0)
+        assertTrue(AppStart.texts(activity.window.decorView).toString(),
+            AppStart.texts(activity.window.decorView).contains("This e-mail address is already used"))
+        assertTrue(!activity.isFinishing)
+        assertEquals(1, api.items("users").count { it.path("email").asText() == "member@example.com" })
+    }
+
     @Test
     fun forgotPasswordSendsTheEmailTyped() {
         val activity = openLogin()

@@ -3,6 +3,8 @@ package fr.belveno.app.scene.productlist;
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
 import fr.belveno.app.scene.productlist.ProductListActivity;
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,5 +27,43 @@ final class ProductListActivityKeptOut {
         Intrinsics.checkNotNull(productListTrackerViewInfo);
         productListActivity.sendCatalogTracking(productListTrackerViewInfo);
         return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ActionInvoker4.java case 1: only the product list (kept out) builds this kind
+    static Object ActionInvoker4_case1(Object obj) {
+                return ((HotFilterModel) obj).values.size();
+    }
+
+    // moved from unnamed/ActionInvoker4.java case 2: ProductListActivity stays out (s8/keepout.md)
+    static Object ActionInvoker4_case2(Object obj) {
+                {
+                    ProductListActivity activity = (ProductListActivity) obj;
+                    String universe = activity.universe;
+                    String title = activity.title;
+                    String subtitle = activity.subtitle;
+                    String campaignId = activity.campaignId;
+                    String filteredCampaignId = activity.filteredCampaignId;
+                    boolean simplifiedCatalogue = activity.simplifiedCatalogue;
+                    boolean fromRecommendedBubble = activity.fromRecommendedBubble;
+                    ProductListContentType contentType = activity.contentType;
+                    String alertStatus = activity.alertStatus;
+                    Fragment fragment = new ProductListFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("UNIVERSE", universe);
+                    bundle.putString("TITLE", title);
+                    bundle.putString("SUB_TITLE", subtitle);
+                    bundle.putString("CAMPAIGN_ID", campaignId);
+                    bundle.putString("FILTERED_CAMPAIGN_ID", filteredCampaignId);
+                    bundle.putBoolean("SIMPLIFIED_CATALOGUE", simplifiedCatalogue);
+                    bundle.putBoolean("EXTRA_FROM_RECOMMENDED_BUBBLE", fromRecommendedBubble);
+                    // Only CONTENT_TYPE is left out when null; the string keys are put even when
+                    // their value is null.
+                    if (contentType != null) {
+                        bundle.putSerializable("CONTENT_TYPE", contentType);
+                    }
+                    bundle.putString("ALERT_STATUS", alertStatus);
+                    fragment.setArguments(bundle);
+                    return fragment;
+                }
     }
 }
