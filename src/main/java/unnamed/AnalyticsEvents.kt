@@ -7,6 +7,10 @@ open class AnalyticsEvents(@JvmField val tracker: AnalyticsTracker7) {
     fun trackLoginFailure(type: LoginType, isNewUser: Boolean, reason: String?) =
         tracker.track("login_failure", mapOf("login_type" to type.name, "new_user" to isNewUser, "reason" to reason))
 
+    /** An account created, by which method, and whether the member's phone was verified for it. */
+    fun trackRegistration(type: LoginType, phoneVerified: Boolean) =
+        tracker.track("registration", mapOf("registration_type" to type.name, "phone_verified" to phoneVerified))
+
     /** An access screen shown (each time it resumes), with whether Google sign-in can be offered. */
     fun trackPage(page: String, playServicesAvailable: Boolean?, path: String, name: String) =
         tracker.track("page_view", mapOf("page" to page, "path" to path, "name" to name, "play_services" to playServicesAvailable))

@@ -6,19 +6,19 @@ import fr.belveno.session.exceptions.SessionException.VestiaireRegistrationFailu
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Turns each registration result into a one-shot submitEvent and, for some errors, a monitoring
- * report. Loading results are ignored.
+ * Turns each registration result into a one-shot registration outcome (uploadResult, which the fragment's
+ * FragmentResultHandler6 reads) and, for some errors, a monitoring report. Loading results are ignored.
  */
 fun registrationResultCollector(viewModel: RegistrationViewModel): FlowCollector<Result<*>> {
     return FlowCollector { result ->
         with(viewModel) {
-            val monitoringService = monitoring
-            val mutableLiveData = submitEvent
+            val monitoringService = tracker
+            val mutableLiveData = uploadResult
             when (result) {
                 is Result.Success<*> -> {
                     // The photo flag is true only for a non-empty currentPhotoId; null counts as
                     // no photo.
-                    analytics.trackRegistration(RegistrationMethod.VESTIAIRE, !currentPhotoId.orEmpty().isEmpty())
+                    tracker.trackRegistration(LoginType.VESTIAIRE, !currentPhotoId.orEmpty().isEmpty())
                     mutableLiveData.setValue(ConsumableEvent(Result.Success(Unit)))
                 }
 
@@ -31,8 +31,8 @@ fun registrationResultCollector(viewModel: RegistrationViewModel): FlowCollector
                         mutableLiveData.setValue(ConsumableEvent(Result.Error(exception)))
                         val phoneNumber = cause.phoneNumber
                         if (phoneNumber == null || phoneNumber.isEmpty()) {
-                            monitoringService.applyFormValues(
-                                TextFormItem(null, "Registration.InvalidVerificationToken", ErrorSeverity.MAJOR, RegistrationErrorScope(), null, 17)
+                            monitoringService.trackError(
+                                ErrorEvent(source = "Registration.InvalidVerificationToken", priority = ErrorSeverity.MAJOR, scope = RegistrationErrorScope())
                             )
                         }
                     } else {
@@ -50,7 +50,7 @@ fun registrationResultCollector(viewModel: RegistrationViewModel): FlowCollector
                         // Reported only when the result is reportable and the status code is not
                         // 409; a missing status code still gets reported.
                         if (ThrowableUtils.isReportable(result) && (statusCode == null || statusCode != 409)) {
-                            monitoringService.applyFormValues(
+                            monitoringService.trackError(
                                 GenericError(name, "Registration.UnableToRegisterWithEmail", ErrorSeverity.MAJOR, RegistrationErrorScope(), detail)
                             )
                         }

@@ -40,5 +40,7 @@ class RegistrationTexts(private val context: Context) {
 
     fun emailUsed(): String = context.getString(R.string.access_register_email_used)
 
+    fun genericErrorMessage(): String = context.getString(R.string.access_social_error)
+
     fun passwordRules(): String = context.getString(R.string.access_register_password_rules)
 }

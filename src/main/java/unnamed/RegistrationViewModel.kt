@@ -50,7 +50,7 @@ class RegistrationViewModel(
     /** The call to action the member tapped. */
     val loadingStateView: LiveData<ConsumableEvent<SocialNetwork>> get() = loadingState
 
-    private val uploadResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
+    val uploadResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
     /** The registration's outcome. */
     val uploadResultView: LiveData<ConsumableEvent<Result<Unit>>> get() = uploadResult
 
@@ -123,9 +123,9 @@ class RegistrationViewModel(
         errorState.value = validator.validatePassword(hintInput.value)
     }
 
-    /** Creates the account; each step's result goes to uploadResultView. */
+    /** Creates the account; its outcome goes to uploadResultView (registrationResultCollector). */
     suspend fun startVcRegistrationCoroutine(params: RegisterVestiaireParams) {
-        uploadValidator.start(params).collect { uploadResult.value = ConsumableEvent(it) }
+        uploadValidator.start(params).collect(registrationResultCollector(this))
     }
 
     private fun canSubmit(): Boolean =
