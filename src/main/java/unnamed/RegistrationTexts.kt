@@ -23,6 +23,9 @@ class RegistrationTexts(private val context: Context) {
     val passwordHint: String get() = context.getString(R.string.access_password_hint)
     val alreadyMember: String get() = context.getString(R.string.access_register_already_member)
     val dividerText: String get() = context.getString(R.string.access_divider)
+    val logIn: String get() = context.getString(R.string.access_login_button)
+    val firstLinkWord: String get() = context.getString(R.string.access_register_terms_link)
+    val secondLinkWord: String get() = context.getString(R.string.access_register_privacy_link)
 
     fun passwordLengthLabel(): String = context.getString(R.string.access_register_rule_length)
 

@@ -42,6 +42,14 @@ class RegistrationViewModel(
     val hintInput = MutableLiveData("")
     val isTitleValid = MutableLiveData(false)
 
+    // The form's other parts (DepositFormPhotosBinding5 reads them): the terms switch, the pages that the terms label's
+    // two words open (none given yet: the words stay plain), and whether the Google row and the "or" divider show.
+    val isTermsAccepted = MutableLiveData(false)
+    val firstLinkTarget = MutableLiveData<String?>()
+    val secondLinkTarget = MutableLiveData<String?>()
+    val isSecondButtonVisible = true
+    val isBottomGroupVisible = true
+
     /** Posted by the fragment once the progress is over. */
     val submitEvent = MutableLiveData<ConsumableEvent<Unit>>()
     val submitEventView: LiveData<ConsumableEvent<Unit>> get() = submitEvent
