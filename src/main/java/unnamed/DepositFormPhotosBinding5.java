@@ -22,10 +22,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import kotlin.Unit;
+
 /**
- * Binds DepositFormPhotosViewModel to the deposit photos form. The form has three text inputs, two
+ * Binds RegistrationViewModel to the registration form (fragment_registration). The form has three text inputs, two
  * switches, three buttons with loading states, three criteria rows and an included title binding.
  * Bits 0 to 26 of dirtyFlags each track one LiveData slot, bit 27 marks a new view model and bit
  * 28 marks a full refresh.
@@ -48,9 +52,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             // edit is dropped.
             RegistrationFormBinding binding = DepositFormPhotosBinding5.this;
             String text = TextViewBindingAdapter.getTextString(binding.secondInput);
-            DepositFormPhotosViewModel viewModel = binding.viewModel;
+            RegistrationViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData liveData = viewModel.secondInputText;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.getSubtitleInput();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -62,9 +66,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
         public final void onChange() {
             RegistrationFormBinding binding = DepositFormPhotosBinding5.this;
             String text = TextViewBindingAdapter.getTextString(binding.firstInput);
-            DepositFormPhotosViewModel viewModel = binding.viewModel;
+            RegistrationViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData liveData = viewModel.firstInputText;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.getTitleInput();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -76,9 +80,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
         public final void onChange() {
             RegistrationFormBinding binding = DepositFormPhotosBinding5.this;
             String text = TextViewBindingAdapter.getTextString(binding.thirdInput);
-            DepositFormPhotosViewModel viewModel = binding.viewModel;
+            RegistrationViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData liveData = viewModel.thirdInputText;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.getHintInput();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -93,9 +97,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             // or no LiveData.
             RegistrationFormBinding binding = DepositFormPhotosBinding5.this;
             boolean checked = binding.firstSwitch.isChecked();
-            DepositFormPhotosViewModel viewModel = binding.viewModel;
+            RegistrationViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData liveData = viewModel.firstSwitchChecked;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.isTitleValid();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -107,9 +111,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
         public final void onChange() {
             RegistrationFormBinding binding = DepositFormPhotosBinding5.this;
             boolean checked = binding.secondSwitch.isChecked();
-            DepositFormPhotosViewModel viewModel = binding.viewModel;
+            RegistrationViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData liveData = viewModel.secondSwitchChecked;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.isTermsAccepted();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -136,8 +140,8 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
         VIEW_IDS.put(R.id.titleTopGuideline, 36);
         VIEW_IDS.put(R.id.titleBottomGuideline, 37);
         VIEW_IDS.put(R.id.titleButtonsLayout, 38);
-        VIEW_IDS.put(R.id.titleTitleAndSubtitleLayout, 39);
-        VIEW_IDS.put(R.id.subtitleTitleAndSubtitleLayout, 40);
+        VIEW_IDS.put(R.id.registration_newsletter, 39);
+        VIEW_IDS.put(R.id.registration_terms, 40);
         VIEW_IDS.put(R.id.form_photos_container, 41);
     }
 
@@ -206,7 +210,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
     }
 
     @Override
-    public final void setViewModel(DepositFormPhotosViewModel viewModel) {
+    public final void setViewModel(RegistrationViewModel viewModel) {
         // The field is written before the flag is set. executeBindings reads this.viewModel only
         // after taking the flags, so it sees the new instance.
         this.viewModel = viewModel;
@@ -228,11 +232,11 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        DepositFormPhotosViewModel viewModel = this.viewModel;
+        RegistrationViewModel viewModel = this.viewModel;
         Integer firstCriterionIconRes;
         boolean thirdButtonLoading;
         String firstSwitchLabelText;
-        ClickHandler linkClickHandler;
+        View.OnClickListener linkClickHandler;
         String title;
         String firstLinkTarget;
         String firstLinkWord;
@@ -256,9 +260,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
         Integer firstCriterionColor;
         Integer secondCriterionColor;
         String secondInputHint;
-        ClickHandler thirdButtonClickHandler;
-        ClickHandler firstButtonClickHandler;
-        ClickHandler secondButtonClickHandler;
+        View.OnClickListener thirdButtonClickHandler;
+        View.OnClickListener firstButtonClickHandler;
+        View.OnClickListener secondButtonClickHandler;
         boolean secondButtonVisible;
         String secondSwitchLabelText;
         String firstInputHint;
@@ -287,17 +291,29 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             // setViewModel or invalidateAll runs.
             long viewModelDirty = dirty & 0x18000000L;
             if (viewModelDirty != 0L) {
-                FormDisplayConfig displayConfig;
+                RegistrationViewModel displayConfig;
                 if (viewModel != null) {
                     // New handlers are built on every view model swap, so no handler keeps
                     // pointing at a replaced view model. With no view model, all four handlers are
                     // null.
-                    thirdButtonClickHandler = new ClickHandler(new ThirdButtonClickAction(viewModel, 2));
-                    linkClickHandler = new ClickHandler(new LinkClickAction(viewModel, 1));
-                    firstButtonClickHandler = new ClickHandler(new FirstButtonClickAction(viewModel, 2));
-                    secondButtonClickHandler = new ClickHandler(new SecondButtonClickAction(viewModel, 2));
-                    title = viewModel.title;
-                    displayConfig = viewModel.displayConfig;
+                    thirdButtonClickHandler = new DebouncedClickListener3(() -> {
+                        viewModel.onCtaClick(SocialNetwork.FACEBOOK);
+                        return Unit.INSTANCE;
+                    });
+                    linkClickHandler = new DebouncedClickListener3(() -> {
+                        viewModel.onCtaClick(SocialNetwork.ALREADY_MEMBER);
+                        return Unit.INSTANCE;
+                    });
+                    firstButtonClickHandler = new DebouncedClickListener3(() -> {
+                        viewModel.onCtaClick(SocialNetwork.REGISTER);
+                        return Unit.INSTANCE;
+                    });
+                    secondButtonClickHandler = new DebouncedClickListener3(() -> {
+                        viewModel.onCtaClick(SocialNetwork.GOOGLE);
+                        return Unit.INSTANCE;
+                    });
+                    title = viewModel.getResourceProvider().getDividerText();
+                    displayConfig = viewModel;
                 } else {
                     thirdButtonClickHandler = null;
                     linkClickHandler = null;
@@ -327,7 +343,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18000001L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.secondCriterionDescription;
+                    liveData = viewModel.getPasswordDigitText();
                 } else {
                     liveData = null;
                 }
@@ -349,12 +365,12 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             textsBlock: {
                 if ((dirty & 0x18800004L) != 0L) {
                     androidx.lifecycle.LiveData secondLinkTargetData;
-                    FormTexts texts;
+                    RegistrationTexts texts;
                     androidx.lifecycle.LiveData firstLinkTargetData;
                     if (viewModel != null) {
-                        secondLinkTargetData = viewModel.secondLinkTarget;
-                        texts = viewModel.texts;
-                        firstLinkTargetData = viewModel.firstLinkTarget;
+                        secondLinkTargetData = viewModel.getSecondLinkTarget();
+                        texts = viewModel.getResourceProvider();
+                        firstLinkTargetData = viewModel.getFirstLinkTarget();
                     } else {
                         firstLinkTargetData = null;
                         texts = null;
@@ -388,17 +404,17 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                     // Plain strings from texts only need rereading when the view model was
                     // replaced or everything was invalidated.
                     if (viewModelDirty != 0L && texts != null) {
-                        firstSwitchLabelText = texts.getFirstSwitchLabel();
-                        secondSwitchLabelText = texts.getSecondSwitchLabel();
-                        secondCriterionText = texts.getSecondCriterion();
-                        bottomLinkText = texts.getBottomLink();
-                        firstInputHint = texts.getFirstInputHint();
-                        thirdInputHint = texts.getThirdInputHint();
-                        thirdCriterionText = texts.getThirdCriterion();
-                        firstCriterionText = texts.getFirstCriterion();
-                        linkText = texts.getLink();
-                        infoText = texts.getInfo();
-                        secondInputHint = texts.getSecondInputHint();
+                        firstSwitchLabelText = texts.getPrimaryLabel();
+                        secondSwitchLabelText = texts.getSecondaryLabel();
+                        secondCriterionText = texts.passwordDigitLabel();
+                        bottomLinkText = texts.getAlreadyMember();
+                        firstInputHint = texts.getFirstNameHint();
+                        thirdInputHint = texts.getPasswordHint();
+                        thirdCriterionText = texts.passwordCharacterLabel();
+                        firstCriterionText = texts.passwordLengthLabel();
+                        linkText = texts.getLogIn();
+                        infoText = texts.emailUsed();
+                        secondInputHint = texts.getEmailHint();
                         break textsBlock;
                     }
                     secondInputHint = null;
@@ -424,7 +440,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18000008L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.secondButtonText;
+                    liveData = viewModel.getExpiryDate();
                 } else {
                     liveData = null;
                 }
@@ -440,7 +456,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18000010L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.secondInputText;
+                    liveData = viewModel.getSubtitleInput();
                 } else {
                     liveData = null;
                 }
@@ -456,7 +472,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18000020L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.firstCriterionIcon;
+                    liveData = viewModel.getPasswordLengthIcon();
                 } else {
                     liveData = null;
                 }
@@ -472,7 +488,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18000040L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.thirdButtonText;
+                    liveData = viewModel.getCardHolder();
                 } else {
                     liveData = null;
                 }
@@ -488,7 +504,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18000080L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.firstCriterionDescription;
+                    liveData = viewModel.getPasswordLengthText();
                 } else {
                     liveData = null;
                 }
@@ -502,9 +518,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 firstCriterionDescription = null;
             }
             if ((dirty & 0x18000100L) != 0L) {
-                androidx.lifecycle.MutableLiveData liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.firstButtonEnabled;
+                    liveData = viewModel.getCombinedTitle();
                 } else {
                     liveData = null;
                 }
@@ -518,7 +534,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18000200L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.secondButtonLoading;
+                    liveData = viewModel.isValid();
                 } else {
                     liveData = null;
                 }
@@ -534,7 +550,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18000400L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.secondSwitchChecked;
+                    liveData = viewModel.isTermsAccepted();
                 } else {
                     liveData = null;
                 }
@@ -546,7 +562,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18000800L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.firstInputText;
+                    liveData = viewModel.getTitleInput();
                 } else {
                     liveData = null;
                 }
@@ -562,7 +578,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18001000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.progressVisible;
+                    liveData = viewModel.isUploading();
                 } else {
                     liveData = null;
                 }
@@ -574,7 +590,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18002000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.thirdCriterionColor;
+                    liveData = viewModel.getPasswordCharacterColor();
                 } else {
                     liveData = null;
                 }
@@ -590,7 +606,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18004000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.inputsEnabled;
+                    liveData = viewModel.isVisible();
                 } else {
                     liveData = null;
                 }
@@ -602,7 +618,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18008000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.firstButtonText;
+                    liveData = viewModel.getCardNumber();
                 } else {
                     liveData = null;
                 }
@@ -618,7 +634,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18010000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.infoVisible;
+                    liveData = viewModel.getEmailUsed();
                 } else {
                     liveData = null;
                 }
@@ -630,7 +646,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18020000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.thirdCriterionIcon;
+                    liveData = viewModel.getPasswordCharacterIcon();
                 } else {
                     liveData = null;
                 }
@@ -646,7 +662,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18040000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.thirdCriterionDescription;
+                    liveData = viewModel.getPasswordCharacterText();
                 } else {
                     liveData = null;
                 }
@@ -662,7 +678,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18080000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.firstSwitchChecked;
+                    liveData = viewModel.isTitleValid();
                 } else {
                     liveData = null;
                 }
@@ -674,7 +690,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18100000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.thirdInputText;
+                    liveData = viewModel.getHintInput();
                 } else {
                     liveData = null;
                 }
@@ -690,7 +706,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18200000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.secondCriterionIcon;
+                    liveData = viewModel.getPasswordDigitIcon();
                 } else {
                     liveData = null;
                 }
@@ -706,7 +722,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x18400000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.firstCriterionColor;
+                    liveData = viewModel.getPasswordLengthColor();
                 } else {
                     liveData = null;
                 }
@@ -723,7 +739,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x19000000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.secondCriterionColor;
+                    liveData = viewModel.getPasswordDigitColor();
                 } else {
                     liveData = null;
                 }
@@ -740,7 +756,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x1a000000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.thirdButtonLoading;
+                    liveData = viewModel.isEnabled();
                 } else {
                     liveData = null;
                 }
@@ -756,7 +772,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             if ((dirty & 0x1c000000L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.firstButtonLoading;
+                    liveData = viewModel.isSubmitting();
                 } else {
                     liveData = null;
                 }
@@ -825,7 +841,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
         if ((dirty & 0x1a000000L) != 0L) {
             thirdButton.setEnabled(thirdButtonEnabled);
             LoadingButtonBindings.setLoading(thirdButton, thirdButtonLoading);
-            VisibilityBindings.setVisible(thirdButtonProgress, thirdButtonLoading);
+            BoolBindingAdapter.setVisible(thirdButtonProgress, thirdButtonLoading);
         }
         if ((dirty & 0x18000040L) != 0L) {
             TextViewBindingAdapter.setText(thirdButton, thirdButtonText);
@@ -833,22 +849,22 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
         // Everything derived from view model fields or texts is applied only on a view model swap
         // or a full refresh.
         if ((dirty & 0x18000000L) != 0L) {
-            ClickBindings.setOnClick(thirdButton, thirdButtonClickHandler);
-            VisibilityBindings.setVisible(secondButtonContainer, secondButtonVisible);
-            VisibilityBindings.setVisible(bottomGroup, bottomGroupVisible);
+            ClickBindingAdapter.setOnClick(thirdButton, thirdButtonClickHandler);
+            BoolBindingAdapter.setVisible(secondButtonContainer, secondButtonVisible);
+            BoolBindingAdapter.setVisible(bottomGroup, bottomGroupVisible);
             TextViewBindingAdapter.setText(bottomLinkView, bottomLinkText);
             // One handler serves both bottomLinkView and linkView.
-            ClickBindings.setOnClick(bottomLinkView, linkClickHandler);
+            ClickBindingAdapter.setOnClick(bottomLinkView, linkClickHandler);
             TextViewBindingAdapter.setText(linkView, linkText);
-            ClickBindings.setOnClick(linkView, linkClickHandler);
+            ClickBindingAdapter.setOnClick(linkView, linkClickHandler);
             LinkTextBindings.setLinkStyle(linkView, linkText, false);
             TextViewBindingAdapter.setText(infoView, infoText);
-            titleLayout.setTitle(title);
+            titleLayout.setText(title);
             secondInputLayout.setHint(secondInputHint);
-            ClickBindings.setOnClick(secondButton, secondButtonClickHandler);
+            ClickBindingAdapter.setOnClick(secondButton, secondButtonClickHandler);
             firstInputLayout.setHint(firstInputHint);
             thirdInputLayout.setHint(thirdInputHint);
-            ClickBindings.setOnClick(firstButton, firstButtonClickHandler);
+            ClickBindingAdapter.setOnClick(firstButton, firstButtonClickHandler);
             TextViewBindingAdapter.setText(firstSwitchLabelView, firstSwitchLabelText);
             TextViewBindingAdapter.setText(secondSwitchLabelView, secondSwitchLabelText);
             TextViewBindingAdapter.setText(thirdCriterionView, thirdCriterionText);
@@ -856,22 +872,22 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             TextViewBindingAdapter.setText(secondCriterionView, secondCriterionText);
         }
         if ((dirty & 0x18020000L) != 0L) {
-            ImageBindings.setImageResource(thirdCriterionIcon, thirdCriterionIconRes);
+            ImageBindingAdapter.setImageResourceIfPresent(thirdCriterionIcon, thirdCriterionIconRes);
         }
         if ((dirty & 0x18000020L) != 0L) {
-            ImageBindings.setImageResource(firstCriterionIcon, firstCriterionIconRes);
+            ImageBindingAdapter.setImageResourceIfPresent(firstCriterionIcon, firstCriterionIconRes);
         }
         if ((dirty & 0x18200000L) != 0L) {
-            ImageBindings.setImageResource(secondCriterionIcon, secondCriterionIconRes);
+            ImageBindingAdapter.setImageResourceIfPresent(secondCriterionIcon, secondCriterionIconRes);
         }
         if ((dirty & 0x18001000L) != 0L) {
-            VisibilityBindings.setVisible(progressView, progressVisible);
+            BoolBindingAdapter.setVisible(progressView, progressVisible);
         }
         if ((dirty & 0x18010000L) != 0L) {
             // infoVisible governs linkView as well, so the link and info views always show and
             // hide together.
-            VisibilityBindings.setVisible(linkView, infoVisible);
-            VisibilityBindings.setVisible(infoView, infoVisible);
+            BoolBindingAdapter.setVisible(linkView, infoVisible);
+            BoolBindingAdapter.setVisible(infoView, infoVisible);
         }
         // Content descriptions are set only on platform level 4 or higher.
         if ((dirty & 0x18040000L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
@@ -895,16 +911,16 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
         if ((dirty & 0x10000000L) != 0L) {
             // Bit 27 alone never reaches here, so setViewModel does not reattach listeners. That
             // works because each listener looks up binding.viewModel at change time.
-            TextViewBindingAdapter.c(secondInput, null, secondInputTextListener);
-            TextViewBindingAdapter.c(firstInput, null, firstInputTextListener);
-            TextViewBindingAdapter.c(thirdInput, null, thirdInputTextListener);
-            CompoundButtonBindingAdapter.b(firstSwitch, firstSwitchCheckedListener);
-            CompoundButtonBindingAdapter.b(secondSwitch, secondSwitchCheckedListener);
+            TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, secondInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(firstInput, null, null, null, firstInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(thirdInput, null, null, null, thirdInputTextListener);
+            CompoundButtonBindingAdapter.setListeners(firstSwitch, null, firstSwitchCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(secondSwitch, null, secondSwitchCheckedListener);
         }
         if ((dirty & 0x18000200L) != 0L) {
             secondButton.setEnabled(secondButtonEnabled);
             LoadingButtonBindings.setLoading(secondButton, secondButtonLoading);
-            VisibilityBindings.setVisible(secondButtonProgress, secondButtonLoading);
+            BoolBindingAdapter.setVisible(secondButtonProgress, secondButtonLoading);
         }
         if ((dirty & 0x18000008L) != 0L) {
             TextViewBindingAdapter.setText(secondButton, secondButtonText);
@@ -916,7 +932,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             TextViewBindingAdapter.setText(thirdInput, thirdInputText);
         }
         if ((dirty & 0x1c000000L) != 0L) {
-            VisibilityBindings.setVisible(firstButtonProgress, firstButtonLoading);
+            BoolBindingAdapter.setVisible(firstButtonProgress, firstButtonLoading);
             firstSwitch.setEnabled(switchesEnabled);
             secondSwitch.setEnabled(switchesEnabled);
         }
@@ -1217,9 +1233,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Only id 147 is accepted and any other id returns false. A value that is not a
-        // DepositFormPhotosViewModel makes the cast throw ClassCastException.
+        // RegistrationViewModel makes the cast throw ClassCastException.
         if (147 == variableId) {
-            setViewModel((DepositFormPhotosViewModel) variable);
+            setViewModel((RegistrationViewModel) variable);
             return true;
         }
         return false;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor sets kind. The Braze constructor gives 0, and the fragment constructor gives 1
  * and stores the two refs in first and second.
  */
-public final class RegistrationSwitchDescriber implements Function0 {
+public final class RegistrationSwitchDescriber implements Function0<Unit> {
     public final int kind;
     public final Object subject;
     public final Serializable first;
@@ -42,34 +42,36 @@ public final class RegistrationSwitchDescriber implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
-                return Braze.z1((String) this.subject, (Braze) this.target, (String) this.first, (String) this.second);
+                // A lambda of the Braze SDK that the decompiler merged here; its obfuscated helper is not served and no
+                // caller of the app builds kind 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("RegistrationSwitchDescriber kind " + this.kind);
             default:
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.subject;
                 Ref.ObjectRef labelRef = (Ref.ObjectRef) this.first;
                 Ref.ObjectRef descriptionRef = (Ref.ObjectRef) this.second;
                 LinearLayout linearLayout = (LinearLayout) this.target;
-                RegistrationFormBinding registrationFormBinding = registrationFragment.binding;
+                RegistrationFormBinding registrationFormBinding = registrationFragment.getBinding();
                 SwitchCompat switchCompat;
                 // A missing binding or switch counts as unchecked.
                 boolean isChecked = (registrationFormBinding == null || (switchCompat = registrationFormBinding.firstSwitch) == null || !switchCompat.isChecked()) ? false : true;
                 // The label and description are written into the refs so that the caller can read
                 // them after this runs.
-                labelRef.element = registrationFragment.getViewModel().wording.getSwitchLabel();
+                labelRef.element = registrationFragment.getViewModel().getResourceProvider().getPrimaryLabel();
                 String description;
                 // The checked state is read before toggle() below, so the description matches the
                 // state the switch had before this toggle.
                 if (isChecked) {
-                    description = registrationFragment.getViewModel().wording.getCheckedDescription();
+                    description = registrationFragment.getViewModel().getResourceProvider().getCheckedDescription();
                 } else {
-                    description = registrationFragment.getViewModel().wording.getUncheckedDescription();
+                    description = registrationFragment.getViewModel().getResourceProvider().getUncheckedDescription();
                 }
                 descriptionRef.element = description;
                 // The content description is the label and the description joined by one space.
                 linearLayout.setContentDescription(labelRef.element + " " + description);
-                RegistrationFormBinding registrationFormBinding2 = registrationFragment.binding;
+                RegistrationFormBinding registrationFormBinding2 = registrationFragment.getBinding();
                 // If the binding or switch is gone, the toggle is skipped, but the description is
                 // still updated.
                 if (registrationFormBinding2 != null) {

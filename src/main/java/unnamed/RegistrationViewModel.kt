@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.belveno.R
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
 
@@ -41,6 +42,14 @@ class RegistrationViewModel(
     val hintInput = MutableLiveData("")
     val isTitleValid = MutableLiveData(false)
 
+    // The form's other parts (DepositFormPhotosBinding5 reads them): the terms switch, the pages that the terms label's
+    // two words open (none given yet: the words stay plain), and whether the Google row and the "or" divider show.
+    val isTermsAccepted = MutableLiveData(false)
+    val firstLinkTarget = MutableLiveData<String?>()
+    val secondLinkTarget = MutableLiveData<String?>()
+    val isSecondButtonVisible = true
+    val isBottomGroupVisible = true
+
     /** Posted by the fragment once the progress is over. */
     val submitEvent = MutableLiveData<ConsumableEvent<Unit>>()
     val submitEventView: LiveData<ConsumableEvent<Unit>> get() = submitEvent
@@ -49,7 +58,7 @@ class RegistrationViewModel(
     /** The call to action the member tapped. */
     val loadingStateView: LiveData<ConsumableEvent<SocialNetwork>> get() = loadingState
 
-    private val uploadResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
+    val uploadResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
     /** The registration's outcome. */
     val uploadResultView: LiveData<ConsumableEvent<Result<Unit>>> get() = uploadResult
 
@@ -64,6 +73,23 @@ class RegistrationViewModel(
     private val errorState = MutableLiveData<AccessInputState>()
     /** The password's check. */
     val errorStateView: LiveData<AccessInputState> get() = errorState
+
+    // The password's three rules as the member types it (the password field's text watcher, ClickHandler): each rule's
+    // colour and icon resources and its spoken description; none is met before anything is typed.
+    val passwordLabels: RegistrationTexts get() = resourceProvider
+    val passwordLengthColor = MutableLiveData(R.color.grey_60)
+    val passwordLengthIcon = MutableLiveData(R.drawable.ic_check_circle_fail)
+    val passwordLengthText = MutableLiveData(ruleDescription(resourceProvider.passwordLengthLabel(), false))
+    val passwordDigitColor = MutableLiveData(R.color.grey_60)
+    val passwordDigitIcon = MutableLiveData(R.drawable.ic_check_circle_fail)
+    val passwordDigitText = MutableLiveData(ruleDescription(resourceProvider.passwordDigitLabel(), false))
+    val passwordCharacterColor = MutableLiveData(R.color.grey_60)
+    val passwordCharacterIcon = MutableLiveData(R.drawable.ic_check_circle_fail)
+    val passwordCharacterText = MutableLiveData(ruleDescription(resourceProvider.passwordCharacterLabel(), false))
+
+    /** A rule's label followed by whether the password meets it. */
+    fun ruleDescription(label: String, met: Boolean): String =
+        "$label ${if (met) resourceProvider.checkedDescription else resourceProvider.uncheckedDescription}"
 
     /** Whether an account already uses the e-mail as typed (null until checked). */
     val emailUsed = MutableLiveData<Boolean?>()
@@ -105,9 +131,9 @@ class RegistrationViewModel(
         errorState.value = validator.validatePassword(hintInput.value)
     }
 
-    /** Creates the account; each step's result goes to uploadResultView. */
+    /** Creates the account; its outcome goes to uploadResultView (registrationResultCollector). */
     suspend fun startVcRegistrationCoroutine(params: RegisterVestiaireParams) {
-        uploadValidator.start(params).collect { uploadResult.value = ConsumableEvent(it) }
+        uploadValidator.start(params).collect(registrationResultCollector(this))
     }
 
     private fun canSubmit(): Boolean =
