@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 
 /** Which failed results are worth a report to the error monitoring. */
 object ThrowableUtils {
-    /** A failure is worth reporting unless the network could not be reached at all. */
+    /** Java's form of the app's rule (ErrorReportability.kt). */
     @JvmStatic
-    fun isReportable(result: Result.Error): Boolean = generateSequence(result.exception) { it.cause }.none { it is java.io.IOException }
+    fun isReportable(result: Result.Error): Boolean = result.isReportable()
 }
