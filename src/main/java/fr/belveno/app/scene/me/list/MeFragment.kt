@@ -195,11 +195,10 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
                 WebviewActivity.openWithOptions(activity, "https://www.ftc.go.kr/bizCommPop.do?wrkr_no=1908602606")
             }
             R.id.me_logout_view -> {
-                // Favorites are cleared before the host activity is finished, so clearing happens
-                // even though the screen goes away immediately after.
+                // The hub's log-out (ActionViewModel); its success restarts at the splash and finishes the hub
+                // (MeFragmentResultObserver). clearFavorites opens the favourites tab (DispatchFunction2), not a log-out.
                 meViewModel.tracker.trackLogout()
-                logoutManager.clearFavorites()
-                getActivity()?.finish()
+                navigationViewModel.launchAction(MeFragment::class.java.name, activity)
             }
             R.id.me_messenger_background -> {
                 meViewModel.tracker.trackChat()

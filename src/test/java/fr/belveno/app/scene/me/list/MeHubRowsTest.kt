@@ -4,10 +4,12 @@ import android.os.Looper
 import android.view.View
 import fr.belveno.features.addressbook.impl.AddressBookActivity
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
+import fr.belveno.legacy.activity.SplashActivity
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,11 +23,13 @@ import standin.ApiStandIn
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
+import unnamed.SessionHolder
 import unnamed.UserCredentials
 
 /**
  * The Me hub's rows that go through Koin-given navigators, tapped as the auto-logged-in member: the addresses row
- * (ItemListNavigator) opens the address book, the orders row (BooleanListener) opens my orders.
+ * (ItemListNavigator) opens the address book, the orders row (BooleanListener) opens my orders; the log-out row signs the
+ * member out and the app starts again from its splash.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeHubRowsTest {
@@ -56,5 +60,23 @@ class MeHubRowsTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(screen.name, shadowOf(activity).nextStartedActivity?.component?.className)
         }
+    }
+
+    @Test
+    fun theLogOutRowSignsTheMemberOut() {
+        val intent = MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)
+        val activity = Robolectric.buildActivity(MeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.window.decorView.findViewById<View>(fr.belveno.R.id.me_logout_view)!!.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        var next = shadowOf(activity).nextStartedActivity
+        while (next == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            next = shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(SplashActivity::class.java.name, next?.component?.className)
+        assertNull(GlobalContext.get().get<SessionHolder>().session)
+        assertEquals(LoginType.LOGOUT, AuthSession.loadLoginCredentials().loginType)
     }
 }
