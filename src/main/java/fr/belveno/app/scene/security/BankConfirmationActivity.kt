@@ -7,18 +7,17 @@ import android.view.MenuItem
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.ui.unit.p
 import androidx.lifecycle.viewModelScope
 import fr.belveno.R
 import fr.belveno.app.legacy.fragment.negotiation.ConfirmationResultObserver
 import fr.belveno.app.scene.c2c.view.NoCodeClickListener
 import fr.belveno.app.scene.order.cancel.view.ConfirmationCodeTextWatcher
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
-import fr.belveno.utils.onClickListener
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.HashMap
 import unnamed.LocalizationUtils
+import unnamed.setClickAction
 
 class BankConfirmationActivity : AppCompatActivity() {
     val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
@@ -37,19 +36,19 @@ class BankConfirmationActivity : AppCompatActivity() {
 
         setSupportActionBar(findViewById(R.id.toolbar))
         supportActionBar?.apply {
-            n(true)
-            o(true)
-            p(true)
-            v(LocalizationUtils.LANG_CONFIG.confirmIdentityTitle)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setDisplayShowTitleEnabled(true)
+            setTitle(LocalizationUtils.LANG_CONFIG.confirmIdentityTitle)
         }
 
         // A missing "MESSAGE" extra is null and shows up as the text "null" after string
         // concatenation.
         val bankMessage = intent.getStringExtra("MESSAGE")
-        findViewById<TextView>(R.id.rib_alert_txt).text =
+        findViewById<TextView>(R.id.rib_alert_txt)!!.text =
             LocalizationUtils.LANG_CONFIG.confirmIdentityMessageCodeSend + "\n\n" + bankMessage
 
-        confirmationCodeEt = findViewById(R.id.rib_code_edt)
+        confirmationCodeEt = findViewById<EditText>(R.id.rib_code_edt)!!
         confirmationCodeEt.hint = LocalizationUtils.LANG_CONFIG.confirmIdentityTextfieldPlaceholder
         confirmationCodeEt.addTextChangedListener(
             ConfirmationCodeTextWatcher(
@@ -58,11 +57,11 @@ class BankConfirmationActivity : AppCompatActivity() {
             )
         )
 
-        val noReceiveCodeBtn: TextView = findViewById(R.id.rib_no_receive_code)
+        val noReceiveCodeBtn: TextView = findViewById(R.id.rib_no_receive_code)!!
         noReceiveCodeBtn.text = LocalizationUtils.LANG_CONFIG.confirmIdentityButtonNoCode
         noReceiveCodeBtn.setOnClickListener(NoCodeClickListener(this, 2))
 
-        validateBtn = findViewById(R.id.rib_validate_btn)
+        validateBtn = findViewById<TextView>(R.id.rib_validate_btn)!!
         validateBtn.text = LocalizationUtils.LANG_CONFIG.confirmIdentityButtonValidate
 
         viewModel.confirmationResult.observe(this, ConfirmationResultObserver(this, 2))
@@ -75,7 +74,7 @@ class BankConfirmationActivity : AppCompatActivity() {
             @Suppress("DEPRECATION")
             intent.getSerializableExtra("PARAMS") as? HashMap<String, String>
 
-        validateBtn.onClickListener {
+        validateBtn.setClickAction {
             // The field is read at click time, so the latest typed code is sent. The same map is
             // reused on every tap and "code_sms" is overwritten. With null params nothing is
             // stored and validateCode receives null.
@@ -101,7 +100,7 @@ class BankConfirmationActivity : AppCompatActivity() {
     }
 
     override fun onStop() {
-        bottomSheet?.let { p.d(it) }
+        bottomSheet?.let { it.dismissAllowingStateLoss() }
         super.onStop()
     }
 

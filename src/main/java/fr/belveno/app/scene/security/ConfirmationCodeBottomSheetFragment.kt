@@ -5,16 +5,16 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import androidx.compose.foundation.text.t2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.R
 import fr.belveno.app.scene.me.profile.krop.ContactServiceClickListener
 import io.reactivex.internal.disposables.DisposableHelper
-import io.reactivex.internal.observers.b
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import unnamed.LocalizationUtils
+import unnamed.NavigationSafety
 
 class ConfirmationCodeBottomSheetFragment : BottomSheetDialogFragment() {
-    var disposable: b? = null
+    var disposable: ConsumerSingleObserver<*>? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -22,8 +22,8 @@ class ConfirmationCodeBottomSheetFragment : BottomSheetDialogFragment() {
         val contentView = View.inflate(context, R.layout.fragment_bottom_sheet_confirmation_code, null)
         dialog.setContentView(contentView)
 
-        val resendTV = contentView.findViewById<TextView>(R.id.tv_resend)
-        val contactTV = contentView.findViewById<TextView>(R.id.tv_contact)
+        val resendTV = contentView.findViewById<TextView>(R.id.tv_resend)!!
+        val contactTV = contentView.findViewById<TextView>(R.id.tv_contact)!!
 
         resendTV.text = LocalizationUtils.LANG_CONFIG.confirmIdentityButtonSendCode
 
@@ -42,7 +42,7 @@ class ConfirmationCodeBottomSheetFragment : BottomSheetDialogFragment() {
     fun showToastMessage(message: String?) {
         // A null, empty or whitespace-only message never produces a toast, and neither does any
         // message unless the first check passes.
-        if (t2.f(this) && message != null && !message.isBlank()) {
+        if (NavigationSafety.isSafe(this) && message != null && !message.isBlank()) {
             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
         }
     }

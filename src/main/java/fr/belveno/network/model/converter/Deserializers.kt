@@ -250,4 +250,16 @@ class Deserializers {
             }
         }
     }
+
+    /**
+     * The bank post's errors (BankPostResultApi.error): an object gives its fields' messages by field name; any other
+     * node (the legacy API's empty array, a text) gives an empty map.
+     */
+    class BankErrorDeserializer : JsonDeserializer<Map<String, Any>>() {
+
+        override fun deserialize(p: JsonParser?, ctxt: DeserializationContext?): Map<String, Any> {
+            val node = p?.codec?.readTree<JsonNode>(p) ?: return emptyMap()
+            return if (node.isObject) node.fields().asSequence().associate { it.key to it.value.asText() } else emptyMap()
+        }
+    }
 }
