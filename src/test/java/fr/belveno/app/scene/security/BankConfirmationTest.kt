@@ -32,7 +32,8 @@ import java.time.Duration
  * The bank details' confirmation by a code sent by SMS, for a member signed in by the app's auto-login: the bank form's
  * post (the app's bank account service; the form itself is still out) has the code sent, and the screen opens with the
  * server's message and the form's fields. A wrong code gets the code's error message and the screen stays; the code
- * the member received (read from the stand-in, as from the SMS) closes it with its result.
+ * the member received (read from the stand-in, as from the SMS) closes it with its result. "No code received" opens the
+ * sheet that sends a new code, which replaces the first.
  */
 @RunWith(RobolectricTestRunner::class)
 class BankConfirmationTest {
@@ -91,5 +92,25 @@ class BankConfirmationTest {
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("Your bank details are saved", shadowOf(screen).resultIntent.getStringExtra("MESSAGE"))
+    }
+
+    @Test
+    fun aCodeSentAgainFromTheSheetReplacesTheFirst() {
+        val screen = open()
+        val first = smsCode()
+        screen.findViewById<TextView>(fr.belveno.R.id.rib_no_receive_code)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.bottomSheet!!.dialog!!.findViewById<TextView>(fr.belveno.R.id.tv_resend)!!.performClick()
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("We sent you a code by SMS", ShadowToast.getTextOfLatestToast())
+        val second = smsCode()
+        if (first != second) {
+            validate(screen, first)
+            idleUntil { ShadowToast.shownToastCount() > 1 }
+            assertEquals("The code you entered is not valid", ShadowToast.getTextOfLatestToast())
+        }
+        validate(screen, second)
+        idleUntil { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
     }
 }
