@@ -7,7 +7,8 @@ package standin
  * the member's preferences (its universe and when they were last updated); `POST users/me/referrals` gives the member its
  * referral code (made once, then the same one); `GET content/referral-program` the programme's amounts. `GET users/profile/{id}/community` lists, by
  * `status`, the members who follow {id} (`followers`) or whom {id} follows (`following`), paged by limit and offset;
- * `POST users/{id}/followers` and `DELETE users/{id}/followers/me` follow and unfollow. `GET users/addressV2` lists the
+ * `POST users/{id}/followers` and `DELETE users/{id}/followers/me` follow and unfollow. `GET users/{id}` gives a member's
+ * profile (name, country, follow counts, whether the caller follows). `GET users/addressV2` lists the
  * member's addresses (selected: those flagged with the asked `context`), `POST users/addressV2/{id}/flags` gives one
  * address the flags (each flag leaves the member's other addresses), `DELETE users/addressV2/{id}` deletes it. The
  * legacy `m=listCurrencies` and `m=listGender`, and `GET i18n/languages` (400 without its siteId or device), answer the
@@ -152,6 +153,18 @@ object Me {
                 return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "siteId and device are required", "status" to 400)))
             api.obj("data" to mapOf("languages" to api.items("languages")), "meta" to emptyMap<String, Any>()) }
         api.route("GET", "content/referral-program") { api.obj("data" to api.items("referral_program").first(), "meta" to emptyMap<String, Any>()) }
+        // Last, so that the literal two-part paths above match first. A member's profile as the profile screen reads it: name, country and the follow counts, with whether the caller follows.
+        api.route("GET", "users/{id}") { call ->
+            val me = callerId(api, call)
+            val id = call.path[0].let { if (it == "me") me else it }
+            val u = api.items("users").firstOrNull { it.path("id").asText() == id } ?: throw NoSuchElementException("no member $id")
+            val follows = api.items("follows")
+            api.obj("data" to mapOf("id" to id, "firstname" to u.path("firstname").asText(), "username" to u.path("username").asText(""),
+                "country" to u.path("country").asText(""), "social" to mapOf("nbFollows" to follows.count { it.path("follower").asText() == id },
+                    "nbFollowers" to follows.count { it.path("followed").asText() == id },
+                    "followed" to follows.any { it.path("follower").asText() == me && it.path("followed").asText() == id })),
+                "meta" to emptyMap<String, Any>())
+        }
     }
 
     /** The member id of the caller's session (see above), or null. */

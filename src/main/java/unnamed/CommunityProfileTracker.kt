@@ -4,7 +4,7 @@ import android.content.Context
 import fr.belveno.network.redesign.model.User
 import timber.log.Timber
 
-internal class CommunityProfileTracker(private val analytics: NavigationEvents, private val sessionStore: SessionHolder, private val context: Context) : UserSessionSink { 
+class CommunityProfileTracker(private val analytics: NavigationEvents, private val sessionStore: SessionHolder, private val context: Context) : UserSessionSink { 
 
     /**
      * Tracks the screen view of a member's profile.
@@ -19,24 +19,24 @@ internal class CommunityProfileTracker(private val analytics: NavigationEvents, 
         // user.id is null too.
         val screenName = if (user.id == sessionStore.session?.user?.id) "/community/profile/my-wall" else "/community/profile/wall"
         Timber.d("trackScreenView - screenName = [$screenName], userFashionActivist = [$isFashionActivist], ownerFashionActivist = [$isOwnerFashionActivist]")
-        ScreenTracker.trackScreenView(
+        AnalyticsTracker5.trackScreenView(
             context, screenName, "profile_member", null, null, user, null, null, null,
-            isFashionActivist, isOwnerFashionActivist, null, null, null, null,
+            isFashionActivist, isOwnerFashionActivist, null, null,
         )
         // This event uses the /profile paths from screenFor, not the /community paths above.
-        analytics.onError(ScreenViewEvent(screenFor(user.id), DefaultScreenViewSource))
+        analytics.onError(ScreenViewEvent(screenFor(user.id), emptyList()))
     }
 
     override fun trackUnfollowUser(userId: String?) {
         Timber.d("trackUnfollowUser - userId = [$userId] ")
         val screen = screenFor(userId)
-        analytics.onError(InteractionEvent("members", "unfollow_profile", userId, screen = screen))
+        analytics.onError(StructuredViewEvent("members", "unfollow_profile", userId, screenEntity = screen))
     }
 
     override fun trackFollowUser(userId: String?) {
         Timber.d("trackFollowUser - userId = [$userId] ")
         val screen = screenFor(userId)
-        analytics.onError(InteractionEvent("members", "follow_profile", userId, screen = screen))
+        analytics.onError(StructuredViewEvent("members", "follow_profile", userId, screenEntity = screen))
     }
 
     /**
@@ -51,6 +51,6 @@ internal class CommunityProfileTracker(private val analytics: NavigationEvents, 
     override fun trackReportUser(userId: String?) {
         // The report event takes screens as a list, here holding a single entry.
         val screens = arrayListOf(screenFor(userId))
-        analytics.onError(ReportEvent("digital_service_act", "report_user", userId, screens = screens))
+        analytics.onError(StructuredViewEvent("digital_service_act", "report_user", userId, screenEntity = screens.first()))
     }
 }

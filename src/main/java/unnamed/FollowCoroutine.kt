@@ -1,8 +1,6 @@
 package unnamed
 
 /**
- * Returns whatever userApi.follow returns, typed only as Any?.
+ * Returns whatever the API's followUser returns.
  */
-internal suspend fun UserRepository.follow(userId: String): Any? {
-    return userApi.follow(userId)
-}
+internal suspend fun UserProfileRepository.follow(userId: String) = api.followUser(userId)

@@ -9,22 +9,22 @@ import kotlinx.coroutines.withContext
 /**
  * Follow / Unfollow user.
  */
-fun ProfileViewModel.profileFollowClick(userId: String) {
+fun ShareViewModel.profileFollowClick(userId: String) {
     // Shows loading before the repository call; the flag is never cleared here, only replaced by
     // the copy built after the toggle.
     viewModelScope.launch {
-        _uiStateFlow.value = uiState.copy(isLoading = true)
+        uiStateFlow.value = getUiState().copy(isLoading = true)
         // The repository is chosen by the follow state before it is toggled below.
-        if (_shareSuccessLiveData.value == true) {
+        if (shareSuccessLiveData.value == true) {
             authRepository.start(userId).collect()
         } else {
             socialShareRepository.start(userId).collect()
         }
         withContext(Dispatchers.Main) {
             // Flips the follow state; a null value stays null.
-            _shareSuccessLiveData.value = _shareSuccessLiveData.value?.not()
-            val isFollowing = _shareSuccessLiveData.value
-            uiState.user?.run {
+            shareSuccessLiveData.value = shareSuccessLiveData.value?.not()
+            val isFollowing = shareSuccessLiveData.value
+            getUiState().content?.run {
                 // Follower count moves by one: "12" becomes "13" on follow, "11" on unfollow; "0"
                 // stays "0".
                 val newFollowers = when {
@@ -36,17 +36,17 @@ fun ProfileViewModel.profileFollowClick(userId: String) {
                     }
                     else -> 0
                 }.toString()
-                _uiStateFlow.value = uiState.copy(user = uiState.user?.copy(followers = newFollowers, following = isFollowing ?: false))
+                uiStateFlow.value = getUiState().copy(content = getUiState().content?.copy(followers = newFollowers, isFollowed = isFollowing ?: false))
             }
-            DefaultFollowingRepository.likedItems
+            SessionStore2.likedItems
             // The cache is written only when both a current user and a known follow state exist.
             currentUser?.id?.let { id ->
-                _shareSuccessLiveData.value?.let {
-                    DefaultFollowingRepository.followingCache.put(id, it)
-                    DefaultFollowingRepository.saveToFile("followings.obj")
+                shareSuccessLiveData.value?.let {
+                    SessionStore2.followings.put(id, it)
+                    SessionStore2.persistData("followings.obj")
                 }
             }
-            handler.onFollowStateChanged(_shareSuccessLiveData.value)
+            handler.onToggleChanged(shareSuccessLiveData.value)
         }
     }
 }

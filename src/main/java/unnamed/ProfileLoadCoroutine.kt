@@ -121,7 +121,7 @@ internal suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
                         isFollowed = viewModel.profileHelper.followState.isFollowed(profile.id) ?: false,
                         professionalLabel = resourceProvider.userPro(),
                         badges = profile.badges?.map { ProfileHelper.badgeLabel(it.value) }
-                            ?.let { veb.b(ud5.N(it)) },
+                            ?.filterNotNull(),
                         itemForSale = profile.statistics?.let { resourceProvider.profileItemsForSale(it.productsListed) },
                         itemForSaleValue = profile.statistics?.let { it.productsListed.toString() },
 
@@ -144,8 +144,7 @@ internal suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
                 )
                 // A missing picture still builds a URL, from an empty path.
                 uiState.value = uiState.value.copy(
-                    picturePath = ImageResource.Remote(profile.picture?.path ?: "", ImageTransformation.None)
-                        .toUrl(ImageUrlOptions.DEFAULT)
+                    picturePath = profile.picture?.path ?: ""
                 )
             }
 

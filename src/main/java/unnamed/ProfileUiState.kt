@@ -3,7 +3,8 @@ package unnamed
 /**
  * The profile screen's state (ShareViewModel.uiStateFlow): the load status and its error, whether sharing and saving
  * are enabled, the loaded profile (loadProfile), whether the member is followed, and the member's id, name and
- * blocked flag that the more-actions sheet shows, and whether the profile is the signed-in member's own.
+ * blocked flag that the more-actions sheet shows, whether the profile is the signed-in member's own, and whether a
+ * follow or unfollow is under way (profileFollowClick).
  */
 data class ProfileUiState(
     val status: LoadStatus,
@@ -16,4 +17,5 @@ data class ProfileUiState(
     val userName: String? = null,
     val isBlocked: Boolean = false,
     val isMyProfile: Boolean = false,
+    val isLoading: Boolean = false,
 )

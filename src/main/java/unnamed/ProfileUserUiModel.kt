@@ -30,7 +30,7 @@ public data class ProfileUserUiModel(
     val isFollowed: Boolean,
     val followCta: String,
     val unfollowCta: String,
-    val badges: SubStateList<ProfileBadge>?,
+    val badges: List<SellerBadgeType>?,
     val seeMyStatsTitle: String,
     val isProfessional: Boolean,
     val professionalLabel: String,

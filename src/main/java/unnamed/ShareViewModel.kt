@@ -17,16 +17,16 @@ import fr.belveno.network.redesign.model.User
  * @property currentUser contains the current user data
  */
 class ShareViewModel(
-    val userRepository: UserRepository,
-    private val socialShareRepository: ProductSearchFlowUseCase,
-    private val authRepository: StringFlowUseCase4,
-    val profileRepository: SearchSuggestionsUseCase,
+    val userRepository: AccessStatusProvider,
+    val socialShareRepository: UserFollowUseCase,
+    val authRepository: UserUnfollowUseCase,
+    val profileRepository: UserProfileUseCase,
     val analyticsTracker: SessionHolder,
     val configRepository: LocaleInfo,
-    val resourceProvider: ViewStateHolder,
+    val resourceProvider: FlagProvider,
     private val navigationRouter: ProductApiService,
     val handler: ScreenActions,
-    val shareHelper: ShareHelper,
+    val profileHelper: ProfileHelper,
     val linkBuilder: UserSessionSink
 ) : ViewModel() {
 

@@ -21,7 +21,7 @@ class UserFollowExecuteFlow(private val userToFollowId: String?, private val use
             return
         }
         // Guard: the user must be logged in
-        if (!userFollowUseCase.logger.isUserLoggedIn()) {
+        if (!userFollowUseCase.logger.isLoggedIn()) {
             collection.emit(Result.Error(UserException.NonLoggedUserException()))
             return
         }

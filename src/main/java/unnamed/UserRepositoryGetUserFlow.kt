@@ -6,7 +6,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.FlowCollector
 
 class UserRepositoryGetUserFlow(
-    private val repository: SearchRepository,
+    private val repository: UserProfileRepository,
     private val userId: String
 ) {
     suspend operator fun invoke(flowCollector: FlowCollector<Result<UserResponse1>>) {

@@ -5,14 +5,11 @@ import fr.belveno.network.redesign.model.User
 interface UserSessionSink {
     fun updateUser(user: User)
 
-    fun setAuthToken(token: String)
+    fun trackUnfollowUser(userId: String?)
 
-    fun setCountryCode(code: String)
+    fun trackFollowUser(userId: String?)
 
-    /**
-     * Returns a UserSessionTask for the key rather than a plain value.
-     */
-    fun load(key: String): UserSessionTask
+    fun screenFor(userId: String?): ScreenEntity
 
-    fun setLanguage(language: String)
+    fun trackReportUser(userId: String?)
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UserUnfollowCollector(
     val userId: String?,
-    val initialUseCase: StringFlowUseCase4
+    val initialUseCase: UserUnfollowUseCase
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<Result<ViewState3.Loaded>>
+        collector: FlowCollector<Result<ProductDetails>>
     ) {
         // A null userId emits an Error with a null cause and sends no request.
         if (userId == null) {
@@ -25,7 +25,7 @@ class UserUnfollowCollector(
         } else {
             // Success is emitted before the unfollow call, and the call's outcome is not reported
             // to the collector.
-            collector.emit(Result.Success(ViewState3.Loaded))
+            collector.emit(Result.Success(ProductDetails.Loaded))
             val repository = initialUseCase.repository
             safeCoroutinesApiCall {
                 repository.unfollowUser(userId)

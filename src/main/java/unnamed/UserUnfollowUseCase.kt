@@ -5,12 +5,12 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class UserUnfollowUseCase(
-    private val repository: SearchRepository,
-    private val dataSource: ViewStateHolder
-) : UseCaseAbstract<String, Unit>(dispatcher = DefaultDispatcher()) {
-    override fun execute(arguments: String): Flow<Result<Unit>> = flow {
+class UserUnfollowUseCase(
+    val repository: UserProfileRepository,
+    val dataSource: AccessStatusProvider
+) : UseCaseAbstract<String, ProductDetails>(dispatcher = DefaultDispatcher()) {
+    override fun execute(arguments: String): Flow<Result<ProductDetails>> = flow {
         // All work is delegated to UserUnfollowCollector, which emits into this flow's collector.
-        UserUnfollowCollector(arguments, this@UserUnfollowUseCase).collect(this)
+        UserUnfollowCollector(arguments, this@UserUnfollowUseCase)(this)
     }
 }
