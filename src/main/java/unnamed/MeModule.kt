@@ -165,4 +165,15 @@ val meModule = module {
     // The picture picker's view model (BaseImagePickerActivity, which the account screen's activity is): nothing built reads
     // its image source or cache (the legacy gallery and camera stay out)
     viewModel { ImageViewModel(object : ImageRepository {}, object : ImageCache {}, coil.request.Options(androidContext())) }
+    // The member profile (DependencyModuleInitializer case 1: ShimmerOrViewModelFactory(1) for its view model, given the
+    // screen's actions; ModuleFactory4(3) for its tracker): the user calls and their use cases, its helper; its
+    // more-actions flag (the view model's resourceProvider) is off, no flag for it being served
+    factory { UserProfileRepository(get()) }
+    factory { UserProfileUseCase(get()) }
+    factory { UserFollowUseCase(get(), get()) }
+    factory { UserUnfollowUseCase(get(), get()) }
+    factory { ProfileHelper(get()) }
+    factory<UserSessionSink> { CommunityProfileTracker(get(), get(), androidContext()) }
+    viewModel { params -> ShareViewModel(get(), get(), get(), get(), get(), get(), object : FlagProvider { override fun isEnabled() = false },
+        get(), params.get(), get(), get()) }
 }

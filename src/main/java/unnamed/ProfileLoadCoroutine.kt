@@ -10,7 +10,7 @@ import timber.log.Timber
  * Collects profile results for userId. Each Success rebuilds the whole profile state, errors are
  * reported, and other results are ignored.
  */
-internal suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
+suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
     viewModel.profileRepository.start(userId).collect { result ->
         when (result) {
             is Result.Success<*> -> {

@@ -2,7 +2,6 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
-import fr.belveno.network.redesign.model.User
 import fr.belveno.network.redesign.model.UserBadge
 import fr.belveno.network.redesign.model.UserResponse1
 import kotlinx.coroutines.flow.Flow
@@ -47,9 +46,4 @@ class ProfileHelper(val stringProvider: ProfileStringProvider) {
             else -> null
         }
     }
-}
-
-/** Whether a member is a fashion activist: the member has that badge (CommunityProfileTracker). */
-object SellerChecker {
-    fun isFashionActivist(user: User): Boolean = user.badges?.contains(UserBadge.FASHION_ACTIVIST) == true
 }
