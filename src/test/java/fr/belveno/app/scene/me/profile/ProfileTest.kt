@@ -3,11 +3,14 @@ package fr.belveno.app.scene.me.profile
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.profile.impl.network.ProfileService
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.scene.user.exceptions.UserException
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,13 +26,15 @@ import unnamed.LoginType
 import unnamed.ScreenActions
 import unnamed.ShareViewModel
 import unnamed.UserCredentials
+import unnamed.UserFollowUseCase
 import unnamed.loadProfile
 import unnamed.profileFollowClick
 
 /**
  * Another member's profile, below its screen (ProfileFragment stays out): the profile's view model as the app's Koin
  * builds it for the screen loads the member (loadProfile, as the fragment's loadCurrentUser does) and shows the name; the
- * follow button's action follows the member on the API, then unfollows, and the screen is told the follow state.
+ * follow button's action follows the member on the API, then unfollows, and the screen is told the follow state. With
+ * nobody signed in, the follow is refused and nothing is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -38,9 +43,17 @@ class ProfileTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
+    }
+
+    private fun signIn() {
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
         runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
     }
+
+    private fun followersOf(id: String) =
+        runBlocking { GlobalContext.get().get<ProfileService>().getCommunity(id.toInt(), "followers", 20, 0).body()!!.data.map { it.id } }
+
+    private fun jeanne() = api.items("users").first { it.path("firstname").asText() == "Jeanne" }.path("id").asText()
 
     @After
     fun tearDown() {
@@ -50,6 +63,7 @@ class ProfileTest {
 
     @Test
     fun theProfileShowsTheMemberAndFollowThenUnfollowChangesTheFollowers() {
+        signIn()
         val states = ArrayList<Boolean?>()
         val screen = object : ScreenActions {
             override fun onTextChanged(text: String) = Unit
@@ -62,8 +76,8 @@ class ProfileTest {
             override fun onToggleChanged(value: Boolean?) { states += value }
         }
         val viewModel = GlobalContext.get().get<ShareViewModel> { parametersOf(screen) }
-        val jeanne = api.items("users").first { it.path("firstname").asText() == "Jeanne" }.path("id").asText()
-        val followers = { runBlocking { GlobalContext.get().get<ProfileService>().getCommunity(jeanne.toInt(), "followers", 20, 0).body()!!.data.map { it.id } } }
+        val jeanne = jeanne()
+        val followers = { followersOf(jeanne) }
         fun settle(done: () -> Boolean) {
             repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         }
@@ -84,5 +98,12 @@ class ProfileTest {
         assertEquals(listOf<Boolean?>(true, false), states)
         assertEquals(emptyList<String>(), followers())
         assertEquals("0", viewModel.getUiState().content!!.followers)
+    }
+
+    @Test
+    fun nobodySignedInCannotFollow() {
+        val result = runBlocking { GlobalContext.get().get<UserFollowUseCase>().start(jeanne()).toList() }
+        assertTrue(result.toString(), (result.single() as Result.Error).exception is UserException.NonLoggedUserException)
+        assertEquals(emptyList<String>(), followersOf(jeanne()))
     }
 }
