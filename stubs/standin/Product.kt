@@ -48,9 +48,12 @@ object Product {
         api.items("products").firstOrNull { it.path("id").asText() == id } as? com.fasterxml.jackson.databind.node.ObjectNode
             ?: throw NoSuchElementException("no product $id")
 
-    /** The member whose session the Authorization header names (the session id, after any "Bearer "); null for a visitor. */
+    /**
+     * The member whose session the Authorization header names (the session id, after any "Bearer "), else, as in Me.kt,
+     * of the last session opened (the app's client sends no such header yet); null for a visitor.
+     */
     private fun memberOf(api: ApiStandIn, who: String): String? {
-        val session = api.items("sessions").firstOrNull { it.path("id").asText() == who.removePrefix("Bearer ") }
+        val session = api.items("sessions").let { s -> s.firstOrNull { it.path("id").asText() == who.removePrefix("Bearer ") } ?: s.lastOrNull() }
         return session?.path("userId")?.takeIf { it.isNumber }?.asText()
     }
 

@@ -3,21 +3,21 @@ package unnamed
 import fr.belveno.network.model.enums.ContentType
 
 class LikedProductsUpdater : SearchNamesListener {
-    override fun onNamesChanged(ids: Set<String>) {
-        val likedItems = LikesStore.likedItems
+    override fun onNamesChanged(ids: Set<String?>) {
+        val likedItems = SessionStore2.likedItems
         val products = likedItems[ContentType.PRODUCT]
         // Incoming ids are added before the stored ones, so they come first and duplicates
         // collapse. With nothing stored, the ids are used unchanged.
         val updatedIds: Collection<String> = if (products != null) {
             likedItems.remove(ContentType.PRODUCT)
-            val temp = LinkedHashSet<String>()
+            val temp = LinkedHashSet<String?>()
             temp.addAll(ids)
             temp.addAll(products)
-            ud5.I(temp)
+            temp.filterNotNull()
         } else {
-            ids
+            ids.filterNotNull()
         }
-        likedItems[ContentType.PRODUCT] = ud5.D0(updatedIds)
-        LikesStore.persistData("like.obj")
+        likedItems[ContentType.PRODUCT] = updatedIds.toSet()
+        SessionStore2.persistData("like.obj")
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import fr.belveno.app.scene.me.list.MeActivity
 
-class MeActivityIntentProvider(private val context: Context) : IntentProvider {
+internal class MeActivityIntentProvider(private val context: Context) : IntentProvider2 {
 
     /**
      * The getter calls createIntent on every read instead of keeping a list.
      */
-    override val intents: List<Intent>
-        get() = listOf(
+    override fun getIntents(): List<Intent> =
+        listOf(
                 MeActivity.createIntent(context, null)
         )
 }

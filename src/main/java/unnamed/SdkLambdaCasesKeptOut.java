@@ -724,4 +724,9 @@ final class SdkLambdaCasesKeptOut {
     static Object RegistrationSwitchDescriber_case0(Object subject, Object target, Object first, Object second) {
                 return Braze.z1((String) subject, (Braze) target, (String) first, (String) second);
     }
+
+    // moved from unnamed/SwitchLambda2.java default case
+    static Object SwitchLambda2_default(Object obj) {
+                return com.braze.managers.y.b((String) obj);
+    }
 }

@@ -28,12 +28,16 @@ public final class SwitchLambda2 implements Function0 {
             case 0:
                 return ((RemoteConfig) obj).getBoolean("enable-cms-favorites-endpoint-migration", false, FeatureFlagSource.ALWAYS);
             case 1:
-                return (TextView) ((ViewCallbackRegistrar) obj).root.findViewById(2131364840);
+                // Only the kept-out ViewCallbackRegistrar reaches kind 1, and nothing builds it (the statement stands in
+                // ViewCallbackRegistrarKeptOut.java).
+                throw new IllegalArgumentException("SwitchLambda2 id " + i);
             case 2:
                 ((ShippingAddressUpdateBottomSheet) obj).dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             default:
-                return com.braze.managers.y.b((String) obj);
+                // A lambda of Braze's obfuscated internals that the decompiler merged here; no caller of the app builds
+                // these ids (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("SwitchLambda2 id " + i);
         }
     }
 }

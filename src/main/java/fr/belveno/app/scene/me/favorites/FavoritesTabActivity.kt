@@ -1,7 +1,6 @@
 package fr.belveno.app.scene.me.favorites
 
 import android.os.Bundle
-import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.features.depositformphotos.impl.R
 import unnamed.AlgoliaFavoritesFragment
 import timber.log.Timber
@@ -11,8 +10,6 @@ import unnamed.BottomTabActivity
 import unnamed.FeatureFlagSource
 import unnamed.RemoteConfig
 import org.koin.android.ext.android.inject
-import unnamed.ProfileTab
-import unnamed.RealtimeFavoritesFragment
 
 class FavoritesTabActivity : BottomTabActivity() {
 
@@ -43,14 +40,7 @@ class FavoritesTabActivity : BottomTabActivity() {
             // A deep link to another logged-in user's favorites redirects to their profile. A
             // logged-out viewer or the same user stays here.
             if (loggedInUserId != null && userId != loggedInUserId) {
-                ProfileActivity.openProfile(
-                    this,
-                    userId,
-                    true,
-                    false,
-                    intent.getSerializableExtra("ARG_SELECTED_TAB") as? ProfileTab,
-                    this.orderType
-                )
+                // moved to FavoritesTabActivityKeptOut.kt (FavoritesTabActivity_onCreate_openProfile): ProfileActivity stays out
                 // Execution continues after this, so the fragment below is still set.
                 finishAndRemoveTask()
             }
@@ -58,15 +48,7 @@ class FavoritesTabActivity : BottomTabActivity() {
         // The flag defaults to false, which shows the Algolia list. Only the realtime fragment
         // takes orderType.
         if (featureManagement.getBoolean("enable-real-time-favourites", false, FeatureFlagSource.ALWAYS)) {
-            setFragmentInMainContainer(
-                RealtimeFavoritesFragment.newInstance(
-                    userId,
-                    false,
-                    true,
-                    true,
-                    orderType
-                ), addToBackStack = false, tag = "FavoritesFragment",
-            )
+            // moved to FavoritesTabActivityKeptOut.kt (FavoritesTabActivity_onCreate_realtime): its fragment stays out
         } else {
             setFragmentInMainContainer(
                 AlgoliaFavoritesFragment.newInstance(
