@@ -45,11 +45,11 @@ internal class FavoritesNavigator(
         // Activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         if (userId != null) {
-            intent.putExtra("EXTRA_USER_ID", userId)
+            intent.putExtra("USER_ID", userId)
         }
-        intent.putExtra("EXTRA_FAVORITES_ORDER_TYPE", order)
-        intent.putExtra("EXTRA_SELECTED_PROFILE_TAB", profileTab)
-        intent.putExtra("EXTRA_FROM_DEEPLINK", fromDeeplink)
+        intent.putExtra("ARG_FAVORITES_ORDER_TYPE", order)
+        intent.putExtra("ARG_SELECTED_TAB", profileTab)
+        intent.putExtra("FROM_DEEPLINK", fromDeeplink)
         if (fromDeeplink) {
             // Opened from a deeplink: rebuild the back stack before the favorites screen.
             val taskStackBuilder = TaskStackBuilder.create(context)
