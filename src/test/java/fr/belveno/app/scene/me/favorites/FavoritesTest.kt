@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.favorites
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import fr.belveno.app.scene.me.list.MeActivity
 import unnamed.AuthSession
 import unnamed.FavoritesFeature
 import unnamed.LoadingStateUseCase
@@ -76,5 +78,16 @@ class FavoritesTest {
         products.unlikeProduct("1001").blockingGet()
         val unliked = openTab { "My favorites empty state title" in it }
         assertTrue(unliked.toString(), "My favorites empty state title" in unliked && "Silk scarf" !in unliked)
+    }
+
+    @Test
+    fun aDeepLinkedFavouritesTabOpensOverTheMeHub() {
+        GlobalContext.get().get<FavoritesFeature>().updateFavorites("42", null, null, true)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val opened = listOfNotNull(app.nextStartedActivity, app.nextStartedActivity).associateBy { it.component?.className }
+        assertEquals(setOf(MeActivity::class.java.name, FavoritesTabActivity::class.java.name), opened.keys)
+        // The Me hub is the rebuilt task's root; the tab shows the linked member's favourites.
+        assertTrue(opened.getValue(MeActivity::class.java.name).flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertEquals("42", opened.getValue(FavoritesTabActivity::class.java.name).getStringExtra("USER_ID"))
     }
 }
