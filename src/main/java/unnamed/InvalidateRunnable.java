@@ -14,7 +14,6 @@ public final class InvalidateRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        int i = TimelineStatusLineView.ZERO;
         this.statusLineView.invalidate();
     }
 }
