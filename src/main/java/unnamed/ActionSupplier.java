@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.braze.Braze;
-
 import fr.belveno.app.scene.order.timeline.PickUpOpeningTimeBottomSheetFragment;
 
 import kotlin.Unit;
@@ -24,21 +22,14 @@ public final class ActionSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Braze.v1((String) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (Braze internals)
+                throw new IllegalArgumentException("Braze internals, kept out");
             case 1:
                 ((PickUpOpeningTimeBottomSheetFragment) this.target).dismiss();
                 return Unit.INSTANCE;
             default:
-                DepositFormPhotosViewModel depositFormPhotosViewModel = (DepositFormPhotosViewModel) this.target;
-                // The event is posted before tracking, so a failure in the analytics call does not
-                // stop it.
-                depositFormPhotosViewModel.loadingState.k(new ConsumableEvent<>(SocialNetwork.REGISTER));
-                AnalyticsEvents analyticsEvents = depositFormPhotosViewModel.analytics;
-                // This throws NullPointerException here if analytics is null.
-                analyticsEvents.getClass();
-                StructuredViewEvent event = new StructuredViewEvent("account", "registration", "join_us", null, null, AnalyticsEvents.sectionLabel(AnalyticsEvents.Section.Registration), null, 88);
-                analyticsEvents.tracker.track(event);
-                return Unit.INSTANCE;
+                // moved to unnamed/PickUpOpeningTimeLambdaCasesKeptOut.java (nothing builds this kind)
+                throw new IllegalArgumentException("kind " + this.variant + ": kept out");
         }
     }
 }

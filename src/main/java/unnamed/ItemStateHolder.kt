@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Exposes the given ItemRepositoryHolder as state on a ViewModel.
  */

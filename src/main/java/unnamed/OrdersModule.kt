@@ -71,4 +71,9 @@ val ordersModule = module {
     factory { RelistRepository(get()) }
     factory { RoomNegotiationFlowUseCase(get()) }
     viewModel { params -> RelistPriceViewModel(params.getOrNull(), get()) }
+    // The order timeline's pick-up opening times sheet: PickupLocationKoinModule's OrderContext (FactoryProvider) and
+    // ItemRepositoryHolder (SizedViewModelFactory(2)), and ChatFactoryAR's default case, its view model
+    factory<OrderContext> { LangConfigStrings() }
+    factory { ItemRepositoryHolder(get()) }
+    viewModel { ItemStateHolder(get()) }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import fr.belveno.app.scene.order.timeline.PickUpOpeningTimeBottomSheetFragment;
 import fr.belveno.network.redesign.model.TimelinePickupOpeningTimes;
+import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -26,31 +29,31 @@ public final class PickUpOpeningTimeContent implements Function2 {
         if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
             PickUpOpeningTimeBottomSheetFragment fragment = this.fragment;
             // The view model is read again on every composition pass.
-            StateHolder5 value = (StateHolder5)((ValueHolder3)fragment.viewModel).getValue();
+            ItemStateHolder value = fragment.getViewModel();
             // getClass throws NullPointerException if the value or its state is null.
             value.getClass();
-            ItemRepositoryHolder holder = value.state;
+            ItemRepositoryHolder holder = value.getState();
             holder.getClass();
-            OrderContext labels = holder.repository;
+            OrderContext labels = holder.getRepository();
             TimelinePickupOpeningTimes openingTimes = this.openingTimes;
             // a missing day falls back to the closed label
             String monday = openingTimes.getMonday();
-            PairValue pairValue = new PairValue<>(labels.mondayLabel(), monday == null ? labels.closedLabel() : monday);
+            Pair pairValue = new Pair<>(labels.relayTimetableMonday(), monday == null ? labels.relayTimetableClosed() : monday);
             String tuesday = openingTimes.getTuesday();
-            PairValue pairValue2 = new PairValue<>(labels.tuesdayLabel(), tuesday == null ? labels.closedLabel() : tuesday);
+            Pair pairValue2 = new Pair<>(labels.relayTimetableTuesday(), tuesday == null ? labels.relayTimetableClosed() : tuesday);
             String wednesday = openingTimes.getWednesday();
-            PairValue pairValue3 = new PairValue<>(labels.wednesdayLabel(), wednesday == null ? labels.closedLabel() : wednesday);
+            Pair pairValue3 = new Pair<>(labels.relayTimetableWednesday(), wednesday == null ? labels.relayTimetableClosed() : wednesday);
             String thursday = openingTimes.getThursday();
-            PairValue pairValue4 = new PairValue<>(labels.thursdayLabel(), thursday == null ? labels.closedLabel() : thursday);
+            Pair pairValue4 = new Pair<>(labels.relayTimetableThursday(), thursday == null ? labels.relayTimetableClosed() : thursday);
             String friday = openingTimes.getFriday();
-            PairValue pairValue5 = new PairValue<>(labels.fridayLabel(), friday == null ? labels.closedLabel() : friday);
+            Pair pairValue5 = new Pair<>(labels.relayTimetableFriday(), friday == null ? labels.relayTimetableClosed() : friday);
             String saturday = openingTimes.getSaturday();
-            PairValue pairValue6 = new PairValue<>(labels.saturdayLabel(), saturday == null ? labels.closedLabel() : saturday);
+            Pair pairValue6 = new Pair<>(labels.relayTimetableSaturday(), saturday == null ? labels.relayTimetableClosed() : saturday);
             String sunday = openingTimes.getSunday();
-            PairValue pairValue7 = new PairValue<>(labels.sundayLabel(), sunday == null ? labels.closedLabel() : sunday);
+            Pair pairValue7 = new Pair<>(labels.relayTimetableSunday(), sunday == null ? labels.relayTimetableClosed() : sunday);
             // The order is fixed from Monday to Sunday. Day names come from labels, and the times
             // come from openingTimes as given.
-            WrappedCollection days = CollectionWrapperKt.wrapVarargs(new PairValue[]{pairValue, pairValue2, pairValue3, pairValue4, pairValue5, pairValue6, pairValue7});
+            List days = CollectionsKt.listOf(new Pair[]{pairValue, pairValue2, pairValue3, pairValue4, pairValue5, pairValue6, pairValue7});
             // The dismiss action is rebuilt only when the fragment differs from the last pass or
             // nothing is stored. Otherwise the stored one is reused.
             boolean fragmentChanged = screenState.changed(fragment);
@@ -59,7 +62,7 @@ public final class PickUpOpeningTimeContent implements Function2 {
                 onDismiss = new ActionSupplier(fragment, 1);
                 screenState.updateRememberedValue(onDismiss);
             }
-            TimelineKt.TimelineContent(null, days, (Function0)onDismiss, screenState, 0);
+            PickupTimelineKt.TimelineContent(null, days, (Function0)onDismiss, screenState, 0, 1);
         } else {
             screenState.skipToGroupEnd();
         }

@@ -724,4 +724,9 @@ final class SdkLambdaCasesKeptOut {
     static Object RegistrationSwitchDescriber_case0(Object subject, Object target, Object first, Object second) {
                 return Braze.z1((String) subject, (Braze) target, (String) first, (String) second);
     }
+
+    // moved from unnamed/ActionSupplier.java case 0
+    static Object ActionSupplier_case0(Object target) {
+                return Braze.v1((String) target);
+    }
 }

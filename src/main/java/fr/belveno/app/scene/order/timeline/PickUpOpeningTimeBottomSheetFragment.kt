@@ -5,20 +5,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.R
 import fr.belveno.network.redesign.model.TimelinePickupOpeningTimes
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.PickUpOpeningTimeContent
-import unnamed.PickUpOpeningTimeViewModel
+import unnamed.ItemStateHolder
 
 /**
  * Bottom sheet showing the pickup opening times passed in the "PICK_UP_OPENING_TIME" argument.
  */
 class PickUpOpeningTimeBottomSheetFragment : BottomSheetDialogFragment() {
 
-    private val viewModel: PickUpOpeningTimeViewModel by viewModel()
+    val viewModel: ItemStateHolder by viewModel()
 
     /**
      * Lazy, so the arguments are read once, when the view is first built, by which point they have
@@ -38,7 +39,7 @@ class PickUpOpeningTimeBottomSheetFragment : BottomSheetDialogFragment() {
         // Without the argument the ComposeView gets no content and the sheet opens empty.
         pickUpOpeningTime?.let { pickUpOpeningTime ->
             setContent {
-                PickUpOpeningTimeContent(viewModel = viewModel, pickUpOpeningTimes = pickUpOpeningTime)
+                PickUpOpeningTimeContent(this@PickUpOpeningTimeBottomSheetFragment, pickUpOpeningTime)(currentComposer, 0)
             }
         }
     }
