@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import android.view.View
 import android.view.ViewGroup
@@ -52,8 +54,8 @@ class PickUpOpeningTimesTest {
 
         val root = composeRoot(dialog.window!!.decorView)!!
         root.semanticsOwner.getAllSemanticsNodes(true)
-            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.endsWith("got it") } == true }
-            .let { node -> generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+            .first { node -> node.config.contains(SemanticsActions.OnClick) &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith("got it") } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
