@@ -729,4 +729,9 @@ final class SdkLambdaCasesKeptOut {
     static Object SwitchLambda2_default(Object obj) {
                 return com.braze.managers.y.b((String) obj);
     }
+
+    // moved from unnamed/ActionSupplier.java case 0
+    static Object ActionSupplier_case0(Object target) {
+                return Braze.v1((String) target);
+    }
 }
