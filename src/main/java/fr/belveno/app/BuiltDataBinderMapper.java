@@ -48,6 +48,8 @@ import unnamed.ProgressButtonBindingImpl;
 import unnamed.RfOrderRelistBindingImpl;
 import unnamed.FragmentProductDetailsPageBindingImpl;
 import unnamed.ValueListItemBinding;
+import unnamed.CommentsBindingImpl;
+import unnamed.CommentItemBindingImpl;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -303,6 +305,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_registration is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.comments) {
+            if ("layout/comments_0".equals(tag)) {
+                return new CommentsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for comments is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.comment_item) {
+            if ("layout/comment_item_0".equals(tag)) {
+                return new CommentItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for comment_item is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -354,6 +368,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;
+        if ("layout/comments_0".equals(tag)) return R.layout.comments;
+        if ("layout/comment_item_0".equals(tag)) return R.layout.comment_item;
         return 0;
     }
 

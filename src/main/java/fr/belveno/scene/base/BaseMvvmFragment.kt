@@ -150,6 +150,12 @@ abstract class BaseMvvmFragment : Fragment(), ErrorDisplay {
             if (value) showProgress() else hideProgress()
         }
 
+    /** Lets the app bar's toolbar scroll away with the content, and come back as soon as the content scrolls back. */
+    fun hideToolbarOnScroll() {
+        (toolbar?.layoutParams as? AppBarLayout.LayoutParams)?.scrollFlags =
+            AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
+    }
+
     fun showTitle(title: CharSequence?) {
         (activity as? AppCompatActivity)?.supportActionBar?.title = title
     }

@@ -12,8 +12,8 @@ import fr.belveno.network.model.enums.ContentType
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.BaseItemBinding
 import unnamed.BindingRecyclerAdapter
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import unnamed.ColorResolver
 import unnamed.CommentCellActionObserver
 import unnamed.CommentCellListener
 import unnamed.CommentCellViewModel
@@ -28,7 +28,6 @@ import unnamed.CommentsScrollListener
 import unnamed.CommentsShowActionsInitializer
 import unnamed.CommentsStateObserver
 import unnamed.CommentsViewModel
-import unnamed.LangTextFormatter
 import unnamed.LineDividerDecoration
 import unnamed.LoadMoreItem
 import unnamed.ScreenUtils
@@ -54,9 +53,9 @@ class CommentsFragment : BaseMvvmFragment(), BindingRecyclerAdapter.Callback {
      */
     fun getCommentsCountLabel(): String {
         val label = if (this.commentsCount > 1) {
-            LangTextFormatter.format(LocalizationUtils.LANG_CONFIG.productCommentsCount)
+            LocalizationUtils.LANG_CONFIG.productCommentsCount
         } else {
-            LangTextFormatter.format(LocalizationUtils.LANG_CONFIG.productSingleComment)
+            LocalizationUtils.LANG_CONFIG.productSingleComment
         }
         return this.commentsCount.toString() + " " + label
     }
@@ -99,7 +98,7 @@ class CommentsFragment : BaseMvvmFragment(), BindingRecyclerAdapter.Callback {
             // One-dp divider aligned with the list's horizontal padding
             addItemDecoration(
                 LineDividerDecoration(
-                    color = ColorResolver.getColor(context, 2131099950),
+                    color = ContextCompat.getColor(context, 2131099950),
                     size = ScreenUtils.dpToPx(context, 1).toInt(),
                     startOffset = paddingLeft,
                     endOffset = paddingRight

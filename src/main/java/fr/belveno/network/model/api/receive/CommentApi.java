@@ -83,4 +83,16 @@ public class CommentApi {
         this.translatedText = translatedText;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setSellerApi(SellerApi sellerApi) {
+        this.sellerApi = sellerApi;
+    }
+
 }

@@ -103,6 +103,10 @@ public class SellerApi implements Serializable {
         this.trusted = trusted;
     }
 
+    public void setFirstname(final String firstname) {
+        this.firstname = firstname;
+    }
+
     /**
      * Sets only id, and every other field stays null.
      */
