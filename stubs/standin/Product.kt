@@ -6,9 +6,9 @@ package standin
  * `GET products/{id}/condition-details` the condition levels stored for it; `POST`/`DELETE products/{id}/likes` add or
  * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount;
  * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
- * meta.count), `POST products/{id}/comments` keeps a comment ({"text"}) and answers it, 400 when the text is missing or
- * blank; `GET users/{id}/liked-products` pages the products that member {id} liked (the likes made under one of its
- * sessions), in the order they were liked.
+ * meta.count; two on the first product at start), `POST products/{id}/comments` keeps a comment ({"text"}, its author the
+ * caller's member) and answers it, 400 when the text is missing or blank; `GET users/{id}/liked-products` pages the
+ * products that member {id} liked (the likes made under one of its sessions), in the order they were liked.
  */
 object Product {
     fun routes(api: ApiStandIn) {
@@ -39,7 +39,7 @@ object Product {
             val text = call.body?.path("text")?.asText("").orEmpty()
             if (text.isBlank()) return@route ApiStandIn.Answer(400, api.obj("error" to "a comment needs a text"))
             val comment = api.add("comments", api.obj("type" to "comment", "message" to text, "nbLike" to 0,
-                "productId" to call.path[0], "date" to System.currentTimeMillis()))
+                "productId" to call.path[0], "date" to System.currentTimeMillis(), "author" to author(api, call)))
             api.obj("data" to comment, "meta" to emptyMap<String, Any>())
         }
     }
@@ -52,6 +52,13 @@ object Product {
     private fun memberOf(api: ApiStandIn, who: String): String? {
         val session = api.items("sessions").firstOrNull { it.path("id").asText() == who.removePrefix("Bearer ") }
         return session?.path("userId")?.takeIf { it.isNumber }?.asText()
+    }
+
+    /** The caller's member as a comment's author ({"id", "type", "firstname"}); null for a visitor. */
+    private fun author(api: ApiStandIn, call: ApiStandIn.Call): Map<String, String>? {
+        val id = memberOf(api, call.headers["authorization"].orEmpty()) ?: return null
+        val user = api.items("users").firstOrNull { it.path("id").asText() == id } ?: return null
+        return mapOf("id" to id, "type" to "user", "firstname" to user.path("firstname").asText())
     }
 
     private fun like(api: ApiStandIn, call: ApiStandIn.Call, liked: Boolean): Any = synchronized(api.data) {
@@ -75,6 +82,11 @@ object Product {
             "id" to "1002", "type" to "product", "name" to "Leather handbag", "price" to price(45000, "€450"),
             "description" to "Black grained leather", "likeCount" to 0,
         ))
+        fun author(id: String, firstname: String) = mapOf("id" to id, "type" to "user", "firstname" to firstname)
+        api.add("comments", api.obj("type" to "comment", "message" to "Is the hem hand-rolled?", "nbLike" to 1,
+            "productId" to "1001", "date" to 1_700_000_000_000, "author" to author("501", "Lea")))
+        api.add("comments", api.obj("type" to "comment", "message" to "Yes, rolled and stitched by hand.", "nbLike" to 0,
+            "productId" to "1001", "date" to 1_700_000_600_000, "author" to author("502", "Marc")))
         api.add("condition_levels", api.obj("productId" to "1001", "name" to "Very good condition", "good" to "No visible wear", "bad" to "Light creases"))
         api.add("condition_levels", api.obj("productId" to "1001", "name" to "Good condition", "good" to "Colours intact", "bad" to "Small marks\r\n"))
     }
