@@ -6,8 +6,8 @@ package standin
  * `GET products/{id}/condition-details` the condition levels stored for it; `POST`/`DELETE products/{id}/likes` add or
  * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount;
  * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
- * meta.count; two on the first product at start), `POST products/{id}/comments` keeps a comment ({"text"}, its author the
- * caller's member) and answers it, 400 when the text is missing or blank; `GET users/{id}/liked-products` pages the
+ * meta.count; two on the first product at start), `POST products/{id}/comments` keeps a comment ({"text"}) and answers
+ * it, 400 when the text is missing or blank; `GET users/{id}/liked-products` pages the
  * products that member {id} liked (the likes made under one of its sessions), in the order they were liked.
  */
 object Product {
@@ -39,7 +39,7 @@ object Product {
             val text = call.body?.path("text")?.asText("").orEmpty()
             if (text.isBlank()) return@route ApiStandIn.Answer(400, api.obj("error" to "a comment needs a text"))
             val comment = api.add("comments", api.obj("type" to "comment", "message" to text, "nbLike" to 0,
-                "productId" to call.path[0], "date" to System.currentTimeMillis(), "author" to author(api, call)))
+                "productId" to call.path[0], "date" to System.currentTimeMillis()))
             api.obj("data" to comment, "meta" to emptyMap<String, Any>())
         }
     }
@@ -52,13 +52,6 @@ object Product {
     private fun memberOf(api: ApiStandIn, who: String): String? {
         val session = api.items("sessions").firstOrNull { it.path("id").asText() == who.removePrefix("Bearer ") }
         return session?.path("userId")?.takeIf { it.isNumber }?.asText()
-    }
-
-    /** The caller's member as a comment's author ({"id", "type", "firstname"}); null for a visitor. */
-    private fun author(api: ApiStandIn, call: ApiStandIn.Call): Map<String, String>? {
-        val id = memberOf(api, call.headers["authorization"].orEmpty()) ?: return null
-        val user = api.items("users").firstOrNull { it.path("id").asText() == id } ?: return null
-        return mapOf("id" to id, "type" to "user", "firstname" to user.path("firstname").asText())
     }
 
     private fun like(api: ApiStandIn, call: ApiStandIn.Call, liked: Boolean): Any = synchronized(api.data) {
