@@ -6,9 +6,9 @@ package standin
  * `GET products/{id}/condition-details` the condition levels stored for it; `POST`/`DELETE products/{id}/likes` add or
  * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount;
  * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
- * meta.count), `POST products/{id}/comments` keeps a comment ({"text"}) and answers it, 400 when the text is missing or
- * blank; `GET users/{id}/liked-products` pages the products that member {id} liked (the likes made under one of its
- * sessions), in the order they were liked.
+ * meta.count; two on the first product at start), `POST products/{id}/comments` keeps a comment ({"text"}) and answers
+ * it, 400 when the text is missing or blank; `GET users/{id}/liked-products` pages the
+ * products that member {id} liked (the likes made under one of its sessions), in the order they were liked.
  */
 object Product {
     fun routes(api: ApiStandIn) {
@@ -78,6 +78,11 @@ object Product {
             "id" to "1002", "type" to "product", "name" to "Leather handbag", "price" to price(45000, "€450"),
             "description" to "Black grained leather", "likeCount" to 0,
         ))
+        fun author(id: String, firstname: String) = mapOf("id" to id, "type" to "user", "firstname" to firstname)
+        api.add("comments", api.obj("type" to "comment", "message" to "Is the hem hand-rolled?", "nbLike" to 1,
+            "productId" to "1001", "date" to 1_700_000_000_000, "author" to author("501", "Lea")))
+        api.add("comments", api.obj("type" to "comment", "message" to "Yes, rolled and stitched by hand.", "nbLike" to 0,
+            "productId" to "1001", "date" to 1_700_000_600_000, "author" to author("502", "Marc")))
         api.add("condition_levels", api.obj("productId" to "1001", "name" to "Very good condition", "good" to "No visible wear", "bad" to "Light creases"))
         api.add("condition_levels", api.obj("productId" to "1001", "name" to "Good condition", "good" to "Colours intact", "bad" to "Small marks\r\n"))
     }
