@@ -102,11 +102,11 @@ class ProductPageTest {
     @Test
     fun aCommentPostedIsReadBackWithItsDateAndABlankOneIsRefused() {
         val service = GlobalContext.get().get<ProductService>()
-        val posted = service.postComment("1001", CommentForm("Is the scarf still available?")).blockingGet().data
-        val read = service.getProductComments("1001", 10, 0).blockingGet()
+        val posted = service.postComment("1002", CommentForm("Is the scarf still available?")).blockingGet().data
+        val read = service.getProductComments("1002", 10, 0).blockingGet()
         assertEquals(listOf(posted.id to "Is the scarf still available?"), read.data.map { it.id to it.message })
         assertTrue(read.data.single().date != null && read.meta.count == 1)
-        val error = runCatching { service.postComment("1001", CommentForm(" ")).blockingGet() }.exceptionOrNull()
+        val error = runCatching { service.postComment("1002", CommentForm(" ")).blockingGet() }.exceptionOrNull()
         assertEquals(RetrofitException.Kind.HTTP, (error as RetrofitException).kind)
     }
 }
