@@ -27,6 +27,16 @@ class ListStateHolder {
         }
     }
 
+    /** A position saved when the list left the window and not restored yet: its row is bound again to restore it. */
+    val isChanged: Boolean
+        get() = savedState.containsKey("SAVED_LIST_STATE")
+
+    /** Restores the saved position on the list, and saves it again when the list leaves the window. */
+    fun attachTo(list: RecyclerView?) {
+        restoreState(list)
+        attachTo(list) {}
+    }
+
     val listener = SaveStateOnDetachListener()
 
     fun attachTo(list: RecyclerView?, onDetach: (ListStateHolder) -> Unit) {

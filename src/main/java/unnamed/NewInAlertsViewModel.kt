@@ -7,6 +7,13 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import android.content.Intent
+import android.net.Uri
+import org.koin.core.context.GlobalContext
 
 /**
  * Pages new-in alerts into alertsView. A fresh fetch restarts at offset 0, and a fetch-more
@@ -227,5 +234,105 @@ class NewInAlertsViewModel(
                 Result.Loading -> Unit
             }
         }
+    }
+
+    // The new-in alerts list (NewInAlertsFragment): each saved alert with its count of new items, from the same page
+    // fetch (alerts/newin); its screen state, its rows, the screens it opens and its messages.
+
+    /** Set by a reload that rebinds every row (no row counts as the same as before). */
+    var forceFullRefresh = false
+
+    /** The sorting of the list, offered when the remote flag says so (as the alerts' other view model reads it). */
+    val isSortEnabled: Boolean by lazy {
+        GlobalContext.get().get<RemoteConfig>().getBoolean("enable-saved-searches-sorting-option", false, FeatureFlagSource.ALWAYS)
+    }
+
+    var sortType: SortOrder2? = if (isSortEnabled) SortOrder2.NEWEST_ITEM else null
+
+    /** The sort sheet over the list (the sort bar stays hidden while it shows). */
+    val onboardingManager by lazy { NewInAlertsSortOnboarding(uiState) }
+
+    val uiState = MutableStateFlow<NewInAlertsListUiState?>(NewInAlertsListUiState(NewInAlertsSortState(null)))
+
+    /** The label of the chosen order. */
+    fun selectedSortLabel(): String? = sortType?.let { sortLabel(it) }
+
+    fun sortLabel(order: SortOrder2): String = when (order) {
+        SortOrder2.NEWEST_ITEM -> LocalizationUtils.LANG_CONFIG.newInAlertsNewestItemsSortLabel
+        SortOrder2.CREATED_AT_DESC -> LocalizationUtils.LANG_CONFIG.newInAlertsDateDescSortLabel
+        SortOrder2.CREATED_AT_ASC -> LocalizationUtils.LANG_CONFIG.newInAlertsDateAscSortLabel
+    }
+
+    /** Picks an order from the sort sheet: the list again, in that order. */
+    fun onSortSelected(order: SortOrder2) {
+        sortType = order
+        uiState.value = uiState.value?.let { it.copy(sortState = it.sortState.copy(selectedLabel = selectedSortLabel(), isSheetDisplayed = false)) }
+        loadNewInAlerts(true)
+    }
+
+    fun onSortClicked() {
+        uiState.value = uiState.value?.let { it.copy(sortState = it.sortState.copy(isSheetDisplayed = true)) }
+    }
+
+    /** Where the list was opened from, for its screen view. */
+    val trackingSource = "me_menu"
+
+    val tracker = NewInAlertsScreenTracker(analytics)
+
+    /** Every return to the list is a screen view (the screen's default tracking is off). */
+    val shouldTrackOnResume = true
+
+    /** Leaving the screen closes the sort sheet. */
+    fun onScreenPaused() {
+        uiState.value = uiState.value?.let { it.copy(sortState = it.sortState.copy(isSheetDisplayed = false)) }
+    }
+
+    private val screenStateLiveData = MutableLiveData<NewInAlertsScreenState>()
+    val screenState: LiveData<NewInAlertsScreenState> = screenStateLiveData
+
+    private val listItemsLiveData = MutableLiveData<List<Any>>()
+    val listItems: LiveData<List<Any>> = listItemsLiveData
+
+    private val navigationChannel = Channel<Intent>(Channel.BUFFERED)
+    val navigationEvents: Flow<Intent> = navigationChannel.receiveAsFlow()
+
+    private val uiEventsLiveData = MutableLiveData<Unit>()
+    /** A reload that rebinds every row: the rows' shared product views go. */
+    val uiEvents: LiveData<Unit> = uiEventsLiveData
+
+    private val messageChannel = Channel<String>(Channel.BUFFERED)
+    val messageEvents: Flow<String> = messageChannel.receiveAsFlow()
+
+    /**
+     * The list's alerts from the first page. The first load blocks the screen; a reload (pull to refresh, back from the
+     * management screen) rebinds every row. A failure shows the error's message.
+     */
+    fun loadNewInAlerts(forceRefresh: Boolean) {
+        forceFullRefresh = forceRefresh
+        if (forceRefresh) uiEventsLiveData.value = Unit
+        screenStateLiveData.value = if (listItemsLiveData.value.isNullOrEmpty() && !forceRefresh) NewInAlertsScreenState.Blocking else NewInAlertsScreenState.Loading
+        val params = NewInAlertsParams()
+        viewModelScope.launch {
+            alertsRepository.getNewInAlerts(params.limit, 0, 0, params.loadMoreItemsErrorInitialMsDelay).collect { result ->
+                when (result) {
+                    is Result.Success -> {
+                        val items = result.data.data.map { NewInAlert(it.id, it.title, it.subtitle, it.counter, it.notificationState, deepLink = it.links.deepLink) }
+                        listItemsLiveData.value = items
+                        screenStateLiveData.value = if (items.isEmpty()) NewInAlertsScreenState.Empty else NewInAlertsScreenState.Loaded
+                    }
+                    is Result.Error -> {
+                        screenStateLiveData.value = NewInAlertsScreenState.Loaded
+                        messageChannel.send(LocalizationUtils.LANG_CONFIG.newInsErrorMessage)
+                    }
+                    Result.Loading -> Unit
+                }
+                forceFullRefresh = false
+            }
+        }
+    }
+
+    /** A tap on an alert: its results open (the alert's deep link). */
+    fun onAlertClicked(alert: NewInAlert) {
+        alert.deepLink?.let { navigationChannel.trySend(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
     }
 }

@@ -303,6 +303,24 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_registration is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_new_in_alerts) {
+            if ("layout/fragment_new_in_alerts_0".equals(tag)) {
+                return new unnamed.NewInAlertsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_new_in_alerts is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_new_in_alert_row) {
+            if ("layout/cell_new_in_alert_row_0".equals(tag)) {
+                return new unnamed.NewInAlertItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_new_in_alert_row is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_new_in_alert_product) {
+            if ("layout/cell_new_in_alert_product_0".equals(tag)) {
+                return new unnamed.NewInAlertProductBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_new_in_alert_product is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -354,6 +372,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;
+        if ("layout/fragment_new_in_alerts_0".equals(tag)) return R.layout.fragment_new_in_alerts;
+        if ("layout/cell_new_in_alert_row_0".equals(tag)) return R.layout.cell_new_in_alert_row;
+        if ("layout/cell_new_in_alert_product_0".equals(tag)) return R.layout.cell_new_in_alert_product;
         return 0;
     }
 

@@ -29,13 +29,13 @@ import unnamed.EditionResultCallback
 import unnamed.FlowCollectUtils
 import unnamed.ListItemsHandler
 import unnamed.MessageEventHandler
-import unnamed.NavigationEventHandler
+import unnamed.NewInAlertsNavigationHandler
 import unnamed.NewInAlert
 import unnamed.NewInAlertItemBinding
 import unnamed.NewInAlertProductBinder
 import unnamed.NewInAlertsBinding
 import unnamed.NewInAlertsHeaderContent
-import unnamed.NewInAlertsItemBinder
+import unnamed.NewInAlertRowBinder
 import unnamed.NewInAlertsLayoutProvider
 import unnamed.NewInAlertsNavigator
 import unnamed.NewInAlertsOverlayContent
@@ -47,8 +47,8 @@ import unnamed.SortOrder2
 import unnamed.NewInAlertsViewModel
 import unnamed.NewInAlertsViewRecycledCallback
 import unnamed.ProductLayoutProvider
-import unnamed.ScreenStateHandler
-import unnamed.UiEventHandler
+import unnamed.NewInAlertsScreenStateHandler
+import unnamed.NewInAlertsUiEventHandler
 import unnamed.setClickAction
 import unnamed.VisibleProductsUpdate
 import androidx.databinding.DataBindingUtil
@@ -70,7 +70,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
     val navigator: NewInAlertsNavigator by inject()
     private val alertsRepository: NewInAlertsRepository by inject()
 
-    private var binding: NewInAlertsBinding? = null
+    var binding: NewInAlertsBinding? = null
 
     private val sortType: SortOrder2? by lazy {
         arguments?.run {
@@ -85,9 +85,9 @@ class NewInAlertsFragment : BaseMvvmFragment() {
         }
     }
 
-    private val adapter = BindingListAdapter(
+    val adapter = BindingListAdapter(
         categories = NewInAlertsLayoutProvider(),
-        sliceProvider = NewInAlertsItemBinder(this),
+        sliceProvider = NewInAlertRowBinder(this),
         type = NewInAlertsViewRecycledCallback(),
         diffItemCallback = object : DiffUtil.ItemCallback<Any>() {
 
@@ -120,9 +120,9 @@ class NewInAlertsFragment : BaseMvvmFragment() {
     private val scrollListener = object : BaseScrollListener() {
     }
 
-    private val recycledViewPool = RecyclerView.RecycledViewPool()
+    val recycledViewPool = RecyclerView.RecycledViewPool()
 
-    private val resultLauncher: ActivityResultLauncher<Intent> =
+    val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditionResultCallback(this))
 
     private val isOnboardingVisible: Boolean
@@ -220,10 +220,10 @@ class NewInAlertsFragment : BaseMvvmFragment() {
             setContent { content(currentComposer, 0) }
         }
 
-        viewModel.screenState.observe(viewLifecycleOwner, Observer(ScreenStateHandler(this, 2)))
+        viewModel.screenState.observe(viewLifecycleOwner, Observer(NewInAlertsScreenStateHandler(this)))
         viewModel.listItems.observe(viewLifecycleOwner, Observer(ListItemsHandler(this, 2)))
-        FlowCollectUtils.collectWithLifecycle(viewModel.navigationEvents, viewLifecycleOwner, NavigationEventHandler(this, 1))
-        viewModel.uiEvents.observe(viewLifecycleOwner, Observer(UiEventHandler(this)))
+        FlowCollectUtils.collectWithLifecycle(viewModel.navigationEvents, viewLifecycleOwner, NewInAlertsNavigationHandler(this))
+        viewModel.uiEvents.observe(viewLifecycleOwner, Observer(NewInAlertsUiEventHandler(this)))
         FlowCollectUtils.collectWithLifecycle(viewModel.messageEvents, viewLifecycleOwner, MessageEventHandler(this, 2))
 
         // Loading starts after every observer is registered, so the first emissions reach their
