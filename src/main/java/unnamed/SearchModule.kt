@@ -64,6 +64,7 @@ val searchModule = module {
     // settings' alerts box), over the Me hub; NoArgFactory's parents and NewInAlertsNavigatorImpl: the management page's
     factory<TypeProvider> { MeActivityRegistry() }
     factory<ChangeNotifier> { NewInAlertsNavigator(androidContext(), get()) }
+    factory { NewInAlertsNavigator(androidContext(), get()) } // under its own type too: the list's fragment injects it so
     factory<ClassListProvider> { MeActivityProvider() }
     factory<NewInAlertsManagementNavigator> { NewInAlertsNavigatorImpl(androidContext(), get()) }
     // KoinFeatureModuleDefinition (the feed service) and KoinDefinitionLambda(3) (its counters)

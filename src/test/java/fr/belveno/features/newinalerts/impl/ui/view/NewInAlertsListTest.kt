@@ -1,0 +1,76 @@
+package fr.belveno.features.newinalerts.impl.ui.view
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.features.newinalertsmanagement.impl.view.NewInAlertsManagementActivity
+import java.time.Duration
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.UserCredentials
+
+/**
+ * The Me hub's alerts entry opens the new-in alerts list, which shows the member's saved alerts from the API stand-in
+ * with their counts of new items; its manage action opens the alerts' management screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewInAlertsListTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun texts(view: View): List<TextView> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull(view as? TextView)
+
+    private fun waitFor(done: () -> Boolean) = repeat(200) {
+        if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    }
+
+    @Test
+    fun theAlertsEntryOpensTheListWhichLeadsToTheManagement() {
+        val hub = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        hub.window.decorView.findViewById<View>(fr.belveno.R.id.me_myAlerts_button)!!.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(NewInAlertsActivity::class.java.name, intent.component?.className)
+
+        val list = Robolectric.buildActivity(NewInAlertsActivity::class.java, intent).setup().get()
+        val rows = { texts(list.window.decorView).map { it.text.toString() } }
+        waitFor { "Silk" in rows() }
+        val shown = rows()
+        assertEquals(api.log.toString(), listOf("Hermès", "Chanel", "Silk"), shown.filter { it in setOf("Silk", "Chanel", "Hermès") })
+        // Each row: name, label, count of new items (shown when it has any).
+        assertEquals(listOf("Hermès", "Every day", "5"), shown.subList(shown.indexOf("Hermès"), shown.indexOf("Hermès") + 3))
+
+        list.findViewById<View>(fr.belveno.R.id.actionTextView)!!.performClick()
+        assertEquals(NewInAlertsManagementActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
+    }
+}
