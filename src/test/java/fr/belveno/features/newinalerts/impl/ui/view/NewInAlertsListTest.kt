@@ -70,6 +70,7 @@ class NewInAlertsListTest {
         // Each row: name, label, count of new items (shown when it has any).
         assertEquals(listOf("Hermès", "Every day", "5"), shown.subList(shown.indexOf("Hermès"), shown.indexOf("Hermès") + 3))
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the click listeners' one-second guard
         list.findViewById<View>(fr.belveno.R.id.actionTextView)!!.performClick()
         assertEquals(NewInAlertsManagementActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
     }
