@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.network.model.api.product.ProductModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,7 +17,7 @@ class VisibleProductsUpdate(
     override suspend fun invoke(scope: CoroutineScope) {
         if (first < 0 || last < first) return
         alert.products.drop(first).take(last - first + 1).forEachIndexed { index, product ->
-            viewModel.analytics.eventTracker.send(StructuredViewEvent("alert", "product_impression", alert.id, "$product", (first + index).toDouble()))
+            viewModel.analytics.eventTracker.send(StructuredViewEvent("alert", "product_impression", alert.id, (product as? ProductModel)?.productId(), (first + index).toDouble()))
         }
     }
 }
