@@ -28,7 +28,8 @@ import unnamed.UserCredentials
 
 /**
  * The Me hub's alerts entry opens the new-in alerts list, which shows the member's saved alerts from the API stand-in
- * with their counts of new items; its manage action opens the alerts' management screen.
+ * with their counts of new items; its manage action opens the alerts' management screen. With no alert saved, the
+ * list shows its empty text.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewInAlertsListTest {
@@ -73,5 +74,15 @@ class NewInAlertsListTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the click listeners' one-second guard
         list.findViewById<View>(fr.belveno.R.id.actionTextView)!!.performClick()
         assertEquals(NewInAlertsManagementActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun withNoAlertSavedTheListShowsItsEmptyText() {
+        api.items("alerts").removeAll { true }
+        val list = Robolectric.buildActivity(NewInAlertsActivity::class.java).setup().get()
+        val empty = list.findViewById<TextView>(fr.belveno.R.id.emptyView)!!
+        waitFor { empty.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, empty.visibility)
+        assertEquals(View.GONE, list.findViewById<View>(fr.belveno.R.id.loadingView)!!.visibility)
     }
 }
