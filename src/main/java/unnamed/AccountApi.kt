@@ -1,6 +1,8 @@
 package unnamed
 
+import fr.belveno.network.model.api.receive.ListMyProductsApi
 import fr.belveno.network.model.api.receive.SalesRecapApi
+import fr.belveno.network.model.api.receive.ProductData
 import fr.belveno.network.model.api.receive.results.BaseResultApi
 import fr.belveno.network.model.api.receive.results.ListCardApi
 import fr.belveno.network.model.api.receive.results.LoginResultApi
@@ -8,6 +10,7 @@ import fr.belveno.network.model.api.receive.results.UserCoverPictureApi
 import fr.belveno.network.model.api.receive.results.UserProfilePictureApi
 import io.reactivex.Single
 import okhttp3.RequestBody
+import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
@@ -54,4 +57,22 @@ interface AccountApi {
         @Part("size") bannerSize: RequestBody,
         @Part("file") bannerFile: RequestBody,
     ): Single<BaseResultApi<UserCoverPictureApi>>
+
+    /** The member's products of the sections named in `only` (MyStatsRepositoryImpl: the sold ones), as MyProductsApi asks them. */
+    @GET("?m=listMyProducts")
+    fun listMyProducts(
+        @Query("id_client") userId: String,
+        @Query("only") selectedSection: String,
+        @Query("show_id_type_confirm_sendin") showSendinType: Int,
+        @Query("unset_unreceived_products_in_sold_key") unreceivedUnset: Boolean,
+        @Query("unset_soldRemoved_products_in_sold_key") removedUnset: Boolean,
+        @Query("HD") hd: String,
+        @Query("lastPriceDrop") lastPriceDrop: Int,
+        @Query("withNegotiationStatusOnSale") withNegotiationStatusOnSale: Int,
+        @Query("id_product") productId: String?,
+    ): Single<BaseResultApi<ListMyProductsApi>>
 }
+
+/** The products of every section that a listMyProducts answer holds. */
+val BaseResultApi<ListMyProductsApi>.items: List<ProductData>
+    get() = result?.any()?.values?.flatten().orEmpty()

@@ -15,4 +15,4 @@ val commonModules: List<Module> = listOf(productModule, cartModule, trackingModu
 
 val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, searchModule, productSearchModule, bsChatModule, meModule, ordersModule, sellingModule, webviewModule,
     ShippingViewModelModule.module, ViewModelModule.module, toolsModule,
-    module { ProfileSearchModule().invoke(this) })
+    module { ProfileSearchModule().invoke(this) }, statsModule)

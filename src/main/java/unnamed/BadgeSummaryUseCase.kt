@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 class BadgeSummaryUseCase(
     private val repository: BadgeRepository,
-    private val source: BadgeViewStateMapper,
+    val source: BadgeViewStateMapper,
 ) : UseCaseAbstract<Unit, BadgesProgressModel>(DefaultDispatcher()) {
 
     /**

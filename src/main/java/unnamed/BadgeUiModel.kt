@@ -7,15 +7,15 @@ import fr.belveno.network.redesign.model.BadgeBadgeStatus
  * step.
  */
 data class BadgeUiModel(
-    val title: String,
-    val titleTextColor: Int,
-    val icon: Int?,
+    @JvmField val title: String,
+    @JvmField val titleTextColor: Int,
+    @JvmField val icon: Int?,
     val type: BadgeBadgeStatus.BadgeType,
     val groupType: BadgeCallback,
     val status: BadgeBadgeStatus.Status,
-    val statusText: String,
-    val statusTextColor: Int,
+    @JvmField val statusText: String,
+    @JvmField val statusTextColor: Int,
     val goalsAchieved: Int,
     val totalGoals: Int,
-    val progress: ProgressUiModel
+    @JvmField val progress: ProgressUiModel
 )

@@ -6,6 +6,7 @@ import fr.belveno.network.redesign.model.BadgeBadgeSummary
 import fr.belveno.network.redesign.model.BadgeSellerRatingDetails
 import fr.belveno.network.redesign.model.BadgeSustainabilityRatingDetails
 import fr.belveno.network.utils.safeCoroutinesApiCall
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -20,9 +21,9 @@ class MyStatsRepositoryImpl(
     private val productsService: AccountApi
 ) : BadgeRepository {
 
-    private val listeners = DisposableBag()
+    private val listeners = CompositeDisposable()
 
-    override fun getAllUserBadges(): Flow<Result<BadgeBadgeSummary>> {
+    override fun getBadgeSummary(): Flow<Result<BadgeBadgeSummary>> {
         return flow {
             val result = safeCoroutinesApiCall {
                 api.getBadgeSummary()
@@ -42,7 +43,7 @@ class MyStatsRepositoryImpl(
         }
     }
 
-    override fun getSoldProducts(userId: String?): Flow<Result<List<ProductData>>> {
+    override fun getProductsForBadge(userId: String): Flow<Result<List<ProductData>>> {
         return callbackFlow {
             // Without a user id, the flow fails with IllegalArgumentException and no request is
             // made.
@@ -73,7 +74,7 @@ class MyStatsRepositoryImpl(
         }
     }
 
-    override fun getSustainabilityBadgeDetails(): Flow<Result<BadgeSustainabilityRatingDetails>> {
+    override fun getSustainabilityRating(): Flow<Result<BadgeSustainabilityRatingDetails>> {
         return flow {
             val result = safeCoroutinesApiCall {
                 api.getSustainabilityRatingDetails()
@@ -91,7 +92,7 @@ class MyStatsRepositoryImpl(
         }
     }
 
-    override fun getSellerBadgeDetails(): Flow<Result<BadgeSellerRatingDetails>> {
+    override fun getSellerRating(): Flow<Result<BadgeSellerRatingDetails>> {
         return flow {
             val result = safeCoroutinesApiCall {
                 api.getSellerRatingDetails()

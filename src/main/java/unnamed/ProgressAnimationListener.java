@@ -23,7 +23,6 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        int i = MyStatsProgressBar.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(animation, "animation");
         Object animatedValue = animation.getAnimatedValue();
         Float f = animatedValue instanceof Float ? (Float) animatedValue : null;

@@ -72,7 +72,7 @@ public final class ProgressBinding extends ProgressImageViewHolder {
                 color = item.progressColor;
             }
 
-            TextViewBindingAdapters.setColor(titleView, color);
+            TextViewUtils.setTextColorRes(titleView, color);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -8,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding holder with a progress bar, an image and a title. item stays null until it is assigned,
@@ -33,4 +36,9 @@ public abstract class ProgressImageViewHolder extends ViewDataBinding {
   }
 
   public abstract void bind(ProgressUiModel item);
+
+  /** Inflates view_my_stats_progress_bar into root (MyStatsProgressBar). */
+  public static ProgressImageViewHolder inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, fr.belveno.R.layout.view_my_stats_progress_bar, root, attachToRoot);
+  }
 }

@@ -4,7 +4,7 @@ public final data class ProgressUiModel(
     public final val progressText: String?,
     public final val progressIcon: Int?,
     public final val progressValue: Int,
-    public final val progressColor: Int,
+    @JvmField public final val progressColor: Int,
     public final val shouldAnimateAchievement: Boolean
 ) {
     /**

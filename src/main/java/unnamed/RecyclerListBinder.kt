@@ -10,8 +10,8 @@ object RecyclerListBinder {
     fun submitList(listView: RecyclerView, list: List<Any>?) {
         // A null list or a different adapter type leaves the view unchanged.
         list?.let {
-            (listView.adapter as? MultiTypeAdapter)?.run {
-                setItems(list)
+            (listView.adapter as? MultiTypeAdapter<*>)?.run {
+                submitList(list)
             }
         }
     }

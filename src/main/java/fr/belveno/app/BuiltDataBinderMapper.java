@@ -48,6 +48,10 @@ import unnamed.ProgressButtonBindingImpl;
 import unnamed.RfOrderRelistBindingImpl;
 import unnamed.FragmentProductDetailsPageBindingImpl;
 import unnamed.ValueListItemBinding;
+import unnamed.MyStatsProgressBindingImpl;
+import unnamed.MyStatsBinding;
+import unnamed.CellMyStatsProgressLabelBadgesBinding;
+import unnamed.ProgressBinding;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -303,11 +307,39 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_registration is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.my_stats_progress) {
+            if ("layout/my_stats_progress_0".equals(tag)) {
+                return new MyStatsProgressBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for my_stats_progress is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_my_stats_progress_badge) {
+            if ("layout/cell_my_stats_progress_badge_0".equals(tag)) {
+                MyStatsBinding binding = new MyStatsBinding(bindingComponent, view, (android.widget.ImageView) view.findViewWithTag("binding_1"),
+                        (fr.belveno.app.scene.me.mystats.view.MyStatsProgressBar) view.findViewWithTag("binding_4"),
+                        (android.widget.TextView) view.findViewWithTag("binding_3"), (android.widget.TextView) view.findViewWithTag("binding_2"));
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_my_stats_progress_badge is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_my_stats_progress_label_badges) {
+            if ("layout/cell_my_stats_progress_label_badges_0".equals(tag)) {
+                return new CellMyStatsProgressLabelBadgesBinding(bindingComponent, view, (android.widget.TextView) view.findViewWithTag("binding_1"));
+            }
+            throw new IllegalArgumentException("The tag for cell_my_stats_progress_label_badges is invalid. Received: " + tag);
+        }
         return null;
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        if (layoutId == R.layout.view_my_stats_progress_bar && views.length > 0) {
+            if ("layout/view_my_stats_progress_bar_0".equals(views[0].getTag())) {
+                return new ProgressBinding(bindingComponent, views);
+            }
+            throw new IllegalArgumentException("The tag for view_my_stats_progress_bar is invalid. Received: " + views[0].getTag());
+        }
         return null;
     }
 
@@ -354,6 +386,10 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;
+        if ("layout/my_stats_progress_0".equals(tag)) return R.layout.my_stats_progress;
+        if ("layout/cell_my_stats_progress_badge_0".equals(tag)) return R.layout.cell_my_stats_progress_badge;
+        if ("layout/cell_my_stats_progress_label_badges_0".equals(tag)) return R.layout.cell_my_stats_progress_label_badges;
+        if ("layout/view_my_stats_progress_bar_0".equals(tag)) return R.layout.view_my_stats_progress_bar;
         return 0;
     }
 

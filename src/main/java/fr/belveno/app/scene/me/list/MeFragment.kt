@@ -17,6 +17,7 @@ import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
+import fr.belveno.app.scene.me.mystats.MyStatsActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
@@ -150,8 +151,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_myStats_button -> {
                 meViewModel.tracker.trackMyStats()
-                // moved to fr/belveno/app/scene/me/mystats/MyStatsActivityKeptOut.kt (MeFragment_onClick_myStats):
-                // MyStatsActivity stays out (s9/keepout.md)
+                MyStatsActivity.Launcher.launch(context, false)
             }
             R.id.me_myAlerts_button -> {
                 trackMyAlerts()

@@ -21,11 +21,11 @@ class MyStatsProgressBar @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding: ProgressImageViewHolder? =
+    @JvmField val binding: ProgressImageViewHolder? =
         ProgressImageViewHolder.inflate(LayoutInflater.from(context), this, true)
 
     fun setProgressModel(progressModel: ProgressUiModel) {
-        binding?.progressUiModel = progressModel
+        binding?.bind(progressModel)
         setupView(progressModel)
     }
 
