@@ -47,6 +47,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Orders.routes(this)
         Selling.routes(this)
         Wallet.routes(this)
+        Stats.routes(this)
         server.createContext("/") { handle(it) }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
  * then sets errorState to true, whatever its kind.
  */
 internal suspend fun ShippingViewModel.fetchMyStatsProgress() {
-    repository.start()
+    repository.start(Unit)
         .onStart {
             resultState.postValue(ConsumableEvent(Result.Loading))
             errorState.postValue(false)
