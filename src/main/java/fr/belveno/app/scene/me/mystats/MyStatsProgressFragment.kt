@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.R
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import timber.log.Timber
 import unnamed.ConversationViewModel
 import unnamed.LocalizationUtils
 import unnamed.MyStatsProgressBinding
@@ -68,7 +70,18 @@ class MyStatsProgressFragment : BaseMvvmFragment() {
         adapter.onFilterChanged = { binding?.recyclerView?.removeItemDecoration(scrollListener) }
         // Bound to viewLifecycleOwner so observers stop with the view and are not stacked up when
         // the view is recreated.
-        viewModel.resultState.observeUpdates(viewLifecycleOwner) { }
+        viewModel.resultState.observeUpdates(viewLifecycleOwner) { response ->
+            // As the tree's handler of this result (MyStatsProgressFragmentKeptOut.FragmentCallback_default).
+            when (response) {
+                is Result.Loading -> showProgress()
+                is Result.Success -> hideProgress()
+                is Result.Error -> {
+                    hideProgress()
+                    Timber.d("Fetch my stats progress failed with error : ${response.exception?.localizedMessage}")
+                    showError(LocalizationUtils.LANG_CONFIG.errorHappened, null)
+                }
+            }
+        }
         viewModel.eventState.observe(viewLifecycleOwner) { }
     }
 }

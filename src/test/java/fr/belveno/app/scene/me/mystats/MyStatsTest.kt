@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ import unnamed.UserCredentials
 /**
  * My stats as the Me hub's My stats cell opens it for the member the app's auto-login signs in: the progress tab lists
  * each group's badges with the member's figures, as the stand-in works them out from its data (two items sold, none
- * shipped yet, two bought).
+ * shipped yet, two bought), and tells a fetch that fails.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyStatsTest {
@@ -67,17 +68,33 @@ class MyStatsTest {
         assertEquals(listOf(strings.getMyStatsExpertSeller(), strings.getMyStatsBadgeStateInProgress(), "2/3"), rows[2])
     }
 
-    /** Opens My stats from the Me hub and reads the visible texts of each row of its list. */
-    private fun openedRows(): List<List<String>> {
+    @Test
+    fun aFailedFetchTellsTheError() {
+        val stats = open { api.items("sessions").removeAll() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (LocalizationUtils.LANG_CONFIG.errorHappened !in texts(stats.window.decorView) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(LocalizationUtils.LANG_CONFIG.errorHappened in texts(stats.window.decorView))
+        assertEquals(0, stats.window.decorView.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!.adapter?.itemCount)
+    }
+
+    /** Opens My stats from the Me hub (running [beforeTap] first) and waits for its list. */
+    private fun open(beforeTap: () -> Unit = {}): MyStatsActivity {
         val app = RuntimeEnvironment.getApplication()
         val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        beforeTap()
         me.window.decorView.findViewById<View>(fr.belveno.R.id.me_myStats_button)!!.performClick()
         val intent = shadowOf(me).nextStartedActivity
         assertEquals(MyStatsActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(MyStatsActivity::class.java, intent).setup().get()
+    }
 
-        val activity = Robolectric.buildActivity(MyStatsActivity::class.java, intent).setup().get()
-        val list = activity.window.decorView.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
+    /** Opens My stats and reads the visible texts of each row of its list. */
+    private fun openedRows(): List<List<String>> {
+        val list = open().window.decorView.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
         val deadline = System.currentTimeMillis() + 10_000
         while (list.adapter?.itemCount == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
