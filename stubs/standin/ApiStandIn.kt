@@ -48,6 +48,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Selling.routes(this)
         Wallet.routes(this)
         Security.routes(this)
+        Stats.routes(this)
         server.createContext("/") { handle(it) }
     }
 
