@@ -75,7 +75,9 @@ object Access {
         return mapOf("id" to u.path("id").asText(), "email" to u.path("email").asText(),
             "firstname" to u.path("firstname").asText(), "address" to api.items("addresses")
                 .firstOrNull { it.path("userId").asText() == u.path("id").asText() }?.path("address")?.path("line1")?.asText()) +
-            settings.filterKeys { !it.startsWith("push_") } + ("push" to settings.filterKeys { it.startsWith("push_") })
+            settings.filterKeys { !it.startsWith("push_") } + ("push" to settings.filterKeys { it.startsWith("push_") }) +
+            // The member's referral code, once `POST users/me/referrals` (Me.kt) has made it
+            ("referralCode" to api.items("referrals").firstOrNull { it.path("user").asText() == u.path("id").asText() }?.path("code")?.asText())
     }
 
     fun member(api: ApiStandIn, email: String): ObjectNode? =

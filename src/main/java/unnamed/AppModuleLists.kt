@@ -16,4 +16,5 @@ val commonModules: List<Module> = listOf(productModule, cartModule, trackingModu
 val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, searchModule, productSearchModule, bsChatModule, meModule, ordersModule, sellingModule, webviewModule,
     ShippingViewModelModule.module, ViewModelModule.module, toolsModule,
     securityModule,
+    referralInviteModule,
     module { ProfileSearchModule().invoke(this) })

@@ -1,5 +1,7 @@
 package unnamed
 
+import fr.belveno.features.referralinvite.impl.network.models.ReferralProgramContentData
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -8,10 +10,9 @@ import kotlinx.coroutines.flow.flow
  */
 class ChatFlowUseCase(
     val repository: ReferralContentCoroutine,
-    source: ReferralContentSource,
-    val mapper: FileManager,
-    val config: ChatFlowConfig,
-) : UnitCallback<Unit, Any> {
+    val mapper: KeyValueStore,
+    val productTracker: ChatFlowConfig,
+) : UnitCallback {
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
@@ -19,8 +20,8 @@ class ChatFlowUseCase(
      * parameters is ignored. The returned flow is cold, so the repository block runs only when the
      * flow is collected, and again on each collection.
      */
-    override fun execute(parameters: Unit): Flow<Any> {
-        val flow = flow(ReferralContentFlowBlock(repository, null))
-        return MappedChatFlow(flow, this)
+    override fun execute(parameters: Unit): Flow<Result<Unit>> {
+        val flow = flow<Result<ReferralProgramContentData>> { repository(this) }
+        return MappedFlow5(flow, this)
     }
 }

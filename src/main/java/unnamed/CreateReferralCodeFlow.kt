@@ -22,7 +22,7 @@ class CreateReferralCodeFlow(
                 }
             }
             onError {
-                it.logResponseError()
+                logResponseError(it)
                 emit(Result.Error(Exception(it?.message)))
             }
         }

@@ -1,18 +1,17 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
 class DispatchedFlowUseCase(
-    val source: ReferralSource,
+    val source: ReferralRepository,
     val userInfo: UserSession
 ) : StringResultCallback {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(parameters: Unit): Flow<Any?> {
+    override fun execute(parameters: Unit): Flow<Result<String>> {
         // Parameters are ignored; each call builds a new cold referral-code flow and wraps it with
         // this use case.
-        val s = flow(CreateReferralCodeFlow(source, null))
-        return DispatchedFlow(s, this)
+        return CreateReferralCodeFlow(source).createReferralCode()
     }
 }

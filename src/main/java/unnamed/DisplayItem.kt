@@ -4,7 +4,7 @@ package unnamed
  * Implementations expose a text label, a boolean style flag and visibility content.
  */
 interface DisplayItem {
-    val label: String
-    val style: Boolean
-    val visibility: ReferralProgramContentValues
+    val isVisible: Boolean
+    val label: String?
+    val style: ReferralProgramContentValues
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 
 /**
  * An information box (the listing review's buyer fee notice): the icon, tinted like the text, then the text, on the
- * container colour.
+ * container colour. With [onClick], a tap on the box calls it.
  */
 @Composable
 fun InfoBanner(
@@ -24,9 +25,10 @@ fun InfoBanner(
     textColor: Color,
     containerColor: Color,
     icon: AccentIcon? = null,
+    onClick: (() -> Unit)? = null,
 ) {
     Row(
-        modifier = modifier.fillMaxWidth().background(containerColor).padding(Dimens2.Dp16),
+        modifier = modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).background(containerColor).padding(Dimens2.Dp16),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         icon?.let {

@@ -33,11 +33,11 @@ internal class MappedFlow5(
                     val exception = contentResult.exception
                     // Only errors that pass shouldReport are tracked, but every error is still
                     // passed downstream.
-                    if (ErrorChecks.shouldReport(exception)) {
+                    if (exception.isReportable()) {
                         // A null exception or message falls back to fixed text.
                         val message = exception?.message ?: "No Error Message for content values fetch"
                         config.productTracker.eventTracker.track(
-                            ReferralInviteError(message, ReferralErrorType.ContentValuesFetch),
+                            ReferralInviteError(message, ReferralInviteErrorType.ContentValuesFetch),
                             emptyMap()
                         )
                     }

@@ -6,7 +6,6 @@ import java.time.format.DateTimeParseException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import timber.log.Timber
 
@@ -45,14 +44,6 @@ class MeFooterTexts : AppVersionUseCase {
 class MeInitialLoad : ResultCallback8 {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
     override fun execute(parameters: Unit): Flow<Result<Unit>> = flowOf(Result.Success(Unit))
-}
-
-/** The Me screen's filter controller: no results, never loading, texts as given, off. */
-class MeFilterController : FilterController {
-    override fun observeResults(): Flow<Result<Unit>> = emptyFlow()
-    override fun setLoading(isSourceLoading: Boolean) = Unit
-    override fun translate(str: String): String = str
-    override fun isEnabled(): Boolean = false
 }
 
 /** The Me screen's error reporter: the errors go to the log. */

@@ -103,7 +103,6 @@ val meModule = module {
     factory<MeMenuActions> { MeMenuNavigator(get()) }
     factory { MeMenuTracker(get()) }
     factory<WishlistRepository> { MeWishlist() }
-    factory<FilterController> { MeFilterController() }
     factory<ResultCallback8> { MeInitialLoad() }
     factory<ChatViewController> { MeChatController() }
     factory<FeatureTogglesProvider> { MeHelpLinks() }

@@ -1,8 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class PaymentOptionsViewModel(
@@ -17,21 +18,11 @@ class PaymentOptionsViewModel(
     /**
      * Every update copies the current state, so fields a handler doesn't touch survive.
      */
-    private val uiState = createState(unnamed.ReferralInviteUiState())
+    val uiState = MutableStateFlow(unnamed.ReferralInviteUiState())
     val messages = MutableSharedFlow<String>()
     val dismissEvents = MutableSharedFlow<Unit>()
 
     init {
-        viewModelScope.launch {
-            // Null codes are skipped; each non-null code sets the CTA to Present, overriding
-            // Absent or Copied.
-            referralRepository.getReferralCodeFlow().filterNotNull().collect { code ->
-                setUiState(getUiState().copy(
-                    codeCtaState = unnamed.LabelState.Present(code)
-                ))
-            }
-        }
-
         viewModelScope.launch {
             // Each dismiss event hides the error while keeping its text.
             dismissEvents.collect {
@@ -45,14 +36,14 @@ class PaymentOptionsViewModel(
     fun handleEvent(event: unnamed.ReferralInviteUiEvent) {
         when (event) {
             unnamed.ReferralInviteUiEvent.Init -> {
-                val code = referralCodeProvider.getLabel()
+                val code = referralCodeProvider.label
                 // A missing code shows the Absent state with its fallback label instead.
                 if (code != null) {
                     setUiState(getUiState().copy(
                         codeCtaState = unnamed.LabelState.Present(code)
                     ))
                 } else {
-                    val errorMessage = stringProvider.absentCodeLabel()
+                    val errorMessage = stringProvider.ctaGenerateCode
                     setUiState(getUiState().copy(
                         codeCtaState = unnamed.LabelState.Absent(errorMessage)
                     ))
@@ -64,19 +55,19 @@ class PaymentOptionsViewModel(
                     is unnamed.LabelState.Present, is unnamed.LabelState.Copied -> {
                         // The code is re-read from the provider, not taken from state; if it is
                         // null, nothing is copied or tracked.
-                        val code = referralCodeProvider.getLabel() ?: return
-                        clipboard.copy(code)
-                        val copiedMessage = stringProvider.copiedCodeLabel()
+                        val code = referralCodeProvider.label ?: return
+                        clipboard.copyToClipboard(code)
+                        val copiedMessage = stringProvider.ctaCopyCode
                         setUiState(getUiState().copy(
                             codeCtaState = unnamed.LabelState.Copied(copiedMessage)
                         ))
                         val route = unnamed.ReferralModule.referralRoute()
                         val event = unnamed.StructuredViewEvent(
-                            category = "referral",
-                            action = "copy_code",
-                            screen = route
+                            eventCategory = "referral",
+                            eventAction = "copy_code",
+                            screenEntity = route
                         )
-                        tracker.navigator.track(event)
+                        tracker.navigator.onError(event)
                         // emit suspends, so it runs in a coroutine; with no subscribers the
                         // message is dropped.
                         viewModelScope.launch {
@@ -89,29 +80,30 @@ class PaymentOptionsViewModel(
                     }
                     is unnamed.LabelState.Absent -> {
                         viewModelScope.launch {
-                            // Any code the repository flow then emits reaches the UI through the
-                            // init collector.
-                            referralRepository.generateReferralCode()
+                            // Each code the generation gives sets the CTA to Present.
+                            referralRepository.start(Unit).collect { result ->
+                                if (result is Result.Success) setUiState(getUiState().copy(codeCtaState = unnamed.LabelState.Present(result.data)))
+                            }
                         }
                     }
                 }
             }
             unnamed.ReferralInviteUiEvent.Share -> {
                 // Without a code, nothing is shared or tracked.
-                val code = referralCodeProvider.getLabel() ?: return
+                val code = referralCodeProvider.label ?: return
                 // Every placeholder occurrence is replaced, e.g. "Use {referral_code}" with ABC
                 // gives "Use ABC".
-                val shareText = stringProvider.shareTextTemplate().replace("{referral_code}", code)
+                val shareText = stringProvider.autoMessage.replace("{referral_code}", code)
                 shareHelper.share(shareText)
                 val route = unnamed.ReferralModule.referralRoute()
                 val trafficSource = unnamed.TrafficSourceEntity("example_marketplace", "referral_program", code)
                 val event = unnamed.StructuredViewEvent(
-                    category = "referral",
-                    action = "invite_friend",
-                    screen = route,
-                    trafficSource = trafficSource
+                    eventCategory = "referral",
+                    eventAction = "invite_friend",
+                    screenEntity = route,
+                    trafficSourceEntity = trafficSource
                 )
-                tracker.navigator.track(event)
+                tracker.navigator.onError(event)
             }
             unnamed.ReferralInviteUiEvent.ConditionsCtaClick -> {
                 // Only one bottom sheet is shown at a time; dismiss resets it to NONE.

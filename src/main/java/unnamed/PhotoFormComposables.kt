@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -18,7 +19,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.collections.immutable.immutableListOf
 import fr.belveno.features.depositformphotos.impl.R
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -29,28 +33,26 @@ import org.koin.compose.koinInject
 @Composable
 internal fun PhotoActionButton(
     enabled: Boolean,
-    state: ShippingLabelWording,
-    onClick: (ShippingLabelEvent) -> Unit,
+    state: SnackbarData,
+    onClick: (ReferralInviteUiEvent) -> Unit,
     modifier: Modifier,
 ) {
     Column(modifier = modifier) {
         // Handlers are remembered per onClick, so recomposition reuses them until onClick changes.
         InfoBanner(
-            text = RichText(state.bannerMessage),
+            text = AnnotatedString(state.voucherConditionText),
             textColor = LocalAppColors.current.textPrimary,
-            icon = AccentIcon.Info,
-            iconSize = Dimens2.iconSize,
-            backgroundColor = LocalAppColors.current.surfaceNeutral,
-            isClosable = true,
-            onClose = remember(onClick) { BannerCloseHandler(onClick, 1) },
+            icon = AccentIcon("Info", R.drawable.accent_ic_infobox),
+            containerColor = LocalAppColors.current.surfaceNeutral,
+            onClick = remember(onClick) { { onClick(ReferralInviteUiEvent.ConditionsCtaClick) } },
         )
         Spacer(Modifier.height(Dimens2.SpacingM))
         TextButton(
-            label = state.buttonLabel,
-            variant = ButtonStyle.Primary,
-            isFullWidth = true,
+            text = state.inviteFriends,
+            style = ButtonStyle.Primary,
+            fullWidth = true,
             enabled = enabled,
-            onClick = remember(onClick) { ActionClickHandler(onClick, 1) },
+            onClick = remember(onClick) { { onClick(ReferralInviteUiEvent.Share) } },
         )
     }
 }
@@ -61,10 +63,10 @@ internal fun PhotoActionButton(
 @Composable
 internal fun StatusButton(
     state: LabelState,
-    onClick: (ShippingLabelEvent) -> Unit,
+    onClick: (ReferralInviteUiEvent) -> Unit,
     modifier: Modifier,
 ) {
-    val buttonText = state.label
+    val buttonText = state.text
 
     // As expressions, these whens must cover all four states, so a new state will not compile
     // until each when handles it.
@@ -90,21 +92,21 @@ internal fun StatusButton(
 
     TextButton(
         modifier = modifier,
-        label = buttonText,
-        color = backgroundColor,
+        text = buttonText,
+        backgroundColor = backgroundColor,
         icon = icon,
-        variant = style,
-        isFullWidth = true,
-        isLoading = isDestructive,
-        isCompact = true,
-        onClick = remember(onClick) { StatusClickHandler(onClick, 0) },
+        style = style,
+        fullWidth = true,
+        loading = isDestructive,
+        size = ButtonSize.Small,
+        onClick = remember(onClick) { { onClick(ReferralInviteUiEvent.CodeCtaClick) } },
     )
 }
 
 @Composable
 internal fun PhotoInfoRow(
-    state: ShippingLabelWording,
-    onClick: (ShippingLabelEvent) -> Unit,
+    state: SnackbarData,
+    onClick: (ReferralInviteUiEvent) -> Unit,
     modifier: Modifier,
 ) {
     Column(modifier = modifier) {
@@ -122,14 +124,14 @@ internal fun PhotoInfoRow(
         Spacer(Modifier.height(Dimens2.SpacingS))
         // linkText must appear verbatim in this string for the highlight and click matching to
         // find it.
-        val description = "${state.description} ${state.linkText}"
+        val description = "${state.pageText} ${state.readDetails}"
         // The link part is shown in bold and is clickable
         AccentText(
             text = description,
-            highlightedTexts = immutableListOf(state.linkText),
+            highlightedTexts = immutableListOf(state.readDetails),
             highlightWeight = TextWeight.Bold,
             clickableTexts = immutableListOf(
-                TextLink(state.linkText, remember(onClick) { LinkClickHandler(onClick) }),
+                TextLink(state.readDetails, remember(onClick) { { onClick(ReferralInviteUiEvent.DetailsCtaClick) } }),
             ),
             color = LocalAppColors.current.textPrimary,
             style = LocalAppTypography.current.body,
@@ -141,8 +143,8 @@ internal fun PhotoInfoRow(
 internal fun PlaceholderIcon(modifier: Modifier = Modifier) {
     // Decorative image at full width and a 2:1 ratio, so its height is half its width. For
     // example, 360dp wide gives 180dp tall.
-    ResourceImage(
-        resId = R.drawable.accent_ic_placeholder,
+    Image(
+        painter = painterResource(R.drawable.accent_ic_placeholder),
         contentDescription = null,
         modifier = modifier
             .fillMaxWidth(1.0f)
@@ -153,9 +155,9 @@ internal fun PlaceholderIcon(modifier: Modifier = Modifier) {
 
 @Composable
 internal fun PhotoFormSection(
-    state: PhotoFormUiState,
-    snackbar: ShippingLabelWording,
-    onClick: (ShippingLabelEvent) -> Unit,
+    state: ReferralInviteUiState,
+    snackbar: SnackbarData,
+    onClick: (ReferralInviteUiEvent) -> Unit,
     modifier: Modifier,
 ) {
     Box(modifier = modifier) {
@@ -167,14 +169,14 @@ internal fun PhotoFormSection(
                 modifier = Modifier.padding(Dimens2.spacingLarge),
             )
             StatusButton(
-                state = state.labelState,
+                state = state.codeCtaState,
                 onClick = onClick,
                 modifier = Modifier.padding(horizontal = Dimens2.spacingLarge),
             )
             Spacer(Modifier.weight(1.0f))
             // Disabled while the label is Copied or Generating.
             PhotoActionButton(
-                enabled = state.labelState is LabelState.Present || state.labelState is LabelState.Absent,
+                enabled = state.codeCtaState is LabelState.Present || state.codeCtaState is LabelState.Absent,
                 state = snackbar,
                 onClick = onClick,
                 modifier = Modifier.padding(Dimens2.spacingLarge),
@@ -182,21 +184,21 @@ internal fun PhotoFormSection(
         }
         // Drawn after the column in the Box, so the toast overlays the scrolling content.
         AnimatedVisibility(
-            visible = state.confirmation.isVisible,
+            visible = state.errorMessageState.isVisible,
             enter = confirmationEnterTransition,
             exit = confirmationExitTransition,
         ) {
-            ConfirmationToast(state.confirmation)
+            ConfirmationToast(state.errorMessageState)
         }
         // NONE draws nothing. Each sheet gets its own dismiss handler, remembered per onClick.
-        when (state.sheet) {
-            ShippingSheet.NONE -> Unit
-            ShippingSheet.DETAILS -> DetailsBottomSheet(
-                remember(onClick) { DetailsDismissHandler(onClick, 1) },
+        when (state.bottomSheetState) {
+            BottomSheetState.NONE -> Unit
+            BottomSheetState.DETAILS -> DetailsBottomSheet(
+                remember(onClick) { { onClick(ReferralInviteUiEvent.BottomSheetDismiss) } },
                 snackbar,
             )
-            ShippingSheet.CONDITIONS -> ConditionsBottomSheet(
-                remember(onClick) { ConditionsDismissHandler(onClick, 4) },
+            BottomSheetState.CONDITIONS -> ConditionsBottomSheet(
+                remember(onClick) { { onClick(ReferralInviteUiEvent.BottomSheetDismiss) } },
                 snackbar,
             )
         }
@@ -208,17 +210,11 @@ internal fun PhotoFormScreen(
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: PaymentOptionsViewModel = koinViewModel(),
-    snackbar: ShippingLabelWording = koinInject(),
+    snackbar: SnackbarData = koinInject(),
 ) {
     // Keyed on Unit, so this runs once per entry into composition, not on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.onScreenDisplayed()
-    }
-    val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
-    // Restarts on every lifecycle state change, including the first one, and forwards each new
-    // state.
-    LaunchedEffect(lifecycleState.value) {
-        viewModel.onLifecycleStateChanged(lifecycleState.value)
+        viewModel.handleEvent(ReferralInviteUiEvent.Init)
     }
     Scaffold(
         topBar = { ShippingLabelTopBar(snackbar, onBackClick) },
@@ -228,7 +224,7 @@ internal fun PhotoFormScreen(
         PhotoFormSection(
             state = uiState,
             snackbar = snackbar,
-            onClick = viewModel::onEvent,
+            onClick = viewModel::handleEvent,
             modifier = modifier.padding(paddingValues),
         )
     }

@@ -7,7 +7,7 @@ package unnamed
 class ReferralInviteError(description: String, errorType: ReferralInviteErrorType) : ErrorEvent(
     "",
     "ReferralInvite.${errorType.name}",
-    EventPriority.MAJOR,
-    ErrorDomain.GENERAL,
+    ErrorSeverity.MAJOR,
+    ReferralInviteEvent.REFERRAL_INVITE,
     description
 )

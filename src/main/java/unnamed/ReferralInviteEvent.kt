@@ -1,10 +1,10 @@
 package unnamed
 
-class ReferralInviteEvent(category: Category, name: String) : NamedEvent(category, name) {
+class ReferralInviteEvent(category: EventCategory, name: String) : NamedCollective(category, name) {
     /**
      * Shared instance used for the referral invite event, under TRAFFIC.
      */
     companion object {
-        val REFERRAL_INVITE = ReferralInviteEvent(Category.TRAFFIC, "ReferralInvite")
+        val REFERRAL_INVITE = ReferralInviteEvent(EventCategory.TRAFFIC, "ReferralInvite")
     }
 }

@@ -11,14 +11,13 @@ import kotlinx.coroutines.flow.Flow
 internal class ReferralInviteNavigator(
     private val context: Context,
     private val availability: DisplayItem,
-    private val dependency: ReferralDependency,
     private val referralUseCase: UnitCallback,
     private val textFormatter: ReferralTextFormatter,
-) : ReferralInviteNavigation {
+) : FilterController {
     override fun setLoading(fromMeScreen: Boolean) {
         // When opened from the Me screen, the invite screen is started on top of it.
         val parents = if (fromMeScreen) {
-            CollectionsUtils.singleton(Intent(context, MeActivity::class.java))
+            listOf(Intent(context, MeActivity::class.java))
         } else {
             emptyList<Intent>()
         }
@@ -29,20 +28,20 @@ internal class ReferralInviteNavigator(
         // When there are parents, the invite is started through TaskStackBuilder and the method
         // returns. The direct startActivity call below runs only when there are none.
         if (parents.isNotEmpty()) {
-            val builder = TaskStackBuilder(context)
+            val builder = TaskStackBuilder.create(context)
             for (parent in parents) {
-                builder.b(parent)
+                builder.addNextIntent(parent)
             }
-            builder.a(invite)
-            builder.f()
+            builder.addNextIntent(invite)
+            builder.startActivities()
             return
         }
         context.startActivity(invite)
     }
 
-    override fun translate(key: String): String = textFormatter.format(key)
+    override fun translate(str: String): String = textFormatter.formatText(str)
 
     override fun observeResults(): Flow<Result<Unit>> = referralUseCase.start(Unit)
 
-    override fun isEnabled(): Boolean = availability.isAvailable()
+    override fun isEnabled(): Boolean = availability.isVisible
 }

@@ -8,7 +8,7 @@ package unnamed
  * @property errorMessageState the state of the error message.
  */
 data class ReferralInviteUiState(
-    val bottomSheetState: ReferralBottomSheet = ReferralBottomSheet.NONE,
+    val bottomSheetState: BottomSheetState = BottomSheetState.NONE,
     val codeCtaState: LabelState = LabelState.Absent(""),
     val errorMessageState: ErrorMessageState = ErrorMessageState("", false)
 )

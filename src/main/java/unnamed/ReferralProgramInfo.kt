@@ -26,21 +26,21 @@ internal class ReferralProgramInfo(
      * every other currency gets euro amounts.
      */
     override val style: ReferralProgramContentValues
-        get() = cache.get("referral_program_content_values") as ReferralProgramContentValues?
+        get() = cache.get<ReferralProgramContentValues>("referral_program_content_values")
             ?: run {
-                if (currencyProvider.currencyCode() == Currency.USD.value) {
+                if (currencyProvider.getCurrencyId() == Currency.USD.value) {
                     ReferralProgramContentValues(
-                        userReward = "$50",
-                        userPercentageReward = "20%",
-                        friendReward = "$50",
-                        friendPercentageReward = "20%"
+                        rewardFixedAmount = "$50",
+                        rewardPercentage = "20%",
+                        referralFixedAmount = "$50",
+                        referralPercentage = "20%"
                     )
                 } else {
                     ReferralProgramContentValues(
-                        userReward = "50€",
-                        userPercentageReward = "20%",
-                        friendReward = "50€",
-                        friendPercentageReward = "20%"
+                        rewardFixedAmount = "50€",
+                        rewardPercentage = "20%",
+                        referralFixedAmount = "50€",
+                        referralPercentage = "20%"
                     )
                 }
             }

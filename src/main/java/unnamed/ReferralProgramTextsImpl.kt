@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.LocalizationUtils.LANG_CONFIG
-import androidx.compose.material3.SnackbarData
 
 /**
  * Every getter reads LANG_CONFIG at call time, and nothing is cached here. Only the page text,
@@ -42,7 +41,7 @@ class ReferralProgramTextsImpl(private val texts: ReferralTextFormatter) : Snack
   }
 
   override fun getTag(): String {
-    return LANG_CONFIG.meReferralProgramMarketingTitle
+    return LANG_CONFIG.getMeReferralProgramMarketingTitle()
   }
 
   override fun getTitle(): String {

@@ -3,6 +3,8 @@ package fr.belveno.features.referralinvite.impl.ui
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
+import unnamed.AppCompositionLocals
+import unnamed.PhotoFormScreen
 
 class ReferralInviteActivity : AppCompatActivity() {
 
@@ -10,7 +12,7 @@ class ReferralInviteActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             // Closing from the composable finishes this activity directly; no result is set here.
-            ReferralInviteComposable(onClose = ::finish)
+            AppCompositionLocals.ProvideAppCompositionLocals { PhotoFormScreen(onBackClick = ::finish) }
         }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What failed in the referral programme (ReferralInviteError's event name). */
+enum class ReferralInviteErrorType { ContentValuesFetch }

@@ -1,0 +1,113 @@
+package fr.belveno.features.referralinvite
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import fr.belveno.features.referralinvite.impl.ui.ReferralInviteActivity
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.FilterController
+import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils.LANG_CONFIG
+import unnamed.LoginType
+import unnamed.UserCredentials
+
+/**
+ * Invite friends, as the app's referral navigator opens it over the Me hub for the signed-in member: the screen shows the
+ * member's referral code, and inviting friends hands the system a share of the invite message with the code. A member
+ * without a code generates one from the screen's code button.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReferralInviteTest {
+    private val api = ApiStandIn().start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun signIn() {
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
+
+    /** The navigator starts the Me hub with the invite screen on top of it; the invite screen is built from its intent. */
+    private fun openInvite(): Activity {
+        GlobalContext.get().get<FilterController>().setLoading(true)
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        val invite = started.single { it.component?.className == ReferralInviteActivity::class.java.name }
+        assertTrue(started.any { it.component?.className == fr.belveno.app.scene.me.list.MeActivity::class.java.name })
+        return Robolectric.buildActivity(ReferralInviteActivity::class.java, invite).setup().get()
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun node(activity: Activity, text: String): SemanticsNode {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { n ->
+                SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+            }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no button says $text")
+    }
+
+    private fun click(activity: Activity, text: String) {
+        node(activity, text).config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theScreenShowsTheMembersCodeAndSharesItWithTheInvite() {
+        api.add("referrals", api.obj("user" to "1", "code" to "REF7"))
+        signIn()
+        val activity = openInvite()
+
+        node(activity, "REF7")
+        click(activity, LANG_CONFIG.referralProgramPageInviteFriends)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(LANG_CONFIG.referralProgramPageAutoMessage.replace("{referral_code}", "REF7"), share.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("REF7"))
+    }
+
+    @Test
+    fun aMemberWithoutACodeGeneratesOneFromTheScreen() {
+        signIn()
+        val activity = openInvite()
+
+        click(activity, LANG_CONFIG.referralProgramPageCtaGenerateCode)
+        // The API stand-in makes the member's first code
+        node(activity, "REF1001")
+    }
+}
