@@ -34,9 +34,9 @@ import unnamed.LoginType
 import unnamed.UserCredentials
 
 /**
- * Invite friends, as the app's referral navigator opens it over the Me hub for the signed-in member: the screen shows the
- * member's referral code, and inviting friends hands the system a share of the invite message with the code. A member
- * without a code generates one from the screen's code button.
+ * Invite friends, as the app's referral navigator opens it over the Me hub for the signed-in member: a member without a
+ * code generates one from the screen's code button; the screen shows the member's referral code, and inviting friends
+ * hands the system a share of the invite message with the code.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferralInviteTest {
@@ -85,29 +85,26 @@ class ReferralInviteTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // One test: the compose Koin scope of a first test stays with its Koin (koin-compose 1.1)
     @Test
-    fun theScreenShowsTheMembersCodeAndSharesItWithTheInvite() {
-        api.add("referrals", api.obj("user" to "1", "code" to "REF7"))
+    fun theMemberGeneratesACodeAndTheInviteSharesIt() {
+        signIn()
+        val first = openInvite()
+        // Without a code the code button generates one: the API stand-in makes the member's first code
+        click(first, LANG_CONFIG.referralProgramPageCtaGenerateCode)
+        node(first, "REF1001")
+        first.finish()
+
+        // Signed in again, the member's details carry the code: the screen shows it, and inviting friends shares it
         signIn()
         val activity = openInvite()
-
-        node(activity, "REF7")
+        node(activity, "REF1001")
         click(activity, LANG_CONFIG.referralProgramPageInviteFriends)
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
-        assertEquals(LANG_CONFIG.referralProgramPageAutoMessage.replace("{referral_code}", "REF7"), share.getStringExtra(Intent.EXTRA_TEXT))
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("REF7"))
-    }
-
-    @Test
-    fun aMemberWithoutACodeGeneratesOneFromTheScreen() {
-        signIn()
-        val activity = openInvite()
-
-        click(activity, LANG_CONFIG.referralProgramPageCtaGenerateCode)
-        // The API stand-in makes the member's first code
-        node(activity, "REF1001")
+        assertEquals(LANG_CONFIG.referralProgramPageAutoMessage.replace("{referral_code}", "REF1001"), share.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("REF1001"))
     }
 }
