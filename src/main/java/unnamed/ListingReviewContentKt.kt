@@ -499,7 +499,7 @@ fun renderInfoText(
         modifier = modifier,
         text = text,
         textColor = LocalAppColors.current.titleColor,
-        containerColor = LocalAppColors.current.systemOrange5,
+        backgroundColor = LocalAppColors.current.systemOrange5,
         icon = AccentIcon.Factory.infobox(),
     )
 }

@@ -13,7 +13,7 @@ class PaymentOptionsViewModel(
     private val tracker: unnamed.ReferralModule,
     private val shareHelper: unnamed.ResultCallback10,
     private val linkHandler: unnamed.AnalyticsHolder,
-    private val stringProvider: unnamed.SnackbarData
+    private val stringProvider: unnamed.ShippingLabelWording
 ) : androidx.lifecycle.ViewModel() {
     /**
      * Every update copies the current state, so fields a handler doesn't touch survive.
@@ -33,9 +33,9 @@ class PaymentOptionsViewModel(
 
     fun getUiState() = uiState.value
 
-    fun handleEvent(event: unnamed.ReferralInviteUiEvent) {
+    fun handleEvent(event: unnamed.ShippingLabelEvent) {
         when (event) {
-            unnamed.ReferralInviteUiEvent.Init -> {
+            unnamed.ShippingLabelEvent.Init -> {
                 val code = referralCodeProvider.label
                 // A missing code shows the Absent state with its fallback label instead.
                 if (code != null) {
@@ -49,7 +49,7 @@ class PaymentOptionsViewModel(
                     ))
                 }
             }
-            unnamed.ReferralInviteUiEvent.CodeCtaClick -> {
+            unnamed.ShippingLabelEvent.CodeCtaClick -> {
                 val state = getUiState().codeCtaState
                 when (state) {
                     is unnamed.LabelState.Present, is unnamed.LabelState.Copied -> {
@@ -88,7 +88,7 @@ class PaymentOptionsViewModel(
                     }
                 }
             }
-            unnamed.ReferralInviteUiEvent.Share -> {
+            unnamed.ShippingLabelEvent.Share -> {
                 // Without a code, nothing is shared or tracked.
                 val code = referralCodeProvider.label ?: return
                 // Every placeholder occurrence is replaced, e.g. "Use {referral_code}" with ABC
@@ -105,14 +105,14 @@ class PaymentOptionsViewModel(
                 )
                 tracker.navigator.onError(event)
             }
-            unnamed.ReferralInviteUiEvent.ConditionsCtaClick -> {
+            unnamed.ShippingLabelEvent.ConditionsCtaClick -> {
                 // Only one bottom sheet is shown at a time; dismiss resets it to NONE.
                 setUiState(getUiState().copy(bottomSheetState = unnamed.BottomSheetState.CONDITIONS))
             }
-            unnamed.ReferralInviteUiEvent.DetailsCtaClick -> {
+            unnamed.ShippingLabelEvent.DetailsCtaClick -> {
                 setUiState(getUiState().copy(bottomSheetState = unnamed.BottomSheetState.DETAILS))
             }
-            unnamed.ReferralInviteUiEvent.BottomSheetDismiss -> {
+            unnamed.ShippingLabelEvent.BottomSheetDismiss -> {
                 setUiState(getUiState().copy(bottomSheetState = unnamed.BottomSheetState.NONE))
             }
         }

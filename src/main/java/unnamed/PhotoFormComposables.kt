@@ -33,8 +33,8 @@ import org.koin.compose.koinInject
 @Composable
 internal fun PhotoActionButton(
     enabled: Boolean,
-    state: SnackbarData,
-    onClick: (ReferralInviteUiEvent) -> Unit,
+    state: ShippingLabelWording,
+    onClick: (ShippingLabelEvent) -> Unit,
     modifier: Modifier,
 ) {
     Column(modifier = modifier) {
@@ -42,9 +42,11 @@ internal fun PhotoActionButton(
         InfoBanner(
             text = AnnotatedString(state.voucherConditionText),
             textColor = LocalAppColors.current.textPrimary,
-            icon = AccentIcon("Info", R.drawable.accent_ic_infobox),
-            containerColor = LocalAppColors.current.surfaceNeutral,
-            onClick = remember(onClick) { { onClick(ReferralInviteUiEvent.ConditionsCtaClick) } },
+            icon = AccentIcon.Factory.infobox(),
+            iconSize = Dimens2.iconSize,
+            backgroundColor = LocalAppColors.current.surfaceNeutral,
+            isClosable = true,
+            onClose = remember(onClick) { { onClick(ShippingLabelEvent.ConditionsCtaClick) } },
         )
         Spacer(Modifier.height(Dimens2.SpacingM))
         TextButton(
@@ -52,7 +54,7 @@ internal fun PhotoActionButton(
             style = ButtonStyle.Primary,
             fullWidth = true,
             enabled = enabled,
-            onClick = remember(onClick) { { onClick(ReferralInviteUiEvent.Share) } },
+            onClick = remember(onClick) { { onClick(ShippingLabelEvent.Share) } },
         )
     }
 }
@@ -63,7 +65,7 @@ internal fun PhotoActionButton(
 @Composable
 internal fun StatusButton(
     state: LabelState,
-    onClick: (ReferralInviteUiEvent) -> Unit,
+    onClick: (ShippingLabelEvent) -> Unit,
     modifier: Modifier,
 ) {
     val buttonText = state.text
@@ -99,14 +101,14 @@ internal fun StatusButton(
         fullWidth = true,
         loading = isDestructive,
         size = ButtonSize.Small,
-        onClick = remember(onClick) { { onClick(ReferralInviteUiEvent.CodeCtaClick) } },
+        onClick = remember(onClick) { { onClick(ShippingLabelEvent.CodeCtaClick) } },
     )
 }
 
 @Composable
 internal fun PhotoInfoRow(
-    state: SnackbarData,
-    onClick: (ReferralInviteUiEvent) -> Unit,
+    state: ShippingLabelWording,
+    onClick: (ShippingLabelEvent) -> Unit,
     modifier: Modifier,
 ) {
     Column(modifier = modifier) {
@@ -131,7 +133,7 @@ internal fun PhotoInfoRow(
             highlightedTexts = immutableListOf(state.readDetails),
             highlightWeight = TextWeight.Bold,
             clickableTexts = immutableListOf(
-                TextLink(state.readDetails, remember(onClick) { { onClick(ReferralInviteUiEvent.DetailsCtaClick) } }),
+                TextLink(state.readDetails, remember(onClick) { { onClick(ShippingLabelEvent.DetailsCtaClick) } }),
             ),
             color = LocalAppColors.current.textPrimary,
             style = LocalAppTypography.current.body,
@@ -156,8 +158,8 @@ internal fun PlaceholderIcon(modifier: Modifier = Modifier) {
 @Composable
 internal fun PhotoFormSection(
     state: ReferralInviteUiState,
-    snackbar: SnackbarData,
-    onClick: (ReferralInviteUiEvent) -> Unit,
+    snackbar: ShippingLabelWording,
+    onClick: (ShippingLabelEvent) -> Unit,
     modifier: Modifier,
 ) {
     Box(modifier = modifier) {
@@ -194,11 +196,11 @@ internal fun PhotoFormSection(
         when (state.bottomSheetState) {
             BottomSheetState.NONE -> Unit
             BottomSheetState.DETAILS -> DetailsBottomSheet(
-                remember(onClick) { { onClick(ReferralInviteUiEvent.BottomSheetDismiss) } },
+                remember(onClick) { { onClick(ShippingLabelEvent.BottomSheetDismiss) } },
                 snackbar,
             )
             BottomSheetState.CONDITIONS -> ConditionsBottomSheet(
-                remember(onClick) { { onClick(ReferralInviteUiEvent.BottomSheetDismiss) } },
+                remember(onClick) { { onClick(ShippingLabelEvent.BottomSheetDismiss) } },
                 snackbar,
             )
         }
@@ -210,11 +212,11 @@ internal fun PhotoFormScreen(
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: PaymentOptionsViewModel = koinViewModel(),
-    snackbar: SnackbarData = koinInject(),
+    snackbar: ShippingLabelWording = koinInject(),
 ) {
     // Keyed on Unit, so this runs once per entry into composition, not on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.handleEvent(ReferralInviteUiEvent.Init)
+        viewModel.handleEvent(ShippingLabelEvent.Init)
     }
     Scaffold(
         topBar = { ShippingLabelTopBar(snackbar, onBackClick) },

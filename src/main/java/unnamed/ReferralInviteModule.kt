@@ -15,7 +15,7 @@ val referralInviteModule = module {
     factory<DisplayItem> { ReferralProgramInfo(get(), get(), get()) }
     // ServiceDefinitions3, DependencyFactory9 (case 2)
     factory { ReferralTextFormatter(get()) }
-    single<SnackbarData> { ReferralProgramTextsImpl(get()) }
+    single<ShippingLabelWording> { ReferralProgramTextsImpl(get()) }
     // ServiceModule2 (case 2): the code's generation
     factory { ReferralRepository(get()) }
     factory<StringResultCallback> { DispatchedFlowUseCase(get(), get()) }

@@ -25,13 +25,13 @@ import androidx.compose.ui.semantics.invisibleToUser
 
 /*
  * The referral invite screen's parts (PhotoFormComposables): its top bar, the error toast and the "how it works" and
- * conditions sheets, with the programme's texts (SnackbarData).
+ * conditions sheets, with the programme's texts (ShippingLabelWording).
  */
 
 /** The screen's top bar: the programme's title and a back arrow that calls [onBackClick]. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun ShippingLabelTopBar(texts: SnackbarData, onBackClick: () -> Unit) {
+internal fun ShippingLabelTopBar(texts: ShippingLabelWording, onBackClick: () -> Unit) {
     TopAppBar(
         title = { Text(texts.title, style = LocalAppTypography.current.title) },
         navigationIcon = {
@@ -58,7 +58,7 @@ internal fun ConfirmationToast(state: ErrorMessageState) {
 /** "How it works": its title, the four steps and the help centre's text; "got it" closes it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun DetailsBottomSheet(onDismiss: () -> Unit, texts: SnackbarData) {
+internal fun DetailsBottomSheet(onDismiss: () -> Unit, texts: ShippingLabelWording) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.padding(Dimens2.spacingLarge)) {
             AccentText(texts.howItWorksTopTitle, LocalAppColors.current.textMuted, LocalAppTypography.current.caption)
@@ -79,7 +79,7 @@ internal fun DetailsBottomSheet(onDismiss: () -> Unit, texts: SnackbarData) {
 /** The voucher's conditions; "got it" closes them. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun ConditionsBottomSheet(onDismiss: () -> Unit, texts: SnackbarData) {
+internal fun ConditionsBottomSheet(onDismiss: () -> Unit, texts: ShippingLabelWording) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.padding(Dimens2.spacingLarge)) {
             AccentText(texts.voucherConditions, LocalAppColors.current.textHeading, LocalAppTypography.current.title)

@@ -7,7 +7,7 @@ import unnamed.LocalizationUtils.LANG_CONFIG
  * auto message, voucher condition text and header go through the formatter. All other strings are
  * returned exactly as configured.
  */
-class ReferralProgramTextsImpl(private val texts: ReferralTextFormatter) : SnackbarData {
+class ReferralProgramTextsImpl(private val texts: ReferralTextFormatter) : ShippingLabelWording {
   override fun getHowItWorksText3(): String {
     return LANG_CONFIG.referralProgramPageHowItWorksText3
   }

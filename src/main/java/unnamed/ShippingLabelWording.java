@@ -4,7 +4,7 @@ package unnamed;
  * The referral programme's texts (ReferralProgramTextsImpl, from the app's language configuration): the invite screen's
  * page, its code and share buttons, and its "how it works" and conditions sheets.
  */
-public interface SnackbarData {
+public interface ShippingLabelWording {
     String getHowItWorksText1();
 
     String getHowItWorksText2();
