@@ -17,4 +17,4 @@ val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, sea
     ShippingViewModelModule.module, ViewModelModule.module, toolsModule,
     securityModule,
     referralInviteModule,
-    module { ProfileSearchModule().invoke(this) })
+    module { ProfileSearchModule().invoke(this) }, favoritesModule)
