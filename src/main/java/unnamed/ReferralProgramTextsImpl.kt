@@ -1,14 +1,13 @@
 package unnamed
 
 import unnamed.LocalizationUtils.LANG_CONFIG
-import androidx.compose.material3.SnackbarData
 
 /**
  * Every getter reads LANG_CONFIG at call time, and nothing is cached here. Only the page text,
  * auto message, voucher condition text and header go through the formatter. All other strings are
  * returned exactly as configured.
  */
-class ReferralProgramTextsImpl(private val texts: ReferralTextFormatter) : SnackbarData {
+class ReferralProgramTextsImpl(private val texts: ReferralTextFormatter) : ShippingLabelWording {
   override fun getHowItWorksText3(): String {
     return LANG_CONFIG.referralProgramPageHowItWorksText3
   }
@@ -42,7 +41,7 @@ class ReferralProgramTextsImpl(private val texts: ReferralTextFormatter) : Snack
   }
 
   override fun getTag(): String {
-    return LANG_CONFIG.meReferralProgramMarketingTitle
+    return LANG_CONFIG.getMeReferralProgramMarketingTitle()
   }
 
   override fun getTitle(): String {
