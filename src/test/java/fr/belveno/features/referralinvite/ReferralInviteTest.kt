@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
 import unnamed.AuthSession
 import unnamed.FilterController
 import unnamed.LoadingStateUseCase
@@ -46,6 +47,7 @@ class ReferralInviteTest {
     @After
     fun tearDown() {
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
 import unnamed.InternalToolsHandler
 
 /**
@@ -36,6 +37,7 @@ class InternalToolsActivityTest {
     @After
     fun tearDown() {
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 
