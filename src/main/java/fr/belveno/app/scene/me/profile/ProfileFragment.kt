@@ -24,18 +24,17 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Ref
-import unnamed.AccountRequestCallback
+import unnamed.FragmentCallback9
 import unnamed.AppBarOffsetListener
 import unnamed.BaseImagePickerActivity
 import androidx.databinding.DataBindingUtil
 import unnamed.EventFlowViewModel
 import unnamed.FavoritesFeature
-import unnamed.FavoritesParametersProvider
 import unnamed.FragmentUtils
 import unnamed.ImageProfileUpdater
 import unnamed.loadMembers
-import unnamed.PagerAdapterFactory
-import unnamed.PictureRequestCallback
+import unnamed.SwitchSupplier4
+import unnamed.MultiBindingAction
 import unnamed.ProductTabsBinding
 import unnamed.loadProfile
 import unnamed.ProfileMenuClickListener
@@ -50,7 +49,7 @@ import unnamed.ReselectableTab
 import unnamed.ScreenActions
 import unnamed.ShareViewModel
 import unnamed.SortOrder
-import unnamed.ToggleEventCallback
+import unnamed.ProfileLambda
 import org.koin.core.parameter.parametersOf
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
@@ -69,10 +68,10 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
 
     val favoritesFeature: FavoritesFeature by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         this.getKoinScope()
-            .get(FavoritesFeature::class, null, FavoritesParametersProvider(this, 2))
+            .get(FavoritesFeature::class, null) { parametersOf(this@ProfileFragment) }
     }
 
-    val pagerAdapter: ProfilePagerAdapter? by lazy(PagerAdapterFactory(this, 2))
+    val pagerAdapter: ProfilePagerAdapter? by lazy(SwitchSupplier4(this, 2))
 
     /**
      * NONE means no synchronization, so the first access must not race across threads.
@@ -153,18 +152,18 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         viewModel.socialShareLiveData.observe(viewLifecycleOwner, ProfileSocialShareObserver(this))
         viewModel.userLiveData.observe(viewLifecycleOwner, ProfileUserObserver(this))
 
-        viewModel.profileEvents.toggleEvent.observeEvents(
+        viewModel.viewModelJob.updateFinishedEvent.observeEvents(
             viewLifecycleOwner,
-            ToggleEventCallback(this, 1)
+            { ProfileLambda(this, 1).invoke(it) }
         )
-        viewModel.profileEvents.pictureRequest.observe(
+        viewModel.viewModelJob.picturePath.observe(
             viewLifecycleOwner,
-            FunctionObserver(PictureRequestCallback(this, 3))
+            FunctionObserver(MultiBindingAction(this, 3))
         )
 
-        viewModel.profileEvents.accountInfoRequest.observe(
+        viewModel.viewModelJob.isLoading.observe(
             viewLifecycleOwner,
-            FunctionObserver(AccountRequestCallback(this, 1))
+            FunctionObserver(FragmentCallback9(this, 1))
         )
 
         viewLifecycleOwner.lifecycleScope
@@ -315,13 +314,13 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         }
 
         with(viewModel) {
-            val updater = relationUpdater
+            val updater = linkBuilder
             val userId = currentUser?.id
             userId?.let {
                 if (isProfilePrivate == true) {
-                    updater.enable(userId)
+                    updater.trackFollowUser(userId)
                 } else {
-                    updater.disable(userId)
+                    updater.trackUnfollowUser(userId)
                 }
             }
         }
