@@ -71,7 +71,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             .get(FavoritesFeature::class, null) { parametersOf(this@ProfileFragment) }
     }
 
-    val pagerAdapter: ProfilePagerAdapter? by lazy(SwitchSupplier4(this, 2))
+    val pagerAdapter: ProfilePagerAdapter? by lazy { SwitchSupplier4(this, 2).invoke() as ProfilePagerAdapter? }
 
     /**
      * NONE means no synchronization, so the first access must not race across threads.
