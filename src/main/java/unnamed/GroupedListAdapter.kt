@@ -1,7 +1,7 @@
 package unnamed
 
 class GroupedListAdapter : CartItemAdapterBase() {
-    var items: Any? = null
+    @JvmField var items: Any? = null
     var clickListener: ItemClickCallback? = null
 
     override fun onBindViewHolder(holder: SegmentedAdapter.BindableViewHolder, position: Int) {

@@ -13,7 +13,7 @@ class ModerationListPresenter(view: ModerationListFragment) : ActionListener4 {
      */
     private var view: ModerationListFragment? = view
 
-    private val listState = ListStateHolder()
+    private val listState = KoinLazyHolder()
 
     override fun onDestroy() {
         view = null
@@ -23,10 +23,10 @@ class ModerationListPresenter(view: ModerationListFragment) : ActionListener4 {
         // Without a session the user id is an empty string.
         val userId = (SessionProvider.session?.user?.id ?: "").toString()
         val only = type.mnemonic
-        val call = listState.vm.productService.listMyProducts(userId, only, 0, true, true, "", 0, 0, null)
+        val call = listState.accountApi.value.listMyProducts(userId, only, 0, true, true, "", 0, 0, null)
         // Results are filtered again so that only products whose status equals the requested
         // mnemonic are shown.
-        call.map { response -> response.data }
+        call.map { response -> response.items }
             .map { products -> products.filter { it.status == only } }
             .subscribeOn(Schedulers.single())
             .observeOn(AndroidSchedulers.mainThread())
@@ -52,7 +52,7 @@ class ModerationListPresenter(view: ModerationListFragment) : ActionListener4 {
                         fragment.adapter?.notifyDataSetChanged()
                         // The listener captures this items list, so click positions index the list
                         // that was just shown.
-                        fragment.adapter.listener = { position -> fragment.openPDP(items[position]) }
+                        // moved to ModerationListFragmentKeptOut.kt (ModerationListPresenter_rowListener): the moderation answer screens stay out
                     }
                 }
             })

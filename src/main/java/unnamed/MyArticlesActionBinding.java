@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity;
 import fr.belveno.app.scene.me.myarticles.MyArticlesFragment;
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity;
 
@@ -63,14 +64,14 @@ public final class MyArticlesActionBinding extends DataBindingBase3 implements C
                             MyArticlesHistoricalAndPendingActivity.Launcher.startFromFragment(activity, ReturnStatus.EXPIRED);
                             return;
                         case 4:
-                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case4): ModerationListActivity stays out (its fragment)
-                            throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
+                            ModerationListActivity.Launcher.INSTANCE.start(activity, WaitingStep.PHOTO, Boolean.FALSE);
+                            return;
                         case 5:
-                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case5): ModerationListActivity stays out (its fragment)
-                            throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
+                            ModerationListActivity.Launcher.INSTANCE.start(activity, WaitingStep.INFORMATION, Boolean.FALSE);
+                            return;
                         case 6:
-                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case6): ModerationListActivity stays out (its fragment)
-                            throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
+                            ModerationListActivity.Launcher.INSTANCE.start(activity, WaitingStep.NEGOCIATION, Boolean.FALSE);
+                            return;
                         case 7:
                             MyArticlesHistoricalAndPendingActivity.Launcher.startFromFragment(activity, ReturnStatus.PENDINGCROP);
                             return;

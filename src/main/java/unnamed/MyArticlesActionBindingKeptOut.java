@@ -35,33 +35,6 @@ final class MyArticlesActionBindingKeptOut {
     }
 
     // moved from unnamed/MyArticlesActionBinding.java
-    static void MyArticlesActionBinding_case4(FragmentActivity activity) {
-        switch (0) {
-            default:
-                            ModerationListActivity.Companion.start(activity, ModerationType.PHOTO, Boolean.FALSE);
-                            return;
-        }
-    }
-
-    // moved from unnamed/MyArticlesActionBinding.java
-    static void MyArticlesActionBinding_case5(FragmentActivity activity) {
-        switch (0) {
-            default:
-                            ModerationListActivity.Companion.start(activity, ModerationType.INFORMATION, Boolean.FALSE);
-                            return;
-        }
-    }
-
-    // moved from unnamed/MyArticlesActionBinding.java
-    static void MyArticlesActionBinding_case6(FragmentActivity activity) {
-        switch (0) {
-            default:
-                            ModerationListActivity.Companion.start(activity, ModerationType.NEGOCIATION, Boolean.FALSE);
-                            return;
-        }
-    }
-
-    // moved from unnamed/MyArticlesActionBinding.java
     static void MyArticlesActionBinding_default(FragmentActivity activity) {
         switch (0) {
             default:

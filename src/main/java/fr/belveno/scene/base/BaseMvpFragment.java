@@ -26,11 +26,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import fr.belveno.R;
 import unnamed.AnalyticsTracker5;
-import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment;
-import fr.belveno.features.cart.impl.view.CartFragment;
 import unnamed.ErrorDisplay;
 import unnamed.AnalyticsHolder2;
-import unnamed.ConfigProvider;
 import unnamed.SessionHolder;
 
 import kotlin.Lazy;
@@ -48,7 +45,6 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
 
     public final Lazy<AnalyticsHolder2> authSessionProvider = KoinJavaComponent.inject(AnalyticsHolder2.class);
     public final Lazy<SessionHolder> userSessionProvider = KoinJavaComponent.inject(SessionHolder.class);
-    public final Lazy<ConfigProvider> sessionTokenProvider = KoinJavaComponent.inject(ConfigProvider.class);
 
     @Nullable public P presenter;
     public Toolbar toolbar;
@@ -78,7 +74,8 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
     public boolean requiresProgressBar() {
         // Only ModerationInfosFragment gets a progress bar unless a subclass overrides this.
         // Elsewhere progressBar stays null, so showProgress and hideProgress do nothing.
-        return this instanceof ModerationInfosFragment;
+        // moved to BaseMvpFragmentKeptOut.java (BaseMvpFragment_requiresProgressBar): ModerationInfosFragment stays out
+        return false;
     }
 
     /** Hides the soft keyboard from the focused view of the activity, else from this fragment's view. */
@@ -122,7 +119,8 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
     }
 
     public boolean tracksScreenView() {
-        return !(this instanceof CartFragment);
+        // moved to BaseMvpFragmentKeptOut.java (BaseMvpFragment_tracksScreenView): CartFragment stays out
+        return true;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.moderation.list.view
 
 import android.app.Activity
+import unnamed.ProductViewModel
 import unnamed.WaitingStep
 
 /*
@@ -24,4 +25,10 @@ internal fun DeeplinkRouter_waitingInfo(activity: Activity) {
 // (s9/keepout.md)
 internal fun DeeplinkRouter_waitingNegotiation(activity: Activity) {
                         ModerationListActivity.Launcher.start(activity, WaitingStep.NEGOCIATION, true)
+}
+
+// moved from unnamed/ModerationListPresenter.kt (onChanged, the rows' listener): a row opens the moderation answer
+// screen of the list's type (photo, information, price; ModerationNavigator), and those screens stay out
+internal fun ModerationListPresenter_rowListener(fragment: ModerationListFragment, items: List<ProductViewModel>) {
+                        fragment.adapter.listener = { position -> fragment.openPDP(items[position]) }
 }
