@@ -8,11 +8,14 @@ package standin
  * (FlashPriceDropService): `POST negotiations/{id}/flash-price-drop/` sets the product of the negotiation to its flash
  * price and answers the drop as active, or as not active (the price kept) when the negotiation is not eligible.
  * Moderation (the legacy API): `m=moderateAddInfos` keeps the seller's answer (reponse_infos_supp) on the product
- * id_product; an empty answer is refused with its message, an unknown product is a 404.
+ * id_product, which ends the product's pending request for information; an empty answer is refused with its message,
+ * an unknown product is a 404.
  * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
  * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
  * The legacy `m=listMyProducts`: the products of the member id_client in each section named in `only` (comma-separated);
- * the items for sale are the section onSale, the other sections are empty.
+ * the items for sale are the section onSale; the sections waitingPicture, waitingInfo and waitingNegotiation are the
+ * member's pending moderation requests (moderation_requests: the product as the legacy API gives it, idMember its seller,
+ * status the step); the other sections are empty.
  * The listing's photo step (DepositPhotoApi): `GET deposit/photos/products/drafts/{id}` the draft's photos in their order and
  * whether the step is done (three photos or more), `PUT` the same path sets their order from the array of photo ids and
  * indexes sent (404 for a photo the draft does not have), `DELETE deposit/products/drafts/{id}/photos/{photoId}` removes
@@ -54,6 +57,11 @@ object Selling {
                 ?: throw NoSuchElementException("no product ${call.query["id_product"]}")
             val answer = call.query["reponse_infos_supp"].orEmpty()
             if (answer.isNotBlank()) product.put("moderationInfos", answer)
+            if (answer.isNotBlank()) synchronized(api.data) {
+                val requests = api.items("moderation_requests")
+                val at = requests.indexOfFirst { it.path("id").asText() == call.query["id_product"] && it.path("status").asText() == "waitingInfo" }
+                if (at >= 0) requests.remove(at)
+            }
             val result = if (answer.isBlank()) mapOf("result" to false, "error" to true, "errorMsg" to "Please answer the moderator's question")
                 else mapOf("result" to true, "error" to false)
             api.obj("result" to result, "status" to "ok")
@@ -70,8 +78,9 @@ object Selling {
         }
         api.route("GET", "m=listMyProducts") { call ->
             val items = api.items("items_for_sale").filter { it.path("seller").asText() == call.query["id_client"] }
+            val requests = api.items("moderation_requests").filter { it.path("idMember").asText() == call.query["id_client"] }
             val result = call.query["only"].orEmpty().split(",").filter { it.isNotBlank() }.associateWith { section ->
-                if (section != "onSale") emptyList() else items.map {
+                if (section != "onSale") requests.filter { it.path("status").asText() == section } else items.map {
                     mapOf("id" to it.path("id").asText(), "pageTitle" to it.path("name").asText(),
                         "price" to it.path("originalPrice").path("formatted").asText(), "price_cents" to it.path("originalPrice").path("cents").asInt())
                 }
