@@ -25,11 +25,13 @@ import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginType
+import unnamed.ModerationApi
 import unnamed.UserCredentials
 
 /**
  * The moderation requests list as My articles' row opens it for the member the app's auto-login signs in: the row of
- * the requests for more information lists the member's products waiting for that answer, not those of another step.
+ * the requests for more information lists the member's products waiting for that answer, not those of another step; when
+ * the answer screen returns, the list is loaded again and an answered request has left it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModerationListTest {
@@ -54,6 +56,29 @@ class ModerationListTest {
 
     @Test
     fun theInformationRowListsTheProductsWaitingForAnAnswer() {
+        val list = openInformationList()
+        val titles = rows(list, fr.belveno.R.id.recycler_view).map { it.findViewById<TextView>(fr.belveno.R.id.tv_title)!!.text.toString() }
+        assertEquals(listOf("Leather handbag"), titles)
+    }
+
+    @Test
+    fun anAnsweredRequestLeavesTheListWhenTheAnswerScreenReturns() {
+        val list = openInformationList()
+        assertEquals(1, rows(list, fr.belveno.R.id.recycler_view).size)
+        assertEquals(true, GlobalContext.get().get<ModerationApi>().moderateAddInfos("1001", "Bought in Paris in 2020").blockingGet().result.success)
+        val fragment = list.supportFragmentManager.findFragmentByTag("ModerationListFragment") as ModerationListFragment
+        @Suppress("DEPRECATION")
+        fragment.onActivityResult(1, Activity.RESULT_OK, null)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (fragment.swipeRefresh.isRefreshing && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(0, fragment.adapter?.itemCount)
+    }
+
+    /** My articles from the Me hub, then its row of the requests for more information. */
+    private fun openInformationList(): ModerationListActivity {
         val app = RuntimeEnvironment.getApplication()
         val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -63,10 +88,7 @@ class ModerationListTest {
         sections.first { it.text == LocalizationUtils.LANG_CONFIG.sellManageMoreInfosNeeded }.performClick()
         val intent = shadowOf(articles).nextStartedActivity
         assertEquals(ModerationListActivity::class.java.name, intent.component?.className)
-
-        val list = Robolectric.buildActivity(ModerationListActivity::class.java, intent).setup().get()
-        val titles = rows(list, fr.belveno.R.id.recycler_view).map { it.findViewById<TextView>(fr.belveno.R.id.tv_title)!!.text.toString() }
-        assertEquals(listOf("Leather handbag"), titles)
+        return Robolectric.buildActivity(ModerationListActivity::class.java, intent).setup().get()
     }
 
     private fun rows(activity: Activity, listId: Int): List<View> {
