@@ -7,7 +7,8 @@ import unnamed.WaitingStep
 /*
  * The deep links that open the moderation requests list, moved out of unnamed/DeeplinkRouter.kt (s9/keepout.md: the
  * moderation list and its activity stay out). Each function holds one moved piece, unchanged but for the locals it
- * read as parameters.
+ * read as parameters. Since session 17 the list is built; the deep link router stays out, and the list's rows' listener
+ * (moved out of unnamed/ModerationListPresenter.kt) opens the answer screens, which stay out.
  */
 
 // moved from unnamed/DeeplinkRouter.kt ("sell" link, sub "waitingPicture" without a product_id): the moderation list
