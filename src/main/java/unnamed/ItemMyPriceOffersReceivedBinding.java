@@ -38,7 +38,7 @@ public abstract class ItemMyPriceOffersReceivedBinding extends ViewDataBinding {
     protected NegotiationItemViewModel viewModel;
 
     protected ItemMyPriceOffersReceivedBinding(Object bindingComponent, View root, ImageView productImageView, TextView brandNameView, TextView productNameView, TextView initialPriceView, TextView messageView, ConstraintLayout itemContainer) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 5);
         this.productImageView = productImageView;
         this.brandNameView = brandNameView;
         this.productNameView = productNameView;

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import fr.belveno.app.scene.me.myarticles.MyArticlesFragment;
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity;
+import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -57,8 +58,8 @@ public final class MyArticlesActionBinding extends DataBindingBase3 implements C
                             // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case1): MyItemsForSaleActivity stays out (its fragment)
                             throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
                         case 2:
-                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case2): MyPriceOffersReceivedActivity stays out
-                            throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
+                            MyPriceOffersReceivedActivity.Launcher.launch(activity, false);
+                            return;
                         case 3:
                             MyArticlesHistoricalAndPendingActivity.Launcher.startFromFragment(activity, ReturnStatus.EXPIRED);
                             return;

@@ -6,14 +6,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import fr.belveno.app.legacy.activity.HomeActivity;
 import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity;
-import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity;
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity;
 
 import java.io.Serializable;
 
 /**
  * The section rows' taps (MyArticlesActionBinding._internalCallbackOnClick) that open screens kept out of the build:
- * the items for sale, the price offers received, the moderation lists and the legacy home.
+ * the items for sale, the moderation lists and the legacy home.
  */
 final class MyArticlesActionBindingKeptOut {
     // moved from unnamed/MyArticlesActionBinding.java
@@ -22,15 +21,6 @@ final class MyArticlesActionBindingKeptOut {
             default:
                             MyItemsForSaleActivity.Companion.start(activity, false);
                             break;
-        }
-    }
-
-    // moved from unnamed/MyArticlesActionBinding.java
-    static void MyArticlesActionBinding_case2(FragmentActivity activity) {
-        switch (0) {
-            default:
-                            MyPriceOffersReceivedActivity.Companion.start(activity, false);
-                            return;
         }
     }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements ClickListener.ClickHandler {
-    public final ClickListener clickCallback;
+public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBinding implements ClickCallback.Listener {
+    public final ClickCallback clickCallback;
     /**
      * Starting at -1 marks every bit dirty. The constructor's invalidateAll then replaces it with
      * 64.
@@ -22,12 +22,11 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
     public ProductInfoBindingImpl3(DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Six views are mapped by index. The casts and the argument order passed to super must
         // match the layout and the base constructor.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, null);
-        TextView textView = (TextView) mapBindings[2];
-        ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings[0];
-        TextView textView2 = (TextView) mapBindings[5];
-        TextView textView3 = (TextView) mapBindings[4];
-        super(dataBindingComponent, view, (ImageView) mapBindings[1], textView, textView2, textView3, (TextView) mapBindings[3], constraintLayout);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, null));
+    }
+
+    private ProductInfoBindingImpl3(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
+        super(dataBindingComponent, view, (ImageView) mapBindings[1], (TextView) mapBindings[2], (TextView) mapBindings[5], (TextView) mapBindings[4], (TextView) mapBindings[3], (ConstraintLayout) mapBindings[0]);
         this.brandNameView.setTag(null);
         this.itemContainer.setTag(null);
         this.messageView.setTag(null);
@@ -36,7 +35,7 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
         this.productNameView.setTag(null);
         setRootTag(view);
         // Clicks on itemContainer come back through _internalCallbackOnClick with id 1.
-        this.clickCallback = new ClickListener(this, 1);
+        this.clickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -86,12 +85,12 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
         // and 64, e.g. 97 = 64 + 32 + 1.
         if ((127 & j) != 0) {
             if ((j & 97) != 0) {
-                vff messageField = negotiationItemViewModel != null ? negotiationItemViewModel.message : null;
+                ObservableValue messageField = negotiationItemViewModel != null ? negotiationItemViewModel.message : null;
                 // Registration index 0 makes later changes to this field arrive in onFieldChange
                 // with i = 0, which sets bit 1.
                 updateRegistration(0, messageField);
                 if (messageField != null) {
-                    message = (Spanned) messageField.a;
+                    message = (Spanned) messageField.value;
                 } else {
                     message = null;
                 }
@@ -99,10 +98,10 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
                 message = null;
             }
             if ((j & 98) != 0) {
-                vff initialPriceField = negotiationItemViewModel != null ? negotiationItemViewModel.initialPrice : null;
+                ObservableValue initialPriceField = negotiationItemViewModel != null ? negotiationItemViewModel.initialPrice : null;
                 updateRegistration(1, initialPriceField);
                 if (initialPriceField != null) {
-                    initialPrice = (String) initialPriceField.a;
+                    initialPrice = (String) initialPriceField.value;
                 } else {
                     initialPrice = null;
                 }
@@ -110,10 +109,10 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
                 initialPrice = null;
             }
             if ((j & 100) != 0) {
-                vff productNameField = negotiationItemViewModel != null ? negotiationItemViewModel.productName : null;
+                ObservableValue productNameField = negotiationItemViewModel != null ? negotiationItemViewModel.productName : null;
                 updateRegistration(2, productNameField);
                 if (productNameField != null) {
-                    productName = (String) productNameField.a;
+                    productName = (String) productNameField.value;
                 } else {
                     productName = null;
                 }
@@ -121,10 +120,10 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
                 productName = null;
             }
             if ((j & 104) != 0) {
-                vff brandNameField = negotiationItemViewModel != null ? negotiationItemViewModel.brandName : null;
+                ObservableValue brandNameField = negotiationItemViewModel != null ? negotiationItemViewModel.brandName : null;
                 updateRegistration(3, brandNameField);
                 if (brandNameField != null) {
-                    brandName = (String) brandNameField.a;
+                    brandName = (String) brandNameField.value;
                 } else {
                     brandName = null;
                 }
@@ -132,10 +131,10 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
                 brandName = null;
             }
             if ((j & 112) != 0) {
-                vff picturePathField = negotiationItemViewModel != null ? negotiationItemViewModel.picturePath : null;
+                ObservableValue picturePathField = negotiationItemViewModel != null ? negotiationItemViewModel.picturePath : null;
                 updateRegistration(4, picturePathField);
                 if (picturePathField != null) {
-                    picturePath = (String) picturePathField.a;
+                    picturePath = (String) picturePathField.value;
                 }
             }
         } else {
@@ -161,7 +160,7 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
         }
         if ((j & 112) != 0) {
             // Runs for bit 16, 32 or 64. A null path is still handed to the loader.
-            GlideImageLoader.loadProductImageWithFallback(this.productImageView, picturePath, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
+            GlideImageLoader.INSTANCE.loadProductImageWithFallback(this.productImageView, picturePath, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
         }
         if ((j & 100) != 0) {
             TextViewBindingAdapter.setText(this.productNameView, productName);
@@ -194,7 +193,7 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
                         if (i != 4) {
                             return false;
                         }
-                        final vff picturePathField = (vff) obj;
+                        final ObservableValue picturePathField = (ObservableValue) obj;
                         if (i2 == 0) {
                             synchronized (this) {
                                 this.dirtyFlags |= 16;
@@ -203,7 +202,7 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
                         }
                         return false;
                     }
-                    final vff brandNameField = (vff) obj;
+                    final ObservableValue brandNameField = (ObservableValue) obj;
                     if (i2 == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 8;
@@ -212,7 +211,7 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
                     }
                     return false;
                 }
-                final vff productNameField = (vff) obj;
+                final ObservableValue productNameField = (ObservableValue) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
@@ -221,7 +220,7 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
                 }
                 return false;
             }
-            final vff initialPriceField = (vff) obj;
+            final ObservableValue initialPriceField = (ObservableValue) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
@@ -230,7 +229,7 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
             }
             return false;
         }
-        final vff messageField = (vff) obj;
+        final ObservableValue messageField = (ObservableValue) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

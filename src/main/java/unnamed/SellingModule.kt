@@ -125,4 +125,10 @@ val sellingModule = module {
     viewModel { DepositFormCameraViewModel(get(), get(), get()) }
     viewModel { DepositFormLibraryViewModel(get(), get(), get(), get()) }
     viewModel { DepositDeletePhotoViewModel(get(), get()) }
+    // ServiceFactory11(0), ModuleDefinition: the negotiations API; the price offers lists' view model (no definition in
+    // the tree), its error text the app's generic one
+    single<NegotiationApi> {
+        RetrofitFactory.create(NegotiationApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    viewModel { MyPriceOffersViewModel(object : Labeled { override val label get() = LocalizationUtils.LANG_CONFIG.errorHappened }, PriceOffersUseCase(get())) }
 }

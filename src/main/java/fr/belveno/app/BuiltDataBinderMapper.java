@@ -54,6 +54,8 @@ import unnamed.MyStatsProgressBindingImpl;
 import unnamed.MyStatsBinding;
 import unnamed.CellMyStatsProgressLabelBadgesBinding;
 import unnamed.ProgressBinding;
+import unnamed.MyPriceOffersReceivedBinding;
+import unnamed.ProductInfoBindingImpl3;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -361,6 +363,21 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_my_stats_progress_label_badges is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.recycler_swipe_refresh_layout) {
+            if ("layout/recycler_swipe_refresh_layout_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, MyPriceOffersReceivedBinding.sViewsWithIds);
+                ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
+                return new MyPriceOffersReceivedBinding(bindingComponent, view,
+                        (androidx.recyclerview.widget.RecyclerView) bindings[1], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]);
+            }
+            throw new IllegalArgumentException("The tag for recycler_swipe_refresh_layout is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_my_price_offers_received) {
+            if ("layout/item_my_price_offers_received_0".equals(tag)) {
+                return new ProductInfoBindingImpl3(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_my_price_offers_received is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -427,6 +444,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_my_stats_progress_badge_0".equals(tag)) return R.layout.cell_my_stats_progress_badge;
         if ("layout/cell_my_stats_progress_label_badges_0".equals(tag)) return R.layout.cell_my_stats_progress_label_badges;
         if ("layout/view_my_stats_progress_bar_0".equals(tag)) return R.layout.view_my_stats_progress_bar;
+        if ("layout/recycler_swipe_refresh_layout_0".equals(tag)) return R.layout.recycler_swipe_refresh_layout;
+        if ("layout/item_my_price_offers_received_0".equals(tag)) return R.layout.item_my_price_offers_received;
         return 0;
     }
 

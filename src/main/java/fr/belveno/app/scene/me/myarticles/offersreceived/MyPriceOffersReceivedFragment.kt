@@ -37,7 +37,7 @@ class MyPriceOffersReceivedFragment :
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<MyPriceOffersViewModel>()
     }
-    private val loadMoreListener = object : EndlessScrollListener() {
+    val loadMoreListener = object : EndlessScrollListener() {
         override fun onLoadMore() {
             // Passes true for further pages, while the first load and the reload after returning
             // pass false.
