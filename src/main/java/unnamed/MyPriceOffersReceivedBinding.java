@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,15 @@ public class MyPriceOffersReceivedBinding extends RecyclerSwipeRefreshLayoutBind
 
     static {
         sViewsWithIds.put(R.id.swipe_refresh, 2);
+    }
+
+    public MyPriceOffersReceivedBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private MyPriceOffersReceivedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[2]);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
     }
 
     public MyPriceOffersReceivedBinding(DataBindingComponent bindingComponent, View root, RecyclerView offersList, SwipeRefreshLayout swipeRefresh) {

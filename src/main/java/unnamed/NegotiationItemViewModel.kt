@@ -7,16 +7,23 @@ import fr.belveno.scene.base.BaseMvvmFragment
 
 class NegotiationItemViewModel(negotiation: Negotiation) {
 
+    @JvmField
     var fragment: BaseMvvmFragment? = null
+    @JvmField
     var negotiation: Negotiation = negotiation
     /**
      * These values are read once at construction. Reassigning negotiation later does not refresh
      * them.
      */
+    @JvmField
     val picturePath = ObservableValue(negotiation.product?.pictures?.firstOrNull()?.path)
+    @JvmField
     val brandName = ObservableValue(negotiation.product?.brand?.name)
+    @JvmField
     val productName = ObservableValue(negotiation.product?.name)
+    @JvmField
     val initialPrice = ObservableValue(formatInitialPrice(negotiation))
+    @JvmField
     val message = ObservableValue(formatMessage(negotiation))
 
     interface NegotiationClickListener {

@@ -160,7 +160,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
         }
         if ((j & 112) != 0) {
             // Runs for bit 16, 32 or 64. A null path is still handed to the loader.
-            GlideImageLoader.INSTANCE.loadProductImageWithFallback(this.productImageView, picturePath, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
+            // moved to unnamed/ProductInfoBindingImpl3KeptOut.java (ProductInfoBindingImpl3_picture): the image loader stays out
         }
         if ((j & 100) != 0) {
             TextViewBindingAdapter.setText(this.productNameView, productName);

@@ -365,10 +365,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.recycler_swipe_refresh_layout) {
             if ("layout/recycler_swipe_refresh_layout_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, MyPriceOffersReceivedBinding.sViewsWithIds);
-                ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
-                return new MyPriceOffersReceivedBinding(bindingComponent, view,
-                        (androidx.recyclerview.widget.RecyclerView) bindings[1], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]);
+                return new MyPriceOffersReceivedBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for recycler_swipe_refresh_layout is invalid. Received: " + tag);
         }
