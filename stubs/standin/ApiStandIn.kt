@@ -49,6 +49,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Wallet.routes(this)
         Security.routes(this)
         Stats.routes(this)
+        PriceOffers.routes(this)
         server.createContext("/") { handle(it) }
     }
 

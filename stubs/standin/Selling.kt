@@ -12,7 +12,7 @@ package standin
  * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
  * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
  * The legacy `m=listMyProducts`: the products of the member id_client in each section named in `only` (comma-separated);
- * the items for sale are the section onSale, the other sections are empty.
+ * the items for sale are the section onSale, those with an open offer (PriceOffers.kt) price_offers_received, the other sections are empty.
  * The listing's photo step (DepositPhotoApi): `GET deposit/photos/products/drafts/{id}` the draft's photos in their order and
  * whether the step is done (three photos or more), `PUT` the same path sets their order from the array of photo ids and
  * indexes sent (404 for a photo the draft does not have), `DELETE deposit/products/drafts/{id}/photos/{photoId}` removes
@@ -71,7 +71,7 @@ object Selling {
         api.route("GET", "m=listMyProducts") { call ->
             val items = api.items("items_for_sale").filter { it.path("seller").asText() == call.query["id_client"] }
             val result = call.query["only"].orEmpty().split(",").filter { it.isNotBlank() }.associateWith { section ->
-                if (section != "onSale") emptyList() else items.map {
+                if (section != "onSale" && section != "price_offers_received") emptyList() else items.filter { section == "onSale" || PriceOffers.offered(api, it) }.map {
                     mapOf("id" to it.path("id").asText(), "pageTitle" to it.path("name").asText(),
                         "price" to it.path("originalPrice").path("formatted").asText(), "price_cents" to it.path("originalPrice").path("cents").asInt())
                 }

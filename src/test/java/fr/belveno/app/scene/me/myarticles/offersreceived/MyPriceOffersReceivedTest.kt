@@ -1,0 +1,85 @@
+package fr.belveno.app.scene.me.myarticles.offersreceived
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
+import unnamed.LoginType
+import unnamed.UserCredentials
+
+/**
+ * The price offers received, as the member opens them from My articles (reached from the Me hub): the offers made on
+ * the member's items for sale are listed from the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyPriceOffersReceivedTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun theOffersReceivedRowListsTheOffersOnTheMembersItems() {
+        val app = RuntimeEnvironment.getApplication()
+        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        me.window.decorView.findViewById<View>(fr.belveno.R.id.me_my_articles_view)!!.performClick()
+        val articles = Robolectric.buildActivity(MyArticlesActivity::class.java, shadowOf(me).nextStartedActivity).setup().get()
+        val sections = rows(articles, fr.belveno.R.id.list)
+        val offersRow = (0 until sections.childCount).map { sections.getChildAt(it) as TextView }
+            .first { it.text == LocalizationUtils.LANG_CONFIG.sellManageMmaoTitle }
+        offersRow.performClick()
+        val intent = shadowOf(articles).nextStartedActivity
+        assertEquals(MyPriceOffersReceivedActivity::class.java.name, intent.component?.className)
+
+        val offers = rows(Robolectric.buildActivity(MyPriceOffersReceivedActivity::class.java, intent).setup().get(), fr.belveno.R.id.recycler_view)
+        val listed = (0 until offers.childCount).map {
+            val row = offers.getChildAt(it)
+            row.findViewById<TextView>(fr.belveno.R.id.product_name_view).text.toString() to row.findViewById<TextView>(fr.belveno.R.id.message_view).text.toString()
+        }
+        assertEquals(listOf("Wool coat" to "Offer of €250", "Suede boots" to "Offer of €160"), listed)
+    }
+
+    /** The list of the activity's screen once its rows have come from the stand-in, laid out. */
+    private fun rows(activity: Activity, id: Int): RecyclerView {
+        val list = activity.window.decorView.findViewById<RecyclerView>(id)!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return list
+    }
+}
