@@ -65,7 +65,7 @@ class MyPriceOffersReceivedTest {
         val offers = rows(Robolectric.buildActivity(MyPriceOffersReceivedActivity::class.java, intent).setup().get(), fr.belveno.R.id.recycler_view)
         val listed = (0 until offers.childCount).map {
             val row = offers.getChildAt(it)
-            row.findViewById<TextView>(fr.belveno.R.id.product_name_view).text.toString() to row.findViewById<TextView>(fr.belveno.R.id.message_view).text.toString()
+            row.findViewById<TextView>(fr.belveno.R.id.product_name_view)!!.text.toString() to row.findViewById<TextView>(fr.belveno.R.id.message_view)!!.text.toString()
         }
         assertEquals(listOf("Wool coat" to "Offer of €250", "Suede boots" to "Offer of €160"), listed)
     }
