@@ -5,12 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.ApiStandIn
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
@@ -29,7 +32,8 @@ import unnamed.UserCredentials
 
 /**
  * The price offers received, as the member opens them from My articles (reached from the Me hub): the offers made on
- * the member's items for sale are listed from the API stand-in.
+ * the member's items for sale are listed from the API stand-in; a pull to refresh whose fetch fails leaves the list
+ * empty and tells the app's error message.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyPriceOffersReceivedTest {
@@ -50,6 +54,34 @@ class MyPriceOffersReceivedTest {
 
     @Test
     fun theOffersReceivedRowListsTheOffersOnTheMembersItems() {
+        val offers = rows(openOffersReceived(), fr.belveno.R.id.recycler_view)
+        val listed = (0 until offers.childCount).map {
+            val row = offers.getChildAt(it)
+            row.findViewById<TextView>(fr.belveno.R.id.product_name_view)!!.text.toString() to row.findViewById<TextView>(fr.belveno.R.id.message_view)!!.text.toString()
+        }
+        assertEquals(listOf("Wool coat" to "Offer of €250", "Suede boots" to "Offer of €160"), listed)
+    }
+
+    @Test
+    fun aPullToRefreshThatFailsEmptiesTheListAndTellsTheError() {
+        val screen = openOffersReceived()
+        val offers = rows(screen, fr.belveno.R.id.recycler_view)
+        api.close()
+        val refresh = screen.window.decorView.findViewById<SwipeRefreshLayout>(fr.belveno.R.id.swipe_refresh)!!
+        // The pull gesture's end: the layout hands it to its refresh listener
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(LocalizationUtils.LANG_CONFIG.errorHappened, ShadowToast.getTextOfLatestToast())
+        assertEquals(0, offers.adapter!!.itemCount)
+        assertFalse(refresh.isRefreshing)
+    }
+
+    /** Me hub, My articles, its offers received row: the screen it opens. */
+    private fun openOffersReceived(): Activity {
         val app = RuntimeEnvironment.getApplication()
         val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -61,13 +93,7 @@ class MyPriceOffersReceivedTest {
         offersRow.performClick()
         val intent = shadowOf(articles).nextStartedActivity
         assertEquals(MyPriceOffersReceivedActivity::class.java.name, intent.component?.className)
-
-        val offers = rows(Robolectric.buildActivity(MyPriceOffersReceivedActivity::class.java, intent).setup().get(), fr.belveno.R.id.recycler_view)
-        val listed = (0 until offers.childCount).map {
-            val row = offers.getChildAt(it)
-            row.findViewById<TextView>(fr.belveno.R.id.product_name_view)!!.text.toString() to row.findViewById<TextView>(fr.belveno.R.id.message_view)!!.text.toString()
-        }
-        assertEquals(listOf("Wool coat" to "Offer of €250", "Suede boots" to "Offer of €160"), listed)
+        return Robolectric.buildActivity(MyPriceOffersReceivedActivity::class.java, intent).setup().get()
     }
 
     /** The list of the activity's screen once its rows have come from the stand-in, laid out. */
