@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode
 
 /**
  * The price offers' endpoint (NegotiationApi): `GET negotiations` the page (offset; limit, 10 when not sent) of the
- * negotiations of the session member (as Me.kt; 401 without one) in the role asked: `seller`, the offers made on the
+ * negotiations of the session member (Security.kt's; 401 without one) in the role asked: `seller`, the offers made on the
  * member's items for sale (Selling.kt's items_for_sale), `buyer`, the offers the member made; each with its product
  * (name, price), its initial price (the item's), the offer's price and message, and the count of the whole list.
  * The negotiations are the collection that Selling.kt seeds (its flash price drop reads them); here, offers from two
@@ -15,8 +15,7 @@ object PriceOffers {
     fun routes(api: ApiStandIn) {
         seed(api)
         api.route("GET", "negotiations") { call ->
-            val member = member(api, call) ?: return@route ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
-            val id = member.path("id").asText()
+            val id = Security.member(api, call) ?: return@route ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
             val all = api.items("negotiations").filter {
                 when (call.query["role"]) {
                     "seller" -> item(api, it.path("product").asText())?.path("seller")?.asText() == id
@@ -51,13 +50,6 @@ object PriceOffers {
     }
 
     private fun item(api: ApiStandIn, id: String) = api.items("items_for_sale").firstOrNull { it.path("id").asText() == id }
-
-    /** The member of the caller's session (as Me.kt), or null. */
-    private fun member(api: ApiStandIn, call: ApiStandIn.Call): JsonNode? {
-        val named = call.headers["authorization"]?.removePrefix("Bearer ") ?: call.headers["__session"]
-        val session = api.items("sessions").let { s -> s.firstOrNull { it.path("id").asText() == named } ?: s.lastOrNull() }
-        return api.items("users").firstOrNull { u -> session != null && !session.path("userId").isNull && u.path("id").asText() == session.path("userId").asText() }
-    }
 
     private fun seed(api: ApiStandIn) {
         fun price(cents: Int, formatted: String) = mapOf("cents" to cents, "currency" to "EUR", "formatted" to formatted)
