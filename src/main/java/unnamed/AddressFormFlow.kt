@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.FormBody
+import fr.belveno.network.redesign.model.FormFieldChoiceListElement
 import fr.belveno.network.redesign.model.FormFieldType
 import fr.belveno.network.redesign.model.FormFieldValue
 import kotlinx.coroutines.flow.Flow
@@ -97,12 +98,12 @@ class AddressFormFlow(
             // This runs after the DynamicForm is built and changes the item objects it was given.
             // The country is only prefilled when the list has no value, and it is put first in
             // both choices and displayChoices.
-            params.addressPrefilledFormCountry?.let { country ->
+            params.addressFormCountry?.countryCode?.let { code ->
                 (dynamicFormItems.firstOrNull { it.mnemonic == "countryList" } as? DynamicFormChoiceListItem)?.let { item ->
                     if (item.value.isNullOrEmpty()) {
-                        item.value = country.code
-                        item.choices.add(0, FormChoice(country.label, country.code, country.code))
-                        item.displayChoices.add(0, country.code)
+                        item.value = code
+                        (item.choices as MutableList).add(0, FormFieldChoiceListElement(code, code).apply { listTextLabel = code })
+                        (item.displayChoices as MutableList).add(0, code)
                     }
 
                 }

@@ -32,7 +32,7 @@ class AddressFormParam(
         // Null fields contribute 0 at every step.
         val hashCode = (addressContext?.hashCode() ?: 0) * 31
         val hashCode2 = (hashCode + (formCountryCode?.hashCode() ?: 0)) * 31
-        val hashCode3 = StringCallback2.combineHash(HashCombiner2.combineHash(addressId, hashCode2, 31), 31, disableEditableCountry)
+        val hashCode3 = (HashCombiner2.combineHash(addressId, hashCode2, 31) + disableEditableCountry.hashCode()) * 31
         val e = addressSuggestionUserInput
         val hashCode4 = (hashCode3 + (e?.hashCode() ?: 0)) * 31
         val f = addressSuggestionId

@@ -16,7 +16,7 @@ class AddressFormViewModel2(
     val session: AddressBookStringProvider,
     val addressContext: AddressContext,
     private val fetchUseCase: DepositFormFetchUseCase,
-    private val formValidator: FormValidator,
+    val formValidator: FormValidator,
     private val analyticsTracker: AnalyticsTracker,
     val navigator: ActionListener2
 ) : ViewModel() {
@@ -83,6 +83,11 @@ class AddressFormViewModel2(
         }
     }
 
+    /** The form's submit button (MultiTaskInvoker case 0): an address is created from the form (AddressFormCreateCoroutine). */
+    fun onSubmit() {
+        viewModelScope.launch { AddressFormCreateCoroutine(this@AddressFormViewModel2, null).run() }
+    }
+
     fun fetchForm(
         formCountryCode: String,
         addressId: Int = -1,
@@ -108,27 +113,27 @@ class AddressFormViewModel2(
                 ).onStart { loadingLiveData.value = true }.collect { result ->
                     if (result is Result.Success) {
                         val form = result.data
-                        val countryItem = form.dynamicFormItems.firstOrNull { it.getMnemonic() == "countryList" }
+                        val countryItem = form.dynamicFormItems.firstOrNull { (it as? ChipItem)?.mnemonic == "countryList" }
                         var countryNameValue: String? = null
                         if (countryItem is DynamicFormChoiceListItem) {
                             // The selected country is the choice whose code equals the list item's
                             // mnemonic. If none matches, countryName becomes null.
-                            val selectedChoice = countryItem.choices?.firstOrNull { it.code == countryItem.mnemonic }
-                            countryNameValue = selectedChoice?.name
+                            val selectedChoice = countryItem.choices?.firstOrNull { it.value == countryItem.mnemonic }
+                            countryNameValue = selectedChoice?.textLabel
                         }
                         countriesLiveData.value = form.title
                         val formList = form.dynamicFormItems
                         // The deposit info item goes only into the display list. dynamicFormItems
                         // stays free of it, so validation and error lookups never see it.
                         val updatedList = if (addressContext == AddressContext.DEPOSIT) {
-                            formList + listOf(AddressFormDepositInfo(session.getDepositInfoMessage()))
+                            formList + listOf(AddressFormDepositInfo(session.getAddressFormWhyDoYouAsk()))
                         } else {
                             formList
                         }
                         formStateLiveData.value =
                             AddressForm(
                                 dynamicForm = form,
-                                dynamicFormItems = formList,
+                                dynamicFormItems = formList.filterIsInstance<ChipItem>(),
                                 addressFormList = updatedList
                             )
                         withContext(Dispatchers.Main) {
@@ -180,7 +185,7 @@ class AddressFormViewModel2(
             // Rebuilds the display list the same way fetchForm does, so a deposit form keeps its
             // info item at the end.
             if (addressContext == AddressContext.DEPOSIT) {
-                form.addressFormList = form.dynamicFormItems.orEmpty() + listOf(AddressFormDepositInfo(session.getDepositInfoMessage()))
+                form.addressFormList = form.dynamicFormItems.orEmpty() + listOf(AddressFormDepositInfo(session.getAddressFormWhyDoYouAsk()))
             } else {
                 form.addressFormList = form.dynamicFormItems.orEmpty()
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flow
  */
 class DynamicFormRepositoryImpl(
     private val apiService: UserAddressFormApi,
-    private val addressSuggestionApi: AddressSuggestionApi
+    // addressSuggestionApi: moved to unnamed/DynamicFormRepositoryImplKeptOut.kt with fetchAddressSuggestionsDynamicForm's body
 ) : FormRepository {
 
     override fun fetchAddressDynamicForm(context: String?, action: String?, keyword: String?): Flow<Result<FormBody>> =
@@ -65,9 +65,9 @@ class DynamicFormRepositoryImpl(
             }
             val result = safeCoroutinesApiCall {
                 apiService.getAddressForm(
-                    index = index,
+                    id = index,
                     context = context,
-                    action = action
+                    countryIso2 = action
                 )
             }
             result.onSuccess { response ->
@@ -99,7 +99,7 @@ class DynamicFormRepositoryImpl(
             apiService.createAddress(
                 UserAddressV2FormPayload(
                     context = context,
-                    data = formValues
+                    formValues = formValues
                 )
             )
         }
@@ -170,7 +170,7 @@ class DynamicFormRepositoryImpl(
                 apiService.getAddressSuggestion(
                     context = context,
                     suggestionId = addressSuggestionId,
-                    action = action
+                    countryIso2 = action
                 )
             }
             result.onSuccess { response ->
@@ -194,35 +194,10 @@ class DynamicFormRepositoryImpl(
     override fun fetchAddressSuggestionsDynamicForm(
         context: String?,
         action: String?,
-    ): Flow<Result<FormSuggestionV2>> = flow {
-        if (context == null) {
-            emit(Result.Error(Exception("Context is null")))
-            return@flow
-        }
-        // This uses addressSuggestionApi, not apiService, unlike the other methods.
-        val result = safeCoroutinesApiCall {
-            addressSuggestionApi.getAddressSuggestionForm(
-                context = context,
-                action = action
-            )
-        }
-        result.onSuccess { response ->
-            val formSuggestion = response?.data
-            if (formSuggestion != null) {
-                emit(Result.Success(formSuggestion))
-            } else {
-                val networkError = RetrofitErrorResponse(
-                    cause = Error("Could not get address suggestion form from context '$context' country code '$action'")
-                )
-                logResponseError(networkError)
-                emit(Result.Error(networkError.cause))
-            }
-        }
-        result.onError { error ->
-            logResponseError(error)
-            emit(Result.Error(error?.cause ?: UnknownError()))
-        }
-    }
+    ): Flow<Result<FormSuggestionV2>> =
+        // moved to unnamed/DynamicFormRepositoryImplKeptOut.kt (DynamicFormRepositoryImpl_fetchAddressSuggestionsDynamicForm):
+        // AddressSuggestionApi is declared nowhere; only the suggestions screen, which stays out, would call it
+        throw UnsupportedOperationException("fetchAddressSuggestionsDynamicForm")
 
     /**
      * This keeps the same rules as createAddress. It differs only in that index picks the address
@@ -235,10 +210,10 @@ class DynamicFormRepositoryImpl(
     ): Flow<Result<FormSubmitSuccessResponse>> = flow {
         val result = safeCoroutinesApiCall {
             apiService.updateAddress(
-                index = index,
+                id = index,
                 payload = UserAddressV2FormPayload(
                     context = context,
-                    data = formValues
+                    formValues = formValues
                 )
             )
         }

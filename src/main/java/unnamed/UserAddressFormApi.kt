@@ -25,14 +25,14 @@ interface UserAddressFormApi {
     suspend fun getAddressForm(
         @Path("id") id: Int,
         @Query("context") context: String,
-        @Query("countryIso2") countryIso2: String
+        @Query("countryIso2") countryIso2: String?
     ): Response<UserAddressV2FormResponse>
 
     @GET("form/address/suggestion")
     suspend fun getAddressSuggestion(
         @Query("context") context: String,
         @Query("suggestionId") suggestionId: String,
-        @Query("countryIso2") countryIso2: String
+        @Query("countryIso2") countryIso2: String?
     ): Response<UserAddressV2FormResponse>
 
     @POST("form/address")
@@ -50,7 +50,7 @@ interface UserAddressFormApi {
     @GET("form/address")
     suspend fun findAddressForm(
             @Query("context") context: String,
-            @Query("countryIso2") countryIso2: String,
-            @Query("line1") line1: String
+            @Query("countryIso2") countryIso2: String?,
+            @Query("line1") line1: String?
     ): Response<UserAddressV2FormResponse>
 }
