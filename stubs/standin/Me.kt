@@ -16,7 +16,9 @@ package standin
  * personalisation web page writes them itself, then tells the app through its JavaScript bridge). The legacy
  * `m=updateUser` keeps the member's settings fields (as `m=userInfo` gives them from then on: the first name as the
  * member's, a gender id with its name), or closes the account (`closeAccount`: the member's sessions end), and
- * `m=listPaymentCards` lists the member's saved cards.
+ * `m=listPaymentCards` lists the member's saved cards. `GET form/address` gives the address form's fields (names, street,
+ * zip code and city, country, phone; the country asked as `countryIso2` chosen), and `POST form/address` creates the
+ * member's address from the values sent, or answers 400 with an error for each required field sent empty.
  */
 object Me {
     fun routes(api: ApiStandIn) {
@@ -145,6 +147,29 @@ object Me {
             }
             api.obj("meta" to emptyMap<String, Any>())
         }
+        // The address form: its fields for a new address (the country's, when one is asked), and the address it creates.
+        api.route("GET", "form/address") { call ->
+            callerId(api, call) ?: return@route unauthorized(api)
+            api.obj("data" to addressForm(call.query["countryIso2"].orEmpty()), "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "form/address") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            val values = call.body?.path("formValues")?.associate { it.path("mnemonic").asText() to it.path("value").asText().trim() }.orEmpty()
+            // Each required field sent empty (or not sent) gets its error; nothing is kept then.
+            val errors = addressFields.filter { it.third && values[it.first].isNullOrEmpty() }.map { (mnemonic, title, _) ->
+                mapOf("mnemonic" to "required", "formFieldMnemonic" to mnemonic, "errorType" to "validation", "message" to "$title is required")
+            }
+            if (errors.isNotEmpty()) return@route ApiStandIn.Answer(400, api.obj("data" to errors, "meta" to emptyMap<String, Any>()))
+            synchronized(api.data) {
+                val id = (api.items("addresses").maxOfOrNull { it.path("address").path("addressId").asInt() } ?: 0) + 1
+                val iso2 = values["country"].orEmpty()
+                api.add("addresses", api.obj("userId" to me, "address" to mapOf("addressId" to id, "label" to "", "firstName" to values["firstName"],
+                    "lastName" to values["lastName"], "company" to "", "line1" to values["line1"], "line2" to values["line2"].orEmpty(),
+                    "zipCode" to values["zipCode"], "city" to values["city"], "country" to mapOf("iso2" to iso2, "name" to countries[iso2]),
+                    "phoneNumberCallingCode" to "", "phoneNumber" to values["phoneNumber"], "deliveryInstructions" to "", "flagList" to emptyList<Any>())))
+                api.obj("data" to mapOf("addressId" to id, "message" to "Address added"), "meta" to emptyMap<String, Any>())
+            }
+        }
         api.route("GET", "m=listCurrencies") { api.obj("result" to api.items("currencies"), "status" to "ok") }
         api.route("POST", "m=listGender") { api.obj("result" to api.items("genders"), "status" to "ok") }
         api.route("GET", "i18n/languages") { call ->
@@ -185,6 +210,28 @@ object Me {
         if (on && index < 0 && me != id) follows.add(api.obj("follower" to me, "followed" to id))
         if (!on && index >= 0) follows.remove(index)
         api.obj("meta" to emptyMap<String, Any>())
+    }
+
+    /** The address form's fields (mnemonic, title, required), in rows: first and last names, street, second line, zip code and city, country, phone. */
+    private val addressFields = listOf(Triple("firstName", "First name", true), Triple("lastName", "Last name", true),
+        Triple("line1", "Address", true), Triple("line2", "Address line 2", false), Triple("zipCode", "Zip code", true),
+        Triple("city", "City", true), Triple("country", "Country", true), Triple("phoneNumber", "Phone number", true))
+    private val addressRows = listOf(listOf("firstName"), listOf("lastName"), listOf("line1"), listOf("line2"), listOf("zipCode", "city"), listOf("country"), listOf("phoneNumber"))
+    private val countries = mapOf("FR" to "France", "BE" to "Belgium", "IT" to "Italy")
+
+    private fun addressForm(iso2: String): Map<String, Any> {
+        val rows: List<Map<String, Any>> = addressRows.map { row ->
+            val fields: List<Map<String, Any>> = row.map { m ->
+                val (_, title, required) = addressFields.first { it.first == m }
+                val choices: List<Map<String, String>> = if (m == "country") countries.map { (code, name) -> mapOf("value" to code, "textLabel" to name, "listTextLabel" to name) } else emptyList()
+                mapOf("mnemonic" to m, "fieldType" to mapOf("mnemonic" to if (m == "country") "choiceList" else "textInput"), "titleLabel" to title,
+                    "hintLabel" to title, "value" to if (m == "country") iso2 else "", "isRequired" to required, "required" to required,
+                    "isDisabled" to false, "disabled" to false, "validationRuleList" to emptyList<Any>(), "choiceList" to choices)
+            }
+            mapOf("mnemonic" to row.joinToString("-"), "formFieldList" to fields)
+        }
+        val section: Map<String, Any> = mapOf("mnemonic" to "address", "label" to "Address", "formRowList" to rows)
+        return mapOf("mnemonic" to "address", "label" to "New address", "validationLabel" to "Save", "formSectionList" to listOf(section))
     }
 
     private fun seed(api: ApiStandIn) {

@@ -15,7 +15,7 @@ class AddressFormCreateCoroutine(
     suspend fun run() {
         // With a null state the field list becomes empty, so validation still runs.
         val state = viewModel.formState.value
-        val editableFormItems = state?.dynamicFormItems?.filterIsInstance<FilterValue2>()
+        val editableFormItems = state?.dynamicFormItems?.filterIsInstance<ChipItem>()
         val hiddenFieldErrors = viewModel.formState.value?.dynamicForm?.dynamicFormHiddenFields.orEmpty()
         viewModel.formValidator
             .start(

@@ -7,7 +7,7 @@ import fr.belveno.network.redesign.model.FormFieldValue
  */
 data class CreateAddressParam(
     val addressContext: AddressContext,
-    val formFields: List<FilterValue2>,
+    val formFields: List<ChipItem>,
     val formHiddenFields: List<FormFieldValue>,
     val prefilledFormCountry: FormCountry?
 )

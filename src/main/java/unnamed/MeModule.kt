@@ -96,6 +96,17 @@ val meModule = module {
     factory<ItemListNavigator> { params ->
         AddressBookNavigatorImpl(androidContext(), get(), get(), get { params })
     }
+    // The address form (AppDiModule): its service (AppModuleDefinition(0)), repository (ChatFactoryM(0)) and fetch
+    // (ChatFactoryJ(0)), the creation of an address, and the form's view model (ModuleDefinitions8(0)) given the screen's
+    // address context; its tracker parameter, which it reads nowhere, gets the app's screen tracker
+    single<UserAddressFormApi> {
+        RetrofitFactory.create(UserAddressFormApi::class.java, EnvironmentConfig.environment.getBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    factory<FormRepository> { DynamicFormRepositoryImpl(get()) }
+    factory { DepositFormFetchUseCase(get(), FormFieldMapper) }
+    factory { FormValidator(get()) }
+    viewModel { params -> AddressFormViewModel2(get(), params.get(), get(), get(), get(), get()) }
     // The Me hub (FactoryInvoker(2): MeViewModel with each dependency by type; its mapper is CornerSizeUtils outside
     // Korea, where KoreanMeStateMapper, declared nowhere, would be; the interfaces that nothing in the tree implements
     // are written in MeHubServices.kt; UserInfoProvider is homeModule's single)
