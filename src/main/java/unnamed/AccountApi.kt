@@ -36,6 +36,10 @@ interface AccountApi {
     @POST("?m=listPaymentCards")
     fun listPaymentCards(@Query("version") version: String): Single<BaseResultApi<ListCardApi>>
 
+    /** Removes a saved payment card (MyCardDetailViewModel: the card detail's remove action). */
+    @POST("?m=deletePaymentCard")
+    fun deletePaymentCard(@Query("id") cardId: String, @Query("version") version: String): Single<BaseResultApi<Any>>
+
     /** The seller's sales recap (MyArticlesHistoricalAndPendingFragment, mapped by SalesRecapMapper). */
     @POST("?m=getSalesRecap")
     fun getSalesRecap(): Single<BaseResultApi<SalesRecapApi>>

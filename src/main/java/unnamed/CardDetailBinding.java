@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import fr.belveno.app.scene.me.creditcards.carddetail.MyCardDetailActivity;
+import fr.belveno.network.model.api.receive.CardApi;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -38,7 +44,19 @@ public final class CardDetailBinding extends ImageTextItemHolder implements Clic
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        // moved to unnamed/CardDetailBindingKeptOut.java (CardDetailBinding_onClick): MyCardDetailActivity stays out
+        MyCardsViewModel boundItem = this.boundItem;
+        // Does nothing until an item with a fragment is bound.
+        if (boundItem != null) {
+            Fragment fragment = boundItem.myCardsFragment;
+            if (fragment != null) {
+                CardApi cardApi = boundItem.cardApi;
+                Intrinsics.checkNotNullParameter(cardApi, "card");
+                Intent intent = new Intent(fragment.getContext(), MyCardDetailActivity.class);
+                intent.setFlags(536870912);
+                intent.putExtra("PARAM_CARD", cardApi);
+                fragment.startActivityForResult(intent, 12);
+            }
+        }
     }
 
     @Override

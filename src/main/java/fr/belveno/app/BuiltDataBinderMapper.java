@@ -32,6 +32,7 @@ import unnamed.FragmentSwitchBinding;
 import unnamed.PushNotificationsSwitchBinding;
 import unnamed.MeListBindingImpl;
 import unnamed.MyCardsBindingImpl;
+import unnamed.FtMeMyCardsCreditCardsDetailBindingImpl;
 import unnamed.DialogNewinAlertsDeleteBindingImpl;
 import unnamed.GenericViewBinding;
 import unnamed.NewInAlertBindingImpl;
@@ -231,6 +232,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_my_cards is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.ft_me_my_cards_credit_cards_detail) {
+            if ("layout/ft_me_my_cards_credit_cards_detail_0".equals(tag)) {
+                return new FtMeMyCardsCreditCardsDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for ft_me_my_cards_credit_cards_detail is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.cell_my_card_item) {
             if ("layout/cell_my_card_item_0".equals(tag)) {
                 return new CardDetailBinding(bindingComponent, view);
@@ -402,6 +409,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/footer_me_kr_0".equals(tag)) return R.layout.footer_me_kr;
         if ("layout/fragment_privacy_0".equals(tag)) return R.layout.fragment_privacy;
         if ("layout/fragment_my_cards_0".equals(tag)) return R.layout.fragment_my_cards;
+        if ("layout/ft_me_my_cards_credit_cards_detail_0".equals(tag)) return R.layout.ft_me_my_cards_credit_cards_detail;
         if ("layout/cell_my_card_item_0".equals(tag)) return R.layout.cell_my_card_item;
         if ("layout/fragment_push_notifications_settings_0".equals(tag)) return R.layout.fragment_push_notifications_settings;
         if ("layout/cell_push_notification_setting_0".equals(tag)) return R.layout.cell_push_notification_setting;

@@ -3656,6 +3656,14 @@ open class LangConfig {
     val preductSellPreductDeleted: String
         get() = getString(R.string.preduct_sell_preduct_deleted)
 
+    /** A saved card's detail (MyCardDetailFragment): the remove action's confirmation dialog. */
+    val me_my_cards_credit_cards_remove_confirm_dialog_title: String
+        get() = getString(R.string.me_my_cards_credit_cards_remove_confirm_dialog_title)
+    val me_my_cards_credit_cards_remove_confirm_dialog_message: String
+        get() = getString(R.string.me_my_cards_credit_cards_remove_confirm_dialog_message)
+    val me_my_cards_credit_cards_remove_confirm_dialog_cancel_btn: String
+        get() = getString(R.string.me_my_cards_credit_cards_remove_confirm_dialog_cancel_btn)
+
     val preductUniversHint: String
         get() = getString(R.string.preduct_form_question_step_univers)
     // endregion preduct
