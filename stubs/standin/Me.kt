@@ -16,7 +16,7 @@ package standin
  * personalisation web page writes them itself, then tells the app through its JavaScript bridge). The legacy
  * `m=updateUser` keeps the member's settings fields (as `m=userInfo` gives them from then on: the first name as the
  * member's, a gender id with its name), or closes the account (`closeAccount`: the member's sessions end), and
- * `m=listPaymentCards` lists the member's saved cards.
+ * `m=listPaymentCards` lists the member's saved cards, `m=deletePaymentCard` removes the one of the `id` sent.
  */
 object Me {
     fun routes(api: ApiStandIn) {
@@ -28,6 +28,17 @@ object Me {
             val me = callerId(api, call) ?: return@route api.obj("result" to mapOf("errorMsg" to "Not signed in"))
             api.obj("result" to api.items("cards").filter { it.path("userId").asText() == me }.map { (it as com.fasterxml.jackson.databind.node.ObjectNode).deepCopy().apply { remove("userId") } },
                 "status" to "ok")
+        }
+        // The removal of a saved card (its `id`): the member's card of that id leaves the saved cards.
+        api.route("POST", "m=deletePaymentCard") { call ->
+            val me = callerId(api, call) ?: return@route api.obj("result" to mapOf("errorMsg" to "Not signed in"))
+            synchronized(api.data) {
+                val all = api.items("cards")
+                val index = all.indexOfFirst { it.path("userId").asText() == me && it.path("id").asText() == call.query["id"] }
+                if (index < 0) throw NoSuchElementException("no card ${call.query["id"]}")
+                all.remove(index)
+            }
+            api.obj("result" to emptyMap<String, Any>(), "status" to "ok")
         }
         api.route("POST", "m=updateUser") { call ->
             val me = callerId(api, call)
@@ -198,7 +209,7 @@ object Me {
             "country" to mapOf("iso2" to "FR", "name" to "France"), "phoneNumberCallingCode" to "+33", "phoneNumber" to "612345678",
             "deliveryInstructions" to "", "flagList" to emptyList<Any>())))
         api.add("follows", api.obj("follower" to jeanne.path("id").asText(), "followed" to "1"))
-        api.add("cards", api.obj("userId" to "1", "cardHolderName" to "Camille Martin", "brand" to "VISA", "status" to "valid",
+        api.add("cards", api.obj("userId" to "1", "id" to "c1", "cardHolderName" to "Camille Martin", "brand" to "VISA", "status" to "valid",
             "number" to "XXXXXXXXXXXX4242", "expirationDateFormat" to "12/28", "picto" to null))
         api.add("search_preferences", api.obj("user" to "1", "preferences" to mapOf("universe" to mapOf("label" to "Women", "ids" to listOf("1")),
             "size_categories" to listOf(mapOf("id" to "1", "label" to "Clothing", "sizes" to listOf(mapOf("id" to "38", "label" to "38")))))))
