@@ -22,7 +22,7 @@ class ClickHandler(
             // moved to unnamed/DropOffLocationViewModelKeptOut.kt (ClickHandler_case1): DropOffLocationViewModel stays out (s8/keepout.md)
             1 -> throw IllegalArgumentException("ClickHandler kind $kind")
             // moved to unnamed/MyCardDetailKeptOut.kt (ClickHandler_case2): the deleted card's snackbar follows the card
-            // detail screen's result, and MyCardDetailActivity stays out
+            // detail screen's result, which only another version's remove action (DeleteCardMenuListener) gives
             2 -> throw IllegalArgumentException("ClickHandler kind $kind")
             else -> {
                 val fragment = owner as RegistrationFragment

@@ -7,7 +7,8 @@ import java.util.Locale
 
 /*
  * The saved cards' deletion (ClickHandler, a merged lambda class): MyCardsFragment posts a deleted card when the card
- * detail screen (MyCardDetailActivity, which stays out: its binding and view model are declared nowhere) returns it; the
+ * detail screen returns it (only another version's remove action does, DeleteCardMenuListener; the built detail,
+ * MyCardDetailFragment, removes the card itself); the
  * snackbar that undoes or confirms it goes through names declared nowhere (DeleteCardSnackbarCallback,
  * CardAddClickListener's deletion chain). ClickHandler throws for this kind; the statements stand here unchanged, out of
  * the build (left-out.txt).
