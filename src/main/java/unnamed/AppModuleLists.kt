@@ -17,4 +17,5 @@ val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, sea
     ShippingViewModelModule.module, ViewModelModule.module, toolsModule,
     securityModule,
     referralInviteModule,
-    module { ProfileSearchModule().invoke(this) }, favoritesModule, statsModule)
+    module { ProfileSearchModule().invoke(this) }, favoritesModule, statsModule,
+    bottomTabModule)

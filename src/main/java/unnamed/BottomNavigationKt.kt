@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import fr.belveno.features.depositformphotos.impl.R
 
 @Composable
@@ -12,8 +14,8 @@ fun BottomNavigation(
 ) {
     // The list is rebuilt on each recomposition. Its order is the on-screen order, and index 0
     // (Home) is the fallback selection.
-    val tabs: ImmutableItemList<TabItem> = ImmutableListFactory.wrapVarargs(
-        arrayOf(
+    val tabs: ImmutableList<TabItem> = persistentListOf(
+        *arrayOf(
             TabItem(
                 R.string.tab_bar_home_1, AccentIcon(
                     "Home", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_home),

@@ -1,10 +1,19 @@
 package unnamed
 
+import android.os.Bundle
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.scene.base.BaseActivity
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Base of the screens the bottom bar leads to (home, shop, sell, favorites, me); each names its tab.
- * The bar itself (BottomNavigation) is not shown yet: it waits on the design system's tab composables.
+ * The bar (BottomNavigation) sits at the bottom of the main container, over the screen's content.
  */
 abstract class BottomTabActivity : BaseActivity() {
     /** The tab this screen stands for. */
@@ -12,4 +21,29 @@ abstract class BottomTabActivity : BaseActivity() {
 
     /** Whether back stays inside the screen (its own navigation) instead of leaving it. */
     open fun shouldInterceptBack(): Boolean = false
+
+    /** The bar's view model (its Me tab's indicator). */
+    val availableItemsState: LoadingViewModel by viewModel()
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        val bar = ComposeView(this).apply {
+            elevation = resources.displayMetrics.density * 8
+            setContent { BottomNavigation(::onTabSelected, getCurrentTab(), availableItemsState) }
+        }
+        addContentView(bar, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+    }
+
+    /** Opens the screen of the tab tapped in the bar; this screen's own tab does nothing. */
+    fun onTabSelected(selectedTab: BottomTab) {
+        if (selectedTab == getCurrentTab()) return
+        when (selectedTab) {
+            BottomTab.HOME -> CmsHomePageActivity.open(this)
+            // The shop's screen (ShopActivity, which ShopLauncher opens) and the sell tab's (DepositFormOnboardingActivity)
+            // stay out of the build (left-out.txt).
+            BottomTab.SHOP, BottomTab.SELL -> Unit
+            BottomTab.FAVORITES -> get<FavoritesFeature>().updateFavorites(null, null, null, false)
+            BottomTab.ME -> startActivity(MeActivity.createIntent(this, null))
+        }
+    }
 }
