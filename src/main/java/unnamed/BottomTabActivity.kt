@@ -37,6 +37,7 @@ abstract class BottomTabActivity : BaseActivity() {
     /** Opens the screen of the tab tapped in the bar; this screen's own tab does nothing. */
     fun onTabSelected(selectedTab: BottomTab) {
         if (selectedTab == getCurrentTab()) return
+        get<PairListener<BottomTab, BottomTab>>().onChanged(selectedTab, getCurrentTab())
         when (selectedTab) {
             BottomTab.HOME -> CmsHomePageActivity.open(this)
             // The shop's screen (ShopActivity, which ShopLauncher opens) and the sell tab's (DepositFormOnboardingActivity)

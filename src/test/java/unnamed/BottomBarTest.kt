@@ -17,14 +17,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.AnalyticsStandIn
 import standin.ApiStandIn
 
 /** The home tab, where the app leads a returning user, shows the bottom bar with its own tab selected; a tap on the
- * favourites tab opens the favourites tab's screen, a tap on its own tab opens nothing. */
+ * favourites tab opens the favourites tab's screen and is tracked (BottomBarTracker), a tap on its own tab opens nothing. */
 @RunWith(RobolectricTestRunner::class)
 class BottomBarTest {
     private val api = ApiStandIn().start()
@@ -53,6 +55,10 @@ class BottomBarTest {
         tab(fr.belveno.R.string.favorites_title).config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(FavoritesTabActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val tap = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<StructuredEvent>()
+            .single { it.eventAction == "bottom_bar" }
+        assertEquals(listOf("navigation", "favourites", 4.0, listOf(ScreenEntity("/homepage", "homepage", "homepage"))),
+            listOf(tap.eventCategory, tap.eventLabel, tap.eventValue, tap.entities))
     }
 
     private fun texts(node: SemanticsNode): List<String> =
