@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Base of the screens the bottom bar leads to (home, shop, sell, favorites, me); each names its tab.
- * The bar (BottomNavigation) sits at the bottom of the main container, over the screen's content.
+ * The bar (BottomNavigation) sits at the bottom of the main container, below the screen's content.
  */
 abstract class BottomTabActivity : BaseActivity() {
     /** The tab this screen stands for. */
@@ -32,6 +32,9 @@ abstract class BottomTabActivity : BaseActivity() {
             setContent { BottomNavigation(::onTabSelected, getCurrentTab(), availableItemsState) }
         }
         addContentView(bar, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+        // The screen's own content ends above the bar.
+        val screen = (bar.parent as ViewGroup).getChildAt(0)
+        bar.addOnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ -> screen.setPadding(screen.paddingLeft, screen.paddingTop, screen.paddingRight, bottom - top) }
     }
 
     /** Opens the screen of the tab tapped in the bar; this screen's own tab does nothing. */
