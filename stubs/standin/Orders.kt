@@ -11,7 +11,8 @@ import java.util.Locale
  * `GET users/me/orders` pages (`page` from 1, `perPage`, 20 by default) through the member's orders, newest first
  * (their confirmation date written as the API writes it, "November 2, 2026", and their invoice link when they have one);
  * `GET users/me/soldItems` pages through the items the member sold (filtered by `productIds`, and by `fromDate` and
- * `toDate` on their confirmation date), with those not shipped yet in `productsWaitingToShip`.
+ * `toDate` on their confirmation date), with those not shipped yet in `productsWaitingToShip` and a sales report for each
+ * year they were sold in (`saleReports`).
  * `GET shipments/carriers?productId=` lists the carriers for a sold item, the one chosen for its shipment selected;
  * `POST products/{id}/shipments` ships a sold item of the member with a listed carrier (400 otherwise): it is kept, the
  * item leaves the waiting list and the answer gives the shipment's id and label; `POST shipments/customer-tickets`
@@ -43,8 +44,10 @@ object Orders {
             }.sortedByDescending { it.path("orderConfirmationDate").asText() }
             val (list, more) = page(sold, call)
             val waiting = sold.filter { p -> api.items("shipments").none { it.path("productId").asText() == p.path("productId").asText() } }
+            val reports = sold.map { it.path("orderConfirmationDate").asText().take(4) }.distinct()
+                .map { year -> mapOf("year" to year, "filePath" to "${api.url}users/me/sale-reports/$year.pdf") }
             api.obj("data" to mapOf("id" to me, "type" to "user_listMySoldItems", "products" to list, "productsWaitingToShip" to waiting,
-                "hasMore" to more), "meta" to emptyMap<String, Any>())
+                "saleReports" to reports, "hasMore" to more), "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "shipments/carriers") { call ->
             val product = soldItem(api, call, call.query["productId"].orEmpty()) ?: return@route unauthorized(api)

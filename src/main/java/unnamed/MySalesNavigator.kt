@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import fr.belveno.features.mysales.impl.ui.MySalesActivity
+import unnamed.IntentProvider as MySalesIntentFactory
 
 class MySalesNavigator(
     private val context: Context,
@@ -15,12 +16,12 @@ class MySalesNavigator(
         when {
             isChecked -> MySalesActivity.Navigator.start(
                 context,
-                isToGiveFeedback = true,
+                finishOnStart = true,
                 intent = mySalesIntentFactory.createIntent(context)
             )
             else -> MySalesActivity.Navigator.start(
                 context,
-                isToGiveFeedback = false,
+                finishOnStart = false,
                 intent = null
             )
         }

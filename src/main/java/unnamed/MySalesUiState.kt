@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList as ItemList
+
 /**
  * getMySoldItemsFailed is the only field with a default, false, so callers may omit it.
  */

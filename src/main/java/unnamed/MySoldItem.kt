@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList as StableList
+
 /**
  * sellerPrice is the only nullable field; every other value is required.
  */

@@ -43,6 +43,13 @@ val ordersModule = module {
     }
     // FetcherDefinitions(3) (MySalesDiModule)
     factory { MySoldItemsFetcher(get()) }
+    // MySalesDiModule's ListenerDefinitions(1) (the Me hub's my-sales row and the deep link router's sold items: BooleanListener2)
+    // and ViewModelDefinitions(2) (my sales' view model), with the screen's texts, invoice sheet and analytics
+    factory<BooleanListener2> { MySalesNavigator(androidContext(), get()) }
+    factory<SalesTextProvider> { MySalesTextProvider() }
+    viewModel { SoldProductsViewModel(get(), get()) }
+    factory<SalesRecapSender> { InvoiceSheetRecapSender() }
+    factory<SalesAnalytics> { MySalesTracker(get()) }
     // KoinModuleDefinitions (ShipmentsApi on the API base URL) and ModuleDefinition7's default case (ProductsApi)
     single<ShipmentsApi> {
         RetrofitFactory.create(ShipmentsApi::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

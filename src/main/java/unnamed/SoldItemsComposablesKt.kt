@@ -41,9 +41,8 @@ fun SoldItemRow(itemListTitleTemplate: String, item: MySoldItem, modifier: Modif
             }
     ) {
         ProductImage(
-            imagePath = item.imagePath,
+            path = item.imagePath,
             modifier = Modifier.size(Dimens.Dp80),
-            shapeSpec = ShapeSpec(isFirst, imageShape = Radius(ImagePlaceholderRadius)),
         )
         Column(modifier = Modifier.fillMaxWidth().padding(start = Dimens2.Dp16)) {
             Text(
@@ -52,7 +51,6 @@ fun SoldItemRow(itemListTitleTemplate: String, item: MySoldItem, modifier: Modif
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = LocalAppTypography.current.h14RStyle,
-                shapeSpec = ShapeSpec(isFirst, textShape = Radius(TextPlaceholderRadius)),
             )
             Text(
                 text = item.productName,
@@ -60,16 +58,13 @@ fun SoldItemRow(itemListTitleTemplate: String, item: MySoldItem, modifier: Modif
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = LocalAppTypography.current.captionStyle,
-                shapeSpec = ShapeSpec(isFirst, textShape = Radius(TextPlaceholderRadius)),
             )
             Text(
                 text = item.sellerPriceAndEarning,
-                highlights = item.highlights,
                 color = LocalAppColors.current.secondaryTextColor,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = LocalAppTypography.current.captionStyle,
-                shapeSpec = ShapeSpec(isFirst, textShape = Radius(TextPlaceholderRadius)),
             )
             Text(
                 text = itemListTitleTemplate.format(item.productId),
@@ -77,14 +72,13 @@ fun SoldItemRow(itemListTitleTemplate: String, item: MySoldItem, modifier: Modif
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = LocalAppTypography.current.captionStyle,
-                shapeSpec = ShapeSpec(isFirst, textShape = Radius(TextPlaceholderRadius)),
             )
         }
     }
 }
 
 @Composable
-fun SalesSection(interactionsEnabled: Boolean, sectionTitleText: String, salesRefText: String, itemListState: SubStateList<MySoldItem>?, listState: SalesListState, modifier: Modifier, onLastIndexChanged: (Int, Int) -> Unit, onOrderSoldItemClicked: (MySoldItem) -> Unit) {
+fun SalesSection(interactionsEnabled: Boolean, sectionTitleText: String, salesRefText: String, itemListState: List<MySoldItem>?, listState: ListState, modifier: Modifier, onLastIndexChanged: (Int, Int) -> Unit, onOrderSoldItemClicked: (MySoldItem) -> Unit) {
     val lazyListState = rememberLazyListState()
     // Keyed on Unit, so one collector lives for the whole composition and reports each layout
     // change.

@@ -12,8 +12,8 @@ import unnamed.MySalesContent
 import unnamed.SalesAnalytics
 import unnamed.SalesRecapSender
 import unnamed.SoldProductsViewModel
-import unnamed.getKoinScope
-import unnamed.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import androidx.activity.compose.setContent
 
 class MySalesActivity : BaseActivity() {
@@ -21,17 +21,18 @@ class MySalesActivity : BaseActivity() {
         resolveViewModel(
             SoldProductsViewModel::class,
             viewModelStore,
+            null,
             defaultViewModelCreationExtras,
             null,
-            getKoinScope(this),
+            getKoinScope(),
             null,
         )
     }
     private val recapSender: SalesRecapSender by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope(this).get(SalesRecapSender::class, null, null)
+        getKoinScope().get(SalesRecapSender::class, null, null)
     }
     private val analytics: SalesAnalytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope(this).get(SalesAnalytics::class, null, null)
+        getKoinScope().get(SalesAnalytics::class, null, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,7 +43,7 @@ class MySalesActivity : BaseActivity() {
                 MySalesContent(
                     salesViewModel = salesViewModel,
                     onOpenTaxInfo = {
-                        WebviewActivity.start(
+                        WebviewActivity.openWithOptions(
                             this@MySalesActivity,
                             "https://www.impots.gouv.fr/portail/node/10841",
                             false,
@@ -50,7 +51,7 @@ class MySalesActivity : BaseActivity() {
                         )
                     },
                     onSendRecap = {
-                        val invoices = state.soldItems.map { SalesRecapApi.InvoiceApi(it.year, it.filePath) }
+                        val invoices = getState().saleReports.map { SalesRecapApi.InvoiceApi(it.year, it.filePath) }
                         recapSender.send(this@MySalesActivity, invoices)
                     },
                     onTriggerSales = { analytics.trackTriggerSales() },
@@ -71,7 +72,7 @@ class MySalesActivity : BaseActivity() {
         }
     }
 
-    companion object {
+    companion object Navigator {
         fun start(
             context: Context?,
             finishOnStart: Boolean?,
