@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.network.redesign.model.ContentDeeplinkResponse
 
 class DeeplinkErrorReporter(
-    private val errorLogger: AddressFormView
+    private val errorLogger: AnalyticsTracker7
 ) : ContentDeeplinkCallback {
 
     override fun onDeeplinkResponse(url: String, response: ContentDeeplinkResponse) {
@@ -24,14 +24,14 @@ class DeeplinkErrorReporter(
     override fun onError(errorType: DeeplinkErrorType, url: String?, exception: Exception?) {
         // Reported as MAJOR with class "DEEPLINK.<type>" and the URL under "deeplink_url"; a null
         // URL or message becomes empty.
-        errorLogger.applyFormValues(
+        errorLogger.report(
             PaymentMethodItem(
                 `class` = "${DeeplinkErrorSources.DEEPLINK.name}.${errorType.name}",
                 priority = ErrorSeverity.MAJOR,
                 conversion = DeeplinkErrorSources.DEEPLINK,
                 detail = exception?.message.orEmpty()
             ),
-            MapUtils.singleEntryMap("deeplink_url", url.orEmpty())
+            mapOf("deeplink_url" to url.orEmpty())
         )
     }
 }

@@ -11,3 +11,8 @@ enum class DeeplinkErrorType {
     UnKnownDeeplinkType,
     ElonaReturnedAnError,
 }
+
+/** The scope of the deep link router's error events (DeeplinkErrorReporter); their names read "DEEPLINK.<DeeplinkErrorType>". */
+object DeeplinkErrorSources {
+    object DEEPLINK : NamedCollective(EventCategory.TRAFFIC, "DEEPLINK")
+}

@@ -12,18 +12,20 @@ import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
 import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity
 import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
+import fr.belveno.app.scene.me.mystats.MyStatsActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
 import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
 import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
+import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.search.SearchActivity
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
-import fr.belveno.legacydepositform.view.PreductHomeActivity
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.network.utils.StringUtils
@@ -333,7 +335,7 @@ object DeeplinkRouter : KoinComponent {
 
             // LISTING
             "startListing" -> {
-                navigator.listingNavigator.open(true)
+                // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_startListing): the listing flow stays out
             }
 
             // CMS_PAGE
@@ -400,7 +402,7 @@ object DeeplinkRouter : KoinComponent {
 
                     // MY PRODUCT - SOLD
                     deeplinkSubCategory == "sold" -> {
-                        navigator.currencyProvider.onToggle(true)
+                        // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_sold): the sold items screen stays out
                     }
 
                     // MY PRODUCT - REFUSED
@@ -411,7 +413,7 @@ object DeeplinkRouter : KoinComponent {
                     // MY PRODUCT - UNRECEIVED
                     deeplinkSubCategory == "unreceived" -> {
                         // "unreceived" goes to the same sold-items screen as "sold".
-                        navigator.currencyProvider.onToggle(true)
+                        // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_unreceived): the sold items screen stays out
                     }
                     // MY PRODUCT - WAITING_VALIDATION
                     deeplinkSubCategory == "waitingValidation" -> {
@@ -434,20 +436,17 @@ object DeeplinkRouter : KoinComponent {
                         } else {
                             // Without a product id, the list of all products waiting for photos
                             // opens instead.
-                            // moved to fr/belveno/app/scene/me/moderation/list/view/ModerationListFragmentKeptOut.kt
-                            // (DeeplinkRouter_waitingPicture_list): the moderation list stays out (s9/keepout.md)
+                            ModerationListActivity.Launcher.start(activity, WaitingStep.PHOTO, true)
                         }
                     }
                     // MY PRODUCT - WAITING_INFO
                     deeplinkSubCategory == "waitingInfo" -> {
-                        // moved to fr/belveno/app/scene/me/moderation/list/view/ModerationListFragmentKeptOut.kt
-                        // (DeeplinkRouter_waitingInfo): the moderation list stays out (s9/keepout.md)
+                        ModerationListActivity.Launcher.start(activity, WaitingStep.INFORMATION, true)
                     }
 
                     // MY PRODUCT - WAITING_NEGOTIATION
                     deeplinkSubCategory == "waitingNegotiation" -> {
-                        // moved to fr/belveno/app/scene/me/moderation/list/view/ModerationListFragmentKeptOut.kt
-                        // (DeeplinkRouter_waitingNegotiation): the moderation list stays out (s9/keepout.md)
+                        ModerationListActivity.Launcher.start(activity, WaitingStep.NEGOCIATION, true)
                     }
 
                     // MY PRODUCT - WAITING_CUTOFF
@@ -474,7 +473,7 @@ object DeeplinkRouter : KoinComponent {
                     // moved to fr/belveno/features/depositformonboarding/impl/ui/DepositFormOnboardingFragmentKeptOut.kt
                     // (DeeplinkRouter_vendre): DepositFormOnboardingActivity stays out (s8/keepout.md)
                 } ?: run {
-                    navigator.searchRepository.openDepositForm()
+                    // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_vendre_depositForm): the deposit form stays out
                 }
             }
             "commande" -> {
@@ -602,7 +601,7 @@ object DeeplinkRouter : KoinComponent {
                 val conversationKind = data.getQueryParam("channelId")
                 // Both parameters are required. Otherwise nothing opens.
                 if (productId != null && conversationKind != null) {
-                    navigator.chatNavigator.openConversation(productId, conversationKind, externalDeeplink)
+                    // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_buyerSellerChat): the chat screen stays out
                 }
             }
             "listNegoSent" -> {
@@ -616,22 +615,11 @@ object DeeplinkRouter : KoinComponent {
                 val campaignId = data.getQueryParam("id")
                 val campaign = data.getQueryParam("campaign")
                 val sorting = data.getQueryParam("sorting")
-                navigator.dispatchers.updateState(
-                    externalDeeplink,
-                    ListType.CampaignSource(
-                        sourcePageType,
-                        campaignId,
-                        campaign,
-                        SortType.entries.find {
-                            // A missing or unknown sorting value falls back to newest first.
-                            it.value == sorting
-                        } ?: SortType.DATE_DESC
-                    )
-                )
+                // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_recommendedProducts): the recommendations
+                // screen stays out
             }
             "sellerRatingStats" -> {
-                // moved to fr/belveno/app/scene/me/mystats/MyStatsActivityKeptOut.kt (DeeplinkRouter_myStats): MyStatsActivity
-                // stays out (s9/keepout.md)
+                MyStatsActivity.Launcher.launch(activity, withParent = true)
             }
 
             // TIMELINE
@@ -666,10 +654,9 @@ object DeeplinkRouter : KoinComponent {
                     val link = data.getQueryParam("link")
                     if (link != null) {
                         // A present "link" takes precedence over opening the product page.
-                        navigator.resourceProvider.onPair(id, link)
+                        // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_article_link): the hero product page stays out
                     } else {
-                        // moved to fr/belveno/app/scene/productdetails/ProductDetailsPageFragmentKeptOut.kt
-                        // (DeeplinkRouter_article): ProductDetailsPageActivity stays out (s8/keepout.md)
+                        ProductDetailsPageActivity.openProductDetails(activity, id, externalDeeplink)
                         // Finishing the search screen keeps it out of the back stack under the
                         // product page.
                         if (activity is SearchActivity) {
@@ -710,7 +697,7 @@ object DeeplinkRouter : KoinComponent {
 
             // BASKET
             "basket", "panier", "order" -> {
-                navigator.basketNavigator.open(externalDeeplink)
+                // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_basket): the basket screen stays out
             }
 
             "internalTools" -> {

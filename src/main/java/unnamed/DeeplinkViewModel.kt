@@ -24,10 +24,10 @@ class DeeplinkViewModel(
             return
         }
 
-        val type = getQueryParam(uri, "type", null)
+        val type = uri.getQueryParam("type", null)
         if (type == "webbanner") {
-            val deeplink = getQueryParam(uri, "url", null)
-            val product_id = getQueryParam(uri, "product_id", null)
+            val deeplink = uri.getQueryParam("url", null)
+            val product_id = uri.getQueryParam("product_id", null)
 
             val url = product_id?.let { "${deeplink}?product_id=${it}" } ?: deeplink
 
@@ -53,7 +53,7 @@ class DeeplinkViewModel(
             ?.also {
                 Timber.d("isViaBrazeInApp() called with: uri = ${it}")
             }
-            ?.let { getQueryParam(it, "isBrazeInApp", "0") == "1" }
+            ?.let { it.getQueryParam("isBrazeInApp", "0") == "1" }
             ?: false
 
         return isViaBrazeInApp
@@ -62,7 +62,7 @@ class DeeplinkViewModel(
     private fun isViaAdjust(uri: String?): Boolean {
         val source = uri
             ?.toUri()
-            ?.let { getQueryParam(it, "deeplinkSource", null) }
+            ?.let { it.getQueryParam("deeplinkSource", null) }
 
         // Exact, case-sensitive match. A null uri or a missing parameter gives false.
         return source == "adjust"
@@ -71,7 +71,7 @@ class DeeplinkViewModel(
     private fun isViaFacebook(uri: String?): Boolean {
         val source = uri
             ?.toUri()
-            ?.let { getQueryParam(it, "deeplinkSource", null) }
+            ?.let { it.getQueryParam("deeplinkSource", null) }
 
         return source == "facebook"
     }

@@ -4,33 +4,37 @@ import android.net.Uri
 import java.util.regex.Pattern
 import timber.log.Timber
 
+/**
+ * The deep link router's navigators. Those that no built file implements are null (Koin's definition, DeeplinkModule.kt):
+ * the router's statements that use them stand in DeeplinkRouterKeptOut.kt.
+ */
 class ItemActionsController(
     val userRepository: CacheRegistry,
     val productRepository: UserSession,
-    val cartRepository: ProductFilterSource,
-    val searchRepository: DepositFormNavigator,
-    val filterRepository: OnStateChangedListener,
-    val analyticsTracker: FilterRepository,
+    val cartRepository: ProductFilterSource?,
+    val searchRepository: DepositFormNavigator?,
+    val filterRepository: OnStateChangedListener?,
+    val analyticsTracker: FilterRepository?,
     val navigator: ContentDeeplinkCallback,
     val reactionRepository: FavoritesFeature,
-    val imageLoader: DeepLinkRouter,
+    val imageLoader: DeepLinkRouter?,
     val priceFormatter: InternalToolsHandler,
     val sortController: ChangeNotifier,
-    val resourceProvider: PairListener2,
-    val preferences: SortController,
-    val dispatchers: InAppReviewRepository,
+    val resourceProvider: PairListener2?,
+    val preferences: SortController?,
+    val dispatchers: InAppReviewRepository?,
     val logger: Timber.Tree,
     val featureFlags: BooleanListener,
-    val currencyProvider: BooleanListener2,
+    val currencyProvider: BooleanListener2?,
     val localeProvider: FilterController,
     val sessionManager: VisibilityListener,
     val configProvider: FeatureToggles2,
     val networkMonitor: ErrorReporter4,
-    val listingNavigator: ListingNavigator,
+    val listingNavigator: ListingNavigator?,
     val vacationNavigator: VacationNavigator,
     val newInAlertsNavigator: NewInAlertsManagementNavigator,
-    val chatNavigator: ConversationNavigator,
-    val basketNavigator: BasketNavigator,
+    val chatNavigator: ConversationNavigator?,
+    val basketNavigator: BasketNavigator?,
 ) {
 
     /**

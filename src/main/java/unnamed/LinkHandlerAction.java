@@ -4,7 +4,7 @@ import fr.belveno.app.application.deeplink.LinkHandlerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LinkHandlerAction implements Function1 {
+public final class LinkHandlerAction implements Function1<Object, Unit> {
     public final LinkHandlerActivity activity;
 
     public LinkHandlerAction(LinkHandlerActivity linkHandlerActivity) {
@@ -12,9 +12,8 @@ public final class LinkHandlerAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object screenName) {
+    public final Unit invoke(Object screenName) {
         screenName = (String) screenName;
-        int i = LinkHandlerActivity.initialValue;
         // Forwards the screen name to the activity; a non-String value makes the cast throw.
         activity.openNextScreen((String) screenName);
         return Unit.INSTANCE;

@@ -284,7 +284,7 @@ public final class LocaleManager {
    /**
     * language must already be set, since name() is called on it.
     */
-   public final void applyLocaleFromContext(BaseActivity activity) {
+   public final void applyLocaleFromContext(android.app.Activity activity) {
       String name = this.language.name();
       this.applyLocale(activity.getApplicationContext(), name.toLowerCase());
    }

@@ -1,6 +1,8 @@
 package unnamed
 
 /**
- * Adds no behaviour; all six arguments go straight to ErrorEvent.
+ * Adds no behaviour: the deep link router's error event (DeeplinkErrorReporter), its arguments named as that caller
+ * names them, goes straight to ErrorEvent.
  */
-class PaymentMethodItem(message: String, cause: String, level: ErrorSeverity, type: NamedCollective, payload: String, argument: Int) : ErrorEvent(message, cause, level, type, payload, argument)
+class PaymentMethodItem(`class`: String, priority: ErrorSeverity, conversion: NamedCollective, detail: String) :
+    ErrorEvent(source = `class`, priority = priority, scope = conversion, underlyingError = detail)

@@ -8,5 +8,5 @@ import android.content.Context
 class ServiceContext(
     val context: Context,
     val apiConfig: UserInfoProvider,
-    val logger: AnalyticsTracker5,
+    val tracker: NavigationEvents,
 )

@@ -15,17 +15,17 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.activity.SplashActivity
 import org.koin.android.ext.android.get
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.CampaignInfo
+import unnamed.AnalyticsTracker5
+import unnamed.ApplicationStartedEvent
 import unnamed.DeeplinkRouter
-import unnamed.DeeplinkTracking
 import unnamed.DeeplinkViewModel
 import unnamed.EnvironmentConfig
 import unnamed.LinkHandlerAction
 import unnamed.LocaleManager
 import timber.log.Timber
 import unnamed.ServiceContext
-import unnamed.observe
-import unnamed.queryParameter
+import unnamed.getQueryParam
+import unnamed.observeEvents
 
 /**
  * Entry point for incoming links. It tracks the link, then sends native deeplinks through
@@ -59,7 +59,7 @@ class LinkHandlerActivity : AppCompatActivity() {
      * Open next screen
      * @param url link to open
      */
-    private fun openNextScreen(url: String) {
+    fun openNextScreen(url: String) {
         Timber.d("logFirebase = [openNextScreen - urlScheme = [$url]]")
         // Crashlytics logging is best effort. An IllegalStateException, which getInstance throws
         // when Firebase is not initialised, is only logged.
@@ -70,7 +70,7 @@ class LinkHandlerActivity : AppCompatActivity() {
         }
         // Pairs with the true set in onCreate and onResume.
         viewModel.repository.isLoading = false
-        DeeplinkRouter.openDeepLink(this, true, url, finishCaller = true)
+        DeeplinkRouter.openDeepLink2(this, true, url, externalDeeplink = true)
     }
 
     /**
@@ -110,25 +110,25 @@ class LinkHandlerActivity : AppCompatActivity() {
             val tracker = service.tracker
             Timber.d("trackApplicationStart() called with: uri = [$uri], referrer = [$referrerUri]")
             // Urls starting with the environment's prefix are not tracked
-            if (!uri.toString().startsWith(EnvironmentConfig.environment.urlPrefix())) {
-                DeeplinkTracking.trackOpen(service.context, service.userInfoHolder.userInfo, uri.toString(), referrerUri)
+            if (!uri.toString().startsWith(EnvironmentConfig.environment.appLinkDomain())) {
+                AnalyticsTracker5.trackApplicationStart2(service.context, service.apiConfig.userInfo, uri.toString(), referrerUri)
                 // A missing referrer is sent as the text "null".
-                tracker.trackDeeplink(uri.toString(), referrerUri.toString())
+                tracker.onEvent(uri.toString(), referrerUri.toString())
                 // Only http and https referrers give a host. Other schemes, such as android-app,
                 // give null.
                 val referralHost = if (referrerUri?.scheme == "http" || referrerUri?.scheme == "https") referrerUri?.host else null
-                val utmSource = queryParameter(uri, "utm_source", null)
-                val utmMedium = queryParameter(uri, "utm_medium", null)
-                val utmCampaign = queryParameter(uri, "utm_campaign", null)
-                val utmContent = queryParameter(uri, "utm_content", null)
-                val utmTerm = queryParameter(uri, "utm_term", null)
-                val gclid = queryParameter(uri, "gclid", null)
+                val utmSource = uri.getQueryParam("utm_source", null)
+                val utmMedium = uri.getQueryParam("utm_medium", null)
+                val utmCampaign = uri.getQueryParam("utm_campaign", null)
+                val utmContent = uri.getQueryParam("utm_content", null)
+                val utmTerm = uri.getQueryParam("utm_term", null)
+                val gclid = uri.getQueryParam("gclid", null)
                 // A web referrer without utm source or gclid is tracked as a referral
-                tracker.setCampaign(
+                tracker.onError(
                     if (referralHost != null && utmSource == null && gclid == null) {
-                        CampaignInfo(referralHost, "universal-links", "referral", utmContent, utmTerm, gclid)
+                        ApplicationStartedEvent(referralHost, "universal-links", "referral", utmContent, utmTerm, gclid)
                     } else {
-                        CampaignInfo(utmSource, utmMedium, utmCampaign, utmContent, utmTerm, gclid)
+                        ApplicationStartedEvent(utmSource, utmMedium, utmCampaign, utmContent, utmTerm, gclid)
                     }
                 )
             }
@@ -138,8 +138,8 @@ class LinkHandlerActivity : AppCompatActivity() {
             Adjust.processDeeplink(AdjustDeeplink(it), this@LinkHandlerActivity.applicationContext)
         }
 
-        splashText = findViewById(R.id.activity_splash_tv_version)
-        val progressBar: ProgressBar = findViewById(R.id.activity_splash_progress)
+        splashText = findViewById<TextView>(R.id.activity_splash_tv_version)!!
+        val progressBar: ProgressBar = findViewById<ProgressBar>(R.id.activity_splash_progress)!!
         progressBar.visibility = View.INVISIBLE
         try {
             splashText.text = packageManager.getPackageInfo(packageName, 0).versionName
@@ -148,7 +148,7 @@ class LinkHandlerActivity : AppCompatActivity() {
             Timber.w("Impossible to set application version: ${e.localizedMessage}")
         }
 
-        observe(viewModel.deeplinkUrl, this, LinkHandlerAction(this@LinkHandlerActivity))
+        viewModel.deeplinkUrl.observeEvents(this, LinkHandlerAction(this@LinkHandlerActivity))
 
         Timber.d("logFirebase = [launchAppLink]")
         try {
@@ -170,7 +170,7 @@ class LinkHandlerActivity : AppCompatActivity() {
                 openNextScreen("com.example.shop://action?type=home")
             } else {
                 if (viewModel.isNativeDeeplink(uri.toString())) {
-                    SplashActivity.startForResult(this, SPLASH_CODE, uri.toString(), null)
+                    SplashActivity.SplashNavigator.startForResult(this, SPLASH_CODE, uri.toString(), null)
                 } else {
                     viewModel.handleDeeplink(this, uri)
                 }

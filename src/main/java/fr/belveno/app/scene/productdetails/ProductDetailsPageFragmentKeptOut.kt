@@ -89,12 +89,6 @@ import fr.belveno.app.scene.newproduct.similar.HorizontalProductsView
  * stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
  */
 
-// moved from unnamed/DeeplinkRouter.kt ("article" link without a link): ProductDetailsPageActivity stays out
-// (s8/keepout.md)
-internal fun DeeplinkRouter_article(activity: Activity, id: String, externalDeeplink: Boolean) {
-                        ProductDetailsPageActivity.openProductDetails(activity, id, externalDeeplink)
-}
-
 /*
  * Session 12: the product page is built with its core (ProductDetailsViewModel loads products/{id}; the page binding shows
  * the title, price, photo count and description). The fragment's sections stay out with their view models, which are far

@@ -54,8 +54,8 @@ import unnamed.VacationNavigator
 import unnamed.VacationRepository
 
 /**
- * Vacation mode as the app's vacation navigator opens it for the member the auto-login signs in (nothing built opens it
- * yet: the deep link router stays out): the member switches it on, picks a range in the date picker and confirms; the API
+ * Vacation mode as the app's vacation navigator opens it for the member the auto-login signs in (the deep link router's
+ * vacation link calls it: LinkHandlerActivityTest): the member switches it on, picks a range in the date picker and confirms; the API
  * keeps the range, and after the app signs the member in again the reopened screen shows it. Switched off and confirmed,
  * the range is ended.
  */

@@ -1,32 +1,14 @@
 package fr.belveno.app.scene.me.moderation.list.view
 
-import android.app.Activity
 import unnamed.ProductViewModel
 import unnamed.WaitingStep
 
 /*
- * The deep links that open the moderation requests list, moved out of unnamed/DeeplinkRouter.kt (s9/keepout.md: the
- * moderation list and its activity stay out). Each function holds one moved piece, unchanged but for the locals it
- * read as parameters. Since session 17 the list is built; the deep link router stays out, and the list's rows' listener
- * (moved out of unnamed/ModerationListPresenter.kt) opens the answer screens, which stay out.
+ * The moderation requests list's pieces that stay out. Each function holds one moved piece, unchanged but for the locals
+ * it read as parameters. Since session 17 the list is built (and since session 18 the deep link router, whose openings
+ * of the list went back into it); the list's rows' listener (moved out of unnamed/ModerationListPresenter.kt) opens the
+ * answer screens, which stay out.
  */
-
-// moved from unnamed/DeeplinkRouter.kt ("sell" link, sub "waitingPicture" without a product_id): the moderation list
-// stays out (s9/keepout.md)
-internal fun DeeplinkRouter_waitingPicture_list(activity: Activity) {
-                            ModerationListActivity.Launcher.start(activity, WaitingStep.PHOTO, true)
-}
-
-// moved from unnamed/DeeplinkRouter.kt ("sell" link, sub "waitingInfo"): the moderation list stays out (s9/keepout.md)
-internal fun DeeplinkRouter_waitingInfo(activity: Activity) {
-                        ModerationListActivity.Launcher.start(activity, WaitingStep.INFORMATION, true)
-}
-
-// moved from unnamed/DeeplinkRouter.kt ("sell" link, sub "waitingNegotiation"): the moderation list stays out
-// (s9/keepout.md)
-internal fun DeeplinkRouter_waitingNegotiation(activity: Activity) {
-                        ModerationListActivity.Launcher.start(activity, WaitingStep.NEGOCIATION, true)
-}
 
 // moved from unnamed/ModerationListPresenter.kt (onChanged, the rows' listener): a row opens the moderation answer
 // screen of the list's type (photo, information, price; ModerationNavigator), and those screens stay out

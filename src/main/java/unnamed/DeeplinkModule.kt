@@ -1,0 +1,32 @@
+package unnamed
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import timber.log.Timber
+
+/**
+ * The deep link entry's definitions, made as the tree's definitions make them (DependencyModuleInit, case 0, which no
+ * module of the tree loads; named beside each, those classes stay out): the router's link handlers, app-link caches and
+ * navigators, the link handler's view model and service context, and the router's error reporter.
+ */
+val deeplinkModule = module {
+    // DefinitionFactory (default case)
+    single { InterceptorRegistry() }
+    // ModuleFactory5 (default case)
+    single { CacheRegistry() }
+    // ItemActionsFactory (declared nowhere): the navigators of the built screens; those that no built file implements are
+    // null (their statements stand in DeeplinkRouterKeptOut.kt)
+    single {
+        ItemActionsController(
+            get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), get(), get(), getOrNull(), get(), get(), getOrNull(),
+            getOrNull(), getOrNull(), Timber.asTree(), get(), getOrNull(), get(), get(), get(), get(), getOrNull(), get(), get(),
+            getOrNull(), getOrNull(),
+        )
+    }
+    // DeeplinkViewModelFactory
+    factory { DeeplinkViewModel(get(), get()) }
+    // ServiceContextFactory (declared nowhere)
+    factory { ServiceContext(androidContext(), get(), get()) }
+    // VacationModeFactory (case 0)
+    factory<ContentDeeplinkCallback> { DeeplinkErrorReporter(get()) }
+}

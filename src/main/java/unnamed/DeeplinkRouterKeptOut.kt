@@ -1,0 +1,66 @@
+package unnamed
+
+/*
+ * The deep link router's statements that open a screen still out of the build, moved unchanged out of
+ * unnamed/DeeplinkRouter.kt (session 18). Each goes through one of the router's navigators (ItemActionsController) that
+ * no built file implements: the Koin definition passes null for them (DeeplinkModule.kt). Each function holds one moved
+ * statement, unchanged but for the locals it read as parameters. The router's other kept-out openings stand in their
+ * screens' KeptOut files (CmsPageFragmentKeptOut, ProfileActivityKeptOut, ProductListActivityKeptOut, ...).
+ */
+
+// moved from unnamed/DeeplinkRouter.kt ("startListing" link): the listing flow has no navigator in the build
+internal fun DeeplinkRouter_startListing(navigator: ItemActionsController) {
+                navigator.listingNavigator.open(true)
+}
+
+// moved from unnamed/DeeplinkRouter.kt ("manage"/"product" link, sub "sold"): the sold items screen stays out
+// (MySalesNavigator, left-out.txt)
+internal fun DeeplinkRouter_sold(navigator: ItemActionsController) {
+                        navigator.currencyProvider.onToggle(true)
+}
+
+// moved from unnamed/DeeplinkRouter.kt ("manage"/"product" link, sub "unreceived"): the sold items screen stays out
+internal fun DeeplinkRouter_unreceived(navigator: ItemActionsController) {
+                        navigator.currencyProvider.onToggle(true)
+}
+
+// moved from unnamed/DeeplinkRouter.kt ("vendre"/"preduct" link without an id): the deposit form has no navigator in
+// the build
+internal fun DeeplinkRouter_vendre_depositForm(navigator: ItemActionsController) {
+                    navigator.searchRepository.openDepositForm()
+}
+
+// moved from unnamed/DeeplinkRouter.kt ("buyerSellerChat" link): the chat screen stays out (left-out.txt)
+internal fun DeeplinkRouter_buyerSellerChat(navigator: ItemActionsController, productId: String, conversationKind: String, externalDeeplink: Boolean) {
+                    navigator.chatNavigator.openConversation(productId, conversationKind, externalDeeplink)
+}
+
+// moved from unnamed/DeeplinkRouter.kt ("recommendedProducts" link): the recommendations screen stays out
+// (ProductRecommendationsActivity, left-out.txt)
+internal fun DeeplinkRouter_recommendedProducts(
+    navigator: ItemActionsController, externalDeeplink: Boolean, sourcePageType: String?, campaignId: String?, campaign: String?, sorting: String?
+) {
+                navigator.dispatchers.updateState(
+                    externalDeeplink,
+                    ListType.CampaignSource(
+                        sourcePageType,
+                        campaignId,
+                        campaign,
+                        SortType.entries.find {
+                            // A missing or unknown sorting value falls back to newest first.
+                            it.value == sorting
+                        } ?: SortType.DATE_DESC
+                    )
+                )
+}
+
+// moved from unnamed/DeeplinkRouter.kt ("article" link with a "link"): the hero product page stays out (HeroPdpNavigator,
+// left-out.txt)
+internal fun DeeplinkRouter_article_link(navigator: ItemActionsController, id: String, link: String) {
+                        navigator.resourceProvider.onPair(id, link)
+}
+
+// moved from unnamed/DeeplinkRouter.kt ("basket"/"panier"/"order" link): the basket screen has no navigator in the build
+internal fun DeeplinkRouter_basket(navigator: ItemActionsController, externalDeeplink: Boolean) {
+                navigator.basketNavigator.open(externalDeeplink)
+}

@@ -1,0 +1,68 @@
+package fr.belveno.app.application.deeplink
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.features.vacationmode.impl.VacationActivity
+import fr.belveno.legacy.activity.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.AnalyticsStandIn
+import standin.ApiStandIn
+import unnamed.ErrorEvent
+
+/**
+ * A link that opens the app, as Android hands it over: the manifest resolves the VIEW intent to the link handler, which
+ * has the splash renew the session and, given the link back, has the deep link router open the link's screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LinkHandlerActivityTest {
+    private val api = ApiStandIn().start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    /** Opens the link; the splash hands it back as it does once the session is renewed. Returns the screens started next. */
+    private fun open(link: String): Pair<Activity, List<String?>> {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = app.packageManager.resolveActivity(view, 0)!!.activityInfo
+        assertEquals(LinkHandlerActivity::class.java.name, handler.name)
+        val activity = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
+        val splash = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SplashActivity::class.java.name, splash.intent.component?.className)
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(activity).receiveResult(splash.intent, Activity.RESULT_OK, splash.intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+    }
+
+    @Test
+    fun theVacationLinkOpensVacationMode() {
+        val (handler, started) = open("com.example.shop://action?type=account&sub=vacation")
+        assertEquals(listOf(VacationActivity::class.java.name), started)
+        assertTrue(handler.isFinishing)
+    }
+
+    @Test
+    fun aLinkOfNoKnownTypeIsReportedAndOpensTheHome() {
+        val (_, started) = open("com.example.shop://action?type=nosuchscreen")
+        assertEquals(listOf(CmsHomePageActivity::class.java.name), started)
+        val reported = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<ErrorEvent>()
+        assertEquals(listOf("DEEPLINK.UnKnownDeeplinkType"), reported.map { it.source })
+    }
+}
