@@ -402,7 +402,7 @@ object DeeplinkRouter : KoinComponent {
 
                     // MY PRODUCT - SOLD
                     deeplinkSubCategory == "sold" -> {
-                        // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_sold): the sold items screen stays out
+                        navigator.currencyProvider.onToggle(true)
                     }
 
                     // MY PRODUCT - REFUSED
@@ -413,7 +413,7 @@ object DeeplinkRouter : KoinComponent {
                     // MY PRODUCT - UNRECEIVED
                     deeplinkSubCategory == "unreceived" -> {
                         // "unreceived" goes to the same sold-items screen as "sold".
-                        // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_unreceived): the sold items screen stays out
+                        navigator.currencyProvider.onToggle(true)
                     }
                     // MY PRODUCT - WAITING_VALIDATION
                     deeplinkSubCategory == "waitingValidation" -> {

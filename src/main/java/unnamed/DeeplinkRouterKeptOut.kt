@@ -13,17 +13,6 @@ internal fun DeeplinkRouter_startListing(navigator: ItemActionsController) {
                 navigator.listingNavigator.open(true)
 }
 
-// moved from unnamed/DeeplinkRouter.kt ("manage"/"product" link, sub "sold"): the sold items screen stays out
-// (MySalesNavigator, left-out.txt)
-internal fun DeeplinkRouter_sold(navigator: ItemActionsController) {
-                        navigator.currencyProvider.onToggle(true)
-}
-
-// moved from unnamed/DeeplinkRouter.kt ("manage"/"product" link, sub "unreceived"): the sold items screen stays out
-internal fun DeeplinkRouter_unreceived(navigator: ItemActionsController) {
-                        navigator.currencyProvider.onToggle(true)
-}
-
 // moved from unnamed/DeeplinkRouter.kt ("vendre"/"preduct" link without an id): the deposit form has no navigator in
 // the build
 internal fun DeeplinkRouter_vendre_depositForm(navigator: ItemActionsController) {

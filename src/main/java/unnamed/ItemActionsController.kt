@@ -25,7 +25,7 @@ class ItemActionsController(
     val dispatchers: InAppReviewRepository?,
     val logger: Timber.Tree,
     val featureFlags: BooleanListener,
-    val currencyProvider: BooleanListener2?,
+    val currencyProvider: BooleanListener2,
     val localeProvider: FilterController,
     val sessionManager: VisibilityListener,
     val configProvider: FeatureToggles2,
