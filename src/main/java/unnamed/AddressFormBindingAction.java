@@ -16,20 +16,14 @@ import fr.belveno.features.addressbook.impl.AddressFormFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -48,8 +42,8 @@ public final class AddressFormBindingAction implements Function2 {
 
     @Override
     public final Object invoke(Object bindingMapper, Object data) {
-        uwf pair;
-        uwf pair2;
+        Pair pair;
+        Pair pair2;
         List list;
         Resources resources;
         int i = this.kind;
@@ -65,11 +59,8 @@ public final class AddressFormBindingAction implements Function2 {
                 // The data type picks the binding class to cast to, so a binding that does not
                 // match its data type throws ClassCastException.
                 if (data instanceof AddressFormDepositInfo) {
-                    MaterialCardBinding materialCardBinding = (MaterialCardBinding) item;
-                    materialCardBinding.bindItem((AddressFormDepositInfo) data);
-                    View root = materialCardBinding.getRoot();
-                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    ViewUtils2.setClickAction(new SwitchedInvokable(fragment, 0), root);
+                    // moved to fr/belveno/features/addressbook/impl/AddressFormFragmentKeptOut.java: the deposit context's
+                    // info sheet (AddressFormDepositInfoBottomSheet, SwitchedInvokable) stays out
                 } else if (data instanceof DynamicFormSectionItem) {
                     CountryFormBinding countryFormBinding = (CountryFormBinding) item;
                     DynamicFormSectionItem state = (DynamicFormSectionItem) data;
@@ -80,7 +71,7 @@ public final class AddressFormBindingAction implements Function2 {
                     }
                     CountryFormState state2 = countryFormBinding.state;
                     if (state2 != null) {
-                        state2.countrySelected.k(state);
+                        state2.countrySelected.setValue(state);
                     }
                 } else if (data instanceof DynamicFormFieldTextInputItem) {
                     TextFormBinding textFormBinding = (TextFormBinding) item;
@@ -92,35 +83,35 @@ public final class AddressFormBindingAction implements Function2 {
                     if (liveDataHolder2 == null) {
                         textFormBinding.setState(new LiveDataHolder2());
                         Intrinsics.checkNotNullExpressionValue(textInputEditForm, "textInputEditForm");
-                        EditTextExtensions.setOnTextCleared(textInputEditForm, new TextClearedAction(fragment, 0));
+                        EditTextExtensionsKt.setOnTextCleared(textInputEditForm, new TextClearedAction(fragment, 0));
                     }
                     // The watcher from the previous bind must go before setText below; otherwise
                     // setting the new value would fire a watcher built for the earlier item.
                     textInputEditForm.removeTextChangedListener(textFormBinding.textWatcher);
                     LiveDataHolder2 liveDataHolder22 = textFormBinding.formState;
                     if (liveDataHolder22 != null) {
-                        androidx.lifecycle.MutableLiveData mutableLiveData = liveDataHolder22.flagMutable;
-                        androidx.lifecycle.MutableLiveData mutableLiveData2 = liveDataHolder22.textMutable;
-                        liveDataHolder22.current = state3;
-                        liveDataHolder22.currentMutable.k(state3);
-                        String label = state3.label;
+                        androidx.lifecycle.MutableLiveData mutableLiveData = liveDataHolder22.getShowDynamicProductSearch();
+                        androidx.lifecycle.MutableLiveData mutableLiveData2 = liveDataHolder22.getText();
+                        liveDataHolder22.setCurrent(state3);
+                        liveDataHolder22.getCurrentLiveData().setValue(state3);
+                        String label = state3.getLabel();
                         // The flag is true only for a non-null, non-blank label; null, "" or "  "
                         // give false.
-                        mutableLiveData.setValue(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
+                        mutableLiveData.setValue(Boolean.valueOf(!(label == null || StringsKt.isBlank(label))));
                         if (Intrinsics.areEqual(mutableLiveData.getValue(), Boolean.FALSE)) {
-                            FilterValue2 filterValue2 = liveDataHolder22.current;
+                            FilterValue2 filterValue2 = liveDataHolder22.getCurrent();
                             if (filterValue2 != null) {
                                 // A missing label is cleared on the bound item itself, not just in
                                 // the holder, and the text LiveData is reset to null.
-                                filterValue2.label = null;
+                                filterValue2.setLabel(null);
                             }
                             mutableLiveData.setValue(Boolean.FALSE);
                             mutableLiveData2.setValue(null);
                         } else {
-                            mutableLiveData2.setValue(state3.label);
+                            mutableLiveData2.setValue(state3.getLabel());
                         }
                     }
-                    textInputEditForm.setText(state3.value);
+                    textInputEditForm.setText(state3.getValue());
                     TextChangeListener listener = new TextChangeListener(textFormBinding);
                     // The new watcher is added only after the value is set and is stored on the
                     // binding so the next bind can remove it.
@@ -129,69 +120,36 @@ public final class AddressFormBindingAction implements Function2 {
                     textInputEditForm.setOnFocusChangeListener(new TextFocusListener(textFormBinding));
                     textFormBinding.invalidateAll();
                 } else if (data instanceof DynamicFormNumberInputItem) {
-                    TextInputBinding2 textInputBinding2 = (TextInputBinding2) item;
-                    DynamicFormNumberInputItem state4 = (DynamicFormNumberInputItem) data;
-                    ObservableStateHolder observableStateHolder = textInputBinding2.state;
-                    TextInputEditText inputEditText = textInputBinding2.inputEditText;
-                    if (observableStateHolder == null) {
-                        textInputBinding2.setState(new ObservableStateHolder());
-                        Intrinsics.checkNotNullExpressionValue(inputEditText, "textInputEditForm");
-                        EditTextExtensions.setOnTextCleared(inputEditText, new AddressFormAction(fragment, 0));
-                    }
-                    // Same order as the text field: drop the old watcher, set the value, then
-                    // attach a new watcher.
-                    inputEditText.removeTextChangedListener(textInputBinding2.textWatcher);
-                    ObservableStateHolder observableStateHolder2 = textInputBinding2.state;
-                    if (observableStateHolder2 != null) {
-                        androidx.lifecycle.MutableLiveData mutableLiveData3 = observableStateHolder2.isLoading;
-                        androidx.lifecycle.MutableLiveData mutableLiveData4 = observableStateHolder2.errorMessage;
-                        observableStateHolder2.selectedItem = state4;
-                        observableStateHolder2.selectedItemLiveData.setValue(state4);
-                        String label = state4.label;
-                        mutableLiveData3.setValue(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (Intrinsics.areEqual(mutableLiveData3.getValue(), Boolean.FALSE)) {
-                            FilterValue2 filterValue22 = observableStateHolder2.selectedItem;
-                            if (filterValue22 != null) {
-                                filterValue22.label = null;
-                            }
-                            mutableLiveData3.setValue(Boolean.FALSE);
-                            mutableLiveData4.setValue(null);
-                        } else {
-                            mutableLiveData4.setValue(state4.label);
-                        }
-                    }
-                    inputEditText.setText(state4.value);
-                    FilterTextWatcher listener2 = new FilterTextWatcher(textInputBinding2);
-                    inputEditText.addTextChangedListener(listener2);
-                    textInputBinding2.setTextWatcher(listener2);
-                    inputEditText.setOnFocusChangeListener(new FocusActivationListener(textInputBinding2));
+                    // moved to fr/belveno/features/addressbook/impl/AddressFormFragmentKeptOut.java: the number input's state
+                    // and watchers (ObservableStateHolder's private LiveData, AddressFormAction's reload, FocusActivationListener's
+                    // FilterBinding) are other versions'
                 } else if (data instanceof DynamicFormChoiceListItem) {
                     AutoCompleteBinding2 autoCompleteBinding2 = (AutoCompleteBinding2) item;
                     DynamicFormChoiceListItem state5 = (DynamicFormChoiceListItem) data;
-                    ViewStateHolder2 viewStateHolder2 = autoCompleteBinding2.viewModel;
+                    ViewStateHolder2 viewStateHolder2 = autoCompleteBinding2.mItem;
                     AutoCompleteTextView autoCompleteTextInputForm = autoCompleteBinding2.autoComplete;
                     if (viewStateHolder2 == null) {
                         autoCompleteBinding2.bindItem(new ViewStateHolder2());
                         Intrinsics.checkNotNullExpressionValue(autoCompleteTextInputForm, "autoCompleteTextInputForm");
-                        EditTextExtensions.setOnTextCleared(autoCompleteTextInputForm, new MultiTaskInvoker(fragment, 0));
+                        EditTextExtensionsKt.setOnTextCleared(autoCompleteTextInputForm, new MultiTaskInvoker(fragment, 0));
                     }
-                    ViewStateHolder2 viewStateHolder22 = autoCompleteBinding2.viewModel;
+                    ViewStateHolder2 viewStateHolder22 = autoCompleteBinding2.mItem;
                     if (viewStateHolder22 != null) {
-                        androidx.lifecycle.MutableLiveData mutableLiveData5 = viewStateHolder22.isLoading;
-                        androidx.lifecycle.MutableLiveData mutableLiveData6 = viewStateHolder22.errorMessage;
-                        viewStateHolder22.state = state5;
-                        viewStateHolder22.stateLiveData.k(state5);
-                        String label = state5.label;
-                        mutableLiveData5.setValue(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (Intrinsics.areEqual(mutableLiveData5.getValue(), Boolean.FALSE)) {
-                            FilterValue2 filterValue23 = viewStateHolder22.state;
+                        ObservableValue mutableLiveData5 = viewStateHolder22.isLoading();
+                        ObservableValue mutableLiveData6 = viewStateHolder22.getErrorMessage();
+                        viewStateHolder22.setState(state5);
+                        viewStateHolder22.getStateLiveData().setValue(state5);
+                        String label = state5.getLabel();
+                        mutableLiveData5.setValue(Boolean.valueOf(!(label == null || StringsKt.isBlank(label))));
+                        if (Intrinsics.areEqual(mutableLiveData5.value, Boolean.FALSE)) {
+                            FilterValue2 filterValue23 = viewStateHolder22.getState();
                             if (filterValue23 != null) {
-                                filterValue23.label = null;
+                                filterValue23.setLabel(null);
                             }
                             mutableLiveData5.setValue(Boolean.FALSE);
                             mutableLiveData6.setValue(null);
                         } else {
-                            mutableLiveData6.setValue(state5.label);
+                            mutableLiveData6.setValue(state5.getLabel());
                         }
                     }
                     // Input type 0 keeps the soft keyboard from editing, so a value can only come
@@ -199,12 +157,12 @@ public final class AddressFormBindingAction implements Function2 {
                     autoCompleteTextInputForm.setInputType(0);
                     // Passing false skips filtering, so setting the value does not open the
                     // dropdown.
-                    autoCompleteTextInputForm.setText(state5.value, false);
+                    autoCompleteTextInputForm.setText(state5.getValue(), false);
                     Context context = autoCompleteTextInputForm.getContext();
                     if (context != null) {
                         // With no context the adapter stays null, and that null goes to both
                         // setAdapter and the click listener.
-                        arrayAdapter = new ArrayAdapter(context, 2131558477, state5.displayChoices);
+                        arrayAdapter = new ArrayAdapter(context, 2131558477, state5.getDisplayChoices());
                     }
                     autoCompleteTextInputForm.setAdapter(arrayAdapter);
                     autoCompleteTextInputForm.setOnItemClickListener(new AutoCompleteItemClickListener(autoCompleteBinding2, state5, arrayAdapter, autoCompleteTextInputForm, fragment));
@@ -212,17 +170,17 @@ public final class AddressFormBindingAction implements Function2 {
                 } else if (data instanceof DynamicFormFieldsItem) {
                     LinearBinding linearBinding = (LinearBinding) item;
                     DynamicFormFieldsItem state6 = (DynamicFormFieldsItem) data;
-                    ArrayList<ChipItem> items = state6.formItems;
-                    String mnemonic = state6.mnemonic;
-                    LinearLayout container = linearBinding.container;
+                    ArrayList<Object> items = state6.getFormItems();
+                    String mnemonic = state6.getMnemonic();
+                    LinearLayout container = linearBinding.linearLayout;
                     // The container tag caches the inflated child bindings with the mnemonic they were built for
                     Object tag = container.getTag();
-                    if (tag instanceof uwf) {
-                        pair = (uwf) tag;
+                    if (tag instanceof Pair) {
+                        pair = (Pair) tag;
                     } else {
                         pair = null;
                     }
-                    String currentMnemonic = pair != null ? (String) pair.a : null;
+                    String currentMnemonic = pair != null ? (String) pair.getFirst() : null;
                     // The children are rebuilt only when a non-null cached mnemonic differs from
                     // the new one; a cached pair with a null mnemonic is kept whatever arrives.
                     if (currentMnemonic != null && !currentMnemonic.equals(mnemonic)) {
@@ -230,8 +188,8 @@ public final class AddressFormBindingAction implements Function2 {
                         container.setTag(null);
                     }
                     if (container.getTag() == null) {
-                        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
-                        for (ChipItem chipItem : items) {
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                        for (Object chipItem : items) {
                             // The layout id comes from fragment.itemCallbackAdapter for the item's
                             // class, and each child is attached to the container as it is
                             // inflated.
@@ -242,7 +200,7 @@ public final class AddressFormBindingAction implements Function2 {
                             int nextPosition = position + 1;
                             // The counter is negative only after int overflow.
                             if (position < 0) {
-                                CollectionsIndex.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ViewDataBinding viewDataBinding = (ViewDataBinding) element;
@@ -262,26 +220,26 @@ public final class AddressFormBindingAction implements Function2 {
                             }
                             position = nextPosition;
                         }
-                        container.setTag(new uwf(mnemonic, arrayList));
+                        container.setTag(new Pair(mnemonic, arrayList));
                     }
                     Object tag2 = container.getTag();
-                    if (tag2 instanceof uwf) {
-                        pair2 = (uwf) tag2;
+                    if (tag2 instanceof Pair) {
+                        pair2 = (Pair) tag2;
                     } else {
                         pair2 = null;
                     }
                     // Cached bindings are matched to items by index. When the mnemonic is
                     // unchanged the old list is reused, so extra bindings stay unbound and no
                     // child is added for extra items.
-                    if (pair2 != null && (list = (List) pair2.b) != null) {
+                    if (pair2 != null && (list = (List) pair2.getSecond()) != null) {
                         for (Object element : list) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionsIndex.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ViewDataBinding viewDataBinding2 = (ViewDataBinding) element;
-                            ChipItem chipItem2 = (ChipItem) CollectionUtils.getOrNull(index, items);
+                            ChipItem chipItem2 = (ChipItem) CollectionsKt.getOrNull(items, index);
                             if (chipItem2 != null) {
                                 fragment.onItemsChanged.invoke(viewDataBinding2, chipItem2);
                                 // invalidateAll makes the child rebind right away to the item just
@@ -294,65 +252,25 @@ public final class AddressFormBindingAction implements Function2 {
                 } else if (data instanceof DynamicFormValidationItem) {
                     ButtonFormBinding buttonFormBinding = (ButtonFormBinding) item;
                     DynamicFormValidationItem state7 = (DynamicFormValidationItem) data;
-                    if (buttonFormBinding.buttonFormState == null) {
+                    if (buttonFormBinding.state == null) {
                         buttonFormBinding.setState(new ButtonFormState());
                     }
-                    ButtonFormState state8 = buttonFormBinding.buttonFormState;
+                    ButtonFormState state8 = buttonFormBinding.state;
                     if (state8 != null) {
-                        state8.validation.k(state7);
+                        state8.validationItem.setValue(state7);
                         // The button is set enabled again on every bind, whatever state it was
                         // left in.
-                        state8.enabled.k(Boolean.TRUE);
+                        state8.enabled.setValue(Boolean.TRUE);
                     }
-                    MaterialButton buttonFormValidation = buttonFormBinding.buttonFormValidation;
+                    MaterialButton buttonFormValidation = buttonFormBinding.button;
                     Intrinsics.checkNotNullExpressionValue(buttonFormValidation, "buttonFormValidation");
-                    ViewUtils2.setClickAction(new ButtonClickAction(0, fragment, buttonFormBinding), buttonFormValidation);
+                    ViewUtilsKt2Kt.setClickAction(new ButtonClickAction(0, fragment, buttonFormBinding), buttonFormValidation);
                 }
                 return Unit.INSTANCE;
             default:
-                String value = (String) target;
-                Composer composer = (Composer) bindingMapper;
-                // data is an int of flag bits. The second argument to p is true unless the low two
-                // bits equal 2; for example, 2 gives false and 3 gives true.
-                int intValue = ((Integer) data).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // Row node holding a warning icon followed by the message text
-                    aki rememberRows = ThemeStateKt.rememberRows(Arrangement.defaultArrangement, Alignment.Companion.defaultAlignment, composer, 0);
-                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier materializeGrouped = ComposedModifierKt.materializeModifier(composer, companion);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // A composer without a current applier throws before any node is started.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRows);
-                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    RememberUtilsKt.ifActive(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
-                    List<AlertFilters> list2 = AlertFilters.ALL;
-                    AlertFilters warning = AlertFilters.Companion.warning();
-                    float padding = Dimens.defaultPadding;
-                    // The icon gets padding only at start and top.
-                    TagKt.Icon(warning, BoxLayouts.paddingOfDefault(companion, padding, padding, 0.0f, 0.0f, 12), null, null, null, null, composer, 54, 60);
-                    // The message gets the wider textStartPadding at start and the default padding
-                    // on the other three sides.
-                    qd.c(value, BoxLayouts.paddingOf(companion, Dimens.textStartPadding, padding, padding, padding), null, null, null, ((ThemeColors) composer.consume(AppCompositionLocals.themeProvider)).grayscaleG100, null, 0, 0, false, 0, null, ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH14RStyle(), null, null, composer, 48, 0, 28636);
-                    composer.endNode();
-                } else {
-                    // Reached when p returns false; nothing is emitted.
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // A warning row (a composable taking the message) that the decompiler merged here: no code of the app builds
+                // another kind than 0. The statements stand unchanged in fr/belveno/features/addressbook/impl/AddressFormFragmentKeptOut.java.
+                throw new IllegalArgumentException("AddressFormBindingAction kind " + i);
         }
     }
 }

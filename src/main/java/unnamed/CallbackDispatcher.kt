@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment
+import fr.belveno.features.addressbook.impl.AddressFormFragment
 import fr.belveno.features.addressbook.impl.dynamicform.model.AddressFormValidationException
 import fr.belveno.libraries.archcore.Result
 
@@ -12,8 +13,19 @@ class CallbackDispatcher(val target: Any?, val kind: Int) : Function1<Any?, Any?
      */
     override fun invoke(param1: Any?) : Any? {
         return when (kind) {
-            // Kind 0 (AddressFormFragment's submit result) stays out with the address form (s8/keepout.md).
-            // Kind 1 (the address form's dynamic form field update) stays out with the address form (s8/keepout.md).
+            0 -> {
+                val fragment = target as AddressFormFragment
+                val result = param1 as Result<*>
+                when {
+                    // Validation errors show nothing here; any other error shows the generic error
+                    // wording.
+                    result is Result.Error && result.exception !is AddressFormValidationException -> fragment.showError(LocalizationUtils.LANG_CONFIG.errorHappened, null)
+                    else -> {
+                    }
+                }
+                Unit
+            }
+            // Kind 1 (the address form's dynamic form field update: FormController is declared nowhere) is in AddressFormFragmentKeptOut.kt.
             // Kind 2: a lambda of the Zendesk conversation kit (its error event) that the decompiler merged here; its
             // classes are not served and no caller of the app builds it (the statements stand in SdkLambdaCasesKeptOut.kt).
             1, 2 -> throw IllegalArgumentException("CallbackDispatcher kind " + kind)

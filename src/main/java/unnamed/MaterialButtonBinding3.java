@@ -69,7 +69,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
                     }
                     // title stays null without an item, which clears the button text.
                     if (dynamicFormValidationItem != null) {
-                        title = dynamicFormValidationItem.title;
+                        title = dynamicFormValidationItem.getTitle();
                     }
                 }
             }

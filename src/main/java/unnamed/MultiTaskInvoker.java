@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
-import fr.belveno.features.addressbook.impl.DeleteAddressConfirmationBottomSheet;
+import fr.belveno.features.addressbook.impl.AddressFormFragment;
 import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView;
 
 import kotlin.Unit;
@@ -29,20 +29,17 @@ public final class MultiTaskInvoker implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 0:
+                ((AddressFormFragment) this.target).getViewModel().onSubmit();
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (Zendesk article viewer)
                 throw new IllegalArgumentException("kind 1: Zendesk internals, kept out");
             case 3:
-                ((DismissibleScreen) this.target).dismissRequested.set(true);
-                // Flags the dismiss request and returns TRUE.
-                return Boolean.TRUE;
             case 4:
-                DeleteAddressConfirmationBottomSheet sheet = (DeleteAddressConfirmationBottomSheet) this.target;
-                // The flag is set before dismissing so dismissal handling can read it. The
-                // state-loss variant also works after state is saved.
-                sheet.deleteOnDismiss = true;
-                sheet.dismissAllowingStateLoss();
-                return Unit.INSTANCE;
+                // moved to fr/belveno/features/addressbook/impl/AddressFormFragmentKeptOut.java: no code of the app builds
+                // these kinds (DismissibleScreen is declared nowhere; the delete sheet sets its own deleteOnDismiss)
+                throw new IllegalArgumentException("kind " + this.variant + ": kept out");
             case 5:
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (Zendesk conversation kit event mapping)
                 throw new IllegalArgumentException("kind 5: Zendesk internals, kept out");

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import fr.belveno.features.addressbook.impl.AddressFormFragment;
+import fr.belveno.network.redesign.model.FormSubmitSuccessResponse;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
@@ -33,7 +38,21 @@ public final class ResultHandler3 implements Function1 {
     @Override
     public final Object invoke(Object result) {
         switch (kind) {
-            // Case 0 (AddressFormFragment's success) stays out with the address form (s8/keepout.md).
+            case 0:
+                AddressFormFragment addressFormFragment = (AddressFormFragment) target;
+                String message = ((FormSubmitSuccessResponse) result).getMessage();
+                Activity activity = addressFormFragment.getActivity();
+                // A detached fragment sets no result and finishes nothing.
+                if (activity != null) {
+                    Intent intent = new Intent();
+                    intent.putExtra("RESULT_ADDRESS_SUCCESS_MSG", message);
+                    Unit unit = Unit.INSTANCE;
+                    // The caller has to check for result code 5210 to read the success message.
+                    activity.setResult(5210, intent);
+                    // The result is set before finish so that it is delivered to the caller.
+                    activity.finish();
+                }
+                return Unit.INSTANCE;
             case 1:
                 // A lambda of the Zendesk conversation kit (its event mapping) that the decompiler merged here; its classes
                 // are not served and no caller of the app builds kind 1 (the statements stand in SdkLambdaCasesKeptOut.java).

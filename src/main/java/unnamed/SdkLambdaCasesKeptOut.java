@@ -734,4 +734,26 @@ final class SdkLambdaCasesKeptOut {
     static Object ActionSupplier_case0(Object target) {
                 return Braze.v1((String) target);
     }
+
+    // moved from unnamed/FragmentCallback10.java case 1 (Zendesk's article viewer)
+    static Object FragmentCallback10_case1(Object target, Object obj) {
+                ArticleContentView view = (ArticleContentView) target;
+                AttachmentCarouselRendering rendering = (AttachmentCarouselRendering) ((Object) obj);
+                int i = ArticleContentView.l;
+                Intrinsics.checkNotNullParameter(rendering, "attachmentCarouselRendering");
+                // The click handler and state are copied first, but both are replaced below. State
+                // comes from the view's attachment list and the click goes to a handler bound to
+                // this view.
+                AttachmentCarouselRendering.Builder builder = new AttachmentCarouselRendering.Builder();
+                builder.onItemClick = rendering.onItemClick;
+                Intrinsics.checkNotNullParameter(builder.state = rendering.state, "state");
+                zendesk.ui.android.conversation.articleviewer.articlecontent.b articleContent = view.c.e;
+                List<AttachmentData> attachments = articleContent.f;
+                int g = articleContent.g;
+                int h = articleContent.h;
+                Intrinsics.checkNotNullParameter(attachments, "attachmentListData");
+                builder.state = new AttachmentCarouselState(g, attachments, h);
+                builder.onItemClick = new ArticleContentInvoker(view);
+                return new AttachmentCarouselRendering(builder);
+    }
 }

@@ -8,6 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.R;
 import fr.belveno.app.databinding.FooterMeKrBindingImpl;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.android.material.button.MaterialButton;
+import unnamed.AddressFormBinding2;
+import unnamed.AutoCompleteBinding2Impl;
+import unnamed.CountryFormBindingImpl;
+import unnamed.LinearBinding2;
+import unnamed.MaterialButtonBinding3;
+import unnamed.TextFormBindingImpl;
 import unnamed.AddressItemBindingImpl;
 import unnamed.BottomSheet1TextviewBindingImpl;
 import unnamed.ButtonBindingImpl;
@@ -155,6 +167,56 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new ButtonBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for list_item_add_address_button is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.address_form_fragment) {
+            if ("layout/address_form_fragment_0".equals(tag)) {
+                AddressFormBinding2 addressFormBinding2 = new AddressFormBinding2(bindingComponent, view, (CoordinatorLayout) view,
+                        (ProgressBar) view.findViewById(R.id.progress_address_form), (RecyclerView) view.findViewById(R.id.recycler_address_form),
+                        (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_address_form));
+                addressFormBinding2.dirtyFlags = -1L;
+                addressFormBinding2.coordinator.setTag(null);
+                addressFormBinding2.invalidateAll();
+                return addressFormBinding2;
+            }
+            throw new IllegalArgumentException("The tag for address_form_fragment is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.address_book_cell_dynamic_form_section) {
+            if ("layout/address_book_cell_dynamic_form_section_0".equals(tag)) {
+                return new CountryFormBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_section is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.address_book_cell_dynamic_form_text_input) {
+            if ("layout/address_book_cell_dynamic_form_text_input_0".equals(tag)) {
+                return new TextFormBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_text_input is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.address_book_cell_dynamic_form_choice_list_input) {
+            if ("layout/address_book_cell_dynamic_form_choice_list_input_0".equals(tag)) {
+                return new AutoCompleteBinding2Impl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_choice_list_input is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.address_book_cell_dynamic_form_items) {
+            if ("layout/address_book_cell_dynamic_form_items_0".equals(tag)) {
+                LinearBinding2 linearBinding2 = new LinearBinding2(bindingComponent, view, (LinearLayout) view);
+                linearBinding2.mDirtyFlags = -1L;
+                linearBinding2.linearLayout.setTag(null);
+                linearBinding2.invalidateAll();
+                return linearBinding2;
+            }
+            throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_items is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.address_book_cell_dynamic_form_validation) {
+            if ("layout/address_book_cell_dynamic_form_validation_0".equals(tag)) {
+                MaterialButtonBinding3 materialButtonBinding3 = new MaterialButtonBinding3(bindingComponent, view, (MaterialButton) view);
+                materialButtonBinding3.mDirtyFlags = -1L;
+                materialButtonBinding3.button.setTag(null);
+                materialButtonBinding3.invalidateAll();
+                return materialButtonBinding3;
+            }
+            throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_validation is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.address_book_bottomsheet_delete_address_confirmation) {
             if ("layout/address_book_bottomsheet_delete_address_confirmation_0".equals(tag)) {
@@ -413,6 +475,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_address_list_0".equals(tag)) return R.layout.fragment_address_list;
         if ("layout/list_item_address_0".equals(tag)) return R.layout.list_item_address;
         if ("layout/list_item_add_address_button_0".equals(tag)) return R.layout.list_item_add_address_button;
+        if ("layout/address_form_fragment_0".equals(tag)) return R.layout.address_form_fragment;
+        if ("layout/address_book_cell_dynamic_form_section_0".equals(tag)) return R.layout.address_book_cell_dynamic_form_section;
+        if ("layout/address_book_cell_dynamic_form_text_input_0".equals(tag)) return R.layout.address_book_cell_dynamic_form_text_input;
+        if ("layout/address_book_cell_dynamic_form_choice_list_input_0".equals(tag)) return R.layout.address_book_cell_dynamic_form_choice_list_input;
+        if ("layout/address_book_cell_dynamic_form_items_0".equals(tag)) return R.layout.address_book_cell_dynamic_form_items;
+        if ("layout/address_book_cell_dynamic_form_validation_0".equals(tag)) return R.layout.address_book_cell_dynamic_form_validation;
         if ("layout/address_book_bottomsheet_delete_address_confirmation_0".equals(tag)) return R.layout.address_book_bottomsheet_delete_address_confirmation;
         if ("layout/activity_search_tab_0".equals(tag)) return R.layout.activity_search_tab;
         if ("layout/profile_search_fragment_0".equals(tag)) return R.layout.profile_search_fragment;

@@ -8,15 +8,18 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import fr.belveno.scene.base.BaseMvvmFragment
-import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import org.koin.core.qualifier.named
 import unnamed.AddressContext
 import unnamed.AddressFormViewModel2
 import unnamed.ChipItem
 import unnamed.CheckoutContextEntity
-import unnamed.DepositInfoHelper
+import androidx.databinding.ViewDataBinding
+import unnamed.AddressForm
+import unnamed.AddressFormBindingAction
+import unnamed.CallbackDispatcher
+import unnamed.FragmentCallback10
+import unnamed.ResultHandler3
 import unnamed.DynamicFormSectionItem
 import unnamed.FormFieldItem
 import unnamed.ItemCallbackAdapter
@@ -26,7 +29,6 @@ import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
 import unnamed.RefreshListBinding
 import unnamed.SectionSpacingDecoration
-import unnamed.AddressActionCode
 
 class AddressFormFragment : BaseMvvmFragment() {
 
@@ -94,7 +96,7 @@ class AddressFormFragment : BaseMvvmFragment() {
         )
     }
 
-    val sourceId: Int by lazy { get<Int>(named(DepositWaiting.SOURCE_ID_QUALIFIER)) }
+    // sourceId (the deposit flow's source, DepositWaiting.SOURCE_ID_QUALIFIER): moved to AddressFormFragmentKeptOut.kt
 
     private val prefilledFormCountryLazy = lazy {
         arguments?.let {
@@ -110,28 +112,24 @@ class AddressFormFragment : BaseMvvmFragment() {
      * These read the buyer from the purchase entity and are null whenever the entity or its buyer
      * is absent.
      */
-    private val prefilledEmailLazy = lazy { purchaseEntityLazy.value?.getBuyer()?.getEmail() }
-    private val prefilledPhoneLazy = lazy { purchaseEntityLazy.value?.getBuyer()?.get_shipping_address_phone() }
-    private val prefilledFlagLazy = lazy { purchaseEntityLazy.value?.getBuyer()?.hasCgv() }
+    // moved to AddressFormFragmentKeptOut.kt (the buyer's e-mail, phone and terms flag: PurchaseEntity has no getBuyer)
 
-    private val itemCallbackAdapter = ItemCallbackAdapter()
+    @JvmField internal val itemCallbackAdapter = ItemCallbackAdapter()
     /**
-     * Section spacing is computed per item position, so decorations are invalidated whenever the
-     * list changes.
+     * The row binder (AddressFormBindingAction kind 0), which also binds the fields of a row of fields.
      */
-    private val onItemsChanged: (MultiTypeAdapter<Any>, Int) -> Unit = { _, _ ->
-        binding?.recyclerView?.invalidateItemDecorations()
-    }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val onItemsChanged: (ViewDataBinding, Any) -> Unit = AddressFormBindingAction(this, 0) as (ViewDataBinding, Any) -> Unit
 
-    private val adapter: MultiTypeAdapter<Any> = MultiTypeAdapter(
-        itemCallbackAdapter = itemCallbackAdapter,
-        onItemsChanged = onItemsChanged,
+    private val adapter: MultiTypeAdapter<ViewDataBinding> = MultiTypeAdapter(
+        itemCallbackAdapter,
+        onItemsChanged,
         diffCallback = AddressFormDiffCallback()
     )
 
     private var itemDecoration: SectionSpacingDecoration? = null
-    private var depositInfoHelper: DepositInfoHelper? = null
-    private var depositInfoBottomSheet: AddressFormDepositInfoBottomSheet? = null
+    // depositInfoHelper (DepositInfoHelper, declared nowhere): moved to AddressFormFragmentKeptOut.kt
+    // depositInfoBottomSheet (AddressFormDepositInfoBottomSheet, the deposit context's sheet): moved to AddressFormFragmentKeptOut.kt
 
     override val layoutRes: Int
         get() = R.layout.address_form_fragment
@@ -148,8 +146,9 @@ class AddressFormFragment : BaseMvvmFragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.navigator.register(viewModel.addressContext)
-        viewModel.navigator.unregister(viewModel.addressContext)
+        // The form's screen view (the navigator's onSelect); unregister, which the navigator does not have, is in
+        // AddressFormFragmentKeptOut.kt.
+        viewModel.navigator.onSelect(viewModel.addressContext)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -172,109 +171,30 @@ class AddressFormFragment : BaseMvvmFragment() {
             )
         }
 
-        viewModel.navigationEventLiveData.observe(getViewLifecycleOwner()) { navigationEvent: AddressFormNavigationEvent ->
-            when (navigationEvent) {
-                is AddressFormNavigationEvent.Back -> {
-                    getActivity()?.finish()
-                }
-                is AddressFormNavigationEvent.UnknownFormCountry -> {
-                    // The tag check keeps repeated events from stacking a second country chooser.
-                    if (getParentFragmentManager().findFragmentByTag(AddressChooseCountryFragment.TAG) == null) {
-                        AddressChooseCountryFragment.newInstance(addressContextLazy.value).show(
-                            getParentFragmentManager(),
-                            AddressChooseCountryFragment.TAG
-                        )
-                    }
-                }
-
-                is AddressFormNavigationEvent.CountryPicker -> Unit
-            }
-        }
-
-        // An error that arrives while the country chooser is showing is ignored, since the chooser
-        // is handling the missing country.
-        viewModel.fetchResultLiveData.observe(getViewLifecycleOwner()) { event: Event<AddressFormResult> ->
-            (event as? Event.Error<*>)?.let {
-                getParentFragmentManager().findFragmentByTag(AddressChooseCountryFragment.TAG)?.let { _ ->
-                    return@observe
-                }
-            }
-            // The list is replaced only for a returned, unsubmitted, non-empty form, so a submit
-            // or an empty response leaves the current fields on screen.
-            if (viewModel.fetchResultReturned() && !viewModel.formSubmitted() && viewModel.dynamicForm().isNotEmpty()) {
-                adapter.submitList(viewModel.dynamicForm())
-            }
-        }
-
-        viewModel.submitResultLiveData.observe(getViewLifecycleOwner()) { entity: AddressEntity? ->
-            viewModel.postAddressEvent(entity, AddressActionCode.SUBMIT_RESULT, addressContextLazy.value)
-        }
-
-        viewModel.submitSuccessLiveData.observe(getViewLifecycleOwner()) { success: Boolean ->
-            if (success) {
-                viewModel.saveAddress()
-            }
-        }
-
-        viewModel.saveResultLiveData.observe(getViewLifecycleOwner()) { success: Boolean ->
-            if (success) {
-                viewModel.postAddressEvent(null, AddressActionCode.SAVE_RESULT, addressContextLazy.value)
-            }
-        }
-
-        viewModel.submitResponseLiveData.observe(getViewLifecycleOwner()) { result: AddressFormResult ->
-            (result.getContext() as? DepositWaitingContext)?.let { depositWaitingContext ->
-                viewModel.postAddressEvent(null, depositWaitingContext.getAction(), addressContextLazy.value)
-            }
-        }
-
-        viewModel.countriesLiveData.observe(getViewLifecycleOwner()) { event: Event<List<AddressCountry>> ->
-            if (event is Event.Success<*>) {
-                // The cast is unchecked because Event.Success is matched with a star projection.
-                // Countries are delivered only if the chooser is currently shown.
-                @Suppress("UNCHECKED_CAST")
-                val countriesList = (event as Event.Success<List<AddressCountry>>).getResult()
-                (getParentFragmentManager().findFragmentByTag(AddressChooseCountryFragment.TAG) as? AddressChooseCountryFragment)
-                    ?.setCountries(countriesList)
-            }
-        }
+        // The navigation, fetch result, submit response and countries observers of another version: moved to
+        // AddressFormFragmentKeptOut.kt (AddressFormFragment_observers); the view model's results are observed here.
+        viewModel.fetchResultLiveData.observe(getViewLifecycleOwner()) { FragmentCallback10(this, 0).invoke(it) }
+        viewModel.submitResultLiveData.observe(getViewLifecycleOwner()) { CallbackDispatcher(this, 0).invoke(it) }
+        viewModel.submitSuccessLiveData.observe(getViewLifecycleOwner()) { ResultHandler3(this, 0).invoke(it) }
 
         viewModel.loadingLiveData.observe(getViewLifecycleOwner()) { loading: Boolean ->
             binding?.refreshLayout?.isRefreshing = loading
         }
 
-        viewModel.formStateLiveData.observe(getViewLifecycleOwner()) { formState: FormState ->
-            adapter.submitList(formState.items)
+        viewModel.formStateLiveData.observe(getViewLifecycleOwner()) { formState: AddressForm? ->
+            adapter.submitList(formState?.addressFormList)
         }
 
-        viewModel.fieldUpdateLiveData.observe(getViewLifecycleOwner()) { fieldUpdate: FieldUpdate ->
-            if (fieldUpdate.fieldId == "country_code") {
-                viewModel.fetchForm(
-                    prefilledFormCountryLazy.value?.countryCode,
-                    sourceId,
-                    prefilledFlagLazy.value,
-                    prefilledEmailLazy.value,
-                    prefilledPhoneLazy.value,
-                    prefilledFormCountryLazy.value
-                )
-            }
-        }
-
-        viewModel.focusedFieldLiveData.observe(getViewLifecycleOwner()) { focusedField: String? ->
-            if (focusedField != null) {
-                // Fields are found by view tag, so the focused id must equal the tag set on the
-                // field view.
-                binding?.recyclerView?.findViewWithTag<View>(focusedField)?.requestFocus()
-            }
-        }
+        // The field update and focused field observers of another version: moved to AddressFormFragmentKeptOut.kt
+        // (AddressFormFragment_fieldObservers).
 
         // The first fetch runs after all observers are attached, so its results reach them.
         viewModel.fetchForm(
-            prefilledFormCountryLazy.value?.countryCode,
-            sourceId,
-            prefilledFlagLazy.value,
-            prefilledEmailLazy.value,
-            prefilledPhoneLazy.value,
+            prefilledFormCountryLazy.value?.countryCode.orEmpty(),
+            arguments?.getInt("ARGUMENT_ADDRESS_ID", -1) ?: -1,
+            arguments?.getBoolean("ARGUMENT_ADDRESS_EDITABLE_COUNTRY") ?: false,
+            arguments?.getString("ARGUMENT_ADDRESS_SUGGESTION_USER_INPUT"),
+            arguments?.getString("ARGUMENT_ADDRESS_SUGGESTION_ID"),
             prefilledFormCountryLazy.value
         )
     }

@@ -60,4 +60,27 @@ public final class CheckoutFragmentKeptOut {
                 checkoutFragment.getCheckoutViewModel().setAmountChangeAlertShown(false);
                 return kotlin.Unit.INSTANCE;
     }
+
+    // moved from unnamed/FragmentCallback10.java default: CheckoutFragment stays out (s8/keepout.md)
+    static Object FragmentCallback10_default(Object target, Object obj) {
+                CheckoutFragment checkoutFragment = (CheckoutFragment) target;
+                String it = (String) ((Object) obj);
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Only while a payment result is pending and the selected method's gateway equals
+                // this literal is the listener told FAILED. A null method or listener skips this.
+                if (checkoutFragment.getCheckoutViewModel().isAwaitingPaymentResult) {
+                    PaymentMethod paymentMethod = checkoutFragment.getCheckoutViewModel().selectedPaymentMethod;
+                    if (Intrinsics.areEqual(paymentMethod != null ? paymentMethod.getGatewayMethod() : null, "adyen/scheme")) {
+                        PaymentResultFlow.Listener paymentListener = checkoutFragment.getCheckoutViewModel().paymentResultListener;
+                        if (paymentListener != null) {
+                            paymentListener.onResult(PaymentResultFlow.Status.FAILED);
+                        }
+                    }
+                }
+                // The button is refreshed and the error shown in every case, after any FAILED
+                // notification.
+                checkoutFragment.updateSubmitButton();
+                checkoutFragment.showError(it, null);
+                return Unit.INSTANCE;
+    }
 }
