@@ -70,5 +70,6 @@ public final class AddressFormBinding2 extends RefreshListBinding {
 
     public AddressFormBinding2(DataBindingComponent bindingComponent, View root, CoordinatorLayout layout, ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
         super(bindingComponent, root, layout, progressBar, recyclerView, refreshLayout);
+        setRootTag(root);
     }
 }

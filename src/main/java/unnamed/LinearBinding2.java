@@ -50,5 +50,6 @@ public final class LinearBinding2 extends LinearBinding {
 
     public LinearBinding2(DataBindingComponent bindingComponent, View root, LinearLayout bottomSheetNarrowtargetLayout) {
         super(bindingComponent, root, bottomSheetNarrowtargetLayout);
+        setRootTag(root);
     }
 }

@@ -17,6 +17,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
 
         public MaterialButtonBinding3(final DataBindingComponent dataBindingComponent, final View view, final MaterialButton materialButton) {
             super(dataBindingComponent, view, materialButton);
+            setRootTag(view);
         }
 
         @Override

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.ApiStandIn
 import unnamed.AddressContext
 import unnamed.AuthSession
@@ -34,6 +35,8 @@ import unnamed.UserCredentials
  * come from the API stand-in's form; the member fills them in, picks the country and saves; the form closes with the
  * server's message, and the open address book, handed that result, lists the new address.
  */
+// A tall screen, so that the form's rows are all laid out at once.
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class AddressFormScreenTest {
     private lateinit var api: ApiStandIn
