@@ -108,11 +108,7 @@ class AddressFormFragment : BaseMvvmFragment() {
         }
     }
 
-    /**
-     * These read the buyer from the purchase entity and are null whenever the entity or its buyer
-     * is absent.
-     */
-    // moved to AddressFormFragmentKeptOut.kt (the buyer's e-mail, phone and terms flag: PurchaseEntity has no getBuyer)
+    // The buyer's e-mail, phone and terms flag: moved to AddressFormFragmentKeptOut.kt (PurchaseEntity has no getBuyer)
 
     @JvmField internal val itemCallbackAdapter = ItemCallbackAdapter()
     /**

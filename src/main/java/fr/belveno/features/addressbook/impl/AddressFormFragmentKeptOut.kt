@@ -32,6 +32,10 @@ object AddressFormFragmentKeptOut {
     //    private var depositInfoHelper: DepositInfoHelper? = null
     //    private var depositInfoBottomSheet: AddressFormDepositInfoBottomSheet? = null
     // moved from AddressFormFragment.kt: the buyer's details (PurchaseEntity has no getBuyer) and the navigator's unregister
+    //    /**
+    //     * These read the buyer from the purchase entity and are null whenever the entity or its buyer
+    //     * is absent.
+    //     */
     //    private val prefilledEmailLazy = lazy { purchaseEntityLazy.value?.getBuyer()?.getEmail() }
     //    private val prefilledPhoneLazy = lazy { purchaseEntityLazy.value?.getBuyer()?.get_shipping_address_phone() }
     //    private val prefilledFlagLazy = lazy { purchaseEntityLazy.value?.getBuyer()?.hasCgv() }
