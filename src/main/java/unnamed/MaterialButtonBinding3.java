@@ -17,6 +17,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
 
         public MaterialButtonBinding3(final DataBindingComponent dataBindingComponent, final View view, final MaterialButton materialButton) {
             super(dataBindingComponent, view, materialButton);
+            setRootTag(view);
         }
 
         @Override
@@ -69,7 +70,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
                     }
                     // title stays null without an item, which clears the button text.
                     if (dynamicFormValidationItem != null) {
-                        title = dynamicFormValidationItem.title;
+                        title = dynamicFormValidationItem.getTitle();
                     }
                 }
             }
