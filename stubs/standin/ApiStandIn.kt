@@ -50,6 +50,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Security.routes(this)
         Stats.routes(this)
         PriceOffers.routes(this)
+        Shop.routes(this)
         server.createContext("/") { handle(it) }
     }
 

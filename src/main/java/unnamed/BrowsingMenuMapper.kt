@@ -46,15 +46,15 @@ class BrowsingMenuMapper(
                     val subCategories = mapSubCategories(section.subcategories, values)
                     list.add(ShopMenuSection(name, subCategories))
                 }
-                return toTypedArrayList(list)
+                return TypedArrayList(list)
             }
             return TypedArrayList()
         }
 
         @JvmStatic
-        fun mapSubCategories(categories: Array<BrowsingMenuSubCategory>?, values: Array<ShopEntryFeatFlagValue>?): TypedArrayList<ShopMenuCategory> {
+        fun mapSubCategories(categories: Array<BrowsingMenuSubCategory>?, values: Array<ShopEntryFeatFlagValue>?): TypedArrayList<Category3> {
             if (categories != null) {
-                val list = ArrayList<ShopMenuCategory>(categories.size)
+                val list = ArrayList<Category3>(categories.size)
                 // Every category, at any depth, runs its link through resolveLink, so feature-flag
                 // deeplinks override links in nested levels too.
                 for (category in categories) {
@@ -67,10 +67,10 @@ class BrowsingMenuMapper(
                     // gives an empty child list.
                     val children = if (subcategories != null) mapSubCategories(subcategories, values) else TypedArrayList()
                     // The extra list is always empty here.
-                    val extra = TypedArrayList<Any>()
-                    list.add(ShopMenuCategory(id, name, mnemonic, link, children, extra))
+                    val extra = TypedArrayList<ShopMenuSection>()
+                    list.add(Category3(id, name, mnemonic, link, children, extra))
                 }
-                return toTypedArrayList(list)
+                return TypedArrayList(list)
             }
             return TypedArrayList()
         }

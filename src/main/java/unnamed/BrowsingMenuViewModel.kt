@@ -1,23 +1,24 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal class BrowsingMenuViewModel(
-    private val tabRepository: TabRepository,
-    private val customizationRepository: CustomizationRepository,
-    private val analyticsManager: AnalyticsManager,
-    private val brandsFiltersProvider: ContentConfiguration,
-    private val sessionProvider: SessionProvider,
-    private val brandStyleProvider: BrandStyleProvider,
-    private val currencyProvider: CurrencyProvider,
-    remoteConfigService: RemoteConfigService
+    val tabRepository: TabRepository,
+    val customizationRepository: CategoryMenuTracker,
+    val analyticsManager: ProductDataHolder2,
+    private val sessionProvider: PaymentStateProvider,
+    val currencyProvider: ContentStatus,
+    remoteConfigService: RemoteConfig
 ) : ViewModel() {
 
     /**
      * Seeded with 0 as the first argument before any coroutine runs.
      */
-    private val state: MutableState<BrowsingMenuUiState> = mutableStateOf(BrowsingMenuUiState(0))
+    val state: MutableState<BrowsingMenuUiState> = mutableStateOf(BrowsingMenuUiState(0))
 
     /**
      * Read once at construction and defaults to false, so later config changes do not affect this
@@ -33,10 +34,7 @@ internal class BrowsingMenuViewModel(
         get() = state.value
 
     init {
-        viewModelScope.launch { collectCartCountCoroutine(this@BrowsingMenuViewModel) }
-        // Set synchronously in init, so uiState has the brand background colour once construction
-        // finishes.
-        state.value = uiState.copy(backgroundColor = brandStyleProvider.backgroundColor())
-        viewModelScope.launch { categoriesFetchShopContentCoroutine(this@BrowsingMenuViewModel) }
+        viewModelScope.launch { collectCartCount(this@BrowsingMenuViewModel) }
+        viewModelScope.launch { fetchShopContent(this@BrowsingMenuViewModel) }
     }
 }

@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CartCountEmitter(
-    val self: CategoriesViewModel,
+internal class CartCountEmitter(
+    val self: BrowsingMenuViewModel,
 ) : FlowCollector<Int> {
     override suspend fun emit(amt: Int) {
         // Each count replaces the whole UI state with a copy carrying it.
-        self.uiState.setValue(self.getUiState().copy(amt))
+        self.state.value = self.uiState.copy(amt)
     }
 }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Suspends while the tab flow runs; each result reaches the view model.
  */
-suspend fun fetchShopContent(viewModel: CategoriesViewModel) {
+internal suspend fun fetchShopContent(viewModel: BrowsingMenuViewModel) {
     viewModel.tabRepository.start(Unit).collect(ShopContentResultCollector(viewModel))
 }

@@ -6,7 +6,7 @@ import java.util.Locale
  * Tracks clicks in the category menu.
  */
 class CategoryMenuTracker(
-    private val tracker: AnalyticsTracker5
+    private val tracker: AnalyticsTracker7
 ) {
 
     fun trackCategoryClick(categoryKey: String?) {

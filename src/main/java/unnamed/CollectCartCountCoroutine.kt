@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun collectCartCount(self: CategoriesViewModel): Nothing {
+internal suspend fun collectCartCount(self: BrowsingMenuViewModel): Nothing {
     // Never returns normally. It ends only by cancellation or an exception.
-    self.config.cartCountUpdates().collect(CartCountEmitter(self))
+    self.currencyProvider.observeCartCount().collect(CartCountEmitter(self))
 }

@@ -7,6 +7,6 @@ data class UniverseModel2(
     val id: String,
     val index: String,
     val name: String,
-    val categories: ItemCollection,
-    val links: ItemCollection
+    val categories: List<Category3>,
+    val links: List<LinkModel>
 )

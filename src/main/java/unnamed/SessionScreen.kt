@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+
+/**
+ * The shop menu's first screen (the route "categories", SessionLambda): the menu's universes as tabs and the
+ * chosen universe's categories; a category opens its subcategories (CategorySelectHandler's path: kept in the
+ * view model Navigator by id, its name pushed on the back stack, then the route "subcategories/{categoryId}").
+ */
+internal object SessionScreen {
+    @Composable
+    fun show(navController: NavController, navigator: Navigator, modifier: Modifier, viewModel: BrowsingMenuViewModel) {
+        val tabs = viewModel.uiState.uiTabs
+        var selected by remember { mutableIntStateOf(0) }
+        val universe = tabs.getOrNull(selected)
+        Column(modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth()) {
+                tabs.forEachIndexed { index, tab ->
+                    Text(
+                        tab.name,
+                        Modifier.clickable { selected = index }.padding(16.dp),
+                        fontWeight = if (index == selected) FontWeight.Bold else FontWeight.Normal,
+                    )
+                }
+            }
+            if (universe != null) {
+                navigator.campaignSource = universe.id
+                navigator.campaignMedium = universe.name
+                CategoryRows(universe.categories) { category ->
+                    navigator.categoryCache[category.id] = category
+                    navigator.backStack.push(category.name)
+                    CategoryNavigator.navigateToSubcategories(navController, category.id)
+                }
+            }
+        }
+    }
+
+    /** A row a category, tapped with [onClick]. */
+    @Composable
+    fun CategoryRows(categories: List<Category3>, onClick: (Category3) -> Unit) {
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(categories) { category ->
+                Text(category.name, Modifier.fillMaxWidth().clickable { onClick(category) }.padding(16.dp))
+            }
+        }
+    }
+}

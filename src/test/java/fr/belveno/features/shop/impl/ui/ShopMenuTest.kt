@@ -1,0 +1,82 @@
+package fr.belveno.features.shop.impl.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import fr.belveno.start.AppStart
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
+import unnamed.UspViewedStore
+
+/** The bottom bar's shop tab opens the shop menu: the API stand-in's universes and the first one's categories; a
+ * category opens its subcategories. */
+@RunWith(RobolectricTestRunner::class)
+class ShopMenuTest {
+    private val api = ApiStandIn().start()
+
+    @After
+    fun tearDown() {
+        api.close()
+        stopKoin()
+        forgetKoinComposeDefaults()
+    }
+
+    @Test
+    fun theShopTabListsTheMenuAndACategoryOpensItsSubcategories() {
+        val app = RuntimeEnvironment.getApplication()
+        UspViewedStore(app).markViewed()
+        val home = AppStart.follow(api, 2, null)[1]
+        node(home.window.decorView) { app.getString(fr.belveno.R.string.tab_bar_shop) in texts(it) && it.config.getOrNull(SemanticsProperties.Selected) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shop = Robolectric.buildActivity(ShopActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val root = shop.window.decorView
+        waitFor(root) { "Bags" in texts(root) }
+        assertEquals(listOf("Women", "Men", "Bags", "Shoes"), texts(root).filter { it in listOf("Women", "Men", "Bags", "Shoes", "Watches") })
+
+        node(root) { texts(it) == listOf("Bags") && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor(root) { "Handbags" in texts(root) }
+        assertEquals(listOf("Bags", "Handbags", "Clutch bags"), texts(root).filter { it in listOf("Bags", "Shoes", "Handbags", "Clutch bags") })
+    }
+
+    /** Runs the main looper, and has the screen's Compose roots lay out what changed (Compose lays out as it draws). */
+    private fun waitFor(root: View, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            composeRoots(root).forEach { it.measureAndLayoutForTest() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun node(root: View, match: (SemanticsNode) -> Boolean): SemanticsNode =
+        composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first(match)
+
+    private fun texts(root: View): List<String> =
+        composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.flatMap { texts(it) }.distinct()
+
+    private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
