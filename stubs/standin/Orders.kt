@@ -19,6 +19,9 @@ import java.util.Locale
  * drop-off points of `carrierName` in `countryCode` whose address holds `addressSearch`. The legacy
  * `?m=productRelistForSale&productId=` puts a sold item of the member back for sale (with Selling's items for sale, at its
  * price) and gives the new product's id.
+ * `GET products/{id}/timeline/buyer?orderId=` gives the member's timeline of an item of one of their orders (404 for
+ * another's): the order confirmed (done, on its date), the seller's shipment (done once the item has a shipment, with its
+ * carrier, else ongoing) and the delivery (ongoing once shipped, else upcoming), in that order, with the timeline's status.
  */
 object Orders {
     private val carriers = listOf("colissimo", "ups", "mondial-relay")
@@ -73,6 +76,25 @@ object Orders {
                 it.path("carrier").path("name").asText() == call.query["carrierName"] && it.path("countryCode").asText() == call.query["countryCode"] &&
                     it.path("address").asText().contains(search, ignoreCase = true)
             }, "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "products/{id}/timeline/buyer") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            val orderId = call.query["orderId"].orEmpty()
+            val order = api.items("orders").firstOrNull { it.path("id").asText() == orderId && it.path("buyerId").asText() == me }
+            val item = api.items("sold_items").firstOrNull { it.path("productId").asText() == call.path[0] && it.path("orderId").asText() == orderId }
+            if (order == null || item == null) throw NoSuchElementException("no ordered item ${call.path[0]} in order $orderId")
+            val shipment = shipment(api, item)
+            val date = LocalDate.parse(order.path("orderConfirmationDate").asText()).format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US))
+            val shipped = if (shipment != null) "done" else "ongoing"
+            val delivery = if (shipment != null) "ongoing" else "upcoming"
+            val steps = mapOf(
+                "buyerOrder" to mapOf("title" to "Order confirmed", "status" to "done", "nextStatus" to shipped, "displayDate" to date),
+                "buyerShipment" to mapOf("title" to "Shipment by the seller", "status" to shipped, "nextStepStatus" to delivery,
+                    "message" to (shipment?.let { "Shipped with ${it.path("carrierName").asText()}" } ?: "${item.path("sellerFirstName").asText()} is preparing your item")),
+                "buyerDelivery" to mapOf("title" to "Delivery", "status" to delivery, "nextStepStatus" to "upcoming"),
+                "stepsChronology" to listOf("buyerOrder", "buyerShipment", "buyerDelivery"))
+            api.obj("data" to mapOf("status" to if (shipment != null) "shipmentComplete" else "shipmentInProgress", "steps" to steps),
+                "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "m=productRelistForSale") { call ->
             val product = soldItem(api, call, call.query["productId"].orEmpty()) ?: return@route unauthorized(api)

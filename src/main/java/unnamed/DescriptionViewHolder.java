@@ -8,12 +8,13 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with fixed button and label views. The fields hold the current variables, and subclasses
  * apply them through the abstract setters.
  */
-public abstract class DescriptionViewHolder extends BaseBinding {
+public abstract class DescriptionViewHolder extends ViewDataBinding {
     @NonNull
     public final MaterialButton button;
     @NonNull

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import fr.belveno.app.scene.cms.CmsHomePageActivity
-import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.app.scene.order.timeline.OrderTimelineActivity
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
@@ -20,7 +19,7 @@ class HelpNavigator(
 
         val activity = context.findActivity()
         if (activity != null) {
-            WebviewActivity.launcher.openWithDefaults(
+            WebviewActivity.openWithOptions(
                 activity,
                 helpCenterUrl,
                 false
@@ -52,7 +51,7 @@ class HelpNavigator(
     override fun openCategory(context: Context, sellerId: String) {
         val activity = context.findActivity()
         if (activity != null) {
-            ProfileActivity.ProfileNavigator.openProfileDefaults(activity, sellerId)
+            // Opening the seller's profile is in ProfileActivityKeptOut.kt: ProfileActivity stays out.
         }
     }
 

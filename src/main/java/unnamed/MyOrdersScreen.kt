@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -25,6 +26,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import org.koin.compose.koinInject
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -33,7 +37,8 @@ import androidx.compose.ui.unit.dp
  * The my-orders list, MyOrdersActivity's content (DownloadSheetFunction calls it): the first page of orders loads when
  * the screen first shows and the next one when the list reaches its last order while more are left; each order shows
  * its number, purchase date, items with their sellers and total, and one with an invoice offers its download (whose
- * tooltip shows once, on the first such order). Without orders, the empty state's texts.
+ * tooltip shows once, on the first such order). Without orders, the empty state's texts. An item's tap opens its order's
+ * timeline (OrdersContentLambda's ProductOrderHandler, through the app's navigator).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -46,6 +51,9 @@ fun MyOrdersScreen(
 ) {
     val state = viewModel.uiState
     val lazyListState = listState ?: rememberLazyListState()
+    val navigator = koinInject<AppNavigator>()
+    val context = LocalContext.current
+    val onProductClicked = remember(viewModel, navigator, context) { ProductOrderHandler(viewModel, navigator, context) }
     LaunchedEffect(Unit) { viewModel.refresh() }
     Scaffold(
         modifier = modifier ?: Modifier,
@@ -73,7 +81,9 @@ fun MyOrdersScreen(
             }
             ListState.SUCCESS, ListState.PAGINATING -> LazyColumn(Modifier.padding(padding).fillMaxSize(), state = lazyListState) {
                 itemsIndexed(orders, key = { _, order -> order.id }) { index, order ->
-                    MyOrderCard(state, order, index == state.firstItemHasInvoiceIndex, onDownloadClicked)
+                    MyOrderCard(state, order, index == state.firstItemHasInvoiceIndex, onDownloadClicked) { productId, orderId ->
+                        onProductClicked.invoke(productId, orderId)
+                    }
                     if (index == orders.lastIndex && viewModel.hasMore && state.listState == ListState.SUCCESS) {
                         LaunchedEffect(order.id) { viewModel.loadNextPage() }
                     }
@@ -92,16 +102,24 @@ fun MyOrdersScreen(
 
 /** One order: its number and date, its items (brand, name, seller), its total, and the invoice download when it has one. */
 @Composable
-private fun MyOrderCard(state: MyOrdersUiState, order: MyOrder, isFirstWithInvoice: Boolean, onDownloadClicked: (String, String) -> Unit) {
+private fun MyOrderCard(
+    state: MyOrdersUiState,
+    order: MyOrder,
+    isFirstWithInvoice: Boolean,
+    onDownloadClicked: (String, String) -> Unit,
+    onProductClicked: (productId: String, orderId: String) -> Unit,
+) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(Modifier.padding(16.dp)) {
             Text("${state.orderNumberText} ${order.id}", style = MaterialTheme.typography.titleSmall)
             Text("${state.purchaseDateText} ${order.orderDate}", style = MaterialTheme.typography.bodySmall)
             order.soldItems.forEach { item ->
                 HorizontalDivider(Modifier.padding(vertical = 8.dp))
-                Text(item.brandName, style = MaterialTheme.typography.labelLarge)
-                Text(item.productName, style = MaterialTheme.typography.bodyMedium)
-                Text("${state.soldByText} ${item.sellerFirstName}", style = MaterialTheme.typography.bodySmall)
+                Column(Modifier.fillMaxWidth().clickable { onProductClicked(item.productId, order.id) }) {
+                    Text(item.brandName, style = MaterialTheme.typography.labelLarge)
+                    Text(item.productName, style = MaterialTheme.typography.bodyMedium)
+                    Text("${state.soldByText} ${item.sellerFirstName}", style = MaterialTheme.typography.bodySmall)
+                }
             }
             HorizontalDivider(Modifier.padding(vertical = 8.dp))
             Text("${state.totalOrderPriceText} ${order.price}", style = MaterialTheme.typography.titleSmall)

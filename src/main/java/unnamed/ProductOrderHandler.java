@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,17 +32,17 @@ public final class ProductOrderHandler implements Function2 {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         OrderHistoryViewModel orderHistoryViewModel = this.viewModel;
         orderHistoryViewModel.getClass();
-        TimelineBuyerDestination timelineBuyerDestination = orderHistoryViewModel.analytics;
+        MyOrdersTracker timelineBuyerDestination = orderHistoryViewModel.getAnalytics();
         timelineBuyerDestination.getClass();
         final ArrayList entities = new ArrayList<>();
-        ProductDetailsEntity productDetailsEntity = new ProductDetailsEntity(productId, null, null, null, null, null, null, null, null, null, null, 4094);
+        ProductDetailsEntity productDetailsEntity = new ProductDetailsEntity(productId, null, null, null, null, null, null, null, null, null, null, null);
         // Entity order in the event is fixed: the product comes first, then the timeline route.
         entities.add(productDetailsEntity);
         entities.add(TimelineBuyerDestination.timelineBuyerRoute());
         final StructuredEvent event = new StructuredEvent("timeline", "select_product", "orders", null, null, entities);
         // The event is sent before navigation, so it goes out even if opening the order fails.
-        timelineBuyerDestination.dataSource.send(event);
-        this.tracker.openOrder(this.context, productId, orderId);
+        timelineBuyerDestination.getTracker().track(event, Collections.emptyMap());
+        this.tracker.openUrlWithSource(this.context, productId, orderId);
         return Unit.INSTANCE;
     }
 }

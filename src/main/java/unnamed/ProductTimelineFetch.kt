@@ -58,7 +58,7 @@ class ProductTimelineFetch(
                     val updatedProduct = useCase.productFromTimeline(userType, timeline.extras, product)
                     Result.Success(
                         TimelineUiResult(
-                            product = updatedProduct ?: product,
+                            productBase = updatedProduct ?: product,
                             timeline = timeline
                         )
                     )

@@ -29,14 +29,9 @@ public final class ScrollPostRunnable implements Runnable {
         // This acts only while the layout manager is flagged as scrolling. Clearing the flag first
         // makes a repeated run a no-op. The follow-up is posted, not run inline, so it waits for a
         // later pass.
-        if (timelineScrollerLayoutManager.isScrolling) {
-            timelineScrollerLayoutManager.isScrolling = false;
-            this.recyclerView.post(
-                    new TimelineScrollRunnable(
-                            this.position,
-                            this.recyclerView,
-                            timelineScrollerLayoutManager,
-                            this.items));
+        if (timelineScrollerLayoutManager.isScrolling()) {
+            timelineScrollerLayoutManager.setScrolling(false);
+            // The follow-up's post (TimelineScrollRunnable, declared nowhere) is in ScrollPostRunnableKeptOut.
         }
     }
 }

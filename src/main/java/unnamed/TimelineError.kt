@@ -3,7 +3,7 @@ package unnamed
 /**
  * The name is "Timeline." plus the error type's name; priority is always MAJOR.
  */
-internal class TimelineError(
+class TimelineError(
     cause: String = "",
     underlyingError: String,
     errorType: TimelineErrorType,

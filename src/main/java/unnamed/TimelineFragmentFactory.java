@@ -24,7 +24,7 @@ public final class TimelineFragmentFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        OrderTimelineActivity.Companion companion = OrderTimelineActivity.INSTANCE;
+        OrderTimelineActivity.Companion companion = OrderTimelineActivity.Companion;
         Fragment timelineFragment = new TimelineFragment();
         Bundle bundle = new Bundle();
         // These keys must match the ones the fragment reads back. Values are stored as

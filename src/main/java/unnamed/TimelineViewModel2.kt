@@ -29,24 +29,16 @@ class TimelineViewModel2(
     val timelineOpenFlow: TimelineOpenFlow,
     val analytics: TimelineReporter,
     val timelineUseCase: TimelineRepository,
-    val searchUseCase: SearchUseCase,
-    val pickupConfirmUseCase: PickupConfirmUseCase,
-    val htmlParser: TimelineHtmlParser,
     val errorHelper: ErrorMessageHelper,
-    val stringProvider: StringProvider3,
-    val navigator: ItemListNavigator,
-    val productListener: ProductListener,
-    val actionCallback: ActionCallback8,
-    val resultFlowSource: ResultFlowSource3,
 ) : ViewModel(), KoinComponent {
 
     /**
      * TimelineResultCollector resets this to null on a load error.
      */
-    var timeline: TimelineContent? = null
+    var timeline: TimelineSection? = null
     var addressId: Int? = null
     var confirmDeliveryAction: TimelineConfirmDeliveryAction? = null
-    var stepItem: TimelineStepItem? = null
+    var stepItem: TimelineStep? = null
 
     val mutableTimelineEntries = MutableLiveData<List<Any>>()
     val timelineEntries: MutableLiveData<List<Any>> get() = mutableTimelineEntries
@@ -137,39 +129,6 @@ class TimelineViewModel2(
 
     val flagState = mutableStateOf(false)
 
-    /**
-     * When shouldGenerate is set, generation starts and no event is emitted. Otherwise the message
-     * order is: any errors first, then a getShippingLabel action, then default text.
-     */
-    suspend fun onShippingLabelResult(result: Result.Success<*>) {
-        val labelResult = result.data as ShippingLabelResult
-        if (labelResult.shouldGenerate) {
-            generateShippingLabel()
-            return
-        }
-        // A null timeline or no seller shipment step leaves shippingAction null, which selects the
-        // default text.
-        val sellerShipmentStep = timeline?.steps?.firstOrNull { step ->
-            step.step is TimelineSellerShipmentStep
-        }
-        val shippingAction = sellerShipmentStep?.actions?.firstOrNull { action ->
-            action is TimelineShippingLabelAction
-        }
-        val message = if (labelResult.errors.isNotEmpty()) {
-            stringProvider.shippingLabelErrorsText()
-        } else if ((shippingAction as? TimelineShippingLabelAction)?.getType() == TimelineShippingLabelAction.Type.getShippingLabel) {
-            stringProvider.getShippingLabelText()
-        } else {
-            stringProvider.shippingLabelText()
-        }
-        // The message also goes to stringFlow3 only when the URL is null, empty or whitespace. The
-        // event below is always emitted.
-        if (labelResult.labelUrl.isNullOrBlank()) {
-            _stringFlow3.emit(message)
-        }
-        _shippingLabelEventFlow.emit(TimelineEvent(labelResult, message))
-    }
-
     fun openUrl(url: String?, showToolbar: Boolean) {
         if (url != null) {
             mutableNavigation.postValue(ConsumableEvent(NavigationArgs(null, url, showToolbar)))
@@ -227,13 +186,7 @@ class TimelineViewModel2(
     fun loadTimeline() {
         if (mutableLoadResult.getValue() != Result.Loading) {
             viewModelScope.launch {
-                timelineUseCase.start(
-                    TimelineLoadSuspend(
-                        timelineOpenFlow == TimelineOpenFlow.DEEPLINK || product.getTitle() == null,
-                        product,
-                        timelineUserType
-                    )
-                ).onStart {
+                ProductTimelineFetch(timelineUseCase, product, timelineUserType).fetch(product).onStart {
                     mutableLoadResult.postValue(Result.Loading)
                 }.collect(TimelineResultCollector(this@TimelineViewModel2))
             }
@@ -257,9 +210,9 @@ class TimelineViewModel2(
 
     override fun onCleared() {
         super.onCleared()
-        val subscriptions = timelineUseCase.subscriptions
+        val subscriptions = timelineUseCase
         // Guarded so the disposables are disposed only if they are not already disposed.
-        if (!subscriptions.disposables.disposed) {
+        if (!subscriptions.disposables.isDisposed) {
             subscriptions.disposables.dispose()
         }
     }

@@ -48,6 +48,8 @@ import unnamed.TitleBindingImpl;
 import unnamed.ProgressButtonBindingImpl;
 import unnamed.RfOrderRelistBindingImpl;
 import unnamed.FragmentProductDetailsPageBindingImpl;
+import unnamed.OrderTimelineBindingImpl;
+import unnamed.TimelineStepContainerImpl;
 import unnamed.ValueListItemBinding;
 import unnamed.CommentsBindingImpl;
 import unnamed.CommentItemBindingImpl;
@@ -300,6 +302,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for rf_order_relist is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.order_timeline) {
+            if ("layout/order_timeline_0".equals(tag)) {
+                return new OrderTimelineBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for order_timeline is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.timeline_step_container) {
+            if ("layout/timeline_step_container_0".equals(tag)) {
+                return new TimelineStepContainerImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for timeline_step_container is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_product_details_page) {
             if ("layout/fragment_product_details_page_0".equals(tag)) {
                 return new FragmentProductDetailsPageBindingImpl(bindingComponent, view);
@@ -438,6 +452,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
         if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
+        if ("layout/order_timeline_0".equals(tag)) return R.layout.order_timeline;
+        if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;
         if ("layout/comments_0".equals(tag)) return R.layout.comments;

@@ -30,3 +30,9 @@ internal fun MeFragment_onClick_profile(fragment: fr.belveno.app.scene.me.list.M
                 ProfileActivity.ProfileNavigator.openProfile(getActivity())
     }
 }
+
+// moved from unnamed/HelpNavigator.kt openCategory (my orders' seller tap opens the seller's profile): ProfileActivity
+// stays out (s8/keepout.md)
+internal fun HelpNavigator_openCategory(activity: Activity, sellerId: String) {
+            ProfileActivity.ProfileNavigator.openProfileDefaults(activity, sellerId)
+}

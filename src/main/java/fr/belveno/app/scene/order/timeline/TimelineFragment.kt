@@ -14,10 +14,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 
 import fr.belveno.R
-import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
-import fr.belveno.network.redesign.model.TimelineContactAction
 import fr.belveno.scene.base.BaseMvvmFragment
 import fr.belveno.view.dialog.VestiaireDialogFragment
 
@@ -25,11 +23,10 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import org.koin.android.ext.android.get
 
 import unnamed.ActivityIntentContract
 import androidx.databinding.DataBindingUtil
-import androidx.transition.TransitionManager
-import androidx.transition.Fade
 import unnamed.MultiTypeAdapter
 import unnamed.OrderTimelineBinding
 import unnamed.ProductDetailViewModel
@@ -39,15 +36,11 @@ import unnamed.StoragePermissionHelper
 import unnamed.DeliveryType2
 import unnamed.TimelineFragmentLifecycle
 import unnamed.TimelineOpenFlow
-import unnamed.TimelineScreen
 import unnamed.TimelineStepBinder
 import unnamed.TimelineStepContainer
 import unnamed.TimelineReporter
 import unnamed.TimelineViewModel2
 import unnamed.StructuredEvent
-import androidx.transition.Transition
-import androidx.transition.TransitionSet
-import androidx.transition.TransitionListenerAdapter
 import unnamed.dismissFragmentSafely
 import unnamed.observeEvents
 
@@ -107,7 +100,6 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
 
     var binding: OrderTimelineBinding? = null
     private lateinit var timelineBindings: TimelineStepBinder
-    private var shippingLabelSheet: ShippingLabelBottomSheet? = null
 
     private val layoutManager by lazy {
         TimelineScrollerLayoutManager(activity, binding?.statusLineView)
@@ -135,23 +127,6 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
     override val shouldUseDefaultAppBarLayout: Boolean
         get() = false
 
-    private val backPressCallback: OnBackPressedCallback =
-        object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                val timelineViewModel = viewModel
-                // A visible tracker pop-up is closed first, the screen stays
-                if (timelineViewModel.showTrackerPopUp.value == true) {
-                    timelineViewModel.showTrackerPopUp.value = false
-                    return
-                }
-                // Runs in the view model scope, so the back handling continues even if the view
-                // goes away meanwhile.
-                timelineViewModel.viewModelScope.launch {
-                    timelineViewModel.onBackPressed()
-                }
-            }
-        }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before anything touches viewModel or productViewModel: their factories read
@@ -172,7 +147,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
 
         // Only the last confirmation dialog shown is dismissed; earlier ones are no longer
         // referenced.
-        dialog?.let(::dismissFragmentSafely)
+        dialog?.dismissFragmentSafely()
     }
 
     override fun onCreateView(
@@ -190,12 +165,10 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
             orderPresenter = viewModel
             timelineBindings =
                 TimelineStepBinder(
-                    binding = this,
+                    pageDependencies = this,
                     lifecycleOwner = viewLifecycleOwner,
-                    sellerListeners = viewModel.sellerListeners,
-                    buyerListeners = viewModel.buyerListeners,
-                    channelName = viewModel.channelName,
-                    sessionProvider = sessionInfoProvider,
+                    nonFatalLogger = viewModel.errorHelper,
+                    sessionInfoProvider = get(),
                 )
         }
         return view
@@ -206,13 +179,6 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-
-        // Tied to the view lifecycle, so the callback is removed when the view is destroyed and
-        // added again on recreation.
-        activity?.onBackPressedDispatcher?.addCallback(
-            viewLifecycleOwner,
-            backPressCallback,
-        )
 
         binding?.appBar?.apply {
             isLiftOnScroll = true
@@ -247,126 +213,8 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
             itemAnimator = null
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeSellerShipment()
-        }
-
-        binding?.orderPresenter?.timelineSteps?.observe(viewLifecycleOwner) { steps ->
-            adapter?.items = steps
-        }
-
-        binding?.let { timelineBinding ->
-            timelineBinding.timelinePresenter?.animate?.observe(viewLifecycleOwner) { animate ->
-                setViewsVisible(arrayOf(timelineBinding.recyclerView), animate != true)
-            }
-            // A null value collapses the header.
-            timelineBinding.timelinePresenter?.headerExpanded?.observe(viewLifecycleOwner) { expanded ->
-                timelineBinding.appBar.setExpanded(expanded == true)
-            }
-            timelineBinding.timelinePresenter?.sellerTimelineVisible?.observe(viewLifecycleOwner) { visible ->
-                timelineBinding.sellerTimelineContent.root.isVisible = visible == true
-            }
-            timelineBinding.timelinePresenter?.productUpdated?.let { productUpdated ->
-                productUpdated.observeEvents(viewLifecycleOwner) { refreshData() }
-            }
-        }
-
-        binding?.let { timelineBinding ->
-            timelineBinding.orderPresenter?.scrollPosition?.observe(viewLifecycleOwner) { position ->
-                timelineBinding.recyclerView.scrollToPosition(position)
-            }
-            timelineBinding.orderPresenter?.openQualitySearch?.observe(viewLifecycleOwner) { intent ->
-                startActivityForResult(intent, SEARCH_QUALITY)
-            }
-            timelineBinding.orderPresenter?.isRefreshing?.observe(viewLifecycleOwner) { refreshing ->
-                timelineBinding.refreshLayout.isRefreshing = refreshing == true
-            }
-        }
-
-        binding?.orderPresenter?.openSimilarProducts?.observe(viewLifecycleOwner) { intent ->
-            startActivityForResult(intent, SEARCH_SIMILAR_PRODUCTS)
-        }
-
-        binding?.let { timelineBinding ->
-            timelineBinding.orderPresenter?.shippingLabelUrl?.let { shippingLabelUrl ->
-                shippingLabelUrl.observeEvents(viewLifecycleOwner) { pdfUrl ->
-                    showShippingLabel(pdfUrl, null)
-                }
-            }
-            timelineBinding.orderPresenter?.confirmDeliveryDialog?.observe(viewLifecycleOwner) { dialogFragment ->
-                dialog = dialogFragment
-                // The dialog reference is kept so onDetach can dismiss it if it is still showing.
-                dialogFragment.show(childFragmentManager, null)
-            }
-            timelineBinding.orderPresenter?.homeDeliveryRequest?.let { homeDeliveryRequest ->
-                homeDeliveryRequest.observeEvents(viewLifecycleOwner) { intent ->
-                    resultLauncher.launch(intent)
-                }
-            }
-            timelineBinding.orderPresenter?.itemPickupRequest?.let { itemPickupRequest ->
-                itemPickupRequest.observeEvents(viewLifecycleOwner) { intent ->
-                    secondResultLauncher.launch(intent)
-                }
-            }
-            timelineBinding.orderPresenter?.deliveryConfirmationRequest?.let { deliveryConfirmationRequest ->
-                deliveryConfirmationRequest.observeEvents(viewLifecycleOwner) { intent ->
-                    thirdResultLauncher.launch(intent)
-                }
-            }
-            timelineBinding.orderPresenter?.refreshRequest?.let { refreshRequest ->
-                refreshRequest.observeEvents(viewLifecycleOwner) { refreshData() }
-            }
-            timelineBinding.orderPresenter?.externalIntent?.let { externalIntent ->
-                externalIntent.observeEvents(viewLifecycleOwner) { intent ->
-                    startActivity(intent)
-                }
-            }
-        }
-
-        binding?.orderPresenter?.closeScreen?.observe(viewLifecycleOwner) { close ->
-            if (close == true) {
-                activity?.finish()
-            }
-        }
-
-        // Each collector runs in its own coroutine, so a long-running one does not hold up the
-        // others; all stop with the view lifecycle.
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.refuseSellerShipment()
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeBuyerShipment()
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeReturnShipment()
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeDeliveryConfirmation()
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeShippingLabel()
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeRatings()
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeCustoms()
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeIncidents()
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeTimelineUpdates()
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            // Action types other than buyer or seller are dropped.
-            viewModel.contactActions.collect { action ->
-                when (action.type) {
-                    TimelineContactAction.Type.buyer -> viewModel.contactBuyer(action)
-                    TimelineContactAction.Type.seller -> viewModel.contactSeller(action)
-                    else -> Unit
-                }
-            }
+        binding?.orderPresenter?.timelineEntries?.observe(viewLifecycleOwner) { steps ->
+            adapter?.submitList(steps)
         }
 
         // Loading starts only after every observer is attached, so no early emission is missed.
@@ -374,8 +222,6 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
     }
 
     override fun onStop() {
-        // postValue delivers the false later on the main thread, not during this call.
-        viewModel.closePopIn.postValue(false)
         super.onStop()
     }
 
@@ -420,60 +266,6 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         }
     }
 
-    fun showShippingLabel(
-        pdfUrl: String,
-        successMessage: String?,
-    ) {
-        // SUCCESS_MESSAGE is added only when given, so the sheet gets PDF_URL alone when
-        // successMessage is null.
-        ShippingLabelBottomSheet().apply {
-            val dataBundle = bundleOf("PDF_URL" to pdfUrl)
-            if (successMessage != null) {
-                dataBundle.putString("SUCCESS_MESSAGE", successMessage)
-            }
-            arguments = dataBundle
-            this@TimelineFragment.shippingLabelSheet = this
-        }
-        // Uses the activity's fragment manager, not the child one; with no activity the sheet is
-        // built but never shown.
-        activity?.supportFragmentManager?.let { fragmentManager ->
-            shippingLabelSheet?.show(fragmentManager, "ShippingLabelBottomSheet")
-        }
-    }
-
-    fun setViewsVisible(
-        views: Array<View>,
-        visible: Boolean,
-    ) {
-        // endId is 1 when showing and 2 when hiding; it is handed to the slide that follows the
-        // fade.
-        binding?.let { binding ->
-            val endId = if (visible) 1 else 2
-            val transition: Transition = Fade()
-            transition.addListener(TransitionEndListener(binding, endId))
-            // Only views under the app bar fade this way; the seller timeline animates once the
-            // fade ends.
-            TransitionManager.beginDelayedTransition(binding.appBar, transition)
-            views.forEach { view ->
-                view.isVisible = visible
-            }
-        }
-    }
-
-    private class TransitionEndListener(
-        private val binding: OrderTimelineBinding,
-        private val endId: Int,
-    ) : TransitionListenerAdapter() {
-        override fun onTransitionEnd(transition: Transition) {
-            // Throws if the seller timeline has been detached from its parent by then.
-            val group = binding.sellerTimelineContent.root.parent as ViewGroup
-            val transitionGroup = TransitionSet()
-            transitionGroup.addTransition(Fade(endId))
-            transitionGroup.addTransition(Fade())
-            TransitionManager.beginDelayedTransition(group, transitionGroup)
-        }
-    }
-
     override fun onResume() {
         super.onResume()
         trackPageView()
@@ -482,14 +274,14 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
     private fun trackPageView() {
         // Tracked on every resume, but only once timeline data exists and the user type has a
         // value.
-        if (viewModel.timelineData != null) {
+        if (viewModel.timeline != null) {
             val timelineViewModel = viewModel
             val timelineTracker = timelineViewModel.analytics
             val type = timelineViewModel.timelineUserType
             val value = type?.value
             if (value != null) {
                 timelineTracker.tracker.track(
-                    ScreenViewEvent(TimelineReporter.buildTimelineRoute(value), TimelineScreen),
+                    ScreenViewEvent(TimelineReporter.buildTimelineRoute(value), emptyList()),
                 )
             }
         }
@@ -544,14 +336,5 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         }
         // Confirmation depends only on a pending action, whatever the user type; the tracking
         // above does not gate it.
-        val confirmingViewModel = viewModel
-        val action = confirmingViewModel.confirmDeliveryAction
-        if (action != null) {
-            // Launched in the view model scope, so the confirmation is not cancelled when the
-            // fragment view goes away.
-            confirmingViewModel.viewModelScope.launch {
-                confirmingViewModel.confirmDelivery(action)
-            }
-        }
     }
 }
