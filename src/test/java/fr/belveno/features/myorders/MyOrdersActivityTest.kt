@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
 
 /** A signed-in member opens my orders as the payment confirmation does, and sees the orders the API holds for them, newest first. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +24,7 @@ class MyOrdersActivityTest {
     @After
     fun tearDown() {
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 

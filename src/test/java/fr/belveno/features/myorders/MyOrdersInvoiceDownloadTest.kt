@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
 import unnamed.LocalizationUtils
 import unnamed.NavigationEvents
 import unnamed.StructuredEvent
@@ -36,6 +37,7 @@ class MyOrdersInvoiceDownloadTest {
     @After
     fun tearDown() {
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 

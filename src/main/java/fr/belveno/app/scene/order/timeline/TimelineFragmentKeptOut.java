@@ -36,8 +36,9 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
 import unnamed.*;
 
 /**
- * Pieces of merged lambdas that only TimelineFragment builds, moved here unchanged while it stays out of the build
- * (s8/keepout.md, keepout-files.txt).
+ * Pieces of merged lambdas that only TimelineFragment builds, moved here unchanged while it stayed out of the build
+ * (s8/keepout.md, keepout-files.txt). The fragment now built (session 18) is of another version: it builds none of these
+ * kinds (its view model's navigation events, which they open, are observed by nothing of it).
  */
 final class TimelineFragmentKeptOut {
     // moved from unnamed/ScreenEventHandler.java default: TimelineFragment stays out (s8/keepout.md)

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
 
 /** An item's tap on my orders opens its order's timeline, which lists the steps the API gives for it, in order. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +30,7 @@ class OrderTimelineTest {
     @After
     fun tearDown() {
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 
