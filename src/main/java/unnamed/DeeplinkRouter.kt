@@ -25,6 +25,7 @@ import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
 import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.search.SearchActivity
+import fr.belveno.app.scene.order.timeline.OrderTimelineActivity
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
@@ -629,8 +630,17 @@ object DeeplinkRouter : KoinComponent {
                 // The "!!" below relies on isDigitsOnly returning false for null. If either id
                 // fails, the orders list opens instead.
                 if (productId.isDigitsOnly() && orderId.isDigitsOnly()) {
-                    // moved to fr/belveno/app/scene/order/timeline/OrderTimelineActivityKeptOut.kt
-                    // (DeeplinkRouter_productTimelineBuyer): OrderTimelineActivity stays out (s8/keepout.md)
+                    ProductBaseVc(productId!!).also {
+                        it.orderId = orderId
+                    }.let { context ->
+                        OrderTimelineActivity.launch(
+                            activity,
+                            context,
+                            TimelineUserType.BUYER,
+                            TimelineOpenFlow.DEEPLINK,
+                            MyOrdersActivity::class.java
+                        )
+                    }
                 } else {
                     navigator.featureFlags.onChanged(externalDeeplink)
                 }
@@ -639,8 +649,14 @@ object DeeplinkRouter : KoinComponent {
                 val productId = data.getQueryParam("product_id")
                 // A missing or non-numeric product id opens the seller's articles instead.
                 if (productId.isDigitsOnly()) {
-                    // moved to fr/belveno/app/scene/order/timeline/OrderTimelineActivityKeptOut.kt
-                    // (DeeplinkRouter_productTimelineSeller): OrderTimelineActivity stays out (s8/keepout.md)
+                    ProductBaseVc(productId!!).let { context ->
+                        OrderTimelineActivity.launch(
+                            activity,
+                            context,
+                            TimelineUserType.SELLER,
+                            TimelineOpenFlow.DEEPLINK
+                        )
+                    }
                 } else {
                     MyArticlesActivity.Navigator.start(activity, externalDeeplink)
                 }
