@@ -46,6 +46,9 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          TextView titleView, TextView subtitleView) {
       super(bindingComponent, root, composeView, viewPager, tabLayout, toolbar, squareImage, titleView,
             subtitleView);
+      // The app module's mapper sets the root tag after building it (DataBinderMapperImpl case 170); the method is
+      // protected, so it is set here for the built mapper (BuiltDataBinderMapper).
+      setRootTag(root);
    }
 
    /**
@@ -53,8 +56,8 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
     * it.
     */
    @Override
-   public final void bind(ShareViewModel viewModel) {
-      this.mViewModel = viewModel;
+   public final void setViewModel(ShareViewModel viewModel) {
+      this.viewModel = viewModel;
       synchronized (this) {
          this.mDirtyFlags |= 32L;
       }
@@ -67,7 +70,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
     * Each onChange helper sets one dirty bit, but only for fieldId 0. Any other fieldId returns
     * false and leaves the bits unchanged.
     */
-   private boolean onChangeViewModelAvatarWithOptions(ObservableValue picture, int fieldId) {
+   private boolean onChangeViewModelAvatarWithOptions(androidx.lifecycle.LiveData picture, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 2L;
@@ -124,7 +127,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
 
    @Override
    public final void executeBindings() {
-      Integer avatarSize = R.dimen.profile_avatar_size;
+      // the avatar size moved to ProfileHeaderBindingKeptOut.java with the picture's loading (GlideImageLoader is out)
       long dirtyFlags;
       // Snapshot and clear under the lock. Changes that arrive during this pass set fresh bits for
       // a later pass instead of being lost.
@@ -132,7 +135,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      ShareViewModel viewModel = this.mViewModel;
+      ShareViewModel viewModel = this.viewModel;
       boolean optIn = false;
       String longMessageText = null;
       ArrayList tabTitles = null;
@@ -145,7 +148,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          if ((dirtyFlags & 97L) != 0L) {
             androidx.lifecycle.LiveData hasSomeLocationOptions;
             if (viewModel != null) {
-               hasSomeLocationOptions = viewModel.hasSomeLocationOptions;
+               hasSomeLocationOptions = viewModel.getSaveEnabledSource();
             } else {
                hasSomeLocationOptions = null;
             }
@@ -160,21 +163,21 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          }
 
          if ((dirtyFlags & 98L) != 0L) {
-            AvatarWithOptions avatarWithOptions;
+            ImageProfileUpdater avatarWithOptions;
             if (viewModel != null) {
-               avatarWithOptions = viewModel.avatarWithOptions;
+               avatarWithOptions = viewModel.getViewModelJob();
             } else {
                avatarWithOptions = null;
             }
-            ObservableValue picture;
+            androidx.lifecycle.LiveData picture;
             if (avatarWithOptions != null) {
-               picture = avatarWithOptions.picture;
+               picture = avatarWithOptions.getPicturePath();
             } else {
                picture = null;
             }
-            this.updateRegistration(1, picture);
+            this.updateLiveDataRegistration(1, picture);
             if (picture != null) {
-               picturePath = (String) picture.value;
+               picturePath = (String) picture.getValue();
             } else {
                picturePath = null;
             }
@@ -185,7 +188,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          if ((dirtyFlags & 100L) != 0L) {
             androidx.lifecycle.LiveData userTitle;
             if (viewModel != null) {
-               userTitle = viewModel.userTitle;
+               userTitle = viewModel.getTitleLiveData();
             } else {
                userTitle = null;
             }
@@ -203,7 +206,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          // and the tab block adds no tabs.
          if ((dirtyFlags & 96L) != 0L && viewModel != null) {
             tabTitles = new ArrayList<>();
-            LangConfig langConfig = viewModel.langConfig;
+            LangConfig langConfig = viewModel.getLangConfig();
             tabTitles.add(langConfig.getProfileItemsForSell());
             tabTitles.add(langConfig.getProfileFavourites());
             tabTitles.add(langConfig.getCommunityFollowing());
@@ -215,7 +218,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          if ((dirtyFlags & 104L) != 0L) {
             androidx.lifecycle.LiveData optInLiveData;
             if (viewModel != null) {
-               optInLiveData = viewModel.optInLiveData;
+               optInLiveData = viewModel.getOptInLiveData();
             } else {
                optInLiveData = null;
             }
@@ -226,7 +229,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          if ((dirtyFlags & 112L) != 0L) {
             androidx.lifecycle.LiveData longMessage;
             if (viewModel != null) {
-               longMessage = viewModel.longMessage;
+               longMessage = viewModel.getMessageLiveData();
             } else {
                longMessage = null;
             }
@@ -247,45 +250,40 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
       if ((dirtyFlags & 96L) != 0L) {
          TabLayout tabLayout = this.tabLayout;
          Intrinsics.checkNotNullParameter(tabLayout, "tab");
-         tabLayout.l();
+         tabLayout.removeAllTabs();
          if (tabTitles != null) {
             for (String title : (ArrayList<String>) tabTitles) {
-               TabLayout.Tab tab = tabLayout.j();
-               tab.a(title);
-               tabLayout.b(tab, tabLayout.b.isEmpty());
+               TabLayout.Tab tab = tabLayout.newTab();
+               tab.setText(title);
+               tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
             }
          }
       }
 
       // optIn is computed only under this same mask, so its false default is never applied here.
       if ((dirtyFlags & 104L) != 0L) {
-         ViewVisibilityBinder.setVisible(this.squareImage, optIn);
-         ViewVisibilityBinder.setVisible(this.titleView, optIn);
+         BoolBindingAdapter.setVisible(this.squareImage, optIn);
+         BoolBindingAdapter.setVisible(this.titleView, optIn);
       }
 
       // avatarSize is passed as both width and height. A null picturePath still reaches the loader
       // together with the profile placeholder.
       if ((dirtyFlags & 98L) != 0L) {
-         SquareImageView image = this.squareImage;
-         ProductType productType = ProductType.Profile;
-         Boolean enabled = Boolean.TRUE;
-         GlideImageLoader.loadProductImageWithFallback(image, picturePath, null, null, null, productType, null,
-               avatarSize, avatarSize, enabled, R.drawable.ic_placeholder_profile, false, null, true, enabled, null,
-               null, null);
+         // moved to ProfileHeaderBindingKeptOut.java (the picture's loading): GlideImageLoader is out
       }
 
       if ((dirtyFlags & 112L) != 0L) {
-         TextBindingAdapter.setTextIfChanged(this.titleView, longMessageText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, longMessageText);
       }
 
       if ((dirtyFlags & 100L) != 0L) {
-         TextBindingAdapter.setTextIfChanged(this.subtitleView, userTitleText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, userTitleText);
       }
 
       // Subtitle text and visibility come from separate LiveData, so each one updates on its own
       // bit.
       if ((dirtyFlags & 97L) != 0L) {
-         ViewVisibilityBinder.setVisible(this.subtitleView, hasLocationOptions);
+         BoolBindingAdapter.setVisible(this.subtitleView, hasLocationOptions);
       }
    }
 
@@ -328,7 +326,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
                return this.onChangeViewModelUserTitle((androidx.lifecycle.LiveData) object, fieldId);
             }
          } else {
-            return this.onChangeViewModelAvatarWithOptions((ObservableValue) object, fieldId);
+            return this.onChangeViewModelAvatarWithOptions((androidx.lifecycle.LiveData) object, fieldId);
          }
       } else {
          return this.onChangeViewModelHasSomeLocationOptions((androidx.lifecycle.LiveData) object, fieldId);
@@ -341,7 +339,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
    @Override
    public final boolean setVariable(int variableId, Object value) {
       if (147 == variableId) {
-         this.bind((ShareViewModel) value);
+         this.setViewModel((ShareViewModel) value);
          return true;
       } else {
          return false;

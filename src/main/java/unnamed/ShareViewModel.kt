@@ -34,7 +34,7 @@ class ShareViewModel(
      * Stays null until set; while null, isSaveEnabled returns false whatever the OptIn is.
      */
     var currentUser: User? = null
-    private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
+    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
     val viewModelJob = ImageProfileUpdater()
 
@@ -51,7 +51,7 @@ class ShareViewModel(
      * Starts empty rather than null, so observers always receive a String.
      */
     val messageLiveData: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
-    private val optInLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
+    val optInLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
     val titleLiveData: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
     /**
      * Exposes the mutable holder itself, so outside code can also set the title.

@@ -57,6 +57,7 @@ import unnamed.CellMyStatsProgressLabelBadgesBinding;
 import unnamed.ProgressBinding;
 import unnamed.MyPriceOffersReceivedBinding;
 import unnamed.ProductInfoBindingImpl3;
+import unnamed.ProfileHeaderBinding;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -382,6 +383,20 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_my_price_offers_received is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_profile) {
+            if ("layout/fragment_profile_0".equals(tag)) {
+                ProfileHeaderBinding binding = new ProfileHeaderBinding(bindingComponent, view,
+                        (androidx.compose.ui.platform.ComposeView) view.findViewById(R.id.profile_compose_view),
+                        (androidx.viewpager.widget.ViewPager) view.findViewById(R.id.profile_view_pager),
+                        (com.google.android.material.tabs.TabLayout) view.findViewWithTag("binding_4"),
+                        (androidx.appcompat.widget.Toolbar) view.findViewById(R.id.toolbar),
+                        (fr.belveno.view.SquareImageView) view.findViewWithTag("binding_1"),
+                        (android.widget.TextView) view.findViewWithTag("binding_2"), (android.widget.TextView) view.findViewWithTag("binding_3"));
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -451,6 +466,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/view_my_stats_progress_bar_0".equals(tag)) return R.layout.view_my_stats_progress_bar;
         if ("layout/recycler_swipe_refresh_layout_0".equals(tag)) return R.layout.recycler_swipe_refresh_layout;
         if ("layout/item_my_price_offers_received_0".equals(tag)) return R.layout.item_my_price_offers_received;
+        if ("layout/fragment_profile_0".equals(tag)) return R.layout.fragment_profile;
         return 0;
     }
 

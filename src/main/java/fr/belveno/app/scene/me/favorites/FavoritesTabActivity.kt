@@ -5,6 +5,8 @@ import fr.belveno.features.depositformphotos.impl.R
 import unnamed.AlgoliaFavoritesFragment
 import timber.log.Timber
 import unnamed.SortOrder
+import unnamed.ProfileTab
+import fr.belveno.app.scene.me.profile.ProfileActivity
 import unnamed.BottomTab
 import unnamed.BottomTabActivity
 import unnamed.FeatureFlagSource
@@ -40,7 +42,14 @@ class FavoritesTabActivity : BottomTabActivity() {
             // A deep link to another logged-in user's favorites redirects to their profile. A
             // logged-out viewer or the same user stays here.
             if (loggedInUserId != null && userId != loggedInUserId) {
-                // moved to FavoritesTabActivityKeptOut.kt (FavoritesTabActivity_onCreate_openProfile): ProfileActivity stays out
+                ProfileActivity.openProfile(
+                    this,
+                    userId,
+                    true,
+                    false,
+                    intent.getSerializableExtra("ARG_SELECTED_TAB") as? ProfileTab,
+                    this.orderType
+                )
                 // Execution continues after this, so the fragment below is still set.
                 finishAndRemoveTask()
             }

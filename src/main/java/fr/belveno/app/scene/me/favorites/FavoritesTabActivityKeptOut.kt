@@ -1,29 +1,13 @@
 package fr.belveno.app.scene.me.favorites
 
-import fr.belveno.app.scene.me.profile.ProfileActivity
-import unnamed.ProfileTab
 import unnamed.RealtimeFavoritesFragment
 
 /*
- * Statements of the favourites tab (FavoritesTabActivity) whose callees stay out: the member profile (ProfileActivity,
- * kept out) and the real-time favourites fragment (RealtimeFavoritesFragment, declared nowhere; the features/favorites
+ * Statements of the favourites tab (FavoritesTabActivity) whose callees stay out: the real-time favourites fragment
+ * (RealtimeFavoritesFragment, declared nowhere; the features/favorites
  * FavoritesFragment, kept out, takes other arguments). The tab stays in the build without them. Each function holds
  * one moved piece, unchanged.
  */
-
-// moved from fr/belveno/app/scene/me/favorites/FavoritesTabActivity.kt onCreate (deep link to another member's favourites)
-internal fun FavoritesTabActivity_onCreate_openProfile(activity: FavoritesTabActivity, userId: String?) {
-    with(activity) {
-                ProfileActivity.openProfile(
-                    this,
-                    userId,
-                    true,
-                    false,
-                    intent.getSerializableExtra("ARG_SELECTED_TAB") as? ProfileTab,
-                    this.orderType
-                )
-    }
-}
 
 // moved from fr/belveno/app/scene/me/favorites/FavoritesTabActivity.kt onCreate (the flag enable-real-time-favourites on)
 internal fun FavoritesTabActivity_onCreate_realtime(activity: FavoritesTabActivity, userId: String?) {

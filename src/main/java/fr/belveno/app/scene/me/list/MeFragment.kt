@@ -18,6 +18,7 @@ import fr.belveno.app.scene.me.faq.FaqWebviewActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.mystats.MyStatsActivity
+import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
@@ -146,8 +147,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_profile_button -> {
                 meViewModel.tracker.trackProfile()
-                // moved to fr/belveno/app/scene/me/profile/ProfileActivityKeptOut.kt (MeFragment_onClick_profile):
-                // ProfileActivity stays out (s8/keepout.md)
+                ProfileActivity.ProfileNavigator.openProfile(getActivity())
             }
             R.id.me_myStats_button -> {
                 meViewModel.tracker.trackMyStats()

@@ -22,11 +22,3 @@ internal fun ProfileSearchFragment_onResume(fragment: fr.belveno.app.scene.searc
     }
 }
 
-
-// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (the Me menu's profile cell): ProfileActivity stays out
-// (s8/keepout.md)
-internal fun MeFragment_onClick_profile(fragment: fr.belveno.app.scene.me.list.MeFragment) {
-    with(fragment) {
-                ProfileActivity.ProfileNavigator.openProfile(getActivity())
-    }
-}

@@ -14,9 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.tabs.TabLayout
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.mystats.MyStatsActivity
-import fr.belveno.app.scene.me.profile.followlist.FollowListFragment
 import fr.belveno.app.scene.me.profile.fullscreenphoto.FullscreenPhotoDialogFragment
-import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +22,6 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Ref
-import unnamed.FragmentCallback9
 import unnamed.AppBarOffsetListener
 import unnamed.BaseImagePickerActivity
 import androidx.databinding.DataBindingUtil
@@ -32,16 +29,9 @@ import unnamed.EventFlowViewModel
 import unnamed.FavoritesFeature
 import unnamed.FragmentUtils
 import unnamed.ImageProfileUpdater
-import unnamed.loadMembers
-import unnamed.SwitchSupplier4
-import unnamed.MultiBindingAction
 import unnamed.ProductTabsBinding
 import unnamed.loadProfile
-import unnamed.ProfileMenuClickListener
 import unnamed.ProfileNavigationClickListener
-import unnamed.ProfileObservablesCollector
-import unnamed.ProfilePagerAdapter
-import unnamed.ProfileScreenInvoker
 import unnamed.ProfileSocialShareObserver
 import unnamed.ProfileTab
 import unnamed.ProfileUserObserver
@@ -49,7 +39,6 @@ import unnamed.ReselectableTab
 import unnamed.ScreenActions
 import unnamed.ShareViewModel
 import unnamed.SortOrder
-import unnamed.ProfileLambda
 import org.koin.core.parameter.parametersOf
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
@@ -71,7 +60,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             .get(FavoritesFeature::class, null) { parametersOf(this@ProfileFragment) }
     }
 
-    val pagerAdapter: ProfilePagerAdapter? by lazy { SwitchSupplier4(this, 2).invoke() as ProfilePagerAdapter? }
+    // moved to ProfileFragmentKeptOut.kt (pagerAdapter): the pager stays out (its adapter and pages)
 
     /**
      * NONE means no synchronization, so the first access must not race across threads.
@@ -152,22 +141,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         viewModel.socialShareLiveData.observe(viewLifecycleOwner, ProfileSocialShareObserver(this))
         viewModel.userLiveData.observe(viewLifecycleOwner, ProfileUserObserver(this))
 
-        viewModel.viewModelJob.updateFinishedEvent.observeEvents(
-            viewLifecycleOwner,
-            { ProfileLambda(this, 1).invoke(it) }
-        )
-        viewModel.viewModelJob.picturePath.observe(
-            viewLifecycleOwner,
-            FunctionObserver(MultiBindingAction(this, 3))
-        )
-
-        viewModel.viewModelJob.isLoading.observe(
-            viewLifecycleOwner,
-            FunctionObserver(FragmentCallback9(this, 1))
-        )
-
-        viewLifecycleOwner.lifecycleScope
-            .launch { ProfileObservablesCollector(this@ProfileFragment).collect() }
+        // moved to ProfileFragmentKeptOut.kt (onCreateView_headerObservers): the header picture's observers and the webview events stay out
 
         return view
     }
@@ -185,11 +159,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             val tabLayout = it.tabLayout
             val viewPager = it.viewPager
             val complete = it.composeView
-            complete?.let { composeView ->
-                composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
-                composeView.setContent { ProfileScreenInvoker(this)(currentComposer, 0) }
-            }
-            viewPager.adapter = pagerAdapter
+            // moved to ProfileFragmentKeptOut.kt (onViewCreated_headerAndPager): the compose header and the pager stay out
 
             viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
 
@@ -208,32 +178,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
                 // Refreshes the page at the pager's current index from scratch: the list is
                 // emptied before reloading, so old and new results never mix.
                 override fun onTabReselected(tab: TabLayout.Tab) {
-                    val index = viewPager.currentItem
-                    pagerAdapter?.fragments?.get(index)?.let { fragment ->
-                        when (fragment) {
-                            is ReselectableTab -> fragment.onReselected()
-                            is ProfileProductListFragment -> {
-                                fragment.viewModel.products.clear()
-                                val listViewModel = fragment.viewModel
-                                val searchParams = fragment.searchParams
-                                listViewModel.isRefreshing.k(true)
-                                listViewModel.loadProducts(searchParams, false)
-                            }
-
-                            is FollowListFragment -> {
-                                val followViewModel = fragment.viewModel
-                                // Members are cleared and page reset to 0 so loading restarts at
-                                // the first page, on Dispatchers.IO.
-                                followViewModel.members.clear()
-                                followViewModel.page = 0
-                                followViewModel.setLoading(true)
-                                followViewModel.viewModelScope.launch(
-                                    Dispatchers.IO,
-                                    block = followViewModel.loadMembers()
-                                )
-                            }
-                        }
-                    }
+                    // moved to ProfileFragmentKeptOut.kt (onTabReselected): the pager's pages stay out
                 }
             })
             val tabs = it.tabLayout
@@ -245,19 +190,10 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
                 tabList.add(ProfileTab.LIKEDBY)
                 tabList.add(ProfileTab.FOLLOWERS)
                 tabList.add(ProfileTab.FOLLOWING)
-                pagerAdapter?.let { adapter ->
-                    adapter.tabs = tabList
-                    // Cached page fragments are dropped so the fragments list, which the reselect
-                    // handler indexes by pager position, matches the new tabs.
-                    adapter.fragments.clear()
-                    adapter.notifyDataSetChanged()
-                }
+                // moved to ProfileFragmentKeptOut.kt (onViewCreated_pagerTabs): the pager stays out
             }
 
-            selectedTab?.let { tab ->
-                val tabIndex = pagerAdapter?.tabs?.indexOfFirst { it == tab }?.takeIf { it >= 0 } ?: 0
-                viewPager.currentItem = tabIndex
-            }
+            // moved to ProfileFragmentKeptOut.kt (onViewCreated_selectedTab): the pager stays out
         }
     }
 
@@ -342,8 +278,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         menu.clear()
         binding?.toolbar?.menu?.clear()
         binding?.toolbar?.inflateMenu(R.menu.menu_with_share)
-        binding?.toolbar?.menu?.findItem(R.id.menu_share)
-            ?.setOnMenuItemClickListener(ProfileMenuClickListener(this))
+        // moved to ProfileFragmentKeptOut.kt (onCreateOptionsMenu_share): the share action stays out (ProductApiService.getSocialShareData declared nowhere)
     }
 
     override fun onBackClick() {

@@ -1,7 +1,6 @@
 package fr.belveno.app.scene.me.profile
 
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +8,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.depositformphotos.impl.R
-import unnamed.BottomSheetContentInvoker
 import unnamed.ContentHolder
 import unnamed.EventFlowViewModel
 import org.koin.android.ext.android.getKoinScope
@@ -58,9 +56,8 @@ class ProfileMoreActionsBottomSheet : BottomSheetDialogFragment() {
         // the composition is disposed.
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.Default)
-            setContent {
-                BottomSheetContentInvoker(this@ProfileMoreActionsBottomSheet)(currentComposer, 0)
-            }
+            // moved to ProfileFragmentKeptOut.kt (ProfileMoreActionsBottomSheet_content): the sheet's content stays out
+            // (BottomSheetContentInvoker reads ContentHolder's state and MoreActionsUiState, declared nowhere)
         }
     }
 

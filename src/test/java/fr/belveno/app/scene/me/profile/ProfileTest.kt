@@ -1,6 +1,9 @@
 package fr.belveno.app.scene.me.profile
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import fr.belveno.app.scene.me.list.MeActivity
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.profile.impl.network.ProfileService
 import fr.belveno.libraries.archcore.Result
@@ -17,7 +20,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import unnamed.AuthSession
@@ -31,10 +36,12 @@ import unnamed.loadProfile
 import unnamed.profileFollowClick
 
 /**
- * Another member's profile, below its screen (ProfileFragment stays out): the profile's view model as the app's Koin
- * builds it for the screen loads the member (loadProfile, as the fragment's loadCurrentUser does) and shows the name; the
- * follow button's action follows the member on the API, then unfollows, and the screen is told the follow state. With
- * nobody signed in, the follow is refused and nothing is sent.
+ * A member's profile: the Me hub's profile cell opens the profile screen (ProfileActivity, ProfileFragment), which loads
+ * the signed-in member and shows her name in its header binding's title. Below the screen (its compose header, which
+ * holds the follow button, stays out): the profile's view model as the app's Koin builds it for the screen loads another
+ * member (loadProfile, as the fragment's loadCurrentUser does) and shows the name; the follow button's action follows the
+ * member on the API, then unfollows, and the screen is told the follow state. With nobody signed in, the follow is
+ * refused and nothing is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -59,6 +66,21 @@ class ProfileTest {
     fun tearDown() {
         stopKoin()
         api.close()
+    }
+
+    @Test
+    fun theMeHubsProfileCellOpensTheProfileWithTheMembersName() {
+        signIn()
+        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        me.window.decorView.findViewById<View>(fr.belveno.R.id.me_profile_button)!!.performClick()
+        val opened = shadowOf(me).nextStartedActivity
+        assertEquals(ProfileActivity::class.java.name, opened?.component?.className)
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, opened).setup().get()
+        val fragment = profile.supportFragmentManager.findFragmentByTag("ProfileFragment") as ProfileFragment
+        val title = { fragment.binding!!.titleView.text.toString() }
+        repeat(200) { if (title().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("Camille", title())
     }
 
     @Test

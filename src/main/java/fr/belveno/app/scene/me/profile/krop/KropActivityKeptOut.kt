@@ -26,4 +26,25 @@ internal object KropActivityKeptOut {
         startActivityForResult(intent, 2)
         }
     }
+
+    // moved from fr/belveno/app/scene/me/profile/ProfileActivity.kt write(): KropActivity stays out (KropView declared
+    // nowhere)
+    fun ProfileActivity_write(activity: fr.belveno.app.scene.me.profile.ProfileActivity, fragment: fr.belveno.app.scene.me.profile.ProfileFragment, file: File) {
+        with(activity) {
+        val filePath = file.getPath()
+        // If the fragment is not attached, the picked file is dropped without starting the crop.
+        val fragmentActivity = fragment.activity ?: return
+        val intent =
+            Intent(fragmentActivity, KropActivity::class.java).apply {
+                putExtra("noncrop_profile_path_key", filePath)
+                putExtra("SHAPE", 0)
+                putExtra("ZOOMABLE", true)
+                putExtra("ASPECT_X", 1)
+                putExtra("ASPECT_Y", 1)
+            }
+        // This is launched from the fragment's activity with request code 2, and onActivityResult
+        // routes code 2 to onIntentReceived. The extras ask for a zoomable 1:1 crop.
+        fragmentActivity.startActivityForResult(intent, 2)
+        }
+    }
 }

@@ -1,0 +1,123 @@
+package fr.belveno.app.scene.me.profile
+
+/*
+ * The profile screen's pieces moved out of ProfileFragment, which is built, because only parts still out reach them:
+ * the pager (ProfilePagerAdapter, which SwitchSupplier4 builds as FavoritesFragment, is declared nowhere, and its pages
+ * FollowListFragment and ProfileProductListFragment are out), the compose header (ProfileScreenInvoker,
+ * ScreenContentLambda2, ProfileComposables), the header picture's observers (the merged lambdas ProfileLambda,
+ * MultiBindingAction and FragmentCallback9, whose other cases use names declared nowhere; their only reader is the compose
+ * header's picture model), the webview events (ProfileWebviewCollector reads setUserId, buildShareUrl and getConfig,
+ * which its types lack) and the share action (ShareProfileCoroutine calls ProductApiService.getSocialShareData,
+ * declared nowhere). Each function holds one moved piece, unchanged.
+ */
+
+import fr.belveno.app.scene.me.profile.followlist.FollowListFragment
+import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
+import unnamed.FragmentCallback9
+import unnamed.loadMembers
+import unnamed.SwitchSupplier4
+import unnamed.MultiBindingAction
+import unnamed.ProfileMenuClickListener
+import unnamed.ProfileObservablesCollector
+import unnamed.ProfilePagerAdapter
+import unnamed.ProfileScreenInvoker
+import unnamed.ProfileLambda
+import unnamed.BottomSheetContentInvoker
+
+// moved from ProfileFragment.kt: the pager stays out (its adapter and pages)
+internal fun ProfileFragment.pagerAdapter() {
+    val pagerAdapter: ProfilePagerAdapter? by lazy { SwitchSupplier4(this, 2).invoke() as ProfilePagerAdapter? }
+}
+
+// moved from ProfileFragment.kt: the header picture's observers and the webview events stay out
+internal fun ProfileFragment.onCreateView_headerObservers() {
+        viewModel.viewModelJob.updateFinishedEvent.observeEvents(
+            viewLifecycleOwner,
+            { ProfileLambda(this, 1).invoke(it) }
+        )
+        viewModel.viewModelJob.picturePath.observe(
+            viewLifecycleOwner,
+            FunctionObserver(MultiBindingAction(this, 3))
+        )
+
+        viewModel.viewModelJob.isLoading.observe(
+            viewLifecycleOwner,
+            FunctionObserver(FragmentCallback9(this, 1))
+        )
+
+        viewLifecycleOwner.lifecycleScope
+            .launch { ProfileObservablesCollector(this@ProfileFragment).collect() }
+}
+
+// moved from ProfileFragment.kt: the compose header and the pager stay out
+internal fun ProfileFragment.onViewCreated_headerAndPager() {
+            complete?.let { composeView ->
+                composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
+                composeView.setContent { ProfileScreenInvoker(this)(currentComposer, 0) }
+            }
+            viewPager.adapter = pagerAdapter
+}
+
+// moved from ProfileFragment.kt: the pager's pages stay out
+internal fun ProfileFragment.onTabReselected() {
+                    val index = viewPager.currentItem
+                    pagerAdapter?.fragments?.get(index)?.let { fragment ->
+                        when (fragment) {
+                            is ReselectableTab -> fragment.onReselected()
+                            is ProfileProductListFragment -> {
+                                fragment.viewModel.products.clear()
+                                val listViewModel = fragment.viewModel
+                                val searchParams = fragment.searchParams
+                                listViewModel.isRefreshing.k(true)
+                                listViewModel.loadProducts(searchParams, false)
+                            }
+
+                            is FollowListFragment -> {
+                                val followViewModel = fragment.viewModel
+                                // Members are cleared and page reset to 0 so loading restarts at
+                                // the first page, on Dispatchers.IO.
+                                followViewModel.members.clear()
+                                followViewModel.page = 0
+                                followViewModel.setLoading(true)
+                                followViewModel.viewModelScope.launch(
+                                    Dispatchers.IO,
+                                    block = followViewModel.loadMembers()
+                                )
+                            }
+                        }
+                    }
+}
+
+// moved from ProfileFragment.kt: the pager stays out
+internal fun ProfileFragment.onViewCreated_pagerTabs() {
+                pagerAdapter?.let { adapter ->
+                    adapter.tabs = tabList
+                    // Cached page fragments are dropped so the fragments list, which the reselect
+                    // handler indexes by pager position, matches the new tabs.
+                    adapter.fragments.clear()
+                    adapter.notifyDataSetChanged()
+                }
+}
+
+// moved from ProfileFragment.kt: the pager stays out
+internal fun ProfileFragment.onViewCreated_selectedTab() {
+            selectedTab?.let { tab ->
+                val tabIndex = pagerAdapter?.tabs?.indexOfFirst { it == tab }?.takeIf { it >= 0 } ?: 0
+                viewPager.currentItem = tabIndex
+            }
+}
+
+// moved from ProfileFragment.kt: the share action stays out (ProductApiService.getSocialShareData declared nowhere)
+internal fun ProfileFragment.onCreateOptionsMenu_share() {
+        binding?.toolbar?.menu?.findItem(R.id.menu_share)
+            ?.setOnMenuItemClickListener(ProfileMenuClickListener(this))
+}
+
+// moved from ProfileMoreActionsBottomSheet.kt onCreateView: the sheet's content stays out (BottomSheetContentInvoker)
+internal fun androidx.compose.ui.platform.ComposeView.ProfileMoreActionsBottomSheet_content(sheet: ProfileMoreActionsBottomSheet) {
+    with(sheet) {
+            setContent {
+                BottomSheetContentInvoker(sheet)(currentComposer, 0)
+            }
+    }
+}
