@@ -3,8 +3,10 @@ package fr.belveno.app.scene.me.profile
 import android.app.Activity
 
 /*
- * The profile screen's navigation moved out of home's files that stay in the build (s8/keepout.md: the profile
- * activity stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
+ * The profile screen's navigation moved out of files that stay in the build (s8/keepout.md). The profile activity is
+ * built since session 18; these openings stay here because their callers do not compile: the deep link router stays
+ * out, and the members search's sharedViewModel.openProfile is declared nowhere. Each function holds one moved piece,
+ * unchanged but for the locals it read as parameters.
  */
 
 // moved from unnamed/DeeplinkRouter.kt ("profil" link): ProfileActivity stays out (s8/keepout.md)
