@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import fr.belveno.app.scene.access.AccessActivity
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
 import fr.belveno.app.scene.me.list.MeActivity
@@ -488,8 +489,7 @@ object DeeplinkRouter : KoinComponent {
                 // cached.
                 val hasCachedProfile =
                     navigator.userRepository.caches["AppLinkCacheManager.CACHE_ID_PROFILE"]?.isEnabled() ?: false
-                // moved to fr/belveno/app/scene/me/profile/ProfileActivityKeptOut.kt (DeeplinkRouter_profil): ProfileActivity
-                // stays out (s8/keepout.md)
+                ProfileActivity.openProfile(activity, profileId, externalDeeplink, hasCachedProfile)
             }
 
             // SEARCH

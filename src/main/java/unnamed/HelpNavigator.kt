@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.app.scene.order.timeline.OrderTimelineActivity
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
@@ -51,7 +52,7 @@ class HelpNavigator(
     override fun openCategory(context: Context, sellerId: String) {
         val activity = context.findActivity()
         if (activity != null) {
-            // Opening the seller's profile is in ProfileActivityKeptOut.kt: ProfileActivity stays out.
+            ProfileActivity.ProfileNavigator.openProfileDefaults(activity, sellerId)
         }
     }
 

@@ -3,14 +3,11 @@ package fr.belveno.app.scene.me.profile
 import android.app.Activity
 
 /*
- * The profile screen's navigation moved out of home's files that stay in the build (s8/keepout.md: the profile
- * activity stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
+ * The profile screen's navigation moved out of files that stay in the build (s8/keepout.md). The profile activity is
+ * built since session 18; this opening stays here because its caller does not compile: the members search's
+ * sharedViewModel.openProfile is declared nowhere. Each function holds one moved piece,
+ * unchanged but for the locals it read as parameters.
  */
-
-// moved from unnamed/DeeplinkRouter.kt ("profil" link): ProfileActivity stays out (s8/keepout.md)
-internal fun DeeplinkRouter_profil(activity: Activity, profileId: String?, externalDeeplink: Boolean, hasCachedProfile: Boolean) {
-                ProfileActivity.openProfile(activity, profileId, externalDeeplink, hasCachedProfile)
-}
 
 // moved from fr/belveno/app/scene/search/profile/ProfileSearchFragment.kt onResume (a picked member opens their profile):
 // ProfileActivity stays out (s8/keepout.md)
@@ -22,17 +19,3 @@ internal fun ProfileSearchFragment_onResume(fragment: fr.belveno.app.scene.searc
     }
 }
 
-
-// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (the Me menu's profile cell): ProfileActivity stays out
-// (s8/keepout.md)
-internal fun MeFragment_onClick_profile(fragment: fr.belveno.app.scene.me.list.MeFragment) {
-    with(fragment) {
-                ProfileActivity.ProfileNavigator.openProfile(getActivity())
-    }
-}
-
-// moved from unnamed/HelpNavigator.kt openCategory (my orders' seller tap opens the seller's profile): ProfileActivity
-// stays out (s8/keepout.md)
-internal fun HelpNavigator_openCategory(activity: Activity, sellerId: String) {
-            ProfileActivity.ProfileNavigator.openProfileDefaults(activity, sellerId)
-}
