@@ -9,7 +9,9 @@ package standin
  * price and answers the drop as active, or as not active (the price kept) when the negotiation is not eligible.
  * Moderation (the legacy API): `m=moderateAddInfos` keeps the seller's answer (reponse_infos_supp) on the product
  * id_product, which ends the product's pending request for information; an empty answer is refused with its message,
- * an unknown product is a 404.
+ * an unknown product is a 404. `m=negoPrice` answers the price request of the product id_produit: the suggested price
+ * accepted (responseNego 1) or a counter price (price, refused when empty) ends the request, which moves to
+ * moderation_answers with the answer; a product without a pending price request is a 404.
  * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
  * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
  * The legacy `m=listMyProducts`: the products of the member id_client in each section named in `only` (comma-separated);
@@ -64,6 +66,24 @@ object Selling {
             }
             val result = if (answer.isBlank()) mapOf("result" to false, "error" to true, "errorMsg" to "Please answer the moderator's question")
                 else mapOf("result" to true, "error" to false)
+            api.obj("result" to result, "status" to "ok")
+        }
+        api.route("GET", "m=negoPrice") { call ->
+            val accepted = call.query["responseNego"] == "1"
+            val counter = call.query["price"].orEmpty()
+            val result = synchronized(api.data) {
+                val requests = api.items("moderation_requests")
+                val at = requests.indexOfFirst { it.path("id").asText() == call.query["id_produit"] && it.path("status").asText() == "waitingNegotiation" }
+                if (at < 0) throw NoSuchElementException("no price request on ${call.query["id_produit"]}")
+                if (!accepted && counter.isBlank()) mapOf("status" to false, "errorMsg" to "Please give your price")
+                else {
+                    val request = requests.remove(at) as com.fasterxml.jackson.databind.node.ObjectNode
+                    request.put("status", if (accepted) "accepted" else "countered")
+                    if (!accepted) request.put("counterPrice", counter)
+                    api.items("moderation_answers").add(request)
+                    mapOf("status" to true, "msg" to if (accepted) "Price accepted" else "Price sent")
+                }
+            }
             api.obj("result" to result, "status" to "ok")
         }
         api.route("GET", "users/me/products/my-items-for-sale") { call ->

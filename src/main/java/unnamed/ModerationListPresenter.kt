@@ -52,7 +52,7 @@ class ModerationListPresenter(view: ModerationListFragment) : ActionListener4 {
                         fragment.adapter?.notifyDataSetChanged()
                         // The listener captures this items list, so click positions index the list
                         // that was just shown.
-                        // moved to ModerationListFragmentKeptOut.kt (ModerationListPresenter_rowListener): the moderation answer screens stay out
+                        fragment.adapter?.clickListener = ItemClickCallback { position -> fragment.openPDP(items[position]) }
                     }
                 }
             })

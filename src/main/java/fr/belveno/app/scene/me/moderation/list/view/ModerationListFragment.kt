@@ -7,12 +7,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import fr.belveno.app.scene.me.moderation.price.view.ModerationPriceActivity
 import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.network.model.converter.ConverterToVc
 import fr.belveno.scene.base.BaseMvpFragment
 import unnamed.GroupedListAdapter
 import unnamed.LocalizationUtils
 import unnamed.ActionListener4
 import unnamed.ModerationListPresenter
+import unnamed.ProductViewModel
 import unnamed.SegmentedAdapter
 import unnamed.WaitingStep
 
@@ -90,6 +93,26 @@ class ModerationListFragment : BaseMvpFragment<ActionListener4>() {
         moderationType?.let { presenter?.onChanged(it) }
 
         return view
+    }
+
+    /**
+     * A row's tap (the presenter's row listener; unnamed/ModerationNavigator.java is its decompiled form): opens the
+     * answer screen of the list's step with the row's product, which reports back under [requestCode]. The photo and
+     * information answer screens stay out (left-out.txt), so their rows open nothing yet.
+     */
+    fun openPDP(item: ProductViewModel) {
+        val product = ConverterToVc.convert(item.data)
+        val screen = when (moderationType) {
+            WaitingStep.NEGOCIATION -> ModerationPriceActivity::class.java
+            WaitingStep.PHOTO, WaitingStep.INFORMATION -> return
+            else -> throw IllegalStateException("Unknown moderation type")
+        }
+        val intent = Intent(activity, screen)
+        // The same converted product is put under two extra keys.
+        intent.putExtra(EXTRA_PRODUCT, product)
+        intent.putExtra("INTENT_MODERATION_ITEM", product)
+        @Suppress("DEPRECATION")
+        startActivityForResult(intent, requestCode)
     }
 
     companion object {

@@ -1,14 +1,12 @@
 package fr.belveno.app.scene.me.moderation.list.view
 
 import android.app.Activity
-import unnamed.ProductViewModel
 import unnamed.WaitingStep
 
 /*
  * The deep links that open the moderation requests list, moved out of unnamed/DeeplinkRouter.kt (s9/keepout.md: the
  * moderation list and its activity stay out). Each function holds one moved piece, unchanged but for the locals it
- * read as parameters. Since session 17 the list is built; the deep link router stays out, and the list's rows' listener
- * (moved out of unnamed/ModerationListPresenter.kt) opens the answer screens, which stay out.
+ * read as parameters. Since session 17 the list is built; the deep link router stays out.
  */
 
 // moved from unnamed/DeeplinkRouter.kt ("sell" link, sub "waitingPicture" without a product_id): the moderation list
@@ -26,10 +24,4 @@ internal fun DeeplinkRouter_waitingInfo(activity: Activity) {
 // (s9/keepout.md)
 internal fun DeeplinkRouter_waitingNegotiation(activity: Activity) {
                         ModerationListActivity.Launcher.start(activity, WaitingStep.NEGOCIATION, true)
-}
-
-// moved from unnamed/ModerationListPresenter.kt (onChanged, the rows' listener): a row opens the moderation answer
-// screen of the list's type (photo, information, price; ModerationNavigator), and those screens stay out
-internal fun ModerationListPresenter_rowListener(fragment: ModerationListFragment, items: List<ProductViewModel>) {
-                        fragment.adapter.listener = { position -> fragment.openPDP(items[position]) }
 }
