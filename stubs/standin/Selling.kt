@@ -9,7 +9,9 @@ package standin
  * price and answers the drop as active, or as not active (the price kept) when the negotiation is not eligible.
  * Moderation (the legacy API): `m=moderateAddInfos` keeps the seller's answer (reponse_infos_supp) on the product
  * id_product, which ends the product's pending request for information; an empty answer is refused with its message,
- * an unknown product is a 404. `m=negoPrice` answers the price request of the product id_produit: the suggested price
+ * an unknown product is a 404. `GET curation/{productId}/pending-actions` (CurationService) gives what the product's
+ * pending request for information asks (its askedInfo: infoTypeId, groupId, the DocumentType group, textInfo,
+ * description), a 404 when the product has none pending or it asks nothing in particular. `m=negoPrice` answers the price request of the product id_produit: the suggested price
  * accepted (responseNego 1) or a counter price (price, refused when empty) ends the request, which moves to
  * moderation_answers with the answer; a product without a pending price request is a 404.
  * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
@@ -67,6 +69,11 @@ object Selling {
             val result = if (answer.isBlank()) mapOf("result" to false, "error" to true, "errorMsg" to "Please answer the moderator's question")
                 else mapOf("result" to true, "error" to false)
             api.obj("result" to result, "status" to "ok")
+        }
+        api.route("GET", "curation/{productId}/pending-actions") { call ->
+            val request = api.items("moderation_requests").firstOrNull { it.path("id").asText() == call.path[0] && it.path("status").asText() == "waitingInfo" }
+            val asked = request?.get("askedInfo") ?: throw NoSuchElementException("no pending action on product ${call.path[0]}")
+            api.obj("data" to asked, "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "m=negoPrice") { call ->
             val accepted = call.query["responseNego"] == "1"

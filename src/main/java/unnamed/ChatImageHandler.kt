@@ -13,4 +13,7 @@ interface ChatImageHandler : BasePresenter{
 
     fun onLinkClick(url:String?, title: String)
     fun onTextChange(text:String?)
+
+    /** The validate button of the moderation information screen: sends the answer of the kind of information asked. */
+    fun validateInfos(productId: String?, serial: CharSequence?, description: String?)
 }

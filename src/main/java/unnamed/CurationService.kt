@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.CurationAskSellerPhotoResource
+import fr.belveno.network.redesign.model.CurationProductPendingActionsResource
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.GET
@@ -27,6 +28,12 @@ interface CurationService {
      */
     @GET("curation/ask-photo")
     suspend fun getAskSellerPhoto(@Query("productId") productId: Int): Response<CurationAskSellerPhotoResource>
+
+    /**
+     * The information the moderation asks of the seller about the product (GetCurationPendingActionsUseCase).
+     */
+    @GET("curation/{productId}/pending-actions")
+    suspend fun getPendingActions(@Path("productId") productId: Int): Response<CurationProductPendingActionsResource>
 
     /**
      * productId fills the path segment instead of the body.

@@ -3,6 +3,6 @@ package unnamed
 import fr.belveno.libraries.archcore.UseCase
 
 /**
- * Fixes UseCase's type arguments to Int and StoreValue for implementers.
+ * Fixes UseCase's type arguments to Int and PendingActionsResult for implementers (GetCurationPendingActionsUseCase).
  */
-public interface IntegerKeyedStore : UseCase<Int, StoreValue>
+public interface IntegerKeyedStore : UseCase<Int, PendingActionsResult>

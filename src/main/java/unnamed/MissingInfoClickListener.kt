@@ -19,7 +19,7 @@ class MissingInfoClickListener(
             .setTitle(LocalizationUtils.LANG_CONFIG.sellManageInfosSuppMissingAlertTitle)
             .setMessage(message)
             .setPositiveButton(LocalizationUtils.LANG_CONFIG.yes) { _, _ -> callback.onConfirm() }
-            .setNegativeButton(LocalizationUtils.LANG_CONFIG.no) { _, _ -> callback.onDismiss() }
+            .setNegativeButton(LocalizationUtils.LANG_CONFIG.no) { _, _ -> callback.onActionClicked() }
             .show()
     }
 }

@@ -10,10 +10,12 @@ import fr.belveno.network.model.api.receive.ModerationOperationApi
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.koin.java.KoinJavaComponent
 
 /**
  * view is cleared in onDestroy, so every callback reads it through a null check.
@@ -21,8 +23,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ModerationInfosPresenter internal constructor(
     view: ModerationInfosFragment?,
     getCurationPendingActionsUseCase: IntegerKeyedStore,
-    wording: WordingProvider,
-    nonFatalLogger: ValueWrapper3<AnalyticsTracker7>
+    wording: ModerationRepository,
+    nonFatalLogger: Lazy<AnalyticsTracker7>
 ) : ChatImageHandler {
 
     var view: ModerationInfosFragment? = view
@@ -35,12 +37,13 @@ class ModerationInfosPresenter internal constructor(
      * Parent of scope; cancelling it in onDestroy stops pending-action loading.
      */
     internal val job: CompletableJob = Job()
-    private val scope: CoroutineScope = CoroutineScopeFactory.create(job)
-    private val viewModelHolder = ModerationViewModelHolder()
+    // The collector updates the view, so the pending action is collected on the main thread.
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + job)
+    private val moderationApi: Lazy<ModerationApi> = KoinJavaComponent.inject(ModerationApi::class.java)
     private val getCurationPendingActionsUseCase: IntegerKeyedStore = getCurationPendingActionsUseCase
-    private val wording: WordingProvider = wording
+    private val wording: ModerationRepository = wording
 
-    internal val nonFatalLogger: ValueWrapper3<AnalyticsTracker7> = nonFatalLogger
+    internal val nonFatalLogger: Lazy<AnalyticsTracker7> = nonFatalLogger
 
     override fun showImage(bitmapImg: Bitmap) {
         invoiceBitmap = bitmapImg
@@ -52,10 +55,10 @@ class ModerationInfosPresenter internal constructor(
                     R.drawable.rect_border_grey_transparent
                 )
             }
-            invoiceImg.setImageBitmap(bitmapImg)
+            thumbnailImage.setImageBitmap(bitmapImg)
             invoiceTxt.text = LocalizationUtils.LANG_CONFIG.sellManageInfosSuppBillUploaded
             // 0 is View.VISIBLE.
-            invoiceCheck.visibility = 0
+            invoiceIcon.visibility = 0
             // Showing an invoice enables validation.
             validateBtn.isEnabled = true
         }
@@ -71,22 +74,19 @@ class ModerationInfosPresenter internal constructor(
         invoiceBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
         val imageArray = stream.toByteArray()
 
-        // Unchecked cast of the injected instance; anything but ModerationApi throws
-        // ClassCastException.
-        val api: ModerationApi =
-            viewModelHolder.lazyHolder.value.koinInstance.value as ModerationApi
+        val api: ModerationApi = moderationApi.value
 
         // Runs on IO; results come back on the main thread so the view can be touched.
         val response = api.moderateAddInvoice(
             token.toRequestBody("".toMediaTypeOrNull()),
             imageArray.toRequestBody("image/jpg".toMediaTypeOrNull(), 0, imageArray.size)
-        ).map(ModerationResponseMapper(ErrorTypeMapper(0))).subscribeOn(Schedulers.io())
+        ).map(ModerationResponseMapper(ResultMapper(1))).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
         // The callback reads the presenter's current view, so after onDestroy the result updates
         // nothing.
-        response.subscribe(object : ModerationCallback(view) {
-            override fun onSuccess(response: Any?) {
+        response.subscribe(object : SuccessObserver<Any>(view) {
+            override fun onSuccess(response: Any) {
                 val operationApi = response as ModerationOperationApi
                 // getError() is nullable; only an explicit true counts as failure, and null is
                 // treated as success.
@@ -105,15 +105,13 @@ class ModerationInfosPresenter internal constructor(
     override fun onLinkClick(id: String?, information: String) {
         // A null id sends nothing and shows nothing.
         if (id == null) return
-        val api = viewModelHolder.lazyHolder.value.koinInstance.value
-        val moderationApi = api as ModerationApi
-        moderationApi.moderateAddInfos(id, information)
+        moderationApi.value.moderateAddInfos(id, information)
             .map(ModerationOperationMapper(ResultMapper(1)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .let {
-                it.subscribe(object : ModerationCallback(view) {
-                    override fun onSuccess(response: Any?) {
+                it.subscribe(object : SuccessObserver<Any>(view) {
+                    override fun onSuccess(response: Any) {
                         val operationApi = response as ModerationOperationApi
                         val error = operationApi.error
                         if (error == true) {
@@ -129,10 +127,26 @@ class ModerationInfosPresenter internal constructor(
             }
     }
 
+    override fun validateInfos(productId: String?, serial: CharSequence?, description: String?) {
+        view?.run {
+            // A disabled button ignores the tap; onValidationFinished enables it again after a failure.
+            if (!validateBtn.isEnabled) return
+            validateBtn.isEnabled = false
+            showProgress()
+            // The answer of the group asked: the invoice shown is uploaded, a serial number or a description is sent
+            // as the information text. Another group sends nothing.
+            when (selectedInfoType) {
+                DocumentType.INVOICE.getIdGroup() -> this@ModerationInfosPresenter.showError(productId)
+                DocumentType.SERIAL.getIdGroup() -> onLinkClick(productId, serial.toString())
+                DocumentType.DESCRIPTION.getIdGroup() -> onLinkClick(productId, description.toString())
+            }
+        }
+    }
+
     override fun onDestroy() {
         // Clearing the view first keeps late callbacks from touching the fragment.
         view = null
-        CoroutineScopeExtensionsKt.cancelIfActive(job)
+        cancelIfActive(job)
     }
 
     override fun onTextChange(productId: String?) {

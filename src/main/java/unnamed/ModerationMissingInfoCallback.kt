@@ -30,7 +30,7 @@ class ModerationMissingInfoCallback : DialogHelper.DialogListener {
         }
     }
 
-    override fun onDismiss() {
+    override fun onActionClicked() {
         // Nothing to do
     }
 }

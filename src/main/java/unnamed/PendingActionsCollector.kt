@@ -34,9 +34,9 @@ class PendingActionsCollector(
                     )
                 } else {
                     val nonFatalLogger = presenter.nonFatalLogger.value
-                    // Other errors are logged only when isNonFatal accepts them; the view gets no
+                    // Other errors are logged only when isReportable accepts them; the view gets no
                     // update for them either way.
-                    if (OptionalDiscussionFlagsKt.isNonFatal(error)) {
+                    if (error.isReportable()) {
                         nonFatalLogger.track(ModerationError(error?.message ?: "No Error Message", ModerationErrorType.GetCurationPendingActionsError), emptyMap())
                     }
                 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import fr.belveno.network.model.api.receive.ModerationOperationApi;
 import fr.belveno.network.model.api.receive.results.BaseResultApi;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +9,8 @@ public final class ResultMapper implements Function1 {
     public final int kind;
 
     /**
-     * kind 0 forwards the event, 1 unwraps the moderation result, and any other value ignores its
-     * argument.
+     * kind 1 unwraps the moderation result (ModerationInfosPresenter); the other kinds are library lambdas that no caller
+     * of the app builds.
      */
     public ResultMapper(int i) {
         this.kind = i;
@@ -22,8 +20,9 @@ public final class ResultMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                EventHelper.g((SemanticsPropertyReceiver) obj);
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ResultMapper_case0): a Compose semantics setter, built by no
+                // caller of the app
+                throw new IllegalArgumentException("ResultMapper kind " + this.kind);
             case 1:
                 BaseResultApi it = (BaseResultApi) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -31,8 +30,9 @@ public final class ResultMapper implements Function1 {
                 // passes through.
                 return (ModerationOperationApi) it.getResult();
             default:
-                i6l it2 = (i6l) obj;
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ResultMapper_default): a library lambda on a type of its
+                // own (i6l), built by no caller of the app
+                throw new IllegalArgumentException("ResultMapper kind " + this.kind);
         }
     }
 }

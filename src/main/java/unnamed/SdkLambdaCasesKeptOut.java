@@ -16,6 +16,7 @@ import com.braze.models.BrazeGeofence;
 import com.braze.push.BrazePushReceiver;
 import com.braze.support.BrazeFileUtils;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.KeyEvent;
 import android.view.View;
 import kotlin.NoWhenBranchMatchedException;
@@ -733,5 +734,17 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/ActionSupplier.java case 0
     static Object ActionSupplier_case0(Object target) {
                 return Braze.v1((String) target);
+    }
+
+    // moved from unnamed/ResultMapper.java case 0
+    static Object ResultMapper_case0(Object obj) {
+                EventHelper.g((SemanticsPropertyReceiver) obj);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ResultMapper.java default case
+    static Object ResultMapper_default(Object obj) {
+                i6l it2 = (i6l) obj;
+                return Unit.INSTANCE;
     }
 }

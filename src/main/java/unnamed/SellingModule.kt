@@ -73,6 +73,10 @@ val sellingModule = module {
         RetrofitFactory.create(ModerationApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
             get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith)), addErrorHandling = true)
     }
+    // KoinModuleInit's StoreFactories(2) (missing): the moderation information screen's pending request, and its texts
+    // (ModerationInfosFragment injects both)
+    factory<IntegerKeyedStore> { GetCurationPendingActionsUseCase(get()) }
+    factory { ModerationRepository() }
     // ApiDefinitionLambda(2) (missing), ServiceModuleInit: the legacy API's list of the member's products by section
     single<MyProductsApi> {
         RetrofitFactory.create(MyProductsApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),

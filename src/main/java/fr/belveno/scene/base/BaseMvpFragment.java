@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
 import fr.belveno.R;
+import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment;
 import unnamed.AnalyticsTracker5;
 import unnamed.ErrorDisplay;
 import unnamed.AnalyticsHolder2;
@@ -74,8 +75,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
     public boolean requiresProgressBar() {
         // Only ModerationInfosFragment gets a progress bar unless a subclass overrides this.
         // Elsewhere progressBar stays null, so showProgress and hideProgress do nothing.
-        // moved to BaseMvpFragmentKeptOut.java (BaseMvpFragment_requiresProgressBar): ModerationInfosFragment stays out
-        return false;
+        return this instanceof ModerationInfosFragment;
     }
 
     /** Hides the soft keyboard from the focused view of the activity, else from this fragment's view. */

@@ -28,7 +28,8 @@ class ModerationInfosActivity : BaseImagePickerActivity(), NavigationCallbacks2 
         setFragmentInMainContainer(
             ModerationInfosFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable(ModerationInfosFragment.INTENT_MODERATION_ITEM, product)
+                    // The activity's product: inside the fragment's apply, `product` alone is the fragment's own (still null).
+                    putSerializable(ModerationInfosFragment.INTENT_MODERATION_ITEM, this@ModerationInfosActivity.product)
                 }
             }, false, "ModerationListFragment"
         )
@@ -36,7 +37,7 @@ class ModerationInfosActivity : BaseImagePickerActivity(), NavigationCallbacks2 
 
     override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File) {
         // Only forward the image once the base activity holds a picked image
-        if (pickedImage != null) {
+        if (mnemonic != null) {
             presenter?.showImage(loadedBitmap)
         }
     }

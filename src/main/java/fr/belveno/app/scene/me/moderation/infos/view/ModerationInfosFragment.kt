@@ -20,6 +20,7 @@ import fr.belveno.view.ProductView
 import fr.belveno.view.SimpleButton
 import java.util.Locale
 import org.koin.android.ext.android.inject
+import unnamed.AnalyticsTracker7
 import unnamed.ChatImageHandler
 import unnamed.DocumentType
 import unnamed.IntegerKeyedStore
@@ -30,7 +31,6 @@ import unnamed.ModerationRepository
 import unnamed.NavigationCallbacks2
 import unnamed.ProductViewModel
 import unnamed.TextWatcherAdapter
-import unnamed.ValueWrapper3
 
 class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
 
@@ -38,10 +38,10 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
     private lateinit var productView: ProductView
 
     lateinit var invoiceVw: ConstraintLayout
-    private lateinit var invoiceIcon: ImageView
+    lateinit var invoiceIcon: ImageView
     lateinit var invoiceTxt: TextView
 
-    private lateinit var thumbnailImage: ImageView
+    lateinit var thumbnailImage: ImageView
 
     private lateinit var serialVw: LinearLayout
     private lateinit var serialEdTxt: TextInputLayout
@@ -55,7 +55,7 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
 
     private val productRepository: IntegerKeyedStore by inject()
     private val moderationRepository: ModerationRepository by inject()
-    private val sessionManager: ValueWrapper3 by inject()
+    private val sessionManager: Lazy<AnalyticsTracker7> = inject()
 
     var product: ProductBaseVc? = null
     private var listener: NavigationCallbacks2? = null
@@ -143,7 +143,7 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Calls the same hook the text watchers use, once, before any user edit.
+        // Loads what the moderation asks about the product (setupInfoRequest shows it).
         presenter?.onTextChange(this.product?.id)
     }
 
@@ -172,16 +172,17 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
             DocumentType.SERIAL.getIdGroup() -> {
                 serialVw.visibility = View.VISIBLE
                 serialEdTxt.hint = LANG_CONFIG.sellManageInfosSuppSerialPlaceholder
-                serialEdTxt.editText?.addTextChangedListener(TextWatcherAdapter { presenter?.onTextChange(product?.id) })
+                // The validate button (disabled from the start) is enabled once there is a serial number to send.
+                serialEdTxt.editText?.addTextChangedListener(TextWatcherAdapter { validateBtn.isEnabled = !serialEdTxt.editText?.text.isNullOrBlank() })
                 cancelBtn.text = LANG_CONFIG.sellManageInfosSuppButtonMissingSerial
                 cancelBtn.setOnClickListener(MissingInfoClickListener(this, LANG_CONFIG.sellManageInfosSuppMissingAlertMessageSerial))
             }
             DocumentType.DESCRIPTION.getIdGroup() -> {
                 moreDescVw.visibility = View.VISIBLE
                 // The text is prefilled before the watcher is added, so prefilling does not
-                // trigger onTextChange.
+                // trigger it.
                 moreDesc.editText?.setText(description)
-                moreDesc.editText?.addTextChangedListener(TextWatcherAdapter { presenter?.onTextChange(product?.id) })
+                moreDesc.editText?.addTextChangedListener(TextWatcherAdapter { validateBtn.isEnabled = !moreDesc.editText?.text.isNullOrBlank() })
                 moreDescTextInputEditText.hint = LANG_CONFIG.sellManageMoreInfosNeededAddDescriptionHint
                 // A description request offers no "missing" option, so the cancel button is
                 // removed.

@@ -1,0 +1,110 @@
+package fr.belveno.app.scene.me.moderation.infos.view
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity
+import fr.belveno.app.scene.me.moderation.list.view.ModerationListFragment
+import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
+import unnamed.LoginType
+import unnamed.UserCredentials
+
+/**
+ * A request for more information answered as the app reaches it: My articles' information row opens the moderation
+ * requests list, a row's tap opens the information screen, which asks what the moderation's pending action on the
+ * product asks (CurationService, here its serial number); the number sent goes through ModerationApi to the API
+ * stand-in, the screen thanks the member, and back on the list the request has left it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ModerationInfosAnswerTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        api.add("moderation_requests", api.obj("id" to "1001", "idMember" to "1", "status" to "waitingInfo", "title" to "Silk scarf",
+            "brand" to "Maison A", "price" to "€120", "sellerPrice" to "€100",
+            "askedInfo" to mapOf("infoTypeId" to 7, "groupId" to 3, "textInfo" to "Please give the serial number on the label")))
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun aRowOpensItsInformationScreenAndTheSerialSentEndsTheRequest() {
+        val list = openInformationList()
+        rows(list).single().performClick()
+        val intent = shadowOf(list).nextStartedActivity
+        assertEquals(ModerationInfosActivity::class.java.name, intent.component?.className)
+
+        val screen = Robolectric.buildActivity(ModerationInfosActivity::class.java, intent).setup().get()
+        val decor = screen.window.decorView
+        val serial = decor.findViewById<View>(fr.belveno.R.id.moderation_infos_serial_container)!!
+        await { serial.visibility == View.VISIBLE }
+        assertEquals("Please give the serial number on the label",
+            decor.findViewById<TextView>(fr.belveno.R.id.moderation_infos_explanation_text)!!.text.toString())
+        decor.findViewById<TextInputLayout>(fr.belveno.R.id.moderation_infos_serial_input_layout)!!.editText!!.setText("SN-20481")
+        decor.findViewById<View>(fr.belveno.R.id.moderation_infos_validate_button)!!.performClick()
+        await { screen.supportFragmentManager.findFragmentByTag("ModerationConfirmationFragment") != null }
+        assertEquals("SN-20481", api.items("products").first { it.path("id").asText() == "1001" }.path("moderationInfos").asText())
+
+        shadowOf(list).receiveResult(intent, Activity.RESULT_CANCELED, null)
+        val fragment = list.supportFragmentManager.findFragmentByTag("ModerationListFragment") as ModerationListFragment
+        await { !fragment.swipeRefresh.isRefreshing }
+        assertEquals(0, fragment.adapter?.itemCount)
+    }
+
+    /** My articles from the Me hub, then its row of the requests for more information. */
+    private fun openInformationList(): ModerationListActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        me.window.decorView.findViewById<View>(fr.belveno.R.id.me_my_articles_view)!!.performClick()
+        val articles = Robolectric.buildActivity(MyArticlesActivity::class.java, shadowOf(me).nextStartedActivity).setup().get()
+        val sections = rows(articles, fr.belveno.R.id.list).map { it as TextView }
+        sections.first { it.text == LocalizationUtils.LANG_CONFIG.sellManageMoreInfosNeeded }.performClick()
+        return Robolectric.buildActivity(ModerationListActivity::class.java, shadowOf(articles).nextStartedActivity).setup().get()
+    }
+
+    private fun rows(activity: Activity, listId: Int = fr.belveno.R.id.recycler_view): List<View> {
+        val list = activity.window.decorView.findViewById<RecyclerView>(listId)!!
+        await { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
