@@ -52,7 +52,7 @@ class HelpNavigator(
     override fun openCategory(context: Context, sellerId: String) {
         val activity = context.findActivity()
         if (activity != null) {
-            ProfileActivity.ProfileNavigator.openProfileDefaults(activity, sellerId)
+            ProfileActivity.ProfileNavigator.openProfile(activity, sellerId)
         }
     }
 
