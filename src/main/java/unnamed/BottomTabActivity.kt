@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
@@ -7,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.scene.base.BaseActivity
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,9 +45,9 @@ abstract class BottomTabActivity : BaseActivity() {
         get<PairListener<BottomTab, BottomTab>>().onChanged(selectedTab, getCurrentTab())
         when (selectedTab) {
             BottomTab.HOME -> CmsHomePageActivity.open(this)
-            // The shop's screen (ShopActivity, which ShopLauncher opens) and the sell tab's (DepositFormOnboardingActivity)
-            // stay out of the build (left-out.txt).
-            BottomTab.SHOP, BottomTab.SELL -> Unit
+            // The shop's screen (ShopActivity, which ShopLauncher opens) stays out of the build (left-out.txt).
+            BottomTab.SHOP -> Unit
+            BottomTab.SELL -> startActivity(Intent(this, DepositFormOnboardingActivity::class.java))
             BottomTab.FAVORITES -> get<FavoritesFeature>().updateFavorites(null, null, null, false)
             BottomTab.ME -> startActivity(MeActivity.createIntent(this, null))
         }

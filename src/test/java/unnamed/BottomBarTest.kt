@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.favorites.FavoritesTabActivity
+import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +29,8 @@ import standin.AnalyticsStandIn
 import standin.ApiStandIn
 
 /** The home tab, where the app leads a returning user, shows the bottom bar with its own tab selected; a tap on the
- * favourites tab opens the favourites tab's screen and is tracked (BottomBarTracker), a tap on its own tab opens nothing. */
+ * favourites tab opens the favourites tab's screen and is tracked (BottomBarTracker), a tap on its own tab opens nothing.
+ * The sell tab opens the selling onboarding screen (DepositFormOnboardingActivity), whose bar has the sell tab selected. */
 @RunWith(RobolectricTestRunner::class)
 class BottomBarTest {
     private val api = ApiStandIn().start()
@@ -60,6 +64,24 @@ class BottomBarTest {
         assertEquals(listOf("navigation", "favourites", 4.0, listOf(ScreenEntity("/homepage", "homepage", "homepage"))),
             listOf(tap.eventCategory, tap.eventLabel, tap.eventValue, tap.entities))
     }
+
+    @Test
+    fun theSellTabOpensTheSellingOnboardingScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        UspViewedStore(app).markViewed()
+        val home = AppStart.follow(api, 2, null)[1] as CmsHomePageActivity
+        tab(home, fr.belveno.R.string.tab_bar_home_3).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sell = Robolectric.buildActivity(DepositFormOnboardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(true, tab(sell, fr.belveno.R.string.tab_bar_home_3).config[SemanticsProperties.Selected])
+        assertEquals(false, tab(sell, fr.belveno.R.string.tab_bar_home_1).config[SemanticsProperties.Selected])
+    }
+
+    private fun tab(activity: Activity, title: Int): SemanticsNode = composeRoots(activity.window.decorView)
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        .filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
+        .first { node -> activity.getString(title) in texts(node) }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }

@@ -1,20 +1,14 @@
 package fr.belveno.features.depositformonboarding.impl
 
 import android.os.Bundle
-import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment
 import unnamed.BottomTab
 import unnamed.BottomTabActivity
 
 class DepositFormOnboardingActivity : BottomTabActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Not added to the back stack, so back leaves the activity instead of popping to an empty
-        // container.
-        setFragmentInMainContainer(
-            fragment = DepositFormOnboardingFragment(),
-            addToBackStack = false,
-            tag = DepositFormOnboardingFragment::class.java.simpleName
-        )
+        // moved to ui/DepositFormOnboardingFragmentKeptOut.kt (DepositFormOnboardingActivity_onCreate):
+        // DepositFormOnboardingFragment stays out (left-out.txt)
     }
 
     override fun getCurrentTab(): BottomTab {

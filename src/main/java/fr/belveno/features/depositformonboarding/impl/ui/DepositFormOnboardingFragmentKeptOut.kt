@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.legacydepositform.view.PreductHomeActivity
+import fr.belveno.scene.base.BaseActivity
 
 /*
  * The Sell tab landing's navigation moved out of home's files that stay in the build (s8/keepout.md: the deposit
@@ -25,4 +26,15 @@ internal fun DeeplinkRouter_vendre(activity: Activity, id: String) {
                         .addNextIntent(onBoardingIntent)
                         .addNextIntent(onBoardingScreenWithAddItemIntent)
                         .startActivities()
+}
+
+// moved from DepositFormOnboardingActivity.onCreate: DepositFormOnboardingFragment stays out (left-out.txt)
+internal fun DepositFormOnboardingActivity_onCreate(activity: BaseActivity) {
+        // Not added to the back stack, so back leaves the activity instead of popping to an empty
+        // container.
+        activity.setFragmentInMainContainer(
+            fragment = DepositFormOnboardingFragment(),
+            addToBackStack = false,
+            tag = DepositFormOnboardingFragment::class.java.simpleName
+        )
 }
