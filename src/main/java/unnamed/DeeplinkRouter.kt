@@ -472,7 +472,7 @@ object DeeplinkRouter : KoinComponent {
                 // An empty id is handled like a missing one and opens the deposit form.
                 data.getQueryParam("id")?.takeIf { it.isNotEmpty() }?.also { id ->
                     // moved to fr/belveno/features/depositformonboarding/impl/ui/DepositFormOnboardingFragmentKeptOut.kt
-                    // (DeeplinkRouter_vendre): DepositFormOnboardingActivity stays out (s8/keepout.md)
+                    // (DeeplinkRouter_vendre): PreductHomeActivity stays out (s8/keepout.md)
                 } ?: run {
                     navigator.searchRepository.openDepositForm()
                 }

@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.UserProductDraft
+import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,22 +15,25 @@ import androidx.lifecycle.MutableLiveData
 class DepositFormViewModel(
     val repository: OrderTrackingActions,
     val validator: ZipFlowUseCase,
-    val navigator: PhoneInputView,
+    val deleteProductDraftUseCase: ProductDraftsUseCase,
     val formDataProvider: DepositFormDataProvider,
-    val consent: AddressFormView,
+    val consent: AnalyticsTracker7,
     val featureFlags: RemoteConfig,
-    val resources: DepositResources
+    val resources: DraftResourceProvider
 ) : ViewModel() {
 
     /**
      * Mutable and public, so any caller can add or clear entries.
      */
-    val errors: MutableList<RetentionFilterChange> = mutableListOf()
+    val drafts: MutableList<UserProductDraft> = mutableListOf()
+
+    val hasDrafts = MutableLiveData(false)
+    val showDrafts = MutableLiveData(false)
 
     val mutableNavigateBack = MutableLiveData<ConsumableEvent<Unit>>()
     val mutableShowDialog = MutableLiveData<ConsumableEvent<Unit>>()
     val mutableShowSnack = MutableLiveData<ConsumableEvent<Unit>>()
-    val mutableResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
+    val mutableResult = MutableLiveData<ConsumableEvent<Result<*>>>()
     val mutableIsLoading = MutableLiveData(false)
     val mutableIsEnabled = MutableLiveData(false)
     val mutableIsVisible = MutableLiveData(false)
@@ -69,7 +75,7 @@ class DepositFormViewModel(
         val action = DepositFormScreenState.Action(
             content = formDataProvider.actionContent,
             enabled = formDataProvider.actionEnabled,
-            handler = DepositFormActionHandler(this, 0)
+            handler = FieldResetAction(this, 0)
         )
         val consignmentForm = formDataProvider.consignmentForm
         // The state is built once here, with three or four fields depending on the flag.
@@ -96,5 +102,16 @@ class DepositFormViewModel(
             mutableIsLoading.value = false
             mutableIsVisible.value = false
         }
+    }
+
+    /** The member's drafts with their photos; each result refreshes the list (fetchDraftsCoroutine). */
+    fun fetchDrafts() {
+        viewModelScope.launch { fetchDraftsCoroutine(this@DepositFormViewModel) }
+    }
+
+    /** Deletes the draft at [position] of the list; the result comes as mutableResult (deleteProductDraft). */
+    fun deleteDraft(position: Int) {
+        val draft = drafts.removeAt(position)
+        viewModelScope.launch { deleteProductDraft(this@DepositFormViewModel, draft.id.toString()) }
     }
 }

@@ -20,7 +20,8 @@ import fr.belveno.network.utils.StringUtils;
 import java.util.Arrays;
 import java.util.List;
 import timber.log.Timber;
-import androidx.compose.ui.unit.Density;
+
+
 
 /**
  * [DraftPhotoAdapter] renders a list of product drafts.
@@ -30,7 +31,7 @@ public final class DraftPhotoAdapter extends RecyclerView.Adapter {
      * Supplies only the content description for each row's options spinner, read once when the
      * holder is created.
      */
-    public final Density descriptionProvider;
+    public final DraftResourceProvider descriptionProvider;
     public final List<UserProductDraft> drafts;
     public final DraftListener listener;
 
@@ -72,7 +73,7 @@ public final class DraftPhotoAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public DraftPhotoAdapter(final List<UserProductDraft> drafts, @NonNull final DraftListener listener, final Density descriptionProvider) {
+    public DraftPhotoAdapter(final List<UserProductDraft> drafts, @NonNull final DraftListener listener, final DraftResourceProvider descriptionProvider) {
         super();
         this.drafts = drafts;
         this.listener = listener;
@@ -104,7 +105,7 @@ public final class DraftPhotoAdapter extends RecyclerView.Adapter {
             // A null or empty picture URL falls back to the bundled missing_product drawable
             // instead of starting a load.
             if (StringUtils.isNotNullNorEmpty(pictureUrl)) {
-                ProductImageLoader.ImageOptions imageOptions = new ProductImageLoader.ImageOptions(Integer.valueOf(imageSize), Integer.valueOf(imageSize));
+                ProductImageLoader.Options imageOptions = new ProductImageLoader.Options(Integer.valueOf(imageSize), Integer.valueOf(imageSize));
                 ProductImageLoader.loadImage2(pictureUrl, ImageCategory.Preduct, viewHolder.image, imageOptions);
             } else {
                 Timber.v("The draft does not have any pictures yet, so using missing_product");

@@ -5,11 +5,11 @@ import fr.belveno.network.redesign.model.UserProductDraftsResourceData
 import kotlinx.coroutines.flow.FlowCollector
 
 class DraftsResultCollector(
-    private val viewModel: DepositFormOnboardingViewModel,
+    private val viewModel: DepositFormViewModel,
 ) : FlowCollector<Result<*>> {
 
     override suspend fun emit(value: Result<*>) {
-        val errors = viewModel.errors
+        val errors = viewModel.drafts
         if (value is Result.Success) {
             val preducts = (value.data as UserProductDraftsResourceData).preducts
             // The list is replaced, not appended to: it is cleared and then refilled with the
@@ -23,7 +23,7 @@ class DraftsResultCollector(
                 val message = value.exception?.message
                     ?: "fetch the list of products draft in deposit form failed"
                 val errorType = DepositFormErrorType.UnableToFetchProductDraftList
-                consent.send(
+                consent.report(
                     DepositFormOnboardingError(
                             message,
                             errorType

@@ -1,10 +1,10 @@
 package unnamed
 
 suspend fun fetchDraftsCoroutine(
-    viewModel: DepositFormOnboardingViewModel,
+    viewModel: DepositFormViewModel,
 
 ) {
-    val flow = viewModel.analytics.start()
+    val flow = viewModel.validator.start()
     // Suspends until the flow completes, handing each result to DraftsResultCollector.
     flow.collect(DraftsResultCollector(viewModel))
 }

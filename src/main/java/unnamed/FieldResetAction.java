@@ -17,12 +17,13 @@ public final class FieldResetAction implements Function0 {
         switch (selector) {
             // Each call posts a new Event3 instance, so every call is a distinct value.
             case 0:
-                ((DepositFormViewModel) owner).mutableShowSnack.setValue(new ConsumableEvent<>(Unit.INSTANCE));
+                ((DepositFormViewModel) owner).getMutableShowSnack().setValue(new ConsumableEvent<>(Unit.INSTANCE));
                 return Unit.INSTANCE;
             // Any other selector turns off the input layout's error display.
             default:
-                ((TextInputFormBinding) owner).inputLayout.setErrorEnabled(false);
-                return Unit.INSTANCE;
+                // moved to fr/belveno/app/scene/access/screens/linkmyaccount/LinkMyAccountFragmentKeptOut.java
+                // (FieldResetAction_default): LinkMyAccountFragment and its TextInputFormBinding stay out
+                throw new IllegalArgumentException("FieldResetAction selector " + selector);
         }
     }
 }

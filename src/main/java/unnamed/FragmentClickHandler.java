@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +23,10 @@ public final class FragmentClickHandler implements Function1 {
         // ClassCastException in the cast.
         switch (this.variant) {
             case 0:
-                // moved to fr/belveno/features/depositformonboarding/impl/ui/DepositFormOnboardingFragmentKeptOut.java
-                // (FragmentClickHandler_case0): DepositFormOnboardingFragment stays out (s8/keepout.md)
-                throw new IllegalArgumentException("FragmentClickHandler variant " + this.variant);
+                DepositFormOnboardingFragment depositFormOnboardingFragment = (DepositFormOnboardingFragment) this.fragment;
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                depositFormOnboardingFragment.refreshList();
+                return Unit.INSTANCE;
             case 1:
                 // moved to fr/belveno/camera/ImagePickerFragmentKeptOut.java (FragmentClickHandler_case1): the legacy gallery
                 // picker (ImagePickerFragment) stays out (s9/keepout.md)

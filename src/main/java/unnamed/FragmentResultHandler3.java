@@ -59,19 +59,19 @@ public final class FragmentResultHandler3
         // show nothing but still reach the completion check below.
         if (((result instanceof Result.Error)) && (((Result.Error)result).getException() != null) && (((Result.Error)result).getException().getMessage() != null)) {
           Context context = fragment.getContext();
-          ViewBindingBase2 binding = fragment.binding;
+          FragmentDepositFormOnboardingBinding binding = fragment.getBinding();
           SnackbarHelper.show(context, binding != null ? binding.coordinatorLayout : null, ((Result.Error)result).getException() != null ? ((Result.Error)result).getException().getMessage() : null, SnackbarHelper.Type.ALERT, null);
         } else if ((result instanceof Result.Success)) {
           Context context = fragment.getContext();
-          ViewBindingBase2 binding = fragment.binding;
-          SnackbarHelper.show(context, binding != null ? binding.coordinatorLayout : null, fragment.getViewModel().wording.getSuccessMessage(), SnackbarHelper.Type.SUCCESS, null);
+          FragmentDepositFormOnboardingBinding binding = fragment.getBinding();
+          SnackbarHelper.show(context, binding != null ? binding.coordinatorLayout : null, fragment.getViewModel().getFormDataProvider().getSuccessMessage(), SnackbarHelper.Type.SUCCESS, null);
         }
         // Runs after success and error alike, so an empty remainder always marks completion and
         // clears loading.
-        if (fragment.getViewModel().remainingItems.isEmpty())
+        // (The drafts' view model marks an empty list as the fragment's refreshList does.)
+        if (fragment.getViewModel().getDrafts().isEmpty())
         {
-          fragment.getViewModel().setCompleted(true);
-          fragment.getViewModel().loading.l(Boolean.FALSE);
+          fragment.getViewModel().setLoadingState(true);
         }
         return Unit.INSTANCE;
       }

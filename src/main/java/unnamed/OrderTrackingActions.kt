@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Actions for the order tracking screen; implementations own the state cleared or reset.
+ * The sell tab's analytics (SellDepositTracker): the onboarding's screen view, a tap on a draft, and the other taps.
  */
 interface OrderTrackingActions {
-    fun clearState()
-    fun showMessage(title: String, message: String)
+    fun trackScreenView()
+    fun trackDraftClick(title: String, message: String)
     fun reset()
     fun createScreenData(): ScreenEntity
     fun logEvent(eventCategory: String, eventAction: String)

@@ -13,12 +13,12 @@ class SellDepositTracker(context:Context, private val tracker: NavigationEvents)
         // No product is involved here, so no listing context is attached.
         val screenEntity = createScreenData()
         val event = StructuredViewEvent(
-                category = "sell",
-                action = "learn_more",
+                eventCategory = "sell",
+                eventAction = "learn_more",
                 null,
                 null,
                 null,
-                schemaType = screenEntity
+                screenEntity = screenEntity
         )
         tracker.onError(event)
     }
@@ -28,8 +28,8 @@ class SellDepositTracker(context:Context, private val tracker: NavigationEvents)
 
         val screenEntity = createScreenData()
         // Only the listing id is filled; the other positional fields stay null.
-        val listingContextEntity = ListingContext(
-                listingId = preductId,
+        val listingContextEntity = ListingEntity(
+                preductId = preductId,
                 null,
                 null,
                 null,
@@ -38,29 +38,27 @@ class SellDepositTracker(context:Context, private val tracker: NavigationEvents)
         )
 
         val event = StructuredViewEvent(
-                category = "sell",
-                action = "delete_draft",
+                eventCategory = "sell",
+                eventAction = "delete_draft",
                 null,
                 null,
                 null,
-                schemaType = screenEntity
+                screenEntity = screenEntity
         )
         // Pairs the structured event with the listing context so both are sent as one event.
-        val loginEvent = LoginEvent(
-                unstructuredEvent = event,
-                context = listingContextEntity,
-        )
+        val loginEvent = ListingFormStructuredEvent(event.eventCategory, event.eventAction, event.eventLabel, event.eventProperty,
+                event.eventValue, event.screenEntity, listingContextEntity)
 
         tracker.onError(loginEvent)
     }
 
-    override fun showMessage(preductName:String, preductId:String) {
+    override fun trackDraftClick(preductName:String, preductId:String) {
         Timber.w("trackTapOnDraftCta - preductName = [$preductName], preductId = [$preductId]")
 
         val screenEntity = createScreenData()
         // Same listing context shape as logEvent: id only.
-        val listingContextEntity = ListingContext(
-                listingId = preductId,
+        val listingContextEntity = ListingEntity(
+                preductId = preductId,
                 null,
                 null,
                 null,
@@ -69,17 +67,15 @@ class SellDepositTracker(context:Context, private val tracker: NavigationEvents)
         )
 
         val event = StructuredViewEvent(
-                category = "sell",
-                action = "tap_on_draft",
+                eventCategory = "sell",
+                eventAction = "tap_on_draft",
                 null,
                 null,
                 null,
-                schemaType = screenEntity
+                screenEntity = screenEntity
         )
-        val loginEvent = LoginEvent(
-                unstructuredEvent = event,
-                context = listingContextEntity,
-        )
+        val loginEvent = ListingFormStructuredEvent(event.eventCategory, event.eventAction, event.eventLabel, event.eventProperty,
+                event.eventValue, event.screenEntity, listingContextEntity)
 
         tracker.onError(loginEvent)
     }
@@ -89,7 +85,7 @@ class SellDepositTracker(context:Context, private val tracker: NavigationEvents)
      */
     override fun createScreenData():ScreenEntity {
         return ScreenEntity(
-                name ="/sell",
+                screenName ="/sell",
                 null,
                 null,
                 null,
@@ -98,15 +94,15 @@ class SellDepositTracker(context:Context, private val tracker: NavigationEvents)
         )
     }
 
-    override fun clearState() {
+    override fun trackScreenView() {
                     Timber.w("trackScreenView")
 
         val screenEntity = createScreenData()
 
         // A screen view carries no extra context entities, hence the empty list.
         val screenEvent = ScreenViewEvent(
-                screen = screenEntity,
-                context = emptyList()
+                screenEntity = screenEntity,
+                additionalEntities = emptyList()
         )
 
         tracker.onError(screenEvent)

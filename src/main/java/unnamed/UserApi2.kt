@@ -132,16 +132,15 @@ interface UserApi2 {
     suspend fun getSoldProducts(): Response<ProductListResponse1>
 
     /**
-     * The nullable offset, limit and pictureFileNameOnly are omitted when null. page, brand and
-     * otherBrand are always sent.
+     * Every parameter is omitted when null.
      */
     @GET("users/me/product-drafts")
     suspend fun getProductDrafts(
         @Query("offset") offset: Int?,
         @Query("limit") limit: Int?,
         @Query("pictureFileNameOnly") pictureFileNameOnly: Boolean?,
-        @Query("page") page: String,
-        @Query("brand") brand: String,
-        @Query("otherBrand") otherBrand: String
+        @Query("page") page: String?,
+        @Query("brand") brand: String?,
+        @Query("otherBrand") otherBrand: String?
     ): Response<UserProductDraftsResource>
 }

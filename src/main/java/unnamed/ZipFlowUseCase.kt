@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.zip
 
 class ZipFlowUseCase(
     val repository: ProductDraftsRepository,
-    val userSettings: AddressFormView
+    val userSettings: AnalyticsTracker7
 ) : UseCaseAbstract<Void?, UserProductDraftsResourceData>(DefaultDispatcher()) {
     /**
      * zip pairs each drafts emission with the photos emission at the same position and stops when

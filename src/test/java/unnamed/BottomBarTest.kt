@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.favorites.FavoritesTabActivity
+import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.start.AppStart
 import org.junit.After
@@ -30,7 +31,8 @@ import standin.ApiStandIn
 
 /** The home tab, where the app leads a returning user, shows the bottom bar with its own tab selected; a tap on the
  * favourites tab opens the favourites tab's screen and is tracked (BottomBarTracker), a tap on its own tab opens nothing.
- * The sell tab opens the selling onboarding screen (DepositFormOnboardingActivity), whose bar has the sell tab selected. */
+ * The sell tab opens the selling onboarding screen (DepositFormOnboardingActivity), whose bar has the sell tab selected and
+ * whose start action opens the listing's draft creation. */
 @RunWith(RobolectricTestRunner::class)
 class BottomBarTest {
     private val api = ApiStandIn().start()
@@ -66,7 +68,7 @@ class BottomBarTest {
     }
 
     @Test
-    fun theSellTabOpensTheSellingOnboardingScreen() {
+    fun theSellTabOpensTheSellingOnboardingScreenWhoseStartOpensTheDraftCreation() {
         val app = RuntimeEnvironment.getApplication()
         UspViewedStore(app).markViewed()
         val home = AppStart.follow(api, 2, null)[1] as CmsHomePageActivity
@@ -74,8 +76,17 @@ class BottomBarTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val sell = Robolectric.buildActivity(DepositFormOnboardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, tab(sell, fr.belveno.R.string.tab_bar_home_3).config[SemanticsProperties.Selected])
         assertEquals(false, tab(sell, fr.belveno.R.string.tab_bar_home_1).config[SemanticsProperties.Selected])
+
+        // The landing's start action opens the listing's first step, the draft creation.
+        val start = LocalizationUtils.LANG_CONFIG.preductFormCreatePreduct
+        composeRoots(sell.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && start in texts(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DraftCreationActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     private fun tab(activity: Activity, title: Int): SemanticsNode = composeRoots(activity.window.decorView)

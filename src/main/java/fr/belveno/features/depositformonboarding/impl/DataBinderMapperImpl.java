@@ -19,7 +19,7 @@ import java.util.List;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import unnamed.FragmentDepositOnboardingBinding;
+import unnamed.FragmentDepositFormOnboardingBindingImpl;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deposit_onboarding, LAYOUT_FRAGMENTDEPOSITONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deposit_form_onboarding, LAYOUT_FRAGMENTDEPOSITONBOARDING);
   }
 
   @Override
@@ -49,10 +49,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // No default case: an id other than 1 leaves the switch and returns null.
       switch(localizedLayoutId) {
         case  LAYOUT_FRAGMENTDEPOSITONBOARDING: {
-          if ("layout/fragment_deposit_onboarding_0".equals(tag)) {
+          if ("layout/fragment_deposit_form_onboarding_0".equals(tag)) {
             // Eight slots, indices 0..7. Slot 0 is the CoordinatorLayout root, also passed to the
             // binding as coordinatorLayout.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, FragmentDepositOnboardingBinding.sViewsWithIds);
+            Object[] bindings = FragmentDepositFormOnboardingBindingImpl.mapBindings(component, view, 8, null, FragmentDepositFormOnboardingBindingImpl.sViewsWithIds);
             AppBarLayout appBarLayout = (AppBarLayout) bindings[5];
             MaterialButton button = (MaterialButton) bindings[4];
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ComposeView composeView = (ComposeView) bindings[1];
             RecyclerView recyclerView = (RecyclerView) bindings[2];
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[7];
-            FragmentDepositOnboardingBinding binding = new FragmentDepositOnboardingBinding(component, view, button, coordinatorLayout, floatingButton, composeView, recyclerView, swipeRefreshLayout);
+            FragmentDepositFormOnboardingBindingImpl binding = new FragmentDepositFormOnboardingBindingImpl(component, view, button, coordinatorLayout, floatingButton, composeView, recyclerView, swipeRefreshLayout);
             // -1L sets all 64 bits, so every binding expression starts dirty before invalidateAll.
             binding.dirtyFlags = -1L;
             // Clearing follows mapBindings. The root, cleared here as coordinatorLayout, is then
@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException("The tag for fragment_deposit_onboarding is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_deposit_form_onboarding is invalid. Received: " + tag);
         }
       }
     }
@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // The key must equal the tag checked in getDataBinder, "_0" suffix included, or getLayoutId
       // returns 0.
-      sKeys.put("layout/fragment_deposit_onboarding_0", R.layout.fragment_deposit_onboarding);
+      sKeys.put("layout/fragment_deposit_form_onboarding_0", R.layout.fragment_deposit_form_onboarding);
     }
   }
 }

@@ -1,14 +1,20 @@
 package fr.belveno.features.depositformonboarding.impl
 
 import android.os.Bundle
+import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment
 import unnamed.BottomTab
 import unnamed.BottomTabActivity
 
 class DepositFormOnboardingActivity : BottomTabActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // moved to ui/DepositFormOnboardingFragmentKeptOut.kt (DepositFormOnboardingActivity_onCreate):
-        // DepositFormOnboardingFragment stays out (left-out.txt)
+        // Not added to the back stack, so back leaves the activity instead of popping to an empty
+        // container.
+        setFragmentInMainContainer(
+            fragment = DepositFormOnboardingFragment(),
+            addToBackStack = false,
+            tag = DepositFormOnboardingFragment::class.java.simpleName
+        )
     }
 
     override fun getCurrentTab(): BottomTab {
@@ -18,6 +24,5 @@ class DepositFormOnboardingActivity : BottomTabActivity() {
     /**
      * No login is required; the fragment checks login state itself and shows a logged-out state.
      */
-    override val needLogin: Boolean
-        get() = false
+    override fun getNeedLogin(): Boolean = false
 }

@@ -21,7 +21,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import java.lang.ref.WeakReference
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker5
 import unnamed.DepositFormRefreshListener
 import unnamed.DepositFormViewModel
 import unnamed.DraftItemCallback
@@ -30,7 +30,6 @@ import unnamed.DraftPhotoAdapter
 import unnamed.DraftResourceProvider
 import unnamed.FormOnboardingBottomActions
 import unnamed.FragmentClickHandler
-import unnamed.FragmentClickHandler2
 import unnamed.FragmentDepositFormOnboardingBinding
 import unnamed.FragmentResultHandler3
 import unnamed.OnboardingContentComposable
@@ -40,11 +39,11 @@ import unnamed.observeEvents
 
 class DepositFormOnboardingFragment : BaseMvvmFragment() {
 
-    private var binding: FragmentDepositFormOnboardingBinding? = null
+    var binding: FragmentDepositFormOnboardingBinding? = null
 
-    private val viewModel: DepositFormViewModel by viewModel()
+    val viewModel: DepositFormViewModel by viewModel()
 
-    private val draftManager: DraftManager by inject()
+    val draftManager: DraftManager by inject()
 
     private val tracker: Tracker by inject()
 
@@ -68,10 +67,10 @@ class DepositFormOnboardingFragment : BaseMvvmFragment() {
                 if (position > -1 && position < viewModel.drafts.size) viewModel.drafts[position] else null
             if (draft != null) {
                 viewModel.repository
-                    .trackDraftClick("${draft.getBrandName()} - ${draft.getPageName()}", draft.getId().toString())
+                    .trackDraftClick("${draft.brandName} - ${draft.pageName}", draft.id.toString())
                 draftManager.openDraft(
                     WeakReference(activity),
-                    draft.getId().toString(),
+                    draft.id.toString(),
                     WeakReference(productDraftLauncher)
                 )
             }
@@ -141,14 +140,14 @@ class DepositFormOnboardingFragment : BaseMvvmFragment() {
             val member = it
             // An account level of "X" gives the screen name "/sell/X/start", and a null level
             // gives "/sell/unknown/start".
-            AnalyticsTracker.trackScreenView(
+            AnalyticsTracker5.trackScreenView(
                 context = context,
                 screenName = String.format(
                     "/sell/%s%s",
-                    StringUtils.nullCheckElse(member.getAccountLevel(), "unknown"),
+                    StringUtils.nullCheckElse(member.accountLevel, "unknown"),
                     "/start"
                 ),
-                eventName = "preduct_add"
+                nativeContext = "preduct_add"
             )
         }
         brazeLogger.logCustomEvent2("browsed_sell", null)
@@ -189,11 +188,12 @@ class DepositFormOnboardingFragment : BaseMvvmFragment() {
         viewModel.mutableResult.observeEvents(
             viewLifecycleOwner, FragmentResultHandler3(this, 0)::invoke
         )
-        viewModel.mutableShowDialog.observeEvents(viewLifecycleOwner, FragmentClickHandler2(this, 0))
+        // moved to DepositFormOnboardingFragmentKeptOut.kt (DepositFormOnboardingFragment_showDialog): FragmentClickHandler2
+        // is declared nowhere
         viewModel.mutableShowSnack.observeEvents(viewLifecycleOwner, RuleActionTimeQuery(this)::invoke)
     }
 
-    private fun fetchDrafts(forceRefresh: Boolean) {
+    fun fetchDrafts(forceRefresh: Boolean) {
         viewModel.fetchDrafts()
         // The spinner appears only when no drafts are listed yet, so a refresh on resume keeps the
         // current list visible.

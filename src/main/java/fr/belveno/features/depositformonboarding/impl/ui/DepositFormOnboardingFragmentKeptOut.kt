@@ -5,15 +5,17 @@ import android.content.Intent
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.legacydepositform.view.PreductHomeActivity
-import fr.belveno.scene.base.BaseActivity
+import unnamed.FragmentClickHandler2
+import unnamed.observeEvents
 
 /*
- * The Sell tab landing's navigation moved out of home's files that stay in the build (s8/keepout.md: the deposit
- * onboarding stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
+ * The Sell tab landing's pieces whose other ends stay out: the deep link's draft opening (the legacy form,
+ * PreductHomeActivity, stays out; moved out of the router, s8/keepout.md) and the fragment's dialog observer
+ * (FragmentClickHandler2 is declared nowhere). Each function holds one moved piece, unchanged but for the locals it read
+ * as parameters.
  */
 
-// moved from unnamed/DeeplinkRouter.kt ("vendre"/"preduct" link with an id): DepositFormOnboardingActivity stays out
-// (s8/keepout.md)
+// moved from unnamed/DeeplinkRouter.kt ("vendre"/"preduct" link with an id): PreductHomeActivity stays out (s8/keepout.md)
 internal fun DeeplinkRouter_vendre(activity: Activity, id: String) {
                     val onBoardingIntent = Intent(
                         activity,
@@ -28,13 +30,8 @@ internal fun DeeplinkRouter_vendre(activity: Activity, id: String) {
                         .startActivities()
 }
 
-// moved from DepositFormOnboardingActivity.onCreate: DepositFormOnboardingFragment stays out (left-out.txt)
-internal fun DepositFormOnboardingActivity_onCreate(activity: BaseActivity) {
-        // Not added to the back stack, so back leaves the activity instead of popping to an empty
-        // container.
-        activity.setFragmentInMainContainer(
-            fragment = DepositFormOnboardingFragment(),
-            addToBackStack = false,
-            tag = DepositFormOnboardingFragment::class.java.simpleName
-        )
+// moved from DepositFormOnboardingFragment.onViewCreated: FragmentClickHandler2 is declared nowhere, and nothing built posts
+// mutableShowDialog (ResultOrInvokeLambda's case 0, which would, is built by nothing)
+internal fun DepositFormOnboardingFragment_showDialog(fragment: DepositFormOnboardingFragment) {
+        fragment.viewModel.mutableShowDialog.observeEvents(fragment.viewLifecycleOwner, FragmentClickHandler2(fragment, 0))
 }

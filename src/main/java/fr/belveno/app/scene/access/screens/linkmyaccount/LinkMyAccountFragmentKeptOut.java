@@ -11,4 +11,11 @@ public final class LinkMyAccountFragmentKeptOut {
             fragment = new LinkMyAccountFragment();
         return fragment;
     }
+
+    // moved from unnamed/FieldResetAction.java (default case, LinkMyAccountFragment's selector 1): LinkMyAccountFragment
+    // and its binding stay out
+    static Object FieldResetAction_default(Object owner) {
+                ((unnamed.TextInputFormBinding) owner).inputLayout.setErrorEnabled(false);
+                return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,8 +3,6 @@ package fr.belveno.features.depositformcreation.impl.innerfeatures.creation
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.DraftUniverseSelectionFragment
-import fr.belveno.legacydepositform.view.PreductHomeActivity
 import org.koin.android.ext.android.inject
 import fr.belveno.scene.base.BaseActivity
 import unnamed.CategorySelectionController
@@ -29,10 +27,8 @@ class DraftCreationActivity : BaseActivity() {
         // Only request code 9 with RESULT_OK goes on. It forwards the returned extras plus the
         // universe id to PreductHomeActivity, then closes this screen.
         if (requestCode == 9 && resultCode == Activity.RESULT_OK) {
-            startActivity(Intent(this, PreductHomeActivity::class.java).apply {
-                result?.extras?.let(this::putExtras)
-                putExtra("EXTRA_UNIVERSE_ID", universeId)
-            })
+            // moved to DraftCreationActivityKeptOut.kt (DraftCreationActivity_onActivityResult): PreductHomeActivity stays
+            // out (left-out.txt)
             finish()
         }
     }
@@ -71,9 +67,8 @@ class DraftCreationActivity : BaseActivity() {
         // Restores the id here so it is known before deciding whether to show universe selection.
         if(universeId==""&&savedInstanceState!=null)
             universeId = savedInstanceState.getString("EXTRA_UNIVERSE_ID", "")
-        // Universe selection is shown only while no universe id is held.
-        if(universeId=="")
-            setFragmentInMainContainer(DraftUniverseSelectionFragment(), false, "DraftUniverseSelectionFragment")
+        // moved to DraftCreationActivityKeptOut.kt (DraftCreationActivity_onCreate): DraftUniverseSelectionFragment stays
+        // out (left-out.txt)
         initializer.initialize()
     }
 
