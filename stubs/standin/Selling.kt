@@ -16,6 +16,8 @@ package standin
  * the items for sale are the section onSale, those with an open offer (PriceOffers.kt) price_offers_received; the sections
  * waitingPicture, waitingInfo and waitingNegotiation are the member's pending moderation requests (moderation_requests: the
  * product as the legacy API gives it, idMember its seller, status the step); the other sections are empty.
+ * The sell tab's drafts list: `GET users/me/product-drafts` the session member's drafts (title, brand, sections missing),
+ * `GET deposit/photos/products/drafts` the first photo of each (401 without a session member).
  * The listing's photo step (DepositPhotoApi): `GET deposit/photos/products/drafts/{id}` the draft's photos in their order and
  * whether the step is done (three photos or more), `PUT` the same path sets their order from the array of photo ids and
  * indexes sent (404 for a photo the draft does not have), `DELETE deposit/products/drafts/{id}/photos/{photoId}` removes
@@ -86,6 +88,25 @@ object Selling {
                 }
             }
             api.obj("result" to result, "status" to "ok")
+        }
+        // The sell tab's drafts list: the session member's drafts, and the first photo of each
+        api.route("GET", "users/me/product-drafts") { call ->
+            val member = member(api, call) ?: return@route unauthorized(api)
+            val drafts = api.items("product_drafts").filter { it.path("seller").asText() == member.path("id").asText() }.map {
+                val fields = it.path("fields")
+                mapOf("id" to it.path("id").asInt(), "pageName" to fields.path("title").asText(), "pageId" to 1, "brandName" to fields.path("brand").asText(),
+                    "creationDate" to it.path("created").asText(), "nbMissingSections" to completion(it as com.fasterxml.jackson.databind.node.ObjectNode)["nbMissingSections"],
+                    "picture" to "")
+            }
+            api.obj("data" to mapOf("nbPreducts" to drafts.size, "preducts" to drafts), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "deposit/photos/products/drafts") { call ->
+            val member = member(api, call) ?: return@route unauthorized(api)
+            val drafts = api.items("product_drafts").filter { it.path("seller").asText() == member.path("id").asText() }.map { it.path("id").asText() }
+            val first = api.items("draft_photos").filter { it.path("draft").asText() in drafts }.groupBy { it.path("draft").asText() }
+                .map { (draft, photos) -> photos.minBy { it.path("index").asInt() }.let {
+                    mapOf("id" to it.path("id").asText(), "path" to it.path("path").asText(), "type" to "deposit_mainPhoto", "productDraftId" to draft) } }
+            api.obj("data" to first, "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "deposit/photos/products/drafts/{id}") { call -> draftPhotos(api, call.path[0]) }
         api.route("PUT", "deposit/photos/products/drafts/{id}") { call ->
@@ -172,7 +193,7 @@ object Selling {
         api.add("items_for_sale", api.obj("id" to "2002", "seller" to 1, "name" to "Suede boots", "originalPrice" to price(20000, "€200"), "daysOnline" to 40,
             "recommendedPrice" to price(17000, "€170")))
         api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "name" to "Silk shirt", "originalPrice" to price(9000, "€90"), "daysOnline" to 1))
-        api.add("product_drafts", api.obj("id" to 501, "fields" to emptyMap<String, String>()))
+        api.add("product_drafts", api.obj("id" to 501, "seller" to 1, "created" to "2026-01-05", "fields" to mapOf("title" to "Leather bag", "brand" to "Belveno")))
         // The photos of draft 501, and the photo tips
         for (i in 0..2) api.add("draft_photos", api.obj("draft" to "501", "id" to "p${i + 1}", "index" to i, "path" to "deposit/photos/501/p${i + 1}.jpg"))
         api.add("photo_tips", api.obj("id" to "t1", "type" to "deposit_tip", "title" to "Natural light", "photos" to emptyList<Any>(),
