@@ -24,5 +24,6 @@ class DepositFormOnboardingActivity : BottomTabActivity() {
     /**
      * No login is required; the fragment checks login state itself and shows a logged-out state.
      */
-    override fun getNeedLogin(): Boolean = false
+    override val needLogin: Boolean
+        get() = false
 }
