@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new fr.belveno.app.BuiltDataBinderMapper());
     addMapper(new fr.belveno.features.cmsconfig.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.customerreport.impl.DataBinderMapperImpl());
+    addMapper(new fr.belveno.features.depositformonboarding.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.depositformphotos.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.myorders.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.notificationcenter.impl.DataBinderMapperImpl());
