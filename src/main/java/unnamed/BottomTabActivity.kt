@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.features.shop.impl.ui.ShopActivity
+import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.scene.base.BaseActivity
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -45,10 +46,9 @@ abstract class BottomTabActivity : BaseActivity() {
         get<PairListener<BottomTab, BottomTab>>().onChanged(selectedTab, getCurrentTab())
         when (selectedTab) {
             BottomTab.HOME -> CmsHomePageActivity.open(this)
-            // The shop menu, as ShopLauncher opens it; the sell tab's screen (DepositFormOnboardingActivity) stays out of
-            // the build (left-out.txt).
+            // The shop menu, as ShopLauncher opens it.
             BottomTab.SHOP -> startActivity(Intent(this, ShopActivity::class.java))
-            BottomTab.SELL -> Unit
+            BottomTab.SELL -> startActivity(Intent(this, DepositFormOnboardingActivity::class.java))
             BottomTab.FAVORITES -> get<FavoritesFeature>().updateFavorites(null, null, null, false)
             BottomTab.ME -> startActivity(MeActivity.createIntent(this, null))
         }
