@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.favorites.FavoritesTabActivity
-import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.start.AppStart
 import org.junit.After
@@ -68,7 +67,7 @@ class BottomBarTest {
     }
 
     @Test
-    fun theSellTabOpensTheSellingOnboardingScreenWhoseStartOpensTheDraftCreation() {
+    fun theSellTabOpensTheSellingOnboardingScreen() {
         val app = RuntimeEnvironment.getApplication()
         UspViewedStore(app).markViewed()
         val home = AppStart.follow(api, 2, null)[1] as CmsHomePageActivity
@@ -80,13 +79,6 @@ class BottomBarTest {
         assertEquals(true, tab(sell, fr.belveno.R.string.tab_bar_home_3).config[SemanticsProperties.Selected])
         assertEquals(false, tab(sell, fr.belveno.R.string.tab_bar_home_1).config[SemanticsProperties.Selected])
 
-        // The landing's start action opens the listing's first step, the draft creation.
-        val start = LocalizationUtils.LANG_CONFIG.preductFormCreatePreduct
-        composeRoots(sell.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && start in texts(it) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(DraftCreationActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     private fun tab(activity: Activity, title: Int): SemanticsNode = composeRoots(activity.window.decorView)

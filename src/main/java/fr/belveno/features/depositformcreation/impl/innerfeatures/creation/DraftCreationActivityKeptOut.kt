@@ -1,6 +1,8 @@
 package fr.belveno.features.depositformcreation.impl.innerfeatures.creation
 
+import android.app.Activity
 import android.content.Intent
+import java.lang.ref.WeakReference
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.DraftUniverseSelectionFragment
 import fr.belveno.legacydepositform.view.PreductHomeActivity
 
@@ -23,4 +25,10 @@ internal fun DraftCreationActivity_onCreate(activity: DraftCreationActivity, uni
         // Universe selection is shown only while no universe id is held.
         if(universeId=="")
             activity.setFragmentInMainContainer(DraftUniverseSelectionFragment(), false, "DraftUniverseSelectionFragment")
+}
+
+// moved from unnamed/DraftManagerImpl.kt launch (the sell tab's start): DraftCreationActivity can't start yet, its
+// DraftInitializer (onCreate) has no implementation in the tree and its universe step stays out
+internal fun DraftManagerImpl_launch(activity: WeakReference<out Activity?>) {
+        activity.get()?.let { it.startActivity(Intent(it, DraftCreationActivity::class.java)) }
 }
