@@ -8,6 +8,10 @@ import fr.belveno.network.model.api.receive.CartResultApi
 import fr.belveno.network.model.api.receive.ProductData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import java.text.SimpleDateFormat
+import java.util.Collections
+import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Adapts an order-response flow into a cart-result flow, sending one mapped result downstream for
@@ -71,7 +75,7 @@ class CartLightMappingFlow(private val upstream: Flow<Result<OrderResponse?>>
 																// The formatter is lazy and is only read inside the
 																// let, so it is never built for products without a
 																// creation date.
-																val dateFormat = LazyFactory.create(DFIFactory(1))
+																val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("CET") } }
 																this.dateInsertion = product.creationDate?.let {
 																	dateFormat.value.format(it.time)
 																}
@@ -96,34 +100,34 @@ class CartLightMappingFlow(private val upstream: Flow<Result<OrderResponse?>>
 																	code = plan.code,
 																	name = plan.name,
 																	selected = plan.selected,
-																	plans = plan.services.map { service ->
+																	services = plan.services.map { service ->
 																		CartApi.Service(
 																				available = service.available,
 																				code = service.code,
-																				costCents2 = service.cost?.cents,
+																				cost = service.cost?.cents,
 																				costCents = service.cost?.cents?.toInt(),
 																				costFormatted = service.cost?.formatted,
-																				costCurrency = service.cost?.currency?.value,
+																				currency = service.cost?.currency?.value,
 																				name = service.name
 																		)
 																	}
 															)
 														},
 														item.product.seller.let { seller ->
-															val dateFormat = LazyFactory.create(DFIFactory(1))
+															val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("CET") } }
 															// A profile is always built, even with no seller.
 															// All of its fields are then null.
 															CartApi.ProfileInfo(
 																	id = seller?.id,
-																	profileId = seller?.username,
-																	sellerCounty = seller?.country,
-																	inscriptionDate = seller?.inscriptionDate?.let {
+																	username = seller?.username,
+																	country = seller?.country,
+																	joinDate = seller?.inscriptionDate?.let {
 																		dateFormat.value.format(it.time)
 																	},
-																	sellerSoldItems = seller?.statistics?.productsSold?.toString(),
-																	sellerListings = seller?.statistics?.productsListed?.toString(),
-																	sellerRating = seller?.sellerRating?.badge,
-																	speedSending = seller?.statistics?.usuallyShipsWithin,
+																	productsSold = seller?.statistics?.productsSold?.toString(),
+																	productsListed = seller?.statistics?.productsListed?.toString(),
+																	sellerBadge = seller?.sellerRating?.badge,
+																	usuallyShipsWithin = seller?.statistics?.usuallyShipsWithin,
 																	picture = seller?.picture.let { p ->
 																		CartApi.Picture(
 																				path = p?.path,
@@ -152,7 +156,7 @@ class CartLightMappingFlow(private val upstream: Flow<Result<OrderResponse?>>
 												// The single coupon is wrapped in a one-element
 												// collection. With no coupon, the argument is null
 												// rather than empty.
-												CollectionsUtils.singleton(CartApi.CouponApi(it.code))
+												Collections.singletonList(CartApi.CouponApi(it.code))
 											},
 											order.reduction?.formatted,
 											CartSettings.prohibitionsOf(order).let {

@@ -1,7 +1,10 @@
 package unnamed
 
+import fr.belveno.features.cart.impl.network.models.Order
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService
+import fr.belveno.network.redesign.model.Currency
+import fr.belveno.network.redesign.model.Price
 import fr.belveno.scene.address.repository.AddressRepository
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -19,6 +22,10 @@ val cartModule = module {
     single<CheckoutApi> { RetrofitFactory.create(CheckoutApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
     // DiFactoryCallback(0)
     factory { ShippingConfigHolder(get(), get()) }
+    // FilterFactory, DiModuleInitializer(0): the cart screen's read (CartPresenter's); the order it falls back to is empty
+    factory { CartLightUseCase(get(), CartLightTrace(), CartSettings(Order().apply { id = ""; totalAmount = Price(Currency.EUR, 0.0, "") })) }
+    // DepositFactory, DiModuleInitializer(0): the cart screen's removal of a line
+    factory { DeleteFromCartUseCase2(get()) }
     // FactoryModule2(0), KoinModuleDefinition2: the long-timeout client
     single<CartServiceWithCoroutine> { RetrofitFactory.create(CartServiceWithCoroutine::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.LongTimeoutOkHttpClient)), get()) }
     // FactoryModuleDefinition2(0), KoinModuleDefinition2

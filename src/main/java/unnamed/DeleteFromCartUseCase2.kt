@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Runs on DefaultDispatcher and deletes by cart ids and product ids together.
  */
-class DeleteFromCartUseCase2 (private val cartRepository: CartRepository2) :
-    UseCaseAbstract<DeleteFromCartParams, Unit>(dispatcher = DefaultDispatcher()) {
+class DeleteFromCartUseCase2 (private val cartRepository: ShippingConfigHolder) :
+    UseCaseAbstract<DeleteFromCartParams?, Unit>(dispatcher = DefaultDispatcher()) {
 
     override fun execute(params: DeleteFromCartParams?): Flow<Result<Unit>> {
         // Null params yield a single Error result instead of a throw, so callers always get a

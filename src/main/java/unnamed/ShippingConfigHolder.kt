@@ -10,4 +10,7 @@ import kotlinx.coroutines.flow.flow
  */
 class ShippingConfigHolder(val config: CheckoutApi, val repository: CartApi2) {
     fun addItem(productId: String): Flow<Result<AddToCartResponse>> = flow { AddToCartFlow(this@ShippingConfigHolder, productId).emitAddToCart(this) }
+
+    fun deleteFromCart(cartIds: String, productIds: String): Flow<Result<Unit>> =
+        flow { deleteItemFromCartFlow(this@ShippingConfigHolder, cartIds, productIds, this) }
 }

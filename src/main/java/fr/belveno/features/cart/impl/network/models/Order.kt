@@ -27,4 +27,11 @@ class Order
     var totalAmountShoppingCart: Price? = null
     lateinit var totalAmount: Price
     var deliverySelectedMethod: String? = null
+    var coupon: Coupon? = null
+
+    /** The voucher applied to the order (CartLightMappingFlow reads its code). */
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    class Coupon {
+        var code: String? = null
+    }
 }
