@@ -22,6 +22,8 @@ package standin
  * product as the legacy API gives it, idMember its seller, status the step); the other sections are empty.
  * The sell tab's drafts list: `GET users/me/product-drafts` the session member's drafts (title, brand, sections missing),
  * `GET deposit/photos/products/drafts` the first photo of each (401 without a session member).
+ * The deposit catalog (`GET deposit/catalog`, DepositFormApi): the shop's stored universes (Shop.kt) as the new listing's
+ * universes, each with its top categories and their subcategories.
  * The listing's photo step (DepositPhotoApi): `GET deposit/photos/products/drafts/{id}` the draft's photos in their order and
  * whether the step is done (three photos or more), `PUT` the same path sets their order from the array of photo ids and
  * indexes sent (404 for a photo the draft does not have), `DELETE deposit/products/drafts/{id}/photos/{photoId}` removes
@@ -36,6 +38,22 @@ object Selling {
 
     fun routes(api: ApiStandIn) {
         seed(api)
+        // The deposit catalog that a new listing starts from: the shop's stored universes (Shop.kt), each with its top
+        // categories and their subcategories
+        api.route("GET", "deposit/catalog") {
+            fun categories(universe: String, parent: String?) = api.items("menu_categories")
+                .filter { it.path("universe").asText() == universe && it.path("parent").asText(null) == parent }
+            val universes = api.items("menu_universes").sortedBy { it.path("index").asInt() }.map { universe ->
+                val id = universe.path("id").asText()
+                mapOf("id" to id, "type" to "deposit_universe", "title" to universe.path("name").asText(),
+                    "categories" to categories(id, null).map { category ->
+                        mapOf("id" to category.path("id").asText(), "type" to "deposit_category", "title" to category.path("name").asText(),
+                            "subCategories" to categories(id, category.path("id").asText()).map {
+                                mapOf("id" to it.path("id").asText(), "title" to it.path("name").asText()) })
+                    })
+            }
+            api.obj("data" to universes, "meta" to emptyMap<String, Any>())
+        }
         api.route("POST", "product-listing/product-drafts/{id}") { call ->
             val draft = draft(api, call.path[0])
             val fields = draft.with("fields")

@@ -24,9 +24,9 @@ public final class CategoryChildClickListener implements ExpandableListView.OnCh
     @Override
     public final boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i2, long j) {
         DraftCategorySelectionFragment draftCategorySelectionFragment = this.fragment;
-        CategoryApi categoryApi = (CategoryApi) draftCategorySelectionFragment.categoryApi.getValue();
+        CategoryApi categoryApi = draftCategorySelectionFragment.getCategoryApi();
         if (categoryApi != null) {
-            StatusViewModel statusViewModel = (StatusViewModel) draftCategorySelectionFragment.viewModel.getValue();
+            StatusViewModel statusViewModel = draftCategorySelectionFragment.getViewModel();
             statusViewModel.getClass();
             List<CategoryApi> subMenu = categoryApi.getSubMenu();
             CategoryApi categoryApi2 = subMenu != null ? (CategoryApi) CollectionsKt.getOrNull(subMenu, i) : null;

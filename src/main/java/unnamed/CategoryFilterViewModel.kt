@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 class CategoryFilterViewModel(
     val navigator: CategoryListToggleNavigator,
-    val useCase: HomeUseCase,
+    val useCase: ArchFlowUseCase,
     val tracker: SubmitItemTracking
 ) : ViewModel() {
 

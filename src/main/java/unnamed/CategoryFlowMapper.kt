@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CategoryFlowMapper(
     private val source: Flow<Result<List<DepositUniverse>>>,
-    private val mapper: GetCatalogUseCase,
+    private val mapper: ArchFlowUseCase,
 ) : Flow<Result<List<CategoryApi>>> {
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CategoryMappingCollector(
     private val collector: FlowCollector<Result<List<CategoryApi>>>,
-    private val mapper: GetCatalogUseCase,
+    private val mapper: ArchFlowUseCase,
 ) : FlowCollector<Result<List<DepositUniverse>>> {
 
     override suspend fun emit(value: Result<List<DepositUniverse>>) {

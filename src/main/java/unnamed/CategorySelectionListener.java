@@ -41,7 +41,7 @@ public final class CategorySelectionListener implements Function1 {
                 // A null id throws here, before anything is stored or shown.
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // The universe id is stored on the activity before the next screen is pushed.
-                draftCreationActivity.universeAPIId = id;
+                draftCreationActivity.universeId = id;
                 Fragment draftCategorySelectionFragment = new DraftCategorySelectionFragment();
                 Bundle bundle = new Bundle();
                 // The chosen category is passed to the next fragment as a Parcelable argument

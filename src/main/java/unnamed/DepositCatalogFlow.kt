@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
 /** Emits the deposit catalog universes, or an error when the call fails or returns no data. */
-suspend fun FlowCollector<Result<List<DepositUniverse>>>.collectCatalog(repository: DepositFormCreationRepository) {
+suspend fun FlowCollector<Result<List<DepositUniverse>>>.collectCatalog(repository: ConfigWrapper3) {
         Timber.d("logFirebase = [DepositRepository - getCatalog() called]")
         try {
             // Crashlytics throws IllegalStateException when Firebase is not initialized; catching
@@ -20,7 +20,7 @@ suspend fun FlowCollector<Result<List<DepositUniverse>>>.collectCatalog(reposito
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
-        val result = safeCoroutinesApiCall { repository.api.getCatalog() }
+        val result = safeCoroutinesApiCall { repository.config.getCatalog() }
         result.onSuccess { catalogResponse ->
             catalogResponse?.data
                 ?.let { emit(Result.Success(it.toList())) }

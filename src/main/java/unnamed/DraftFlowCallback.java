@@ -32,8 +32,8 @@ public final class DraftFlowCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 // moved to fr/belveno/features/depositformcreation/impl/innerfeatures/creation/ui/DraftCategorySelectionFragmentKeptOut.java
-                // (DraftFlowCallback_case0): DraftCategorySelectionFragment and DraftCreationActivity stay out
-                throw new IllegalArgumentException("DraftFlowCallback kind " + this.kind);
+                // (DraftFlowCallback_case0): the chosen category opens the brand step, DepositBrandActivity, which stays out
+                return Unit.INSTANCE;
             default:
                 MyAccountInformationFragment myAccountInformationFragment = (MyAccountInformationFragment) this.fragment;
                 Result result = (Result) p0;

@@ -3,18 +3,17 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
 import java.lang.ref.WeakReference
 
 /**
- * The listing flow's entry: a new listing starts at the draft creation (DraftCreationActivity: universe, then category),
- * which can't start yet: its DraftInitializer has no implementation in the tree and its universe step stays out, so the
- * statement that opens it waits in DraftCreationActivityKeptOut.kt.
+ * The listing flow's entry: a new listing starts at the draft creation (DraftCreationActivity: universe, then category).
  * A draft of the list opens in the legacy form (PreductHomeActivity with its PREDUCT_ID, as the deep link router opens a
  * draft), which stays out of the build (left-out.txt): its row opens nothing yet.
  */
 class DraftManagerImpl : DraftManager {
     override fun launch(activity: WeakReference<out Activity?>) {
-        // moved to DraftCreationActivityKeptOut.kt (DraftManagerImpl_launch): the draft creation can't start yet
+        activity.get()?.let { it.startActivity(Intent(it, DraftCreationActivity::class.java)) }
     }
 
     override fun openDraft(activity: WeakReference<out Activity?>, draftId: String, launcher: WeakReference<ActivityResultLauncher<Intent>>) = Unit

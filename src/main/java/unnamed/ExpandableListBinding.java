@@ -6,8 +6,9 @@ import android.widget.ExpandableListView;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public final class ExpandableListBinding extends ExpandableListLayoutBinding {
+public final class ExpandableListBinding extends DraftCategorySelectionBinding {
     /**
      * Maps layout view ids to binding indices. Here list_view is index 1.
      */
@@ -58,6 +59,15 @@ public final class ExpandableListBinding extends ExpandableListLayoutBinding {
     }
 
     public ExpandableListBinding(DataBindingComponent dataBindingComponent, View view, ExpandableListView listView) {
-        super(dataBindingComponent, view, listView);
+        super(dataBindingComponent, view, 0, listView);
+    }
+
+    /** As the module's mapper makes it for fragment_preduct_category (slot 0 the root, 1 the list). */
+    public ExpandableListBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, (ExpandableListView) ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, VIEW_IDS)[1]);
+        this.pendingFlags = -1L;
+        view.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 }

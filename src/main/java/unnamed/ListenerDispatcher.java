@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The selector fixes both the target's type and the argument's type; 0 and 3 are handled
- * explicitly (1 and 2 served the kept-out buyer fee sheet and CMS page: their KeptOut files), and anything else
- * treats target as an ObservationHost.
+ * The selector fixes both the target's type and the argument's type; 3 is handled (1 and 2 served the kept-out buyer
+ * fee sheet and CMS page: their KeptOut files; 0 and the others Compose's internals: SdkLambdaCasesKeptOut.java).
  */
 public final class ListenerDispatcher implements Function1 {
     public final int selector;
@@ -31,17 +30,10 @@ public final class ListenerDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.selector) {
-            case 0: {
-                ArrayList measurables = (ArrayList) this.target;
-                AlignmentPlaceable.PlacementScope layout = (AlignmentPlaceable.PlacementScope) obj;
-                int size = measurables.size();
-                // Each measurable is placed at offset 0,0 in list order, so all of them are
-                // stacked at the origin.
-                for (int i = 0; i < size; i++) {
-                    AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(layout, (AlignmentPlaceable) measurables.get(i), 0, 0);
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // A layout lambda of Compose's internals that the decompiler merged here; no caller of the app builds kind 0
+                // (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ListenerDispatcher kind " + this.selector);
             case 3: {
                 DraftUniverseSelectionFragment fragment = (DraftUniverseSelectionFragment) this.target;
                 List list = (List) obj;
@@ -55,7 +47,7 @@ public final class ListenerDispatcher implements Function1 {
                         fr.belveno.features.depositformphotos.impl.R.id.text_title, list);
                 HintHeaderView headerView = new HintHeaderView(fragment.getActivity(), LocalizationUtils.LANG_CONFIG.getPreductUniversHint());
                 ViewCompat.setAccessibilityDelegate(headerView, new ProductCategoryAccessibilityDelegate());
-                UniverseSelectionBinding binding = fragment.binding;
+                DraftUniverseSelectionBinding binding = fragment.binding;
                 if (binding != null) {
                     ListView listView = binding.listView;
                     if (listView != null) {
@@ -69,28 +61,10 @@ public final class ListenerDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                ObservationHost host = (ObservationHost) this.target;
-                // The scope and its key must be set. The cell is created once per scope, stored on
-                // it and registered under the key, and every call records obj with the scope's
-                // current token.
-                synchronized (host.lock) {
-                    ObservationHost.Scope scope = host.currentScope;
-                    Intrinsics.checkNotNull(scope);
-                    Object key = scope.key;
-                    Intrinsics.checkNotNull(key);
-                    int token = scope.token;
-                    StateCell<Object> stateCell = scope.cell;
-                    if (stateCell == null) {
-                        stateCell = new StateCell<>(null);
-                        scope.cell = stateCell;
-                        scope.registry.put(key, stateCell);
-                        Unit unit2 = Unit.INSTANCE;
-                    }
-                    scope.record(obj, token, key, stateCell);
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // A snapshot-state lambda of Compose's internals that the decompiler merged here; no caller of the app builds
+                // the other kinds (the statements stand in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ListenerDispatcher kind " + this.selector);
         }
     }
 }

@@ -769,4 +769,41 @@ final class SdkLambdaCasesKeptOut {
                 i6l it2 = (i6l) obj;
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/ListenerDispatcher.java case 0
+    static Object ListenerDispatcher_case0(Object target, Object obj) {
+                ArrayList measurables = (java.util.ArrayList) target;
+                AlignmentPlaceable.PlacementScope layout = (AlignmentPlaceable.PlacementScope) obj;
+                int size = measurables.size();
+                // Each measurable is placed at offset 0,0 in list order, so all of them are
+                // stacked at the origin.
+                for (int i = 0; i < size; i++) {
+                    AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(layout, (AlignmentPlaceable) measurables.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ListenerDispatcher.java default case
+    static Object ListenerDispatcher_default(Object target, Object obj) {
+                ObservationHost host = (ObservationHost) target;
+                // The scope and its key must be set. The cell is created once per scope, stored on
+                // it and registered under the key, and every call records obj with the scope's
+                // current token.
+                synchronized (host.lock) {
+                    ObservationHost.Scope scope = host.currentScope;
+                    Intrinsics.checkNotNull(scope);
+                    Object key = scope.key;
+                    Intrinsics.checkNotNull(key);
+                    int token = scope.token;
+                    StateCell<Object> stateCell = scope.cell;
+                    if (stateCell == null) {
+                        stateCell = new StateCell<>(null);
+                        scope.cell = stateCell;
+                        scope.registry.put(key, stateCell);
+                        Unit unit2 = Unit.INSTANCE;
+                    }
+                    scope.record(obj, token, key, stateCell);
+                }
+                return Unit.INSTANCE;
+    }
 }

@@ -72,15 +72,30 @@ import unnamed.ProgressBinding;
 import unnamed.MyPriceOffersReceivedBinding;
 import unnamed.ProductInfoBindingImpl3;
 import unnamed.ProfileHeaderBinding;
+import unnamed.PreductUniverseBinding;
+import unnamed.ExpandableListBinding;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
- * bindings are in the build: the same tag checks and binding classes as there.
+ * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
+ * category steps of the deposit creation module's mapper (left out with its brand and model screens).
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         Object tag = view.getTag();
+        if (layoutId == R.layout.fragment_preduct_universe) {
+            if ("layout/fragment_preduct_universe_0".equals(tag)) {
+                return new PreductUniverseBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_preduct_universe is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_preduct_category) {
+            if ("layout/fragment_preduct_category_0".equals(tag)) {
+                return new ExpandableListBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_preduct_category is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.cell_condition_details) {
             if ("layout/cell_condition_details_0".equals(tag)) {
                 return new ProductConditionBinding(bindingComponent, view);
@@ -489,6 +504,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/fragment_preduct_universe_0".equals(tag)) return R.layout.fragment_preduct_universe;
+        if ("layout/fragment_preduct_category_0".equals(tag)) return R.layout.fragment_preduct_category;
         if ("layout/cell_condition_details_0".equals(tag)) return R.layout.cell_condition_details;
         if ("layout/fragment_condition_details_0".equals(tag)) return R.layout.fragment_condition_details;
         if ("layout/fragment_forgot_password_0".equals(tag)) return R.layout.fragment_forgot_password;

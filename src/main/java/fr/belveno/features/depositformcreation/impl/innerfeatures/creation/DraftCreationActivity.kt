@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import org.koin.android.ext.android.inject
+import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.DraftUniverseSelectionFragment
 import fr.belveno.scene.base.BaseActivity
 import unnamed.CategorySelectionController
 import unnamed.DraftInitializer
@@ -14,7 +15,8 @@ class DraftCreationActivity : BaseActivity() {
         public const val defaultResult = 0
     }
 
-    private var universeId: String = ""
+    @JvmField
+    var universeId: String = ""
 
     private val initializer: DraftInitializer by inject()
 
@@ -67,8 +69,9 @@ class DraftCreationActivity : BaseActivity() {
         // Restores the id here so it is known before deciding whether to show universe selection.
         if(universeId==""&&savedInstanceState!=null)
             universeId = savedInstanceState.getString("EXTRA_UNIVERSE_ID", "")
-        // moved to DraftCreationActivityKeptOut.kt (DraftCreationActivity_onCreate): DraftUniverseSelectionFragment stays
-        // out (left-out.txt)
+        // Universe selection is shown only while no universe id is held.
+        if(universeId=="")
+            setFragmentInMainContainer(DraftUniverseSelectionFragment(), false, "DraftUniverseSelectionFragment")
         initializer.initialize()
     }
 

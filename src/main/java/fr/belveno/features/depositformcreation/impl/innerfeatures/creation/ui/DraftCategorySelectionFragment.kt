@@ -44,7 +44,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
     /**
      * NONE skips locking, since the view model is only read from main-thread lifecycle callbacks.
      */
-    private val viewModel: StatusViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: StatusViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             StatusViewModel::class,
             viewModelStore, null,
@@ -55,7 +55,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
         )
     }
 
-    private val categoryApi : CategoryApi? by lazy {
+    val categoryApi : CategoryApi? by lazy {
         arguments?.let {
             // The typed getParcelable overload exists only from API 33, where the untyped one is
             // deprecated; older devices use the untyped call.

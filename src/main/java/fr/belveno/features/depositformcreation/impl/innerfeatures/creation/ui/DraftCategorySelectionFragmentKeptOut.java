@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Cases of merged lambda classes that only the draft's category selection (DraftCategorySelectionFragment, left out)
- * reaches, moved unchanged out of files that are built. Left out with it.
+ * Cases of merged lambda classes that the draft's category selection (DraftCategorySelectionFragment) reaches, moved
+ * unchanged out of files that are built because they open the brand step (DepositBrandActivity, left out). Left out with it.
  */
 final class DraftCategorySelectionFragmentKeptOut {
     // moved from unnamed/DraftFlowCallback.java (kind 0; the other kind is the account information screen's log-out result)

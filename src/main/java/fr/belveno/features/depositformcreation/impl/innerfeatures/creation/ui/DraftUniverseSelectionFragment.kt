@@ -31,6 +31,7 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
     @get:LayoutRes
     override val layoutRes = 2131559003
 
+    @JvmField
     internal var binding: DraftUniverseSelectionBinding? = null
 
     override val shouldUseDefaultTracking: Boolean = false
