@@ -43,6 +43,11 @@ val searchModule = module {
     factory<ProductSearchApi> { ProductSearchRepositoryImpl(get()) }
     // ModuleFactory11
     factory<FacetSearchRepository> { FacetSearchRepositoryImpl(get()) }
+    // The product list's hot filters sheet: its view model (ViewModelFactory), the search parameters' mapper
+    // (KoinModuleDefinition's SearchParamsMapperDefinition) and its texts, whose definition is missing
+    viewModel { ReturnValueViewModel(get(), get()) }
+    factory { SearchParamsMapper }
+    factory<HotFiltersTexts> { HotFiltersResources() }
     // ServiceModuleFactory2 (its default case)
     single<AlertsService> {
         RetrofitFactory.create(AlertsService::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

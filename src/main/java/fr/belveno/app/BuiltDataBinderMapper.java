@@ -473,6 +473,24 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.hot_filters_bottom_sheet) {
+            if ("layout/hot_filters_bottom_sheet_0".equals(tag)) {
+                return new unnamed.HotFiltersBottomSheetBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for hot_filters_bottom_sheet is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_list) {
+            if ("layout/item_list_0".equals(tag)) {
+                return new unnamed.AbstractInputFieldBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_hot_filter_simple) {
+            if ("layout/item_hot_filter_simple_0".equals(tag)) {
+                return new unnamed.CheckBoxItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_hot_filter_simple is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -551,6 +569,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/recycler_swipe_refresh_layout_0".equals(tag)) return R.layout.recycler_swipe_refresh_layout;
         if ("layout/item_my_price_offers_received_0".equals(tag)) return R.layout.item_my_price_offers_received;
         if ("layout/fragment_profile_0".equals(tag)) return R.layout.fragment_profile;
+        if ("layout/hot_filters_bottom_sheet_0".equals(tag)) return R.layout.hot_filters_bottom_sheet;
+        if ("layout/item_list_0".equals(tag)) return R.layout.item_list;
+        if ("layout/item_hot_filter_simple_0".equals(tag)) return R.layout.item_hot_filter_simple;
         return 0;
     }
 

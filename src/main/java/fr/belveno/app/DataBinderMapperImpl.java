@@ -4523,6 +4523,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       bindingNames.put(151, "wor");
       bindingNames.put(152, "wording");
       bindingNames.put(153, "productDetailsViewModel");
+      bindingNames.put(154, "filterEntry");
+      bindingNames.put(155, "removeText");
+      bindingNames.put(156, "confirmText");
     }
   }
 }

@@ -182,4 +182,7 @@ public class BR {
     public static final int wor = 151;
     public static final int wording = 152;
     public static final int productDetailsViewModel = 153;
+    public static final int filterEntry = 154;
+    public static final int removeText = 155;
+    public static final int confirmText = 156;
 }
