@@ -1,6 +1,7 @@
 package standin
 
 import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.node.ObjectNode
 
 /**
  * The price offers' endpoint (NegotiationApi): `GET negotiations` the page (offset; limit, 10 when not sent) of the
@@ -10,10 +11,15 @@ import com.fasterxml.jackson.databind.JsonNode
  * The negotiations are the collection that Selling.kt seeds (its flash price drop reads them); here, offers from two
  * buyers on Access.kt's member's items. The legacy `m=listMyProducts` (Selling.kt) gives the member's items that hold an
  * offer still open as the section price_offers_received ([offered]).
+ * The negotiation room's (NegotiationApi, ProductInfoApi): `POST products/{id}/negotiations` opens the session member's
+ * negotiation on the product with the first offer (offerInWholeNumber), its first event; `POST negotiations/{id}/events`
+ * adds an event (offer: the new price; accept or reject: the negotiation closes, accepted or not), made by the buyer or the
+ * seller as the member is one or the other; `GET negotiations/{id}` gives it back, with its events when withEvents is true.
  */
 object PriceOffers {
     fun routes(api: ApiStandIn) {
         seed(api)
+        negotiationRoutes(api)
         api.route("GET", "negotiations") { call ->
             val id = Security.member(api, call) ?: return@route ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
             val all = api.items("negotiations").filter {
@@ -30,13 +36,62 @@ object PriceOffers {
         }
     }
 
+    private fun negotiationRoutes(api: ApiStandIn) {
+        api.route("POST", "products/{id}/negotiations") { call ->
+            val member = Security.member(api, call) ?: return@route unsigned(api)
+            val productId = call.path[0]
+            val price = item(api, productId)?.path("originalPrice") ?: api.items("products").firstOrNull { it.path("id").asText() == productId }?.path("price")
+                ?: throw NoSuchElementException("no product $productId")
+            val negotiation = synchronized(api.data) {
+                val id = "o" + ((api.items("negotiations").mapNotNull { it.path("id").asText().removePrefix("o").toIntOrNull() }.maxOrNull() ?: 0) + 1)
+                api.add("negotiations", api.obj("id" to id, "product" to productId, "buyer" to member, "currency" to price.path("currency").asText(),
+                    "date" to System.currentTimeMillis(), "events" to emptyList<Any>()))
+            }
+            addEvent(api, negotiation, "offer", "buyer", call.body?.path("offerInWholeNumber")?.asInt())
+            api.obj("data" to negotiation(api, negotiation, true), "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "negotiations/{id}/events") { call ->
+            val member = Security.member(api, call) ?: return@route unsigned(api)
+            val negotiation = find(api, call.path[0])
+            val role = if (negotiation.path("buyer").asText() == member) "buyer" else "seller"
+            addEvent(api, negotiation, call.body?.path("action")?.asText().orEmpty(), role, call.body?.path("offerInWholeNumber")?.asInt())
+            api.obj("data" to negotiation(api, negotiation, true), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "negotiations/{id}") { call ->
+            val negotiation = find(api, call.path[0])
+            api.obj("data" to negotiation(api, negotiation, call.query["withEvents"] == "true"), "meta" to emptyMap<String, Any>())
+        }
+    }
+
+    private fun unsigned(api: ApiStandIn) = ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
+
+    private fun find(api: ApiStandIn, id: String) = api.items("negotiations").firstOrNull { it.path("id").asText() == id } as? ObjectNode
+        ?: throw NoSuchElementException("no negotiation $id")
+
+    /** An event on the negotiation: an offer sets its price and message, accept and reject close it. */
+    private fun addEvent(api: ApiStandIn, negotiation: ObjectNode, action: String, by: String, amount: Int?) = synchronized(api.data) {
+        val events = negotiation.withArray("events")
+        val currency = negotiation.path("currency").asText("EUR")
+        if (action == "offer" && amount != null) {
+            val price = mapOf("cents" to amount * 100, "currency" to currency, "formatted" to (if (currency == "EUR") "€" else "$currency ") + amount)
+            negotiation.set<JsonNode>("price", api.json.valueToTree(price))
+            negotiation.put("message", "Offer of ${price["formatted"]}")
+        }
+        if (action == "accept" || action == "reject") {
+            negotiation.put("closed", true)
+            negotiation.put("accepted", action == "accept")
+        }
+        events.add(api.obj("id" to "${negotiation.path("id").asText()}-${events.size() + 1}", "type" to "negotiationEvent", "action" to action,
+            "creationDate" to System.currentTimeMillis(), "createdBy" to by, "userMessage" to negotiation.path("message").asText(), "price" to negotiation.path("price")))
+    }
+
     /** Whether an item for sale holds an offer still open. */
     fun offered(api: ApiStandIn, item: JsonNode): Boolean = api.items("negotiations").any {
         it.path("product").asText() == item.path("id").asText() && !it.path("closed").asBoolean()
     }
 
     /** A negotiation as the API gives it: its product, the initial price (the product's) and the offer. */
-    private fun negotiation(api: ApiStandIn, negotiation: JsonNode): Map<String, Any?> {
+    private fun negotiation(api: ApiStandIn, negotiation: JsonNode, withEvents: Boolean = false): Map<String, Any?> {
         val productId = negotiation.path("product").asText()
         val item = item(api, productId)
         val product = api.items("products").firstOrNull { it.path("id").asText() == productId }
@@ -46,7 +101,9 @@ object PriceOffers {
             "initialPrice" to initialPrice, "price" to negotiation.path("price"),
             "userMessage" to negotiation.path("message").asText(), "closed" to negotiation.path("closed").asBoolean(),
             "buyer" to mapOf("id" to negotiation.path("buyer").asText(), "type" to "user"),
-            "seller" to item?.path("seller")?.asText()?.let { mapOf("id" to it, "type" to "user") })
+            "seller" to item?.path("seller")?.asText()?.let { mapOf("id" to it, "type" to "user") },
+            "accepted" to negotiation.path("accepted").asBoolean(), "lastEvent" to negotiation.path("events").lastOrNull(),
+            "events" to negotiation.path("events").takeIf { withEvents && it.isArray })
     }
 
     private fun item(api: ApiStandIn, id: String) = api.items("items_for_sale").firstOrNull { it.path("id").asText() == id }

@@ -1,11 +1,14 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.network.redesign.model.NegotiationEventRequest
+import fr.belveno.network.redesign.model.NegotiationInitialConditionsResource
 import fr.belveno.network.redesign.model.NegotiationInitialConditionsResponse
 import fr.belveno.network.redesign.model.NegotiationRequest
 import fr.belveno.network.redesign.model.NegotiationResponse
 import fr.belveno.network.redesign.model.PriceDetailsResponseResource
+import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
 import fr.belveno.network.utils.RetrofitResponseResult
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
@@ -15,7 +18,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
  */
 class NegotiationApiImpl(val apiService: ProductInfoApi, val errorHandler: NegotiationApi, val dispatcher: PriceDetailsApi) : RelistApi {
 
-    override suspend fun cancelNegotiation(productId: String, id: String): Result<NegotiationData> {
+    override suspend fun cancelNegotiation(productId: String, id: String): Result<Negotiation> {
         val result: RetrofitResponseResult<NegotiationResponse> = safeCoroutinesApiCall { dispatcher.recentNegotiation(productId, id) }
         val data = result.data
         // A non-null body is the only success signal. Its inner data is returned as is, with no
@@ -30,7 +33,7 @@ class NegotiationApiImpl(val apiService: ProductInfoApi, val errorHandler: Negot
         }
     }
 
-    override suspend fun relistProduct(productId: String, productID: String): Result<NegotiationInitialConditions> {
+    override suspend fun relistProduct(productId: String, productID: String): Result<NegotiationInitialConditionsResource> {
         // Arguments are forwarded in the order productID, productId.
         val result: RetrofitResponseResult<NegotiationInitialConditionsResponse> = safeCoroutinesApiCall { apiService.getNegotiationInitialConditions(productID, productId) }
         val data = result.data
@@ -42,7 +45,7 @@ class NegotiationApiImpl(val apiService: ProductInfoApi, val errorHandler: Negot
         }
     }
 
-    override suspend fun submitNegotiation(productID: String, param: NegotiationRequest): Result<NegotiationData> {
+    override suspend fun submitNegotiation(productID: String, param: NegotiationRequest): Result<Negotiation> {
         val result: RetrofitResponseResult<NegotiationResponse> = safeCoroutinesApiCall { apiService.createNegotiation(productID, param) }
         val data = result.data
         if (data != null) {
@@ -53,8 +56,8 @@ class NegotiationApiImpl(val apiService: ProductInfoApi, val errorHandler: Negot
         }
     }
 
-    override suspend fun sendNegotiationEvent(productID: String, action: NegotiationEventRequest): Result<NegotiationData> {
-        val result: RetrofitResponseResult<NegotiationResponse> = safeCoroutinesApiCall { errorHandler.sendNegotiationEvent(productID, action) }
+    override suspend fun sendNegotiationEvent(productID: String, action: NegotiationEventRequest): Result<Negotiation> {
+        val result: RetrofitResponseResult<NegotiationResponse> = safeCoroutinesApiCall { errorHandler.postEvent(productID, action) }
         val data = result.data
         if (data != null) {
             return Result.Success(data.data)
@@ -67,7 +70,7 @@ class NegotiationApiImpl(val apiService: ProductInfoApi, val errorHandler: Negot
     override suspend fun updateOffer(
         productID: String,
         bringPrice: Int
-    ): Result<OfferDetails> {
+    ): Result<PriceDetailsResponseResourceData> {
         // The price is sent wrapped in PriceDetailsData as the request payload, with productID as
         // a separate argument.
         val result: RetrofitResponseResult<PriceDetailsResponseResource> = safeCoroutinesApiCall { apiService.updatePrice(PriceDetailsData(bringPrice), productID) }
@@ -80,8 +83,8 @@ class NegotiationApiImpl(val apiService: ProductInfoApi, val errorHandler: Negot
         }
     }
 
-    override suspend fun getNegotiation(productID: String): Result<NegotiationData> {
-        val result: RetrofitResponseResult<NegotiationResponse> = safeCoroutinesApiCall { errorHandler.getNegotiation(productID) }
+    override suspend fun getNegotiation(productID: String): Result<Negotiation> {
+        val result: RetrofitResponseResult<NegotiationResponse> = safeCoroutinesApiCall { errorHandler.getNegotiation(productID, "true") }
         val data = result.data
         if (data != null) {
             return Result.Success(data.data)

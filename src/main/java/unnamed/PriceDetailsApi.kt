@@ -1,6 +1,8 @@
 package unnamed
 
+import fr.belveno.network.redesign.model.NegotiationResponse
 import fr.belveno.network.redesign.model.PriceDetailsResponseResource
+import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.GET
 import retrofit2.Response
@@ -34,4 +36,11 @@ interface PriceDetailsApi {
         @Query("sellerType") sellerType: String? = null,
         @Query("countryCode") countryCode: String? = null
     ) : Response<PriceDetailsResponseResource>
+
+    /**
+     * The product's negotiation still going on with the other member (NegotiationService's ACTIVE_NEGOTIATION path),
+     * which NegotiationApiImpl fetches.
+     */
+    @GET("products/{productId}/active-negotiation")
+    suspend fun recentNegotiation(@Path("productId") productId: String, @Query("interlocutor") interlocutor: String): Response<NegotiationResponse>
 }

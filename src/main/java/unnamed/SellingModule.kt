@@ -135,4 +135,13 @@ val sellingModule = module {
         RetrofitFactory.create(NegotiationApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     viewModel { MyPriceOffersViewModel(object : Labeled { override val label get() = LocalizationUtils.LANG_CONFIG.errorHappened }, PriceOffersUseCase(get())) }
+    // DependencyModule5's first definition (ViewModelFactoryDefinition(0); the module is left out): the negotiation room's
+    // repository over the product's and the negotiations' APIs and the price details API (no definition in the tree)
+    factory<RelistApi> { NegotiationApiImpl(get(), get(), get()) }
+    single<ProductInfoApi> {
+        RetrofitFactory.create(ProductInfoApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    single<PriceDetailsApi> {
+        RetrofitFactory.create(PriceDetailsApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
 }
