@@ -4,7 +4,8 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.CMSV2Field
 
-class BottomSheetIcons(wv: wv3) {
+// Its unused parameter is the CMS mapper's factory that its twin, the page mapper (CmsPageMapper), is handed too.
+class BottomSheetIcons(wv: CmsComponentFactory) {
     // The sale block fields' JSON mapper (CmsComponentMapper converts each field's data with it), built on first use
     // as the page mapper's (CmsPageMapper).
     val lazyValue: Lazy<ObjectMapper> = lazy { ObjectMapperProvider(0).invoke() as ObjectMapper }

@@ -525,7 +525,7 @@ class CmsComponentMapper(val session: AlertsUserInfo, val saleBlockMapper: Botto
                             // place of the text field type.
                             if (requiredValues.all { value -> value != null }) mapCtaField(fieldDataMapped, saleBlockMapper) else null
                         }
-                        is CMSV2ChipsField -> ChipsFieldModel(mapChipsField(fieldDataMapped.chips, ComponentType.SALE_BLOCK, pageName, index + 1))
+                        is CMSV2ChipsField -> CmsChipsField(mapChipsField(fieldDataMapped.chips, ComponentType.SALE_BLOCK, pageName, index + 1))
                         is CMSV2IconField -> {
                             val actions = arrayListOf<CmsIconField.CmsContextualRedirectionAction>()
                             // An action with a null or blank actionType is skipped without any
@@ -610,6 +610,13 @@ class CmsComponentMapper(val session: AlertsUserInfo, val saleBlockMapper: Botto
         }
         else -> null
     } }
+
+    /**
+     * A sale block's chips: a link for each chip, its title and picture opening its deep link. The block's type, page
+     * and position that it is given for tracking are carried by none of LinkModel's fields.
+     */
+    private fun mapChipsField(chips: Array<CMSV2CategoryBlock>, type: ComponentType, page: String, position: Int): ImmutableList<LinkModel> =
+        chips.map { LinkModel(it.uid, it.displayTitle, it.title, null, it.url, it.deeplink) }.toImmutableList()
 
     /**
      * A sale block's text field, once its type, text type and alignment are known to be set: the text in its style's

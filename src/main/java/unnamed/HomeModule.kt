@@ -7,8 +7,9 @@ import org.koin.dsl.module
 
 /**
  * The home page's CMS data layer, made as the tree's definitions make it (named beside each; those classes are still
- * left out): the CMS pages API, the repository over it, its page mapper and error reporter, the CMS settings; and the
- * brands list of the categories and brands screens (job 15); the home screen's shake detector, its setting and tracking.
+ * left out): the CMS pages API, the repository over it, its page mapper and error reporter, the page's use case, the
+ * CMS settings; and the brands list of the categories and brands screens (job 15); the home screen's shake detector,
+ * its setting and tracking.
  */
 val homeModule = module {
     // ApiServiceFactory2 (ModuleDefinition)
@@ -19,6 +20,12 @@ val homeModule = module {
     single<CmsErrorReporter> { CmsErrorReporterImpl(androidContext(), get()) }
     // EncodingFactory(1)
     factory { CmsComponentFactory() }
+    // ServiceFactoryModule(0): the page's fetch by index or id, its blocks mapped by the component mapper (with its
+    // sale block icons), which no definition in the tree builds. Its product source, which it never reads, has no
+    // implementation in the tree (ProductDataSourceFactory is declared nowhere).
+    factory { ProductFetchUseCase(get(), get(), get(), get()) }
+    factory { CmsComponentMapper(get(), get(), get(), get()) }
+    factory { BottomSheetIcons(get()) }
     // ServiceFactory12(0)
     single<SessionStore> { CmsConfigStorage(androidContext()) }
     single { UserInfoProvider.INSTANCE }

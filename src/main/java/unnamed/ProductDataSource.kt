@@ -26,7 +26,7 @@ interface ProductDataSource {
     fun fetchVariant(
         productId: String,
         variantId: String,
-    ): Flow<Result<ShippingInfo?>>
+    ): Flow<Result<ProductShippingInfo?>>
 
     /**
      * Fetches product info.

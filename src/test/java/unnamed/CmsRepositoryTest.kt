@@ -3,6 +3,7 @@ package unnamed
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.CMSV2Text
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -21,8 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
- * The home page's data (job 12): the CMS repository of the app's Koin reads the pages the API stand-in serves. The
- * network module that gives CmsPageApi its OkHttpClient and ObjectMapper is not in the build yet: the test adds plain ones.
+ * The home page's data (job 12): the CMS repository of the app's Koin reads the pages the API stand-in serves, and the
+ * home page's use case (ProductFetchUseCase) maps them to the page's blocks. The network module that gives CmsPageApi
+ * its OkHttpClient and ObjectMapper is not in the build yet: the test adds plain ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class CmsRepositoryTest {
@@ -34,6 +36,11 @@ class CmsRepositoryTest {
         loadKoinModules(module {
             single(named(HttpClientQualifier.CmsAuthenticatedOkHttpClient)) { OkHttpClient() }
             single { jacksonObjectMapper() }
+            // the home page's use case takes a product source that it never reads and the tree doesn't implement
+            single {
+                Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProductDataSource::class.java)) { _, _, _ -> error("unused") }
+                    as ProductDataSource
+            }
         })
     }
 
@@ -51,6 +58,14 @@ class CmsRepositoryTest {
         assertEquals("homepage", page.data.id)
         assertEquals("Welcome", (page.data.componentList.single() as CMSV2Text).label)
         assertTrue(api.log.toString(), "GET /contents/cms/cs/pages/homepage" in api.log)
+    }
+
+    @Test
+    fun theHomePageUseCaseMapsThePageToItsBlocks() {
+        val useCase = GlobalContext.get().get<ProductFetchUseCase>()
+        val page = runBlocking { useCase.start(PageLocation.PageByIndex(null, -1)).first() } as Result.Success
+        val text = page.data.componentList.single() as TrackedContentItem
+        assertEquals(listOf("homepage", "Welcome", "New arrivals every day"), listOf(page.data.id, text.trackLabel, text.displayText))
     }
 
     @Test
