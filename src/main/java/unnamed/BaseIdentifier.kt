@@ -3,10 +3,6 @@ package unnamed
 /**
  * type is accepted but not stored, and only id is kept.
  */
-public open class BaseIdentifier(id: String, type: IdentifierType) {
-  public open val id: String
-
-  init {
-    this.id = id
-  }
+public open class BaseIdentifier(id: String, type: NotificationItemType) {
+  public open val id: String = id
 }

@@ -7,17 +7,17 @@ class NotificationErrorReporter(
      * A null card type is reported as "unknown". The event name reads
      * "NotificationCenter.CardTypeMappingFailure".
      */
-    fun reportCardTypeError(card: NotificationCard) {
+    fun reportCardTypeError(card: NotificationItem) {
         val errorType = NotificationCenterErrorType.CardTypeMappingFailure
         val event = CustomErrorEvent(
-            card.cardType?.name ?: "unknown",
+            card.cardTypeV2?.name ?: "unknown",
             "NotificationCenter.${errorType.name}",
             ErrorSeverity.MAJOR,
             NotificationCenterTracking.NOTIFICATION_CENTER,
             "",
         )
         val params = mapOf(
-            "notificationId" to card.notificationId,
+            "notificationId" to card.id,
         )
         errorReporter.track(event, params)
     }

@@ -1,10 +1,12 @@
 package unnamed
 
-import fr.belveno.features.notificationcenter.impl.network.model.NotificationFeed
+import fr.belveno.network.redesign.model.NotificationFeed
 import fr.belveno.features.notificationcenter.impl.network.model.NotificationFeedListResponse
 import fr.belveno.libraries.archcore.Result
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.TimeFormatter.getRelativeTime
+import unnamed.TimeFormatter.getTimeAgo
 import java.time.Instant
 import java.util.Locale
 
@@ -64,7 +66,7 @@ class NotificationListCollector(
 
 								// The link falls back to profileLink when productLink is blank.
 								// Both links default to "" when absent.
-								DefaultNotificationCard(
+								NotificationModelDefault(
 									item.id,
 									item.category,
 									getRelativeTime(createdAt, Instant.now().toString()),
@@ -76,21 +78,21 @@ class NotificationListCollector(
 									status,
 									item.tapped,
 									item.textBody,
-									labels.contactDeletedLabel(),
-									labels.waitingMessagePrefix(),
-									if (status == MessageStatus.READ) labels.readLabel() else labels.unreadLabel()
+									labels.a11yMessageLabel,
+									labels.a11yStatusLabel,
+									if (status == MessageStatus.READ) labels.a11yReadStatus else labels.a11yUnreadStatus
 								)
 							}
 
 							NotificationFeed.CardTypeV2.SKU -> {
 
-								SkuNotificationCard(
+								ChatNotificationModel(
 									item.id,
 									item.category,
 									item.contactName?.takeIf { it.isNotBlank() } ?: run {
 										// A missing contact name is reported, but the card is
 										// still built with an empty name.
-										errorReporter.report(item)
+										errorReporter.reportCardTypeError(item)
 										""
 									},
 									getRelativeTime(createdAt, Instant.now().toString()),
@@ -98,28 +100,28 @@ class NotificationListCollector(
 									item.eventType,
 									// The current user's own messages get a prefix
 									item.lastChatMessage?.takeIf { it.isNotBlank() }
-										?.let { if (service.tracker.userInfo?.id == item.senderId) labels.selfMessagePrefix() + " " + it else it }
-										?: labels.defaultLastMessage(),
+										?.let { if (service.tracker.userInfo?.id == item.senderId) labels.chatYouCell + " " + it else it }
+										?: labels.chatNewMessageCell,
 									item.productLink,
 									item.productTitle?.takeIf { it.isNotBlank() } ?: run {
 										// A missing product title is reported, but the card is
 										// still built with an empty title.
-										errorReporter.report(item)
+										errorReporter.reportCardTypeError(item)
 										""
 									},
 									item.profilePicture,
 									item.tapped,
-									labels.brandLabel(),
-									labels.openByNameLabel(),
-									labels.contactDeletedLabel(),
-									labels.waitingMessagePrefix(),
-									if (item.tapped) labels.readLabel() else labels.unreadLabel()
+									labels.a11yProductLabel,
+									labels.a11yFromLabel,
+									labels.a11yMessageLabel,
+									labels.a11yStatusLabel,
+									if (item.tapped) labels.a11yReadStatus else labels.a11yUnreadStatus
 								)
 							}
 
 							else -> {
 								// Unsupported card types are reported and left out of the list.
-								errorReporter.report(item)
+								errorReporter.reportCardTypeError(item)
 								null
 							}
 						}

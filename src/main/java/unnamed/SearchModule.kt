@@ -76,6 +76,13 @@ val searchModule = module {
     }
     // KoinFactoryRouter
     factory { NotificationFeedServices(get(), get()) }
+    // FactoryModuleDefinition3(2): the feed's list use case; its card mapping's holder (CardHolderFactory(3), a class
+    // declared nowhere: labels, member and reporter as NotificationListCollector reads them), FactoryDefinition(2) (the
+    // reporter, over the analytics tracker) and MapperFactory2's default case (the labels)
+    factory { GetNotificationListUseCase(get(), get()) }
+    factory { NotificationCardHolder(get(), get(), TimeFormatter, get()) }
+    factory { NotificationErrorReporter(get()) }
+    factory<NotificationCenterLabelsProvider> { NotificationCenterLabels() }
     // RecommendationsModuleFactory(1) and ProductRecommendationsDataSourceFactory(2) (ModuleConfigurator)
     single<ProductRecommendationsService> {
         RetrofitFactory.create(ProductRecommendationsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

@@ -2,6 +2,7 @@ package fr.belveno.network.redesign.model
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Redesign notification feed entry.
@@ -34,7 +35,7 @@ class NotificationFeed {
     var textBody: String? = null
 
     /** Profile link object */
-    var profileLink: Url? = null
+    var profileLink: NotificationFeedUrl? = null
 
     /** Profile picture object */
     var profilePicture: NotificationFeedPicture? = null
@@ -47,6 +48,20 @@ class NotificationFeed {
 
     /** Whether the feed has been tapped */
     var tapped: Boolean? = null
+
+    /** The card's layout (NotificationListCollector maps the default and SKU cards; any other is reported and dropped) */
+    var cardTypeV2: CardTypeV2? = null
+
+    /** A SKU card's contact, last chat message and its sender, and product title */
+    var contactName: String? = null
+
+    var lastChatMessage: String? = null
+
+    var senderId: String? = null
+
+    var senderName: String? = null
+
+    var productTitle: String? = null
 
     /**
      * Jackson needs this constructor to create the object before setting its properties. Required
@@ -84,5 +99,13 @@ class NotificationFeed {
          * must stay equal to the wire string.
          */
         notificationFeed("notificationFeed"),
+    }
+
+    enum class CardTypeV2 {
+        @JsonProperty("default")
+        DEFAULT,
+
+        @JsonProperty("sku")
+        SKU,
     }
 }
