@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -16,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /** Koin starts with the three module lists as VestiaireApplication starts it, and each module gives an object. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = AccessTest.App::class) // the Application without its start-up, as MainApplication.current with its preferences cache (DebugInfoViewModel reads both)
 class AppModuleListsTest {
     @After
     fun stop() = stopKoin()
