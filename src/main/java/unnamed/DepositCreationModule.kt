@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import fr.belveno.analytics.deposit.DepositAnalytics
+import fr.belveno.analytics.deposit.DepositEventSender
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -25,4 +28,12 @@ val depositCreationModule = module {
     factory<CategoryListToggleNavigator> { object : CategoryListToggleNavigator {} }
     viewModel { CategoryFilterViewModel(get(), get(), get()) }
     viewModel { StatusViewModel(get()) }
+    // The brand step (DepositBrandActivity): its view model as KoinViewModelDefinition(1) makes it, but for the
+    // parameters that this version takes (its state holder, which it keeps but never reads, where the tree's
+    // definition passes a RepositoryFlowUseCase of another version; DepositAnalytics and AnalyticsTracker7 where it
+    // passes DepositPhotosSource and AddressFormView, declared nowhere), its model-variation tracking (CheckoutServiceFactory(1))
+    // and the access manager it resolves (no definition in the tree: the alerts management's navigator).
+    viewModel { DepositFormPhotosViewModel2(get<SavedStateHandle>(), get(), get(), DepositAnalytics(DepositEventSender(androidContext())), get()) }
+    factory<SessionEventListener> { SubmitItemTracker(androidContext(), get()) }
+    factory<AccessManager> { NewInAlertsNavigatorImpl(androidContext(), get()) }
 }

@@ -11,7 +11,10 @@ import fr.belveno.features.newinalertsmanagement.impl.view.NewInAlertsManagement
 class NewInAlertsNavigatorImpl(
     val context: Context,
     val parentActivities: ClassListProvider,
-) : NewInAlertsManagementNavigator {
+) : NewInAlertsManagementNavigator, AccessManager {
+    /** The access side's alerts management (DestinationNavigator's ManageAlert): the management screen on its own. */
+    override fun manageAlerts() = navigateToNewInAlerts(false, null)
+
     /**
      * With [withParentStack], the New In alerts management screen is started on top of a back
      * stack made of the parent activities. Otherwise it is started on its own, through

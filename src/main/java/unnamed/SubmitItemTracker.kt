@@ -10,7 +10,7 @@ class SubmitItemTracker(context: Context, private val tracker: NavigationEvents)
     companion object {
         @JvmStatic
         fun submitItemRoute(): ScreenEntity =
-            ScreenEntity(path = "/submit-an-item", categoryId = null, brandId = null, modelId = null, modifications = null, paginationToken = null)
+            ScreenEntity("/submit-an-item", null, null, null, null, null)
     }
 
     override fun onEmailChanged(macroModelVariationName: String) {
