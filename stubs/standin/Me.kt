@@ -19,7 +19,10 @@ package standin
  * `m=listPaymentCards` lists the member's saved cards, `m=deletePaymentCard` removes the one of the `id` sent.
  * `GET form/address` gives the address form's fields (names, street,
  * zip code and city, country, phone; the country asked as `countryIso2` chosen), and `POST form/address` creates the
- * member's address from the values sent, or answers 400 with an error for each required field sent empty.
+ * member's address from the values sent, or answers 400 with an error for each required field sent empty. `GET
+ * users/addressV2/suggestions` finds the known places (street, zip code, city) that hold every word typed (`query`), in the
+ * `country` asked; `GET form/address/suggestion` gives the form filled in with the place of its `suggestionId`, and `GET
+ * form/address` with the street typed (`line1`).
  */
 object Me {
     fun routes(api: ApiStandIn) {
@@ -159,10 +162,36 @@ object Me {
             }
             api.obj("meta" to emptyMap<String, Any>())
         }
-        // The address form: its fields for a new address (the country's, when one is asked), and the address it creates.
+        // The address search's suggestions: the known places (the places list) whose street, zip code and city hold
+        // every word typed, in the country asked (none: every country).
+        api.route("GET", "users/addressV2/suggestions") { call ->
+            callerId(api, call) ?: return@route unauthorized(api)
+            val words = call.query["query"].orEmpty().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            val country = call.query["country"].orEmpty()
+            val found = api.items("places").filter { p ->
+                val text = "${p.path("line1").asText()} ${p.path("zipCode").asText()} ${p.path("city").asText()}".lowercase()
+                words.isNotEmpty() && words.all { it in text } && (country.isEmpty() || p.path("iso2").asText() == country)
+            }
+            api.obj("data" to found.map { p -> mapOf("provider" to "belveno", "placeId" to p.path("placeId").asText(),
+                "address" to p.path("line1").asText(), "city" to p.path("city").asText(), "state" to p.path("state").asText(),
+                "country" to countries[p.path("iso2").asText()]) }, "meta" to emptyMap<String, Any>())
+        }
+        // The address form: its fields for a new address (the country's, when one is asked; the street typed in the
+        // address search, `line1`, filled in), and the address it creates.
         api.route("GET", "form/address") { call ->
             callerId(api, call) ?: return@route unauthorized(api)
-            api.obj("data" to addressForm(call.query["countryIso2"].orEmpty()), "meta" to emptyMap<String, Any>())
+            api.obj("data" to addressForm(call.query["countryIso2"].orEmpty(), mapOf("line1" to call.query["line1"].orEmpty())),
+                "meta" to emptyMap<String, Any>())
+        }
+        // The form for a suggestion of the address search (`suggestionId`, a place): its street, zip code, city and
+        // country filled in.
+        api.route("GET", "form/address/suggestion") { call ->
+            callerId(api, call) ?: return@route unauthorized(api)
+            val place = api.items("places").firstOrNull { it.path("placeId").asText() == call.query["suggestionId"] }
+                ?: throw NoSuchElementException("no place ${call.query["suggestionId"]}")
+            val iso2 = call.query["countryIso2"].orEmpty().ifEmpty { place.path("iso2").asText() }
+            api.obj("data" to addressForm(iso2, listOf("line1", "zipCode", "city").associateWith { place.path(it).asText() }),
+                "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "form/address") { call ->
             val me = callerId(api, call) ?: return@route unauthorized(api)
@@ -231,13 +260,13 @@ object Me {
     private val addressRows = listOf(listOf("firstName"), listOf("lastName"), listOf("line1"), listOf("line2"), listOf("zipCode", "city"), listOf("country"), listOf("phoneNumber"))
     private val countries = mapOf("FR" to "France", "BE" to "Belgium", "IT" to "Italy")
 
-    private fun addressForm(iso2: String): Map<String, Any> {
+    private fun addressForm(iso2: String, values: Map<String, String> = emptyMap()): Map<String, Any> {
         val rows: List<Map<String, Any>> = addressRows.map { row ->
             val fields: List<Map<String, Any>> = row.map { m ->
                 val (_, title, required) = addressFields.first { it.first == m }
                 val choices: List<Map<String, String>> = if (m == "country") countries.map { (code, name) -> mapOf("value" to code, "textLabel" to name, "listTextLabel" to name) } else emptyList()
                 mapOf("mnemonic" to m, "fieldType" to mapOf("mnemonic" to if (m == "country") "choiceList" else "textInput"), "titleLabel" to title,
-                    "hintLabel" to title, "value" to if (m == "country") iso2 else "", "isRequired" to required, "required" to required,
+                    "hintLabel" to title, "value" to if (m == "country") iso2 else values[m].orEmpty(), "isRequired" to required, "required" to required,
                     "isDisabled" to false, "disabled" to false, "validationRuleList" to emptyList<Any>(), "choiceList" to choices)
             }
             mapOf("mnemonic" to row.joinToString("-"), "formFieldList" to fields)
@@ -256,6 +285,12 @@ object Me {
             "lastName" to "Martin", "company" to "Atelier", "line1" to "3 quai de la Loire", "line2" to "", "zipCode" to "75019", "city" to "Paris",
             "country" to mapOf("iso2" to "FR", "name" to "France"), "phoneNumberCallingCode" to "+33", "phoneNumber" to "612345678",
             "deliveryInstructions" to "", "flagList" to emptyList<Any>())))
+        // The places that the address search knows.
+        listOf(Triple("5 avenue Foch", "69006", "Lyon"), Triple("5 avenue Foch", "75116", "Paris"), Triple("18 rue de la République", "69002", "Lyon"),
+            Triple("10 avenue Louise", "1050", "Bruxelles"), Triple("7 via Roma", "00184", "Roma")).forEachIndexed { i, (line1, zip, city) ->
+            api.add("places", api.obj("placeId" to "place-${i + 1}", "line1" to line1, "zipCode" to zip, "city" to city,
+                "state" to if (city == "Roma") "Lazio" else "", "iso2" to when (city) { "Bruxelles" -> "BE"; "Roma" -> "IT"; else -> "FR" }))
+        }
         api.add("follows", api.obj("follower" to jeanne.path("id").asText(), "followed" to "1"))
         api.add("cards", api.obj("userId" to "1", "id" to "c1", "cardHolderName" to "Camille Martin", "brand" to "VISA", "status" to "valid",
             "number" to "XXXXXXXXXXXX4242", "expirationDateFormat" to "12/28", "picto" to null))

@@ -219,6 +219,11 @@ class AddressBookSharedViewModel(
         }
     }
 
+    /** The add button's click (ButtonBinding): the screen opens the address search (events, FragmentCallback5 case 0). */
+    fun onAddAddressClicked() {
+        eventLiveData.value = ConsumableEvent(Unit)
+    }
+
     /**
      * Asks for the address's deletion: the screen shows the delete confirmation sheet (LazyActionRunner case 0, the
      * tree's lambda of this click: nothing without an address).

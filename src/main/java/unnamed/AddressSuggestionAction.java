@@ -19,16 +19,16 @@ public final class AddressSuggestionAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The selection is null-checked before the keyboard is hidden and navigation starts.
-        AddressSelection selection = (AddressSelection) obj;
+        AddressFormParam selection = (AddressFormParam) obj;
         Intrinsics.checkNotNullParameter(selection, "it");
         AddressSuggestionsFragment fragment = this.fragment;
         // The keyboard is hidden first so it is gone before the address form opens.
         fragment.hideKeyBoard();
         int flags = AddressFormActivity.DEFAULT_FLAGS;
 
-        // Only addressId comes from the selection. Everything else is whatever the LiveData values
-        // hold right now, which is null for any not yet set.
-        AddressFormActivity.navigator.startForResult(fragment.getActivity(), null, (AddressContext) fragment.addressContext.getValue(), null, 0, selection.addressId, (AddressConfig) fragment.getViewModel().countryLiveData.getValue(), (List) fragment.productList.getValue(), (CheckoutContextEntity) fragment.checkoutEntity.getValue(), (PurchaseEntity) fragment.purchaseEntity.getValue(), 154);
+        // The suggestion's id and the text typed come from the selection. Everything else is what the
+        // fragment's arguments hold, null for any not given.
+        AddressFormActivity.Navigator.INSTANCE.startForResult(fragment.getActivity(), null, fragment.getViewModel().getAddressContext(), selection.getAddressSuggestionUserInput(), -1, selection.getAddressSuggestionId(), null, (List) fragment.getProductList(), fragment.getCheckoutEntity(), fragment.getPurchaseEntity());
         return Unit.INSTANCE;
     }
 }

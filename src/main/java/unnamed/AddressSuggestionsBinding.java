@@ -24,7 +24,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
 
     static {
         String[] layouts = {"address_book_view_address_suggestions_form"};
-        includes.setIncludes(1, new int[]{4}, new int[]{2131558482}, layouts);
+        includes.setIncludes(1, layouts, new int[]{4}, new int[]{2131558482});
         viewIdToKey = new SparseIntArray();
         viewIdToKey.put(R.id.toolbar, 5);
         viewIdToKey.put(R.id.app_bar_layout, 6);
@@ -34,8 +34,8 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
     }
 
     @Override
-    public final void bindListState(UiSignals vo) {
-        this.mListState = vo;
+    public final void setListState(UiSignals vo) {
+        this.listState = vo;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -45,7 +45,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
 
     @Override
     public final void bindStateModel(AddressBookStringProvider vo) {
-        this.mStateModel = vo;
+        this.stateModel = vo;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -54,8 +54,8 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
     }
 
     @Override
-    public final void bindSortState(AddressLookupViewModel vo) {
-        this.mSortState = vo;
+    public final void setSortState(AddressLookupViewModel vo) {
+        this.sortState = vo;
     }
 
     @Override
@@ -65,27 +65,27 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UiSignals uiSignals = this.mListState;
-        AddressBookStringProvider addressUserSession = this.mStateModel;
+        UiSignals uiSignals = this.listState;
+        AddressBookStringProvider addressUserSession = this.stateModel;
         long j2 = 20L & j;
         long j3 = j & 24L;
         String hint;
         String title;
         if (j3 != 0L && addressUserSession != null) {
-            hint = addressUserSession.getHint();
-            title = addressUserSession.getTitle();
+            hint = addressUserSession.getAddresslookupSearchAddress();
+            title = addressUserSession.getAddresslookupSearchSection();
         } else {
             hint = null;
             title = null;
         }
         if (j3 != 0L) {
-            TextViewBindingAdapter.setText(this.addressSuggestionsTitle, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             this.searchInput.setHint(hint);
         }
         if (j2 != 0L) {
-            this.layoutFilterPanel.bindListState(uiSignals);
+            this.filterPanel.bindItem(uiSignals);
         }
-        ViewDataBinding.executeBindingsOn(this.layoutFilterPanel);
+        ViewDataBinding.executeBindingsOn(this.filterPanel);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
                 return true;
             }
         }
-        if (!this.layoutFilterPanel.hasPendingBindings()) {
+        if (!this.filterPanel.hasPendingBindings()) {
             return false;
         }
         return true;
@@ -106,7 +106,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        this.layoutFilterPanel.invalidateAll();
+        this.filterPanel.invalidateAll();
         requestRebind();
     }
 
@@ -131,15 +131,15 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.layoutFilterPanel.setLifecycleOwner(lifecycleOwner);
+        this.filterPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final boolean setVariable(int i, Object obj) {
         if (147 == i) {
-            this.mSortState = (AddressLookupViewModel) obj;
+            this.sortState = (AddressLookupViewModel) obj;
         } else if (8 == i) {
-            bindListState((UiSignals) obj);
+            setListState((UiSignals) obj);
         } else if (9 != i) {
             return false;
         } else {
@@ -150,5 +150,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
 
     public AddressSuggestionsBinding(DataBindingComponent bindingComponent, View view, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, TextView textView, TextInputEditText textInputEditText, Toolbar toolbar, AutoCompleteBinding autoCompleteBinding) {
         super(bindingComponent, view, appBarLayout, coordinatorLayout, recyclerView, textView, textInputEditText, toolbar, autoCompleteBinding);
+        setContainedBinding(this.filterPanel);
+        setRootTag(view);
     }
 }

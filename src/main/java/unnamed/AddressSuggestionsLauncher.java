@@ -31,18 +31,18 @@ public final class AddressSuggestionsLauncher implements Function0 {
     @Override
     public final Object invoke() {
         ToolbarScreenBinding binding = this.binding;
-        AddressSuggestionsViewModel viewModel = binding.viewModel;
+        AddressLookupViewModel viewModel = binding.sortState;
         // Without a view model nothing happens, and the unit value is still returned.
         if (viewModel != null) {
-            AddressSuggestionsState state = viewModel.formSuggestion.d();
-            CountryOption country = null;
+            AddressSuggestionsForm state = viewModel.getSuggestionsLive().getValue();
+            FormCountry country = null;
             List<FormSuggestionV2NoManualAddressCountryListElement> countries;
             FormSuggestionV2NoManualAddressCountryListElement element;
-            if (state != null && (countries = state.noManualAddressCountries) != null) {
+            if (state != null && (countries = state.getNoManualAddressActionCountryList()) != null) {
                 Iterator iterator = ((Iterable) countries).iterator();
                 Object candidate;
                 String countryIso2;
-                CountryOption selected;
+                CountryCodeSelection selected;
                 // Looks for the listed country that matches the selected one
                 do {
                     if (!iterator.hasNext()) {
@@ -53,8 +53,8 @@ public final class AddressSuggestionsLauncher implements Function0 {
                     countryIso2 = ((FormSuggestionV2NoManualAddressCountryListElement) candidate).getCountryIso2();
                     // The selected country is read again on every pass, and a null selection is
                     // compared as a null ISO code.
-                    selected = viewModel.selectedCountry.d();
-                } while (!Intrinsics.areEqual(countryIso2, selected != null ? selected.isoCode : null));
+                    selected = viewModel.getAddressResultsLive().getValue();
+                } while (!Intrinsics.areEqual(countryIso2, selected != null ? selected.getCode() : null));
                 // This is null when the list runs out without a match, or when the state or its
                 // list is null.
                 element = (FormSuggestionV2NoManualAddressCountryListElement) candidate;
@@ -66,30 +66,20 @@ public final class AddressSuggestionsLauncher implements Function0 {
                 AddressSuggestionsFragment fragment = this.fragment;
                 // The keyboard is hidden before the form activity starts.
                 fragment.hideKeyBoard();
-                int requestCode = AddressFormActivity.requestCode;
                 FragmentActivity activity = fragment.getActivity();
-                AddressFormConfig formConfig = (AddressFormConfig) fragment.formConfig.getValue();
-                ToolbarScreenBinding fragmentBinding = fragment.binding;
-                SearchEditText searchField;
+                ToolbarScreenBinding fragmentBinding = this.binding;
+                android.widget.EditText searchField;
                 Editable text;
                 String query;
                 // If the binding, the search field or its text is missing, a null query is passed
                 // on.
-                if (fragmentBinding != null && (searchField = fragmentBinding.searchField) != null && (text = searchField.getText()) != null) {
+                if (fragmentBinding != null && (searchField = fragmentBinding.searchInput) != null && (text = searchField.getText()) != null) {
                     query = text.toString();
                 } else {
                     query = null;
                 }
-                // The country comes from the binding's current view model. A null view model or a
-                // null formCountry leaves it null.
-                AddressSuggestionsViewModel currentViewModel = binding.viewModel;
-                if (currentViewModel != null) {
-                    androidx.lifecycle.LiveData formCountry = currentViewModel.formCountry;
-                    if (formCountry != null) {
-                        country = (CountryOption) formCountry.getValue();
-                    }
-                }
-                AddressFormActivity.Companion.start(activity, null, formConfig, query, 0, null, country, null, null, null, 1970);
+                // The search has no country of the form's (its country list stays out), so the form picks its own.
+                AddressFormActivity.Navigator.INSTANCE.startForResult(activity, null, viewModel.getAddressContext(), query, -1, null, country, fragment.getProductList(), fragment.getCheckoutEntity(), fragment.getPurchaseEntity());
             }
         }
         return Unit.INSTANCE;

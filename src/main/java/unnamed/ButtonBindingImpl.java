@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
-/** The address book's add-address row (list_item_add_address_button): the button shows its model's text. */
+/** The address book's add-address row (list_item_add_address_button): the button shows its model's text; a click adds an address. */
 public final class ButtonBindingImpl extends ButtonBinding {
     /** A new value to show: set by the setters and invalidateAll, cleared when the views are bound. */
     private boolean dirty;
@@ -39,6 +39,9 @@ public final class ButtonBindingImpl extends ButtonBinding {
         }
         AddAddressButtonModel model = this.status;
         TextViewBindingAdapter.setText(add, model != null ? model.getText() : null);
+        // The click asks the book's view model to add an address.
+        AddressBookSharedViewModel viewModel = this.option;
+        add.setOnClickListener(viewModel != null ? v -> viewModel.onAddAddressClicked() : null);
     }
 
     @Override

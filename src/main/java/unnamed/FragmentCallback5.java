@@ -1,16 +1,13 @@
 package unnamed;
 
-import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
 import fr.belveno.features.addressbook.impl.AddressSuggestionsActivity;
 
 import java.util.List;
-import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor's int selects the body and decides how target and the argument are cast.
@@ -31,37 +28,25 @@ public final class FragmentCallback5 implements Function1 {
                 // opens in every context.
                 if (addressBookFragment.getAddressContext() == AddressContext.CHECKOUT_DELIVERY || addressBookFragment.getAddressContext() == AddressContext.CHECKOUT) {
                     AddressBookSharedViewModel viewModel = addressBookFragment.getViewModel();
-                    viewModel.resourceProvider.report(viewModel.addressFilters, viewModel.navigator, viewModel.repositoryHolder);
+                    viewModel.getResourceProvider().onUpdate(viewModel.getAddressFilters(), viewModel.getNavigator(), viewModel.getRepositoryHolder());
                 }
-                int i = AddressSuggestionsActivity.DEFAULT_VALUE;
                 // The product list, checkout entity and purchase entity are read from their lazy
                 // holders at launch time.
-                AddressSuggestionsActivity.IntentLauncher.startForResult(addressBookFragment, addressBookFragment.getAddressContext(), (List) addressBookFragment.productList.getValue(), (CheckoutContextEntity) addressBookFragment.checkoutEntity.getValue(), (PurchaseEntity) addressBookFragment.purchaseEntity.getValue(), 1);
+                AddressSuggestionsActivity.IntentLauncher.startForResult(addressBookFragment, addressBookFragment.getAddressContext(), (List) addressBookFragment.getProductList(), addressBookFragment.getCheckoutEntity(), addressBookFragment.getPurchaseEntity());
                 return Unit.INSTANCE;
             }
-            case 1: {
-                ValueHolder2 valueHolder2 = (ValueHolder2) target;
-                DrawScopeCommands drawScopeCommands = (DrawScopeCommands) obj;
-                long packedValue = ((Color) valueHolder2.getValue()).packedValue;
-                // A transparent color skips drawing altogether.
-                if (!PackedColor.areEqual(packedValue, PackedColor.TRANSPARENT)) {
-                    DrawScopeCommands.drawLineDefaults(drawScopeCommands, packedValue, 0L, 0L, 0.0f, 126);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                MyItemsForSaleFragment myItemsForSaleFragment = (MyItemsForSaleFragment) target;
-                ProductsOnSaleSection.ProductForSaleUiModel productForSaleUiModel = (ProductsOnSaleSection.ProductForSaleUiModel) obj;
-                String str = MyItemsForSaleFragment.TAG;
-                Intrinsics.checkNotNullParameter(productForSaleUiModel, "product");
-                // Only the stats part of the product's bottom-sheet content is passed on.
-                myItemsForSaleFragment.showStatsBottomSheet(productForSaleUiModel.statsBottomSheetContent.stats);
-                return Unit.INSTANCE;
-            }
-            // Any other variant stores the argument, as a DisplayState, into target.
+            case 1:
+                // A drawing lambda of a copy of Compose's drawing code under invented names (ValueHolder2,
+                // DrawScopeCommands, PackedColor, declared nowhere); no app code builds kind 1.
+                // The statements stand unchanged in FragmentCallback5KeptOut.java, out of the build.
+                throw new IllegalArgumentException("FragmentCallback5 variant " + variant);
+            case 2:
+                // moved to MyItemsForSaleFragmentKeptOut.java (FragmentCallback5_case2): MyItemsForSaleFragment stays out
+                throw new IllegalArgumentException("FragmentCallback5 variant " + variant);
             default:
-                ((MutableState) target).setValue((DisplayState) obj);
-                return Unit.INSTANCE;
+                // A screen state's setter whose state type (DisplayState) is declared nowhere; no app code builds
+                // another kind. The statements stand unchanged in FragmentCallback5KeptOut.java, out of the build.
+                throw new IllegalArgumentException("FragmentCallback5 variant " + variant);
         }
     }
 

@@ -22,6 +22,10 @@ public final class LazyInvoker implements Function0 {
       case 0:
         ((Function0) this.target).invoke();
         return unit;
+      case 1:
+        AddressLookupViewModel addressLookupViewModel = (AddressLookupViewModel) this.target;
+        addressLookupViewModel.getConfirmEventsLive().setValue(new ConsumableEvent<>(unit));
+        return unit;
       default:
         // moved to ProductRecommendationsFragmentKeptOut.java: only that kept-out fragment builds this id
         return unit;

@@ -107,6 +107,12 @@ val meModule = module {
     factory { DepositFormFetchUseCase(get(), FormFieldMapper) }
     factory { FormValidator(get()) }
     viewModel { params -> AddressFormViewModel2(get(), params.get(), get(), get(), get(), get()) }
+    // The address search (AppDiModule): the suggestions use case over the addresses repository (ParamsFlowUseCase), the
+    // places it finds (ProductStateFactory: one for the app), and the search's view model (KoinFactoryLambda3(0)) given
+    // the screen's address context
+    factory { ParamsFlowUseCase(get()) }
+    single { ProductStateHolder3(get(), get()) }
+    viewModel { params -> AddressLookupViewModel(params.get(), get(), get(), get()) }
     // The Me hub (FactoryInvoker(2): MeViewModel with each dependency by type; its mapper is CornerSizeUtils outside
     // Korea, where KoreanMeStateMapper, declared nowhere, would be; the interfaces that nothing in the tree implements
     // are written in MeHubServices.kt; UserInfoProvider is homeModule's single)

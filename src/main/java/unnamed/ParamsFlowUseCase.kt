@@ -1,13 +1,13 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class ParamsFlowUseCase(
+class ParamsFlowUseCase(
   val source: AddressDataSource,
-  mapper: AddressSuggestionMapper,
-) : UseCase<AddressSuggestionParam, Flow<Result<AddressSuggestions>>> {
+) : UseCase<AddressSuggestionParam, List<RepoPlacesDataModel>?> {
 
   /**
    * Each instance creates its own DefaultDispatcher.
@@ -17,6 +17,6 @@ internal class ParamsFlowUseCase(
   /**
    * Returns a cold flow: nothing runs for these parameters until it is collected.
    */
-  public override fun execute(parameters: AddressSuggestionParam): Flow<Result<AddressSuggestions>> =
-    flow(AddressSuggestionsFlow(this, parameters, null))
+  public override fun execute(parameters: AddressSuggestionParam): Flow<Result<List<RepoPlacesDataModel>?>> =
+    flow { AddressSuggestionsFlow(this@ParamsFlowUseCase, parameters)(this) }
 }

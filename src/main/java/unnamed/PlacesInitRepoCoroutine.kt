@@ -7,7 +7,7 @@ class PlacesInitRepoCoroutine(
      * Always sets the products state to Cancelled and loads nothing.
      */
     suspend operator fun invoke() {
-        val result = Result.Cancelled
-        repository.productsState.setState(result)
+        val result = ResultBase.CancelledOutcome
+        repository.productsState.postValue(result)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-sealed class ResultBase<T> (public val message: String?){
+sealed class ResultBase<out T> (public val message: String?){
 
     /**
      * Loading and cancelled carry no message and are shared singletons.

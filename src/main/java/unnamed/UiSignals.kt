@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class UiSignals {
 
-    val actions: UiSignal<AddressSuggestionsForm> = UiSignal()
-    val loading: UiSignal<Boolean> = UiSignal()
+    val actions: MutableLiveData<AddressSuggestionsForm> = MutableLiveData()
+    val loading: MutableLiveData<Boolean> = MutableLiveData()
     /**
-     * Returns the same UiSignal instance as loading, not a separate signal.
+     * Returns the same instance as loading, not a separate signal.
      */
-    val isLoading: UiSignal<Boolean> get() = loading
+    val isLoading: MutableLiveData<Boolean> get() = loading
 
 }

@@ -23,6 +23,14 @@ import unnamed.TextFormBindingImpl;
 import unnamed.AddressItemBindingImpl;
 import unnamed.BottomSheet1TextviewBindingImpl;
 import unnamed.ButtonBindingImpl;
+import unnamed.AddressSuggestionRowBindingImpl;
+import unnamed.AddressSuggestionsBinding;
+import unnamed.AddressSuggestionsFormBinding;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import unnamed.CardDetailBinding;
 import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
@@ -170,6 +178,35 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new ButtonBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for list_item_add_address_button is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_address_suggestion) {
+            if ("layout/fragment_address_suggestion_0".equals(tag)) {
+                // The country panel is the layout's include (address_book_view_address_suggestions_form).
+                View panel = view.findViewById(R.id.filterPanel);
+                AddressSuggestionsFormBinding filterPanel = new AddressSuggestionsFormBinding(bindingComponent, panel,
+                        (AutoCompleteTextView) panel.findViewById(R.id.input), (TextView) panel.findViewById(R.id.helperText),
+                        (TextView) panel.findViewById(R.id.errorText));
+                AddressSuggestionsBinding addressSuggestionsBinding = new AddressSuggestionsBinding(bindingComponent, view,
+                        (AppBarLayout) view.findViewById(R.id.appBarLayout), (CoordinatorLayout) view, (RecyclerView) view.findViewById(R.id.recyclerView),
+                        (TextView) view.findViewById(R.id.titleView), (TextInputEditText) view.findViewById(R.id.searchInput),
+                        (Toolbar) view.findViewById(R.id.toolbar), filterPanel);
+                addressSuggestionsBinding.coordinatorLayout.setTag(null);
+                addressSuggestionsBinding.invalidateAll();
+                return addressSuggestionsBinding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_address_suggestion is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_address_suggestions) {
+            if ("layout/item_address_suggestions_0".equals(tag)) {
+                return new AddressSuggestionRowBindingImpl(bindingComponent, view, 3);
+            }
+            throw new IllegalArgumentException("The tag for item_address_suggestions is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_location_suggestions) {
+            if ("layout/item_location_suggestions_0".equals(tag)) {
+                return new AddressSuggestionRowBindingImpl(bindingComponent, view, 2);
+            }
+            throw new IllegalArgumentException("The tag for item_location_suggestions is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.address_form_fragment) {
             if ("layout/address_form_fragment_0".equals(tag)) {
@@ -504,6 +541,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_address_list_0".equals(tag)) return R.layout.fragment_address_list;
         if ("layout/list_item_address_0".equals(tag)) return R.layout.list_item_address;
         if ("layout/list_item_add_address_button_0".equals(tag)) return R.layout.list_item_add_address_button;
+        if ("layout/fragment_address_suggestion_0".equals(tag)) return R.layout.fragment_address_suggestion;
+        if ("layout/item_address_suggestions_0".equals(tag)) return R.layout.item_address_suggestions;
+        if ("layout/item_location_suggestions_0".equals(tag)) return R.layout.item_location_suggestions;
         if ("layout/address_form_fragment_0".equals(tag)) return R.layout.address_form_fragment;
         if ("layout/address_book_cell_dynamic_form_section_0".equals(tag)) return R.layout.address_book_cell_dynamic_form_section;
         if ("layout/address_book_cell_dynamic_form_text_input_0".equals(tag)) return R.layout.address_book_cell_dynamic_form_text_input;

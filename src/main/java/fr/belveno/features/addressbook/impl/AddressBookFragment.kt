@@ -32,6 +32,7 @@ import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
 import unnamed.ScreenActionHandler
 import unnamed.ScreenEventHandler
+import unnamed.FragmentCallback5
 import unnamed.ShowAddressSheetAction
 import unnamed.SpacingItemDecoration
 import unnamed.AddressContext
@@ -59,7 +60,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
             }
         }
     }
-    private val productList: java.util.ArrayList<ProductDetailsEntity>? by lazy {
+    val productList: java.util.ArrayList<ProductDetailsEntity>? by lazy {
         arguments?.let { args ->
             if (Build.VERSION.SDK_INT >= 33) {
                 args.getParcelableArrayList("PRODUCT_LIST", ProductDetailsEntity::class.java)
@@ -68,7 +69,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
             }
         }
     }
-    private val checkoutEntity: CheckoutContextEntity? by lazy {
+    val checkoutEntity: CheckoutContextEntity? by lazy {
         arguments?.let { args ->
             if (Build.VERSION.SDK_INT >= 33) {
                 args.getParcelable("CHECKOUT_ENTITY", CheckoutContextEntity::class.java)
@@ -77,7 +78,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
             }
         }
     }
-    private val purchaseEntity: PurchaseEntity? by lazy {
+    val purchaseEntity: PurchaseEntity? by lazy {
         arguments?.let { args ->
             if (Build.VERSION.SDK_INT >= 33) {
                 args.getParcelable("PURCHASE_ENTITY", PurchaseEntity::class.java)
@@ -186,7 +187,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         viewModel.flagState.observe(viewLifecycleOwner, Observer { viewModel.fetchAddresses() })
         viewModel.addressSelection.observe(viewLifecycleOwner, Observer { adapter?.notifyDataSetChanged() })
         viewModel.errorState.observeEvents(viewLifecycleOwner) { ShowAddressSheetAction(this).invoke(it) }
-        viewModel.events.observeEvents(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }
+        viewModel.events.observeEvents(viewLifecycleOwner) { FragmentCallback5(this, 0).invoke(it) }
         viewModel.filtered.observeEvents(viewLifecycleOwner) { showSelectShippingAddressSheet(it) }
         viewModel.message.observeEvents(viewLifecycleOwner) { showError(it, null) }
         viewModel.shipping.observeEvents(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }

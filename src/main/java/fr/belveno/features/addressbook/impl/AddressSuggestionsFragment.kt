@@ -27,14 +27,16 @@ import unnamed.CheckoutContextEntity
 import unnamed.EditorActionListener
 import unnamed.LocalizationUtils
 import unnamed.MultiTypeAdapter
-import unnamed.NamedItem
+import unnamed.NamedItem2
+import unnamed.AddressSuggestionAction
+import unnamed.AddressSuggestionRowBinding
 import unnamed.PurchaseEntity
 import unnamed.SpacingItemDecoration
 import unnamed.ToolbarScreenBinding
 import androidx.core.widget.doAfterTextChanged
-import unnamed.doOnFocusChange
 import unnamed.setClickAction
-import unnamed.tint
+import unnamed.ToolbarTinter
+import unnamed.setOnFocusLostListener
 import unnamed.observeEvents
 
 class AddressSuggestionsFragment : BaseMvvmFragment() {
@@ -64,7 +66,7 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
         }
     }
 
-    private val productList: ArrayList<ProductDetailsEntity>? by lazy {
+    val productList: ArrayList<ProductDetailsEntity>? by lazy {
         arguments?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelableArrayList("PRODUCT_LIST", ProductDetailsEntity::class.java)
@@ -74,7 +76,7 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
         }
     }
 
-    private val checkoutEntity: CheckoutContextEntity? by lazy {
+    val checkoutEntity: CheckoutContextEntity? by lazy {
         arguments?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("CHECKOUT_ENTITY", CheckoutContextEntity::class.java)
@@ -84,7 +86,7 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
         }
     }
 
-    private val purchaseEntity: PurchaseEntity? by lazy {
+    val purchaseEntity: PurchaseEntity? by lazy {
         arguments?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("PURCHASE_ENTITY", PurchaseEntity::class.java)
@@ -99,15 +101,16 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
      * missing or hold no matching value.
      */
     val viewModel: AddressLookupViewModel by viewModel {
-        parametersOf(productList, checkoutEntity, purchaseEntity)
+        parametersOf(addressContext, productList, checkoutEntity, purchaseEntity)
     }
 
-    val adapter = MultiTypeAdapter(
-        itemLayoutResolver = { _, item ->
-            if (item is NamedItem) R.layout.item_address_suggestions else R.layout.item_location_suggestions
+    val adapter = MultiTypeAdapter<AddressSuggestionRowBinding>(
+        { itemClass ->
+            if (NamedItem2::class.java.isAssignableFrom(itemClass)) R.layout.item_address_suggestions else R.layout.item_location_suggestions
         },
-        viewHolderBinding = { layout, parent ->
-            DataBindingUtil.inflate(layoutInflater, layout, parent, false)
+        { rowBinding, item ->
+            rowBinding.setViewModel(viewModel)
+            rowBinding.setItem(item)
         },
         diffCallback = ItemDiffCallback()
     )
@@ -160,7 +163,7 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         context?.let {
-            binding?.toolbar?.tint(it.getColor(R.color.colorAccent))
+            with(ToolbarTinter) { binding?.toolbar?.tintNavigationIcon(it.getColor(R.color.colorAccent)) }
         }
 
         binding?.let { contentBinding ->
@@ -170,13 +173,11 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
                 )
                 // When the field loses focus, the keyboard is closed using that field's window
                 // token.
-                doOnFocusChange { hasFocus ->
-                    if (!hasFocus) {
+                setOnFocusLostListener {
                         val input = contentBinding.searchInput
                         val inputMethodManager =
                             input.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         inputMethodManager.hideSoftInputFromWindow(input.windowToken, 0)
-                    }
                 }
                 // Focus is requested first because showSoftInput only acts on the focused view.
                 setClickAction {
@@ -201,27 +202,25 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
 
         // Inside this block viewModel refers to the binding's view model variable
         binding?.run {
-            // Two sources feed the same adapter: this flow and the LiveData below. Whichever
-            // submits last sets what is shown, and each submit scrolls back to the top.
-            lifecycleOwner?.lifecycleScope?.launch {
-                viewModel?.suspendableSuggestions?.collect {
-                    // The scroll runs in the commit callback, so it happens only after the diff
-                    // has been applied to the list.
-                    adapter.submitList(it) { recyclerView.scrollToPosition(0) }
-                }
-            }
+            // The flow of suggestions that fed the same adapter: moved to AddressSuggestionsFragmentKeptOut.kt
+            // (AddressSuggestionsFragment_suspendableSuggestions): the view model's suspendableSuggestions is declared nowhere
+            // Each submit scrolls back to the top.
             viewModel?.suggestions?.observe(viewLifecycleOwner) {
-                adapter.submitList(it) { binding?.recyclerView?.scrollToPosition(0) }
+                adapter.submitList(it)
+                binding?.recyclerView?.scrollToPosition(0)
             }
+            // The suggestion picked opens the address form for it (AddressSuggestionAction hides the keyboard first).
             viewModel?.detailsLiveData?.observe(viewLifecycleOwner) {
-                hideKeyBoard()
+                AddressSuggestionAction(this@AddressSuggestionsFragment).invoke(it)
             }
             searchInput.doAfterTextChanged {
                 viewModel?.userInput(it?.toString())
             }
+            // The manual entry opens the form with the text typed (AddressSuggestionsLauncher).
             viewModel?.confirmEvents?.observeEvents(viewLifecycleOwner) {
                 searchInput.clearFocus()
                 hideKeyBoard()
+                AddressSuggestionsLauncher(this, this@AddressSuggestionsFragment).invoke()
             }
             viewModel?.dismissEvents?.observeEvents(viewLifecycleOwner) {
                 // The keyboard is closed before popping, while this view's window token is still
@@ -232,27 +231,25 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
             recyclerView.addOnScrollListener(scrollListener)
         }
 
-        // The argument is read here on the main thread, before the coroutine starts.
-        val initialAddressContext = addressContext
-        viewModel.run {
-            viewModelScope.launch { loadSuggestions(initialAddressContext) }
-        }
+        // The search form's load (loadSuggestions, the countries that take no manual address): moved to
+        // AddressSuggestionsFragmentKeptOut.kt (AddressSuggestionsFragment_loadSuggestions): the view model's
+        // loadSuggestions is declared nowhere, and the form's service (AddressSuggestionApi) too
     }
 
     /**
-     * Items match by name when both are NamedItem, otherwise by equality. Contents match only for
-     * two NamedItem with the same name, so every other row is always rebound on each submit.
+     * Items match by name when both are NamedItem2, otherwise by equality. Contents match only for
+     * two NamedItem2 with the same name, so every other row is always rebound on each submit.
      */
     class ItemDiffCallback : DiffUtil.ItemCallback<Any>() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-            return if (oldItem is NamedItem && newItem is NamedItem) {
-                oldItem.name == newItem.name
+            return if (oldItem is NamedItem2 && newItem is NamedItem2) {
+                oldItem.getName() == newItem.getName()
             } else oldItem == newItem
         }
 
         override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-            return if (oldItem is NamedItem && newItem is NamedItem) {
-                oldItem.name == newItem.name
+            return if (oldItem is NamedItem2 && newItem is NamedItem2) {
+                oldItem.getName() == newItem.getName()
             } else false
         }
     }

@@ -17,12 +17,4 @@ final class AddressSuggestionsFragmentKeptOut {
     static Object FragmentActionLambda_case0(Object obj) {
                 return AddressSuggestionsFragment.readCheckoutEntity((AddressSuggestionsFragment) obj);
     }
-
-    // moved from unnamed/LazyInvoker.java case 1: AddressLookupViewModel (address search) stays out (s8/keepout.md)
-    static Object LazyInvoker_case1(Object target) {
-        Unit unit = Unit.INSTANCE;
-        AddressLookupViewModel addressLookupViewModel = (AddressLookupViewModel) target;
-        addressLookupViewModel.confirmEventsLive.k(new ConsumableEvent<>(unit));
-        return unit;
-    }
 }

@@ -1,0 +1,104 @@
+package fr.belveno.features.addressbook.impl
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.button.MaterialButton
+import java.time.Duration
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.ApiStandIn
+import unnamed.AddressContext
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.UserCredentials
+
+/**
+ * The address book's add button opens the address search (AddressSuggestionsActivity): the street typed finds the API
+ * stand-in's places, and the one picked opens the address form filled in with it; the manual entry, the only row for a
+ * street that no place matches, opens the form with the street typed.
+ */
+@Config(qualifiers = "h2000dp")
+@RunWith(RobolectricTestRunner::class)
+class AddressSuggestionsTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun views(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun waitFor(done: () -> Boolean) = repeat(200) {
+        if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    }
+
+    /** The form's input of the field titled so (its title, then the input's layout, in a row). */
+    private fun input(root: View, title: String): EditText = views(root).filterIsInstance<ViewGroup>().first { row ->
+        row.childCount == 2 && (row.getChildAt(0) as? TextView)?.text?.toString() == title }
+        .let { views(it.getChildAt(1)).filterIsInstance<EditText>().first() }
+
+    @Test
+    fun aPickedSuggestionAndTheManualEntryOpenTheFormFilledIn() {
+        val app = RuntimeEnvironment.getApplication()
+        val book = Robolectric.buildActivity(AddressBookActivity::class.java,
+            AddressBookActivity.IntentFactory.newIntent(app, AddressContext.ACCOUNT, null, null, null)).setup().visible().get()
+        waitFor { "3 quai de la Loire" in texts(book.window.decorView) }
+        views(book.window.decorView).first { it is MaterialButton }.performClick()
+        val searchIntent = shadowOf(book).nextStartedActivityForResult.intent
+        assertEquals(AddressSuggestionsActivity::class.java.name, searchIntent.component?.className)
+
+        val search = Robolectric.buildActivity(AddressSuggestionsActivity::class.java, searchIntent).setup().visible().get()
+        val root = search.window.decorView
+        fun typeAndPick(typed: String, rowText: String): android.content.Intent {
+            search.findViewById<EditText>(fr.belveno.R.id.searchInput)!!.setText(typed)
+            waitFor { rowText in texts(root) }
+            // The rows take no click within a second of the clock's start (their debounce).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            (views(root).first { it is TextView && it.text.toString() == rowText }.parent as View).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(search).nextStartedActivityForResult.intent
+        }
+
+        // "foch" finds the avenue in Lyon and in Paris; the member picks Lyon's.
+        val picked = typeAndPick("foch", "Lyon, France")
+        assertEquals(texts(root).toString(), 2, texts(root).count { it == "5 avenue Foch" })
+        val form = Robolectric.buildActivity(AddressFormActivity::class.java, picked).setup().visible().get().window.decorView
+        waitFor { "Phone number" in texts(form) }
+        assertEquals(listOf("5 avenue Foch", "69006", "Lyon"), listOf("Address", "Zip code", "City").map { input(form, it).text.toString() })
+
+        // No place is on this street: the manual entry alone, which opens the form with the street typed.
+        val manual = typeAndPick("2 impasse des Tilleuls", "Addresslookup manual address")
+        assertEquals(listOf("Addresslookup manual address"), texts(search.findViewById<View>(fr.belveno.R.id.recyclerView)!!))
+        val manualForm = Robolectric.buildActivity(AddressFormActivity::class.java, manual).setup().visible().get().window.decorView
+        waitFor { "Phone number" in texts(manualForm) }
+        assertEquals("2 impasse des Tilleuls", input(manualForm, "Address").text.toString())
+    }
+}
