@@ -28,7 +28,7 @@ internal class AddressBookNavigatorImpl(
     private val addressViewModel: AddressBookSharedViewModel,
 ) : ItemListNavigator {
     // observeHistory and its suggestions use case: moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt
-    // (AddressBookNavigatorImpl_observeHistory): ParamsFlowUseCase's AddressSuggestions is declared nowhere; nothing calls it
+    // (AddressBookNavigatorImpl_observeHistory): it gives ParamsFlowUseCase SearchParams, not the AddressSuggestionParam it takes; nothing calls it
 
     /**
      * The single flag is passed as the only entry of the multi-flag param.
@@ -63,7 +63,7 @@ internal class AddressBookNavigatorImpl(
         activityResultLauncher: ActivityResultLauncher<*>,
     ) {
         // moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt (AddressBookNavigatorImpl_launchPicker):
-        // AddressFormActivity stays out (its fragment)
+        // it calls AddressFormActivity.createIntent, declared nowhere
     }
 
     override fun observeItems(addressContext: AddressContext): Flow<Result<List<Address2>>> = addressListUseCase.start(addressContext)
@@ -90,7 +90,7 @@ internal class AddressBookNavigatorImpl(
         onUpdate: PurchaseEntity?,
     ) {
         // moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt (AddressBookNavigatorImpl_presentSheet):
-        // AddressSuggestionsActivity stays out (its fragment)
+        // it calls AddressSuggestionsActivity.startIntent, declared nowhere
     }
 
     override fun toggleFor(
@@ -114,8 +114,10 @@ internal class AddressBookNavigatorImpl(
                 )
             }
         } else {
-            // moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt (AddressBookNavigatorImpl_toggleFor_suggestions):
-            // AddressSuggestionsActivity stays out (its fragment)
+            AddressSuggestionsActivity.startForResult(
+                fragment = fragment,
+                addressContext = addressContext,
+            )
         }
     }
 }

@@ -11,8 +11,10 @@ import unnamed.ShipmentNavigation
 
 /*
  * Pieces of the address navigator (AddressBookNavigatorImpl, the Me menu's ItemListNavigator) whose callees stay out:
- * the address form and suggestion screens (their fragments), and the suggestions use case (ParamsFlowUseCase, whose
- * AddressSuggestions is declared nowhere; ItemListNavigator.observeHistory, which nothing calls, went with it).
+ * the address form's and suggestion screen's openers that another version names (AddressFormActivity.createIntent,
+ * AddressSuggestionsActivity.startIntent: declared nowhere), and another version's call of the suggestions use case
+ * (ParamsFlowUseCase, built, takes an AddressSuggestionParam and gives places; here it is given SearchParams for
+ * AddressSuggestionParam results; ItemListNavigator.observeHistory, which nothing calls, went with it).
  * Each function holds one moved piece, unchanged.
  */
 
@@ -44,12 +46,4 @@ internal fun AddressBookNavigatorImpl_presentSheet(context: android.content.Cont
                 onUpdate,
             ),
         )
-}
-
-// moved from fr/belveno/features/addressbook/impl/AddressBookNavigatorImpl.kt toggleFor (no default address, no list)
-internal fun AddressBookNavigatorImpl_toggleFor_suggestions(fragment: MeFragment, addressContext: AddressContext) {
-            AddressSuggestionsActivity.startForResult(
-                fragment = fragment,
-                addressContext = addressContext,
-            )
 }
