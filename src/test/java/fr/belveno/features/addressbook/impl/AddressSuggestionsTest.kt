@@ -76,27 +76,28 @@ class AddressSuggestionsTest {
         assertEquals(AddressSuggestionsActivity::class.java.name, searchIntent.component?.className)
 
         val search = Robolectric.buildActivity(AddressSuggestionsActivity::class.java, searchIntent).setup().visible().get()
-        val root = search.window.decorView
-        fun typeAndPick(typed: String, rowText: String): android.content.Intent {
+        val list = search.findViewById<View>(fr.belveno.R.id.recyclerView)!!
+        // Types, waits for the rows of the text typed (those of the last text gone), picks the row of that text.
+        fun typeAndPick(typed: String, rowText: String, gone: String? = null): android.content.Intent {
             search.findViewById<EditText>(fr.belveno.R.id.searchInput)!!.setText(typed)
-            waitFor { rowText in texts(root) }
+            waitFor { rowText in texts(list) && gone !in texts(list) }
             // The rows take no click within a second of the clock's start (their debounce).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            (views(root).first { it is TextView && it.text.toString() == rowText }.parent as View).performClick()
+            (views(list).first { it is TextView && it.text.toString() == rowText }.parent as View).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             return shadowOf(search).nextStartedActivityForResult.intent
         }
 
         // "foch" finds the avenue in Lyon and in Paris; the member picks Lyon's.
         val picked = typeAndPick("foch", "Lyon, France")
-        assertEquals(texts(root).toString(), 2, texts(root).count { it == "5 avenue Foch" })
+        assertEquals(texts(list).toString(), 2, texts(list).count { it == "5 avenue Foch" })
         val form = Robolectric.buildActivity(AddressFormActivity::class.java, picked).setup().visible().get().window.decorView
         waitFor { "Phone number" in texts(form) }
         assertEquals(listOf("5 avenue Foch", "69006", "Lyon"), listOf("Address", "Zip code", "City").map { input(form, it).text.toString() })
 
         // No place is on this street: the manual entry alone, which opens the form with the street typed.
-        val manual = typeAndPick("2 impasse des Tilleuls", "Addresslookup manual address")
-        assertEquals(listOf("Addresslookup manual address"), texts(search.findViewById<View>(fr.belveno.R.id.recyclerView)!!))
+        val manual = typeAndPick("2 impasse des Tilleuls", "Addresslookup manual address", gone = "5 avenue Foch")
+        assertEquals(listOf("Addresslookup manual address"), texts(list))
         val manualForm = Robolectric.buildActivity(AddressFormActivity::class.java, manual).setup().visible().get().window.decorView
         waitFor { "Phone number" in texts(manualForm) }
         assertEquals("2 impasse des Tilleuls", input(manualForm, "Address").text.toString())
