@@ -80,7 +80,7 @@ class AddressSuggestionsTest {
         // Types, waits for the rows of the text typed (those of the last text gone), picks the row of that text.
         fun typeAndPick(typed: String, rowText: String, gone: String? = null): android.content.Intent {
             search.findViewById<EditText>(fr.belveno.R.id.searchInput)!!.setText(typed)
-            waitFor { rowText in texts(list) && gone !in texts(list) }
+            waitFor { rowText in texts(list) && (gone == null || gone !in texts(list)) }
             // The rows take no click within a second of the clock's start (their debounce).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             (views(list).first { it is TextView && it.text.toString() == rowText }.parent as View).performClick()
