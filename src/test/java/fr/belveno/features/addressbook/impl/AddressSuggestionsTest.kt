@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,7 @@ class AddressSuggestionsTest {
         fun typeAndPick(typed: String, rowText: String, gone: String? = null): android.content.Intent {
             search.findViewById<EditText>(fr.belveno.R.id.searchInput)!!.setText(typed)
             waitFor { rowText in texts(list) && (gone == null || gone !in texts(list)) }
+            assertTrue("${texts(list)} ${api.log}", rowText in texts(list))
             // The rows take no click within a second of the clock's start (their debounce).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             (views(list).first { it is TextView && it.text.toString() == rowText }.parent as View).performClick()
