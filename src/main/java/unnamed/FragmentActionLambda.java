@@ -26,7 +26,8 @@ public final class FragmentActionLambda implements Function0 {
         switch (i) {
             case 0:
                 // moved to fr/belveno/features/addressbook/impl/AddressSuggestionsFragmentKeptOut.java
-                // (FragmentActionLambda_case0): AddressSuggestionsFragment stays out (s8/keepout.md)
+                // (FragmentActionLambda_case0): another version's reading of the search's checkout argument
+                // (AddressSuggestionsFragment.readCheckoutEntity, declared nowhere; the built fragment reads it lazily)
                 throw new IllegalArgumentException("FragmentActionLambda variant " + i);
             case 1:
                 Fragment fragment = (ErrorFragment) obj;
