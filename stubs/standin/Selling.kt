@@ -13,7 +13,11 @@ package standin
  * pending request for information asks (its askedInfo: infoTypeId, groupId, the DocumentType group, textInfo,
  * description), a 404 when the product has none pending or it asks nothing in particular. `m=negoPrice` answers the price request of the product id_produit: the suggested price
  * accepted (responseNego 1) or a counter price (price, refused when empty) ends the request, which moves to
- * moderation_answers with the answer; a product without a pending price request is a 404.
+ * moderation_answers with the answer; a product without a pending price request is a 404. `GET curation/ask-photo`
+ * (CurationService) gives the photos the product's pending request for photos (productId) names (its askedPhotos: order,
+ * state -1 refused, 0 missing, 1 accepted, photo, message), a 404 when it has none; `POST curation/ask-photo` (multipart:
+ * productId, one part for each photo sent, named by its row) ends that request, which moves to moderation_answers with
+ * the parts' names (sentPhotos); no photo sent is a 400.
  * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
  * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
  * The legacy `m=listMyProducts`: the products of the member id_client in each section named in `only` (comma-separated);
@@ -76,6 +80,26 @@ object Selling {
             val request = api.items("moderation_requests").firstOrNull { it.path("id").asText() == call.path[0] && it.path("status").asText() == "waitingInfo" }
             val asked = request?.get("askedInfo") ?: throw NoSuchElementException("no pending action on product ${call.path[0]}")
             api.obj("data" to asked, "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "curation/ask-photo") { call ->
+            val request = api.items("moderation_requests").firstOrNull { it.path("id").asText() == call.query["productId"] && it.path("status").asText() == "waitingPicture" }
+            val asked = request?.get("askedPhotos") ?: throw NoSuchElementException("no photo request on product ${call.query["productId"]}")
+            api.obj("data" to asked, "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "curation/ask-photo") { call ->
+            val productId = call.body?.path("productId")?.asText()
+            val photos = call.body?.fieldNames()?.asSequence()?.filter { it != "productId" }?.toList().orEmpty()
+            synchronized(api.data) {
+                val requests = api.items("moderation_requests")
+                val at = requests.indexOfFirst { it.path("id").asText() == productId && it.path("status").asText() == "waitingPicture" }
+                if (at < 0) throw NoSuchElementException("no photo request on product $productId")
+                if (photos.isEmpty()) return@route ApiStandIn.Answer(400, api.obj("error" to "no photo sent"))
+                val request = requests.remove(at) as com.fasterxml.jackson.databind.node.ObjectNode
+                request.put("status", "photosSent")
+                request.putArray("sentPhotos").also { sent -> photos.forEach { sent.add(it) } }
+                api.items("moderation_answers").add(request)
+            }
+            api.obj()
         }
         api.route("GET", "m=negoPrice") { call ->
             val accepted = call.query["responseNego"] == "1"

@@ -46,14 +46,14 @@ public final class CardDataBinding extends RecyclerItemBinding {
 
         if (item != null) {
           // read item.items
-          itemsItems = item.items;
+          itemsItems = item.getItems();
         }
         // Slot 0 is re-pointed at the current list, or at null, so later list changes come back
         // through onFieldChange with id 0.
         updateRegistration(0, itemsItems);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      RecyclerViewBindingAdapters.setItems(this.recyclerView, itemsItems);
+      ListBindingAdapters.setItems(this.recyclerView, itemsItems);
     }
   }
 

@@ -3,6 +3,6 @@ package unnamed
 import fr.belveno.libraries.archcore.UseCase
 
 /**
- * Use case turning an Int id into a list of LoadedItem.
+ * Use case turning a product id into the photos its moderation request asks for.
  */
-interface IdToItemsLoader : UseCase<Int, List<LoadedItem>>
+interface IdToItemsLoader : UseCase<Int, List<CurationAskSellerPhoto>>

@@ -34,7 +34,7 @@ public final class ModerationPhotoResultHandler implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             moderationPhotoFragment.hideProgress();
-            Throwable th = ((Result.Error) it).exception;
+            Throwable th = ((Result.Error) it).getException();
             moderationPhotoFragment.showError(th != null ? th.getMessage() : null, null);
         }
         return Unit.INSTANCE;

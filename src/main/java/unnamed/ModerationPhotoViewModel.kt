@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModel
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
+import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoActivity
 import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoFragment
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.libraries.archcore.Result
@@ -26,8 +27,8 @@ class ModerationPhotoViewModel(
     private val fetchModerationPhotosUseCase: IdToItemsLoader,
     val userService: AccountApi,
     val sessionProvider: SessionHolder,
-    val wording: WordingProvider,
-    val nonFatalLogger: ValueWrapper3
+    val wording: ModerationRepository,
+    val nonFatalLogger: Lazy<AnalyticsTracker7>
 ) : ViewModel() {
     var product: ProductBaseVc? = null
     var allPhotosPresent = false
@@ -49,8 +50,8 @@ class ModerationPhotoViewModel(
         val id = p?.id?.toIntOrNull()
         viewModelScope.launch {
             if (id == null) {
-                nonFatalLogger.value.log(ModerationError("Fetch photos on product with no id", ModerationErrorType.FetchPhotosOnProductWithNoId), emptyMap())
-                mutableErrorMessages.emit(wording.j())
+                nonFatalLogger.value.trackError(ModerationError("Fetch photos on product with no id", ModerationErrorType.FetchPhotosOnProductWithNoId), emptyMap())
+                mutableErrorMessages.emit(wording.errorMessage())
                 return@launch
             }
             mutableSubmitResult.postValue(Result.Loading)
@@ -62,17 +63,17 @@ class ModerationPhotoViewModel(
                     if (current != null) {
                         items.addAll(
                             buildList<Any> {
-                                add(ProductViewModel(current.id, current.mainPictureName, current.brand, current.title, "${wording.d()} ${current.id}"))
+                                add(ProductViewModel(current.id, current.mainPictureName, current.brand, current.title, "${wording.reference()} ${current.id}"))
                                 // `photos` is set before the items are added. `updatePhotoBitmap`
                                 // treats an empty `photos` as "not loaded yet".
                                 photos = result.data.mapIndexed() { i, photoVc ->
                                     val photoState = photoVc.status
                                     ModerationPhotoItem(
-                                        "${wording.e()} ${i + 1}",
+                                        "${wording.photo()} ${i + 1}",
                                         when (photoState) {
                                             PhotoStatus.NO_PHOTO -> null
-                                            PhotoStatus.PHOTO_OK -> wording.c()
-                                            PhotoStatus.PHOTO_KO -> wording.h()
+                                            PhotoStatus.PHOTO_OK -> wording.acceptedPhoto()
+                                            PhotoStatus.PHOTO_KO -> wording.refusedPhoto()
                                         },
                                         if (photoState == PhotoStatus.PHOTO_KO) R.color.error else R.color.colorInformation,
                                         description = if (photoState == PhotoStatus.PHOTO_OK) null else photoVc.description,
@@ -86,7 +87,7 @@ class ModerationPhotoViewModel(
                                 addAll(photos)
                                 // The add-photo row must stay last, because `updatePhotoBitmap`
                                 // refreshes the row at items.size - 1.
-                                add(AddPhotoItem())
+                                add(ModerationInfoItem())
                             }
                         )
                     }
@@ -96,6 +97,39 @@ class ModerationPhotoViewModel(
                         updatePhotoBitmap(mnemonic, bitmap)
                         pendingPhoto = null
                     }
+                } else if (result is Result.Error) {
+                    mutableSubmitResult.postValue(Result.Error(result.exception))
+                }
+            }
+        }
+    }
+
+    /**
+     * Loads the photos asked for once the product is known: at once for the product the screen was given, else when
+     * the product's fetch posts it.
+     */
+    fun listenToPhotos() {
+        if (product != null) return fetchPhotos()
+        photosResult.observe(fragment.viewLifecycleOwner) { result ->
+            if (result is Result.Success) {
+                product = result.data
+                fetchPhotos()
+            }
+        }
+    }
+
+    /**
+     * Sends the photos the seller added (the last row's button); once sent, the screen thanks the seller.
+     */
+    fun submitPhotos() {
+        val id = product?.id?.toIntOrNull() ?: return
+        val added = items.filterIsInstance<ModerationPhotoItem>().mapNotNull { item -> item.bitmap?.let { PairValue(item.mnemonic, it) } }
+        viewModelScope.launch {
+            mutableSubmitResult.postValue(Result.Loading)
+            updateModerationPhotosUseCase.start(ViewStateInput(id, added)).collect { result ->
+                if (result is Result.Success) {
+                    mutableSubmitResult.postValue(Result.Success(true))
+                    (fragment.activity as? ModerationPhotoActivity)?.showConfirmationFragment()
                 } else if (result is Result.Error) {
                     mutableSubmitResult.postValue(Result.Error(result.exception))
                 }
@@ -114,7 +148,7 @@ class ModerationPhotoViewModel(
         (items.getOrNull(index) as? ModerationPhotoItem)?.apply {
             this.bitmap = bitmap
             // The status text depends on whether the photo already had an image on the server.
-            statusText = if (name == null) wording.a() else wording.g()
+            statusText = if (name == null) wording.addedPhoto() else wording.replacedPhoto()
             colorRes = R.color.check_green
             description = null
         }

@@ -3,9 +3,15 @@ package unnamed
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 
 /**
- * The moderation information screen's texts from the app's strings (ModerationInfosFragment hands it to its presenter,
- * which shows the error message when a product has no id).
+ * The moderation screens' texts from the app's strings (ModerationInfosFragment hands it to its presenter, which shows
+ * the error message when a product has no id; ModerationPhotoViewModel labels the product and its photo rows with them).
  */
 class ModerationRepository(private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG) {
     fun errorMessage(): String = langConfig.errorHappened
+    fun reference(): String = langConfig.productDetailsPageDetailsSectionReferenceLabel
+    fun photo(): String = langConfig.sellManageTitleAddPicture
+    fun acceptedPhoto(): String = langConfig.sellManageAskPhotosLegendAcceptedPhoto
+    fun refusedPhoto(): String = langConfig.sellManageAskPhotosLegendRefusedPhoto
+    fun addedPhoto(): String = langConfig.sellManageAskPhotosLegenddAddedPhoto
+    fun replacedPhoto(): String = langConfig.sellManageAskPhotosLegendReplacedPhoto
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Status of a photo. */
-enum internal class PhotoStatus(
+enum class PhotoStatus(
     private val value: Int
 ) {
     /** There is no photo. */

@@ -51,7 +51,7 @@ public final class ProductInfoBinding extends BaseProductInfoBinding {
         if ((3L & localizedDirtyFlags) != 0L) {
             LangConfig langConfig = null;
             if (langConfigHolder != null) {
-                langConfig = langConfigHolder.config;
+                langConfig = langConfigHolder.getConfig();
             }
             if (langConfig != null) {
                 suggestions = langConfig.getSellManageAskPhotosMessage();

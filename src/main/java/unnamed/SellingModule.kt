@@ -77,6 +77,11 @@ val sellingModule = module {
     // (ModerationInfosFragment injects both)
     factory<IntegerKeyedStore> { GetCurationPendingActionsUseCase(get()) }
     factory { ModerationRepository() }
+    // KoinModuleInit's CountCallbackFactories(2), ReducerFactories(2), LoaderFactories(2) (missing): the moderation photo
+    // screen's use cases over CurationService (ModerationPhotoFragment injects them)
+    factory<CountCallback> { RemoveModerationProductUseCase(get()) }
+    factory<ViewStateReducer> { UpdateModerationPhotosUseCase(get()) }
+    factory<IdToItemsLoader> { GetCurationAskPhotoUseCase(get()) }
     // ApiDefinitionLambda(2) (missing), ServiceModuleInit: the legacy API's list of the member's products by section
     single<MyProductsApi> {
         RetrofitFactory.create(MyProductsApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),

@@ -72,6 +72,10 @@ import unnamed.ProgressBinding;
 import unnamed.MyPriceOffersReceivedBinding;
 import unnamed.ProductInfoBindingImpl3;
 import unnamed.ProfileHeaderBinding;
+import unnamed.CardDataBinding;
+import unnamed.HorizontalSquareItemBindingImpl;
+import unnamed.ModerationButtonBindingImpl;
+import unnamed.ProductInfoBinding;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -473,6 +477,36 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
+        // The moderation photo screen: its list (the app mapper's fragment_moderation_photo case) and its rows
+        if (layoutId == R.layout.view_recycler) {
+            if ("layout/view_recycler_0".equals(tag)) {
+                CardDataBinding binding = new CardDataBinding(bindingComponent, view, (RecyclerView) view.findViewById(R.id.recycler_view));
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for view_recycler is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.view_horizontal_square_item) {
+            if ("layout/view_horizontal_square_item_0".equals(tag)) {
+                return new HorizontalSquareItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for view_horizontal_square_item is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.view_base_product_info) {
+            if ("layout/view_base_product_info_0".equals(tag)) {
+                ProductInfoBinding binding = new ProductInfoBinding(bindingComponent, view,
+                        (fr.belveno.view.ProductView) view.findViewById(R.id.info_view), (android.widget.TextView) view.findViewWithTag("binding_1"));
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for view_base_product_info is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_moderation_info) {
+            if ("layout/item_moderation_info_0".equals(tag)) {
+                return new ModerationButtonBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_moderation_info is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -551,6 +585,10 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/recycler_swipe_refresh_layout_0".equals(tag)) return R.layout.recycler_swipe_refresh_layout;
         if ("layout/item_my_price_offers_received_0".equals(tag)) return R.layout.item_my_price_offers_received;
         if ("layout/fragment_profile_0".equals(tag)) return R.layout.fragment_profile;
+        if ("layout/view_recycler_0".equals(tag)) return R.layout.view_recycler;
+        if ("layout/view_horizontal_square_item_0".equals(tag)) return R.layout.view_horizontal_square_item;
+        if ("layout/view_base_product_info_0".equals(tag)) return R.layout.view_base_product_info;
+        if ("layout/item_moderation_info_0".equals(tag)) return R.layout.item_moderation_info;
         return 0;
     }
 

@@ -17,32 +17,28 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import unnamed.AccountApi
+import unnamed.AnalyticsTracker7
 import unnamed.BaseProductInfoBinding
-import unnamed.ButtonBinding
-import unnamed.ButtonLangConfig
 import unnamed.CountCallback
-import unnamed.FetchProductCoroutine
 import unnamed.HorizontalSquareItemBinding
 import unnamed.IdToItemsLoader
 import unnamed.LangConfigHolder
 import unnamed.LocalizationUtils
 import unnamed.ModerationInfoItem
-import unnamed.ModerationPhotoClickListener
 import unnamed.moderationPhotoInitObserve
 import unnamed.ModerationPhotoItem
 import unnamed.ModerationPhotoResultHandler
 import unnamed.ModerationPhotoSubmitClickListener
 import unnamed.ModerationPhotoViewModel
+import unnamed.ModerationButtonBinding
+import unnamed.ModerationRepository
+import unnamed.PhotoItemStateHolder
 import unnamed.ModerationResultObserver
 import unnamed.MultiTypeAdapter2
 import unnamed.PhotoImageLoader
-import unnamed.PhotoInfoClickListener
-import unnamed.PhotoRepository
 import unnamed.ProductViewModel
 import unnamed.RecyclerItemBinding
-import unnamed.StringArgumentLoader
-import unnamed.ValueWrapper
-import unnamed.ViewStateHolder
+import unnamed.SessionHolder
 import unnamed.ViewStateReducer
 
 /**
@@ -59,13 +55,13 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
     override val shouldUseDefaultAppBarLayout: Boolean = true
     override var shouldContainProgressBar: Boolean = true
 
-    private val lazyProductKey: String? by lazy(StringArgumentLoader(this, 3))
     private val accountApi: AccountApi by inject()
     private val countCallback: CountCallback by inject()
     private val viewStateReducer: ViewStateReducer by inject()
     private val idToItemsLoader: IdToItemsLoader by inject()
-    private val photoRepository: PhotoRepository by inject()
-    private val valueWrapper: ValueWrapper by inject()
+    private val photoRepository: ModerationRepository by inject()
+    private val valueWrapper = inject<AnalyticsTracker7>()
+    private val sessionProvider: SessionHolder by inject()
 
     /**
      * Does nothing once the view is destroyed or before the adapter is set, because the binding or
@@ -129,14 +125,8 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
         showTitle(LocalizationUtils.LANG_CONFIG.sellManageAskPhotos)
         binding?.let { it.recyclerView.adapter = MultiTypeAdapter2(this) }
         viewModel.listenToPhotos()
-        val lazyProductKey = lazyProductKey
-        // A product fetch only runs when the key argument is present. Loading is posted first, so
-        // the list shows progress until the fetch result replaces it.
-        if (lazyProductKey != null) {
-            val viewModel = viewModel
-            viewModel.mutablePhotosResult.value = Result.Loading
-            start(FetchProductCoroutine(viewModel, lazyProductKey, null))
-        }
+        // moved to ModerationPhotoFragmentKeptOut.kt: the product fetch by the deep link's key argument (the deep link
+        // stays out)
     }
 
     override fun bind(binder: ViewDataBinding, item: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
@@ -146,7 +136,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
             val depositImageView = binder.depositImageView
             // A rebound view keeps its existing state holder; only a fresh binding gets a new one.
             if (viewState == null) {
-                val viewStateHolder = ViewStateHolder()
+                val viewStateHolder = PhotoItemStateHolder()
                 viewStateHolder.state = moderationPhotoItem
                 binder.viewState = viewStateHolder
             } else {
@@ -166,7 +156,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
                     depositImageView.setShowPlaceholder(false)
                     val context = depositImageView.context
                     val imageView = depositImageView.imageView
-                    PhotoImageLoader.load(context, imageUrl, imgixType, imageView)
+                    PhotoImageLoader.INSTANCE.load(context, imageUrl, imgixType, imageView)
                 }
                 // This is the exact complement of the check above, so every tile gets either a
                 // loaded image or the placeholder.
@@ -181,7 +171,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
             if (context != null) {
                 binder.titleView.setTextColor(ContextCompat.getColor(context, moderationPhotoItem.colorRes))
             }
-            binder.clickView.setOnClickListener(PhotoInfoClickListener(this, moderationPhotoItem))
+            // moved to ModerationPhotoFragmentKeptOut.kt: an accepted photo's tap opens the photo sheet, which stays out
             return
         }
         if (binder is BaseProductInfoBinding) {
@@ -192,16 +182,16 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
             binder.infoView.bind(product)
             return
         }
-        if (binder !is ButtonBinding) {
+        if (binder !is ModerationButtonBinding) {
             throw IllegalStateException("Input class not handled")
         }
         val photoViewModel = viewModel
         val langHolder = binder.langHolder
         val button = binder.button
         if (langHolder == null) {
-            binder.langHolder = ButtonLangConfig()
+            binder.langHolder = LangConfigHolder()
         }
-        binder.rootView.setOnClickListener(ModerationPhotoClickListener(this, photoViewModel))
+        // moved to ModerationPhotoFragmentKeptOut.kt: the row's tap asks to take the product off sale (its dialog stays out)
         // Enablement is recomputed on every bind, so refreshing the button's position updates it
         // after photos change.
         button.isEnabled = photoViewModel.allPhotosPresent

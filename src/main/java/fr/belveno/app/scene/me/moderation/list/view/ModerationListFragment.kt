@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosActivity
+import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoActivity
 import fr.belveno.app.scene.me.moderation.price.view.ModerationPriceActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.converter.ConverterToVc
@@ -98,15 +99,14 @@ class ModerationListFragment : BaseMvpFragment<ActionListener4>() {
 
     /**
      * A row's tap (the presenter's row listener; unnamed/ModerationNavigator.java is its decompiled form): opens the
-     * answer screen of the list's step with the row's product, which reports back under [requestCode]. The photo answer
-     * screen stays out (left-out.txt), so its rows open nothing yet.
+     * answer screen of the list's step with the row's product, which reports back under [requestCode].
      */
     fun openPDP(item: ProductViewModel) {
         val product = ConverterToVc.convert(item.data)
         val screen = when (moderationType) {
             WaitingStep.INFORMATION -> ModerationInfosActivity::class.java
             WaitingStep.NEGOCIATION -> ModerationPriceActivity::class.java
-            WaitingStep.PHOTO -> return
+            WaitingStep.PHOTO -> ModerationPhotoActivity::class.java
             else -> throw IllegalStateException("Unknown moderation type")
         }
         val intent = Intent(activity, screen)
