@@ -103,7 +103,8 @@ class ModerationPhotoAnswerTest {
         await { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        // The shown row of each position (a changed row's old view may still be leaving)
+        return (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
     }
 
     private fun await(done: () -> Boolean) {
