@@ -82,6 +82,10 @@ import unnamed.ProductInfoBindingImpl3;
 import unnamed.ProfileHeaderBinding;
 import unnamed.PreductUniverseBinding;
 import unnamed.ExpandableListBinding;
+import unnamed.CardDataBinding;
+import unnamed.HorizontalSquareItemBindingImpl;
+import unnamed.ModerationButtonBindingImpl;
+import unnamed.ProductInfoBinding;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -543,6 +547,39 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_hot_filter_simple is invalid. Received: " + tag);
         }
+        // The moderation photo screen: its list (the app mapper's fragment_moderation_photo case) and its rows
+        if (layoutId == R.layout.view_recycler) {
+            if ("layout/view_recycler_0".equals(tag)) {
+                CardDataBinding binding = new CardDataBinding(bindingComponent, view, (RecyclerView) view.findViewById(R.id.recycler_view));
+                // The root's tag names its binding (ViewDataBinding.setRootTag, which the binding doesn't call)
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for view_recycler is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.view_horizontal_square_item) {
+            if ("layout/view_horizontal_square_item_0".equals(tag)) {
+                return new HorizontalSquareItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for view_horizontal_square_item is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.view_base_product_info) {
+            if ("layout/view_base_product_info_0".equals(tag)) {
+                ProductInfoBinding binding = new ProductInfoBinding(bindingComponent, view,
+                        (fr.belveno.view.ProductView) view.findViewById(R.id.info_view), (android.widget.TextView) view.findViewWithTag("binding_1"));
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for view_base_product_info is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_moderation_info) {
+            if ("layout/item_moderation_info_0".equals(tag)) {
+                return new ModerationButtonBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_moderation_info is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -629,6 +666,10 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/hot_filters_bottom_sheet_0".equals(tag)) return R.layout.hot_filters_bottom_sheet;
         if ("layout/item_list_0".equals(tag)) return R.layout.item_list;
         if ("layout/item_hot_filter_simple_0".equals(tag)) return R.layout.item_hot_filter_simple;
+        if ("layout/view_recycler_0".equals(tag)) return R.layout.view_recycler;
+        if ("layout/view_horizontal_square_item_0".equals(tag)) return R.layout.view_horizontal_square_item;
+        if ("layout/view_base_product_info_0".equals(tag)) return R.layout.view_base_product_info;
+        if ("layout/item_moderation_info_0".equals(tag)) return R.layout.item_moderation_info;
         return 0;
     }
 
