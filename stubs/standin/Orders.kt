@@ -23,6 +23,9 @@ import java.util.Locale
  * `GET products/{id}/timeline/buyer?orderId=` gives the member's timeline of an item of one of their orders (404 for
  * another's): the order confirmed (done, on its date), the seller's shipment (done once the item has a shipment, with its
  * carrier, else ongoing) and the delivery (ongoing once shipped, else upcoming), in that order, with the timeline's status.
+ * `GET products/{id}/timeline/seller` gives the seller's timeline of a sold item of the member (404 for another's): the
+ * sale (done, on its date), the shipment (ongoing with its shipping-label action until the item has a shipment, then done
+ * with its carrier) and the delivery (ongoing once shipped, else upcoming), with the timeline's status.
  */
 object Orders {
     private val carriers = listOf("colissimo", "ups", "mondial-relay")
@@ -96,6 +99,23 @@ object Orders {
                     "message" to (shipment?.let { "Shipped with ${it.path("carrierName").asText()}" } ?: "${item.path("sellerFirstName").asText()} is preparing your item")),
                 "buyerDelivery" to mapOf("title" to "Delivery", "status" to delivery, "nextStepStatus" to "upcoming"),
                 "stepsChronology" to listOf("buyerOrder", "buyerShipment", "buyerDelivery"))
+            api.obj("data" to mapOf("status" to if (shipment != null) "shipmentComplete" else "shipmentInProgress", "steps" to steps),
+                "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "products/{id}/timeline/seller") { call ->
+            val item = soldItem(api, call, call.path[0]) ?: return@route unauthorized(api)
+            val shipment = shipment(api, item)
+            val date = LocalDate.parse(item.path("orderConfirmationDate").asText()).format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US))
+            val shipped = if (shipment != null) "done" else "ongoing"
+            val delivery = if (shipment != null) "ongoing" else "upcoming"
+            val label = mapOf("type" to "getShippingLabel", "title" to "Get the shipping label")
+            val steps = mapOf(
+                "sellerSale" to mapOf("title" to "Item sold", "status" to "done", "nextStepStatus" to shipped, "displayDate" to date),
+                "sellerShipment" to mapOf("title" to "Shipment", "status" to shipped, "nextStepStatus" to delivery,
+                    "message" to (shipment?.let { "Shipped with ${it.path("carrierName").asText()}" } ?: "Ship ${item.path("productName").asText()} to the buyer"),
+                    "actions" to if (shipment != null) emptyMap() else mapOf("actionsChronology" to listOf("shippingLabel"), "shippingLabel" to label)),
+                "sellerDelivery" to mapOf("title" to "Delivery", "status" to delivery, "nextStepStatus" to "upcoming"),
+                "stepsChronology" to listOf("sellerSale", "sellerShipment", "sellerDelivery"))
             api.obj("data" to mapOf("status" to if (shipment != null) "shipmentComplete" else "shipmentInProgress", "steps" to steps),
                 "meta" to emptyMap<String, Any>())
         }

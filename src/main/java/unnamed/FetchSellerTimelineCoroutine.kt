@@ -6,7 +6,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Result<TimelineDataSeller>>.fetchSellerTimeline(
-    shipmentsAddressChangeService: ShipmentsAddressChangeService,
+    shipmentRedesignApi: ShipmentRedesignApi,
     productId: String?
 ) {
 
@@ -17,7 +17,7 @@ suspend fun FlowCollector<Result<TimelineDataSeller>>.fetchSellerTimeline(
     }
 
     val response = safeCoroutinesApiCall {
-        shipmentsAddressChangeService.api.getSellerTimeline(
+        shipmentRedesignApi.getSellerTimeline(
             productId = productId,
             sellerVersion = "3",
             offerVersion = "1"

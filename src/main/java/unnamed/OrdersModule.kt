@@ -83,13 +83,16 @@ val ordersModule = module {
     factory<OrderContext> { LangConfigStrings() }
     factory { ItemRepositoryHolder(get()) }
     viewModel { ItemStateHolder(get()) }
-    // The order timeline: its service (ServiceModuleLambda(0), on the base URL), repository, the timeline's view model
+    // The order timeline: its services (ServiceModuleLambda(0), on the base URL; the seller's, ShipmentRedesignApi), repository, the timeline's view model
     // (DependencyFactory10's default case, given the product, the user type and the open flow) and the product header's;
     // my orders' navigator (DependencyFactory11's HelpNavigator), whose openUrlWithSource opens an order's timeline
     single<TimelineApiService> {
         RetrofitFactory.create(TimelineApiService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
-    factory { TimelineRepository(get()) }
+    single<ShipmentRedesignApi> {
+        RetrofitFactory.create(ShipmentRedesignApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory { TimelineRepository(get(), get()) }
     viewModel { params -> TimelineViewModel2(params.get(), params.get(), params.get(), TimelineReporter(get()), get(), ErrorMessageHelper(get())) }
     viewModel { params -> ProductDetailViewModel(params.get()) }
     factory<AppNavigator> { HelpNavigator(androidContext(), get()) }

@@ -12,16 +12,17 @@ import fr.belveno.network.redesign.model.TimelineShippingLabelAction;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import fr.belveno.features.depositformphotos.impl.generated.callback.OnClickListener;
 
 public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
-    ClickListener.ClickHandler {
+    OnClickListener.Listener {
 
     /**
      * Bit 0x1 is shippingLabel, 0x2 checked, 0x4 label and 0x8 a full rebind. The constructor's
      * invalidateAll narrows this to 0x8.
      */
     public long dirtyFlags = -1;
-    public final ClickListener clickListener;
+    public final OnClickListener clickListener;
 
     public ShippingLabelBinding2(DataBindingComponent _bindingComponent, @NonNull View root) {
         this(_bindingComponent, root,
@@ -37,7 +38,7 @@ public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Clicks arrive in _internalCallbackOnClick with source id 1.
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         // Sets 0x8, so the first binding pass attaches the click listener.
         invalidateAll();
     }
@@ -120,7 +121,7 @@ public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
             TextViewBindingAdapter.setText(this.button, title);
         }
         if (flagged3 != 0) {
-            BoolBindingAdapter.bindFlag(this.button, checked2);
+            BoolBindingAdapter.setVisible(this.button, checked2);
         }
     }
 

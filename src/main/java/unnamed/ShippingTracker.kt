@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /** Analytics Helper */
 class ShippingTracker(
-    val listener: TimelineViewModel2?,
+    @JvmField val listener: TimelineViewModel2?,
     val mainStep: TimelineStep,
 ) {
 
@@ -27,8 +27,7 @@ class ShippingTracker(
         }
 
         listener?.apply {
-            // The click is tracked before the phone number task starts.
-            viewModelScope.launch(block = PhoneNumberClickTask(this, url, null))
+            // moved to ShippingTrackerKeptOut.kt (trackPhoneNumberClick): PhoneNumberClickTask is declared nowhere
         }
     }
 
@@ -52,7 +51,7 @@ class ShippingTracker(
             )
         }
         // The link opens only after the click event has been tracked.
-        listener?.openLink(url, false)
+        listener?.openUrl(url, false)
     }
 
     fun trackDropOffPointsClick(url: String, containsMap: Boolean) {
@@ -97,8 +96,7 @@ class ShippingTracker(
         }
 
         listener?.apply {
-            // The map task starts after both events have been sent.
-            viewModelScope.launch(block = DropOffPointsMapTask(this, url, null))
+            // moved to ShippingTrackerKeptOut.kt (trackDropOffPointsClick): DropOffPointsMapTask is declared nowhere
         }
     }
 
@@ -119,8 +117,7 @@ class ShippingTracker(
         }
 
         listener?.apply {
-            // The popin task runs in the same listener scope as the other click tasks.
-            viewModelScope.launch(block = DropOffPointsPopinTask(this, url, null))
+            // moved to ShippingTrackerKeptOut.kt (trackPopinDropOffPointsClick): DropOffPointsPopinTask is declared nowhere
         }
     }
 }

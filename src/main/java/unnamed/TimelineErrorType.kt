@@ -13,4 +13,6 @@ enum class TimelineErrorType {
     NoAppFoundToHandlePhoneCall,
     GenerateShippingLabelWithAddressIdNull,
     GenerateShippingLabelWithProductIdNull,
+    UserHasNoShippingAddress,
+    FetchingUserAddressFailed,
 }

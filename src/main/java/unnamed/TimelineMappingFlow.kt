@@ -18,6 +18,11 @@ import fr.belveno.network.redesign.model.TimelineStepsSeller.StepsChronology
 import fr.belveno.network.redesign.model.TimelineType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.TimelineUtils.callbackActions
+import unnamed.TimelineUtils.findLatestStep
+import unnamed.TimelineUtils.isKnownStatus
+import unnamed.TimelineUtils.sellerDeliveryActions
+import unnamed.TimelineUtils.unescapeNewlines
 
 /**
  * Maps each upstream seller timeline result into a TimelineSection. One value is emitted per
@@ -49,11 +54,11 @@ class TimelineMappingFlow(
                         Result.Success(
                             data = TimelineSection(
                                 timelineType = data.timelineType ?: TimelineType.standardShipping,
-                                globalActions = timelineCallbackActions(data.actions),
-                                timelineItems = steps,
-                                sellerStatus = analyticsTracking,
+                                extras = callbackActions(data.actions),
+                                entries = steps,
+                                title = analyticsTracking,
                                 header = data.header,
-                                printInvoiceUrl = data.printInvoiceUrl,
+                                subtitle = data.printInvoiceUrl,
                             ),
                         )
                     }
@@ -74,7 +79,7 @@ class TimelineMappingFlow(
                 mapStep(this@mapSteps, it)?.let { step ->
                     if (isKnownStatus(step.status)) {
                         // Only kept steps get a stepId, taken from their chronology entry's value.
-                        step.stepId = it.value
+                        step.trackingNumber = it.value
                         add(step)
                     }
                 }
@@ -126,8 +131,8 @@ class TimelineMappingFlow(
             TimelineStep(
                 status = it.status,
                 title = it.title,
-                displayDate = it.displayDate,
-                estimatedDisplayDate = it.estimatedDisplayDate,
+                subtitle = it.displayDate,
+                date = it.estimatedDisplayDate,
                 payload = data,
             )
         }
@@ -149,10 +154,10 @@ class TimelineMappingFlow(
             TimelineStep(
                 status = it.status,
                 title = it.title,
-                displayDate = it.displayDate,
-                estimatedDisplayDate = it.estimatedDisplayDate,
+                subtitle = it.displayDate,
+                date = it.estimatedDisplayDate,
                 payload = data,
-                callbackActions = data.actions?.actionsChronology
+                items = data.actions?.actionsChronology
                     ?.mapNotNull { actionStep ->
                         when (actionStep) {
                             // A download action is kept only when its type is set and is not none.
@@ -180,10 +185,10 @@ class TimelineMappingFlow(
             TimelineStep(
                 status = it.status,
                 title = it.title,
-                displayDate = it.displayDate,
-                estimatedDisplayDate = it.estimatedDisplayDate,
+                subtitle = it.displayDate,
+                date = it.estimatedDisplayDate,
                 payload = data,
-                callbackActions = callbackActions(data.actions),
+                items = sellerDeliveryActions(data.actions),
             )
         }
     }
@@ -195,10 +200,10 @@ class TimelineMappingFlow(
             TimelineStep(
                 status = it.status,
                 title = it.title,
-                displayDate = it.displayDate,
-                estimatedDisplayDate = it.estimatedDisplayDate,
+                subtitle = it.displayDate,
+                date = it.estimatedDisplayDate,
                 payload = data,
-                callbackActions = data.actions?.actionsChronology?.mapNotNull { actionStep ->
+                items = data.actions?.actionsChronology?.mapNotNull { actionStep ->
                     when (actionStep) {
                         // Only qualityControlReport and uploadInvoice are mapped; any other
                         // chronology entry is dropped.
@@ -219,10 +224,10 @@ class TimelineMappingFlow(
             TimelineStep(
                 status = it.status,
                 title = it.title,
-                displayDate = it.displayDate,
-                estimatedDisplayDate = it.estimatedDisplayDate,
+                subtitle = it.displayDate,
+                date = it.estimatedDisplayDate,
                 payload = data,
-                callbackActions = callbackActions(data.actions),
+                items = sellerDeliveryActions(data.actions),
             )
         }
     }
@@ -234,10 +239,10 @@ class TimelineMappingFlow(
             TimelineStep(
                 status = it.status,
                 title = it.title,
-                displayDate = it.displayDate,
-                estimatedDisplayDate = it.estimatedDisplayDate,
+                subtitle = it.displayDate,
+                date = it.estimatedDisplayDate,
                 payload = data,
-                callbackActions = data.actions?.actionsChronology?.mapNotNull { actionStep ->
+                items = data.actions?.actionsChronology?.mapNotNull { actionStep ->
                     when (actionStep) {
                         // confirmDelivery is the only action this step maps.
                         TimelineSellerConformityActions.ActionsChronology.confirmDelivery -> data.actions?.confirmDelivery
@@ -257,10 +262,10 @@ class TimelineMappingFlow(
             TimelineStep(
                 status = it.status,
                 title = it.title,
-                displayDate = it.displayDate,
-                estimatedDisplayDate = it.estimatedDisplayDate,
+                subtitle = it.displayDate,
+                date = it.estimatedDisplayDate,
                 payload = data,
-                callbackActions = data.actions?.actionsChronology?.mapNotNull { actionStep ->
+                items = data.actions?.actionsChronology?.mapNotNull { actionStep ->
                     when (actionStep) {
                         // getPaid is the only action mapped for the payment step.
                         TimelineSellerPaymentActions.ActionsChronology.getPaid -> data.actions?.getPaid

@@ -14,19 +14,17 @@ import kotlinx.coroutines.flow.map
 /**
  * The order timeline's repository (TimelineViewModel2's timelineUseCase, ProductTimelineFetch's useCase): the buyer's
  * timeline through [api] (BuyerTimelineFlow), as a TimelineSection whose entries are its steps in the timeline's
- * chronology. The seller's timeline comes from ShipmentRedesignApi (FetchSellerTimelineCoroutine), which is declared
- * nowhere: a seller's fetch gives an error.
+ * chronology. The seller's timeline comes from [shipmentApi] (FetchSellerTimelineCoroutine), mapped by TimelineMappingFlow.
  */
-class TimelineRepository(val api: TimelineApiService) {
+class TimelineRepository(val api: TimelineApiService, val shipmentApi: ShipmentRedesignApi) {
     val disposables = CompositeDisposable()
 
     fun fetchTimeline(productId: String?, orderId: String?, userType: TimelineUserType): Flow<Result<TimelineSection>> {
+        if (userType != TimelineUserType.BUYER) {
+            return TimelineMappingFlow(flow { fetchSellerTimeline(shipmentApi, productId) }, this)
+        }
         val buyer: Flow<Result<TimelineDataBuyer>> = flow {
-            if (userType == TimelineUserType.BUYER) {
-                BuyerTimelineFlow(this@TimelineRepository, productId, orderId).invoke(this)
-            } else {
-                emit(Result.Error(Error("No seller timeline service")))
-            }
+            BuyerTimelineFlow(this@TimelineRepository, productId, orderId).invoke(this)
         }
         return buyer.map { result ->
             if (result is Result.Success) Result.Success(section(result.data)) else result as Result.Error

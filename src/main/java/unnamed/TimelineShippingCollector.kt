@@ -37,8 +37,8 @@ internal class TimelineShippingCollector<T>(
                 // tracked.
                 errorHelper.logger.track(
                     TimelineError(
-                        errorMessage = "User has no shipping address",
-                        errorCode = ErrorCode.UserHasNoShippingAddress
+                        underlyingError = "User has no shipping address",
+                        errorType = TimelineErrorType.UserHasNoShippingAddress
                     ),
                     emptyMap()
                 )
@@ -47,12 +47,12 @@ internal class TimelineShippingCollector<T>(
             is Result.Error -> {
                 val throwable = value.exception
                 // Errors rejected by shouldReport are dropped without any tracking.
-                if (throwable.shouldReport()) {
-                    val errorCode = ErrorCode.FetchingUserAddressFailed
+                if (throwable.isReportable()) {
+                    val errorCode = TimelineErrorType.FetchingUserAddressFailed
                     errorHelper.logger.track(
                         TimelineError(
                             throwable?.message ?: "No Error Message",
-                            errorHelper.getErrorMessage(throwable, errorCode),
+                            ErrorMessageHelper.getErrorMessage(throwable, errorCode),
                             errorCode
                         ),
                         emptyMap()

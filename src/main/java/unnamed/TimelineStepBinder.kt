@@ -71,7 +71,30 @@ class TimelineStepBinder(
         val payload = item.payload
         val items = item.items
         // The seller steps' bindings (shipment, delivery to the hub, item assessment, delivery, conformity, payment) are in
-        // TimelineStepBinderKeptOut.kt: their views and view models are declared nowhere.
+        // TimelineStepBinderKeptOut.kt: their views and view models are declared nowhere. Of the shipment step's, its
+        // shipping-label action (bindShippingLabelAction) is bound here, on the action's own binding.
+        if (payload is TimelineSellerShipmentStep) {
+            val someAction = items.firstOrNull { it is TimelineShippingLabelAction } as TimelineShippingLabelAction?
+            val frame = bindings.frame
+            if (someAction == null) {
+                frame.removeAllViews()
+                frame.tag = null
+                return false
+            }
+            val existing = frame.tag as? ShippingLabelBinding ?: run {
+                frame.removeAllViews()
+                val binding = DataBindingUtil.inflate<ShippingLabelBinding>(LayoutInflater.from(frame.context), R.layout.cell_timeline_shipping_label_action, frame, true, null)
+                binding.setLifecycleOwner(lifecycleOwner)
+                frame.tag = binding
+                binding
+            }
+            existing.bindLabel(ShippingTracker(pageDependencies.orderPresenter, item))
+            existing.bindShippingLabel(someAction)
+            // Shown for a label still to get (the step's expandedFlag in TimelineStepBinderKeptOut).
+            existing.bindChecked(someAction.type == TimelineShippingLabelAction.Type.getShippingLabel)
+            existing.executePendingBindings()
+            return true
+        }
         return false
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 
 import fr.belveno.R
+import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.scene.base.BaseMvvmFragment
@@ -215,6 +216,18 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
 
         binding?.orderPresenter?.timelineEntries?.observe(viewLifecycleOwner) { steps ->
             adapter?.submitList(steps)
+        }
+
+        // A seller step's shipping-label action (TimelineViewModel2.generateShippingLabel) opens the label screen for the
+        // item and the seller's address; the timeline reloads on return.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.shipmentEventFlow.collect { event ->
+                resultLauncher.launch(
+                    Intent(requireContext(), GenerateShippingLabelActivity::class.java)
+                        .putExtra("KEY_EXTRA_PRODUCT_ID", event.productId)
+                        .putExtra("KEY_EXTRA_ADDRESS_ID", event.addressId),
+                )
+            }
         }
 
         // Loading starts only after every observer is attached, so no early emission is missed.
