@@ -67,7 +67,7 @@ class SellerTimelineTest {
         val steps = setOf("Item sold", "Shipment", "Delivery")
         assertEquals(listOf("Item sold", "Shipment", "Delivery"), texts.filter { it in steps })
 
-        buttons(timeline.window.decorView).single { it.text == "Get the shipping label" }.performClick()
+        buttons(timeline.window.decorView).single { it.text.toString() == "Get the shipping label" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val label = shadowOf(timeline).nextStartedActivity
         assertEquals(GenerateShippingLabelActivity::class.java.name, label.component!!.className)
