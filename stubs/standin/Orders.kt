@@ -108,12 +108,13 @@ object Orders {
             val date = LocalDate.parse(item.path("orderConfirmationDate").asText()).format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US))
             val shipped = if (shipment != null) "done" else "ongoing"
             val delivery = if (shipment != null) "ongoing" else "upcoming"
-            val label = mapOf("type" to "getShippingLabel", "title" to "Get the shipping label")
-            val steps = mapOf(
+            val label: Map<String, Any> = mapOf("type" to "getShippingLabel", "title" to "Get the shipping label")
+            val actions: Map<String, Any> = if (shipment != null) emptyMap() else mapOf("actionsChronology" to listOf("shippingLabel"), "shippingLabel" to label)
+            val steps = mapOf<String, Any>(
                 "sellerSale" to mapOf("title" to "Item sold", "status" to "done", "nextStepStatus" to shipped, "displayDate" to date),
-                "sellerShipment" to mapOf("title" to "Shipment", "status" to shipped, "nextStepStatus" to delivery,
+                "sellerShipment" to mapOf<String, Any>("title" to "Shipment", "status" to shipped, "nextStepStatus" to delivery,
                     "message" to (shipment?.let { "Shipped with ${it.path("carrierName").asText()}" } ?: "Ship ${item.path("productName").asText()} to the buyer"),
-                    "actions" to if (shipment != null) emptyMap() else mapOf("actionsChronology" to listOf("shippingLabel"), "shippingLabel" to label)),
+                    "actions" to actions),
                 "sellerDelivery" to mapOf("title" to "Delivery", "status" to delivery, "nextStepStatus" to "upcoming"),
                 "stepsChronology" to listOf("sellerSale", "sellerShipment", "sellerDelivery"))
             api.obj("data" to mapOf("status" to if (shipment != null) "shipmentComplete" else "shipmentInProgress", "steps" to steps),
