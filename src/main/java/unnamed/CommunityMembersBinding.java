@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableArrayList;
+
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -18,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Data binding for the community members list. Each input owns one bit of dirtyFlags.
  */
-public final class CommunityMembersBinding extends CommunityMembersBase {
+public final class CommunityMembersBinding extends FollowListBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -33,8 +35,8 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
     }
 
     @Override
-    public final void setCommunityState(FollowListViewModel communityState) {
-        this.communityState = communityState;
+    public final void setViewModel(FollowListViewModel communityState) {
+        this.mViewModel = communityState;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
@@ -49,8 +51,8 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FollowListViewModel communityState = this.communityState;
-        ObservableItemList<Object> communityStatePendingItems = null;
+        FollowListViewModel communityState = this.mViewModel;
+        ObservableArrayList<Object> communityStatePendingItems = null;
         float paddingTop = 0.0F;
         String emptyText;
 
@@ -61,7 +63,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
             if (toggleStateDirty != 0L) {
                 FavoriteState communityStateToggleState;
                 if (communityState != null) {
-                    communityStateToggleState = communityState.toggleState;
+                    communityStateToggleState = communityState.getList();
                 } else {
                     communityStateToggleState = null;
                 }
@@ -69,7 +71,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
                 // Slot 0 makes a change in toggleState arrive at onFieldChange as bit 0x1.
                 updateRegistration(0, communityStateToggleState);
                 if (communityStateToggleState != null) {
-                    communityStateToggleStateA = communityStateToggleState.value;
+                    communityStateToggleStateA = communityStateToggleState.get();
                 }
                 if (toggleStateDirty != 0L) {
                     dirtyFlags |= communityStateToggleStateA ? 32L : 16L;
@@ -80,8 +82,8 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
             }
             // emptyText depends only on communityState, so a null communityState leaves it null.
             if ((dirtyFlags & 0xcL) != 0L && communityState != null) {
-                String filterTerm = communityState.filterTerm;
-                Session session = communityState.sessionHolder.session;
+                String filterTerm = communityState.getUserId();
+                Session session = communityState.getSessionHolder().getSession();
                 User user;
                 String userId;
                 if (session != null && (user = session.getUser()) != null) {
@@ -90,14 +92,14 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
                     userId = null;
                 }
                 // The own profile gets a different empty text than another member's profile
-                emptyText = Intrinsics.areEqual(filterTerm, userId) ? Translations.current.getCommunityNoMembers() : Translations.current.getCommunityNoMembersOther();
+                emptyText = Intrinsics.areEqual(filterTerm, userId) ? LocalizationUtils.LANG_CONFIG.getCommunityNoMembers() : LocalizationUtils.LANG_CONFIG.getCommunityNoMembersOther();
             } else {
                 emptyText = null;
             }
             // Slot 1 makes a change in pendingItems arrive as bit 0x2.
             if ((dirtyFlags & 0xeL) != 0L) {
                 if (communityState != null) {
-                    communityStatePendingItems = communityState.pendingItems;
+                    communityStatePendingItems = communityState.getPendingItems();
                 }
                 updateRegistration(1, communityStatePendingItems);
             }
@@ -112,7 +114,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
             view.setPadding(view.getPaddingLeft(), paddingTopPx, view.getPaddingRight(), view.getPaddingBottom());
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            BindingAdapters.setItems(this.recyclerView, communityStatePendingItems);
+            ListBindingAdapters.setItems(this.recyclerView, communityStatePendingItems);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             TextViewBindingAdapter.setText(this.emptyTextView, emptyText);
@@ -145,7 +147,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
             case 0 :
                 return onChangeCommunityState((FavoriteState) object, fieldId);
             case 1 :
-                return onChangeCommunityStatePendingItems((ObservableItemList) object, fieldId);
+                return onChangeCommunityStatePendingItems((ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -158,7 +160,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
         }
         return false;
     }
-    private boolean onChangeCommunityStatePendingItems(ObservableItemList object, int fieldId) {
+    private boolean onChangeCommunityStatePendingItems(ObservableArrayList object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -172,7 +174,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (147 == variableId) {
-            setCommunityState((FollowListViewModel) variable);
+            setViewModel((FollowListViewModel) variable);
         }
         else {
             variableSet = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -18,13 +19,17 @@ public abstract class FollowListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    @NonNull
+    public final TextView emptyTextView;
+
     @Nullable
     protected FollowListViewModel mViewModel;
 
-    protected FollowListBinding(Object bindingComponent, View root, int localFieldCount, SwipeRefreshLayout swipeRefreshLayout, RecyclerView recyclerView) {
-        super(bindingComponent, root, localFieldCount);
+    protected FollowListBinding(Object bindingComponent, View root, TextView emptyTextView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+        super(bindingComponent, root, 2);
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.recyclerView = recyclerView;
+        this.emptyTextView = emptyTextView;
     }
 
     @Nullable

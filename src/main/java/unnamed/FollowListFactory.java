@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.braze.support.WebContentUtils;
-
 import fr.belveno.app.scene.me.profile.followlist.FollowListActivity;
 import fr.belveno.app.scene.me.profile.followlist.FollowListFragment;
 
@@ -44,7 +42,9 @@ public final class FollowListFactory implements Function0 {
                 followListFragment.setArguments(bundle);
                 return followListFragment;
             default:
-                return WebContentUtils.e(this.userId, (String) this.extra);
+                // A Braze web content lambda that the decompiler merged here; no caller of the app builds a kind other
+                // than 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("FollowListFactory kind " + this.kind);
         }
     }
 }

@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModel
+import timber.log.Timber
 
 class FollowListViewModel(
     val userId: String,
     profileTab: ProfileTab?,
-    val sessionProvider: ItemModel,
-    val followersSource: FollowersSource?,
-    val followingSource: FollowingSource?
+    val sessionHolder: SessionHolder,
+    val membersUseCase: FollowRepository,
+    val followingSource: ErrorLogger2
 ) : ViewModel() {
-    var attached = false
+    @JvmField var attached = false
     var position = 0
     val positionListener = FollowListItem()
     /**
@@ -20,10 +22,12 @@ class FollowListViewModel(
         ProfileTab.FOLLOWERS -> "following"
         else -> null
     }
+    val tabKey: String? get() = param
     val connectivity = LiveEvent<Boolean>()
-    val tap = RefreshAction(this, 2)
+    // CheckoutCallbacks case 2 (merged lambda, out): a failed load is logged and the list detached
+    val refreshAction: (Throwable?) -> Unit = { Timber.e(it); setAttached(false) }
     val list = FavoriteState(false)
-    val pendingActions = ObservableItemList<Any>()
+    val pendingItems = ObservableArrayList<Any>()
 
     /**
      * Adds the position listener on attach; on detach it is removed only if present.
@@ -32,9 +36,9 @@ class FollowListViewModel(
         this.attached = attached
         val followListItem = positionListener
         if (attached) {
-            pendingActions.add(followListItem)
-        } else if (pendingActions.contains(followListItem)) {
-            pendingActions.remove(followListItem)
+            pendingItems.add(followListItem)
+        } else if (pendingItems.contains(followListItem)) {
+            pendingItems.remove(followListItem)
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun FollowListViewModel.loadMembers(): suspend CoroutineScope.() -> Unit = {
     membersUseCase
-        .getMembers(MembersRequest(memberId, listType, pagination))
+        .getMembers(MembersRequest(userId, param, position))
         .collect(MembersCollector(this@loadMembers))
-    isLoading.postValue(false)
+    connectivity.postValue(false)
 }

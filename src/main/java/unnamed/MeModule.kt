@@ -186,4 +186,9 @@ val meModule = module {
     factory<UserSessionSink> { CommunityProfileTracker(get(), get(), androidContext()) }
     viewModel { params -> ShareViewModel(get(), get(), get(), get(), get(), get(), object : FlagProvider { override fun isEnabled() = false },
         get(), params.get(), get(), get()) }
+    // The follow lists (DependencyModuleInitializer: ViewModelFactory2(2) for the view model, given the member's id and
+    // the tab, as FollowListFragment asks for it; its members from ProfileService)
+    factory { FollowRepository(get()) }
+    factory { ErrorLogger2() }
+    viewModel { (userId: String, tab: ProfileTab?) -> FollowListViewModel(userId, tab, get(), get(), get()) }
 }

@@ -13,8 +13,9 @@ class MembersCollector<T>(
      * emit suspends until MembersResultBlock finishes on Main, so upstream waits for each result.
      */
     override suspend fun emit(value: T) {
-        val result = value as Result<*>?
+        @Suppress("UNCHECKED_CAST")
+        val result = value as Result<List<ProfileCommunityMember>>
         // Each result is handled on the main thread.
-        withContext(Dispatchers.Main, MembersResultBlock(result, viewModel, null))
+        withContext(Dispatchers.Main) { FollowListLoadHandler(result, viewModel).invokeSuspend() }
     }
 }

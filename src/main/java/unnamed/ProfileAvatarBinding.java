@@ -63,9 +63,7 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
         if ((j & 3) != j2) {
             TextViewBindingAdapter.setText(this.countryView, str);
             TextViewBindingAdapter.setText(this.nameView, str2);
-            // The same avatar_size dimension is passed for both size arguments, and the profile
-            // placeholder drawable is supplied as well.
-            GlideImageLoader.loadProductImageWithFallback(this.avatarView, url, null, null, null, ImageCategory.Profile, null, num, num, bool, R.drawable.ic_placeholder_profile, false, null, false, null, null, null, null);
+            // moved to ProfileAvatarBindingKeptOut.java (ProfileAvatarBinding_executeBindings): the picture waits for GlideImageLoader
         }
     }
 

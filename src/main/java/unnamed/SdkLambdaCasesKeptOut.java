@@ -769,4 +769,8 @@ final class SdkLambdaCasesKeptOut {
                 i6l it2 = (i6l) obj;
                 return Unit.INSTANCE;
     }
+    // moved from unnamed/FollowListFactory.java default
+    static Object FollowListFactory_default(final String userId, final Object extra) {
+                return com.braze.support.WebContentUtils.e(userId, (String) extra);
+    }
 }

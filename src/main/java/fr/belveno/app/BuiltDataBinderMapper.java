@@ -72,6 +72,8 @@ import unnamed.ProgressBinding;
 import unnamed.MyPriceOffersReceivedBinding;
 import unnamed.ProductInfoBindingImpl3;
 import unnamed.ProfileHeaderBinding;
+import unnamed.CommunityMembersBinding;
+import unnamed.ProfileAvatarBinding;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -473,6 +475,29 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_follow_list) {
+            if ("layout/fragment_follow_list_0".equals(tag)) {
+                CommunityMembersBinding binding = new CommunityMembersBinding(bindingComponent, view,
+                        (android.widget.TextView) view.findViewById(R.id.empty_text_view),
+                        (RecyclerView) view.findViewById(R.id.recycler_view),
+                        (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout));
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_follow_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.profile_avatar) {
+            if ("layout/profile_avatar_0".equals(tag)) {
+                ProfileAvatarBinding binding = new ProfileAvatarBinding(bindingComponent, view,
+                        (androidx.constraintlayout.widget.ConstraintLayout) view.findViewById(R.id.anchor_view),
+                        (androidx.appcompat.widget.AppCompatTextView) view.findViewById(R.id.country_view),
+                        (androidx.appcompat.widget.AppCompatTextView) view.findViewById(R.id.name_view),
+                        (fr.belveno.view.SquareImageView) view.findViewById(R.id.avatar_view));
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for profile_avatar is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -551,6 +576,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/recycler_swipe_refresh_layout_0".equals(tag)) return R.layout.recycler_swipe_refresh_layout;
         if ("layout/item_my_price_offers_received_0".equals(tag)) return R.layout.item_my_price_offers_received;
         if ("layout/fragment_profile_0".equals(tag)) return R.layout.fragment_profile;
+        if ("layout/fragment_follow_list_0".equals(tag)) return R.layout.fragment_follow_list;
+        if ("layout/profile_avatar_0".equals(tag)) return R.layout.profile_avatar;
         return 0;
     }
 

@@ -36,7 +36,7 @@ class FollowListFragment :
     MultiTypeAdapter.ItemBinder {
 
     override val layoutRes: Int = R.layout.fragment_follow_list
-    override val shouldUseDefaultAppBarLayout: Boolean by lazy { true.appBarLayoutFlag }
+    override val shouldUseDefaultAppBarLayout: Boolean by lazy { arguments?.getBoolean("SHOW_TOOLBAR", true) ?: true }
     val viewModel: FollowListViewModel by viewModel { parametersOf(userId, followingType) }
     private val userId by lazy { arguments?.getString("USER_ID") }
     /**
@@ -106,7 +106,7 @@ class FollowListFragment :
                 // Resets paging so a recreated view starts again from position 0. Setting attached
                 // first stops the scroll listener from launching a duplicate load while this one
                 // runs.
-                pendingActions.clear()
+                pendingItems.clear()
                 position = 0
                 attached = true
                 viewModelScope.launch(Dispatchers.IO) {
@@ -121,7 +121,7 @@ class FollowListFragment :
                 isRefreshing = false
             }
             with(viewModel) {
-                pendingActions.clear()
+                pendingItems.clear()
                 position = 0
                 attached = true
                 viewModelScope.launch(Dispatchers.IO) {
