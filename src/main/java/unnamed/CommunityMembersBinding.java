@@ -188,5 +188,6 @@ public final class CommunityMembersBinding extends FollowListBinding {
         super(bindingComponent, root
               , emptyTextView, recyclerView, swipeRefreshLayout
         );
+        setRootTag(root);
     }
 }

@@ -103,5 +103,6 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
 
     public ProfileAvatarBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, SquareImageView squareImageView) {
         super(dataBindingComponent, view, constraintLayout, appCompatTextView, appCompatTextView2, squareImageView);
+        setRootTag(view);
     }
 }

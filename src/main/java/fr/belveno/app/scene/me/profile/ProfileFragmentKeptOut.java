@@ -36,7 +36,8 @@ final class ProfileFragmentKeptOut {
          itemBinding.container.setOnClickListener(new ProfileClickListener(fragment, result));
     }
 
-    // moved from unnamed/ViewModelFactory2.java case 2: FollowListViewModel (profile) stays out (s8/keepout.md)
+    // moved from unnamed/ViewModelFactory2.java case 2: this definition of FollowListViewModel reads the session as a third
+    // parameter, which FollowListFragment does not pass; the view model is defined in meModule (s8/keepout.md)
     static Object ViewModelFactory2_case2(Object obj, Object obj2) {
         Scope viewModel = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
