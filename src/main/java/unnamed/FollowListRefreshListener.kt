@@ -19,7 +19,7 @@ class FollowListRefreshListener(
             pendingItems.clear()
             position = 0
             viewModelScope.launch(Dispatchers.IO) {
-                loadMembers()
+                loadMembers().invoke(this)
             }
         }
     }
