@@ -806,4 +806,9 @@ final class SdkLambdaCasesKeptOut {
                 }
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/FollowListFactory.java default
+    static Object FollowListFactory_default(final String userId, final Object extra) {
+                return com.braze.support.WebContentUtils.e(userId, (String) extra);
+    }
 }

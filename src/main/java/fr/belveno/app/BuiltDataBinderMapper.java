@@ -87,6 +87,8 @@ import unnamed.CardDataBinding;
 import unnamed.HorizontalSquareItemBindingImpl;
 import unnamed.ModerationButtonBindingImpl;
 import unnamed.ProductInfoBinding;
+import unnamed.CommunityMembersBinding;
+import unnamed.ProfileAvatarBinding;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -587,6 +589,29 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_moderation_info is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_follow_list) {
+            if ("layout/fragment_follow_list_0".equals(tag)) {
+                CommunityMembersBinding binding = new CommunityMembersBinding(bindingComponent, view,
+                        (android.widget.TextView) view.findViewById(R.id.empty_text_view),
+                        (RecyclerView) view.findViewById(R.id.recycler_view),
+                        (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout));
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_follow_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.profile_avatar) {
+            if ("layout/profile_avatar_0".equals(tag)) {
+                ProfileAvatarBinding binding = new ProfileAvatarBinding(bindingComponent, view,
+                        (androidx.constraintlayout.widget.ConstraintLayout) view.findViewById(R.id.anchor_view),
+                        (androidx.appcompat.widget.AppCompatTextView) view.findViewById(R.id.country_view),
+                        (androidx.appcompat.widget.AppCompatTextView) view.findViewById(R.id.name_view),
+                        (fr.belveno.view.SquareImageView) view.findViewById(R.id.avatar_view));
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for profile_avatar is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -678,6 +703,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/view_horizontal_square_item_0".equals(tag)) return R.layout.view_horizontal_square_item;
         if ("layout/view_base_product_info_0".equals(tag)) return R.layout.view_base_product_info;
         if ("layout/item_moderation_info_0".equals(tag)) return R.layout.item_moderation_info;
+        if ("layout/fragment_follow_list_0".equals(tag)) return R.layout.fragment_follow_list;
+        if ("layout/profile_avatar_0".equals(tag)) return R.layout.profile_avatar;
         return 0;
     }
 
