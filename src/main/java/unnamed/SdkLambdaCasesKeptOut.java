@@ -811,4 +811,9 @@ final class SdkLambdaCasesKeptOut {
     static Object FollowListFactory_default(final String userId, final Object extra) {
                 return com.braze.support.WebContentUtils.e(userId, (String) extra);
     }
+
+    // moved from unnamed/SwitchSupplier4.java case 0
+    static Object SwitchSupplier4_case0(final Object source) {
+                return ((StreamConfig)source).offlineEnabled;
+    }
 }

@@ -36,19 +36,18 @@ public final class SwitchSupplier4 implements Function0
         switch (this.kind) {
             default: {
                 final ProfileFragment fragment = (ProfileFragment)this.source;
-                final LazyHolder userIdLazy = fragment.userIdLazy;
                 Object o = null;
-                FavoritesFragment favoritesFragment;
+                ProfilePagerAdapter favoritesFragment;
                 // Without an attached activity no fragment is built and null is returned.
                 if (fragment.getActivity() != null) {
                     final FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                     // The lazily held user id wins. When it is null, the session user's id is
                     // used, and an empty string when there is no session, user or id.
-                    final String s = (String)userIdLazy.getValue();
+                    final String s = fragment.getUserId();
                     String id;
                     if (s == null) {
-                        final Session session = fragment.getSessionProvider().session;
+                        final Session session = fragment.getSessionProvider().getSession();
                         id = "";
                         if (session != null) {
                             final User user = session.getUser();
@@ -63,21 +62,21 @@ public final class SwitchSupplier4 implements Function0
                     else {
                         // The lazy value is read a second time, and a null result still becomes an
                         // empty string.
-                        id = (String)userIdLazy.getValue();
+                        id = fragment.getUserId();
                         if (id == null) {
                             id = "";
                         }
                     }
-                    o = new FavoritesFragment(parentFragmentManager, id, (SortOrder)fragment.favoritesOrderType.getValue(), (FavoritesFeature)((LazyValue)fragment.sessionLazy).getValue(), fragment.getViewModel().tabsState);
+                    o = new ProfilePagerAdapter(parentFragmentManager, id, fragment.getFavoritesOrderType(), fragment.getFavoritesFeature());
                 }
-                favoritesFragment = (FavoritesFragment)o;
+                favoritesFragment = (ProfilePagerAdapter)o;
                 return favoritesFragment;
             }
             case 1: {
                 final CartApi cartApi = (CartApi)this.source;
                 final BundleHolder bundleHolder = new BundleHolder();
                 final String currency = cartApi.getCurrency();
-                final Bundle bundle = bundleHolder.bundle;
+                final Bundle bundle = bundleHolder.getBundle();
                 if (currency != null) {
                     bundle.putString("currency", currency);
                 }
@@ -114,7 +113,7 @@ public final class SwitchSupplier4 implements Function0
                 if (coupon != null) {
                     // Only the first coupon's code is reported. An empty or missing list leaves
                     // out the coupon key.
-                    final CartApi.CouponApi couponApi = (CartApi.CouponApi)ListUtils.elementAtOrNull(0, coupon);
+                    final CartApi.CouponApi couponApi = (CartApi.CouponApi)kotlin.collections.CollectionsKt.getOrNull(coupon, 0);
                     if (couponApi != null) {
                         code = couponApi.getCode();
                     }
@@ -125,7 +124,8 @@ public final class SwitchSupplier4 implements Function0
                 return bundleHolder;
             }
             case 0: {
-                return ((StreamConfig)this.source).offlineEnabled;
+                // Stream Chat's config (StreamConfig) stays out: the statement stands in SdkLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("SwitchSupplier4 kind " + this.kind);
             }
         }
     }

@@ -32,6 +32,7 @@ import unnamed.ImageProfileUpdater
 import unnamed.ProductTabsBinding
 import unnamed.loadProfile
 import unnamed.ProfileNavigationClickListener
+import unnamed.ProfilePagerAdapter
 import unnamed.ProfileSocialShareObserver
 import unnamed.ProfileTab
 import unnamed.ProfileUserObserver
@@ -39,6 +40,7 @@ import unnamed.ReselectableTab
 import unnamed.ScreenActions
 import unnamed.ShareViewModel
 import unnamed.SortOrder
+import unnamed.SwitchSupplier4
 import org.koin.core.parameter.parametersOf
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
@@ -60,7 +62,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             .get(FavoritesFeature::class, null) { parametersOf(this@ProfileFragment) }
     }
 
-    // moved to ProfileFragmentKeptOut.kt (pagerAdapter): the pager stays out (its adapter and pages)
+    val pagerAdapter: ProfilePagerAdapter? by lazy { SwitchSupplier4(this, 2).invoke() as ProfilePagerAdapter? }
 
     /**
      * NONE means no synchronization, so the first access must not race across threads.
@@ -159,7 +161,8 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             val tabLayout = it.tabLayout
             val viewPager = it.viewPager
             val complete = it.composeView
-            // moved to ProfileFragmentKeptOut.kt (onViewCreated_headerAndPager): the compose header and the pager stay out
+            // moved to ProfileFragmentKeptOut.kt (onViewCreated_headerAndPager): the compose header stays out
+            viewPager.adapter = pagerAdapter
 
             viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
 
@@ -178,7 +181,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
                 // Refreshes the page at the pager's current index from scratch: the list is
                 // emptied before reloading, so old and new results never mix.
                 override fun onTabReselected(tab: TabLayout.Tab) {
-                    // moved to ProfileFragmentKeptOut.kt (onTabReselected): the pager's pages stay out
+                    // moved to ProfileFragmentKeptOut.kt (onTabReselected): the pages' reloads stay out
                 }
             })
             val tabs = it.tabLayout
@@ -190,10 +193,19 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
                 tabList.add(ProfileTab.LIKEDBY)
                 tabList.add(ProfileTab.FOLLOWERS)
                 tabList.add(ProfileTab.FOLLOWING)
-                // moved to ProfileFragmentKeptOut.kt (onViewCreated_pagerTabs): the pager stays out
+                pagerAdapter?.let { adapter ->
+                    adapter.tabs = tabList
+                    // Cached page fragments are dropped so the fragments list, which the reselect
+                    // handler indexes by pager position, matches the new tabs.
+                    adapter.fragments.clear()
+                    adapter.notifyDataSetChanged()
+                }
             }
 
-            // moved to ProfileFragmentKeptOut.kt (onViewCreated_selectedTab): the pager stays out
+            selectedTab?.let { tab ->
+                val tabIndex = pagerAdapter?.tabs?.indexOfFirst { it == tab }?.takeIf { it >= 0 } ?: 0
+                viewPager.currentItem = tabIndex
+            }
         }
     }
 

@@ -2,8 +2,8 @@ package fr.belveno.app.scene.me.profile
 
 /*
  * The profile screen's pieces moved out of ProfileFragment, which is built, because only parts still out reach them:
- * the pager (ProfilePagerAdapter, which SwitchSupplier4 builds as FavoritesFragment, is declared nowhere, and its pages
- * FollowListFragment and ProfileProductListFragment are out), the compose header (ProfileScreenInvoker,
+ * the pager's reloads of its pages on a tab reselect (ProfileProductListFragment is out; the follow list's view model
+ * has members, page and setLoading under other names), the compose header (ProfileScreenInvoker,
  * ScreenContentLambda2, ProfileComposables), the header picture's observers (the merged lambdas ProfileLambda,
  * MultiBindingAction and FragmentCallback9, whose other cases use names declared nowhere; their only reader is the compose
  * header's picture model), the webview events (ProfileWebviewCollector reads setUserId, buildShareUrl and getConfig,
@@ -15,19 +15,12 @@ import fr.belveno.app.scene.me.profile.followlist.FollowListFragment
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
 import unnamed.FragmentCallback9
 import unnamed.loadMembers
-import unnamed.SwitchSupplier4
 import unnamed.MultiBindingAction
 import unnamed.ProfileMenuClickListener
 import unnamed.ProfileObservablesCollector
-import unnamed.ProfilePagerAdapter
 import unnamed.ProfileScreenInvoker
 import unnamed.ProfileLambda
 import unnamed.BottomSheetContentInvoker
-
-// moved from ProfileFragment.kt: the pager stays out (its adapter and pages)
-internal fun ProfileFragment.pagerAdapter() {
-    val pagerAdapter: ProfilePagerAdapter? by lazy { SwitchSupplier4(this, 2).invoke() as ProfilePagerAdapter? }
-}
 
 // moved from ProfileFragment.kt: the header picture's observers and the webview events stay out
 internal fun ProfileFragment.onCreateView_headerObservers() {
@@ -49,16 +42,16 @@ internal fun ProfileFragment.onCreateView_headerObservers() {
             .launch { ProfileObservablesCollector(this@ProfileFragment).collect() }
 }
 
-// moved from ProfileFragment.kt: the compose header and the pager stay out
+// moved from ProfileFragment.kt: the compose header stays out
 internal fun ProfileFragment.onViewCreated_headerAndPager() {
             complete?.let { composeView ->
                 composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
                 composeView.setContent { ProfileScreenInvoker(this)(currentComposer, 0) }
             }
-            viewPager.adapter = pagerAdapter
 }
 
-// moved from ProfileFragment.kt: the pager's pages stay out
+// moved from ProfileFragment.kt: the pages' reloads stay out (ProfileProductListFragment; the follow list's view model
+// has members, page and setLoading under other names)
 internal fun ProfileFragment.onTabReselected() {
                     val index = viewPager.currentItem
                     pagerAdapter?.fragments?.get(index)?.let { fragment ->
@@ -86,25 +79,6 @@ internal fun ProfileFragment.onTabReselected() {
                             }
                         }
                     }
-}
-
-// moved from ProfileFragment.kt: the pager stays out
-internal fun ProfileFragment.onViewCreated_pagerTabs() {
-                pagerAdapter?.let { adapter ->
-                    adapter.tabs = tabList
-                    // Cached page fragments are dropped so the fragments list, which the reselect
-                    // handler indexes by pager position, matches the new tabs.
-                    adapter.fragments.clear()
-                    adapter.notifyDataSetChanged()
-                }
-}
-
-// moved from ProfileFragment.kt: the pager stays out
-internal fun ProfileFragment.onViewCreated_selectedTab() {
-            selectedTab?.let { tab ->
-                val tabIndex = pagerAdapter?.tabs?.indexOfFirst { it == tab }?.takeIf { it >= 0 } ?: 0
-                viewPager.currentItem = tabIndex
-            }
 }
 
 // moved from ProfileFragment.kt: the share action stays out (ProductApiService.getSocialShareData declared nowhere)

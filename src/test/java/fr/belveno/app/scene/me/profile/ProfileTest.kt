@@ -3,6 +3,8 @@ package fr.belveno.app.scene.me.profile
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.app.scene.me.profile.followlist.FollowListFragment
 import fr.belveno.app.scene.me.list.MeActivity
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.profile.impl.network.ProfileService
@@ -68,8 +70,7 @@ class ProfileTest {
         api.close()
     }
 
-    @Test
-    fun theMeHubsProfileCellOpensTheProfileWithTheMembersName() {
+    private fun openMyProfile(): ProfileFragment {
         signIn()
         val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -77,10 +78,33 @@ class ProfileTest {
         val opened = shadowOf(me).nextStartedActivity
         assertEquals(ProfileActivity::class.java.name, opened?.component?.className)
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, opened).setup().get()
-        val fragment = profile.supportFragmentManager.findFragmentByTag("ProfileFragment") as ProfileFragment
+        return profile.supportFragmentManager.findFragmentByTag("ProfileFragment") as ProfileFragment
+    }
+
+    @Test
+    fun theMeHubsProfileCellOpensTheProfileWithTheMembersName() {
+        val fragment = openMyProfile()
         val title = { fragment.binding!!.titleView.text.toString() }
         repeat(200) { if (title().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("Camille", title())
+    }
+
+    @Test
+    fun theProfilesFollowersTabListsHerFollowers() {
+        val fragment = openMyProfile()
+        val tabs = fragment.binding!!.tabLayout
+        assertEquals(4, tabs.tabCount)
+        tabs.getTabAt(3)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = fragment.pagerAdapter!!.fragments[3] as FollowListFragment
+        val list = { page.requireView().findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!! }
+        repeat(200) { if ((list().adapter?.itemCount ?: 0) == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        list().measure(0, 0)
+        list().layout(0, 0, 1080, 2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, fragment.binding!!.viewPager.currentItem)
+        assertEquals(1, list().adapter!!.itemCount)
+        assertEquals("Jeanne", list().getChildAt(0).findViewById<TextView>(fr.belveno.R.id.name_view)!!.text.toString())
     }
 
     @Test
