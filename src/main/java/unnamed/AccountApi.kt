@@ -80,3 +80,8 @@ interface AccountApi {
 /** The products of every section that a listMyProducts answer holds. */
 val BaseResultApi<ListMyProductsApi>.items: List<ProductData>
     get() = result?.any()?.values?.flatten().orEmpty()
+
+/** listMyProducts under the names the photo screen's product fetch (FetchProductContinuation3.kt) gives its arguments. */
+fun AccountApi.getProducts(userId: String, category: String, offset: Int, nextLoad: Boolean, onlyLiked: Boolean, q: String,
+                           usedFilters: Int, undisplayedRows: Int, retentionParam: String?) =
+    listMyProducts(userId, category, offset, nextLoad, onlyLiked, q, usedFilters, undisplayedRows, retentionParam)

@@ -14,6 +14,7 @@ import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity
+import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity
@@ -433,8 +434,20 @@ object DeeplinkRouter : KoinComponent {
                         // "productId".
                         val productId = data.getQueryParam("product_id")
                         if (productId != null) {
-                            // moved to fr/belveno/app/scene/me/moderation/photo/ModerationPhotoFragmentKeptOut.kt
-                            // (DeeplinkRouter_waitingPicture): ModerationPhotoActivity stays out (s8/keepout.md)
+                            val intent = Intent(activity, ModerationPhotoActivity::class.java).apply {
+                                putExtra("MODERATION_TYPE", WaitingStep.PHOTO)
+                                putExtra("PRODUCT_ID", productId)
+                            }
+
+                            if (externalDeeplink) {
+                                TaskStackBuilder
+                                    .create(activity)
+                                    .addNextIntent(MeActivity.IntentFactory.createIntent(activity, null))
+                                    .addNextIntent(intent)
+                                    .startActivities()
+                            } else {
+                                activity.startActivity(intent)
+                            }
                         } else {
                             // Without a product id, the list of all products waiting for photos
                             // opens instead.

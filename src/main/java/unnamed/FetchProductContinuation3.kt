@@ -21,7 +21,7 @@ suspend fun ModerationPhotoViewModel.fetchProduct(productId: String) {
     ).scheduled().await()
 
     // A missing body, missing result or unmatched id all end in Result.Error(null).
-    val productData = response.body?.result?.get(WaitingStep.PHOTO.mnemonic)
+    val productData = response.body()?.result?.get(WaitingStep.PHOTO.mnemonic)
         ?.firstOrNull { it.id == productId }
 
     if (productData != null) {

@@ -105,17 +105,11 @@ class ModerationPhotoViewModel(
     }
 
     /**
-     * Loads the photos asked for once the product is known: at once for the product the screen was given, else when
-     * the product's fetch posts it.
+     * Loads the photos asked for of the product the screen was given; for one fetched by its id (the deep link), the
+     * product's fetch (fetchProduct) loads them.
      */
     fun listenToPhotos() {
-        if (product != null) return fetchPhotos()
-        photosResult.observe(fragment.viewLifecycleOwner) { result ->
-            if (result is Result.Success) {
-                product = result.data
-                fetchPhotos()
-            }
-        }
+        if (product != null) fetchPhotos()
     }
 
     /**

@@ -20,6 +20,7 @@ import unnamed.AccountApi
 import unnamed.AnalyticsTracker7
 import unnamed.BaseProductInfoBinding
 import unnamed.CountCallback
+import unnamed.fetchProduct
 import unnamed.HorizontalSquareItemBinding
 import unnamed.IdToItemsLoader
 import unnamed.LangConfigHolder
@@ -62,6 +63,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
     private val photoRepository: ModerationRepository by inject()
     private val valueWrapper = inject<AnalyticsTracker7>()
     private val sessionProvider: SessionHolder by inject()
+    private val lazyProductKey: String? by lazy { arguments?.getString("PRODUCT_ID") }
 
     /**
      * Does nothing once the view is destroyed or before the adapter is set, because the binding or
@@ -125,8 +127,14 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
         showTitle(LocalizationUtils.LANG_CONFIG.sellManageAskPhotos)
         binding?.let { it.recyclerView.adapter = MultiTypeAdapter2(this) }
         viewModel.listenToPhotos()
-        // moved to ModerationPhotoFragmentKeptOut.kt: the product fetch by the deep link's key argument (the deep link
-        // stays out)
+        val lazyProductKey = lazyProductKey
+        // A product fetch only runs when the key argument is present. Loading is posted first, so
+        // the list shows progress until the fetch result replaces it.
+        if (lazyProductKey != null) {
+            val viewModel = viewModel
+            viewModel.mutablePhotosResult.value = Result.Loading
+            start { viewModel.fetchProduct(lazyProductKey) }
+        }
     }
 
     override fun bind(binder: ViewDataBinding, item: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
