@@ -17,6 +17,7 @@ public final class CardDataBinding extends RecyclerItemBinding {
   public CardDataBinding(DataBindingComponent bindingComponent, View root,
       RecyclerView recyclerView) {
     super(bindingComponent, root, recyclerView);
+    setRootTag(root);
   }
 
   @Override

@@ -25,6 +25,7 @@ public final class ProductInfoBinding extends BaseProductInfoBinding {
 
     public ProductInfoBinding(DataBindingComponent bindingComponent, View root, ProductView productView, TextView tvAddInfoErrorTitle) {
         super(bindingComponent, root, productView, tvAddInfoErrorTitle);
+        setRootTag(root);
     }
 
     @Override

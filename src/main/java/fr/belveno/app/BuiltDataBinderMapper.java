@@ -560,8 +560,6 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.view_recycler) {
             if ("layout/view_recycler_0".equals(tag)) {
                 CardDataBinding binding = new CardDataBinding(bindingComponent, view, (RecyclerView) view.findViewById(R.id.recycler_view));
-                // The root's tag names its binding (ViewDataBinding.setRootTag, which the binding doesn't call)
-                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -577,7 +575,6 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             if ("layout/view_base_product_info_0".equals(tag)) {
                 ProductInfoBinding binding = new ProductInfoBinding(bindingComponent, view,
                         (fr.belveno.view.ProductView) view.findViewById(R.id.info_view), (android.widget.TextView) view.findViewWithTag("binding_1"));
-                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
