@@ -27,8 +27,11 @@ internal class CmsConfigStorage(context: Context) : SessionStore {
     override fun setUserProfile(cmsPageConfig: HomepageVariant) {
         // apply() writes to disk in the background. Reads in this process see the new value at
         // once.
-        prefs.edit().putString(KEY_NEW_VISITOR_HP_CONFIG, cmsPageConfig.page).apply()
+        prefs.edit().putString(KEY_NEW_VISITOR_HP_CONFIG, cmsPageConfig.page)
+            .putLong(KEY_HP_CONFIG_UPDATE_TIME, System.currentTimeMillis() / 1000).apply()
     }
+
+    override fun lastUpdateTime(): Long = prefs.getLong(KEY_HP_CONFIG_UPDATE_TIME, 0L)
 
     override fun getAccessToken(): String? {
         return prefs.getString(KEY_CMS_COUNTRY_HEADER, null)
@@ -83,6 +86,7 @@ internal class CmsConfigStorage(context: Context) : SessionStore {
     companion object {
         private const val PREF_NAME = "cms_config_prefs"
         private const val KEY_NEW_VISITOR_HP_CONFIG = "new_visitor_hp_config"
+        private const val KEY_HP_CONFIG_UPDATE_TIME = "new_visitor_hp_config_time"
         private const val KEY_CMS_BRANCH = "cms_branch"
         private const val KEY_CMS_COUNTRY_HEADER = "cms_country_header"
         private const val KEY_CMS_LANGUAGE_HEADER = "cms_language_header"

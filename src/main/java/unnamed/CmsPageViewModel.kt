@@ -21,7 +21,7 @@ class CmsPageViewModel(
     productHistoryDao: ProductHistoryDao,
     personalizationDataHolder: PaymentStateProvider,
     cmsNewInPersonalizedWording: StringProvider2,
-    getAlertUseCase: CombinedFlowUseCase2,
+    // moved to CmsPageViewModelKeptOut.kt: the new-in launcher's alert use case (getAlertUseCase: CombinedFlowUseCase2)
     accessStatusProvider: ViewStateHolder,
     private val dataManagerRepository: AlertsUserInfo,
     private val userInfoProvider: UserSession,
@@ -43,15 +43,15 @@ class CmsPageViewModel(
     private val contentTypeProvider : ContentTypeProvider by inject()
     private val wishlistProvider : ChipsMapper by inject()
     private val analyticsProvider : BubbleMapper by inject()
-    private val homePageProvider : HomePageProvider by inject()
+    private val homePageProvider : GetHomeHeaderMetadataUseCase by inject()
     private val pageContentProvider : ProductFetchUseCase by inject()
-    private val performanceTracker : PerformanceTracker by inject()
-    private val experimentProvider: CartSearchRepository by inject()
+    val performanceTracker : PerformanceTracker by inject()
+    // moved to CmsPageViewModelKeptOut.kt: the experiments' source (experimentProvider: CartSearchRepository)
     val personalizationProvider : PersonalizationProvider by inject()
 
     private var components: List<ProductGroup> = listOf()
     val componentRegistry: ProductListManager = ProductListManager()
-    private val componentLauncher : NewInViewModel
+    // moved to CmsPageViewModelKeptOut.kt: the new-in launcher (componentLauncher: NewInViewModel)
     private val componentsByType: LinkedHashMap<String, CmsBlockMapper<*>>
 
     init {
@@ -59,47 +59,20 @@ class CmsPageViewModel(
         val blockUpdateHandler = BlockUpdateHandler(this, 0)
         val newInsHandler = CmsComponentHandler(accessStatusProvider, cmsNonFatalLogger, blockUpdateHandler)
         val newInsV2Factory = NewInsComponentFactory(accessStatusProvider, cmsNonFatalLogger, blockUpdateHandler)
-        componentLauncher = NewInViewModel(
-            scope,
-            analyticsProvider,
-            getAlertUseCase,
-            cmsNonFatalLogger,
-            newInsHandler,
-            newInsV2Factory
-        )
+        // moved to CmsPageViewModelKeptOut.kt: the new-in launcher's construction
         // A LinkedHashMap keeps insertion order, and collectComponents walks it in that order.
         // Reordering these entries changes the order of equal-version components on screen.
         componentsByType = linkedMapOf(
-            ComponentType.BANNER.type to BannerComponentFactory(cmsNonFatalLogger),
             ComponentType.CAMPAIGN.type to CampaignComponentMapper(cmsNonFatalLogger),
-            ComponentType.CAMPAIGN_V2.type to CampaignV2ComponentMapper(wishlistProvider, cmsNonFatalLogger),
             ComponentType.TEXT.type to ParagraphComponentFactory(cmsNonFatalLogger),
             ComponentType.VIDEO.type to VideoComponentFactory(cmsNonFatalLogger),
             ComponentType.DESCRIPTION.type to DescriptionComponentMapper(cmsNonFatalLogger),
-            ComponentType.VISUAL_CONTAINER.type to ContainerViewMapper(cmsNonFatalLogger),
             ComponentType.TEXT_CONTAINER.type to TextContainerMapper(cmsNonFatalLogger),
-            ComponentType.PRODUCT.type to CmsBlockComponentFactory(
-                personalizationDataHolder,
-                productHistoryDao,
-                componentRegistry.loaders,
-                componentRegistry.listener,
-                cmsNewInPersonalizedWording,
-                cmsNonFatalLogger,
-            ),
-            ComponentType.PRODUCT_COMPONENT.type to CmsProductBlockBuilder(
-                userInfoProvider,
-                personalizationDataHolder,
-                uriWrapper,
-                cmsNewInPersonalizedWording,
-                cmsNonFatalLogger
-            ),
             ComponentType.CHANNEL.type to SliderComponentBuilder(cmsNonFatalLogger),
-            ComponentType.POST.type to FeedComponentFactory(cmsNonFatalLogger),
-            ComponentType.MERCHANDISING.type to MerchandisingComponentFactory(cmsNonFatalLogger),
             ComponentType.NEWINS.type to newInsHandler,
             ComponentType.NEWINS_V2.type to newInsV2Factory,
             ComponentType.VOUCHER_BANNER.type to VoucherBannerFactory(cmsNonFatalLogger),
-            ComponentType.SALE_BLOCK.type to SaleBlockMapper(cmsNonFatalLogger)
+            // moved to CmsPageViewModelKeptOut.kt: the mappers of the block types the home page doesn't serve that don't compile
         )
     }
 
@@ -148,6 +121,25 @@ class CmsPageViewModel(
 
     private val cmsDefaultLanguageConfig: LangConfig
         get() = LocalizationUtils.LANG_CONFIG
+
+    // What HomePageLoader and CmsPageFragment read under other names: the loading flag, the page, the lists of
+    // components (shown, then deferred) and the trace, and the page load.
+    val isLoading: MutableLiveData<Boolean>
+        get() = _isLoadingLive
+    val homePage: MutableLiveData<CmsPageV2>
+        get() = _pageStateLive
+    val componentLists: MutableLiveData<Pair<List<Any>, List<Any>>>
+        get() = _loadingStateLive
+    val listLiveData: LiveData<Pair<List<Any>, List<Any>>>
+        get() = loadingStateLive
+    val mainComponents: List<Any>
+        get() = displayedComponents
+    val extraComponents: List<Any>
+        get() = pendingComponents
+    val performanceMonitor: Lazy<PerformanceTracker>
+        get() = lazyOf(performanceTracker)
+
+    fun loadPage(pageIndex: Int, pageId: String?) = fetchPageContentAsynchronously(pageIndex, pageId)
 
     fun collectComponents(deferredComponents: Boolean) {
         val componentList = mutableListOf<Any>()
@@ -293,11 +285,7 @@ class CmsPageViewModel(
     fun launchComponent() {
         findPendingTrigger()?.let { block ->
             val type = block.componentType
-            // The launcher was built with this view model's scope, so the load stops when
-            // onCleared cancels the job.
-            componentLauncher.viewModelScope.launch {
-                componentLauncher.loadAlertCoroutine(type)
-            }
+            // moved to CmsPageViewModelKeptOut.kt: the new-in launcher's load of the block
         }
     }
 

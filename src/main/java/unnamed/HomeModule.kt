@@ -4,6 +4,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import standin.PerformanceStandIn
 
 /**
  * The home page's CMS data layer, made as the tree's definitions make it (named beside each; those classes are still
@@ -26,6 +27,12 @@ val homeModule = module {
     factory { ProductFetchUseCase(get(), get(), get(), get()) }
     factory { CmsComponentMapper(get(), get(), get(), get()) }
     factory { BottomSheetIcons(get()) }
+    // The home page's view model (CmsPageViewModel, which CmsPageFragment makes): its block-type lookup, its home page
+    // request's metadata and its load trace (Firebase Performance, not served: the performance stand-in)
+    factory { ContentTypeProvider() }
+    factory { GetHomeHeaderMetadataUseCase(get()) }
+    single<TraceManager> { PerformanceStandIn() }
+    factory { PerformanceTracker(get()) }
     // ServiceFactory12(0)
     single<SessionStore> { CmsConfigStorage(androidContext()) }
     single { UserInfoProvider.INSTANCE }

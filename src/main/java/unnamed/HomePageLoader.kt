@@ -13,14 +13,12 @@ class HomePageLoader(
         }
         viewModel.collectComponents(false)
         viewModel.collectComponents(true)
-        // A page with no id or name is tracked with empty strings instead of being skipped.
-        viewModel.pageTracker.trackPageLoad(homeData.id ?: "", homeData.name ?: "", viewModel.trackingOrigin)
-        viewModel.isLoading.value = false
-        viewModel.homePage.value = homeData
+        // moved to CmsPageViewModelKeptOut.kt: the page load's tracking (PageTracker declared nowhere)
+        viewModel.isLoading.postValue(false)
+        viewModel.homePage.postValue(homeData)
         // Set after both collectComponents calls so the pair holds the lists as they stand after
         // collection.
-        viewModel.componentLists.value = Pair(viewModel.mainComponents, viewModel.extraComponents)
-        // Called last, once loading, page and component state are all published.
-        viewModel.onPageLoaded()
+        viewModel.componentLists.postValue(Pair(viewModel.mainComponents, viewModel.extraComponents))
+        // moved to CmsPageViewModelKeptOut.kt: the call that follows the publication (onPageLoaded declared nowhere)
     }
 }

@@ -23,9 +23,8 @@ class ProductListManager {
                 val current = presenter
                 if (current != null) {
                     val viewModel = current.viewModel
-                    // The section's loading flag is cleared before the appended items are posted.
-                    viewModel.loadingState.post(PairValue(viewModel.productsSection, false))
-                    viewModel.appendedProducts.post(newProducts)
+                    // moved to CmsPageViewModelKeptOut.kt: the posts of the appended products (loadingState,
+                    // productsSection, appendedProducts declared nowhere)
                 }
             }
         }

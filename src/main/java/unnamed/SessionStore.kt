@@ -23,4 +23,10 @@ interface SessionStore {
     fun setUserProfile(userProfile: HomepageVariant)
 
     fun clearSession()
+
+    /** The home page to show is the new visitors' one (the homepage variant NEW). */
+    fun shouldDisplayNewPage(): Boolean = getUserProfile() == HomepageVariant.NEW
+
+    /** When the homepage variant was last set, in seconds (0 until it is). */
+    fun lastUpdateTime(): Long
 }

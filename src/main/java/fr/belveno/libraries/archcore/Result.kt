@@ -9,7 +9,11 @@ sealed class Result<out R> {
     /**
      * The exception is optional and may be null.
      */
-    data class Error(val exception: Throwable? = null) : Result<Nothing>()
+    data class Error(val exception: Throwable? = null) : Result<Nothing>() {
+        /** The call failed on the network (no answer), rather than with the server's answer. */
+        val isNetworkException: Boolean
+            get() = exception is java.io.IOException
+    }
     object Loading : Result<Nothing>()
 
     inline fun onSuccess(action: (R) -> Unit) = also { if (this is Success) action(data) }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The notification centre as the CMS page view model is given it. */
+interface NotificationCenterFeature

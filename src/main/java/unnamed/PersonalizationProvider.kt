@@ -1,0 +1,4 @@
+package unnamed
+
+/** The personalisation that the CMS page view model injects. */
+interface PersonalizationProvider
