@@ -40,22 +40,21 @@ internal fun CmsPageViewModel.CmsPageViewModel_componentsByType(
 )
 
 /*
- * The new-in blocks' launcher, moved unchanged from the view model: its alert use case (CombinedFlowUseCase2, a
- * constructor parameter) needs ProductFlowUseCase2 over NewInAlertRepository, Product and NewInProductsResultFlow,
- * declared nowhere, and NewInViewModel has no loadAlertCoroutine (another version). The home page of the API stand-in
- * serves no new-in block.
+ * The new-in blocks' launcher, moved unchanged from the view model: its alert use case (CombinedFlowUseCase2, the
+ * constructor parameter `getAlertUseCase: CombinedFlowUseCase2`) needs ProductFlowUseCase2 over NewInAlertRepository,
+ * Product and NewInProductsResultFlow, declared nowhere, and NewInViewModel has no loadAlertCoroutine (another version).
+ * The home page of the API stand-in serves no new-in block.
  */
-internal class CmsPageViewModel_newInLauncher(
+// moved from the view model's fields and init
+internal fun CmsPageViewModel_init(
     getAlertUseCase: CombinedFlowUseCase2,
     scope: kotlinx.coroutines.CoroutineScope,
     analyticsProvider: BubbleMapper,
     cmsNonFatalLogger: CmsErrorReporter,
     newInsHandler: CmsComponentHandler,
     newInsV2Factory: NewInsComponentFactory,
-) {
-    private val componentLauncher : NewInViewModel
-
-    init {
+): NewInViewModel {
+    val componentLauncher : NewInViewModel
         componentLauncher = NewInViewModel(
             scope,
             analyticsProvider,
@@ -64,15 +63,16 @@ internal class CmsPageViewModel_newInLauncher(
             newInsHandler,
             newInsV2Factory
         )
-    }
+    return componentLauncher
+}
 
-    fun launchComponent(type: ComponentType) {
+// moved from the view model's launchComponent
+internal fun CmsPageViewModel_launchComponent(componentLauncher: NewInViewModel, type: ComponentType) {
             // The launcher was built with this view model's scope, so the load stops when
             // onCleared cancels the job.
             componentLauncher.viewModelScope.launch {
                 componentLauncher.loadAlertCoroutine(type)
             }
-    }
 }
 
 // moved from unnamed/HomePageLoader.kt publishHomePage: PageTracker, CmsPageV2.name, trackingOrigin and onPageLoaded
@@ -92,8 +92,8 @@ internal fun ProductListManager_onProductsAppended(viewModel: CmsPageViewModel, 
                     viewModel.appendedProducts.post(newProducts)
 }
 
-// moved from the view model: the experiments' source, which it never reads; CartSearchRepository (a cart use case)
-// doesn't compile (PaymentOutputModel, AppDatabase, AddItemToCartParams, EditTopicStateValues declared nowhere)
-internal class CmsPageViewModel_experiments : org.koin.core.component.KoinComponent {
-    private val experimentProvider: CartSearchRepository by inject()
+// moved from the view model's fields: the experiments' source, which it never reads; CartSearchRepository (a cart use
+// case) doesn't compile (PaymentOutputModel, AppDatabase, AddItemToCartParams, EditTopicStateValues declared nowhere)
+internal fun CmsPageViewModel.CmsPageViewModel_experiments() {
+    val experimentProvider: CartSearchRepository by inject()
 }
