@@ -1,10 +1,15 @@
 package standin
 
 /**
- * The selling part's endpoints. Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
+ * The selling part's endpoints. A new listing's draft (DepositFormApi): `POST deposit/products/drafts` makes the session
+ * member's draft of the universe, brand (its name from the legacy brand list, Home.kt, or the other brand's name sent) and
+ * category (page, from the shop's categories, Shop.kt) chosen, 400 for an unknown brand or category, and answers it as the
+ * listing form (the preduct with its brand's and category's names, each form section's completion);
+ * `GET product-listing/product-drafts/{id}/form` the listing form's sections (photos, description, price), their
+ * subsections and fields. Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
  * form fields sent (an empty value clears its field and answers that field's update as an error) and answers the
  * draft, its completion (the required fields still missing) and each field's update; `GET .../{id}/details` reads the
- * draft back with its completion; `DELETE .../{id}` removes it (404 when none). The flash price drop
+ * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). The flash price drop
  * (FlashPriceDropService): `POST negotiations/{id}/flash-price-drop/` sets the product of the negotiation to its flash
  * price and answers the drop as active, or as not active (the price kept) when the negotiation is not eligible.
  * Moderation (the legacy API): `m=moderateAddInfos` keeps the seller's answer (reponse_infos_supp) on the product
@@ -58,6 +63,29 @@ object Selling {
             }
             api.obj("data" to universes, "meta" to emptyMap<String, Any>())
         }
+        // A new listing's draft (DepositFormApi): the session member's, of the universe, brand (or another brand's name)
+        // and category (page) chosen, answered as the listing form with its sections' completion
+        api.route("POST", "deposit/products/drafts") { call ->
+            val member = member(api, call) ?: return@route unauthorized(api)
+            val body = call.body ?: return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "no draft sent", "status" to 400)))
+            val brandId = body.path("brand").asText()
+            val brandName = body.path("otherBrand").asText(null)
+                ?: api.items("brands").firstOrNull { it.path("id").asText() == brandId }?.path("name")?.asText()
+            val page = body.path("page").asText()
+            if (brandName == null || api.items("menu_categories").none { it.path("id").asText() == page })
+                return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "unknown brand or category", "status" to 400)))
+            val draft = synchronized(api.data) {
+                val id = (api.items("product_drafts").maxOfOrNull { it.path("id").asInt() } ?: 500) + 1
+                api.add("product_drafts", api.obj("id" to id, "seller" to member.path("id").asInt(), "created" to java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString(),
+                    "universe" to body.path("universe").asText(), "page" to page, "brandId" to brandId, "fields" to mapOf("brand" to brandName)))
+            }
+            api.obj("data" to mapOf("id" to draft.path("id").asText(), "type" to "deposit_form", "preduct" to preduct(api, draft), "sections" to sections(api, draft)),
+                "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "product-listing/product-drafts/{id}/form") { call ->
+            draft(api, call.path[0])
+            api.obj("data" to mapOf("sections" to form()), "meta" to emptyMap<String, Any>())
+        }
         api.route("POST", "product-listing/product-drafts/{id}") { call ->
             val draft = draft(api, call.path[0])
             val fields = draft.with("fields")
@@ -70,11 +98,11 @@ object Selling {
                     name to mapOf("error" to false, "success" to true)
                 }
             }.orEmpty()
-            api.obj("data" to mapOf("preduct" to preduct(draft), "completion" to completion(draft), "update" to update), "meta" to emptyMap<String, Any>())
+            api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(draft), "update" to update), "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "product-listing/product-drafts/{id}/details") { call ->
             val draft = draft(api, call.path[0])
-            api.obj("data" to mapOf("preduct" to preduct(draft), "completion" to completion(draft)), "meta" to emptyMap<String, Any>())
+            api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(draft), "form" to mapOf("sections" to form())), "meta" to emptyMap<String, Any>())
         }
         api.route("DELETE", "product-listing/product-drafts/{id}") { call ->
             synchronized(api.data) { api.items("product_drafts").remove(api.items("product_drafts").indexOf(draft(api, call.path[0]))) }
@@ -245,7 +273,32 @@ object Selling {
     private fun draft(api: ApiStandIn, id: String) = api.items("product_drafts").firstOrNull { it.path("id").asText() == id }
         as? com.fasterxml.jackson.databind.node.ObjectNode ?: throw NoSuchElementException("no product draft $id")
 
-    private fun preduct(draft: com.fasterxml.jackson.databind.JsonNode) = mapOf("id" to draft.path("id").asInt(), "page" to 1)
+    /** A draft's preduct: its id, category (page, 1 when none was chosen) and, when chosen, the category's and brand's names. */
+    private fun preduct(api: ApiStandIn, draft: com.fasterxml.jackson.databind.JsonNode): Map<String, Any?> {
+        val page = draft.path("page").asText("1")
+        return mapOf("id" to draft.path("id").asInt(), "page" to page.toInt(), "brand" to draft.path("brandId").asText(null)?.toIntOrNull(),
+            "brandName" to draft.path("fields").path("brand").asText(null),
+            "pageName" to api.items("menu_categories").firstOrNull { it.path("id").asText() == page }?.path("name")?.asText())
+    }
+
+    /** The listing form's sections, in order, with the fields each asks (one subsection a field; photos: the draft's photos). */
+    private val FORM = listOf("photos" to emptyList(), "description" to listOf("title", "description"), "price" to listOf("price"))
+
+    private fun form() = FORM.map { (section, fields) ->
+        val name = section.replaceFirstChar { it.uppercase() }
+        mapOf("mnemonic" to section, "displayName" to name, "longDisplayName" to name, "subsections" to fields.map { field ->
+            val label = field.replaceFirstChar { it.uppercase() }
+            mapOf("mnemonic" to field, "displayName" to label, "required" to true, "fields" to listOf(
+                mapOf("mnemonic" to field, "type" to "text", "displayType" to "text", "label" to label, "displayName" to label, "required" to true)))
+        })
+    }
+
+    /** Each form section's completion on a draft: its fields filled, or for photos three photos or more. */
+    private fun sections(api: ApiStandIn, draft: com.fasterxml.jackson.databind.node.ObjectNode) = FORM.map { (section, fields) ->
+        val missing = fields.filter { !draft.with("fields").has(it) }
+        val completed = if (section == "photos") api.items("draft_photos").count { it.path("draft").asText() == draft.path("id").asText() } >= 3 else missing.isEmpty()
+        mapOf("mnemonic" to section, "completed" to completed, "missingRequiredFields" to missing, "prefilled" to false)
+    }
 
     private fun completion(draft: com.fasterxml.jackson.databind.node.ObjectNode): Map<String, Any> {
         val fields = draft.with("fields")

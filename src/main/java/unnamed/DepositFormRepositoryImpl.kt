@@ -75,7 +75,7 @@ class DepositFormRepositoryImpl(val api: ProductDraftApi, private val priceApi: 
         safeCoroutinesApiCall {
             // The brand name, model and variant are optional and set after construction; a null
             // brandName leaves otherBrand unset as null.
-            depositApi.addProductDraft(AddPreductRequest(universeId, brandId, categoryId).apply {
+            depositApi.addProductDraft(AddPreductRequest(universeId!!, brandId!!, categoryId!!).apply {
                 otherBrand = brandName
                 macroModelId = modelId
                 modelVariationId = modelVariantId
@@ -97,7 +97,7 @@ class DepositFormRepositoryImpl(val api: ProductDraftApi, private val priceApi: 
     }
 
     override fun getPreductForm(productDraftId: String?): Flow<Result<ProductDraftFormResourceData>> = flow {
-        safeCoroutinesApiCall { api.getProductDraftForm(productDraftId) }.let { result ->
+        safeCoroutinesApiCall { api.getProductDraftForm(productDraftId!!) }.let { result ->
             result.onSuccess {
                 it?.let { productForm ->
                     emit(Result.Success(productForm.data))
@@ -113,7 +113,7 @@ class DepositFormRepositoryImpl(val api: ProductDraftApi, private val priceApi: 
     override fun getPrice(universeId: String?, modelId: String?, pvp: String, brandId: String?, categoryId: String?): Flow<Result<PriceDetailsResponseResourceData>> = flow {
         // pvp is required while the other filters may be null; each is passed by name so the order
         // of the arguments cannot mix them up.
-        safeCoroutinesApiCall { priceApi.fetchPriceDetails(universeId = universeId, brandId = brandId, categoryId = categoryId, modelId = modelId, pvp = pvp) }.let { result ->
+        safeCoroutinesApiCall { priceApi.getPriceDetails(pvp = pvp, idBrand = brandId, idPage = categoryId, idModel = modelId) }.let { result ->
             result.onSuccess {
                 it?.let { priceDetails ->
                     emit(Result.Success(priceDetails.data))

@@ -17,12 +17,10 @@ public final class HowToSellClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebviewActivity.Launcher
-                launcher = WebviewActivity.launcher;
         Fragment fragment = this.fragment;
         // Opens the how-to-sell banner URL from resources in the web view. The options are
         // positional, so their order must match openWithOptions.
-        WebviewActivity.Launcher.openWithOptions(fragment.getContext(), fragment.getString(R.string.url_banner_how_to_sell), false, null,
+        WebviewActivity.Companion.openWithOptions(fragment.getContext(), fragment.getString(R.string.url_banner_how_to_sell), false, null,
                 Boolean.FALSE, Boolean.FALSE, false, true, false, false);
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import fr.belveno.legacydepositform.view.PreductHomeFragment;
 
 /**
- * Every click calls onHomeActionClicked; the clicked view is not used.
+ * Every click calls submitPreduct; the clicked view is not used.
  */
 public final class PreductHomeClickListener
     implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    this.fragment.onHomeActionClicked();
+    this.fragment.submitPreduct();
   }
 
   public PreductHomeClickListener(PreductHomeFragment fragment) {

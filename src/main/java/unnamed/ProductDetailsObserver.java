@@ -28,7 +28,7 @@ public final class ProductDetailsObserver implements Observer<Result<ProductDeta
         if (z) {
             ProductDetailsVc productDetailsVc = ((Result.Success<ProductDetailsVc>) result).getData();
             preductHomeFragment.hideProgress();
-            UserInfoApi userInfoApi = preductHomeFragment.getUserInfoProvider().userInfo;
+            UserInfoApi userInfoApi = preductHomeFragment.getUserInfoProvider().getUserInfo();
             // Missing details or missing user info shows the generic error and re-enables the
             // validate button.
             if (productDetailsVc == null || userInfoApi == null) {
@@ -53,8 +53,7 @@ public final class ProductDetailsObserver implements Observer<Result<ProductDeta
                 }
                 event.addPartnerParameter("currency", currency);
                 Adjust.trackEvent(event);
-                // The listing confirmation takes the created product (ProductDetailsCallback, from Koin: the fragment injects none).
-                ((ProductDetailsCallback) org.koin.java.KoinJavaComponent.get(ProductDetailsCallback.class)).onProductDetails(productDetailsVc);
+                // The listing confirmation's hand-over of the created product waits in ListingReviewActivityKeptOut.java.
                 // The activity finishes only after the listener has received the created product.
                 preductHomeFragment.requireActivity().finish();
                 return;

@@ -64,7 +64,6 @@ import unnamed.SectionListAdapter
 import unnamed.ShipmentNavigation
 import unnamed.SimilarDraftModel
 import unnamed.SubmitCoroutine
-import unnamed.PreductHomeResultCallback2
 import unnamed.NamedItem
 import androidx.lifecycle.viewModelScope
 import unnamed.getParcelableCompat
@@ -84,6 +83,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
     val sectionsObserver = ProductDetailsObserver(this)
     val errorObserver = PreductHomeObserver(this)
     val completionObserver = DepositPrefillObserver(this)
+    @JvmField
     var formAdapter: SectionListAdapter? = null
     lateinit var formList: RecyclerView
     lateinit var titleView: TextView
@@ -98,6 +98,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
     var preductId: String? = null
     var showErrors = false
 
+    @JvmField
     var optionalPrefilledText: TextView? = null
 
     final override val shouldUseDefaultTracking: Boolean
@@ -603,13 +604,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
             if (subsections == null) {
                 return
             }
-            val intent = Intent(getActivity(), PreductSubsectionsListActivity::class.java)
-            intent.putExtra("SECTION_INDEX", section)
-            // Carries over errors revealed by a failed submit so the subsection screen highlights
-            // them too.
-            intent.putExtra("SHOW_ERRORS", showErrors)
-            intent.putExtra("SHOW_PREFILLED_HIGHLIGHT", prefilledValues)
-            startActivity(intent)
+            // The subsections list's opening waits in PreductSubsectionsListActivityKeptOut.kt (that screen stays out).
         }
     }
 
@@ -652,8 +647,8 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 view.getChildAt(i).visibility = View.GONE
             }
             showProgress()
-            val formResult = PreductFormSession.getInstance().loadPreductForm()
-            submitLauncher.launch(formResult)
+            // The review's opening with the session's form waits in ListingReviewActivityKeptOut.kt (the listing review
+            // stays out).
             val viewModel = formViewModel
             val id = preductId
             if (id != null) {
@@ -728,11 +723,6 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         requireActivity().addMenuProvider(SaveDraftMenuProvider(this))
     }
 
-    /**
-     * Built at construction, so contractProvider is resolved at that point as well.
-     */
-    val submitLauncher: ActivityResultLauncher<PreductFormApi> = registerForActivityResult(
-        contractProvider.submitPreductItemContract,
-        PreductHomeResultCallback2(this),
-    )
+    // The submit launcher (the listing review's contract, ContractProvider, which only the review implements) waits in
+    // ListingReviewActivityKeptOut.kt.
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import org.koin.android.ext.android.inject
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.DraftUniverseSelectionFragment
+import fr.belveno.legacydepositform.view.PreductHomeActivity
 import fr.belveno.scene.base.BaseActivity
 import unnamed.CategorySelectionController
 import unnamed.DraftInitializer
@@ -29,8 +30,10 @@ class DraftCreationActivity : BaseActivity() {
         // Only request code 9 with RESULT_OK goes on. It forwards the returned extras plus the
         // universe id to PreductHomeActivity, then closes this screen.
         if (requestCode == 9 && resultCode == Activity.RESULT_OK) {
-            // moved to DraftCreationActivityKeptOut.kt (DraftCreationActivity_onActivityResult): PreductHomeActivity stays
-            // out (left-out.txt)
+            startActivity(Intent(this, PreductHomeActivity::class.java).apply {
+                result?.extras?.let(this::putExtras)
+                putExtra("EXTRA_UNIVERSE_ID", universeId)
+            })
             finish()
         }
     }

@@ -1,0 +1,23 @@
+package unnamed
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The legacy listing form (PreductHomeActivity, PreductHomeFragment), which the draft creation opens with the chosen
+ * universe, category and brand, as the tree's AppModuleInitializer3(0) (left out) defines it: the deposit form's
+ * repository (FactoryLambda5(1)), its use case (KoinModuleDefinitions2(1), which passes AddressFormView, declared
+ * nowhere, where this version takes its error tracker AnalyticsTracker7) and the form's view model (DefinitionFactory5(1),
+ * which passes DraftStore and DraftTracker, declared nowhere, where this version takes AnalyticsHelper and the draft
+ * loading). The use case's form mapper, the draft loading and the form's tracking (ListingNavigation) have no definition
+ * in the tree.
+ */
+val legacyDepositFormModule = module {
+    factory<DepositFormRepository> { DepositFormRepositoryImpl(get(), get(), get(), get()) }
+    factory<DepositFormMapper> { DepositFormMapperImpl(get()) }
+    factory { DepositFormUseCase(get(), get(), get()) }
+    factory<ProductDraftRepository> { ProductDraftRepositoryImpl(get(), get()) }
+    factory { ListingNavigation(get(), get(), androidContext()) }
+    viewModel { PreductHomeViewModel(get(), get(), get(), get(), get()) }
+}

@@ -1,0 +1,91 @@
+package fr.belveno.legacydepositform.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.ExpandableListView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
+import java.time.Duration
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.UserCredentials
+
+/** The brand step's result has the draft creation open the legacy form, which creates the member's draft of the chosen
+ * universe, category and brand on the API stand-in and shows it with the form's sections; saved as a draft, it closes. */
+@RunWith(RobolectricTestRunner::class)
+class PreductHomeTest {
+    private val api = ApiStandIn().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun theBrandChosenOpensTheFormWhichCreatesTheDraft() {
+        val app = RuntimeEnvironment.getApplication()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        val creation = Robolectric.buildActivity(DraftCreationActivity::class.java, Intent(app, DraftCreationActivity::class.java)).setup().get()
+        val universes = creation.findViewById<ListView>(fr.belveno.R.id.list_view)!!
+        waitFor { universes.adapter != null && universes.adapter.count > universes.headerViewsCount + 1 }
+        universes.performItemClick(null, universes.headerViewsCount + 1, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val categories = creation.supportFragmentManager.findFragmentByTag("DraftCategorySelectionFragment")!!
+            .requireView().findViewById<ExpandableListView>(fr.belveno.R.id.list_view)!!
+        categories.expandGroup(0)
+        categories.performItemClick(null, categories.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)), 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val brandStep = shadowOf(creation).nextStartedActivityForResult.intent
+        val brandChosen = Intent().putExtra("BRAND_ID", "50").putExtra("BRAND_NAME", "Chanel").putExtra("CATEGORY_ID", "31")
+        shadowOf(creation).receiveResult(brandStep, Activity.RESULT_OK, brandChosen)
+
+        val opened = shadowOf(creation).nextStartedActivity
+        assertEquals(PreductHomeActivity::class.java.name, opened.component!!.className)
+        val form = Robolectric.buildActivity(PreductHomeActivity::class.java, opened).setup().get()
+        val fragment = form.supportFragmentManager.findFragmentByTag("PreductHomeFragment") as PreductHomeFragment
+        val sections = fragment.requireView().findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
+        waitFor { sections.adapter != null && sections.childCount > 0 }
+
+        val draft = api.items("product_drafts").last()
+        assertEquals(listOf("1", "2", "31", "50", "Chanel"), listOf("seller", "universe", "page", "brandId").map { draft.path(it).asText() } +
+            draft.path("fields").path("brand").asText())
+        assertEquals(draft.path("id").asText(), form.mPreductId)
+        assertEquals("Chanel", fragment.requireView().findViewById<TextView>(fr.belveno.R.id.tv_title)!!.text.toString())
+        assertEquals("Automatic watches", fragment.requireView().findViewById<TextView>(fr.belveno.R.id.tv_subtitle)!!.text.toString())
+        assertEquals(3, sections.adapter!!.itemCount)
+
+        // Saved as a draft, the form closes and the draft stays
+        shadowOf(form).optionsMenu.findItem(fr.belveno.R.id.action_save_draft).actionView!!.performClick()
+        assertTrue(form.isFinishing)
+        assertEquals(100, shadowOf(form).resultCode)
+        assertEquals(draft, api.items("product_drafts").last())
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+}
