@@ -3,11 +3,13 @@ package fr.belveno.legacydepositform.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.ExpandableListView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
+import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -29,7 +31,8 @@ import unnamed.LoginType
 import unnamed.UserCredentials
 
 /** The brand step's result has the draft creation open the legacy form, which creates the member's draft of the chosen
- * universe, category and brand on the API stand-in and shows it with the form's sections; saved as a draft, it closes. */
+ * universe, category and brand on the API stand-in and shows it with the form's sections; saved as a draft, it closes.
+ * A draft of the sell tab's list opens in the form, loaded from the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PreductHomeTest {
     private val api = ApiStandIn().start()
@@ -79,6 +82,29 @@ class PreductHomeTest {
         assertTrue(form.isFinishing)
         assertEquals(100, shadowOf(form).resultCode)
         assertEquals(draft, api.items("product_drafts").last())
+    }
+
+    @Test
+    fun aDraftOfTheSellTabOpensInTheForm() {
+        val app = RuntimeEnvironment.getApplication()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        val sell = Robolectric.buildActivity(DepositFormOnboardingActivity::class.java, Intent(app, DepositFormOnboardingActivity::class.java)).setup().get()
+        val drafts = sell.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
+        waitFor { (drafts.adapter?.itemCount ?: 0) > 0 }
+        // The list sits at no height in the landing's layout here: it is laid out as a screen's
+        drafts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        drafts.layout(0, 0, 1080, 1920)
+        drafts.getChildAt(0).performClick()
+
+        val opened = shadowOf(sell).nextStartedActivityForResult.intent
+        assertEquals("501", opened.getStringExtra(PreductHomeActivity.KEY_PREDUCT_ID))
+        val form = Robolectric.buildActivity(PreductHomeActivity::class.java, opened).setup().get()
+        val fragment = form.supportFragmentManager.findFragmentByTag("PreductHomeFragment") as PreductHomeFragment
+        val sections = fragment.requireView().findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
+        waitFor { sections.adapter != null && sections.childCount > 0 }
+        assertEquals("Belveno", fragment.requireView().findViewById<TextView>(fr.belveno.R.id.tv_title)!!.text.toString())
+        assertEquals(3, sections.adapter!!.itemCount)
     }
 
     private fun waitFor(condition: () -> Boolean) {
