@@ -8,28 +8,28 @@ import fr.belveno.app.scene.order.timeline.OrderTimelineActivity
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
 
-internal class ActivityNavigatorImpl : ActivityNavigator {
+internal class ActivityNavigatorImpl : MySalesActivityNavigator {
     override fun createMeIntent(context: Context): Intent =
         MeActivity.IntentFactory.createIntent(context, null)
 
     override fun openProductTimeline(context: Context, productId: String) {
         // If no activity can be found from the context, nothing is launched.
-        findActivity(context)?.let { activity ->
+        context.findActivity()?.let { activity ->
             val product = ProductBaseVc().apply {
                 id = productId
             }
 
             OrderTimelineActivity.launch (
-                sourceActivity = activity,
-                product = product,
-                userType = TimelineUserType.SELLER,
-                flow = TimelineOpenFlow.SALES
+                activity,
+                product,
+                TimelineUserType.SELLER,
+                TimelineOpenFlow.SALES
             )
         }
     }
 
     override fun openInvoices(context: Context, invoices: ArrayList<*>) {
-        findActivity(context)?.let {
+        context.findActivity()?.let {
             val intent = Intent(it, InvoiceSheetActivity::class.java)
             // The list travels as a Serializable extra under INVOICES, so its elements must be
             // serializable too.

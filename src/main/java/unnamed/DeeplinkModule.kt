@@ -19,10 +19,12 @@ val deeplinkModule = module {
     single {
         ItemActionsController(
             get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), get(), get(), getOrNull(), get(), get(), getOrNull(),
-            getOrNull(), getOrNull(), Timber.asTree(), get(), get(), get(), get(), get(), get(), getOrNull(), get(), get(),
+            getOrNull(), getOrNull(), Timber.asTree(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
             getOrNull(), getOrNull(),
         )
     }
+    // the listing navigator (declared nowhere in the tree): the draft creation
+    factory<ListingNavigator> { ListingNavigatorImpl(androidContext()) }
     // DeeplinkViewModelFactory
     factory { DeeplinkViewModel(get(), get()) }
     // ServiceContextFactory (declared nowhere)

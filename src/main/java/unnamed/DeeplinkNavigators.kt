@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
  * screen it was opened from a link from outside the app.
  */
 
-// "startListing" links: the listing (sell) flow.
+// "startListing" links: the listing (sell) flow (ListingNavigatorImpl, written from this call: the draft creation).
 fun interface ListingNavigator {
     fun open(fromDeeplink: Boolean)
 }

@@ -338,7 +338,7 @@ object DeeplinkRouter : KoinComponent {
 
             // LISTING
             "startListing" -> {
-                // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_startListing): the listing flow stays out
+                navigator.listingNavigator.open(true)
             }
 
             // CMS_PAGE

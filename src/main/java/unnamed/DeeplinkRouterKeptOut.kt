@@ -8,11 +8,6 @@ package unnamed
  * screens' KeptOut files (CmsPageFragmentKeptOut, ProfileActivityKeptOut, ProductListActivityKeptOut, ...).
  */
 
-// moved from unnamed/DeeplinkRouter.kt ("startListing" link): the listing flow has no navigator in the build
-internal fun DeeplinkRouter_startListing(navigator: ItemActionsController) {
-                navigator.listingNavigator.open(true)
-}
-
 // moved from unnamed/DeeplinkRouter.kt ("vendre"/"preduct" link without an id): the deposit form has no navigator in
 // the build
 internal fun DeeplinkRouter_vendre_depositForm(navigator: ItemActionsController) {

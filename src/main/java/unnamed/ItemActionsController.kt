@@ -30,7 +30,7 @@ class ItemActionsController(
     val sessionManager: VisibilityListener,
     val configProvider: FeatureToggles2,
     val networkMonitor: ErrorReporter4,
-    val listingNavigator: ListingNavigator?,
+    val listingNavigator: ListingNavigator,
     val vacationNavigator: VacationNavigator,
     val newInAlertsNavigator: NewInAlertsManagementNavigator,
     val chatNavigator: ConversationNavigator?,

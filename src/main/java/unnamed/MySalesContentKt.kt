@@ -15,8 +15,9 @@ import androidx.compose.ui.Modifier
 /**
  * My sales' screen (MySalesActivity's content): its title; the sales recap when the member has sales reports (its
  * title opens the tax information, its download row sends the reports to the invoice sheet); then the member's sold
- * items (SalesSection, the next page loading at the list's end), or, with none, the no-sales text and the start
- * selling button; a failed fetch tells the error and loads again on a tap. The first page loads as the screen shows.
+ * items (SalesSection, the next page loading at the list's end; a row's tap goes to onOrderSoldItemClicked), or, with
+ * none, the no-sales text and the start selling button; a failed fetch tells the error and loads again on a tap. The
+ * first page loads as the screen shows.
  */
 @Composable
 fun MySalesContent(
@@ -24,6 +25,7 @@ fun MySalesContent(
     onOpenTaxInfo: () -> Unit,
     onSendRecap: () -> Unit,
     onTriggerSales: () -> Unit,
+    onOrderSoldItemClicked: (MySoldItem) -> Unit,
 ) {
     val state = salesViewModel.getState()
     LaunchedEffect(Unit) { salesViewModel.loadFirstPage() }
@@ -62,7 +64,7 @@ fun MySalesContent(
                     listState = state.listState,
                     modifier = Modifier.weight(1f),
                     onLastIndexChanged = salesViewModel::onLastIndexChanged,
-                    onOrderSoldItemClicked = {}
+                    onOrderSoldItemClicked = onOrderSoldItemClicked
                 )
             }
         }

@@ -50,6 +50,8 @@ val ordersModule = module {
     viewModel { SoldProductsViewModel(get(), get()) }
     factory<SalesRecapSender> { InvoiceSheetRecapSender() }
     factory<SalesAnalytics> { MySalesTracker(get()) }
+    // DefinitionLambda3(3), which names it ActivityNavigator2: my sales' navigator (a sold item's seller timeline)
+    factory<MySalesActivityNavigator> { ActivityNavigatorImpl() }
     // KoinModuleDefinitions (ShipmentsApi on the API base URL) and ModuleDefinition7's default case (ProductsApi)
     single<ShipmentsApi> {
         RetrofitFactory.create(ShipmentsApi::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

@@ -11,7 +11,10 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.app.legacy.fragment.myaccount.InvoiceSheetActivity
 import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.app.scene.order.timeline.OrderTimelineActivity
 import fr.belveno.features.mysales.impl.ui.MySalesActivity
+import fr.belveno.network.model.enums.TimelineUserType
+import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.network.model.api.receive.SalesRecapApi
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -36,7 +39,8 @@ import unnamed.UserCredentials
 
 /**
  * The Me hub's my-sales row opens my sales, which lists the member's sold items from the API stand-in (the other seller's
- * are not there); its recap's download row opens the invoice sheet with a report for each year of sales.
+ * are not there); its recap's download row opens the invoice sheet with a report for each year of sales, and a sold item's
+ * tap opens its seller timeline.
  */
 @RunWith(RobolectricTestRunner::class)
 class MySalesTest {
@@ -95,5 +99,12 @@ class MySalesTest {
         @Suppress("UNCHECKED_CAST")
         val invoices = sheet.getSerializableExtra("INVOICES") as List<SalesRecapApi.InvoiceApi>
         assertEquals(listOf("2026"), invoices.map { it.year })
+
+        texts(sales).first { it.first == "Jacket" }.second.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        val timeline = shadowOf(sales).nextStartedActivity
+        assertEquals(OrderTimelineActivity::class.java.name, timeline?.component?.className)
+        assertEquals("9003", (timeline.getSerializableExtra("PRODUCT") as ProductBaseVc).id)
+        assertEquals(TimelineUserType.SELLER, timeline.getSerializableExtra("TIMELINE_USER_TYPE"))
     }
 }

@@ -41,6 +41,7 @@ import unnamed.BooleanListener
 import unnamed.ChangeNotifier
 import unnamed.ChatUrlEventCallback
 import unnamed.MeDeepLinkType as DeepLinkType
+import unnamed.DeeplinkRouter
 import unnamed.FavoritesFeature
 import unnamed.ItemListNavigator
 import unnamed.ItemListParameters
@@ -179,7 +180,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_startSelling_button -> {
                 meViewModel.tracker.trackStartSelling()
-                // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onClick_startSelling): DeeplinkRouter stays out
+                DeeplinkRouter.openDeepLink2(getActivity(), urlScheme = getString(R.string.url_start_selling))
             }
             R.id.me_FAQ_button -> {
                 meViewModel.tracker.trackFaq()

@@ -1,7 +1,6 @@
 package fr.belveno.app.scene.me.list
 
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.Langs
 import java.util.Locale
 import unnamed.ItemsFragmentContent
@@ -9,7 +8,6 @@ import unnamed.LifecycleCallback
 import unnamed.LocaleManager
 import unnamed.MeHeaderContent
 import unnamed.MeViewModel
-import unnamed.DeeplinkRouter
 import unnamed.MeScrollListener
 import unnamed.ProfileRefreshCallback
 import unnamed.ScrollEventCallback
@@ -84,15 +82,6 @@ internal fun MeViewModel_init_registerListener(meViewModel: MeViewModel, lifecyc
 // moved from unnamed/MeViewModel.kt init (the shopping preferences block's info icon description)
 internal fun MeViewModel_init_infoIconDescription(meViewModel: MeViewModel): String = with(meViewModel) {
                 featureFlags.wording().subtitle()
-}
-
-// The Me menu's entries whose screens stay out (session 11, left-out.txt): each onClick statement, unchanged.
-
-// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_startSelling_button)
-internal fun MeFragment_onClick_startSelling(fragment: MeFragment) {
-    with(fragment) {
-                DeeplinkRouter.openDeepLink(getActivity(), url = getString(R.string.url_start_selling))
-    }
 }
 
 // moved from fr/belveno/app/scene/me/list/MeFragment.kt onCreateView (the top bar's ComposeView, 2131363074)

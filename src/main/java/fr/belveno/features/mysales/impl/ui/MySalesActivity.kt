@@ -8,6 +8,7 @@ import androidx.core.app.TaskStackBuilder
 import fr.belveno.network.model.api.receive.SalesRecapApi
 import fr.belveno.scene.webview.WebviewActivity
 import fr.belveno.scene.base.BaseActivity
+import unnamed.MySalesActivityNavigator
 import unnamed.MySalesContent
 import unnamed.SalesAnalytics
 import unnamed.SalesRecapSender
@@ -34,6 +35,9 @@ class MySalesActivity : BaseActivity() {
     private val analytics: SalesAnalytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoinScope().get(SalesAnalytics::class, null, null)
     }
+    private val navigator: MySalesActivityNavigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get(MySalesActivityNavigator::class, null, null)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,6 +59,7 @@ class MySalesActivity : BaseActivity() {
                         recapSender.send(this@MySalesActivity, invoices)
                     },
                     onTriggerSales = { analytics.trackTriggerSales() },
+                    onOrderSoldItemClicked = { navigator.openProductTimeline(this@MySalesActivity, it.productId) },
                 )
             }
         }

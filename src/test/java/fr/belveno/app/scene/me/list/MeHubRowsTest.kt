@@ -3,6 +3,7 @@ package fr.belveno.app.scene.me.list
 import android.os.Looper
 import android.view.View
 import fr.belveno.features.addressbook.impl.AddressBookActivity
+import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import fr.belveno.legacy.activity.SplashActivity
 import kotlinx.coroutines.flow.toList
@@ -28,8 +29,9 @@ import unnamed.UserCredentials
 
 /**
  * The Me hub's rows that go through Koin-given navigators, tapped as the auto-logged-in member: the addresses row
- * (ItemListNavigator) opens the address book, the orders row (BooleanListener) opens my orders; the log-out row signs the
- * member out and the app starts again from its splash.
+ * (ItemListNavigator) opens the address book, the orders row (BooleanListener) opens my orders, the start-selling row's
+ * startListing link (the deep link router's ListingNavigator) opens the draft creation; the log-out row signs the member
+ * out and the app starts again from its splash.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeHubRowsTest {
@@ -54,7 +56,8 @@ class MeHubRowsTest {
         val activity = Robolectric.buildActivity(MeActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val rows = mapOf(fr.belveno.R.id.me_address_button to AddressBookActivity::class.java,
-            fr.belveno.R.id.me_options_button to MyOrdersActivity::class.java)
+            fr.belveno.R.id.me_options_button to MyOrdersActivity::class.java,
+            fr.belveno.R.id.me_startSelling_button to DraftCreationActivity::class.java)
         for ((row, screen) in rows) {
             activity.window.decorView.findViewById<View>(row)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
