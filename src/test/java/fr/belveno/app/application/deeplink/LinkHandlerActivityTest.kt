@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import standin.ApiStandIn
+import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.ErrorEvent
 
 /**
@@ -35,6 +36,7 @@ class LinkHandlerActivityTest {
     fun tearDown() {
         stopKoin()
         api.close()
+        forgetDeeplinkRouterDependencies()
     }
 
     /** Opens the link; the splash hands it back as it does once the session is renewed. Returns the screens started next. */

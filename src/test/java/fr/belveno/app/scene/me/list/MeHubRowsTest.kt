@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
@@ -48,6 +49,7 @@ class MeHubRowsTest {
     fun tearDown() {
         stopKoin()
         api.close()
+        forgetDeeplinkRouterDependencies()
     }
 
     @Test
