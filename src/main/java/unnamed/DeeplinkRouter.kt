@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.core.app.TaskStackBuilder
+import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
+import fr.belveno.legacydepositform.view.PreductHomeActivity
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import fr.belveno.app.scene.access.AccessActivity
@@ -485,8 +487,17 @@ object DeeplinkRouter : KoinComponent {
             "vendre", "preduct" -> {
                 // An empty id is handled like a missing one and opens the deposit form.
                 data.getQueryParam("id")?.takeIf { it.isNotEmpty() }?.also { id ->
-                    // moved to fr/belveno/features/depositformonboarding/impl/ui/DepositFormOnboardingFragmentKeptOut.kt
-                    // (DeeplinkRouter_vendre): PreductHomeActivity stays out (s8/keepout.md)
+                    val onBoardingIntent = Intent(
+                        activity,
+                        DepositFormOnboardingActivity::class.java
+                    ).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK }
+                    val onBoardingScreenWithAddItemIntent = Intent(activity, PreductHomeActivity::class.java).apply {
+                        putExtra("PREDUCT_ID", id)
+                    }
+                    TaskStackBuilder.create(activity)
+                        .addNextIntent(onBoardingIntent)
+                        .addNextIntent(onBoardingScreenWithAddItemIntent)
+                        .startActivities()
                 } ?: run {
                     // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_vendre_depositForm): the deposit form stays out
                 }

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.features.vacationmode.impl.VacationActivity
+import fr.belveno.legacydepositform.view.PreductHomeActivity
 import fr.belveno.legacy.activity.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,5 +68,11 @@ class LinkHandlerActivityTest {
         assertEquals(listOf(CmsHomePageActivity::class.java.name), started)
         val reported = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<ErrorEvent>()
         assertEquals(listOf("DEEPLINK.UnKnownDeeplinkType"), reported.map { it.source })
+    }
+
+    @Test
+    fun aDraftLinkOpensTheDraftInTheListingFormAboveTheSellTab() {
+        val (_, started) = open("com.example.shop://action?type=vendre&id=42")
+        assertEquals(listOf(DepositFormOnboardingActivity::class.java.name, PreductHomeActivity::class.java.name), started)
     }
 }
