@@ -5,7 +5,7 @@ import java.util.UUID
 
 /**
  * The endpoints of the access screens (log in, register, e-mail check) on the API stand-in. Members are kept in
- * "users" (with their password), sessions in "sessions"; one member is there at start.
+ * "users" (with their password), sessions in "sessions" (a session gives its country, language and currency: the member's, else France's); one member is there at start.
  */
 object Access {
     fun routes(api: ApiStandIn) {
@@ -99,7 +99,10 @@ object Access {
 
     private fun sessionJson(api: ApiStandIn, session: ObjectNode): Map<String, Any?> {
         val user = api.items("users").firstOrNull { !session.path("userId").isNull && it.path("id").asLong() == session.path("userId").asLong() }
-        return mapOf("id" to session.path("id").asText(), "type" to "session",
+        // Its country, language and currency (i18n): the member's country and language, else the site's (France, English).
+        val i18n = mapOf("country" to (user?.path("country")?.asText("")?.ifEmpty { null } ?: "FR"),
+            "language" to (user?.let { language(api, it)["code"] } ?: "en"), "currency" to "EUR")
+        return mapOf("id" to session.path("id").asText(), "type" to "session", "i18n" to i18n,
             "user" to user?.let { mapOf("id" to it.path("id").asText(), "type" to "user", "firstname" to it.path("firstname").asText(), "email" to it.path("email").asText(),
                 "civility" to civility(api, it), "language" to language(api, it)) })
     }

@@ -22,7 +22,8 @@ package standin
  * member's address from the values sent, or answers 400 with an error for each required field sent empty. `GET
  * users/addressV2/suggestions` finds the known places (street, zip code, city) that hold every word typed (`query`), in the
  * `country` asked; `GET form/address/suggestion` gives the form filled in with the place of its `suggestionId`, and `GET
- * form/address` with the street typed (`line1`).
+ * form/address` with the street typed (`line1`). `GET form/address-suggestion` gives the address search's form: its country
+ * list, the country asked chosen.
  */
 object Me {
     fun routes(api: ApiStandIn) {
@@ -192,6 +193,17 @@ object Me {
             val iso2 = call.query["countryIso2"].orEmpty().ifEmpty { place.path("iso2").asText() }
             api.obj("data" to addressForm(iso2, listOf("line1", "zipCode", "city").associateWith { place.path(it).asText() }),
                 "meta" to emptyMap<String, Any>())
+        }
+        // The address search's form: its helper text and its country list (the stand-in's countries, the one asked as
+        // `countryIso2` chosen); no country here lacks a manual address.
+        api.route("GET", "form/address-suggestion") { call ->
+            callerId(api, call) ?: return@route unauthorized(api)
+            val iso2 = call.query["countryIso2"].orEmpty()
+            api.obj("data" to mapOf("inputHelperLabel" to "Search in", "countryField" to mapOf("mnemonic" to "country",
+                "fieldType" to mapOf("mnemonic" to "choiceList"), "titleLabel" to "Country", "hintLabel" to "Country", "value" to iso2,
+                "isRequired" to true, "required" to true, "isDisabled" to false, "disabled" to false, "validationRuleList" to emptyList<Any>(),
+                "choiceList" to countries.map { (code, name) -> mapOf("value" to code, "textLabel" to name, "listTextLabel" to name) }),
+                "noManualAddressActionCountryList" to emptyList<Any>()), "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "form/address") { call ->
             val me = callerId(api, call) ?: return@route unauthorized(api)

@@ -12,13 +12,15 @@ import androidx.lifecycle.MutableLiveData
 /**
  * The address suggestions screen's state: the text typed (queryState, searched once it rests, AddressSuggestionsInitJob),
  * the places found (the places repository's results, ProductStateHolder3) as suggestion rows followed by the manual
- * entry, and the choice made: a suggestion (detailsLiveData) or the manual entry (confirmEvents).
+ * entry, and the choice made: a suggestion (detailsLiveData) or the manual entry (confirmEvents). The search's form
+ * (suggestionsLive, from suggestionsFormUseCase) gives the country list, whose choice (addressResultsLive) the search is given.
  */
 class AddressLookupViewModel(
     val addressContext: AddressContext,
     val lifecycleHost: ProductStateHolder3,
     val repository: ProductStateHolder3,
     val router: ActionListener2,
+    val suggestionsFormUseCase: AddressSuggestionsMapper,
 ) : ViewModel() {
     private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
     var searchQuery = ""
@@ -71,6 +73,9 @@ class AddressLookupViewModel(
     val resultCount: StateFlow<Int> = resultCountState.asStateFlow()
     /** The manual entry's click (LazyInvoker case 1): confirmEvents. */
     val pagingSource = DebouncedClickListener3 { LazyInvoker(this, 1).invoke() }
+
+    /** Loads the search's form (suggestionsLive) for the context given, its country preselected (FetchAddressSuggestionsCoroutine). */
+    suspend fun loadSuggestions(addressContext: AddressContext?) = FetchAddressSuggestionsCoroutine(this, addressContext)()
 
     /** Searches the text typed once it rests (AddressSuggestionsInitJob); runs as long as the screen's scope. */
     suspend fun initWithExistingAddress() = AddressSuggestionsInitJob(this).run()

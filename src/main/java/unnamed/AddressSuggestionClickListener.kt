@@ -27,9 +27,7 @@ class AddressSuggestionClickListener(
         val addressViewModel = fragment.viewModel
         // The view model update runs on the Default dispatcher, and the text below is set without
         // waiting for it.
-        addressViewModel.viewModelScope.launch(Dispatchers.Default) {
-            UpdateSelectedCountryCodeAction.invoke(addressViewModel, countryChoiceListItem)
-        }
+        addressViewModel.viewModelScope.launch(Dispatchers.Default, block = UpdateSelectedCountryCodeAction(countryChoiceListItem, addressViewModel))
         // Passing false sets the text without filtering, so the suggestion list does not reopen.
         textView.setText(countryChoiceListItem.value, false)
     }

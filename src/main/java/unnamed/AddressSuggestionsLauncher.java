@@ -78,7 +78,7 @@ public final class AddressSuggestionsLauncher implements Function0 {
                 } else {
                     query = null;
                 }
-                // The search has no country of the form's (its country list stays out), so the form picks its own.
+                // The form's country (another version's formCountry, declared nowhere) is not handed on, so the form picks its own.
                 AddressFormActivity.Navigator.INSTANCE.startForResult(activity, null, viewModel.getAddressContext(), query, -1, null, country, fragment.getProductList(), fragment.getCheckoutEntity(), fragment.getPurchaseEntity());
             }
         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flow
  */
 class DynamicFormRepositoryImpl(
     private val apiService: UserAddressFormApi,
-    // addressSuggestionApi: moved to unnamed/DynamicFormRepositoryImplKeptOut.kt with fetchAddressSuggestionsDynamicForm's body
+    private val addressSuggestionApi: AddressSuggestionApi
 ) : FormRepository {
 
     override fun fetchAddressDynamicForm(context: String?, action: String?, keyword: String?): Flow<Result<FormBody>> =
@@ -194,10 +194,35 @@ class DynamicFormRepositoryImpl(
     override fun fetchAddressSuggestionsDynamicForm(
         context: String?,
         action: String?,
-    ): Flow<Result<FormSuggestionV2>> =
-        // moved to unnamed/DynamicFormRepositoryImplKeptOut.kt (DynamicFormRepositoryImpl_fetchAddressSuggestionsDynamicForm):
-        // AddressSuggestionApi is declared nowhere; only the suggestions screen, which stays out, would call it
-        throw UnsupportedOperationException("fetchAddressSuggestionsDynamicForm")
+    ): Flow<Result<FormSuggestionV2>> = flow {
+        if (context == null) {
+            emit(Result.Error(Exception("Context is null")))
+            return@flow
+        }
+        // This uses addressSuggestionApi, not apiService, unlike the other methods.
+        val result = safeCoroutinesApiCall {
+            addressSuggestionApi.getAddressSuggestionForm(
+                context = context,
+                action = action
+            )
+        }
+        result.onSuccess { response ->
+            val formSuggestion = response?.data
+            if (formSuggestion != null) {
+                emit(Result.Success(formSuggestion))
+            } else {
+                val networkError = RetrofitErrorResponse(
+                    cause = Error("Could not get address suggestion form from context '$context' country code '$action'")
+                )
+                logResponseError(networkError)
+                emit(Result.Error(networkError.cause))
+            }
+        }
+        result.onError { error ->
+            logResponseError(error)
+            emit(Result.Error(error?.cause ?: UnknownError()))
+        }
+    }
 
     /**
      * This keeps the same rules as createAddress. It differs only in that index picks the address

@@ -1,14 +1,14 @@
 package unnamed
 
 class FetchAddressSuggestionsCoroutine(
-    private val viewModel: AddressSuggestionsViewModel,
-    private val formParams: AddressContext
+    private val viewModel: AddressLookupViewModel,
+    private val formParams: AddressContext?
 ) {
     /**
      * Suspends until the repository flow completes; ResultCollector handles each emission.
      */
     suspend operator fun invoke() {
-        viewModel.repository.start(
+        viewModel.suggestionsFormUseCase.start(
             AddressFormParam(formParams, null, -1, false, null, null, null)
         ).collect(
             ResultCollector2(viewModel)

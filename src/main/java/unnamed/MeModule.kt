@@ -103,16 +103,22 @@ val meModule = module {
         RetrofitFactory.create(UserAddressFormApi::class.java, EnvironmentConfig.environment.getBaseUrl(),
             get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
     }
-    factory<FormRepository> { DynamicFormRepositoryImpl(get()) }
+    // ServiceDefinitions26 (DependencyFactory9(0)): the address search's form service
+    single<AddressSuggestionApi> {
+        RetrofitFactory.create(AddressSuggestionApi::class.java, EnvironmentConfig.environment.getBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    factory<FormRepository> { DynamicFormRepositoryImpl(get(), get()) }
     factory { DepositFormFetchUseCase(get(), FormFieldMapper) }
     factory { FormValidator(get()) }
     viewModel { params -> AddressFormViewModel2(get(), params.get(), get(), get(), get(), get()) }
     // The address search (AppDiModule): the suggestions use case over the addresses repository (ParamsFlowUseCase), the
     // places it finds (ProductStateFactory: one for the app), and the search's view model (KoinFactoryLambda3(0)) given
-    // the screen's address context
+    // the screen's address context; the search's form (its country list) through the form's repository
     factory { ParamsFlowUseCase(get()) }
     single { ProductStateHolder3(get(), get()) }
-    viewModel { params -> AddressLookupViewModel(params.get(), get(), get(), get()) }
+    factory { AddressSuggestionsMapper(get(), get()) }
+    viewModel { params -> AddressLookupViewModel(params.get(), get(), get(), get(), get()) }
     // The Me hub (FactoryInvoker(2): MeViewModel with each dependency by type; its mapper is CornerSizeUtils outside
     // Korea, where KoreanMeStateMapper, declared nowhere, would be; the interfaces that nothing in the tree implements
     // are written in MeHubServices.kt; UserInfoProvider is homeModule's single)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.lifecycle.viewModelScope
 
-class ResultCollector2(private val viewModel: AddressSuggestionsViewModel) : FlowCollector<Any?> {
+class ResultCollector2(private val viewModel: AddressLookupViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Every emission must be a Result; anything else throws ClassCastException.
         val result = value as Result<*>
@@ -16,10 +16,8 @@ class ResultCollector2(private val viewModel: AddressSuggestionsViewModel) : Flo
             val selectedCountryItem = form?.countryChoiceListItem
             // Runs on Dispatchers.Default without being awaited, so suggestionsLive may update
             // first.
-            viewModelScope.launch(Dispatchers.Default) {
-                UpdateSelectedCountryCodeAction(selectedCountryItem, this@with).launch()
-            }
-            suggestionsLive.l(result.getOrNull())
+            viewModelScope.launch(Dispatchers.Default, block = UpdateSelectedCountryCodeAction(selectedCountryItem, this@with))
+            suggestionsLive.value = form
         }
     }
 }

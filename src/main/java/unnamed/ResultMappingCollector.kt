@@ -22,17 +22,17 @@ class ResultMappingCollector(
 
             if (model != null && model is DynamicFormChoiceListItem) {
                 // Only a blank value is filled in, so a value that is already set is kept.
-                if (StringUtils5.isBlank(model.value)) {
+                if (model.value.isNullOrBlank()) {
                     // Preselect the choice that matches the user's country
                     val country = mapper.sessionContext.session?.i18n?.country
                         ?: LocaleManager.getInstance().countryIsoName
                     // The session country is tried first, then the locale. If no choice matches,
                     // the value stays blank.
                     val choice = model.choices
-                        .firstOrNull { StringRepeater.matches(it.code, country, true) }
+                        .firstOrNull { it.value.equals(country, true) }
                     if (choice != null) {
                         // A null label still writes an empty string.
-                        model.value = choice.label ?: ""
+                        model.value = choice.listTextLabel ?: ""
                     }
                 }
                 Result.Success(

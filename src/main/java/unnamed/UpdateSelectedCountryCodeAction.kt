@@ -1,45 +1,32 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/**
+ * The country chosen in the address search's country list (its label is the state's value): its code becomes the
+ * search's country (AddressLookupViewModel.addressResultsLive). Runs off the main thread, so the LiveData are posted.
+ */
 class UpdateSelectedCountryCodeAction(
     val state: DynamicFormChoiceListItem?,
-    val viewModel: AddressLookupViewModel,
-    completion: Continuation<Any?>)
-    : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    val viewModel: AddressLookupViewModel)
+    : suspend (CoroutineScope) -> Unit {
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
-  {
-    return UpdateSelectedCountryCodeAction(state, viewModel, completion as Continuation<Any?>)
-  }
-
-  override fun invoke(scope: Any?, completion: Any?): Any?
-  {
-    return (create(scope as CoroutineScope, completion as Continuation<*>) as UpdateSelectedCountryCodeAction)
-      .invokeSuspend(Result.success(Unit))
-  }
-
-  public override fun invokeSuspend(result: Result<Any?>): Any?
+  override suspend fun invoke(scope: CoroutineScope)
   {
     state?.let {
 
       it.choices?.let {
 
-        // The choice is the one whose mnemonic equals the state's current value. If none matches,
+        // The choice is the one whose label equals the state's current value. If none matches,
         // nothing is updated.
-        val selectedChoice = it.firstOrNull { it.mnemonic == state!!.value }
+        val selectedChoice = it.firstOrNull { it.listTextLabel == state!!.value }
 
         selectedChoice?.let {
 
           val id = it.value
-          // A missing mnemonic is stored as an empty string.
-          val selectedCountryCode = CountryCodeSelection(it.mnemonic ?: "", id)
+          val selectedCountryCode = CountryCodeSelection(it.value, id)
 
           val addressResults = viewModel.addressResultsLive.value
 
@@ -50,22 +37,21 @@ class UpdateSelectedCountryCodeAction(
             val lifecycleHost = viewModel.lifecycleHost
             val viewModelScope = viewModel.viewModelScope
 
-            viewModelScope.launch(block = ResetRepoResultsAction(lifecycleHost, null))
+            viewModelScope.launch { lifecycleHost.init() }
 
             val dismiss = ConsumableEvent(Unit)
-            viewModel.dismissEventsLive.value = dismiss
+            viewModel.dismissEventsLive.postValue(dismiss)
 
           }
 
           // The selection is written even when unchanged, so observers still receive it.
           val lifecycleHost = viewModel.addressResultsLive
-          lifecycleHost.value = selectedCountryCode
+          lifecycleHost.postValue(selectedCountryCode)
 
         }
 
       }
 
     }
-    return Unit
   }
 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -29,6 +30,7 @@ import unnamed.LocalizationUtils
 import unnamed.MultiTypeAdapter
 import unnamed.NamedItem2
 import unnamed.AddressSuggestionAction
+import unnamed.AddressSuggestionClickListener
 import unnamed.AddressSuggestionRowBinding
 import unnamed.PurchaseEntity
 import unnamed.SpacingItemDecoration
@@ -229,11 +231,26 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
                 parentFragmentManager.popBackStack()
             }
             recyclerView.addOnScrollListener(scrollListener)
+            // The search's form fills the country panel: its helper text, the country chosen and the list of countries,
+            // a choice of which the search is then restricted to (AddressSuggestionClickListener).
+            viewModel?.suggestionsLive?.observe(viewLifecycleOwner) { form ->
+                form?.let {
+                    val countryInput = filterPanel.input
+                    filterPanel.helperText.text = it.sectionItem.title
+                    countryInput.inputType = 0
+                    countryInput.setText(it.countryChoiceListItem.value, false)
+                    val countries = ArrayAdapter(countryInput.context, R.layout.address_book_dropdown_item, it.countryChoiceListItem.displayChoices)
+                    countryInput.setAdapter(countries)
+                    countryInput.onItemClickListener = AddressSuggestionClickListener(it, countries, this@AddressSuggestionsFragment, countryInput)
+                }
+            }
         }
 
-        // The search form's load (loadSuggestions, the countries that take no manual address): moved to
-        // AddressSuggestionsFragmentKeptOut.kt (AddressSuggestionsFragment_loadSuggestions): the view model's
-        // loadSuggestions is declared nowhere, and the form's service (AddressSuggestionApi) too
+        // The argument is read here on the main thread, before the coroutine starts.
+        val initialAddressContext = addressContext
+        viewModel.run {
+            viewModelScope.launch { loadSuggestions(initialAddressContext) }
+        }
     }
 
     /**

@@ -1,16 +1,13 @@
 package fr.belveno.features.addressbook.impl
 
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import unnamed.AddressContext
 import unnamed.ToolbarScreenBinding
 
 /*
- * Pieces of the address search screen (AddressSuggestionsFragment) moved out of the build, unchanged: they call members of
- * another version of its view model (AddressLookupViewModel), declared nowhere: the search form's load (loadSuggestions:
- * the country list and the countries that take no manual address, from AddressSuggestionApi's form, itself declared
- * nowhere) and a flow of suggestions (suspendableSuggestions) beside the LiveData the screen shows.
+ * A piece of the address search screen (AddressSuggestionsFragment) moved out of the build, unchanged: it calls a member of
+ * another version of its view model (AddressLookupViewModel), declared nowhere: a flow of suggestions
+ * (suspendableSuggestions) beside the LiveData the screen shows.
  */
 
 // moved from fr/belveno/features/addressbook/impl/AddressSuggestionsFragment.kt onViewCreated (binding?.run)
@@ -24,13 +21,4 @@ internal fun AddressSuggestionsFragment_suspendableSuggestions(binding: ToolbarS
                     fragment.adapter.submitList(it) { recyclerView.scrollToPosition(0) }
                 }
             }
-}
-
-// moved from fr/belveno/features/addressbook/impl/AddressSuggestionsFragment.kt onViewCreated
-internal fun AddressSuggestionsFragment_loadSuggestions(fragment: AddressSuggestionsFragment, addressContext: AddressContext?) = with(fragment) {
-        // The argument is read here on the main thread, before the coroutine starts.
-        val initialAddressContext = addressContext
-        viewModel.run {
-            viewModelScope.launch { loadSuggestions(initialAddressContext) }
-        }
 }

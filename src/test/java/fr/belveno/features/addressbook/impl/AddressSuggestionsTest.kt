@@ -3,6 +3,7 @@ package fr.belveno.features.addressbook.impl
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,7 +34,8 @@ import unnamed.UserCredentials
 /**
  * The address book's add button opens the address search (AddressSuggestionsActivity): the street typed finds the API
  * stand-in's places, and the one picked opens the address form filled in with it; the manual entry, the only row for a
- * street that no place matches, opens the form with the street typed.
+ * street that no place matches, opens the form with the street typed. The country panel lists the search form's countries,
+ * and the country chosen restricts the suggestions to it.
  */
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +106,30 @@ class AddressSuggestionsTest {
         val manualForm = Robolectric.buildActivity(AddressFormActivity::class.java, manual).setup().visible().get().window.decorView
         waitFor { "Phone number" in texts(manualForm) }
         assertEquals("2 impasse des Tilleuls", input(manualForm, "Address").text.toString())
+    }
+
+    @Test
+    fun aCountryChosenRestrictsTheSuggestionsToIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val search = Robolectric.buildActivity(AddressSuggestionsActivity::class.java,
+            AddressSuggestionsActivity.createIntent(app, AddressContext.ACCOUNT, null, null, null)).setup().visible().get()
+        val list = search.findViewById<View>(fr.belveno.R.id.recyclerView)!!
+        val country = search.findViewById<AutoCompleteTextView>(fr.belveno.R.id.input)!!
+        waitFor { country.adapter != null }
+        val choices = (0 until country.adapter.count).map { country.adapter.getItem(it) }
+        assertEquals(listOf("France", "Belgium", "Italy"), choices)
+        // The session's country comes chosen.
+        assertEquals("France", country.text.toString())
+        country.onItemClickListener.onItemClick(null, null, choices.indexOf("Belgium"), 0)
+        // The choice is applied off the main thread, then posted to it.
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Belgium", country.text.toString())
+
+        // "avenue" is in Lyon's, Paris's and Brussels's places: only the Belgian one is suggested.
+        search.findViewById<EditText>(fr.belveno.R.id.searchInput)!!.setText("avenue")
+        waitFor { "10 avenue Louise" in texts(list) }
+        assertEquals(listOf("10 avenue Louise", "Bruxelles, Belgium"), texts(list).take(2))
+        assertFalse(texts(list).toString(), "5 avenue Foch" in texts(list))
     }
 }
