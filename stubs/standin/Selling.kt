@@ -17,7 +17,9 @@ package standin
  * (CurationService) gives the photos the product's pending request for photos (productId) names (its askedPhotos: order,
  * state -1 refused, 0 missing, 1 accepted, photo, message), a 404 when it has none; `POST curation/ask-photo` (multipart:
  * productId, one part for each photo sent, named by its row) ends that request, which moves to moderation_answers with
- * the parts' names (sentPhotos); no photo sent is a 400.
+ * the parts' names (sentPhotos); no photo sent is a 400. `POST curation/{productId}/remove-from-sale` takes a product waiting
+ * for moderation off sale: its pending requests end (moderation_answers, status removedFromSale) and it leaves the items for
+ * sale; a product without a pending request is a 404.
  * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
  * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
  * The legacy `m=listMyProducts`: the products of the member id_client in each section named in `only` (comma-separated);
@@ -116,6 +118,22 @@ object Selling {
                 request.put("status", "photosSent")
                 request.putArray("sentPhotos").also { sent -> photos.forEach { sent.add(it) } }
                 api.items("moderation_answers").add(request)
+            }
+            api.obj()
+        }
+        // A product waiting for moderation taken off sale: its pending requests end (to moderation_answers, status
+        // removedFromSale) and it leaves the member's items for sale; a product with no pending request is a 404.
+        api.route("POST", "curation/{productId}/remove-from-sale") { call ->
+            synchronized(api.data) {
+                val requests = api.items("moderation_requests")
+                val pending = requests.filter { it.path("id").asText() == call.path[0] }
+                if (pending.isEmpty()) throw NoSuchElementException("no moderation request on product ${call.path[0]}")
+                pending.forEach { request ->
+                    requests.remove(requests.indexOf(request))
+                    api.items("moderation_answers").add((request as com.fasterxml.jackson.databind.node.ObjectNode).put("status", "removedFromSale"))
+                }
+                val items = api.items("items_for_sale")
+                items.indexOfFirst { it.path("id").asText() == call.path[0] }.takeIf { it >= 0 }?.let { items.remove(it) }
             }
             api.obj()
         }

@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import fr.belveno.network.model.vc.ProductBaseVc
 import kotlinx.coroutines.launch
 
-class ModerationPhotoActionHandler(private val fragment: ModerationPhotoViewModel, private val product: ProductBaseVc?) : DialogListener {
+class ModerationPhotoActionHandler(private val fragment: ModerationPhotoViewModel, private val product: ProductBaseVc?) : DialogHelper.DialogListener {
 
-    override fun onStart() {}
+    override fun onActionClicked() {}
 
-    override fun onSubmit() {
+    override fun onConfirm() {
         fragment.fragment.showProgress()
         val viewModel = fragment.fragment.viewModel
         // A missing or non-numeric id becomes null and is still passed to deleteProduct.

@@ -24,17 +24,17 @@ public final class ModerationPhotoClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View p0) {
         Fragment fragment = this.fragment;
-        // Clicks are ignored unless FragmentChecks.isActive passes, so no dialog opens for an
+        // Clicks are ignored unless FragmentUtils.isActive passes, so no dialog opens for an
         // inactive fragment.
-        if (FragmentChecks.isActive(fragment)) {
+        if (FragmentUtils.isActive(fragment)) {
             ModerationPhotoViewModel viewModel = this.viewModel;
             // The product is read at click time, not at construction, so the dialog uses the view
             // model's current product.
-            ProductBaseVc product = viewModel.product;
+            ProductBaseVc product = viewModel.getProduct();
             FragmentActivity activity = fragment.getActivity();
-            ModerationPhotoWording wording = viewModel.wording;
-            ConfirmDialogs.show(activity, wording.getTitle(), wording.getMessage(), wording.getConfirmLabel(),
-                    wording.getCancelLabel(), new ModerationPhotoConfirmListener(viewModel, product));
+            ModerationRepository wording = viewModel.getWording();
+            DialogHelper.showConfirmDialog(activity, wording.getTitle(), wording.getMessage(), wording.getConfirmLabel(),
+                    wording.getCancelLabel(), new ModerationPhotoActionHandler(viewModel, product));
         }
     }
 }

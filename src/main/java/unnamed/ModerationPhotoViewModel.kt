@@ -131,6 +131,23 @@ class ModerationPhotoViewModel(
         }
     }
 
+    /**
+     * Takes the product off sale (the send row's dialog, ModerationPhotoActionHandler); once done, the screen closes.
+     */
+    fun deleteProduct(id: Int?) {
+        id ?: return
+        viewModelScope.launch {
+            removeModerationProductUseCase.start(id).collect { result ->
+                if (result is Result.Success) {
+                    mutableSubmitResult.postValue(Result.Success(true))
+                    fragment.activity?.finish()
+                } else if (result is Result.Error) {
+                    mutableSubmitResult.postValue(Result.Error(result.exception))
+                }
+            }
+        }
+    }
+
     fun updatePhotoBitmap(mnemonic: String, bitmap: Bitmap) {
         if (photos.isEmpty()) {
             // Only one early bitmap is kept; a later call before loading replaces it.

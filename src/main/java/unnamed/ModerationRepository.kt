@@ -4,7 +4,8 @@ import fr.belveno.legacy.sdk.model.configapp.LangConfig
 
 /**
  * The moderation screens' texts from the app's strings (ModerationInfosFragment hands it to its presenter, which shows
- * the error message when a product has no id; ModerationPhotoViewModel labels the product and its photo rows with them).
+ * the error message when a product has no id; ModerationPhotoViewModel labels the product and its photo rows with them;
+ * ModerationPhotoClickListener's dialog asks with them to take the product off sale).
  */
 class ModerationRepository(private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG) {
     fun errorMessage(): String = langConfig.errorHappened
@@ -14,4 +15,8 @@ class ModerationRepository(private val langConfig: LangConfig = LocalizationUtil
     fun refusedPhoto(): String = langConfig.sellManageAskPhotosLegendRefusedPhoto
     fun addedPhoto(): String = langConfig.sellManageAskPhotosLegenddAddedPhoto
     fun replacedPhoto(): String = langConfig.sellManageAskPhotosLegendReplacedPhoto
+    fun getTitle(): String = langConfig.sellManageRemoveProductAlertTitle
+    fun getMessage(): String = langConfig.sellManageRemoveProductAlertMessage
+    fun getConfirmLabel(): String = langConfig.sellManageRemoveProductAlertConfirm
+    fun getCancelLabel(): String = langConfig.cancel
 }

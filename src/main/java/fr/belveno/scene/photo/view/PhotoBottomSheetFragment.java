@@ -3,7 +3,6 @@ package fr.belveno.scene.photo.view;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,7 +43,7 @@ public class PhotoBottomSheetFragment extends BottomSheetDialogFragment implemen
         }
 
         @Override
-        public final void c(int state, @NonNull View view) {
+        public final void onStateChanged(@NonNull View view, int state) {
             // 5 is BottomSheetBehavior.STATE_HIDDEN. Dismissing here means a sheet swiped away
             // does not leave an empty dialog fragment behind.
             if (state == 5) {
@@ -53,7 +52,7 @@ public class PhotoBottomSheetFragment extends BottomSheetDialogFragment implemen
         }
 
         @Override
-        public final void b(@NonNull View view) {
+        public final void onSlide(@NonNull View view, float slideOffset) {
         }
     }
 
@@ -140,14 +139,12 @@ public class PhotoBottomSheetFragment extends BottomSheetDialogFragment implemen
         CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) ((View) inflate.getParent()).getLayoutParams()).getBehavior();
         if (behavior != null && (behavior instanceof BottomSheetBehavior)) {
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behavior;
-            Log.w("BottomSheetBehavior", "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
             // Replace every registered sheet callback with our own.
-            bottomSheetBehavior.a0.clear();
             // The field is final and set when the fragment is constructed, so this null check
             // always passes.
             BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = this.callback;
             if (bottomSheetCallback != null) {
-                bottomSheetBehavior.a0.add(bottomSheetCallback);
+                bottomSheetBehavior.setBottomSheetCallback(bottomSheetCallback);
             }
         }
         return onCreateDialog;

@@ -27,6 +27,7 @@ import unnamed.LangConfigHolder
 import unnamed.LocalizationUtils
 import unnamed.ModerationInfoItem
 import unnamed.moderationPhotoInitObserve
+import unnamed.ModerationPhotoClickListener
 import unnamed.ModerationPhotoItem
 import unnamed.ModerationPhotoResultHandler
 import unnamed.ModerationPhotoSubmitClickListener
@@ -37,6 +38,7 @@ import unnamed.PhotoItemStateHolder
 import unnamed.ModerationResultObserver
 import unnamed.MultiTypeAdapter2
 import unnamed.PhotoImageLoader
+import unnamed.PhotoInfoClickListener
 import unnamed.ProductViewModel
 import unnamed.RecyclerItemBinding
 import unnamed.SessionHolder
@@ -179,7 +181,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
             if (context != null) {
                 binder.titleView.setTextColor(ContextCompat.getColor(context, moderationPhotoItem.colorRes))
             }
-            // moved to ModerationPhotoFragmentKeptOut.kt: an accepted photo's tap opens the photo sheet, which stays out
+            binder.clickView.setOnClickListener(PhotoInfoClickListener(this, moderationPhotoItem))
             return
         }
         if (binder is BaseProductInfoBinding) {
@@ -199,7 +201,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
         if (langHolder == null) {
             binder.langHolder = LangConfigHolder()
         }
-        // moved to ModerationPhotoFragmentKeptOut.kt: the row's tap asks to take the product off sale (its dialog stays out)
+        binder.rootView.setOnClickListener(ModerationPhotoClickListener(this, photoViewModel))
         // Enablement is recomputed on every bind, so refreshing the button's position updates it
         // after photos change.
         button.isEnabled = photoViewModel.allPhotosPresent

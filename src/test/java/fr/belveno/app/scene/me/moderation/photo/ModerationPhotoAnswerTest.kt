@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,19 +24,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.ApiStandIn
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginType
 import unnamed.UserCredentials
+import fr.belveno.scene.photo.view.PhotoBottomSheetFragment
 import java.io.File
 
 /**
  * A request for photos answered as the app reaches it: My articles' photo row opens the moderation requests list, a
  * row's tap opens the photo screen, which lists the photos the moderation asks for (CurationService: one accepted, one
  * refused); the photo the image picker hands the screen replaces the refused one, and the photos sent end the request
- * on the API stand-in.
+ * on the API stand-in. An accepted photo's tap opens its sheet, whose "see picture" shows it; the last row's tap asks
+ * to take the product off sale, which, confirmed, ends the request and closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModerationPhotoAnswerTest {
@@ -80,6 +84,29 @@ class ModerationPhotoAnswerTest {
         await { screen.supportFragmentManager.findFragmentByTag("ModerationConfirmationFragment") != null }
         val answer = api.items("moderation_answers").single { it.path("id").asText() == "2004" }
         assertEquals(listOf("photo_2"), answer.path("sentPhotos").map { it.asText() })
+        assertTrue(api.items("moderation_requests").none { it.path("id").asText() == "2004" })
+    }
+
+    @Test
+    fun anAcceptedPhotoOpensItsSheetAndTheLastRowTakesTheProductOffSale() {
+        val list = openPhotoList()
+        rows(list).single().performClick()
+        val screen = Robolectric.buildActivity(ModerationPhotoActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        rows(screen)[1].findViewById<View>(fr.belveno.R.id.click_view)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<PhotoBottomSheetFragment>().single()
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(sheet.displayItem.visibility, sheet.deleteItem.visibility))
+        sheet.displayItem.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(screen.supportFragmentManager.findFragmentByTag("PhotoViewerFragment"))
+        screen.supportFragmentManager.popBackStackImmediate()
+
+        rows(screen).last().performClick()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        await { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals("removedFromSale", api.items("moderation_answers").single { it.path("id").asText() == "2004" }.path("status").asText())
         assertTrue(api.items("moderation_requests").none { it.path("id").asText() == "2004" })
     }
 
