@@ -18,4 +18,5 @@ val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, sea
     securityModule,
     referralInviteModule,
     module { ProfileSearchModule().invoke(this) }, favoritesModule, statsModule,
-    bottomTabModule, deeplinkModule, shopModule, depositOnboardingModule, depositCreationModule)
+    bottomTabModule, deeplinkModule, shopModule, depositOnboardingModule, depositCreationModule,
+    DependencyModules.module)

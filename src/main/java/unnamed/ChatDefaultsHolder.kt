@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import org.koin.core.module.Module
 
@@ -12,6 +13,6 @@ object ChatDefaultsHolder {
         module {
             // A factory creates a new ImageViewModel on every request instead of sharing one
             // instance.
-            factory { ImageViewModel() }
+            factory { ImageViewModel(object : ImageRepository {}, object : ImageCache {}, coil.request.Options(androidContext())) }
         }
 }

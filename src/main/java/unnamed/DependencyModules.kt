@@ -5,11 +5,11 @@ import org.koin.dsl.module
 
 object DependencyModules {
     val module = module {
-        // Each get() resolves one constructor argument, so there are nine.
-        viewModel { ShoppingPrefsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // Each get() resolves one constructor argument; the router has no implementation (nothing reads its members).
+        viewModel { ShoppingPrefsViewModel(get(), get(), object : PrefsRouter {}) }
         // factory builds a new instance on every injection.
-        factory {
-            LabelProvider4(get(), get())
+        factory<LabelProvider4> {
+            MyAccountTexts()
         }
     }
 }

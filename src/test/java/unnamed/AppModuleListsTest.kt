@@ -35,4 +35,16 @@ class AppModuleListsTest {
             assertNotNull("one definition of $module resolves", resolved)
         }
     }
+
+    /** The tree's modules that are built but not started (their definitions stand in the started modules too) each give an object. */
+    @Test
+    fun theModulesLeftOffTheListsResolveTheirDefinitions() {
+        val koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(appModules + commonModules + featureModules + ChatDefaultsHolder.defaults + module2 + ItemsModule.module)
+        }.koin
+        assertNotNull(koin.get<ImageViewModel>())
+        assertNotNull(koin.get<CallbackFlowUseCase>())
+        assertNotNull(koin.get<PushSettingsViewModel>())
+    }
 }
