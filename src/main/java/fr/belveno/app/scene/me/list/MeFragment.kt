@@ -124,10 +124,10 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_payments_button -> {
                 meViewModel.tracker.trackPayments()
-                paymentsNavigator.toggle(false)
+                // moved to MeFragmentKeptOut.kt (MeFragment_onClick_payments): PaymentsNavigator has no implementation
             }
             R.id.me_bsb_button -> {
-                menuEntryNavigator.toggle(false)
+                // moved to MeFragmentKeptOut.kt (MeFragment_onClick_bsb): MenuEntryNavigator has no implementation
             }
             R.id.me_persoOnboarding_button -> {
                 meViewModel.tracker.trackPersoOnboarding()

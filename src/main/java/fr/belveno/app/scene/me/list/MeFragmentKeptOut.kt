@@ -123,3 +123,14 @@ internal fun MeFragment_onViewCreated_scrollListener(fragment: MeFragment) {
         binding?.scrollView?.setOnScrollChangeListener(MeScrollListener(this))
     }
 }
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_payments_button): no class in the tree implements
+// PaymentsNavigator or says which screen it opens, and no module defines it, so the tap would fail to resolve it
+internal fun MeFragment_onClick_payments(paymentsNavigator: unnamed.PaymentsNavigator) {
+                paymentsNavigator.toggle(false)
+}
+
+// moved from fr/belveno/app/scene/me/list/MeFragment.kt onClick (me_bsb_button): likewise MenuEntryNavigator
+internal fun MeFragment_onClick_bsb(menuEntryNavigator: unnamed.MenuEntryNavigator) {
+                menuEntryNavigator.toggle(false)
+}
