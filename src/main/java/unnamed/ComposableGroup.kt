@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
 // Emits every content lambda inside its own reusable node keyed by the current compound key hash
@@ -21,9 +22,9 @@ class ComposableGroup(
             val size = items.size
             for (i in 0 until size) {
                 val item = items[i]
-                val keyInfo = composer.currentCompoundKeyHash.hashCode()
+                val keyInfo = composer.compoundKeyHash.hashCode()
                 if (composer.applier == null) {
-                    throwInvalidApplier()
+                    invalidApplier()
                 }
                 // Each item gets a node, created when inserting and reused otherwise. It is then
                 // keyed and filled before endNode.

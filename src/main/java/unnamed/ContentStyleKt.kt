@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 @Composable
@@ -15,7 +17,7 @@ fun ProvideContentStyle(
     // Merges onto the inherited style instead of replacing it, so nested providers stack.
     val mergedStyle = LocalTextStyle.current.merge(textStyle)
     CompositionLocalProvider(
-        ColorProviders.of(contentColor, LocalContentColor),
+        LocalContentColor provides Color(contentColor.toULong()),
         LocalTextStyle provides mergedStyle,
         content = content
     )

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 
 class DebouncedClickAction2(
     private val onClick: Function0<Unit>,
-    private val lastClickTime: MutableState,
-    private val isClickLocked: MutableState
+    private val lastClickTime: MutableState<Long>,
+    private val isClickLocked: MutableState<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
         val currentTime = System.currentTimeMillis()

@@ -37,4 +37,7 @@ object Dimens {
 
     /** A product thumbnail's side in a list (SoldItemsComposablesKt). */
     val Dp80 = 80.dp
+
+    /** A switch row's side padding (SwitchRow). */
+    val rowHorizontalPadding = 16.dp
 }

@@ -29,9 +29,9 @@ fun PaymentSecurityBanner(modifier: Modifier = Modifier, paymentSecurityBannerTe
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                icon = AccentIcon(name = "Lock", id = R.drawable.accent_ic_lock),
+                icon = AccentIcon(name = "Lock", iconRes = R.drawable.accent_ic_lock),
                 size = Dimens2.Dp20Alt,
-                tint = AppTheme.colors.systemGreen5
+                color = AppTheme.colors.systemGreen5
             )
             Spacer(modifier = Modifier.width(Dimens2.Dp12))
             Text(

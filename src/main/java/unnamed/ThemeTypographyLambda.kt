@@ -7,7 +7,7 @@ class ThemeTypographyLambda {
         @Composable
         operator fun invoke(): Long {
             // The cast throws if the current provider is not an AccentColorSystem.
-            return (AppTheme.colors as AccentColorSystem).systemGreen5.asColor()
+            return (AppTheme.colors as AccentColorSystem).systemGreen5.value.toLong()
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 class ThrottledAction18(
-    val lastInvokeTime: MutableState,
+    val lastInvokeTime: MutableState<Long>,
     val action: (ShipmentCarrier, ShippingLabelOption) -> Unit,
     val firstArg: ShipmentCarrier,
     val secondArg: ShippingLabelOption
