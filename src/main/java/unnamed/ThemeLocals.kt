@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 object ThemeLocals {
@@ -12,9 +14,9 @@ object ThemeLocals {
     fun modifierWithOptions(
         modifier: Modifier,
         options: Shape,
-    ) = modifier.withOptions(weight = 0f, options = options)
+    ) = modifier.clip(options)
 
-    fun modifierWithDefaults(modifier: Modifier) = modifier.withOptions(options = null)
+    fun modifierWithDefaults(modifier: Modifier) = modifier.clipToBounds()
 
     @Composable
     fun resourceDp(
