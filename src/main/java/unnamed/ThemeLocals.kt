@@ -11,11 +11,13 @@ import androidx.compose.ui.graphics.Shape
 
 object ThemeLocals {
 
+    @JvmStatic
     fun modifierWithOptions(
         modifier: Modifier,
         options: Shape,
     ) = modifier.clip(options)
 
+    @JvmStatic
     fun modifierWithDefaults(modifier: Modifier) = modifier.clipToBounds()
 
     @Composable
