@@ -5,16 +5,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 object ThemeLocals {
 
+    @JvmStatic
     fun modifierWithOptions(
         modifier: Modifier,
         options: Shape,
-    ) = modifier.withOptions(weight = 0f, options = options)
+    ) = modifier.clip(options)
 
-    fun modifierWithDefaults(modifier: Modifier) = modifier.withOptions(options = null)
+    @JvmStatic
+    fun modifierWithDefaults(modifier: Modifier) = modifier.clipToBounds()
 
     @Composable
     fun resourceDp(
