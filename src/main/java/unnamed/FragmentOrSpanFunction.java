@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,30 +22,18 @@ public final class FragmentOrSpanFunction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.type;
         switch (i) {
-            case 0: {
-                NegotiationRoomFragment this$0 = (NegotiationRoomFragment) this.target;
-                FlashPriceDropParams flashPriceDropParams = (FlashPriceDropParams) obj;
-                NegotiationRoomViewModel negotiationViewModel = this$0.getNegotiationViewModel();
-                Intrinsics.checkNotNull(flashPriceDropParams);
-                ViewState.Content.Loaded currentRoomState = negotiationViewModel.currentRoomState();
-                // With no loaded room state, the price drop is ignored and the view state is left
-                // as it is.
-                if (currentRoomState != null) {
-                    ViewState.Content.Loaded updatedRoomState = negotiationViewModel.stateReducer.applyFlashPriceDrop(currentRoomState, flashPriceDropParams, negotiationViewModel.callbacks);
-                    // The new state is built from the current viewState value and then written to
-                    // mutableViewState.
-                    negotiationViewModel.mutableViewState.setValue(ViewState.copy(negotiationViewModel.viewState.getValue(), updatedRoomState, null, 6));
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // moved to fr/belveno/app/legacy/fragment/negotiation/NegotiationRoomFragmentKeptOut.java
+                // (FragmentOrSpanFunction_case0): NegotiationRoomFragment stays out
+                throw new IllegalArgumentException("FragmentOrSpanFunction type " + i);
             default: {
                 GridLayoutManager this$02 = (GridLayoutManager) this.target;
                 Class it = (Class) obj;
-                // Matching uses Class.equals, so subclasses of FullSpanItem or BadgeCount still
+                // Matching uses Class.equals, so subclasses of LoadingItem or BadgeCount still
                 // get one span.
                 Intrinsics.checkNotNullParameter(it, "it");
                 // These item types take the whole row; all others take a single span
-                return !it.equals(FullSpanItem.class) && !it.equals(BadgeCount.class) ? 1 : this$02.b;
+                return !it.equals(LoadingItem.class) && !it.equals(BadgeCount.class) ? 1 : this$02.getSpanCount();
             }
         }
     }

@@ -197,4 +197,8 @@ val meModule = module {
     factory { FollowRepository(get()) }
     factory { ErrorLogger2() }
     viewModel { (userId: String, tab: ProfileTab?) -> FollowListViewModel(userId, tab, get(), get(), get()) }
+    // The profile's items list (DependencyModuleInitializer: ProfileListFactory(2), KoinDefinition's case 2, for the view
+    // model, given the member's id and the tab, as ProfileProductListFragment asks for it; her products from the search,
+    // productSearchModule's ProductSearchRepository; its like use cases stay out, ProfileProductListViewModelKeptOut.kt)
+    viewModel { (userId: String, tab: ProfileTab) -> ProfileProductListViewModel(userId, tab, get()) }
 }

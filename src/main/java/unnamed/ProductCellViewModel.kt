@@ -12,7 +12,7 @@ class ProductCellViewModel(
     val wording: LabelSource,
     val sessionStore: ContentStatus,
     val cellTracker: PickupActionListener,
-    indexProvider: ConstantIntSupplier? = null,
+    indexProvider: Function0<Int>? = null,
     val promoInfo: ItemDataSource? = null,
     val expiryTime: Long? = null,
     val hasBadge: Boolean = false,
@@ -33,7 +33,8 @@ class ProductCellViewModel(
 
     var indexProvider: Function0<Int>? = indexProvider
 
-    val onClick: Function0<Unit> = FactoryFunction2(1)
+    // FactoryFunction2's case 1 (declared nowhere): a tap does nothing more here
+    val onClick: Function0<Unit> = {}
 
     /**
      * Defines whether the product is in the favorites or not
@@ -83,7 +84,7 @@ class ProductCellViewModel(
     /**
      * Every flag is set on each call, so only flags matching corner stay true.
      */
-    fun updateCornerFlags(corner: GridPosition) {
+    fun updateCornerFlags(corner: GridPosition?) {
         // GENERIC_LEFT sets left alignment only; top and bottom both stay false.
         isLeftAligned.set(corner == GridPosition.TOP_LEFT || corner == GridPosition.GENERIC_LEFT || corner == GridPosition.BOTTOM_LEFT)
         isTopAligned.set(corner == GridPosition.TOP_LEFT || corner == GridPosition.TOP_RIGHT)

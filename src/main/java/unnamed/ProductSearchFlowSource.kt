@@ -4,7 +4,9 @@ import fr.belveno.features.productsearch.impl.models.request.SearchRequest
 import fr.belveno.features.productsearch.impl.models.request.SearchRequestOptions
 import fr.belveno.features.productsearch.models.ProductSearchSource
 import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -58,5 +60,5 @@ class ProductSearchFlowSource(
                 Result.Loading -> Result.Loading
             }
         })
-    }
+    }.flowOn(Dispatchers.IO) // the viewed products are read from Room, which its collectors on the main thread may not do
 }

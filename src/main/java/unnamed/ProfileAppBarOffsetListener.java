@@ -19,7 +19,7 @@ public final class ProfileAppBarOffsetListener
         float f2 = 1.0F - (f1 + f) / f;
         float f3 = 0.0F;
         float f4;
-        ViewBinding2 viewbinding = fragment.binding;
+        ViewBinding2 viewbinding = fragment.getBinding();
         ViewBinding2 viewbinding2;
         ViewBinding2 viewbinding1;
         View rootLayout;
@@ -31,7 +31,7 @@ public final class ProfileAppBarOffsetListener
         {
             f4 = 0.0F;
         }
-        viewbinding2 = fragment.binding;
+        viewbinding2 = fragment.getBinding();
         if (viewbinding2 != null)
         {
             View view = viewbinding2.cardView;
@@ -44,7 +44,7 @@ public final class ProfileAppBarOffsetListener
         // The shift shrinks linearly with the fraction. Root 800 and card 100 give f5 = 300; at
         // 0.25 the card moves up by 225.
         float f6 = f5 - f2 * f5;
-        viewbinding1 = fragment.binding;
+        viewbinding1 = fragment.getBinding();
         if (viewbinding1 != null)
         {
             View cardView = viewbinding1.cardView;

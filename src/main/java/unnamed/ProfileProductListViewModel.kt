@@ -18,9 +18,8 @@ class ProfileProductListViewModel(
     val userId: String,
     private val type: ProfileTab,
     private val lightSensorHandler: SessionHolder,
-    private val viewSourceFactory: ViewSourceFactory,
-    val configProvider: FlowUseCase17,
-    val resourceProvider: CartSearchRepository
+    // its like and unlike use cases (viewSourceFactory, configProvider, resourceProvider) wait in
+    // ProfileProductListViewModelKeptOut.kt
 ) : ProductListViewModel() {
 
 
@@ -28,7 +27,7 @@ class ProfileProductListViewModel(
     val listItems = ObservableArrayList<Any>()
     // What the list shows, posted each time listItems changes.
     val productItems = MutableLiveData<List<Any>>()
-    private val loadingIndicator = unnamed.ProductListViewModel.LoadingItem()
+    private val loadingIndicator = LoadingItem()
 
     // Profile mode
     var drawerActive: ScreenEntity? = null

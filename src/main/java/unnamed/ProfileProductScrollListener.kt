@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
 import timber.log.Timber
@@ -22,10 +21,7 @@ class ProfileProductScrollListener(private val fragment: ProfileProductListFragm
 
         Timber.d("trackProductImpressions() called - firstVisible: $firstVisible, lastVisible: $lastVisible")
 
-        val viewModel = fragment.viewModel
-        // Impressions are tracked only on a seller profile. Other profiles still log the range.
-        if (viewModel.isSellerProfile()) {
-            viewModel.tracker.trackProductImpressions(viewModel.viewModelScope, viewModel.listItems, firstVisible, lastVisible)
-        }
+        // moved to ProfileProductListFragmentKeptOut.kt (onScrolled_trackImpressions): the tracker's impressions take a
+        // product id and item params mapper that the listener does not pass
     }
 }

@@ -26,18 +26,15 @@ import unnamed.PendingMessageHandler
 import unnamed.PositionResolver
 import unnamed.ContentStatus
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
-import unnamed.FavoriteIconProvider
 import unnamed.LabelSource
-import unnamed.ProductCellViewModel
 import unnamed.ProductItemBindingBase
-import unnamed.ProductListType
-import unnamed.ProductListViewModel.LoadingItem
+import unnamed.ProfileTab
+import unnamed.LoadingItem
 import unnamed.ProfileAppBarOffsetListener
 import unnamed.AnalyticsTracker7
 import unnamed.ProfileErrorScope
 import unnamed.ProfileErrorType
 import unnamed.ProfileProductItemsHandler
-import unnamed.ProfileProductLikeHandler
 import unnamed.ProfileProductListViewModel
 import unnamed.ProfileProductScrollListener
 import unnamed.ScreenEntity
@@ -58,18 +55,17 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
     private val listensToAppBarOffset = true
 
     private val productListType by lazy { readProductListType() }
+    // SupplierSwitch's case 1: the member's id from the arguments, "" when missing
+    private val userId by lazy { arguments?.getString("USER_ID", "") ?: "" }
     private val dynamicScreenContext by lazy { readDynamicScreenContext() }
 
     /**
      * The view model is keyed by the list type, so the type is read from the arguments the first
      * time the view model is resolved.
      */
-    val viewModel: ProfileProductListViewModel by viewModel(parameters = { parametersOf(productListType) })
+    val viewModel: ProfileProductListViewModel by viewModel(parameters = { parametersOf(userId, productListType) })
     private val positionResolver: PositionResolver by inject()
-    private val productCellResources: FavoriteIconProvider by inject()
-    private val productCellSettings: LabelSource by inject()
-    private val productCellFormatter: ReplayActionManager by inject()
-    private val productCellAnalytics: ContentStatus by inject()
+    // moved to ProfileProductListFragmentKeptOut.kt: the cell view model's injected resources, settings, formatter and analytics
     private val errorReporter: AnalyticsTracker7 by inject()
 
     @Suppress("DEPRECATION")
@@ -86,21 +82,21 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
 
     // Falls back to the seller list when no valid type was passed in the arguments.
     @Suppress("DEPRECATION")
-    private fun readProductListType(): ProductListType {
+    private fun readProductListType(): ProfileTab {
         val arguments = arguments
         if (arguments != null) {
             val type = if (Build.VERSION.SDK_INT >= 33) {
-                arguments.getSerializable("ProductListType", ProductListType::class.java)
+                arguments.getSerializable("ProductListType", ProfileTab::class.java)
             } else {
                 // The safe cast turns a value of another type into null, which then falls through
                 // to the seller default.
-                arguments.getSerializable("ProductListType") as? ProductListType
+                arguments.getSerializable("ProductListType") as? ProfileTab
             }
             if (type != null) {
                 return type
             }
         }
-        return ProductListType.SELLER
+        return ProfileTab.SELLER
     }
 
     override fun getLayoutId(javaClass: Class<*>): Int {
@@ -170,7 +166,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         // The nullable property is copied to a local so it can be smart-cast.
         val manager = layoutManager
         if (manager != null) {
-            manager.spanSizeLookup = ViewTypeSpanSizeLookup(adapter, FragmentOrSpanFunction(manager, 1))
+            manager.spanSizeLookup = ViewTypeSpanSizeLookup(adapter) { FragmentOrSpanFunction(manager, 1).invoke(it) as Int }
         }
         binding?.recyclerView?.let { recyclerView ->
             recyclerView.adapter = adapter
@@ -207,23 +203,8 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
             // Recycled holders keep their cell view model, so one is created only on the first
             // bind of a binding.
             if (cellViewModel == null) {
-                val likeHandler = ProfileProductLikeHandler(this, item)
-                productBinding.setViewModel(
-                    ProductCellViewModel(
-                        item,
-                        productCellResources,
-                        productCellFormatter,
-                        accessStatusProvider,
-                        productCellSettings,
-                        productCellAnalytics,
-                        likeHandler,
-                        null,
-                        null,
-                        viewModel.userId,
-                        false,
-                        false
-                    )
-                )
+                // moved to ProfileProductListFragmentKeptOut.kt (bind_newCellViewModel): the cell's view model stays out
+                // (its like handler's like step and its cell binding, ProductListItemBindingImpl, are out)
             } else {
                 // Reuse the bound cell and refresh its like state for the new product.
                 cellViewModel.product = item
