@@ -7,8 +7,9 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 /**
  * The member profile's pager (ProfileFragment; SwitchSupplier4 builds it): one page for each tab, in the tabs' order.
  * The followers and following tabs show the follow list that FollowListFactory makes. The items for sale
- * (ProfileProductListFragment) and the liked items (FavoritesFragment) stay out of the build (left-out.txt): their tabs
- * show an empty page. The pages made are kept by position for the tab-reselect handler.
+ * (ProfileProductListFragment, built, whose cells have no binding yet: its page waits in ProfileFragmentKeptOut.kt) and
+ * the liked items (FavoritesFragment, out) show an empty page. The pages made are kept by position for the
+ * tab-reselect handler.
  */
 class ProfilePagerAdapter(
     fragmentManager: FragmentManager,
