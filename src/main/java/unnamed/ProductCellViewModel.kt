@@ -33,7 +33,7 @@ class ProductCellViewModel(
 
     var indexProvider: Function0<Int>? = indexProvider
 
-    // FactoryFunction2's case 1 (declared nowhere): a tap does nothing more here
+    // FactoryFunction2(1), declared nowhere: no more is known of what a tap does here
     val onClick: Function0<Unit> = {}
 
     /**

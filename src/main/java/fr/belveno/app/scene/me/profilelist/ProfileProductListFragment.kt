@@ -24,9 +24,6 @@ import unnamed.MultiTypeAdapter2
 import unnamed.OpenProductDetailsAction
 import unnamed.PendingMessageHandler
 import unnamed.PositionResolver
-import unnamed.ContentStatus
-import fr.belveno.libraries.replayaction.api.ReplayActionManager
-import unnamed.LabelSource
 import unnamed.ProductItemBindingBase
 import unnamed.ProfileTab
 import unnamed.LoadingItem
