@@ -20,7 +20,31 @@ import fr.belveno.view.SquareImageView
  * Looks up every row view once, at construction, and keeps the navigator and tracker for use by
  * the row.
  */
-class CartItemViewHolder(view: View, val cartNavigator: ExternalNavigator, val cartTracker: CartTracker) : CartAdapter.BaseViewHolder(view) {
+class CartItemViewHolder(view: View, val cartNavigator: ExternalNavigator, val cartTracker: CartTracker) : CartAdapter.BaseViewHolder(view), SellerPanelHolder {
+
+    // The row's price details, commission, seller panel and warning, as CartAdapter binds them
+    val containerView: View = view
+    val pricingLayout: View = view.findViewById(R.id.cart_item_pricing)!!
+    val commissionRow: View = view.findViewById(R.id.cart_item_commission_row)!!
+    val commissionDivider: View = view.findViewById(R.id.cart_item_commission_divider)!!
+    val commissionTitleView: TextView = view.findViewById(R.id.cart_item_commission_title)!!
+    val commissionPriceView: TextView = view.findViewById(R.id.cart_item_commission_price)!!
+    val commissionDetailsView: TextView = view.findViewById(R.id.cart_item_commission_details)!!
+    override val sellerGroup: Group = view.findViewById(R.id.cart_item_seller_group)!!
+    override val sellerToggle: TextView = view.findViewById(R.id.cart_item_seller_toggle)!!
+    val sellerPanel: View = view.findViewById(R.id.cart_item_seller_panel)!!
+    val sellerAvatar: ImageView = view.findViewById(R.id.cart_item_seller_avatar)!!
+    val sellerBadge: TextView = view.findViewById(R.id.cart_item_seller_badge)!!
+    val sellerName: TextView = view.findViewById(R.id.cart_item_seller_name)!!
+    val sellerCountry: TextView = view.findViewById(R.id.cart_item_seller_country)!!
+    val listedCount: TextView = view.findViewById(R.id.cart_item_seller_listed)!!
+    val soldCount: TextView = view.findViewById(R.id.cart_item_seller_sold)!!
+    val joinedDateText: TextView = view.findViewById(R.id.cart_item_seller_joined)!!
+    val usuallyShipsText: TextView = view.findViewById(R.id.cart_item_seller_ships)!!
+    val covidRow: View = view.findViewById(R.id.cart_item_warning_row)!!
+    val covidRowExtra: View = view.findViewById(R.id.cart_item_warning_extra)!!
+    val covidText: TextView = view.findViewById(R.id.cart_item_warning_text)!!
+
 
     val actionButton: MaterialButton
     val actionLayout: RelativeLayout

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.receive.CartResultApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +13,7 @@ class CartLightCollector(
     override suspend fun emit(value: Result<Any?>) {
         // Results are applied on the main dispatcher, whatever thread the flow emits from.
         withContext(Dispatchers.Main) {
-            presenter.applyCart(value, refresh)
+            if (value is Result.Success) value.data.let { it as CartResultApi }.cart?.let { presenter.applyCart(it, refresh) }
         }
     }
 }

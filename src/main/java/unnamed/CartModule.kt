@@ -6,7 +6,9 @@ import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService
 import fr.belveno.network.redesign.model.Currency
 import fr.belveno.network.redesign.model.Price
 import fr.belveno.scene.address.repository.AddressRepository
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -38,4 +40,17 @@ val cartModule = module {
     single<OrderSetupApi> { RetrofitFactory.create(OrderSetupApi::class.java, EnvironmentConfig.environment.monolithBaseUrl(), get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith))) }
     // SaveShippingTypeUseCase's; no definition of the tree makes it
     factory { AddressRepository(get()) }
+    // NavigatorFactory, DiModuleInitializer(0): the cart screen, which the deep link router's basket link opens
+    factory { CartNavigator(androidContext()) } bind BasketNavigator::class
+    // TrackerFactory, DiModuleInitializer(0): the cart screen's tracking (CartPresenter, CartAdapter)
+    factory<CartTracker> { CartTrackerImpl(androidContext(), get()) }
+    // CartItemFactory, DiModuleInitializer(0): the cart rows' binding model
+    factory { CartItemViewModel() }
+    // the cart screen's change of a line's shipping plan (CartPresenter); no definition of the tree makes it
+    factory { UpdateCartItemShippingOptionUseCase(get()) }
+    // the job the cart screen's presenter cancels when it ends; no definition of the tree makes it
+    single { JobHolder(false) }
+    // the cart rows' navigator (CartAdapter); no definition of the tree makes it, nor its sender, which no built file
+    // implements
+    factory<ExternalNavigator> { ExternalNavigatorImpl(getOrNull()) }
 }

@@ -52,6 +52,12 @@ class CartPresenter(var cartFragment: CartFragment?) : CartPresenterContract, Ko
 
     private val cartActions: CartTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
+    val cartLightUseCase: Lazy<CartLightUseCase> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+
+    val deleteFromCartUseCase: Lazy<DeleteFromCartUseCase2> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+
+    private suspend fun cartLightCoroutine(dataRefresh: Boolean) = CartLightCoroutine(this, dataRefresh).run()
+
     fun getCartInteractor(): CartTracker {
         return cartActions
     }
@@ -88,7 +94,23 @@ class CartPresenter(var cartFragment: CartFragment?) : CartPresenterContract, Ko
     }
 
     override fun applyCart(cart: CartApi, applyRecommendedPromo: Boolean) {
+        cartApi = cart
         getCartInteractor().displayCart(cart, applyRecommendedPromo)
+        // The list's rows: a product row for each cart line, then the summary row with the totals.
+        val rows = ArrayList<CartItem?>(cart.cartDetail.map { line ->
+            val product = line.product
+            Classic(product.id, line.id, product.picture.orEmpty(), product.title.orEmpty(), product.brand.orEmpty(),
+                product.price.orEmpty(), product.regularPrice, product.idUnivers.orEmpty(), "cart", PairValue(false, ""),
+                PairValue(false, ""), true, R.string.deeplink_covid_19_faq_eu, line.profileInfo, true, false, product.pricingBreakdown,
+                product.priceCents ?: 0.0, line.hasAuthenticationMandatory == true)
+        })
+        rows.add(OrderDetails(LocalizationUtils.LANG_CONFIG.checkoutTotalText, cart.totalCost, cart.shippingCost, null, false,
+            cart.duties, cart.dutiesMessage, cart.salesTaxAmountFormatted != null, null))
+        cartFragment?.run {
+            cartAdapter.items = rows
+            cartAdapter.notifyDataSetChanged()
+            hideProgress()
+        }
     }
 
     override fun removeCartItem(cartItem: CartListItem, isKillSwipeFeatureEnabled: Boolean) {
@@ -99,6 +121,7 @@ class CartPresenter(var cartFragment: CartFragment?) : CartPresenterContract, Ko
         }
         scope.launch {
             removeProductCoroutine(this@CartPresenter, cartItem)
+            cartLightCoroutine(dataRefresh = true)
         }
     }
 

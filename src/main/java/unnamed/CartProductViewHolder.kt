@@ -18,8 +18,41 @@ import androidx.core.content.ContextCompat
  * Binds one cart product row together with its choice between standard and direct shipping.
  */
 class CartProductViewHolder(view: View,
-                            private val cartNavigator: ExternalNavigator,
-                            private val cartTracker: CartTracker) : CartAdapter.BaseViewHolder(view) {
+                            val cartNavigator: ExternalNavigator,
+                            private val cartTracker: CartTracker) : CartAdapter.BaseViewHolder(view), SellerPanelHolder {
+
+    // The row's price details, shipping rows, commission, seller panel and warning, as CartAdapter binds them
+    val pricingLayout: View = view.findViewById(R.id.cart_item_pricing)!!
+    val pricingIcon: ImageView = view.findViewById(R.id.cart_item_pricing_icon)!!
+    val shippingLabel: TextView = view.findViewById(R.id.cart_item_shipping_label)!!
+    val authRow: View = view.findViewById(R.id.cart_item_shipping_row)!!
+    val standardAuthView: View = view.findViewById(R.id.cart_item_standard_auth)!!
+    val shippingRow1: View = view.findViewById(R.id.cart_item_shipping_row_1)!!
+    val shippingRow2: View = view.findViewById(R.id.cart_item_shipping_row_2)!!
+    val shippingRow3: View = view.findViewById(R.id.cart_item_shipping_row_3)!!
+    val shippingRow4: View = view.findViewById(R.id.cart_item_shipping_row_4)!!
+    val shippingDetails: View = view.findViewById(R.id.cart_item_shipping_details)!!
+    val shippingSummary: TextView = view.findViewById(R.id.cart_item_shipping_summary)!!
+    val directShippingTitle: TextView = view.findViewById(R.id.cart_item_direct_shipping_title)!!
+    val dsControlledByText: TextView = view.findViewById(R.id.cart_item_ds_controlled_by)!!
+    val userProLabel: TextView = view.findViewById(R.id.cart_item_user_pro)!!
+    val commissionTitle: TextView = view.findViewById(R.id.cart_item_commission_title)!!
+    val commissionText: TextView = view.findViewById(R.id.cart_item_commission_details)!!
+    val commissionLink: TextView = view.findViewById(R.id.cart_item_commission_link)!!
+    override val sellerGroup: Group = view.findViewById(R.id.cart_item_seller_group)!!
+    override val sellerToggle: TextView = view.findViewById(R.id.cart_item_seller_toggle)!!
+    val sellerPanel: View = view.findViewById(R.id.cart_item_seller_panel)!!
+    val sellerAvatar: ImageView = view.findViewById(R.id.cart_item_seller_avatar)!!
+    val sellerBadge: TextView = view.findViewById(R.id.cart_item_seller_badge)!!
+    val sellerName: TextView = view.findViewById(R.id.cart_item_seller_name)!!
+    val sellerCountry: TextView = view.findViewById(R.id.cart_item_seller_country)!!
+    val listedCount: TextView = view.findViewById(R.id.cart_item_seller_listed)!!
+    val soldCount: TextView = view.findViewById(R.id.cart_item_seller_sold)!!
+    val joinedDateText: TextView = view.findViewById(R.id.cart_item_seller_joined)!!
+    val usuallyShipsText: TextView = view.findViewById(R.id.cart_item_seller_ships)!!
+    val covidRow: View = view.findViewById(R.id.cart_item_warning_row)!!
+    val covidRowExtra: View = view.findViewById(R.id.cart_item_warning_extra)!!
+    val covidText: TextView = view.findViewById(R.id.cart_item_warning_text)!!
 
     //cart product
     val itemLayout: ConstraintLayout = view.findViewById(R.id.cl_item)!!
@@ -95,7 +128,7 @@ class CartProductViewHolder(view: View,
      * This only acts when direct shipping is currently checked. Clicking standard while it is
      * already selected changes nothing and does not notify the listener.
      */
-    internal fun onStandardShippingClicked(shipping: DirectShippingOption, shippingListener: CartAdapter.CartChangeListener?) {
+    fun onStandardShippingClicked(shipping: DirectShippingOption, shippingListener: CartAdapter.CartChangeListener?) {
         if (directShippingRadio.isChecked) {
             directShippingRadio.isChecked = false
             standardShippingRadio.isChecked = true

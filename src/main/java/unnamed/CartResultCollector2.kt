@@ -18,7 +18,8 @@ class CartResultCollector2 : FlowCollector<Result<*>> {
         // Results may arrive on another dispatcher; cart updates run on Main, and emit suspends
         // until each one is handled.
         withContext(context = Dispatchers.Main) {
-            removeProductFromCartJob(result = value, product = product, presenter = presenter)
+            @Suppress("UNCHECKED_CAST")
+            RemoveProductFromCartJob(value as Result<Unit>, product, presenter).run()
         }
     }
 }

@@ -12,30 +12,30 @@ import fr.belveno.features.cart.impl.view.CartAdapter
 /**
  * Holds the views of one cart item row, resolved once at construction.
  */
-internal class CartSummaryViewHolder(view: View) : CartAdapter.BaseViewHolder(view) {
+internal class CartSummaryViewHolder(view: View) : CartAdapter.BaseViewHolder(view), CollapsibleViewHolder {
 
-    var isNestedViewMode = true
+    override var expanded = true
     /**
      * Every other view is searched inside cartItemContainer, so those ids must live under it.
      */
     val container = view.findViewById<ConstraintLayout>(R.id.cartItemContainer)!!
-    val titleTextView = container.findViewById<TextView>(R.id.titleTextView)
-    val priceTextView = container.findViewById<TextView>(R.id.priceTextView)
-    val originalPriceTextView = container.findViewById<TextView>(R.id.originalPriceTextView)
-    val discountTextView = container.findViewById<TextView>(R.id.discountTextView)
-    val sizeTextView = container.findViewById<TextView>(R.id.sizeTextView)
-    val colorTextView = container.findViewById<TextView>(R.id.colorTextView)
-    val quantityTextView = container.findViewById<TextView>(R.id.quantityTextView)
-    val brandTextView = container.findViewById<TextView>(R.id.brandTextView)
-    val instockTextView = container.findViewById<TextView>(R.id.instockTextView)
-    val deliveryTextView = container.findViewById<TextView>(R.id.deliveryTextView)
-    val sellerTextView = container.findViewById<TextView>(R.id.sellerTextView)
-    val removeTextView = container.findViewById<TextView>(R.id.removeTextView)
-    val discountGroup = container.findViewById<Group>(R.id.discountGroup)
-    val divider = container.findViewById<View>(R.id.divider)
-    val midSpacer = container.findViewById<View>(R.id.spacer)
-    val listingPromotionTextView = container.findViewById<TextView>(R.id.listingPromotionTextView)
-    val bundlePromotionTextView = container.findViewById<TextView>(R.id.bundlePromotionTextView)
+    override val titleView: TextView = container.findViewById<TextView>(R.id.titleTextView)!!
+    val priceView = container.findViewById<TextView>(R.id.priceTextView)!!
+    val originalPriceView = container.findViewById<TextView>(R.id.originalPriceTextView)!!
+    val discountView = container.findViewById<TextView>(R.id.discountTextView)!!
+    val sizeView = container.findViewById<TextView>(R.id.sizeTextView)!!
+    val colorView = container.findViewById<TextView>(R.id.colorTextView)!!
+    val quantityView = container.findViewById<TextView>(R.id.quantityTextView)!!
+    val brandView = container.findViewById<TextView>(R.id.brandTextView)!!
+    val stockView = container.findViewById<TextView>(R.id.instockTextView)!!
+    val deliveryView = container.findViewById<TextView>(R.id.deliveryTextView)!!
+    val sellerView = container.findViewById<TextView>(R.id.sellerTextView)!!
+    val removeView = container.findViewById<TextView>(R.id.removeTextView)!!
+    val group = container.findViewById<Group>(R.id.discountGroup)!!
+    val noteView = container.findViewById<View>(R.id.divider)!!
+    val spacer = container.findViewById<View>(R.id.spacer)!!
+    override val subtitleView: TextView = container.findViewById<TextView>(R.id.listingPromotionTextView)!!
+    val footerView = container.findViewById<TextView>(R.id.bundlePromotionTextView)!!
 
     internal companion object {
         // Lets accessibility services read the label together with its value

@@ -17,7 +17,7 @@ interface CartTracker {
     fun clearCart()
     fun showError(message: String)
     fun setLoading(isLoading: Boolean)
-    fun trackEvent(method: LinkedHashMap<*, *>, screenName: String, errorMessage: String?)
+    fun trackEvent(prices: LinkedHashMap<String, Double?>, userId: String, hashedEmail: String)
     fun updateCart(cart: CartApi, requiresPostProcessing: Boolean)
     /**
      * These lookups are nullable, so callers must handle a missing model, state or product.

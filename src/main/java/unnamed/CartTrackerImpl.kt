@@ -15,7 +15,7 @@ import fr.belveno.network.utils.StringUtils
 class CartTrackerImpl(
     private val context: Context,
     private val analyticsTracker: NavigationEvents
-) : CartActions {
+) : CartTracker {
     /**
      * Filled only by cacheProductInfo and never cleared. A later entry for the same id replaces
      * the earlier one.
@@ -34,25 +34,22 @@ class CartTrackerImpl(
          */
         private fun formatPrice(cents: Double?): Any = cents?.div(100) ?: "0"
 
-        private fun buildProductData(product: ProductData): ProductDetailsEntity =
+        private fun buildProductData(product: CartListItem): ProductDetailsEntity =
             ProductDetailsEntity(
                 productId = product.productId,
-                sellerId = product.sellerId,
-                universeId = product.universe,
-                categoryId = product.category,
-                brand = product.brand,
-                price = product.price,
-                sellerCountry = product.sellerCountry,
-                currency = product.currency,
-                isDirectShipping = product.isDirectShipping
+                productUniverse = product.idUniverse,
+                productBrand = product.brand,
+                productUnitPrice = product.price,
+                productCurrency = product.currency,
+                productDsEligible = product.pc
             )
     }
 
     override fun getCartState(): ScreenEntity =
         ScreenEntity(
-            url = "/shopping_bag",
-            application = "checkout",
-            screenId = "shopping_bag"
+            screenName = "/shopping_bag",
+            screenCategory = "checkout",
+            screenSubcategory = "shopping_bag"
         )
 
     override fun getCartModel(): CheckoutContextEntity? = lastSummary
@@ -61,12 +58,12 @@ class CartTrackerImpl(
      * The screen view goes out first. Building the listing then refreshes both the product cache
      * and lastSummary.
      */
-    override fun updateCart(cart: CartApi?, hasDirectShipping: Boolean) {
-        AnalyticsTracker.trackScreenView(
+    override fun updateCart(cart: CartApi, hasDirectShipping: Boolean) {
+        AnalyticsTracker5.trackScreenView(
             context = context,
             screenName = "/cart/",
-            siteId = "cartsummary",
-            hasDirectShipping = hasDirectShipping,
+            nativeContext = "cartsummary",
+            basketDSEligible = hasDirectShipping,
         )
         val screenModel = getCartState()
         val cartListingModel = CartListingModel(
@@ -86,21 +83,21 @@ class CartTrackerImpl(
         analyticsTracker.onError(trackEvent)
     }
 
-    override fun onItemAdded(product: ProductData, cart: CartApi?) {
-        val universe = product.universe
-        val category = product.category
+    override fun onItemAdded(product: CartListItem, cart: CartApi?) {
+        val universe = product.idUniverse
+        val category: String? = null
         val brand = product.brand
 
-        val analytics = AnalyticsTracker.getAnalytics(context)
+        val analytics = AnalyticsTracker5.getAnalytics(context)
 
-        val bundle = AnalyticsTracker.buildBaseBundle()
+        val bundle = AnalyticsTracker5.buildBaseBundle()
         bundle.putString("eventCategory", "cart")
         bundle.putString("eventAction", "add to favourites_cart page")
         // Universe, category and brand joined by underscores. A null part prints as "null".
         bundle.putString("eventLabel", "${universe}_${category}_$brand")
         // When analytics is null this bundle event is skipped, but the review event below is still
         // sent.
-        analytics?.b(bundle, "trackEvent")
+        analytics?.logEvent("trackEvent", bundle)
 
         val productModel = buildProductData(product)
         val screen = getCartState()
@@ -120,7 +117,7 @@ class CartTrackerImpl(
         analyticsTracker.onError(reviewEvent)
     }
 
-    override fun onItemRemoved(productData: ProductData, cart: CartApi?) {
+    override fun onItemRemoved(productData: CartListItem, cart: CartApi?) {
         val productModel = buildProductData(productData)
         val screen = getCartState()
         val summary = buildSummary(cart, hasDirectShipping = cart.hasDirectShipping())
@@ -137,7 +134,7 @@ class CartTrackerImpl(
         analyticsTracker.onError(reviewEvent)
     }
 
-    override fun onItemUpdated(product: ProductData, cart: CartApi?) {
+    override fun onItemUpdated(product: CartListItem, cart: CartApi?) {
         val productModel = buildProductData(product)
         val screen = getCartState()
         val summary = buildSummary(cart, hasDirectShipping = cart.hasDirectShipping())
@@ -159,7 +156,7 @@ class CartTrackerImpl(
 
         // The screen is always first. The summary is added only once some earlier call has built
         // one.
-        val models: MutableList<anyModel> = mutableListOf(screenModel)
+        val models: MutableList<NamedItem> = mutableListOf(screenModel)
         lastSummary?.let {
             models.add(
                it
@@ -167,11 +164,11 @@ class CartTrackerImpl(
         }
 
         val structuredEvent = StructuredEvent(
-            eventName = "checkout",
-            target = "shopping_bag",
-            model = "price_details_dropdown",
-            action = if (isLoading) "expand" else "collapse",
-            models = models
+            eventCategory = "checkout",
+            eventProperty = "shopping_bag",
+            eventLabel = "price_details_dropdown",
+            eventAction = if (isLoading) "expand" else "collapse",
+            entities = models
         )
 
         analyticsTracker.onError(structuredEvent)
@@ -184,7 +181,7 @@ class CartTrackerImpl(
         productCache[productId]
 
 
-    override fun displayCart(cart: CartApi?, hasDirectShipping: Boolean) {
+    override fun displayCart(cart: CartApi, hasDirectShipping: Boolean) {
         val cartItems = cart?._cartDetail?.map { cacheProductInfo(it) }
         val cartSummary = buildSummary(cart, hasDirectShipping)
         val screenModel = getCartState()
@@ -219,7 +216,7 @@ class CartTrackerImpl(
         AdjustCriteo.injectCartIntoEvent(event, productEventsMapping)
         // The cart goes into the event either way. User level, MD5-hashed email and customer id
         // are added only while Adjust is enabled.
-        if (AdjustTracker.isAdjustEnabled()) {
+        if (AdjustTracker.isCriteoEnabled()) {
             AdjustCriteo.injectUserLevelIntoEvent(event, AdjustTracker.loginState.level)
             AdjustCriteo.injectHashedEmailIntoCriteoEvents(StringUtils.md5(hashedEmail))
             AdjustCriteo.injectCustomerIdIntoCriteoEvents(userId)
@@ -228,7 +225,7 @@ class CartTrackerImpl(
         Adjust.trackEvent(event)
     }
 
-    override fun showError(message: String?) {
+    override fun showError(message: String) {
         val screen = getCartState()
         val showErrorEvent = AnalyticsEvent.Custom(
             eventId = "learn_more",
@@ -263,16 +260,16 @@ class CartTrackerImpl(
      */
     private fun buildSummary(cart: CartApi?, hasDirectShipping: Boolean): CheckoutContextEntity {
         return CheckoutContextEntity(
-            cartId = cart?.id ?: "",
-            hasDirectShipping = hasDirectShipping,
+            basketId = cart?.id ?: "",
+            basketDsEligible = hasDirectShipping,
             null,
             null,
-            itemCount = cart?._cartDetail?.size?.toString() ?: "0",
-            grandTotalPrice = formatPrice(cart?.totalAmountShoppingCart).toString(),
-            deliveryMedium = "shopping_bag",
-            shipmentPrice = formatPrice(cart?.shippingCostCents).toString(),
-            purchaseProtectionFee = formatPrice(cart?.buyerFees).toString(),
-            declaredValue = formatPrice(cart?.dutiesCents?.toDouble()).toString()
+            basketNbProducts = cart?._cartDetail?.size?.toString() ?: "0",
+            basketTotalValue = formatPrice(cart?.totalAmountShoppingCart).toString(),
+            checkoutStep = "shopping_bag",
+            basketShippingCosts = formatPrice(cart?.shippingCostCents).toString(),
+            basketAuthenticationCosts = formatPrice(cart?.buyerFees).toString(),
+            basketImportDutiesTaxes = formatPrice(cart?.dutiesCents?.toDouble()).toString()
         ).also { lastSummary = it }
     }
 
@@ -284,13 +281,13 @@ class CartTrackerImpl(
         val productModel = ProductDetailsEntity(
             productId = product.product.id ?: "",
             sellerId = product.profileInfo?.id,
-            universeId = product.product.idUnivers,
-            categoryId = product.product.category,
-            brand = product.product.brand,
-            price = product.product.price,
-            sellerCountry = product.profileInfo?.country,
-            currency = product.product.currency,
-            isDirectShipping = product.plans?.any { it.code == "direct-shipping" }
+            productUniverse = product.product.idUnivers,
+            productCategory = product.product.category,
+            productBrand = product.product.brand,
+            productUnitPrice = product.product.price,
+            productCountry = product.profileInfo?.country,
+            productCurrency = product.product.currency,
+            productDsEligible = product.plans?.any { it.code == "direct-shipping" }
         )
         // Items without a product id are returned but not cached, so findByKey cannot find them.
         product.product.id?.let { productCache[it] = productModel }

@@ -20,7 +20,7 @@ val deeplinkModule = module {
         ItemActionsController(
             get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), get(), get(), getOrNull(), get(), get(), getOrNull(),
             getOrNull(), getOrNull(), Timber.asTree(), get(), get(), get(), get(), get(), get(), getOrNull(), get(), get(),
-            getOrNull(), getOrNull(),
+            getOrNull(), get(),
         )
     }
     // DeeplinkViewModelFactory

@@ -726,7 +726,7 @@ object DeeplinkRouter : KoinComponent {
 
             // BASKET
             "basket", "panier", "order" -> {
-                // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_basket): the basket screen stays out
+                navigator.basketNavigator.open(externalDeeplink)
             }
 
             "internalTools" -> {

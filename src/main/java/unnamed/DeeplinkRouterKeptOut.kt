@@ -48,8 +48,3 @@ internal fun DeeplinkRouter_recommendedProducts(
 internal fun DeeplinkRouter_article_link(navigator: ItemActionsController, id: String, link: String) {
                         navigator.resourceProvider.onPair(id, link)
 }
-
-// moved from unnamed/DeeplinkRouter.kt ("basket"/"panier"/"order" link): the basket screen has no navigator in the build
-internal fun DeeplinkRouter_basket(navigator: ItemActionsController, externalDeeplink: Boolean) {
-                navigator.basketNavigator.open(externalDeeplink)
-}

@@ -3,13 +3,12 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import fr.belveno.app.scene.buy.commission.CommissionDetailsActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import java.lang.ref.WeakReference
 import timber.log.Timber
 
-internal class ExternalNavigatorImpl(private val eventSender: ListingRepository) :
+internal class ExternalNavigatorImpl(private val eventSender: ListingDataSource?) :
     ExternalNavigator {
 
     override fun createIntent(context: Context): Intent {
@@ -17,20 +16,20 @@ internal class ExternalNavigatorImpl(private val eventSender: ListingRepository)
     }
 
     override fun openUrl(context: Context, url: String) {
-        DeeplinkRouter.openDeepLink(activity = context.findActivity(), deepLink = url)
+        DeeplinkRouter.openDeepLink2(activity = context.findActivity(), urlScheme = url)
     }
 
     override fun launchFragment(fragment: Fragment) {
         // Only a weak reference is sent, so the event never keeps the fragment alive; by the time
-        // it is handled the fragment may already be collected.
-        eventSender.send(FragmentRef(fragment = WeakReference(fragment)))
+        // it is handled the fragment may already be collected. No built file implements the sender (null in Koin).
+        eventSender?.handleEvent(FragmentRef(ref = WeakReference(fragment)))
     }
 
     override fun openStore(context: Context, productId: String) {
         // When the context has no activity, nothing is opened.
         context.findActivity()?.let {
             ProductDetailsPageActivity.openProductDetails(
-                activity = it,
+                context = it,
                 productId = productId
             )
         }
@@ -40,9 +39,7 @@ internal class ExternalNavigatorImpl(private val eventSender: ListingRepository)
         // When the context has no activity, nothing is logged or started.
         context.findActivity()?.let {
             Timber.d("openMe - commissionContext = [$commissionContext]")
-            val intent = Intent(it, CommissionDetailsActivity::class.java)
-                .putExtra("COMMISSION_CONTEXT", commissionContext)
-            it.startActivity(intent)
+            // moved to unnamed/ExternalNavigatorKeptOut.kt: the commission details screen stays out
         }
     }
 }

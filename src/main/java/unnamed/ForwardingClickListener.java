@@ -11,6 +11,6 @@ public final class ForwardingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.viewHolder.spacer.performClick();
+        this.viewHolder.getSpacer().performClick();
     }
 }

@@ -34,7 +34,7 @@ class ItemActionsController(
     val vacationNavigator: VacationNavigator,
     val newInAlertsNavigator: NewInAlertsManagementNavigator,
     val chatNavigator: ConversationNavigator?,
-    val basketNavigator: BasketNavigator?,
+    val basketNavigator: BasketNavigator,
 ) {
 
     /**

@@ -6,7 +6,7 @@ import timber.log.Timber
 
 class RemoveProductFromCartJob(
     val result: Result<Unit>,
-    val request: CartItemRequest,
+    val request: CartListItem,
     val fragmentRef: CartPresenter,
 ) {
     /**
@@ -20,15 +20,15 @@ class RemoveProductFromCartJob(
         // Success only records analytics. Any other result restores the item and may report the
         // error.
         if (result is Result.Success) {
-            AnalyticsTool2.removeFromCart(request.productId)
+            SessionStore2.removeFromCart(request.productId)
         } else {
             // With no fragment, the UI restore is skipped but error reporting still runs.
             val fragment = ui.cartFragment
             if (fragment != null) {
-                val position = request.position
+                val position = request.idCart
                 fragment.hideProgress()
-                fragment.showError(WordingProvider.current.errorHappened)
-                val itemWithOperation = fragment.itemWithOperation
+                fragment.showError(LocalizationUtils.LANG_CONFIG.errorHappened)
+                val itemWithOperation = fragment.selectedShippingOption
                 val adapter = fragment.cartAdapter
                 val items = adapter.items
                 // Reinsertion needs position below the current size. A position at the end of the
@@ -38,16 +38,15 @@ class RemoveProductFromCartJob(
                     adapter.notifyItemInserted(position)
                 }
                 val recyclerView = fragment.listView
-                // Scroll, counter reset and status update run even when nothing was reinserted.
-                recyclerView.p0(position)
-                fragment.updateCounter(0)
-                fragment.updateStatus(CartStatus.UPDATED)
+                // Scroll and status update run even when nothing was reinserted.
+                recyclerView.scrollToPosition(position)
+                fragment.setProgressState(CartProgressState.UPDATED)
             }
             if (result is Result.Error) {
                 val error = result.exception
                 // Only Error results with a reportable cause are sent; the new Exception carries
                 // the message only.
-                if (ThrowableChecks.isReportable(error?.cause)) {
+                if (error?.cause.isReportable()) {
                     val exception = Exception(error?.message)
                     Timber.d(exception, "logNonFatal")
                     try {

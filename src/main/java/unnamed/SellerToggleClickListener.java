@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.view.ViewCompat;
 
 public final class SellerToggleClickListener implements View.OnClickListener {
-    public final CartProductViewHolder holder;
+    public final SellerPanelHolder holder;
 
-    public SellerToggleClickListener(CartProductViewHolder holder) {
+    public SellerToggleClickListener(SellerPanelHolder holder) {
         this.holder = holder;
     }
 
@@ -20,20 +20,20 @@ public final class SellerToggleClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        CartProductViewHolder holder = this.holder;
-        Group group = holder.sellerGroup;
-        TextView toggle = holder.sellerToggle;
+        SellerPanelHolder holder = this.holder;
+        Group group = holder.getSellerGroup();
+        TextView toggle = holder.getSellerToggle();
         if (group.getVisibility() == 0) {
             toggle.setText(LocalizationUtils.LANG_CONFIG.getCartProductSellerToggleMore());
             // Only the end drawable is set; 0 leaves the other three sides without a drawable.
             toggle.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231222, 0);
-            ViewCompat.d0(toggle, new ExpandableAccessibilityDelegate2(false));
+            ViewCompat.setAccessibilityDelegate(toggle, new ExpandableAccessibilityDelegate2(false));
             group.setVisibility(8);
             return;
         }
         toggle.setText(LocalizationUtils.LANG_CONFIG.getCartProductSellerToggleLess());
         toggle.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231221, 0);
-        ViewCompat.d0(toggle, new ExpandableAccessibilityDelegate2(true));
+        ViewCompat.setAccessibilityDelegate(toggle, new ExpandableAccessibilityDelegate2(true));
         group.setVisibility(0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal enum class TrustLevel(private val value: String) {
+enum class TrustLevel(private val value: String) {
     Common("common"),
     Trusted("trusted"),
     Expert("expert");

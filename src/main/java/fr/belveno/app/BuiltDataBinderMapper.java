@@ -93,12 +93,19 @@ import unnamed.ProfileAvatarBinding;
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
- * category steps of the deposit creation module's mapper (left out with its brand and model screens).
+ * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
+ * classic product row of the cart module's (left out: its layouts are of another version).
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         Object tag = view.getTag();
+        if (layoutId == R.layout.item_classic_product) {
+            if ("layout/item_classic_product_0".equals(tag)) {
+                return new fr.belveno.features.cart.impl.databinding.ItemClassicProductBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_classic_product is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_preduct_universe) {
             if ("layout/fragment_preduct_universe_0".equals(tag)) {
                 return new PreductUniverseBinding(bindingComponent, view);
@@ -702,6 +709,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_moderation_info_0".equals(tag)) return R.layout.item_moderation_info;
         if ("layout/fragment_follow_list_0".equals(tag)) return R.layout.fragment_follow_list;
         if ("layout/profile_avatar_0".equals(tag)) return R.layout.profile_avatar;
+        if ("layout/item_classic_product_0".equals(tag)) return R.layout.item_classic_product;
         return 0;
     }
 

@@ -26,6 +26,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import fr.belveno.R;
 import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment;
+import fr.belveno.features.cart.impl.view.CartFragment;
 import unnamed.AnalyticsTracker5;
 import unnamed.ErrorDisplay;
 import unnamed.AnalyticsHolder2;
@@ -119,8 +120,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
     }
 
     public boolean tracksScreenView() {
-        // moved to BaseMvpFragmentKeptOut.java (BaseMvpFragment_tracksScreenView): CartFragment stays out
-        return true;
+        return !(this instanceof CartFragment);
     }
 
     @Override

@@ -39,24 +39,17 @@ import unnamed.CartItemViewHolder
 import unnamed.CartItemViewModel
 import unnamed.CartProductViewHolder
 import unnamed.CartSummaryViewHolder
-import unnamed.ClassicDetailsClickListener
 import unnamed.ClassicItemClickListener
-import unnamed.ClassicPricingClickListener
 import unnamed.Classic
-import unnamed.ClassicSellerToggleAccessibilityDelegate
 import unnamed.ClassicWarningClickListener
-import unnamed.CommissionDetailsClickListener
 import unnamed.DensityUtils
 import unnamed.DirectShippingBindingHolder
-import unnamed.DirectShippingCommissionClickListener
 import unnamed.DirectShippingItemClickListener
 import unnamed.DirectShippingOption
-import unnamed.DirectShippingPricingClickListener
 import unnamed.DirectShippingRowClickListener
-import unnamed.DirectShippingSpinnerAccessibilityDelegate
 import unnamed.DirectShippingWarningClickListener
-import unnamed.ExpandToggleClickListener
 import unnamed.ExpandableAccessibilityDelegate
+import unnamed.ExpandableAccessibilityDelegate2
 import unnamed.ExternalNavigator
 import unnamed.ForwardingClickListener
 import unnamed.HintSpinnerTouchListener
@@ -65,7 +58,6 @@ import unnamed.LocaleManager
 import unnamed.LocalizationUtils
 import timber.log.Timber
 import unnamed.OrderDetails
-import unnamed.PriceBreakdownDialogLauncher
 import unnamed.PriceDetailsAccessibilityDelegate
 import unnamed.PriceDetailsButtonDelegate
 import unnamed.ProductImageLoader
@@ -74,7 +66,6 @@ import unnamed.RadioButtonAccessibilityDelegate
 import unnamed.RegionResolver
 import unnamed.SellerFormatter
 import unnamed.SellerProfile
-import unnamed.SellerToggleAccessibilityDelegate
 import unnamed.SellerToggleClickListener
 import unnamed.ShippingPlanOption
 import unnamed.StandardShippingRowClickListener
@@ -204,11 +195,11 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                             if (item != null) {
                                 cartFragment.selectedShippingOption = item
                                 cartAdapter.removeItem(position)
-                                cartFragment.onProgressStarted(ProgressState.UPDATING)
-                                cartFragment.presenter.loadCart()
+                                cartFragment.setProgressState(ProgressState.UPDATING)
+                                cartFragment.presenter!!.reloadCart()
                                 val cartItem = cartFragment.buildCartItem(position, item)
                                 if (cartItem != null) {
-                                    cartFragment.presenter.updateItem(cartItem, true)
+                                    cartFragment.presenter!!.removeCartItem(cartItem, true)
                                 }
                             }
                         }
@@ -223,12 +214,12 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                             if (item != null) {
                                 cartFragment.selectedShippingOption = item
                                 cartAdapter.removeItem(position)
-                                cartFragment.onProgressStarted(ProgressState.UPDATING)
-                                cartFragment.presenter.loadCart()
+                                cartFragment.setProgressState(ProgressState.UPDATING)
+                                cartFragment.presenter!!.reloadCart()
                                 val cartItem = cartFragment.buildCartItem(position, item)
                                 if (cartItem != null) {
-                                    cartFragment.presenter.removeItem(cartItem)
-                                    cartFragment.presenter.updateItem(cartItem, false)
+                                    cartFragment.presenter!!.addProductToFavorites(cartItem)
+                                    cartFragment.presenter!!.removeCartItem(cartItem, false)
                                 }
                             }
                         }
@@ -290,7 +281,6 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     holder.iconView.hide()
                     pricingLayout.hide()
                 } else {
-                    pricingLayout.setOnClickListener(ClassicPricingClickListener(productItem, holder))
                     ViewCompat.setAccessibilityDelegate(pricingLayout, PriceDetailsAccessibilityDelegate())
                 }
 
@@ -367,8 +357,6 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     )
                 }
 
-                holder.detailsLayout.setOnClickListener(ClassicDetailsClickListener(productItem, holder))
-
                 val profileInfo = productItem.profileInfo
                 if (profileInfo != null) {
                     // The user's language wins. Otherwise the app locale's language enum name,
@@ -377,7 +365,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                         ?: LocaleManager.getInstance().language.name.lowercase(Locale.getDefault())
                     val joinDate = profileInfo.joinDate
                     val shippingPeriod = profileInfo.usuallyShipsWithin
-                    val joinDateFormatted = formatMonthYear(language, joinDate)
+                    val joinDateFormatted = formatMonthYear(language, joinDate.orEmpty())
 
                     SellerFormatter.loadAvatar(holder.sellerAvatar, profileInfo.picture)
                     holder.sellerBadge.bindSellerBadge(profileInfo)
@@ -398,8 +386,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     // The delegate's expanded state is read from the panel as it is now. On a
                     // recycled holder, the panel may be left open from an earlier row.
                     val expanded = holder.sellerPanel.visibility == View.VISIBLE
-                    ViewCompat.setAccessibilityDelegate(sellerToggle, ClassicSellerToggleAccessibilityDelegate(expanded))
-                    sellerToggle.setOnClickListener(ExpandToggleClickListener(holder, 1))
+                    ViewCompat.setAccessibilityDelegate(sellerToggle, ExpandableAccessibilityDelegate2(expanded))
+                    sellerToggle.setOnClickListener(SellerToggleClickListener(holder))
                 } else {
                     sellerGroup.visibility = View.GONE
                 }
@@ -434,7 +422,6 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 // This is wired on every bind so the spinner's selection and touch listeners carry
                 // this row's current position.
                 setupSizeSpinner(holder.itemView.context, position, sizeSpinner)
-                holder.priceBreakdownLauncher = PriceBreakdownDialogLauncher(this)
             }
 
             is CartProductViewHolder -> {
@@ -466,11 +453,10 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     holder.pricingIcon.hide()
                     pricingLayout.hide()
                 } else {
-                    pricingLayout.setOnClickListener(DirectShippingPricingClickListener(holder, product))
                     ViewCompat.setAccessibilityDelegate(pricingLayout, PriceDetailsButtonDelegate())
                 }
 
-                ViewCompat.setAccessibilityDelegate(quantitySpinner, DirectShippingSpinnerAccessibilityDelegate())
+                ViewCompat.setAccessibilityDelegate(quantitySpinner, CartAccessibilityDelegate())
                 itemLayout.setOnClickListener(DirectShippingItemClickListener(holder, context, product))
                 ViewCompat.setAccessibilityDelegate(itemLayout, ViewItemAccessibilityDelegate())
 
@@ -533,13 +519,11 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     }
                 }
 
-                commissionText.setOnClickListener(CommissionDetailsClickListener(holder))
-
                 shippingLabel.setVisibleIf(standardShippingFees.first)
                 holder.authRow.setVisibleIf(standardShippingFees.first)
 
                 shippingLabel.text = config.checkoutShippingText
-                holder.standardAuthView.setVisibleIf(product.standardAuthenticationFees.first.booleanValue())
+                holder.standardAuthView.setVisibleIf(product.standardAuthenticationFees.first)
 
                 val commissionDetails = config.cartProductCommissionDetails
                 val commissionDetailsText = SpannableStringBuilder(commissionDetails)
@@ -584,7 +568,6 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 val commissionLinkText = SpannableStringBuilder(commissionLinkDetails)
                 applyUnderline(commissionLinkText, 0, commissionLinkDetails.length)
                 commissionLink.text = commissionLinkText
-                commissionLink.setOnClickListener(DirectShippingCommissionClickListener(holder, context, product))
 
                 if (profileInfo != null) {
                     // The same language fallback as the classic row.
@@ -592,7 +575,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                         ?: LocaleManager.getInstance().language.name.lowercase(Locale.getDefault())
                     val joinDate = profileInfo.joinDate
                     val shippingPeriod = profileInfo.usuallyShipsWithin
-                    val joinDateFormatted = formatMonthYear(language, joinDate)
+                    val joinDateFormatted = formatMonthYear(language, joinDate.orEmpty())
 
                     SellerFormatter.loadAvatar(holder.sellerAvatar, profileInfo.picture)
                     holder.sellerBadge.bindSellerBadge(profileInfo)
@@ -614,7 +597,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     // As in the classic row, the expanded state comes from the panel's current
                     // visibility.
                     val expanded = holder.sellerPanel.visibility == View.VISIBLE
-                    ViewCompat.setAccessibilityDelegate(sellerToggle, SellerToggleAccessibilityDelegate(expanded))
+                    ViewCompat.setAccessibilityDelegate(sellerToggle, ExpandableAccessibilityDelegate2(expanded))
                     sellerToggle.setOnClickListener(SellerToggleClickListener(holder))
                 } else {
                     sellerGroup.visibility = View.GONE
@@ -650,7 +633,6 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 ViewCompat.setAccessibilityDelegate(standardShippingOptions, RadioButtonAccessibilityDelegate(standardShippingRadio))
 
                 setupSizeSpinner(holder.itemView.context, position, quantitySpinner)
-                holder.priceBreakdownLauncher = PriceBreakdownDialogLauncher(this)
             }
 
             is CartSummaryViewHolder -> {
@@ -689,7 +671,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     removeView.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.grey_80))
                     spacer.show()
                     spacer.setOnClickListener(ToggleDetailsClickListener(1, holder, summaryItem))
-                    holder.itemView.findViewById<LinearLayout>(R.id.toggleContainer).removeAllViews()
+                    holder.itemView.findViewById<LinearLayout>(R.id.toggleContainer)!!.removeAllViews()
                     removeView.text = LocalizationUtils.LANG_CONFIG.cartProductCommissionShowDetails
                     holder.expanded = true
                 }
@@ -823,8 +805,6 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
     }
 
     open class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-
-        var priceBreakdownLauncher: PriceBreakdownDialogLauncher? = null
 
         var callback: ViewBindingCallback? = null
 

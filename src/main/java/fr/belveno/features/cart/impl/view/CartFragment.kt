@@ -53,7 +53,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
 
     private val featureFlags by inject<FeatureFlagSource>()
 
-    protected lateinit var listView: RecyclerView
+    lateinit var listView: RecyclerView
     protected lateinit var coordinatorLayout: CoordinatorLayout
     protected lateinit var progressView: View
     protected lateinit var emptyTitle: TextView
@@ -183,7 +183,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
         directShippingHolder?.shippingContainer?.visibility = shippingContainerVisibility
     }
 
-    protected fun setProgressState(state: ProgressState) {
+    fun setProgressState(state: ProgressState) {
         // Does nothing while no direct-shipping holder is attached. UPDATING disables submit and
         // shows the spinner; UPDATED reverses both.
         directShippingHolder?.let {

@@ -1,0 +1,103 @@
+package fr.belveno.features.cart
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.app.application.deeplink.LinkHandlerActivity
+import fr.belveno.features.cart.impl.R
+import fr.belveno.features.cart.impl.view.CartActivity
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.HttpClientQualifier
+import unnamed.ShippingConfigHolder
+
+/**
+ * The cart screen as the basket link opens it (through the link handler and the deep link router): its rows show the
+ * cart's two lines and the summary its total; a line deleted from its row menu leaves the cart and the total follows.
+ * As in CartTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartScreenTest {
+    private lateinit var api: ApiStandIn
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        loadKoinModules(module {
+            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+            single { jacksonObjectMapper() }
+        })
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun theBasketLinkOpensTheCartWithItsLinesAndTotalAndADeletedLineLeavesIt() {
+        val cart = GlobalContext.get().get<ShippingConfigHolder>()
+        runBlocking { cart.addItem("1001").single(); cart.addItem("1002").single() }
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=basket")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
+        val splash = shadowOf(handler).nextStartedActivityForResult
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(handler).receiveResult(splash.intent, Activity.RESULT_OK, splash.intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(CartActivity::class.java.name, opened.component?.className)
+
+        val screen = Robolectric.buildActivity(CartActivity::class.java, opened).setup().get()
+        assertEquals(listOf("Silk scarf", "Leather handbag") to "€600", shown(screen, listOf("Silk scarf", "Leather handbag") to "€600"))
+        // the handbag's row menu: its first entry deletes the line
+        val spinner = row(screen, 1).findViewById<Spinner>(R.id.spinner)!!
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, 0, 0L)
+        assertEquals(listOf("Silk scarf") to "€135", shown(screen, listOf("Silk scarf") to "€135"))
+    }
+
+    private fun list(screen: Activity) = screen.window.decorView.findViewById<RecyclerView>(R.id.listView)!!
+
+    private fun row(screen: Activity, position: Int) = list(screen).run {
+        measure(0, 0)
+        layout(0, 0, 1080, 5000)
+        findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The product rows' titles and the summary's total, once they are as expected or 10 s have passed. */
+    private fun shown(screen: Activity, expected: Pair<List<String>, String>): Pair<List<String>, String?> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var shown: Pair<List<String>, String?>
+        do {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            val count = list(screen).adapter?.itemCount ?: 0
+            val rows = (0 until count).map { row(screen, it) }
+            shown = rows.dropLast(1).map { it.findViewById<TextView>(R.id.tv_title)!!.text.toString() } to
+                rows.lastOrNull()?.findViewById<TextView>(R.id.quantityTextView)?.text?.toString()
+        } while (shown != expected && System.currentTimeMillis() < deadline)
+        return shown
+    }
+}
