@@ -1,14 +1,11 @@
 package fr.belveno.features.cart
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
-import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import fr.belveno.features.cart.impl.R
 import fr.belveno.features.cart.impl.view.CartActivity
 import kotlinx.coroutines.flow.single
@@ -29,11 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import unnamed.BasketNavigator
 import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
 
 /**
- * The cart screen as the basket link opens it (through the link handler and the deep link router): its rows show the
+ * The cart screen as the basket link opens it (the deep link router's BasketNavigator): its rows show the
  * cart's two lines and the summary its total; a line deleted from its row menu leaves the cart and the total follows.
  * As in CartTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build.
  */
@@ -61,12 +59,9 @@ class CartScreenTest {
     fun theBasketLinkOpensTheCartWithItsLinesAndTotalAndADeletedLineLeavesIt() {
         val cart = GlobalContext.get().get<ShippingConfigHolder>()
         runBlocking { cart.addItem("1001").single(); cart.addItem("1002").single() }
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=basket")).addCategory(Intent.CATEGORY_BROWSABLE)
-        val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
-        val splash = shadowOf(handler).nextStartedActivityForResult
-        shadowOf(app).clearNextStartedActivities()
-        shadowOf(handler).receiveResult(splash.intent, Activity.RESULT_OK, splash.intent)
-        shadowOf(Looper.getMainLooper()).idle()
+        // as the deep link router's basket link opens it (its navigator, read from the app's Koin: the router object keeps
+        // the navigators of the first Koin it meets, a former test's in a shared JVM)
+        GlobalContext.get().get<BasketNavigator>().open(true)
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(CartActivity::class.java.name, opened.component?.className)
 

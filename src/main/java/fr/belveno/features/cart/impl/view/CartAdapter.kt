@@ -205,8 +205,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                         }
                     }
 
-                    // Same steps as index 0, except the item is also removed through the
-                    // presenter, and updateItem gets false instead of true.
+                    // Same steps as index 0, except the item is also added to the favourites through
+                    // the presenter, and removeCartItem gets false instead of true.
                     1 -> {
                         if (cartFragment != null) {
                             val cartAdapter = cartFragment.cartAdapter
