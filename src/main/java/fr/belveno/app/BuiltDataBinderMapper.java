@@ -50,6 +50,8 @@ import unnamed.FragmentPushNotificationsSettingsBindingImpl;
 import unnamed.FragmentMyAccountInformationBindingImpl;
 import unnamed.FragmentSwitchBinding;
 import unnamed.PushNotificationsSwitchBinding;
+import unnamed.EmailsSettingsBindingImpl;
+import unnamed.EmailSettingsItemBindingImpl;
 import unnamed.MeListBindingImpl;
 import unnamed.MyCardsBindingImpl;
 import unnamed.FtMeMyCardsCreditCardsDetailBindingImpl;
@@ -358,6 +360,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new PushNotificationsSwitchBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for cell_push_notification_setting is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_emails_settings) {
+            if ("layout/fragment_emails_settings_0".equals(tag)) {
+                return new EmailsSettingsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_emails_settings is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_email_setting) {
+            if ("layout/cell_email_setting_0".equals(tag)) {
+                return new EmailSettingsItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_email_setting is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.fragment_my_cards) {
             if ("layout/fragment_my_cards_0".equals(tag)) {
@@ -672,6 +686,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_my_card_item_0".equals(tag)) return R.layout.cell_my_card_item;
         if ("layout/fragment_push_notifications_settings_0".equals(tag)) return R.layout.fragment_push_notifications_settings;
         if ("layout/cell_push_notification_setting_0".equals(tag)) return R.layout.cell_push_notification_setting;
+        if ("layout/fragment_emails_settings_0".equals(tag)) return R.layout.fragment_emails_settings;
+        if ("layout/cell_email_setting_0".equals(tag)) return R.layout.cell_email_setting;
         if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
         if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
         if ("layout/fragment_brand_list_0".equals(tag)) return R.layout.fragment_brand_list;
