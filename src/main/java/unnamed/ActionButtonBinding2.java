@@ -33,9 +33,9 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
             oldDirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String primaryButtonText = mPrimaryButtonText;
-        String secondaryButtonText = mSecondaryButtonText;
-        String titleText = mTitleText;
+        String primaryButtonText = this.buttonText;
+        String secondaryButtonText = this.subtitleText;
+        String titleText = this.titleText;
         // Each mask includes bit 8 so that a full invalidate rebinds every view: 0xa is 2|8 for
         // the secondary button, 0xc is 4|8 for the title, and 9 is 1|8 for the primary button.
         long newDirtyFlags = oldDirtyFlags & 0xaL;
@@ -50,7 +50,7 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
             TextViewUtils.setUnderlineText(this.secondaryButton, secondaryButtonText, true);
         }
         if (secondDirtyFlags != 0L) {
-            TextViewBindingAdapter.setText(this.titleTextView, titleText);
+            TextViewBindingAdapter.setText(this.messageView, titleText);
         }
     }
 
@@ -81,10 +81,10 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
         // These variable ids match the ids that the setters pass to notifyPropertyChanged. An
         // unknown id returns false.
         if (32 == variableId) {
-            setPrimaryButtonText((String)  variable);
+            setButtonText((String)  variable);
             return true;
         } else if (11 == variableId) {
-            setSecondaryButtonText((String)  variable);
+            setSubtitleText((String)  variable);
             return true;
         } else if (81 == variableId) {
             setTitleText((String)  variable);
@@ -94,8 +94,8 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
     }
 
     @Override
-    public final void setPrimaryButtonText(String primaryButtonText) {
-        mPrimaryButtonText = primaryButtonText;
+    public final void setButtonText(String primaryButtonText) {
+        this.buttonText = primaryButtonText;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -104,8 +104,8 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
     }
 
     @Override
-    public final void setSecondaryButtonText(String secondaryButtonText) {
-        mSecondaryButtonText = secondaryButtonText;
+    public final void setSubtitleText(String secondaryButtonText) {
+        this.subtitleText = secondaryButtonText;
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
@@ -115,7 +115,7 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
 
     @Override
     public final void setTitleText(String titleText) {
-        mTitleText = titleText;
+        this.titleText = titleText;
         synchronized(this) {
             mDirtyFlags |= 4L;
         }

@@ -207,4 +207,9 @@ val meModule = module {
     // model, given the member's id and the tab, as ProfileProductListFragment asks for it; her products from the search,
     // productSearchModule's ProductSearchRepository; its like use cases stay out, ProfileProductListViewModelKeptOut.kt)
     viewModel { (userId: String, tab: ProfileTab) -> ProfileProductListViewModel(userId, tab, get()) }
+    // Its product cells (ProductCellViewModel, as the fragment makes it): the icon provider as DiModuleFactory3(3) makes
+    // it; the cells' wording and the grid position mapper, which the tree defines nowhere (ModuleFactory10 makes its own)
+    single<FavoriteIconProvider> { NoOpImpl2() }
+    single<LabelSource> { ProductCellWording() }
+    single { PositionResolver }
 }

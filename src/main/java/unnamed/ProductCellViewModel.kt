@@ -8,7 +8,7 @@ class ProductCellViewModel(
     product: SearchProductModel,
     val resourcesProvider: FavoriteIconProvider,
     val replayManager: ReplayActionManager,
-    val accessStatus: ViewStateHolder,
+    val accessStatus: AccessStatusProvider,
     val wording: LabelSource,
     val sessionStore: ContentStatus,
     val cellTracker: PickupActionListener,

@@ -12,6 +12,8 @@ import androidx.lifecycle.LiveData;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.SquareImageView;
+import fr.belveno.features.depositformphotos.impl.generated.callback.OnClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ import androidx.databinding.ViewDataBinding;
  * and applied in executeBindings. The binding also handles taps on productImageView through
  * onClickListener.
  */
-public final class ProductListItemBindingImpl extends ProductItemBindingBase implements ClickListener.ClickHandler {
+public final class ProductListItemBindingImpl extends ProductItemBindingBase implements OnClickListener.Listener {
 
     /**
      * Extra id-to-index lookups for mapBindings. tagLayout goes to index 21, the last slot of the
@@ -40,7 +42,7 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
     public final TextView primaryTextView;
     @NonNull
     public final TextView secondaryTextView;
-    public final ClickListener onClickListener;
+    public final OnClickListener onClickListener;
     // Bits 0-4 track the observed fields, bit 5 the view model and bit 6 a full rebind.
     public long dirtyFlags = -1L;
 
@@ -98,7 +100,7 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
         // This is created before invalidateAll so the first pass, which runs with bit 6 set, can
         // attach it to productImageView. Id 1 is the sourceId handed back to
         // _internalCallbackOnClick.
-        this.onClickListener = new ClickListener( this, 1 );
+        this.onClickListener = new OnClickListener( this, 1 );
         // Sets bit 6 so the first executeBindings fills every view.
         invalidateAll();
     }
@@ -112,53 +114,10 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
     {
         ProductCellViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            PickupActionListener cellTracker = viewModel.cellTracker;
-            FavoriteState state = viewModel.isFavorite;
-            Function0<Unit> pend = viewModel.onClick;
+            Function0<Unit> pend = viewModel.getOnClick();
             pend.invoke();
-            // If access is granted, flip the favourite state, report the new value and swap the
-            // icon. If not, send a product click event and dismiss instead.
-            if (viewModel.accessStatus.isGranted()) {
-                // Toggle before reading state.value below, so the tracker and the icon both get
-                // the new value.
-                state.set( !state.value );
-                String valueOf = String.valueOf( viewModel.product.id );
-                boolean isFavorited = state.value;
-                cellTracker.onPickupSelected( null, valueOf, null, isFavorited );
-                ObservableValue<Integer> iconCallback = viewModel.iconResId;
-                FavoriteIconProvider resourceProvider = viewModel.resourcesProvider;
-                int icon;
-                if (state.value) {
-                    // getClass() throws if the provider is null. The icon id itself comes straight
-                    // from R.
-                    resourceProvider.getClass();
-                    icon = R.drawable.accent_ic_favorites_filled;
-                } else {
-                    resourceProvider.getClass();
-                    icon = R.drawable.accent_ic_favorites_outline;
-                }
-                // Only iconResId is updated here. productImageView reads it in executeBindings
-                // under mask 97.
-                iconCallback.setValue( icon );
-                return;
-            }
-            String productId = String.valueOf( viewModel.product.id );
-            Function0<Integer> indexProvider = viewModel.indexProvider;
-            Integer indexValue;
-            // With no index provider, the tracking info carries a null index.
-            if (indexProvider != null) {
-                indexValue = indexProvider.invoke();
-            } else {
-                indexValue = null;
-            }
-            ReplayLikeProductTrackingInfo trackingInfo = new ReplayLikeProductTrackingInfo(
-                viewModel.product,
-                indexValue,
-                viewModel.cellState
-            );
-            ProductClickEvent event = new ProductClickEvent( productId, trackingInfo );
-            viewModel.replayManager.dispatch(event);
-            cellTracker.onDismiss();
+            // moved to ProductListItemBindingImplKeptOut.java: the like step (its access check, like tracker and
+            // product click event are of another version)
         }
     }
 
@@ -238,21 +197,18 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
             // requested. Every mask below includes 64, so a full rebind runs every block.
             if ((dirtyFlags & 96L) != 0L)
             {
-                ProductCellWording wording;
-                ProductCellData product;
+                LabelSource wording;
+                SearchProductModel product;
                 if (viewModel != null)
                 {
-                    // Sold and on sale takes the percentage-feature style, on sale alone takes the
-                    // plain style, and everything else is bold.
-                    if (viewModel.isSold && viewModel.product.onSale) {
-                        priceStyle = R.style.item_product_list_original_price_for_percentage_feature;
-                    } else if (viewModel.product.onSale) {
-                        priceStyle = R.style.item_product_list_txt;
-                    } else {
-                        priceStyle = R.style.item_product_list_txt_bold;
-                    }
-                    wording = viewModel.wording;
-                    Integer couponValueNullable = viewModel.product.initialLikeCount;
+                    SearchProductModel cellProduct = viewModel.getProduct();
+                    // moved to ProductListItemBindingImplKeptOut.java: the price and discount styles and the location
+                    // icon (their styles and drawables are declared nowhere)
+                    priceStyle = 0;
+                    discountStyle = 0;
+                    locationIconRes = 0;
+                    wording = viewModel.getWording();
+                    Integer couponValueNullable = cellProduct.getInitialLikeCount();
                     int discountPercent;
                     if (couponValueNullable != null) {
                         discountPercent = couponValueNullable.intValue();
@@ -262,50 +218,37 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
                     // A value of 30 gives "-30%". Any negative value gives empty badge text.
                     if (discountPercent > -1) {
                         StringBuilder sb = new StringBuilder("-");
-                        sb.append(viewModel.product.initialLikeCount);
+                        sb.append(cellProduct.getInitialLikeCount());
                         sb.append('%');
                         discountBadgeText = sb.toString();
                     } else {
                         discountBadgeText = "";
                     }
-                    product = viewModel.product;
+                    product = cellProduct;
                     hasNewerUpdate = viewModel.hasNewerUpdate();
-                    FavoriteIconProvider resourceProvider = viewModel.resourcesProvider;
-                    if (viewModel.product.localEligible) {
-                        resourceProvider.getClass();
-                        locationIconRes = R.drawable.ic_sustainable_leaf_tile;
-                    } else {
-                        resourceProvider.getClass();
-                        locationIconRes = R.drawable.ic_location_tile;
-                    }
                     // A deal outranks the vintage and we-love labels, and a newer update hides all
                     // three.
-                    showVintageLabel = viewModel.product.editorPicks.getVintage() && !viewModel.product.deal.dealEligible && !viewModel.hasNewerUpdate();
-                    if (viewModel.isSold) {
-                        discountStyle = R.style.item_product_list_discount_price_for_percentage_feature;
-                    } else {
-                        discountStyle = R.style.item_product_list_discount_price;
-                    }
-                    Boolean dutyFree = viewModel.product.dutyFree;
+                    showVintageLabel = cellProduct.getEditorPicks() != null && cellProduct.getEditorPicks().getVintage() && !cellProduct.getDeal().getDealEligible() && !viewModel.hasNewerUpdate();
+                    Boolean dutyFree = cellProduct.getDutyFree();
                     Boolean falseValue = Boolean.FALSE;
                     // Primary and secondary text both need dutyFree equal to FALSE (null fails)
                     // and a selectable cell. onSale picks which one shows, so the two never show
                     // together.
-                    showSecondaryText = Intrinsics.areEqual( dutyFree, falseValue ) && viewModel.product.onSale && viewModel.isSelectable;
-                    showDealLabel = viewModel.product.deal.dealEligible && !viewModel.hasNewerUpdate();
-                    showWeLoveLabel = viewModel.product.editorPicks.getWeLove() && !viewModel.product.deal.dealEligible && !viewModel.hasNewerUpdate();
-                    backgroundColor = viewModel.backgroundColor;
-                    if (Intrinsics.areEqual( viewModel.product.dutyFree, falseValue ) && !viewModel.product.onSale && viewModel.isSelectable) {
+                    showSecondaryText = Intrinsics.areEqual( dutyFree, falseValue ) && cellProduct.getOnSale() && viewModel.isSelectable();
+                    showDealLabel = cellProduct.getDeal().getDealEligible() && !viewModel.hasNewerUpdate();
+                    showWeLoveLabel = cellProduct.getEditorPicks() != null && cellProduct.getEditorPicks().getWeLove() && !cellProduct.getDeal().getDealEligible() && !viewModel.hasNewerUpdate();
+                    backgroundColor = viewModel.getBackgroundColor();
+                    if (Intrinsics.areEqual( cellProduct.getDutyFree(), falseValue ) && !cellProduct.getOnSale() && viewModel.isSelectable()) {
                         showPrimaryText = true;
                     } else {
                         showPrimaryText = false;
                     }
-                    Integer discountValue = viewModel.product.initialLikeCount;
+                    Integer discountValue = cellProduct.getInitialLikeCount();
                     if (discountValue != null) {
                         int intValue = discountValue.intValue();
                         // The badge needs sold, on sale and a value of at least 20. A value of 20
                         // shows it, 19 does not, and null hides it.
-                        if (viewModel.isSold && viewModel.product.onSale && intValue >= 20) {
+                        if (cellProduct.isSold() && cellProduct.getOnSale() && intValue >= 20) {
                             showDiscountBadge = true;
                         } else {
                             showDiscountBadge = false;
@@ -331,30 +274,30 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
                     showPrimaryText = false;
                 }
                 if (wording != null) {
-                    weLoveLabel = wording.getWeLoveLabel();
-                    vintageLabel = wording.getVintageLabel();
-                    stockLabel = wording.getStockLabel();
-                    updateLabel = wording.getUpdateLabel();
+                    weLoveLabel = wording.getPrimaryLabel();
+                    vintageLabel = wording.getSecondaryLabel();
+                    stockLabel = wording.getTertiaryLabel();
+                    updateLabel = wording.getQuaternaryLabel();
                 } else {
                     updateLabel = null;
                     weLoveLabel = null;
                     vintageLabel = null;
                     stockLabel = null;
                 }
-                DealInfo deal;
+                DealModel deal;
                 if (product != null)
                 {
-                    size = product.size;
-                    hasStock = product.hasStock;
-                    hasDetailedDiscount = product.hasDetailedDiscount;
-                    brandText = product.brandText;
-                    deal = product.deal;
-                    originalPrice = product.originalPrice;
-                    itemName = product.itemName;
-                    onSale = product.onSale;
-                    imageUrl = product.imageUrl;
-                    placeName = product.placeName;
-                    productCategory = product.productCategory;
+                    size = product.getSize();
+                    hasStock = product.getInStock();
+                    hasDetailedDiscount = product.getHasSize();
+                    brandText = product.getBrandName();
+                    deal = product.getDeal();
+                    originalPrice = product.getFormattedOriginalPrice();
+                    itemName = product.getName();
+                    onSale = product.getOnSale();
+                    imageUrl = product.getPicturePath();
+                    placeName = product.getCountryName();
+                    productCategory = product.getFormattedDiscountedPrice();
                 } else {
                     deal = null;
                     placeName = null;
@@ -369,9 +312,9 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
                     imageUrl = null;
                 }
                 if (deal != null) {
-                    dealTextColor = deal.textColor;
-                    dealLabel = deal.label;
-                    dealBackgroundColor = deal.backgroundColor;
+                    dealTextColor = deal.getDealTextColor();
+                    dealLabel = deal.getDealText();
+                    dealBackgroundColor = deal.getDealBackgroundColor();
                 } else {
                     dealBackgroundColor = null;
                     dealTextColor = null;
@@ -417,7 +360,7 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
             {
                 ObservableValue iconResIdValue;
                 if (viewModel != null) {
-                    iconResIdValue = viewModel.iconResId;
+                    iconResIdValue = viewModel.getIconResId();
                 } else {
                     iconResIdValue = null;
                 }
@@ -435,14 +378,14 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
             {
                 FavoriteState overlayState;
                 if (viewModel != null) {
-                    overlayState = viewModel.overlayVisibility;
+                    overlayState = viewModel.isLeftAligned();
                 } else {
                     overlayState = null;
                 }
                 // Slot 1 is overlay visibility, which maps to bit 1.
                 updateRegistration( 1, overlayState );
                 if (overlayState != null) {
-                    overlayVisible = overlayState.value;
+                    overlayVisible = overlayState.get();
                 } else {
                     overlayVisible = false;
                 }
@@ -453,7 +396,7 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
             {
                 LiveData<Boolean> clickableData;
                 if (viewModel != null) {
-                    clickableData = viewModel.isClickable;
+                    clickableData = viewModel.isVisibleLiveData();
                 } else {
                     clickableData = null;
                 }
@@ -468,14 +411,14 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
             {
                 FavoriteState backgroundState;
                 if (viewModel != null) {
-                    backgroundState = viewModel.backgroundVisibility;
+                    backgroundState = viewModel.isTopAligned();
                 } else {
                     backgroundState = null;
                 }
                 // Slot 3 is background visibility, which maps to bit 3.
                 updateRegistration( 3, backgroundState );
                 if (backgroundState != null) {
-                    backgroundVisible = backgroundState.value;
+                    backgroundVisible = backgroundState.get();
                 } else {
                     backgroundVisible = false;
                 }
@@ -486,14 +429,14 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
             {
                 FavoriteState cornerBadgeState;
                 if (viewModel != null) {
-                    cornerBadgeState = viewModel.cornerBadgeHidden;
+                    cornerBadgeState = viewModel.isBottomAligned();
                 } else {
                     cornerBadgeState = null;
                 }
                 updateRegistration( 4, cornerBadgeState );
                 // The state means "hidden", so it is inverted. A missing state object leaves the
                 // badge visible.
-                cornerBadgeVisible = !(cornerBadgeState != null ? cornerBadgeState.value : false);
+                cornerBadgeVisible = !(cornerBadgeState != null ? cornerBadgeState.get() : false);
             } else {
                 cornerBadgeVisible = false;
             }
@@ -540,44 +483,33 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
         // computed in this pass.
         if ((dirtyFlags & 112L) != 0L)
         {
-            ViewVisibilityAdapters.setVisible( this.cornerBadgeView, cornerBadgeVisible );
+            BoolBindingAdapter.setVisible( this.cornerBadgeView, cornerBadgeVisible );
         }
         if ((dirtyFlags & 96L) != 0L)
         {
-            ViewVisibilityAdapters.setShown( this.favoriteIconView, onSale );
-            ViewVisibilityAdapters.setShown( this.primaryTextView, showPrimaryText );
-            ViewVisibilityAdapters.setShown( this.secondaryTextView, showSecondaryText );
-            TextBindingAdapters.setText( this.brandView, placeName );
-            TextBindingAdapters.setText( this.sizeView, brandText );
-            TextViewAdapters.setDrawableWithTint( this.sizeView, locationIconRes, backgroundColor );
-            TextBindingAdapters.setText( this.discountPriceView, discountBadgeText );
-            TextViewAdapters.setTextStyle( this.discountPriceView, discountStyle );
-            ViewVisibilityAdapters.setVisible( this.discountPriceView, showDiscountBadge );
-            // Only the URL and the size vary; all other arguments are fixed.
-            ImageBindingAdapters.loadImage( this.imageView, null, null, null, imageUrl, ImageKind.Product, null, imageSize, imageSize, null, null, false, null, false, null,
-                    null, null, null );
-            TextBindingAdapters.setText( this.titleView, itemName );
-            TextBindingAdapters.setText( this.nameView, productCategory );
-            TextViewAdapters.setHighlighted( this.nameView, notOnSale );
-            TextViewAdapters.setTextStyle( this.nameView, priceStyle );
-            TextViewAdapters.bindPrice( this.nameView, productCategory, onSale );
-            TextBindingAdapters.setText( this.originalPriceView, originalPrice );
-            TextViewAdapters.setTextStyle( this.originalPriceView, discountStyle );
-            ViewVisibilityAdapters.setShown( this.originalPriceView, onSale );
-            TextBindingAdapters.setText( this.tagView, size );
-            ViewVisibilityAdapters.setShown( this.tagView, hasDetailedDiscount );
-            TextBindingAdapters.setText( this.discountLabelView, stockLabel );
-            ViewVisibilityAdapters.setVisible( this.discountLabelView, hasStock );
-            TextBindingAdapters.setText( this.colorView, dealLabel );
-            ColorBindingAdapters.setTextColor( this.colorView, dealTextColor );
-            ViewVisibilityAdapters.setVisible( this.colorView, showDealLabel );
-            TextViewAdapters.setBackgroundTint( this.colorView, dealBackgroundColor, null, null, null );
-            TextBindingAdapters.setText( this.ratingView, vintageLabel );
-            ViewVisibilityAdapters.setShown( this.ratingView, showVintageLabel );
-            TextBindingAdapters.setText( this.labelRightView, weLoveLabel );
-            ViewVisibilityAdapters.setVisible( this.labelRightView, showWeLoveLabel );
-            TextBindingAdapters.setText( this.labelLeftView, updateLabel );
-            ViewVisibilityAdapters.setShown( this.labelLeftView, hasNewerUpdate );
+            BoolBindingAdapter.setVisible( this.favoriteIconView, onSale );
+            BoolBindingAdapter.setVisible( this.primaryTextView, showPrimaryText );
+            BoolBindingAdapter.setVisible( this.secondaryTextView, showSecondaryText );
+            TextViewBindingAdapter.setText( this.brandView, placeName );
+            TextViewBindingAdapter.setText( this.sizeView, brandText );
+            TextViewBindingAdapter.setText( this.discountPriceView, discountBadgeText );
+            BoolBindingAdapter.setVisible( this.discountPriceView, showDiscountBadge );
+            TextViewBindingAdapter.setText( this.titleView, itemName );
+            TextViewBindingAdapter.setText( this.nameView, productCategory );
+            TextViewBindingAdapter.setText( this.originalPriceView, originalPrice );
+            BoolBindingAdapter.setVisible( this.originalPriceView, onSale );
+            TextViewBindingAdapter.setText( this.tagView, size );
+            BoolBindingAdapter.setVisible( this.tagView, hasDetailedDiscount );
+            TextViewBindingAdapter.setText( this.discountLabelView, stockLabel );
+            BoolBindingAdapter.setVisible( this.discountLabelView, hasStock );
+            TextViewBindingAdapter.setText( this.colorView, dealLabel );
+            BoolBindingAdapter.setVisible( this.colorView, showDealLabel );
+            TextViewBindingAdapter.setText( this.ratingView, vintageLabel );
+            BoolBindingAdapter.setVisible( this.ratingView, showVintageLabel );
+            TextViewBindingAdapter.setText( this.labelRightView, weLoveLabel );
+            BoolBindingAdapter.setVisible( this.labelRightView, showWeLoveLabel );
+            TextViewBindingAdapter.setText( this.labelLeftView, updateLabel );
+            BoolBindingAdapter.setVisible( this.labelLeftView, hasNewerUpdate );
         }
         // The click listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 64L) != 0L)
@@ -586,15 +518,14 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
         }
         if ((dirtyFlags & 97L) != 0L)
         {
-            ImageBindingAdapters.setImageResource( this.productImageView, favoriteIconRes );
         }
         if ((dirtyFlags & 104L) != 0L)
         {
-            ViewVisibilityAdapters.setVisible( this.backgroundView, backgroundVisible );
+            BoolBindingAdapter.setVisible( this.backgroundView, backgroundVisible );
         }
         if ((dirtyFlags & 98L) != 0L)
         {
-            ViewVisibilityAdapters.setVisible( this.overlayView, overlayVisible );
+            BoolBindingAdapter.setVisible( this.overlayView, overlayVisible );
         }
         // Clickable, enabled and focusable all follow isClickable together.
         if ((dirtyFlags & 100L) != 0L)

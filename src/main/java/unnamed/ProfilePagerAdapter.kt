@@ -1,15 +1,16 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
+import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
  * The member profile's pager (ProfileFragment; SwitchSupplier4 builds it): one page for each tab, in the tabs' order.
- * The followers and following tabs show the follow list that FollowListFactory makes. The items for sale
- * (ProfileProductListFragment, built, whose cells have no binding yet: its page waits in ProfileFragmentKeptOut.kt) and
- * the liked items (FavoritesFragment, out) show an empty page. The pages made are kept by position for the
- * tab-reselect handler.
+ * The followers and following tabs show the follow list that FollowListFactory makes, the items for sale the member's
+ * products (ProfileProductListFragment, searched by her id). The liked items (FavoritesFragment, out) show an empty
+ * page. The pages made are kept by position for the tab-reselect handler.
  */
 class ProfilePagerAdapter(
     fragmentManager: FragmentManager,
@@ -25,6 +26,17 @@ class ProfilePagerAdapter(
     override fun getItem(position: Int): Fragment {
         val fragment = when (val tab = tabs[position]) {
             ProfileTab.FOLLOWERS, ProfileTab.FOLLOWING -> FollowListFactory(tab, userId, 0).invoke() as Fragment
+            ProfileTab.SELLER ->
+            ProfileProductListFragment().apply {
+                arguments = Bundle().apply {
+                    putString("USER_ID", userId)
+                    putSerializable("ProductListType", tab)
+                    SearchBundleUtils.putSearchParams(
+                        this,
+                        SearchParams3(ProductSearchIndex.DEFAULT, filters = hashMapOf(FilterKey.SELLER_ID.key to listOf(VCFacetValue(userId, 0))))
+                    )
+                }
+            }
             else -> Fragment()
         }
         fragments[position] = fragment

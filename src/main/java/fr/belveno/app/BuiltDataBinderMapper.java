@@ -616,6 +616,30 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for profile_avatar is invalid. Received: " + tag);
         }
+        // The profile's items list, its count banner and its product cells (the app mapper's fragment_product_list-like
+        // case for ViewBinding2, and its cell_nb_element_list_product and cell_product_list_seas cases)
+        if (layoutId == R.layout.fragment_profile_product_list) {
+            if ("layout/fragment_profile_product_list_0".equals(tag)) {
+                return new unnamed.ViewBinding2Impl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_profile_product_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_nb_element_list_product) {
+            if ("layout/cell_nb_element_list_product_0".equals(tag)) {
+                unnamed.ActionButtonBinding2 binding = new unnamed.ActionButtonBinding2(bindingComponent, view,
+                        (MaterialButton) view.findViewWithTag("binding_2"), null,
+                        (MaterialButton) view.findViewWithTag("binding_3"), (android.widget.TextView) view.findViewWithTag("binding_1"));
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_nb_element_list_product is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_product_list_seas) {
+            if ("layout/cell_product_list_seas_0".equals(tag)) {
+                return new unnamed.ProductListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_product_list_seas is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -710,6 +734,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_follow_list_0".equals(tag)) return R.layout.fragment_follow_list;
         if ("layout/profile_avatar_0".equals(tag)) return R.layout.profile_avatar;
         if ("layout/item_classic_product_0".equals(tag)) return R.layout.item_classic_product;
+        if ("layout/fragment_profile_product_list_0".equals(tag)) return R.layout.fragment_profile_product_list;
+        if ("layout/cell_nb_element_list_product_0".equals(tag)) return R.layout.cell_nb_element_list_product;
+        if ("layout/cell_product_list_seas_0".equals(tag)) return R.layout.cell_product_list_seas;
         return 0;
     }
 

@@ -8,7 +8,7 @@ package fr.belveno.app.scene.me.profile
  * MultiBindingAction and FragmentCallback9, whose other cases use names declared nowhere; their only reader is the compose
  * header's picture model), the webview events (ProfileWebviewCollector reads setUserId, buildShareUrl and getConfig,
  * which its types lack) and the share action (ShareProfileCoroutine calls ProductApiService.getSocialShareData,
- * declared nowhere), and the pager's items page (its cells have no binding). Each function holds one moved piece, unchanged.
+ * declared nowhere). Each function holds one moved piece, unchanged.
  */
 
 import fr.belveno.app.scene.me.profile.followlist.FollowListFragment
@@ -89,22 +89,6 @@ internal fun ProfileFragment.onTabReselected() {
                         }
                     }
 }
-
-// ProfilePagerAdapter.getItem's items page (written for the pager, which the tree does not hold): the member's items
-// list, her products for sale searched by her id (the search's seller filter). It waits here: the list's cells have
-// no binding (ProductListItemBindingImpl reads a cell view model of another version, and the cell's view model stays
-// out, ProfileProductListFragmentKeptOut.kt), so the page shows the empty page.
-internal fun ProfilePagerAdapter.getItem_itemsPage(tab: ProfileTab, userId: String): Fragment =
-            ProfileProductListFragment().apply {
-                arguments = Bundle().apply {
-                    putString("USER_ID", userId)
-                    putSerializable("ProductListType", tab)
-                    SearchBundleUtils.putSearchParams(
-                        this,
-                        SearchParams3(ProductSearchIndex.DEFAULT, filters = hashMapOf(FilterKey.SELLER_ID.key to listOf(VCFacetValue(userId, 0))))
-                    )
-                }
-            }
 
 // moved from ProfileFragment.kt: the share action stays out (ProductApiService.getSocialShareData declared nowhere)
 internal fun ProfileFragment.onCreateOptionsMenu_share() {

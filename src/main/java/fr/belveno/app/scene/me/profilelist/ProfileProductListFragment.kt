@@ -43,6 +43,12 @@ import unnamed.StringUtils6
 import unnamed.ViewBinding2
 import unnamed.setClickAction
 import unnamed.ViewTypeSpanSizeLookup
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
+import unnamed.ContentStatus
+import unnamed.FavoriteIconProvider
+import unnamed.LabelSource
+import unnamed.ProductCellViewModel
+import unnamed.ProfileProductLikeHandler
 import androidx.databinding.ViewDataBinding
 
 class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder {
@@ -62,7 +68,10 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
      */
     val viewModel: ProfileProductListViewModel by viewModel(parameters = { parametersOf(userId, productListType) })
     private val positionResolver: PositionResolver by inject()
-    // moved to ProfileProductListFragmentKeptOut.kt: the cell view model's injected resources, settings, formatter and analytics
+    private val productCellResources: FavoriteIconProvider by inject()
+    private val productCellSettings: LabelSource by inject()
+    private val productCellFormatter: ReplayActionManager by inject()
+    private val productCellAnalytics: ContentStatus by inject()
     private val errorReporter: AnalyticsTracker7 by inject()
 
     @Suppress("DEPRECATION")
@@ -200,8 +209,24 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
             // Recycled holders keep their cell view model, so one is created only on the first
             // bind of a binding.
             if (cellViewModel == null) {
-                // moved to ProfileProductListFragmentKeptOut.kt (bind_newCellViewModel): the cell's view model stays out
-                // (its like handler's like step and its cell binding, ProductListItemBindingImpl, are out)
+                val likeHandler = ProfileProductLikeHandler(this, item)
+                productBinding.setViewModel(
+                    ProductCellViewModel(
+                        item,
+                        productCellResources,
+                        productCellFormatter,
+                        accessStatusProvider,
+                        productCellSettings,
+                        productCellAnalytics,
+                        likeHandler,
+                        null,
+                        null,
+                        // the member's id is no expiry time (the class's other version): the cell has none
+                        null,
+                        false,
+                        false
+                    )
+                )
             } else {
                 // Reuse the bound cell and refresh its like state for the new product.
                 cellViewModel.product = item

@@ -1,14 +1,10 @@
 package fr.belveno.app.scene.me.profilelist
 
 /*
- * ProfileProductListFragment's pieces moved out of it, unchanged, because their parts stay out: the product cell's view
- * model (ProductCellViewModel takes an expiry time where the fragment passes the member's id, another version), its
- * like handler (ProfileProductLikeHandler, whose like step runs the like and unlike use cases, FlowUseCase17 and
- * CartSearchRepository, out) and the resources it is given (FavoriteIconProvider declared nowhere); the cell's binding
- * (ProductListItemBindingImpl) reads a cell view model and product of another version (ProductCellData,
- * ProductCellWording, DealInfo and its binding adapters declared nowhere), so no cell is bound; the scroll listener's
+ * ProfileProductListFragment's pieces moved out of it, unchanged, because their parts stay out: the scroll listener's
  * impressions (ProductListTracker.trackProductImpressions takes mappers it does not pass) and the product tap's notice to
- * the view model (shouldNotifyProductOpened, onProductOpened: declared nowhere).
+ * the view model (shouldNotifyProductOpened, onProductOpened: declared nowhere); the cell's like step
+ * (ProfileProductLikeHandler's: the like use cases FlowUseCase17 and CartSearchRepository stay out).
  */
 
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
@@ -25,35 +21,6 @@ import unnamed.OpenProductDetailsAction
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-
-// moved from ProfileProductListFragment.kt: the fields only the cell's view model reads
-private class ProfileProductListFragmentCellFields(fragment: ProfileProductListFragment) {
-    private val productCellResources: FavoriteIconProvider by inject()
-    private val productCellSettings: LabelSource by inject()
-    private val productCellFormatter: ReplayActionManager by inject()
-    private val productCellAnalytics: ContentStatus by inject()
-}
-
-// moved from ProfileProductListFragment.kt bind: a cell bound the first time gets its view model
-internal fun ProfileProductListFragment.bind_newCellViewModel(productBinding: ProductItemBindingBase, item: SearchProductModel) {
-                val likeHandler = ProfileProductLikeHandler(this, item)
-                productBinding.setViewModel(
-                    ProductCellViewModel(
-                        item,
-                        productCellResources,
-                        productCellFormatter,
-                        accessStatusProvider,
-                        productCellSettings,
-                        productCellAnalytics,
-                        likeHandler,
-                        null,
-                        null,
-                        viewModel.userId,
-                        false,
-                        false
-                    )
-                )
-}
 
 // moved from unnamed/ProfileProductScrollListener.kt onScrolled: impressions of a seller profile's products
 internal fun ProfileProductScrollListener.onScrolled_trackImpressions(fragment: ProfileProductListFragment, firstVisible: Int, lastVisible: Int) {
@@ -72,6 +39,32 @@ internal fun OpenProductDetailsAction.invoke_notify() {
         if (viewModel.shouldNotifyProductOpened()) {
             viewModel.viewModelScope.launch(Dispatchers.Default) {
                 viewModel.onProductOpened(product)
+            }
+        }
+}
+
+// moved from unnamed/ProfileProductLikeHandler.kt onPickupSelected: the like step (brazeLogger.productEvents,
+// productLikeActionContinuation and trackProductLikeAction are declared nowhere; the like use cases stay out)
+internal fun ProfileProductLikeHandler.onPickupSelected_likeStep(fragment: ProfileProductListFragment, repository: SearchProductModel, productId: String?, pickupName: String?, liked: Boolean) {
+        if (liked) {
+            fragment.brazeLogger
+                .productEvents()
+                .logProductLiked(productId, pickupName)
+        }
+        // A null productId still shows the toast and logs the like, but launches no update or
+        // tracking.
+        productId?.let {
+            val viewModel = fragment.viewModel
+            viewModel.viewModelScope.launch {
+                productLikeActionContinuation(liked, viewModel, it)
+            }
+            val trackingViewModel = fragment.viewModel
+            // Tracking runs only for seller profiles, on Dispatchers.Default, independently of the
+            // like update.
+            if (trackingViewModel.isSellerProfile()) {
+                trackingViewModel.viewModelScope.launch(Dispatchers.Default) {
+                    trackingViewModel.trackProductLikeAction(liked, repository).invoke(this)
+                }
             }
         }
 }

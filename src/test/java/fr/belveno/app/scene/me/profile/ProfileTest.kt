@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.me.profile.followlist.FollowListFragment
+import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
 import fr.belveno.app.scene.me.list.MeActivity
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.profile.impl.network.ProfileService
@@ -30,6 +31,9 @@ import standin.ApiStandIn
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
+import unnamed.MultiTypeAdapter2
+import unnamed.ProductItemBindingBase
+import unnamed.ProfileTab
 import unnamed.ScreenActions
 import unnamed.ShareViewModel
 import unnamed.UserCredentials
@@ -41,7 +45,7 @@ import unnamed.profileFollowClick
  * A member's profile: the Me hub's profile cell opens the profile screen (ProfileActivity, ProfileFragment), which loads
  * the signed-in member and shows her name in its header binding's title. Below the screen (its compose header, which
  * holds the follow button, stays out): the profile's view model as the app's Koin builds it for the screen loads another
- * member (loadProfile, as the fragment's loadCurrentUser does) and shows the name; the follow button's action follows the
+ * member (loadProfile, as the fragment's loadCurrentUser does) and shows the name; her items tab lists her products; the follow button's action follows the
  * member on the API, then unfollows, and the screen is told the follow state. With nobody signed in, the follow is
  * refused and nothing is sent.
  */
@@ -105,6 +109,19 @@ class ProfileTest {
         assertEquals(3, fragment.binding!!.viewPager.currentItem)
         assertEquals(1, list().adapter!!.itemCount)
         assertEquals("Jeanne", list().getChildAt(0).findViewById<TextView>(fr.belveno.R.id.name_view)!!.text.toString())
+    }
+
+    @Test
+    fun theProfilesItemsTabListsHerProducts() {
+        val fragment = openMyProfile()
+        val page = fragment.pagerAdapter!!.fragments[fragment.pagerAdapter!!.tabs.indexOf(ProfileTab.SELLER)] as ProfileProductListFragment
+        val list = { page.requireView().findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!! }
+        repeat(200) { if ((list().adapter?.itemCount ?: 0) < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        list().measure(0, 0)
+        list().layout(0, 0, 1080, 2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        val cells = (0 until list().childCount).mapNotNull { (list().getChildViewHolder(list().getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding as? ProductItemBindingBase }
+        assertEquals(listOf("Wool coat", "Leather loafers"), cells.map { it.titleView.text.toString() })
     }
 
     @Test
