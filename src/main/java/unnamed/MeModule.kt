@@ -212,4 +212,9 @@ val meModule = module {
     single<FavoriteIconProvider> { NoOpImpl2() }
     single<LabelSource> { ProductCellWording() }
     single { PositionResolver }
+    // The list's tracker (ProductListViewModel.tracker: ModuleFactory9 resolves it, the tree defines none) with its
+    // impression tracker as KoinFeatureModuleDefinition makes it
+    factory { PendingItemSet() }
+    factory { ProductImpressionTracker2(get()) }
+    factory { ProductListTracker(get(), get(), get(), get()) }
 }

@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.profile
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -113,6 +114,8 @@ class ProfileTest {
 
     @Test
     fun theProfilesItemsTabListsHerProducts() {
+        // a device has an id, which the search requests send
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c0ad3b2a1f0")
         val fragment = openMyProfile()
         val page = fragment.pagerAdapter!!.fragments[fragment.pagerAdapter!!.tabs.indexOf(ProfileTab.SELLER)] as ProfileProductListFragment
         val list = { page.requireView().findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!! }
