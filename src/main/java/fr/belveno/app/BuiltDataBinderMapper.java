@@ -616,8 +616,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for profile_avatar is invalid. Received: " + tag);
         }
-        // The profile's items list, its count banner and its product cells (the app mapper's fragment_product_list-like
-        // case for ViewBinding2, and its cell_nb_element_list_product and cell_product_list_seas cases)
+        // The profile's items list, its count banner, its loader and its product cells (ViewBinding2, and the app mapper's
+        // cell_nb_element_list_product, cell_bottom_loader and cell_product_list_seas cases)
         if (layoutId == R.layout.fragment_profile_product_list) {
             if ("layout/fragment_profile_product_list_0".equals(tag)) {
                 return new unnamed.ViewBinding2Impl(bindingComponent, view);
@@ -633,6 +633,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return binding;
             }
             throw new IllegalArgumentException("The tag for cell_nb_element_list_product is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_bottom_loader) {
+            if ("layout/cell_bottom_loader_0".equals(tag)) {
+                return new GenericViewBinding(bindingComponent, view, 0);
+            }
+            throw new IllegalArgumentException("The tag for cell_bottom_loader is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.cell_product_list_seas) {
             if ("layout/cell_product_list_seas_0".equals(tag)) {
@@ -737,6 +743,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_profile_product_list_0".equals(tag)) return R.layout.fragment_profile_product_list;
         if ("layout/cell_nb_element_list_product_0".equals(tag)) return R.layout.cell_nb_element_list_product;
         if ("layout/cell_product_list_seas_0".equals(tag)) return R.layout.cell_product_list_seas;
+        if ("layout/cell_bottom_loader_0".equals(tag)) return R.layout.cell_bottom_loader;
         return 0;
     }
 
