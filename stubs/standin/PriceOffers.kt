@@ -15,6 +15,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * negotiation on the product with the first offer (offerInWholeNumber), its first event; `POST negotiations/{id}/events`
  * adds an event (offer: the new price; accept or reject: the negotiation closes, accepted or not), made by the buyer or the
  * seller as the member is one or the other; `GET negotiations/{id}` gives it back, with its events when withEvents is true.
+ * `GET products/{id}/negotiation-initial-conditions` gives the offer constraints on a product: from 70% of its price to
+ * its price.
  */
 object PriceOffers {
     fun routes(api: ApiStandIn) {
@@ -49,6 +51,17 @@ object PriceOffers {
             }
             addEvent(api, negotiation, "offer", "buyer", call.body?.path("offerInWholeNumber")?.asInt())
             api.obj("data" to negotiation(api, negotiation, true), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "products/{id}/negotiation-initial-conditions") { call ->
+            val productId = call.path[0]
+            val price = item(api, productId)?.path("originalPrice") ?: api.items("products").firstOrNull { it.path("id").asText() == productId }?.path("price")
+                ?: throw NoSuchElementException("no product $productId")
+            val currency = price.path("currency").asText("EUR")
+            fun amount(units: Int) = mapOf("cents" to units * 100, "currency" to currency, "formatted" to (if (currency == "EUR") "€" else "$currency ") + units)
+            // An offer may go from 70% of the product's price (rounded up to a whole unit) to its price.
+            val units = price.path("cents").asInt() / 100
+            api.obj("data" to mapOf("callerContext" to "buyer", "offerConstraints" to mapOf("minimumAmount" to amount((units * 70 + 99) / 100),
+                "maximumAmount" to amount(units))), "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "negotiations/{id}/events") { call ->
             val member = Security.member(api, call) ?: return@route unsigned(api)

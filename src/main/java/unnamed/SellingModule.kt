@@ -143,6 +143,10 @@ val sellingModule = module {
     // DependencyModule5's first definition (ViewModelFactoryDefinition(0); the module is left out): the negotiation room's
     // repository over the product's and the negotiations' APIs and the price details API (no definition in the tree)
     factory<RelistApi> { NegotiationApiImpl(get(), get(), get()) }
+    // DependencyModule5's texts of the negotiation room (ModuleDefinitionLambda(1)) and its view model (ServiceModuleLambda2(2),
+    // whose arguments are of another version: here over the room's repository and those texts)
+    single<MmaoStringSource> { MmaoLangStrings() }
+    viewModel { NegotiationRoomViewModel(get(), get()) }
     single<ProductInfoApi> {
         RetrofitFactory.create(ProductInfoApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.Negotiation
+import fr.belveno.network.redesign.model.NegotiationEventRequest
+import fr.belveno.network.redesign.model.NegotiationRequest
+import kotlinx.coroutines.launch
+
+/**
+ * The negotiation room's view model (NegotiationRoomFragment's negotiationViewModel), written from its callers: the room
+ * that the fragment observes and NegotiationResultCollector updates, the offer sent and its error that the fragment
+ * observes, and the send-offer action that NegotiationRoomViewModelActions names. It works over the room's repository
+ * (RelistApi). As OfferStateReducer does, an offer outside the product's offer constraints (the negotiation's initial
+ * conditions) is not sent and gets the range message (MmaoStringSource). The buyer's first offer on a product opens the
+ * negotiation; a further offer is added to the open negotiation.
+ */
+class NegotiationRoomViewModel(
+    private val repository: RelistApi,
+    private val stringProvider: MmaoStringSource,
+) : BaseViewModel() {
+
+    val room: MutableLiveData<Negotiation> = MutableLiveData()
+    val offer: MutableLiveData<Result<Negotiation>> = MutableLiveData()
+    val offerError: MutableLiveData<String> = MutableLiveData()
+
+    fun updateNegotiation(negotiation: Negotiation) {
+        room.value = negotiation
+    }
+
+    fun sendOffer(productId: String, amount: Int) {
+        viewModelScope.launch {
+            // NegotiationApiImpl takes the offer price first and the product id second.
+            val conditions = repository.relistProduct(amount.toString(), productId)
+            if (conditions !is Result.Success) {
+                offer.value = Result.Error((conditions as? Result.Error)?.exception)
+                return@launch
+            }
+            // The amount is typed in whole units and the bounds are in cents; both bounds are inclusive.
+            val range = conditions.data.offerConstraints
+            val cents = amount * 100
+            val error = if (cents < range.minimumAmount.cents) {
+                String.format(stringProvider.mmaoBottomSheetSuggestedOfferMinErrorMessage, range.minimumAmount.formatted)
+            } else if (cents > range.maximumAmount.cents) {
+                String.format(stringProvider.mmaoBottomSheetSuggestedOfferMaxErrorMessage, range.maximumAmount.formatted)
+            } else {
+                null
+            }
+            if (error != null) {
+                offerError.value = error
+                return@launch
+            }
+            val negotiation = room.value?.takeIf { !it.isClosed }
+            val result = if (negotiation != null) {
+                repository.sendNegotiationEvent(negotiation.id,
+                    NegotiationEventRequest(NegotiationEventRequest.Action.offer).apply { offerInWholeNumber = amount })
+            } else {
+                repository.submitNegotiation(productId, NegotiationRequest(amount))
+            }
+            result.onSuccess { updateNegotiation(it) }
+            offer.value = result
+        }
+    }
+}
