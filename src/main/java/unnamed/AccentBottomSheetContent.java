@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -36,7 +37,7 @@ public final class AccentBottomSheetContent implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        WeightedModifiers receiver = (WeightedModifiers) first;
+        ColumnScope receiver = (ColumnScope) first;
         Function0 dismiss = (Function0) second;
         Composer screenState = (Composer) third;
         int flags = (Integer) fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class AccentBottomSheetContent4 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        WeightedModifiers receiver = (WeightedModifiers) obj;
+        ColumnScope receiver = (ColumnScope) obj;
         Function0 callback = (Function0) obj2;
         Composer screenState = (Composer) obj3;
         int intValue = (Integer) obj4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,7 +31,7 @@ public final class AccentBottomSheetContent7 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        WeightedModifiers weightedModifiers = (WeightedModifiers) obj;
+        ColumnScope weightedModifiers = (ColumnScope) obj;
         Function0 thunkCallback = (Function0) obj2;
         Composer screenState = (Composer) obj3;
         // obj4 is the composition's change bitmask.

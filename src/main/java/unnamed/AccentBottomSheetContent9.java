@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,7 +34,7 @@ public final class AccentBottomSheetContent9 implements Function4 {
 
     @Override
     public final Object invoke(Object sinkReceiverBoolChecker, Object boun, Object t, Object i) {
-        WeightedModifiers vvClamp = (WeightedModifiers) sinkReceiverBoolChecker;
+        ColumnScope vvClamp = (ColumnScope) sinkReceiverBoolChecker;
         Function0 slotTable = (Function0) boun;
         Composer state = (Composer) t;
         int modifier = (Integer) i;

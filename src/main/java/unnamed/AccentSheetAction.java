@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class AccentSheetAction implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        WeightedModifiers weightedModifiers = (WeightedModifiers) obj;
+        ColumnScope weightedModifiers = (ColumnScope) obj;
         Function0 thunkCallback = (Function0) obj2;
         Composer screenState = (Composer) obj3;
         int iIntValue = ((Integer) obj4).intValue();

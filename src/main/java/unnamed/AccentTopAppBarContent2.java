@@ -34,7 +34,7 @@ public final class AccentTopAppBarContent2 implements Function3 {
             AccentTypographySystem accentTypographySystem = (AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider);
             // The title is read from source on every execution, placed with center alignment and
             // styled with the theme's title typography.
-            TextComposablesKt.Text(this.source.getTitle(), modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.getTitle(), null, null, screenState, 0, 6, 27644);
+            TextComposablesKt.HighlightedClickableText(this.source.getTitle(), modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.getTitle(), null, null, screenState, 0, 6, 27644);
         } else {
             screenState.skipToGroupEnd();
         }

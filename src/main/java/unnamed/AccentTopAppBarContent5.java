@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -17,7 +18,7 @@ public final class AccentTopAppBarContent5 implements Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object screenState, Object num) {
-        bki AccentTopAppBar = (bki) boxScope;
+        RowScope AccentTopAppBar = (RowScope) boxScope;
         Composer smoothPathWithGaps2 = (Composer) screenState;
         int intValue = (Integer) num;
         Intrinsics.checkNotNullParameter(AccentTopAppBar, "$this$AccentTopAppBar");
@@ -29,8 +30,8 @@ public final class AccentTopAppBarContent5 implements Function3 {
         // The masked value equals 18 only when bits 16 and 2 are set and bit 1 is clear.
         // toggleAt's result decides whether the close chip is emitted or refresh runs instead.
         if (smoothPathWithGaps2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier alignToMiddle = AccentTopAppBar.b(Modifier.Companion, Alignment.Companion.getCenterVertically());
-            List<AccentIcon> list = AccentIcon.ALL;
+            Modifier alignToMiddle = AccentTopAppBar.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
+            List<AccentIcon> list = AccentIcon.Companion.getALL();
             ActionComponentsKt.ActionChip(new IconSource.AccentAsset(AccentIcon.factory.close()), alignToMiddle, null, 0.0f, null, this.accentParams.onCloseClick, smoothPathWithGaps2, 0, 124);
         } else {
             smoothPathWithGaps2.skipToGroupEnd();

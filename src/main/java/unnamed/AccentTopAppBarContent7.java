@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ public final class AccentTopAppBarContent7 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        bki boxScope = (bki) scopeArg;
+        RowScope boxScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(boxScope, "$this$AccentTopAppBar");
@@ -27,7 +29,7 @@ public final class AccentTopAppBarContent7 implements Function3 {
         // The title is emitted unless the bits under mask 19 equal 18. Otherwise the group is
         // skipped.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Modifier modifierAlign = boxScope.b(Modifier.Companion, r90.a.k);
+            Modifier modifierAlign = boxScope.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
             TextComposablesKt.HighlightedClickableText(this.accentState.title, modifierAlign, null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH20MStyle(), null, null, composer, 100663296, 6, 27388);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class BadgeContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BadgeContentScope badgeScope = (BadgeContentScope) obj;
+        RowScope badgeScope = (RowScope) obj;
         Composer screenState = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class BottomSheetContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        WeightedModifiers BottomSheetScaffold = (WeightedModifiers) obj;
+        ColumnScope BottomSheetScaffold = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");

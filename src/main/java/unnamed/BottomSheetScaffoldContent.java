@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class BottomSheetScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        WeightedModifiers scaffoldScope = (WeightedModifiers) obj;
+        ColumnScope scaffoldScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int num = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BottomSheetScaffold");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ public final class BoxContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        bki boxScope = (bki) obj;
+        RowScope boxScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         Integer number = (Integer) obj3;
         Intrinsics.checkNotNullParameter(boxScope, "<this>");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -263,18 +265,15 @@ public final class ButtonComposable implements Function2 {
         default:
           throw new NoWhenBranchMatchedException();
       }
-      zk5 contentLambda =
-          al5.b(
-              387703219,
-              new ButtonContentLambda(
+      ComposableLambda contentLambda =
+          ComposableLambdaKt.rememberComposableLambda(387703219, true, new ButtonContentLambda(
                   size,
                   isLoading,
                   this.colorProperties,
                   this.icon,
                   this.text,
                   this.contentFlag,
-                  this.changedFlags),
-              composer);
+                  this.changedFlags), composer, 54);
       // A null border leaves the button unoutlined.
       mu2.a(
           this.onClick,

@@ -66,7 +66,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RememberUtilsKt.applyHash(screenState, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
-                    final List<AccentIcon> all = AccentIcon.ALL;
+                    final List<AccentIcon> all = AccentIcon.Companion.getALL();
                     IconViews.Icon(AccentIcon.Companion.warning(), null, null, null, null, null, screenState, 6, 62);
                     SpacerKt.Spacer(LayoutModifiers.minSizeEnforced(empty, Dimens2.INSTANCE.getSmall()), screenState, 0);
                     final String message = dismissibleSheet.getState().getMessage();

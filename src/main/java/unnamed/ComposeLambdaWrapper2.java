@@ -24,7 +24,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         int changedFlags = flags & 1;
         boolean changed = (flags & 3) != 2;
 
-        if (c.shouldExecute(changedFlags, changed)) {
+        if (c.shouldExecute(changed, changedFlags)) {
             composableLambda.invoke(c, 0);
         } else {
             c.skipToGroupEnd();

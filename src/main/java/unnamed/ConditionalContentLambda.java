@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public final class ConditionalContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      WeightedModifiers scope = (WeightedModifiers) o;
+      ColumnScope scope = (ColumnScope) o;
       Composer screenState = (Composer) o1;
       int changed = ((Integer) o2).intValue();
       // When toggleAt is false, the slot is only refreshed and the content callback is not called.

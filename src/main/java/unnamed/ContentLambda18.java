@@ -72,7 +72,7 @@ public final class ContentLambda18 implements Function2 {
                 if (state.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     String text = holder.text;
                     TextStyle textStyle = ((AccentTypographySystem) state.consume(AppCompositionLocals.navigationProvider)).getTextStyle();
-                    TextComposablesKt.Text(text, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, 0L, null, 0, 0,
+                    TextComposablesKt.HighlightedClickableText(text, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, 0L, null, 0, 0,
                             false, 0, null, textStyle, null, null, state, 0, 0, 28668);
                 } else {
                     state.skipToGroupEnd();

@@ -33,8 +33,8 @@ public final class CopyToClipboardAction implements Function0 {
     @Override
     public final Object invoke() {
         CmsIconField.CmsContextualRedirectionAction item = copyItem;
-        String type = item.type;
-        String value = item.value;
+        String type = item.getType();
+        String value = item.getValue();
         // onCopy is told about every tap, whatever the action type. A missing value is reported as
         // an empty string.
         onCopy.invoke(type, value == null ? "" : value);
@@ -47,7 +47,7 @@ public final class CopyToClipboardAction implements Function0 {
                 // With no activity there is no clipboard to write to, but the icon and message
                 // still switch to the copied state.
                 ClipboardManager clipboardManager = (ClipboardManager) (currentActivity != null ? currentActivity.getSystemService("clipboard") : null);
-                ClipData clipData = ClipData.newPlainText(item.label, value);
+                ClipData clipData = ClipData.newPlainText(item.getLabel(), value);
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(clipData);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ public final class DatePickerDialogContent implements Function3 {
             a3l defaults = a3l.a_6;
             // The same datePickerState object goes to the picker and to TimeRangeContentLambda, so
             // both read one state.
-            l37.a(this.datePickerState, null, null, TextStyle3.a(datePickerColors, baseColor, j, i2, i, m, f, accentColor, p2, p, o, o2, accentColor2, e, r2l.b(a3l.c(composer), MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).o, MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, -75516089), 335842), ComposeLambdaHolder.LAMBDA_CACHE, al5.b(-1660605604, new TimeRangeContentLambda(this.datePickerState), composer), false, null, composer, 221184);
+            l37.a(this.datePickerState, null, null, TextStyle3.a(datePickerColors, baseColor, j, i2, i, m, f, accentColor, p2, p, o, o2, accentColor2, e, r2l.b(a3l.c(composer), MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).o, MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, -75516089), 335842), ComposeLambdaHolder.LAMBDA_CACHE, ComposableLambdaKt.rememberComposableLambda(-1660605604, true, new TimeRangeContentLambda(this.datePickerState), composer, 54), false, null, composer, 221184);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public final class DiScopeLambda implements Function2 {
          // Drawing happens only when toggleAt accepts the low bit of changed and the test (changed
          // & 3) != 2; for changed = 2 that test is false.
          if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
-            List<AccentIcon> all = AccentIcon.ALL;
+            List<AccentIcon> all = AccentIcon.Companion.getALL();
             IconKt.Icon(AccentIcon.iconFactory.close(), null, null, null, null, null, screenState, 6, 62);
          } else {
             screenState.skipToGroupEnd();

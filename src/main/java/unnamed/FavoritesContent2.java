@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class FavoritesContent2 implements Function2 {
             // handed to the body content.
             d3e cartCountState = cf9.a(FlowKt.asStateFlow(SessionStore2.cartCount), composer);
             FavoritesFragment favoritesFragment = this.fragment;
-            ContentLayoutKt.ContentLayout(null, favoritesFragment.getViewModel().headerState.B(), true, false, al5.b(-1230550368, new FavoritesHeaderContent(favoritesFragment), composer), al5.b(435323327, new FavoritesBodyContent(favoritesFragment, cartCountState), composer), null, null, composer, 224640, 449);
+            ContentLayoutKt.ContentLayout(null, favoritesFragment.getViewModel().headerState.B(), true, false, ComposableLambdaKt.rememberComposableLambda(-1230550368, true, new FavoritesHeaderContent(favoritesFragment), composer, 54), ComposableLambdaKt.rememberComposableLambda(435323327, true, new FavoritesBodyContent(favoritesFragment, cartCountState), composer, 54), null, null, composer, 224640, 449);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public final class FunctionDispatcher implements Function2 {
                 // The body runs only when toggleAt returns true; otherwise the scope is refreshed.
                 // Flags 2 gives false for the second argument, while 0, 1 and 3 give true.
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    List<AccentIcon> all = AccentIcon.ALL;
+                    List<AccentIcon> all = AccentIcon.Companion.getALL();
                     AccentIconKt.Icon(AccentIcon.Companion.search(), null, null, null, null, null, c, 6, 62);
                 } else {
                     c.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class ItemLabelContent
       bool = false;
     }
     // When toggleAt is false, the state is refreshed instead of emitting the Dp16 spacer.
-    if (paramScreenState.shouldExecute(i, bool)) {
+    if (paramScreenState.shouldExecute(bool, i)) {
       SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()), paramScreenState, 0);
     } else {
       paramScreenState.skipToGroupEnd();

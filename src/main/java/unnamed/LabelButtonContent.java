@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class LabelButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
+        RowScope buttonContentScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(buttonContentScope, "$this$Button");

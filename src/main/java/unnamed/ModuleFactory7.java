@@ -37,7 +37,7 @@ public final class ModuleFactory7 implements Function2 {
                 // Draws only when shouldRender agrees. With changed = 2 the low two bits equal 2,
                 // so the second argument is false.
                 if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    List list = AccentIcon.ALL;
+                    List list = AccentIcon.Companion.getALL();
                     AccentIcon search = AccentIcon.factory.search();
                     long grayscale = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                     IconComposables.showIcon(search, null, null, null, PackedColor.box(grayscale), null, $composer, 6, 46);

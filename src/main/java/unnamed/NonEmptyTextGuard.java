@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class NonEmptyTextGuard implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The first argument is true only when text has at least one character. A null text
             // would throw here.
-            kt0.d(this.text.length() > 0, null, DefaultTextStyles2.defaultSpec, DefaultTextStyles2.defaultStyle, null, al5.b(-641565932, new AnimatedVisibilityLambda(this.action), composer), composer, 1600512);
+            kt0.d(this.text.length() > 0, null, DefaultTextStyles2.defaultSpec, DefaultTextStyles2.defaultStyle, null, ComposableLambdaKt.rememberComposableLambda(-641565932, true, new AnimatedVisibilityLambda(this.action), composer, 54), composer, 1600512);
         } else {
             composer.skipToGroupEnd();
         }

@@ -113,7 +113,7 @@ public final class OfferInputSheetContent implements Function4 {
                     ((AccentTypographySystem)
                                     screenState.consume(AppCompositionLocals.navigationProvider))
                             .h16MStyle;
-            TextComposablesKt.accentText(
+            TextComposablesKt.HighlightedClickableText(
                     text,
                     modifier2WithWeight,
                     null,

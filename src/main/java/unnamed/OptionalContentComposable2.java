@@ -23,7 +23,7 @@ public final class OptionalContentComposable2 implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Only the screen title and the content callback are supplied; every other parameter
             // is left at its default.
-            ContentLayoutKt.ContentLayout(null, this.screenState.screenTitleText, false, false, null, null, this.content, null, composer, 0, 445);
+            ContentLayoutKt.ContentLayout(null, this.screenState.getScreenTitleText(), false, false, null, null, this.content, null, composer, 0, 445);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public final class OutlinedButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonContentScope OutlinedButton = (ButtonContentScope) obj;
+        RowScope OutlinedButton = (RowScope) obj;
         Composer screenState = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");

@@ -97,7 +97,7 @@ public final class OutlinedButtonContent2 implements Function3 {
             screenState.endReplaceGroup();
             screenState.startReplaceGroup(-1473247970);
             Modifier paddingOfDefault = PaddingModifiers.paddingOfDefault(aVar, OutlinedButtonDimens.Dp2Start, 0.0f, 0.0f, 0.0f, 14);
-            List<AccentIcon> all = AccentIcon.ALL;
+            List<AccentIcon> all = AccentIcon.Companion.getALL();
             AccentIcon accentIcon = AccentIcon.IconFactory.smallDropDownDown();
             float Button20Dp = OutlinedButtonDimens.Dp20Alt;
             AccentIconComposables.Icon(accentIcon, paddingOfDefault, null, new BoxedDp(Button20Dp), PackedColor.box(j2), null, screenState, 3126, 36);

@@ -40,7 +40,7 @@ public final class ProductRecommendationsContent implements Function3 {
         // When toggleAt rejects, refresh runs instead of drawing.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier b = barScope.align(Modifier.Companion, Alignment.Companion.getCenterEnd());
-            List<AccentIcon> list = AccentIcon.ALL;
+            List<AccentIcon> list = AccentIcon.Companion.getALL();
             AccentIcon searchIcon = AccentIcon.Companion.search();
             AssetValue.AccentAsset accentAsset = new AssetValue.AccentAsset(searchIcon);
             float PRODUCT_DETAILS_ACTION_BUTTONS_SPACE = Dimens2.INSTANCE.getActionButtonsSpace();

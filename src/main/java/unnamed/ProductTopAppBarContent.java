@@ -39,7 +39,7 @@ public final class ProductTopAppBarContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier b = AccentTopAppBar.align(Modifier.Companion, Alignment.Companion.getCenterEnd());
-            List<AccentIcon> icons = AccentIcon.ALL;
+            List<AccentIcon> icons = AccentIcon.Companion.getALL();
             AssetValue.AccentAsset asset = new AssetValue.AccentAsset(AccentIcon.IconFactory.search());
             float size = Dimens2.INSTANCE.getDp28();
             ProductListFragment productListFragment = this.fragment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda4 implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // navigation feeds the title content, while viewState, analytics and context feed the
             // actions. labelProvider is the fifth argument.
-            ModalSheetKt.ModalSheet(null, al5.b(994247135, new AccentTopAppBarContent6(this.navigation), composer), true, al5.b(1358541922, new AccentTopAppBarActions(this.viewState, this.analytics, this.context), composer), this.labelProvider, null, composer, 27696, 197);
+            ModalSheetKt.ModalSheet(null, ComposableLambdaKt.rememberComposableLambda(994247135, true, new AccentTopAppBarContent6(this.navigation), composer, 54), true, ComposableLambdaKt.rememberComposableLambda(1358541922, true, new AccentTopAppBarActions(this.viewState, this.analytics, this.context), composer, 54), this.labelProvider, null, composer, 27696, 197);
         } else {
             composer.skipToGroupEnd();
         }

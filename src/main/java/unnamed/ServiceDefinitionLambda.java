@@ -43,7 +43,7 @@ public final class ServiceDefinitionLambda implements Function2 {
                 // Otherwise the text is skipped and refresh runs.
                 if (state.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The label is fixed English text, not a string resource.
-                    TextComposablesKt.Text("Select a language", null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null,
+                    TextComposablesKt.HighlightedClickableText("Select a language", null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null,
                             null, state, 6, 0, 32766);
                 } else {
                     state.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class ShippingFormContentLambda implements Function2 {
         int changed = ((Integer) obj1).intValue();
         // When the check fails, E runs and the content is not invoked.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
-            PaymentOptions.secondaryOptions.invoke(holder, composer, 54);
+            PaymentOptions.INSTANCE.getSecondaryOptions().invoke(holder, composer, 54);
         else
             composer.skipToGroupEnd();
         return Unit.INSTANCE;

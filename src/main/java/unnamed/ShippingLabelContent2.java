@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ShippingLabelContent2 implements Function2 {
         // Otherwise E is called and nothing renders.
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The flag 6 is passed through unchanged.
-            AppCompositionLocals.ProvideAppCompositionLocals(al5.b(-912167578, new ShippingLabelSheetContent(this.bottomSheet), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(-912167578, true, new ShippingLabelSheetContent(this.bottomSheet), screenState, 54), screenState, 6);
         } else {
             screenState.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class StickyHeaderLambda implements Function4 {
             Modifier background = AnimationHelper.background(fillWidth, ((AccentColorSystem) effectScope.consume(nullableValueHolder)).getGrayscaleG0(), BackgroundShape.defaultShape);
             float f = Dimens2.INSTANCE.getDp24();
             Modifier padded = PaddingModifiers.padding(background, f, Dimens2.INSTANCE.getDp16(), f, Dimens2.INSTANCE.getDp8());
-            TextComposablesKt.text(this.section.header, padded, null, null, null, ((AccentColorSystem) effectScope.consume(nullableValueHolder)).getGrayscaleG100(), null, 0, 0, false, 0, null, ((AccentTypographySystem) effectScope.consume(AppCompositionLocals.navigationProvider)).getH14MStyle(), null, null, effectScope, 0, 0, 28636);
+            TextComposablesKt.HighlightedClickableText(this.section.header, padded, null, null, null, ((AccentColorSystem) effectScope.consume(nullableValueHolder)).getGrayscaleG100(), null, 0, 0, false, 0, null, ((AccentTypographySystem) effectScope.consume(AppCompositionLocals.navigationProvider)).getH14MStyle(), null, null, effectScope, 0, 0, 28636);
             // A full-width G10 box follows the header text.
             ScaledBoxKt.scaledBox(SizeKt.fillMaxWidth(aVar, 1.0f), 0.0f, ((AccentColorSystem) effectScope.consume(nullableValueHolder)).getGrayscaleG10(), effectScope, 6, 2);
         } else {

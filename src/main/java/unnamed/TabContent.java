@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -20,7 +21,7 @@ public final class TabContent implements Function3 {
     @Override
     public final Object invoke(Object $this$Tab, Object $noName_1, Object $changed) {
         String str;
-        WeightedModifiers Tab = (WeightedModifiers) $this$Tab;
+        ColumnScope Tab = (ColumnScope) $this$Tab;
         Composer $this$ContentBlock = (Composer) $noName_1;
         int changed = (Integer) $changed;
         Intrinsics.checkNotNullParameter(Tab, "$this$Tab");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -31,7 +32,7 @@ public final class TabContentLambda2
   @Override
   public final Object invoke(Object scope, Object helper, Object i) {
      
-    WeightedModifiers weightedModifiers =(WeightedModifiers) scope;
+    ColumnScope weightedModifiers =(ColumnScope) scope;
     Composer screenState = (Composer) helper;
     int j = ((Integer) i).intValue();
     Intrinsics.checkNotNullParameter(weightedModifiers, "$this$Tab");

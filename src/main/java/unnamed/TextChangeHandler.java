@@ -26,12 +26,12 @@ public final class TextChangeHandler implements Function1 {
         writableValue.setValue(it);
         MutableState writableValue2 = this.textState;
         // This comparison must run before textState is overwritten, or it would always match.
-        boolean c = Intrinsics.areEqual((String) writableValue2.getValue(), it.annotatedString.text);
-        AnnotatedString b = it.annotatedString;
-        writableValue2.setValue(b.text);
+        boolean c = Intrinsics.areEqual((String) writableValue2.getValue(), it.getAnnotatedString().getText());
+        AnnotatedString b = it.getAnnotatedString();
+        writableValue2.setValue(b.getText());
         // Only report the text when it actually changed
         if (!c) {
-            String it2 = b.text;
+            String it2 = b.getText();
             this.onTextChange.invoke(it2);
         }
         return Unit.INSTANCE;

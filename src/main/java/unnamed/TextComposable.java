@@ -55,7 +55,7 @@ public final class TextComposable implements Function2 {
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
             RememberUtilsKt.ifActive(composer, id, ComposeUiNode.Companion.getSetMeasurePolicy());
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            List<AccentIcon> alignment = AccentIcon.ALL;
+            List<AccentIcon> alignment = AccentIcon.Companion.getALL();
             float padding = Dimens2.INSTANCE.getDp16();
             // The icon gets 16 of padding on the first two sides only. The mask 12 leaves the
             // other two at their defaults.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class TrackingEventsLogComposable implements Function2 {
         int changed = (Integer) obj2;
         // The body runs only when p allows it; otherwise E skips the group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            zk5 content = al5.b(723065635, new TopAppBarContent(this.state, this.logger), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(723065635, true, new TopAppBarContent(this.state, this.logger), composer, 54);
             phd tracker = this.tracker;
             boolean trackerChanged = composer.changedInstance(tracker);
             Object selected = composer.rememberedValue();

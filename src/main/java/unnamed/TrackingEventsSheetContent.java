@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class TrackingEventsSheetContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        WeightedModifiers $this$AccentBottomSheet = (WeightedModifiers) obj;
+        ColumnScope $this$AccentBottomSheet = (ColumnScope) obj;
         Function0 it = (Function0) obj2;
         Composer $composer = (Composer) obj3;
         int changed = (Integer) obj4;
