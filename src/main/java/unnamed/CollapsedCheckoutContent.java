@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class CollapsedCheckoutContent implements Function2 {
         // Content is emitted only when toggleAt allows it. The condition is that the low two flag
         // bits are not 2. Otherwise refresh is called instead.
         if (sq5Var2.shouldExecute((intValue & 3) != 2, i)) {
-            ThemeWrapper.apply(ComposableLambdas.remember(-1702174426, new CollapsedCheckoutScreenContent(this.fragment), sq5Var2), sq5Var2, 6);
+            ThemeWrapper.apply(ComposableLambdaKt.rememberComposableLambda(-1702174426, true, new CollapsedCheckoutScreenContent(this.fragment), sq5Var2, 54), sq5Var2, 6);
         } else {
             sq5Var2.skipToGroupEnd();
         }

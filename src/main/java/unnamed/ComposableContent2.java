@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ComposableContent2 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The integer keys identify each remembered lambda. They must stay distinct and stable
             // between builds, or state is not matched across recompositions.
-            LayoutDefaultsKt.ContentBlock(null, ComposableLambdas.RememberComposableLambda(-1130111916, new ComposableContent4(this.header, 0), composer), ComposableLambdas.RememberComposableLambda(164306931, new CopyAndShareAction(this.label, this.onAction), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.RememberComposableLambda(825063273, new ListContent(this.items, this.onItemClick), composer), composer, 805306800, 505);
+            LayoutDefaultsKt.ContentBlock(null, ComposableLambdaKt.rememberComposableLambda(-1130111916, true, new ComposableContent4(this.header, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(164306931, true, new CopyAndShareAction(this.label, this.onAction), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(825063273, true, new ListContent(this.items, this.onItemClick), composer, 54), composer, 805306800, 505);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ConditionalContent2
             VisibilityAnimations.animatedVisibility(label.length() > 0, null,
                     AnimationSpecs2.fadeInTransition(null, 3).plus(AnimationSpecs2.expandInTransition()),
                     AnimationSpecs2.fadeInTransitionV2(null, 3).plus(AnimationSpecs2.shrinkOutTransition()), null,
-                    ComposableLambdas.create(1926584376, new AnimatedVisibilityContent7(content), screenState),
+                    ComposableLambdaKt.rememberComposableLambda(1926584376, true, new AnimatedVisibilityContent7(content), screenState, 54),
                     screenState, 1600512);
         } else {
             screenState.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ProductRecommendationsLambda implements Function2 {
         // 0x2; when it returns false, refresh() runs instead. Content goes inside the app
         // composition locals.
         if (screenState.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdas.composableLambda(262161869, new RecommendationsContent(this.fragment), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(262161869, true, new RecommendationsContent(this.fragment), screenState, 54), screenState, 6);
         }
         else {
             screenState.skipToGroupEnd();

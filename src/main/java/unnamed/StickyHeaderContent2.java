@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,8 +107,8 @@ public final class StickyHeaderContent2 implements Function4 {
             }
             Function1 valueChange = (Function1) handler;
             // Both lambdas are remembered under fixed keys, which must stay distinct.
-            ComposableLambda placeholderContent = ComposableLambdas.remember(-1439958313, new PlaceholderContent(placeholder), composer);
-            ComposableLambda trailingContent = ComposableLambdas.remember(1735859221, new TrailingContent(onQueryChange, onSearch, filterConfig, datePickerConfig, query, scope), composer);
+            ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-1439958313, true, new PlaceholderContent(placeholder), composer, 54);
+            ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(1735859221, true, new TrailingContent(onQueryChange, onSearch, filterConfig, datePickerConfig, query, scope), composer, 54);
             SearchFields.field(query, valueChange, backgroundModifier, false, false, null, null, placeholderContent, StickyHeaderDefaults.leadingIcon, trailingContent, null, null, null, 0, 0, interactions, null, null, composer,
                     918552576, 0, 0, 7339128);
         } else {

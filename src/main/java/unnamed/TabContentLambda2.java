@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -137,7 +139,7 @@ public final class TabContentLambda2
         iconsColorSystem = (TabsColorSystem)screenState.consume(colorsProvider);
         long content = iconsColorSystem.badgeContent;
         
-        ComposableLambda composableLambda = ComposableLambdas.composableLambda(1404470480, new BadgeContentLambda(str1), screenState);
+        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1404470480, true, new BadgeContentLambda(str1), screenState, 54);
       IconLabelKt.IconLabel(m1, background, content, composableLambda, screenState, 3072);
       screenState.endReplaceGroup();
      }

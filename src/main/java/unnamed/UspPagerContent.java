@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class UspPagerContent implements Function2 {
         // Example: intValue 2 makes the second argument false. Then composition is skipped and
         // refresh runs instead.
         if (screenState.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdas.composableLambda(-1974869902, new UspCtaBinder(this.fragment), screenState), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(-1974869902, true, new UspCtaBinder(this.fragment), screenState, 54), screenState, 6);
         }
         else {
             screenState.skipToGroupEnd();
