@@ -35,7 +35,7 @@ public final class AccentTopAppBarContent6 implements Function3 {
             AccentTypographySystem accentTypographySystem = (AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider);
             // The text style comes from the navigationProvider local, so it follows whatever
             // typography system that local provides.
-            TextComposablesKt.HighlightedClickableText(accent.title, modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.getH20MStyle(), null, null, $composer, 0, 6, 27644);
+            TextComposablesKt.HighlightedClickableText(accent.getScreenTitleText(), modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.getH20MStyle(), null, null, $composer, 0, 6, 27644);
         } else {
             $composer.skipToGroupEnd();
         }
