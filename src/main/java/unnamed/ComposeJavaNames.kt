@@ -12,9 +12,12 @@ import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -87,4 +90,17 @@ object EventHelper {
     @JvmStatic fun setRole(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
     /** LiveRegionMode by its value: 0 Polite, 1 Assertive (the snackbar host's polite live region). */
     @JvmStatic fun setLiveRegion(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive }
+}
+
+/**
+ * material3's indeterminate LinearProgressIndicator as the Java lambdas call it: its JVM form without the default mask (every
+ * call passes all five arguments); drawProgress and render are the same function.
+ */
+object ProgressIndicator {
+    @Composable @JvmStatic @JvmName("drawProgress")
+    fun drawProgress(modifier: Modifier, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) =
+        LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)
+    @Composable @JvmStatic @JvmName("render")
+    fun render(modifier: Modifier, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) =
+        LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)
 }
