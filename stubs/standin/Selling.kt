@@ -7,9 +7,11 @@ package standin
  * listing form (the preduct with its brand's and category's names, each form section's completion);
  * `GET product-listing/product-drafts/{id}/form` the listing form's sections (photos, description, price), their
  * subsections and fields. Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
- * form fields sent (an empty value clears its field and answers that field's update as an error) and answers the
- * draft, its completion (the required fields still missing) and each field's update; `GET .../{id}/details` reads the
- * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). The flash price drop
+ * form fields sent (an empty value clears its field and answers that field's update as an error; preduct_pvp, the price
+ * step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (the required fields still missing) and each field's update; `GET .../{id}/details` reads the
+ * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). The price details of a listing
+ * price (PriceDetailsApi, `GET price-details`, pvp): the seller's payout (pvn: 15% selling fee and 3% payment processing
+ * taken off), the fees, the buyer's 5% service fee, and under the €30 minimum price that minimum's error message. The flash price drop
  * (FlashPriceDropService): `POST negotiations/{id}/flash-price-drop/` sets the product of the negotiation to its flash
  * price and answers the drop as active, or as not active (the price kept) when the negotiation is not eligible.
  * Moderation (the legacy API): `m=moderateAddInfos` keeps the seller's answer (reponse_infos_supp) on the product
@@ -91,17 +93,20 @@ object Selling {
         api.route("POST", "product-listing/product-drafts/{id}") { call ->
             val draft = draft(api, call.path[0])
             val fields = draft.with("fields")
-            val update = call.body?.fields()?.asSequence()?.associate { (name, value) ->
+            val update = call.body?.fields()?.asSequence()?.associate { (sent, value) ->
+                // preduct_pvp: the listing price step's price, the form's price field
+                val name = if (sent == "preduct_pvp") "price" else sent
                 if (value.asText().isBlank()) {
                     fields.remove(name)
-                    name to mapOf("error" to true, "success" to false, "errorMessage" to "$name is empty")
+                    sent to mapOf("error" to true, "success" to false, "errorMessage" to "$name is empty")
                 } else {
                     fields.put(name, value.asText())
-                    name to mapOf("error" to false, "success" to true)
+                    sent to mapOf("error" to false, "success" to true)
                 }
             }.orEmpty()
             api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(draft), "update" to update), "meta" to emptyMap<String, Any>())
         }
+        api.route("GET", "price-details") { call -> priceDetails(api, call.query) }
         api.route("GET", "product-listing/product-drafts/{id}/details") { call ->
             val draft = draft(api, call.path[0])
             api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(draft), "form" to mapOf("sections" to form())), "meta" to emptyMap<String, Any>())
@@ -288,6 +293,29 @@ object Selling {
         return api.obj("data" to mapOf("isPhotoUploadStepValid" to (photos.size >= 3), "photos" to photos), "meta" to emptyMap<String, Any>())
     }
 
+    /** The price details of a listing price: the selling fee and payment processing taken off it, the buyer's service fee on top. */
+    private const val MIN_PRICE = 30
+    private const val SELLER_FEE_RATE = 0.15
+    private const val PROCESSING_RATE = 0.03
+    private const val SERVICE_FEE_RATE = 0.05
+
+    private fun priceDetails(api: ApiStandIn, query: Map<String, String>): Any {
+        val pvp = query["pvp"]?.toDoubleOrNull() ?: return ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "no pvp", "status" to 400)))
+        fun euros(cents: Long) = if (cents % 100 == 0L) "€${cents / 100}" else "€%d.%02d".format(cents / 100, cents % 100)
+        val pvpCents = Math.round(pvp * 100)
+        val sellerFee = Math.round(pvpCents * SELLER_FEE_RATE)
+        val processing = Math.round(pvpCents * PROCESSING_RATE)
+        val pvnCents = pvpCents - sellerFee - processing
+        val serviceFee = Math.round(pvpCents * SERVICE_FEE_RATE)
+        val tooLow = pvp < MIN_PRICE
+        return api.obj("data" to mapOf("pvp" to pvp, "pvp_cents" to pvpCents, "pvp_with_symbol" to euros(pvpCents),
+            "pvn" to pvnCents / 100.0, "pvn_cents" to pvnCents, "pvn_with_symbol" to euros(pvnCents), "pvpMin" to MIN_PRICE,
+            "min_with_symbol" to euros(MIN_PRICE * 100L), "errorMessage" to if (tooLow) "The minimum price is ${euros(MIN_PRICE * 100L)}" else null,
+            "feeDetails" to mapOf("sellerFee" to euros(sellerFee), "paymentProcessing" to euros(processing)),
+            "service_fees" to mapOf("cents" to serviceFee, "formatted" to euros(serviceFee), "rate" to "5", "rate_with_symbol" to "5%")),
+            "meta" to emptyMap<String, Any>())
+    }
+
     private fun draft(api: ApiStandIn, id: String) = api.items("product_drafts").firstOrNull { it.path("id").asText() == id }
         as? com.fasterxml.jackson.databind.node.ObjectNode ?: throw NoSuchElementException("no product draft $id")
 
@@ -295,7 +323,7 @@ object Selling {
     private fun preduct(api: ApiStandIn, draft: com.fasterxml.jackson.databind.JsonNode): Map<String, Any?> {
         val page = draft.path("page").asText("1")
         return mapOf("id" to draft.path("id").asInt(), "page" to page.toInt(), "brand" to draft.path("brandId").asText(null)?.toIntOrNull(),
-            "brandName" to draft.path("fields").path("brand").asText(null),
+            "brandName" to draft.path("fields").path("brand").asText(null), "pvp" to draft.path("fields").path("price").asText(null),
             "pageName" to api.items("menu_categories").firstOrNull { it.path("id").asText() == page }?.path("name")?.asText())
     }
 

@@ -20,7 +20,7 @@ class DepositPriceRepositoryImpl(
      * @return Flow<Result<DepositSteps>> A flow object containing the status of the deposit steps,
      * with the possibility to DepositSteps object associated
      */
-    override fun getDepositFormCompletion(productDraftId: String?) = flow {
+    override fun fetchDepositSteps(productDraftId: String) = flow {
         // A null draft id emits one IllegalArgumentException error and makes no API call.
         productDraftId?.let {
             val result = safeCoroutinesApiCall {
@@ -36,7 +36,7 @@ class DepositPriceRepositoryImpl(
                 }
             }
             result.onError {
-                it.logResponseError()
+                logResponseError(it)
                 // Only the cause is emitted, so the Error may carry null.
                 emit(Result.Error(it?.cause))
             }
@@ -45,7 +45,7 @@ class DepositPriceRepositoryImpl(
         }
     }
 
-    override fun getPriceRecommendationPrim(productDraftId: String?) = flow {
+    override fun fetchRecommendedPrice(productDraftId: String) = flow {
         productDraftId?.let {
             val result = safeCoroutinesApiCall {
                 priceApi.getPriceRecommendationPrim(productDraftId)
@@ -71,26 +71,26 @@ class DepositPriceRepositoryImpl(
      * Collection is handed to DepositPriceUpdateFlow, which gets this repository as its service
      * and so calls back into the methods here.
      */
-    override fun fetchPriceInfo(productDraftId: String?, userId: String?) = flow(
+    override fun fetchPriceInfo(productId: String, userId: String) = flow {
         DepositPriceUpdateFlow(
-            userId = userId,
-            productDraftId = productDraftId,
-            service = this@DepositPriceRepositoryImpl,
-        ),
-    )
+            productPriceValue = userId,
+            productDraftId = productId,
+            repositoryDataSource = this@DepositPriceRepositoryImpl,
+        )(this)
+    }
 
-    override fun getPricePvn(
+    override fun fetchPriceDetails(
         productDraftId: String,
         currencyId: String,
         pvpPrice: String,
         userId: String,
-    ): Flow<Result<PriceDetailsResponseResourceData?>> = flow {
+    ): Flow<Result<PriceDetailsResponseResourceData>> = flow {
         val result = safeCoroutinesApiCall {
-            priceDetailsApi.fetchPriceDetails(
-                price = pvpPrice,
-                currencyId = currencyId,
-                userId = userId,
-                productDraftId = productDraftId,
+            priceDetailsApi.getPriceDetails(
+                pvp = pvpPrice,
+                specificCurrency = currencyId,
+                clientId = userId,
+                idPreduct = productDraftId,
             )
         }
         result.onSuccess {
@@ -101,12 +101,12 @@ class DepositPriceRepositoryImpl(
             }
         }
         result.onError {
-            it.logResponseError()
+            logResponseError(it)
             emit(Result.Error(it?.cause))
         }
     }
 
-    override fun getPriceZone(parameters: PriceZoneParams): Flow<Result<PriceZone>> = flow {
+    override fun fetchPriceZone(parameters: GetPriceZoneParams): Flow<Result<PriceZone>> = flow {
         val result = safeCoroutinesApiCall {
             priceApi.getPriceZone(
                 productDraftId = parameters.productDraftId,

@@ -47,8 +47,8 @@ internal class DepositPriceUpdateFlow(
         val result = safeCoroutinesApiCall {
             // Server call, update the product with the new price.
             repositoryDataSource.sessionStore.updateProductDraft(
-                productDraftId = productDraftId,
-                productDraftUpdateRequest = productDraftUpdateRequest
+                id = productDraftId,
+                map = productDraftUpdateRequest
             )
         }
         result.onSuccess { dataResponse ->

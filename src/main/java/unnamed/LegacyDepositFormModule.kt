@@ -2,6 +2,7 @@ package unnamed
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -11,7 +12,9 @@ import org.koin.dsl.module
  * nowhere, where this version takes its error tracker AnalyticsTracker7) and the form's view model (DefinitionFactory5(1),
  * which passes DraftStore and DraftTracker, declared nowhere, where this version takes AnalyticsHelper and the draft
  * loading). The use case's form mapper, the draft loading and the form's tracking (ListingNavigation) have no definition
- * in the tree.
+ * in the tree. The price step's price details (PriceDetailsUseCase, DepositFactoryDefinitions(1)) over the deposit price
+ * repository (DepositPriceRepositoryImpl as the PriceService, DepositFormPhotosModule's definition, left out) and its
+ * price recommendation API.
  */
 val legacyDepositFormModule = module {
     factory<DepositFormRepository> { DepositFormRepositoryImpl(get(), get(), get(), get()) }
@@ -20,4 +23,9 @@ val legacyDepositFormModule = module {
     factory<ProductDraftRepository> { ProductDraftRepositoryImpl(get(), get()) }
     factory { ListingNavigation(get(), get(), androidContext()) }
     viewModel { PreductHomeViewModel(get(), get(), get(), get(), get()) }
+    single<PriceApi> {
+        RetrofitFactory.create(PriceApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory<PriceService> { DepositPriceRepositoryImpl(get(), get(), get(), get()) }
+    factory { PriceDetailsUseCase(get()) }
 }

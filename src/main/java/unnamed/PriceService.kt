@@ -19,7 +19,7 @@ interface PriceService {
     fun fetchDepositSteps(productDraftId: String): Flow<Result<DepositSteps>>
 
     /** Fetches the recommended price for a given product draft ID. */
-    fun fetchRecommendedPrice(productDraftId: String): Flow<Result<RecommendedPriceResult>>
+    fun fetchRecommendedPrice(productDraftId: String): Flow<Result<RecommendedPriceResult?>>
 
     /** Fetches price info. */
     fun fetchPriceInfo(productId: String, userId: String): Flow<*>
