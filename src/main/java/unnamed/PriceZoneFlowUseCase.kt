@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.flowOf
 public class PriceZoneFlowUseCase(
     public val repository: PriceService,
     public val zoneFilter: ZonedDateTimeProvider,
-) : UseCaseAbstract<PriceZoneParams?, PriceZone>(DefaultDispatcher()) {
+) : UseCaseAbstract<GetPriceZoneParams?, PriceZoneModel>(DefaultDispatcher()) {
 
-    public override fun execute(parameters: PriceZoneParams?): Flow<Result<PriceZone>> {
+    public override fun execute(parameters: GetPriceZoneParams?): Flow<Result<PriceZoneModel>> {
         // Null parameters or a null repository flow both yield one Error with an
         // IllegalArgumentException that has no message.
         return parameters?.let { repository.fetchPriceZone(it)?.let { MappedPriceZoneFlow(it, this) } } ?: flowOf(Result.Error(IllegalArgumentException()))
