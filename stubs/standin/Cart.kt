@@ -16,6 +16,11 @@ import com.fasterxml.jackson.databind.JsonNode
  * code or name holds the address searched, nearest first; `PUT orders/current/collection-points` keeps the one chosen
  * for the caller's order (404 for an unknown reference). The legacy `?m=setOrderRelayPoint` (a pickup point's reference)
  * and `?m=setOrderShippingAddress` (an address of the address book, "addresses") set where the order goes (404 when unknown).
+ * The checkout's (CheckoutApi): `GET orders/current/check-cart` (and `-light`) checks the order (false when it is empty)
+ * and answers its total; `GET orders/current/delivery-option` answers the order's delivery options: home (standard: the
+ * sellers' fees; express: €25 a line) and the nearest pickup points (`pickupLimit` of them, €5 a line), the one chosen
+ * selected (standard at first); `PUT` chooses one (home or pickup, by its reference; 404 for an unknown one), which
+ * the order's shipping and total then follow, and answers the options with `cart_updated` when the total changed.
  * The payment provider's side (PayPal through Braintree): `POST payments/braintree/paypal/confirm` declines (402) every
  * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed.
  */
@@ -101,6 +106,25 @@ object Cart {
                 api.obj("data" to mapOf("success" to done, "info" to if (done) "Delivery updated" else "This delivery option is not available"), "meta" to emptyMap<String, Any>())
             }
         }
+        for (light in listOf("", "-light")) api.route("GET", "orders/current/check-cart$light") { call ->
+            val order = order(api, call.headers["authorization"].orEmpty())
+            api.obj("data" to mapOf("check" to (order.path("orderLines").size() > 0), "needPassword" to false,
+                "totalAmount" to order.path("totalAmount")), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "orders/current/delivery-option") { call ->
+            deliveryOptions(api, call.headers["authorization"].orEmpty(), call.query["pickupLimit"]?.toIntOrNull(), false)
+        }
+        api.route("PUT", "orders/current/delivery-option") { call ->
+            val who = call.headers["authorization"].orEmpty()
+            val option = call.body?.path("shippingOption")?.asText("").orEmpty()
+            val reference = call.body?.path("reference")?.asText("").orEmpty()
+            val known = if (option == "home") reference in HOME_OPTIONS else api.items("pickup_points").any { it.path("reference").asText() == reference }
+            if (option !in listOf("home", "pickup") || !known) return@route error(api, 404, "This delivery option is not available")
+            val before = order(api, who).path("totalAmount").path("cents").asLong()
+            api.add("delivery_choices", api.obj("user" to who, "option" to option, "reference" to reference))
+            val after = order(api, who).path("totalAmount").path("cents").asLong()
+            deliveryOptions(api, who, call.body?.path("pickupLimit")?.takeIf { it.isInt }?.asInt(), before != after)
+        }
         api.route("GET", "orders/current-light") { call ->
             api.obj("data" to order(api, call.headers["authorization"].orEmpty()), "meta" to emptyMap<String, Any>())
         }
@@ -112,8 +136,13 @@ object Cart {
             line to api.items("products").first { it.path("id").asText() == line.path("productId").asText() }
         }
         val items = products.sumOf { it.second.path("price").path("cents").asLong() }
+        val choice = api.items("delivery_choices").lastOrNull { it.path("user").asText() == who }
         val shipping = products.sumOf { (line, product) ->
-            if (line.path("shippingOption").asText() == "express") EXPRESS_CENTS else product.path("shippingCents").asLong(SHIPPING_CENTS)
+            when {
+                choice?.path("option")?.asText() == "pickup" -> PICKUP_CENTS
+                line.path("shippingOption").asText() == "express" || choice?.path("reference")?.asText() == "express" -> EXPRESS_CENTS
+                else -> product.path("shippingCents").asLong(SHIPPING_CENTS)
+            }
         }
         val code = api.items("applied_vouchers").lastOrNull { it.path("user").asText() == who }?.path("code")?.asText()
         val reduction = items * (VOUCHERS[code] ?: 0) / 100
@@ -128,6 +157,29 @@ object Cart {
     /** Lets the payment provider accept the payment made with [nonce]; it declines all others. */
     fun approve(api: ApiStandIn, nonce: String) { api.add("approved_nonces", api.obj("nonce" to nonce)) }
 
+    /** The order's delivery options: the home ones priced for its lines, the [limit] nearest pickup points, the chosen one selected. */
+    private fun deliveryOptions(api: ApiStandIn, who: String, limit: Int?, cartUpdated: Boolean): JsonNode = synchronized(api.data) {
+        val lines = api.items("order_lines").filter { it.path("user").asText() == who }
+        val choice = api.items("delivery_choices").lastOrNull { it.path("user").asText() == who }
+        val chosen = choice?.path("reference")?.asText() ?: "standard"
+        val sellersFees = lines.sumOf { line ->
+            api.items("products").first { it.path("id").asText() == line.path("productId").asText() }.path("shippingCents").asLong(SHIPPING_CENTS)
+        }
+        val home = HOME_OPTIONS.map { (reference, carrier) ->
+            mapOf("reference" to reference, "service" to reference, "carrier" to mapOf("name" to carrier, "iconUrl" to ""), "selected" to (reference == chosen),
+                "price" to price(if (reference == "express") EXPRESS_CENTS * lines.size else sellersFees))
+        }
+        val pickup = api.items("pickup_points").sortedBy { it.path("distance").path("meters").asDouble() }.take(limit ?: 3).map { point ->
+            val reference = point.path("reference").asText()
+            mapOf("reference" to reference, "name" to point.path("name").asText(), "address" to point.path("address").asText(), "service" to "pickup",
+                "carrier" to mapOf("name" to "Relais", "iconUrl" to ""), "distance" to point.path("distance"), "location" to mapOf("lat" to 0, "lng" to 0),
+                "localizedOpeningTime" to emptyList<Any>(), "selected" to (reference == chosen), "price" to price(PICKUP_CENTS * lines.size))
+        }
+        api.obj("data" to mapOf("home_option_list" to home, "pickup_option_list" to pickup, "cart_updated" to cartUpdated), "meta" to emptyMap<String, Any>())
+    }
+
+    private val HOME_OPTIONS = mapOf("standard" to "Colissimo", "express" to "Chronopost")
+    private const val PICKUP_CENTS = 500L
     private const val SHIPPING_CENTS = 1500L
     private const val EXPRESS_CENTS = 2500L
     private val VOUCHERS = mapOf("WELCOME10" to 10)

@@ -32,6 +32,9 @@ val cartModule = module {
     single<CartServiceWithCoroutine> { RetrofitFactory.create(CartServiceWithCoroutine::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.LongTimeoutOkHttpClient)), get()) }
     // FactoryModuleDefinition2(0), KoinModuleDefinition2
     factory<PaymentConfirmRepository> { BraintreeRepositoryImpl(get(), get()) }
+    // CarrierOptionsLambda(1), KoinModuleDefinition2 (missing): the checkout's repository, with the tree's cart and
+    // delivery-option mappers
+    factory<CarrierOptionsRepository> { CheckoutRepositoryImpl(get(), get(), CartMappersKt, DeliveryOptionsMapper) }
     // ModuleDefinitionFactory2(1), PickupLocationKoinModule
     single<CollectionPointsService> { RetrofitFactory.create(CollectionPointsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
     // CollectionPointsFactory(1), PickupLocationKoinModule

@@ -12,6 +12,7 @@ import fr.belveno.features.checkout.impl.network.models.PaymentStartPaymentRespo
 import fr.belveno.features.checkout.impl.network.models.UrlApi
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.OrderPickupPoint
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
 import java.math.BigInteger
@@ -23,26 +24,25 @@ import kotlinx.coroutines.flow.flow
 class CheckoutRepositoryImpl(
     val cartService: CartServiceWithCoroutine,
     val cartCheckService: CheckoutApi,
-    orderCheckCartMapper: OrderCheckCartMapper,
-    errorMapper: ErrorMapper,
-    shippingOptionMapper: DeliveryOptionsMapper,
+    orderCheckCartMapper: CartMappersKt,
+    private val shippingOptionMapper: DeliveryOptionsMapper,
 ) : CarrierOptionsRepository {
     override suspend fun postDeliveryOption(
         shippingOption: String,
         reference: String,
         servicePointId: Int,
         showPickupPoint: Boolean,
-    ): ValidOrderCheckResponse? {
+    ): DeliveryOptionsModel? {
         val result = safeCoroutinesApiCall {
-            cartService.postDeliveryOption(shippingOption, reference, servicePointId, showPickupPoint)
+            PostDeliveryOptionSuspend(this, shippingOption, reference, servicePointId, showPickupPoint).run()
         }
-        result.onError { ResponseErrorUtils.logResponseError(this) }
+        result.onError { ResponseErrorUtils.logResponseError(it) }
         // Any null along this chain, whether from no data or from toDeliveryOptions, throws
         // instead of returning, so this method never returns null despite its nullable type.
         // Errors are logged first and then hit the same throw.
         return result.data
             ?.data
-            ?.toDeliveryOptions()
+            ?.let { shippingOptionMapper.toDeliveryOptions(it) }
             ?: throw PostCurrentOrderDeliveryOptionException("Post current order delivery option return null")
     }
 
@@ -51,60 +51,60 @@ class CheckoutRepositoryImpl(
         showLink: Boolean,
     ): Flow<Result<DeliveryOptionsModel>> =
         flow {
-            val result = safeCoroutinesApiCall { cartService.getDeliveryOptions(servicePointId, showLink) }
+            val result = safeCoroutinesApiCall { cartCheckService.getDeliveryOptions(servicePointId, showLink) }
             result.onSuccess {
                 // A success with a null body emits nothing, so collectors must allow the flow to
                 // complete without a value.
-                this?.data?.let { response ->
-                    emit(Result.Success(response.toDeliveryOptions(servicePointId, showLink)))
+                it?.data?.let { response ->
+                    emit(Result.Success(shippingOptionMapper.toDeliveryOptions(response)))
                 }
             }
-            result.onError { emit(Result.Error(this?.cause)) }
+            result.onError { emit(Result.Error(it?.cause)) }
         }
 
     override fun checkCartLight(): Flow<Result<CheckCartModelState>> =
         flow {
-            val result = safeCoroutinesApiCall { cartService.checkCartLight() }
+            val result = safeCoroutinesApiCall { cartCheckService.getCheckCartLight() }
             result.onSuccess {
                 // As in getDeliveryOptions, a null body gives an empty flow rather than an error.
-                this?.data?.let { emit(Result.Success(it.toCheckCartModel())) }
+                it?.data?.let { emit(Result.Success(CartMappersKt.toCartCheck(it))) }
             }
             result.onError {
-                emit(Result.Error(this?.cause))
+                emit(Result.Error(it?.cause))
             }
         }
 
     override fun getCartItems(
         itemNumber: String,
         sortBy: String,
-    ): Flow<List<CartItem>> =
+    ): Flow<List<OrderPickupPoint>> =
         flow {
             // Errors are not surfaced here. A failed call or missing data emits an empty list, so
             // this flow always emits exactly one list.
             emit(
-                safeCoroutinesApiCall { cartService.checkCart(itemNumber, sortBy) }
-                    .data?.data?.toCartItems().orEmpty(),
+                safeCoroutinesApiCall { cartCheckService.getCollectionPoints(itemNumber, sortBy, null) }
+                    .data?.data?.toList().orEmpty(),
             )
         }
 
     override fun checkCart(): Flow<Result<CheckCartModelState>> =
         flow {
-            val result = safeCoroutinesApiCall { cartCheckService.checkCart() }
+            val result = safeCoroutinesApiCall { cartCheckService.getCheckCart() }
             result.onSuccess {
                 // Unlike checkCartLight, a null body becomes an explicit "Empty body" error, so
                 // collectors always get a result.
-                this?.data?.let { orderCheckCart ->
-                    emit(Result.Success(orderCheckCart.toCartCheck()))
+                it?.data?.let { orderCheckCart ->
+                    emit(Result.Success(CartMappersKt.toCartCheck(orderCheckCart)))
                 } ?: emit(Result.Error(Throwable("Empty body")))
             }
             result.onError {
-                ResponseErrorUtils.logResponseError(this)
+                ResponseErrorUtils.logResponseError(it)
                 // On HTTP 409 the error carries the response message, so the UI can show the
                 // server's reason. Other codes pass the underlying cause, which may be null.
-                if (this?.errorCode == HttpURLConnection.HTTP_CONFLICT) {
-                    emit(Result.Error(Throwable(this?.message)))
+                if (it?.errorCode == HttpURLConnection.HTTP_CONFLICT) {
+                    emit(Result.Error(Throwable(it.message)))
                 } else {
-                    emit(Result.Error(this?.cause))
+                    emit(Result.Error(it?.cause))
                 }
             }
         }
@@ -114,15 +114,15 @@ class CheckoutRepositoryImpl(
         amount: BigInteger,
     ): Flow<Result<UrlApi>> =
         flow {
-            val result = safeCoroutinesApiCall { cartService.paymentUrl(uuid, amount) }
+            val result = safeCoroutinesApiCall { cartService.getUrl(orderId = uuid, orderAmount = amount) }
             result.onSuccess {
-                // URLs in the response are unescaped before emitting. A null body emits an "Empty
-                // body" error.
-                this?.data?.let { dataResponse ->
-                    emit(Result.Success(dataResponse.unescapeUrlInList()))
+                // UrlApi holds no URL field to unescape (its callers read none), so it is emitted as
+                // given. A null body emits an "Empty body" error.
+                it?.data?.let { dataResponse ->
+                    emit(Result.Success(dataResponse))
                 } ?: emit(Result.Error(Throwable("Empty body")))
             }
-            result.onError { emit(Result.Error(this?.cause)) }
+            result.onError { emit(Result.Error(it?.cause)) }
         }
 
     override fun initPayment(paymentInit: PaymentInit): Flow<Result<Payment>> = flow {
@@ -130,10 +130,10 @@ class CheckoutRepositoryImpl(
         result.onSuccess {
             // If byContent or payment is missing, nothing is emitted. The same applies to
             // startPayment, processPayment and confirmPayment.
-            this?.byContent?.payment?.let { emit(Result.Success(it)) }
+            it?.data?.let { emit(Result.Success(it)) }
         }
         result.onError {
-            emit(Result.Error(this?.cause))
+            emit(Result.Error(it?.cause))
         }
     }
 
@@ -141,10 +141,10 @@ class CheckoutRepositoryImpl(
         flow {
             val result = safeCoroutinesApiCall { cartService.startPayment(paymentStartPaymentRequest) }
             result.onSuccess {
-                this?.byContent?.paymentStartPayment?.let { emit(Result.Success(it)) }
+                it?.data?.let { emit(Result.Success(it)) }
             }
             result.onError {
-                emit(Result.Error(this?.cause))
+                emit(Result.Error(it?.cause))
             }
         }
 
@@ -154,13 +154,13 @@ class CheckoutRepositoryImpl(
     ): Flow<Result<PaymentProcessResourceData>> =
         flow {
             val result = safeCoroutinesApiCall {
-                cartService.processPayment(paymentId, paymentProcessRequest)
+                cartService.paymentProcess(paymentId, paymentProcessRequest)
             }
             result.onSuccess {
-                this?.byContent?.paymentData?.let { emit(Result.Success(it)) }
+                it?.data?.let { emit(Result.Success(it)) }
             }
             result.onError {
-                emit(Result.Error(this?.cause))
+                emit(Result.Error(it?.cause))
             }
         }
 
@@ -169,12 +169,12 @@ class CheckoutRepositoryImpl(
         paymentConfirmRequest: PaymentPaymentConfirmRequest,
     ): Flow<Result<PaymentPaymentConfirmResource>> =
         flow {
-            val result = safeCoroutinesApiCall { cartService.confirmPayment(paymentId, paymentConfirmRequest) }
+            val result = safeCoroutinesApiCall { cartService.paymentConfirm(paymentId, paymentConfirmRequest) }
             result.onSuccess {
-                this?.byContent?.paymentPaymentConfirm?.let { emit(Result.Success(it)) }
+                it?.let { emit(Result.Success(it)) }
             }
             result.onError {
-                emit(Result.Error(this?.cause))
+                emit(Result.Error(it?.cause))
             }
         }
 }
