@@ -128,7 +128,7 @@ class CheckoutRepositoryImpl(
     override fun initPayment(paymentInit: PaymentInit): Flow<Result<Payment>> = flow {
         val result = safeCoroutinesApiCall { cartService.initPayment(paymentInit) }
         result.onSuccess {
-            // If byContent or payment is missing, nothing is emitted. The same applies to
+            // If the body is missing, nothing is emitted. The same applies to
             // startPayment, processPayment and confirmPayment.
             it?.data?.let { emit(Result.Success(it)) }
         }
