@@ -8,7 +8,8 @@ package standin
  * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
  * meta.count; two on the first product at start), `POST products/{id}/comments` keeps a comment ({"text"}) and answers
  * it, 400 when the text is missing or blank; `GET users/{id}/liked-products` pages the
- * products that member {id} liked (the likes made under one of its sessions), in the order they were liked.
+ * products that member {id} liked (the likes made under one of its sessions), in the order they were liked. A product of
+ * the search (Search.kt) gets its product here, from its search entry, the first time one of these asks for it.
  */
 object Product {
     fun routes(api: ApiStandIn) {
@@ -46,6 +47,11 @@ object Product {
 
     private fun product(api: ApiStandIn, id: String) =
         api.items("products").firstOrNull { it.path("id").asText() == id } as? com.fasterxml.jackson.databind.node.ObjectNode
+            ?: api.items("search_products").firstOrNull { it.path("id").asText() == id }?.let {
+                val cents = it.path("price").path("cents").asLong()
+                api.add("products", api.obj("id" to id, "type" to "product", "name" to it.path("name").asText(), "likeCount" to it.path("likes").asInt(),
+                    "price" to mapOf("cents" to cents, "currency" to "EUR", "formatted" to "€${cents / 100}")))
+            }
             ?: throw NoSuchElementException("no product $id")
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -19,4 +20,7 @@ val favoritesModule = module {
     single<SearchNamesListener> { LikedProductsUpdater() }
     // ItemStateMapperDefinition
     factory { ItemStateMapper() }
+    // FavoritesViewModelDefinition (declared nowhere; the view model written from FavoritesFragment's calls), given the
+    // member's id as the fragment asks for it
+    viewModel { params -> FavoritesViewModel(params.getOrNull(), get(), get()) }
 }

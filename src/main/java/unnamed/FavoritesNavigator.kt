@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import androidx.fragment.app.Fragment
 import fr.belveno.app.scene.me.favorites.FavoritesTabActivity
+import fr.belveno.features.favorites.impl.FavoritesFragment
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 
@@ -29,9 +30,20 @@ internal class FavoritesNavigator(
         order: SortOrder?,
         screenContext: ScreenEntity?,
     ): Fragment {
-        // moved to fr/belveno/features/favorites/impl/FavoritesFragmentKeptOut.kt (FavoritesNavigator_createFavoritesFragment):
-        // FavoritesFragment stays out; only the kept-out member profile (ProfileFragment) asks for it
-        throw UnsupportedOperationException("FavoritesFragment stays out of the build")
+        val arguments = Bundle()
+        arguments.putSerializable("ARG_HOST_CONTEXT", HostContext.PROFILE)
+        arguments.putString("USER_ID", userId)
+        arguments.putBoolean("SHOW_TOOLBAR", false)
+        arguments.putBoolean("CAN_SWIPE_TO_REFRESH", false)
+        arguments.putSerializable("ARG_FAVORITES_ORDER_TYPE", order)
+        if (screenContext != null) {
+            // The key is left out entirely when there is no screen context, rather than stored as
+            // null.
+            arguments.putParcelable("ARG_DYNAMIC_SCREEN_CONTEXT", screenContext)
+        }
+        val fragment = FavoritesFragment()
+        fragment.arguments = arguments
+        return fragment
     }
 
     override fun updateFavorites(

@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.utils.await
+import fr.belveno.network.utils.scheduled
 import fr.belveno.scene.user.exceptions.UserException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,8 +20,8 @@ internal suspend fun FlowCollector<Result<LikeProductViewState>>.execute(
         if (gateway.isLoggedIn()) {
             // Loaded is emitted before the log and page update run.
             emit(Result.Success(LikeProductViewState.Loaded))
-            logger.log(productId)
-            storage.updatePage(productId)
+            logger.addProduct(productId)
+            storage.likeProduct(productId).scheduled().await()
         } else {
             // Logged-out users get this error, and nothing is logged or updated.
             emit(Result.Error(UserException.NonLoggedUserException()))

@@ -21,7 +21,7 @@ public abstract class ListBinding3 extends ViewDataBinding {
     * refreshing is a Boolean object and may be null until setRefreshing runs.
     */
    public Boolean refreshing;
-   public ListScreenViewModel viewModel;
+   public FavoritesViewModel viewModel;
    @NonNull
    public final AppBarLayout appBarLayout;
    @NonNull
@@ -65,7 +65,7 @@ public abstract class ListBinding3 extends ViewDataBinding {
     * Implementations store the view model and schedule a rebind, so the views update on the next
     * binding pass.
     */
-   public abstract void bindViewModel(ListScreenViewModel viewModel);
+   public abstract void bindViewModel(FavoritesViewModel viewModel);
 
    /**
     * Abstract setter for the nullable refreshing flag. Implementations decide how null is shown.

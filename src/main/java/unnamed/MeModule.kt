@@ -205,8 +205,11 @@ val meModule = module {
     viewModel { (userId: String, tab: ProfileTab?) -> FollowListViewModel(userId, tab, get(), get(), get()) }
     // The profile's items list (DependencyModuleInitializer: ProfileListFactory(2), KoinDefinition's case 2, for the view
     // model, given the member's id and the tab, as ProfileProductListFragment asks for it; her products from the search,
-    // productSearchModule's ProductSearchRepository; its like use cases stay out, ProfileProductListViewModelKeptOut.kt)
-    viewModel { (userId: String, tab: ProfileTab) -> ProfileProductListViewModel(userId, tab, get()) }
+    // productSearchModule's ProductSearchRepository; its like and unlike use cases, which the tree defines as FlowUseCase17
+    // and CartSearchRepository, other versions, through ProductService and the member's likes, ContentStatus)
+    factory { LikeProductUseCase(get(), get(), get()) }
+    factory { UnlikeProductUseCase(get(), get(), get()) }
+    viewModel { (userId: String, tab: ProfileTab) -> ProfileProductListViewModel(userId, tab, get(), get(), get()) }
     // Its product cells (ProductCellViewModel, as the fragment makes it): the icon provider as DiModuleFactory3(3) makes
     // it; the cells' wording and the grid position mapper, which the tree defines nowhere (ModuleFactory10 makes its own)
     single<FavoriteIconProvider> { NoOpImpl2() }

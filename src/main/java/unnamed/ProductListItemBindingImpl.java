@@ -114,9 +114,37 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
     {
         ProductCellViewModel viewModel = this.viewModel;
         if (viewModel != null) {
+            PickupActionListener cellTracker = viewModel.getCellTracker();
+            FavoriteState state = viewModel.isFavorite();
             Function0<Unit> pend = viewModel.getOnClick();
             pend.invoke();
-            // moved to ProductListItemBindingImplKeptOut.java: the like step (its access check, like tracker and
+            // If access is granted, flip the favourite state, report the new value and swap the
+            // icon. If not, send a product click event and dismiss instead.
+            if (viewModel.getAccessStatus().isLoggedIn()) {
+                // Toggle before reading state.value below, so the tracker and the icon both get
+                // the new value.
+                state.set( !state.getValue() );
+                String valueOf = String.valueOf( viewModel.getProduct().getId() );
+                boolean isFavorited = state.getValue();
+                cellTracker.onPickupSelected( null, valueOf, null, isFavorited );
+                ObservableValue<Integer> iconCallback = viewModel.getIconResId();
+                FavoriteIconProvider resourceProvider = viewModel.getResourcesProvider();
+                int icon;
+                if (state.getValue()) {
+                    // getClass() throws if the provider is null. The icon id itself comes straight
+                    // from R.
+                    resourceProvider.getClass();
+                    icon = R.drawable.accent_ic_favorites_filled;
+                } else {
+                    resourceProvider.getClass();
+                    icon = R.drawable.accent_ic_favorites_outline;
+                }
+                // Only iconResId is updated here. productImageView reads it in executeBindings
+                // under mask 97.
+                iconCallback.setValue( icon );
+                return;
+            }
+            // moved to ProductListItemBindingImplKeptOut.java: the tap without access (its like tracker's info and
             // product click event are of another version)
         }
     }

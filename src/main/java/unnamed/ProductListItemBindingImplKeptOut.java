@@ -4,47 +4,18 @@ import android.view.View;
 
 /*
  * ProductListItemBindingImpl's statements moved out of it, unchanged, because they read another version of the cell view
- * model and product: the like step of the picture's tap (the access check isGranted, the like tracker's call with null
- * ids, ProductClickEvent with one argument and ReplayActionManager.dispatch), the price and discount styles, the location
+ * model and product: the picture's tap without access (the like tracker's info, ProductClickEvent with one argument and
+ * ReplayActionManager.dispatch), the price and discount styles, the location
  * icon (the item_product_list_* styles and the tile drawables, declared nowhere), and the setters through binding adapters declared nowhere (TextViewAdapters, ColorBindingAdapters,
  * ImageBindingAdapters: the image loader, ImageKind).
  */
 final class ProductListItemBindingImplKeptOut {
-    // moved from ProductListItemBindingImpl._internalCallbackOnClick
+    // moved from ProductListItemBindingImpl._internalCallbackOnClick: the tap without access
     void internalCallbackOnClick(ProductListItemBindingImpl binding, int sourceId, View pageID)
     {
         ProductCellViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             PickupActionListener cellTracker = viewModel.cellTracker;
-            FavoriteState state = viewModel.isFavorite;
-            Function0<Unit> pend = viewModel.onClick;
-            pend.invoke();
-            // If access is granted, flip the favourite state, report the new value and swap the
-            // icon. If not, send a product click event and dismiss instead.
-            if (viewModel.accessStatus.isGranted()) {
-                // Toggle before reading state.value below, so the tracker and the icon both get
-                // the new value.
-                state.set( !state.value );
-                String valueOf = String.valueOf( viewModel.product.id );
-                boolean isFavorited = state.value;
-                cellTracker.onPickupSelected( null, valueOf, null, isFavorited );
-                ObservableValue<Integer> iconCallback = viewModel.iconResId;
-                FavoriteIconProvider resourceProvider = viewModel.resourcesProvider;
-                int icon;
-                if (state.value) {
-                    // getClass() throws if the provider is null. The icon id itself comes straight
-                    // from R.
-                    resourceProvider.getClass();
-                    icon = R.drawable.accent_ic_favorites_filled;
-                } else {
-                    resourceProvider.getClass();
-                    icon = R.drawable.accent_ic_favorites_outline;
-                }
-                // Only iconResId is updated here. productImageView reads it in executeBindings
-                // under mask 97.
-                iconCallback.setValue( icon );
-                return;
-            }
             String productId = String.valueOf( viewModel.product.id );
             Function0<Integer> indexProvider = viewModel.indexProvider;
             Integer indexValue;

@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 /**
  * The member profile's pager (ProfileFragment; SwitchSupplier4 builds it): one page for each tab, in the tabs' order.
  * The followers and following tabs show the follow list that FollowListFactory makes, the items for sale the member's
- * products (ProfileProductListFragment, searched by her id). The liked items (FavoritesFragment, out) show an empty
- * page. The pages made are kept by position for the tab-reselect handler.
+ * products (ProfileProductListFragment, searched by her id), the liked items her favourites (the FavoritesFragment that
+ * the favourites navigator makes). The pages made are kept by position for the tab-reselect handler.
  */
 class ProfilePagerAdapter(
     fragmentManager: FragmentManager,
     private val userId: String,
-    order: SortOrder?,
-    favoritesFeature: FavoritesFeature,
+    private val order: SortOrder?,
+    private val favoritesFeature: FavoritesFeature,
 ) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     var tabs: List<ProfileTab> = emptyList()
     val fragments: MutableMap<Int, Fragment> = HashMap()
@@ -37,6 +37,7 @@ class ProfilePagerAdapter(
                     )
                 }
             }
+            ProfileTab.LIKEDBY -> favoritesFeature.createFavoritesFragment(userId, order, null)
             else -> Fragment()
         }
         fragments[position] = fragment

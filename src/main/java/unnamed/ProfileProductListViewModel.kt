@@ -18,8 +18,9 @@ class ProfileProductListViewModel(
     val userId: String,
     private val type: ProfileTab,
     private val lightSensorHandler: SessionHolder,
-    // its like and unlike use cases (viewSourceFactory, configProvider, resourceProvider) wait in
-    // ProfileProductListViewModelKeptOut.kt
+    // its viewSourceFactory waits in ProfileProductListViewModelKeptOut.kt
+    val configProvider: LikeProductUseCase,
+    val resourceProvider: UnlikeProductUseCase
 ) : ProductListViewModel() {
 
 

@@ -1,13 +1,11 @@
 package unnamed
 
 /*
- * ProfileProductListViewModel's constructor parameters moved out of it, unchanged: its like and unlike use cases
- * (FlowUseCase17, CartSearchRepository: their trackers, request params and collectors are declared nowhere) and
- * ViewSourceFactory (declared nowhere; the tree's Koin definition gives a ProfileProductsProvider, declared nowhere
- * too). Only the like step (ProductLikeActionContinuation, out) reads them.
+ * ProfileProductListViewModel's constructor parameter moved out of it, unchanged: ViewSourceFactory (declared nowhere;
+ * the tree's Koin definition gives a ProfileProductsProvider, declared nowhere too), which nothing reads. Its like and
+ * unlike use cases are built as LikeProductUseCase and UnlikeProductUseCase (FlowUseCase17 and CartSearchRepository
+ * are other versions of them: their trackers, request params and run are declared nowhere).
  */
 private class ProfileProductListViewModelKeptOut(
     private val viewSourceFactory: ViewSourceFactory,
-    val configProvider: FlowUseCase17,
-    val resourceProvider: CartSearchRepository
 )

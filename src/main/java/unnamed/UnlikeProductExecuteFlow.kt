@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.utils.await
+import fr.belveno.network.utils.scheduled
 import fr.belveno.scene.user.exceptions.UserException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,7 +20,7 @@ class UnlikeProductExecuteFlow(private val productId: String?, private val useCa
         }
         // Loaded is emitted before the view and repository are cleared for this ID.
         collector.emit(Result.Success(ViewState3.Loaded))
-        useCase.view.clear(id)
-        useCase.repository.deletePage(id)
+        useCase.view.removeProduct(id)
+        useCase.repository.unlikeProduct(id).scheduled().await()
     }
 }

@@ -660,6 +660,19 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_product_list_seas is invalid. Received: " + tag);
         }
+        // The favourites list (ListBinding3, the profile's likes page) and its rows
+        if (layoutId == R.layout.fragment_favorites) {
+            if ("layout/fragment_favorites_0".equals(tag)) {
+                return new unnamed.ListBinding3Impl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_favorite_product) {
+            if ("layout/item_favorite_product_0".equals(tag)) {
+                return new GenericViewBinding(bindingComponent, view, 0);
+            }
+            throw new IllegalArgumentException("The tag for item_favorite_product is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -760,6 +773,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_nb_element_list_product_0".equals(tag)) return R.layout.cell_nb_element_list_product;
         if ("layout/cell_product_list_seas_0".equals(tag)) return R.layout.cell_product_list_seas;
         if ("layout/cell_bottom_loader_0".equals(tag)) return R.layout.cell_bottom_loader;
+        if ("layout/fragment_favorites_0".equals(tag)) return R.layout.fragment_favorites;
+        if ("layout/item_favorite_product_0".equals(tag)) return R.layout.item_favorite_product;
         return 0;
     }
 

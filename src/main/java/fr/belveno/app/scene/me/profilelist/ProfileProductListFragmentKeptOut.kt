@@ -3,8 +3,8 @@ package fr.belveno.app.scene.me.profilelist
 /*
  * ProfileProductListFragment's pieces moved out of it, unchanged, because their parts stay out: the scroll listener's
  * impressions (ProductListTracker.trackProductImpressions takes mappers it does not pass) and the product tap's notice to
- * the view model (shouldNotifyProductOpened, onProductOpened: declared nowhere); the cell's like step
- * (ProfileProductLikeHandler's: the like use cases FlowUseCase17 and CartSearchRepository stay out).
+ * the view model (shouldNotifyProductOpened, onProductOpened: declared nowhere); the like's logging and tracking
+ * (ProfileProductLikeHandler's: brazeLogger.productEvents and trackProductLikeAction are declared nowhere).
  */
 
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
@@ -43,21 +43,15 @@ internal fun OpenProductDetailsAction.invoke_notify() {
         }
 }
 
-// moved from unnamed/ProfileProductLikeHandler.kt onPickupSelected: the like step (brazeLogger.productEvents,
-// productLikeActionContinuation and trackProductLikeAction are declared nowhere; the like use cases stay out)
+// moved from unnamed/ProfileProductLikeHandler.kt onPickupSelected: the like's logging and tracking
+// (brazeLogger.productEvents and trackProductLikeAction are declared nowhere)
 internal fun ProfileProductLikeHandler.onPickupSelected_likeStep(fragment: ProfileProductListFragment, repository: SearchProductModel, productId: String?, pickupName: String?, liked: Boolean) {
         if (liked) {
             fragment.brazeLogger
                 .productEvents()
                 .logProductLiked(productId, pickupName)
         }
-        // A null productId still shows the toast and logs the like, but launches no update or
-        // tracking.
         productId?.let {
-            val viewModel = fragment.viewModel
-            viewModel.viewModelScope.launch {
-                productLikeActionContinuation(liked, viewModel, it)
-            }
             val trackingViewModel = fragment.viewModel
             // Tracking runs only for seller profiles, on Dispatchers.Default, independently of the
             // like update.
