@@ -19,7 +19,7 @@ import fr.belveno.R;
 public final class ListBinding3Impl extends ListBinding3 {
 
     public ListBinding3Impl(DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, (AppBarLayout) root.findViewById(R.id.app_bar_layout), (CoordinatorLayout) root,
+        super(bindingComponent, root, (AppBarLayout) root.findViewById(R.id.favorites_app_bar), (CoordinatorLayout) root,
                 null, null, null, null, null, (RecyclerView) root.findViewById(R.id.favorites_parent),
                 (SwipeRefreshLayout) root.findViewById(R.id.swipe_refresh_layout), null);
         setRootTag(root);

@@ -10,12 +10,14 @@ import unnamed.FavoritesEmptyStateUseCase;
 import unnamed.FavoritesRepository;
 
 /**
- * Pieces of set files that only the kept-out favourites screen (FavoritesFragment) uses; they go back
- * where they came from when the screen enters the build (s8/keepout.md).
+ * Pieces of set files that only the favourites screen (FavoritesFragment) would use (s8/keepout.md); the screen is
+ * built since session 21, but nothing builds these kinds: its impressions call trackProductImpressions3 (declared
+ * nowhere), its home-button flags are lazy properties of its own, the favourites module that registers the empty state's
+ * use case stays out (KoinModuleFunction) and the navigator's flag reads featureFlags, which it lacks.
  */
 final class FavoritesFragmentKeptOut {
 
-    // moved from unnamed/FavoritesCallback.java case 1: FavoritesFragment stays out (s8/keepout.md)
+    // moved from unnamed/FavoritesCallback.java case 1: nothing builds this kind; trackProductImpressions3 is declared nowhere
     static Object FavoritesCallback_case1(Object obj2, Object obj) {
                 FavoritesFragment favoritesFragment = (FavoritesFragment) obj2;
                 Intrinsics.checkNotNullParameter((Unit) obj, "");
@@ -23,7 +25,7 @@ final class FavoritesFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/ScreenFactoryLambda.java case 1: FavoritesFragment stays out (s8/keepout.md)
+    // moved from unnamed/ScreenFactoryLambda.java case 1: nothing builds this kind (FavoritesFragment's flags are lazy properties)
     static Object ScreenFactoryLambda_case1(Object target) {
         FavoritesFragment fragment = (FavoritesFragment) target;
         // Returns a Boolean. It is also true when getActivity() is null, because instanceof is
@@ -31,13 +33,13 @@ final class FavoritesFragmentKeptOut {
         return !(fragment.getActivity() instanceof unnamed.BottomTabActivity);
     }
 
-    // moved from unnamed/ProviderSupplier4.java case 1: FavoritesNavigator stays out with FavoritesFragment (s8/keepout.md)
+    // moved from unnamed/ProviderSupplier4.java case 1: nothing builds this kind; FavoritesNavigator has no featureFlags
     static Object ProviderSupplier4_case1(Object target) {
                 // The flag falls back to false when no value is found.
                 return ((unnamed.FavoritesNavigator) target).featureFlags.getBoolean("enable-favorites-logic-improvement", false, unnamed.FeatureFlagSource.ALWAYS);
     }
 
-    // moved from unnamed/ViewModelFactory2.java case 1: FavoritesFragment stays out (s8/keepout.md)
+    // moved from unnamed/ViewModelFactory2.java case 1: nothing builds this kind (the favourites module, KoinModuleFunction, stays out)
     static Object ViewModelFactory2_case1(Object obj, Object obj2) {
 				Scope factory2 = (Scope) obj;
 				ParametersHolder it2 = (ParametersHolder) obj2;
