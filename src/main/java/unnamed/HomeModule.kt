@@ -4,12 +4,13 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import okhttp3.OkHttpClient
 import standin.PerformanceStandIn
 
 /**
  * The home page's CMS data layer, made as the tree's definitions make it (named beside each; those classes are still
  * left out): the CMS pages API, the repository over it, its page mapper and error reporter, the page's use case, the
- * CMS settings; and the brands list of the categories and brands screens (job 15); the home screen's shake detector,
+ * CMS settings; the CMS page and its view model's collaborators; and the brands list of the categories and brands screens (job 15); the home screen's shake detector,
  * its setting and tracking.
  */
 val homeModule = module {
@@ -33,6 +34,21 @@ val homeModule = module {
     factory { GetHomeHeaderMetadataUseCase(get()) }
     single<TraceManager> { PerformanceStandIn() }
     factory { PerformanceTracker(get()) }
+    // Its other collaborators: the personalised blocks' wording, the product URL's sorting, the notification centre;
+    // the tracker and the use case's product source, which nothing built calls (CmsPageServices.kt)
+    factory<StringProvider2> { PersonalisationStrings() }
+    factory<StringTransformer> { SortingUrlParser() }
+    factory<NotificationCenterFeature> { CmsNotificationCenter() }
+    factory<ProductListController> { CmsPageTrackerOut() }
+    factory<ProductDataSource> { CmsProductDataSourceOut() }
+    // The CMS pages API's client (the network module that would give it is not in the tree)
+    single(named(HttpClientQualifier.CmsAuthenticatedOkHttpClient)) { OkHttpClient() }
+    // The page itself (CmsPageFragment): the home tab's view models it shares with its activity, the currency
+    // formatter and the member's preferences that it hands its blocks' bindings
+    viewModel { MessageEventsViewModel() }
+    viewModel { ContentViewModel() }
+    single { CurrencyFormatter }
+    single<FeatureToggles> { OnboardingStepStore(androidContext()) }
     // ServiceFactory12(0)
     single<SessionStore> { CmsConfigStorage(androidContext()) }
     single { UserInfoProvider.INSTANCE }

@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * Implementations supply five independent strings through parameterless getters.
+ * The personalised product blocks' wording (its implementation: PersonalisationStrings, from the language config).
  */
 interface StringProvider2 {
-    fun first(): String
-    fun second(): String
-    fun third(): String
-    fun fourth(): String
-    fun fifth(): String
+    val personalisationProductBlockCta: String
+    val persoFilterNotSetSubtitle: String
+    val personalisationProductBlockSubtitle: String
+    val personalisationProductBlockOnboardingNew: String
+    val persoFilterNotSetCta: String
 }

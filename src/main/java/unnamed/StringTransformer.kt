@@ -9,5 +9,5 @@ interface StringTransformer {
      * @param original The original string to be transformed
      * @return Transformed string
      */
-    fun transform(original: String): String
+    fun transform(original: String): String?
 }

@@ -660,6 +660,20 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_product_list_seas is invalid. Received: " + tag);
         }
+        // The CMS page (its binding: ProductListBinding3Impl) and its Text block's row (the app mapper's cell_text_cms_page_block case)
+        if (layoutId == R.layout.product_list) {
+            if ("layout/product_list_0".equals(tag)) {
+                return new unnamed.ProductListBinding3Impl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for product_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_text_cms_page_block) {
+            if ("layout/cell_text_cms_page_block_0".equals(tag)) {
+                // The root of this layout is the TextView.
+                return new unnamed.CellTextCmsPageBlockBinding(bindingComponent, view, (TextView) view);
+            }
+            throw new IllegalArgumentException("The tag for cell_text_cms_page_block is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -760,6 +774,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_nb_element_list_product_0".equals(tag)) return R.layout.cell_nb_element_list_product;
         if ("layout/cell_product_list_seas_0".equals(tag)) return R.layout.cell_product_list_seas;
         if ("layout/cell_bottom_loader_0".equals(tag)) return R.layout.cell_bottom_loader;
+        if ("layout/product_list_0".equals(tag)) return R.layout.product_list;
+        if ("layout/cell_text_cms_page_block_0".equals(tag)) return R.layout.cell_text_cms_page_block;
         return 0;
     }
 

@@ -11,6 +11,7 @@ import timber.log.Timber
 import unnamed.BottomTab
 import unnamed.BottomTabActivity
 import unnamed.CmsHomeThunk
+import unnamed.CmsPageFactory
 import org.koin.java.KoinJavaComponent
 import unnamed.LoadState3
 import unnamed.EventListener5
@@ -43,7 +44,7 @@ class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
         // before the fragment is set.
         cmsRepository.clearSession()
 
-        // moved to CmsPageFragmentKeptOut.kt (CmsHomePageActivity_onCreate): CmsPageFragment stays out (s8/keepout.md)
+        setFragmentInMainContainer("CmsPageFragment", factory = CmsPageFactory(this, 0))
 
         // Registration depends on the setting, but the lifecycle calls below reach the tracker
         // either way.
@@ -70,8 +71,7 @@ class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
                 )
             }
             is LoadState3.Loaded -> {
-                // moved to CmsPageFragmentKeptOut.kt (CmsHomePageActivity_onEvent_Loaded): CmsPageFragment stays out
-                // (s8/keepout.md)
+                replaceFragmentInMainContainer(CmsPageFragment(), false, "CmsPageFragment")
             }
         }
     }

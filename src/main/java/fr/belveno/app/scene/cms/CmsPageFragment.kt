@@ -14,71 +14,38 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView.RecycledViewPool
-import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import java.lang.ref.WeakReference
-import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ActivityWrapper
 import unnamed.AnalyticsTracker
-import timber.log.Timber
-import unnamed.BannerController
-import unnamed.BannerPlacement
-import unnamed.BarcodeRatioCallback
-import unnamed.BottomTabActivity
-import unnamed.CmsActionCallback
-import unnamed.CmsEventCallback
 import unnamed.CmsPageBindings
-import unnamed.CmsPageComposable
-import unnamed.CmsPageContent
 import unnamed.CmsPageItemDecoration
 import unnamed.CmsPageScrollListener
 import unnamed.CmsPageViewModel
 import unnamed.CmsRepository
-import unnamed.ConsentManager
 import unnamed.ViewStateHolder
 import unnamed.ContentViewModel
 import unnamed.CurrencyFormatter
-import unnamed.DeeplinkHandler
 import unnamed.FeatureToggles
 import unnamed.FeatureFlagSource
-import unnamed.IconStyleObserver
+import unnamed.FeatureToggles2
 import unnamed.ItemDataSource
 import unnamed.ListObserver
-import unnamed.LoadState
-import unnamed.LocaleProvider
 import unnamed.MessageEventsViewModel
-import unnamed.MultiTypeAdapter
-import unnamed.OutfitDisplayCallback
-import unnamed.PageStateCollector
-import unnamed.PageTracker
+import unnamed.MultiTypeAdapter2
 import unnamed.ProductListBinding3
-import unnamed.ProductListItem
-import unnamed.ProductListItemWithFlag
-import unnamed.ProductListener
 import unnamed.ProductRepository
-import unnamed.RecentlyViewedObserver
-import unnamed.RefreshBlockCoroutine
-import unnamed.ReloadCallback
+import unnamed.RegistrationFlowType
 import unnamed.RemoteConfig
-import unnamed.RequestScreenshotDataCoroutine
-import unnamed.ReturnCouponObserver
-import unnamed.RootProductCallback
 import unnamed.SearchMenuItemListener
-import unnamed.SellerAlertObserver
-import unnamed.ShippingCardCallback
-import unnamed.SizeProvider
-import unnamed.SocialDisplayCallback
 import unnamed.SpanCountProvider
+import unnamed.StreamController
 import unnamed.SessionStore
-import unnamed.UiEventCollector
-import unnamed.UniverseProvider
 import unnamed.ViewTypeSpanSizeLookup
 
 /**
@@ -113,24 +80,21 @@ class CmsPageFragment : BaseMvvmFragment() {
             return false
         }
 
-    private val productListener: ProductListener by inject()
-    private val consentManager: ConsentManager by inject()
+    // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_bindingsServices): the product listener, which nothing reads
+    private val consentManager: StreamController by inject()
     private val consentState: ViewStateHolder by inject()
-    private val bannerController: BannerController by inject()
+    private val bannerController: FeatureToggles2 by inject()
     private val cmsRepository: CmsRepository by inject()
-    private val pageTracker: PageTracker by inject()
+    // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_bindingsServices): the page tracker, link handler, locale, size
+    // and universe providers that the blocks' bindings are handed
     private val productRepository: ProductRepository by inject()
-    private val deeplinkHandler: DeeplinkHandler by inject()
     val analyticsTracker: AnalyticsTracker by inject()
     val featureToggles: FeatureToggles by inject()
-    private val localeProvider: LocaleProvider by inject()
     private val currencyFormatter: CurrencyFormatter by inject()
-    private val sizeProvider: SizeProvider by inject()
     private val standaloneChecker: SessionStore by inject()
     private val remoteConfig: RemoteConfig by inject()
-    private val universeProvider: UniverseProvider by inject()
     private lateinit var cmsPageBindings: CmsPageBindings
-    lateinit var cmsPageActions: CmsPageActions
+    // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_cmsPageActions): the page's actions (CmsPagePresenter)
     /**
      * Arguments are read lazily. The keys must match the ones written by newInstance.
      */
@@ -179,43 +143,22 @@ class CmsPageFragment : BaseMvvmFragment() {
         if (consentState.isIdle()) {
             return
         }
-        binding?.viewModel?.apply {
-            if (isBlankPageId) {
-                filterStateLive.start()
-            }
-        }
-        (activity as? BottomTabActivity)?.let {
-            val bottomTabViewModel = it.sharedViewModel
-            bottomTabViewModel.viewModelScope.launch(block = RequestScreenshotDataCoroutine(bottomTabViewModel, null))
-        }
+        // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_onConsentFinalized): the filter state's start and the
+        // bottom tab view model's request
         if (shouldShowBanner()) {
-            bannerController.show(binding?.headerCompose)
+            bannerController.showPref(binding?.headerCompose)
         }
     }
 
-    /**
-     * The item is matched with indexOf, so by equals. Nothing happens if it is not in the adapter
-     * or the adapter is not a MultiTypeAdapter.
-     */
-    fun refreshBlock(productListItem: ProductListItem) {
-        val adapterItems = (binding?.recyclerView?.adapter as? MultiTypeAdapter)?.items
-        val index = adapterItems?.indexOf(productListItem) ?: -1
-        if (index != -1) {
-            // The item is sent as the payload only when it is a ProductListItemWithFlag and a view
-            // model is bound. A null payload makes RecyclerView do a full rebind.
-            val payload =
-                productListItem.takeIf { binding?.viewModel != null } as? ProductListItemWithFlag
-            binding?.recyclerView?.adapter?.notifyItemChanged(index, payload)
-        }
-    }
+    // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_refreshBlock): refreshBlock, which nothing calls
 
     /**
      * The banner is shown only outside standalone mode, when eligible for the HP placement, and
      * when currentBanner(false) returns null.
      */
     fun shouldShowBanner(): Boolean {
-        return isStandaloneMode().not() && bannerController.isEligible(BannerPlacement.HP) &&
-            bannerController.currentBanner(false) == null
+        return isStandaloneMode().not() && bannerController.isTouchPointEnabled(RegistrationFlowType.HP) &&
+            bannerController.getPrefState() == null
     }
 
     /**
@@ -260,7 +203,7 @@ class CmsPageFragment : BaseMvvmFragment() {
         val view = super.onCreateView(layoutInflater, viewGroup, bundle)
         // A null view leaves binding null. Every later binding access is a safe call and is
         // skipped.
-        binding = view?.let { DataBindingUtil.getBinding<ProductListBinding3>(it) }
+        binding = view?.let { DataBindingUtil.bind<ProductListBinding3>(it) }
         // Returning a null view means onViewCreated is not called, so the uninitialised lateinit
         // cmsPageBindings is never read.
         if (context?.applicationContext == null) {
@@ -285,8 +228,8 @@ class CmsPageFragment : BaseMvvmFragment() {
                         get(),
                         get(),
                         get(),
-                        get(),
                         get()
+                        // moved to CmsPageViewModelKeptOut.kt: the new-in launcher's alert use case (getAlertUseCase)
                     ) as T
                 }
             }
@@ -296,18 +239,7 @@ class CmsPageFragment : BaseMvvmFragment() {
             )
         }
 
-        // Must come after setViewModel, because it captures the view model's scope. The fragment
-        // is held only weakly.
-        cmsPageActions = CmsPageActions(
-            binding?.viewModel?.scope,
-            WeakReference(this),
-            analyticsTracker,
-            pageTitle,
-            searchContext,
-            CmsActionCallback(this, 1),
-            CmsEventCallback(this, 2)
-        )
-
+        // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_cmsPageActions): the page's actions, made after setViewModel
         // Local copies resolve each injected or delegated property once before building the
         // bindings.
         val remoteConfig = remoteConfig
@@ -315,41 +247,28 @@ class CmsPageFragment : BaseMvvmFragment() {
         val messageEventsViewModel: MessageEventsViewModel = sharedViewModel
         val analyticsTracker: AnalyticsTracker = analyticsTracker
         val context1 = context
-        val actionHandler = cmsPageActions.actionHandler
         val viewLifecycleOwner = viewLifecycleOwner
         val viewModelScope = binding?.viewModel?.scope
-        val pageTracker = pageTracker
-        val deeplinkHandler = deeplinkHandler
         val accessStatusProvider = accessStatusProvider
-        val localeProvider = localeProvider
         val featureToggles = featureToggles
         val currencyFormatter = currencyFormatter
-        val sizeProvider = sizeProvider
         val productTileStore = productTileStore
-        val isB4BUser = universeProvider.isEnabled()
+        // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_bindingsServices): the services handed to the bindings
         cmsPageBindings = CmsPageBindings(
             remoteConfig,
             cmsPageViewModel,
             messageEventsViewModel,
             analyticsTracker,
             context1,
-            pageTracker,
-            actionHandler,
             viewLifecycleOwner,
             viewModelScope,
             accessStatusProvider,
-            deeplinkHandler,
-            localeProvider,
             featureToggles,
             currencyFormatter,
-            sizeProvider,
             productTileStore,
-            isDiscountPercentageEnabled,
-            isB4BUser
+            isDiscountPercentageEnabled
         )
-        // Shares the handler already given to cmsPageBindings, so the view model and the bindings
-        // dispatch to the same actions.
-        binding?.viewModel?.actionHandler = cmsPageActions.actionHandler
+        // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_cmsPageActions): the view model's action handler
         binding?.setExpanded(isStandaloneMode().not())
         // The Compose-only path covers the home page for a user who is not logged in. It returns
         // early and skips overrideToolbar. The composition is disposed when the view tree's
@@ -357,9 +276,7 @@ class CmsPageFragment : BaseMvvmFragment() {
         if (activity is CmsHomePageActivity && isBlankPageId && !standaloneChecker.isLoggedIn()) {
             view?.findViewById<ComposeView>(R.id.cms_compose_view)?.let {
                 it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-                it.setContent {
-                    CmsPageContent(this@CmsPageFragment)
-                }
+                // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_cmsPageContent): the page's Compose content
             }
             return view
         }
@@ -369,32 +286,12 @@ class CmsPageFragment : BaseMvvmFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, not only the first.
-        binding?.viewModel?.filterStateLive?.setHomePage(isBlankPageId)
-        binding?.viewModel?.let { viewModel ->
-            val block = viewModel.currentBlock()
-            if (block != null) {
-                val componentType = block.componentType
-                val blockRefresher = viewModel.blockRefresher
-                // A block that is still loading is not refreshed again
-                if (blockRefresher.loadState != LoadState.Loading) {
-                    Timber.d("logFirebase = [refresh() called]")
-                    try {
-                        // If this throws, the error is only logged and the refresh is still
-                        // launched.
-                        FirebaseCrashlytics.getInstance().log("refresh() called")
-                    } catch (e: IllegalStateException) {
-                        Timber.e(e, "")
-                    }
-                    blockRefresher.scope.launch(
-                        block = RefreshBlockCoroutine(componentType, blockRefresher, null)
-                    )
-                }
-            }
-        }
-        // Both branches end in onConsentFinalized: either now, or once the consent flow finishes.
-        if (consentManager.isConsentRequired()) {
-            consentManager.requestConsent(
+        // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_onResume): the filter state's home page flag and the
+        // current block's refresh
+        // Both branches end in onConsentFinalized: either now, or once the consent flow finishes
+        // (the consent manager, StreamController, is playing while its consent platform is active).
+        if (consentManager.isPlaying()) {
+            consentManager.attach(
                 ActivityWrapper(WeakReference<Activity>(activity)),
                 ::onConsentFinalized
             )
@@ -405,11 +302,11 @@ class CmsPageFragment : BaseMvvmFragment() {
 
     override fun onStop() {
         super.onStop()
-        analyticsTracker.onPageStopped()
+        // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_onStop): the tracker's page stop
         // The trace is stopped on every stop, but only for the home page.
         if (isBlankPageId) {
             binding?.viewModel?.let {
-                it.performanceMonitor.tracer.stopTrace("cms_home_page_load")
+                it.performanceMonitor.value.tracer.stopTrace("cms_home_page_load")
             }
         }
     }
@@ -425,7 +322,7 @@ class CmsPageFragment : BaseMvvmFragment() {
         val cmsGridLayoutManager = CmsGridLayoutManager(context, 2)
         cmsGridLayoutManager.isItemPrefetchEnabled = true
         cmsGridLayoutManager.initialPrefetchItemCount = 20
-        val multiTypeAdapter = MultiTypeAdapter(cmsPageBindings)
+        val multiTypeAdapter = MultiTypeAdapter2(cmsPageBindings)
         cmsGridLayoutManager.setSpanSizeLookup(
             ViewTypeSpanSizeLookup(
                 multiTypeAdapter,
@@ -440,49 +337,11 @@ class CmsPageFragment : BaseMvvmFragment() {
             addItemDecoration(CmsPageItemDecoration())
             setRecycledViewPool(recycledViewPool)
         }
-        // The same headerCompose is passed to bannerController.show in onConsentFinalized.
-        val composeView = binding?.headerCompose
-        if (composeView != null) {
-            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            composeView.setContent {
-                CmsPageComposable(this@CmsPageFragment, composeView)
-            }
-        }
-        // Everything is bound to viewLifecycleOwner, so observers and collectors end with the view
-        // and are added afresh on each view recreation.
-        binding?.viewModel?.iconStyleLiveData?.observe(viewLifecycleOwner, IconStyleObserver(this))
-        binding?.viewModel?.returnCouponLiveData?.observe(viewLifecycleOwner, ReturnCouponObserver(this))
-        binding?.viewModel?.barcodeRatioLiveData?.observe(
-            viewLifecycleOwner,
-            FunctionObserver(BarcodeRatioCallback(this, 0))
-        )
-        binding?.viewModel?.recentlyViewedLiveData?.observe(viewLifecycleOwner, RecentlyViewedObserver(this))
-        viewLifecycleOwner.lifecycleScope.launch(block = UiEventCollector(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = PageStateCollector(this, null))
-        binding?.viewModel?.rootProductLiveData?.observe(
-            viewLifecycleOwner,
-            FunctionObserver(RootProductCallback(this, 0))
-        )
-        binding?.viewModel?.shippingCardLiveData?.observe(
-            viewLifecycleOwner,
-            FunctionObserver(ShippingCardCallback(this, 0))
-        )
-        binding?.viewModel?.socialDisplayLiveData?.observe(
-            viewLifecycleOwner,
-            FunctionObserver(SocialDisplayCallback(this, 0))
-        )
-        binding?.viewModel?.outfitDisplayLiveData?.observe(
-            viewLifecycleOwner,
-            FunctionObserver(OutfitDisplayCallback(this, 0))
-        )
-        binding?.viewModel?.reloadLiveData?.observe(
-            viewLifecycleOwner,
-            FunctionObserver(ReloadCallback(this, 0))
-        )
+        // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_onViewCreated): the header's Compose content and the
+        // observers and collectors of the view model's other version
         binding?.viewModel?.listLiveData?.observe(viewLifecycleOwner, ListObserver(this))
-        binding?.viewModel?.sellerAlertLiveData?.observe(viewLifecycleOwner, SellerAlertObserver(this))
-        // The banner flag is reported before the page load starts.
-        analyticsTracker.setBannerDisplayed(shouldShowBanner())
+        // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_onViewCreated): the seller alert's observer and the
+        // banner flag reported before the page load
         // Called after all observers and collectors are attached, so results from this load reach
         // them.
         binding?.viewModel?.loadPage(forcedUniverseId, pageId)

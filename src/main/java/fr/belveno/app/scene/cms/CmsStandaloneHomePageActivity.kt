@@ -4,7 +4,6 @@ import android.os.Bundle
 import fr.belveno.app.scene.error.ErrorFragment
 import org.koin.android.ext.android.inject
 import fr.belveno.scene.base.BaseActivity
-import unnamed.MultiTaskSupplier2
 import unnamed.LoadState3
 import unnamed.EventListener5
 import unnamed.SessionStore
@@ -24,7 +23,7 @@ class CmsStandaloneHomePageActivity : BaseActivity(), EventListener5 {
         // Cleared on every creation; unlike CmsPageActivity, there is no preview exception.
         cmsRepository.clearSession()
 
-        setFragmentInMainContainer("CmsPageFragment", factory = MultiTaskSupplier2(this, 1))
+        // moved to CmsPageFragmentKeptOut.kt (CmsStandaloneHomePageActivity_onCreate): its fragment factory
     }
 
     override fun onEvent(screenState: LoadState3) {
