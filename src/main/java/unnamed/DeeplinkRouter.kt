@@ -293,7 +293,7 @@ object DeeplinkRouter : KoinComponent {
                     // top of the main home. Every other case opens the main home.
                     if (universeByDeeplink != null && externalDeeplink && !shouldReloadUniverse) {
                         // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.kt (DeeplinkRouter_home_standalone):
-                        // CmsPageFragment stays out (s8/keepout.md)
+                        // the standalone home makes no page yet (s8/keepout.md)
                     } else {
                         CmsHomePageActivity.open(activity)
                     }
@@ -309,7 +309,7 @@ object DeeplinkRouter : KoinComponent {
                     navigator.localeProvider.setLoading(true)
                 } else {
                     // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.kt (DeeplinkRouter_referralInvite):
-                    // CmsPageFragment stays out (s8/keepout.md)
+                    // CmsPageActivity stays out (s8/keepout.md)
                 }
             }
             // BRAND LIST
@@ -345,7 +345,7 @@ object DeeplinkRouter : KoinComponent {
 
             // CMS_PAGE
             "cms_page" -> {
-                // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.kt (DeeplinkRouter_cms_page): CmsPageFragment
+                // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.kt (DeeplinkRouter_cms_page): CmsPageActivity
                 // stays out (s8/keepout.md)
             }
             // WEBVIEW

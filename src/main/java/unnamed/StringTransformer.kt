@@ -7,7 +7,7 @@ interface StringTransformer {
     /**
      * Transform a string
      * @param original The original string to be transformed
-     * @return Transformed string
+     * @return Transformed string, or null when there is none
      */
     fun transform(original: String): String?
 }

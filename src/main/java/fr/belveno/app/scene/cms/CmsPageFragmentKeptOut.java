@@ -21,11 +21,11 @@ import android.os.BaseBundle;
 
 /**
  * The CMS page screen's pieces moved out of the merged lambdas that also serve other screens (s8/keepout.md: the CMS
- * page stays out of the build). Each method holds one moved case, unchanged but for its captured fields as parameters.
+ * page activity and the other versions of the page and its view model stay out). Each method holds one moved case, unchanged but for its captured fields as parameters.
  */
 final class CmsPageFragmentKeptOut {
 
-    // moved from unnamed/DispatchingSupplier4.java case 1: CmsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/DispatchingSupplier4.java case 1: CmsPageActivity stays out (s8/keepout.md)
     static Object DispatchingSupplier4_case1(Object target) {
                 CmsPageActivity cmsPageActivity = (CmsPageActivity) target;
                 int i = CmsPageActivity.DEFAULT_CODE;
@@ -37,7 +37,7 @@ final class CmsPageFragmentKeptOut {
                 return CmsPageFragment.Factory.newInstance(stringExtra, -1, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsPageActivity.getPageId());
     }
 
-    // moved from unnamed/MultiTaskSupplier2.java case 1: CmsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/MultiTaskSupplier2.java case 1: MultiTaskSupplier2 stays out (RefreshingViewModel declared nowhere)
     static Object MultiTaskSupplier2_case1(Object target) {
                 Activity activity = (CmsStandaloneHomePageActivity) target;
                 int defaultCode = CmsStandaloneHomePageActivity.DEFAULT_CODE;
@@ -52,7 +52,7 @@ final class CmsPageFragmentKeptOut {
                         intent4 != null ? intent4.getIntExtra("PARAM_FORCED_UNIVERSE_ID", -1) : -1, stringExtra2, null);
     }
 
-    // moved from unnamed/MultiCaseLambda.java case 0: CmsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/MultiCaseLambda.java case 0: it reads the other version of CmsPageFragment (s8/keepout.md)
     static Object MultiCaseLambda_case0(Object first, Object second) {
                 CmsPageFragment fragment = (CmsPageFragment) first;
                 ComposeView embeddedProductFeed = (ComposeView) second;
@@ -138,7 +138,7 @@ final class CmsPageFragmentKeptOut {
                     return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentInvoker.java case 0: CmsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentInvoker.java case 0: it reads the other version of CmsPageFragment (s8/keepout.md)
     static Object FragmentInvoker_case0(Object fragment, Object p0) {
                 CmsPageFragment cmsPageFragment = (CmsPageFragment) fragment;
                 AbstractConfig block = (AbstractConfig) p0;
@@ -147,7 +147,7 @@ final class CmsPageFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/LazyValueSupplier.java case 0: CmsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/LazyValueSupplier.java case 0: it reads the other version of CmsPageFragment (s8/keepout.md)
     static Object LazyValueSupplier_case0(Object target) {
                 CmsPageFragment cmsPageFragment = (CmsPageFragment) target;
                 BaseBundle arguments = cmsPageFragment.getArguments();
@@ -158,7 +158,7 @@ final class CmsPageFragmentKeptOut {
                 return arguments.getString("PARAM_TITLE");
     }
 
-    // moved from unnamed/ListenerDispatcher.java case 2: CmsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/ListenerDispatcher.java case 2: it reads the other version of CmsPageFragment (s8/keepout.md)
     static Object ListenerDispatcher_case2(Object target, Object obj) {
                 ((CmsPageFragment) target).refreshBlock((AbstractConfig) obj);
                 return Unit.INSTANCE;

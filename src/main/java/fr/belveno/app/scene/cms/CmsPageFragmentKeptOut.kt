@@ -20,8 +20,8 @@ internal fun CmsStandaloneHomePageActivity.CmsStandaloneHomePageActivity_onCreat
         setFragmentInMainContainer("CmsPageFragment", factory = MultiTaskSupplier2(this, 1))
 }
 
-// moved from unnamed/DeeplinkRouter.kt ("start"/"home" link, external with a universe): CmsPageFragment stays out
-// (s8/keepout.md)
+// moved from unnamed/DeeplinkRouter.kt ("start"/"home" link, external with a universe): the standalone home makes no
+// page (its fragment factory is above) and is not in the manifest
 internal fun DeeplinkRouter_home_standalone(activity: Activity, universeByDeeplink: Int) {
                         val started = TaskStackBuilder
                             .create(activity)
@@ -36,12 +36,12 @@ internal fun DeeplinkRouter_home_standalone(activity: Activity, universeByDeepli
                         Timber.d("openMe() called with: context = [$activity]$started")
 }
 
-// moved from unnamed/DeeplinkRouter.kt ("referralInvite" link): CmsPageFragment stays out (s8/keepout.md)
+// moved from unnamed/DeeplinkRouter.kt ("referralInvite" link): CmsPageActivity stays out (s8/keepout.md)
 internal fun DeeplinkRouter_referralInvite(activity: Activity, externalDeeplink: Boolean) {
                     CmsPageActivity.open(context = activity, pageId = "blt62901b15411b0f26", fromDeeplink = externalDeeplink)
 }
 
-// moved from unnamed/DeeplinkRouter.kt ("cms_page" link): CmsPageFragment stays out (s8/keepout.md)
+// moved from unnamed/DeeplinkRouter.kt ("cms_page" link): CmsPageActivity stays out (s8/keepout.md)
 internal fun DeeplinkRouter_cms_page(activity: Activity, data: Uri, externalDeeplink: Boolean) {
                 CmsPageActivity.open(
                     context = activity,
@@ -208,8 +208,9 @@ internal fun CmsPageFragment.CmsPageFragment_onViewCreated() {
         analyticsTracker.setBannerDisplayed(shouldShowBanner())
 }
 
-// moved from CmsPageFragment: a block's refresh, which nothing in the tree calls; its item types (ProductListItem, the
-// product list's items, and ProductListItemWithFlag) are declared nowhere
+// moved from CmsPageFragment: a block's refresh. Its callers (FragmentInvoker case 0, ListenerDispatcher case 2, in
+// CmsPageFragmentKeptOut.java) hand it an AbstractConfig and are built by nothing; ProductListItem is the product
+// list's sealed items (another job's), ProductListItemWithFlag is declared nowhere
 internal class CmsPageFragment_refreshBlock {
     /**
      * The item is matched with indexOf, so by equals. Nothing happens if it is not in the adapter
