@@ -150,7 +150,7 @@ class CmsPageFragment : BaseMvvmFragment() {
         }
     }
 
-    // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_refreshBlock): refreshBlock, which nothing calls
+    // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_refreshBlock): refreshBlock, which only kept-out lambdas call
 
     /**
      * The banner is shown only outside standalone mode, when eligible for the HP placement, and
