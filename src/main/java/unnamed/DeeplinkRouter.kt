@@ -34,6 +34,7 @@ import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.network.utils.StringUtils
+import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.network.utils.start
 import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity
 import fr.belveno.scene.webview.WebviewActivity
@@ -523,8 +524,57 @@ object DeeplinkRouter : KoinComponent {
 
             // SEARCH OR BRAND OR UNIVERSE OR CATEGORY
             "catalogue" -> {
-                // moved to fr/belveno/app/scene/productlist/ProductListActivityKeptOut.kt (DeeplinkRouter_catalogue):
-                // ProductListActivity stays out (s8/keepout.md)
+                val link = data.getQueryParam("link")
+                val filteredCampaignId = data.getQueryParam("filteredCampaignId")
+                // Only an exact trailing "?webView=1" is removed. The marker anywhere else is
+                // kept.
+                val topBlockAdditionalParams = link?.removeSuffix("?webView=1")
+                val simplified = data.getQueryParam("simplified", "0") == "1"
+                val personalized = data.getQueryParam("personalized") == "1"
+                val openPersonalization = data.getQueryParam("openPersonalization") == "1"
+                val alertStatus = data.getQueryParam("alertStatus")
+                val sourceSubCategory = data.getQueryParam("sourceSubCategory")
+                val universeId = data.getQueryParam("universeId")
+                val universeName = data.getQueryParam("universeName")
+                val searchHistoryId = data.getQueryParam("searchHistoryId")
+                val categoryEvent = data.getQueryParam("categoryEvent")
+                val alertId = data.getQueryParam("alertId")
+                val innerFeedContext = data.getQueryParam("innerFeedContext")
+                val subTitle = data.getQueryParam("subtitle")
+                val notificationProductId = data.getQueryParam("notificationProductId")
+
+                // Nothing opens when "link" is missing or empty after the suffix is removed, for
+                // example when link is just "?webView=1".
+                if (StringUtils.isNotNullNorEmpty(topBlockAdditionalParams)) {
+                    // External links with no sourceSubCategory are credited to "deeplink".
+                    // Internal ones keep the value, which may be null.
+                    val source = if (externalDeeplink && sourceSubCategory.isNullOrEmpty()) "deeplink" else sourceSubCategory
+                    // A plain substring test, so any parameter name ending in "brand" or "model"
+                    // also matches.
+                    val isBrandOrModel = (topBlockAdditionalParams?.contains("brand=") ?: false) ||
+                        (topBlockAdditionalParams?.contains("model=") ?: false)
+                    ProductListActivity.open(
+                        activity,
+                        searchTitle = title,
+                        subTitle = subTitle,
+                        universeName = universeName,
+                        searchHistoryId = searchHistoryId?.toLongOrNull(),
+                        categoryEvent = categoryEvent,
+                        topBlockAdditionalParams = topBlockAdditionalParams,
+                        filteredCampaignId = filteredCampaignId,
+                        externalDeeplink = externalDeeplink,
+                        simplified = simplified,
+                        personalized = personalized,
+                        openPersonalization = openPersonalization,
+                        alertStatus = alertStatus,
+                        universeId = universeId?.toIntOrNull(),
+                        sourceSubCategory = source,
+                        isBrandOrModel = isBrandOrModel,
+                        alertId = alertId,
+                        innerFeedContext = innerFeedContext,
+                        notificationProductId = notificationProductId?.toLongOrNull()
+                    )
+                }
             }
 
             // push

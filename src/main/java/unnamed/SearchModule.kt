@@ -1,5 +1,9 @@
 package unnamed
 
+import fr.belveno.analytics.AnalyticsSession
+import fr.belveno.app.application.deeplink.DeeplinkParser
+import fr.belveno.app.scene.productlist.nonfatal.ProductListNonFatalLogger
+import fr.belveno.app.scene.productlist.viewmodel.CountryFilterViewModel
 import fr.belveno.features.autocompletesearch.impl.network.AutoCompleteSearchService
 import fr.belveno.features.membersearch.impl.network.MemberSearchService
 import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService
@@ -48,6 +52,12 @@ val searchModule = module {
     viewModel { ReturnValueViewModel(get(), get()) }
     factory { SearchParamsMapper }
     factory<HotFiltersTexts> { HotFiltersResources() }
+    // The product list screen (ProductListActivity): its link parser, the analytics session, its country filter's view
+    // model and its non-fatal logger; the tree's definitions for them are missing
+    factory { DeeplinkParser() }
+    single { AnalyticsSession() }
+    viewModel { CountryFilterViewModel(get(), get()) }
+    factory { ProductListNonFatalLogger() }
     // ServiceModuleFactory2 (its default case)
     single<AlertsService> {
         RetrofitFactory.create(AlertsService::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

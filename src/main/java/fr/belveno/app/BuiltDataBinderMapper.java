@@ -660,6 +660,22 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_product_list_seas is invalid. Received: " + tag);
         }
+        // The product list screen and its filter bar, an included layout (the app mapper's activity_product_list case
+        // names another version's binding)
+        if (layoutId == R.layout.activity_product_list) {
+            if ("layout/activity_product_list_0".equals(tag)) {
+                fr.belveno.app.databinding.ViewFilterBarBinding filterBar =
+                        new fr.belveno.app.databinding.ViewFilterBarBinding(bindingComponent, view.findViewById(R.id.filter_bar));
+                return new fr.belveno.app.databinding.ActivityProductListBinding(bindingComponent, view, filterBar);
+            }
+            throw new IllegalArgumentException("The tag for activity_product_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.view_filter_bar) {
+            if ("layout/view_filter_bar_0".equals(tag)) {
+                return new fr.belveno.app.databinding.ViewFilterBarBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for view_filter_bar is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -760,6 +776,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_nb_element_list_product_0".equals(tag)) return R.layout.cell_nb_element_list_product;
         if ("layout/cell_product_list_seas_0".equals(tag)) return R.layout.cell_product_list_seas;
         if ("layout/cell_bottom_loader_0".equals(tag)) return R.layout.cell_bottom_loader;
+        if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
+        if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
         return 0;
     }
 

@@ -3,6 +3,7 @@ package fr.belveno.app.scene.categories
 import android.os.Bundle
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment
 import fr.belveno.network.redesign.model.Brand
+import fr.belveno.app.scene.productlist.ProductListActivity
 import timber.log.Timber
 import fr.belveno.scene.base.BaseActivity
 import unnamed.BrandListUseCase
@@ -33,8 +34,13 @@ class CategoryBrandsActivity : BaseActivity(), BrandSelectionListener {
         val valueOf = universeId
         // The list's launcher (ProductListActivity.Navigator) takes the brand filter as its catalog link; it has no
         // id/type/with-filters/from-search options (type was "brands_" + name, the search always holds "brand=").
-        // moved to fr/belveno/app/scene/productlist/ProductListActivityKeptOut.kt (CategoryBrandsActivity_onBrandSelected):
-        // ProductListActivity stays out (s8/keepout.md)
+        ProductListActivity.Navigator.openProductList(
+            context = this,
+            title = brandName,
+            universe = category,
+            universeId = valueOf,
+            catalogLink = search,
+        )
     }
 
     override val needLogin: Boolean

@@ -25,7 +25,6 @@ import fr.belveno.analytics.AnalyticsTracker
 import fr.belveno.app.application.deeplink.DeeplinkParser
 import fr.belveno.app.databinding.ActivityProductListBinding
 import fr.belveno.app.scene.cms.CmsHomePageActivity
-import fr.belveno.app.scene.filter.FilterActivity
 import fr.belveno.app.scene.filter.tracking.FilterTracker
 import fr.belveno.app.scene.productdetails.usecases.GetLiveContentUseCase
 import fr.belveno.app.scene.productdetails.usecases.ProductDetailsOptionsUseCase
@@ -37,7 +36,7 @@ import fr.belveno.app.scene.productlist.viewtracker.CatalogViewTrackingData
 import fr.belveno.app.scene.search.categories.SearchContentType
 import fr.belveno.braze.BrazeTracker
 import fr.belveno.legacybottomnavigation.BottomNavigationTab
-import fr.belveno.libraries.archcore.extensions.isReportable
+import unnamed.isReportable
 import fr.belveno.libraries.nonfatal.api.NonFatalReporter
 import fr.belveno.network.redesign.room.VestiaireDatabase
 import fr.belveno.scene.navigation.BaseNavigationActivity
@@ -50,6 +49,7 @@ import org.koin.java.KoinJavaComponent
 import timber.log.Timber
 import unnamed.ProductSearchIndex
 import unnamed.SearchBundleUtils
+import unnamed.FeatureFlagSource
 
 class ProductListActivity : BaseNavigationActivity(), ProductListContract {
 
@@ -187,7 +187,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                         // from the list lands on the home page instead of leaving the app.
                         TaskStackBuilder.create(context).apply {
                             addParentStack(CmsHomePageActivity::class.java)
-                            addNextIntent(CmsHomePageActivity.Navigator.createIntent(context))
+                            addNextIntent(CmsHomePageActivity.CmsHomePageNavigator.createIntent(context))
                             addNextIntent(intent)
                             startActivities()
                         }
@@ -212,6 +212,52 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                 }
             }
         }
+    }
+
+    companion object {
+        /**
+         * Opens the list as the deep link router's catalogue link names it, through Navigator.openProductList (its
+         * title, universe, search history, catalog link, campaign, personalization, alert status and source); this
+         * version's intent has no place for the subtitle, category event, alert id, inner feed context or notified
+         * product.
+         */
+        @Suppress("LongParameterList", "UNUSED_PARAMETER")
+        fun open(
+            activity: Activity,
+            searchTitle: String?,
+            subTitle: String?,
+            universeName: String?,
+            searchHistoryId: Long?,
+            categoryEvent: String?,
+            topBlockAdditionalParams: String?,
+            filteredCampaignId: String?,
+            externalDeeplink: Boolean,
+            simplified: Boolean,
+            personalized: Boolean,
+            openPersonalization: Boolean,
+            alertStatus: String?,
+            universeId: Int?,
+            sourceSubCategory: String?,
+            isBrandOrModel: Boolean,
+            alertId: String?,
+            innerFeedContext: String?,
+            notificationProductId: Long?,
+        ) = Navigator.openProductList(
+            activity,
+            title = searchTitle,
+            universe = universeName,
+            searchHistoryId = searchHistoryId,
+            catalogLink = topBlockAdditionalParams,
+            filteredCampaignId = filteredCampaignId,
+            fromDeeplink = externalDeeplink,
+            simplified = simplified,
+            isPersonalizationEnabled = personalized,
+            openPersonalization = openPersonalization,
+            alertStatus = alertStatus,
+            universeId = universeId,
+            sourceSubcategory = sourceSubCategory,
+            forcedFilter = isBrandOrModel,
+        )
     }
 
     /**
@@ -254,7 +300,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
 
             // Applied after searchParams is read, so it only takes effect when search params were
             // present.
-            searchParams?.isPersonalizationEnabled = it.getBoolean("IS_PERSONALIZATION_ENABLED", false)
+            searchParams?.isPersonalizedActive = it.getBoolean("IS_PERSONALIZATION_ENABLED", false)
 
             contentType = SearchBundleUtils.getContentType(it)
             alertStatus = it.getString("ALERT_STATUS")
@@ -283,52 +329,14 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                     // instance kept across recreation is returned as is.
                     override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         @Suppress("UNCHECKED_CAST")
-                        return ProductListViewModel(
-                            userInfoProvider = userInfoProvider,
-                            brazeTracker = brazeTracker,
-                            getLiveContentUseCase = productDetailsUseCase,
-                            productDetailsOptions = productDetailsOptions,
-                            sessionWrapper = sessionWrapper,
-                            filterTracking = filterTracking,
-                            vestiaireDatabase = VestiaireDatabase.getInstance(
-                                applicationContext)
-                        ) as T
+                        // The list's view model resolves its dependencies from Koin itself.
+                        return ProductListViewModel() as T
                     }
                 }
             )[ProductListViewModel::class.java]
 
-        // Source tracking pair, by priority: a non-empty sourceSubcategory gives "cms_block";
-        // otherwise a content type gives "search_bar"; otherwise a deeplink gives an empty pair;
-        // otherwise "category_menu" with "<universeId>_<categoryEvent>", e.g. universeId 3 and no
-        // event gives "3_null".
-        setFragmentInMainContainer("ProductListFragment") {
-            val categories = sourceSubcategory?.takeIf { it.isNotEmpty() }
-                ?.let {
-                    Pair("cms_block", it)
-                }
-                ?: contentType?.let { Pair("search_bar", it.label) }
-                ?: if (fromDeeplink) {
-                    Pair("", "")
-                } else {
-                    Pair("category_menu", "${universeId}_$categoryEvent")
-                }
-
-            val fragment = ProductListFragment()
-            fragment.arguments = Bundle().apply {
-                putString("UNIVERSE", universe)
-                putString("TITLE", title)
-                putString("CAMPAIGN_ID", campaigns)
-                putString("FILTERED_CAMPAIGN_ID", campaignId)
-                putBoolean("SIMPLIFIED_CATALOGUE", simplifiedCatalogue)
-                putBoolean("EXTRA_FROM_RECOMMENDED_BUBBLE", fromRecommendedBubble)
-                contentType?.let { putSerializable("CONTENT_TYPE", it) }
-                putString("ALERT_STATUS", alertStatus)
-                putBoolean("PARAM_SHOW_TAB_SETUP", showTabSetup)
-                putString("source_category", categories.first)
-                putString("source_subcategory", categories.second)
-            }
-            fragment
-        }
+        // The list's fragment (ProductListFragment) stays out: its creation moved to
+        // fr/belveno/app/scene/productlist/ProductListFragmentKeptOut.kt (ProductListActivity_onCreate_fragment).
 
         // Both values must be set before onCatalogOpened runs so it sees this launch's data.
         with(viewModel) {
@@ -342,9 +350,9 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         val facetResponse = this.searchParams
 
         // Automatic UK filtering applies only to GB users with the feature enabled
-        val countryCode = listViewModel.countryProvider.getCountryCode().uppercase(Locale.ROOT)
+        val countryCode = listViewModel.countryProvider.currentCountry().uppercase(Locale.ROOT)
         val ukFacet = if (countryCode == "GB" &&
-            listViewModel.featureFlags.getBoolean("enable-automatic-uk-filtering", false)
+            listViewModel.featureFlags.getBoolean("enable-automatic-uk-filtering", false, FeatureFlagSource.ALWAYS)
         ) {
             VCFacetValue("GB", 0)
         } else {
@@ -353,7 +361,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         // The country facet is only added when the map already exists, and before prepareSearch.
         // The universe facet below is added after prepareSearch and before loadSearch.
         if (ukFacet != null) {
-            facetResponse?.facets
+            facetResponse?.filters
                 ?.put(FilterKey.COUNTRY.key, listOf(ukFacet))
         }
         viewModel.prepareSearch()
@@ -363,11 +371,11 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         universeId?.let { universeId ->
             if (universeId > 0 && facetResponse != null) {
                 // A null map is created here; an empty one is also replaced, which loses nothing.
-                if (facetResponse.facets.isNullOrEmpty()) {
-                    facetResponse.facets = HashMap()
+                if (facetResponse.filters.isNullOrEmpty()) {
+                    facetResponse.filters = HashMap()
                 }
 
-                facetResponse.facets?.put(FilterKey.UNIVERSE.key,
+                facetResponse.filters?.put(FilterKey.UNIVERSE.key,
                     listOf(VCFacetValue("${universe}#$universeId", 0)))
             }
         }
@@ -418,9 +426,9 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         with(parameters) {
             AnalyticsTracker.trackScreenView(
                 context = this@ProductListActivity,
-                path = searchParams?.catalogPath ?: "/search/",
+                path = searchParams?.categoryPath ?: "/search/",
                 viewType = "catalog",
-                categoryName = searchParams?.categoryId,
+                categoryName = searchParams?.categoryPath,
                 searchString = this.searchString,
                 campaigns = this@ProductListActivity.campaigns,
                 nbProductsDisplayed = this.nbProductsDisplayed,
@@ -446,7 +454,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                 searchParams = (data.extras?.let { SearchBundleUtils.getSearchParams(it) }
                     ?: SearchParams3(ProductSearchIndex.DEFAULT))
 
-                viewModel.alertParams = data.extras?.let { extras ->
+                viewModel.currentFilter = data.extras?.let { extras ->
                     if (Build.VERSION.SDK_INT >= 33) {
                         extras.getSerializable("ALERT_PARAMS", AlertParams::class.java)
                     } else {
@@ -454,7 +462,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                     }
                 }
 
-                viewModel.priceRangeParams = SearchBundleUtils.getPriceRangeParams(data)
+                viewModel.currentSort = SearchBundleUtils.getPriceRangeParams(data)
 
                 // An absent id is stored as an empty string, not null.
                 viewModel.searchQueryId =  data.getStringExtra("SEARCH_QUERY_ID") ?: ""
@@ -478,47 +486,8 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         sustainableFilter: HotFilterEntry?,
     ) {
         Timber.d("showFilter")
-
-        // The view model's sustainable filter is copied into the params before they are bundled,
-        // so FilterActivity receives it. The sustainableFilter argument travels separately as
-        // EXTRA_SUSTAINABLE_FILTER.
-        searchParams?.apply {
-            this.sustainableFilter = viewModel.sustainableFilter
-        }
-
-        val (priceRangeParams, searchHistoryId) = viewModel.run { Pair(priceRangeParams, searchHistoryId) }
-
-        val catalogVersion = if (simplifiedCatalogue) {
-            "simplified"
-        } else {
-            "standard"
-        }
-
-        val filteredCampaignId = campaignId.orEmpty()
-        val sellCountry = universe
-        val searchSessionId = viewModel.searchSessionId()
-
-        Timber.d(
-            "openMe - searchParams = [$searchParams]," +
-                "priceRangeParams = [$priceRangeParams], " +
-                "searchHistoryId = [$searchHistoryId], " +
-                "sustainableFilter = [$sustainableFilter]",
-        )
-        Intent(this, FilterActivity::class.java).apply {
-            with(Bundle()) {
-                searchParams?.let { SearchBundleUtils.putSearchParams(this, it) }
-                priceRangeParams?.let { putSerializable("PRICE_RANGE_PARAMS", it) }
-                putExtras(this)
-            }
-            putExtra("SEARCH_HISTORY_ID", searchHistoryId)
-            putExtra("EXTRA_SUSTAINABLE_FILTER", sustainableFilter)
-            putExtra("CATALOG_VERSION", catalogVersion)
-            putExtra("CAMPAIGN_ID", filteredCampaignId)
-            putExtra("EXTRA_UNIVERSE", sellCountry)
-            putExtra("SEARCH_SESSION_ID", searchSessionId)
-            // The result comes back in onActivityResult under the same request code.
-            startActivityForResult(this, 4242)
-        }
+        // The filter screen (FilterActivity) stays out: its opening moved to
+        // fr/belveno/app/scene/filter/FilterActivityKeptOut.kt (ProductListActivity_openFilter).
     }
 }
 

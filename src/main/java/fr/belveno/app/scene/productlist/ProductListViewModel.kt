@@ -1,7 +1,11 @@
 package fr.belveno.app.scene.productlist
 
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.belveno.app.scene.productlist.viewtracker.CatalogViewTrackingData
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.features.productsearch.models.ProductSearchSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,6 +39,8 @@ import unnamed.ProductRepository
 import unnamed.ProductSearchIndex
 import unnamed.ProductSearchRepository
 import unnamed.SaveSearchCoroutine
+import unnamed.SearchProductModel
+import unnamed.SearchResultModel
 import unnamed.SearchParams3
 import unnamed.SearchHistoryDao
 import unnamed.SessionRepository
@@ -42,11 +48,15 @@ import unnamed.SuggestionRepository
 import unnamed.TrackingIdGenerator
 import unnamed.UserRepository
 import unnamed.VCFacetValue
+import timber.log.Timber
+
+/** The product list's view model as the list's screen (ProductListActivity) and the saved-search updaters name it. */
+typealias BaseProductListViewModel = ProductListViewModel
 
 /**
  * Every dependency is resolved through Koin on first access, not at construction.
  */
-public abstract class ProductListViewModel : ViewModel(), KoinComponent {
+public open class ProductListViewModel : ViewModel(), KoinComponent {
 
     val searchRepository: SearchHistoryDao by inject()
 
@@ -116,6 +126,52 @@ public abstract class ProductListViewModel : ViewModel(), KoinComponent {
     public open var searchKeyword: String? = null
     public open var searchBrand: String? = null
     public open var sourceLabel: String? = null
+
+    /** The list's screen: its search history entry and when the catalog was last opened, set before onCatalogOpened. */
+    var searchHistoryId: Long = -1
+    var catalogLastOpenTime: Long = 0
+    var searchQueryId: String = ""
+
+    /** The products found for the search, in the order the search sorts them. */
+    val items = MutableLiveData<List<SearchProductModel>>()
+
+    /** True while a search loads (the screen keeps its filter bar disabled meanwhile). */
+    val observable = ObservableBoolean(false)
+
+    /** Each catalog view the screen tracks: the search and how many products it shows. */
+    val viewTrackingLiveData = MutableLiveData<CatalogViewTrackingData>()
+
+    public fun onCatalogOpened() {
+        Timber.d("onCatalogOpened - searchHistoryId = [$searchHistoryId], catalogLastOpenTime = [$catalogLastOpenTime]")
+    }
+
+    /** A new search starts from an empty list. */
+    public fun prepareSearch() {
+        items.value = emptyList()
+    }
+
+    /**
+     * Runs the search (search(), which publishes the params and saves it in the search history) and lists the
+     * products the product search finds for the params, sorted by their sort type.
+     */
+    public fun loadSearch(searchParams: SearchParams3, universe: String?, title: String) {
+        search(searchParams, universe, title)
+        observable.set(true)
+        viewModelScope.launch {
+            sortRepository.searchResults(sortRepository.buildSearchRequest(searchParams, getProductSearchSource()))
+                .collect { result ->
+                    if (result is Result.Success<*>) {
+                        val products = (result.data as SearchResultModel).products
+                        items.value = products
+                        viewTrackingLiveData.value = CatalogViewTrackingData(
+                            searchParams.query, products.size, null, searchParams.getSortTypeKey(), null, null, null,
+                        )
+                    }
+                    loadingEvents.value = false
+                    observable.set(false)
+                }
+        }
+    }
 
     /**
      * Loading is flagged before the search starts, so observers see it first.

@@ -1,0 +1,82 @@
+package fr.belveno.app.scene.productlist
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.app.scene.categories.CategoryBrandsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import testsupport.forgetDeeplinkRouterDependencies
+import unnamed.DeeplinkRouter
+import unnamed.ProductSearchIndex
+
+/**
+ * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
+ * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
+ * the stand-in sorts them. A brand chosen in a category's brand list opens the list on that brand in the category's
+ * universe.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductListTest {
+    private val api = ApiStandIn().start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+        forgetDeeplinkRouterDependencies()
+    }
+
+    private fun idleUntil(done: () -> Boolean) = repeat(200) {
+        if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** The list the app started next, set up, with the names of the products its view model lists. */
+    private fun openedList(): Pair<ProductListActivity, () -> List<String>> {
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, opened.component?.className)
+        val list = Robolectric.buildActivity(ProductListActivity::class.java, opened).setup().get()
+        val names = { list.viewModel.items.value.orEmpty().map { it.name } }
+        idleUntil { names().isNotEmpty() }
+        return list to names
+    }
+
+    @Test
+    fun aCatalogueLinkWithAQueryListsTheMatchingProductsAndASortReordersThem() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, names) = openedList()
+        assertEquals(listOf("Silk scarf", "Silk shirt"), names())
+
+        list.searchParams!!.sortType = ProductSearchIndex.PRICE_DESC
+        list.updateSearchParams()
+        idleUntil { names().firstOrNull() == "Silk shirt" }
+        assertEquals(listOf("Silk shirt", "Silk scarf"), names())
+    }
+
+    @Test
+    fun aBrandChosenInACategoryListsItsProductsInTheCategorysUniverse() {
+        val brands = Robolectric.buildActivity(CategoryBrandsActivity::class.java, Intent(app, CategoryBrandsActivity::class.java).apply {
+            putExtra("EXTRA_UNIVERSE_ID", 1)
+            putExtra("EXTRA_UNIVERSE_NAME", "Women")
+        }).setup().get()
+        val rows = brands.findViewById<RecyclerView>(fr.belveno.R.id.brand_list_recycler)!!
+        val hermes = { (0 until rows.childCount).map { rows.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(fr.belveno.R.id.text_title)?.text == "HERMES" } }
+        idleUntil { hermes() != null }
+        hermes()!!.performClick()
+        // Hermès' items are the silk scarf (women, 1) and the loafers (men, 2).
+        assertEquals(listOf("Silk scarf"), openedList().second())
+    }
+}
