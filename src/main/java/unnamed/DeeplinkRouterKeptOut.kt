@@ -5,7 +5,7 @@ package unnamed
  * unnamed/DeeplinkRouter.kt (session 18). Each goes through one of the router's navigators (ItemActionsController) that
  * no built file implements: the Koin definition passes null for them (DeeplinkModule.kt). Each function holds one moved
  * statement, unchanged but for the locals it read as parameters. The router's other kept-out openings stand in their
- * screens' KeptOut files (CmsPageFragmentKeptOut, ProfileActivityKeptOut, ProductListActivityKeptOut, ...).
+ * screens' KeptOut files (CmsPageFragmentKeptOut, ProfileActivityKeptOut, ...).
  */
 
 // moved from unnamed/DeeplinkRouter.kt ("vendre"/"preduct" link without an id): the deposit form has no navigator in

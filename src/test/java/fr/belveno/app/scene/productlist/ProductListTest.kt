@@ -3,11 +3,13 @@ package fr.belveno.app.scene.productlist
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -30,6 +32,12 @@ import unnamed.ProductSearchIndex
 class ProductListTest {
     private val api = ApiStandIn().start()
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        // A device has its Android id (the search calls send it).
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c0ad3b2a1f0")
+    }
 
     @After
     fun tearDown() {
