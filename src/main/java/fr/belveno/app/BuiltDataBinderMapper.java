@@ -687,6 +687,22 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_text_cms_page_block is invalid. Received: " + tag);
         }
+        // The product list screen and its filter bar, an included layout (the app mapper's activity_product_list case
+        // names another version's binding)
+        if (layoutId == R.layout.activity_product_list) {
+            if ("layout/activity_product_list_0".equals(tag)) {
+                fr.belveno.app.databinding.ViewFilterBarBinding filterBar =
+                        new fr.belveno.app.databinding.ViewFilterBarBinding(bindingComponent, view.findViewById(R.id.filter_bar));
+                return new fr.belveno.app.databinding.ActivityProductListBinding(bindingComponent, view, filterBar);
+            }
+            throw new IllegalArgumentException("The tag for activity_product_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.view_filter_bar) {
+            if ("layout/view_filter_bar_0".equals(tag)) {
+                return new fr.belveno.app.databinding.ViewFilterBarBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for view_filter_bar is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -791,6 +807,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_favorite_product_0".equals(tag)) return R.layout.item_favorite_product;
         if ("layout/product_list_0".equals(tag)) return R.layout.product_list;
         if ("layout/cell_text_cms_page_block_0".equals(tag)) return R.layout.cell_text_cms_page_block;
+        if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
+        if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
         return 0;
     }
 
