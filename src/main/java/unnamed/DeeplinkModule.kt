@@ -6,7 +6,7 @@ import timber.log.Timber
 
 /**
  * The deep link entry's definitions, made as the tree's definitions make them (DependencyModuleInit, case 0, which no
- * module of the tree loads; named beside each, those classes stay out): the router's link handlers, app-link caches and
+ * module list loads; named beside each): the router's link handlers, app-link caches and
  * navigators, the link handler's view model and service context, and the router's error reporter.
  */
 val deeplinkModule = module {

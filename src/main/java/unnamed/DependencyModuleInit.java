@@ -34,13 +34,13 @@ public final class DependencyModuleInit implements Function1 {
                 // DeeplinkHandler, DeeplinkViewModel and ServiceContext use the Factory kind. The
                 // other types use Singleton, wrapped in SingleInstanceFactory2 instead of
                 // FactoryInstanceProvider.
-                DeeplinkHandlerFactory handlerFactory = new DeeplinkHandlerFactory(1);
                 Kind factoryKind = Kind.Factory;
                 // Every definition below uses the root scope qualifier and a null second
                 // qualifier, so each is distinguished only by its class.
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, handlerFactory, factoryKind, Collections.emptyList());
-                config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                // The deep link handler's (DeeplinkHandlerFactory, declared nowhere) definition stands in
+                // DependencyModuleInitKeptOut.java.
+                BeanDefinition definition;
                 DefinitionFactory definitionFactory = new DefinitionFactory(1);
                 Kind singletonKind = Kind.Singleton;
                 definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(InterceptorRegistry.class), null, definitionFactory, singletonKind, Collections.emptyList());
@@ -48,9 +48,7 @@ public final class DependencyModuleInit implements Function1 {
                 ModuleFactory5 moduleFactory5 = new ModuleFactory5(1);
                 definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CacheRegistry.class), null, moduleFactory5, singletonKind, Collections.emptyList());
                 config.indexPrimaryType(new SingleInstanceFactory<>(definition));
-                ItemActionsFactory itemActionsFactory = new ItemActionsFactory(1);
-                definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ItemActionsController.class), null, itemActionsFactory, singletonKind, Collections.emptyList());
-                config.indexPrimaryType(new SingleInstanceFactory<>(definition));
+                // The navigators' (ItemActionsFactory, declared nowhere) definition stands in DependencyModuleInitKeptOut.java.
                 DiFactoryCallback diFactoryCallback = new DiFactoryCallback(1);
                 definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DependencyBundle3.class), null, diFactoryCallback, singletonKind, Collections.emptyList());
                 config.indexPrimaryType(new SingleInstanceFactory<>(definition));
@@ -60,9 +58,8 @@ public final class DependencyModuleInit implements Function1 {
                 DeeplinkViewModelFactory viewModelFactory = new DeeplinkViewModelFactory();
                 definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkViewModel.class), null, viewModelFactory, factoryKind, Collections.emptyList());
                 config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-                ServiceContextFactory serviceContextFactory = new ServiceContextFactory(0);
-                definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ServiceContext.class), null, serviceContextFactory, factoryKind, Collections.emptyList());
-                config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                // The service context's (ServiceContextFactory, declared nowhere) definition stands in
+                // DependencyModuleInitKeptOut.java.
                 VacationModeFactory vacationModeFactory = new VacationModeFactory(0);
                 // This last definition is bound through ScopedBindingHelper rather than
                 // config.register. VacationModeFactory supplies ContentDeeplinkCallback.

@@ -109,4 +109,12 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return new ProductRecommendationsUseCase2((ProductRecommendationsUseCase) factory2.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsUseCase.class), null, null), (SimilarProductsUseCase) factory2.get(Reflection.getOrCreateKotlinClass(SimilarProductsUseCase.class), null, null), (RecommendProductFeedUseCase) factory2.get(Reflection.getOrCreateKotlinClass(RecommendProductFeedUseCase.class), null, null));
     }
+
+    // moved from unnamed/KoinModuleLambda.java kind 0
+    static Object KoinModuleLambda_kind0(Scope scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Here too, the repository is resolved with no qualifier or parameters.
+        return new SelectShippingOptionUseCase((CartRepository2) scope.get(Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null));
+    }
 }

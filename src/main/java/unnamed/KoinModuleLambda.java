@@ -28,9 +28,8 @@ public final class KoinModuleLambda implements Function2 {
             // Each dependency is resolved from the scope with no qualifier and no parameters.
             return new ConfigBundle((DependencyBundle3) scope.get(Reflection.getOrCreateKotlinClass(DependencyBundle3.class), null, null), (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
         }
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(parameters, "it");
-        // Here too, the repository is resolved with no qualifier or parameters.
-        return new SelectShippingOptionUseCase((CartRepository2) scope.get(Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null));
+        // SelectShippingOptionUseCase (declared nowhere), which no module of the tree builds; the statements stand in
+        // KoinLambdaCasesKeptOut.java.
+        throw new IllegalArgumentException("KoinModuleLambda kind " + kind);
     }
 }

@@ -8,6 +8,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,10 +42,13 @@ class AppModuleListsTest {
     fun theModulesLeftOffTheListsResolveTheirDefinitions() {
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(appModules + commonModules + featureModules + ChatDefaultsHolder.defaults + module2 + ItemsModule.module)
+            modules(appModules + commonModules + featureModules + ChatDefaultsHolder.defaults + module2 + ItemsModule.module +
+                Module().also { DependencyModuleInit(0).invoke(it) })
         }.koin
         assertNotNull(koin.get<ImageViewModel>())
         assertNotNull(koin.get<CallbackFlowUseCase>())
         assertNotNull(koin.get<PushSettingsViewModel>())
+        assertNotNull(koin.get<DeeplinkViewModel>())
+        assertNotNull(koin.get<ContentDeeplinkCallback>())
     }
 }
