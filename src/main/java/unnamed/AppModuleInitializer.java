@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class AppModuleInitializer implements Function1 {
         // kind expects. A mismatch throws ClassCastException here.
         switch (this.kind) {
             case 0:
-                final vej semanticsPropertyReceiver = (vej) p1;
+                final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "");
                 return Unit.INSTANCE;
@@ -42,8 +43,7 @@ public final class AppModuleInitializer implements Function1 {
                 // entries.
                 final BeanDefinition<InAppBlockerStatus> beanDefinition = new BeanDefinition<InAppBlockerStatus>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, new ModuleFactoryLambda5(2), Kind.Singleton, Collections.emptyList());
                 koinModule.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
-                final BeanDefinition<WishlistRepository> beanDefinition2 = new BeanDefinition<WishlistRepository>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, new WishlistRepositoryFactory(1), Kind.Factory, Collections.emptyList());
-                koinModule.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
+                // The wishlist repository's (WishlistRepositoryFactory, declared nowhere) definition stands in KoinModulesKeptOut.java.
                 final BeanDefinition<ShippingReminderDependencies> beanDefinition3 = new BeanDefinition<ShippingReminderDependencies>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShippingReminderDependencies.class), null, new ModuleFactory15(2), Kind.Factory, Collections.emptyList());
                 koinModule.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
                 final BeanDefinition<AppBreakerState> beanDefinition4 = new BeanDefinition<AppBreakerState>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppBreakerState.class), null, new KoinModuleFactory5(1), Kind.Singleton, Collections.emptyList());
@@ -55,15 +55,14 @@ public final class AppModuleInitializer implements Function1 {
                 koinModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BrazeInitializer.class), null, new ScreenFactoryDefinition(1), Kind.Factory, Collections.emptyList())));
                 return Unit.INSTANCE;
             case 2:
-                final vej semanticsPropertyReceiver2 = (vej) p1;
-                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
-                EventHelper.mark(semanticsPropertyReceiver2);
-                return Unit.INSTANCE;
+                // A semantics mark (EventHelper.mark, declared nowhere), which no caller of the tree builds; the statements
+                // stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("AppModuleInitializer kind " + this.kind);
             // Unlike the other branches, this one returns the entry's content instead of Unit.INSTANCE.
             default:
-                final ContentEntry contentEntry = (ContentEntry) p1;
-                Intrinsics.checkNotNullParameter(contentEntry, "it");
-                return contentEntry.content;
+                // A ContentEntry (declared nowhere), which no caller of the tree passes; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("AppModuleInitializer kind " + this.kind);
         }
     }
 }

@@ -23,12 +23,9 @@ public final class DependencyFactory8 implements Function2 {
             // Factory definition. Both mappers are resolved from the scope before the instance is
             // created.
             case 0:
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(it, "it");
-                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) factory.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
-                return new ProductScreenMapper();
+                // ProductScreenMapper (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DependencyFactory8 variant " + this.variant);
             // Any variant other than 0 builds the listener as a single from its two resolved
             // dependencies.
             default:

@@ -39,7 +39,7 @@ public final class DependencyModuleInit implements Function1 {
                 // qualifier, so each is distinguished only by its class.
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // The deep link handler's (DeeplinkHandlerFactory, declared nowhere) definition stands in
-                // DependencyModuleInitKeptOut.java.
+                // KoinModulesKeptOut.java.
                 BeanDefinition definition;
                 DefinitionFactory definitionFactory = new DefinitionFactory(1);
                 Kind singletonKind = Kind.Singleton;
@@ -48,7 +48,7 @@ public final class DependencyModuleInit implements Function1 {
                 ModuleFactory5 moduleFactory5 = new ModuleFactory5(1);
                 definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CacheRegistry.class), null, moduleFactory5, singletonKind, Collections.emptyList());
                 config.indexPrimaryType(new SingleInstanceFactory<>(definition));
-                // The navigators' (ItemActionsFactory, declared nowhere) definition stands in DependencyModuleInitKeptOut.java.
+                // The navigators' (ItemActionsFactory, declared nowhere) definition stands in KoinModulesKeptOut.java.
                 DiFactoryCallback diFactoryCallback = new DiFactoryCallback(1);
                 definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DependencyBundle3.class), null, diFactoryCallback, singletonKind, Collections.emptyList());
                 config.indexPrimaryType(new SingleInstanceFactory<>(definition));
@@ -59,7 +59,7 @@ public final class DependencyModuleInit implements Function1 {
                 definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkViewModel.class), null, viewModelFactory, factoryKind, Collections.emptyList());
                 config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 // The service context's (ServiceContextFactory, declared nowhere) definition stands in
-                // DependencyModuleInitKeptOut.java.
+                // KoinModulesKeptOut.java.
                 VacationModeFactory vacationModeFactory = new VacationModeFactory(0);
                 // This last definition is bound through ScopedBindingHelper rather than
                 // config.register. VacationModeFactory supplies ContentDeeplinkCallback.

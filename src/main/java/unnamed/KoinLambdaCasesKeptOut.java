@@ -117,4 +117,120 @@ final class KoinLambdaCasesKeptOut {
         // Here too, the repository is resolved with no qualifier or parameters.
         return new SelectShippingOptionUseCase((CartRepository2) scope.get(Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null));
     }
+
+    // moved from unnamed/AppModuleInitializer.java case 2
+    static Object AppModuleInitializer_case2(Object p1) {
+                final vej semanticsPropertyReceiver2 = (vej) p1;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
+                EventHelper.mark(semanticsPropertyReceiver2);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/AppModuleInitializer.java default
+    static Object AppModuleInitializer_default(Object p1) {
+                final ContentEntry contentEntry = (ContentEntry) p1;
+                Intrinsics.checkNotNullParameter(contentEntry, "it");
+                return contentEntry.content;
+    }
+
+    // moved from unnamed/ScreenFactoryDefinition.java case 0
+    static Object ScreenFactoryDefinition_case0(Object obj, Object obj2) {
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Both dependencies are resolved, but the instance is created without them.
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scope.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                // Resolution still runs, so a missing definition for either type makes this
+                // factory throw.
+                ProductContextFactory productContextFactory = (ProductContextFactory) scope.get(Reflection.getOrCreateKotlinClass(ProductContextFactory.class), null, null);
+                return new ScreenEntityFactory();
+    }
+
+    // moved from unnamed/DependencyFactory8.java case 0
+    static Object DependencyFactory8_case0(Scope factory, Object obj2) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(it, "it");
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) factory.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                return new ProductScreenMapper();
+    }
+
+    // moved from unnamed/KoinModuleFactory5.java case 0
+    static Object KoinModuleFactory5_case0(Object scope, Object params) {
+                Scope scopeContext = (Scope) scope;
+                ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // These four dependencies are resolved but never passed to TrackingMapper.
+                // Removing the lookups would change which resolutions happen each time this
+                // factory runs.
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                CheckoutTrackingMapper checkoutTrackingMapper = (CheckoutTrackingMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(CheckoutTrackingMapper.class), null, null);
+                PurchaseEventMapper purchaseEventMapper = (PurchaseEventMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(PurchaseEventMapper.class), null, null);
+                return new TrackingMapper();
+    }
+
+    // moved from unnamed/KoinModuleFactory5.java default
+    static Object KoinModuleFactory5_default(Object scope, Object params) {
+                Scope factoryScope = (Scope) scope;
+                ParametersHolder factoryParameters = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParameters, "it");
+                // The repository, mapper and logger are resolved in the order of
+                // DropPriceUseCaseImpl's constructor parameters. Each one must be resolvable from
+                // the scope.
+                PriceDropRepository priceDropRepository = (PriceDropRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(PriceDropRepository.class), null, null);
+                PriceDropMapper priceDropMapper = (PriceDropMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(PriceDropMapper.class), null, null);
+                ErrorLogger errorLogger = (ErrorLogger) factoryScope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return new DropPriceUseCaseImpl(priceDropRepository, priceDropMapper, errorLogger);
+    }
+
+    // moved from unnamed/ModuleFactory15.java case 0
+    static Object ModuleFactory15_case0(Object obj, Object obj2) {
+                Modifier nwdVar = (Modifier) obj;
+                String str = (String) obj2;
+                Intrinsics.checkNotNullParameter(nwdVar, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Applies the string as a test tag to the given modifier.
+                return ModifierExtensionsKt2.testTag(nwdVar, str);
+    }
+
+    // moved from unnamed/ModuleFactory15.java default
+    static Object ModuleFactory15_default(Object obj, Object obj2) {
+                Scope xwiVar3 = (Scope) obj;
+                ParametersHolder nxfVar3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(xwiVar3, "$this$factory");
+                Intrinsics.checkNotNullParameter(nxfVar3, "it");
+                return new PriceDropUseCase(
+                    (PriceDropRepository) xwiVar3.get(Reflection.getOrCreateKotlinClass(PriceDropRepository.class), null, null),
+                    (PriceDropMapper) xwiVar3.get(Reflection.getOrCreateKotlinClass(PriceDropMapper.class), null, null),
+                    (ErrorLogger) xwiVar3.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null)
+                );
+    }
+
+    // moved from unnamed/ModuleFactoryLambda5.java case 0
+    static Object ModuleFactoryLambda5_case0(Object obj, Object obj2) {
+                    Modifier modifier = (Modifier) obj;
+                    String s = (String) obj2;
+                    // The quoted names only label failure messages.
+                    Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
+                    Intrinsics.checkNotNullParameter(s, "it");
+                    // Kind 0 tags a modifier with a non-null string.
+                    return ModifierExtensions.withTag(modifier, s);
+    }
+
+    // moved from unnamed/ModuleFactoryLambda5.java default
+    static Object ModuleFactoryLambda5_default(Object obj, Object obj2) {
+                    Scope scopeContext = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    // Resolves both dependencies from the scope by class, with no qualifier and no
+                    // parameters.
+                    return new PriceDropMapper2((ComponentHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, null),
+                            (ErrorLogger) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+    }
 }

@@ -21,19 +21,16 @@ public final class ModuleFactory15 implements Function2 {
         // variant.
         switch (this.variant) {
             case 0:
-                Modifier nwdVar = (Modifier) obj;
-                String str = (String) obj2;
-                Intrinsics.checkNotNullParameter(nwdVar, "$this$applyIfNotNull");
-                Intrinsics.checkNotNullParameter(str, "it");
-                // Applies the string as a test tag to the given modifier.
-                return ModifierExtensionsKt2.testTag(nwdVar, str);
+                // A modifier test tag (ModifierExtensionsKt2, left out), which no caller of the tree builds; the statements
+                // stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory15 variant " + this.variant);
             case 1:
                 Scope xwiVar = (Scope) obj;
                 ParametersHolder nxfVar = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(xwiVar, "$this$factory");
                 Intrinsics.checkNotNullParameter(nxfVar, "it");
-                // Each call returns a new mapper that has no resolved dependencies.
-                return new CheckoutTrackingMapper();
+                // Each call returns the mapper, an object with no resolved dependencies.
+                return CheckoutTrackingMapper.INSTANCE;
             case 2:
                 Scope xwiVar2 = (Scope) obj;
                 ParametersHolder nxfVar2 = (ParametersHolder) obj2;
@@ -48,15 +45,9 @@ public final class ModuleFactory15 implements Function2 {
                     (InAppBlockerStatus) xwiVar2.get(Reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null)
                 );
             default:
-                Scope xwiVar3 = (Scope) obj;
-                ParametersHolder nxfVar3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(xwiVar3, "$this$factory");
-                Intrinsics.checkNotNullParameter(nxfVar3, "it");
-                return new PriceDropUseCase(
-                    (PriceDropRepository) xwiVar3.get(Reflection.getOrCreateKotlinClass(PriceDropRepository.class), null, null),
-                    (PriceDropMapper) xwiVar3.get(Reflection.getOrCreateKotlinClass(PriceDropMapper.class), null, null),
-                    (ErrorLogger) xwiVar3.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null)
-                );
+                // PriceDropUseCase (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory15 variant " + this.variant);
         }
     }
 }

@@ -24,13 +24,9 @@ public final class ModuleFactoryLambda5 implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Modifier modifier = (Modifier) obj;
-                    String s = (String) obj2;
-                    // The quoted names only label failure messages.
-                    Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
-                    Intrinsics.checkNotNullParameter(s, "it");
-                    // Kind 0 tags a modifier with a non-null string.
-                    return ModifierExtensions.withTag(modifier, s);
+                    // A modifier tag (ModifierExtensions, declared nowhere), which no caller of the tree builds; the statements
+                    // stand in KoinLambdaCasesKeptOut.java.
+                    throw new IllegalArgumentException("ModuleFactoryLambda5 kind " + this.kind);
                 }
             case 1:
                 {
@@ -53,14 +49,9 @@ public final class ModuleFactoryLambda5 implements Function2 {
                 }
             default:
                 {
-                    Scope scopeContext = (Scope) obj;
-                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                    Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    // Resolves both dependencies from the scope by class, with no qualifier and no
-                    // parameters.
-                    return new PriceDropMapper2((ComponentHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, null),
-                            (ErrorLogger) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                    // PriceDropMapper2 (left out) with ComponentHolder (declared nowhere), which no module of the tree builds;
+                    // the statements stand in KoinLambdaCasesKeptOut.java.
+                    throw new IllegalArgumentException("ModuleFactoryLambda5 kind " + this.kind);
                 }
         }
     }

@@ -23,16 +23,9 @@ public final class ScreenFactoryDefinition implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // Both dependencies are resolved, but the instance is created without them.
-                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scope.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-                // Resolution still runs, so a missing definition for either type makes this
-                // factory throw.
-                ProductContextFactory productContextFactory = (ProductContextFactory) scope.get(Reflection.getOrCreateKotlinClass(ProductContextFactory.class), null, null);
-                return new ScreenEntityFactory();
+                // ScreenEntityFactory (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ScreenFactoryDefinition kind " + this.kind);
             }
             default: {
                 Scope scope = (Scope) obj;

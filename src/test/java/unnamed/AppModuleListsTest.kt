@@ -43,12 +43,13 @@ class AppModuleListsTest {
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(appModules + commonModules + featureModules + ChatDefaultsHolder.defaults + module2 + ItemsModule.module +
-                Module().also { DependencyModuleInit(0).invoke(it) })
+                Module().also { DependencyModuleInit(0).invoke(it) } + Module().also { AppModuleInitializer(1).invoke(it) })
         }.koin
         assertNotNull(koin.get<ImageViewModel>())
         assertNotNull(koin.get<CallbackFlowUseCase>())
         assertNotNull(koin.get<PushSettingsViewModel>())
         assertNotNull(koin.get<DeeplinkViewModel>())
         assertNotNull(koin.get<ContentDeeplinkCallback>())
+        assertNotNull(koin.get<BrazeInitializer>())
     }
 }

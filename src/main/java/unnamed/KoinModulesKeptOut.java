@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The deep link module's (DependencyModuleInit, case 0, built; issue 6, session 21) definitions whose lambda classes
- * are declared nowhere in the tree (DeeplinkHandlerFactory, ItemActionsFactory, ServiceContextFactory); deeplinkModule
- * defines the navigators and the service context. They stand here unchanged, out of the build (left-out.txt).
+ * Definitions of the Koin module bodies built since session 21 (issue 6) whose lambda classes are declared nowhere in the
+ * tree: the deep link module's (DependencyModuleInit, case 0: DeeplinkHandlerFactory, ItemActionsFactory,
+ * ServiceContextFactory; deeplinkModule defines the navigators and the service context) and the start module's
+ * (AppModuleInitializer, case 1: WishlistRepositoryFactory). They stand here unchanged, out of the build (left-out.txt).
  */
-final class DependencyModuleInitKeptOut {
+final class KoinModulesKeptOut {
 
     // moved from unnamed/DependencyModuleInit.java case 0
     static void DependencyModuleInit_case0(Module config, Qualifier qualifier, Kind factoryKind, Kind singletonKind) {
@@ -18,5 +19,11 @@ final class DependencyModuleInitKeptOut {
                 ServiceContextFactory serviceContextFactory = new ServiceContextFactory(0);
                 definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ServiceContext.class), null, serviceContextFactory, factoryKind, Collections.emptyList());
                 config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+    }
+
+    // moved from unnamed/AppModuleInitializer.java case 1
+    static void AppModuleInitializer_case1(Module koinModule) {
+                final BeanDefinition<WishlistRepository> beanDefinition2 = new BeanDefinition<WishlistRepository>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, new WishlistRepositoryFactory(1), Kind.Factory, Collections.emptyList());
+                koinModule.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
     }
 }
