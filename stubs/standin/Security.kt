@@ -2,6 +2,7 @@ package standin
 
 import com.fasterxml.jackson.databind.node.ObjectNode
 import java.security.SecureRandom
+import java.util.UUID
 
 /**
  * Stands in for the API's codes sent by SMS. The legacy bank account post (`m=setBankAccount`, form fields) acts for
@@ -10,11 +11,41 @@ import java.security.SecureRandom
  * would receive; a new one replaces the last) and answers successSMS with the message to show; with `code_sms` it
  * refuses a code other than the member's last (error under `code_sms`), else keeps the bank fields in "bank_accounts"
  * (the member's one account, its number masked in the answer), drops the code and answers success.
+ * The phone number verification (`account/verification/request`, `account/verification/verify`, JSON): a request for a
+ * number makes a verification (kept in "phone_verifications" with its new token) and a new code for it (in "sms", under
+ * the verification's token in place of a member), and answers the token; a number with fewer than six digits is refused
+ * (meta code 102). The verify checks the code typed against that verification's last code: none (meta code 113) or
+ * another (meta code 104, "The code you entered is not valid") is refused with a 400, else the verification is marked
+ * verified, its code dropped, and its token answered.
  */
 object Security {
     private val random = SecureRandom()
 
     fun routes(api: ApiStandIn) {
+        api.route("POST", "account/verification/request") { call ->
+            val phone = call.body?.path("verificationValue")?.asText().orEmpty()
+            if (phone.count { it.isDigit() } < 6) return@route verificationError(api, 102, "This phone number is not valid")
+            synchronized(api.data) {
+                val token = UUID.randomUUID().toString()
+                api.add("phone_verifications", api.obj("verificationToken" to token, "phone" to phone, "verified" to false))
+                send(api, token, "phone")
+                api.obj("data" to mapOf("verificationToken" to token), "meta" to emptyMap<String, Any>())
+            }
+        }
+        api.route("POST", "account/verification/verify") { call ->
+            val token = call.body?.path("verificationToken")?.asText().orEmpty()
+            val typed = call.body?.path("otp")?.asText().orEmpty()
+            synchronized(api.data) {
+                val sms = api.items("sms")
+                val index = sms.indexOfFirst { it.path("userId").asText() == token && it.path("purpose").asText() == "phone" }
+                if (index < 0) return@route verificationError(api, 113, "This verification has expired, please ask for a new code")
+                if (sms[index].path("code").asText() != typed) return@route verificationError(api, 104, "The code you entered is not valid")
+                sms.remove(index)
+                api.items("phone_verifications").filterIsInstance<ObjectNode>().filter { it.path("verificationToken").asText() == token }
+                    .forEach { it.put("verified", true) }
+                api.obj("data" to mapOf("verificationToken" to token), "meta" to emptyMap<String, Any>())
+            }
+        }
         api.route("POST", "m=setBankAccount") { call ->
             val me = member(api, call) ?: return@route result(api, success = false, message = "Please log in")
             val fields = call.body?.fields()?.asSequence()?.associate { it.key to it.value.asText() }.orEmpty()
@@ -53,6 +84,10 @@ object Security {
         val session = api.items("sessions").let { s -> s.firstOrNull { it.path("id").asText() == named } ?: s.lastOrNull() }
         return session?.path("userId")?.takeUnless { it.isNull || it.isMissingNode }?.asText()
     }
+
+    /** A verification's refusal: the API's error with its code under meta. */
+    private fun verificationError(api: ApiStandIn, code: Int, detail: String) =
+        ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to detail, "status" to 400), "meta" to mapOf("code" to code)))
 
     /** The legacy envelope of a bank post's answer (every key of BankPostResultApi present). */
     private fun result(api: ApiStandIn, success: Boolean? = null, successSms: Boolean? = null, message: String?,

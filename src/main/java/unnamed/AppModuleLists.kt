@@ -15,7 +15,7 @@ val commonModules: List<Module> = listOf(productModule, cartModule, trackingModu
 
 val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, searchModule, productSearchModule, bsChatModule, meModule, ordersModule, sellingModule, webviewModule,
     ShippingViewModelModule.module, ViewModelModule.module, toolsModule,
-    securityModule,
+    securityModule, phoneVerificationModule,
     referralInviteModule,
     module { ProfileSearchModule().invoke(this) }, favoritesModule, statsModule,
     bottomTabModule, deeplinkModule, shopModule, depositOnboardingModule, depositCreationModule, legacyDepositFormModule,

@@ -12,8 +12,8 @@ class CountdownViewModel : ViewModel() {
 
     val intervalMillis = 1 * DateUtils.SECOND_IN_MILLIS
 
-    private val stateLiveData = MutableLiveData<ConsumableEvent<ViewState>>(ConsumableEvent(ViewState.EmptyState))
-    val state: LiveData<ConsumableEvent<ViewState>>
+    private val stateLiveData = MutableLiveData<ConsumableEvent<State>>(ConsumableEvent(State.Idle))
+    val state: LiveData<ConsumableEvent<State>>
         get() = stateLiveData
 
 
@@ -21,23 +21,21 @@ class CountdownViewModel : ViewModel() {
 
     fun startCountDown(seconds: Long) {
         val durationMillis = TimeUnit.SECONDS.toMillis(seconds)
-        val formattedDuration = formatDuration(durationMillis)
         // The full duration is published before the timer starts, so the screen is never blank
         // while it counts.
-        stateLiveData.value = ConsumableEvent(ViewState.ErrorState(formattedDuration))
+        stateLiveData.value = ConsumableEvent(State.Update(seconds))
 
-        // Ticks once per second. When the countdown ends, the state switches from the countdown
-        // text to LoadingState.
+        // Ticks once per second. When the countdown ends, the state switches from the seconds left
+        // to Completed.
         countDownTimer = object : CountDownTimer(durationMillis, intervalMillis) {
             override fun onTick(millisUntilFinished: Long) {
                 Timber.v("startCountDownTimer: onTick $millisUntilFinished")
-                val duration = formatDuration(millisUntilFinished)
-                stateLiveData.value = ConsumableEvent(ViewState.ErrorState(duration))
+                stateLiveData.value = ConsumableEvent(State.Update(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)))
             }
 
             override fun onFinish() {
                 Timber.v("startCountDownTimer: onFinish")
-                stateLiveData.value = ConsumableEvent(ViewState.LoadingState)
+                stateLiveData.value = ConsumableEvent(State.Completed)
             }
         }.start()
     }
@@ -47,6 +45,13 @@ class CountdownViewModel : ViewModel() {
         // Cancelling here stops ticks from writing state after the ViewModel is cleared.
         countDownTimer?.cancel()
         countDownTimer = null
+    }
+
+    /** Idle before a countdown starts, then the seconds left at each tick, then Completed. */
+    sealed class State {
+        object Idle : State()
+        data class Update(val timeInSeconds: Long) : State()
+        object Completed : State()
     }
 
     companion object {

@@ -10,22 +10,28 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 
 class PhoneCodeVerificationViewModel(
-    private val verificationUseCase: PhoneCodeHintState,
+    val verificationUseCase: PhoneCodeHintState,
     val sessionProvider: AnalyticsTracker4,
-    private val phoneValidator: VerifyOtpUseCase,
+    val verifyOtpRepository: VerifyOtpUseCase,
     private val verificationRepository: RequestPhoneNumberVerificationUseCase,
     val errorMapper: PhoneNumberErrorMapper,
-    val errorReporter: AddressFormView
+    val errorReporter: AnalyticsEvents
 ) : ViewModel() {
+
+    val analyticsTracker: AnalyticsTracker4
+        get() = sessionProvider
+
+    /** The token of the last code sent, which the code typed is checked with. */
+    var verificationToken: String? = null
 
     /**
      * Resend starts enabled. A null value also counts as unavailable in isResendAvailable.
      */
     private val resendEnabledMutable = MutableLiveData<Boolean>(true)
-    val resendEnabled: LiveData<Boolean> = resendEnabledMutable
+    val resendEnabled: MutableLiveData<Boolean> = resendEnabledMutable
 
-    private val resendResultMutable = MutableLiveData<ConsumableEvent<ResendStatus>>()
-    val resendResult: LiveData<ConsumableEvent<ResendStatus>> = resendResultMutable
+    private val resendResultMutable = MutableLiveData<ConsumableEvent<Result<String>>>()
+    val resendResult: LiveData<ConsumableEvent<Result<String>>> = resendResultMutable
 
     val sendingMutable = MutableLiveData<Boolean>(false)
     val sending: LiveData<Boolean> = sendingMutable
@@ -43,6 +49,13 @@ class PhoneCodeVerificationViewModel(
     val codeError: LiveData<Boolean> = codeErrorMutable
 
     fun isResendAvailable(): Boolean = resendEnabledMutable.value == true
+
+    /** The screens are tracked as onboarding while a code can be sent again, else as a number change. */
+    fun isOnboarding(): Boolean = isResendAvailable()
+
+    fun verifyPhoneNumberVerification(code: String) {
+        viewModelScope.launch { VerifyOtpCoroutine(code, verificationToken.orEmpty(), this@PhoneCodeVerificationViewModel)(this) }
+    }
 
     fun resendPhoneNumberVerification(verificationToken: String?, formattedPhoneNumber: String) {
         // A null token makes no network call. It only reports a LocalErrorEvent, and phoneResult
@@ -62,6 +75,7 @@ class PhoneCodeVerificationViewModel(
                             // The Success payload is cast to AccountVerificationRequestResponse.
                             // Any other payload type throws here.
                             val verificationTokenuse = (it.data as AccountVerificationRequestResponse).data.verificationToken
+                            this@PhoneCodeVerificationViewModel.verificationToken = verificationTokenuse
                             val verificationTokenResult: Result<String> = Result.Success(verificationTokenuse)
                             phoneResultMutable.value = ConsumableEvent(verificationTokenResult)
                         }
@@ -71,16 +85,16 @@ class PhoneCodeVerificationViewModel(
                             val verificationFailure = Result.Error(it.exception)
                             // Only the error report depends on shouldReportError. The failure is
                             // posted to phoneResult either way.
-                            if (shouldReportError(it)) {
+                            if (it.isReportable()) {
                                 // The message falls back to an empty string when the exception or
                                 // its message is null.
-                                errorReporter.showForm(
-                                    NetworkRequest2(
+                                errorReporter.trackError(
+                                    ErrorEvent(
                                         cause = errorMapper.toErrorName(it.exception),
-                                        message = it.exception?.message ?: "",
-                                        location = "PhoneNumberVerification.UnableToResendPhoneCode",
+                                        underlyingError = it.exception?.message ?: "",
+                                        source = "PhoneNumberVerification.UnableToResendPhoneCode",
                                         priority = ErrorSeverity.MAJOR,
-                                        details = EmptyErrorDetails()
+                                        scope = EmptyErrorDetails()
                                     )
                                 )
                             }
@@ -91,11 +105,11 @@ class PhoneCodeVerificationViewModel(
                     }
                 }
             }
-        } ?: errorReporter.showForm(
-            LocalErrorEvent(
-                location = "PhoneNumberVerification.UnableToStartResendPhoneNumberVerification",
+        } ?: errorReporter.trackError(
+            ErrorEvent(
+                source = "PhoneNumberVerification.UnableToStartResendPhoneNumberVerification",
                 priority = ErrorSeverity.MAJOR,
-                details = EmptyErrorDetails()
+                scope = EmptyErrorDetails()
             )
         )
     }

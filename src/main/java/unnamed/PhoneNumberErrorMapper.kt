@@ -8,7 +8,7 @@ object PhoneNumberErrorMapper {
      * Lets Java callers use PhoneNumberErrorMapper.toErrorName without going through INSTANCE.
      */
     @JvmStatic
-    fun toErrorName(throwable: Throwable): String {
+    fun toErrorName(throwable: Throwable?): String {
         // Any throwable not listed below, including non-verification errors, maps to "Unknown".
         return when (throwable) {
             is PhoneNumberVerificationException.AlreadyUsedPhoneNumber -> "AlreadyUsedPhoneNumber"

@@ -4,7 +4,7 @@ class PhoneVerificationEvent(
     val eventLabel: String,
     val eventProperty: String?,
     val screenEntity: ScreenEntity
-) : BaseEvent(VariantD.value) {
+) : BaseEvent(SealedVariant.VariantD) {
     /**
      * Category and action are the same for every instance, so equality turns on label, property
      * and screen entity.

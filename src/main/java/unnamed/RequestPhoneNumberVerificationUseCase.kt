@@ -17,6 +17,6 @@ class RequestPhoneNumberVerificationUseCase(
         // every call returns a flow.
         return (arguments?.let {
             repository.requestPhoneNumberVerification(it)
-        } ?: errorFlow(null))
+        } ?: (FlowFactory.errorFlow(null) as Flow<Result<AccountVerificationRequestResponse>>))
     }
 }

@@ -40,13 +40,12 @@ abstract class SmsCodeReceiver : BroadcastReceiver() {
                 } else {
                     // Also reached for a null message, which is matched as an empty string. In
                     // that case no digits are filled.
-                    reportError(
-                        codeViewModel.errorReporter,
-                        ErrorInfo(
-                            errorType = "PhoneNumberVerification.UnableToExtractOtpCode",
-                            severity = ErrorSeverity.MINOR,
-                            details = EmptyErrorDetails(),
-                            message = message ?: ""
+                    codeViewModel.errorReporter.trackError(
+                        ErrorEvent(
+                            source = "PhoneNumberVerification.UnableToExtractOtpCode",
+                            priority = ErrorSeverity.MINOR,
+                            scope = EmptyErrorDetails(),
+                            underlyingError = message ?: ""
                         )
                     )
                     null
@@ -54,14 +53,14 @@ abstract class SmsCodeReceiver : BroadcastReceiver() {
 
                 otpCode?.let { code ->
                     val binding = fragment.binding ?: return@let
-                    val layout = binding.layout ?: return@let
+                    val layout = binding.includePhoneCodeVerificationViewOtp
                     // The match is always exactly six digits, so indexes 0 through 5 exist.
-                    layout.digit1.setText(code.get(0).toString())
-                    layout.digit2.setText(code.get(1).toString())
-                    layout.digit3.setText(code.get(2).toString())
-                    layout.digit4.setText(code.get(3).toString())
-                    layout.digit5.setText(code.get(4).toString())
-                    layout.digit6.setText(code.get(5).toString())
+                    layout.textPhoneCodeVerificationOtp1Text.setText(code.get(0).toString())
+                    layout.textPhoneCodeVerificationOtp2Text.setText(code.get(1).toString())
+                    layout.textPhoneCodeVerificationOtp3Text.setText(code.get(2).toString())
+                    layout.textPhoneCodeVerificationOtp4Text.setText(code.get(3).toString())
+                    layout.textPhoneCodeVerificationOtp5Text.setText(code.get(4).toString())
+                    layout.textPhoneCodeVerificationOtp6Text.setText(code.get(5).toString())
                 }
             }
             15 -> {

@@ -26,7 +26,7 @@ class VerifyOtpResultCollector(val viewModel: PhoneCodeVerificationViewModel) : 
                     if (viewModel.isResendAvailable()) "onboarding" else "change_email"
                 )
                 sessionProvider.analytics.track(PhoneVerificationEvent("success", null, screen))
-                verifyResult.l(ConsumableEvent(Result.Success(verificationToken)))
+                verifyResult.value = ConsumableEvent(Result.Success(verificationToken))
             }
             is Result.Error -> {
                 val throwable = result.exception
@@ -36,9 +36,8 @@ class VerifyOtpResultCollector(val viewModel: PhoneCodeVerificationViewModel) : 
                     val errorName = viewModel.errorMapper.toErrorName(throwable)
                     val message = throwable?.message
                     // A null exception message is reported as an empty string.
-                    ErrorReporter.reportTyped(
-                        viewModel.errorReporter,
-                        TypedRequestState(
+                    viewModel.errorReporter.trackError(
+                        ErrorEvent(
                             errorName,
                             "PhoneNumberVerification.UnableToValidatePhoneCode",
                             ErrorSeverity.MAJOR,
@@ -56,7 +55,7 @@ class VerifyOtpResultCollector(val viewModel: PhoneCodeVerificationViewModel) : 
                     if (viewModel.isResendAvailable()) "onboarding" else "change_email"
                 )
                 sessionProvider.analytics.track(PhoneVerificationEvent("error", errorMessage, screen))
-                verifyResult.l(ConsumableEvent(Result.Error(throwable)))
+                verifyResult.value = ConsumableEvent(Result.Error(throwable))
             }
             is Result.Loading -> {}
         }

@@ -9,11 +9,11 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Runs on the dispatchers of a new UseCaseDispatchers instance.
+ * Runs on the dispatchers of a new DefaultDispatcher instance.
  */
 class VerifyOtpUseCase(
     val Repository: PhoneNumberVerificationRepository
-) : UseCaseAbstract<AccountVerificationOtp, AccountVerificationRequestResponse>(UseCaseDispatchers()) {
+) : UseCaseAbstract<AccountVerificationOtp?, AccountVerificationRequestResponse>(DefaultDispatcher()) {
 
     /**
      * A null input and a null flow from the repository both give an error flow with no cause, so a
@@ -22,9 +22,9 @@ class VerifyOtpUseCase(
     override fun execute(inputParams: AccountVerificationOtp?): Flow<Result<AccountVerificationRequestResponse>> {
         return inputParams?.let { verificationOtp ->
             this.Repository.verifyOtp(verificationOtp)
-                    ?: errorFlow<AccountVerificationRequestResponse>(null)
+                    ?: (FlowFactory.errorFlow(null) as Flow<Result<AccountVerificationRequestResponse>>)
         }
-            ?: errorFlow<AccountVerificationRequestResponse>(null)
+            ?: (FlowFactory.errorFlow(null) as Flow<Result<AccountVerificationRequestResponse>>)
     }
 
 }

@@ -20,4 +20,11 @@ sealed class Result<out R> {
 
     inline fun onError(action: (Error) -> Unit) = also { if (this is Error) action(this) }
 
+    /** A success's data to [onSuccess], an error's exception to [onError]; Loading goes to neither (null). */
+    inline fun <T> fold(onSuccess: (R) -> T, onError: (Throwable?) -> T): T? = when (this) {
+        is Success -> onSuccess(data)
+        is Error -> onError(exception)
+        Loading -> null
+    }
+
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -24,6 +25,8 @@ import org.koin.android.ext.android.inject
 import unnamed.AccessStatusProvider
 import unnamed.AnalyticsHolder2
 import unnamed.BrazeEventLogger
+import unnamed.CountdownViewModel
+import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsTracker5
 import unnamed.ErrorDisplay
 import unnamed.UserInfoProvider
@@ -165,6 +168,16 @@ abstract class BaseMvvmFragment : Fragment(), ErrorDisplay {
         hideProgress()
         showErrorSnackbar(view ?: return, text, onClick)
     }
+
+    /** An error's message, as showError shows it (the generic text without one). */
+    fun displayError(error: Throwable?) = showError(error?.message, null)
+
+    fun toast(text: String) {
+        Toast.makeText(context ?: return, text, Toast.LENGTH_SHORT).show()
+    }
+
+    /** 125 seconds give "2:05". */
+    fun formatTimeToMinuteAndSecond(seconds: Long): String = CountdownViewModel.formatDuration(TimeUnit.SECONDS.toMillis(seconds))
 
     fun showSuccess(message: String?) {
         val view = view ?: return

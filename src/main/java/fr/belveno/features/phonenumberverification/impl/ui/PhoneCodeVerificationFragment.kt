@@ -36,10 +36,10 @@ class PhoneCodeVerificationFragment : BaseMvvmFragment(), OnBackPressedListener 
 
     override val shouldUseDefaultAppBarLayout = true
 
-    private var binding: PhoneCodeVerificationBinding? = null
+    var binding: PhoneCodeVerificationBinding? = null
 
     private val activityViewModel: VerificationSharedViewModel by activityViewModel()
-    private val codeViewModel: PhoneCodeVerificationViewModel by viewModel()
+    val codeViewModel: PhoneCodeVerificationViewModel by viewModel()
     private val resendViewModel: CountdownViewModel by viewModel()
 
     override val shouldUseDefaultTracking: Boolean
@@ -57,7 +57,10 @@ class PhoneCodeVerificationFragment : BaseMvvmFragment(), OnBackPressedListener 
      */
     private val smsRetrieverFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
 
-    private val smsReceiver = object : SmsCodeReceiver() {}
+    private val smsReceiver = SmsReceiver(this)
+
+    /** Fills this screen's code fields with the code of the SMS received. */
+    class SmsReceiver(val fragment: PhoneCodeVerificationFragment) : SmsCodeReceiver()
 
     /**
      * Pairs with the registration in onResume, so the receiver only listens while the screen is
@@ -155,7 +158,7 @@ class PhoneCodeVerificationFragment : BaseMvvmFragment(), OnBackPressedListener 
                         // Each code sent restarts the 60-second lock on resend.
                         resendViewModel.startCountDown(60L)
                     },
-                    { toast(it.descriptionResId) }
+                    { displayError(it) }
                 )
             }
             binding?.apply {

@@ -1,0 +1,100 @@
+package fr.belveno.features.phonenumberverification
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import fr.belveno.R
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
+import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationActivity
+import fr.belveno.start.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.FragmentRef
+import java.lang.ref.WeakReference
+import java.time.Duration
+
+/**
+ * The phone number verification as registration's phone branch opens it (its verification navigator, the app's Koin
+ * TabActionListener, with the number as the token), on the code step (the number step is still out: the number is
+ * handed as already verified): it has the API stand-in send a code, a wrong code gets the code's error message, and
+ * the code sent verifies the number and closes the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhoneVerificationTest {
+    private val api = ApiStandIn().start()
+    private val phone = "+33612345678"
+
+    @After
+    fun tearDown() {
+        api.close()
+        stopKoin()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The registration, as a new member reaches it (the access hub, the log in, its sign-up link). */
+    private fun openRegistration(): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val access = Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+        for (id in listOf(R.id.tertiary_button, R.id.login_register)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100))
+            access.findViewById<android.view.View>(id)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        return access
+    }
+
+    private fun type(screen: Activity, code: String) {
+        val boxes = (1..6).map { screen.resources.getIdentifier("text_phone_code_verification_otp_${it}_text", "id", screen.packageName) }
+            .map { screen.findViewById<EditText>(it)!! }
+        boxes.forEach { it.setText("") }
+        boxes.zip(code.toList()).forEach { (box, digit) -> box.setText(digit.toString()) }
+    }
+
+    @Test
+    fun registrationsPhoneBranchOpensTheVerificationWhichSendsAndChecksTheCode() {
+        val access = openRegistration()
+        val registration = access.supportFragmentManager.findFragmentById(R.id.access_container) as RegistrationFragment
+        registration.trackingService.onTabAction(FragmentRef(WeakReference(registration)), phone)
+        val started = shadowOf(access).nextStartedActivityForResult
+        assertEquals(PhoneNumberVerificationActivity::class.java.name, started.intent.component!!.className)
+        assertEquals(100, started.requestCode)
+
+        val intent = Intent(started.intent).putExtra("EXTRA_VERIFIED_PHONE_NUMBER", phone)
+        val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, intent).setup().get()
+        idleUntil { api.items("sms").any { it.path("purpose").asText() == "phone" } }
+        val verification = api.items("phone_verifications").single()
+        assertEquals(phone, verification.path("phone").asText())
+        val code = api.items("sms").single { it.path("userId") == verification.path("verificationToken") }.path("code").asText()
+
+        type(screen, if (code == "000000") "111111" else "000000")
+        idleUntil { "The code you entered is not valid" in AppStart.texts(screen.window.decorView) }
+        assertTrue(AppStart.texts(screen.window.decorView).toString(), "The code you entered is not valid" in AppStart.texts(screen.window.decorView))
+        assertFalse(screen.isFinishing)
+
+        type(screen, code)
+        idleUntil { screen.isFinishing }
+        assertTrue(api.log.toString(), screen.isFinishing)
+        assertTrue(verification.path("verified").asBoolean())
+    }
+}
