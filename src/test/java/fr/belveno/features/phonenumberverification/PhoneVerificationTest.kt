@@ -76,11 +76,11 @@ class PhoneVerificationTest {
         val access = openRegistration()
         val registration = access.supportFragmentManager.findFragmentById(R.id.access_container) as RegistrationFragment
         registration.trackingService.onTabAction(FragmentRef(WeakReference(registration)), phone)
-        val started = shadowOf(access).nextStartedActivityForResult
-        assertEquals(PhoneNumberVerificationActivity::class.java.name, started.intent.component!!.className)
-        assertEquals(100, started.requestCode)
+        val started = shadowOf(access).nextStartedActivity
+        assertEquals(PhoneNumberVerificationActivity::class.java.name, started.component!!.className)
+        assertEquals(phone, started.getStringExtra("verificationToken"))
 
-        val intent = Intent(started.intent).putExtra("EXTRA_VERIFIED_PHONE_NUMBER", phone)
+        val intent = Intent(started).putExtra("EXTRA_VERIFIED_PHONE_NUMBER", phone)
         val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, intent).setup().get()
         idleUntil { api.items("sms").any { it.path("purpose").asText() == "phone" } }
         val verification = api.items("phone_verifications").single()
