@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.ApiStandIn
 import unnamed.FragmentRef
 import java.lang.ref.WeakReference
@@ -82,7 +83,8 @@ class PhoneVerificationTest {
 
         val intent = Intent(started).putExtra("EXTRA_VERIFIED_PHONE_NUMBER", phone)
         val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, intent).setup().get()
-        idleUntil { api.items("sms").any { it.path("purpose").asText() == "phone" } }
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("A code was sent to"))
         val verification = api.items("phone_verifications").single()
         assertEquals(phone, verification.path("phone").asText())
         val code = api.items("sms").single { it.path("userId") == verification.path("verificationToken") }.path("code").asText()
