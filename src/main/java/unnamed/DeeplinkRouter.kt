@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import fr.belveno.app.scene.access.AccessActivity
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.app.scene.cms.CmsPageActivity
 import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
@@ -309,8 +310,7 @@ object DeeplinkRouter : KoinComponent {
                 if (navigator.localeProvider.isEnabled()) {
                     navigator.localeProvider.setLoading(true)
                 } else {
-                    // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.kt (DeeplinkRouter_referralInvite):
-                    // CmsPageActivity stays out (s8/keepout.md)
+                    CmsPageActivity.open(context = activity, pageId = "blt62901b15411b0f26", fromDeeplink = externalDeeplink)
                 }
             }
             // BRAND LIST
@@ -346,8 +346,12 @@ object DeeplinkRouter : KoinComponent {
 
             // CMS_PAGE
             "cms_page" -> {
-                // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.kt (DeeplinkRouter_cms_page): CmsPageActivity
-                // stays out (s8/keepout.md)
+                CmsPageActivity.open(
+                    context = activity,
+                    pageId = data.getQueryParam("page_id"),
+                    preview = data.getQueryParam("preview")?.toBoolean() ?: false,
+                    fromDeeplink = externalDeeplink
+                )
             }
             // WEBVIEW
             "url", "webview" -> {

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Application;
 import android.content.Intent;
 
+import fr.belveno.app.scene.cms.CmsPageActivity;
+import fr.belveno.app.scene.cms.CmsPageFragment;
+
 
 import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment;
 
@@ -30,9 +33,14 @@ public final class DispatchingSupplier4 implements Function0 {
                 ((Function0) this.target).invoke();
                 break;
             case 1:
-                // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.java (DispatchingSupplier4_case1): CmsPageFragment
-                // stays out (s8/keepout.md)
-                throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
+                CmsPageActivity cmsPageActivity = (CmsPageActivity) this.target;
+                int i = CmsPageActivity.DEFAULT_CODE;
+                Intent intent = cmsPageActivity.getIntent();
+                // If the activity has no intent, title and search context are null.
+                String stringExtra = intent != null ? intent.getStringExtra("PARAM_TITLE") : null;
+                Intent intent2 = cmsPageActivity.getIntent();
+                // The universe id is the default, -1.
+                return CmsPageFragment.Factory.newInstance(stringExtra, -1, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsPageActivity.getPageId());
             case 2:
                 // moved to unnamed/HeroProductDetailViewModelKeptOut.java (DispatchingSupplier4_case2):
                 // HeroProductDetailViewModel stays out (s8/keepout.md)

@@ -20,22 +20,10 @@ import unnamed.StateHolder;
 import android.os.BaseBundle;
 
 /**
- * The CMS page screen's pieces moved out of the merged lambdas that also serve other screens (s8/keepout.md: the CMS
- * page activity and the other versions of the page and its view model stay out). Each method holds one moved case, unchanged but for its captured fields as parameters.
+ * The CMS page screen's pieces moved out of the merged lambdas that also serve other screens (s8/keepout.md: the
+ * other versions of the page and its view model stay out). Each method holds one moved case, unchanged but for its captured fields as parameters.
  */
 final class CmsPageFragmentKeptOut {
-
-    // moved from unnamed/DispatchingSupplier4.java case 1: CmsPageActivity stays out (s8/keepout.md)
-    static Object DispatchingSupplier4_case1(Object target) {
-                CmsPageActivity cmsPageActivity = (CmsPageActivity) target;
-                int i = CmsPageActivity.DEFAULT_CODE;
-                Intent intent = cmsPageActivity.getIntent();
-                // If the activity has no intent, title and search context are null.
-                String stringExtra = intent != null ? intent.getStringExtra("PARAM_TITLE") : null;
-                Intent intent2 = cmsPageActivity.getIntent();
-                // The universe id is the default, -1.
-                return CmsPageFragment.Factory.newInstance(stringExtra, -1, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsPageActivity.getPageId());
-    }
 
     // moved from unnamed/MultiTaskSupplier2.java case 1: MultiTaskSupplier2 stays out (RefreshingViewModel declared nowhere)
     static Object MultiTaskSupplier2_case1(Object target) {

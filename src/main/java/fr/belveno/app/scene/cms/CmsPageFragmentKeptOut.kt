@@ -2,15 +2,13 @@ package fr.belveno.app.scene.cms
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import androidx.core.app.TaskStackBuilder
 import timber.log.Timber
 import unnamed.MultiTaskSupplier2
-import unnamed.getQueryParam
 
 /*
  * The CMS page screen's pieces moved out of files that stay in the build (s8/keepout.md): the deep links that open the
- * CMS page activities (CmsPageActivity stays out). Each function holds one moved
+ * CMS page activities. Each function holds one moved
  * piece, unchanged but for the locals it read as parameters.
  */
 
@@ -34,21 +32,6 @@ internal fun DeeplinkRouter_home_standalone(activity: Activity, universeByDeepli
                             )
                             .startActivities()
                         Timber.d("openMe() called with: context = [$activity]$started")
-}
-
-// moved from unnamed/DeeplinkRouter.kt ("referralInvite" link): CmsPageActivity stays out (s8/keepout.md)
-internal fun DeeplinkRouter_referralInvite(activity: Activity, externalDeeplink: Boolean) {
-                    CmsPageActivity.open(context = activity, pageId = "blt62901b15411b0f26", fromDeeplink = externalDeeplink)
-}
-
-// moved from unnamed/DeeplinkRouter.kt ("cms_page" link): CmsPageActivity stays out (s8/keepout.md)
-internal fun DeeplinkRouter_cms_page(activity: Activity, data: Uri, externalDeeplink: Boolean) {
-                CmsPageActivity.open(
-                    context = activity,
-                    pageId = data.getQueryParam("page_id"),
-                    preview = data.getQueryParam("preview")?.toBoolean() ?: false,
-                    fromDeeplink = externalDeeplink
-                )
 }
 
 /*
