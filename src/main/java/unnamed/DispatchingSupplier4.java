@@ -6,9 +6,6 @@ import android.content.Intent;
 import fr.belveno.app.scene.cms.CmsPageActivity;
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
-
-import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +43,9 @@ public final class DispatchingSupplier4 implements Function0 {
                 // HeroProductDetailViewModel stays out (s8/keepout.md)
                 throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
             case 3:
-                return PaymentConfirmationScreenFragment.buildState((PaymentConfirmationScreenFragment) this.target);
+                // moved to fr/belveno/features/checkout/impl/view/PaymentConfirmationScreenFragmentKeptOut.java
+                // (DispatchingSupplier4_case3): PaymentConfirmationScreenFragment stays out
+                throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
             case 4:
                 // value is read at each call, not captured at construction.
                 return ((ValueOwner) this.target).value;

@@ -1,0 +1,14 @@
+package fr.belveno.features.checkout.impl.view;
+
+/**
+ * The payment confirmation screen's piece moved out of a merged lambda that also serves other screens (s8/keepout.md:
+ * PaymentConfirmationScreenFragment stays out). The method holds the moved case, unchanged but for its captured field
+ * as a parameter.
+ */
+final class PaymentConfirmationScreenFragmentKeptOut {
+
+    // moved from unnamed/DispatchingSupplier4.java case 3 (session 21): PaymentConfirmationScreenFragment stays out
+    static Object DispatchingSupplier4_case3(Object target) {
+                return PaymentConfirmationScreenFragment.buildState((PaymentConfirmationScreenFragment) target);
+    }
+}
