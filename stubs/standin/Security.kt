@@ -17,11 +17,22 @@ import java.util.UUID
  * (meta code 102). The verify checks the code typed against that verification's last code: none (meta code 113) or
  * another (meta code 104, "The code you entered is not valid") is refused with a 400, else the verification is marked
  * verified, its code dropped, and its token answered.
+ * The content's country list (`{version}/{site}/{lang}/countriesList.json`), which gives the phone number step its
+ * dialing codes: the stand-in's countries, each with its name, ISO code and dialing code.
  */
 object Security {
     private val random = SecureRandom()
 
+    /** The countries: ISO code, name and dialing code. */
+    private val countries = listOf(
+        Triple("FR", "France", "33"), Triple("GB", "United Kingdom", "44"), Triple("DE", "Germany", "49"),
+        Triple("IT", "Italy", "39"), Triple("ES", "Spain", "34"), Triple("US", "United States", "1"),
+    )
+
     fun routes(api: ApiStandIn) {
+        api.route("GET", "{version}/{site}/{lang}/countriesList.json") { _ ->
+            countries.map { (code, name, phoneCode) -> mapOf("name" to name, "code" to code, "phoneCode" to phoneCode) }
+        }
         api.route("POST", "account/verification/request") { call ->
             val phone = call.body?.path("verificationValue")?.asText().orEmpty()
             if (phone.count { it.isDigit() } < 6) return@route verificationError(api, 102, "This phone number is not valid")

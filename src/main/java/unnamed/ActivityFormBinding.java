@@ -24,7 +24,7 @@ public abstract class ActivityFormBinding extends ViewDataBinding {
    @NonNull
    public final MaterialButton primaryButton;
    @NonNull
-   public final MaterialButton secondaryButton;
+   public final MaterialButton phoneNumberVerificationButton;
    @NonNull
    public final CoordinatorLayout coordinatorLayout;
    @NonNull
@@ -36,9 +36,9 @@ public abstract class ActivityFormBinding extends ViewDataBinding {
    @NonNull
    public final TextInputLayout firstInputLayout;
    @NonNull
-   public final TextInputLayout secondInputLayout;
+   public final TextInputLayout phoneNumberRow;
    @NonNull
-   public final TextInputEditText inputEditText;
+   public final TextInputEditText textPhoneNumberVerificationPhoneNumberText;
    @NonNull
    public final TextView errorText;
    @NonNull
@@ -55,14 +55,14 @@ public abstract class ActivityFormBinding extends ViewDataBinding {
       View _root,
       AutoCompleteTextView autoCompleteView,
       MaterialButton primaryButton,
-      MaterialButton secondaryButton,
+      MaterialButton phoneNumberVerificationButton,
       CoordinatorLayout coordinatorLayout,
       ProgressBar progressBar,
       TextView titleText,
       TextView subtitleText,
       TextInputLayout firstInputLayout,
-      TextInputLayout secondInputLayout,
-      TextInputEditText inputEditText,
+      TextInputLayout phoneNumberRow,
+      TextInputEditText textPhoneNumberVerificationPhoneNumberText,
       TextView errorText,
       TextView helperText,
       TextView footerText
@@ -71,14 +71,14 @@ public abstract class ActivityFormBinding extends ViewDataBinding {
       super(_bindingComponent, _root, 8);
       this.autoCompleteView = autoCompleteView;
       this.primaryButton = primaryButton;
-      this.secondaryButton = secondaryButton;
+      this.phoneNumberVerificationButton = phoneNumberVerificationButton;
       this.coordinatorLayout = coordinatorLayout;
       this.progressBar = progressBar;
       this.titleText = titleText;
       this.subtitleText = subtitleText;
       this.firstInputLayout = firstInputLayout;
-      this.secondInputLayout = secondInputLayout;
-      this.inputEditText = inputEditText;
+      this.phoneNumberRow = phoneNumberRow;
+      this.textPhoneNumberVerificationPhoneNumberText = textPhoneNumberVerificationPhoneNumberText;
       this.errorText = errorText;
       this.helperText = helperText;
       this.footerText = footerText;

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 /**
@@ -34,3 +35,6 @@ fun <T> LiveData<ConsumableEvent<T>>.observeUpdates(
     }
     observe(owner, Observer(onUpdate))
 }
+
+/** Hands [content] to the observers as a new event, from any thread. */
+fun <T> MutableLiveData<ConsumableEvent<T>>.postEvent(content: T) = postValue(ConsumableEvent(content))

@@ -1,20 +1,23 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.belveno.features.phonenumberverification.impl.exceptions.PhoneNumberVerificationException
+import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationFields
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.content.CountryInformation
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class PhoneVerificationViewModel(val repository: PhoneVerificationRepository, val validator: PhoneNumberValidator, val phoneFormatter: PhoneNumberFormatter, val tracker: PhoneVerificationTracker, val localeProvider: LocaleProvider, val countryCodeSource: CountryCodeDatasource, val verifyUseCase: VerifyPhoneNumberUseCase, val stringProvider: StringProvider, val analytics: AnalyticsWrapper, val deviceInfo: DeviceInfoProvider, val errorReporter: ErrorReporter) : ViewModel() {
+class PhoneVerificationViewModel(val repository: PhoneVerificationRepository, val validator: PhoneNumberValidator, val phoneFormatter: PhoneNumberFormatter, val tracker: AnalyticsTracker4, val localeProvider: LocaleProvider, val countryCodeSource: CountryCodeDatasource, val verifyUseCase: RequestPhoneNumberVerificationUseCase, val stringProvider: PhoneCodeHintState, val analytics: AnalyticsEvents, val deviceInfo: DeviceInfoProvider, val errorReporter: ErrorReporter) : ViewModel() {
 
     val _stateLiveData: MutableLiveData<PhoneNumberVerificationState>
     val state: MutableLiveData<PhoneNumberVerificationState>
     val _eventLiveData: MutableLiveData<ConsumableEvent<Unit>>
-    val event: MutableLiveData<ConsumableEvent<Unit>>
+    val events: MutableLiveData<ConsumableEvent<Unit>>
     val _isLoadingData: MutableLiveData<Boolean>
     val isLoading: MutableLiveData<Boolean>
     val _hasErrorData: MutableLiveData<Boolean>
@@ -36,7 +39,7 @@ class PhoneVerificationViewModel(val repository: PhoneVerificationRepository, va
         // Each public property and its underscore twin refer to the same LiveData instance.
         this.state = this._stateLiveData
         this._eventLiveData = MutableLiveData()
-        this.event = this._eventLiveData
+        this.events = this._eventLiveData
         this._isLoadingData = MutableLiveData(false)
         this.isLoading = this._isLoadingData
         this._hasErrorData = MutableLiveData(false)
@@ -64,6 +67,68 @@ class PhoneVerificationViewModel(val repository: PhoneVerificationRepository, va
         this.isSubmitEnabled = submitEnabled
     }
 
+
+    val analyticsTracker: AnalyticsTracker4
+        get() = tracker
+
+    /** A failure to load the dialing codes, which the screen shows. */
+    private val _initializeFail = MutableLiveData<ConsumableEvent<Throwable?>>()
+    val initializeFail: LiveData<ConsumableEvent<Throwable?>> = _initializeFail
+
+    /** The number refused, by the validator or the server, with the verification's text for it, shown on its row. */
+    private val _phoneNumberFail = MutableLiveData<ConsumableEvent<PhoneNumberResponseError>>()
+    val phoneNumberFail: LiveData<ConsumableEvent<PhoneNumberResponseError>> = _phoneNumberFail
+
+    val errorEvents = MutableLiveData<ConsumableEvent<ErrorEvent2>>()
+
+    fun getPhoneNumber(): String = phoneNumberData.value.orEmpty()
+
+    fun getInternationalDialingCode(): String = selectedCountryName.value.orEmpty()
+
+    /** The verification button's tap, which the screen answers by starting the verification. */
+    fun onVerificationClicked() {
+        _eventLiveData.value = ConsumableEvent(Unit)
+    }
+
+    /** Checks the number typed with its dialing code: one the validator refuses gets the invalid number's text. */
+    fun setPhoneNumberRequired(phoneNumber: String, dialingCode: String) {
+        if (!validator.isValid(phoneNumber, dialingCode)) {
+            _phoneNumberFail.value = ConsumableEvent(PhoneNumberResponseError(stringProvider.errorInvalidPhone))
+        }
+    }
+
+    /**
+     * Asks the server for a code for the full number under the verification's token: verificationResult gets the
+     * token of the verification made, a number refused fails on its row, other errors go to verificationResult.
+     */
+    suspend fun requestVerificationCode(verificationToken: String) {
+        val fields = AccountVerificationFields(AccountVerificationFields.VerificationKey.phone, getFullPhoneNumber(), verificationToken)
+        verifyUseCase.start(fields)
+            .onStart { _isLoadingData.value = true }
+            .collect { result ->
+                when (result) {
+                    is Result.Success -> {
+                        _isLoadingData.value = false
+                        _verificationResultData.value = ConsumableEvent(Result.Success(result.data.data.verificationToken))
+                    }
+
+                    is Result.Error -> {
+                        _isLoadingData.value = false
+                        when (result.exception) {
+                            is PhoneNumberVerificationException.InvalidPhoneNumber ->
+                                _phoneNumberFail.value = ConsumableEvent(PhoneNumberResponseError(stringProvider.errorInvalidPhone))
+
+                            is PhoneNumberVerificationException.AlreadyUsedPhoneNumber ->
+                                _phoneNumberFail.value = ConsumableEvent(PhoneNumberResponseError(stringProvider.errorPhoneAlreadyUsed))
+
+                            else -> _verificationResultData.value = ConsumableEvent(Result.Error(result.exception))
+                        }
+                    }
+
+                    is Result.Loading -> Unit
+                }
+            }
+    }
 
     // Valid when idle, without error, and the number has 5 to 20 characters.
     fun isInputValid(): Boolean {
@@ -145,10 +210,11 @@ class PhoneVerificationViewModel(val repository: PhoneVerificationRepository, va
                                     val message = result.exception?.message
                                     // A throwable without a message is reported with an empty
                                     // message.
-                                    val errorEvent = ErrorEvent(source = "PhoneNumberVerification.UnableToFetchCountryCodes", priority = ErrorSeverity.MAJOR, scope = PhoneVerificationErrorSource(), underlyingError = message ?: "")
+                                    val errorEvent = ErrorEvent(source = "PhoneNumberVerification.UnableToFetchCountryCodes", priority = ErrorSeverity.MAJOR, scope = EmptyErrorDetails(), underlyingError = message ?: "")
                                     errorReporter.reporter.trackError(errorEvent)
                                 }
                                 _stateLiveData.value = PhoneNumberVerificationState.Failed
+                                _initializeFail.value = ConsumableEvent(result.exception)
                             }
 
                             is Result.Loading -> Unit

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import unnamed.AddressFormBinding2;
+import unnamed.ActivityFormBindingImpl;
 import unnamed.PhoneCodeVerificationBindingImpl;
 import unnamed.AutoCompleteBinding2Impl;
 import unnamed.CountryFormBindingImpl;
@@ -476,6 +477,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_my_account_information is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_enter_phone_number) {
+            if ("layout/fragment_enter_phone_number_0".equals(tag)) {
+                return new ActivityFormBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_enter_phone_number is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_phone_code_verification) {
             if ("layout/fragment_phone_code_verification_0".equals(tag)) {
                 return new PhoneCodeVerificationBindingImpl(bindingComponent, view);
@@ -784,6 +791,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;
+        if ("layout/fragment_enter_phone_number_0".equals(tag)) return R.layout.fragment_enter_phone_number;
         if ("layout/fragment_phone_code_verification_0".equals(tag)) return R.layout.fragment_phone_code_verification;
         if ("layout/comments_0".equals(tag)) return R.layout.comments;
         if ("layout/comment_item_0".equals(tag)) return R.layout.comment_item;

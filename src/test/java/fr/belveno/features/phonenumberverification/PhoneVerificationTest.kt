@@ -3,11 +3,16 @@ package fr.belveno.features.phonenumberverification
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.R
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
+import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerificationFragment
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationActivity
+import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationFragment
 import fr.belveno.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,14 +28,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.ApiStandIn
 import unnamed.FragmentRef
+import unnamed.LocalizationUtils
 import java.lang.ref.WeakReference
 import java.time.Duration
 
 /**
  * The phone number verification as registration's phone branch opens it (its verification navigator, the app's Koin
- * TabActionListener, with the number as the token), on the code step (the number step is still out: the number is
- * handed as already verified): it has the API stand-in send a code, a wrong code gets the code's error message, and
- * the code sent verifies the number and closes the screen.
+ * TabActionListener, with the number as the token). Its intent, with no verified number, opens the number step: a
+ * number refused gets the app's invalid number text on its row, a valid one (with the dialing code of the device's
+ * country) has the API stand-in send a code and opens the code step, which checks it. Given a verified number, the
+ * code step opens first: it has the API stand-in send a code, a wrong code gets the code's error message, and the code
+ * sent verifies the number and closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneVerificationTest {
@@ -70,6 +78,39 @@ class PhoneVerificationTest {
             .map { screen.findViewById<EditText>(it)!! }
         boxes.forEach { it.setText("") }
         boxes.zip(code.toList()).forEach { (box, digit) -> box.setText(digit.toString()) }
+    }
+
+    @Test
+    fun theLaunchersIntentOpensTheNumberStepWhichRequestsTheCodeAndOpensTheCodeStep() {
+        val access = openRegistration()
+        val registration = access.supportFragmentManager.findFragmentById(R.id.access_container) as RegistrationFragment
+        registration.trackingService.onTabAction(FragmentRef(WeakReference(registration)), phone)
+        val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, shadowOf(access).nextStartedActivity).setup().get()
+        val step = { screen.supportFragmentManager.findFragmentById(R.id.phone_number_verification_container) }
+        assertTrue(step() is PhoneNumberVerificationFragment)
+        val dialingCode = screen.findViewById<TextView>(R.id.auto_complete_view)!!
+        idleUntil { dialingCode.text.isNotEmpty() }
+        assertEquals("+1", dialingCode.text.toString())
+
+        val number = screen.findViewById<EditText>(R.id.text_phone_number_verification_phone_number_text)!!
+        val row = screen.findViewById<TextInputLayout>(R.id.phone_number_row)!!
+        number.setText("12")
+        number.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idleUntil { api.log.any { "account/verification/request" in it } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(LocalizationUtils.LANG_CONFIG.phoneNumberVerificationErrorInvalidPhone, row.error.toString())
+        assertTrue(step() is PhoneNumberVerificationFragment)
+
+        number.setText("612345678")
+        number.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idleUntil { step() is PhoneCodeVerificationFragment }
+        assertTrue(step() is PhoneCodeVerificationFragment)
+        val verification = api.items("phone_verifications").single()
+        assertEquals("+1612345678", verification.path("phone").asText())
+        val code = api.items("sms").single { it.path("userId") == verification.path("verificationToken") }.path("code").asText()
+        type(screen, code)
+        idleUntil { screen.isFinishing }
+        assertTrue(verification.path("verified").asBoolean())
     }
 
     @Test

@@ -187,6 +187,9 @@ class PhoneCodeVerificationFragment : BaseMvvmFragment(), OnBackPressedListener 
             if (activityViewModel.isVisible) {
                 resendEnabled.value = false
                 resendPhoneNumberVerification(activityViewModel.title, activityViewModel.subtitle)
+            } else {
+                // The number step made the verification: the code typed is checked with its token.
+                verificationToken = activityViewModel.validator
             }
             // Resend always starts locked for 60 seconds when the view is created.
             resendViewModel.startCountDown(60L)

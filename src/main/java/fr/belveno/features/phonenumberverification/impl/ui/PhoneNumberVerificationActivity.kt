@@ -91,8 +91,23 @@ class PhoneNumberVerificationActivity : BaseActivity() {
                     addToBackStack(PhoneCodeVerificationFragment::class.java.simpleName)
                 }
             }
+        } else {
+            if (supportFragmentManager.findFragmentByTag(PhoneNumberVerificationFragment::class.java.simpleName) != null) {
+                supportFragmentManager.popBackStack(
+                    PhoneNumberVerificationFragment::class.java.simpleName,
+                    0
+                )
+            } else {
+                supportFragmentManager.commit {
+                    replace(
+                        R.id.phone_number_verification_container,
+                        PhoneNumberVerificationFragment(),
+                        PhoneNumberVerificationFragment::class.java.simpleName
+                    )
+                    addToBackStack(PhoneNumberVerificationFragment::class.java.simpleName)
+                }
+            }
         }
-        // the number step (else branch) moved to PhoneNumberVerificationFragmentKeptOut.kt: PhoneNumberVerificationFragment stays out (left-out.txt, issue 11)
     }
 
     private companion object {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.commit
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.phonenumberverification.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
@@ -82,6 +83,24 @@ class PhoneNumberVerificationFragment : BaseMvvmFragment(), OnBackPressedListene
             // through displayError.
             phoneNumberFail.observeUpdates(viewLifecycleOwner) { responseError ->
                 binding?.phoneNumberRow?.setError(responseError.getMessage().resolve(requireContext()))
+            }
+            // The verification made opens the code step, which checks the code typed with its token.
+            verificationResult.observeUpdates(viewLifecycleOwner) { result ->
+                result.fold(
+                    { token ->
+                        activityViewModel.validator = token
+                        activityViewModel.subtitle = getFullPhoneNumber()
+                        requireActivity().supportFragmentManager.commit {
+                            replace(
+                                R.id.phone_number_verification_container,
+                                PhoneCodeVerificationFragment(),
+                                PhoneCodeVerificationFragment::class.java.simpleName
+                            )
+                            addToBackStack(PhoneCodeVerificationFragment::class.java.simpleName)
+                        }
+                    },
+                    { displayError(it) }
+                )
             }
             // The button shows the remaining time while counting. Other states give null, which
             // blanks the text.
