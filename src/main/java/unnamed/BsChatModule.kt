@@ -12,6 +12,11 @@ import fr.belveno.app.scene.bschat.usecases.SendMessageUseCase
 import fr.belveno.app.scene.bschat.usecases.SocketUpWaitingUseCase
 import fr.belveno.app.scene.bschat.usecases.SubscribeChatUseCase
 import fr.belveno.app.scene.bschat.usecases.UnsubscribeChatUseCase
+import fr.belveno.features.bschat.impl.usecases.ChatAdjustTimeTagUseCase
+import fr.belveno.features.bschat.impl.usecases.ChatItemFiltering
+import fr.belveno.features.bschat.impl.usecases.ChatPushTimeTagUseCase
+import fr.belveno.features.bschat.impl.usecases.ChatTimeFormatter
+import fr.belveno.features.bschat.impl.usecases.ChatTimeTaggingUseCase
 import fr.belveno.scene.bschat.ChatMapper
 import fr.belveno.scene.bschat.ChatRepository
 import fr.belveno.scene.bschat.ChatSDKRepository
@@ -25,7 +30,8 @@ import org.koin.dsl.module
 /**
  * The buyer-seller chat: ChatApi (the token, the eligibility and the channels; the network module's ModuleDefinition
  * registers it through ServiceDefinitions17, declared nowhere) and its ChatRepository, the Stream Chat service
- * (StreamChatService over the SDK's client), its repository ChatSDKRepository and the chat use cases over both. No
+ * (StreamChatService over the SDK's client), its repository ChatSDKRepository and the chat use cases over both, and the
+ * chat room's view model (BuyerSellerChatViewModel2) with its list helpers and texts. No
  * definition of the tree registers the rest (ChatModuleFactories builds the features/bschat copies of the use cases,
  * over repositories declared nowhere). Customer help (Me's assistance entry) shares ChatApi: its chat launch use case
  * over the assistance repository (the tree's definitions AssistanceRepositoryProvider and ViewModelFactory25; the use
@@ -52,6 +58,14 @@ val bsChatModule = module {
     factory { ChatUnBlockUserUseCase(get()) }
     factory { SubscribeChatUseCase(get()) }
     factory { UnsubscribeChatUseCase(get()) }
+    factory { ChatTimeFormatter() }
+    factory { ChatTimeTaggingUseCase() }
+    factory { ChatPushTimeTagUseCase(get(), get()) }
+    factory { ChatAdjustTimeTagUseCase(get()) }
+    factory { ChatItemFiltering(get()) }
+    factory { BsChatResourceProvider(androidContext()) }
+    factory { BsChatChannelRepository(get()) }
+    viewModel { BuyerSellerChatViewModel2(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory<EmptyResponseSource> { AssistanceRepositoryProvider().invoke(this, it) as EmptyResponseSource }
     factory { SuspendFlowUseCase(get()) }
     viewModel { ViewModelFactory25().invoke(this, it) as AssistanceViewModel }

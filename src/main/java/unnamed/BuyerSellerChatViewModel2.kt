@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -15,19 +17,23 @@ import fr.belveno.features.bschat.impl.models.ChatTranslate
 import fr.belveno.features.bschat.impl.models.ChatUsersInfo
 import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
 import fr.belveno.features.bschat.impl.usecases.ChatAdjustTimeTagUseCase
-import fr.belveno.features.bschat.impl.usecases.ChatFetchChannelInfoUseCase
-import fr.belveno.features.bschat.impl.usecases.ChatHistoryUseCase
+import fr.belveno.app.scene.bschat.usecases.ChatFetchChannelInfoUseCase
+import fr.belveno.app.scene.bschat.usecases.ChatHistoryUseCase
 import fr.belveno.features.bschat.impl.usecases.ChatItemFiltering
 import fr.belveno.features.bschat.impl.usecases.ChatPushTimeTagUseCase
 import fr.belveno.features.bschat.impl.usecases.ChatTimeFormatter
-import fr.belveno.features.bschat.impl.usecases.ChatTypingRestrictionsUseCase
-import fr.belveno.features.bschat.impl.usecases.MessageReadUseCase
-import fr.belveno.features.bschat.impl.usecases.SendMessageUseCase
-import fr.belveno.features.bschat.impl.usecases.SubscribeChatUseCase
-import fr.belveno.features.bschat.impl.usecases.UnsubscribeChatUseCase
+import fr.belveno.app.scene.bschat.usecases.MessageReadUseCase
+import fr.belveno.app.scene.bschat.usecases.SendMessageUseCase
+import fr.belveno.app.scene.bschat.usecases.SubscribeChatUseCase
+import fr.belveno.app.scene.bschat.usecases.UnsubscribeChatUseCase
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.getOrNull
 import fr.belveno.network.redesign.model.ChatEvents
+import fr.belveno.scene.bschat.models.ChatHistory
+import fr.belveno.scene.bschat.models.ChatHistoryUCModel
+import fr.belveno.scene.bschat.models.SubscribeChatUseCaseModel
+import fr.belveno.scene.bschat.models.VCChatModel
+import androidx.lifecycle.ViewModel
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CompletableJob
@@ -36,7 +42,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import androidx.lifecycle.MutableLiveData
 import timber.log.Timber
@@ -51,15 +59,11 @@ class BuyerSellerChatViewModel2(
     val chatItemFiltering: ChatItemFiltering,
     val chatTimeFormatter: ChatTimeFormatter,
     val pushTimeTagUseCase: ChatPushTimeTagUseCase,
-    val typingRestrictionsUseCase: ChatTypingRestrictionsUseCase,
     val fetchChannelInfoUseCase: ChatFetchChannelInfoUseCase,
-    val timelineTracker: ChatTimeLineTracker,
-    val timelineMapper: ChatTimeLineMapper,
     val resourceProvider: BsChatResourceProvider,
     val channelRepository: BsChatChannelRepository,
-    val chatAnalytics: BuyerSellerChatAnalytics,
-    val permissionChecker: ChatPushPermissionChecker,
-) : knm() {
+    val permissionChecker: PermissionChecker,
+) : ViewModel() {
     val dispatcherProvider: CoroutineDispatcher2 = DefaultDispatcher()
     val viewModelJob: CompletableJob = Job()
     /**
@@ -68,12 +72,12 @@ class BuyerSellerChatViewModel2(
      */
     val viewModelScope: CoroutineScope = MainScopeFactory.createMainScope(viewModelJob)
 
-    val eventFlow = MutableSharedFlow<ChatEvents<Any>>()
+    val eventFlow = ConflatedBroadcastChannel<ChatEvents<Any>>()
 
     var channelId: String? = null
     var chatUsersInfo: ChatUsersInfo? = null
     var buyerSellerChatModel: BuyerSellerChatModel? = null
-    var timelineViewModel: ChatModel? = null
+    var timelineViewModel: VCChatModel? = null
 
     /**
      * Lowercased with Locale.ROOT so the result does not depend on the device locale; used when
@@ -130,12 +134,12 @@ class BuyerSellerChatViewModel2(
             // The event flow is a MutableSharedFlow with no replay, so events emitted during this
             // call, before the collector below starts, are dropped.
             subscribeChatUseCase.execute(
-                SubscribeChatParams(channelId, chatUsersInfo?.senderLang ?: "", viewModelScope, eventFlow)
+                SubscribeChatUseCaseModel(channelId, chatUsersInfo?.senderLang ?: "", eventFlow, viewModelScope)
             )
 
             // Collecting a shared flow never ends on its own; this loop runs until viewModelJob is
             // cancelled in onCleared.
-            eventFlow.collect { event ->
+            eventFlow.openSubscription().consumeAsFlow().collect { event ->
                 Timber.d("logFirebase = [subscribeToChannel - got an event : [$event] ]")
                 try {
                     FirebaseCrashlytics.getInstance().log("subscribeToChannel - got an event : [$event] ")
@@ -191,7 +195,7 @@ class BuyerSellerChatViewModel2(
                             // current id as a substring also counts.
                             if (currentChannelId != null && eventChannelId.contains(currentChannelId)) {
                                 val banMessagePattern = resourceProvider.channelBanMessage()
-                                val banMessage = TextUtils4.formatWith(banMessagePattern, chatUsersInfo?.receiverUserName ?: "")
+                                val banMessage = banMessagePattern.formatWith(chatUsersInfo?.receiverUserName ?: "")
                                 // With a null title, updateRestriction builds it as highlight and
                                 // underline joined by a newline.
                                 updateRestriction(null, banMessage, resourceProvider.banUnderlineText(), true, clickable = false)
@@ -250,42 +254,8 @@ class BuyerSellerChatViewModel2(
 
     var boolean2 = false
 
-    fun trackTimelineScreen(extra: BuyerSellerChatExtra?) {
-        extra?.let {
-            // This return leaves trackTimelineScreen itself, since let is inline.
-            if (!extra.isFromTimeline()) return
-
-            timelineViewModel?.let { timelineViewModel ->
-                val sellerId = timelineViewModel.chat.sellerId
-                timelineTracker.track(TimelineEvent2.SCREEN_DISPLAYED, currentUserId == sellerId)
-                val productId = timelineViewModel.product.id
-                val userType = if (currentUserId == sellerId) "seller" else "buyer"
-                val channel = channelId ?: ""
-
-                chatAnalytics.eventTracker.trackEvent(
-                    BsChatOpenEvent(
-                        "timeline_$userType",
-                        "channel_$channel",
-                        ScreenEntity("timeline_$userType", "account", "timeline"),
-                        ProductDetailsEntity(productId)
-                    )
-                )
-            }
-        }
-    }
-
     val _permissionInfo = MutableLiveData(false)
     val permissionInfo: MutableLiveData<Boolean> = _permissionInfo
-
-    fun refreshPermission() {
-        val currentPermission = permissionChecker.isEnabled()
-        _permissionInfo.postValue(currentPermission)
-        if (_permissionInfo.getValue() != currentPermission) {
-            if (permissionChecker.isEnabled()) {
-                chatAnalytics.displayTracker.trackDisplay(BuyerSellerChatAnalytics.pushPermissionEnabledEvent())
-            }
-        }
-    }
 
     fun clearChat() {
         Timber.d("""
@@ -308,7 +278,7 @@ class BuyerSellerChatViewModel2(
         // so observers are notified.
         val option = moreOptionsState.getValue()?.getOrNull()
         option?.let {
-            it.senderBlocked = isBlocked
+            it.isSenderBlocked = isBlocked
             moreOptionsState.postValue(Result.Success(it))
         }
     }
@@ -316,7 +286,7 @@ class BuyerSellerChatViewModel2(
     fun updateActionBlock(isActionBlock: Boolean) {
         val option = moreOptionsState.getValue()?.getOrNull()
         option?.let {
-            it.actionBlock = isActionBlock
+            it.isActionBlock = isActionBlock
             moreOptionsState.postValue(Result.Success(it))
         }
     }
@@ -350,7 +320,7 @@ class BuyerSellerChatViewModel2(
             }
             viewModelScope.launch(Dispatchers.Default) {
                 chatHistoryUseCase.start(
-                    ChatHistoryParams(
+                    ChatHistoryUCModel(
                         channelId ?: "",
                         viewModelLastMessageId,
                         chatUsersInfo?.receiverUserId
@@ -402,16 +372,16 @@ class BuyerSellerChatViewModel2(
     var receiverIcon: ChatMessageReceiverIcon? = null
     var currentUserId: String? = null
 
-    fun handleHistoryResult(isFirstPage: Boolean, result: ChatHistoryPage) {
+    fun handleHistoryResult(isFirstPage: Boolean, result: ChatHistory) {
         if (isFirstPage) {
-            appendHistory(result, result.unreadCount)
+            appendHistory(result, result.receiverUnreadCount)
             return
         }
         val historyLoadMorePos = messageList.indexOf(historyLoadMore)
         when {
             historyLoadMorePos != -1 -> {
                 val uiList = chatItemFiltering.generateUIList(
-                    resourceProvider, result.items, chatUsersInfo?.senderUserId ?: "", chatUsersInfo?.receiverUserId ?: "", chatUsersInfo?.receiverUserName ?: "", chatUsersInfo?.receiverIcon, chatUsersInfo?.receiverDeepLink
+                    resourceProvider, result.messages, chatUsersInfo?.senderUserId ?: "", chatUsersInfo?.receiverUserId ?: "", chatUsersInfo?.receiverUserName ?: "", chatUsersInfo?.receiverIcon, chatUsersInfo?.receiverDeepLink
                 )
                 // the older page goes right after the load more item
                 val insertPos = historyLoadMorePos + 1
@@ -443,7 +413,7 @@ class BuyerSellerChatViewModel2(
         postItems(false)
     }
 
-    fun appendHistory(result: ChatHistoryPage?, offset: Int) {
+    fun appendHistory(result: ChatHistory?, offset: Int) {
         result?.let {
             // With more pages the load more item comes first; otherwise the legal message and
             // receiver icon start the list.
@@ -454,7 +424,7 @@ class BuyerSellerChatViewModel2(
                 receiverIcon?.let { messageList.add(it) }
             }
             val uiList = chatItemFiltering.generateUIList(
-                resourceProvider, result.items, chatUsersInfo?.senderUserId ?: "", chatUsersInfo?.receiverUserId ?: "", chatUsersInfo?.receiverUserName ?: "", chatUsersInfo?.receiverIcon, chatUsersInfo?.receiverDeepLink
+                resourceProvider, result.messages, chatUsersInfo?.senderUserId ?: "", chatUsersInfo?.receiverUserId ?: "", chatUsersInfo?.receiverUserName ?: "", chatUsersInfo?.receiverIcon, chatUsersInfo?.receiverDeepLink
             )
             messageList.addAll(uiList)
             val adjusted = adjustTimeTagUseCase.execute(messageList.toList())
@@ -481,32 +451,6 @@ class BuyerSellerChatViewModel2(
         postItems(true)
     }
 
-    fun initTypingRestriction(model: BuyerSellerChatModel) {
-        val usersInfo = model.chatUsersInfo
-        val chat = model.chatModel?.chat
-        // With no users info or chat, the current restriction state is left unchanged.
-        if (usersInfo != null && chat != null) {
-            val receiverUserName = usersInfo.receiverUserName
-            if (receiverUserName != null) {
-                val restriction = typingRestrictionsUseCase.execute(chat, model.isSenderBuyer, receiverUserName)
-                // A restriction is applied and the method returns; otherwise any restriction is
-                // cleared.
-                if (restriction != null) {
-                    updateBanState(
-                        restriction.typingVisible,
-                        restriction.banVisible,
-                        restriction.message?.text,
-                        restriction.message?.highlight,
-                        restriction.message?.underline,
-                        restriction.clickable
-                    )
-                    return
-                }
-            }
-            updateRestriction(null, null, null, false, false)
-        }
-    }
-
     fun updateRestriction(title: String?, highlight: String?, underline: String?, isBanned: Boolean, clickable: Boolean) {
         if (isBanned) {
             updateBanState(false, true, title ?: "$highlight\n$underline", highlight, underline, clickable)
@@ -529,7 +473,7 @@ class BuyerSellerChatViewModel2(
         }
     }
 
-    fun addIncomingMessage(message: Any, creationTime: Date, createdBy: String?) {
+    fun addIncomingMessage(message: Any, creationTime: Date?, createdBy: String?) {
         // Translation and status markers are removed so they can be added again after the new
         // message; remove drops the first match only.
         translation?.let { messageList.remove(it) }
@@ -603,15 +547,15 @@ class BuyerSellerChatViewModel2(
         channelId?.let { chanelId ->
             val time = Date()
             viewModelScope.launch(Dispatchers.Default) {
-                sendMessageUseCase.execute(text, chanelId, time)
+                sendMessageCoroutine(this@BuyerSellerChatViewModel2, text, chanelId, time)
             }
         }
     }
 
-    fun updateLastMessageId(result: ChatHistoryPage) {
+    fun updateLastMessageId(result: ChatHistory) {
         // An empty page leaves the cursor unchanged.
-        if (result.items.isNotEmpty()) {
-            this.viewModelLastMessageId = result.items.firstOrNull()?.id
+        if (result.messages.isNotEmpty()) {
+            this.viewModelLastMessageId = result.messages.firstOrNull()?.id
         }
     }
 }

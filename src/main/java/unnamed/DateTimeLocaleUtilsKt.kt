@@ -52,7 +52,7 @@ fun getSystemLocale(): Locale {
  * Horizontal keeps the bounds as they are. Any other orientation swaps the width and height
  * bounds.
  */
-fun Long.rotateConstraintsToOrientation(orientation: Orientation): Long {
+fun Constraints.rotateConstraintsToOrientation(orientation: Orientation): Constraints {
     return if (orientation == Orientation.Horizontal) {
         Constraints(
             minWidth = minWidth,
@@ -73,7 +73,7 @@ fun Long.rotateConstraintsToOrientation(orientation: Orientation): Long {
 /**
  * Gives the same result as rotateConstraintsToOrientation, choosing each field on its own.
  */
-fun Long.rotateConstraintsByOrientation(orientation: Orientation): Long {
+fun Constraints.rotateConstraintsByOrientation(orientation: Orientation): Constraints {
     return Constraints(
         minWidth = if (orientation == Orientation.Horizontal) {
             minWidth
@@ -102,7 +102,7 @@ fun Long.rotateConstraintsByOrientation(orientation: Orientation): Long {
  * Minimum width is always dropped so content may be narrower, while both maximums are kept. Mask 5
  * keeps minHeight; mask 3 gives 0.
  */
-fun constraintsForMeasure(mask: Int, constraints: Long): Long {
+fun constraintsForMeasure(mask: Int, constraints: Constraints): Constraints {
     return Constraints(
         minWidth = 0,
         maxWidth = constraints.maxWidth,

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.features.bschat.impl.models.ChatMessageSender
 import fr.belveno.features.bschat.impl.models.ChatMessageSenderState
+import fr.belveno.scene.bschat.models.SendMessageUseCaseModel
 import java.util.Date
 import kotlinx.coroutines.flow.onStart
 
@@ -18,7 +19,7 @@ suspend fun sendMessageCoroutine(
             SendMessageUseCaseModel(
                 messageText.trim(),
                 conversationId,
-                senderLang = viewModel.chatUsersInfo?.senderLang ?: viewModel.defaultLang
+                userLang = viewModel.chatUsersInfo?.senderLang ?: viewModel.defaultLang
             )
         )
         .onStart {
@@ -27,14 +28,14 @@ suspend fun sendMessageCoroutine(
             viewModel.addIncomingMessage(
                 message = ChatMessageSender(
                     id = sentDate.time.toString(),
-                    captionRaw = messageText,
-                    captionTranslated = messageText,
-                    captionFormatted = viewModel.resourceProvider.formatCaption(messageText),
+                    text = messageText,
+                    translatedText = messageText,
+                    textDescription = viewModel.resourceProvider.senderMessageDescription(messageText),
                     creationTimeFormatted = null,
-                    creationDate = null,
+                    creationTime = null,
                     state = ChatMessageSenderState.SENDING,
-                    flagged = false,
-                    deleted = false,
+                    isFlagged = false,
+                    isDeleted = false,
                 ),
                 creationTime = sentDate,
                 null

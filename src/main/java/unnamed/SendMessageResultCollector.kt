@@ -31,7 +31,7 @@ class SendMessageResultCollector<T>(
                 chatItemFiltering.getSendingMessageByDate(messageList, date)?.let { message ->
                     val errorMsg = ChatMessageSenderFailed(
                         text = message.text,
-                        timestamp = chatTimeFormatter.format(date)
+                        creationTime = chatTimeFormatter.format(date)
                     )
                     // The index is read before removal so the failed entry goes back into the same
                     // slot.
@@ -48,7 +48,7 @@ class SendMessageResultCollector<T>(
                 }
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // Throws ClassCastException if the success payload is not a ChatMessage.
                 val message = value.data as ChatMessage
                 // With no SENDING placeholder for this date, the server message is added as a new
@@ -57,7 +57,7 @@ class SendMessageResultCollector<T>(
                     senderMessage.id = message.id
                     senderMessage.creationTimeFormatted = chatTimeFormatter.format(message.creationTime)
                     senderMessage.state = ChatMessageSenderState.SENT
-                    senderMessage.flagged = message.flagged
+                    senderMessage.isFlagged = message.flagged
                     senderMessage.updateFlagged(message.flagged)
 
                     // The SENDING row becomes SENT only when no message in the last sender group
@@ -84,14 +84,14 @@ class SendMessageResultCollector<T>(
                 } ?: addIncomingMessage(
                     ChatMessageSender(
                         id = message.id,
-                        captionRaw = message.text,
-                        captionTranslated = message.translatedText,
-                        captionFormatted = resourceProvider.formatCaption(message.text),
+                        text = message.text,
+                        translatedText = message.translatedText,
+                        textDescription = resourceProvider.senderMessageDescription(message.text),
                         creationTimeFormatted = chatTimeFormatter.format(message.creationTime),
-                        creationDate = message.creationTime,
+                        creationTime = message.creationTime,
                         state = ChatMessageSenderState.SENT,
-                        flagged = message.flagged,
-                        deleted = message.deleted,
+                        isFlagged = message.flagged,
+                        isDeleted = message.deleted,
                     ), message.creationTime, null
                 )
             }

@@ -7,7 +7,7 @@ import fr.belveno.features.bschat.impl.models.ChatMessageSenderState
 import fr.belveno.features.bschat.impl.models.ChatTimeDivider
 import fr.belveno.features.bschat.impl.models.ChatTranslate
 import fr.belveno.network.redesign.model.ChatMessage
-import unnamed.ResourceProvider
+import unnamed.BsChatResourceProvider as ResourceProvider
 import java.util.Date
 
 /**
@@ -58,7 +58,7 @@ class ChatItemFiltering(private val timeFormatter: ChatTimeFormatter) {
                     item.id,
                     item.text,
                     item.translatedText,
-                    wording.formatMessageText(item.text),
+                    wording.senderMessageDescription(item.text),
                     timeFormatter.format(item.creationTime),
                     item.creationTime,
                     ChatMessageSenderState.SENT,
@@ -74,7 +74,7 @@ class ChatItemFiltering(private val timeFormatter: ChatTimeFormatter) {
                         item.id,
                         item.text,
                         item.translatedText,
-                        wording.formatUserName(receiverUserName, item.translatedText),
+                        wording.receiverMessageDescription(receiverUserName, item.translatedText),
                         item.creationTime,
                         item.flagged,
                         item.deleted,
@@ -84,13 +84,13 @@ class ChatItemFiltering(private val timeFormatter: ChatTimeFormatter) {
                         item.id,
                         item.text,
                         item.translatedText,
-                        wording.formatUserName(
+                        wording.receiverMessageDescription(
                             receiverUserName,
                             item.translatedText,
                         ),
                         item.creationTime,
                         receiverIcon.orEmpty(),
-                        wording.getDefaultLabel(),
+                        wording.receiverIconDescription(),
                         receiverDeepLink.orEmpty(),
                         item.flagged,
                         item.deleted,
@@ -193,7 +193,7 @@ class ChatItemFiltering(private val timeFormatter: ChatTimeFormatter) {
                         curIcon.id,
                         curIcon.text,
                         curIcon.translatedText,
-                        wording.formatUserName(receiverName.orEmpty(), curIcon.translatedText),
+                        wording.receiverMessageDescription(receiverName.orEmpty(), curIcon.translatedText),
                         curIcon.creationTime,
                         curIcon.isFlagged,
                         curIcon.isDeleted,

@@ -6,12 +6,11 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
-import unnamed.AppLoggerProvider
-import unnamed.ChatStoreImpl
+import unnamed.Logger5
 import unnamed.getSystemLocale
 import unnamed.toDate
 
-class ChatTimeFormatter(private val timeZoneRepository: ChatStoreImpl) {
+class ChatTimeFormatter {
 
     /**
      * Returns "" for a null date, and also when formatting throws (the error is logged). Uses
@@ -28,7 +27,7 @@ class ChatTimeFormatter(private val timeZoneRepository: ChatStoreImpl) {
                 val localDate = LocalDateTime.ofInstant(instant, zoneId).toDate()
                 dateFormat.format(localDate)
             } catch (e: Exception) {
-                AppLoggerProvider.AppLogger.logThrowableMessage(e, "")
+                Logger5.forest.logThrowableMessage(e, "")
                 ""
             }
         } else ""

@@ -2,7 +2,7 @@ package fr.belveno.features.bschat.impl.usecases
 
 import kotlin.math.abs
 
-internal class ChatTimeTaggingUseCase {
+class ChatTimeTaggingUseCase {
     /**
      * The check works in both directions. Times 3,600,000 ms apart give true; 3,599,999 ms apart
      * give false.

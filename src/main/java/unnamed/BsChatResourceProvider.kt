@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import fr.belveno.features.depositformphotos.impl.R
+
+/**
+ * The chat room's texts (BuyerSellerChatViewModel2 and its list helper ChatItemFiltering): the message statuses,
+ * the messages' descriptions read out by accessibility, and the ban restrictions.
+ */
+class BsChatResourceProvider(private val context: Context) {
+    fun sendingStatusText(): String = context.getString(R.string.bs_chat_message_status_sending)
+
+    fun sentStatusText(): String = context.getString(R.string.bs_chat_message_status_sent)
+
+    fun readStatusText(): String = context.getString(R.string.bs_chat_message_status_seen)
+
+    fun senderMessageDescription(text: String): String = context.getString(R.string.a11y_chat_me_message, text)
+
+    fun senderMessageDescriptionWithStatus(text: String, status: String): String =
+        context.getString(R.string.a11y_chat_me_message_state, text, status)
+
+    fun receiverMessageDescription(userName: String, text: String): String =
+        context.getString(R.string.a11y_chat_user_message, userName, text)
+
+    fun receiverIconDescription(): String = context.getString(R.string.a11y_bs_chat_receiver_picture)
+
+    fun channelBanMessage(): String = context.getString(R.string.bs_chat_disabled_typing_title_blocked)
+
+    fun receiverGlobalBanMessage(): String = context.getString(R.string.bs_chat_disabled_typing_title_receiver_global_blocked)
+
+    fun banUnderlineText(): String = context.getString(R.string.bs_chat_disabled_typing_banned_read_more)
+}
