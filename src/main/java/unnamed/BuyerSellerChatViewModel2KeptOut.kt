@@ -21,11 +21,11 @@ class BuyerSellerChatViewModel2KeptOut(
     fun trackTimelineScreen(extra: BuyerSellerChatExtra?) {
         extra?.let {
             // This return leaves trackTimelineScreen itself, since let is inline.
-            if (!extra.isFromTimeline) return
+            if (!extra.isFromTimeline()) return
 
             timelineViewModel?.let { timelineViewModel ->
                 val sellerId = timelineViewModel.chat.sellerId
-                timelineTracker.trackEvent(TimelineEvent2.SCREEN_DISPLAYED, currentUserId == sellerId)
+                timelineTracker.track(TimelineEvent2.SCREEN_DISPLAYED, currentUserId == sellerId)
                 val productId = timelineViewModel.product.id
                 val userType = if (currentUserId == sellerId) "seller" else "buyer"
                 val channel = channelId ?: ""
