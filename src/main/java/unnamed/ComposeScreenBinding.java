@@ -110,5 +110,7 @@ public final class ComposeScreenBinding extends NegotiationRoomBinding {
 
     public ComposeScreenBinding(DataBindingComponent bindingComponent, View root, ComposeView envelope, ContentLoadingProgressBar progress) {
         super(bindingComponent, root, envelope, progress);
+        // As the app's mapper did after building it: the root holds the binding.
+        setRootTag(root);
     }
 }

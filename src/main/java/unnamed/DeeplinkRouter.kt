@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.core.app.TaskStackBuilder
+import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.legacydepositform.view.PreductHomeActivity
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -263,8 +264,30 @@ object DeeplinkRouter : KoinComponent {
 
             // NEGOTIATION
             "negotiation", "startNegotiation" -> {
-                // moved to fr/belveno/app/legacy/fragment/negotiation/NegotiationRoomFragmentKeptOut.kt
-                // (DeeplinkRouter_negotiation): NegotiationRoomActivity stays out (s8/keepout.md)
+                val id = data.getQueryParam("id")
+                val productId = data.getQueryParam("productId")
+                val showFpd = data.getQueryParam("showFpd")
+                // Missing or non-numeric ids become -1 instead of failing.
+                val productModelId = productId?.toIntOrNull() ?: -1
+                val negotiationId = id?.toIntOrNull() ?: -1
+                // Only "true", in any letter case, turns this on. Anything else, including "1",
+                // means false.
+                val showFlashPriceDrop = showFpd?.toBoolean() ?: false
+                val intent = Intent(activity, NegotiationRoomActivity::class.java).apply {
+                    putExtra("INTENT_MODEL_URI", productModelId)
+                    putExtra("INTENT_URL", negotiationId)
+                    putExtra("source", "deeplink")
+                    putExtra("flash-price-drop", showFlashPriceDrop)
+                }
+                if (externalDeeplink) {
+                    TaskStackBuilder
+                        .create(activity)
+                        .addNextIntent(CmsHomePageActivity.createIntent(activity))
+                        .addNextIntent(intent)
+                        .startActivities()
+                } else {
+                    activity.startActivity(intent)
+                }
             }
 
             // HOME

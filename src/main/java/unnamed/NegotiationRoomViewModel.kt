@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.network.redesign.model.NegotiationEventRequest
+import fr.belveno.network.redesign.model.NegotiationInitialConditionsResource
 import fr.belveno.network.redesign.model.NegotiationRequest
 import kotlinx.coroutines.launch
 
@@ -14,16 +17,27 @@ import kotlinx.coroutines.launch
  * observes, and the send-offer action that NegotiationRoomViewModelActions names. It works over the room's repository
  * (RelistApi). As OfferStateReducer does, an offer outside the product's offer constraints (the negotiation's initial
  * conditions) is not sent and gets the range message (MmaoStringSource). The buyer's first offer on a product opens the
- * negotiation; a further offer is added to the open negotiation.
+ * negotiation; a further offer is added to the open negotiation. The room opened for a product first reads the
+ * product's offer conditions (fetchRoom, which FetchBuyerBlock starts): the top of the range is the product's price.
  */
 class NegotiationRoomViewModel(
     private val repository: RelistApi,
-    private val stringProvider: MmaoStringSource,
+    val stringProvider: MmaoStringSource,
 ) : BaseViewModel() {
 
     val room: MutableLiveData<Negotiation> = MutableLiveData()
     val offer: MutableLiveData<Result<Negotiation>> = MutableLiveData()
     val offerError: MutableLiveData<String> = MutableLiveData()
+    val conditions: MutableLiveData<NegotiationInitialConditionsResource> = MutableLiveData()
+
+    /** True once the room is loaded: ComposeScreenBinding shows its progress bar until then. */
+    @JvmField
+    val openBuyerFee: LiveData<Boolean> = conditions.map { true }
+
+    suspend fun fetchRoom(productId: String) {
+        // No offer yet: the conditions are asked for without an offer price.
+        repository.relistProduct("", productId).onSuccess { conditions.value = it }
+    }
 
     fun updateNegotiation(negotiation: Negotiation) {
         room.value = negotiation

@@ -5,7 +5,7 @@ package unnamed
  * made while the trace is running.
  */
 class NegotiationStartupTracker(
-    private val analytics: PerfTracer
+    private val analytics: TraceManager
 ) : NegotiationService {
 
     /**

@@ -147,6 +147,9 @@ val sellingModule = module {
     // whose arguments are of another version: here over the room's repository and those texts)
     single<MmaoStringSource> { MmaoLangStrings() }
     viewModel { NegotiationRoomViewModel(get(), get()) }
+    // DependencyModule5's NegotiationService (KoinDefinitionFactory(0), a singleton, whose argument is of another version):
+    // the room's startup trace over the performance traces, which NegotiationRoomActivity starts
+    single<NegotiationService> { NegotiationStartupTracker(get()) }
     single<ProductInfoApi> {
         RetrofitFactory.create(ProductInfoApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }

@@ -92,6 +92,7 @@ import unnamed.ModerationButtonBindingImpl;
 import unnamed.ProductInfoBinding;
 import unnamed.CommunityMembersBinding;
 import unnamed.ProfileAvatarBinding;
+import unnamed.ComposeScreenBinding;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -710,6 +711,17 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for view_filter_bar is invalid. Received: " + tag);
         }
+        // The negotiation room (the app mapper's fragment_negotiation_room case, under the name NegotiationRoomFragment inflates)
+        if (layoutId == R.layout.ui_negosession_activity__fragment) {
+            if ("layout/ui_negosession_activity__fragment_0".equals(tag)) {
+                ComposeScreenBinding binding = new ComposeScreenBinding(bindingComponent, view,
+                        (androidx.compose.ui.platform.ComposeView) view.findViewById(R.id.envelope),
+                        (androidx.core.widget.ContentLoadingProgressBar) view.findViewWithTag("binding_1"));
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for ui_negosession_activity__fragment is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -817,6 +829,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_text_cms_page_block_0".equals(tag)) return R.layout.cell_text_cms_page_block;
         if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
+        if ("layout/ui_negosession_activity__fragment_0".equals(tag)) return R.layout.ui_negosession_activity__fragment;
         return 0;
     }
 

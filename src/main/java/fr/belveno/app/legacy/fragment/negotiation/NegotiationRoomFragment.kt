@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResultListener
@@ -20,43 +21,21 @@ import fr.belveno.network.utils.RetrofitErrorResponse
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AddToCartObserver
-import unnamed.CancelActionObserver
-import unnamed.ChangeObserver
-import unnamed.ChatEligibilityRepository
-import unnamed.CounterOfferObserver
 import unnamed.CartRepository
-import unnamed.DeclinedOfferObserver
 import unnamed.FetchBuyerBlock
-import unnamed.FlashPriceDropResultHandler
-import unnamed.FlashPriceEventCallback
-import unnamed.FlashPriceStateCallback
 import unnamed.FragmentDialogLauncher
 import unnamed.MmaoStructuredEvent
-import unnamed.MultiCaseCallback
-import unnamed.NegotiationLoadCoroutine
-import unnamed.NegotiationResultObserver
 import unnamed.NegotiationRoomBinding
-import unnamed.NegotiationRoomModel
-import unnamed.NegotiationRoomObserver
 import unnamed.NegotiationRoomViewModel
-import unnamed.NegotiationTrackingFactory
-import unnamed.ObserveEventsBlock
-import unnamed.observeNavigationStateCoroutine
-import unnamed.PriceFilterListener
-import unnamed.ProductPagerAdapter
 import unnamed.ProductScreenViewEvent
 import unnamed.RoomStateObserver
-import unnamed.SearchSuggestionViewModel
 import unnamed.SnackbarHelper
 import unnamed.TitledActivity
-import unnamed.alm
 import unnamed.observeEvents
 import unnamed.observeUpdates
 import unnamed.LocalizationUtils
 
 class NegotiationRoomFragment : BaseFragment() {
-    var pagerAdapter: ProductPagerAdapter? = null
     var binding: NegotiationRoomBinding? = null
 
     var category: String? = null
@@ -66,25 +45,14 @@ class NegotiationRoomFragment : BaseFragment() {
     var isSeller: Boolean = false
 
     var rootView: View? = null
-    var negotiationState: NegotiationRoomModel? = null
     var modelUri: Int? = 0
     var intentUrlId: Int? = 0
     var buyerId: Int? = -1
     val negotiationViewModel: NegotiationRoomViewModel by viewModel()
     var pagerIndicator: PagerIndicator? = null
-    val flashPriceViewModel: SearchSuggestionViewModel by viewModel()
-    val sessionRepository: PriceFilterListener by inject()
-    val userRepository: ChatEligibilityRepository by inject()
     val offerRepository: FragmentDialogLauncher by inject()
     val configRepository: CartRepository by inject()
-    val priceDropObserver = ChangeObserver(this, 1)
-    val offerUpdateObserver = NegotiationRoomObserver(this)
-    val counterOfferObserver = CounterOfferObserver(this)
-    val statusObserver = DeclinedOfferObserver(this)
-    val buyerObserver = NegotiationResultObserver(this)
     val roomObserver = RoomStateObserver(this)
-    val actionObserver = CancelActionObserver(this)
-    val eventObserver = AddToCartObserver(this)
 
     init {
         // Resolves the current user id from the session, falling back to the stored user info
@@ -113,9 +81,6 @@ class NegotiationRoomFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Registered in onCreate rather than with the view, so results sent under this key are
-        // still received after the view is recreated.
-        setFragmentResultListener("flash-price-drop-key", FlashPriceDropResultHandler(this))
     }
 
     override fun onCreateView(
@@ -134,48 +99,26 @@ class NegotiationRoomFragment : BaseFragment() {
         binding?.viewModel = negotiationViewModel
         binding?.lifecycleOwner = viewLifecycleOwner
         rootView = view.findViewById(R.id.root_view)
-        pagerAdapter = ProductPagerAdapter(context)
         view.findViewById<PagerIndicator>(R.id.pager_indicator).also { pagerIndicator = it }
-        val pager: ViewPager = view.findViewById(R.id.chat_product_content)
+        val pager: ViewPager = view.findViewById(R.id.chat_product_content)!!
         // Keeps up to five pages on each side of the current one alive instead of recreating them
         // while swiping.
         pager.offscreenPageLimit = 5
-        pager.adapter = pagerAdapter
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(position: Int) {}
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             // Runs once per settled page. It rebuilds the dots so that only the one at the new
-            // position is selected, then records a scroll event.
+            // position is selected.
             override fun onPageSelected(position: Int) {
-
                 pagerIndicator?.let {
                     it.removeAllViews()
-                    for (i in 0 until it.adapter?.c()!!) {
+                    for (i in 0 until it.adapter?.count!!) {
                         it.dots[i].isSelected = i == position
                         it.addView(it.dots[i])
                     }
                 }
-
-                val viewModel = negotiationViewModel
-                val (categoryLabel, subcategoryLabel) =
-                    NegotiationRoomViewModel.resolveCategoryLabels(category, subcategory)
-                val tracker = viewModel.tracker
-                val price = viewModel.room.d()?.price?.amount
-                val event = MmaoStructuredEvent(
-                    if (isSeller) "seller_information" else "buyer_information",
-                    "mmao_information",
-                    "scroll",
-                    price?.toDoubleOrNull(),
-                    (position + 1).toString(),
-                    NegotiationTrackingFactory.createNavigationContext(source, categoryLabel, subcategoryLabel),
-                    NegotiationTrackingFactory.createProductContext(modelUri.toString(), viewModel.productTrackingInfo)
-                )
-                tracker.analytics.track(event)
             }
         })
-        // The indicator takes its dot count from this adapter, and the page listener above relies
-        // on that count.
-        pagerIndicator?.setAdapter(pagerAdapter)
         pagerIndicator?.setDotRes(fr.belveno.features.depositformphotos.impl.R.drawable.pager_indicator)
         pagerIndicator?.setIndicatorPadding(8)
         (activity as? TitledActivity)?.let { titledActivity ->
@@ -201,26 +144,12 @@ class NegotiationRoomFragment : BaseFragment() {
         subcategory = activity?.intent?.getStringExtra("subcategory")
         source = activity?.intent?.getStringExtra("source")
 
-        val viewModel = negotiationViewModel
-        val (categoryLabel, subcategoryLabel) =
-            NegotiationRoomViewModel.resolveCategoryLabels(category, subcategory)
-        val tracker = viewModel.tracker
-        val screenViewEvent = ProductScreenViewEvent(
-            NegotiationTrackingFactory.createNavigationContext(source, categoryLabel, subcategoryLabel),
-            NegotiationTrackingFactory.createProductContext(modelUri.toString(), viewModel.productTrackingInfo),
-            null
-        )
-        tracker.analytics.track(screenViewEvent)
-
         buyerId = activity?.intent?.getIntExtra("BUYERID", -1)
         // An intent URL id takes precedence over a model URI. Extras that are absent read as -1
         // and a null activity reads as 0, so either case fails the positive check and falls
         // through to the next branch.
         if ((intentUrlId ?: 0) > 0) {
             val loadingViewModel = negotiationViewModel
-            loadingViewModel.viewModelScope.launch(
-                block = NegotiationLoadCoroutine(intentUrlId, loadingViewModel)
-            )
         } else if ((modelUri ?: 0) > 0) {
             val loadingViewModel = negotiationViewModel
             val productId = modelUri.toString()
@@ -241,34 +170,17 @@ class NegotiationRoomFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding?.composeView?.apply {
-            setViewCompositionStrategy(alm.c.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 this@NegotiationRoomFragment.Content()
             }
         }
 
-        // Both coroutines are scoped to the view, so they are cancelled with it and restarted when
-        // the view is created again.
-        viewLifecycleOwner.lifecycleScope.launch { observeNavigationStateCoroutine(this@NegotiationRoomFragment) }
-        viewLifecycleOwner.lifecycleScope.launch(block = ObserveEventsBlock(this, null))
-
         // The observer instances are fields of the fragment and are reused across view
         // recreations. Binding them to viewLifecycleOwner detaches them each time the view is
         // destroyed, which avoids duplicate callbacks.
-        negotiationViewModel.productDetails.observe(viewLifecycleOwner, eventObserver)
-        negotiationViewModel.offer.observe(viewLifecycleOwner, priceDropObserver)
-        negotiationViewModel.offerError.observe(viewLifecycleOwner, offerUpdateObserver)
-        negotiationViewModel.accepted.observe(viewLifecycleOwner, counterOfferObserver)
-        negotiationViewModel.declined.observe(viewLifecycleOwner, statusObserver)
-        negotiationViewModel.counter.observe(viewLifecycleOwner, buyerObserver)
         negotiationViewModel.room.observe(viewLifecycleOwner, roomObserver)
-        negotiationViewModel.cancel.observe(viewLifecycleOwner, actionObserver)
 
-        with(flashPriceViewModel) {
-            state.observe(viewLifecycleOwner, Observer(FlashPriceStateCallback(this@NegotiationRoomFragment, 0)))
-            queries.observeEvents(viewLifecycleOwner, FlashPriceEventCallback(this@NegotiationRoomFragment, 0))
-            results.observeUpdates(viewLifecycleOwner, MultiCaseCallback(this@NegotiationRoomFragment, 1))
-        }
 
     }
 }

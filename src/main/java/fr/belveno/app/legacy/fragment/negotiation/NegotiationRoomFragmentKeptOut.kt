@@ -12,40 +12,34 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.RoomNegotiationCollector
 import unnamed.RoomNegotiationFlowUseCase
+import unnamed.AddToCartObserver
+import unnamed.CancelActionObserver
+import unnamed.ChangeObserver
+import unnamed.ChatEligibilityRepository
+import unnamed.CounterOfferObserver
+import unnamed.DeclinedOfferObserver
+import unnamed.FlashPriceDropResultHandler
+import unnamed.FlashPriceEventCallback
+import unnamed.FlashPriceStateCallback
+import unnamed.MultiCaseCallback
+import unnamed.NegotiationLoadCoroutine
+import unnamed.NegotiationResultObserver
+import unnamed.NegotiationRoomModel
+import unnamed.NegotiationRoomObserver
+import unnamed.NegotiationTrackingFactory
+import unnamed.ObserveEventsBlock
+import unnamed.observeNavigationStateCoroutine
+import unnamed.PriceFilterListener
+import unnamed.ProductPagerAdapter
+import unnamed.SearchSuggestionViewModel
+import unnamed.alm
+import androidx.viewpager.widget.ViewPager
+import unnamed.NegotiationRoomViewModel
 
 /*
  * The negotiation room's navigation moved out of home's files that stay in the build (s8/keepout.md: the negotiation
  * room stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
  */
-
-// moved from unnamed/DeeplinkRouter.kt ("negotiation"/"startNegotiation" link, the whole branch): NegotiationRoomActivity
-// stays out (s8/keepout.md)
-internal fun DeeplinkRouter_negotiation(activity: Activity, data: Uri, externalDeeplink: Boolean) {
-                val id = data.getQueryParam("id")
-                val productId = data.getQueryParam("productId")
-                val showFpd = data.getQueryParam("showFpd")
-                // Missing or non-numeric ids become -1 instead of failing.
-                val productModelId = productId?.toIntOrNull() ?: -1
-                val negotiationId = id?.toIntOrNull() ?: -1
-                // Only "true", in any letter case, turns this on. Anything else, including "1",
-                // means false.
-                val showFlashPriceDrop = showFpd?.toBoolean() ?: false
-                val intent = Intent(activity, NegotiationRoomActivity::class.java).apply {
-                    putExtra("INTENT_MODEL_URI", productModelId)
-                    putExtra("INTENT_URL", negotiationId)
-                    putExtra("source", "deeplink")
-                    putExtra("flash-price-drop", showFlashPriceDrop)
-                }
-                if (externalDeeplink) {
-                    TaskStackBuilder
-                        .create(activity)
-                        .addNextIntent(CmsHomePageActivity.createIntent(activity))
-                        .addNextIntent(intent)
-                        .startActivities()
-                } else {
-                    activity.startActivity(intent)
-                }
-}
 
 /**
  * Navigation moved out of files that stay in the screen cycle, because it opens the negotiation room
@@ -81,5 +75,121 @@ object NegotiationRoomFragmentKeptOut {
     // moved from unnamed/MappingFlow.kt (collect, the else variant): the negotiation room stays out (s8/keepout.md)
     suspend fun MappingFlow_else(upstream: Flow<Any?>, collector: FlowCollector<Any?>, argument: Any?) {
             upstream.collect(RoomNegotiationCollector(collector, argument as RoomNegotiationFlowUseCase))
+    }
+}
+
+/**
+ * Pieces moved (session 22) out of NegotiationRoomFragment, which is built: they read the room's view model of another
+ * version or name classes declared nowhere. The imports they need follow the object.
+ */
+object NegotiationRoomFragmentPiecesKeptOut {
+    // moved from NegotiationRoomFragment (its fields): the room's observers and view models of another version. The
+    // view model has no productDetails, accepted, declined, counter or cancel, and its offer (a Result of the negotiation)
+    // and offerError (the range message) are not the NegotiationRoomModel results that ChangeObserver, NegotiationRoomObserver
+    // and CounterOfferObserver read; DeclinedOfferObserver and CancelActionObserver are declared nowhere; the flash price
+    // drop's SearchSuggestionViewModel, PriceFilterListener (PriceLabel, FlashPriceDropFlow, FlashPriceDropSectionView)
+    // and ChatEligibilityRepository are declared nowhere; NegotiationRoomModel reads another version (UserModel,
+    // OfferRangeModel...); ProductPagerAdapter's pages (TutorialViewState.Page, ImageLoadOptions) are declared nowhere.
+    class NegotiationRoomFragment_fields(fragment: NegotiationRoomFragment) {
+    var pagerAdapter: ProductPagerAdapter? = null
+    var negotiationState: NegotiationRoomModel? = null
+    val flashPriceViewModel: SearchSuggestionViewModel by viewModel()
+    val sessionRepository: PriceFilterListener by inject()
+    val userRepository: ChatEligibilityRepository by inject()
+    val priceDropObserver = ChangeObserver(this, 1)
+    val offerUpdateObserver = NegotiationRoomObserver(this)
+    val counterOfferObserver = CounterOfferObserver(this)
+    val statusObserver = DeclinedOfferObserver(this)
+    val buyerObserver = NegotiationResultObserver(this)
+    val actionObserver = CancelActionObserver(this)
+    val eventObserver = AddToCartObserver(this)
+    }
+
+    // moved from NegotiationRoomFragment.onCreate: the flash price drop's result (FlashPriceDropResultHandler, declared
+    // nowhere; its work, FragmentOrSpanFunction case 0 in NegotiationRoomFragmentKeptOut.java, reads the view model's
+    // stateReducer and viewState of another version)
+    fun NegotiationRoomFragment.onCreate_flashPriceDrop() {
+        // Registered in onCreate rather than with the view, so results sent under this key are
+        // still received after the view is recreated.
+        setFragmentResultListener("flash-price-drop-key", FlashPriceDropResultHandler(this))
+    }
+
+    // moved from NegotiationRoomFragment.onCreateView: the product pictures' pager adapter (ProductPagerAdapter, out:
+    // its pages are declared nowhere); nothing built gives it pages (AddToCartObserver, of another version, did)
+    fun NegotiationRoomFragment.onCreateView_pagerAdapter(pager: ViewPager) {
+        pagerAdapter = ProductPagerAdapter(context)
+        pager.adapter = pagerAdapter
+        // The indicator takes its dot count from this adapter, and the page listener above relies
+        // on that count.
+        pagerIndicator?.setAdapter(pagerAdapter)
+    }
+
+    // moved from NegotiationRoomFragment.onCreateView (onPageSelected): the scroll event's tracking reads the view model's
+    // tracker, productTrackingInfo and resolveCategoryLabels, of another version, and NegotiationTrackingFactory (out)
+    fun NegotiationRoomFragment.onPageSelected_tracking(position: Int) {
+                val viewModel = negotiationViewModel
+                val (categoryLabel, subcategoryLabel) =
+                    NegotiationRoomViewModel.resolveCategoryLabels(category, subcategory)
+                val tracker = viewModel.tracker
+                val price = viewModel.room.d()?.price?.amount
+                val event = MmaoStructuredEvent(
+                    if (isSeller) "seller_information" else "buyer_information",
+                    "mmao_information",
+                    "scroll",
+                    price?.toDoubleOrNull(),
+                    (position + 1).toString(),
+                    NegotiationTrackingFactory.createNavigationContext(source, categoryLabel, subcategoryLabel),
+                    NegotiationTrackingFactory.createProductContext(modelUri.toString(), viewModel.productTrackingInfo)
+                )
+                tracker.analytics.track(event)
+    }
+
+    // moved from NegotiationRoomFragment.onResume: the screen view's tracking (as above)
+    fun NegotiationRoomFragment.onResume_tracking() {
+        val viewModel = negotiationViewModel
+        val (categoryLabel, subcategoryLabel) =
+            NegotiationRoomViewModel.resolveCategoryLabels(category, subcategory)
+        val tracker = viewModel.tracker
+        val screenViewEvent = ProductScreenViewEvent(
+            NegotiationTrackingFactory.createNavigationContext(source, categoryLabel, subcategoryLabel),
+            NegotiationTrackingFactory.createProductContext(modelUri.toString(), viewModel.productTrackingInfo),
+            null
+        )
+        tracker.analytics.track(screenViewEvent)
+    }
+
+    // moved from NegotiationRoomFragment.onResume (a room opened by its negotiation id): NegotiationLoadCoroutine reads the
+    // view model's offerRepository (a NegotiationUseCase of another version) and NegotiationResultCollector its offerEvent
+    // and onRoomLoaded, which the view model doesn't have
+    fun NegotiationRoomFragment.onResume_loadNegotiation(loadingViewModel: NegotiationRoomViewModel) {
+            loadingViewModel.viewModelScope.launch(
+                block = NegotiationLoadCoroutine(intentUrlId, loadingViewModel)
+            )
+    }
+
+    // moved from NegotiationRoomFragment.onViewCreated: observeNavigationStateCoroutine reads the view model's viewState
+    // (another version) and ObserveEventsBlock is declared nowhere, with no member known
+    fun NegotiationRoomFragment.onViewCreated_launches() {
+        // Both coroutines are scoped to the view, so they are cancelled with it and restarted when
+        // the view is created again.
+        viewLifecycleOwner.lifecycleScope.launch { observeNavigationStateCoroutine(this@NegotiationRoomFragment) }
+        viewLifecycleOwner.lifecycleScope.launch(block = ObserveEventsBlock(this, null))
+    }
+
+    // moved from NegotiationRoomFragment.onViewCreated: the observers of the fields above
+    fun NegotiationRoomFragment.onViewCreated_observers() {
+        negotiationViewModel.productDetails.observe(viewLifecycleOwner, eventObserver)
+        negotiationViewModel.offer.observe(viewLifecycleOwner, priceDropObserver)
+        negotiationViewModel.offerError.observe(viewLifecycleOwner, offerUpdateObserver)
+        negotiationViewModel.accepted.observe(viewLifecycleOwner, counterOfferObserver)
+        negotiationViewModel.declined.observe(viewLifecycleOwner, statusObserver)
+        negotiationViewModel.counter.observe(viewLifecycleOwner, buyerObserver)
+        negotiationViewModel.cancel.observe(viewLifecycleOwner, actionObserver)
+
+        with(flashPriceViewModel) {
+            state.observe(viewLifecycleOwner, Observer(FlashPriceStateCallback(this@NegotiationRoomFragment, 0)))
+            queries.observeEvents(viewLifecycleOwner, FlashPriceEventCallback(this@NegotiationRoomFragment, 0))
+            results.observeUpdates(viewLifecycleOwner, MultiCaseCallback(this@NegotiationRoomFragment, 1))
+        }
     }
 }

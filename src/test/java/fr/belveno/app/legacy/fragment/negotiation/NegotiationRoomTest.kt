@@ -25,7 +25,7 @@ import unnamed.RelistApi
 import unnamed.UserCredentials
 
 /**
- * The negotiation room's view model, as the app's Koin makes it (its screen stays out): an offer below the product's
+ * The negotiation room's view model, as the app's Koin makes it: an offer below the product's
  * allowed range (from €84 to its €120 on the API stand-in) gets the range message and is not sent; an offer in range
  * opens the buyer's negotiation, which the next read gives back at that price.
  */

@@ -1,0 +1,56 @@
+package fr.belveno.app.legacy.fragment.negotiation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.asFlow
+
+/**
+ * The negotiation room's content (NegotiationRoomFragment's compose view; the screen's own composable is in no file),
+ * written from its callers: the product's price (the top of its offer range, from the room's conditions), the offer
+ * input and its send button (NegotiationRoomViewModelActions' onOfferInputTextChanged and onSendOfferClick), an offer's
+ * range message, and the price of the negotiation that an offer sent has opened.
+ */
+@Composable
+fun NegotiationRoomFragment.Content() {
+    val viewModel = negotiationViewModel
+    val conditions by remember { viewModel.conditions.asFlow() }.collectAsState(viewModel.conditions.value)
+    val room by remember { viewModel.room.asFlow() }.collectAsState(viewModel.room.value)
+    val error by remember { viewModel.offerError.asFlow() }.collectAsState(viewModel.offerError.value)
+    var amount by remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        conditions?.let { Text(it.offerConstraints.maximumAmount.formatted, style = MaterialTheme.typography.titleLarge) }
+        room?.let { Text(it.price.formatted) }
+        OutlinedTextField(
+            value = amount,
+            onValueChange = { text -> amount = text.filter { it.isDigit() } },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(viewModel.stringProvider.mmaoBottomSheetSuggestedOfferInputHintOfferAmount) },
+            supportingText = error?.let { message -> { Text(message) } },
+            isError = error != null,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        )
+        Button(
+            onClick = { amount.toIntOrNull()?.let { viewModel.sendOffer(modelUri.toString(), it) } },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = amount.isNotEmpty(),
+        ) {
+            Text(viewModel.stringProvider.mmaoBottomSheetSuggestedOfferSendOfferCtaNoPlaceholder)
+        }
+    }
+}
