@@ -150,6 +150,7 @@ class NegotiationRoomFragment : BaseFragment() {
         // through to the next branch.
         if ((intentUrlId ?: 0) > 0) {
             val loadingViewModel = negotiationViewModel
+            // Its load waits in NegotiationRoomFragmentKeptOut.kt (onResume_loadNegotiation).
         } else if ((modelUri ?: 0) > 0) {
             val loadingViewModel = negotiationViewModel
             val productId = modelUri.toString()
@@ -180,7 +181,6 @@ class NegotiationRoomFragment : BaseFragment() {
         // recreations. Binding them to viewLifecycleOwner detaches them each time the view is
         // destroyed, which avoids duplicate callbacks.
         negotiationViewModel.room.observe(viewLifecycleOwner, roomObserver)
-
 
     }
 }
