@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeBlockContent implements Function2 {
-    public final h3k state;
+    public final SnackbarHostState state;
 
-    public ComposeBlockContent(h3k state) {
+    public ComposeBlockContent(SnackbarHostState state) {
         this.state = state;
     }
 
@@ -18,7 +20,7 @@ public final class ComposeBlockContent implements Function2 {
         // The content runs unless the low two bits of changed equal 2. In that case composer.E()
         // is called instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            e3k.b(state, null, null, composer, 6, 6);
+            SnackbarHostKt.SnackbarHost(state, null, null, composer, 6, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambdaAlt
 implements Function2 {
-    public final ExclusiveRequestGate content;
+    public final SnackbarHostState content;
 
-    public ComposeContentLambdaAlt(ExclusiveRequestGate exclusiveRequestGate) {
+    public ComposeContentLambdaAlt(SnackbarHostState exclusiveRequestGate) {
         this.content = exclusiveRequestGate;
     }
 
@@ -19,7 +21,7 @@ implements Function2 {
         // Bit 0 of n goes to toggleAt, and n & 3 equal to 2 makes the second argument false. When
         // toggleAt is false, refresh runs instead.
         if (screenState.shouldExecute((n & 3) != 2, n & 1)) {
-            SnackbarHostComposables.SnackbarHost(this.content, null, null, screenState, 6, 6);
+            SnackbarHostKt.SnackbarHost(this.content, null, null, screenState, 6, 6);
         } else {
             screenState.skipToGroupEnd();
         }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SnackbarHostKt;
 
 public final class ContentInvoker5 implements Function2 {
-    public final ExclusiveRequestGate gate;
+    public final SnackbarHostState gate;
 
-    public ContentInvoker5(ExclusiveRequestGate gate) {
+    public ContentInvoker5(SnackbarHostState gate) {
         this.gate = gate;
     }
 

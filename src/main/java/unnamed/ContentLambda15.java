@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SnackbarHostKt;
 
 public final class ContentLambda15 implements Function2 {
-    public final ExclusiveRequestGate scope;
+    public final SnackbarHostState scope;
 
-    public ContentLambda15(ExclusiveRequestGate exclusiveRequestGate) {
+    public ContentLambda15(SnackbarHostState exclusiveRequestGate) {
         this.scope = exclusiveRequestGate;
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
- * Calls e3k.b, or refresh() when rendering is skipped, and always returns Unit.INSTANCE.
+ * Calls SnackbarHost, or refresh() when rendering is skipped, and always returns Unit.INSTANCE.
  */
 public final class HostStateComposable implements Function3 {
     @Override
     public final Object invoke(Object hostStateValue, Object composerValue, Object flagsValue) {
-        ExclusiveRequestGate hostState = (ExclusiveRequestGate) hostStateValue;
+        SnackbarHostState hostState = (SnackbarHostState) hostStateValue;
         Composer composer = (Composer) composerValue;
         int flags = (Integer) flagsValue;
         // When bits 2 and 4 are both clear, bit 4 is set if containsItem reports hostState,
@@ -21,7 +23,7 @@ public final class HostStateComposable implements Function3 {
         // The second argument is false exactly when bits 0x13 equal 18; only bits 0x0e of flags
         // pass on, plus 0x180.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            e3k.b(hostState, null, PaymentOptions.primaryOptions, composer, flags & 0xe | 0x180, 2);
+            SnackbarHostKt.SnackbarHost(hostState, null, PaymentOptions.primaryOptions, composer, flags & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }

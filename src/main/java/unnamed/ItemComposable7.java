@@ -17,7 +17,7 @@ public final class ItemComposable7 implements Function3 {
         // With flags 16, (16 & 17) is 16, so the second argument is false. When toggleAt returns
         // false, the item is only refreshed.
         if (changeState.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            SpacerKt.Spacer(LayoutModifiers.e(Modifier.Companion, Dimens2.INSTANCE.getDp16()), changeState, 0);
+            SpacerKt.Spacer(LayoutModifiers.height(Modifier.Companion, Dimens2.INSTANCE.getDp16()), changeState, 0);
         } else {
             changeState.skipToGroupEnd();
         }

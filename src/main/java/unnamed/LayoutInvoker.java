@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,13 +9,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 public final class LayoutInvoker implements Function2 {
-    public final ExclusiveRequestGate owner;
+    public final SnackbarHostState owner;
     public final Modifier modifier;
     public final Function3 callback;
     public final int flags;
     public final int extraFlags;
 
-    public LayoutInvoker(ExclusiveRequestGate gate, Modifier m, Function3 fn, int f1, int f2) {
+    public LayoutInvoker(SnackbarHostState gate, Modifier m, Function3 fn, int f1, int f2) {
         this.owner = gate;
         this.modifier = m;
         this.callback = fn;
@@ -27,7 +29,7 @@ public final class LayoutInvoker implements Function2 {
         ((Integer) flags).getClass();
         // Bit 0 is forced on before mixing.
         int flagsVal = BitMixer.mixBits(this.flags | 1);
-        e3k.b(owner, modifier, callback, state, flagsVal, extraFlags);
+        SnackbarHostKt.SnackbarHost(owner, modifier, callback, state, flagsVal, extraFlags);
         return Unit.INSTANCE;
     }
 }
