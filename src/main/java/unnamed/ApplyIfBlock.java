@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -10,8 +11,8 @@ public final class ApplyIfBlock implements Function3 {
         Modifier it = (Modifier) obj;
         Composer composer = (Composer) obj2;
         // start here and dismiss below bracket the body, so keep them paired on every path.
-        ComposerGroups.start((Integer) obj3, it, "$this$applyIf", composer, -1741374537);
-        Modifier result = AnimationHelper.applyBackground(it, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), BackgroundShape.DEFAULT);
+        TrueContainsPredicate.renderSection((Integer) obj3, it, "$this$applyIf", composer, -1741374537);
+        Modifier result = BackgroundModifiers.background(it, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), RectangleShapeKt.getRectangleShape());
         composer.endReplaceGroup();
         return result;
     }

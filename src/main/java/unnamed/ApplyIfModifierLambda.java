@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class ApplyIfModifierLambda implements Function3 {
         Modifier applyIf = (Modifier) obj;
         Composer composer = (Composer) obj2;
         TrueContainsPredicate.renderSection((Integer) obj3, applyIf, "$this$applyIf", composer, 1857370794);
-        Modifier modifier = AnimationHelper.background(applyIf, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSurface(), BackgroundShape.DEFAULT);
+        Modifier modifier = BackgroundModifiers.background(applyIf, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSurface(), RectangleShapeKt.getRectangleShape());
         composer.endReplaceGroup();
         return modifier;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
@@ -17,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.LiveRegionMode
@@ -67,6 +69,11 @@ object LayoutModifiers {
     @JvmStatic @JvmName("requiredSizeIn") fun requiredSizeIn(m: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp, mask: Int) =
         m.requiredSizeIn(minWidth.or(mask, 1), minHeight.or(mask, 2), maxWidth.or(mask, 4), maxHeight.or(mask, 8))
     @JvmStatic fun align(m: Modifier, alignment: Alignment, mask: Int) = m.wrapContentSize(alignment)
+}
+
+/** foundation's Modifier.background(color, shape) (also AnimationHelper's background and applyBackground in the Java lambdas). */
+object BackgroundModifiers {
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape) = m.background(color, shape)
 }
 
 object PackedColor {
