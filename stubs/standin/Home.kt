@@ -2,7 +2,7 @@ package standin
 
 /**
  * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
- * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage",
+ * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block and a product feed),
  * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
  * the stored page wrapped as the API sends it ({"data": page}). The legacy `?m=listBrandV2` answers the stored brands
  * (`onlyActive=1`: those not banned), as the categories and brands screens read them.
@@ -29,10 +29,22 @@ object Home {
             "type" to "Text",
             "data" to mapOf("uid" to uid, "contentTypeUid" to "text", "label" to label, "body" to body),
         )
+        // a product feed block: the search products that its catalogue link's query finds (product/search, Search.kt),
+        // six at most, under its title, with its call to action to the whole search
+        fun productFeed() = api.obj(
+            "type" to "product_feed",
+            "data" to mapOf(
+                "uid" to "pf1", "uuid" to "pf1", "contentTypeUid" to "product_feed", "title" to "Silk picks",
+                "displayTitle" to "Silk picks", "isPersonalizable" to false, "arrangement" to "scroll",
+                "productType" to "we_love", "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=silk",
+                "maxProductCount" to 6, "ctaTitle" to "See all silk", "ctaHref" to "/search/?q=silk",
+                "ctaTextColor" to "#FFFFFF", "ctaBackgroundColor" to "#1E1E1E",
+            ),
+        )
         api.add("cms_pages", api.obj(
             "id" to "homepage", "url" to "home", "tracking" to "hp", "contentTypeId" to "page",
             "body" to mapOf("title" to "Home"),
-        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")) })
+        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()) })
         api.add("cms_pages", api.obj(
             "id" to "summer-sale", "url" to "summer-sale", "tracking" to "sale", "contentTypeId" to "page",
             "body" to mapOf("title" to "Summer sale"),

@@ -241,7 +241,7 @@ internal class CmsBlockComponentFactory(
             item.owner = buildProductEvent(source, model)
 
             // Loading starts as soon as the block is built, before the item is shown.
-            val viewModel = CmsProductsViewModel(javaContext)
+            val viewModel = CmsProductsViewModel(cmsNonFatalLogger)
             viewModel.searchQuery = carouselType
             viewModel.products = item.products
             viewModel.listener = productListener

@@ -4,11 +4,18 @@ import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import fr.belveno.R
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * The CMS page's blocks' layouts and bindings (CmsPageFragment's list adapter): a Text block's title row
- * (TitledState) is shown in cell_text_cms_page_block. The other blocks' rows are not written yet.
+ * (TitledState) and a block's title (TitledColorItem, which opens the block's link on a tap) are shown in
+ * cell_text_cms_page_block; a product feed's products in the product cell (cell_product_list_seas, as the profile's
+ * items), its call to action (ProductsCtaItem), which opens the feed's search, in cell_products_cta_page_block. The
+ * taps go to the page's actions (the view model's contentPresenter, CmsPagePresenter). The other blocks' rows are not
+ * written yet.
  */
 class CmsPageBindings(
     private val remoteConfig: RemoteConfig,
@@ -23,10 +30,17 @@ class CmsPageBindings(
     private val currencyFormatter: CurrencyFormatter,
     private val productTileStore: ItemDataSource,
     private val isDiscountPercentageEnabled: Boolean,
-) : MultiTypeAdapter2.ItemBinder {
+) : MultiTypeAdapter2.ItemBinder, KoinComponent {
+    // the product cell's services, as the profile's items give them
+    private val productCellResources: FavoriteIconProvider by inject()
+    private val productCellSettings: LabelSource by inject()
+    private val productCellFormatter: ReplayActionManager by inject()
+    private val productCellAnalytics: ContentStatus by inject()
 
     override fun getLayoutId(viewType: Class<*>): Int = when (viewType) {
-        TitledState::class.java -> R.layout.cell_text_cms_page_block
+        TitledState::class.java, TitledColorItem::class.java -> R.layout.cell_text_cms_page_block
+        SearchProductModel::class.java -> R.layout.cell_product_list_seas
+        ProductsCtaItem::class.java -> R.layout.cell_products_cta_page_block
         else -> throw IllegalArgumentException("No CMS block layout for $viewType")
     }
 
@@ -34,5 +48,47 @@ class CmsPageBindings(
         if (binding is CellTextCmsPageBlockBinding && data is TitledState) {
             binding.textView.text = data.title
         }
+        if (binding is CellTextCmsPageBlockBinding && data is TitledColorItem) {
+            binding.textView.text = data.formattedTitle
+            // as the block title's own binding (SelectableItemBinding) does: only a title with a link opens it
+            binding.textView.isEnabled = data.hasSubtitle()
+            binding.textView.setOnClickListener {
+                viewModel?.contentPresenter?.showMessage(data, data.subtitle ?: "", data.title)
+            }
+        }
+        if (binding is ProductItemBindingBase && data is SearchProductModel) {
+            binding.setViewModel(
+                ProductCellViewModel(
+                    data,
+                    productCellResources,
+                    productCellFormatter,
+                    accessStatusProvider,
+                    productCellSettings,
+                    productCellAnalytics,
+                    CmsProductLike(viewModel, data, holder),
+                    null,
+                    productTileStore,
+                )
+            )
+        }
+        if (binding is CellProductsCtaPageBlockBinding && data is ProductsCtaItem) {
+            binding.textView.text = data.label
+            binding.textView.setOnClickListener {
+                data.searchParams?.buildDeeplink()?.let { viewModel?.contentPresenter?.showMessage(data, it, data.title) }
+            }
+        }
+    }
+
+    /** A product cell's like, handed to the page's actions. */
+    private class CmsProductLike(
+        private val viewModel: CmsPageViewModel?,
+        private val product: SearchProductModel,
+        private val holder: MultiTypeAdapter2.BindingViewHolder,
+    ) : PickupActionListener {
+        override fun onPickupSelected(carrierCode: String?, serviceCode: String?, locationId: String?, isSelected: Boolean) {
+            viewModel?.contentPresenter?.onProductSelected(null, product, isSelected, holder.bindingAdapterPosition)
+        }
+
+        override fun onDismiss() {}
     }
 }

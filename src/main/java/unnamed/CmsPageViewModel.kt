@@ -72,6 +72,14 @@ class CmsPageViewModel(
             ComponentType.NEWINS.type to newInsHandler,
             ComponentType.NEWINS_V2.type to newInsV2Factory,
             ComponentType.VOUCHER_BANNER.type to VoucherBannerFactory(cmsNonFatalLogger),
+            ComponentType.PRODUCT.type to CmsBlockComponentFactory(
+                personalizationDataHolder,
+                productHistoryDao,
+                componentRegistry.loaders,
+                componentRegistry.listener,
+                cmsNewInPersonalizedWording,
+                cmsNonFatalLogger,
+            ),
             // moved to CmsPageViewModelKeptOut.kt: the mappers of the block types the home page doesn't serve that don't compile
         )
     }

@@ -2,9 +2,9 @@ package unnamed
 
 /*
  * The CMS page view model's block mappers that stay out (left-out.txt, the home page): each reads another version of its
- * block model (BannerComponentFactory, ContainerViewMapper, CmsBlockComponentFactory, CmsProductBlockBuilder,
- * SaleBlockMapper) or is declared nowhere (CampaignV2ComponentMapper, FeedComponentFactory, MerchandisingComponentFactory).
- * The home page of the API stand-in serves Text blocks only. The entries are moved unchanged from the view model's
+ * block model (BannerComponentFactory, ContainerViewMapper, CmsProductBlockBuilder, SaleBlockMapper) or is declared
+ * nowhere (CampaignV2ComponentMapper, FeedComponentFactory, MerchandisingComponentFactory). The home page of the API
+ * stand-in serves Text and product feed blocks only (the product feed's mapper, CmsBlockComponentFactory, is built). The entries are moved unchanged from the view model's
  * block map (its init), in their order there.
  */
 internal fun CmsPageViewModel.CmsPageViewModel_componentsByType(
@@ -19,14 +19,6 @@ internal fun CmsPageViewModel.CmsPageViewModel_componentsByType(
             ComponentType.BANNER.type to BannerComponentFactory(cmsNonFatalLogger),
             ComponentType.CAMPAIGN_V2.type to CampaignV2ComponentMapper(wishlistProvider, cmsNonFatalLogger),
             ComponentType.VISUAL_CONTAINER.type to ContainerViewMapper(cmsNonFatalLogger),
-            ComponentType.PRODUCT.type to CmsBlockComponentFactory(
-                personalizationDataHolder,
-                productHistoryDao,
-                componentRegistry.loaders,
-                componentRegistry.listener,
-                cmsNewInPersonalizedWording,
-                cmsNonFatalLogger,
-            ),
             ComponentType.PRODUCT_COMPONENT.type to CmsProductBlockBuilder(
                 userInfoProvider,
                 personalizationDataHolder,

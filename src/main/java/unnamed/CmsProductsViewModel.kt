@@ -41,6 +41,9 @@ class CmsProductsViewModel(
         this.searchParams = searchParams
     }
 
+    // as the CMS product blocks call it (CmsBlockComponentFactory)
+    fun loadProducts(searchParams: SearchParams3, searchTerm: String?, title: String) = search(searchParams, searchTerm, title)
+
     fun performSearch(searchParams: SearchParams3, loadMore: Boolean) {
         // A load-more stops once totalCount is reached, and any request is dropped while another
         // search runs.

@@ -42,7 +42,7 @@ class CmsTrackingForwarder(private val delegate: CmsPagePresenter) : CmsPageNavi
     /**
      * Tracks a click first, subject to the same check, then forwards the change either way.
      */
-    override fun onProductLabelChanged(repositories: CmsTrackModel?, label: String, value: String) {
+    override fun onProductLabelChanged(repositories: CmsTrackModel?, label: String, value: String?) {
         onProductClick(repositories)
         delegate.onProductLabelChanged(repositories, label, value)
     }

@@ -25,13 +25,13 @@ interface ProductListController {
         items: List<Any>,
         currentPage: Int,
         maxPage: Int,
-        model: CmsTrackModel
+        model: CmsTrackModel?
     )
 
     fun loadItem(
         scope: CoroutineScope,
         params: ProductItemParams,
-        model: CmsTrackModel
+        model: CmsTrackModel?
     )
 
     fun removeItem(model: CmsTrackModel)

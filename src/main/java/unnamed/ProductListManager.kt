@@ -31,7 +31,7 @@ class ProductListManager {
     }
     
     fun notifyIfIdle() = synchronized(loaders) {
-        if (loaders.none { it.isLoading }) {
+        if (loaders.none { it.searchInProgress }) {
             presenter?.publishHomePage()
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.provider.Settings
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import java.lang.reflect.Proxy
 import okhttp3.OkHttpClient
@@ -15,6 +16,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 
@@ -34,6 +36,8 @@ class CmsPageViewModelTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
+        // the home page's product feed searches with the device's id
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c0ad3b2a1f0")
         loadKoinModules(module {
             single(named(HttpClientQualifier.CmsAuthenticatedOkHttpClient)) { OkHttpClient() }
             single { jacksonObjectMapper() }

@@ -56,7 +56,7 @@ class CmsRepositoryTest {
     fun theHomePageComesWithItsTextBlock() {
         val page = runBlocking { repository.listCmsBlocks("", null).first() } as Result.Success
         assertEquals("homepage", page.data.id)
-        assertEquals("Welcome", (page.data.componentList.single() as CMSV2Text).label)
+        assertEquals("Welcome", (page.data.componentList.first() as CMSV2Text).label)
         assertTrue(api.log.toString(), "GET /contents/cms/cs/pages/homepage" in api.log)
     }
 
@@ -64,7 +64,7 @@ class CmsRepositoryTest {
     fun theHomePageUseCaseMapsThePageToItsBlocks() {
         val useCase = GlobalContext.get().get<ProductFetchUseCase>()
         val page = runBlocking { useCase.start(PageLocation.PageByIndex(null, -1)).first() } as Result.Success
-        val text = page.data.componentList.single() as TrackedContentItem
+        val text = page.data.componentList.first() as TrackedContentItem
         assertEquals(listOf("homepage", "Welcome", "New arrivals every day"), listOf(page.data.id, text.trackLabel, text.displayText))
     }
 

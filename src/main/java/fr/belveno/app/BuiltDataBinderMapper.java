@@ -694,6 +694,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_text_cms_page_block is invalid. Received: " + tag);
         }
+        // A CMS product feed's call to action (the app mapper's cell_products_cta_page_block case)
+        if (layoutId == R.layout.cell_products_cta_page_block) {
+            if ("layout/cell_products_cta_page_block_0".equals(tag)) {
+                return new unnamed.CellProductsCtaPageBlockBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_products_cta_page_block is invalid. Received: " + tag);
+        }
         // The product list screen and its filter bar, an included layout (the app mapper's activity_product_list case
         // names another version's binding)
         if (layoutId == R.layout.activity_product_list) {
@@ -815,6 +822,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_favorite_product_0".equals(tag)) return R.layout.item_favorite_product;
         if ("layout/product_list_0".equals(tag)) return R.layout.product_list;
         if ("layout/cell_text_cms_page_block_0".equals(tag)) return R.layout.cell_text_cms_page_block;
+        if ("layout/cell_products_cta_page_block_0".equals(tag)) return R.layout.cell_products_cta_page_block;
         if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
         return 0;

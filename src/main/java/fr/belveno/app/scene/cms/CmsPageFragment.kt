@@ -36,6 +36,7 @@ import unnamed.FeatureFlagSource
 import unnamed.FeatureToggles2
 import unnamed.ItemDataSource
 import unnamed.ListObserver
+import unnamed.ListenerDispatcher
 import unnamed.MessageEventsViewModel
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductListBinding3
@@ -94,7 +95,7 @@ class CmsPageFragment : BaseMvvmFragment() {
     private val standaloneChecker: SessionStore by inject()
     private val remoteConfig: RemoteConfig by inject()
     private lateinit var cmsPageBindings: CmsPageBindings
-    // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_cmsPageActions): the page's actions (CmsPagePresenter)
+    lateinit var cmsPageActions: CmsPagePresenter
     /**
      * Arguments are read lazily. The keys must match the ones written by newInstance.
      */
@@ -239,7 +240,19 @@ class CmsPageFragment : BaseMvvmFragment() {
             )
         }
 
-        // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_cmsPageActions): the page's actions, made after setViewModel
+        // Must come after setViewModel, because it captures the view model's scope. The fragment
+        // is held only weakly.
+        // The page's tracker is the one its view model is given (the app's ProductListController); the callbacks are
+        // the keyboard's hiding (DeferredAction8 case 1) and the block refresh (ListenerDispatcher case 2)
+        cmsPageActions = CmsPagePresenter(
+            binding?.viewModel?.scope,
+            WeakReference(this),
+            get(),
+            pageTitle,
+            searchContext,
+            ::hideKeyBoard,
+            ListenerDispatcher(this, 2)
+        )
         // Local copies resolve each injected or delegated property once before building the
         // bindings.
         val remoteConfig = remoteConfig
@@ -268,7 +281,7 @@ class CmsPageFragment : BaseMvvmFragment() {
             productTileStore,
             isDiscountPercentageEnabled
         )
-        // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_cmsPageActions): the view model's action handler
+        binding?.viewModel?.contentPresenter = cmsPageActions
         binding?.setExpanded(isStandaloneMode().not())
         // The Compose-only path covers the home page for a user who is not logged in. It returns
         // early and skips overrideToolbar. The composition is disposed when the view tree's

@@ -67,26 +67,6 @@ internal class CmsPageFragment_bindingsServices {
     }
 }
 
-// moved from CmsPageFragment (field, onCreateView): the page's actions. They are CmsPagePresenter (ComponentLazyInitializer
-// reads the field as one), which stays out: it implements CmsActionListener, declared nowhere, and its tracker and
-// callbacks (CmsActionCallback, CmsEventCallback) are of another version; the view model has no actionHandler.
-internal fun CmsPageFragment.CmsPageFragment_cmsPageActions() {
-    lateinit var cmsPageActions: CmsPageActions
-        // Must come after setViewModel, because it captures the view model's scope. The fragment
-        // is held only weakly.
-        cmsPageActions = CmsPageActions(
-            binding?.viewModel?.scope,
-            WeakReference(this),
-            analyticsTracker,
-            pageTitle,
-            searchContext,
-            CmsActionCallback(this, 1),
-            CmsEventCallback(this, 2)
-        )
-        val actionHandler = cmsPageActions.actionHandler
-        binding?.viewModel?.actionHandler = cmsPageActions.actionHandler
-}
-
 // moved from CmsPageFragment.onCreateView: the logged-out home page's Compose content (CmsPageContent is declared nowhere)
 internal fun CmsPageFragment.CmsPageFragment_cmsPageContent(it: ComposeView) {
                 it.setContent {

@@ -11,14 +11,13 @@ import fr.belveno.scene.webview.WebviewActivity
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
-import unnamed.CmsActionListener
+import unnamed.CmsPageNavigationActions
 import unnamed.CmsTrackModel
 import unnamed.CmsTrackingForwarder
 import unnamed.DeeplinkRouter
-import unnamed.DeferredAction
 import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.ListenerDispatcher
-import unnamed.ProductContext
+import unnamed.AbstractConfig
 import unnamed.ProductItemParams
 import unnamed.ProductListController
 
@@ -32,9 +31,9 @@ class CmsPagePresenter(
     private val cmsTracker: ProductListController,
     private val defaultSearchContext: String?,
     private val defaultQuery: String?,
-    deferredAction: DeferredAction,
+    deferredAction: Function0<*>,
     dispatcher: ListenerDispatcher
-) : CmsActionListener {
+) : CmsPageNavigationActions {
     private var searchContext: String? = null
     private var query: String? = null
     private val navigator = CmsTrackingForwarder(this)
@@ -46,8 +45,8 @@ class CmsPagePresenter(
             cmsTracker.onStop()
             SearchActivity.SearchLauncher.openMe(
                 it,
-                paramSearch = query ?: defaultQuery,
-                paramSearchContext = searchContext ?: defaultSearchContext
+                searchContextLink = query ?: defaultQuery,
+                searchContextTitle = searchContext ?: defaultSearchContext
             )
         }
     }
@@ -70,8 +69,8 @@ class CmsPagePresenter(
             i,
             g?.trackingCategory,
             s,
-            trackingId = g?.trackingId ?: "",
-            trackingLabel = g?.trackingLabel
+            moduleId = g?.trackingId ?: "",
+            label = g?.trackingLabel
         )
 
         // A missing tracking id or sub-category is passed as "" rather than null.
@@ -85,7 +84,7 @@ class CmsPagePresenter(
                 product = model,
                 index = i,
                 category = g?.trackingCategory,
-                trackingLabel = g?.trackingLabel
+                label = g?.trackingLabel
             )
             cmsTracker.loadItem(it, rzg1, g)
         }
@@ -105,7 +104,7 @@ class CmsPagePresenter(
             product,
             i,
             g?.trackingCategory,
-            trackingLabel = g?.trackingLabel
+            label = g?.trackingLabel
         )
         if (z) {
             cmsTracker.showItem(param)
@@ -114,7 +113,7 @@ class CmsPagePresenter(
         }
     }
 
-    override fun showMessage(c: ProductContext?, deeplink: String, s: String?, z: Boolean) {
+    override fun showMessage(c: AbstractConfig?, deeplink: String, s: String?, z: Boolean) {
         val activity: FragmentActivity? = fragmentRef.get()?.activity
         // Non-web deeplinks carry the catalog source when there is one
         val deeplinkToUse = if (!deeplink.contains("type=url") && !deeplink.contains("type=webview")) {
@@ -130,14 +129,14 @@ class CmsPagePresenter(
             deeplink
         }
 
-        DeeplinkRouter.openDeepLink(
+        DeeplinkRouter.openDeepLink2(
             activity,
-            deeplink = if (deeplinkToUse.contains("type=catalogue")) {
+            urlScheme = if (deeplinkToUse.contains("type=catalogue")) {
                 "$deeplinkToUse&filteredCampaignId=${c?.tag}"
             } else {
                 deeplinkToUse
             },
-            origin = s ?: ""
+            title = s ?: ""
         )
     }
 
@@ -146,11 +145,11 @@ class CmsPagePresenter(
     }
 
     override fun onClearSelection() {
-        PersoOnboardingWebViewActivity.Launcher
+        PersoOnboardingWebViewActivity
             .openMeForResult(fragmentRef.get(), 2492)
     }
 
-    override fun onProductTagChanged(g: CmsTrackModel?, s: String?, s1: String?) {
+    override fun onProductTagChanged(g: CmsTrackModel?, s: String, s1: String) {
         fragmentRef.get()?.activity?.let {
             // Title and page id are passed by position, and the page opens without the deeplink
             // back stack.
@@ -162,14 +161,14 @@ class CmsPagePresenter(
         }
     }
 
-    override fun onProductLabelChanged(g: CmsTrackModel?, s: String?, s1: String?) {
+    override fun onProductLabelChanged(g: CmsTrackModel?, s: String, s1: String?) {
         val activity = fragmentRef.get()?.activity
         val title = s
         val subTitle = s1
 
         // Nothing opens without a title.
         if (activity != null && title != null) {
-            WebviewActivity.Launcher.openWithDefaults(
+            WebviewActivity.openWithOptions(
                 activity,
                 title,
                 true,

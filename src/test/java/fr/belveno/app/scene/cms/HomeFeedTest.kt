@@ -1,8 +1,14 @@
 package fr.belveno.app.scene.cms
 
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.start.AppStart
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,13 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
 import unnamed.LoginType
 import unnamed.UserCredentials
 import unnamed.UspViewedStore
 
 /** A signed-in member starts the app and lands on the home tab, whose CMS page lists the blocks of the API stand-in's
- * home page (its Text block's title row). */
+ * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
+ * action, which opens the feed's search in the product list). */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -26,23 +34,50 @@ class HomeFeedTest {
     fun tearDown() {
         api.close()
         stopKoin()
+        forgetDeeplinkRouterDependencies()
     }
 
-    @Test
-    fun theHomeTabListsTheHomePageBlocks() {
+    private fun homePage(shown: String): CmsPageFragment {
         val app = RuntimeEnvironment.getApplication()
         UspViewedStore(app).markViewed()
+        // the product feed's search sends the device's id
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c0ad3b2a1f0")
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
 
         val home = AppStart.follow(api, 2, null)[1] as CmsHomePageActivity
         val page = home.supportFragmentManager.findFragmentByTag("CmsPageFragment") as CmsPageFragment
         val end = System.currentTimeMillis() + 10_000
         var texts = AppStart.texts(page.requireView())
-        while ("New arrivals every day" !in texts && System.currentTimeMillis() < end) {
+        while (shown !in texts && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             texts = AppStart.texts(page.requireView())
         }
-        assertTrue(texts.toString(), "New arrivals every day" in texts)
+        assertTrue(texts.toString(), shown in texts)
+        return page
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun theHomeTabListsTheHomePageBlocks() {
+        homePage("New arrivals every day")
+    }
+
+    @Test
+    fun theProductFeedShowsItsProductsAndItsCallToActionOpensItsSearch() {
+        val page = homePage("See all silk")
+        val texts = AppStart.texts(page.requireView())
+        assertTrue(texts.toString(), "Silk picks" in texts && "Silk scarf" in texts && "Leather handbag" !in texts)
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        find(page.requireView(), "See all silk")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, started?.component?.className)
     }
 }
