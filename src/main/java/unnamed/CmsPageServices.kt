@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
 
 /*
  * The CMS page's collaborators that the app's Koin gives its view model (CmsPageViewModel) and use case
- * (ProductFetchUseCase) and that the tree doesn't implement in a form that builds. Nothing in the built page calls them:
- * the page's use case never reads its product source, and only the block mappers that stay out
- * (CmsPageViewModelKeptOut.kt) would read the tracker. Their implementations in the tree are of another version
+ * (ProductFetchUseCase) and that the tree doesn't implement in a form that builds. The page's use case never reads its
+ * product source; the tracker is read by the block mappers that stay out (CmsPageViewModelKeptOut.kt) and by the page's
+ * actions (CmsPagePresenter) for their tracking: of the built rows, only a product cell's like reaches it. Their implementations in the tree are of another version
  * (HomepageTracker, the CMS tracker; BsChatProductDataSource), so each member says so if it is ever reached.
  */
 
