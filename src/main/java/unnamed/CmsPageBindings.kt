@@ -79,7 +79,10 @@ class CmsPageBindings(
         }
     }
 
-    /** A product cell's like, handed to the page's actions. */
+    /**
+     * A product cell's like, handed to the page's actions as the tree's CMS cell handler (CmsNavigationListener, left out:
+     * its view model's like, selectDeliveryCellShip, CmsPageEntry and CmsPageDependencies are of another version) hands it.
+     */
     private class CmsProductLike(
         private val viewModel: CmsPageViewModel?,
         private val product: SearchProductModel,
