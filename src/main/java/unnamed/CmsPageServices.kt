@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
 
 /*
  * The CMS page's collaborators that the app's Koin gives its view model (CmsPageViewModel) and use case
- * (ProductFetchUseCase) and that the tree doesn't implement in a form that builds. Nothing in the built page calls them:
- * the page's use case never reads its product source, and only the block mappers that stay out
- * (CmsPageViewModelKeptOut.kt) would read the tracker. Their implementations in the tree are of another version
+ * (ProductFetchUseCase) and that the tree doesn't implement in a form that builds. The page's use case never reads its
+ * product source; the tracker is read by the block mappers that stay out (CmsPageViewModelKeptOut.kt) and by the page's
+ * actions (CmsPagePresenter) for their tracking: of the built rows, only a product cell's like reaches it. Their implementations in the tree are of another version
  * (HomepageTracker, the CMS tracker; BsChatProductDataSource), so each member says so if it is ever reached.
  */
 
@@ -26,8 +26,8 @@ class CmsPageTrackerOut : ProductListController {
     override fun clear() = out()
     override fun setLoading(isLoading: Boolean) = out()
     override fun updateItem(model: CmsTrackModel?, item: String, value: String?) = out()
-    override fun loadItems(scope: CoroutineScope, items: List<Any>, currentPage: Int, maxPage: Int, model: CmsTrackModel) = out()
-    override fun loadItem(scope: CoroutineScope, params: ProductItemParams, model: CmsTrackModel) = out()
+    override fun loadItems(scope: CoroutineScope, items: List<Any>, currentPage: Int, maxPage: Int, model: CmsTrackModel?) = out()
+    override fun loadItem(scope: CoroutineScope, params: ProductItemParams, model: CmsTrackModel?) = out()
     override fun removeItem(model: CmsTrackModel) = out()
     override fun showItem(model: ProductItemParams) = out()
     override fun setRefreshing(refreshing: Boolean) = out()
