@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * The CMS page's collaborators that the app's Koin gives its view model (CmsPageViewModel) and use case
  * (ProductFetchUseCase) and that the tree doesn't implement in a form that builds. The page's use case never reads its
  * product source; the tracker is read by the block mappers that stay out (CmsPageViewModelKeptOut.kt) and by the page's
- * actions (CmsPagePresenter) for their tracking: of the built rows, only a product cell's like reaches it. Their implementations in the tree are of another version
+ * actions (CmsPagePresenter) for their tracking, which no built row reaches (a product cell's like stays out). Their implementations in the tree are of another version
  * (HomepageTracker, the CMS tracker; BsChatProductDataSource), so each member says so if it is ever reached.
  */
 
