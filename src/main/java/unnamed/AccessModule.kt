@@ -67,4 +67,8 @@ val accessModule = module {
     }
     factory { RegistrationTexts(androidContext()) }
     viewModel { RegistrationViewModel(InputValidators, get(), get(), get(), get()) }
+    // The social registration (SocialRegistrationFragment, as ViewModelFactory21 makes its view model): the account's
+    // creation with the third-party account (CredentialsViewModel over the e-mail registration's steps)
+    factory { CredentialsViewModel(get()) }
+    viewModel { SocialRegistrationViewModel(InputValidators, get(), SocialProviderMapper, get(), get(), get(), get(), get()) }
 }

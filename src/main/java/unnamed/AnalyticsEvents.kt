@@ -21,6 +21,9 @@ open class AnalyticsEvents(@JvmField val tracker: AnalyticsTracker7) {
     /** A log in button tapped (before any outcome). */
     fun trackLogin(type: LoginType, event: LoginEvent) = tracker.report(event, mapOf("login_type" to type.name))
 
+    /** An account created with a third-party account (SocialRegistrationViewModel), and whether a phone was verified for it. */
+    fun trackLogin(type: LoginType, phoneVerified: Boolean) = trackRegistration(type, phoneVerified)
+
     enum class LoginEvent { Login, Onboarding }
 
     /** The screens whose taps are tracked as structured view events with their screen context. */

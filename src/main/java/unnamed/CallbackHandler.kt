@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment
 import fr.belveno.libraries.archcore.Result
@@ -26,9 +27,32 @@ class CallbackHandler(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 (target as Function0<*>).invoke()
                 return Unit
             }
-            // moved to fr/belveno/app/scene/access/screens/socialregistration/SocialRegistrationFragmentKeptOut.kt
-            // (CallbackHandler_case2): SocialRegistrationFragment stays out (s9/keepout.md)
-            2 -> throw IllegalArgumentException("CallbackHandler kind $kind")
+            2 -> {
+                val f = target as SocialRegistrationFragment
+                f.submitSocialRegistration()
+                val accessProvider = f.providerViewModel
+                // This when is an expression over AccessMethod, so any new AccessMethod value
+                // needs a LoginType mapping here.
+                val loginType = when (accessProvider.loadState) {
+                    AccessMethod.FACEBOOK -> LoginType.FACEBOOK
+                    AccessMethod.GOOGLE -> LoginType.GOOGLE
+                    AccessMethod.NAVER -> LoginType.NAVER
+                    AccessMethod.KAKAO -> LoginType.KAKAO
+                    AccessMethod.VESTIAIRE -> LoginType.VESTIAIRE
+                    AccessMethod.NONE -> LoginType.LOGOUT
+                }
+                val accessViewModel = f.accessViewModel
+                val analyticAccessProvider = AnalyticsEvents.loginLabel(loginType)
+                // No tracking event is sent when loginLabel returns null for this
+                // login type.
+                analyticAccessProvider?.let {
+                    val screen = ScreenEntity("/registration/$it", "onboarding", "registration")
+                    accessViewModel.tracker.track(
+                        StructuredEvent("account", "registration", "join_us", entities = listOf(screen)), emptyMap()
+                    )
+                }
+                return Unit
+            }
             // moved to fr/belveno/app/scene/access/NaverLoginKeptOut.kt (CallbackHandler_else): built only by the kept-out
             // Naver observer of ThirdPartyLoginBtnFragmentKr (s8/keepout.md)
             else -> throw IllegalArgumentException("CallbackHandler kind $kind")

@@ -4,6 +4,7 @@ import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
 import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
+import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class FragmentFactory implements Function1<Object, Fragment> {
             // LinkMyAccountFragment stays out (its view model's LinkThirdPartyUseCase is declared nowhere): its creation
             // moved to LinkMyAccountFragmentKeptOut.
         } else if(className.equals("SocialRegistrationFragment")){
-            // SocialRegistrationFragment stays out (s9/keepout.md): its creation moved to SocialRegistrationFragmentKeptOut.
+            fragment = new SocialRegistrationFragment();
         }
         return fragment;
     }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
 import fr.belveno.legacy.activity.SplashActivity;
 import fr.belveno.libraries.archcore.Result;
@@ -109,10 +110,48 @@ public final class FragmentResultCallback implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            default:
-                // moved to fr/belveno/app/scene/access/screens/socialregistration/SocialRegistrationFragmentKeptOut.java
-                // (FragmentResultCallback_default): SocialRegistrationFragment stays out (s9/keepout.md)
-                throw new IllegalArgumentException("FragmentResultCallback type " + i);
+            default: {
+                SocialRegistrationFragment socialRegistrationFragment = (SocialRegistrationFragment) baseMvvmFragment;
+                Result result = (Result) obj;
+                // Success and Error end the progress through onSuccess. Loading shows it. Any
+                // other Result subtype throws.
+                boolean z = result instanceof Result.Success;
+                if (z) {
+                    socialRegistrationFragment.onSuccess();
+                    Activity activity3 = socialRegistrationFragment.getActivity();
+                    if (activity3 != null) {
+                        activity3.setResult(-1);
+                    }
+                    Activity activity4 = socialRegistrationFragment.getActivity();
+                    if (activity4 != null) {
+                        activity4.finish();
+                    }
+                } else if (result instanceof Result.Error) {
+                    socialRegistrationFragment.onSuccess();
+                    Throwable exception = ((Result.Error) result).getException();
+                    // Only a PhoneNumberVerificationException found as the cause takes this path.
+                    // Other errors go to showError.
+                    if ((exception != null ? exception.getCause() : null) instanceof SessionException.PhoneNumberVerificationException) {
+                        SessionException.PhoneNumberVerificationException phoneException = (SessionException.PhoneNumberVerificationException) (exception != null ? exception.getCause() : null);
+                        String str = phoneException != null ? phoneException.getPhoneNumber() : null;
+                        // Without a phone number there is nothing to verify, so the default error
+                        // message is shown instead.
+                        if (str == null || str.length() == 0) {
+                            socialRegistrationFragment.showError(socialRegistrationFragment.getRegistrationViewModel().getResourceProvider().defaultErrorMessage(), null);
+                        } else {
+                            socialRegistrationFragment.getRegistrationDependency().onTabAction(new FragmentRef(new WeakReference<>(socialRegistrationFragment)), str);
+                        }
+                    } else {
+                        socialRegistrationFragment.showError(exception);
+                    }
+                } else {
+                    if (!result.equals(Result.Loading.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    socialRegistrationFragment.showProgress();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -161,8 +161,8 @@ val meModule = module {
     factory { PushLabels() }
     viewModel { PushSettingsViewModel(get(), get(), get(), get()) }
     // The personalisation page's feedback dialog (PersoOnboardingWebViewActivity.showFeedbackDialog, opened from the Me
-    // hub): its mapper and texts; the mapper's wording holder has no member that it reads
-    factory<ResourceProvider> { object : ResourceProvider {} }
+    // hub): its mapper and texts; the mapper's wording holder (the social registration's texts) has no member that it reads
+    factory<ResourceProvider> { SocialRegistrationTexts(androidContext()) }
     factory<PreferencesStatusWording> { PreferencesStatusTexts() }
     factory { ProductStatusMapper(get(), get()) }
     // GenderListFactory(3), ServiceModuleInit: the legacy API; its Rx answers go through the error-handling adapter

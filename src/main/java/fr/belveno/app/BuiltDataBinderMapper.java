@@ -33,6 +33,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import unnamed.CardDetailBinding;
+import unnamed.ConnectionSettingsBindingImpl;
 import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
 import unnamed.CellProfileSearchBinding;
@@ -482,6 +483,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_phone_code_verification is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_social_registration) {
+            if ("layout/fragment_social_registration_0".equals(tag)) {
+                return new ConnectionSettingsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_social_registration is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_registration) {
             if ("layout/fragment_registration_0".equals(tag)) {
                 return new DepositFormPhotosBinding5(bindingComponent, view);
@@ -784,6 +791,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;
+        if ("layout/fragment_social_registration_0".equals(tag)) return R.layout.fragment_social_registration;
         if ("layout/fragment_phone_code_verification_0".equals(tag)) return R.layout.fragment_phone_code_verification;
         if ("layout/comments_0".equals(tag)) return R.layout.comments;
         if ("layout/comment_item_0".equals(tag)) return R.layout.comment_item;

@@ -15,14 +15,17 @@ import fr.belveno.network.redesign.model.Credentials
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AccessInputState
 import unnamed.AccessMethod
+import unnamed.CallbackHandler
 import unnamed.ConnectionSettingsBinding
 import unnamed.FacebookViewModel
 import unnamed.FragmentResultCallback
 import unnamed.GoogleLoginViewModel
 import timber.log.Timber
 import unnamed.LoginThirdPartyParams
-import unnamed.RegistrationDependency
+import unnamed.TabActionListener
+import unnamed.ResourceProvider
 import unnamed.ResultViewModel
 import unnamed.SocialRegistrationViewModel
 import unnamed.StatusViewModel2
@@ -35,7 +38,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
     @get:LayoutRes
     override val layoutRes: Int get() {
-        return R.layout.connection_settings
+        return R.layout.fragment_social_registration
     }
 
     /**
@@ -82,7 +85,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
     private val kakaoViewModel: ResultViewModel by activityViewModel()
 
-    private val registrationDependency: RegistrationDependency by inject()
+    val registrationDependency: TabActionListener by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
@@ -142,7 +145,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         }
 
         with(registrationViewModel) {
-            events.observeUpdates(viewLifecycleOwner) { handleEvents(it) }
+            events.observeUpdates(viewLifecycleOwner, CallbackHandler(this@SocialRegistrationFragment, 2)::invoke)
             registrationResult.observeUpdates(viewLifecycleOwner, FragmentResultCallback(this@SocialRegistrationFragment, 2)::invoke)
             // The resource provider is read once, before the observer is registered
             val provider = resourceProvider
@@ -179,6 +182,11 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                 }
             }
         }
+    }
+
+    /** The first name's field shows its error state while the name typed is refused. */
+    private fun changeErrorColor(state: AccessInputState, provider: ResourceProvider) {
+        binding?.tokenLayout?.error = if (state is AccessInputState.Error) provider.errorMessage else null
     }
 
     fun submitSocialRegistration() {
