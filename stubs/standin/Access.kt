@@ -5,14 +5,28 @@ import java.util.UUID
 
 /**
  * The endpoints of the access screens (log in, register, e-mail check) on the API stand-in. Members are kept in
- * "users" (with their password), sessions in "sessions" (a session gives its country, language and currency: the member's, else France's); one member is there at start.
+ * "users" (with their password, or the third-party accounts linked to them), sessions in "sessions" (a session gives its country, language and currency: the member's, else France's); one member is there at start.
+ * A third-party account's token is checked with the sign-in services' stand-ins (SocialAccounts), as the API asks the service.
  */
 object Access {
     fun routes(api: ApiStandIn) {
         api.add("users", api.obj("email" to "member@example.com", "password" to "Secret123", "firstname" to "Camille"))
 
         // Opens a session: with credentials, only for the member they name and the right password; without, a visitor's.
+        // With a third-party account's: for the member it is linked to; a token its service did not give is refused, and a
+        // valid account linked to no member is told so (meta: not linked, not expired).
         api.route("POST", "sessions") { call ->
+            val type = call.body?.path("socialAccountType")?.asText("").orEmpty()
+            if (type.isNotEmpty()) {
+                val account = SocialAccounts.verify(type, call.body?.path("socialId")?.asText("").orEmpty(), call.body?.path("socialToken")?.asText("").orEmpty())
+                    ?: return@route ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Invalid token", "status" to 401),
+                        "meta" to mapOf("linked" to false, "expired" to true)))
+                val user = api.items("users").firstOrNull { it.path("social").path(type).asText() == account.id }
+                    ?: return@route ApiStandIn.Answer(404, api.obj("errors" to mapOf("detail" to "No member is linked to this account", "status" to 404),
+                        "meta" to mapOf("linked" to false, "expired" to false)))
+                val session = api.add("sessions", api.obj("id" to UUID.randomUUID().toString(), "userId" to user.path("id").asLong()))
+                return@route api.obj("data" to sessionJson(api, session), "meta" to emptyMap<String, Any>())
+            }
             val email = call.body?.path("email")?.asText("").orEmpty()
             val user = if (email.isEmpty()) null else member(api, email)
             if (email.isNotEmpty() && user?.path("password")?.asText() != call.body?.path("password")?.asText()) {
@@ -23,19 +37,26 @@ object Access {
         }
 
         // Creates an account and opens its session; an e-mail already in use is refused (409), as is a missing field (400).
+        // With a third-party account's credentials instead of a password: the account (its token checked) is linked to the new member.
         api.route("POST", "users") { call ->
             val email = call.body?.path("credentials")?.path("email")?.asText("").orEmpty()
             val password = call.body?.path("credentials")?.path("password")?.asText("").orEmpty()
             val firstname = call.body?.path("firstname")?.asText("").orEmpty()
+            val type = call.body?.path("credentials")?.path("socialAccountType")?.asText("").orEmpty()
+            val social = if (type.isEmpty()) null else SocialAccounts.verify(type, call.body?.path("credentials")?.path("socialId")?.asText("").orEmpty(),
+                call.body?.path("credentials")?.path("socialToken")?.asText("").orEmpty())
             when {
-                email.isBlank() || password.isBlank() || firstname.isBlank() ->
+                type.isNotEmpty() && social == null ->
+                    ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Invalid token", "status" to 401)))
+                email.isBlank() || (password.isBlank() && social == null) || firstname.isBlank() ->
                     ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "E-mail, password and first name are required", "status" to 400)))
                 member(api, email) != null ->
                     ApiStandIn.Answer(409, api.obj("errors" to mapOf("detail" to "This e-mail address is already used", "status" to 409)))
                 else -> {
-                    val user = api.add("users", api.obj("email" to email, "password" to password, "firstname" to firstname,
+                    val user = api.add("users", api.obj("email" to email, "password" to password.ifBlank { null }, "firstname" to firstname,
                         "civility" to call.body?.path("civility")?.asInt(), "country" to call.body?.path("country")?.asText(),
                         "newsletter" to call.body?.path("newsletter")?.asBoolean(false)))
+                    social?.let { user.putObject("social").put(it.type, it.id) }
                     val session = api.add("sessions", api.obj("id" to UUID.randomUUID().toString(), "userId" to user.path("id").asLong()))
                     api.obj("data" to sessionJson(api, session), "meta" to emptyMap<String, Any>())
                 }

@@ -11,12 +11,14 @@ import org.koin.dsl.binds
 import org.koin.dsl.module
 import fr.belveno.scene.personalization.onboarding.OnboardingViewModel
 import standin.AnalyticsStandIn
+import standin.GoogleSignInStandIn
 import standin.SocialLoginStandIn
 
 /**
  * The definitions that the access screens (AccessActivity: the hub, the e-mail log in, forgot password) resolve, made
  * as the tree's definition classes make them where it holds them (DefinitionDispatcher, ViewModelInitializer2); appModules
- * holds it. Facebook and the Kakao user lookup are the sign-in stand-in's (nobody is signed in).
+ * holds it. Facebook and the Kakao user lookup are the sign-in stand-in's (nobody is signed in); Google's sign-in is its
+ * stand-in's (GoogleSignInStandIn).
  */
 val accessModule = module {
     single { AccessRouter() }
@@ -29,7 +31,8 @@ val accessModule = module {
     factory<FlowRepository> { get<SocialLoginStandIn>() }
     factory<AnalyticsHelper> { get<AnalyticsStandIn>() }
     factory { AnalyticsEvents(get()) }
-    factory<ObservableUseCase> { GoogleLoginRepository(androidContext(), get()) }
+    // Google's sign-in: the credential manager's stand-in (GoogleLoginRepository needs Play services)
+    factory<ObservableUseCase> { GoogleSignInStandIn(get()) }
     factory {
         SocialLoginUseCase(get(), get(), get(), get(), SessionStorage, AuthSession, get<UserParticularsUseCase>(), get<CreateSessionUseCase>(),
             get<CompleteLoginUseCase>(), get(), get())
@@ -40,7 +43,7 @@ val accessModule = module {
     viewModel {
         FacebookViewModel(DataFlowUseCase(get()), ValueHolder6(get()), FacebookLoginUseCase(get()), get(), get(), get(), get(), get())
     }
-    viewModel { GoogleLoginViewModel(get(), get(), get(), get()) }
+    viewModel { GoogleLoginViewModel(get(), get(), get(), get(), get()) }
     viewModel { ResultViewModel(get(), get<CompleteLoginUseCase>(), FlowStringUseCase(get()), get(), get(), get()) }
     viewModel { MembershipViewModel(get(), get(), get()) }
     viewModel { AddressFormViewModel(InputValidators, get(), get(), get(), DepositFormTexts(androidContext()), get()) }
@@ -70,5 +73,8 @@ val accessModule = module {
     // The social registration (SocialRegistrationFragment, as ViewModelFactory21 makes its view model): the account's
     // creation with the third-party account (CredentialsViewModel over the e-mail registration's steps)
     factory { CredentialsViewModel(get()) }
+    // The reconciliation (ReconciliationFragment), when a third-party account is linked to no member: its texts
+    factory<ReconciliationTexts> { ReconciliationStrings(androidContext()) }
+    viewModel { ResultViewModel2(get()) }
     viewModel { SocialRegistrationViewModel(InputValidators, get(), SocialProviderMapper, get(), get(), get(), get(), get()) }
 }

@@ -20,5 +20,12 @@ class AccessRouter {
 
     fun openForgotPassword(holder: FragmentShower?) = holder?.showFragment("ForgotPasswordFragment")
 
-    fun displayLinkAccount(holder: FragmentShower?) = holder?.showFragment("LinkMyAccountFragment")
+    /** A third-party account linked to no member (AccessActivity.handleResult): the reconciliation screen. */
+    fun displayLinkAccount(holder: FragmentShower?) = holder?.showFragment("ReconciliationFragment")
+
+    /** The reconciliation's link choice: the account linking, with the member's e-mail and password. */
+    fun onLinkAccountClick(holder: FragmentShower?) = holder?.showFragment("LinkMyAccountFragment")
+
+    /** The reconciliation's provider choice: the social registration, with that provider's account. */
+    fun onSocialLoginClick(holder: FragmentShower?) = holder?.showFragment("SocialRegistrationFragment")
 }

@@ -24,6 +24,9 @@ open class AnalyticsEvents(@JvmField val tracker: AnalyticsTracker7) {
     /** An account created with a third-party account (SocialRegistrationViewModel), and whether a phone was verified for it. */
     fun trackLogin(type: LoginType, phoneVerified: Boolean) = trackRegistration(type, phoneVerified)
 
+    /** A social log in chosen again on the reconciliation screen (ReconciliationFragment's provider buttons). */
+    fun startSocialLogin(type: LoginType) = trackLoginType(type)
+
     enum class LoginEvent { Login, Onboarding }
 
     /** The screens whose taps are tracked as structured view events with their screen context. */

@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment;
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
 import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
+import fr.belveno.app.scene.access.screens.reconciliation.ReconciliationFragment;
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
 import androidx.fragment.app.Fragment;
@@ -32,8 +33,7 @@ public final class FragmentFactory implements Function1<Object, Fragment> {
         } else if(className.equals("ForgotPasswordFragment")){
             fragment = new ForgotPasswordFragment();
         } else if(className.equals("ReconciliationFragment")){
-            // ReconciliationFragment stays out (its actions call AccessRouter and access view-model members declared
-            // nowhere): its creation moved to ReconciliationFragmentKeptOut.
+            fragment = new ReconciliationFragment();
         } else if(className.equals("LinkMyAccountFragment")){
             // LinkMyAccountFragment stays out (its view model's LinkThirdPartyUseCase is declared nowhere): its creation
             // moved to LinkMyAccountFragmentKeptOut.

@@ -78,7 +78,7 @@ public final class FragmentInvoker implements Function1 {
                         }
                         ScreenEntity pageInfo = new ScreenEntity("/reconciliation/" + tracking, "onboarding", "reconciliation",
                                 null, null, null);
-                        accessViewModel.getTracker().track(new StructuredEvent("account", "reconciliation", "link_account", null, null,
+                        accessViewModel.tracker.track(new StructuredEvent("account", "reconciliation", "link_account", null, null,
                                 CollectionsKt.listOf(pageInfo)), java.util.Collections.emptyMap());
                         break;
                     }

@@ -14,19 +14,21 @@ import kotlinx.coroutines.launch
  * The Google sign-in of the access screens (AccessActivity and its fragments share it). Either the credential manager
  * signs the user in (handleCredentials, when socialLoginUseCase is enabled), or the classic Google sign-in: the
  * previous account is signed out, then signInEvent asks the screen to start the sign-in intent, whose account comes
- * back through onGoogleAccountResult. Both end in googleSignInResult: the third-party credentials to log in with, or
- * an error (with no exception when the user cancelled).
+ * back through onGoogleAccountResult. Both end in googleSignInResult: the log in with the account's third-party
+ * credentials (loginUseCase: its loading, the member signed in, or its error, which for an account linked to no member
+ * asks for the link), or an error (with no exception when the user cancelled).
  */
 class GoogleLoginViewModel internal constructor(
     internal val errorMessageProvider: Named,
     val signOutUseCase: GoogleSignInFlow,
     val socialLoginUseCase: ObservableUseCase,
     val eventTracker: AnalyticsTracker7,
+    private val loginUseCase: SocialLoginUseCase,
 ) : ViewModel() {
     val signInEvent = MutableLiveData<ConsumableEvent<Unit>>()
 
-    val googleSignInResult = MutableLiveData<ConsumableEvent<Result<LoginThirdPartyParams>>>()
-    val signOutResultLiveData: MutableLiveData<ConsumableEvent<Result<LoginThirdPartyParams>>>
+    val googleSignInResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
+    val signOutResultLiveData: MutableLiveData<ConsumableEvent<Result<Unit>>>
         get() = googleSignInResult
 
     /** The signed-in Google user, kept for the registration and account-linking screens. */
@@ -63,6 +65,9 @@ class GoogleLoginViewModel internal constructor(
 
     private fun onSignedIn(id: String, token: String, firstName: String, email: String) {
         currentUser = ThirdPartyUserModel(id, token, firstName, email, Credentials.SocialAccountType.google)
-        googleSignInResult.value = ConsumableEvent(Result.Success(LoginThirdPartyParams(id, token, Credentials.SocialAccountType.google)))
+        viewModelScope.launch {
+            loginUseCase.start(LoginThirdPartyParams(id, token, Credentials.SocialAccountType.google))
+                .collect { googleSignInResult.value = ConsumableEvent(it) }
+        }
     }
 }

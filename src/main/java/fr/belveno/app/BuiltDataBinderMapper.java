@@ -34,6 +34,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import unnamed.CardDetailBinding;
 import unnamed.ConnectionSettingsBindingImpl;
+import unnamed.ButtonGroupBindingImpl;
 import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
 import unnamed.CellProfileSearchBinding;
@@ -483,6 +484,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_phone_code_verification is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_reconciliation) {
+            if ("layout/fragment_reconciliation_0".equals(tag)) {
+                return new ButtonGroupBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_reconciliation is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_social_registration) {
             if ("layout/fragment_social_registration_0".equals(tag)) {
                 return new ConnectionSettingsBindingImpl(bindingComponent, view);
@@ -792,6 +799,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;
         if ("layout/fragment_social_registration_0".equals(tag)) return R.layout.fragment_social_registration;
+        if ("layout/fragment_reconciliation_0".equals(tag)) return R.layout.fragment_reconciliation;
         if ("layout/fragment_phone_code_verification_0".equals(tag)) return R.layout.fragment_phone_code_verification;
         if ("layout/comments_0".equals(tag)) return R.layout.comments;
         if ("layout/comment_item_0".equals(tag)) return R.layout.comment_item;

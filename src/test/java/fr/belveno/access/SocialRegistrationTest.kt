@@ -1,0 +1,94 @@
+package fr.belveno.access
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import fr.belveno.R
+import fr.belveno.start.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import standin.SocialAccounts
+import unnamed.AuthSession
+import unnamed.LoginType
+import unnamed.RemoteConfig
+import unnamed.SessionHolder
+
+/**
+ * The social log in from the access hub (AccessActivity as the log-in gate opens it, the app's Koin), with Google's
+ * sign-in stand-in and the API stand-in: a Google account linked to no member leads, through the reconciliation, to the
+ * social registration, which creates the member with that account and signs them in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SocialRegistrationTest {
+    private val api = ApiStandIn().start()
+
+    @After
+    fun tearDown() {
+        SocialAccounts.signOut()
+        api.close()
+        stopKoin()
+    }
+
+    /** Runs the main looper (the buttons take no tap in the first second) until [done] or 10 s. */
+    private fun waitFor(done: () -> Boolean = { false }, ms: Long = 1_100) {
+        val end = System.currentTimeMillis() + if (ms > 0) ms else 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun onTop(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.access_container)?.tag
+
+    private fun tap(activity: FragmentActivity, id: Int) {
+        waitFor()
+        activity.findViewById<android.view.View>(id)!!.performClick()
+        waitFor({ false }, 300)
+    }
+
+    @Test
+    fun anUnknownGoogleAccountRegistersAndIsSignedIn() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get() as FragmentActivity
+        GlobalContext.get().get<RemoteConfig>().put("enable-new-google-sdk", "true", false)
+        SocialAccounts.signIn("google", "alex.g@example.com", "Alex")
+
+        // The hub's Google button (hidden without Play services, as under the tests) signs in with Google, whose account
+        // the API links to no member: the reconciliation offers to continue with Google.
+        tap(activity, R.id.primary_button)
+        waitFor({ onTop(activity) == "ReconciliationFragment" }, 0)
+        assertEquals(api.log.toString(), "ReconciliationFragment", onTop(activity))
+        assertTrue(AppStart.texts(activity.window.decorView).contains("No member uses this Google account yet"))
+        tap(activity, R.id.second_button)
+
+        // The social registration, filled in with the Google account's name and e-mail; the terms accepted, it signs up.
+        waitFor({ onTop(activity) == "SocialRegistrationFragment" }, 0)
+        assertEquals("SocialRegistrationFragment", onTop(activity))
+        waitFor({ false }, 300)
+        assertTrue(AppStart.texts(activity.window.decorView).containsAll(listOf("Alex", "alex.g@example.com")))
+        tap(activity, R.id.social_registration_terms)
+        tap(activity, R.id.social_registration_button)
+        waitFor({ activity.isFinishing }, 0)
+        assertTrue(api.log.toString(), activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val member = api.items("users").single { it.path("email").asText() == "alex.g@example.com" }
+        assertEquals("Alex", member.path("firstname").asText())
+        assertEquals("alex.g@example.com", member.path("social").path("google").asText())
+        assertEquals("alex.g@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
+        assertEquals(LoginType.GOOGLE, AuthSession.loadLoginCredentials().loginType)
+    }
+}
