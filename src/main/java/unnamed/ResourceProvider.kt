@@ -18,4 +18,7 @@ interface ResourceProvider {
     val urlHint: String
     val firstLinkText: String
     val secondLinkText: String
+    /** The first name's errors (SocialRegistrationErrorObserver): left blank, too long. */
+    fun errorTextForDismiss(): String
+    fun errorTextForConfirm(): String
 }

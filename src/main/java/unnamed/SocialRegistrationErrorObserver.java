@@ -23,7 +23,7 @@ public final class SocialRegistrationErrorObserver implements Function1 {
     public final Object invoke(Object state) {
         AccessInputState inputState = (AccessInputState) state;
         SocialRegistrationFragment fragment = this.fragment;
-        ConnectionSettingsBinding binding = fragment.binding;
+        ConnectionSettingsBinding binding = fragment.getBinding();
         // With no binding the update is skipped, and Unit is still returned.
         if (binding != null) {
             TextInputLayout layout = binding.tokenLayout;
@@ -34,7 +34,7 @@ public final class SocialRegistrationErrorObserver implements Function1 {
             if (unspecified) {
                 layout.setErrorEnabled(false);
             } else if (inputState instanceof AccessInputState.Error) {
-                UiEvent event = ((AccessInputState.Error) inputState).accessInputErrorType;
+                UiEvent event = ((AccessInputState.Error) inputState).getAccessInputErrorType();
                 if (event instanceof UiEvent.Dismiss) {
                     layout.setErrorEnabled(true);
                     String errorText = resourceProvider.errorTextForDismiss();

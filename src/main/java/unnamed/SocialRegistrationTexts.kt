@@ -6,7 +6,8 @@ import fr.belveno.R
 /**
  * The social registration's texts (SocialRegistrationViewModel's resourceProvider and its binding), from the app's
  * resources, as the e-mail registration's (RegistrationTexts): the header, the submit button, the fields' hints, the
- * newsletter and terms switches' labels with the terms' two links, and the error shown when the registration fails.
+ * newsletter and terms switches' labels with the terms' two links, the first name's errors and the error shown when the
+ * registration fails.
  */
 class SocialRegistrationTexts(private val context: Context) : ResourceProvider {
     override val title: String get() = context.getString(R.string.access_register_button)
@@ -20,4 +21,6 @@ class SocialRegistrationTexts(private val context: Context) : ResourceProvider {
     override val urlHint: String get() = context.getString(R.string.access_email_hint)
     override val firstLinkText: String get() = context.getString(R.string.access_register_terms_link)
     override val secondLinkText: String get() = context.getString(R.string.access_register_privacy_link)
+    override fun errorTextForDismiss(): String = context.getString(R.string.access_register_empty_first_name)
+    override fun errorTextForConfirm(): String = context.getString(R.string.access_register_invalid_first_name)
 }

@@ -15,7 +15,6 @@ import fr.belveno.network.redesign.model.Credentials
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AccessInputState
 import unnamed.AccessMethod
 import unnamed.CallbackHandler
 import unnamed.ConnectionSettingsBinding
@@ -25,7 +24,7 @@ import unnamed.GoogleLoginViewModel
 import timber.log.Timber
 import unnamed.LoginThirdPartyParams
 import unnamed.TabActionListener
-import unnamed.ResourceProvider
+import unnamed.SocialRegistrationErrorObserver
 import unnamed.ResultViewModel
 import unnamed.SocialRegistrationViewModel
 import unnamed.StatusViewModel2
@@ -49,7 +48,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         return false
     }
 
-    private var binding: ConnectionSettingsBinding? = null
+    var binding: ConnectionSettingsBinding? = null
 
     /**
      * While loading, the title is cleared. onSuccess restores it from resourceProvider.
@@ -149,7 +148,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
             registrationResult.observeUpdates(viewLifecycleOwner, FragmentResultCallback(this@SocialRegistrationFragment, 2)::invoke)
             // The resource provider is read once, before the observer is registered
             val provider = resourceProvider
-            validation.observe(viewLifecycleOwner) { changeErrorColor(it, provider) }
+            validation.observe(viewLifecycleOwner, SocialRegistrationErrorObserver(this@SocialRegistrationFragment, provider)::invoke)
         }
 
         binding?.apply {
@@ -182,11 +181,6 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                 }
             }
         }
-    }
-
-    /** The first name's field shows its error state while the name typed is refused. */
-    private fun changeErrorColor(state: AccessInputState, provider: ResourceProvider) {
-        binding?.tokenLayout?.error = if (state is AccessInputState.Error) provider.errorMessage else null
     }
 
     fun submitSocialRegistration() {
