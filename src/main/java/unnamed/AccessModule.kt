@@ -74,7 +74,7 @@ val accessModule = module {
     // creation with the third-party account (CredentialsViewModel over the e-mail registration's steps)
     factory { CredentialsViewModel(get()) }
     // The reconciliation (ReconciliationFragment), when a third-party account is linked to no member: its texts
-    factory<ReconciliationTexts> { ReconciliationStrings(androidContext()) }
+    factory<ReconciliationTexts> { ReconciliationResources(androidContext()) }
     viewModel { ResultViewModel2(get()) }
     viewModel { SocialRegistrationViewModel(InputValidators, get(), SocialProviderMapper, get(), get(), get(), get(), get()) }
 }

@@ -1,27 +1,57 @@
 package unnamed
 
-import android.content.Context
-import fr.belveno.R
-
 /**
- * The reconciliation screen's texts (ReconciliationTexts, ResultViewModel2's), from the app's resources: a title and
- * subtitle for each provider whose account is linked to no member, the provider's continue button and the link button.
+ * Each property reads LocalizationUtils.LANG_CONFIG once, when the instance is built, and keeps
+ * that value. A later reassignment of LANG_CONFIG is not seen by an existing instance, so build a
+ * new one after the language changes.
  */
-class ReconciliationStrings(private val context: Context) : ReconciliationTexts {
-    override val key: String get() = "reconciliation"
+class ReconciliationStrings : ReconciliationStringsSource {
 
-    override fun getTitle(): String = context.getString(R.string.reconciliation_title)
-    override fun getFacebookTitle(): String = context.getString(R.string.reconciliation_facebook_title)
-    override fun getFacebookSubtitle(): String = context.getString(R.string.reconciliation_subtitle)
-    override fun getGoogleTitle(): String = context.getString(R.string.reconciliation_google_title)
-    override fun getGoogleSubtitle(): String = context.getString(R.string.reconciliation_subtitle)
-    override fun getNaverTitle(): String = context.getString(R.string.reconciliation_naver_title)
-    override fun getNaverSubtitle(): String = context.getString(R.string.reconciliation_subtitle)
-    override fun getKakaoTitle(): String = context.getString(R.string.reconciliation_kakao_title)
-    override fun getKakaoSubtitle(): String = context.getString(R.string.reconciliation_subtitle)
-    override fun getFirstButtonText(): String = context.getString(R.string.access_login_facebook)
-    override fun getSecondButtonText(): String = context.getString(R.string.access_login_google)
-    override fun getThirdButtonText(): String = context.getString(R.string.reconciliation_kakao_button)
-    override fun getFourthButtonText(): String = context.getString(R.string.reconciliation_naver_button)
-    override fun getFifthButtonText(): String = context.getString(R.string.reconciliation_link_button)
+    override val toolbarTitle =
+        LocalizationUtils.LANG_CONFIG.reconciliationToolbarTitle
+
+    override val facebookTitle =
+        LocalizationUtils.LANG_CONFIG.reconciliationFacebookTitle
+
+    override val googleTitle =
+        LocalizationUtils.LANG_CONFIG.reconciliationGoogleTitle
+
+    override val naverTitle =
+        LocalizationUtils.LANG_CONFIG.reconciliationNaverTitle
+
+    override val kakaoTitle =
+        LocalizationUtils.LANG_CONFIG.reconciliationKakaoTitle
+
+    override val facebookSubtitle =
+        LocalizationUtils.LANG_CONFIG.reconciliationFacebookSubtitle
+
+    override val googleSubtitle =
+        LocalizationUtils.LANG_CONFIG.reconciliationGoogleSubtitle
+
+    override val naverSubtitle =
+        LocalizationUtils.LANG_CONFIG.reconciliationNaverSubtitle
+
+    override val kakaoSubtitle =
+        LocalizationUtils.LANG_CONFIG.reconciliationKakaoSubtitle
+
+    /**
+     * Button labels: one shared link action, then one create action per provider.
+     */
+    override val btnLinkAccount =
+        LocalizationUtils.LANG_CONFIG.reconciliationBtnLinkAccount
+
+    override val btnCreateWithFacebook =
+        LocalizationUtils.LANG_CONFIG.reconciliationBtnCreateWithFacebook
+
+    override val btnCreateWithGoogle =
+        LocalizationUtils.LANG_CONFIG.reconciliationBtnCreateWithGoogle
+
+    override val btnCreateWithNaver =
+        LocalizationUtils.LANG_CONFIG.reconciliationBtnCreateWithNaver
+
+    override val btnCreateWithKakao =
+        LocalizationUtils.LANG_CONFIG.reconciliationBtnCreateWithKakao
+
+    override val dividerText =
+        LocalizationUtils.LANG_CONFIG.reconciliationDividerText
 }
