@@ -16,13 +16,15 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccessMethod
+import unnamed.CallbackHandler
 import unnamed.ConnectionSettingsBinding
 import unnamed.FacebookViewModel
 import unnamed.FragmentResultCallback
 import unnamed.GoogleLoginViewModel
 import timber.log.Timber
 import unnamed.LoginThirdPartyParams
-import unnamed.RegistrationDependency
+import unnamed.TabActionListener
+import unnamed.SocialRegistrationErrorObserver
 import unnamed.ResultViewModel
 import unnamed.SocialRegistrationViewModel
 import unnamed.StatusViewModel2
@@ -35,7 +37,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
     @get:LayoutRes
     override val layoutRes: Int get() {
-        return R.layout.connection_settings
+        return R.layout.fragment_social_registration
     }
 
     /**
@@ -46,7 +48,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         return false
     }
 
-    private var binding: ConnectionSettingsBinding? = null
+    var binding: ConnectionSettingsBinding? = null
 
     /**
      * While loading, the title is cleared. onSuccess restores it from resourceProvider.
@@ -82,7 +84,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
     private val kakaoViewModel: ResultViewModel by activityViewModel()
 
-    private val registrationDependency: RegistrationDependency by inject()
+    val registrationDependency: TabActionListener by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
@@ -142,11 +144,11 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         }
 
         with(registrationViewModel) {
-            events.observeUpdates(viewLifecycleOwner) { handleEvents(it) }
+            events.observeUpdates(viewLifecycleOwner, CallbackHandler(this@SocialRegistrationFragment, 2)::invoke)
             registrationResult.observeUpdates(viewLifecycleOwner, FragmentResultCallback(this@SocialRegistrationFragment, 2)::invoke)
             // The resource provider is read once, before the observer is registered
             val provider = resourceProvider
-            validation.observe(viewLifecycleOwner) { changeErrorColor(it, provider) }
+            validation.observe(viewLifecycleOwner, SocialRegistrationErrorObserver(this@SocialRegistrationFragment, provider)::invoke)
         }
 
         binding?.apply {
