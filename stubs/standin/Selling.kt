@@ -6,7 +6,8 @@ package standin
  * category (page, from the shop's categories, Shop.kt) chosen, 400 for an unknown brand or category, and answers it as the
  * listing form (the preduct with its brand's and category's names, each form section's completion);
  * `GET product-listing/product-drafts/{id}/form` the listing form's sections (photos, description, price), their
- * subsections and fields. Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
+ * subsections and fields (the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
+ * preduct gives its currency's id, the euro unless the draft's currency field is set). Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
  * form fields sent (an empty value clears its field and answers that field's update as an error; preduct_pvp, the price
  * step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (the required fields still missing) and each field's update; `GET .../{id}/details` reads the
  * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). The price details of a listing
@@ -88,7 +89,7 @@ object Selling {
         }
         api.route("GET", "product-listing/product-drafts/{id}/form") { call ->
             draft(api, call.path[0])
-            api.obj("data" to mapOf("sections" to form()), "meta" to emptyMap<String, Any>())
+            api.obj("data" to mapOf("sections" to form(api)), "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "product-listing/product-drafts/{id}") { call ->
             val draft = draft(api, call.path[0])
@@ -109,7 +110,7 @@ object Selling {
         api.route("GET", "price-details") { call -> priceDetails(api, call.query) }
         api.route("GET", "product-listing/product-drafts/{id}/details") { call ->
             val draft = draft(api, call.path[0])
-            api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(draft), "form" to mapOf("sections" to form())), "meta" to emptyMap<String, Any>())
+            api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(draft), "form" to mapOf("sections" to form(api))), "meta" to emptyMap<String, Any>())
         }
         api.route("DELETE", "product-listing/product-drafts/{id}") { call ->
             synchronized(api.data) { api.items("product_drafts").remove(api.items("product_drafts").indexOf(draft(api, call.path[0]))) }
@@ -324,20 +325,27 @@ object Selling {
         val page = draft.path("page").asText("1")
         return mapOf("id" to draft.path("id").asInt(), "page" to page.toInt(), "brand" to draft.path("brandId").asText(null)?.toIntOrNull(),
             "brandName" to draft.path("fields").path("brand").asText(null), "pvp" to draft.path("fields").path("price").asText(null),
+            "currency" to currencies(api).indexOfFirst { it.path("code").asText() == draft.path("fields").path("currency").asText("EUR") } + 1,
             "pageName" to api.items("menu_categories").firstOrNull { it.path("id").asText() == page }?.path("name")?.asText())
     }
 
     /** The listing form's sections, in order, with the fields each asks (one subsection a field; photos: the draft's photos). */
     private val FORM = listOf("photos" to emptyList(), "description" to listOf("title", "description"), "price" to listOf("price"))
 
-    private fun form() = FORM.map { (section, fields) ->
+    private fun form(api: ApiStandIn) = FORM.map { (section, fields) ->
         val name = section.replaceFirstChar { it.uppercase() }
         mapOf("mnemonic" to section, "displayName" to name, "longDisplayName" to name, "subsections" to fields.map { field ->
             val label = field.replaceFirstChar { it.uppercase() }
-            mapOf("mnemonic" to field, "displayName" to label, "required" to true, "fields" to listOf(
-                mapOf("mnemonic" to field, "type" to "text", "displayType" to "text", "label" to label, "displayName" to label, "required" to true)))
+            val asked = mapOf("mnemonic" to field, "type" to "text", "displayType" to "text", "label" to label, "displayName" to label, "required" to true)
+            // The price step reads the listing's currency, and its symbol, from the first field of the price's subsection
+            val currency = mapOf("mnemonic" to "currency", "type" to "choice", "displayType" to "list", "label" to "Currency", "displayName" to "Currency",
+                "required" to false, "values" to currencies(api).mapIndexed { at, it ->
+                    mapOf("id" to at + 1, "code" to it.path("code").asText(), "displayName" to it.path("code").asText(), "symbol" to it.path("symbol").asText()) })
+            mapOf("mnemonic" to field, "displayName" to label, "required" to true, "fields" to if (section == "price") listOf(currency, asked) else listOf(asked))
         })
     }
+
+    private fun currencies(api: ApiStandIn) = api.items("currencies").toList()
 
     /** Each form section's completion on a draft: its fields filled, or for photos three photos or more. */
     private fun sections(api: ApiStandIn, draft: com.fasterxml.jackson.databind.node.ObjectNode) = FORM.map { (section, fields) ->

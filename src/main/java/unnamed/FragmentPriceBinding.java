@@ -46,7 +46,7 @@ public abstract class FragmentPriceBinding extends ViewDataBinding {
     public final View rootLayout;
 
     @Nullable
-    protected SellFormViewModel mViewModel;
+    protected DepositPriceViewModel mViewModel;
 
     @Nullable
     protected PriceClickListener mClickListener;
@@ -65,11 +65,11 @@ public abstract class FragmentPriceBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SellFormViewModel getViewModel() {
+    public DepositPriceViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@Nullable SellFormViewModel viewModel);
+    public abstract void setViewModel(@Nullable DepositPriceViewModel viewModel);
 
     @Nullable
     public PriceClickListener getClickListener() {

@@ -4,6 +4,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import fr.belveno.scene.sell.PreductFormSession
 
 /**
  * The legacy listing form (PreductHomeActivity, PreductHomeFragment), which the draft creation opens with the chosen
@@ -14,7 +15,10 @@ import org.koin.dsl.module
  * loading). The use case's form mapper, the draft loading and the form's tracking (ListingNavigation) have no definition
  * in the tree. The price step's price details (PriceDetailsUseCase, DepositFactoryDefinitions(1)) over the deposit price
  * repository (DepositPriceRepositoryImpl as the PriceService, DepositFormPhotosModule's definition, left out) and its
- * price recommendation API.
+ * price recommendation API. The price step itself: its opening (DepositPriceNavigator, ViewModelFactory17(1), left out),
+ * its view model (DepositPriceViewModel, with the section index and the form session the fragment passes; the tree's
+ * definition, KoinModuleFactory3, builds SellFormViewModel, another version) and texts (PriceStepLangStrings), and the
+ * price education sheet's view model (PhotoTipsFactory's EventViewModel2 case, left out).
  */
 val legacyDepositFormModule = module {
     factory<DepositFormRepository> { DepositFormRepositoryImpl(get(), get(), get(), get()) }
@@ -28,4 +32,10 @@ val legacyDepositFormModule = module {
     }
     factory<PriceService> { DepositPriceRepositoryImpl(get(), get(), get(), get()) }
     factory { PriceDetailsUseCase(get()) }
+    factory<DepositPriceRouter> { DepositPriceNavigator(androidContext()) }
+    factory<RelativeTimeStrings> { PriceStepLangStrings() }
+    viewModel { (sectionIndex: Int, session: PreductFormSession) ->
+        DepositPriceViewModel(session.getSection(sectionIndex), session.preduct, get(), get(), get(), get())
+    }
+    viewModel { EventViewModel2(get()) }
 }

@@ -16,6 +16,22 @@ class MultiTypeAdapter<B : ViewDataBinding>(
     private val recycleListener: ((B, Any) -> Unit)? = null,
     diffCallback: DiffUtil.ItemCallback<Any> = GenericDiffCallback()
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(diffCallback) {
+
+    /**
+     * The form the listing price step (DepositPriceFragment) builds it in: items compared with [areSame], each row's
+     * binding handed to [onBind]. Its rows, the similar products, are listed by nothing yet (their use case stays out),
+     * so no item class has a layout here.
+     */
+    constructor(areSame: (Any, Any) -> Boolean, onBind: (B) -> Unit) : this(
+        getLayoutId = { throw IllegalArgumentException("No row layout for $it") },
+        binder = { binding, _ -> onBind(binding) },
+        diffCallback = object : DiffUtil.ItemCallback<Any>() {
+            override fun areItemsTheSame(oldItem: Any, newItem: Any) = areSame(oldItem, newItem)
+
+            @android.annotation.SuppressLint("DiffUtilEquals")
+            override fun areContentsTheSame(oldItem: Any, newItem: Any) = areSame(oldItem, newItem)
+        },
+    )
  
         // A view type is the index of the item's class in this list
         private val viewTypes = mutableListOf<Class<*>>()

@@ -19,9 +19,9 @@ internal suspend fun DepositPriceViewModel.getPricePvn(price: Int?) {
     // Absent ids are sent as null entries, and the price is sent as its decimal string.
     val request = mapOf(
         "preduct_id" to currentPreduct?.id,
-        "currency_id" to currencyInfo?.id,
+        "currency_id" to currencyInfo?.id?.toString(),
         "pvp_price" to price.toString(),
-        "user_id" to analyticsTracker.userInfo?.id,
+        "user_id" to userSession.userInfo?.id,
     )
 
     sellerRepository.start(request).collect { result ->

@@ -109,6 +109,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_classic_product is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_price) {
+            if ("layout/fragment_price_0".equals(tag)) {
+                return new unnamed.FragmentPriceBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_price is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_preduct_universe) {
             if ("layout/fragment_preduct_universe_0".equals(tag)) {
                 return new PreductUniverseBinding(bindingComponent, view);
@@ -817,6 +823,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_text_cms_page_block_0".equals(tag)) return R.layout.cell_text_cms_page_block;
         if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
+        if ("layout/fragment_price_0".equals(tag)) return R.layout.fragment_price;
         return 0;
     }
 

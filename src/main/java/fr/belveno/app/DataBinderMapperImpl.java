@@ -4526,6 +4526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       bindingNames.put(154, "filterEntry");
       bindingNames.put(155, "removeText");
       bindingNames.put(156, "confirmText");
+      bindingNames.put(157, "clickListener");
     }
   }
 }

@@ -185,4 +185,5 @@ public class BR {
     public static final int filterEntry = 154;
     public static final int removeText = 155;
     public static final int confirmText = 156;
+    public static final int clickListener = 157;
 }

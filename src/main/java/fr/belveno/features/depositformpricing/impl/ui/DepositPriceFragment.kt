@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.features.depositformpricing.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import fr.belveno.scene.sell.PreductFormSession
-import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -31,7 +30,7 @@ import unnamed.LocalizationUtils
 import unnamed.MultiTypeAdapter
 import unnamed.NavigationBar
 import unnamed.PriceClickListener
-import unnamed.SellFormViewModel
+import unnamed.DepositPriceViewModel
 import unnamed.accumulateDescendantViewOffset
 import unnamed.FragmentUtils
 import unnamed.observeUpdates
@@ -45,7 +44,6 @@ class DepositPriceFragment : BaseMvvmFragment() {
 
     var binding: FragmentPriceBinding? = null
     private var educationSheet: PriceEducationBottomSheet? = null
-    private var sellerFeesSheet: SellerFeesDetailsBottomSheetFragment? = null
 
     override val layoutRes: Int = R.layout.fragment_price
     override val shouldUseDefaultAppBarLayout: Boolean = true
@@ -65,7 +63,7 @@ class DepositPriceFragment : BaseMvvmFragment() {
      * The view model is built with the section index and the shared session singleton. Both lazies
      * are first read when priceViewModel is first accessed.
      */
-    val priceViewModel: SellFormViewModel by viewModel {
+    val priceViewModel: DepositPriceViewModel by viewModel {
         parametersOf(sectionIndexLazy.value, sessionLazy.value)
     }
 
@@ -108,14 +106,13 @@ class DepositPriceFragment : BaseMvvmFragment() {
      * the fragment leaves.
      */
     override fun onDetach() {
-        sellerFeesSheet?.let { FragmentUtils.dismiss(it) }
         educationSheet?.let { FragmentUtils.dismiss(it) }
         super.onDetach()
     }
 
     override fun onResume() {
         super.onResume()
-        priceViewModel.run { navigator.trackScreen(currentPreductLive?.id) }
+        // The screen view's tracking waits in DepositPriceFragmentKeptOut: its tracker is of another version.
     }
 
     @Suppress("LongMethod")
@@ -221,9 +218,7 @@ class DepositPriceFragment : BaseMvvmFragment() {
             binding?.descriptionInput?.error = error?.toString()
         }
 
-        priceViewModel.shippingEventLive.observeUpdates(viewLifecycleOwner) {
-            sellerFeesSheet = SellerFeesDetailsBottomSheetFragment().also { it.show(childFragmentManager, null) }
-        }
+        // The seller fees sheet's opening waits in SellerFeesDetailsBottomSheetFragmentKeptOut: the sheet stays out.
         priceViewModel.finishEventLive.observeUpdates(viewLifecycleOwner) {
             activity?.finish()
         }
@@ -255,7 +250,7 @@ class DepositPriceFragment : BaseMvvmFragment() {
         val priceText = pvp?.let {
             price.value = it
             "${currency.value}$it"
-        } ?: viewModel.recommendedPriceLive.value?.amount?.let { recommended ->
+        } ?: viewModel.recommendedPriceLive.value?.recommendedPriceAmount?.let { recommended ->
             price.value = recommended.roundToInt()
             "${currency.value}${recommended.roundToInt()}"
         } ?: currency.value.toString()

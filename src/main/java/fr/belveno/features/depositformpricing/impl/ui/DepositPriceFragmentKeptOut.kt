@@ -1,21 +1,12 @@
 package fr.belveno.features.depositformpricing.impl.ui
 
-import android.content.Context
-import android.content.Intent
-import fr.belveno.features.depositformpricing.impl.DepositPriceActivity
-
 /**
- * Pieces of built files that only serve the deposit price step, kept out with it (s8/keepout.md, selling 19:15).
+ * Pieces of built files that only serve parts of the deposit price step that stay out (s8/keepout.md, selling 19:15).
  */
 object DepositPriceFragmentKeptOut {
-    // moved from unnamed/DepositPriceNavigator.kt openPriceSection: DepositPriceFragment stays out (s8/keepout.md)
-    fun DepositPriceNavigator_openPriceSection(context: Context, sectionIndex: Int) {
-        val intent = Intent(context, DepositPriceActivity::class.java)
-        intent.setPackage(context.packageName)
-        // A non-Activity context, such as the application context, needs NEW_TASK to start an
-        // activity.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        intent.putExtra("SECTION_INDEX", sectionIndex)
-        context.startActivity(intent)
+    // moved from DepositPriceFragment.onResume: the step's screen tracker (the view model's navigator, ListingPriceTracker,
+    // AnalyticsTracker2's one implementation) builds events of another version (left-out.txt)
+    fun DepositPriceFragment_onResume(fragment: DepositPriceFragment) = with(fragment) {
+        priceViewModel.run { navigator.trackScreen(currentPreductLive?.id) }
     }
 }

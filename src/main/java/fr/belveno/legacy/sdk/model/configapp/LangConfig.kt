@@ -1296,6 +1296,30 @@ open class LangConfig {
         get() = getString(R.string.deposit_form_price)
     val depositFormPriceBottomSheetButtonGotIt: String
         get() = getString(R.string.deposit_form_price_bottom_sheet_button_gotit)
+    val depositFormPriceConditionFormat: String
+        get() = getString(R.string.deposit_form_price_condition_format)
+    val depositFormPriceEducationTitle: String
+        get() = getString(R.string.deposit_form_price_education_title)
+    val depositFormPriceEducationDescription: String
+        get() = getString(R.string.deposit_form_price_education_description)
+    val depositFormPriceEducationBulletPointsTitle: String
+        get() = getString(R.string.deposit_form_price_education_bullet_points_title)
+    val depositFormPriceEducationFirstPointTitle: String
+        get() = getString(R.string.deposit_form_price_education_first_point_title)
+    val depositFormPriceEducationFirstPointDescription: String
+        get() = getString(R.string.deposit_form_price_education_first_point_description)
+    val depositFormPriceEducationSecondPointTitle: String
+        get() = getString(R.string.deposit_form_price_education_second_point_title)
+    val depositFormPriceEducationSecondPointDescription: String
+        get() = getString(R.string.deposit_form_price_education_second_point_description)
+    val depositFormPriceEducationThirdPointTitle: String
+        get() = getString(R.string.deposit_form_price_education_third_point_title)
+    val depositFormPriceEducationThirdPointDescription: String
+        get() = getString(R.string.deposit_form_price_education_third_point_description)
+    val depositFormPriceServiceFeeMessage: String
+        get() = getString(R.string.deposit_form_price_service_fee_message)
+    val depositFormPriceServiceFeeCta: String
+        get() = getString(R.string.deposit_form_price_service_fee_cta)
     val depositFormSimilarSoldItems: String
         get() = getString(R.string.deposit_form_similar_sold_items)
     val depositFormWarningOriginSubtitle: String
