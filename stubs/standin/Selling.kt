@@ -338,7 +338,7 @@ object Selling {
             val label = field.replaceFirstChar { it.uppercase() }
             val asked = mapOf("mnemonic" to field, "type" to "text", "displayType" to "text", "label" to label, "displayName" to label, "required" to true)
             // The price step reads the listing's currency, and its symbol, from the first field of the price's subsection
-            val currency = mapOf("mnemonic" to "currency", "type" to "choice", "displayType" to "list", "label" to "Currency", "displayName" to "Currency",
+            val currency = mapOf("mnemonic" to "currency", "type" to "select", "displayType" to "select", "label" to "Currency", "displayName" to "Currency",
                 "required" to false, "values" to currencies(api).mapIndexed { at, it ->
                     mapOf("id" to at + 1, "code" to it.path("code").asText(), "displayName" to it.path("code").asText(), "symbol" to it.path("symbol").asText()) })
             mapOf("mnemonic" to field, "displayName" to label, "required" to true, "fields" to if (section == "price") listOf(currency, asked) else listOf(asked))

@@ -56,7 +56,10 @@ class DepositPriceTest {
             Intent(app, PreductHomeActivity::class.java).putExtra(PreductHomeActivity.KEY_PREDUCT_ID, "501")).setup().get()
         val sections = form.supportFragmentManager.findFragmentByTag("PreductHomeFragment")!!.requireView()
             .findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
-        waitFor { sections.adapter != null && sections.childCount > 2 }
+        waitFor { sections.adapter != null && sections.childCount > 0 }
+        // The sections are laid out as on a phone's screen, the price section's row third
+        sections.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        sections.layout(0, 0, 1080, 1920)
         sections.getChildAt(2).performClick()
 
         val opened = shadowOf(app).nextStartedActivity
