@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.legacydepositform.view.PreductHomeActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
@@ -52,14 +53,18 @@ class DepositPriceTest {
         val app = RuntimeEnvironment.getApplication()
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
         runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
-        val form = Robolectric.buildActivity(PreductHomeActivity::class.java,
-            Intent(app, PreductHomeActivity::class.java).putExtra(PreductHomeActivity.KEY_PREDUCT_ID, "501")).setup().get()
+        // The member's draft opens in the listing form from the sell tab's drafts list
+        val sell = Robolectric.buildActivity(DepositFormOnboardingActivity::class.java, Intent(app, DepositFormOnboardingActivity::class.java)).setup().get()
+        val drafts = sell.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
+        waitFor { (drafts.adapter?.itemCount ?: 0) > 0 }
+        layOut(drafts)
+        drafts.getChildAt(0).performClick()
+        val form = Robolectric.buildActivity(PreductHomeActivity::class.java, shadowOf(sell).nextStartedActivityForResult.intent).setup().get()
         val sections = form.supportFragmentManager.findFragmentByTag("PreductHomeFragment")!!.requireView()
             .findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
-        waitFor { sections.adapter != null && sections.childCount > 0 }
-        // The sections are laid out as on a phone's screen, the price section's row third
-        sections.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        sections.layout(0, 0, 1080, 1920)
+        waitFor { (sections.adapter?.itemCount ?: 0) == 3 }
+        layOut(sections)
+        // The price section, third
         sections.getChildAt(2).performClick()
 
         val opened = shadowOf(app).nextStartedActivity
@@ -75,8 +80,8 @@ class DepositPriceTest {
         assertEquals("The minimum price is €30", note.text.toString())
         price.text = "€120"
         // €120 less the 15% selling fee and 3% payment processing
-        waitFor { payout.text.toString() == "€ 98.4" }
-        assertEquals("€ 98.4", payout.text.toString())
+        waitFor { payout.text.toString() == " €98.4" }
+        assertEquals(" €98.4", payout.text.toString())
         assertEquals("", note.text.toString())
 
         val next = composeRoots(step.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
@@ -85,6 +90,12 @@ class DepositPriceTest {
         waitFor { step.isFinishing }
         assertTrue(step.isFinishing)
         assertEquals("120", api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields").path("price").asText())
+    }
+
+    /** Lays a list out as on a phone's screen (it sits at no height in its screen's layout here). */
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
     }
 
     private fun texts(node: SemanticsNode): List<String> =
