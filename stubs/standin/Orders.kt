@@ -26,6 +26,10 @@ import java.util.Locale
  * `GET products/{id}/timeline/seller` gives the seller's timeline of a sold item of the member (404 for another's): the
  * sale (done, on its date), the shipment (ongoing with its shipping-label action until the item has a shipment, then done
  * with its carrier) and the delivery (ongoing once shipped, else upcoming), with the timeline's status.
+ * `GET products/unavailability/reasons` lists the reasons a seller can give for a sold item being unavailable;
+ * `POST products/{id}/unavailability` with one of them (`reason_id`, and the seller's `reason_description`) takes a
+ * sold item of the member out of its order (400 for an unknown reason): the order no longer holds it, nor the member's
+ * sold items; the reason is kept.
  */
 object Orders {
     private val carriers = listOf("colissimo", "ups", "mondial-relay")
@@ -127,6 +131,21 @@ object Orders {
                 "originalPrice" to mapOf("formatted" to price, "cents" to price.filter(Char::isDigit).toInt() * 100), "daysOnline" to 0))
             api.obj("result" to mapOf("newIdProduct" to relisted.path("id").asText()), "status" to "ok")
         }
+        api.route("GET", "products/unavailability/reasons") {
+            api.obj("data" to api.items("unavailability_reasons").map { mapOf("reason_id" to it.path("id").asInt(), "reason" to it.path("reason").asText()) },
+                "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "products/{id}/unavailability") { call ->
+            val product = soldItem(api, call, call.path[0]) ?: return@route unauthorized(api)
+            val reason = call.body?.path("reason_id")?.asInt()
+            if (api.items("unavailability_reasons").none { it.path("id").asInt() == reason }) {
+                return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "Unknown reason '$reason'", "status" to 400)))
+            }
+            api.add("unavailabilities", api.obj("productId" to product.path("productId").asText(), "orderId" to product.path("orderId").asText(),
+                "reasonId" to reason, "description" to call.body?.path("reason_description")?.asText(null)))
+            synchronized(api.data) { api.items("sold_items").let { items -> items.remove(items.indexOfFirst { it === product }) } }
+            api.obj()
+        }
         api.route("POST", "shipments/customer-tickets") { call ->
             val product = soldItem(api, call, call.body?.path("productId")?.asText().orEmpty()) ?: return@route unauthorized(api)
             val ticket = api.add("customer_tickets", api.obj("productId" to product.path("productId").asText()))
@@ -141,6 +160,9 @@ object Orders {
         api.add("sold_items", item(api, "9002", "2", "502", "Scarf", "2026-12-01"))
         api.add("sold_items", item(api, "9003", "1", "0", "Jacket", "2026-10-15"))
         api.add("sold_items", item(api, "9004", "1", "0", "Boots", "2026-12-05"))
+        for (reason in listOf("The item is damaged", "The item is no longer available", "Other reason")) {
+            api.add("unavailability_reasons", api.obj("reason" to reason))
+        }
         dropOffPoint(api, "Tabac du Marché", "3 rue du Marché, 75011 Paris", 350)
         dropOffPoint(api, "Relais Gare", "1 place de la Gare, 69002 Lyon", 1200)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.app.scene.order.timeline.newversion.TimelineTracker
 import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi
 import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi
 import org.koin.android.ext.koin.androidContext
@@ -95,6 +96,11 @@ val ordersModule = module {
         RetrofitFactory.create(ShipmentRedesignApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory { TimelineRepository(get(), get()) }
+    // Removing a product from its order (RemoveProductFromOrderFragment): its service and the tracker it hands its presenter
+    single<ProductUnavailabilityApi> {
+        RetrofitFactory.create(ProductUnavailabilityApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    single { TimelineTracker(get()) }
     viewModel { params -> TimelineViewModel2(params.get(), params.get(), params.get(), TimelineReporter(get()), get(), ErrorMessageHelper(get())) }
     viewModel { params -> ProductDetailViewModel(params.get()) }
     factory<AppNavigator> { HelpNavigator(androidContext(), get()) }

@@ -1,11 +1,14 @@
 package fr.belveno.app.scene.order.cancel.view;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -14,18 +17,20 @@ import fr.belveno.R;
 import fr.belveno.app.scene.cms.componentbindings.CmsComponentClickListener;
 import fr.belveno.app.scene.order.cancel.presenter.RemoveProductFromOrderPresenter;
 import fr.belveno.app.scene.order.timeline.newversion.TimelineTracker;
-import fr.belveno.arch.extension.BundleExtensions;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.network.model.vc.ProductBaseVc;
+import fr.belveno.network.redesign.model.ProductUnavailability;
 import fr.belveno.scene.base.BaseMvpFragment;
 import fr.belveno.view.ProductView;
 import fr.belveno.view.SimpleButton;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import unnamed.BundleExtensionsKt;
 import unnamed.LocalizationUtils;
 
 public class RemoveProductFromOrderFragment extends BaseMvpFragment<RemoveProductFromOrderPresenterContract> implements RemoveProductFromOrderView {
@@ -40,6 +45,8 @@ public class RemoveProductFromOrderFragment extends BaseMvpFragment<RemoveProduc
     public LinearLayout reasonsContainer;
     public SimpleButton validateButton;
     public LinearLayout otherReasonContainer;
+    /** The other reason's text, as OtherReasonTextWatcher keeps it; null while empty. */
+    public String otherReason;
 
     public final Lazy<TimelineTracker> timelineSource = KoinJavaComponent.inject(TimelineTracker.class);
 
@@ -56,7 +63,7 @@ public class RemoveProductFromOrderFragment extends BaseMvpFragment<RemoveProduc
     }
 
     @Override
-    public final boolean shouldUseDefaultAppBarLayout2() {
+    public final boolean shouldUseDefaultAppBarLayout() {
         return true;
     }
 
@@ -87,7 +94,7 @@ public class RemoveProductFromOrderFragment extends BaseMvpFragment<RemoveProduc
         // Without arguments, the screen neither fills the product nor finishes. It still shows
         // progress and loads data.
         if (getArguments() != null) {
-            ProductBaseVc product = BundleExtensions.getSerializableCompat(getArguments(), "PRODUCT", ProductBaseVc.class);
+            ProductBaseVc product = BundleExtensionsKt.getSerializableCompat(getArguments(), "PRODUCT", ProductBaseVc.class);
             // Any missing display field closes the host activity. Execution still continues to
             // showProgress and loadData below.
             if (product == null || product.getMainPictureName() == null || product.getBrand() == null || product.getTitle() == null || product.getPrice() == null || product.getSellerPrice() == null) {
@@ -125,5 +132,39 @@ public class RemoveProductFromOrderFragment extends BaseMvpFragment<RemoveProduc
         return view;
     }
 
+    /** Each reason is a choice of one group; the rows stand in reasons, in order. */
+    @Override
+    public final void showReasons(List<ProductUnavailability> list) {
+        hideProgress();
+        RadioGroup group = new RadioGroup(getContext());
+        reasons.clear();
+        for (ProductUnavailability reason : list) {
+            RadioButton row = new RadioButton(getContext());
+            row.setId(View.generateViewId());
+            row.setText(reason.getReason());
+            row.setTag(reason);
+            group.addView(row);
+            reasons.add(row);
+        }
+        reasonsContainer.removeAllViews();
+        reasonsContainer.addView(group);
+    }
 
+    /** The reason of the row checked, null while none is. */
+    public final ProductUnavailability checkedReason() {
+        for (Object row : reasons) {
+            if (((RadioButton) row).isChecked()) return (ProductUnavailability) ((RadioButton) row).getTag();
+        }
+        return null;
+    }
+
+    /** The product has left its order: the opener is told and the screen closes. */
+    @Override
+    public final void onProductRemoved() {
+        hideProgress();
+        if (getActivity() != null) {
+            getActivity().setResult(Activity.RESULT_OK);
+            getActivity().finish();
+        }
+    }
 }

@@ -1,0 +1,72 @@
+package fr.belveno.app.scene.order.cancel
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import fr.belveno.app.scene.order.cancel.view.RemoveProductFromOrderActivity
+import fr.belveno.network.model.vc.ProductBaseVc
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
+
+/**
+ * A seller removes a sold item from its buyer's order: the screen lists the API's unavailability reasons, and validating
+ * with one takes the item out of the order, which the buyer's orders read back without it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoveProductFromOrderTest {
+    private val api = ApiStandIn().start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        forgetKoinComposeDefaults()
+        api.close()
+    }
+
+    @Test
+    fun aReasonValidatedRemovesTheProductFromItsOrder() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        api.add("sessions", api.obj("id" to "s2", "userId" to 2))
+        val product = ProductBaseVc().apply { id = "9001"; title = "Bag"; brand = "Brand 9001"; mainPictureName = "9001.jpg"; price = "€100"; sellerPrice = "€80" }
+        val intent = Intent(app, RemoveProductFromOrderActivity::class.java).putExtra("PRODUCT", product)
+        val screen = Robolectric.buildActivity(RemoveProductFromOrderActivity::class.java, intent).setup().get()
+        val decor = screen.window.decorView
+        val reasons = decor.findViewById<View>(fr.belveno.R.id.container_reasons) as android.view.ViewGroup
+        await { reasons.childCount > 0 }
+        val rows = (reasons.getChildAt(0) as RadioGroup).let { group -> (0 until group.childCount).map { group.getChildAt(it) as RadioButton } }
+        assertEquals(listOf("The item is damaged", "The item is no longer available", "Other reason"), rows.map { it.text.toString() })
+
+        rows[1].performClick()
+        decor.findViewById<View>(fr.belveno.R.id.btn_validate).performClick()
+        await { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+
+        val orders = (URL("${api.url}users/me/orders").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer s1") }.inputStream.bufferedReader().readText()
+        assertTrue(orders, "\"orderId\":\"501\"" in orders && "9001" !in orders)
+    }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
