@@ -1,6 +1,5 @@
 package unnamed
 
-import fr.belveno.app.scene.order.timeline.newversion.TimelineTracker
 import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi
 import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi
 import org.koin.android.ext.koin.androidContext

@@ -18,9 +18,9 @@ public abstract class TimelineCancelBinding2 extends ViewDataBinding {
     @NonNull
     public final MaterialButton button;
 
-    public TimelineCancelAction mCancelAction;
+    public TimelineCancelAction cancelAction;
 
-    public ShippingTracker mModel;
+    public ShippingTracker model;
 
     public TimelineCancelBinding2(DataBindingComponent component, View root, MaterialButton button) {
         // The button is assigned only after super returns, so the base constructor never sees it.
@@ -28,7 +28,7 @@ public abstract class TimelineCancelBinding2 extends ViewDataBinding {
         this.button = button;
     }
 
-    public abstract void setModel(ShippingTracker shippingTracker);
+    public abstract void bindModel(ShippingTracker shippingTracker);
 
-    public abstract void setCancelAction(TimelineCancelAction timelineCancelAction);
+    public abstract void bindCancelAction(TimelineCancelAction timelineCancelAction);
 }

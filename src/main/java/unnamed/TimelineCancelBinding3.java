@@ -16,11 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import fr.belveno.features.depositformphotos.impl.generated.callback.OnClickListener;
 
-public final class TimelineCancelBinding3 extends TimelineCancelBinding implements ClickListener.ClickHandler {
+public final class TimelineCancelBinding3 extends TimelineCancelBinding2 implements OnClickListener.Listener {
     // Bit 0: cancel action changed, bit 1: model changed, bit 2: full rebind
     public long dirtyFlags = -1;
-    public final ClickListener clickListener;
+    public final OnClickListener clickListener;
 
     public TimelineCancelBinding3(DataBindingComponent uu, @NonNull View view) {
         // mapBindings is asked for one bound view, and index 0 must be the MaterialButton.
@@ -28,7 +29,7 @@ public final class TimelineCancelBinding3 extends TimelineCancelBinding implemen
         this.button.setTag(null);
         setRootTag(view);
         // Created before invalidateAll, because the first pass (bit 2) attaches it to the button.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -40,25 +41,25 @@ public final class TimelineCancelBinding3 extends TimelineCancelBinding implemen
         if (c != null) {
             TimelineViewModel2 timelineViewModel2 = c.listener;
             if (timelineViewModel2 != null) {
-                TimelineUserType timelineUserType = timelineViewModel2.userType;
+                TimelineUserType timelineUserType = timelineViewModel2.getTimelineUserType();
                 // The analytics event goes out only for sellers, while the cancel event below goes
                 // out for any user type.
                 if (timelineUserType == TimelineUserType.SELLER) {
-                    AnalyticsTracker tracker = timelineViewModel2.analytics;
+                    TimelineReporter tracker = timelineViewModel2.getAnalytics();
                     String value = timelineUserType.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-                    String productId = ProductIdUtils.productId(timelineViewModel2.product, "getId(...)", tracker);
+                    String productId = ProductIdUtils.getProductId(timelineViewModel2.getProduct(), "getId(...)", tracker);
                     ArrayList arrayList = new ArrayList();
-                    arrayList.add(AnalyticsTracker.productProperty(productId));
-                    arrayList.add(AnalyticsTracker.userTypeProperty(value));
+                    arrayList.add(TimelineReporter.Companion.buildDefaultRequest(productId));
+                    arrayList.add(TimelineReporter.Companion.buildTimelineRoute(value));
                     // Category "timeline", action "cancel_sale", label the user-type value,
-                    // carrying the product and user-type properties.
+                    // carrying the product and the user type's timeline route (as trackTimelineAction's).
                     StructuredEvent event = new StructuredEvent("timeline", "cancel_sale", value, null, null, arrayList);
-                    tracker.eventSender.send(event);
+                    tracker.getTracker().track(event, kotlin.collections.MapsKt.emptyMap());
                 }
             }
             if (timelineViewModel2 != null) {
-                timelineViewModel2.cancelSaleEvent.l(new ConsumableEvent<>(Unit.a));
+                timelineViewModel2.getCancelSaleEvent().postValue(new ConsumableEvent<>(Unit.INSTANCE));
             }
         }
     }

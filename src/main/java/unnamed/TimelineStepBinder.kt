@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -10,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.network.redesign.model.TimelineCancelAction
 import fr.belveno.network.redesign.model.TimelinePickupLocationDetails
 import fr.belveno.network.redesign.model.TimelineSellerConformityStep
 import fr.belveno.network.redesign.model.TimelineSellerDeliveryStep
@@ -72,27 +74,40 @@ class TimelineStepBinder(
         val items = item.items
         // The seller steps' bindings (shipment, delivery to the hub, item assessment, delivery, conformity, payment) are in
         // TimelineStepBinderKeptOut.kt: their views and view models are declared nowhere. Of the shipment step's, its
-        // shipping-label action (bindShippingLabelAction) is bound here, on the action's own binding.
+        // shipping-label action (bindShippingLabelAction) and its cancel action are bound here, each on the action's own binding.
         if (payload is TimelineSellerShipmentStep) {
             val someAction = items.firstOrNull { it is TimelineShippingLabelAction } as TimelineShippingLabelAction?
+            val cancelAction = items.firstOrNull { it is TimelineCancelAction } as TimelineCancelAction?
             val frame = bindings.frame
-            if (someAction == null) {
+            if (someAction == null && cancelAction == null) {
                 frame.removeAllViews()
                 frame.tag = null
                 return false
             }
-            val existing = frame.tag as? ShippingLabelBinding ?: run {
+            // The step's actions stand in a column in the frame: the shipping label's, then the cancel action's.
+            val column = frame.tag as? LinearLayout ?: LinearLayout(frame.context).also {
+                it.orientation = LinearLayout.VERTICAL
                 frame.removeAllViews()
-                val binding = DataBindingUtil.inflate<ShippingLabelBinding>(LayoutInflater.from(frame.context), R.layout.cell_timeline_shipping_label_action, frame, true, null)
-                binding.setLifecycleOwner(lifecycleOwner)
-                frame.tag = binding
-                binding
+                frame.addView(it)
+                frame.tag = it
             }
-            existing.bindLabel(ShippingTracker(pageDependencies.orderPresenter, item))
-            existing.bindShippingLabel(someAction)
-            // Shown for a label still to get (the step's expandedFlag in TimelineStepBinderKeptOut).
-            existing.bindChecked(someAction.type == TimelineShippingLabelAction.Type.getShippingLabel)
-            existing.executePendingBindings()
+            column.removeAllViews()
+            if (someAction != null) {
+                val existing = DataBindingUtil.inflate<ShippingLabelBinding>(LayoutInflater.from(frame.context), R.layout.cell_timeline_shipping_label_action, column, true, null)
+                existing.setLifecycleOwner(lifecycleOwner)
+                existing.bindLabel(ShippingTracker(pageDependencies.orderPresenter, item))
+                existing.bindShippingLabel(someAction)
+                // Shown for a label still to get (the step's expandedFlag in TimelineStepBinderKeptOut).
+                existing.bindChecked(someAction.type == TimelineShippingLabelAction.Type.getShippingLabel)
+                existing.executePendingBindings()
+            }
+            if (cancelAction != null) {
+                val cancel = DataBindingUtil.inflate<TimelineCancelBinding2>(LayoutInflater.from(frame.context), R.layout.cell_timeline_cancel_action, column, true, null)
+                cancel.setLifecycleOwner(lifecycleOwner)
+                cancel.bindModel(ShippingTracker(pageDependencies.orderPresenter, item))
+                cancel.bindCancelAction(cancelAction)
+                cancel.executePendingBindings()
+            }
             return true
         }
         return false

@@ -59,6 +59,9 @@ class TimelineViewModel2(
     val mutableShippingLabelRequests = MutableLiveData<ConsumableEvent<Unit>>()
     val shippingLabelRequests: MutableLiveData<ConsumableEvent<Unit>> = mutableShippingLabelRequests
 
+    /** A seller step's cancel action (TimelineCancelBinding3): the screen opens the product's removal from its order. */
+    val cancelSaleEvent = MutableLiveData<ConsumableEvent<Unit>>()
+
     val mutableShippingLabelLabel = MutableLiveData<String>()
     val shippingLabelLabel: MutableLiveData<String> = mutableShippingLabelLabel
 

@@ -75,6 +75,7 @@ import unnamed.FragmentProductDetailsPageBindingImpl;
 import unnamed.OrderTimelineBindingImpl;
 import unnamed.TimelineStepContainerImpl;
 import unnamed.ShippingLabelBinding2;
+import unnamed.TimelineCancelBinding3;
 import unnamed.ValueListItemBinding;
 import unnamed.CommentsBindingImpl;
 import unnamed.CommentItemBindingImpl;
@@ -465,6 +466,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_timeline_shipping_label_action is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.cell_timeline_cancel_action) {
+            if ("layout/cell_timeline_cancel_action_0".equals(tag)) {
+                return new TimelineCancelBinding3(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_timeline_cancel_action is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_product_details_page) {
             if ("layout/fragment_product_details_page_0".equals(tag)) {
                 return new FragmentProductDetailsPageBindingImpl(bindingComponent, view);
@@ -789,6 +796,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/order_timeline_0".equals(tag)) return R.layout.order_timeline;
         if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;
+        if ("layout/cell_timeline_cancel_action_0".equals(tag)) return R.layout.cell_timeline_cancel_action;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;
         if ("layout/fragment_enter_phone_number_0".equals(tag)) return R.layout.fragment_enter_phone_number;

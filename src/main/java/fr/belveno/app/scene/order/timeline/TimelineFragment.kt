@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 
 import fr.belveno.R
+import fr.belveno.app.scene.order.cancel.view.RemoveProductFromOrderActivity
 import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
@@ -228,6 +229,11 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
                         .putExtra("KEY_EXTRA_ADDRESS_ID", event.addressId),
                 )
             }
+        }
+
+        // A seller step's cancel action opens the product's removal from its order; the timeline reloads on return.
+        viewModel.cancelSaleEvent.observeEvents(viewLifecycleOwner) {
+            resultLauncher.launch(Intent(requireContext(), RemoveProductFromOrderActivity::class.java).putExtra("PRODUCT", viewModel.product))
         }
 
         // Loading starts only after every observer is attached, so no early emission is missed.

@@ -2,11 +2,15 @@ package fr.belveno.app.scene.order.cancel
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.Button
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import fr.belveno.app.scene.order.cancel.view.RemoveProductFromOrderActivity
+import fr.belveno.app.scene.order.timeline.OrderTimelineActivity
 import fr.belveno.network.model.vc.ProductBaseVc
 import java.net.HttpURLConnection
 import java.net.URL
@@ -24,8 +28,9 @@ import standin.ApiStandIn
 import testsupport.forgetKoinComposeDefaults
 
 /**
- * A seller removes a sold item from its buyer's order: the screen lists the API's unavailability reasons, and validating
- * with one takes the item out of the order, which the buyer's orders read back without it.
+ * A seller removes a sold item from its buyer's order: the seller timeline's cancel action opens the screen for the item;
+ * the screen (with the product as the tree's opener, the old timeline, hands it) lists the API's unavailability reasons,
+ * and validating with one takes the item out of the order, which the buyer's orders read back without it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoveProductFromOrderTest {
@@ -37,6 +42,29 @@ class RemoveProductFromOrderTest {
         stopKoin()
         forgetKoinComposeDefaults()
         api.close()
+    }
+
+    @Test
+    fun theSellerTimelinesCancelActionOpensTheScreen() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=productTimelineSeller&product_id=9003"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, link).setup().get()
+        val splash = shadowOf(handler).nextStartedActivityForResult
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(handler).receiveResult(splash.intent, Activity.RESULT_OK, splash.intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }
+            .first { it.component?.className == OrderTimelineActivity::class.java.name }
+        val timeline = Robolectric.buildActivity(OrderTimelineActivity::class.java, opened).setup().get()
+        var cancel: Button? = null
+        await { cancel = buttons(timeline.window.decorView).firstOrNull { it.text.toString() == "Cancel the sale" }; cancel != null }
+
+        cancel!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = shadowOf(timeline).nextStartedActivity
+        assertEquals(RemoveProductFromOrderActivity::class.java.name, screen.component!!.className)
+        assertEquals("9003", (screen.getSerializableExtra("PRODUCT") as ProductBaseVc).id)
     }
 
     @Test
@@ -60,6 +88,12 @@ class RemoveProductFromOrderTest {
         val orders = (URL("${api.url}users/me/orders").openConnection() as HttpURLConnection)
             .apply { setRequestProperty("Authorization", "Bearer s1") }.inputStream.bufferedReader().readText()
         assertTrue(orders, "\"orderId\":\"501\"" in orders && "9001" !in orders)
+    }
+
+    private fun buttons(view: View): List<Button> = when (view) {
+        is Button -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun await(done: () -> Boolean) {

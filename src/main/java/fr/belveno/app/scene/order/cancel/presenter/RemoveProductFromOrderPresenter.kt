@@ -2,7 +2,7 @@ package fr.belveno.app.scene.order.cancel.presenter
 
 import fr.belveno.app.scene.order.cancel.view.RemoveProductFromOrderPresenterContract
 import fr.belveno.app.scene.order.cancel.view.RemoveProductFromOrderView
-import fr.belveno.app.scene.order.timeline.newversion.TimelineTracker
+import unnamed.TimelineTracker
 import fr.belveno.features.cancelorder.impl.exception.SetProductUnavailabilityReasonException
 import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.network.redesign.model.ProductUnavailabilityPayload

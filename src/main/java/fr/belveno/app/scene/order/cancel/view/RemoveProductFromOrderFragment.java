@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import fr.belveno.R;
 import fr.belveno.app.scene.cms.componentbindings.CmsComponentClickListener;
 import fr.belveno.app.scene.order.cancel.presenter.RemoveProductFromOrderPresenter;
-import fr.belveno.app.scene.order.timeline.newversion.TimelineTracker;
+import unnamed.TimelineTracker;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.network.model.vc.ProductBaseVc;
 import fr.belveno.network.redesign.model.ProductUnavailability;
