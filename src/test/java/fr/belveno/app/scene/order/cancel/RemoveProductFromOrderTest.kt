@@ -80,8 +80,11 @@ class RemoveProductFromOrderTest {
         val rows = (reasons.getChildAt(0) as RadioGroup).let { group -> (0 until group.childCount).map { group.getChildAt(it) as RadioButton } }
         assertEquals(listOf("The item is damaged", "The item is no longer available", "Other reason"), rows.map { it.text.toString() })
 
+        val validate = decor.findViewById<View>(fr.belveno.R.id.btn_validate)
+        assertTrue(!validate.isEnabled)
         rows[1].performClick()
-        decor.findViewById<View>(fr.belveno.R.id.btn_validate).performClick()
+        assertTrue(validate.isEnabled)
+        validate.performClick()
         await { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
 

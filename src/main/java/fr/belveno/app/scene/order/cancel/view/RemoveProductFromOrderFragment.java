@@ -146,6 +146,8 @@ public class RemoveProductFromOrderFragment extends BaseMvpFragment<RemoveProduc
             group.addView(row);
             reasons.add(row);
         }
+        // The validate button, disabled at first, can be clicked once a reason is chosen.
+        group.setOnCheckedChangeListener((radioGroup, checkedId) -> validateButton.setEnabled(true));
         reasonsContainer.removeAllViews();
         reasonsContainer.addView(group);
     }
