@@ -24,7 +24,7 @@ import java.util.Locale
  * another's): the order confirmed (done, on its date), the seller's shipment (done once the item has a shipment, with its
  * carrier, else ongoing) and the delivery (ongoing once shipped, else upcoming), in that order, with the timeline's status.
  * `GET products/{id}/timeline/seller` gives the seller's timeline of a sold item of the member (404 for another's): the
- * sale (done, on its date), the shipment (ongoing with its shipping-label and cancel actions until the item has a shipment, then done
+ * sale (done, on its date), the shipment (ongoing with its shipping-label action, and its cancel action when the item is in an order, until the item has a shipment, then done
  * with its carrier) and the delivery (ongoing once shipped, else upcoming), with the timeline's status.
  * `GET products/unavailability/reasons` lists the reasons a seller can give for a sold item being unavailable;
  * `POST products/{id}/unavailability` with one of them (`reason_id`, and the seller's `reason_description`) takes a
@@ -114,7 +114,9 @@ object Orders {
             val delivery = if (shipment != null) "ongoing" else "upcoming"
             val label: Map<String, Any> = mapOf("type" to "getShippingLabel", "title" to "Get the shipping label")
             val cancel: Map<String, Any> = mapOf("title" to "Cancel the sale", "url" to "")
-            val actions: Map<String, Any> = if (shipment != null) emptyMap() else mapOf("actionsChronology" to listOf("shippingLabel", "cancel"), "shippingLabel" to label, "cancel" to cancel)
+            val inOrder = api.items("orders").any { it.path("id").asText() == item.path("orderId").asText() }
+            val actions: Map<String, Any> = if (shipment != null) emptyMap() else if (!inOrder) mapOf("actionsChronology" to listOf("shippingLabel"), "shippingLabel" to label)
+                else mapOf("actionsChronology" to listOf("shippingLabel", "cancel"), "shippingLabel" to label, "cancel" to cancel)
             val steps = mapOf<String, Any>(
                 "sellerSale" to mapOf("title" to "Item sold", "status" to "done", "nextStepStatus" to shipped, "displayDate" to date),
                 "sellerShipment" to mapOf<String, Any>("title" to "Shipment", "status" to shipped, "nextStepStatus" to delivery,

@@ -46,8 +46,8 @@ class RemoveProductFromOrderTest {
 
     @Test
     fun theSellerTimelinesCancelActionOpensTheScreen() {
-        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=productTimelineSeller&product_id=9003"))
+        api.add("sessions", api.obj("id" to "s2", "userId" to 2))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=productTimelineSeller&product_id=9001"))
             .addCategory(Intent.CATEGORY_BROWSABLE)
         val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, link).setup().get()
         val splash = shadowOf(handler).nextStartedActivityForResult
@@ -64,7 +64,7 @@ class RemoveProductFromOrderTest {
         shadowOf(Looper.getMainLooper()).idle()
         val screen = shadowOf(timeline).nextStartedActivity
         assertEquals(RemoveProductFromOrderActivity::class.java.name, screen.component!!.className)
-        assertEquals("9003", (screen.getSerializableExtra("PRODUCT") as ProductBaseVc).id)
+        assertEquals("9001", (screen.getSerializableExtra("PRODUCT") as ProductBaseVc).id)
     }
 
     @Test
@@ -80,7 +80,7 @@ class RemoveProductFromOrderTest {
         val rows = (reasons.getChildAt(0) as RadioGroup).let { group -> (0 until group.childCount).map { group.getChildAt(it) as RadioButton } }
         assertEquals(listOf("The item is damaged", "The item is no longer available", "Other reason"), rows.map { it.text.toString() })
 
-        val validate = decor.findViewById<View>(fr.belveno.R.id.btn_validate)
+        val validate = decor.findViewById<View>(fr.belveno.R.id.btn_validate)!!
         assertTrue(!validate.isEnabled)
         rows[1].performClick()
         assertTrue(validate.isEnabled)
