@@ -95,6 +95,11 @@ val ordersModule = module {
         RetrofitFactory.create(ShipmentRedesignApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory { TimelineRepository(get(), get()) }
+    // Removing a product from its order (RemoveProductFromOrderFragment): its service and the tracker it hands its presenter
+    single<ProductUnavailabilityApi> {
+        RetrofitFactory.create(ProductUnavailabilityApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    single { TimelineTracker(get()) }
     viewModel { params -> TimelineViewModel2(params.get(), params.get(), params.get(), TimelineReporter(get()), get(), ErrorMessageHelper(get())) }
     viewModel { params -> ProductDetailViewModel(params.get()) }
     factory<AppNavigator> { HelpNavigator(androidContext(), get()) }
