@@ -3,16 +3,14 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class SalesBadgeViewModel(
-    val sourceRepository: NotificationRepository,
     private val sourceStore: GetNotificationListUseCase,
-    private val sourceFlow: ParagraphSource,
-    private val sourceCounter: NotificationCounter,
-    private val sourceSettings: UpdatesUseCase,
-    private val sourceTracker: NotificationTracker,
     private val sourceMessages: NotificationCenterLabelsProvider,
     val sourceNavigator: NotificationNavigator,
     private val sourceConnectivity: PermissionChecker,
@@ -55,7 +53,7 @@ class SalesBadgeViewModel(
      */
     val newBadgeType
         get() = when (currentState.activeCategory) {
-            NotificationCategory.UPDATES -> NotificationType.NewUpdates
+            NotificationCategory.UPDATES, NotificationCategory.IMPORTANT -> NotificationType.NewUpdates
             NotificationCategory.MESSAGES -> NotificationType.NewMessages
         }
 
@@ -78,6 +76,42 @@ class SalesBadgeViewModel(
         }
     }
 
+    /**
+     * Loads the category's page from the offset kept in the state (from 0 on a first load or a refresh), the cards
+     * following those loaded before unless it starts at 0.
+     */
+    private suspend fun refreshBadges(category: NotificationCategory, isFirstLoad: Boolean, isRefresh: Boolean) {
+        val offset = if (isFirstLoad || isRefresh) 0 else currentState.offset
+        currentState = currentState.copy(
+            loadingState = if (offset == 0) LoadStatus.LOADING else LoadStatus.PAGINATING,
+            isRefreshing = isRefresh
+        )
+        sourceStore.start(GetNotificationListParams(category.value, offset)).collect { result ->
+            when (result) {
+                is Result.Success -> {
+                    val loaded = if (offset == 0) emptyList() else currentState.notifications.flatMap { it.notifications }
+                    val items = loaded + result.data!!.items
+                    val header = if (category == NotificationCategory.MESSAGES) null else sourceMessages.allSectionTitle
+                    currentState = currentState.copy(
+                        loadingState = LoadStatus.SUCCESS,
+                        notifications = listOf(NotificationCenterSectionListUiModel(header, category, items)),
+                        isRefreshing = false,
+                        offset = items.size
+                    )
+                }
+                is Result.Error -> currentState = currentState.copy(loadingState = LoadStatus.FAILED, isRefreshing = false)
+                Result.Loading -> Unit
+            }
+        }
+    }
+
+    /**
+     * Marks the open category's notifications as seen on the server (its counters reset).
+     */
+    suspend fun sendReadReceipt() {
+        flow { ResetCountersCoroutine(sourceBadges.dataSource, arrayOf(currentState.activeCategory.value)).resetCounters(this) }.collect()
+    }
+
     fun updateBadgeVisibility(shouldTrackView: Boolean) {
         // The badge shows only when connectivity is enabled and at least one notification is
         // loaded.
@@ -93,7 +127,7 @@ class SalesBadgeViewModel(
     internal fun getBadgeText(category: NotificationCategory): String? {
         val count = when (category) {
             // updateCounters keeps the updates in pendingCount and the messages in unreadCount.
-            NotificationCategory.UPDATES -> sourceBadges.pendingCount.intValue
+            NotificationCategory.UPDATES, NotificationCategory.IMPORTANT -> sourceBadges.pendingCount.intValue
             NotificationCategory.MESSAGES -> sourceBadges.unreadCount.intValue
         }
 
