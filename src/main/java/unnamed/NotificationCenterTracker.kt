@@ -11,8 +11,8 @@ class NotificationCenterTracker(
     private val eventSink: NavigationEvents,
     private val navigator: Listener3,
     private val analytics: Analytics2,
-    private val repository: NotificationRepository,
-    private val impressionBuffer: NotificationImpressionBuffer
+    private val repository: NotificationViewedRecorder,
+    private val impressionBuffer: NotificationCenterImpressionBuffer
 ) : NotificationNavigator {
 
     /**
@@ -21,8 +21,8 @@ class NotificationCenterTracker(
     private fun buildScreenEntity(categoryString: String): ScreenEntity =
         ScreenEntity(
             screenName = "/notification_center/$categoryString",
-            screenGroup = "notification_center",
-            screenType = "notification_center"
+            screenCategory = "notification_center",
+            screenSubcategory = "notification_center"
         )
 
     /**
@@ -47,9 +47,9 @@ class NotificationCenterTracker(
     override fun onReplyClicked(selectedCategory: NotificationType) {
         when (selectedCategory) {
             NotificationType.NewMessages ->
-                analytics.track("browsed_notif_center_messages", null)
+                analytics.logCustomEvent2("browsed_notif_center_messages", null)
             NotificationType.NewUpdates ->
-                analytics.track("browsed_notif_center_updates", null)
+                analytics.logCustomEvent2("browsed_notif_center_updates", null)
         }
     }
 
@@ -73,7 +73,7 @@ class NotificationCenterTracker(
     ) {
         val screenEntity = buildScreenEntity(categoryKey(selectedCategory))
         // The read flag is encoded as "1" or "0", and the position as a decimal string.
-        val notificationContext = NotificationContextEntity(id, eventType, label, if (z) "1" else "0", i.toString())
+        val notificationContext = NotificationEntity(id, eventType, label, if (z) "1" else "0", i.toString())
 
         // eventProperty joins id and type with an underscore, for example "42_like". eventValue is
         // 1.0 when z is true, else 0.0.
@@ -96,29 +96,29 @@ class NotificationCenterTracker(
         sectionTrackingKey: String,
         i: Int
     ) {
-        val id = ucf.getId()
+        val id = ucf.id
         // Each notification id is tracked at most once until onDismiss clears the repository
         // replay cache.
-        if (id in repository.replayEventFlow.sharedFlow.replayCache) return
+        if (id in repository.events.sharedFlow.replayCache) return
 
         // Any other BaseIdentifier type is ignored.
         when (ucf) {
             is NotificationModelDefault -> {
-                val context = NotificationContextEntity(
-                    notificationId = ucf.id3,
+                val context = NotificationEntity(
+                    notificationId = ucf.id,
                     notificationType = ucf.eventType,
-                    notificationTitle = sectionTrackingKey,
-                    notificationRead = if (ucf.tapped) "1" else "0",
+                    notificationScreenSection = sectionTrackingKey,
+                    notificationReadStatus = if (ucf.tapped) "1" else "0",
                     notificationPosition = i.toString()
                 )
                 track(fw, selectedCategory, context)
             }
             is ChatNotificationModel -> {
-                val context = NotificationContextEntity(
-                    notificationId = ucf.id2,
+                val context = NotificationEntity(
+                    notificationId = ucf.id,
                     notificationType = ucf.eventType,
-                    notificationTitle = sectionTrackingKey,
-                    notificationRead = if (ucf.tapped) "1" else "0",
+                    notificationScreenSection = sectionTrackingKey,
+                    notificationReadStatus = if (ucf.tapped) "1" else "0",
                     notificationPosition = i.toString()
                 )
                 track(fw, selectedCategory, context)
@@ -133,8 +133,8 @@ class NotificationCenterTracker(
 
     override fun onDismiss() {
         // Clearing this cache lets the same notifications be tracked again on the next visit.
-        repository.replayEventFlow.clearReplayCache()
-        val impressionBufferFlow = impressionBuffer.replayEventFlow
+        repository.events.clearReplayCache()
+        val impressionBufferFlow = impressionBuffer.events
         // With nothing buffered, no event is sent.
         if (impressionBufferFlow.sharedFlow.replayCache.isEmpty()) return
 
@@ -169,13 +169,13 @@ class NotificationCenterTracker(
     private fun track(
         fw: CoroutineScopeHolder,
         notificationType: NotificationType,
-        notificationContext: NotificationContextEntity
+        notificationContext: NotificationEntity
     ) {
         val id = notificationContext.notificationId
         // The view is recorded asynchronously in fw's scope.
         fw.launch { NotificationViewRecorderJob(repository, id).invoke() }
 
-        val impressionBufferFlow = impressionBuffer.replayEventFlow
+        val impressionBufferFlow = impressionBuffer.events
         val bufferSize = impressionBufferFlow.sharedFlow.replayCache.size
         Timber.v("trackNotificationImpression - position = ${notificationContext.notificationPosition}, id = $id, buffer size = $bufferSize")
 
@@ -187,13 +187,13 @@ class NotificationCenterTracker(
         if (impressionBufferFlow.sharedFlow.replayCache.size >= 30) {
             val lastEvents = impressionBuffer.drain()
             impressionBufferFlow.clearReplayCache()
-            fw.launch { NotificationImpressionFlush(impressionBuffer, screenEntity, notificationContext).invoke() }
+            fw.launch { NotificationImpressionFlush(impressionBuffer, screenEntity, notificationContext).flush() }
             impressionBuffer.eventSink.onError(AppEvent(screenEntity, lastEvents))
             Timber.v("NotificationCenterImpressionBuffer - Buffer flushed and event tracked")
             return
         }
 
         // Below the threshold the impression is only pushed to the buffer.
-        fw.launch { NotificationImpressionFlush(impressionBuffer, screenEntity, notificationContext).invoke() }
+        fw.launch { NotificationImpressionFlush(impressionBuffer, screenEntity, notificationContext).flush() }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 internal class NotificationImpressionFlush(
     private val state: NotificationCenterImpressionBuffer,
     private val impressionEvent: ScreenEntity,
-    private val pendingImpression: NotificationContextEntity
+    private val pendingImpression: NotificationEntity
 ) {
     /**
      * The screen impression is always emitted before the notification context event.

@@ -98,6 +98,14 @@ val searchModule = module {
     factory { NotificationCardHolder(get(), get(), TimeFormatter, get()) }
     factory { NotificationErrorReporter(get()) }
     factory<NotificationCenterLabelsProvider> { NotificationCenterLabels() }
+    // NotificationCenterModule (left out): the centre's view model, its counters and tracker (with the banner tracker,
+    // the seen ids and the impressions it keeps)
+    single { CountersController(get(), get()) }
+    single { NotificationViewedRecorder() }
+    single { NotificationCenterImpressionBuffer(get()) }
+    factory<Listener3> { PushNotificationBannerTracker(get()) }
+    factory<NotificationNavigator> { NotificationCenterTracker(get(), get(), get(), get(), get()) }
+    viewModel { SalesBadgeViewModel(get(), get(), get(), get(), get()) }
     // RecommendationsModuleFactory(1) and ProductRecommendationsDataSourceFactory(2) (ModuleConfigurator)
     single<ProductRecommendationsService> {
         RetrofitFactory.create(ProductRecommendationsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

@@ -15,12 +15,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
-import java.lang.reflect.Proxy
 
 /**
  * The notification centre's view model (SalesBadgeViewModel over the feed's use case, labels, permission checker and
- * counters as the app's Koin gives them; its tracker, NotificationCenterTracker, is still out) against the API
- * stand-in: the open category's notifications as cards with their read state, and the read receipt the screen sends
+ * counters and tracker as the app's Koin gives them) against the API stand-in: the open category's notifications as cards with their read state, and the read receipt the screen sends
  * on leaving, which resets the category's counter.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +39,7 @@ class NotificationCenterViewModelTest {
     @Test
     fun theOpenCategoryListsItsNotificationsWithTheirReadState() {
         val koin = GlobalContext.get()
-        val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationNavigator::class.java)) { _, _, _ -> null } as NotificationNavigator
-        val viewModel = SalesBadgeViewModel(koin.get(), koin.get(), tracker, koin.get(), CountersController(koin.get(), koin.get()))
+        val viewModel = koin.get<SalesBadgeViewModel>()
         viewModel.refresh(0)
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.currentState.loadingState == LoadStatus.LOADING && System.currentTimeMillis() < deadline) {
