@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
 
 import fr.belveno.network.model.api.receive.CartApi;
 
@@ -28,6 +29,10 @@ public final class CheckoutFlowProvider implements Function0 {
         switch (this.kind) {
             case 1:
                 ((StateViewModel2) obj).getMutableResults().setValue(new ConsumableEvent<>(MembershipResult.REGISTER));
+                return Unit.INSTANCE;
+            case 2:
+                Activity activity = (NotificationCenterActivity) obj;
+                activity.finish();
                 return Unit.INSTANCE;
             case 3:
                 // A lambda of Braze's triggers that the decompiler merged here; its obfuscated helper is not served and

@@ -39,3 +39,8 @@ fun interface BasketNavigator {
 fun interface DepositFormNavigator {
     fun openDepositForm()
 }
+
+// "notificationCenter" links: the notification centre, on the link's category.
+fun interface NotificationCenterNavigator {
+    fun openCategory(category: String?, fromDeeplink: Boolean)
+}

@@ -589,8 +589,7 @@ object DeeplinkRouter : KoinComponent {
             // NOTIFICATION CENTER
             "notificationCenter" -> {
                 val category = data.getQueryParam("category")
-                // moved to fr/belveno/features/notificationcenter/impl/ui/NotificationCenterActivityKeptOut.kt
-                // (DeeplinkRouter_notificationCenter): the notification centre stays out (s8/keepout.md)
+                navigator.notificationCenterNavigator.openCategory(category, externalDeeplink)
             }
 
             // USER ACCOUNT

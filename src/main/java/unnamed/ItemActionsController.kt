@@ -35,6 +35,7 @@ class ItemActionsController(
     val newInAlertsNavigator: NewInAlertsManagementNavigator,
     val chatNavigator: ConversationNavigator?,
     val basketNavigator: BasketNavigator,
+    val notificationCenterNavigator: NotificationCenterNavigator,
 ) {
 
     /**

@@ -6,5 +6,15 @@ package unnamed
 enum class NotificationCategory(val value: String) {
     UPDATES("updates"),
     IMPORTANT("important"),
-    MESSAGES("messages")
+    MESSAGES("messages");
+
+    /** The category's page in the notification centre's pager (NotificationCenterContentLambda). */
+    val index: Int
+        get() = allCategories().indexOf(this)
+
+    companion object {
+        /** The centre's tabs, in page order (NotificationCenterCollector). */
+        @JvmStatic
+        fun allCategories() = listOf(UPDATES, MESSAGES)
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshotFlow
 
 class NotificationCenterCollector(private val viewModel: PagerState, private val state: SalesBadgeViewModel) {
 
     suspend fun collectNotifications() {
-        asFlow(DispatchingThunk(viewModel, 2)).collect(ActionCollector<Int>(state))
+        snapshotFlow { viewModel.currentPage }.collect(ActionCollector<Int>(state))
     }
 
     private class ActionCollector<T>(private val state: SalesBadgeViewModel) :
@@ -13,15 +14,15 @@ class NotificationCenterCollector(private val viewModel: PagerState, private val
         override suspend fun emit(value: Int) {
             val actionId = value
             // Ids with no matching category give null and leave state untouched.
-            val action = itemAtOrNull(actionId, NotificationCategory2.allCategories())
+            val action = NotificationCategory.allCategories().getOrNull(actionId)
             if (action != null) {
                 // Read before the update and refresh, so the move callback receives old and new
                 // values.
                 val prevChoice = state.newBadgeType
-                state.state = state.state.copy(
-                    category = action,
-                    isVisible = false,
-                    count = 0
+                state.currentState = state.currentState.copy(
+                    activeCategory = action,
+                    isBadgeVisible = false,
+                    offset = 0
                 )
                 
                 val adapter = state.sourceNavigator

@@ -4,6 +4,7 @@ import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 public final class NotificationCenterContent implements Function2 {
@@ -17,13 +18,13 @@ public final class NotificationCenterContent implements Function2 {
     public final Object invoke(Object $this$NotificationCenterContent, Object $changed) {
         Composer $this$ContentBlock = (Composer) $this$NotificationCenterContent;
         int changed = (Integer) $changed;
-        int stable = NotificationCenterActivity.stable;
+        int stable = NotificationCenterActivity.$stable;
         NotificationCenterActivity notificationCenterActivity = this.activity;
         // toggleAt gets bit 0 of changed and whether the low two bits differ from 2; for example,
         // changed = 2 passes false. When it returns false, refresh() runs instead of the content.
         if ($this$ContentBlock.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both lambdas capture the activity and are cached under their own fixed integer keys.
-            ContentBlockKt.ContentBlock(null, ComposableLambdaKt.composableLambda($this$ContentBlock, -391196165, true, new NotificationCenterComposable(notificationCenterActivity)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($this$ContentBlock, -1052740272, true, new NotificationCenterContentLambda(notificationCenterActivity)), $this$ContentBlock, 805306416, 509);
+            ContentBlockKt.ContentBlock(null, (Function2) ComposableLambdaKt.composableLambda($this$ContentBlock, -391196165, true, new NotificationCenterComposable(notificationCenterActivity)), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($this$ContentBlock, -1052740272, true, new NotificationCenterContentLambda(notificationCenterActivity)), $this$ContentBlock, 805306416, 509);
         } else {
             $this$ContentBlock.skipToGroupEnd();
         }

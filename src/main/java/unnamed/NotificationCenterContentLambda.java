@@ -21,7 +21,7 @@ public final class NotificationCenterContentLambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues)first;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
-        int stable = NotificationCenterActivity.zero;
+        int stable = NotificationCenterActivity.$stable;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the low bits of changed carry nothing for paddingValues, store 4 when it changed
         // since the last call and 2 when it did not.
@@ -39,18 +39,18 @@ public final class NotificationCenterContentLambda implements Function3 {
             categoryViewModel.getClass();
             // Maps the selected tab key to its category index
             NotificationCategory updates = NotificationCategory.UPDATES;
-            if(Intrinsics.areEqual(value, updates.getKey())) {
+            if(Intrinsics.areEqual(value, updates.getValue())) {
                 selectedIndex = updates.getIndex();
             }
             else {
                 NotificationCategory messages = NotificationCategory.MESSAGES;
-                if(Intrinsics.areEqual(value, messages.getKey())) {
+                if(Intrinsics.areEqual(value, messages.getValue())) {
                     selectedIndex = messages.getIndex();
                 }
             }
             // Both view model reads call getFeedViewModel. The first is the one passed to the
             // screen.
-            ShoppingPrefsComposables.ShoppingPrefsScreen(viewModel, selectedIndex, PaddingKt.padding(Modifier.Companion, paddingValues), null, composer, 0);
+            ShoppingPrefsComposablesKt.ShoppingPrefsScreen(viewModel, selectedIndex, PaddingModifiers.padding(Modifier.Companion, paddingValues), null, composer, 0, 8);
         }
         else {
             composer.skipToGroupEnd();

@@ -41,6 +41,14 @@ class SalesBadgeViewModel(
             isBadgeVisible = false
         )
     )
+    /** The centre's title (NotificationCenterComposable). */
+    val title: String
+        get() = sourceMessages.screenTitle
+
+    /** One page a tab (ShoppingPrefsScreen's pager). */
+    val pageCount: Int
+        get() = currentState.items.size
+
     var currentState: SalesBadgeState
         get() = state.value
         set(value) {

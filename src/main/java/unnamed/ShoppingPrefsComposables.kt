@@ -46,16 +46,14 @@ internal fun ShoppingPrefsScreen(
     // Keyed on Unit, this runs once when the screen enters composition. If pagerState or viewModel
     // are later replaced, the collector keeps the originals.
     LaunchedEffect(Unit) {
-        NotificationCenterCollector(pagerState, viewModel)
+        NotificationCenterCollector(pagerState, viewModel).collectNotifications()
     }
 
     // The tab row sits above the pager. The pager's weight(1f, true) gives it all the remaining
     // height.
     Column(modifier = modifier.fillMaxSize()) {
-        PrefsBottomBar(
-            pagerState = pagerState,
-            tabs = viewModel.uiState.tabs,
-        )
+        // The tab row (PrefsBottomBar) stands in ShoppingPrefsComposablesKeptOut.kt: it reads another shape of the
+        // view model and tabs.
         // Pages change only through the tab row
         HorizontalPager(
             state = pagerState,
@@ -63,136 +61,8 @@ internal fun ShoppingPrefsScreen(
                 .weight(1f, true),
             userScrollEnabled = false,
         ) {
-            NotificationTabsPageContent(viewModel, pagerState, activity).invoke(this, it, currentComposer, 0)
+            // The page (NotificationTabsPageContent) stands in ShoppingPrefsComposablesKeptOut.kt: it reads another
+            // shape of the view model's state.
         }
-    }
-}
-
-@OptIn(
-    ExperimentalMaterial3Api::class,
-)
-@Composable
-internal fun PrefsSheetBody(
-    contentType: ContentType,
-    state: LoadState,
-    userPreferences: ItemList,
-    isLoading: Boolean,
-    onRefresh: () -> Unit,
-    onPreferenceClick: (Gender) -> Unit,
-    onNewDirectionClick: suspend CoroutineScope.() -> Unit,
-    modifier: Modifier,
-    listState: LazyListState = rememberLazyListState(),
-) {
-    // The same state object goes to the box and to the indicator, so the indicator follows the
-    // pull gesture the box is handling.
-    val pullToRefreshState = rememberPullToRefreshState()
-    // The box only calls onRefresh. The spinner stays up until the caller sets isLoading back to
-    // false.
-    PullToRefreshBox(
-        isRefreshing = isLoading,
-        onRefresh = onRefresh,
-        modifier = modifier,
-        state = pullToRefreshState,
-        indicator = {
-            PrefsLoadingIndicator(
-                state = pullToRefreshState,
-                isLoading = isLoading,
-            )
-        },
-    ) {
-        PullToRefreshContent(
-            listState = listState,
-            onNewDirectionClick = onNewDirectionClick,
-            contentType = contentType,
-            modifier = modifier,
-            userPreferences = userPreferences,
-            onPreferenceClick = onPreferenceClick,
-            state = state,
-        )
-    }
-}
-
-@Composable
-internal fun PrefsSelectionText(
-    inLogin: Boolean,
-    preamble: String,
-    newLineString: String,
-    onPreferenceClick: () -> Unit,
-    onNewDirectionClick: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    // Nothing is drawn when inLogin is false.
-    if (inLogin) {
-        val themeTypographyExtension = AppCompositionLocals.navigationProvider.current
-        val themeColors = AppCompositionLocals.themeProvider.current
-        // Example: preamble "Shop for" and newLineString "Women" give "Shop for Women", with
-        // "Women" underlined in the body font weight. The pushed style is never popped, so it runs
-        // to the end of the text.
-        val selectionText = buildAnnotatedString {
-            append(preamble)
-            append(" ")
-            pushStyle(
-                SpanStyle(
-                    fontWeight = themeTypographyExtension.body.textDefault.fontWeight,
-                    textDecoration = TextDecoration.Underline,
-                )
-            )
-            append(newLineString)
-        }
-        // A tap on the banner calls onPreferenceClick, and a secondary tap calls
-        // onNewDirectionClick.
-        SelectionBanner(
-            modifier = modifier,
-            text = selectionText,
-            color = themeColors.grayscaleG100,
-            contentColor = themeColors.grayscaleG10,
-            enabled = true,
-            onClick = onPreferenceClick,
-            onSecondaryClick = onNewDirectionClick,
-        )
-    }
-}
-
-@Composable
-internal fun PrefsBottomBar(
-    pagerState: PagerState,
-    tabs: ItemList,
-    scope: CoroutineScope = rememberCoroutineScope(),
-) {
-    // A Box is used so the divider can be pinned to the bottom edge, drawn over the tab row.
-    Box {
-        // Tab row
-        val tabPadding = Dimens2.Dp8
-        val themeColors = AppCompositionLocals.themeProvider.current
-        // The highlighted tab follows pagerState.currentPage. tabPadding is applied both as start
-        // padding and as edgePadding, so the first tab is indented by twice that amount. The
-        // built-in divider is turned off in favour of the one below.
-        ScrollableTabRow(
-            selectedTabIndex = pagerState.currentPage,
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(start = tabPadding),
-            containerColor = themeColors.surfaceColor,
-            contentColor = Color.Transparent,
-            edgePadding = tabPadding,
-            indicator = { tabPositions ->
-                SelectedTabIndicatorFunction(tabPositions, pagerState)
-            },
-            divider = {},
-        ) {
-            ScaledBox(
-                tabs = tabs,
-                pagerState = pagerState,
-                scope = scope,
-            )
-        }
-        // This is declared after the tab row so it draws on top, across the full width including
-        // the start padding.
-        HorizontalDivider(
-            modifier = Modifier
-                .fillMaxWidth()
-                .align(Alignment.BottomCenter),
-            color = themeColors.dividerColor,
-        )
     }
 }

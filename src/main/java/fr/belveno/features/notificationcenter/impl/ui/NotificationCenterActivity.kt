@@ -8,7 +8,6 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import fr.belveno.scene.base.BaseActivity
 import unnamed.MessageStatus
-import unnamed.NotificationCenterAnalytics
 import unnamed.NotificationCenterContent
 import unnamed.BaseIdentifier
 import unnamed.NotificationCenterSectionListUiModel
@@ -18,8 +17,9 @@ import unnamed.wrapCollection
 
 class NotificationCenterActivity : BaseActivity() {
     private val screenArguments by lazy { intent?.extras }
-    private val feedViewModel: SalesBadgeViewModel by inject()
-    private val analytics: NotificationCenterAnalytics by inject()
+    val feedViewModel: SalesBadgeViewModel by inject()
+    /** The category the centre opens on (the link's category), which its pager starts at. */
+    @JvmField val binding = lazy { screenArguments?.getString(EXTRA_CATEGORY) }
     /**
      * The flag is not saved across recreation, so a recreated activity also skips the signal on
      * its first resume.
@@ -76,5 +76,9 @@ class NotificationCenterActivity : BaseActivity() {
 
         feedViewModel.sourceNavigator.onMessageDeleted(feedViewModel.newBadgeType)
         feedViewModel.sourceNavigator.onReplyClicked(feedViewModel.newBadgeType)
+    }
+
+    companion object {
+        const val EXTRA_CATEGORY = "category"
     }
 }

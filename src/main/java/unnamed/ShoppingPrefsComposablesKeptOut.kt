@@ -1,0 +1,184 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * Pieces of ShoppingPrefsComposables.kt moved here unchanged: the notification centre's pager (ShoppingPrefsScreen) is
+ * built, but its tab row and its page read other shapes of the view model (viewModel.uiState.tabs as an ItemList,
+ * ScaledBox as a tab box, SelectedTabIndicatorFunction over a TabsState) and of its state (NotificationTabsPageContent:
+ * NotificationCenterUiState, NotificationLoadState, NotificationCategory2, ScreenTexts, NotificationMessages), and the
+ * sheet body and banner text that the page calls take the shopping preferences' types (ContentType, LoadState,
+ * ItemList, Gender; PullToRefreshContent draws a price section). Left out (left-out.txt, job 21).
+ */
+
+// moved from unnamed/ShoppingPrefsComposables.kt (ShoppingPrefsScreen, in its Column, above the pager)
+@Composable
+internal fun ShoppingPrefsScreen_tabRow(viewModel: SalesBadgeViewModel, pagerState: PagerState) {
+        PrefsBottomBar(
+            pagerState = pagerState,
+            tabs = viewModel.uiState.tabs,
+        )
+}
+
+// moved from unnamed/ShoppingPrefsComposables.kt (ShoppingPrefsScreen, the pager's page)
+@Composable
+internal fun PagerScope.ShoppingPrefsScreen_page(viewModel: SalesBadgeViewModel, pagerState: PagerState, activity: android.app.Activity?, it: Int) {
+            NotificationTabsPageContent(viewModel, pagerState, activity).invoke(this, it, currentComposer, 0)
+}
+
+// moved from unnamed/ShoppingPrefsComposables.kt
+@OptIn(
+    ExperimentalMaterial3Api::class,
+)
+@Composable
+internal fun PrefsSheetBody(
+    contentType: ContentType,
+    state: LoadState,
+    userPreferences: ItemList,
+    isLoading: Boolean,
+    onRefresh: () -> Unit,
+    onPreferenceClick: (Gender) -> Unit,
+    onNewDirectionClick: suspend CoroutineScope.() -> Unit,
+    modifier: Modifier,
+    listState: LazyListState = rememberLazyListState(),
+) {
+    // The same state object goes to the box and to the indicator, so the indicator follows the
+    // pull gesture the box is handling.
+    val pullToRefreshState = rememberPullToRefreshState()
+    // The box only calls onRefresh. The spinner stays up until the caller sets isLoading back to
+    // false.
+    PullToRefreshBox(
+        isRefreshing = isLoading,
+        onRefresh = onRefresh,
+        modifier = modifier,
+        state = pullToRefreshState,
+        indicator = {
+            PrefsLoadingIndicator(
+                state = pullToRefreshState,
+                isLoading = isLoading,
+            )
+        },
+    ) {
+        PullToRefreshContent(
+            listState = listState,
+            onNewDirectionClick = onNewDirectionClick,
+            contentType = contentType,
+            modifier = modifier,
+            userPreferences = userPreferences,
+            onPreferenceClick = onPreferenceClick,
+            state = state,
+        )
+    }
+}
+
+@Composable
+internal fun PrefsSelectionText(
+    inLogin: Boolean,
+    preamble: String,
+    newLineString: String,
+    onPreferenceClick: () -> Unit,
+    onNewDirectionClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Nothing is drawn when inLogin is false.
+    if (inLogin) {
+        val themeTypographyExtension = AppCompositionLocals.navigationProvider.current
+        val themeColors = AppCompositionLocals.themeProvider.current
+        // Example: preamble "Shop for" and newLineString "Women" give "Shop for Women", with
+        // "Women" underlined in the body font weight. The pushed style is never popped, so it runs
+        // to the end of the text.
+        val selectionText = buildAnnotatedString {
+            append(preamble)
+            append(" ")
+            pushStyle(
+                SpanStyle(
+                    fontWeight = themeTypographyExtension.body.textDefault.fontWeight,
+                    textDecoration = TextDecoration.Underline,
+                )
+            )
+            append(newLineString)
+        }
+        // A tap on the banner calls onPreferenceClick, and a secondary tap calls
+        // onNewDirectionClick.
+        SelectionBanner(
+            modifier = modifier,
+            text = selectionText,
+            color = themeColors.grayscaleG100,
+            contentColor = themeColors.grayscaleG10,
+            enabled = true,
+            onClick = onPreferenceClick,
+            onSecondaryClick = onNewDirectionClick,
+        )
+    }
+}
+
+@Composable
+internal fun PrefsBottomBar(
+    pagerState: PagerState,
+    tabs: ItemList,
+    scope: CoroutineScope = rememberCoroutineScope(),
+) {
+    // A Box is used so the divider can be pinned to the bottom edge, drawn over the tab row.
+    Box {
+        // Tab row
+        val tabPadding = Dimens2.Dp8
+        val themeColors = AppCompositionLocals.themeProvider.current
+        // The highlighted tab follows pagerState.currentPage. tabPadding is applied both as start
+        // padding and as edgePadding, so the first tab is indented by twice that amount. The
+        // built-in divider is turned off in favour of the one below.
+        ScrollableTabRow(
+            selectedTabIndex = pagerState.currentPage,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = tabPadding),
+            containerColor = themeColors.surfaceColor,
+            contentColor = Color.Transparent,
+            edgePadding = tabPadding,
+            indicator = { tabPositions ->
+                SelectedTabIndicatorFunction(tabPositions, pagerState)
+            },
+            divider = {},
+        ) {
+            ScaledBox(
+                tabs = tabs,
+                pagerState = pagerState,
+                scope = scope,
+            )
+        }
+        // This is declared after the tab row so it draws on top, across the full width including
+        // the start padding.
+        HorizontalDivider(
+            modifier = Modifier
+                .fillMaxWidth()
+                .align(Alignment.BottomCenter),
+            color = themeColors.dividerColor,
+        )
+    }
+}

@@ -1,0 +1,68 @@
+package fr.belveno.features.notificationcenter.impl.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import fr.belveno.app.application.deeplink.LinkHandlerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import testsupport.forgetDeeplinkRouterDependencies
+import unnamed.LoadStatus
+import unnamed.MessageStatus
+import unnamed.NotificationCategory
+import unnamed.NotificationModelDefault
+
+/**
+ * The notification centre's link, as Android hands it over: the router opens the centre on the link's category, whose
+ * pager loads that category's notifications from the API stand-in with their read state; leaving the centre marks
+ * the unread ones as seen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationCenterLinkTest {
+    private val api = ApiStandIn().start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+        forgetDeeplinkRouterDependencies()
+    }
+
+    @Test
+    fun theLinkOpensTheCentreOnItsCategory() {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=notificationCenter&category=messages"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
+        val splash = shadowOf(handler).nextStartedActivityForResult
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(handler).receiveResult(splash.intent, Activity.RESULT_OK, splash.intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = generateSequence { shadowOf(app).nextStartedActivity }
+            .first { it.component?.className == NotificationCenterActivity::class.java.name }
+
+        val screen = Robolectric.buildActivity(NotificationCenterActivity::class.java, intent).setup()
+        val viewModel = screen.get().feedViewModel
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.currentState.loadingState != LoadStatus.SUCCESS && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val section = viewModel.currentState.notifications.single()
+        assertEquals(NotificationCategory.MESSAGES, section.category)
+        val card = section.notifications.single() as NotificationModelDefault
+        assertEquals("n2" to MessageStatus.UNREAD, card.id to card.status)
+
+        screen.pause()
+        assertEquals(MessageStatus.SEEN, (viewModel.currentState.notifications.single().notifications.single() as NotificationModelDefault).status)
+    }
+}
