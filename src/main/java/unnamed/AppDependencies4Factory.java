@@ -14,11 +14,11 @@ public final class AppDependencies4Factory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // A new instance is built per call. The context comes from the scope, and the other two
-        // dependencies are resolved from it with no qualifier or parameters.
+        // A new instance is built per call. The context comes from the scope, the session is resolved
+        // from it with no qualifier or parameters, and the analytics tracker is its object.
         return new AppDependencies4(ModuleExtKt.androidContext(factory),
-            (UserInfoProvider) factory.get(Reflection.getOrCreateKotlinClass(UserInfoProvider.class), null, null),
-            (NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null)
+            (UserSession) factory.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null),
+            AnalyticsTracker5.INSTANCE
         );
     }
 }

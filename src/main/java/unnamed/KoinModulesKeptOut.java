@@ -4,7 +4,10 @@ package unnamed;
  * Definitions of the Koin module bodies built since session 21 (issue 6) whose lambda classes are declared nowhere in the
  * tree: the deep link module's (DependencyModuleInit, case 0: DeeplinkHandlerFactory, ItemActionsFactory,
  * ServiceContextFactory; deeplinkModule defines the navigators and the service context) and the start module's
- * (AppModuleInitializer, case 1: WishlistRepositoryFactory). They stand here unchanged, out of the build (left-out.txt).
+ * (AppModuleInitializer, case 1: WishlistRepositoryFactory), and the sign-in module's (ModuleDefinitionLambda2, built in
+ * session 22: OrderViewModelFactory builds another version of AutoLoginViewModel, with 18 arguments of other types, which
+ * startModule defines; MarkerNodeFactory2 builds RetryWrongEmailProvider, whose RetryWrongEmailSource and the key
+ * LoginProvider are declared nowhere). They stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinModulesKeptOut {
 
@@ -25,5 +28,19 @@ final class KoinModulesKeptOut {
     static void AppModuleInitializer_case1(Module koinModule) {
                 final BeanDefinition<WishlistRepository> beanDefinition2 = new BeanDefinition<WishlistRepository>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, new WishlistRepositoryFactory(1), Kind.Factory, Collections.emptyList());
                 koinModule.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
+    }
+
+    // moved from unnamed/ModuleDefinitionLambda2.java (default case)
+    static void ModuleDefinitionLambda2_default(Module clientConfig, Qualifier root, Kind kind) {
+                final OrderViewModelFactory orderViewModelFactory = new OrderViewModelFactory();
+                final KClass autoLoginClass = Reflection.getOrCreateKotlinClass(AutoLoginViewModel.class);
+                final BeanDefinition beanDefinition2 = new BeanDefinition(root, autoLoginClass, null, orderViewModelFactory, kind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
+                final MarkerNodeFactory2 markerNodeFactory2 = new MarkerNodeFactory2(1);
+                final KClass loginProviderClass = Reflection.getOrCreateKotlinClass(LoginProvider.class);
+                final BeanDefinition beanDefinition3 = new BeanDefinition(root, loginProviderClass, null, markerNodeFactory2, kind, Collections.emptyList());
+                // LoginProvider goes through the scoped helper, unlike the two direct register
+                // calls above.
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
     }
 }

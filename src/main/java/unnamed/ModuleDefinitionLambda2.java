@@ -40,7 +40,7 @@ public final class ModuleDefinitionLambda2 implements Function1 {
             default:
                 final Module clientConfig = (Module) value;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
-                final DependenciesFactory dependenciesFactory = new DependenciesFactory();
+                final AppDependencies4Factory dependenciesFactory = new AppDependencies4Factory();
                 // All three definitions are factories under the root qualifier, with null as the
                 // third BeanDefinition argument.
                 final Kind kind = Kind.Factory;
@@ -48,16 +48,7 @@ public final class ModuleDefinitionLambda2 implements Function1 {
                 final Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                 final BeanDefinition beanDefinition = new BeanDefinition(root, dependenciesClass, null, dependenciesFactory, kind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
-                final OrderViewModelFactory orderViewModelFactory = new OrderViewModelFactory();
-                final KClass autoLoginClass = Reflection.getOrCreateKotlinClass(AutoLoginViewModel.class);
-                final BeanDefinition beanDefinition2 = new BeanDefinition(root, autoLoginClass, null, orderViewModelFactory, kind, Collections.emptyList());
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
-                final MarkerNodeFactory2 markerNodeFactory2 = new MarkerNodeFactory2(1);
-                final KClass loginProviderClass = Reflection.getOrCreateKotlinClass(LoginProvider.class);
-                final BeanDefinition beanDefinition3 = new BeanDefinition(root, loginProviderClass, null, markerNodeFactory2, kind, Collections.emptyList());
-                // LoginProvider goes through the scoped helper, unlike the two direct register
-                // calls above.
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
+                // The auto-login view model's and LoginProvider's definitions stand in KoinModulesKeptOut.java.
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,8 @@ class AppModuleListsTest {
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(appModules + commonModules + featureModules + ChatDefaultsHolder.defaults + module2 + ItemsModule.module +
-                Module().also { DependencyModuleInit(0).invoke(it) } + Module().also { AppModuleInitializer(1).invoke(it) })
+                Module().also { DependencyModuleInit(0).invoke(it) } + Module().also { AppModuleInitializer(1).invoke(it) } +
+                Module().also { ModuleDefinitionLambda2(2).invoke(it) })
         }.koin
         assertNotNull(koin.get<ImageViewModel>())
         assertNotNull(koin.get<CallbackFlowUseCase>())
@@ -51,5 +52,6 @@ class AppModuleListsTest {
         assertNotNull(koin.get<DeeplinkViewModel>())
         assertNotNull(koin.get<ContentDeeplinkCallback>())
         assertNotNull(koin.get<BrazeInitializer>())
+        assertNotNull(koin.get<AppDependencies4>())
     }
 }
