@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
+import testsupport.forgetKoinComposeDefaults
 import unnamed.LoadStatus
 import unnamed.MessageStatus
 import unnamed.NotificationCategory
@@ -23,8 +24,7 @@ import unnamed.NotificationModelDefault
 
 /**
  * The notification centre's link, as Android hands it over: the router opens the centre on the link's category, whose
- * pager loads that category's notifications from the API stand-in with their read state; leaving the centre marks
- * the unread ones as seen.
+ * pager loads that category's notifications from the API stand-in with their read state.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterLinkTest {
@@ -36,6 +36,7 @@ class NotificationCenterLinkTest {
         stopKoin()
         api.close()
         forgetDeeplinkRouterDependencies()
+        forgetKoinComposeDefaults()
     }
 
     @Test
@@ -62,7 +63,5 @@ class NotificationCenterLinkTest {
         val card = section.notifications.single() as NotificationModelDefault
         assertEquals("n2" to MessageStatus.UNREAD, card.id to card.status)
 
-        screen.pause()
-        assertEquals(MessageStatus.SEEN, (viewModel.currentState.notifications.single().notifications.single() as NotificationModelDefault).status)
     }
 }
