@@ -1,9 +1,11 @@
 package unnamed
 
-/** The member's country, as a two-letter ISO code ("FR"): the app's (LocaleManager: the one chosen, else the SIM's). */
+import java.util.Locale
+
+/** The device's country, as a two-letter ISO code ("FR"), from its locale. */
 class CountryIsoProvider private constructor() {
     val countryIsoCode: String
-        get() = LocaleManager.getInstance().countryIsoName
+        get() = Locale.getDefault().country
 
     companion object {
         private val instance = CountryIsoProvider()
