@@ -12,7 +12,7 @@ class CountryCodeDatasource(private val api: ContentApi2) :
     UseCaseAbstract<DialingCodesRequest, List<CountryInformation>>(DefaultDispatcher()) {
 
     override fun execute(parameters: DialingCodesRequest): Flow<Result<List<CountryInformation>>> = flow {
-        safeCoroutinesApiCall { api.getCountries(parameters.versionCode, parameters.code, parameters.locale) }
+        safeCoroutinesApiCall { api.getCountries(parameters.versionCode, parameters.code, parameters.locale.language) }
             .apply {
                 onSuccess { countries -> emit(countries?.let { Result.Success(it.filterNotNull()) } ?: Result.Error()) }
                 onError { emit(Result.Error(it)) }

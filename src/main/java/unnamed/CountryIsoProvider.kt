@@ -1,11 +1,9 @@
 package unnamed
 
-import java.util.Locale
-
-/** The device's country, as a two-letter ISO code ("FR"), from its locale. */
+/** The member's country, as a two-letter ISO code ("FR"): the app's (LocaleManager: the one chosen, else the SIM's). */
 class CountryIsoProvider private constructor() {
     val countryIsoCode: String
-        get() = Locale.getDefault().country
+        get() = LocaleManager.getInstance().getCountryIsoName()
 
     companion object {
         private val instance = CountryIsoProvider()

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Locale
 
-/** The device's language ("en"), in which the content's lists are asked for. */
+/** The member's locale (the app's language in LocaleManager, as LocaleResolver2 reads it), in which the content's lists are asked for. */
 class LocaleProvider {
-    fun currentLocale(): String = Locale.getDefault().language
+    fun currentLocale(): Locale = LocaleResolver2.getUserLocale()
 }

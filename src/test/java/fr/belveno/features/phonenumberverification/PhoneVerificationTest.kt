@@ -35,7 +35,7 @@ import java.time.Duration
 /**
  * The phone number verification as registration's phone branch opens it (its verification navigator, the app's Koin
  * TabActionListener, with the number as the token). Its intent, with no verified number, opens the number step: a
- * number refused gets the app's invalid number text on its row, a valid one (with the dialing code of the device's
+ * number refused gets the app's invalid number text on its row, a valid one (with the dialing code of the member's
  * country) has the API stand-in send a code and opens the code step, which checks it. Given a verified number, the
  * code step opens first: it has the API stand-in send a code, a wrong code gets the code's error message, and the code
  * sent verifies the number and closes the screen.
