@@ -105,6 +105,26 @@ object Search {
                 else -> inStock
             }, call)
         }
+        // A new-in alert created from its settings (category, criteria, channels, frequency), titled by its criteria's
+        // values (a brand by its name) and listed with the others; one with the same criteria exists already (409).
+        api.route("POST", "alerts") { call ->
+            val criteria = call.body?.path("criteria") ?: api.json.createArrayNode()
+            if (api.items("alerts").any { it.path("criteria") == criteria }) return@route ApiStandIn.Answer(409, api.obj("errors" to mapOf("detail" to "alert exists")))
+            val title = criteria.flatMap { c -> c.path("value").map { v ->
+                if (c.path("key").asText() == "idBrand") api.items("search_products").map { it.path("brand") }
+                    .firstOrNull { it.path("id").asText() == v.asText() }?.path("name")?.asText() ?: v.asText()
+                else v.asText()
+            } }.joinToString(" ")
+            val frequency = call.body?.path("frequency")?.asText()?.takeIf { it.isNotEmpty() } ?: "daily"
+            val channels = call.body?.path("channels")?.takeIf { it.isArray } ?: api.json.valueToTree(listOf("push"))
+            val alert = api.add("alerts", api.obj("type" to "alert_newIn", "title" to title,
+                "subtitle" to if (frequency == "daily") "Every day" else "Real time", "channels" to channels, "frequency" to frequency,
+                "notificationState" to true, "counter" to 0, "criteria" to criteria,
+                "links" to mapOf("universalLink" to "https://www.marketplace.example/search/?q=$title", "deepLink" to "belveno://search?q=$title")))
+            alert.put("id", alert.path("id").asText())
+            api.obj("data" to mapOf("id" to alert.path("id").asText(), "type" to "alert", "category" to call.body?.path("category")?.asText(),
+                "channels" to channels, "frequency" to frequency, "criteria" to criteria), "meta" to emptyMap<String, Any>())
+        }
         api.route("DELETE", "alerts/{id}") { call ->
             synchronized(api.data) { api.items("alerts").remove(api.items("alerts").indexOf(alert(api, call.path[0]))) }
             api.obj()

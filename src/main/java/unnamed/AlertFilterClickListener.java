@@ -101,7 +101,7 @@ public final class AlertFilterClickListener implements View.OnClickListener {
                 // The progress bar is shown before the request. Titles in selectedFilters follow
                 // the order of the checks above.
                 alertFragment.progressBar2.setVisibility(0);
-                ((AlertCreationViewModel) ((StateHolder) alertFragment.sharedViewModel).getValue()).createAlert2(alertFragment.queryParams, false, false, null, null, "", EventCategory2.TRAFFIC);
+                ((AlertCreationViewModel) ((StateHolder) alertFragment.sharedViewModel).getValue()).createSearchAlert(alertFragment.queryParams, false, false, null, null, "", EventCategory.TRAFFIC);
                 return;
             // Any type other than 0 treats the fragment as io.didomi.sdk.sd.
             default:

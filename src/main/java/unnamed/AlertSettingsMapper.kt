@@ -36,14 +36,14 @@ class AlertSettingsMapper(
                 tags.addAll(subStateTags)
             } else {
                 val filterTags = mutableListOf<AlertCriterion>()
-                // A name with no FilterParameter, or whose alertKey matches no AlertCriterionKey,
+                // A name with no FilterParameter (by its legacy name), or whose atlas name matches no AlertCriterionKey,
                 // adds no criterion.
-                val filterKey = FilterParameter.entries.find { it.atlas == filterName }
+                val filterKey = FilterParameter.entries.find { it.legacy == filterName }
                 // A missing or non-String value becomes "", which still splits into one empty
                 // element.
                 val filterValue = filterValue as? String ?: ""
                 filterKey?.let { key ->
-                    val alertCriterionKey = AlertCriterionKey.entries.find { it.value == key.alertKey }
+                    val alertCriterionKey = AlertCriterionKey.entries.find { it.value == key.atlas }
                     val criterion: Array<String>
                     // Locations are split on '-', e.g. "FR-IT" gives ["FR", "IT"]; every other key
                     // is split on '|'.
@@ -79,7 +79,7 @@ class AlertSettingsMapper(
         val withPerso = filters["withPerso"] as? Boolean ?: false
         return AlertSettings(
             category = category,
-            tags = tags.toTypedArray()
+            criteria = tags.toTypedArray()
         ).apply {
             this.channels = channels
             this.frequency = frequency

@@ -31,7 +31,7 @@ public final class DiScopeLambda implements Function2 {
          // constructor argument order; the parameters holder is checked but unused.
          return new AlertCreationViewModel((TextProvider5)scope.get(Reflection.getOrCreateKotlinClass(TextProvider5.class), null, null),
                (ListingDataSource)scope.get(Reflection.getOrCreateKotlinClass(ListingDataSource.class), null, null),
-               (AlertCreationRepository)scope.get(Reflection.getOrCreateKotlinClass(AlertCreationRepository.class), null, null),
+               (NewInAlertsCreationRepository)scope.get(Reflection.getOrCreateKotlinClass(NewInAlertsCreationRepository.class), null, null),
                (AddressFormView)scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
       }
       case 1: {

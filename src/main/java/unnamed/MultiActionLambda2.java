@@ -78,9 +78,9 @@ public final class MultiActionLambda2 implements Function1 {
                     String searchType = productListFragment.viewModel != null ? ProductListViewModel.toSearchType(productListFragment.getFeedCategory()) : null;
                     SearchFilterTracker searchFilterTracker = (SearchFilterTracker) ((StateHolder) productListFragment.searchFilterTracker).getValue();
                     boolean allLocalCountries = SearchFilterTracker.containsAllLocalCountries(pendingAction);
-                    alertCreationViewModel.createAlert2(filters, isSavedSearch, true, searchType, buildTrackingParams,
+                    alertCreationViewModel.createSearchAlert(filters, isSavedSearch, true, searchType, buildTrackingParams,
                             pendingAction != null ? searchFilterTracker.toJsonFilters(SearchFilterTracker.toFilterMap(pendingAction), allLocalCountries) : "",
-                            AlertCategory2.DISCOVERY);
+                            EventCategory.DISCOVERY);
                 } else {
                     PendingAlertCreation pendingAlertCreation = new PendingAlertCreation(createAlertParams, productListFragment.viewModel != null ? ProductListViewModel.toSearchType(productListFragment.getFeedCategory()) : null);
                     ((ReplayActionManager) ((StateHolder) productListFragment.currencyFormatter).getValue()).add(pendingAlertCreation);

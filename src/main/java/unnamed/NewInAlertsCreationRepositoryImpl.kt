@@ -36,7 +36,7 @@ class NewInAlertsCreationRepositoryImpl(
                 }
             }
             onError { error ->
-                error.logResponseError()
+                logResponseError(error)
                 // This emits the error's cause, not the error itself, so the cause may be null.
                 emit(Result.Error(error?.cause))
             }
@@ -56,7 +56,7 @@ class NewInAlertsCreationRepositoryImpl(
                 }
             }
             onError { error ->
-                error.logResponseError()
+                logResponseError(error)
 
                 // 409: alert already exists, 406: alert not acceptable
                 val exception = when (error?.errorCode) {

@@ -177,7 +177,7 @@ class ProductListObserver(val fragment: ProductListFragment) : (Boolean) -> Unit
                         } else {
                             ""
                         },
-                        AlertOrigin.DISCOVERY
+                        EventCategory.DISCOVERY
                     )
                 }
             }

@@ -220,7 +220,7 @@ class SavedSearchViewModel(
         } else {
             null
         }
-        alertCreationViewModel.createAlert(
+        alertCreationViewModel.createSearchAlert(
             data.trackingFilters,
             data.searchHistory.isPersonalized,
             false,

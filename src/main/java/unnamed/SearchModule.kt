@@ -75,6 +75,15 @@ val searchModule = module {
     factory { ProductFlowUseCase7() }
     viewModel { NewInAlertsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     factory { DeleteViewModel(get()) }
+    // The new-in alerts' creation: ServiceModule2(0) (the service, on the main API), ModuleFactory3(1) (the repository)
+    // and DiScopeLambda(0) (the view model, which takes another version's dependencies there); the alert settings'
+    // mapper's definition is missing, and nothing reads its category provider.
+    single<NewInAlertService> {
+        RetrofitFactory.create(NewInAlertService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory<NewInAlertsCreationRepository> { NewInAlertsCreationRepositoryImpl(get()) }
+    factory { AlertSettingsMapper(get(), object : CategoryProvider {}) }
+    viewModel { AlertCreationViewModel(get(), get()) }
     // FactoryBinder (its default case): the new-in alerts list's navigator (the Me hub's alerts entry, the e-mail and push
     // settings' alerts box), over the Me hub; NoArgFactory's parents and NewInAlertsNavigatorImpl: the management page's
     factory<TypeProvider> { MeActivityRegistry() }

@@ -5,5 +5,5 @@ package fr.belveno.features.newinalertscreation.api.exceptions
  */
 sealed class NewInAlertsCreationException : RuntimeException() {
     class AlreadyExistsException(val alertId: Int) : NewInAlertsCreationException()
-    class NotAcceptableException(val reason: String) : NewInAlertsCreationException()
+    class NotAcceptableException(val reason: String?) : NewInAlertsCreationException()
 }
