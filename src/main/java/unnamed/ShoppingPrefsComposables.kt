@@ -52,8 +52,10 @@ internal fun ShoppingPrefsScreen(
     // The tab row sits above the pager. The pager's weight(1f, true) gives it all the remaining
     // height.
     Column(modifier = modifier.fillMaxSize()) {
-        // The tab row (PrefsBottomBar) stands in ShoppingPrefsComposablesKeptOut.kt: it reads another shape of the
-        // view model and tabs.
+        PrefsBottomBar(
+            pagerState = pagerState,
+            tabs = viewModel.currentState.items,
+        )
         // Pages change only through the tab row
         HorizontalPager(
             state = pagerState,
@@ -64,5 +66,46 @@ internal fun ShoppingPrefsScreen(
             // The page (NotificationTabsPageContent) stands in ShoppingPrefsComposablesKeptOut.kt: it reads another
             // shape of the view model's state.
         }
+    }
+}
+
+@Composable
+internal fun PrefsBottomBar(
+    pagerState: PagerState,
+    tabs: List<NotificationCenterTabUiModel>,
+    scope: CoroutineScope = rememberCoroutineScope(),
+) {
+    // A Box is used so the divider can be pinned to the bottom edge, drawn over the tab row.
+    Box {
+        // Tab row
+        val tabPadding = Dimens2.Dp8
+        val themeColors = AppCompositionLocals.themeProvider.current
+        // The highlighted tab follows pagerState.currentPage. tabPadding is applied both as start
+        // padding and as edgePadding, so the first tab is indented by twice that amount. The
+        // built-in divider is turned off in favour of the one below.
+        ScrollableTabRow(
+            selectedTabIndex = pagerState.currentPage,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = tabPadding),
+            containerColor = themeColors.surfaceColor,
+            contentColor = Color.Transparent,
+            edgePadding = tabPadding,
+            divider = {},
+        ) {
+            ScaledBox(
+                tabs = tabs,
+                pagerState = pagerState,
+                scope = scope,
+            )
+        }
+        // This is declared after the tab row so it draws on top, across the full width including
+        // the start padding.
+        HorizontalDivider(
+            modifier = Modifier
+                .fillMaxWidth()
+                .align(Alignment.BottomCenter),
+            color = themeColors.dividerColor,
+        )
     }
 }

@@ -38,15 +38,6 @@ import kotlinx.coroutines.CoroutineScope
  * ItemList, Gender; PullToRefreshContent draws a price section). Left out (left-out.txt, job 21).
  */
 
-// moved from unnamed/ShoppingPrefsComposables.kt (ShoppingPrefsScreen, in its Column, above the pager)
-@Composable
-internal fun ShoppingPrefsScreen_tabRow(viewModel: SalesBadgeViewModel, pagerState: PagerState) {
-        PrefsBottomBar(
-            pagerState = pagerState,
-            tabs = viewModel.uiState.tabs,
-        )
-}
-
 // moved from unnamed/ShoppingPrefsComposables.kt (ShoppingPrefsScreen, the pager's page)
 @Composable
 internal fun PagerScope.ShoppingPrefsScreen_page(viewModel: SalesBadgeViewModel, pagerState: PagerState, activity: android.app.Activity?, it: Int) {
@@ -139,46 +130,14 @@ internal fun PrefsSelectionText(
     }
 }
 
+// moved from unnamed/ShoppingPrefsComposables.kt (PrefsBottomBar, the tab row's indicator: SelectedTabIndicatorFunction takes
+// a TabsState, declared nowhere, and draws through LoadingIndicatorComponents, Dimensions and owk, out or declared nowhere;
+// the tab row draws material3's default indicator under the current page)
 @Composable
-internal fun PrefsBottomBar(
-    pagerState: PagerState,
-    tabs: ItemList,
-    scope: CoroutineScope = rememberCoroutineScope(),
-) {
-    // A Box is used so the divider can be pinned to the bottom edge, drawn over the tab row.
-    Box {
-        // Tab row
-        val tabPadding = Dimens2.Dp8
-        val themeColors = AppCompositionLocals.themeProvider.current
-        // The highlighted tab follows pagerState.currentPage. tabPadding is applied both as start
-        // padding and as edgePadding, so the first tab is indented by twice that amount. The
-        // built-in divider is turned off in favour of the one below.
-        ScrollableTabRow(
-            selectedTabIndex = pagerState.currentPage,
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(start = tabPadding),
-            containerColor = themeColors.surfaceColor,
-            contentColor = Color.Transparent,
-            edgePadding = tabPadding,
+internal fun PrefsBottomBar_indicator(pagerState: PagerState) {
+    ScrollableTabRow(selectedTabIndex = pagerState.currentPage,
             indicator = { tabPositions ->
                 SelectedTabIndicatorFunction(tabPositions, pagerState)
             },
-            divider = {},
-        ) {
-            ScaledBox(
-                tabs = tabs,
-                pagerState = pagerState,
-                scope = scope,
-            )
-        }
-        // This is declared after the tab row so it draws on top, across the full width including
-        // the start padding.
-        HorizontalDivider(
-            modifier = Modifier
-                .fillMaxWidth()
-                .align(Alignment.BottomCenter),
-            color = themeColors.dividerColor,
-        )
-    }
+    ) {}
 }

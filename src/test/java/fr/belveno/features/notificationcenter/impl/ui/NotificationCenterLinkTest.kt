@@ -4,6 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +31,8 @@ import unnamed.NotificationModelDefault
 
 /**
  * The notification centre's link, as Android hands it over: the router opens the centre on the link's category, whose
- * pager loads that category's notifications from the API stand-in with their read state.
+ * pager loads that category's notifications from the API stand-in with their read state, under its tabs, that
+ * category's selected.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterLinkTest {
@@ -63,5 +71,22 @@ class NotificationCenterLinkTest {
         val card = section.notifications.single() as NotificationModelDefault
         assertEquals("n2" to MessageStatus.UNREAD, card.id to card.status)
 
+        val root = screen.get().window.decorView
+        composeRoots(root).forEach { it.measureAndLayoutForTest() }
+        val tabs = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
+        assertEquals(
+            listOf("Notification center tab updates" to false, "Notification center tab messages" to true),
+            tabs.map { texts(it).first() to it.config[SemanticsProperties.Selected] },
+        )
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (listOf(node) + node.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
