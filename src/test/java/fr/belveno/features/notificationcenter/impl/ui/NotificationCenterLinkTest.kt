@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import testsupport.forgetKoinComposeDefaults
@@ -32,7 +34,7 @@ import unnamed.NotificationModelDefault
 /**
  * The notification centre's link, as Android hands it over: the router opens the centre on the link's category, whose
  * pager loads that category's notifications from the API stand-in with their read state, under its tabs, that
- * category's selected.
+ * category's selected; a tap on the other tab loads its category.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterLinkTest {
@@ -79,6 +81,15 @@ class NotificationCenterLinkTest {
             listOf("Notification center tab updates" to false, "Notification center tab messages" to true),
             tabs.map { texts(it).first() to it.config[SemanticsProperties.Selected] },
         )
+
+        tabs.first().config[SemanticsActions.OnClick].action!!.invoke()
+        val end2 = System.currentTimeMillis() + 10_000
+        while (viewModel.currentState.notifications.singleOrNull()?.category != NotificationCategory.UPDATES && System.currentTimeMillis() < end2) {
+            composeRoots(root).forEach { it.measureAndLayoutForTest() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertEquals(NotificationCategory.UPDATES, viewModel.currentState.notifications.single().category)
     }
 
     private fun texts(node: SemanticsNode): List<String> =
