@@ -30,10 +30,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Pieces of ShoppingPrefsComposables.kt moved here unchanged: the notification centre's pager (ShoppingPrefsScreen) is
- * built, but its tab row and its page read other shapes of the view model (viewModel.uiState.tabs as an ItemList,
- * ScaledBox as a tab box, SelectedTabIndicatorFunction over a TabsState) and of its state (NotificationTabsPageContent:
- * NotificationCenterUiState, NotificationLoadState, NotificationCategory2, ScreenTexts, NotificationMessages), and the
+ * Pieces of ShoppingPrefsComposables.kt moved here unchanged: the notification centre's pager (ShoppingPrefsScreen) and
+ * its tab row (PrefsBottomBar) are built, but the tab row's indicator lambda (SelectedTabIndicatorFunction) takes a
+ * TabsState, and the page reads another shape of the view model's state (NotificationTabsPageContent:
+ * NotificationCenterUiState, NotificationLoadState, NotificationCategory2), and the
  * sheet body and banner text that the page calls take the shopping preferences' types (ContentType, LoadState,
  * ItemList, Gender; PullToRefreshContent draws a price section). Left out (left-out.txt, job 21).
  */
