@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The notification centre's tabs (PrefsBottomBar's tab row content): one tab a page, with its name and, when it has
- * one, its counter; a tap turns the pager to its page.
+ * one, its counter, in the theme's text colours (the tab row hands its tabs a transparent content colour); a tap
+ * turns the pager to its page.
  */
 @Composable
 internal fun ScaledBox(
@@ -19,10 +20,13 @@ internal fun ScaledBox(
     pagerState: PagerState,
     scope: CoroutineScope,
 ) {
+    val themeColors = AppCompositionLocals.themeProvider.current
     tabs.forEachIndexed { page, tab ->
         Tab(
             selected = pagerState.currentPage == page,
             onClick = { scope.launch { pagerState.animateScrollToPage(page) } },
+            selectedContentColor = themeColors.grayscaleG100,
+            unselectedContentColor = themeColors.grayscaleG60,
             text = {
                 Row {
                     Text(tab.name)
