@@ -4,6 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import testsupport.forgetKoinComposeDefaults
@@ -24,7 +33,8 @@ import unnamed.NotificationModelDefault
 
 /**
  * The notification centre's link, as Android hands it over: the router opens the centre on the link's category, whose
- * pager loads that category's notifications from the API stand-in with their read state.
+ * pager loads that category's notifications from the API stand-in with their read state, under its tabs, that
+ * category's selected; a tap on the other tab loads its category.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterLinkTest {
@@ -63,5 +73,31 @@ class NotificationCenterLinkTest {
         val card = section.notifications.single() as NotificationModelDefault
         assertEquals("n2" to MessageStatus.UNREAD, card.id to card.status)
 
+        val root = screen.get().window.decorView
+        composeRoots(root).forEach { it.measureAndLayoutForTest() }
+        val tabs = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
+        assertEquals(
+            listOf("Notification center tab updates" to false, "Notification center tab messages" to true),
+            tabs.map { texts(it).first() to it.config[SemanticsProperties.Selected] },
+        )
+
+        tabs.first().config[SemanticsActions.OnClick].action!!.invoke()
+        val end2 = System.currentTimeMillis() + 10_000
+        while (viewModel.currentState.notifications.singleOrNull()?.category != NotificationCategory.UPDATES && System.currentTimeMillis() < end2) {
+            composeRoots(root).forEach { it.measureAndLayoutForTest() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertEquals(NotificationCategory.UPDATES, viewModel.currentState.notifications.single().category)
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (listOf(node) + node.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
