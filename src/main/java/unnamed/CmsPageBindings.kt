@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import fr.belveno.R
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -80,9 +81,10 @@ class CmsPageBindings(
     }
 
     /**
-     * A product cell's like. The tree's CMS cell handler (CmsNavigationListener, left out: its view model's like,
-     * selectDeliveryCellShip, CmsPageEntry and CmsPageDependencies are of another version) hands it to the page's actions,
-     * whose tracking (HomepageTracker) is not built: the like stays out (left-out.txt, the home page) and does nothing.
+     * A product cell's like, as the tree's CMS cell handler (CmsNavigationListener, left out: it reads the product's block,
+     * CmsPageEntry, that a product row doesn't have) runs it: the view model's like or unlike of the product
+     * (CmsProductLikeCoroutine), then the page's actions (their toast and the CMS tracker's favourite event). The cell's
+     * tap without access, which would dismiss, stays out (ProductListItemBindingImplKeptOut.java).
      */
     private class CmsProductLike(
         private val viewModel: CmsPageViewModel?,
@@ -90,7 +92,10 @@ class CmsPageBindings(
         private val holder: MultiTypeAdapter2.BindingViewHolder,
     ) : PickupActionListener {
         override fun onPickupSelected(carrierCode: String?, serviceCode: String?, locationId: String?, isSelected: Boolean) {
-            // moved out: viewModel?.contentPresenter?.onProductSelected(null, product, isSelected, holder.bindingAdapterPosition)
+            serviceCode?.let { productId ->
+                viewModel?.let { model -> model.scope.launch { CmsProductLikeCoroutine(isSelected, model, productId)(this) } }
+            }
+            viewModel?.contentPresenter?.onProductSelected(null, product, isSelected, holder.bindingAdapterPosition)
         }
 
         override fun onDismiss() {}

@@ -47,7 +47,9 @@ class CmsPageViewModel(
     private val pageContentProvider : ProductFetchUseCase by inject()
     val performanceTracker : PerformanceTracker by inject()
     // moved to CmsPageViewModelKeptOut.kt: the experiments' source (experimentProvider: CartSearchRepository)
-    val personalizationProvider : PersonalizationProvider by inject()
+    // a product cell's like and unlike use cases (CmsProductLikeCoroutine reads them as provider and personalizationProvider)
+    val provider: Lazy<LikeProductUseCase> = inject()
+    val personalizationProvider: Lazy<UnlikeProductUseCase> = inject()
 
     private var components: List<ProductGroup> = listOf()
     val componentRegistry: ProductListManager = ProductListManager()

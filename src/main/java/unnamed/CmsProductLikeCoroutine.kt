@@ -20,9 +20,9 @@ class CmsProductLikeCoroutine(
                     // The session's liked set changes only after Success. Errors are only logged
                     // and Loading is ignored.
                     if (isLike) {
-                        viewModel.sessionStoreWrapper.addLikedProduct(productId)
+                        viewModel.sessionStoreWrapper.addProduct(productId)
                     } else {
-                        viewModel.sessionStoreWrapper.removeLikedProduct(productId)
+                        viewModel.sessionStoreWrapper.removeProduct(productId)
                     }
                 }
                 is Result.Error -> Timber.d("Error : " + result.exception)

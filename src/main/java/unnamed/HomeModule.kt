@@ -35,11 +35,12 @@ val homeModule = module {
     single<TraceManager> { PerformanceStandIn() }
     factory { PerformanceTracker(get()) }
     // Its other collaborators: the personalised blocks' wording, the product URL's sorting, the notification centre;
-    // the tracker and the use case's product source, which nothing built calls (CmsPageServices.kt)
+    // the CMS tracker (DependencyFactory12(0), with the marketing events' logger where it names TrackingDependency) and
+    // the use case's product source, which nothing built calls (CmsPageServices.kt)
     factory<StringProvider2> { PersonalisationStrings() }
     factory<StringTransformer> { SortingUrlParser() }
     factory<NotificationCenterFeature> { CmsNotificationCenter() }
-    factory<ProductListController> { CmsPageTrackerOut() }
+    factory<ProductListController> { HomepageTracker(androidContext(), get(), get(), get()) }
     factory<ProductDataSource> { CmsProductDataSourceOut() }
     // The CMS pages API's client (the network module that would give it is not in the tree)
     single(named(HttpClientQualifier.CmsAuthenticatedOkHttpClient)) { OkHttpClient() }

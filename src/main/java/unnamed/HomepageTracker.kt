@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,30 +30,30 @@ internal class HomepageTracker(
     private var currentTitle = ""
     private var currentType = ""
 
-    override fun getScope(): ScreenEntity? = pageContext
+    override val scope: ScreenEntity? get() = pageContext
 
-    override fun trackCmsContentView(trackingModel: CmsTrackModel) {
+    override fun addObserver(trackingModel: CmsTrackModel) {
         if (!disabled) {
             ScreenEntity(currentUrl, currentTitle, currentType).let {
                 StructuredViewEvent(
                     eventCategory = "cms_content_view",
-                    eventAction = trackingModel.cmsTrackingAction,
-                    eventLabel = trackingModel.cmsTrackingCategory,
-                    eventProperty = "${trackingModel.cmsTrackingId}_${trackingModel.cmsTrackingLabel}",
+                    eventAction = trackingModel.trackingAction,
+                    eventLabel = trackingModel.trackingCategory,
+                    eventProperty = "${trackingModel.trackingId}_${trackingModel.trackingLabel}",
                     screenEntity = it,
                 )
             }.also(tracker::onError)
         }
     }
 
-    override fun trackCmsContentClick(trackingModel: CmsTrackModel) {
+    override fun removeObserver(trackingModel: CmsTrackModel) {
         if (!disabled) {
             ScreenEntity(currentUrl, currentTitle, currentType).let {
                 StructuredViewEvent(
                     eventCategory = "cms_content_click",
-                    eventAction = trackingModel.cmsTrackingAction,
-                    eventLabel = trackingModel.cmsTrackingCategory,
-                    eventProperty = "${trackingModel.cmsTrackingId}_${trackingModel.cmsTrackingLabel}",
+                    eventAction = trackingModel.trackingAction,
+                    eventLabel = trackingModel.trackingCategory,
+                    eventProperty = "${trackingModel.trackingId}_${trackingModel.trackingLabel}",
                     screenEntity = it,
                 )
             }.also(tracker::onError)
@@ -72,7 +73,7 @@ internal class HomepageTracker(
      * A null or empty path or title is ignored and leaves the previous screen state as it was.
      */
     override fun applyFilter(path: String, title: String, isHomepage: Boolean) {
-        if (!disabled && !StringUtils5.isNullOrEmpty(path) && !StringUtils5.isNullOrEmpty(title)) {
+        if (!disabled && !path.isNullOrEmpty() && !title.isNullOrEmpty()) {
             currentPath = path
             // Last segment of the path, ignoring a trailing slash
             val pageType = if (isHomepage) "index_home" else path.removeSuffix("/").split("/").lastOrNull().orEmpty()
@@ -95,7 +96,7 @@ internal class HomepageTracker(
 
                     productController.apply {
                         attachEntities(
-                            CollectionsUtils.singleton(event.screenEntity),
+                            Collections.singletonList(event.screenEntity),
                         )
                     }
                 }
@@ -104,7 +105,7 @@ internal class HomepageTracker(
     }
 
     override fun onStart() {
-        if (!disabled) eventLogger.trackEvent("browsed_homepage", null)
+        if (!disabled) eventLogger.logCustomEvent2("browsed_homepage", null)
     }
 
     override fun onStop() {
@@ -120,15 +121,15 @@ internal class HomepageTracker(
     }
 
     override fun clear() {
-        if (!disabled && !StringUtils5.isNullOrEmpty(currentUrl)) productController.clear()
+        if (!disabled && !currentUrl.isNullOrEmpty()) productController.resetEntities()
     }
 
     override fun setLoading(loading: Boolean) {
         if (!disabled) {
             val s = if (loading) "CTA_first_alert_creation" else "CTA_alert_creation"
 
-            eventLogger.trackEvent(s, null)
-            eventLogger.trackEvent(s, null)
+            eventLogger.logCustomEvent2(s, null)
+            eventLogger.logCustomEvent2(s, null)
         }
     }
 
@@ -146,7 +147,7 @@ internal class HomepageTracker(
                     currentType,
                 ).let {
                     StructuredViewEvent(
-                        eventCategory = "popin_${g.cmsTrackingAction}",
+                        eventCategory = "popin_${g.trackingAction}",
                         eventAction = action,
                         eventLabel = label,
                         screenEntity = it,
@@ -156,8 +157,8 @@ internal class HomepageTracker(
         }
     }
 
-    override fun replaceItem(item: ProductItemParams, category: String, label: String?) {
-        if (!disabled && !StringUtils5.isNullOrEmpty(currentUrl)) productController.trackProductClick(item)
+    override fun replaceItem(item: ProductItemParams, category: String, label: String) {
+        if (!disabled && !currentUrl.isNullOrEmpty()) productController.trackProductClick(item)
     }
 
     override fun renameItem(trackingModel: CmsTrackModel?, action: String?) {
@@ -170,7 +171,7 @@ internal class HomepageTracker(
                     currentType,
                 ).let {
                     StructuredViewEvent(
-                        eventCategory = "popin_${g.cmsTrackingAction}",
+                        eventCategory = "popin_${g.trackingAction}",
                         eventAction = "view",
                         eventLabel = action,
                         screenEntity = it,
@@ -190,7 +191,7 @@ internal class HomepageTracker(
                     currentType,
                 ).let {
                     StructuredViewEvent(
-                        eventCategory = "popin_${g.cmsTrackingAction}",
+                        eventCategory = "popin_${g.trackingAction}",
                         eventAction = "close",
                         eventLabel = label,
                         screenEntity = it,
@@ -208,13 +209,13 @@ internal class HomepageTracker(
         val product = item.product
 
         if (!disabled &&
-            !StringUtils5.isNullOrEmpty(currentUrl) &&
+            !currentUrl.isNullOrEmpty() &&
             pageContext != null
         ) {
             productController.trackProductImpression(
                 coroutineScope,
                 item,
-                cms?.cmsTrackingId?.let { "${it}_${product.productId()}" } ?: product.productId(),
+                cms?.trackingId?.let { "${it}_${product.productId()}" } ?: product.productId(),
             )
         }
     }
@@ -222,7 +223,7 @@ internal class HomepageTracker(
     /**
      * Sent as a content click whose action ends in "_info_icon". A null model sends nothing.
      */
-    override fun removeItem(trackingModel: CmsTrackModel?) {
+    override fun removeItem(trackingModel: CmsTrackModel) {
         if (!disabled) {
             val g = trackingModel
             if (g != null) {
@@ -233,9 +234,9 @@ internal class HomepageTracker(
                 ).let {
                     StructuredViewEvent(
                         eventCategory = "cms_content_click",
-                        eventAction = "${g.cmsTrackingAction}_info_icon",
-                        eventLabel = g.cmsTrackingCategory,
-                        eventProperty = "${g.cmsTrackingId}_${g.cmsTrackingLabel}",
+                        eventAction = "${g.trackingAction}_info_icon",
+                        eventLabel = g.trackingCategory,
+                        eventProperty = "${g.trackingId}_${g.trackingLabel}",
                         screenEntity = it,
                     )
                 }.also(tracker::onError)
@@ -250,12 +251,12 @@ internal class HomepageTracker(
      */
     override fun loadItems(
         coroutineScope: CoroutineScope,
-        items: List<ProductItemParams>,
+        items: List<Any>,
         startIndex: Int,
         endIndex: Int,
         trackingModel: CmsTrackModel?,
     ) {
-        if (!disabled && !StringUtils5.isNullOrEmpty(currentUrl)) {
+        if (!disabled && !currentUrl.isNullOrEmpty()) {
             productController.trackProductImpressions(
                 coroutineScope,
                 items,
@@ -263,19 +264,14 @@ internal class HomepageTracker(
                 endIndex,
                 { product ->
                     trackingModel
-                        ?.cmsTrackingId
-                        ?.let { "${it}_${product.product.productId()}" } ?: product.product.productId()
+                        ?.trackingId
+                        ?.let { "${it}_${product.productId()}" } ?: product.productId()
                 },
-                { item ->
-                    item.relatedTracking?.addAll(
-                        listOf(
-                            ScreenEntity(
-                                trackingModel?.cmsTrackingId,
-                                trackingModel?.cmsTrackingAction,
-                                trackingModel?.cmsTrackingLabel,
-                            ),
-                        ),
-                    )
+                // The built ProductListTracker makes each item from its product and position, as the page's actions make
+                // one for a single impression; the item's related tracking (a field the tree's ProductItemParams doesn't
+                // have) is moved to HomepageTrackerKeptOut.kt (loadItems_relatedTracking).
+                { product, index ->
+                    ProductItemParams(product, index, category = trackingModel?.trackingCategory, label = trackingModel?.trackingLabel)
                 },
             )
         }
@@ -287,7 +283,7 @@ internal class HomepageTracker(
     override fun showItem(item: ProductItemParams) {
         val product = item.product
 
-        if (!disabled && !StringUtils5.isNullOrEmpty(currentUrl)) {
+        if (!disabled && !currentUrl.isNullOrEmpty()) {
             AnalyticsTracker5.trackFavoriteEvent(
                 context,
                 true,
@@ -305,7 +301,7 @@ internal class HomepageTracker(
     override fun select(item: ProductItemParams) {
         val product = item.product
 
-        if (!disabled && !StringUtils5.isNullOrEmpty(currentUrl)) {
+        if (!disabled && !currentUrl.isNullOrEmpty()) {
             AnalyticsTracker5.trackFavoriteEvent(
                 context,
                 false,

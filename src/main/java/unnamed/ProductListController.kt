@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 interface ProductListController {
 
-    val scope: ScreenEntity
+    val scope: ScreenEntity?
 
     fun addObserver(listener: CmsTrackModel)
 

@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.start.AppStart
 import org.junit.After
@@ -20,12 +21,14 @@ import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
 import unnamed.LoginType
+import unnamed.MultiTypeAdapter2
+import unnamed.ProductItemBindingBase
 import unnamed.UserCredentials
 import unnamed.UspViewedStore
 
 /** A signed-in member starts the app and lands on the home tab, whose CMS page lists the blocks of the API stand-in's
  * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
- * action, which opens the feed's search in the product list). */
+ * action, which opens the feed's search in the product list); a product cell's heart likes the product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -79,5 +82,19 @@ class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ProductListActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun aProductCellsHeartLikesTheProduct() {
+        val page = homePage("Silk scarf")
+        val list = page.binding!!.recyclerView
+        val cell = (0 until list.childCount)
+            .mapNotNull { (list.getChildViewHolder(list.getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding as? ProductItemBindingBase }
+            .first { it.titleView.text.toString() == "Silk scarf" }
+
+        cell.productImageView.performClick()
+        repeat(200) { if (api.items("likes").size() == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("2001", api.items("likes").single().path("productId").asText())
+        assertEquals(fr.belveno.R.drawable.accent_ic_favorites_filled, cell.viewModel!!.iconResId.value)
     }
 }
