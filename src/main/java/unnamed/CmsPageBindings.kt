@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.currentComposer
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import fr.belveno.R
@@ -14,9 +15,9 @@ import org.koin.core.component.inject
  * The CMS page's blocks' layouts and bindings (CmsPageFragment's list adapter): a Text block's title row
  * (TitledState) and a block's title (TitledColorItem, which opens the block's link on a tap) are shown in
  * cell_text_cms_page_block; a product feed's products in the product cell (cell_product_list_seas, as the profile's
- * items), its call to action (ProductsCtaItem), which opens the feed's search, in cell_products_cta_page_block. The
- * taps go to the page's actions (the view model's contentPresenter, CmsPagePresenter). The other blocks' rows are not
- * written yet.
+ * items), its call to action (ProductsCtaItem), which opens the feed's search, in cell_products_cta_page_block; a voucher
+ * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block. The taps go to the page's actions (the view model's
+ * contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
  */
 class CmsPageBindings(
     private val remoteConfig: RemoteConfig,
@@ -42,6 +43,7 @@ class CmsPageBindings(
         TitledState::class.java, TitledColorItem::class.java -> R.layout.cell_text_cms_page_block
         SearchProductModel::class.java -> R.layout.cell_product_list_seas
         ProductsCtaItem::class.java -> R.layout.cell_products_cta_page_block
+        DeeplinkBadge::class.java -> R.layout.cell_cms_voucher_banner_block
         else -> throw IllegalArgumentException("No CMS block layout for $viewType")
     }
 
@@ -77,6 +79,10 @@ class CmsPageBindings(
             binding.textView.setOnClickListener {
                 data.searchParams?.buildDeeplink()?.let { viewModel?.contentPresenter?.showMessage(data, it, data.title) }
             }
+        }
+        if (binding is CellCmsVoucherBannerBlockBinding && data is DeeplinkBadge) {
+            // the badge, in the app's composition locals (ComposeContentLambda10)
+            binding.composeView.setContent { ComposeContentLambda10(data).invoke(currentComposer, 0) }
         }
     }
 

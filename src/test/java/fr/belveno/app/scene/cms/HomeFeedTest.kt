@@ -28,7 +28,8 @@ import unnamed.UspViewedStore
 
 /** A signed-in member starts the app and lands on the home tab, whose CMS page lists the blocks of the API stand-in's
  * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
- * action, which opens the feed's search in the product list); a product cell's heart likes the product. */
+ * action, which opens the feed's search in the product list; its voucher banner's badge); a product cell's heart likes the
+ * product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -82,6 +83,17 @@ class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ProductListActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun theVoucherBannerShowsItsBadge() {
+        // the banner is the page's last block: the list is laid out tall enough to show it
+        val list = homePage("See all silk").binding!!.recyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = AppStart.texts(list)
+        assertTrue(texts.toString(), "WELCOME10" in texts && "10% off your first order" in texts)
     }
 
     @Test
