@@ -32,7 +32,7 @@ internal class HomepageTracker(
 
     override val scope: ScreenEntity? get() = pageContext
 
-    override fun addObserver(trackingModel: CmsTrackModel) {
+    override fun trackCmsContentView(trackingModel: CmsTrackModel) {
         if (!disabled) {
             ScreenEntity(currentUrl, currentTitle, currentType).let {
                 StructuredViewEvent(
@@ -46,7 +46,7 @@ internal class HomepageTracker(
         }
     }
 
-    override fun removeObserver(trackingModel: CmsTrackModel) {
+    override fun trackCmsContentClick(trackingModel: CmsTrackModel) {
         if (!disabled) {
             ScreenEntity(currentUrl, currentTitle, currentType).let {
                 StructuredViewEvent(

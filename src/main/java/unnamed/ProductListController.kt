@@ -10,9 +10,9 @@ interface ProductListController {
 
     val scope: ScreenEntity?
 
-    fun addObserver(listener: CmsTrackModel)
+    fun trackCmsContentView(listener: CmsTrackModel)
 
-    fun removeObserver(listener: CmsTrackModel)
+    fun trackCmsContentClick(listener: CmsTrackModel)
 
     fun clear()
 

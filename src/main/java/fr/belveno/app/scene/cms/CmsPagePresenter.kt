@@ -52,11 +52,11 @@ class CmsPagePresenter(
     }
 
     override fun onProductClick(g: CmsTrackModel?) {
-        g?.let { cmsTracker.addObserver(it) }
+        g?.let { cmsTracker.trackCmsContentView(it) }
     }
 
     override fun onProductFavorite(g: CmsTrackModel?) {
-        g?.let { cmsTracker.removeObserver(it) }
+        g?.let { cmsTracker.trackCmsContentClick(it) }
     }
 
     override fun setLoading(z: Boolean) {
