@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.currentComposer
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import fr.belveno.R
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -13,9 +15,9 @@ import org.koin.core.component.inject
  * The CMS page's blocks' layouts and bindings (CmsPageFragment's list adapter): a Text block's title row
  * (TitledState) and a block's title (TitledColorItem, which opens the block's link on a tap) are shown in
  * cell_text_cms_page_block; a product feed's products in the product cell (cell_product_list_seas, as the profile's
- * items), its call to action (ProductsCtaItem), which opens the feed's search, in cell_products_cta_page_block. The
- * taps go to the page's actions (the view model's contentPresenter, CmsPagePresenter). The other blocks' rows are not
- * written yet.
+ * items), its call to action (ProductsCtaItem), which opens the feed's search, in cell_products_cta_page_block; a voucher
+ * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block. The taps go to the page's actions (the view model's
+ * contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
  */
 class CmsPageBindings(
     private val remoteConfig: RemoteConfig,
@@ -41,6 +43,7 @@ class CmsPageBindings(
         TitledState::class.java, TitledColorItem::class.java -> R.layout.cell_text_cms_page_block
         SearchProductModel::class.java -> R.layout.cell_product_list_seas
         ProductsCtaItem::class.java -> R.layout.cell_products_cta_page_block
+        DeeplinkBadge::class.java -> R.layout.cell_cms_voucher_banner_block
         else -> throw IllegalArgumentException("No CMS block layout for $viewType")
     }
 
@@ -77,12 +80,17 @@ class CmsPageBindings(
                 data.searchParams?.buildDeeplink()?.let { viewModel?.contentPresenter?.showMessage(data, it, data.title) }
             }
         }
+        if (binding is CellCmsVoucherBannerBlockBinding && data is DeeplinkBadge) {
+            // the badge, in the app's composition locals (ComposeContentLambda10)
+            binding.composeView.setContent { ComposeContentLambda10(data).invoke(currentComposer, 0) }
+        }
     }
 
     /**
-     * A product cell's like. The tree's CMS cell handler (CmsNavigationListener, left out: its view model's like,
-     * selectDeliveryCellShip, CmsPageEntry and CmsPageDependencies are of another version) hands it to the page's actions,
-     * whose tracking (HomepageTracker) is not built: the like stays out (left-out.txt, the home page) and does nothing.
+     * A product cell's like, as the tree's CMS cell handler (CmsNavigationListener, left out: it reads the product's block,
+     * CmsPageEntry, that a product row doesn't have) runs it: the view model's like or unlike of the product
+     * (CmsProductLikeCoroutine), then the page's actions (their toast and the CMS tracker's favourite event). The cell's
+     * tap without access, which would dismiss, stays out (ProductListItemBindingImplKeptOut.java).
      */
     private class CmsProductLike(
         private val viewModel: CmsPageViewModel?,
@@ -90,7 +98,10 @@ class CmsPageBindings(
         private val holder: MultiTypeAdapter2.BindingViewHolder,
     ) : PickupActionListener {
         override fun onPickupSelected(carrierCode: String?, serviceCode: String?, locationId: String?, isSelected: Boolean) {
-            // moved out: viewModel?.contentPresenter?.onProductSelected(null, product, isSelected, holder.bindingAdapterPosition)
+            serviceCode?.let { productId ->
+                viewModel?.let { model -> model.scope.launch { CmsProductLikeCoroutine(isSelected, model, productId)(this) } }
+            }
+            viewModel?.contentPresenter?.onProductSelected(null, product, isSelected, holder.bindingAdapterPosition)
         }
 
         override fun onDismiss() {}

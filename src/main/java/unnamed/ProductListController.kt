@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 interface ProductListController {
 
-    val scope: ScreenEntity
+    val scope: ScreenEntity?
 
-    fun addObserver(listener: CmsTrackModel)
+    fun trackCmsContentView(listener: CmsTrackModel)
 
-    fun removeObserver(listener: CmsTrackModel)
+    fun trackCmsContentClick(listener: CmsTrackModel)
 
     fun clear()
 
