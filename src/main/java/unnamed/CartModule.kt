@@ -53,7 +53,9 @@ val cartModule = module {
     factory { UpdateCartItemShippingOptionUseCase(get()) }
     // the job the cart screen's presenter cancels when it ends; no definition of the tree makes it
     single { JobHolder(false) }
-    // the cart rows' navigator (CartAdapter); no definition of the tree makes it, nor its sender, which no built file
-    // implements
-    factory<ExternalNavigator> { ExternalNavigatorImpl(getOrNull()) }
+    // the cart rows' navigator (CartAdapter) and the cart's checkout button's (CartFragment); no definition of the tree makes it
+    factory<ExternalNavigator> { ExternalNavigatorImpl(get()) }
+    // DefinitionLambda3(0), KoinModuleDefinition2: the checkout's navigator, which the cart's navigator hands the cart screen
+    // (the tree's definition builds another version's class, CheckoutServiceImpl)
+    factory<ListingRepository> { CheckoutNavigatorImpl() }
 }

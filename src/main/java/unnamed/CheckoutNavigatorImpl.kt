@@ -2,15 +2,15 @@ package unnamed
 
 import android.content.Intent
 import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity
-import kotlinx.coroutines.flow.Flow
 
-class CheckoutNavigatorImpl(val service: CheckoutService) : ListingRepository {
+// its payment logos flow (observeItems) and the service it reads (CheckoutService) are in CheckoutNavigatorImplKeptOut.kt
+class CheckoutNavigatorImpl : ListingRepository {
 
     override fun applyFilter(reference: FragmentRef) {
-        val ref = reference.fragmentRef.get()
+        val ref = reference.ref.get()
         // Does nothing if the fragment reference has been cleared or the fragment has no context.
         if (ref != null) {
-            val checkoutId: Int = CheckoutActivity.CHECKOUT_ID
+            val checkoutId: Int = CheckoutActivity.DEFAULT_CODE
             val context = ref.context
             if (context != null) {
                 val requestCode = 1
@@ -18,15 +18,5 @@ class CheckoutNavigatorImpl(val service: CheckoutService) : ListingRepository {
                 ref.startActivityForResult(Intent(context, CheckoutActivity::class.java), requestCode)
             }
         }
-    }
-
-    override fun observeItems(site: Int, lang: String, country: String): Flow<Any?> {
-        return service.start(
-            GetPaymentLogoUseCaseParams(
-                lang = lang,
-                site = site,
-                country = country
-            )
-        )
     }
 }

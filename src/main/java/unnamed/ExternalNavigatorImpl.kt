@@ -8,7 +8,7 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import java.lang.ref.WeakReference
 import timber.log.Timber
 
-internal class ExternalNavigatorImpl(private val eventSender: ListingDataSource?) :
+internal class ExternalNavigatorImpl(private val eventSender: ListingRepository) :
     ExternalNavigator {
 
     override fun createIntent(context: Context): Intent {
@@ -21,8 +21,8 @@ internal class ExternalNavigatorImpl(private val eventSender: ListingDataSource?
 
     override fun launchFragment(fragment: Fragment) {
         // Only a weak reference is sent, so the event never keeps the fragment alive; by the time
-        // it is handled the fragment may already be collected. No built file implements the sender (null in Koin).
-        eventSender?.handleEvent(FragmentRef(ref = WeakReference(fragment)))
+        // it is handled the fragment may already be collected. The sender is the checkout's navigator (CheckoutNavigatorImpl).
+        eventSender.applyFilter(FragmentRef(ref = WeakReference(fragment)))
     }
 
     override fun openStore(context: Context, productId: String) {

@@ -76,6 +76,8 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
             emptyTitle = it.findViewById<TextView>(fr.belveno.features.depositformphotos.impl.R.id.tv_title)!!
             emptySubtitle = it.findViewById<TextView>(fr.belveno.features.depositformphotos.impl.R.id.tv_subtitle)!!
             layout = it.findViewById<RelativeLayout>(R.id.layoutCart)!!
+            // the checkout button (the tree's action, DispatchFunction5's case 1, reads a cart view model of another version)
+            it.findViewById<View>(R.id.btnSubmit)!!.setOnClickListener { cartRepository.launchFragment(this) }
         }
 
         val langConfig = LocalizationUtils.LANG_CONFIG

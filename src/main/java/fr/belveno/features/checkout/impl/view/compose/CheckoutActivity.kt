@@ -2,11 +2,12 @@ package fr.belveno.features.checkout.impl.view.compose
 
 import android.content.Intent
 import android.os.Bundle
-import fr.belveno.features.checkout.impl.view.CheckoutFragment
 import fr.belveno.scene.base.BaseMvvmFragment
 import fr.belveno.scene.base.BaseActivity
 import unnamed.FeatureFlagSource
 import unnamed.IntentHandler
+import unnamed.RemoteConfig
+import org.koin.android.ext.android.get
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.activityScope
 import org.koin.core.scope.Scope
@@ -23,21 +24,15 @@ class CheckoutActivity : BaseActivity(), AndroidScopeComponent {
      * created afterwards.
      */
     val isSmoothCollapsedEnabled =
-        getFeatureManagement().isFeatureEnabled("enable-smooth-checkout-collapsed-structure", true, FeatureFlagSource.ALWAYS)
+        get<RemoteConfig>().getBoolean("enable-smooth-checkout-collapsed-structure", true, FeatureFlagSource.ALWAYS)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         if (isSmoothCollapsedEnabled) {
-            val fragment = CollapsedCheckoutFragment()
-            currentFragment = fragment
-            // The fragment is built before the call and the lambda returns that same instance, so
-            // currentFragment is the fragment actually shown.
-            setFragmentInMainContainer("CollapsedCheckoutFragment", false, false) { fragment }
+            // moved to CollapsedCheckoutFragmentKeptOut.kt (CheckoutActivity_onCreate): CollapsedCheckoutFragment stays out
         } else {
-            val fragment = CheckoutFragment()
-            currentFragment = fragment
-            setFragmentInMainContainer(fragment, false, "CheckoutFragment")
+            // moved to ../CheckoutFragmentKeptOut.kt (CheckoutActivity_onCreate): CheckoutFragment stays out
         }
     }
 

@@ -19,4 +19,14 @@ internal object CollapsedCheckoutFragmentKeptOut {
                 val viewModel = fragment.viewModel
                 viewModel.viewModelScope.launch(block = CheckoutCodeBlock(viewModel, code, null))
     }
+
+    // moved from fr/belveno/features/checkout/impl/view/compose/CheckoutActivity.kt's onCreate (session 23):
+    // CollapsedCheckoutFragment stays out
+    fun CheckoutActivity_onCreate(activity: CheckoutActivity) = with(activity) {
+            val fragment = CollapsedCheckoutFragment()
+            currentFragment = fragment
+            // The fragment is built before the call and the lambda returns that same instance, so
+            // currentFragment is the fragment actually shown.
+            setFragmentInMainContainer("CollapsedCheckoutFragment", false, false) { fragment }
+    }
 }

@@ -1,0 +1,75 @@
+package fr.belveno.features.checkout.impl
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.features.cart.impl.R
+import fr.belveno.features.cart.impl.view.CartActivity
+import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.BasketNavigator
+import unnamed.HttpClientQualifier
+import unnamed.ShippingConfigHolder
+
+/**
+ * The cart's checkout button, on the cart the basket link opens, opens the checkout (CheckoutActivity, through the
+ * cart's navigator and the checkout's, CheckoutNavigatorImpl), whose result comes back to the cart, which reloads.
+ * As in CartScreenTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutScreenTest {
+    private lateinit var api: ApiStandIn
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        loadKoinModules(module {
+            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+            single { jacksonObjectMapper() }
+        })
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun theCartsCheckoutButtonOpensTheCheckoutWhoseResultReloadsTheCart() {
+        runBlocking { GlobalContext.get().get<ShippingConfigHolder>().addItem("1001").single() }
+        GlobalContext.get().get<BasketNavigator>().open(true)
+        val cart = Robolectric.buildActivity(CartActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        cart.findViewById<View>(R.id.btnSubmit)!!.performClick()
+        val opened = generateSequence { shadowOf(cart).nextStartedActivityForResult }
+            .first { it.intent.component?.className == CheckoutActivity::class.java.name }
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, opened.intent).setup().get()
+        assertFalse(checkout.isFinishing)
+
+        // the checkout's result reaches the cart under the navigator's request code (1): the cart hides its rows and reloads
+        shadowOf(cart).receiveResult(opened.intent, Activity.RESULT_OK, null)
+        assertEquals(View.GONE, cart.findViewById<View>(R.id.layoutCart)!!.visibility)
+    }
+}
