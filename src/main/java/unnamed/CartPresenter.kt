@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -109,6 +110,8 @@ class CartPresenter(var cartFragment: CartFragment?) : CartPresenterContract, Ko
         cartFragment?.run {
             cartAdapter.items = rows
             cartAdapter.notifyDataSetChanged()
+            // shown again after a reload (the checkout's result hides it)
+            layout.visibility = View.VISIBLE
             hideProgress()
         }
     }

@@ -3,6 +3,7 @@ package fr.belveno.features.checkout.impl
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.cart.impl.R
 import fr.belveno.features.cart.impl.view.CartActivity
@@ -32,7 +33,7 @@ import unnamed.ShippingConfigHolder
 
 /**
  * The cart's checkout button, on the cart the basket link opens, opens the checkout (CheckoutActivity, through the
- * cart's navigator and the checkout's, CheckoutNavigatorImpl), whose result comes back to the cart, which reloads.
+ * cart's navigator and the checkout's, CheckoutNavigatorImpl), whose result comes back to the cart, which reloads its line.
  * As in CartScreenTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,8 +69,16 @@ class CheckoutScreenTest {
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, opened.intent).setup().get()
         assertFalse(checkout.isFinishing)
 
-        // the checkout's result reaches the cart under the navigator's request code (1): the cart hides its rows and reloads
+        // the checkout's result reaches the cart under the navigator's request code (1): the cart hides its rows, reloads
+        // and shows its line and summary again
         shadowOf(cart).receiveResult(opened.intent, Activity.RESULT_OK, null)
-        assertEquals(View.GONE, cart.findViewById<View>(R.id.layoutCart)!!.visibility)
+        val rows = cart.findViewById<View>(R.id.layoutCart)!!
+        assertEquals(View.GONE, rows.visibility)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (rows.visibility != View.VISIBLE && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(View.VISIBLE to 2, rows.visibility to cart.findViewById<RecyclerView>(R.id.listView)!!.adapter!!.itemCount)
     }
 }

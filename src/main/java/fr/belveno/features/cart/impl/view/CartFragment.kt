@@ -58,7 +58,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
     protected lateinit var progressView: View
     protected lateinit var emptyTitle: TextView
     protected lateinit var emptySubtitle: TextView
-    protected lateinit var layout: RelativeLayout
+    lateinit var layout: RelativeLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
