@@ -14,13 +14,22 @@ object Access {
 
         // Opens a session: with credentials, only for the member they name and the right password; without, a visitor's.
         // With a third-party account's: for the member it is linked to; a token its service did not give is refused, and a
-        // valid account linked to no member is told so (meta: not linked, not expired).
+        // valid account linked to no member is told so (meta: not linked, not expired). With the member's e-mail and password
+        // too (account linking): the account is linked to that member, a wrong password refused.
         api.route("POST", "sessions") { call ->
             val type = call.body?.path("socialAccountType")?.asText("").orEmpty()
             if (type.isNotEmpty()) {
                 val account = SocialAccounts.verify(type, call.body?.path("socialId")?.asText("").orEmpty(), call.body?.path("socialToken")?.asText("").orEmpty())
                     ?: return@route ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Invalid token", "status" to 401),
                         "meta" to mapOf("linked" to false, "expired" to true)))
+                val email = call.body?.path("email")?.asText("").orEmpty()
+                if (email.isNotEmpty()) {
+                    val member = member(api, email)
+                    if (member == null || member.path("password").asText() != call.body?.path("password")?.asText()) {
+                        return@route ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Wrong e-mail or password", "status" to 401)))
+                    }
+                    (member.get("social") as? ObjectNode ?: member.putObject("social")).put(account.type, account.id)
+                }
                 val user = api.items("users").firstOrNull { it.path("social").path(type).asText() == account.id }
                     ?: return@route ApiStandIn.Answer(404, api.obj("errors" to mapOf("detail" to "No member is linked to this account", "status" to 404),
                         "meta" to mapOf("linked" to false, "expired" to false)))

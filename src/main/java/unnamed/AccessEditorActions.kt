@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment
+import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
 
 /*
@@ -19,8 +20,8 @@ class EmailEditorAction(private val fragment: ForgotPasswordFragment, val kind: 
 /** Account linking and registration: the password field's done action links the account or signs up. */
 class PasswordEditorAction(private val fragment: Any, val kind: Int) : () -> Unit {
     override fun invoke() {
-        // Account linking's branch stays out with LinkMyAccountFragment (LinkMyAccountFragmentKeptOut).
         when (fragment) {
+            is LinkMyAccountFragment -> fragment.submit()
             is RegistrationFragment -> fragment.signUpWithVestiaire()
         }
     }

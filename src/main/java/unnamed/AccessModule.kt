@@ -77,4 +77,10 @@ val accessModule = module {
     factory<ReconciliationTexts> { ReconciliationResources(androidContext()) }
     viewModel { ResultViewModel2(get()) }
     viewModel { SocialRegistrationViewModel(InputValidators, get(), SocialProviderMapper, get(), get(), get(), get(), get()) }
+    // The account linking (LinkMyAccountFragment, the reconciliation's link choice): the third-party account is linked
+    // to the member whose e-mail and password are typed (LinkThirdPartyUseCase over the e-mail log in's steps)
+    viewModel {
+        LinkMyAccountViewModel(InputValidators, LinkThirdPartyUseCase(get(), get<CreateSessionUseCase>(), get(), UserInfoProvider.INSTANCE,
+            get<CompleteLoginUseCase>()), get(), SocialProviderMapper, get(), LinkAccountResources(androidContext()))
+    }
 }

@@ -21,9 +21,8 @@ public final class FieldResetAction implements Function0 {
                 return Unit.INSTANCE;
             // Any other selector turns off the input layout's error display.
             default:
-                // moved to fr/belveno/app/scene/access/screens/linkmyaccount/LinkMyAccountFragmentKeptOut.java
-                // (FieldResetAction_default): LinkMyAccountFragment and its TextInputFormBinding stay out
-                throw new IllegalArgumentException("FieldResetAction selector " + selector);
+                ((unnamed.TextInputFormBinding) owner).inputLayout.setErrorEnabled(false);
+                return Unit.INSTANCE;
         }
     }
 }

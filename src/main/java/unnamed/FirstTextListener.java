@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies the first input's text into the state's mutableEmail. It does nothing while the state or
  * that live data is null.
  */
-public final class FirstTextListener implements kub {
+public final class FirstTextListener implements InverseBindingListener {
     public final FormBindingImpl binding;
 
     public FirstTextListener(FormBindingImpl formBindingImpl) {
@@ -14,7 +15,7 @@ public final class FirstTextListener implements kub {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         TextInputFormBinding textInputFormBinding = this.binding;
         String textValue = TextViewBindingAdapter.getTextString(textInputFormBinding.input);
         LinkMyAccountViewModel linkMyAccountViewModel = textInputFormBinding.state;

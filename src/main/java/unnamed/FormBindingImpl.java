@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MediatorLiveData;
+import fr.belveno.R;
 
 public final class FormBindingImpl extends TextInputFormBinding {
     /**
@@ -44,6 +45,28 @@ public final class FormBindingImpl extends TextInputFormBinding {
             TextInputEditText secondInput, MaterialButton submitButton) {
         super(uu, view, inputLayout, progressBar, input, linkTextView, coordinatorLayout, secondInputLayout, secondInput,
                 submitButton);
+    }
+
+    /**
+     * As the app module's mapper builds it (fragment_link_my_account): root 0, the e-mail layout and field 1 and 2, the
+     * password layout and field 3 and 4, the link text 5, the button 6, its progress 7, the guidelines by id; the fields'
+     * text listeners.
+     */
+    public FormBindingImpl(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 12, null, sViewsWithIds));
+    }
+
+    private FormBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        this(component, view, (TextInputLayout) bindings[1], (ProgressBar) bindings[7], (TextInputEditText) bindings[2],
+                (TextView) bindings[5], (CoordinatorLayout) bindings[0], (TextInputLayout) bindings[3],
+                (TextInputEditText) bindings[4], (MaterialButton) bindings[6]);
+        firstTextListener = new FirstTextListener(this);
+        secondTextListener = new SecondTextListener(this);
+        for (int i = 0; i < 8; i++) {
+            ((View) bindings[i]).setTag(null);
+        }
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
@@ -143,7 +166,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
             // 0x60 is state replaced or full invalidation. Hints, link text and click listeners
             // depend only on the state object.
             if ((j & 0x60L) != 0L) {
-                LinkAccountStrings stringProvider;
+                AccessWording stringProvider;
                 if (state != null) {
                     // New click listeners are made for each new state. A null state clears them.
                     linkClickListener = new DebouncedClickListener3(new ThunkByKind(state, 0));
@@ -173,7 +196,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
             // Each mask is one field bit plus 0x60. For example, 0x61 rereads buttonText when its
             // live data changes, the state is replaced, or everything is invalidated.
             if ((j & 0x61L) != 0L) {
-                androidx.lifecycle.LiveData buttonTextData = state != null ? state.buttonText : null;
+                androidx.lifecycle.LiveData buttonTextData = state != null ? state.getDisplayName() : null;
                 // Registration follows the current state, so changes in the new state's live data
                 // set bit 1.
                 updateLiveDataRegistration(0, buttonTextData);
@@ -196,7 +219,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
                 isSubmitEnabled = false;
             }
             if ((j & 0x68L) != 0L) {
-                androidx.lifecycle.LiveData processing = state != null ? state.isProcessing : null;
+                androidx.lifecycle.LiveData processing = state != null ? state.isProcessing() : null;
                 updateLiveDataRegistration(3, processing);
                 isProcessing = ViewDataBinding.safeUnbox(processing != null ? (Boolean) processing.getValue() : null);
             } else {
@@ -223,10 +246,10 @@ public final class FormBindingImpl extends TextInputFormBinding {
         }
         if ((j & 0x60L) != 0L) {
             this.inputLayout.setHint(firstHint);
-            TextViewBindingAdapter.setText(this.linkTextView, linkText);
-            ColorBinder.bindClick(this.linkTextView, linkClickListener);
+            TextViewBindingAdapter.setText(this.messageView, linkText);
+            ClickBindingAdapter.setOnClick(this.messageView, linkClickListener);
             this.secondInputLayout.setHint(secondHint);
-            ColorBinder.bindClick(this.submitButton, submitClickListener);
+            ClickBindingAdapter.setOnClick(this.submitButton, submitClickListener);
         }
         if ((j & 0x68L) != 0L) {
             BoolBindingAdapter.setVisible(this.progressBar, isProcessing);
@@ -237,8 +260,8 @@ public final class FormBindingImpl extends TextInputFormBinding {
         // 0x40 alone means the text listeners are attached only on full invalidation, not on every
         // state change.
         if ((j & 0x40L) != 0L) {
-            TextViewBindingAdapter.c(this.input, null, this.firstTextListener);
-            TextViewBindingAdapter.c(this.secondInput, null, this.secondTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.input, null, null, null, this.firstTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.secondTextListener);
         }
         if ((j & 0x70L) != 0L) {
             TextViewBindingAdapter.setText(this.secondInput, passwordText);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.access.screens.forgotpassword.ForgotPasswordFragment;
+import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment;
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
 import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
 import fr.belveno.app.scene.access.screens.reconciliation.ReconciliationFragment;
@@ -35,8 +36,7 @@ public final class FragmentFactory implements Function1<Object, Fragment> {
         } else if(className.equals("ReconciliationFragment")){
             fragment = new ReconciliationFragment();
         } else if(className.equals("LinkMyAccountFragment")){
-            // LinkMyAccountFragment stays out (its view model's LinkThirdPartyUseCase is declared nowhere): its creation
-            // moved to LinkMyAccountFragmentKeptOut.
+            fragment = new LinkMyAccountFragment();
         } else if(className.equals("SocialRegistrationFragment")){
             fragment = new SocialRegistrationFragment();
         }

@@ -28,7 +28,7 @@ public final class LinkMyAccountCtaObserver implements Function1 {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            linkMyAccountFragment.getAccessRouter().e(linkMyAccountFragment.activityHolder);
+            linkMyAccountFragment.getAccessRouter().openForgotPassword(linkMyAccountFragment.getActivityHolder());
         }
         return Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 
 class LinkMyAccountViewModel(
-    val validator: InputValidators,
+    @JvmField val validator: InputValidators,
     val linkUseCase: LinkThirdPartyUseCase,
     val analytics: AnalyticsEvents,
     val loginTypeMapper: SocialProviderMapper,
     val errorReporter: AddressFormView,
-    val stringProvider: AccessWording,
+    @JvmField val stringProvider: AccessWording,
 ) : ViewModel() {
-    val mutableLinkResult = MutableLiveData<ConsumableEvent<LinkMyAccountAction>>()
+    @JvmField val mutableLinkResult = MutableLiveData<ConsumableEvent<LinkMyAccountAction>>()
     val linkResult: MutableLiveData<ConsumableEvent<LinkMyAccountAction>> get() = mutableLinkResult
 
     val mutableLinkStatus = MutableLiveData<ConsumableEvent<Result<Unit>>>()
@@ -26,7 +26,7 @@ class LinkMyAccountViewModel(
 
     val mutableEmailValidation = MutableLiveData<AccessInputState>()
     val emailValidation: MutableLiveData<AccessInputState> get() = mutableEmailValidation
-    val mutablePasswordValidation = MutableLiveData<AccessInputState>()
+    @JvmField val mutablePasswordValidation = MutableLiveData<AccessInputState>()
     val passwordValidation: MutableLiveData<AccessInputState> get() = mutablePasswordValidation
 
     /**
@@ -35,22 +35,22 @@ class LinkMyAccountViewModel(
     val mutableDisplayName = MutableLiveData<String>(stringProvider.displayName())
     val displayName: MutableLiveData<String> get() = mutableDisplayName
 
-    val mutableEmail = MutableLiveData<String>("")
-    val mutablePassword = MutableLiveData<String>("")
+    @JvmField val mutableEmail = MutableLiveData<String>("")
+    @JvmField val mutablePassword = MutableLiveData<String>("")
 
-    val validationMediator =
+    @JvmField val validationMediator =
         MediatorLiveData<Boolean>()
             .apply {
                 addSource(mutableEmail, FunctionObserver { newEmail ->
                     val emailValidation = validator.validateEmail(newEmail)
                     mutableEmailValidation.postValue(emailValidation)
+                    updateMediator()
                 })
                 addSource(mutablePassword, FunctionObserver { newPassword ->
                     val passwordValidation = validator.validateMinLength(newPassword)
                     mutablePasswordValidation.postValue(passwordValidation)
+                    updateMediator()
                 })
-                // Validity is recomputed only when processing changes, not on each email or
-                // password edit.
                 addSource(isProcessing, FunctionObserver {
                     updateMediator()
                 })

@@ -21,7 +21,7 @@ suspend fun FlowCollector<Result<Unit>>.linkThirdParty(
     params: LinkThirdPartyParams
 ) {
     with(params) {
-        useCase.stateHolder.state = AuthState.InProgress
+        useCase.stateHolder.state = AuthState.Loading
 
         val credentials = Credentials().apply {
             this.email = params.email
@@ -52,8 +52,8 @@ suspend fun FlowCollector<Result<Unit>>.linkThirdParty(
             // Config is applied only when the session succeeded and user info is present.
             if (completeSessionLoginUseCaseResult is Result.Success && userInfoApi != null) {
                 return@flatMapConcat useCase.configUseCase.start(
-                    UserConfigEvent(
-                        userConfig = LinkThirdPartyMapper.toUserConfig(
+                    CompleteLoginInput(
+                        user = mapToUser(
                             userInfoApi,
                             completeSessionLoginUseCaseResult.data.data
                         )
@@ -64,7 +64,7 @@ suspend fun FlowCollector<Result<Unit>>.linkThirdParty(
             // This also catches a success that has no user info.
             if (completeSessionLoginUseCaseResult !is Result.Error) {
                 useCase.setState(AuthState.Idle)
-                AuthSession.reset()
+                AuthSession.clearLoginCredentials()
                 throw LinkThirdPartyFailureException(
                     ThirdPartyErrorCode.SESSION_FLOW_UNKNOWN_ERROR
                 )
@@ -72,12 +72,12 @@ suspend fun FlowCollector<Result<Unit>>.linkThirdParty(
 
             // The session is cleared before throwing, so a failed link leaves no partial login.
             useCase.setState(AuthState.Idle)
-            AuthSession.reset()
+            AuthSession.clearLoginCredentials()
             val cause = completeSessionLoginUseCaseResult.exception
             throw LinkThirdPartyFailureException(
-                errorCode = ThirdPartyErrorCode.SESSION_FLOW_ERROR,
-                userMessage = SessionStorage.messageFor(cause as? RetrofitErrorResponse),
-                errorMessage = cause?.message
+                error = ThirdPartyErrorCode.SESSION_FLOW_ERROR,
+                reason = SessionStorage.messageFor(cause as? RetrofitErrorResponse),
+                detail = cause?.message
             )
         }.collect { result ->
             Timber.d("logFirebase = [${"LinkThirdParty: completeLoginUseCase, result = [$result]"}]")
@@ -97,7 +97,7 @@ suspend fun FlowCollector<Result<Unit>>.linkThirdParty(
                             Credentials.SocialAccountType.kakao -> LoginType.KAKAO
                         }
                     // Credentials are saved only on success, before the state becomes Authorized.
-                    AuthSession.saveCredentials(
+                    AuthSession.saveLoginCredentials(
                         credentials = UserCredentials(
                             email = credentials.email,
                             password = credentials.password,
@@ -106,7 +106,7 @@ suspend fun FlowCollector<Result<Unit>>.linkThirdParty(
                             loginType = loginType
                         )
                     )
-                    useCase.setState(AuthState.Authorized)
+                    useCase.setState(AuthState.LoggedIn)
                 }
 
                 else -> useCase.setState(AuthState.Idle)

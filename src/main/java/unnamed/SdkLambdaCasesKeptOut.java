@@ -81,6 +81,11 @@ final class SdkLambdaCasesKeptOut {
         return BrazeFileUtils.d((String) target);
     }
 
+    // moved from unnamed/ThunkByKind.java default
+    static Object ThunkByKind_default(Object target) {
+                return com.braze.storage.t.a((Map.Entry) target);
+    }
+
     // moved from unnamed/FragmentActionLambda.java default
     static Object FragmentActionLambda_default(Object obj) {
         // For any variant other than 0 or 1, target must be a String.

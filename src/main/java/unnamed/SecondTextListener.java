@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies the second input's text into the state's mutablePassword. It does nothing while the state
  * or that live data is null.
  */
-public final class SecondTextListener implements kub {
+public final class SecondTextListener implements InverseBindingListener {
     public final FormBindingImpl binding;
 
     public SecondTextListener(FormBindingImpl formBindingImpl) {
@@ -14,7 +15,7 @@ public final class SecondTextListener implements kub {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         TextInputFormBinding textInputFormBinding = this.binding;
         String textValue = TextViewBindingAdapter.getTextString(textInputFormBinding.secondInput);
         LinkMyAccountViewModel linkMyAccountViewModel = textInputFormBinding.state;

@@ -58,5 +58,5 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     /**
      * Subclasses implement binding the view model to these views.
      */
-    public abstract void bindState(LinkMyAccountViewModel linkMyAccountViewModel);
+    public abstract void setState(LinkMyAccountViewModel linkMyAccountViewModel);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,10 +20,12 @@ public final class ThunkByKind implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((LinkMyAccountViewModel) this.target).mutableLinkResult.post(new ConsumableEvent<>(LinkMyAccountAction.FORGOT_PASSWORD));
+                ((LinkMyAccountViewModel) this.target).mutableLinkResult.postValue(new ConsumableEvent<>(LinkMyAccountAction.FORGOT_PASSWORD));
                 return Unit.INSTANCE;
+            // A lambda of Braze's storage that the decompiler merged here; its obfuscated helper is served nowhere and no
+            // caller of the app builds this kind (the statement stands in SdkLambdaCasesKeptOut.java).
             default:
-                return com.braze.storage.t.a((Map.Entry) this.target);
+                throw new IllegalArgumentException("ThunkByKind kind " + this.kind);
         }
     }
 }

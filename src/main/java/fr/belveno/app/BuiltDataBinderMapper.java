@@ -511,6 +511,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_reconciliation is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_link_my_account) {
+            if ("layout/fragment_link_my_account_0".equals(tag)) {
+                return new unnamed.FormBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_link_my_account is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_social_registration) {
             if ("layout/fragment_social_registration_0".equals(tag)) {
                 return new ConnectionSettingsBindingImpl(bindingComponent, view);
@@ -841,6 +847,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_enter_phone_number_0".equals(tag)) return R.layout.fragment_enter_phone_number;
         if ("layout/fragment_social_registration_0".equals(tag)) return R.layout.fragment_social_registration;
         if ("layout/fragment_reconciliation_0".equals(tag)) return R.layout.fragment_reconciliation;
+        if ("layout/fragment_link_my_account_0".equals(tag)) return R.layout.fragment_link_my_account;
         if ("layout/fragment_phone_code_verification_0".equals(tag)) return R.layout.fragment_phone_code_verification;
         if ("layout/comments_0".equals(tag)) return R.layout.comments;
         if ("layout/comment_item_0".equals(tag)) return R.layout.comment_item;

@@ -3,6 +3,8 @@ package fr.belveno.access
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.R
 import fr.belveno.start.AppStart
@@ -27,7 +29,8 @@ import unnamed.SessionHolder
 /**
  * The social log in from the access hub (AccessActivity as the log-in gate opens it, the app's Koin), with Google's
  * sign-in stand-in and the API stand-in: a Google account linked to no member leads, through the reconciliation, to the
- * social registration, which creates the member with that account and signs them in.
+ * social registration, which creates the member with that account and signs them in; or to the account linking, which
+ * links it to the member whose e-mail and password are typed and signs them in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialRegistrationTest {
@@ -58,13 +61,18 @@ class SocialRegistrationTest {
         waitFor({ false }, 300)
     }
 
-    @Test
-    fun anUnknownGoogleAccountRegistersAndIsSignedIn() {
+    private fun openAccess(): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().get() as FragmentActivity
         GlobalContext.get().get<RemoteConfig>().put("enable-new-google-sdk", "true", false)
+        return activity
+    }
+
+    @Test
+    fun anUnknownGoogleAccountRegistersAndIsSignedIn() {
+        val activity = openAccess()
         SocialAccounts.signIn("google", "alex.g@example.com", "Alex")
 
         // The hub's Google button (hidden without Play services, as under the tests) signs in with Google, whose account
@@ -89,6 +97,33 @@ class SocialRegistrationTest {
         assertEquals("Alex", member.path("firstname").asText())
         assertEquals("alex.g@example.com", member.path("social").path("google").asText())
         assertEquals("alex.g@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
+        assertEquals(LoginType.GOOGLE, AuthSession.loadLoginCredentials().loginType)
+    }
+
+    @Test
+    fun aGoogleAccountWithAMembersEmailIsLinkedWithTheirPassword() {
+        val activity = openAccess()
+        SocialAccounts.signIn("google", "member@example.com", "Camille")
+
+        // The Google account is linked to no member yet: the reconciliation's link choice opens the account linking.
+        tap(activity, R.id.primary_button)
+        waitFor({ onTop(activity) == "ReconciliationFragment" }, 0)
+        tap(activity, R.id.fifth_button)
+        waitFor({ onTop(activity) == "LinkMyAccountFragment" }, 0)
+        assertEquals("LinkMyAccountFragment", onTop(activity))
+
+        // The member's e-mail and password typed, the link button links the Google account to them and signs them in.
+        activity.findViewById<EditText>(R.id.link_my_account_email_text)!!.setText("member@example.com")
+        activity.findViewById<EditText>(R.id.link_my_account_password_text)!!.setText("Secret123")
+        waitFor({ false }, 300)
+        assertTrue(activity.findViewById<View>(R.id.link_my_account_button)!!.isEnabled)
+        tap(activity, R.id.link_my_account_button)
+        waitFor({ activity.isFinishing }, 0)
+        assertTrue(api.log.toString(), activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val member = api.items("users").single { it.path("email").asText() == "member@example.com" }
+        assertEquals("member@example.com", member.path("social").path("google").asText())
+        assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
         assertEquals(LoginType.GOOGLE, AuthSession.loadLoginCredentials().loginType)
     }
 }

@@ -125,7 +125,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         }
         // Runs after lifecycleOwner is set so the layout's bound values update with the view
         // lifecycle.
-        binding?.bindState(viewModel)
+        binding?.setState(viewModel)
         return view
     }
 
