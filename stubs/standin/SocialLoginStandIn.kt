@@ -7,7 +7,11 @@ import com.facebook.internal.CallbackManagerImpl
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import fr.belveno.network.redesign.model.Credentials
+import fr.belveno.session.exceptions.SessionException
 import unnamed.CoroutineDispatcher2
 import unnamed.DefaultDispatcher
 import unnamed.FlowRepository
@@ -18,8 +22,10 @@ import unnamed.ThirdPartyUserModel
 import java.lang.ref.WeakReference
 
 /**
- * Stand-in for the Kakao, Naver and Facebook sign-in SDKs (not served): nobody is signed in to any, so a token refresh
- * fails, no Kakao account is found logged in or by its token, and the Facebook log-in and profile fail.
+ * Stand-in for the Kakao, Naver and Facebook sign-in SDKs (not served): nobody is signed in to Kakao or Naver, so a
+ * token refresh fails and no Kakao account is found logged in or by its token. Facebook's log in screen hands the app
+ * the account signed in to Facebook (SocialAccounts, type "facebook") as an access token, on the log-in callback that the
+ * app registered, and its user lookup gives that account; with nobody signed in, the log in is cancelled.
  */
 class SocialLoginStandIn : GaEventSource, Repository, UseCase<String?, Boolean>, SocialLoginSource, FlowRepository {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
@@ -28,11 +34,21 @@ class SocialLoginStandIn : GaEventSource, Repository, UseCase<String?, Boolean>,
     override fun observe(): Flow<Result<Any>> = flowOf(Result.Error(IllegalStateException("not signed in to Naver")))
     override fun execute(parameters: String?): Flow<Result<Boolean>> = flowOf(Result.Success(false))
     override fun getFlow(key: String): Flow<Result<Any?>> = flowOf(Result.Error(IllegalStateException("not signed in to Kakao")))
-    override fun loginWithFacebook(request: CallbackManager): Flow<Result<AccessToken>> =
-        flowOf(Result.Error(IllegalStateException("not signed in to Facebook")))
-    override fun fetchProfile(context: WeakReference<Fragment>): Flow<Result<Unit>> =
-        flowOf(Result.Error(IllegalStateException("not signed in to Facebook")))
+    private val facebookLogins = MutableSharedFlow<Result<AccessToken>>(extraBufferCapacity = 1)
+
+    override fun loginWithFacebook(request: CallbackManager): Flow<Result<AccessToken>> = facebookLogins
+
+    override fun fetchProfile(context: WeakReference<Fragment>): Flow<Result<Unit>> = flow {
+        val account = SocialAccounts.signedIn("facebook")
+        facebookLogins.emit(account?.let { Result.Success(AccessToken(it.token, "standin", it.id, null, null, null, null, null, null, null)) }
+            ?: Result.Error(SessionException.CancelException()))
+        emit(Result.Success(Unit))
+    }
+
     override fun logout(request: CallbackManagerImpl) = Unit
+
     override fun fetchUserData(tk: AccessToken): Flow<Result<ThirdPartyUserModel>> =
-        flowOf(Result.Error(IllegalStateException("not signed in to Facebook")))
+        flowOf(SocialAccounts.verify("facebook", tk.userId, tk.token)
+            ?.let { Result.Success(ThirdPartyUserModel(it.id, it.token, it.name, it.email, Credentials.SocialAccountType.facebook)) }
+            ?: Result.Error(IllegalStateException("not signed in to Facebook")))
 }

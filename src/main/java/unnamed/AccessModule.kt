@@ -41,7 +41,8 @@ val accessModule = module {
     factory { MessagingNavigateOrCreateChatUseCase(EditorHolder(get(), get(), get())) }
     viewModel { StatusViewModel2(RuleActionTimeUseCase(get()), get()) }
     viewModel {
-        FacebookViewModel(DataFlowUseCase(get()), ValueHolder6(get()), FacebookLoginUseCase(get()), get(), get(), get(), get(), get())
+        FacebookViewModel(DataFlowUseCase(get()), ValueHolder6(get()), FacebookLoginUseCase(get()), get(), get(), get(), get(), get(),
+            AccessTokenFlowUseCase(get()))
     }
     viewModel { GoogleLoginViewModel(get(), get(), get(), get(), get()) }
     viewModel { ResultViewModel(get(), get<CompleteLoginUseCase>(), FlowStringUseCase(get()), get(), get(), get()) }

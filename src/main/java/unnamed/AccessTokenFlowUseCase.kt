@@ -2,14 +2,17 @@ package unnamed
 
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import com.facebook.AccessToken
+import fr.belveno.libraries.archcore.Result
 
 class AccessTokenFlowUseCase(val repository: SocialLoginSource) :
-    UseCaseAbstract(DefaultDispatcher()) {
+    UseCaseAbstract<AccessToken?, ThirdPartyUserModel>(DefaultDispatcher()) {
 
     //------ Public APIs------
-    override fun execute(input: Any?): Flow<Any?> {
-        // A null input yields a flow of null; a non-null input of another type fails the cast.
-        val accessToken = input as com.facebook.a?
-        return accessToken?.let { repository.fetchUserData(it) } ?: flowOfValue(null)
+    override fun execute(input: AccessToken?): Flow<Result<ThirdPartyUserModel>> {
+        // A null input yields an empty flow.
+        val accessToken = input
+        return accessToken?.let { repository.fetchUserData(it) } ?: emptyFlow()
     }
 }

@@ -18,6 +18,12 @@ open class AnalyticsEvents(@JvmField val tracker: AnalyticsTracker7) {
     fun trackScreen(page: String, playServicesAvailable: Boolean?, path: String, name: String) =
         trackPage(page, playServicesAvailable, path, name)
 
+    /** A log in's outcome (the Facebook log in's, LoginFlowCollector): connected or not, with the reason. */
+    fun trackLoginResult(loginType: LoginType, connected: Boolean, reason: String?) =
+        tracker.track("login_result", mapOf("login_type" to loginType.name, "connected" to connected, "reason" to reason))
+
+    fun trackLoginSuccess(type: LoginType) = trackLoginResult(type, true, null)
+
     /** A log in button tapped (before any outcome). */
     fun trackLogin(type: LoginType, event: LoginEvent) = tracker.report(event, mapOf("login_type" to type.name))
 

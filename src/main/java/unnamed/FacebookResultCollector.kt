@@ -24,29 +24,29 @@ class FacebookResultCollector(
                 viewModel.viewModelScope.launch {
                     getFacebookUser(
                         viewModel = viewModel,
-                        token = result.data
+                        accessToken = result.data
                     )
                 }
             }
 
             is Result.Error -> {
                 // Runs for every error, cancellation included, before any reporting or publishing.
-                viewModel.handleLoginFailure()
+                viewModel.facebookSDKLogoutUser()
                 val exception = result.exception
                 // Cancellations, and errors that should not be reported, are never sent to the
                 // reporter. A missing id or detail becomes an empty string.
-                if (result.shouldBeReported() && exception !is SessionException.CancelException) {
+                if (result.isReportable() && exception !is SessionException.CancelException) {
                     val exception = exception as? SessionException.FacebookLoginException
                     val exceptionDetail = exception?.error?.name
                     val errorMessage = exception?.detail
 
-                    viewModel.errorReporter.report(
-                        FacebookErrorEvent(
-                            id = exceptionDetail ?: "",
-                            tag = "Login.Facebook.UnableToRegisterFacebookCallback",
+                    viewModel.errorReporter.trackError(
+                        ErrorEvent(
+                            cause = exceptionDetail ?: "",
+                            source = "Login.Facebook.UnableToRegisterFacebookCallback",
                             priority = ErrorSeverity.MAJOR,
-                            eventProvider = FacebookLoginEvent(),
-                            detail = errorMessage ?: ""
+                            scope = FacebookLoginEvent(),
+                            underlyingError = errorMessage ?: ""
                         )
                     )
                 }
@@ -55,17 +55,17 @@ class FacebookResultCollector(
                 // apart. Any other error is rewrapped with a readable reason, falling back to the
                 // logout use case's message.
                 if (isCancelled) {
-                    holder.publish(
+                    holder.setValue(
                         ConsumableEvent(
-                            value = Result.Error(exception)
+                            Result.Error(exception)
                         )
                     )
                 } else {
                     val exception = exception as? SessionException.FacebookLoginException
                     val reason = exception?.reason ?: viewModel.logoutUseCase.errorMessage()
-                    holder.publish(
+                    holder.setValue(
                         ConsumableEvent(
-                            value = Result.Error(Throwable(reason))
+                            Result.Error(Throwable(reason))
                         )
                     )
                 }

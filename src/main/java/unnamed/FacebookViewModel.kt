@@ -23,7 +23,8 @@ class FacebookViewModel(
     val loginTracker: SocialLoginUseCase,
     val configProvider: AnalyticsEvents,
     val logoutUseCase: FacebookErrorTexts,
-    val errorReporter: AnalyticsTracker7
+    val errorReporter: AnalyticsTracker7,
+    val getFacebookUserUseCase: AccessTokenFlowUseCase,
 ) : ViewModel() {
     /**
      * One instance for the view model's lifetime; onCleared unregisters with this same object.
@@ -120,7 +121,8 @@ class FacebookViewModel(
             Timber.e(e, "")
         }
         // Registration runs asynchronously in the view model scope and is cancelled with it.
-        // The callback registration (RegisterFacebookCallbackJob) stays out: its chain is of another version
-        // (s9/keepout.md, accessproduct 22:25); moved to FacebookLoginKeptOut.kt.
+        viewModelScope.launch {
+            registerFacebookCallbackJob(this@FacebookViewModel)
+        }
     }
 }

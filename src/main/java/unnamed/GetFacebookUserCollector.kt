@@ -22,36 +22,36 @@ class GetFacebookUserCollector(
         when (value) {
             is Result.Success -> {
                 val user = value.data
-                Timber.d("logFirebase = [getFacebookUser success with: socialId = [${user.userId}]]")
+                Timber.d("logFirebase = [getFacebookUser success with: socialId = [${user.id}]]")
                 // Only an IllegalStateException from Crashlytics is caught, so that logging
                 // failure does not stop the login.
                 try {
                     FirebaseCrashlytics.getInstance()
-                        .log("getFacebookUser success with: socialId = [${value.data.userId}]")
+                        .log("getFacebookUser success with: socialId = [${value.data.id}]")
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")
                 }
                 // Set before the success event so observers can read the user.
-                viewModel.loginManager = user
-                val params = LoginThirdPartyParams(user.userId, accessToken.token, Credentials.SocialAccountType.facebook)
+                viewModel.thirdPartyUserModel = user
+                val params = LoginThirdPartyParams(user.id, accessToken.token, Credentials.SocialAccountType.facebook)
                 loginResult.setValue(ConsumableEvent(Result.Success(params)))
             }
             is Result.Error -> {
                 // Any error clears the Facebook session first, whether or not it is reported.
-                viewModel.logoutFacebookUser()
+                viewModel.facebookSDKLogoutUser()
                 val exception = value.exception
-                if (SessionUtil.shouldReportError(value)) {
+                if (value.isReportable()) {
                     val loginException = exception as? SessionException.FacebookLoginException
                     val errorName = loginException?.error?.name
                     val detail = loginException?.detail
-                    val event = SupportChannelConfig(
+                    val event = ErrorEvent(
                         errorName ?: "",
                         "Login.Facebook.UnableToGetFacebookUser",
                         ErrorSeverity.MAJOR,
                         FacebookLoginEvent(),
                         detail ?: ""
                     )
-                    reportError(viewModel.errorReporter, event)
+                    viewModel.errorReporter.trackError(event)
                 }
                 // Prefer the reason carried by the Facebook login exception, else the default message
                 val reason = (exception as? SessionException.FacebookLoginException)?.reason

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.onStart
 suspend fun FacebookViewModel.loginFacebook(loginType: LoginThirdPartyParams) {
     // Loading is posted before the flow delivers its first result.
     loginTracker.start(loginType)
-        .onStart { logoutResult.postValue(ConsumableEvent(result = Result.Loading)) }
+        .onStart { logoutResult.postValue(ConsumableEvent(Result.Loading)) }
         .collect(LoginFlowCollector(this))
 }

@@ -16,10 +16,10 @@ class LoginFlowCollector(private val viewModel: FacebookViewModel) :
             is Result.Error -> {
                 // Every error logs the Facebook user out first. A link-account error, detected on
                 // the cause, is then posted unchanged, with no report and no tracking.
-                viewModel.logoutFacebookUser()
+                viewModel.facebookSDKLogoutUser()
 
                 (result.exception?.cause as? SessionException.LinkThirdPartyAccountException)?.let {
-                    viewModel.logoutResult.postValue(ConsumableEvent(result = Result.Error(exception = result.exception)))
+                    viewModel.logoutResult.postValue(ConsumableEvent(Result.Error(result.exception)))
                 } ?: run {
                     if (result.isReportable()) {
                         // The technical code and message come from the exception itself, while the
@@ -34,24 +34,24 @@ class LoginFlowCollector(private val viewModel: FacebookViewModel) :
                                 ?.detail
                                 ?: "EMPTY_TECHNICAL_MESSAGE"
                         val error =
-                            ParameterizedEntry(
-                                technicalCode = technicalError,
-                                code = "Login.UnableToLoginWithFacebook",
-                                level = ErrorSeverity.MAJOR,
-                                source = LoginTrackingEvent(),
-                                message = technicalMessage
+                            ErrorEvent(
+                                cause = technicalError,
+                                source = "Login.UnableToLoginWithFacebook",
+                                priority = ErrorSeverity.MAJOR,
+                                scope = LoginTrackingEvent(),
+                                underlyingError = technicalMessage
                             )
-                        viewModel.errorReporter.showForm(content = error)
+                        viewModel.errorReporter.trackError(error)
                     }
 
                     // The default message is used when no reason is available. The view receives a
                     // plain Throwable carrying only this reason.
                     val reason = (result.exception?.cause as? SessionException.LoginThirdPartyFailureException)
                         ?.reason
-                        ?: viewModel.logoutUseCase.getDefaultErrorMessage()
+                        ?: viewModel.logoutUseCase.defaultErrorMessage()
                     viewModel.logoutResult.postValue(
                         ConsumableEvent(
-                            result = Result.Error(
+                            Result.Error(
                                 exception = Throwable(message = reason)
                             )
                         )
@@ -66,7 +66,7 @@ class LoginFlowCollector(private val viewModel: FacebookViewModel) :
 
             is Result.Success -> {
                 viewModel.configProvider.trackLoginSuccess(type = LoginType.FACEBOOK)
-                viewModel.logoutResult.postValue(ConsumableEvent(result = Result.Success(item = Unit)))
+                viewModel.logoutResult.postValue(ConsumableEvent(Result.Success(Unit)))
             }
 
             // Loading posts nothing.

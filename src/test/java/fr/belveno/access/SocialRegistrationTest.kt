@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.fasterxml.jackson.databind.node.ObjectNode
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.R
 import fr.belveno.start.AppStart
@@ -30,7 +31,8 @@ import unnamed.SessionHolder
  * The social log in from the access hub (AccessActivity as the log-in gate opens it, the app's Koin), with Google's
  * sign-in stand-in and the API stand-in: a Google account linked to no member leads, through the reconciliation, to the
  * social registration, which creates the member with that account and signs them in; or to the account linking, which
- * links it to the member whose e-mail and password are typed and signs them in.
+ * links it to the member whose e-mail and password are typed and signs them in. A Facebook account that the API knows
+ * as a member's (Facebook's sign-in stand-in) signs them in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialRegistrationTest {
@@ -125,5 +127,21 @@ class SocialRegistrationTest {
         assertEquals("member@example.com", member.path("social").path("google").asText())
         assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
         assertEquals(LoginType.GOOGLE, AuthSession.loadLoginCredentials().loginType)
+    }
+
+    @Test
+    fun aFacebookAccountLinkedToAMemberSignsThemIn() {
+        val activity = openAccess()
+        SocialAccounts.signIn("facebook", "camille.fb@example.com", "Camille")
+        (api.items("users").single { it.path("email").asText() == "member@example.com" } as ObjectNode)
+            .putObject("social").put("facebook", "camille.fb@example.com")
+
+        // The hub's Facebook button: Facebook's log in hands over the account, which the API knows as the member's.
+        tap(activity, R.id.secondary_button)
+        waitFor({ activity.isFinishing }, 0)
+        assertTrue(api.log.toString(), activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
+        assertEquals(LoginType.FACEBOOK, AuthSession.loadLoginCredentials().loginType)
     }
 }

@@ -31,6 +31,7 @@ import unnamed.LoginTrackingEvent
 import unnamed.ErrorSeverity
 import unnamed.NamedResource2
 import unnamed.FacebookLoginObserver
+import unnamed.FacebookUserObserver
 import unnamed.FacebookViewModel
 import unnamed.FragmentShower
 import unnamed.GoogleLoginViewModel
@@ -94,7 +95,7 @@ internal class AccessActivity :
         // ------------------------------------------------------------
         // Login viewModels observers
 
-        loginViewModel.loginResultLiveData.observeUpdates(this, FacebookLoginObserver(this))
+        loginViewModel.loginResultLiveData.observeUpdates(this, FacebookUserObserver(this, loginViewModel))
         loginViewModel.logoutResultLiveData.observeUpdates(this, FacebookLoginObserver(this))
         googleSignInViewModel.signOutResultLiveData.observeUpdates(this, GoogleLoginObserver(this))
         emailLoginViewModel.events.observeUpdates(this, AccessActivityLambda(this, 0))
