@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * AccessActivity's observer of the Facebook account's result (FacebookViewModel.loginResult: the account's credentials
- * once the Facebook log in and its user lookup succeed; the tree's AccessActivity names it LoginResultObserver, the log
+ * once the Facebook log in and its user lookup succeed; AccessActivity named it LoginResultObserver, the name of the log
  * in form's observer): the credentials log in (loginFacebook, whose outcome comes back on logoutResult, which
  * FacebookLoginObserver passes on); a loading or an error goes to handleResult as Facebook's.
  */
