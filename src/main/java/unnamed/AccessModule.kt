@@ -41,7 +41,8 @@ val accessModule = module {
     factory { MessagingNavigateOrCreateChatUseCase(EditorHolder(get(), get(), get())) }
     viewModel { StatusViewModel2(RuleActionTimeUseCase(get()), get()) }
     viewModel {
-        FacebookViewModel(DataFlowUseCase(get()), ValueHolder6(get()), FacebookLoginUseCase(get()), get(), get(), get(), get(), get())
+        FacebookViewModel(DataFlowUseCase(get()), ValueHolder6(get()), FacebookLoginUseCase(get()), get(), get(), get(), get(), get(),
+            AccessTokenFlowUseCase(get()))
     }
     viewModel { GoogleLoginViewModel(get(), get(), get(), get(), get()) }
     viewModel { ResultViewModel(get(), get<CompleteLoginUseCase>(), FlowStringUseCase(get()), get(), get(), get()) }
@@ -77,4 +78,10 @@ val accessModule = module {
     factory<ReconciliationTexts> { ReconciliationResources(androidContext()) }
     viewModel { ResultViewModel2(get()) }
     viewModel { SocialRegistrationViewModel(InputValidators, get(), SocialProviderMapper, get(), get(), get(), get(), get()) }
+    // The account linking (LinkMyAccountFragment, the reconciliation's link choice): the third-party account is linked
+    // to the member whose e-mail and password are typed (LinkThirdPartyUseCase over the e-mail log in's steps)
+    viewModel {
+        LinkMyAccountViewModel(InputValidators, LinkThirdPartyUseCase(get(), get<CreateSessionUseCase>(), get(), UserInfoProvider.INSTANCE,
+            get<CompleteLoginUseCase>()), get(), SocialProviderMapper, get(), LinkAccountResources(androidContext()))
+    }
 }
