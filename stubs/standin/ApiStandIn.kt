@@ -51,6 +51,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Stats.routes(this)
         PriceOffers.routes(this)
         Shop.routes(this)
+        Reinsurance.routes(this)
         server.createContext("/") { handle(it) }
     }
 

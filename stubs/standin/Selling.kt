@@ -298,7 +298,7 @@ object Selling {
     private const val MIN_PRICE = 30
     private const val SELLER_FEE_RATE = 0.15
     private const val PROCESSING_RATE = 0.03
-    private const val SERVICE_FEE_RATE = 0.05
+    internal const val SERVICE_FEE_RATE = 0.05
 
     private fun priceDetails(api: ApiStandIn, query: Map<String, String>): Any {
         val pvp = query["pvp"]?.toDoubleOrNull() ?: return ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "no pvp", "status" to 400)))

@@ -7,6 +7,7 @@ import fr.belveno.network.redesign.model.Currency
 import fr.belveno.network.redesign.model.Price
 import fr.belveno.scene.address.repository.AddressRepository
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -56,4 +57,11 @@ val cartModule = module {
     // the cart rows' navigator (CartAdapter); no definition of the tree makes it, nor its sender, which no built file
     // implements
     factory<ExternalNavigator> { ExternalNavigatorImpl(getOrNull()) }
+    // UserViewModelFactory, AppModuleInitializer2 (a module nothing starts): the commission details screen's view model,
+    // which the cart rows' navigator opens
+    viewModel { SubscribedViewModel(get()) }
+    // SearchQueryUseCaseFactory(0), AppModuleInitializer2 (missing): its reinsurance use case over the content
+    // repository (meModule's ReinsuranceRepository), and the mapper it is given and calls nothing on
+    factory { SearchQueryUseCase(get(), get()) }
+    factory<SearchMapper> { object : SearchMapper {} }
 }

@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
 
-suspend fun SubscribedViewModel.getCommissionDetails(commissionId: String) {
+suspend fun SubscribedViewModel.getCommissionDetails(commissionId: String?) {
     repository.start(commissionId)
         .onStart {
             // Loading is published as soon as collection starts, before the first result arrives.

@@ -19,12 +19,12 @@ interface ContentApi {
                               lang: String): Single<ContentsMarketingFiltersResponse>
 
     /**
-     * The no-cache header makes any HTTP cache revalidate this response before reusing it.
+     * The no-cache header makes any HTTP cache revalidate this response before reusing it. A null context is not sent.
      */
     @GET("contents/reinsurance")
     @Headers("Cache-Control: no-cache")
     fun fetchReinsurance(@Query("context")
-                         context: String): Single<ReinsuranceMoreInformationResponse>
+                         context: String?): Single<ReinsuranceMoreInformationResponse>
 
     @GET("contents/deeplink")
     @Headers("Cache-Control: no-cache")

@@ -12,7 +12,7 @@ interface ExternalNavigator {
 
     fun openStore(context: Context, companyId: String)
 
-    fun openAppPage(context: Context, packageName: String)
+    fun openAppPage(context: Context, packageName: String?)
     fun createIntent(context: Context): Intent
     fun launchFragment(fragment: Fragment)
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import fr.belveno.app.scene.buy.commission.CommissionDetailsActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import java.lang.ref.WeakReference
@@ -35,11 +36,13 @@ internal class ExternalNavigatorImpl(private val eventSender: ListingDataSource?
         }
     }
 
-    override fun openAppPage(context: Context, commissionContext: String) {
+    override fun openAppPage(context: Context, commissionContext: String?) {
         // When the context has no activity, nothing is logged or started.
         context.findActivity()?.let {
             Timber.d("openMe - commissionContext = [$commissionContext]")
-            // moved to unnamed/ExternalNavigatorKeptOut.kt: the commission details screen stays out
+            val intent = Intent(it, CommissionDetailsActivity::class.java)
+                .putExtra("COMMISSION_CONTEXT", commissionContext)
+            it.startActivity(intent)
         }
     }
 }

@@ -22,11 +22,6 @@ internal fun CartAdapter_classicPricing(pricingLayout: View, productItem: Classi
                     pricingLayout.setOnClickListener(ClassicPricingClickListener(productItem, holder))
 }
 
-// moved from CartAdapter.onBindViewHolder (classic row)
-internal fun CartAdapter_classicDetails(productItem: Classic, holder: CartItemViewHolder) {
-                holder.detailsLayout.setOnClickListener(ClassicDetailsClickListener(productItem, holder))
-}
-
 // moved from CartAdapter.onBindViewHolder (classic and direct-shipping rows)
 internal fun CartAdapter_priceBreakdownLauncher(adapter: CartAdapter, holder: CartAdapter_BaseViewHolder) {
                 holder.priceBreakdownLauncher = PriceBreakdownDialogLauncher(adapter)

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.flow
  * (Array<Reinsurance>) that SearchQueryUseCase checks; an API error ends the flow with it.
  */
 class ReinsuranceRepository(private val contentApi: ContentApi) : SearchRepository {
-    override fun search(query: String): Flow<*> = flow { emit(contentApi.fetchReinsurance(query).blockingGet().data) }
+    override fun search(query: String?): Flow<*> = flow { emit(contentApi.fetchReinsurance(query).blockingGet().data) }
 }

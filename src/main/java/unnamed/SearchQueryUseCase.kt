@@ -10,8 +10,8 @@ class SearchQueryUseCase(val repository: SearchRepository, val mapper: SearchMap
 
     @Suppress("UNCHECKED_CAST")
     override fun execute(params: Any?): Flow<Result<ReinsuranceSuccess>> {
-        // A null or non-String params fails this cast and throws.
-        val query = params as String
+        // A non-String params fails this cast and throws; null asks for the default context.
+        val query = params as String?
         val flow = repository.search(query)
         return TransformingFlow2(flow, this, 1) as Flow<Result<ReinsuranceSuccess>>
     }

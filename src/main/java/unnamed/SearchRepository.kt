@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * reinsurance blocks (Array<Reinsurance>, ContentApi's contents/reinsurance) that ReinsuranceMapCollector checks.
  */
 interface SearchRepository {
-    fun search(query: String): Flow<*>
+    fun search(query: String?): Flow<*>
 }

@@ -49,6 +49,7 @@ import unnamed.DepositLibraryBinding;
 import fr.belveno.databinding.ErrorLayoutBinding;
 import unnamed.FragmentAddressListBindingImpl;
 import unnamed.FragmentConditionDetailsBinding;
+import unnamed.FragmentCommissionDetailsBinding;
 import unnamed.MaterialButtonsBindingImpl;
 import unnamed.FragmentPushNotificationsSettingsBindingImpl;
 import unnamed.FragmentMyAccountInformationBindingImpl;
@@ -143,6 +144,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new FragmentConditionDetailsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_condition_details is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_commission_details) {
+            if ("layout/fragment_commission_details_0".equals(tag)) {
+                return new FragmentCommissionDetailsBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_commission_details is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.fragment_forgot_password) {
             if ("layout/fragment_forgot_password_0".equals(tag)) {
@@ -783,6 +790,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_preduct_category_0".equals(tag)) return R.layout.fragment_preduct_category;
         if ("layout/cell_condition_details_0".equals(tag)) return R.layout.cell_condition_details;
         if ("layout/fragment_condition_details_0".equals(tag)) return R.layout.fragment_condition_details;
+        if ("layout/fragment_commission_details_0".equals(tag)) return R.layout.fragment_commission_details;
         if ("layout/fragment_forgot_password_0".equals(tag)) return R.layout.fragment_forgot_password;
         if ("layout/fragment_login_0".equals(tag)) return R.layout.fragment_login;
         if ("layout/fragment_onboarding_0".equals(tag)) return R.layout.fragment_onboarding;

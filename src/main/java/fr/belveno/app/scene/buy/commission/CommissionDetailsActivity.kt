@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.buy.commission
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import fr.belveno.scene.base.BaseActivity
 
 /**
@@ -16,7 +17,9 @@ class CommissionDetailsActivity : BaseActivity() {
         // This is null when the intent or the extra is missing. The key must match the one
         // CommissionDetailsFragment reads.
         val stringExtra = intent?.getStringExtra("COMMISSION_CONTEXT")
-        setFragmentInMainContainer(CommissionDetailsFragment::class.java.name) { stringExtra }
+        setFragmentInMainContainer(CommissionDetailsFragment::class.java.name) {
+            CommissionDetailsFragment().apply { arguments = bundleOf("COMMISSION_CONTEXT" to stringExtra) }
+        }
     }
 
     companion object {

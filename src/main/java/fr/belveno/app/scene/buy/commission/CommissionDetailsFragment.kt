@@ -5,13 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import fr.belveno.R
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.CommissionDetailsBinding
+import unnamed.CommissionDetails
+import unnamed.CommissionDetailsModel
+import unnamed.FragmentCommissionDetailsBinding
 import unnamed.LocalizationUtils
 import unnamed.SubscribedViewModel
 import unnamed.bind
+import unnamed.getCommissionDetails
 import unnamed.observeUpdates
 
 /**
@@ -19,7 +23,7 @@ import unnamed.observeUpdates
  */
 class CommissionDetailsFragment : BaseMvvmFragment() {
 
-	private var binding: CommissionDetailsBinding? = null
+	private var binding: FragmentCommissionDetailsBinding? = null
 	private val viewModel by viewModel<SubscribedViewModel>()
 	/**
 	 * This is read once, on first access. It is null without arguments or the key, and is passed
@@ -34,19 +38,33 @@ class CommissionDetailsFragment : BaseMvvmFragment() {
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 		val view = super.onCreateView(inflater, container, savedInstanceState)
 		binding = view?.bind()
-		binding?.apply { LocalizationUtils() }
 		showTitle(LocalizationUtils.LANG_CONFIG.commissionDetailsTitle)
 		// Both values are resolved here, so the coroutine holds only these values, not the
 		// fragment's properties.
 		val detailsViewModel = viewModel
 		val commissionContextValue = commissionContext
 		// Load the details in the view model's scope
-		detailsViewModel.coroutineScope.launch {
-			detailsViewModel.loadCommissionDetails(commissionContextValue)
+		detailsViewModel.scope.launch {
+			detailsViewModel.getCommissionDetails(commissionContextValue)
 		}
 		// This is tied to the view lifecycle, so updates stop when the view is destroyed.
-		viewModel.updates.observeUpdates(viewLifecycleOwner, ::handleUpdates)
+		viewModel.resultsFlow.observeUpdates(viewLifecycleOwner, ::handleUpdates)
 		return view
+	}
+
+	/** Loading shows the progress bar; the details fill the screen, an error shows the generic error. */
+	private fun handleUpdates(result: Result<List<CommissionDetails>>) {
+		when (result) {
+			is Result.Loading -> showProgress()
+			is Result.Success -> {
+				hideProgress()
+				binding?.model = CommissionDetailsModel(ArrayList(result.data))
+			}
+			is Result.Error -> {
+				hideProgress()
+				showError(null, null)
+			}
+		}
 	}
 
 }

@@ -50,6 +50,7 @@ import unnamed.DirectShippingRowClickListener
 import unnamed.DirectShippingWarningClickListener
 import unnamed.ExpandableAccessibilityDelegate
 import unnamed.ExpandableAccessibilityDelegate2
+import unnamed.ExpressDeliveryClickListener
 import unnamed.ExternalNavigator
 import unnamed.ForwardingClickListener
 import unnamed.HintSpinnerTouchListener
@@ -356,6 +357,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                         dynamicColor = true
                     )
                 }
+
+                holder.detailsLayout.setOnClickListener(ExpressDeliveryClickListener(productItem, holder))
 
                 val profileInfo = productItem.profileInfo
                 if (profileInfo != null) {
