@@ -80,7 +80,7 @@ val meModule = module {
     // ModuleDefinition (ServiceDefinitions7): the content service
     single<ContentApi> {
         RetrofitFactory.create(ContentApi::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
-            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>(), addErrorHandling = true)
     }
     factory<SearchRepository> { ReinsuranceRepository(get()) }
     factory { AddressConfig(get(), get()) }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import standin.ApiStandIn
 import unnamed.BasketNavigator
 import unnamed.HttpClientQualifier
@@ -64,8 +65,8 @@ class CommissionDetailsTest {
         GlobalContext.get().get<BasketNavigator>().open(true)
         val cart = Robolectric.buildActivity(CartActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val list = cart.window.decorView.findViewById<RecyclerView>(R.id.listView)!!
-        val row = waitFor { list.run { measure(0, 0); layout(0, 0, 1080, 5000); findViewHolderForAdapterPosition(0)?.itemView } }
-        row.findViewById<View>(R.id.cart_item_details)!!.performClick()
+        val row = waitFor({ list.run { measure(0, 0); layout(0, 0, 1080, 5000); findViewHolderForAdapterPosition(0)?.itemView } }) { it != null }
+        row!!.findViewById<View>(R.id.cart_item_details)!!.performClick()
 
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(CommissionDetailsActivity::class.java.name, opened.component?.className)
@@ -74,17 +75,19 @@ class CommissionDetailsTest {
         val expected = listOf("Our service fee", "Service fee", "5% of the item's price, added to what you pay", "Authentication",
             "Every item is checked by our experts before it ships", "Our support", "Customer service",
             "Our team answers you seven days a week", "Returns", "An item not as described is refunded", "The fee is shown before you pay")
-        assertEquals(expected, waitFor { texts(screen).takeIf { it.containsAll(expected) }?.filter { it in expected } })
+        assertEquals(expected, waitFor({ texts(screen) }) { it.containsAll(expected) }.filter { it in expected })
     }
 
-    private fun <T> waitFor(read: () -> T?): T {
+    /** What read gives once it is done, or after 10 s. */
+    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
         val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
+        var value: T
+        do {
             Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "not shown in 10 s" }
-        }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            value = read()
+        } while (!done(value) && System.currentTimeMillis() < deadline)
+        return value
     }
 
     private fun texts(screen: Activity): List<String> {
