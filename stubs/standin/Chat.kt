@@ -1,5 +1,8 @@
 package standin
 
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.node.ObjectNode
+import io.getstream.chat.android.client.ChatClient
 import java.time.OffsetDateTime
 import java.util.UUID
 
@@ -7,8 +10,8 @@ import java.util.UUID
  * The buyer-seller chat endpoints of ChatApi: `GET chat/user/token` gives the caller (told apart by the Authorization
  * header) its chat token, valid for an hour; `POST chat/eligibility` says whether a buyer may write to a seller (two
  * different members); `POST chat/channel` opens the channel of a buyer, a seller and a product (the same one again for
- * the same three) and `GET chat/channel/{id}` reads it back, 404 when there is none. The messages themselves go through
- * the chat SDK (stubs/streamchat). Customer help: `GET partners/zendesk/messaging-session` gives the caller a messaging
+ * the same three) and `GET chat/channel/{id}` reads it back, 404 when there is none; a channel's activity tells whether
+ * it holds messages. The messages themselves go through the chat SDK (stubs/streamchat), whose server the activity is read from. Customer help: `GET partners/zendesk/messaging-session` gives the caller a messaging
  * session token for the help chat (stubs/zendesk); `POST notification/unread-zendesk-message` records that the caller
  * has unread help messages.
  */
@@ -37,14 +40,18 @@ object Chat {
                     ?: api.add("chat_channels", api.obj("id" to "$product-$buyer-$seller", "type" to "chat_channel", "name" to product,
                         "activity" to false, "buyer" to user(buyer), "seller" to user(seller), "product" to product))
             }
-            api.obj("data" to channel, "meta" to emptyMap<String, Any>())
+            api.obj("data" to withActivity(channel), "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "chat/channel/{id}") { call ->
             val channel = api.items("chat_channels").firstOrNull { it.path("id").asText() == call.path[0] }
                 ?: return@route ApiStandIn.Answer(404, api.obj("error" to "no channel ${call.path[0]}"))
-            api.obj("data" to channel, "meta" to emptyMap<String, Any>())
+            api.obj("data" to withActivity(channel), "meta" to emptyMap<String, Any>())
         }
     }
+
+    /** The channel with its activity: whether the chat server's channel of that id holds messages. */
+    private fun withActivity(channel: JsonNode): JsonNode = (channel.deepCopy<JsonNode>() as ObjectNode).put("activity",
+        ChatClient.instance?.channels?.values?.any { it.id == channel.path("id").asText() && it.messages.isNotEmpty() } == true)
 
     private fun help(api: ApiStandIn) {
         api.route("GET", "partners/zendesk/messaging-session") { call ->

@@ -27,10 +27,10 @@ public abstract class AbstractBottomSheetBinding extends ViewDataBinding {
    public final Group contentGroup;
    @NonNull
    public final Group emptyGroup;
-   @NonNull
-   public final SheetFooterBinding footer;
-   @NonNull
-   public final SheetHeaderBinding header;
+   // The product information cell and the disabled-typing header: their bindings are declared nowhere and the
+   // screen's layout does not include them yet, so these stay null
+   public final ViewDataBinding footer;
+   public final ViewDataBinding header;
    @NonNull
    public final Group listGroup;
    @NonNull
@@ -48,8 +48,8 @@ public abstract class AbstractBottomSheetBinding extends ViewDataBinding {
    @NonNull
    public final InputViewHolder errorView;
 
-   public AbstractBottomSheetBinding(DataBindingComponent component, View root, ComposeView composeTop, ConstraintLayout rootLayout, ComposeView composeBottom, SheetHeaderBinding header, Group contentGroup, ActionItemViewHolder toolbar, Group emptyGroup, ProgressBar progressBar,
-                                        ContentLoadingProgressBar loadingBar, SheetFooterBinding footer, RecyclerView recyclerView, InputViewHolder errorView, Group errorGroup, Group listGroup) {
+   public AbstractBottomSheetBinding(DataBindingComponent component, View root, ComposeView composeTop, ConstraintLayout rootLayout, ComposeView composeBottom, ViewDataBinding header, Group contentGroup, ActionItemViewHolder toolbar, Group emptyGroup, ProgressBar progressBar,
+                                        ContentLoadingProgressBar loadingBar, ViewDataBinding footer, RecyclerView recyclerView, InputViewHolder errorView, Group errorGroup, Group listGroup) {
       // The third ViewDataBinding argument is the number of local observable fields it tracks,
       // here 7.
       super((Object)component, root, 7);
@@ -76,7 +76,7 @@ public abstract class AbstractBottomSheetBinding extends ViewDataBinding {
     * This base class never reads state or viewModel itself; subclasses define what setting them
     * does.
     */
-   public abstract void setState(ChatSheetViewModel state);
+   public abstract void bindState(ChatSheetViewModel state);
 
-   public abstract void setViewModel(BuyerSellerChatViewModel2 viewModel);
+   public abstract void bindViewModel(BuyerSellerChatViewModel2 viewModel);
 }

@@ -66,6 +66,10 @@ val bsChatModule = module {
     factory { BsChatResourceProvider(androidContext()) }
     factory { BsChatChannelRepository(get()) }
     viewModel { BuyerSellerChatViewModel2(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // The chat screen's (BuyerSellerChatFragment): its chat socket, its chat init and its product header
+    viewModel { BuyerSellerChatConnectionViewModel(get(), get(), get(), get()) }
+    viewModel { BuyerSellerChatInitViewModel(get(), get(), get()) }
+    viewModel { ChatSheetViewModel() }
     factory<EmptyResponseSource> { AssistanceRepositoryProvider().invoke(this, it) as EmptyResponseSource }
     factory { SuspendFlowUseCase(get()) }
     viewModel { ViewModelFactory25().invoke(this, it) as AssistanceViewModel }

@@ -5,7 +5,7 @@ import fr.belveno.features.depositformphotos.impl.R
 
 /**
  * The chat room's texts (BuyerSellerChatViewModel2 and its list helper ChatItemFiltering): the message statuses,
- * the messages' descriptions read out by accessibility, and the ban restrictions.
+ * the messages' descriptions read out by accessibility, and the ban restrictions; the chat screen's disabled input.
  */
 class BsChatResourceProvider(private val context: Context) {
     fun sendingStatusText(): String = context.getString(R.string.bs_chat_message_status_sending)
@@ -29,4 +29,9 @@ class BsChatResourceProvider(private val context: Context) {
     fun receiverGlobalBanMessage(): String = context.getString(R.string.bs_chat_disabled_typing_title_receiver_global_blocked)
 
     fun banUnderlineText(): String = context.getString(R.string.bs_chat_disabled_typing_banned_read_more)
+
+    // The chat screen's input when its channel is missing (BuyerSellerChatFragment.disableInput)
+    fun chatDisabledMessage(): String = context.getString(R.string.bs_chat_connection_error_message)
+
+    fun chatDisabledHint(): String = context.getString(R.string.bs_chat_connection_error_input)
 }

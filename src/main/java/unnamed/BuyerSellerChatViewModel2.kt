@@ -372,6 +372,15 @@ class BuyerSellerChatViewModel2(
     var receiverIcon: ChatMessageReceiverIcon? = null
     var currentUserId: String? = null
 
+    // The chat screen's bindings (ChatBottomSheetBinding, ChatInputBinding) and its input watcher read these states by
+    // these names
+    @JvmField val permissionStateExposed: MutableLiveData<Boolean> = _permissionInfo
+    @JvmField val typingVisibleAlias: MutableLiveData<Boolean> = typingVisibleState
+    @JvmField val banVisibleAlias: MutableLiveData<Boolean> = banVisibleState
+    @JvmField val sendEnabled: MutableLiveData<Boolean> = senderBlockedState
+    @JvmField val exceedWarningVisible: MutableLiveData<Boolean> = loadingState
+    var isChatOpen = false
+
     fun handleHistoryResult(isFirstPage: Boolean, result: ChatHistory) {
         if (isFirstPage) {
             appendHistory(result, result.receiverUnreadCount)

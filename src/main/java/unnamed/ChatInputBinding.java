@@ -24,6 +24,26 @@ public final class ChatInputBinding extends InputViewHolder {
     public ChatInputBinding(final DataBindingComponent dataBindingComponent, final View view, final ImageButton imageButton, final ConstraintLayout constraintLayout, final EditText editText, final TextView textView) {
         super(dataBindingComponent, view, imageButton, constraintLayout, editText, textView);
     }
+
+    /**
+     * As the chat module's mapper builds it: the container (the root), the send button, the field and the warning,
+     * each found by its binding tag.
+     */
+    public ChatInputBinding(final DataBindingComponent dataBindingComponent, final View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
+    }
+
+    private ChatInputBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+        this(dataBindingComponent, view, (ImageButton) bindings[1], (ConstraintLayout) bindings[0], (EditText) bindings[2],
+                (TextView) bindings[3]);
+        this.mDirtyFlags = -1;
+        this.actionButton.setTag(null);
+        this.container.setTag(null);
+        this.inputField.setTag(null);
+        this.labelView.setTag(null);
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
     
     @Override
     public final void bind(final BuyerSellerChatViewModel2 item) {

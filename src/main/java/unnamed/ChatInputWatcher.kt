@@ -18,9 +18,9 @@ internal class ChatInputWatcher(
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Gets true when the field holds any text, and false when it is empty or null.
-        fragment.getChatRoomViewModel().senderBlockedState.postValue(s?.let { it.length > 0 } == true)
+        fragment.chatRoomViewModel.senderBlockedState.postValue(s?.let { it.length > 0 } == true)
 
         // Gets true once the text reaches 500 characters; null counts as zero.
-        fragment.getChatRoomViewModel().loadingState.l((s?.length ?: 0) >= 500)
+        fragment.chatRoomViewModel.loadingState.postValue((s?.length ?: 0) >= 500)
     }
 }

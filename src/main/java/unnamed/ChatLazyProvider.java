@@ -2,7 +2,6 @@ package unnamed;
 
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatActivity;
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ChatLazyProvider implements Function0 {
@@ -16,8 +15,7 @@ public final class ChatLazyProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Dispatches on lambdaId. Id 0 returns the fragment unchanged, and id 1 emits a Unit
-        // event.
+        // Dispatches on lambdaId. Id 0 returns the fragment unchanged.
         int i = this.lambdaId;
         Object obj = this.target;
         switch (i) {
@@ -25,15 +23,11 @@ public final class ChatLazyProvider implements Function0 {
                 BuyerSellerChatFragment fragment = (BuyerSellerChatFragment) obj;
                 String tag = BuyerSellerChatActivity.TAG;
                 return fragment;
-            case 1:
-                ActionViewModel actionViewModel = (ActionViewModel) obj;
-                Unit unit = Unit.INSTANCE;
-                // Wraps Unit in an Event, so observers see each emission as a new one-time action.
-                actionViewModel.actionEvent.setValue(new ConsumableEvent<>(unit));
-                return unit;
             default:
-                // Any other id requires a String target and passes it to h0.a.
-                return com.braze.storage.h0.a((String) obj);
+                // Kind 1 (another version of ActionViewModel's action event) stands unchanged in
+                // ChatLazyProviderKeptOut.java, and the others (a Braze storage internal) in SdkLambdaCasesKeptOut.java,
+                // out of the build.
+                throw new IllegalArgumentException("ChatLazyProvider kind " + i);
         }
     }
 }

@@ -56,6 +56,12 @@ final class SdkLambdaCasesKeptOut {
                 ((DeferrableSurface) target).b();
     }
 
+    // moved from unnamed/ChatLazyProvider.java default
+    static Object ChatLazyProvider_default(Object obj) {
+                // Any other id requires a String target and passes it to h0.a.
+                return com.braze.storage.h0.a((String) obj);
+    }
+
     // moved from unnamed/DeferredAction3.java case 0
     static Object DeferredAction3_case0(Object capturedScope) {
         return BrazePushReceiver.Companion.n((  Intent) capturedScope);

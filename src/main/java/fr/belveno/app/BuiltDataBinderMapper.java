@@ -102,12 +102,25 @@ import unnamed.ComposeScreenBinding;
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
  * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
- * classic product row of the cart module's (left out: its layouts are of another version).
+ * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen and its
+ * typing area of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version).
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         Object tag = view.getTag();
+        if (layoutId == R.layout.fragment_buyer_seller_chat) {
+            if ("layout/fragment_buyer_seller_chat_0".equals(tag)) {
+                return new unnamed.FragmentBuyerSellerChatBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_buyer_seller_chat is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_bs_chat_typing_area) {
+            if ("layout/cell_bs_chat_typing_area_0".equals(tag)) {
+                return new unnamed.ChatInputBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_bs_chat_typing_area is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.item_classic_product) {
             if ("layout/item_classic_product_0".equals(tag)) {
                 return new fr.belveno.features.cart.impl.databinding.ItemClassicProductBinding(bindingComponent, view);
@@ -823,6 +836,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_email_setting_0".equals(tag)) return R.layout.cell_email_setting;
         if ("layout/error_fragment_0".equals(tag)) return R.layout.error_fragment;
         if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
+        if ("layout/fragment_buyer_seller_chat_0".equals(tag)) return R.layout.fragment_buyer_seller_chat;
+        if ("layout/cell_bs_chat_typing_area_0".equals(tag)) return R.layout.cell_bs_chat_typing_area;
         if ("layout/fragment_brand_list_0".equals(tag)) return R.layout.fragment_brand_list;
         if ("layout/new_in_alerts_management_screen_0".equals(tag)) return R.layout.new_in_alerts_management_screen;
         if ("layout/cell_new_in_alerts_management_item_0".equals(tag)) return R.layout.cell_new_in_alerts_management_item;

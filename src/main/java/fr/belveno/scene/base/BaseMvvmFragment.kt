@@ -56,6 +56,9 @@ abstract class BaseMvvmFragment : Fragment(), ErrorDisplay {
     /** Whether the app bar offers the cart; the menu that shows it reads this. */
     open val displayCartItem: Boolean = false
 
+    /** Whether the app bar offers the more-options entry. */
+    open val displayMoreOptions: Boolean = false
+
     var toolbar: Toolbar? = null
         private set
 

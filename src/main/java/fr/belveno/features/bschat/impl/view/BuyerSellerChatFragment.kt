@@ -11,7 +11,6 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -30,44 +29,19 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import unnamed.AbstractBottomSheetBinding
-import unnamed.AdapterItem
 import timber.log.Timber
-import unnamed.BuyerSellerChatBinder
+import unnamed.BsChatResourceProvider
 import unnamed.BuyerSellerChatConnectionViewModel
-import unnamed.BuyerSellerChatViewModel
+import unnamed.BuyerSellerChatInitViewModel
 import unnamed.BuyerSellerChatViewModel2
-import unnamed.CellBsChatProductBindingBase
-import unnamed.ChatAnalytics
-import unnamed.ChatHistoryHandler
-import unnamed.ChatHistoryScrollListener
 import unnamed.ChatInitResultHandler
 import unnamed.ChatInputWatcher
-import unnamed.ChatItemsHandler
 import unnamed.ChatSheetViewModel
-import unnamed.ChatStatusHandler
-import unnamed.ChatTopContent
-import unnamed.ChatTouchListener
-import unnamed.ClickActionHandler3
-import unnamed.ClickHandler3
-import unnamed.ConnectionStateHandler
-import unnamed.DebouncedClickListener3
-import unnamed.DeferredAction10
 import unnamed.DialogLauncher
-import unnamed.FragmentActionHandler3
-import unnamed.FragmentCallback6
 import unnamed.FragmentDialogLauncher
-import unnamed.HeaderStateHandler
-import unnamed.ItemClickHandler
-import unnamed.MmaoStateHandler
-import unnamed.MultiEventHandler
-import unnamed.MultiTypeAdapter
+import unnamed.InputViewHolder
 import unnamed.ProductFilterSource
-import unnamed.ResourceProvider2
 import unnamed.SendClickListener
-import unnamed.SwitchedOnboardingAction
-import unnamed.VerifyErrorObserver
-import unnamed.observeEvents
-import unnamed.showError
 
 class BuyerSellerChatFragment : BaseMvvmFragment() {
 
@@ -76,17 +50,15 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
     var buyerSellerChatExtra: BuyerSellerChatExtra? = null
     var deeplinkExtra: BuyerSellerChatDeeplinkExtra? = null
     var moreOptionsExtra: MoreOptionsExtra? = null
-    lateinit var adapter: MultiTypeAdapter<AdapterItem>
-    lateinit var uiOrchestrator: BuyerSellerChatBinder
     private val chatSocketViewModel: BuyerSellerChatConnectionViewModel by viewModel()
-    private val chatViewModel: BuyerSellerChatViewModel by viewModel()
+    private val chatViewModel: BuyerSellerChatInitViewModel by viewModel()
     val chatDetailsViewModel: ChatSheetViewModel by viewModel()
     val chatRoomViewModel: BuyerSellerChatViewModel2 by viewModel()
     private val chatSettings: DialogLauncher by inject()
-    private val chatTextProvider: ResourceProvider2 by inject()
+    private val chatTextProvider: BsChatResourceProvider by inject()
     val chatRepository: ProductFilterSource by inject()
     private val chatProductRepository: FragmentDialogLauncher by inject()
-    var pendingRunnable: DeferredAction10? = null
+    var pendingRunnable: Runnable? = null
     val mainHandler = Handler(Looper.getMainLooper())
     var refreshPending = false
     var needsRefresh = false
@@ -117,7 +89,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
             } catch (e: IllegalStateException) {
                 Timber.e(e, "")
             }
-            viewModel.closeChatUseCase.execute()
+            viewModel.unsubscribeChatUseCase.execute()
             viewModel.isChatOpen = false
             viewModel.isSubscribed = false
         }
@@ -128,7 +100,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
      */
     fun disableInput() {
         showError(this.chatTextProvider.chatDisabledMessage())
-        val controlChatInput: CellBsChatProductBindingBase? = this.binding?.errorView
+        val controlChatInput: InputViewHolder? = this.binding?.errorView
         controlChatInput?.inputField?.run {
             isEnabled = false
             hint = chatTextProvider.chatDisabledHint()
@@ -148,7 +120,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
-        viewModel.subscribeToChannel(viewModel.channel)
+        viewModel.subscribeToChannel(viewModel.channelId)
     }
 
     fun loadChat() {
@@ -209,32 +181,19 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
             b.setLifecycleOwner(viewLifecycleOwner)
             b.bindViewModel(this.chatRoomViewModel)
             b.bindState(this.chatDetailsViewModel)
-            this.uiOrchestrator = BuyerSellerChatBinder(b, viewLifecycleOwner, this.chatRoomViewModel, this, chatSettings)
         }
-        (binding?.composeTop)?.let { view ->
-            view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            view.setContent {
-                ChatTopContent(this@BuyerSellerChatFragment)
-            }
-        }
-        // This line needs a non-null binding, because uiOrchestrator is only assigned inside the
-        // binding block above and reading it unassigned throws.
-        this.adapter = this.uiOrchestrator.adapter
         // The socket connects and the chat starts loading before the observers below are
         // registered. Plain LiveData observers still get the latest value once they attach, so a
         // result that arrives early is not lost.
         connectChatSocket()
         binding?.let { it ->
             it.recyclerView.run {
-                this.adapter = this@BuyerSellerChatFragment.adapter
                 layoutManager = LinearLayoutManager(this@BuyerSellerChatFragment.context)
-                addOnScrollListener(ChatHistoryScrollListener(it, this@BuyerSellerChatFragment))
             }
         }
         binding?.let {
             val b0 = it.errorView
             b0.inputField.run {
-                setOnTouchListener(ChatTouchListener(this@BuyerSellerChatFragment))
                 // The permission state is reset to false each time the view is created.
                 this@BuyerSellerChatFragment.chatRoomViewModel.permissionStateExposed.setValue(false)
                 // Input is capped at 500 characters, and longer typed or pasted text is cut off.
@@ -244,32 +203,8 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
             }
             b0.actionButton.setOnClickListener(SendClickListener(it, this))
         }
-        binding?.let {
-            (it.toolbar?.button)?.setOnClickListener(ClickHandler3(this, 0))
-        }
-        val itemClickHandler = ItemClickHandler(this, 0)
-        // Both footer actions share this one listener instance.
-        val productClickListener6 = DebouncedClickListener3(itemClickHandler)
-        binding?.let {
-            (it.footer?.primaryAction)?.setOnClickListener(productClickListener6)
-        }
-        binding?.let {
-            (it.footer?.secondaryAction)?.setOnClickListener(productClickListener6)
-        }
         loadChat()
-        this.chatSocketViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ConnectionStateHandler(this, 0)))
         this.chatViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ChatInitResultHandler(this)))
-        this.chatRoomViewModel.historyState.observe(viewLifecycleOwner, Observer(ChatHistoryHandler(this)))
-        this.chatRoomViewModel.itemsState.observe(viewLifecycleOwner, Observer(ChatItemsHandler(this, 0)))
-        this.chatRoomViewModel.channelEventState.observeEvents(viewLifecycleOwner, FragmentCallback6(this, 0))
-        this.chatDetailsViewModel.chatHeaderState.observeEvents(viewLifecycleOwner, VerifyErrorObserver(this, 0))
-        this.chatDetailsViewModel.chatFooterState.observeEvents(viewLifecycleOwner, FragmentActionHandler3(this, 1))
-        this.chatDetailsViewModel.headerState.observe(viewLifecycleOwner, Observer(HeaderStateHandler(this, 0)))
-        this.chatDetailsViewModel.toolbarState.observeEvents(viewLifecycleOwner, ClickActionHandler3(this, 0))
-        this.chatDetailsViewModel.mmaoState.observeEvents(viewLifecycleOwner, MmaoStateHandler(this, 0))
-        this.chatRoomViewModel.chatState.observe(viewLifecycleOwner, Observer(ChatStatusHandler(this, 0)))
-        this.chatRoomViewModel.chatEvents.observeEvents(viewLifecycleOwner, MultiEventHandler(this, 0))
-        this.chatRoomViewModel.onboardingEvents.observeEvents(viewLifecycleOwner, SwitchedOnboardingAction(this, 0))
         return onCreateView
     }
 
@@ -297,34 +232,6 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
         subscribeToChannel()
         // The full refresh runs only when needsRefresh is set. The product comes from
         // buyerSellerChatExtra, and the deeplink is used only when that extra is null.
-        if (isAdded && this.needsRefresh) {
-            buyerSellerChatExtra?.let {
-                this.chatDetailsViewModel.loadProduct(it.productId, it.isFromTimeline)
-            } ?: deeplinkExtra?.let {
-                this.chatDetailsViewModel.loadProduct(it.productId, false)
-            }
-            val viewModel = this.chatRoomViewModel
-            val extra = buyerSellerChatExtra
-            Timber.d("logFirebase = [refreshChat]")
-            try {
-                FirebaseCrashlytics.getInstance().log("refreshChat")
-            } catch (e: IllegalStateException) {
-                Timber.e(e, "")
-            }
-            // Messages are cleared and the refreshing flag is set before the chat loads again.
-            viewModel.clearMessages()
-            viewModel.setRefreshing(true)
-            viewModel.loadChat(extra)
-        }
-        // The chat is opened on every resume. The open event is tracked only for a refresh and
-        // only when the chat feature is enabled.
-        this.chatRoomViewModel.openChat()
-        if (needsRefresh) {
-            val viewModel = this.chatRoomViewModel
-            if (viewModel.chatFeature.isEnabled()) {
-                viewModel.chatTracker.analytics.track(ChatAnalytics.openChatEvent())
-            }
-        }
     }
 
     companion object {

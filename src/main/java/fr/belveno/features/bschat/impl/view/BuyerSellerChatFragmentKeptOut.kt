@@ -1,0 +1,124 @@
+package fr.belveno.features.bschat.impl.view
+
+/**
+ * Statements moved unchanged out of BuyerSellerChatFragment (built), left out: the message list (its binder
+ * BuyerSellerChatBinder, the rows' bindings and AdapterItem; the history scroll listener reads another version of the
+ * chat room's view model), the compose tip (ChatTopContent), the product header and footer (ChatSheetViewModel's
+ * states, the product cell's binding), the merged lambda classes and handlers declared nowhere (ConnectionStateHandler,
+ * ChatHistoryHandler, ChatItemsHandler, FragmentCallback6, VerifyErrorObserver, FragmentActionHandler3,
+ * HeaderStateHandler, ClickActionHandler3, MmaoStateHandler, ChatStatusHandler, MultiEventHandler,
+ * SwitchedOnboardingAction, ChatTouchListener, ClickHandler3, ItemClickHandler), and the resume's refresh and open
+ * tracking, which read members of another version of the room's view model (clearMessages, setRefreshing, loadChat,
+ * openChat, chatFeature, chatTracker) and ChatAnalytics.
+ */
+internal class BuyerSellerChatFragmentKeptOut {
+    // declarations: the list adapter and its binder
+    fun part0() {
+    lateinit var adapter: MultiTypeAdapter<AdapterItem>
+    lateinit var uiOrchestrator: BuyerSellerChatBinder
+    }
+
+    // onCreateView: the list binder
+    fun part1() {
+            this.uiOrchestrator = BuyerSellerChatBinder(b, viewLifecycleOwner, this.chatRoomViewModel, this, chatSettings)
+    }
+
+    // onCreateView: the compose tip
+    fun part2() {
+        (binding?.composeTop)?.let { view ->
+            view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            view.setContent {
+                ChatTopContent(this@BuyerSellerChatFragment)
+            }
+        }
+    }
+
+    // onCreateView: the adapter
+    fun part3() {
+        // This line needs a non-null binding, because uiOrchestrator is only assigned inside the
+        // binding block above and reading it unassigned throws.
+        this.adapter = this.uiOrchestrator.adapter
+    }
+
+    // onCreateView: the list adapter and its history scroll listener (the recycler view block, with the layout manager kept)
+    fun part4() {
+            it.recyclerView.run {
+                this.adapter = this@BuyerSellerChatFragment.adapter
+                layoutManager = LinearLayoutManager(this@BuyerSellerChatFragment.context)
+                addOnScrollListener(ChatHistoryScrollListener(it, this@BuyerSellerChatFragment))
+            }
+    }
+
+    // onCreateView: the input touch listener
+    fun part5() {
+                setOnTouchListener(ChatTouchListener(this@BuyerSellerChatFragment))
+    }
+
+    // onCreateView: the error button and the product footer actions
+    fun part6() {
+        binding?.let {
+            (it.toolbar?.button)?.setOnClickListener(ClickHandler3(this, 0))
+        }
+        val itemClickHandler = ItemClickHandler(this, 0)
+        // Both footer actions share this one listener instance.
+        val productClickListener6 = DebouncedClickListener3(itemClickHandler)
+        binding?.let {
+            (it.footer?.primaryAction)?.setOnClickListener(productClickListener6)
+        }
+        binding?.let {
+            (it.footer?.secondaryAction)?.setOnClickListener(productClickListener6)
+        }
+    }
+
+    // onCreateView: the connection state
+    fun part7() {
+        this.chatSocketViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ConnectionStateHandler(this, 0)))
+    }
+
+    // onCreateView: the history, items, channel events, product header, chat state, chat events and onboarding observers
+    fun part8() {
+        this.chatRoomViewModel.historyState.observe(viewLifecycleOwner, Observer(ChatHistoryHandler(this)))
+        this.chatRoomViewModel.itemsState.observe(viewLifecycleOwner, Observer(ChatItemsHandler(this, 0)))
+        this.chatRoomViewModel.channelEventState.observeEvents(viewLifecycleOwner, FragmentCallback6(this, 0))
+        this.chatDetailsViewModel.chatHeaderState.observeEvents(viewLifecycleOwner, VerifyErrorObserver(this, 0))
+        this.chatDetailsViewModel.chatFooterState.observeEvents(viewLifecycleOwner, FragmentActionHandler3(this, 1))
+        this.chatDetailsViewModel.headerState.observe(viewLifecycleOwner, Observer(HeaderStateHandler(this, 0)))
+        this.chatDetailsViewModel.toolbarState.observeEvents(viewLifecycleOwner, ClickActionHandler3(this, 0))
+        this.chatDetailsViewModel.mmaoState.observeEvents(viewLifecycleOwner, MmaoStateHandler(this, 0))
+        this.chatRoomViewModel.chatState.observe(viewLifecycleOwner, Observer(ChatStatusHandler(this, 0)))
+        this.chatRoomViewModel.chatEvents.observeEvents(viewLifecycleOwner, MultiEventHandler(this, 0))
+        this.chatRoomViewModel.onboardingEvents.observeEvents(viewLifecycleOwner, SwitchedOnboardingAction(this, 0))
+    }
+
+    // onResume: the refresh, the chat opening and its tracking
+    fun part9() {
+        if (isAdded && this.needsRefresh) {
+            buyerSellerChatExtra?.let {
+                this.chatDetailsViewModel.loadProduct(it.productId, it.isFromTimeline)
+            } ?: deeplinkExtra?.let {
+                this.chatDetailsViewModel.loadProduct(it.productId, false)
+            }
+            val viewModel = this.chatRoomViewModel
+            val extra = buyerSellerChatExtra
+            Timber.d("logFirebase = [refreshChat]")
+            try {
+                FirebaseCrashlytics.getInstance().log("refreshChat")
+            } catch (e: IllegalStateException) {
+                Timber.e(e, "")
+            }
+            // Messages are cleared and the refreshing flag is set before the chat loads again.
+            viewModel.clearMessages()
+            viewModel.setRefreshing(true)
+            viewModel.loadChat(extra)
+        }
+        // The chat is opened on every resume. The open event is tracked only for a refresh and
+        // only when the chat feature is enabled.
+        this.chatRoomViewModel.openChat()
+        if (needsRefresh) {
+            val viewModel = this.chatRoomViewModel
+            if (viewModel.chatFeature.isEnabled()) {
+                viewModel.chatTracker.analytics.track(ChatAnalytics.openChatEvent())
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package fr.belveno.scene.bschat
+
+import android.content.Intent
+import android.os.Looper
+import fr.belveno.app.scene.bschat.usecases.ChatCreateChannelUseCase
+import fr.belveno.app.scene.bschat.usecases.SendMessageUseCase
+import fr.belveno.features.bschat.impl.models.BuyerSellerChatExtra
+import fr.belveno.features.bschat.impl.models.ChatItems
+import fr.belveno.features.bschat.impl.models.ChatMessageReceiver
+import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon
+import fr.belveno.features.bschat.impl.models.ChatMessageSender
+import fr.belveno.features.bschat.impl.view.BuyerSellerChatActivity
+import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.scene.bschat.models.ChatConnectUCModel
+import fr.belveno.scene.bschat.models.ChatSessionUCModel
+import fr.belveno.scene.bschat.models.SendMessageUseCaseModel
+import fr.belveno.scene.bschat.models.VCChatChannel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.SessionHolder
+import unnamed.UserCredentials
+
+/**
+ * The chat screen opened for a product's channel (BuyerSellerChatActivity with the product's chat extra, its fragment and
+ * view models from the app's Koin): it lists the seller's message from the chat stand-in, and a message typed and sent
+ * with the screen's send button is listed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+    private val api = ApiStandIn().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun theScreenListsTheChannelsMessagesAndAMessageTypedAndSent() = runBlocking {
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        val koin = GlobalContext.get()
+        koin.get<LoadingStateUseCase>().start(Unit).toList()
+        val member = koin.get<SessionHolder>().session!!.user!!.id!!
+        koin.get<ChatSDKRepository>().initChatSdk("chat-key")
+        // The seller has answered on the product's channel
+        koin.get<ChatSessionHandlingUseCase>().start(ChatSessionUCModel("8", true)).first()
+        val channel = (koin.get<ChatCreateChannelUseCase>().start(ChatConnectUCModel(member, "8", "1001")).first() as Result.Success<VCChatChannel>).data
+        koin.get<SendMessageUseCase>().start(SendMessageUseCaseModel("Yes, still for sale", channel.channelId, "en")).first()
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), BuyerSellerChatActivity::class.java)
+            .putExtra(BuyerSellerChatActivity.BUYER_SELLER_CHAT_EXTRAS_KEY, BuyerSellerChatExtra("1001", member, "8"))
+        val screen = Robolectric.buildActivity(BuyerSellerChatActivity::class.java, intent).setup().get()
+        val fragment = screen.supportFragmentManager.findFragmentByTag("BuyerSellerChatFragment") as BuyerSellerChatFragment
+        assertEquals(listOf("Yes, still for sale"), listed(fragment) { it.isNotEmpty() })
+
+        fragment.binding!!.errorView.inputField.setText("Can you ship it tomorrow?")
+        fragment.binding!!.errorView.actionButton.performClick()
+        assertEquals(listOf("Yes, still for sale", "Can you ship it tomorrow?"), listed(fragment) { it.size == 2 })
+        assertEquals("", fragment.binding!!.errorView.inputField.text.toString())
+    }
+
+    /** The texts of the messages the screen's chat room lists, once they meet [done] (the room works off the main thread). */
+    private fun listed(fragment: BuyerSellerChatFragment, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val items = (fragment.chatRoomViewModel.itemsState.value as? Result.Success<ChatItems>)?.data?.items.orEmpty()
+            texts = items.mapNotNull { (it as? ChatMessageReceiverIcon)?.text ?: (it as? ChatMessageReceiver)?.text ?: (it as? ChatMessageSender)?.text }
+            if (done(texts)) return texts
+            Thread.sleep(20)
+        }
+        return texts
+    }
+}
