@@ -20,13 +20,15 @@ val deeplinkModule = module {
         ItemActionsController(
             get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), get(), get(), getOrNull(), get(), get(), getOrNull(),
             getOrNull(), getOrNull(), Timber.asTree(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            getOrNull(), get(), get(),
+            get(), get(), get(),
         )
     }
     // the notification centre's navigator (declared nowhere in the tree): NotificationCenterActivity on the link's category
     factory<NotificationCenterNavigator> { NotificationCenterNavigatorImpl(androidContext()) }
     // the listing navigator (declared nowhere in the tree): the draft creation
     factory<ListingNavigator> { ListingNavigatorImpl(androidContext()) }
+    // ChatFactoryB (case 0): the chat navigator, the chat screen on a link's channel
+    factory<ConversationNavigator> { BuyerSellerChatNavigator(androidContext()) }
     // DeeplinkViewModelFactory
     factory { DeeplinkViewModel(get(), get()) }
     // ServiceContextFactory (declared nowhere)

@@ -702,7 +702,7 @@ object DeeplinkRouter : KoinComponent {
                 val conversationKind = data.getQueryParam("channelId")
                 // Both parameters are required. Otherwise nothing opens.
                 if (productId != null && conversationKind != null) {
-                    // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_buyerSellerChat): the chat screen stays out
+                    navigator.chatNavigator.openConversation(productId, conversationKind, externalDeeplink)
                 }
             }
             "listNegoSent" -> {

@@ -14,11 +14,6 @@ internal fun DeeplinkRouter_vendre_depositForm(navigator: ItemActionsController)
                     navigator.searchRepository.openDepositForm()
 }
 
-// moved from unnamed/DeeplinkRouter.kt ("buyerSellerChat" link): the chat screen stays out (left-out.txt)
-internal fun DeeplinkRouter_buyerSellerChat(navigator: ItemActionsController, productId: String, conversationKind: String, externalDeeplink: Boolean) {
-                    navigator.chatNavigator.openConversation(productId, conversationKind, externalDeeplink)
-}
-
 // moved from unnamed/DeeplinkRouter.kt ("recommendedProducts" link): the recommendations screen stays out
 // (ProductRecommendationsActivity, left-out.txt)
 internal fun DeeplinkRouter_recommendedProducts(

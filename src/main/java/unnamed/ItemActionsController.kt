@@ -33,7 +33,7 @@ class ItemActionsController(
     val listingNavigator: ListingNavigator,
     val vacationNavigator: VacationNavigator,
     val newInAlertsNavigator: NewInAlertsManagementNavigator,
-    val chatNavigator: ConversationNavigator?,
+    val chatNavigator: ConversationNavigator,
     val basketNavigator: BasketNavigator,
     val notificationCenterNavigator: NotificationCenterNavigator,
 ) {

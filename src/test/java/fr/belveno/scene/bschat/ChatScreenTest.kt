@@ -1,10 +1,9 @@
 package fr.belveno.scene.bschat
 
-import android.content.Intent
+import android.app.Activity
 import android.os.Looper
 import fr.belveno.app.scene.bschat.usecases.ChatCreateChannelUseCase
 import fr.belveno.app.scene.bschat.usecases.SendMessageUseCase
-import fr.belveno.features.bschat.impl.models.BuyerSellerChatExtra
 import fr.belveno.features.bschat.impl.models.ChatItems
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiver
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon
@@ -30,16 +29,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
+import unnamed.DeeplinkRouter
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
 import unnamed.SessionHolder
 import unnamed.UserCredentials
 
 /**
- * The chat screen opened for a product's channel (BuyerSellerChatActivity with the product's chat extra, its fragment and
- * view models from the app's Koin): it lists the seller's message from the chat stand-in, and a message typed and sent
- * with the screen's send button is listed.
+ * The chat screen as the deep link router's chat link opens it on a product's channel (BuyerSellerChatActivity, its
+ * fragment and view models from the app's Koin): it lists the seller's message from the chat stand-in, and a message
+ * typed and sent with the screen's send button is listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
@@ -49,6 +50,7 @@ class ChatScreenTest {
     fun tearDown() {
         stopKoin()
         api.close()
+        forgetDeeplinkRouterDependencies()
     }
 
     @Test
@@ -63,9 +65,11 @@ class ChatScreenTest {
         val channel = (koin.get<ChatCreateChannelUseCase>().start(ChatConnectUCModel(member, "8", "1001")).first() as Result.Success<VCChatChannel>).data
         koin.get<SendMessageUseCase>().start(SendMessageUseCaseModel("Yes, still for sale", channel.channelId, "en")).first()
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), BuyerSellerChatActivity::class.java)
-            .putExtra(BuyerSellerChatActivity.BUYER_SELLER_CHAT_EXTRAS_KEY, BuyerSellerChatExtra("1001", member, "8"))
-        val screen = Robolectric.buildActivity(BuyerSellerChatActivity::class.java, intent).setup().get()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=buyerSellerChat&productId=1001&channelId=${channel.channelId}")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(BuyerSellerChatActivity::class.java.name, opened.component?.className)
+        val screen = Robolectric.buildActivity(BuyerSellerChatActivity::class.java, opened).setup().get()
         val fragment = screen.supportFragmentManager.findFragmentByTag("BuyerSellerChatFragment") as BuyerSellerChatFragment
         assertEquals(listOf("Yes, still for sale"), listed(fragment) { it.isNotEmpty() })
 
