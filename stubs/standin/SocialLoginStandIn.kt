@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
 import com.facebook.internal.CallbackManagerImpl
+import com.kakao.sdk.auth.model.OAuthToken
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
@@ -16,24 +17,32 @@ import unnamed.CoroutineDispatcher2
 import unnamed.DefaultDispatcher
 import unnamed.FlowRepository
 import unnamed.GaEventSource
+import unnamed.KakaoTokenSource
 import unnamed.Repository
 import unnamed.SocialLoginSource
 import unnamed.ThirdPartyUserModel
 import java.lang.ref.WeakReference
 
 /**
- * Stand-in for the Kakao, Naver and Facebook sign-in SDKs (not served): nobody is signed in to Kakao or Naver, so a
- * token refresh fails and no Kakao account is found logged in or by its token. Facebook's log in screen hands the app
+ * Stand-in for the Kakao, Naver and Facebook sign-in SDKs (not served): nobody is signed in to Naver, and a Kakao token
+ * refresh fails. Kakao's log in hands the app the account signed in to Kakao (SocialAccounts, type "kakao") as its OAuth
+ * token, and its user lookup by that token gives that account; with nobody signed in, the log in is cancelled. Facebook's log in screen hands the app
  * the account signed in to Facebook (SocialAccounts, type "facebook") as an access token, on the log-in callback that the
  * app registered, and its user lookup gives that account; with nobody signed in, the log in is cancelled.
  */
-class SocialLoginStandIn : GaEventSource, Repository, UseCase<String?, Boolean>, SocialLoginSource, FlowRepository {
+class SocialLoginStandIn : GaEventSource, Repository, UseCase<String?, Boolean>, SocialLoginSource, FlowRepository, KakaoTokenSource {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun events(): Flow<Result<String>> = flowOf(Result.Error(IllegalStateException("not signed in to Kakao")))
     override fun observe(): Flow<Result<Any>> = flowOf(Result.Error(IllegalStateException("not signed in to Naver")))
     override fun execute(parameters: String?): Flow<Result<Boolean>> = flowOf(Result.Success(false))
-    override fun getFlow(key: String): Flow<Result<Any?>> = flowOf(Result.Error(IllegalStateException("not signed in to Kakao")))
+    override fun getFlow(key: String): Flow<Result<Any?>> =
+        flowOf(SocialAccounts.signedIn("kakao")?.takeIf { it.token == key }
+            ?.let { Result.Success(ThirdPartyUserModel(it.id, it.token, it.name, it.email, Credentials.SocialAccountType.kakao)) }
+            ?: Result.Error(IllegalStateException("not signed in to Kakao")))
+
+    override fun flow(): Flow<Result<OAuthToken>> =
+        flowOf(SocialAccounts.signedIn("kakao")?.let { Result.Success(OAuthToken(it.token)) } ?: Result.Error(SessionException.CancelException()))
     private val facebookLogins = MutableSharedFlow<Result<AccessToken>>(extraBufferCapacity = 1)
 
     override fun loginWithFacebook(request: CallbackManager): Flow<Result<AccessToken>> = facebookLogins

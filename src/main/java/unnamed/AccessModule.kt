@@ -17,7 +17,7 @@ import standin.SocialLoginStandIn
 /**
  * The definitions that the access screens (AccessActivity: the hub, the e-mail log in, forgot password) resolve, made
  * as the tree's definition classes make them where it holds them (DefinitionDispatcher, ViewModelInitializer2); appModules
- * holds it. Facebook and the Kakao user lookup are the sign-in stand-in's (nobody is signed in); Google's sign-in is its
+ * holds it. Facebook and Kakao (its log in and user lookup) are the sign-in stand-in's; Google's sign-in is its
  * stand-in's (GoogleSignInStandIn).
  */
 val accessModule = module {
@@ -45,8 +45,18 @@ val accessModule = module {
             AccessTokenFlowUseCase(get()))
     }
     viewModel { GoogleLoginViewModel(get(), get(), get(), get(), get()) }
-    viewModel { ResultViewModel(get(), get<CompleteLoginUseCase>(), FlowStringUseCase(get()), get(), get(), get()) }
+    factory<KakaoTokenSource> { get<SocialLoginStandIn>() }
+    viewModel { ResultViewModel(get(), KakaoLoginUseCase(get()), FlowStringUseCase(get()), get(), get(), get()) }
     viewModel { MembershipViewModel(get(), get(), get()) }
+    // The Korean hub's third-party log-in buttons (ThirdPartyLoginBtnFragmentKr) and its e-mail registration button
+    // (EmailRegistrationBtnFragmentKr), titled with the registration's button text
+    viewModel { LiveStatusViewModel(get()) }
+    viewModel {
+        val context = androidContext()
+        StateViewModel2(object : TextResource {
+            override fun asString(): String = context.getString(fr.belveno.R.string.access_register_button)
+        })
+    }
     viewModel { AddressFormViewModel(InputValidators, get(), get(), get(), DepositFormTexts(androidContext()), get()) }
     viewModel { EmailEditViewModel(InputValidators, get(), UserEditArguments(null, "")) }
     viewModel { EventViewModel() }

@@ -31,9 +31,11 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
                 // Kakao and Naver launch coroutines in their view-model scopes, Facebook and
                 // Google show progress first, and any other provider does nothing.
                 when (loginCTA) {
-                    // moved to fr/belveno/app/scene/access/NaverLoginKeptOut.kt (ActionDispatcher5_kakao): the Kakao sign-in's
-                    // start (StartKakaoLoginCoroutine, left out) runs on the Kakao SDK, which is not served
                     LoginType.KAKAO -> {
+                        val vm1 = self.activityViewModel
+                        vm1.viewModelScope.launch {
+                            startKakaoLogin(vm1)
+                        }
                     }
 
                     LoginType.FACEBOOK -> {

@@ -42,7 +42,7 @@ public final class ButtonItemBinding extends BaseButtonItemBinding {
         if ((3L & localizedDirtyFlags) != 0L) {
             TextResource source = null;
             if (uiViewState != null) {
-                source = uiViewState.source;
+                source = uiViewState.getSource();
                 // A new debounced listener is created on every rebind with a view model.
                 clickListener = new DebouncedClickListener3(new CheckoutFlowProvider(uiViewState, 1));
             }
@@ -52,7 +52,7 @@ public final class ButtonItemBinding extends BaseButtonItemBinding {
         }
         if ((3L & localizedDirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(actionButton, title);
-            ColorBinder.bindClickListener(actionButton, clickListener);
+            ClickBindingAdapter.setOnClick(actionButton, clickListener);
         }
     }
 

@@ -20,7 +20,7 @@ public final class ImageViewsBinding extends ImageViewHolder {
     }
 
     @Override
-    public final void bind(LiveStatusViewModel imageClicksAction) {
+    public final void setLiveStatus(LiveStatusViewModel imageClicksAction) {
         this.binding = imageClicksAction;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -37,10 +37,10 @@ public final class ImageViewsBinding extends ImageViewHolder {
     public final void executeBindings() {
         long dirtyFlags;
         boolean enableImageClicks = false;
-        ActionClickListener imageClickedListener = null;
-        ActionClickListener newImageClickedListener;
-        ActionClickListener newImageClickedListener1;
-        ActionClickListener newImageClickedListener2;
+        View.OnClickListener imageClickedListener = null;
+        View.OnClickListener newImageClickedListener;
+        View.OnClickListener newImageClickedListener1;
+        View.OnClickListener newImageClickedListener2;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -50,13 +50,15 @@ public final class ImageViewsBinding extends ImageViewHolder {
         if ((dirtyFlags & 7) != 0) {
             androidx.lifecycle.LiveData enableActions;
             if (binding != null) {
-                enableActions = binding.loading;
+                enableActions = binding.getLoading();
                 // New listener instances are made on every pass, each wrapping an action tied to
                 // this binding.
-                newImageClickedListener2 = new ActionClickListener(new ImageClickAction(binding, 2));
-                newImageClickedListener1 = new ActionClickListener(new DeferredActionInvoker(binding, 3));
-                newImageClickedListener = new ActionClickListener(new DeferredActionSupplier3(binding, 2));
-                imageClickedListener = new ActionClickListener(new DeferredActionSupplier(binding, 1));
+                // The icons' click lambdas (ImageClickAction, DeferredActionInvoker 3, DeferredActionSupplier3 2,
+                // DeferredActionSupplier 1) are left out: each icon posts its provider's log in as they do.
+                newImageClickedListener2 = choice(binding, LoginType.GOOGLE);
+                newImageClickedListener1 = choice(binding, LoginType.KAKAO);
+                newImageClickedListener = choice(binding, LoginType.NAVER);
+                imageClickedListener = choice(binding, LoginType.FACEBOOK);
             } else {
                 enableActions = null;
                 newImageClickedListener2 = null;
@@ -74,11 +76,15 @@ public final class ImageViewsBinding extends ImageViewHolder {
             newImageClickedListener = null;
         }
         if ((dirtyFlags & 7) != 0) {
-            ViewUtils.setClickableListener(this.clickableWrapper, imageClickedListener, enableImageClicks);
-            ViewUtils.setClickableListener(this.secondaryIcon, newImageClickedListener2, enableImageClicks);
-            ViewUtils.setClickableListener(this.newImageClickedDeferredListener2, newImageClickedListener1, enableImageClicks);
-            ViewUtils.setClickableListener(this.newImageClickedDeferredListener3, newImageClickedListener, enableImageClicks);
+            ViewUtils3.setClickableListener(this.primaryIcon, imageClickedListener, enableImageClicks);
+            ViewUtils3.setClickableListener(this.secondaryIcon, newImageClickedListener2, enableImageClicks);
+            ViewUtils3.setClickableListener(this.tertiaryIcon, newImageClickedListener1, enableImageClicks);
+            ViewUtils3.setClickableListener(this.quaternaryIcon, newImageClickedListener, enableImageClicks);
         }
+    }
+
+    private static View.OnClickListener choice(LiveStatusViewModel model, LoginType loginType) {
+        return v -> model.getMutableResult().setValue(new ConsumableEvent<>(loginType));
     }
 
     /**
@@ -126,7 +132,7 @@ public final class ImageViewsBinding extends ImageViewHolder {
     @Override
     public final boolean setVariable(int i, Object obj) {
         if (147 == i) {
-            bind((LiveStatusViewModel) obj);
+            setLiveStatus((LiveStatusViewModel) obj);
             return true;
         }
         return false;

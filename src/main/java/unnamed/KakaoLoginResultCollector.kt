@@ -3,19 +3,20 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.kakao.sdk.auth.model.OAuthToken
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 internal class KakaoLoginResultCollector<T>(
-    private val viewModel: KakaoLoginViewModel
+    private val viewModel: ResultViewModel
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val mutableLiveData = viewModel.mutableResult
         val sender = viewModel.sender
         // Only Result values are expected here. Anything else throws ClassCastException.
-        val result = value as Result
+        val result = value as Result<*>
         when (result) {
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 val token = result.data as OAuthToken
 
                 // A blank token is reported as an error instead of being used to fetch the
@@ -23,7 +24,7 @@ internal class KakaoLoginResultCollector<T>(
                 if (token.accessToken.isBlank()) {
                     mutableLiveData.value = ConsumableEvent(
                         Result.Error(
-                            Throwable(sender.getErrorMessage())
+                            Throwable(sender.value)
                         )
                     )
                 } else {
@@ -31,23 +32,20 @@ internal class KakaoLoginResultCollector<T>(
                     // The profile fetch runs in viewModelScope, so it follows the ViewModel's
                     // lifetime rather than this collection's.
                     viewModel.viewModelScope.launch {
-                        viewModel.fetchKakaoProfile(accessToken)
+                        viewModel.startKakaoProfileFetch(accessToken)
                     }
                 }
             }
             is Result.Error -> {
                 // User cancellation gives an Error with a null throwable and is not logged. Other
                 // failures are logged and carry the sender's message.
-                val error = if (result.exception is AuthCancelledException) {
+                val error = if (result.exception is SessionException.CancelException) {
                     null
                 } else {
-                    val eventField = CustomStringField(
-                        eventKey = "Login.Kakao.UnableToGetAccessToken",
-                        severity = ErrorSeverity.MAJOR,
-                        baseEvent = KakaoLoginTrafficEvent()
+                    viewModel.errorLogger.trackError(
+                        ErrorEvent(source = "Login.Kakao.UnableToGetAccessToken", priority = ErrorSeverity.MAJOR, scope = KakaoLoginTrafficEvent())
                     )
-                    AddressFormView.showForm(viewModel.errorLogger, eventField)
-                    Throwable(sender.getErrorMessage())
+                    Throwable(sender.value)
                 }
 
                 mutableLiveData.value = ConsumableEvent(

@@ -15,15 +15,15 @@ class ProfileCollector (private val owner: ResultViewModel ):FlowCollector<Any?>
                 is Result.Success -> {
                     // The state is set before the success event is emitted.
                     owner.currentState = result.data as ThirdPartyUserModel
-                    l(ConsumableEvent(result))
+                    setValue(ConsumableEvent(Result.Success(result.data as ThirdPartyUserModel)))
                 }
 
                 is Result.Error -> {
                     // The failure is reported first. The UI then gets a generic message instead of
                     // the original exception.
-                    val report = ErrorReport(null, "Login.Kakao.UnableToGetProfile", ErrorSeverity.MAJOR, KakaoProfileError(), null, 17)
-                    ErrorReporting.report(owner.errorLogger, report)
-                    l(ConsumableEvent(Result.Error(Throwable(owner.sender.errorMessage()))))
+                    val report = ErrorEvent(source = "Login.Kakao.UnableToGetProfile", priority = ErrorSeverity.MAJOR, scope = KakaoLoginTrafficEvent())
+                    owner.errorLogger.trackError(report)
+                    setValue(ConsumableEvent(Result.Error(Throwable(owner.sender.value))))
                 }
 
                 else -> {}

@@ -3,11 +3,10 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import androidx.lifecycle.MutableLiveData
-import fr.belveno.libraries.archcore.UseCase
 
 class ResultViewModel(
     val repository: SocialLoginUseCase,
-    val useCase: UseCase<*, *>,
+    val useCase: KakaoLoginUseCase,
     val mapper: FlowStringUseCase,
     val sender: ErrorMessageProvider,
     val tracker: AnalyticsEvents,
@@ -16,7 +15,7 @@ class ResultViewModel(
     /**
      * Each login result is wrapped in ConsumableEvent and exposed through result.
      */
-    private val _result: MutableLiveData<ConsumableEvent<Result<ThirdPartyUserModel>>> = MutableLiveData()
+    val mutableResult: MutableLiveData<ConsumableEvent<Result<ThirdPartyUserModel>>> = MutableLiveData()
     private val _events: MutableLiveData<ConsumableEvent<Result<kotlin.Unit>>> = MutableLiveData()
 
     var currentState: ThirdPartyUserModel? = null
@@ -25,7 +24,7 @@ class ResultViewModel(
      * Returns the mutable holder itself, so code outside can post values too.
      */
     val result: MutableLiveData<ConsumableEvent<Result<ThirdPartyUserModel>>>
-        get() = this._result
+        get() = this.mutableResult
 
     val events: MutableLiveData<ConsumableEvent<Result<Unit>>>
         get() = this._events

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
 class StateViewModel2(
-    val source: StateSource
+    val source: TextResource
 ) : ViewModel() {
 
     val mutableResults: MutableLiveData<ConsumableEvent<MembershipResult>> = MutableLiveData()

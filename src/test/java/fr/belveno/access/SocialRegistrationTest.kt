@@ -24,6 +24,8 @@ import standin.ApiStandIn
 import standin.SocialAccounts
 import unnamed.AuthSession
 import unnamed.LoginType
+import unnamed.Region2
+import unnamed.RegionConfig
 import unnamed.RemoteConfig
 import unnamed.SessionHolder
 
@@ -32,7 +34,7 @@ import unnamed.SessionHolder
  * sign-in stand-in and the API stand-in: a Google account linked to no member leads, through the reconciliation, to the
  * social registration, which creates the member with that account and signs them in; or to the account linking, which
  * links it to the member whose e-mail and password are typed and signs them in. A Facebook account that the API knows
- * as a member's (Facebook's sign-in stand-in) signs them in.
+ * as a member's (Facebook's sign-in stand-in) signs them in, and so does a Kakao account from the Korean hub's buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialRegistrationTest {
@@ -41,6 +43,7 @@ class SocialRegistrationTest {
     @After
     fun tearDown() {
         SocialAccounts.signOut()
+        RegionConfig.current = Region2.DEFAULT
         api.close()
         stopKoin()
     }
@@ -143,5 +146,22 @@ class SocialRegistrationTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
         assertEquals(LoginType.FACEBOOK, AuthSession.loadLoginCredentials().loginType)
+    }
+
+    @Test
+    fun aKakaoAccountLinkedToAMemberSignsThemIn() {
+        RegionConfig.current = Region2.KOREAN
+        val activity = openAccess()
+        SocialAccounts.signIn("kakao", "camille.kakao@example.com", "Camille")
+        (api.items("users").single { it.path("email").asText() == "member@example.com" } as ObjectNode)
+            .putObject("social").put("kakao", "camille.kakao@example.com")
+
+        // The Korean hub's Kakao icon: Kakao's log in hands over the account's token, whose account the API knows as the member's.
+        tap(activity, R.id.tertiary_icon)
+        waitFor({ activity.isFinishing }, 0)
+        assertTrue(api.log.toString(), activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
+        assertEquals(LoginType.KAKAO, AuthSession.loadLoginCredentials().loginType)
     }
 }

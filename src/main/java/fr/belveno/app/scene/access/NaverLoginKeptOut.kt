@@ -165,14 +165,4 @@ object NaverLoginKeptOut {
                             startNaverLoginSuspend(vm1, activity)
                         }
     }
-
-    // moved from unnamed/ActionDispatcher5.kt (kind 3, LoginType.KAKAO branch): the Kakao sign-in's start
-    // (startKakaoLogin in StartKakaoLoginCoroutine.kt, left out) runs on the Kakao SDK, which is not served (accessproduct,
-    // s9/requests.md 22:05)
-    fun ActionDispatcher5_kakao(self: ThirdPartyLoginBtnFragmentKr) {
-                        val vm1 = self.activityViewModel
-                        vm1.viewModelScope.launch {
-                            startKakaoLoginCoroutine(vm1)
-                        }
-    }
 }
