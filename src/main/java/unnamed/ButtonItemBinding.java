@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -15,6 +16,20 @@ public final class ButtonItemBinding extends BaseButtonItemBinding {
 
     public ButtonItemBinding(DataBindingComponent bindingComponent, View root, MaterialButton bcView) {
         super(bindingComponent, root, bcView);
+    }
+
+    /** The layout's root (0) and its button (1), found by their tags. */
+    public ButtonItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ButtonItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1]);
+        dirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        actionButton.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

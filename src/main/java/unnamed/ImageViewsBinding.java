@@ -19,6 +19,21 @@ public final class ImageViewsBinding extends ImageViewHolder {
         super(component, root, imageViewPrimary, imageViewSecondary, imageViewTertiary, imageViewQuaternary);
     }
 
+    /** The layout's root (0) and its four icons (1 to 4), found by their tags. */
+    public ImageViewsBinding(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, null));
+    }
+
+    private ImageViewsBinding(DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3],
+                (AppCompatImageView) bindings[4]);
+        for (Object bound : bindings) {
+            ((View) bound).setTag(null);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void setLiveStatus(LiveStatusViewModel imageClicksAction) {
         this.binding = imageClicksAction;

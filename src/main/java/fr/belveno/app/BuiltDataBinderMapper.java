@@ -533,30 +533,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_third_party_login_btn) {
             if ("layout/fragment_third_party_login_btn_0".equals(tag)) {
-                // The root (0) and the four icons (1 to 4), found by their tags.
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null);
-                unnamed.ImageViewsBinding binding = new unnamed.ImageViewsBinding(bindingComponent, view,
-                        (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[2],
-                        (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.appcompat.widget.AppCompatImageView) bindings[4]);
-                for (Object bound : bindings) {
-                    ((View) bound).setTag(null);
-                }
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
+                return new unnamed.ImageViewsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_third_party_login_btn is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.fragment_email_registration_btn_kr) {
             if ("layout/fragment_email_registration_btn_kr_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
-                unnamed.ButtonItemBinding binding = new unnamed.ButtonItemBinding(bindingComponent, view, (MaterialButton) bindings[1]);
-                binding.dirtyFlags = -1L;
-                ((View) bindings[0]).setTag(null);
-                binding.actionButton.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
+                return new unnamed.ButtonItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_email_registration_btn_kr is invalid. Received: " + tag);
         }
