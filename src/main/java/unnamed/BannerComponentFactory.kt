@@ -14,18 +14,19 @@ class BannerComponentFactory(cms : CmsErrorReporter) : CmsBlockMapper<UserIdenti
             paddingBottom = content.bottomPadding,
             paddingLeft = content.leftPadding,
             backgroundColor = backgroundColor,
-            isPaddingAdditive = !backgroundColor.isNullOrBlank())
+            isPaddingAdditive = !backgroundColor.isNullOrBlank(),
+            text = content.value)
 
         // A null pageId becomes an empty page type, and trackingCategory holds the position as a
         // string.
-        componentConfig.trackModel = CmsTrackModel(
+        componentConfig.owner = CmsTrackModel(
             trackingPageType = pageId.orEmpty(),
             trackingBlockType = ComponentType.BANNER.type,
-            trackingCategory = position.toString(),
+            trackingCategory = nextIndex.toString(),
             trackingAction = model.dismissTrackingKey,
             trackingSubCategory = model.dismissAction.orEmpty(),
-            trackingLabel = model.trackingLabel,
-            trackingId = model.trackingId,
+            trackingLabel = model.title.orEmpty(),
+            trackingId = model.userId,
         )
         return componentConfig
     }

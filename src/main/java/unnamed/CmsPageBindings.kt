@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Color
 import androidx.compose.runtime.currentComposer
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
@@ -16,7 +17,8 @@ import org.koin.core.component.inject
  * (TitledState) and a block's title (TitledColorItem, which opens the block's link on a tap) are shown in
  * cell_text_cms_page_block; a product feed's products in the product cell (cell_product_list_seas, as the profile's
  * items), its call to action (ProductsCtaItem), which opens the feed's search, in cell_products_cta_page_block; a voucher
- * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block. The taps go to the page's actions (the view model's
+ * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block; an info banner's text (InfoBannerConfig) in
+ * cell_banner_cms_page_block. The taps go to the page's actions (the view model's
  * contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
  */
 class CmsPageBindings(
@@ -44,6 +46,7 @@ class CmsPageBindings(
         SearchProductModel::class.java -> R.layout.cell_product_list_seas
         ProductsCtaItem::class.java -> R.layout.cell_products_cta_page_block
         DeeplinkBadge::class.java -> R.layout.cell_cms_voucher_banner_block
+        InfoBannerConfig::class.java -> R.layout.cell_banner_cms_page_block
         else -> throw IllegalArgumentException("No CMS block layout for $viewType")
     }
 
@@ -83,6 +86,10 @@ class CmsPageBindings(
         if (binding is CellCmsVoucherBannerBlockBinding && data is DeeplinkBadge) {
             // the badge, in the app's composition locals (ComposeContentLambda10)
             binding.composeView.setContent { ComposeContentLambda10(data).invoke(currentComposer, 0) }
+        }
+        if (binding is CellBannerCmsPageBlockBinding && data is InfoBannerConfig) {
+            binding.textView.text = data.text
+            data.backgroundColor?.takeUnless { it.isBlank() }?.let { binding.textView.setBackgroundColor(Color.parseColor(it)) }
         }
     }
 

@@ -2,9 +2,9 @@ package unnamed
 
 /*
  * The CMS page view model's block mappers that stay out (left-out.txt, the home page): each reads another version of its
- * block model (BannerComponentFactory, ContainerViewMapper, CmsProductBlockBuilder, SaleBlockMapper) or is declared
+ * block model (ContainerViewMapper, CmsProductBlockBuilder, SaleBlockMapper) or is declared
  * nowhere (CampaignV2ComponentMapper, FeedComponentFactory, MerchandisingComponentFactory). The home page of the API
- * stand-in serves Text and product feed blocks only (the product feed's mapper, CmsBlockComponentFactory, is built). The entries are moved unchanged from the view model's
+ * stand-in serves Text, product feed, voucher and info banner blocks only (their mappers are built). The entries are moved unchanged from the view model's
  * block map (its init), in their order there.
  */
 internal fun CmsPageViewModel.CmsPageViewModel_componentsByType(
@@ -16,7 +16,6 @@ internal fun CmsPageViewModel.CmsPageViewModel_componentsByType(
     wishlistProvider: ChipsMapper,
     cmsNonFatalLogger: CmsErrorReporter,
 ) = linkedMapOf(
-            ComponentType.BANNER.type to BannerComponentFactory(cmsNonFatalLogger),
             ComponentType.CAMPAIGN_V2.type to CampaignV2ComponentMapper(wishlistProvider, cmsNonFatalLogger),
             ComponentType.VISUAL_CONTAINER.type to ContainerViewMapper(cmsNonFatalLogger),
             ComponentType.PRODUCT_COMPONENT.type to CmsProductBlockBuilder(

@@ -9,6 +9,9 @@ class InfoBannerModel(
     val content: Content,
     val contentTypeUid: String,
     val title: String?,
+    // the dismiss's tracking key and action, which BannerComponentFactory tracks; the CMS's banners send none
+    val dismissTrackingKey: String = "",
+    val dismissAction: String? = null,
 ) : UserIdentity(uid, title) {
     class Content(
         val value: String,
@@ -16,5 +19,9 @@ class InfoBannerModel(
         val textColor: String?,
         val backgroundColor: String?,
         val deeplink: String?,
+        // the paddings that BannerComponentFactory hands the row; the CMS's banners send none
+        val topPadding: Int? = null,
+        val bottomPadding: Int? = null,
+        val leftPadding: Int? = null,
     )
 }

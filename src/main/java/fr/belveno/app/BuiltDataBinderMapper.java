@@ -762,6 +762,14 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_products_cta_page_block is invalid. Received: " + tag);
         }
+        // A CMS info banner's row (the app mapper's cell_banner_cms_page_block case names another version's binding)
+        if (layoutId == R.layout.cell_banner_cms_page_block) {
+            if ("layout/cell_banner_cms_page_block_0".equals(tag)) {
+                // The root of this layout is the TextView.
+                return new unnamed.CellBannerCmsPageBlockBinding(bindingComponent, view, (TextView) view);
+            }
+            throw new IllegalArgumentException("The tag for cell_banner_cms_page_block is invalid. Received: " + tag);
+        }
         // A CMS voucher banner's row (the app mapper's cell_cms_voucher_banner_block case)
         if (layoutId == R.layout.cell_cms_voucher_banner_block) {
             if ("layout/cell_cms_voucher_banner_block_0".equals(tag)) {
@@ -911,6 +919,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_text_cms_page_block_0".equals(tag)) return R.layout.cell_text_cms_page_block;
         if ("layout/cell_products_cta_page_block_0".equals(tag)) return R.layout.cell_products_cta_page_block;
         if ("layout/cell_cms_voucher_banner_block_0".equals(tag)) return R.layout.cell_cms_voucher_banner_block;
+        if ("layout/cell_banner_cms_page_block_0".equals(tag)) return R.layout.cell_banner_cms_page_block;
         if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
         if ("layout/ui_negosession_activity__fragment_0".equals(tag)) return R.layout.ui_negosession_activity__fragment;

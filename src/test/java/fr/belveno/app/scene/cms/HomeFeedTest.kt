@@ -27,7 +27,7 @@ import unnamed.UserCredentials
 import unnamed.UspViewedStore
 
 /** A signed-in member starts the app and lands on the home tab, whose CMS page lists the blocks of the API stand-in's
- * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
+ * home page (its Text block's title row; its info banner's text; its product feed's title, the products its search finds and its call to
  * action, which opens the feed's search in the product list; its voucher banner's badge); a product cell's heart likes the
  * product. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +70,11 @@ class HomeFeedTest {
     @Test
     fun theHomeTabListsTheHomePageBlocks() {
         homePage("New arrivals every day")
+    }
+
+    @Test
+    fun theInfoBannerShowsItsText() {
+        homePage("Free returns within 14 days")
     }
 
     @Test
