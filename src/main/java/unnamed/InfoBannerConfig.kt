@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * A CMS info banner block's row (BannerComponentFactory makes it from InfoBannerModel): its paddings, its background
- * colour ("#RRGGBB", may be blank), whether the paddings add to the background's, and its text, which the page's
- * bindings (CmsPageBindings) show in cell_banner_cms_page_block. Written from those callers.
+ * A CMS info banner block's row (BannerComponentFactory makes it from InfoBannerModel): its background colour
+ * ("#RRGGBB", may be blank) and its text, which the page's bindings (CmsPageBindings) show in cell_banner_cms_page_block.
+ * Written from those callers: the paddings, and whether they add to the background's, are handed over but nothing reads them.
  */
 class InfoBannerConfig(
-    val paddingTop: Int?,
-    val paddingBottom: Int?,
-    val paddingLeft: Int?,
+    paddingTop: Int?,
+    paddingBottom: Int?,
+    paddingLeft: Int?,
     val backgroundColor: String?,
-    val isPaddingAdditive: Boolean,
+    isPaddingAdditive: Boolean,
     val text: String,
 ) : AbstractConfig()
