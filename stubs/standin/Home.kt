@@ -2,7 +2,7 @@ package standin
 
 /**
  * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
- * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, an info banner, a product feed and a voucher banner),
+ * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner and an info banner),
  * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
  * the stored page wrapped as the API sends it ({"data": page}). The legacy `?m=listBrandV2` answers the stored brands
  * (`onlyActive=1`: those not banned), as the categories and brands screens read them.
@@ -65,7 +65,7 @@ object Home {
         api.add("cms_pages", api.obj(
             "id" to "homepage", "url" to "home", "tracking" to "hp", "contentTypeId" to "page",
             "body" to mapOf("title" to "Home"),
-        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(infoBanner()).add(productFeed()).add(voucherBanner()) })
+        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()) })
         api.add("cms_pages", api.obj(
             "id" to "summer-sale", "url" to "summer-sale", "tracking" to "sale", "contentTypeId" to "page",
             "body" to mapOf("title" to "Summer sale"),

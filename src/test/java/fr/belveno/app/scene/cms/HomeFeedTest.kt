@@ -27,8 +27,8 @@ import unnamed.UserCredentials
 import unnamed.UspViewedStore
 
 /** A signed-in member starts the app and lands on the home tab, whose CMS page lists the blocks of the API stand-in's
- * home page (its Text block's title row; its info banner's text; its product feed's title, the products its search finds and its call to
- * action, which opens the feed's search in the product list; its voucher banner's badge); a product cell's heart likes the
+ * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
+ * action, which opens the feed's search in the product list; its voucher banner's badge; its info banner's text); a product cell's heart likes the
  * product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -74,7 +74,12 @@ class HomeFeedTest {
 
     @Test
     fun theInfoBannerShowsItsText() {
-        homePage("Free returns within 14 days")
+        // the banner is the page's last block, below the voucher banner
+        val list = homePage("See all silk").binding!!.recyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2400)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Free returns within 14 days" in AppStart.texts(list))
     }
 
     @Test
@@ -92,7 +97,7 @@ class HomeFeedTest {
 
     @Test
     fun theVoucherBannerShowsItsBadge() {
-        // the banner is the page's last block: the list is laid out tall enough to show it
+        // the banner is below the feed: the list is laid out tall enough to show it
         val list = homePage("See all silk").binding!!.recyclerView
         list.measure(0, 0)
         list.layout(0, 0, 1080, 2000)
