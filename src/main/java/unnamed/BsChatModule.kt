@@ -70,6 +70,8 @@ val bsChatModule = module {
     viewModel { BuyerSellerChatConnectionViewModel(get(), get(), get(), get()) }
     viewModel { BuyerSellerChatInitViewModel(get(), get(), get()) }
     viewModel { ChatSheetViewModel() }
+    // The chat list's binder's navigator (the tree's definition: DispatchingLambda3's case 0)
+    factory<DialogLauncher> { NegotiationNavigator() }
     factory<EmptyResponseSource> { AssistanceRepositoryProvider().invoke(this, it) as EmptyResponseSource }
     factory { SuspendFlowUseCase(get()) }
     viewModel { ViewModelFactory25().invoke(this, it) as AssistanceViewModel }

@@ -15,7 +15,7 @@ class BuyerSellerChatBinder(
     /**
      * The factory and resolver receive this binder and can reach its members.
      */
-    private val bindingHolder =
+    val adapter =
         MultiTypeAdapter<ViewDataBinding>(
             ChatViewHolderFactory(this, 0),
             ChatViewTypeResolver(this),

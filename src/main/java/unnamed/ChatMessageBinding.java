@@ -71,7 +71,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
                 str = null;
             }
             if ((j & 14L) != 0L) {
-                ObservableValue contentDescription;
+                androidx.databinding.ObservableField<String> contentDescription;
                 if (chatMessageSender != null) {
                     contentDescription = chatMessageSender.getContentDescription();
                 } else {
@@ -80,7 +80,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
                 // The content description observable is slot 1, which maps to bit 2 in
                 // onFieldChange.
                 updateRegistration(1, contentDescription);
-                contentDescriptionText = contentDescription != null ? (String) contentDescription.value : null;
+                contentDescriptionText = contentDescription != null ? contentDescription.get() : null;
             } else {
                 contentDescriptionText = null;
             }
@@ -110,7 +110,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
         }
         if (textFlags != 0L) {
             TextViewBindings.bindText(this.messageText, str, str2, Boolean.FALSE, bsChatMessageDeletedText, bool, bsChatMessageDeletedByVestiaireText, z2);
-            BoolBindingAdapter.bindFlag(this.senderText, z);
+            BoolBindingAdapter.setVisible(this.senderText, z);
         }
         if (senderFlag != 0L) {
             TextViewBindingAdapter.setText(this.senderText, bsChatMessageDeletedSender);
@@ -148,7 +148,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
             if (i != 1) {
                 return false;
             }
-            ObservableValue contentDescription = (ObservableValue) obj;
+            androidx.databinding.ObservableField<String> contentDescription = (androidx.databinding.ObservableField<String>) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
@@ -178,5 +178,20 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
 
     public ChatMessageBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, textView, textView2);
+    }
+
+    /** Built from the inflated row (cell_bs_chat_*): the chat module's mapper's steps for this layout. */
+    public ChatMessageBinding(DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 3, null, null));
+    }
+
+    private ChatMessageBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        this(dataBindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.messageText.setTag(null);
+        this.senderText.setTag(null);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon;
 import fr.belveno.features.depositformphotos.impl.R;
+import fr.belveno.features.depositformphotos.impl.generated.callback.OnClickListener;
+import unnamed.ImageBindingAdapter.ProductType;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.view.SquareImageView;
 import androidx.databinding.DataBindingComponent;
@@ -73,7 +75,7 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
         if (152 != variableId) {
             return false;
         }
-        bindMessage((ResourceProvider2) obj);
+        bindMessage((ChatEventMapper2) obj);
         return true;
     }
 
@@ -87,7 +89,7 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
             this.dirtyFlags = 0L;
         }
         ChatMessageReceiverIcon icon = this.icon;
-        ResourceProvider2 messageState = this.messageState;
+        ChatEventMapper2 messageState = this.messageState;
         // Mask 5 covers the icon bit 1 or the full-rebind bit 4.
         long iconFlags = 5L & dirtyFlags;
         boolean flagged = false;
@@ -169,14 +171,14 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
             ImageBindingAdapter.loadProductImageWithFallback(view, iconUrl, null, null, null, productType, null, width, height, obj3, receiverPlaceholder, false, null, true, obj3, null, null, null);
             TextViewBindings.bindText(this.titleView, text, translatedText, obj3, deletedText, flagged, deletedByPlatformText, deleted);
             // The subtitle is visible only for flagged messages.
-            ViewVisibilityBinder.setVisible(this.subtitleView, flagged);
+            BoolBindingAdapter.setVisible(this.subtitleView, flagged);
         }
         if (staticFlags != 0L) {
             this.avatarView.setOnClickListener(this.clickListener);
-            TextAdapters.setText(this.subtitleView, receiverDeleted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, receiverDeleted);
         }
         if (messageFlags != 0L) {
-            SpanBindings.setClickableSpan(this.subtitleView, termsOfUse, termsLink);
+            TextViewUtils.INSTANCE.setClickableSpan(this.subtitleView, termsOfUse, termsLink);
         }
     }
 
@@ -202,7 +204,7 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
     }
 
     @Override
-    public final void bindMessage(ResourceProvider2 messageState) {
+    public final void bindMessage(ChatEventMapper2 messageState) {
         this.messageState = messageState;
         synchronized (this) {
             this.dirtyFlags |= 2L;

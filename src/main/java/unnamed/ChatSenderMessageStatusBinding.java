@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import fr.belveno.features.bschat.impl.models.ChatSenderMessageStatus;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ChatSenderMessageStatusBinding extends ChatSenderMessageStatusBindingBase {
@@ -85,5 +86,19 @@ public final class ChatSenderMessageStatusBinding extends ChatSenderMessageStatu
 
     public ChatSenderMessageStatusBinding(DataBindingComponent dataBindingComponent, View view, TextView textView) {
         super(dataBindingComponent, view, textView);
+    }
+
+    /** Built from the inflated row (cell_bs_chat_*): the chat module's mapper's steps for this layout. */
+    public ChatSenderMessageStatusBinding(DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 2, null, null));
+    }
+
+    private ChatSenderMessageStatusBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        this(dataBindingComponent, root, (TextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        this.statusText.setTag(null);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 }

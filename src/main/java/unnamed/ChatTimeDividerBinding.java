@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import fr.belveno.features.bschat.impl.models.ChatTimeDivider;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ChatTimeDividerBinding extends ChatTimeDividerBindingBase {
     /**
@@ -36,7 +37,7 @@ public final class ChatTimeDividerBinding extends ChatTimeDividerBindingBase {
             formattedTime = chatTimeDivider.getFormattedTime();
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.timeText, formattedTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, formattedTime);
         }
     }
 
@@ -84,5 +85,19 @@ public final class ChatTimeDividerBinding extends ChatTimeDividerBindingBase {
         }
         notifyPropertyChanged(73);
         super.requestRebind();
+    }
+
+    /** Built from the inflated row (cell_bs_chat_*): the chat module's mapper's steps for this layout. */
+    public ChatTimeDividerBinding(DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 2, null, null));
+    }
+
+    private ChatTimeDividerBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        this(dataBindingComponent, root, (TextView) bindings[1]);
+        this.dirtyFlags = -1L;
+        this.timeText.setTag(null);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -16,4 +16,46 @@ object ImageBindingAdapter {
     fun setImageUrl(view: ImageView, url: String?) {
         if (url == null) view.setImageDrawable(null) else view.load(url)
     }
+
+    /** What an image shows, which tells its fallback (the chat's receiver avatar: a member's profile). */
+    enum class ProductType {
+        Profile,
+    }
+
+    /**
+     * Loads the image at [imageUrl], showing [placeholderRes] while it loads, when it fails and when there is no
+     * address.
+     */
+    @JvmStatic
+    fun loadProductImageWithFallback(
+        view: ImageView,
+        imageUrl: String?,
+        stravasileId: String?,
+        stravasileApplyVenti: Boolean?,
+        socialUrl: String?,
+        socialType: ProductType?,
+        caseElevatedZoom: Boolean?,
+        width: Int?,
+        height: Int?,
+        onlyUsePlaceholderWhenError: Boolean?,
+        placeholderRes: Int?,
+        isCircular: Boolean,
+        isWebp: Boolean?,
+        isCropped: Boolean,
+        forceRefresh: Boolean?,
+        logContentTypeBroken: Boolean?,
+        overrideSize: Int?,
+        widthPixelsOverride: Int?,
+    ) {
+        if (imageUrl.isNullOrEmpty()) {
+            setImageResourceIfPresent(view, placeholderRes)
+        } else {
+            view.load(imageUrl) {
+                placeholderRes?.let {
+                    placeholder(it)
+                    error(it)
+                }
+            }
+        }
+    }
 }

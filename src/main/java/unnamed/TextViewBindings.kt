@@ -1,6 +1,9 @@
+@file:JvmName("TextViewBindings")
+
 package unnamed
 
 import android.widget.TextView
+import androidx.emoji2.text.EmojiCompat
 
 /**
  * Set the status to display from viewModel
@@ -33,7 +36,7 @@ fun bindText(
         }
         // Emoji processing is best effort; the plain text is kept on failure
         try {
-            text = EmojiProcessor.get().process(0, text.length, text, Int.MAX_VALUE, 0)
+            text = EmojiCompat.get().process(text, 0, text.length, Int.MAX_VALUE, 0) ?: text
         } catch (e: RuntimeException) {
         }
         view.text = text

@@ -103,8 +103,8 @@ import unnamed.ComposeScreenBinding;
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
  * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
- * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen and its
- * typing area of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version).
+ * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen, its
+ * typing area and its message rows of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version).
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
@@ -121,6 +121,48 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new unnamed.ChatInputBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for cell_bs_chat_typing_area is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_bs_chat_sender_message) {
+            if ("layout/cell_bs_chat_sender_message_0".equals(tag)) {
+                return new unnamed.ChatMessageBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_bs_chat_sender_message is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_bs_chat_receiver_icon_message) {
+            if ("layout/cell_bs_chat_receiver_icon_message_0".equals(tag)) {
+                return new unnamed.ChatMessageReceiverItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_bs_chat_receiver_icon_message is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_bs_chat_sender_message_status) {
+            if ("layout/cell_bs_chat_sender_message_status_0".equals(tag)) {
+                return new unnamed.ChatSenderMessageStatusBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_bs_chat_sender_message_status is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_bs_chat_time) {
+            if ("layout/cell_bs_chat_time_0".equals(tag)) {
+                return new unnamed.ChatTimeDividerBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_bs_chat_time is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_bs_chat_receiver_message) {
+            if ("layout/cell_bs_chat_receiver_message_0".equals(tag)) {
+                return new unnamed.ChatMessageReceiverBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_bs_chat_receiver_message is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_bs_chat_sender_failed_message) {
+            if ("layout/cell_bs_chat_sender_failed_message_0".equals(tag)) {
+                return new unnamed.ChatMessageSenderFailedBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_bs_chat_sender_failed_message is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_bs_chat_history_loader) {
+            if ("layout/cell_bs_chat_history_loader_0".equals(tag)) {
+                return new unnamed.ChatHistoryLoaderBinding(bindingComponent, view, 0);
+            }
+            throw new IllegalArgumentException("The tag for cell_bs_chat_history_loader is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.item_classic_product) {
             if ("layout/item_classic_product_0".equals(tag)) {
@@ -859,6 +901,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/error_layout_0".equals(tag)) return R.layout.error_layout;
         if ("layout/fragment_buyer_seller_chat_0".equals(tag)) return R.layout.fragment_buyer_seller_chat;
         if ("layout/cell_bs_chat_typing_area_0".equals(tag)) return R.layout.cell_bs_chat_typing_area;
+        if ("layout/cell_bs_chat_sender_message_0".equals(tag)) return R.layout.cell_bs_chat_sender_message;
+        if ("layout/cell_bs_chat_receiver_icon_message_0".equals(tag)) return R.layout.cell_bs_chat_receiver_icon_message;
+        if ("layout/cell_bs_chat_sender_message_status_0".equals(tag)) return R.layout.cell_bs_chat_sender_message_status;
+        if ("layout/cell_bs_chat_time_0".equals(tag)) return R.layout.cell_bs_chat_time;
+        if ("layout/cell_bs_chat_receiver_message_0".equals(tag)) return R.layout.cell_bs_chat_receiver_message;
+        if ("layout/cell_bs_chat_sender_failed_message_0".equals(tag)) return R.layout.cell_bs_chat_sender_failed_message;
+        if ("layout/cell_bs_chat_history_loader_0".equals(tag)) return R.layout.cell_bs_chat_history_loader;
         if ("layout/fragment_brand_list_0".equals(tag)) return R.layout.fragment_brand_list;
         if ("layout/new_in_alerts_management_screen_0".equals(tag)) return R.layout.new_in_alerts_management_screen;
         if ("layout/cell_new_in_alerts_management_item_0".equals(tag)) return R.layout.cell_new_in_alerts_management_item;

@@ -2,6 +2,9 @@ package fr.belveno.scene.bschat
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import fr.belveno.app.scene.bschat.usecases.ChatCreateChannelUseCase
 import fr.belveno.app.scene.bschat.usecases.SendMessageUseCase
 import fr.belveno.features.bschat.impl.models.ChatItems
@@ -20,6 +23,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -40,7 +44,7 @@ import unnamed.UserCredentials
 /**
  * The chat screen as the deep link router's chat link opens it on a product's channel (BuyerSellerChatActivity, its
  * fragment and view models from the app's Koin): it lists the seller's message from the chat stand-in, and a message
- * typed and sent with the screen's send button is listed.
+ * typed and sent with the screen's send button is listed; the message list's rows show both.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
@@ -72,11 +76,13 @@ class ChatScreenTest {
         val screen = Robolectric.buildActivity(BuyerSellerChatActivity::class.java, opened).setup().get()
         val fragment = screen.supportFragmentManager.findFragmentByTag("BuyerSellerChatFragment") as BuyerSellerChatFragment
         assertEquals(listOf("Yes, still for sale"), listed(fragment) { it.isNotEmpty() })
+        assertTrue(shown(fragment, "Yes, still for sale"))
 
         fragment.binding!!.errorView.inputField.setText("Can you ship it tomorrow?")
         fragment.binding!!.errorView.actionButton.performClick()
         assertEquals(listOf("Yes, still for sale", "Can you ship it tomorrow?"), listed(fragment) { it.size == 2 })
         assertEquals("", fragment.binding!!.errorView.inputField.text.toString())
+        assertTrue(shown(fragment, "Can you ship it tomorrow?"))
     }
 
     /** The texts of the messages the screen's chat room lists, once they meet [done] (the room works off the main thread). */
@@ -91,5 +97,21 @@ class ChatScreenTest {
             Thread.sleep(20)
         }
         return texts
+    }
+
+    /** Whether a row of the screen's message list shows [text] (within a while: the list updates on the main thread). */
+    private fun shown(fragment: BuyerSellerChatFragment, text: String): Boolean {
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (text in texts(fragment.binding!!.recyclerView)) return true
+            Thread.sleep(20)
+        }
+        return false
     }
 }

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -32,14 +33,17 @@ import unnamed.AbstractBottomSheetBinding
 import timber.log.Timber
 import unnamed.BsChatResourceProvider
 import unnamed.BuyerSellerChatConnectionViewModel
+import unnamed.BuyerSellerChatBinder
 import unnamed.BuyerSellerChatInitViewModel
 import unnamed.BuyerSellerChatViewModel2
 import unnamed.ChatInitResultHandler
 import unnamed.ChatInputWatcher
+import unnamed.ChatItemsHandler
 import unnamed.ChatSheetViewModel
 import unnamed.DialogLauncher
 import unnamed.FragmentDialogLauncher
 import unnamed.InputViewHolder
+import unnamed.MultiTypeAdapter
 import unnamed.ProductFilterSource
 import unnamed.SendClickListener
 
@@ -62,6 +66,8 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
     val mainHandler = Handler(Looper.getMainLooper())
     var refreshPending = false
     var needsRefresh = false
+    lateinit var adapter: MultiTypeAdapter<ViewDataBinding>
+    lateinit var uiOrchestrator: BuyerSellerChatBinder
 
     fun connectChatSocket() {
         if (isAdded) {
@@ -181,13 +187,18 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
             b.setLifecycleOwner(viewLifecycleOwner)
             b.bindViewModel(this.chatRoomViewModel)
             b.bindState(this.chatDetailsViewModel)
+            this.uiOrchestrator = BuyerSellerChatBinder(b, viewLifecycleOwner, this.chatRoomViewModel, this, chatSettings)
         }
+        // This line needs a non-null binding, because uiOrchestrator is only assigned inside the
+        // binding block above and reading it unassigned throws.
+        this.adapter = this.uiOrchestrator.adapter
         // The socket connects and the chat starts loading before the observers below are
         // registered. Plain LiveData observers still get the latest value once they attach, so a
         // result that arrives early is not lost.
         connectChatSocket()
         binding?.let { it ->
             it.recyclerView.run {
+                this.adapter = this@BuyerSellerChatFragment.adapter
                 layoutManager = LinearLayoutManager(this@BuyerSellerChatFragment.context)
             }
         }
@@ -205,6 +216,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
         }
         loadChat()
         this.chatViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ChatInitResultHandler(this)))
+        this.chatRoomViewModel.itemsState.observe(viewLifecycleOwner, Observer(ChatItemsHandler(this, 0)))
         return onCreateView
     }
 

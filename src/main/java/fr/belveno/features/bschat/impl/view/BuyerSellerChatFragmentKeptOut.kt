@@ -1,9 +1,8 @@
 package fr.belveno.features.bschat.impl.view
 
 /**
- * Statements moved unchanged out of BuyerSellerChatFragment (built), left out: the message list (its binder
- * BuyerSellerChatBinder, the rows' bindings and AdapterItem; the history scroll listener reads another version of the
- * chat room's view model), the compose tip (ChatTopContent), the product header and footer (ChatSheetViewModel's
+ * Statements moved unchanged out of BuyerSellerChatFragment (built), left out: the message list's history scroll listener
+ * (it reads another version of the chat room's view model), the compose tip (ChatTopContent), the product header and footer (ChatSheetViewModel's
  * states, the product cell's binding), the merged lambda classes and handlers declared nowhere (ConnectionStateHandler,
  * ChatHistoryHandler, ChatItemsHandler, FragmentCallback6, VerifyErrorObserver, FragmentActionHandler3,
  * HeaderStateHandler, ClickActionHandler3, MmaoStateHandler, ChatStatusHandler, MultiEventHandler,
@@ -12,17 +11,6 @@ package fr.belveno.features.bschat.impl.view
  * openChat, chatFeature, chatTracker) and ChatAnalytics.
  */
 internal class BuyerSellerChatFragmentKeptOut {
-    // declarations: the list adapter and its binder
-    fun part0() {
-    lateinit var adapter: MultiTypeAdapter<AdapterItem>
-    lateinit var uiOrchestrator: BuyerSellerChatBinder
-    }
-
-    // onCreateView: the list binder
-    fun part1() {
-            this.uiOrchestrator = BuyerSellerChatBinder(b, viewLifecycleOwner, this.chatRoomViewModel, this, chatSettings)
-    }
-
     // onCreateView: the compose tip
     fun part2() {
         (binding?.composeTop)?.let { view ->
@@ -33,18 +21,9 @@ internal class BuyerSellerChatFragmentKeptOut {
         }
     }
 
-    // onCreateView: the adapter
-    fun part3() {
-        // This line needs a non-null binding, because uiOrchestrator is only assigned inside the
-        // binding block above and reading it unassigned throws.
-        this.adapter = this.uiOrchestrator.adapter
-    }
-
-    // onCreateView: the list adapter and its history scroll listener (the recycler view block, with the layout manager kept)
+    // onCreateView: the list's history scroll listener (the recycler view block, with its adapter and layout manager kept)
     fun part4() {
             it.recyclerView.run {
-                this.adapter = this@BuyerSellerChatFragment.adapter
-                layoutManager = LinearLayoutManager(this@BuyerSellerChatFragment.context)
                 addOnScrollListener(ChatHistoryScrollListener(it, this@BuyerSellerChatFragment))
             }
     }
@@ -75,10 +54,9 @@ internal class BuyerSellerChatFragmentKeptOut {
         this.chatSocketViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ConnectionStateHandler(this, 0)))
     }
 
-    // onCreateView: the history, items, channel events, product header, chat state, chat events and onboarding observers
+    // onCreateView: the history, channel events, product header, chat state, chat events and onboarding observers
     fun part8() {
         this.chatRoomViewModel.historyState.observe(viewLifecycleOwner, Observer(ChatHistoryHandler(this)))
-        this.chatRoomViewModel.itemsState.observe(viewLifecycleOwner, Observer(ChatItemsHandler(this, 0)))
         this.chatRoomViewModel.channelEventState.observeEvents(viewLifecycleOwner, FragmentCallback6(this, 0))
         this.chatDetailsViewModel.chatHeaderState.observeEvents(viewLifecycleOwner, VerifyErrorObserver(this, 0))
         this.chatDetailsViewModel.chatFooterState.observeEvents(viewLifecycleOwner, FragmentActionHandler3(this, 1))
