@@ -11,8 +11,8 @@ import fr.belveno.features.depositformphotos.impl.R
 
 /**
  * The chat list's row layout of each item class (the chat module's mapper's cell_bs_chat_* rows). The legal message and
- * the translation offer have none yet: only the room's init result handler of another version
- * (BuyerSellerChatStateHandler, left out) sets them.
+ * the translation offer have none yet: the built chat init (BuyerSellerChatInitViewModel) makes neither; only the
+ * init of another version (BuyerSellerChatViewModel, left out) builds them.
  */
 class ChatViewHolderFactory(
     private val binder: BuyerSellerChatBinder,
