@@ -26,7 +26,7 @@ class ClickEventHandler(
         val updatedSections = currentState.notifications.map { section ->
             val updatedNotifications = section.notifications.map { notif ->
                 when {
-                    notif.id != id || notif !is MessageNotification -> {
+                    notif.id != id || notif !is NotificationModelDefault -> {
                         notif
                     }
 
@@ -50,7 +50,7 @@ class ClickEventHandler(
             clickCollector(viewModel, id)
         }
 
-        viewModel.sourceNavigator.onCardClicked(
+        viewModel.sourceNavigator.onLinkClicked(
             id,
             eventType,
             isPublic,
@@ -59,6 +59,6 @@ class ClickEventHandler(
             entryCount
         )
 
-        viewModel.sourceRepository.openDeepLink(activity, deepLink)
+        DeeplinkRouter.openDeepLink2(activity, urlScheme = deepLink)
     }
 }

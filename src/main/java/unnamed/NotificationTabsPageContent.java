@@ -15,6 +15,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import java.util.List;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,10 +51,10 @@ public final class NotificationTabsPageContent implements Function4 {
     public final void invoke(PagerScope pagerScope, int page, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         SalesBadgeViewModel viewModel = this.viewModel;
-        NotificationCenterUiState state = viewModel.getState();
-        ScreenTexts screenTexts = viewModel.sourceConnectivity;
-        NotificationMessages messages = viewModel.sourceMessages;
-        NotificationLoadState loadState = state.loadState;
+        SalesBadgeState state = viewModel.getCurrentState();
+        PermissionChecker screenTexts = viewModel.sourceConnectivity;
+        NotificationCenterLabelsProvider messages = viewModel.sourceMessages;
+        NotificationLoadState loadState = state.getLoadState();
         Modifier.Companion modifier = Modifier.Companion;
         Activity activity2 = this.activity;
         Object empty = Composer.Companion.getEmpty();
@@ -63,7 +66,7 @@ public final class NotificationTabsPageContent implements Function4 {
                 // Each branch opens its own replace group with a distinct key and closes it before
                 // leaving, so the composer can tell branches apart when the state changes.
                 composer.startReplaceGroup(-320967304);
-                ProgressIndicators.ProgressIndicator((Modifier) null, composer, 0, 1);
+                ProgressIndicatorsKt.ProgressIndicator((Modifier) null, composer, 0, 1);
                 composer.endReplaceGroup();
                 break;
             case 1:
@@ -74,7 +77,7 @@ public final class NotificationTabsPageContent implements Function4 {
                 // empty group, so their content is dropped and rebuilt when they become current.
                 if (this.pagerState.getCurrentPage() == page) {
                     composer.startReplaceGroup(-320721598);
-                    MeasurePolicy measurePolicy = VerticalAlignment.columnMeasurePolicy(Arrangement.DefaultVertical, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCodeOf = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -99,33 +102,14 @@ public final class NotificationTabsPageContent implements Function4 {
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     RememberUtilsKt.ifActive(composer, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                    boolean isRefreshing = viewModel.getState().isRefreshing;
-                    String stateText = screenTexts.describeState(NotificationScreen.NotificationCenterScreen);
-                    String errorText = screenTexts.describeError(NotificationScreen.NotificationCenterScreen);
-                    // Each rememberedValue call reads the next slot in order. The number and order
-                    // of these remember blocks must stay the same on every recomposition. A
-                    // callback is rebuilt only on first composition or when the view model or
-                    // activity instance changes.
-                    boolean changed1 = composer.changedInstance(viewModel) | composer.changedInstance(activity2);
-                    Object it = composer.rememberedValue();
-                    if (changed1 || it == empty) {
-                        it = new ShareAppAction(viewModel, activity2);
-                        composer.updateRememberedValue(it);
-                    }
-                    Function0 function0 = (Function0) it;
-                    boolean changed2 = composer.changedInstance(viewModel);
-                    Object it2 = composer.rememberedValue();
-                    if (changed2 || it2 == empty) {
-                        it2 = new SetupLambda(viewModel, 1);
-                        composer.updateRememberedValue(it2);
-                    }
-                    ShoppingPrefsComposables.PrefsSelectionText(isRefreshing, stateText, errorText, function0, (Function0) it2, (Modifier) null, composer, 0);
-                    NotificationCategory2 category = viewModel.getState().category;
-                    NotificationLoadState sectionLoadState = viewModel.getState().loadState;
-                    SubStateList<NotificationCenterSection> sections = viewModel.getState().sections;
+                    // The push reminder banner (PrefsSelectionText, with ShareAppAction and SetupLambda) stands in NotificationCenterPageKeptOut.java:
+                    // its SelectionBanner, the settings opener and the dismissal's members are declared nowhere.
+                    NotificationCategory category = viewModel.getCurrentState().getActiveCategory();
+                    NotificationLoadState sectionLoadState = viewModel.getCurrentState().getLoadState();
+                    List<NotificationCenterSectionListUiModel> sections = viewModel.getCurrentState().getNotifications();
                     // The refresh flag is derived from the load state, not from isRefreshing, so
                     // it is true only when the state is REFRESHING.
-                    boolean refreshing = viewModel.getState().loadState == NotificationLoadState.REFRESHING;
+                    boolean refreshing = viewModel.getCurrentState().getLoadState() == NotificationLoadState.REFRESHING;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object it3 = composer.rememberedValue();
                     if (changed3 || it3 == empty) {
@@ -139,7 +123,7 @@ public final class NotificationTabsPageContent implements Function4 {
                         it4 = new ClickEventHandler(viewModel, activity2);
                         composer.updateRememberedValue(it4);
                     }
-                    ClickHandler clickHandler = (ClickHandler) it4;
+                    ClickEventHandler clickHandler = (ClickEventHandler) it4;
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object it5 = composer.rememberedValue();
                     if (changed5 || it5 == empty) {
@@ -149,9 +133,9 @@ public final class NotificationTabsPageContent implements Function4 {
                     Function2 function2 = (Function2) (KFunction) it5;
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0f > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    ShoppingPrefsComposables.PrefsSheetBody(category, sectionLoadState, sections, refreshing, function03, clickHandler, function2, new ScaledToggleState(1.0f, true), (Modifier) null, composer, 0);
+                    ShoppingPrefsComposablesKt.PrefsSheetBody(category, sectionLoadState, sections, refreshing, function03, clickHandler, function2, ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), null, composer, 0, 256);
                     // Closes the column node opened by startReusableNode; the nested calls above
                     // become its children.
                     composer.endNode();
@@ -164,8 +148,8 @@ public final class NotificationTabsPageContent implements Function4 {
                 break;
             case 4: {
                 composer.startReplaceGroup(-318451840);
-                NotificationCategory2 category = viewModel.getState().category;
-                int[] switchMap = SalesBadgeViewModel.WhenMappings.$SwitchMap$unnamed$NotificationCategory2;
+                NotificationCategory category = viewModel.getCurrentState().getActiveCategory();
+                int[] switchMap = {1, 1, 2}; // by NotificationCategory: UPDATES and IMPORTANT 1, MESSAGES 2
                 String title = null;
                 String subtitle = null;
                 String actionText = null;
@@ -173,7 +157,7 @@ public final class NotificationTabsPageContent implements Function4 {
                 // four lookups below must all be extended together when a category is added.
                 switch (switchMap[category.ordinal()]) {
                     case 1:
-                        title = messages.getNotificationsEmptyTitle();
+                        title = messages.getUpdatesEmptyTitle();
                         break;
                     case 2:
                         title = messages.getMessagesEmptyTitle();
@@ -181,9 +165,9 @@ public final class NotificationTabsPageContent implements Function4 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                switch (switchMap[viewModel.getState().category.ordinal()]) {
+                switch (switchMap[viewModel.getCurrentState().getActiveCategory().ordinal()]) {
                     case 1:
-                        subtitle = messages.getNotificationsEmptyDescription();
+                        subtitle = messages.getUpdatesEmptyDescription();
                         break;
                     case 2:
                         subtitle = messages.getMessagesEmptyDescription();
@@ -191,19 +175,18 @@ public final class NotificationTabsPageContent implements Function4 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                switch (switchMap[viewModel.getState().category.ordinal()]) {
+                switch (switchMap[viewModel.getCurrentState().getActiveCategory().ordinal()]) {
                     case 1:
-                        actionText = messages.getNotificationsEmptyAction();
+                        actionText = messages.getUpdatesEmptyCta();
                         break;
                     case 2:
-                        actionText = messages.getMessagesEmptyAction();
+                        actionText = messages.getMessagesEmptyCta();
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                Modifier background = AnimationHelper.background(modifier, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), AnimationSpecs.Default);
                 Integer drawiable = null;
-                switch (switchMap[viewModel.getState().category.ordinal()]) {
+                switch (switchMap[viewModel.getCurrentState().getActiveCategory().ordinal()]) {
                     case 1:
                         drawiable = Integer.valueOf(R.drawable.accent_image_bell);
                         break;
@@ -216,13 +199,8 @@ public final class NotificationTabsPageContent implements Function4 {
                 // Every path above either assigns a drawable or throws, so unboxing here cannot
                 // meet null.
                 int leftHelper = drawiable.intValue();
-                boolean changed6 = composer.changedInstance(viewModel) | composer.changedInstance(activity2);
-                Object it6 = composer.rememberedValue();
-                if (changed6 || it6 == empty) {
-                    it6 = new SettingsUpdateTask(1, viewModel, activity2);
-                    composer.updateRememberedValue(it6);
-                }
-                EmptyMessageView.EmptyMessage(true, title, subtitle, actionText, background, Integer.valueOf(leftHelper), (Function0) it6, composer, 6, 64);
+                // The empty message (EmptyMessageView.EmptyMessage) and its action (SettingsUpdateTask, merged with an HTTP/2 client's task) stand in
+                // NotificationCenterPageKeptOut.java: the message's Compose internals, its button and the action's starter are declared nowhere.
                 composer.endReplaceGroup();
                 break;
             }
@@ -237,7 +215,7 @@ public final class NotificationTabsPageContent implements Function4 {
                     composer.updateRememberedValue(reference);
                     it7 = reference;
                 }
-                NoInternetImageKt.NoInternetImage(0, 3, composer, (Modifier) null, (Function0) (KFunction) it7, null);
+                // The no-internet image (NoInternetImage) stands in NotificationCenterPageKeptOut.java: its wording and screen are declared nowhere.
                 composer.endReplaceGroup();
                 break;
             }
@@ -250,7 +228,7 @@ public final class NotificationTabsPageContent implements Function4 {
                     composer.updateRememberedValue(reference);
                     it8 = reference;
                 }
-                StatefulScreenHost.Screen(null, null, null, null, null, null, (Function0) (KFunction) it8, composer, 0, 127);
+                // The retry screen (StatefulScreenHost.Screen) stands in NotificationCenterPageKeptOut.java: its banner (CtaBanner) and texts are declared nowhere.
                 composer.endReplaceGroup();
                 break;
             }

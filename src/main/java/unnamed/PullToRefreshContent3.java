@@ -9,21 +9,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import java.util.List;
 
 /**
  * Content lambda for a pull-to-refresh box: it starts a refresh effect, then lays out the product
  * cell with remembered content.
  */
 public final class PullToRefreshContent3 implements Function3 {
-    public final CalendarDate dispatchProvider;
+    public final LazyListState dispatchProvider;
     public final Function2 progressProvider;
-    public final NotificationCategory2 onEvent;
+    public final NotificationCategory onEvent;
     public final Modifier reporter;
-    public final SubStateList transformer;
-    public final PullToRefreshSheetState contentBuilder;
-    public final PullState headerOffsetPx;
+    public final List transformer;
+    public final ClickEventHandler contentBuilder;
+    public final NotificationLoadState headerOffsetPx;
 
-    public PullToRefreshContent3(CalendarDate calendarDate, Function2 progressProvider, NotificationCategory2 notificationCategory2, Modifier modifier2, SubStateList subStateList, PullToRefreshSheetState pullToRefreshSheetState, PullState pullState) {
+    public PullToRefreshContent3(LazyListState calendarDate, Function2 progressProvider, NotificationCategory notificationCategory2, Modifier modifier2, List subStateList, ClickEventHandler pullToRefreshSheetState, NotificationLoadState pullState) {
         this.dispatchProvider = calendarDate;
         this.progressProvider = progressProvider;
         this.onEvent = notificationCategory2;
@@ -35,7 +40,7 @@ public final class PullToRefreshContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Transformer4 PullToRefreshBox = (Transformer4) obj;
+        BoxScope PullToRefreshBox = (BoxScope) obj;
         Composer $composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
@@ -52,7 +57,7 @@ public final class PullToRefreshContent3 implements Function3 {
                 it = new PullRefreshCallback(this.dispatchProvider, this.progressProvider, this.onEvent, null);
                 $composer.updateRememberedValue(it);
             }
-            ComposeHelpers.rememberCoroutine($composer, (Function2) it, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) it, $composer, 6);
             Modifier modifier = this.reporter.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             // Same pattern for the content lambda, keyed on the transformer, the sheet state and
             // the header offset ordinal.
@@ -62,7 +67,7 @@ public final class PullToRefreshContent3 implements Function3 {
                 it2 = new LazyColumnContent2(this.transformer, this.headerOffsetPx, this.contentBuilder);
                 $composer.updateRememberedValue(it2);
             }
-            ProductCellComponents.ProductCell(modifier, this.dispatchProvider, null, null, Alignment.Companion.contentAlignment, null, false, null, (Function1) it2, $composer, 196608, 476);
+            LazyDslKt.LazyColumn(modifier, this.dispatchProvider, null, false, null, Alignment.Companion.getCenterHorizontally(), null, false, null, (Function1) it2, $composer, 196608, 476);
         } else {
             $composer.skipToGroupEnd();
         }

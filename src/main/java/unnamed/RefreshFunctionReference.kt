@@ -5,7 +5,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference that refreshes the handler of a [ShareViewModel].
+ * Bound reference that refreshes the notification centre's view model (a [ShareViewModel]'s handler: ShareViewModelKeptOut.kt).
  */
 public class RefreshFunctionReference(
   arity: Int,
@@ -20,6 +20,8 @@ public class RefreshFunctionReference(
    * The receiver must be a ShareViewModel, or this throws ClassCastException.
    */
   public override fun invoke() {
-    (this.receiver as ShareViewModel).handler.refresh()
+    // The notification centre's page refreshes its view model (NotificationTabsPageContent); the share sheet's refresh of
+    // a ShareViewModel's handler stands in ShareViewModelKeptOut.kt: that handler has no refresh.
+    (this.receiver as SalesBadgeViewModel).onRefresh()
   }
 }

@@ -13,4 +13,14 @@ data class SalesBadgeState(
     val isRefreshing: Boolean,
     val offset: Int,
     val isBadgeVisible: Boolean,
-)
+) {
+    /** The page's state (NotificationTabsPageContent): a refresh keeps the list, an empty success is the empty message. */
+    val loadState: NotificationLoadState
+        get() = when (loadingState) {
+            LoadStatus.NONE -> NotificationLoadState.LOADING
+            LoadStatus.LOADING -> if (isRefreshing) NotificationLoadState.REFRESHING else NotificationLoadState.LOADING
+            LoadStatus.PAGINATING -> NotificationLoadState.LOADING_MORE
+            LoadStatus.SUCCESS -> if (notifications.all { it.notifications.isEmpty() }) NotificationLoadState.EMPTY else NotificationLoadState.LOADED
+            LoadStatus.FAILED -> NotificationLoadState.ERROR
+        }
+}

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class SalesBadgeViewModel(
-    private val sourceStore: GetNotificationListUseCase,
-    private val sourceMessages: NotificationCenterLabelsProvider,
+    val sourceStore: GetNotificationListUseCase,
+    @JvmField val sourceMessages: NotificationCenterLabelsProvider,
     val sourceNavigator: NotificationNavigator,
-    private val sourceConnectivity: PermissionChecker,
+    @JvmField val sourceConnectivity: PermissionChecker,
     val sourceBadges: CountersController,
 ) : ViewModel() {
     /**
@@ -81,6 +81,21 @@ class SalesBadgeViewModel(
         cancelIfActive(refreshJob)
         refreshJob = viewModelScope.launch {
             refreshBadges(category, isFirstLoad, isRefresh)
+        }
+    }
+
+    /** The page's pull to refresh: the open category from its first page. */
+    fun onRefresh() = refresh(1)
+
+    /** The page's retry: the load that failed, again. */
+    fun onRetryClicked() = refresh(3)
+
+    /** The rows the page's list shows: each card's impression goes to the tracker, under its section's key. */
+    fun onVisibleIndicesChanged(tab: NotificationCategory, indices: List<Int>) {
+        val section = currentState.notifications.firstOrNull { it.category == tab } ?: return
+        for (index in indices) {
+            val card = section.notifications.getOrNull(index) ?: continue
+            sourceNavigator.onPollVoted(CoroutineScopeHolder(viewModelScope.coroutineContext), newBadgeType, card, section.categoryKey, index)
         }
     }
 

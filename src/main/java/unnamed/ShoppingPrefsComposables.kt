@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,6 +15,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -63,8 +66,7 @@ internal fun ShoppingPrefsScreen(
                 .weight(1f, true),
             userScrollEnabled = false,
         ) {
-            // The page (NotificationTabsPageContent) stands in ShoppingPrefsComposablesKeptOut.kt: it reads another
-            // shape of the view model's state.
+            NotificationTabsPageContent(viewModel, pagerState, activity).invoke(this, it, currentComposer, 0)
         }
     }
 }
@@ -108,4 +110,48 @@ internal fun PrefsBottomBar(
             color = themeColors.dividerColor,
         )
     }
+}
+
+@OptIn(
+    ExperimentalMaterial3Api::class,
+)
+@Composable
+internal fun PrefsSheetBody(
+    contentType: NotificationCategory,
+    state: NotificationLoadState,
+    userPreferences: List<NotificationCenterSectionListUiModel>,
+    isLoading: Boolean,
+    onRefresh: () -> Unit,
+    onPreferenceClick: ClickEventHandler,
+    onNewDirectionClick: (NotificationCategory, List<Int>) -> Unit,
+    modifier: Modifier,
+    listState: LazyListState = rememberLazyListState(),
+) {
+    // The same state object goes to the box and to the indicator, so the indicator follows the
+    // pull gesture the box is handling.
+    val pullToRefreshState = rememberPullToRefreshState()
+    // The box only calls onRefresh. The spinner stays up until the caller sets isLoading back to
+    // false.
+    PullToRefreshBox(
+        isRefreshing = isLoading,
+        onRefresh = onRefresh,
+        modifier = modifier,
+        state = pullToRefreshState,
+        indicator = {
+            PrefsLoadingIndicator(
+                state = pullToRefreshState,
+                isLoading = isLoading,
+            )
+        },
+    ) {
+        PullToRefreshContent3(listState, onNewDirectionClick, contentType, modifier, userPreferences, onPreferenceClick, state)
+            .invoke(this, currentComposer, 0)
+    }
+}
+
+/** The pull-to-refresh indicator of the sheet body: material3's, at the top of the box. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun BoxScope.PrefsLoadingIndicator(state: PullToRefreshState, isLoading: Boolean) {
+    PullToRefreshDefaults.Indicator(state = state, isRefreshing = isLoading, modifier = Modifier.align(Alignment.TopCenter))
 }

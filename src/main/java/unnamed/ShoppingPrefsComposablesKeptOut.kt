@@ -30,64 +30,12 @@ import androidx.compose.ui.text.style.TextDecoration
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Pieces of ShoppingPrefsComposables.kt moved here unchanged: the notification centre's pager (ShoppingPrefsScreen) and
- * its tab row (PrefsBottomBar) are built, but the tab row's indicator lambda (SelectedTabIndicatorFunction) takes a
- * TabsState, and the page reads another shape of the view model's state (NotificationTabsPageContent:
- * NotificationCenterUiState, NotificationLoadState, NotificationCategory2), and the
- * sheet body and banner text that the page calls take the shopping preferences' types (ContentType, LoadState,
- * ItemList, Gender; PullToRefreshContent draws a price section). Left out (left-out.txt, job 21).
+ * Pieces of ShoppingPrefsComposables.kt moved here unchanged: the notification centre's pager (ShoppingPrefsScreen), its
+ * tab row (PrefsBottomBar), its page (NotificationTabsPageContent) and the page's sheet body (PrefsSheetBody) are built,
+ * but the tab row's indicator lambda (SelectedTabIndicatorFunction) takes a TabsState, and the page's push reminder
+ * banner text (PrefsSelectionText, whose call stands in NotificationCenterPageKeptOut.java) draws through SelectionBanner,
+ * declared nowhere. Left out (left-out.txt, job 21).
  */
-
-// moved from unnamed/ShoppingPrefsComposables.kt (ShoppingPrefsScreen, the pager's page)
-@Composable
-internal fun PagerScope.ShoppingPrefsScreen_page(viewModel: SalesBadgeViewModel, pagerState: PagerState, activity: android.app.Activity?, it: Int) {
-            NotificationTabsPageContent(viewModel, pagerState, activity).invoke(this, it, currentComposer, 0)
-}
-
-// moved from unnamed/ShoppingPrefsComposables.kt
-@OptIn(
-    ExperimentalMaterial3Api::class,
-)
-@Composable
-internal fun PrefsSheetBody(
-    contentType: ContentType,
-    state: LoadState,
-    userPreferences: ItemList,
-    isLoading: Boolean,
-    onRefresh: () -> Unit,
-    onPreferenceClick: (Gender) -> Unit,
-    onNewDirectionClick: suspend CoroutineScope.() -> Unit,
-    modifier: Modifier,
-    listState: LazyListState = rememberLazyListState(),
-) {
-    // The same state object goes to the box and to the indicator, so the indicator follows the
-    // pull gesture the box is handling.
-    val pullToRefreshState = rememberPullToRefreshState()
-    // The box only calls onRefresh. The spinner stays up until the caller sets isLoading back to
-    // false.
-    PullToRefreshBox(
-        isRefreshing = isLoading,
-        onRefresh = onRefresh,
-        modifier = modifier,
-        state = pullToRefreshState,
-        indicator = {
-            PrefsLoadingIndicator(
-                state = pullToRefreshState,
-                isLoading = isLoading,
-            )
-        },
-    ) {
-        PullToRefreshContent(
-            listState = listState,
-            onNewDirectionClick = onNewDirectionClick,
-            contentType = contentType,
-            modifier = modifier,
-            userPreferences = userPreferences,
-            onPreferenceClick = onPreferenceClick,
-            state = state,
-        )
-    }
-}
 
 @Composable
 internal fun PrefsSelectionText(

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -34,7 +35,8 @@ import unnamed.NotificationModelDefault
 /**
  * The notification centre's link, as Android hands it over: the router opens the centre on the link's category, whose
  * pager loads that category's notifications from the API stand-in with their read state, under its tabs, that
- * category's selected; a tap on the other tab loads its category.
+ * category's selected, and its page lists them, each row showing its text; a tap on the other tab loads its category,
+ * whose rows the page lists instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterLinkTest {
@@ -82,6 +84,8 @@ class NotificationCenterLinkTest {
             tabs.map { texts(it).first() to it.config[SemanticsProperties.Selected] },
         )
 
+        assertTrue("New message from Anna" in shownTexts(root, "New message from Anna"))
+
         tabs.first().config[SemanticsActions.OnClick].action!!.invoke()
         val end2 = System.currentTimeMillis() + 10_000
         while (viewModel.currentState.notifications.singleOrNull()?.category != NotificationCategory.UPDATES && System.currentTimeMillis() < end2) {
@@ -90,6 +94,20 @@ class NotificationCenterLinkTest {
             Thread.sleep(20)
         }
         assertEquals(NotificationCategory.UPDATES, viewModel.currentState.notifications.single().category)
+        val updates = shownTexts(root, "Your item was sold")
+        assertEquals(listOf(true, true, false), listOf("Your item was sold", "A price dropped on an item you like", "New message from Anna").map { it in updates })
+    }
+
+    /** The texts the centre shows, once it shows the one awaited (or after ten seconds). */
+    private fun shownTexts(root: View, awaited: String): List<String> {
+        val end = System.currentTimeMillis() + 10_000
+        var shown: List<String>
+        do {
+            composeRoots(root).forEach { it.measureAndLayoutForTest() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shown = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.flatMap { texts(it) }
+        } while (awaited !in shown && System.currentTimeMillis() < end)
+        return shown
     }
 
     private fun texts(node: SemanticsNode): List<String> =

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The notification list's row (LazyColumnContent2): the section's card at the index; a click hands the card to the
+ * page's click handler with its position. The card's own row, ConversationItem (a divider under all but the last),
+ * stays out (left-out.txt, job 21): the row draws the card's text (NotificationCardText). The chat cards' cell
+ * (NotificationCenterChatCell) is declared nowhere: they draw nothing.
+ */
+public final class NotificationRowContent implements Function4 {
+    public final List notifications;
+    public final ClickEventHandler onItemClick;
+    public final NotificationCenterSectionListUiModel section;
+
+    public NotificationRowContent(List notifications, ClickEventHandler onItemClick, NotificationCenterSectionListUiModel section) {
+        this.notifications = notifications;
+        this.onItemClick = onItemClick;
+        this.section = section;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Integer) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        if (this.notifications.get(index) instanceof NotificationModelDefault) {
+            NotificationModelDefault card = (NotificationModelDefault) this.notifications.get(index);
+            Function0 onClick = () -> {
+                this.onItemClick.invoke(card.getId(), card.getEventType(), card.getTapped(), this.section.getCategoryKey(), card.getLink(), index);
+                return Unit.INSTANCE;
+            };
+            NotificationCardTextKt.NotificationCardText(card, onClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
