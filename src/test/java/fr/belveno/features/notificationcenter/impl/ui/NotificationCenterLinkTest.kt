@@ -35,8 +35,8 @@ import unnamed.NotificationModelDefault
 /**
  * The notification centre's link, as Android hands it over: the router opens the centre on the link's category, whose
  * pager loads that category's notifications from the API stand-in with their read state, under its tabs, that
- * category's selected, and its page lists them, each row showing its text; a tap on the other tab loads its category,
- * whose rows the page lists instead.
+ * category's selected, and its page lists them, each row showing its text, a row's tap marking its card read; a tap on
+ * the other tab loads its category, whose rows the page lists instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterLinkTest {
@@ -85,6 +85,17 @@ class NotificationCenterLinkTest {
         )
 
         assertTrue("New message from Anna" in shownTexts(root, "New message from Anna"))
+        // A row's tap marks its card read, on the screen and on the feed.
+        composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .single { "New message from Anna" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val n2 = { api.items("notifications").single { it.path("id").asText() == "n2" }.path("status").asText() }
+        val end3 = System.currentTimeMillis() + 10_000
+        while (n2() != "read" && System.currentTimeMillis() < end3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("read" to MessageStatus.READ, n2() to (viewModel.currentState.notifications.single().notifications.single() as NotificationModelDefault).status)
 
         tabs.first().config[SemanticsActions.OnClick].action!!.invoke()
         val end2 = System.currentTimeMillis() + 10_000
