@@ -27,9 +27,10 @@ public abstract class AbstractBottomSheetBinding extends ViewDataBinding {
    public final Group contentGroup;
    @NonNull
    public final Group emptyGroup;
-   // The product information cell and the disabled-typing header: their bindings are declared nowhere and the
-   // screen's layout does not include them yet, so these stay null
-   public final ViewDataBinding footer;
+   // The product information cell; the disabled-typing header's binding is declared nowhere and the screen's layout
+   // does not include it yet, so it stays null
+   @NonNull
+   public final CellBsChatProductBindingBase footer;
    public final ViewDataBinding header;
    @NonNull
    public final Group listGroup;
@@ -49,7 +50,7 @@ public abstract class AbstractBottomSheetBinding extends ViewDataBinding {
    public final InputViewHolder errorView;
 
    public AbstractBottomSheetBinding(DataBindingComponent component, View root, ComposeView composeTop, ConstraintLayout rootLayout, ComposeView composeBottom, ViewDataBinding header, Group contentGroup, ActionItemViewHolder toolbar, Group emptyGroup, ProgressBar progressBar,
-                                        ContentLoadingProgressBar loadingBar, ViewDataBinding footer, RecyclerView recyclerView, InputViewHolder errorView, Group errorGroup, Group listGroup) {
+                                        ContentLoadingProgressBar loadingBar, CellBsChatProductBindingBase footer, RecyclerView recyclerView, InputViewHolder errorView, Group errorGroup, Group listGroup) {
       // The third ViewDataBinding argument is the number of local observable fields it tracks,
       // here 7.
       super((Object)component, root, 7);

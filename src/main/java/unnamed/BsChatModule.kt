@@ -69,7 +69,7 @@ val bsChatModule = module {
     // The chat screen's (BuyerSellerChatFragment): its chat socket, its chat init and its product header
     viewModel { BuyerSellerChatConnectionViewModel(get(), get(), get(), get()) }
     viewModel { BuyerSellerChatInitViewModel(get(), get(), get()) }
-    viewModel { ChatSheetViewModel() }
+    viewModel { ChatSheetViewModel(get()) }
     // The chat list's binder's navigator (the tree's definition: DispatchingLambda3's case 0)
     factory<DialogLauncher> { NegotiationNavigator() }
     factory<EmptyResponseSource> { AssistanceRepositoryProvider().invoke(this, it) as EmptyResponseSource }

@@ -18,6 +18,7 @@ import fr.belveno.network.model.enums.ContentType;
 import java.util.Map;
 import java.util.Set;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one product row of the chat sheet to a ChatSheetViewModel. Each observed field has one
@@ -151,7 +152,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     // Field id 0 means the observed LiveData value itself changed.
-    private boolean onChangeViewModelTitleVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelTitleVisible(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -161,7 +162,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelTimeVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelTimeVisible(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -171,7 +172,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelLabelText(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelLabelText(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -181,7 +182,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelTimeText(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelTimeText(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -191,7 +192,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSecondaryImageVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelSecondaryImageVisible(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -201,7 +202,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelLabelVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelLabelVisible(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -211,7 +212,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelLabelDescription(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelLabelDescription(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -221,7 +222,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelProductImageUrl(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelProductImageUrl(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -231,7 +232,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelButtonText(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelButtonText(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -241,7 +242,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelButtonVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelButtonVisible(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -251,7 +252,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSubtitleVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelSubtitleVisible(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -261,7 +262,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelProgressVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelProgressVisible(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -271,7 +272,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelPriceText(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelPriceText(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -281,7 +282,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSecondaryButtonVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelSecondaryButtonVisible(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -291,7 +292,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSecondaryButtonText(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelSecondaryButtonText(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -301,7 +302,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelButtonEnabled(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelButtonEnabled(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -311,7 +312,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSubtitleText(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelSubtitleText(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -321,7 +322,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSecondaryButtonEnabled(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelSecondaryButtonEnabled(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -331,7 +332,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelHintText(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelHintText(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -341,7 +342,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelStatusText(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelStatusText(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -351,7 +352,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelHintVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelHintVisible(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -361,7 +362,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelStatusDescription(androidx.lifecycle.MutableLiveData oVar, int i) {
+    private boolean onChangeViewModelStatusDescription(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -571,22 +572,22 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
             this.productImage.setOnClickListener(this.mCallback1);
         }
         if ((dirtyFlags & 0xc00100L) != 0L) {
-            TextViewBindings.setText(this.button, buttonText);
+            TextViewBindingAdapter.setText(this.button, buttonText);
         }
         if ((dirtyFlags & 0xc00200L) != 0L) {
-            ViewBindings.setVisible(this.button, buttonVisible);
+            BoolBindingAdapter.setVisible(this.button, buttonVisible);
         }
         if ((dirtyFlags & 0xc00800L) != 0L) {
-            ViewBindings.setVisible(this.progressBar, progressVisible);
+            BoolBindingAdapter.setVisible(this.progressBar, progressVisible);
         }
         if ((dirtyFlags & 0xc20000L) != 0L) {
             this.secondaryButton.setEnabled(secondaryButtonEnabled);
         }
         if ((dirtyFlags & 0xc04000L) != 0L) {
-            TextViewBindings.setText(this.secondaryButton, secondaryButtonText);
+            TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
         }
         if ((dirtyFlags & 0xc02000L) != 0L) {
-            ViewBindings.setVisible(this.secondaryButton, secondaryButtonVisible);
+            BoolBindingAdapter.setVisible(this.secondaryButton, secondaryButtonVisible);
         }
         // Content descriptions and the title follow productInfo, which has no dirty bit of its
         // own.
@@ -595,41 +596,41 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
                 this.productImage.setContentDescription(productImageDescription);
                 this.secondaryImage.setContentDescription(secondaryImageDescription);
             }
-            TextViewBindings.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if (productImageChanged) {
             // Size and placeholder are fixed resources. Only the URL changes between loads, and a
             // null URL is passed through as is.
-            ImageBindings.loadImage(this.productImage, productImageUrl, null, null, null, ImageKind.Product, null,
+            ImageBindingAdapter.loadProductImageWithFallback(this.productImage, productImageUrl, null, null, null, ImageBindingAdapter.ProductType.Product, null,
                     productImageSize, productImageSize, null, productPlaceholder, false, null, true, Boolean.TRUE,
                     null, null, null);
         }
         if ((dirtyFlags & 0xc00010L) != 0L) {
-            ViewBindings.setVisible(this.secondaryImage, secondaryImageVisible);
+            BoolBindingAdapter.setVisible(this.secondaryImage, secondaryImageVisible);
         }
         if ((dirtyFlags & 0xc00001L) != 0L) {
-            ViewBindings.setVisible(this.titleView, titleVisible);
+            BoolBindingAdapter.setVisible(this.titleView, titleVisible);
         }
         if ((dirtyFlags & 0xc10000L) != 0L) {
-            TextViewBindings.setText(this.subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
         if ((dirtyFlags & 0xc00400L) != 0L) {
-            ViewBindings.setVisible(this.subtitleView, subtitleVisible);
+            BoolBindingAdapter.setVisible(this.subtitleView, subtitleVisible);
         }
         if ((dirtyFlags & 0xc00040L) != 0L && getBuildSdkInt() >= 4) {
             this.labelView.setContentDescription(labelDescription);
         }
         if ((dirtyFlags & 0xc00004L) != 0L) {
-            TextViewBindings.setText(this.labelView, labelText);
+            TextViewBindingAdapter.setText(this.labelView, labelText);
         }
         if ((dirtyFlags & 0xc00020L) != 0L) {
-            ViewBindings.setVisible(this.labelView, labelVisible);
+            BoolBindingAdapter.setVisible(this.labelView, labelVisible);
         }
         if ((dirtyFlags & 0xc80000L) != 0L) {
-            TextViewBindings.setText(this.hintView, hintText);
+            TextViewBindingAdapter.setText(this.hintView, hintText);
         }
         if ((dirtyFlags & 0xe00000L) != 0L) {
-            ViewBindings.setVisible(this.hintView, hintVisible);
+            BoolBindingAdapter.setVisible(this.hintView, hintVisible);
         }
         if ((dirtyFlags & 0xd00000L) != 0L && getBuildSdkInt() >= 4) {
             this.statusView.setContentDescription(statusDescription);
@@ -643,10 +644,10 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
             ChatTextBindings.setPriceText(this.priceView, priceText);
         }
         if ((dirtyFlags & 0xc00008L) != 0L) {
-            TextViewBindings.setText(this.timeView, timeText);
+            TextViewBindingAdapter.setText(this.timeView, timeText);
         }
         if ((dirtyFlags & 0xc00002L) != 0L) {
-            ViewBindings.setVisible(this.timeView, timeVisible);
+            BoolBindingAdapter.setVisible(this.timeView, timeVisible);
         }
     }
 
@@ -694,16 +695,16 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
                                 // looked up in cartItems.
                                 chatId = "-1";
                             }
-                            Map<ContentType, Set<String>> itemsByContentType = SessionStore2.itemsByContentType;
+                            Map<ContentType, Set<String>> itemsByContentType = SessionStore2.INSTANCE.getLikedItems();
                             // When absent, likedFlag is reset to false before the TRUE pair and
                             // likedTrigger are posted. When present, only the FALSE pair is
                             // posted.
-                            if (!SessionStore2.cartItems.contains(chatId)) {
-                                chatSheetViewModel.likedFlag.k(Boolean.FALSE);
-                                oVar.setValue(new ConsumableEvent<>(new Pair3<>(chatId, Boolean.TRUE)));
-                                chatSheetViewModel.likedTrigger.k(Boolean.TRUE);
+                            if (!SessionStore2.INSTANCE.getCartItems().contains(chatId)) {
+                                chatSheetViewModel.likedFlag.setValue(Boolean.FALSE);
+                                oVar.setValue(new ConsumableEvent<>(new kotlin.Pair<>(chatId, Boolean.TRUE)));
+                                chatSheetViewModel.likedTrigger.setValue(Boolean.TRUE);
                             } else {
-                                oVar.setValue(new ConsumableEvent<>(new Pair3<>(chatId, Boolean.FALSE)));
+                                oVar.setValue(new ConsumableEvent<>(new kotlin.Pair<>(chatId, Boolean.FALSE)));
                             }
                         }
                     }
@@ -724,7 +725,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
                         // With no current chat, nothing is posted. The other branches fall back to
                         // "-1" instead.
                         if (str != null) {
-                            chatSheetViewModel2.chatRequestEvent.k(new ConsumableEvent<>(new ChatSheetViewModel.ChatRequest(role,
+                            chatSheetViewModel2.chatRequestEvent.setValue(new ConsumableEvent<>(new ChatSheetViewModel.ChatRequest(role,
                                     new ChatSheetViewModel.ChatParticipants(str, chatSheetViewModel2.sellerId, buyerId),
                                     chatSheetViewModel2.requestSource)));
                         }

@@ -10,8 +10,8 @@ import timber.log.Timber
 
 /**
  * The chat screen's answer to its chat init (BuyerSellerChatFragment): success shows the list and, once per fragment,
- * hands the channel and its members to the chat room, subscribes to it and loads its history; an error closes the
- * chat; loading shows the progress bar. The tree's BuyerSellerChatStateHandler does this for another version of the
+ * hands the channel and its members to the chat room, subscribes to it and loads its history, and loads the product
+ * header's product; an error closes the chat; loading shows the progress bar. The tree's BuyerSellerChatStateHandler does this for another version of the
  * room's view model (hasHistory, setupHeader, loadMessages, onboarding flags) and of the product header.
  */
 class ChatInitResultHandler(private val fragment: BuyerSellerChatFragment) : (Result<BuyerSellerChatModel>) -> Unit {
@@ -54,6 +54,12 @@ class ChatInitResultHandler(private val fragment: BuyerSellerChatFragment) : (Re
                         room.initHistory(false)
                     } else {
                         room.appendHistory(null, 0)
+                    }
+                    // The product header shows the chat's product, as the resume's refresh reloads it.
+                    fragment.buyerSellerChatExtra?.let {
+                        fragment.chatDetailsViewModel.loadProduct(it.productId, it.isFromTimeline)
+                    } ?: fragment.deeplinkExtra?.let {
+                        fragment.chatDetailsViewModel.loadProduct(it.productId, false)
                     }
                 }
             }

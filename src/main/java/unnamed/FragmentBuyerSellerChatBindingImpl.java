@@ -21,18 +21,20 @@ import fr.belveno.features.depositformphotos.impl.BR;
 /**
  * The chat screen's binding (fragment_buyer_seller_chat) as the data binding compiler writes it for the layout in
  * src/main/res: the compose tip follows the room's permission state, the content group its ban and the typing group
- * its typing state; the typing area (ChatInputBinding) and the error block (ErrorLayoutBinding) are its includes.
- * The tree's ChatBottomSheetBinding binds another version of the layout (the product cell and header included).
+ * its typing state; the typing area (ChatInputBinding), the error block (ErrorLayoutBinding) and the product cell
+ * (CellBsChatProductBinding, given the state) are its includes. The tree's ChatBottomSheetBinding binds another version
+ * of the layout (the disabled-typing header included too).
  */
 public class FragmentBuyerSellerChatBindingImpl extends AbstractBottomSheetBinding {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // Views 0-3 carry expressions; the includes take 4 and 5, the views with ids only 6-11.
-        sIncludes.setIncludes(0, new String[]{"error_layout", "cell_bs_chat_typing_area"}, new int[]{4, 5},
-                new int[]{R.layout.error_layout, R.layout.cell_bs_chat_typing_area});
+        // Views 0-3 carry expressions; the includes (in the layout's order) take 12, 4 and 5, the views with ids only 6-11.
+        sIncludes.setIncludes(0, new String[]{"cell_bs_chat_product_information", "error_layout", "cell_bs_chat_typing_area"},
+                new int[]{12, 4, 5},
+                new int[]{R.layout.cell_bs_chat_product_information, R.layout.error_layout, R.layout.cell_bs_chat_typing_area});
         sViewsWithIds.put(R.id.recyclerView, 6);
         sViewsWithIds.put(R.id.progressBar, 7);
         sViewsWithIds.put(R.id.loadingBar, 8);
@@ -45,13 +47,13 @@ public class FragmentBuyerSellerChatBindingImpl extends AbstractBottomSheetBindi
     private long mDirtyFlags;
 
     public FragmentBuyerSellerChatBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FragmentBuyerSellerChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ComposeView) bindings[1], (ConstraintLayout) bindings[0], (ComposeView) bindings[11],
                 null, (Group) bindings[2], (ActionItemViewHolder) bindings[4], (Group) bindings[9], (ProgressBar) bindings[7],
-                (ContentLoadingProgressBar) bindings[8], null, (RecyclerView) bindings[6], (InputViewHolder) bindings[5],
+                (ContentLoadingProgressBar) bindings[8], (CellBsChatProductBindingBase) bindings[12], (RecyclerView) bindings[6], (InputViewHolder) bindings[5],
                 (Group) bindings[3], (Group) bindings[10]);
         composeTop.setTag(null);
         contentGroup.setTag(null);
@@ -59,6 +61,7 @@ public class FragmentBuyerSellerChatBindingImpl extends AbstractBottomSheetBindi
         rootLayout.setTag(null);
         setContainedBinding(toolbar);
         setContainedBinding(errorView);
+        setContainedBinding(footer);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +104,7 @@ public class FragmentBuyerSellerChatBindingImpl extends AbstractBottomSheetBindi
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
         errorView.setLifecycleOwner(lifecycleOwner);
+        footer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,6 +114,7 @@ public class FragmentBuyerSellerChatBindingImpl extends AbstractBottomSheetBindi
         }
         toolbar.invalidateAll();
         errorView.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 
@@ -120,7 +125,7 @@ public class FragmentBuyerSellerChatBindingImpl extends AbstractBottomSheetBindi
                 return true;
             }
         }
-        return toolbar.hasPendingBindings() || errorView.hasPendingBindings();
+        return toolbar.hasPendingBindings() || errorView.hasPendingBindings() || footer.hasPendingBindings();
     }
 
     @Override
@@ -160,7 +165,11 @@ public class FragmentBuyerSellerChatBindingImpl extends AbstractBottomSheetBindi
         if ((dirtyFlags & 0x28L) != 0) {
             errorView.bind(viewModel);
         }
+        if ((dirtyFlags & 0x30L) != 0) {
+            footer.setViewModel(this.state);
+        }
         ViewDataBinding.executeBindingsOn(toolbar);
         ViewDataBinding.executeBindingsOn(errorView);
+        ViewDataBinding.executeBindingsOn(footer);
     }
 }

@@ -17,9 +17,10 @@ object ImageBindingAdapter {
         if (url == null) view.setImageDrawable(null) else view.load(url)
     }
 
-    /** What an image shows, which tells its fallback (the chat's receiver avatar: a member's profile). */
+    /** What an image shows, which tells its fallback (the chat's receiver avatar: a member's profile; its product cell: a product). */
     enum class ProductType {
         Profile,
+        Product,
     }
 
     /**

@@ -44,7 +44,8 @@ import unnamed.UserCredentials
 /**
  * The chat screen as the deep link router's chat link opens it on a product's channel (BuyerSellerChatActivity, its
  * fragment and view models from the app's Koin): it lists the seller's message from the chat stand-in, and a message
- * typed and sent with the screen's send button is listed; the message list's rows show both.
+ * typed and sent with the screen's send button is listed; the message list's rows show both; its header shows the
+ * product's title and price.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
@@ -77,6 +78,8 @@ class ChatScreenTest {
         val fragment = screen.supportFragmentManager.findFragmentByTag("BuyerSellerChatFragment") as BuyerSellerChatFragment
         assertEquals(listOf("Yes, still for sale"), listed(fragment) { it.isNotEmpty() })
         assertTrue(shown(fragment, "Yes, still for sale"))
+        // The header shows the chat's product from the API stand-in: its title and price
+        assertEquals(listOf("Silk scarf", "€120"), header(fragment))
 
         fragment.binding!!.errorView.inputField.setText("Can you ship it tomorrow?")
         fragment.binding!!.errorView.actionButton.performClick()
@@ -97,6 +100,17 @@ class ChatScreenTest {
             Thread.sleep(20)
         }
         return texts
+    }
+
+    /** The title and price the screen's product header shows, once it shows a title (the product loads off the main thread). */
+    private fun header(fragment: BuyerSellerChatFragment): List<String> {
+        val cell = fragment.binding!!.footer
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && cell.titleView.text.isNullOrEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return listOf(cell.titleView, cell.priceView).filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
     }
 
     /** Whether a row of the screen's message list shows [text] (within a while: the list updates on the main thread). */

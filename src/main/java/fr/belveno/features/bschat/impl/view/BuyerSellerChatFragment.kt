@@ -42,6 +42,7 @@ import unnamed.ChatItemsHandler
 import unnamed.ChatSheetViewModel
 import unnamed.DialogLauncher
 import unnamed.FragmentDialogLauncher
+import unnamed.HeaderStateHandler
 import unnamed.InputViewHolder
 import unnamed.MultiTypeAdapter
 import unnamed.ProductFilterSource
@@ -217,6 +218,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
         loadChat()
         this.chatViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ChatInitResultHandler(this)))
         this.chatRoomViewModel.itemsState.observe(viewLifecycleOwner, Observer(ChatItemsHandler(this, 0)))
+        this.chatDetailsViewModel.headerState.observe(viewLifecycleOwner, Observer(HeaderStateHandler(this, 0)))
         return onCreateView
     }
 
@@ -244,6 +246,13 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
         subscribeToChannel()
         // The full refresh runs only when needsRefresh is set. The product comes from
         // buyerSellerChatExtra, and the deeplink is used only when that extra is null.
+        if (isAdded && this.needsRefresh) {
+            buyerSellerChatExtra?.let {
+                this.chatDetailsViewModel.loadProduct(it.productId, it.isFromTimeline)
+            } ?: deeplinkExtra?.let {
+                this.chatDetailsViewModel.loadProduct(it.productId, false)
+            }
+        }
     }
 
     companion object {

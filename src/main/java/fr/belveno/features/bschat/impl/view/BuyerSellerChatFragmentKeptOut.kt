@@ -2,10 +2,12 @@ package fr.belveno.features.bschat.impl.view
 
 /**
  * Statements moved unchanged out of BuyerSellerChatFragment (built), left out: the message list's history scroll listener
- * (it reads another version of the chat room's view model), the compose tip (ChatTopContent), the product header and footer (ChatSheetViewModel's
- * states, the product cell's binding), the merged lambda classes and handlers declared nowhere (ConnectionStateHandler,
- * ChatHistoryHandler, ChatItemsHandler, FragmentCallback6, VerifyErrorObserver, FragmentActionHandler3,
- * HeaderStateHandler, ClickActionHandler3, MmaoStateHandler, ChatStatusHandler, MultiEventHandler,
+ * (it reads another version of the chat room's view model), the compose tip (ChatTopContent), the product footer's
+ * actions and the header, footer, toolbar and price offer events (ChatSheetViewModel's states of another version; the
+ * footer's primaryAction and secondaryAction, which the product cell's binding names button and secondaryButton), the
+ * merged lambda classes and handlers declared nowhere (ConnectionStateHandler,
+ * ChatHistoryHandler, FragmentCallback6, VerifyErrorObserver, FragmentActionHandler3,
+ * ClickActionHandler3, MmaoStateHandler, ChatStatusHandler, MultiEventHandler,
  * SwitchedOnboardingAction, ChatTouchListener, ClickHandler3, ItemClickHandler), and the resume's refresh and open
  * tracking, which read members of another version of the room's view model (clearMessages, setRefreshing, loadChat,
  * openChat, chatFeature, chatTracker) and ChatAnalytics.
@@ -54,13 +56,12 @@ internal class BuyerSellerChatFragmentKeptOut {
         this.chatSocketViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ConnectionStateHandler(this, 0)))
     }
 
-    // onCreateView: the history, channel events, product header, chat state, chat events and onboarding observers
+    // onCreateView: the history, channel events, header and footer events, toolbar, price offer, chat state, chat events and onboarding observers
     fun part8() {
         this.chatRoomViewModel.historyState.observe(viewLifecycleOwner, Observer(ChatHistoryHandler(this)))
         this.chatRoomViewModel.channelEventState.observeEvents(viewLifecycleOwner, FragmentCallback6(this, 0))
         this.chatDetailsViewModel.chatHeaderState.observeEvents(viewLifecycleOwner, VerifyErrorObserver(this, 0))
         this.chatDetailsViewModel.chatFooterState.observeEvents(viewLifecycleOwner, FragmentActionHandler3(this, 1))
-        this.chatDetailsViewModel.headerState.observe(viewLifecycleOwner, Observer(HeaderStateHandler(this, 0)))
         this.chatDetailsViewModel.toolbarState.observeEvents(viewLifecycleOwner, ClickActionHandler3(this, 0))
         this.chatDetailsViewModel.mmaoState.observeEvents(viewLifecycleOwner, MmaoStateHandler(this, 0))
         this.chatRoomViewModel.chatState.observe(viewLifecycleOwner, Observer(ChatStatusHandler(this, 0)))
@@ -68,14 +69,9 @@ internal class BuyerSellerChatFragmentKeptOut {
         this.chatRoomViewModel.onboardingEvents.observeEvents(viewLifecycleOwner, SwitchedOnboardingAction(this, 0))
     }
 
-    // onResume: the refresh, the chat opening and its tracking
+    // onResume: the refresh (after the product's reload), the chat opening and its tracking
     fun part9() {
         if (isAdded && this.needsRefresh) {
-            buyerSellerChatExtra?.let {
-                this.chatDetailsViewModel.loadProduct(it.productId, it.isFromTimeline)
-            } ?: deeplinkExtra?.let {
-                this.chatDetailsViewModel.loadProduct(it.productId, false)
-            }
             val viewModel = this.chatRoomViewModel
             val extra = buyerSellerChatExtra
             Timber.d("logFirebase = [refreshChat]")
