@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * The price offers' endpoint (NegotiationApi): `GET negotiations` the page (offset; limit, 10 when not sent) of the
  * negotiations of the session member (Security.kt's; 401 without one) in the role asked: `seller`, the offers made on the
  * member's items for sale (Selling.kt's items_for_sale), `buyer`, the offers the member made; each with its product
- * (name, price), its initial price (the item's), the offer's price and message, and the count of the whole list.
+ * (name, price, photos), its initial price (the item's), the offer's price and message, and the count of the whole list.
  * The negotiations are the collection that Selling.kt seeds (its flash price drop reads them); here, offers from two
  * buyers on Access.kt's member's items. The legacy `m=listMyProducts` (Selling.kt) gives the member's items that hold an
  * offer still open as the section price_offers_received ([offered]).
@@ -110,7 +110,8 @@ object PriceOffers {
         val product = api.items("products").firstOrNull { it.path("id").asText() == productId }
         val initialPrice = item?.path("originalPrice") ?: product?.path("price")
         return mapOf("id" to negotiation.path("id").asText(), "type" to "negotiation", "creationDate" to negotiation.path("date").asLong(),
-            "product" to mapOf("id" to productId, "type" to "product", "name" to (item?.path("name") ?: product?.path("name"))?.asText(), "price" to initialPrice),
+            "product" to mapOf("id" to productId, "type" to "product", "name" to (item?.path("name") ?: product?.path("name"))?.asText(), "price" to initialPrice,
+                "pictures" to (item?.get("pictures") ?: product?.get("pictures"))),
             "initialPrice" to initialPrice, "price" to negotiation.path("price"),
             "userMessage" to negotiation.path("message").asText(), "closed" to negotiation.path("closed").asBoolean(),
             "buyer" to mapOf("id" to negotiation.path("buyer").asText(), "type" to "user"),

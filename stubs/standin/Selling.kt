@@ -364,11 +364,14 @@ object Selling {
 
     private fun seed(api: ApiStandIn) {
         fun price(cents: Int, formatted: String) = mapOf("cents" to cents, "currency" to "EUR", "formatted" to formatted)
-        // The items for sale of Access.kt's member (1)
-        api.add("items_for_sale", api.obj("id" to "2001", "seller" to 1, "name" to "Wool coat", "originalPrice" to price(30000, "€300"), "daysOnline" to 3))
+        // The items for sale of Access.kt's member (1), each with its photo (the photo host serves none of them)
+        fun pictures(id: String) = listOf(mapOf("path" to "produit/$id-1.jpg"))
+        api.add("items_for_sale", api.obj("id" to "2001", "seller" to 1, "name" to "Wool coat", "originalPrice" to price(30000, "€300"), "daysOnline" to 3,
+            "pictures" to pictures("2001")))
         api.add("items_for_sale", api.obj("id" to "2002", "seller" to 1, "name" to "Suede boots", "originalPrice" to price(20000, "€200"), "daysOnline" to 40,
-            "recommendedPrice" to price(17000, "€170")))
-        api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "name" to "Silk shirt", "originalPrice" to price(9000, "€90"), "daysOnline" to 1))
+            "recommendedPrice" to price(17000, "€170"), "pictures" to pictures("2002")))
+        api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "name" to "Silk shirt", "originalPrice" to price(9000, "€90"), "daysOnline" to 1,
+            "pictures" to pictures("2003")))
         api.add("product_drafts", api.obj("id" to 501, "seller" to 1, "created" to "2026-01-05", "fields" to mapOf("title" to "Leather bag", "brand" to "Belveno")))
         // The photos of draft 501, and the photo tips
         for (i in 0..2) api.add("draft_photos", api.obj("draft" to "501", "id" to "p${i + 1}", "index" to i, "path" to "deposit/photos/501/p${i + 1}.jpg"))

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.generated.callback.OnClickListener;
-import unnamed.ImageBindingAdapter.ProductType;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.view.SquareImageView;
 import androidx.databinding.DataBindingComponent;
@@ -162,13 +161,13 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
                 this.titleView.setContentDescription(textDescription);
             }
             SquareImageView view = this.avatarView;
-            ProductType productType = ProductType.Profile;
+            ImageCategory productType = ImageCategory.Profile;
             Integer width = receiverSize;
             Integer height = receiverSize;
             Boolean obj3 = Boolean.TRUE;
             // The profile image is sized to receiverSize in both dimensions, with
             // receiverPlaceholder as the fallback.
-            ImageBindingAdapter.loadProductImageWithFallback(view, iconUrl, null, null, null, productType, null, width, height, obj3, receiverPlaceholder, false, null, true, obj3, null, null, null);
+            GlideImageLoader.loadProductImageWithFallback(view, iconUrl, null, null, null, productType, null, width, height, obj3, receiverPlaceholder, false, null, true, obj3, null, null, null);
             TextViewBindings.bindText(this.titleView, text, translatedText, obj3, deletedText, flagged, deletedByPlatformText, deleted);
             // The subtitle is visible only for flagged messages.
             BoolBindingAdapter.setVisible(this.subtitleView, flagged);

@@ -872,13 +872,13 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             TextViewBindingAdapter.setText(secondCriterionView, secondCriterionText);
         }
         if ((dirty & 0x18020000L) != 0L) {
-            ImageBindingAdapter.setImageResourceIfPresent(thirdCriterionIcon, thirdCriterionIconRes);
+            GlideImageLoader.setImageResourceIfPresent(thirdCriterionIcon, thirdCriterionIconRes);
         }
         if ((dirty & 0x18000020L) != 0L) {
-            ImageBindingAdapter.setImageResourceIfPresent(firstCriterionIcon, firstCriterionIconRes);
+            GlideImageLoader.setImageResourceIfPresent(firstCriterionIcon, firstCriterionIconRes);
         }
         if ((dirty & 0x18200000L) != 0L) {
-            ImageBindingAdapter.setImageResourceIfPresent(secondCriterionIcon, secondCriterionIconRes);
+            GlideImageLoader.setImageResourceIfPresent(secondCriterionIcon, secondCriterionIconRes);
         }
         if ((dirty & 0x18001000L) != 0L) {
             BoolBindingAdapter.setVisible(progressView, progressVisible);

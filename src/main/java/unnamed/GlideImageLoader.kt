@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
+import androidx.appcompat.content.res.AppCompatResources
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 import fr.belveno.features.depositformphotos.impl.R
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -11,22 +13,24 @@ object GlideImageLoader : KoinComponent {
 
     private val contextLazy: Lazy<Context> = lazy { get() }
 
+    @JvmStatic
     fun loadImage(imageView: ImageView, url: String?, placeholderRes: Int?) {
         val glide = com.bumptech.glide.Glide.with(imageView.context)
-            .j()
-            .c0(url)
+            .asBitmap()
+            .load(url)
 
         // Fall back to the missing product drawable when no placeholder is given
         placeholderRes
             ?.let {
-                glide.x(it)
-            } ?: glide.x(R.drawable.missing_product)
+                glide.placeholder(it)
+            } ?: glide.placeholder(R.drawable.missing_product)
 
         glide
-            .k0(ImageRequestDefaults.defaults())
-            .U(imageView)
+            .transition(BitmapTransitionOptions.withCrossFade())
+            .into(imageView)
     }
 
+    @JvmStatic
     fun setImageResourceIfPresent(imageView: ImageView, resourceId: Int?) {
         // A null resource leaves the current image unchanged.
         resourceId?.let(imageView::setImageResource)
@@ -36,6 +40,7 @@ object GlideImageLoader : KoinComponent {
      * A null resource hides the view without clearing its drawable. GONE also frees its layout
      * space.
      */
+    @JvmStatic
     fun setVisibilityAndImage(imageView: ImageView, resourceId: Int?) {
         if (resourceId != null) {
             imageView.visibility = View.VISIBLE
@@ -49,13 +54,14 @@ object GlideImageLoader : KoinComponent {
      * Sources in priority order: stravasile id or social URL, then imageUrl, then a drawable
      * chosen by socialType. The fallback drawable is missing_product.
      */
+    @JvmStatic
     fun loadProductImageWithFallback(
         imageView: ImageView,
         imageUrl: String?,
         stravasileId: String?,
         stravasileApplyVenti: Boolean?,
         socialUrl: String?,
-        socialType: ProductType?,
+        socialType: ImageCategory?,
         caseElevatedZoom: Boolean?,
         width: Int?,
         height: Int?,
@@ -70,20 +76,17 @@ object GlideImageLoader : KoinComponent {
         widthPixelsOverride: Int?,
     ) {
         // Null booleans default to false. widthPixelsOverride is set after construction, not
-        // passed to the constructor.
-        val imageOptions = ProductImageLoader.ImageOptions(
-            width,
-            height,
-            placeholderRes,
-            isCircular,
-            onlyUsePlaceholderWhenError ?: false,
-            isWebp ?: false,
-            "",
-            isCropped,
-            false,
-            forceRefresh ?: false,
-            overrideSize,
-            96
+        // passed to the constructor. The options have no forceRefresh nor overrideSize.
+        val imageOptions = ProductImageLoader.Options(
+            widthRes = width,
+            heightRes = height,
+            placeholder = placeholderRes,
+            circular = isCircular,
+            onlyUsePlaceholderWhenError = onlyUsePlaceholderWhenError ?: false,
+            webp = isWebp ?: false,
+            bg = "",
+            isCropped = isCropped,
+            stopAnimationPlaceholder = false,
         ).apply {
             this.widthPixelsOverride = widthPixelsOverride
         }
@@ -103,34 +106,34 @@ object GlideImageLoader : KoinComponent {
             // A blank but non-empty URL still reaches the loader. A null socialType is treated as
             // Product.
             !imageUrl.isNullOrEmpty()
-            -> ProductImageLoader.loadImage(
+            -> ProductImageLoader.loadImage2(
                 imageUrl,
-                socialType ?: ProductType.Product,
+                socialType ?: ImageCategory.Product,
                 imageView,
                 imageOptions
             )
 
             // This branch is reached only with a null or empty imageUrl, and that value is what
             // gets passed on.
-            socialType?.value == ProductType.NewInAlert.value
-            -> ProductImageLoader.loadImage(
+            socialType?.value == ImageCategory.NewInAlert.value
+            -> ProductImageLoader.loadImage2(
                 imageUrl,
-                ProductType.NewInAlert,
+                ImageCategory.NewInAlert,
                 imageView,
                 imageOptions
             )
 
             // Types are matched by value, so any instance with the same value matches.
-            socialType?.value == ProductType.Profile.value -> imageView.setImageDrawable(
-                DrawableResources.getDrawable(imageView.context, R.drawable.missing_avatar)
+            socialType?.value == ImageCategory.Profile.value -> imageView.setImageDrawable(
+                AppCompatResources.getDrawable(imageView.context, R.drawable.missing_avatar)
             )
 
-            socialType?.value == ProductType.Cover.value -> imageView.setImageDrawable(
-                DrawableResources.getDrawable(imageView.context, R.drawable.default_profil_banner)
+            socialType?.value == ImageCategory.Cover.value -> imageView.setImageDrawable(
+                AppCompatResources.getDrawable(imageView.context, R.drawable.default_profil_banner)
             )
 
             else -> imageView.setImageDrawable(
-                DrawableResources.getDrawable(imageView.context, R.drawable.missing_product)
+                AppCompatResources.getDrawable(imageView.context, R.drawable.missing_product)
             )
         }
     }

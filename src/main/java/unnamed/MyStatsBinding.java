@@ -75,7 +75,7 @@ public final class MyStatsBinding extends MyStatsBadgeBinding {
         }
         // Views are touched only when a bit in mask 3 changed.
         if ((j & 3) != 0) {
-            ImageBindingAdapter.setImageResourceIfPresent(this.iconView, num);
+            GlideImageLoader.setImageResourceIfPresent(this.iconView, num);
             this.progressBar.setProgressModel(progressUiModel);
             TextViewBindingAdapter.setText(this.statusTextView, str);
             TextViewUtils.setTextColorRes(this.statusTextView, i3);

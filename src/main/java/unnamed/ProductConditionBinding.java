@@ -209,7 +209,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
             TextViewBindingAdapter.setText(this.labelText, label);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
-            ImageBindingAdapter.setImageResourceIfPresent(this.iconView, icon);
+            GlideImageLoader.setImageResourceIfPresent(this.iconView, icon);
         }
     }
 

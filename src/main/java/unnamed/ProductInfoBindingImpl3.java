@@ -160,7 +160,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
         }
         if ((j & 112) != 0) {
             // Runs for bit 16, 32 or 64. A null path is still handed to the loader.
-            // moved to unnamed/ProductInfoBindingImpl3KeptOut.java (ProductInfoBindingImpl3_picture): the image loader stays out
+            GlideImageLoader.loadProductImageWithFallback(this.productImageView, picturePath, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
         }
         if ((j & 100) != 0) {
             TextViewBindingAdapter.setText(this.productNameView, productName);

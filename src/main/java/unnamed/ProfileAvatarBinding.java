@@ -63,7 +63,7 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
         if ((j & 3) != j2) {
             TextViewBindingAdapter.setText(this.countryView, str);
             TextViewBindingAdapter.setText(this.nameView, str2);
-            // moved to ProfileAvatarBindingKeptOut.java (ProfileAvatarBinding_executeBindings): the picture waits for GlideImageLoader
+            GlideImageLoader.loadProductImageWithFallback(this.avatarView, url, null, null, null, ImageCategory.Profile, null, num, num, bool, R.drawable.ic_placeholder_profile, false, null, false, null, null, null, null);
         }
     }
 

@@ -127,7 +127,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
 
    @Override
    public final void executeBindings() {
-      // the avatar size moved to ProfileHeaderBindingKeptOut.java with the picture's loading (GlideImageLoader is out)
+      Integer avatarSize = R.dimen.profile_avatar_size;
       long dirtyFlags;
       // Snapshot and clear under the lock. Changes that arrive during this pass set fresh bits for
       // a later pass instead of being lost.
@@ -269,7 +269,12 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
       // avatarSize is passed as both width and height. A null picturePath still reaches the loader
       // together with the profile placeholder.
       if ((dirtyFlags & 98L) != 0L) {
-         // moved to ProfileHeaderBindingKeptOut.java (the picture's loading): GlideImageLoader is out
+         SquareImageView image = this.squareImage;
+         ImageCategory productType = ImageCategory.Profile;
+         Boolean enabled = Boolean.TRUE;
+         GlideImageLoader.loadProductImageWithFallback(image, picturePath, null, null, null, productType, null,
+               avatarSize, avatarSize, enabled, R.drawable.ic_placeholder_profile, false, null, true, enabled, null,
+               null, null);
       }
 
       if ((dirtyFlags & 112L) != 0L) {

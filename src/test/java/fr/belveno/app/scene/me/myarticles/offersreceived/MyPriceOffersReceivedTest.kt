@@ -3,9 +3,11 @@ package fr.belveno.app.scene.me.myarticles.offersreceived
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.bumptech.glide.request.Request
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import kotlinx.coroutines.flow.toList
@@ -32,8 +34,9 @@ import unnamed.UserCredentials
 
 /**
  * The price offers received, as the member opens them from My articles (reached from the Me hub): the offers made on
- * the member's items for sale are listed from the API stand-in; a pull to refresh whose fetch fails leaves the list
- * empty and tells the app's error message.
+ * the member's items for sale are listed from the API stand-in; a row's product photo, which the photo host (the stand-in)
+ * doesn't serve, shows the missing product picture; a pull to refresh whose fetch fails leaves the list empty and tells
+ * the app's error message.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyPriceOffersReceivedTest {
@@ -60,6 +63,21 @@ class MyPriceOffersReceivedTest {
             row.findViewById<TextView>(fr.belveno.R.id.product_name_view)!!.text.toString() to row.findViewById<TextView>(fr.belveno.R.id.message_view)!!.text.toString()
         }
         assertEquals(listOf("Wool coat" to "Offer of €250", "Suede boots" to "Offer of €160"), listed)
+    }
+
+    @Test
+    fun aRowsPhotoThatFailsToLoadShowsTheMissingProductPicture() {
+        val offers = rows(openOffersReceived(), fr.belveno.R.id.recycler_view)
+        val picture = offers.getChildAt(0).findViewById<ImageView>(fr.belveno.R.id.product_image_view)!!
+        // The image loader's request for the photo (Glide keeps it on its view)
+        val request = picture.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as Request
+        val deadline = System.currentTimeMillis() + 10_000
+        while (request.isRunning && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertFalse(request.isRunning || request.isComplete)
+        assertEquals(fr.belveno.R.drawable.missing_product, shadowOf(picture.drawable).createdFromResId)
     }
 
     @Test
