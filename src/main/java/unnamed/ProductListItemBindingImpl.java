@@ -522,6 +522,9 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
             TextViewBindingAdapter.setText( this.sizeView, brandText );
             TextViewBindingAdapter.setText( this.discountPriceView, discountBadgeText );
             BoolBindingAdapter.setVisible( this.discountPriceView, showDiscountBadge );
+            // Only the URL and the size vary; all other arguments are fixed.
+            GlideImageLoader.loadProductImageWithFallback( this.imageView, null, null, null, imageUrl, ImageCategory.Product, null, imageSize, imageSize, null, null, false, null, false, null,
+                    null, null, null );
             TextViewBindingAdapter.setText( this.titleView, itemName );
             TextViewBindingAdapter.setText( this.nameView, productCategory );
             TextViewBindingAdapter.setText( this.originalPriceView, originalPrice );
@@ -546,6 +549,7 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
         }
         if ((dirtyFlags & 97L) != 0L)
         {
+            GlideImageLoader.setImageResourceIfPresent( this.productImageView, favoriteIconRes );
         }
         if ((dirtyFlags & 104L) != 0L)
         {

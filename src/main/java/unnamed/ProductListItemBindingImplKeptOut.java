@@ -6,8 +6,7 @@ import android.view.View;
  * ProductListItemBindingImpl's statements moved out of it, unchanged, because they read another version of the cell view
  * model and product: the picture's tap without access (the like tracker's info, ProductClickEvent with one argument and
  * ReplayActionManager.dispatch), the price and discount styles, the location
- * icon (the item_product_list_* styles and the tile drawables, declared nowhere), and the setters through binding adapters declared nowhere (TextViewAdapters, ColorBindingAdapters,
- * ImageBindingAdapters: the image loader, ImageKind).
+ * icon (the item_product_list_* styles and the tile drawables, declared nowhere), and the setters through binding adapters declared nowhere (TextViewAdapters, ColorBindingAdapters).
  */
 final class ProductListItemBindingImplKeptOut {
     // moved from ProductListItemBindingImpl._internalCallbackOnClick: the tap without access
@@ -187,15 +186,11 @@ final class ProductListItemBindingImplKeptOut {
     {
             TextViewAdapters.setDrawableWithTint( this.sizeView, locationIconRes, backgroundColor );
             TextViewAdapters.setTextStyle( this.discountPriceView, discountStyle );
-            // Only the URL and the size vary; all other arguments are fixed.
-            ImageBindingAdapters.loadImage( this.imageView, null, null, null, imageUrl, ImageKind.Product, null, imageSize, imageSize, null, null, false, null, false, null,
-                    null, null, null );
             TextViewAdapters.setHighlighted( this.nameView, notOnSale );
             TextViewAdapters.setTextStyle( this.nameView, priceStyle );
             TextViewAdapters.bindPrice( this.nameView, productCategory, onSale );
             TextViewAdapters.setTextStyle( this.originalPriceView, discountStyle );
             ColorBindingAdapters.setTextColor( this.colorView, dealTextColor );
             TextViewAdapters.setBackgroundTint( this.colorView, dealBackgroundColor, null, null, null );
-            ImageBindingAdapters.setImageResource( this.productImageView, favoriteIconRes );
     }
 }
