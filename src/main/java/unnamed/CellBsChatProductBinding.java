@@ -601,7 +601,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         if (productImageChanged) {
             // Size and placeholder are fixed resources. Only the URL changes between loads, and a
             // null URL is passed through as is.
-            ImageBindingAdapter.loadProductImageWithFallback(this.productImage, productImageUrl, null, null, null, ImageBindingAdapter.ProductType.Product, null,
+            GlideImageLoader.loadProductImageWithFallback(this.productImage, productImageUrl, null, null, null, ImageCategory.Product, null,
                     productImageSize, productImageSize, null, productPlaceholder, false, null, true, Boolean.TRUE,
                     null, null, null);
         }
