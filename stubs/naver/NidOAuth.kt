@@ -1,11 +1,15 @@
 // Stand-in for the Naver login SDK (com.navercorp.nid, not served): its OAuth preferences, states, error codes, login
-// callback and bridge activity. The preferences live in memory and start empty, so nobody is signed in to Naver (the
-// state is NEED_INIT until the app stores its client, then NEED_LOGIN); the bridge activity signs nobody in: it
-// records a user cancel as the last error and closes.
+// callback and bridge activity. The preferences live in memory and start empty (the state is NEED_INIT until the app
+// stores its client, then NEED_LOGIN); the bridge activity, that the app's login manager (unnamed.NaverLoginManager)
+// starts, signs in the account signed in to Naver (standin.SocialAccounts, type "naver"): its token is stored as the
+// access and refresh tokens and the manager's login callback told of the success; with nobody signed in, it records a
+// user cancel as the last error and tells the callback. Then it closes.
 package com.navercorp.nid.oauth
 
 import android.app.Activity
 import android.os.Bundle
+import standin.SocialAccounts
+import unnamed.NaverLoginManager
 
 enum class NidOAuthLoginState { OK, NEED_LOGIN, NEED_INIT, NEED_REFRESH_TOKEN }
 
@@ -53,12 +57,20 @@ object NidOAuthPreferencesManager {
     }
 }
 
-/** Signs nobody in: the login ends as cancelled by the user. */
+/** Signs in the account signed in to Naver; with none, the login ends as cancelled by the user. */
 class NidOAuthBridgeActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        NidOAuthPreferencesManager.setLastErrorCode(NidOAuthErrorCode.CLIENT_USER_CANCEL)
-        NidOAuthPreferencesManager.setLastErrorDesc(NidOAuthErrorCode.CLIENT_USER_CANCEL.description)
+        val account = SocialAccounts.signedIn("naver")
+        if (account != null) {
+            NidOAuthPreferencesManager.setAccessToken(account.token)
+            NidOAuthPreferencesManager.setRefreshToken(account.token)
+            NaverLoginManager.loginCallback?.onSuccess()
+        } else {
+            NidOAuthPreferencesManager.setLastErrorCode(NidOAuthErrorCode.CLIENT_USER_CANCEL)
+            NidOAuthPreferencesManager.setLastErrorDesc(NidOAuthErrorCode.CLIENT_USER_CANCEL.description)
+            NaverLoginManager.loginCallback?.onError(-1, NidOAuthErrorCode.CLIENT_USER_CANCEL.description)
+        }
         finish()
     }
 }

@@ -24,8 +24,9 @@ import unnamed.ThirdPartyUserModel
 import java.lang.ref.WeakReference
 
 /**
- * Stand-in for the Kakao, Naver and Facebook sign-in SDKs (not served): nobody is signed in to Naver, and a Kakao token
- * refresh fails. Kakao's log in hands the app the account signed in to Kakao (SocialAccounts, type "kakao") as its OAuth
+ * Stand-in for the Kakao, Naver and Facebook sign-in SDKs (not served): a Naver token refresh at the auto-login fails (the
+ * Naver log in goes through the Naver SDK's stand-in, stubs/naver, which signs in the account signed in to Naver in
+ * SocialAccounts, type "naver"), and so does a Kakao token refresh. Kakao's log in hands the app the account signed in to Kakao (SocialAccounts, type "kakao") as its OAuth
  * token, and its user lookup by that token gives that account; with nobody signed in, the log in is cancelled. Facebook's log in screen hands the app
  * the account signed in to Facebook (SocialAccounts, type "facebook") as an access token, on the log-in callback that the
  * app registered, and its user lookup gives that account; with nobody signed in, the log in is cancelled.

@@ -18,7 +18,7 @@ import standin.SocialLoginStandIn
  * The definitions that the access screens (AccessActivity: the hub, the e-mail log in, forgot password) resolve, made
  * as the tree's definition classes make them where it holds them (DefinitionDispatcher, ViewModelInitializer2); appModules
  * holds it. Facebook and Kakao (its log in and user lookup) are the sign-in stand-in's; Google's sign-in is its
- * stand-in's (GoogleSignInStandIn).
+ * stand-in's (GoogleSignInStandIn); Naver's is the Naver SDK's (its stand-in, stubs/naver).
  */
 val accessModule = module {
     single { AccessRouter() }
@@ -47,6 +47,9 @@ val accessModule = module {
     viewModel { GoogleLoginViewModel(get(), get(), get(), get(), get()) }
     factory<KakaoTokenSource> { get<SocialLoginStandIn>() }
     viewModel { ResultViewModel(get(), KakaoLoginUseCase(get()), FlowStringUseCase(get()), get(), get(), get()) }
+    // The Korean buttons' Naver log in (NaverLoginViewModel) over the Naver SDK (NaverLoginRepositoryImpl)
+    factory<NaverLoginRepository> { NaverLoginRepositoryImpl(androidContext(), get(), NaverSdkConfig(), CredentialsStore, RegionConfig) }
+    viewModel { NaverLoginViewModel(get(), NaverLoginUseCase(get()), get(), get()) }
     viewModel { MembershipViewModel(get(), get(), get()) }
     // The Korean hub's third-party log-in buttons (ThirdPartyLoginBtnFragmentKr) and its e-mail registration button
     // (EmailRegistrationBtnFragmentKr), titled with the registration's button text

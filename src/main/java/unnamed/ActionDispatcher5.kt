@@ -43,9 +43,14 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
                         self.errorHandler?.onRetry()
                     }
 
-                    // moved to fr/belveno/app/scene/access/NaverLoginKeptOut.kt (ActionDispatcher5_naver): the Naver view
-                    // model stays out (s8/keepout.md)
                     LoginType.NAVER -> {
+                        val vm1 = self.socialLoginViewModel
+                        // The activity is captured before launch, so the coroutine never calls
+                        // requireActivity itself.
+                        val activity = self.requireActivity()
+                        vm1.viewModelScope.launch {
+                            vm1.startNaverLogin(activity)
+                        }
                     }
 
                     LoginType.GOOGLE -> {

@@ -53,9 +53,52 @@ class CallbackHandler(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 }
                 return Unit
             }
-            // moved to fr/belveno/app/scene/access/NaverLoginKeptOut.kt (CallbackHandler_else): built only by the kept-out
-            // Naver observer of ThirdPartyLoginBtnFragmentKr (s8/keepout.md)
-            else -> throw IllegalArgumentException("CallbackHandler kind $kind")
+            else -> {
+                val f = target as ThirdPartyLoginBtnFragmentKr
+                // Every kind other than 0, 1 and 2 lands here, and p1 must then be a Result.
+                when (val result = p1 as Result<*>) {
+                    is Result.Success -> {
+                        // Any visible error is dismissed before the new login attempt starts.
+                        f.errorHandler?.onDismiss()
+                        // get the social account from the result
+                        val socialAccount = result.data as ThirdPartyUserModel
+                        val viewModel = f.socialLoginViewModel
+                        // The account is stored on the view model before login is launched.
+                        viewModel.account = socialAccount
+                        // The account type is always naver here, whichever account the result
+                        // holds.
+                        val params = LoginThirdPartyParams(
+                            socialAccount.id,
+                            socialAccount.token,
+                            Credentials.SocialAccountType.naver,
+                        )
+                        viewModel.viewModelScope.launch {
+                            viewModel.login(params)
+                        } ?: run {
+                            val errorLog = ErrorEvent(
+                                source = "Login.Naver.UnableToGetAccount",
+                                priority = ErrorSeverity.MAJOR,
+                                scope = NaverLoginStep(),
+                            )
+                            viewModel.errorReporter.trackError(errorLog)
+                            val error = Throwable(viewModel.errorMessages.errorMessage())
+                            viewModel.loginEvents.value = ConsumableEvent(Result.Error(error))
+                        }
+                        Unit
+                    }
+                    is Result.Error -> {
+                        f.onSuccess()
+                        // An error is shown only when it carries an exception.
+                        result.exception?.let(f::showError)
+                        Unit
+                    }
+                    is Result.Loading -> {
+                        f.showProgress()
+                        Unit
+                    }
+                }
+                return Unit
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import com.navercorp.nid.oauth.NidOAuthErrorCode
 import com.navercorp.nid.oauth.NidOAuthPreferencesManager
 import com.navercorp.nid.oauth.OAuthLoginCallback
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
@@ -26,13 +27,13 @@ internal class NaverAccessTokenCallback(
         httpStatus: Int,
         message: String,
     ) {
-        val naverLoginModule = NaverLoginManager.getLoginCallback()
+        val naverLoginModule = NaverLoginManager.loginCallback
         when {
-            // Only a user cancel, compared by code, becomes LoginCancelledException, so callers
+            // Only a user cancel, compared by code, becomes SessionException.CancelException, so callers
             // can tell it apart. Every other error gets the generic message, and httpStatus and
             // message are not passed on.
             NidOAuthPreferencesManager.getLastErrorCode().code ==
-                NidOAuthErrorCode.CLIENT_USER_CANCEL.code -> scope.trySendSafely(Result.Error(LoginCancelledException()))
+                NidOAuthErrorCode.CLIENT_USER_CANCEL.code -> scope.trySendSafely(Result.Error(SessionException.CancelException()))
             else -> scope.trySendSafely(Result.Error(Throwable(repo.errorMessageProvider.errorMessage())))
         }
     }
@@ -56,7 +57,7 @@ internal class NaverAccessTokenCallback(
      * Retrieves the access token.
      */
     override fun onSuccess() {
-        val naverLoginModule = NaverLoginManager.getLoginCallback()
+        val naverLoginModule = NaverLoginManager.loginCallback
         val accessToken: String? = NidOAuthPreferencesManager.getAccessToken()
 
         // A null or blank stored token counts as failure. On success only Unit is emitted, and the

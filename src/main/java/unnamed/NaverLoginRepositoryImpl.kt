@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import androidx.core.content.edit
+import androidx.security.crypto.EncryptedSharedPreferences
 import com.navercorp.nid.oauth.NidOAuthErrorCode
 import com.navercorp.nid.oauth.NidOAuthLogin
 import com.navercorp.nid.oauth.NidOAuthLoginState
@@ -29,9 +30,9 @@ internal class NaverLoginRepositoryImpl(
 ) : NaverLoginRepository {
     /**
      * Retrieves the user's Naver details.
-     * Calls the Naver SDK profile API and maps the profile to a NaverUser object.
+     * Calls the Naver SDK profile API and maps the profile to a ThirdPartyUserModel object.
      */
-    override fun getNaverUserDetail(): Flow<Result<NaverUser>> = callbackFlow {
+    override fun getNaverUserDetail(): Flow<Result<ThirdPartyUserModel>> = callbackFlow {
         // The profile callback maps the SDK response and sends exactly one Result into this flow's
         // channel.
         val oauthLoginApi = NidOAuthLogin()
@@ -56,7 +57,7 @@ internal class NaverLoginRepositoryImpl(
             // If the activity has already been collected, no login is started.
             activity.get()?.let { act ->
                 NaverLoginManager.startLogin(
-                    activity = act,
+                    context = act,
                     callback = NaverAccessTokenCallback(this@NaverLoginRepositoryImpl, this),
                 )
                 awaitClose { cancel() }
@@ -105,7 +106,7 @@ internal class NaverLoginRepositoryImpl(
      */
     private fun initNaverSdk(repo: NaverLoginRepositoryImpl) {
         val context = repo.context
-        val loginCallback = NaverLoginManager.getLoginCallback()
+        val loginCallback = NaverLoginManager.loginCallback
 
         val naverClientId = SecretKeys.naverClientId()
         val naverClientSecret = SecretKeys.naverClientSecret()
@@ -134,12 +135,12 @@ internal class NaverLoginRepositoryImpl(
                     }
 
                     // ✅ 2) Destination chiffrée "clean"
-                    val destPrefs = pi8.a(
+                    val destPrefs = EncryptedSharedPreferences.create(
                         NaverPrefsMigrator.appContext,
                         "NaverOAuthLoginPreferenceData",
                         NaverPrefsMigrator.getMasterKey(),
-                        pi8.c.AES256_SIV,
-                        pi8.d.AES256_GCM,
+                        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                        EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
                     )
 
                     // ✅ 3) Réessai migration
@@ -164,6 +165,6 @@ internal class NaverLoginRepositoryImpl(
         NidOAuthPreferencesManager.setLastErrorCode(NidOAuthErrorCode.NONE)
         NidOAuthPreferencesManager.setLastErrorDesc("")
 
-        NaverLoginManager.setAppContext(context.applicationContext)
+        NaverLoginManager.initContext(context.applicationContext)
     }
 }

@@ -19,7 +19,7 @@ internal class NaverRefreshTokenCallback(
      * Called when the refresh token is successful.
      */
     override fun onSuccess() {
-        val naverLoginModule = NaverLoginManager.getLoginCallback()
+        val naverLoginModule = NaverLoginManager.loginCallback
         val accessToken = NidOAuthPreferencesManager.getAccessToken()
 
         if (accessToken != null && !accessToken.isBlank()) {

@@ -1,9 +1,11 @@
 package unnamed
 
 import com.navercorp.nid.oauth.NidOAuthPreferencesManager
+import com.navercorp.nid.oauth.NidProfileCallback
 import com.navercorp.nid.profile.data.NidProfile
 import com.navercorp.nid.profile.data.NidProfileResponse
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.Credentials
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
@@ -14,8 +16,8 @@ import kotlinx.coroutines.channels.ProducerScope
  */
 internal class NaverUserDetailCallback(
     private val repo: NaverLoginRepositoryImpl,
-    private val scope: ProducerScope<Result<NaverUser>>,
-) : ResultCallback<NidProfileResponse> {
+    private val scope: ProducerScope<Result<ThirdPartyUserModel>>,
+) : NidProfileCallback<NidProfileResponse> {
     /**
      * Called when a message is received.
      *
@@ -37,12 +39,12 @@ internal class NaverUserDetailCallback(
 
     /**
      * Called when the user detail is successfully received.
-     * Maps the Naver profile data to a NaverUser object.
+     * Maps the Naver profile data to a ThirdPartyUserModel object.
      *
      * @param result The NidProfileResponse object.
      */
     override fun onSuccess(result: NidProfileResponse) {
-        val naverLoginModule = NaverLoginManager.getLoginCallback()
+        val naverLoginModule = NaverLoginManager.loginCallback
         // A missing token becomes "", which then fails the isBlank check below.
         val accessToken: String = NidOAuthPreferencesManager.getAccessToken().orEmpty()
 
@@ -52,14 +54,14 @@ internal class NaverUserDetailCallback(
 
         // id, token, nickname and email must all be non-blank. If any one is missing, the result
         // is the generic error, never a partial user.
-        val userInfo: NaverUser? =
+        val userInfo: ThirdPartyUserModel? =
             if (profile != null && !profile.id.isNullOrBlank() && !accessToken.isBlank() &&
                 !nickname.isNullOrBlank() &&
                 !email.isNullOrBlank()
             ) {
                 // orEmpty only satisfies the nullable type, because the id was already checked to
                 // be non-blank.
-                NaverUser(profile.id.orEmpty(), accessToken, nickname, email)
+                ThirdPartyUserModel(profile.id.orEmpty(), accessToken, nickname, email, Credentials.SocialAccountType.naver)
             } else {
                 null
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.session.exceptions.SessionException
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onStart
@@ -12,8 +13,8 @@ import androidx.lifecycle.viewModelScope
 suspend fun NaverLoginViewModel.startNaverLogin(activity: FragmentActivity) {
     // The activity is passed only as a weak reference, which does not keep it from being
     // collected.
-    naverLoginUseCase.repository.login(WeakReference(activity)).onStart {
-        loginEvent.update(ConsumableEvent(Result.Loading))
+    naverLoginUseCase.repository.getNaverAccessToken(WeakReference(activity)).onStart {
+        loginEvent.value = ConsumableEvent(Result.Loading)
     }.collect {
         val asyncState = it
         when (asyncState) {
@@ -25,26 +26,24 @@ suspend fun NaverLoginViewModel.startNaverLogin(activity: FragmentActivity) {
             }
 
             is Result.Error -> {
-                loginEvent.update(
+                loginEvent.value =
                     ConsumableEvent(
                         Result.Error(
                             // A cancelled login is reported without an error.
-                            if (asyncState.exception is LoginCancelledException) null else {
+                            if (asyncState.exception is SessionException.CancelException) null else {
                                 // Other errors are reported as major non-fatal errors and replaced
                                 // with a generic message from errorMessages.
-                                ErrorReporting.report(
-                                    errorReporter,
-                                    NonFatalError(
-                                        message = "Login.Naver.UnableToGetAccessToken",
-                                        severity = ErrorSeverity.MAJOR,
-                                        step = NaverLoginStep(),
+                                errorReporter.trackError(
+                                    ErrorEvent(
+                                        source = "Login.Naver.UnableToGetAccessToken",
+                                        priority = ErrorSeverity.MAJOR,
+                                        scope = NaverLoginStep(),
                                     )
                                 )
-                                Throwable(errorMessages.message())
+                                Throwable(errorMessages.errorMessage())
                             }
                         )
                     )
-                )
             }
 
             else -> {}

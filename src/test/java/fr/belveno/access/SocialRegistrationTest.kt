@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.fasterxml.jackson.databind.node.ObjectNode
+import com.navercorp.nid.oauth.NidOAuthBridgeActivity
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.R
 import fr.belveno.start.AppStart
@@ -34,7 +35,8 @@ import unnamed.SessionHolder
  * sign-in stand-in and the API stand-in: a Google account linked to no member leads, through the reconciliation, to the
  * social registration, which creates the member with that account and signs them in; or to the account linking, which
  * links it to the member whose e-mail and password are typed and signs them in. A Facebook account that the API knows
- * as a member's (Facebook's sign-in stand-in) signs them in, and so does a Kakao account from the Korean hub's buttons.
+ * as a member's (Facebook's sign-in stand-in) signs them in, and so do a Kakao and a Naver account from the Korean hub's
+ * buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialRegistrationTest {
@@ -163,5 +165,26 @@ class SocialRegistrationTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
         assertEquals(LoginType.KAKAO, AuthSession.loadLoginCredentials().loginType)
+    }
+
+    @Test
+    fun aNaverAccountLinkedToAMemberSignsThemIn() {
+        RegionConfig.current = Region2.KOREAN
+        val activity = openAccess()
+        SocialAccounts.signIn("naver", "camille.naver@example.com", "Camille")
+        (api.items("users").single { it.path("email").asText() == "member@example.com" } as ObjectNode)
+            .putObject("social").put("naver", "camille.naver@example.com")
+
+        // The Korean hub's Naver icon opens the Naver SDK's log-in screen, which Android starts here: it signs the account
+        // in, whose profile the API knows as the member's.
+        tap(activity, R.id.quaternary_icon)
+        val login = shadowOf(activity).nextStartedActivity
+        assertEquals(NidOAuthBridgeActivity::class.java.name, login.component?.className)
+        Robolectric.buildActivity(NidOAuthBridgeActivity::class.java, login).setup()
+        waitFor({ activity.isFinishing }, 0)
+        assertTrue(api.log.toString(), activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
+        assertEquals(LoginType.NAVER, AuthSession.loadLoginCredentials().loginType)
     }
 }

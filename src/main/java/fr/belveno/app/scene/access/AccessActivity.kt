@@ -36,6 +36,8 @@ import unnamed.FacebookViewModel
 import unnamed.FragmentShower
 import unnamed.GoogleLoginViewModel
 import unnamed.LoginResultObserver
+import unnamed.NaverLoginViewModel
+import unnamed.SocialLoginObserver
 import unnamed.ResultViewModel
 import unnamed.StatusViewModel2
 import unnamed.updateLastClose
@@ -63,7 +65,7 @@ internal class AccessActivity :
 
     private val loginViewModel: FacebookViewModel by viewModel()
     private val googleSignInViewModel: GoogleLoginViewModel by viewModel()
-    // The Naver log-in view model (SocialLoginViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
+    private val socialLoginViewModel: NaverLoginViewModel by viewModel()
     private val emailLoginViewModel: ResultViewModel by viewModel()
 
     // ------------------------------------------------------------------
@@ -99,6 +101,7 @@ internal class AccessActivity :
         loginViewModel.logoutResultLiveData.observeUpdates(this, FacebookLoginObserver(this))
         googleSignInViewModel.signOutResultLiveData.observeUpdates(this, GoogleLoginObserver(this))
         emailLoginViewModel.events.observeUpdates(this, AccessActivityLambda(this, 0))
+        socialLoginViewModel.eventsLiveData.observeUpdates(this, SocialLoginObserver(this))
 
         // The holder must exist before accessRouter.init, which receives it.
         activityHolder = FragmentShower(WeakReference(this))

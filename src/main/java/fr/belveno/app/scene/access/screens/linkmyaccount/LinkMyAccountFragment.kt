@@ -94,7 +94,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         )
     }
 
-    // The Naver log-in view model (NaverViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
+    // The Naver branch reads a member of the Naver view model (NaverViewModel: token) that the built one lacks: NaverLoginKeptOut (s8/keepout.md).
 
     private val kakaoViewModel: ResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()

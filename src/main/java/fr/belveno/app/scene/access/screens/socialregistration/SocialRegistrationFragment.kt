@@ -80,7 +80,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
     private val googleViewModel: GoogleLoginViewModel by activityViewModel()
 
-    // The Naver log-in view model (NaverViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
+    // The Naver branches read members of the Naver view model (NaverViewModel: naverUser) that the built one lacks: NaverLoginKeptOut (s8/keepout.md).
 
     private val kakaoViewModel: ResultViewModel by activityViewModel()
 

@@ -11,11 +11,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ThirdPartyLoginButtonErrorHandler
 import unnamed.ImageViewHolder
 import unnamed.LiveStatusViewModel
+import unnamed.NaverLoginViewModel
 import unnamed.ResultViewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
 import unnamed.ActionDispatcher5
 import unnamed.FragmentCallback8
+import unnamed.CallbackHandler
 
 class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
 
@@ -27,7 +29,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
      * fragment.
      */
     val activityViewModel by activityViewModel<ResultViewModel>()
-    // The Naver log-in view model (SocialLoginViewModel, declared nowhere) stays out: NaverLoginKeptOut (s8/keepout.md).
+    val socialLoginViewModel by activityViewModel<NaverLoginViewModel>()
 
     private var binding: ImageViewHolder? = null
     var errorHandler: ThirdPartyLoginButtonErrorHandler? = null
@@ -76,6 +78,9 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
         // Observe the result shared through the activity
         // The Kakao account result: FragmentCallback8's branch of this fragment logs in with it.
         activityViewModel.result.observeUpdates(viewLifecycleOwner, FragmentCallback8(this, 2)::invoke)
+        // The Naver account result: CallbackHandler's branch of this fragment logs in with it, with the same error
+        // handler as the other paths.
+        socialLoginViewModel.result.observeUpdates(viewLifecycleOwner, CallbackHandler(this, 3)::invoke)
     }
 
 }
