@@ -15,6 +15,7 @@ import fr.belveno.network.redesign.model.Credentials
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.NaverLoginViewModel
 import unnamed.AccessMethod
 import unnamed.CallbackHandler
 import unnamed.ConnectionSettingsBinding
@@ -80,7 +81,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
     private val googleViewModel: GoogleLoginViewModel by activityViewModel()
 
-    // The Naver branches read members of the Naver view model (NaverViewModel: naverUser) that the built one lacks: NaverLoginKeptOut (s8/keepout.md).
+    private val naverViewModel: NaverLoginViewModel by activityViewModel()
 
     private val kakaoViewModel: ResultViewModel by activityViewModel()
 
@@ -132,8 +133,12 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                     registrationViewModel.mutableEmail.value = it?.email
                 }
             }
-            // Naver's prefill stays out with its view model (NaverLoginKeptOut).
-            AccessMethod.NAVER -> {}
+            AccessMethod.NAVER -> {
+                naverViewModel.account.let {
+                    registrationViewModel.mutableFirstName.value = it?.firstName
+                    registrationViewModel.mutableEmail.value = it?.email
+                }
+            }
             AccessMethod.KAKAO -> {
                 kakaoViewModel.currentState.let {
                     registrationViewModel.mutableFirstName.value = it?.firstName
@@ -199,8 +204,22 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                 with(registrationViewModel) { googleViewModel.currentUser.buildSocialCredentials() }
                     ?.let { registrationViewModel.startThirdPartySocialRegistration(it) }
                     ?: showError(registrationViewModel.resourceProvider.errorMessage)
-            // Naver's registration stays out with its view model (NaverLoginKeptOut).
-            AccessMethod.NAVER -> {}
+            AccessMethod.NAVER -> {
+                val credentials = naverViewModel.account
+                val userId = credentials?.id
+                val userToken = credentials?.token
+                // A Naver login is only usable when both the user id and the token are non-null
+                // and non-blank. Otherwise loginData stays null and the generic error message is
+                // shown instead of starting registration.
+                val loginData = if (credentials != null && userId != null && userId.isNotBlank() && userToken != null && userToken.isNotBlank()) {
+                    LoginThirdPartyParams(userId, userToken, Credentials.SocialAccountType.naver)
+                } else {
+                    null
+                }
+                loginData?.let {
+                    registrationViewModel.startThirdPartySocialRegistration(it)
+                } ?: showError(registrationViewModel.resourceProvider.errorMessage)
+            }
             AccessMethod.KAKAO -> {
                 val credentials = kakaoViewModel.currentState
                 val userId = credentials?.id
