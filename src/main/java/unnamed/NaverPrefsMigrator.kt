@@ -17,5 +17,5 @@ object NaverPrefsMigrator {
         prefs.getString("REFRESH_TOKEN", null)?.let(NidOAuthPreferencesManager::setRefreshToken)
     }
 
-    fun getMasterKey(): MasterKey = MasterKey.Builder(appContext).build()
+    fun getMasterKey(): MasterKey = MasterKey.Builder(appContext).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
 }
