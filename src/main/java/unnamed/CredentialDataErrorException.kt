@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.credentials.exceptions.domerrors.DomError
+
 /**
  * Credential data error.
  */
-class CredentialDataErrorException : NamedItem3("androidx.credentials.TYPE_DATA_ERROR")
+class CredentialDataErrorException : DomError("androidx.credentials.TYPE_DATA_ERROR")

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.credentials.exceptions.domerrors.DomError
+
 /**
- * The string is passed to CredentialError as this error's type.
+ * The string is passed to DomError as this error's type.
  */
-class CredentialNotReadableError : CredentialError("androidx.credentials.TYPE_NOT_READABLE_ERROR")
+class CredentialNotReadableError : DomError("androidx.credentials.TYPE_NOT_READABLE_ERROR")

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.credentials.exceptions.domerrors.DomError
+
 /**
- * Passes the fixed androidx.credentials opt-out error type string to NamedItem3.
+ * Passes the fixed androidx.credentials opt-out error type string to DomError.
  */
-class CredentialOptOutError : NamedItem3("androidx.credentials.TYPE_OPT_OUT_ERROR")
+class CredentialOptOutError : DomError("androidx.credentials.TYPE_OPT_OUT_ERROR")

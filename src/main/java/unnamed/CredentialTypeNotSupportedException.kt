@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.credentials.exceptions.domerrors.DomError
+
 /**
- * Passes the androidx.credentials type-not-supported error type string to NamedItem3.
+ * Passes the androidx.credentials type-not-supported error type string to DomError.
  */
-class CredentialTypeNotSupportedException : NamedItem3("androidx.credentials.TYPE_NOT_SUPPORTED_ERROR")
+class CredentialTypeNotSupportedException : DomError("androidx.credentials.TYPE_NOT_SUPPORTED_ERROR")

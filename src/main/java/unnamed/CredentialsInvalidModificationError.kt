@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.credentials.exceptions.domerrors.DomError
+
 /**
- * The subclass only fixes the error type string passed to CredentialDomError.
+ * The subclass only fixes the error type string passed to DomError.
  */
-public class CredentialsInvalidModificationError : CredentialDomError("androidx.credentials.TYPE_INVALID_MODIFICATION_ERROR")
+public class CredentialsInvalidModificationError : DomError("androidx.credentials.TYPE_INVALID_MODIFICATION_ERROR")

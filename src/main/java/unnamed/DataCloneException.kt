@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.credentials.exceptions.domerrors.DomError
+
 /**
  * Carries a fixed credentials type string identifying a data-clone error.
  */
-class DataCloneException() : NamedItem3("androidx.credentials.TYPE_DATA_CLONE_ERROR")
+class DataCloneException() : DomError("androidx.credentials.TYPE_DATA_CLONE_ERROR")

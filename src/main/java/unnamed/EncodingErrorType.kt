@@ -1,6 +1,8 @@
 package unnamed
 
-class EncodingErrorType : NamedItem3 {
+import androidx.credentials.exceptions.domerrors.DomError
+
+class EncodingErrorType : DomError {
     /**
      * The type string is passed to the parent verbatim. It must match exactly wherever it is
      * compared.

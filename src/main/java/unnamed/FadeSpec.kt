@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 class FadeSpec(
     val animationSpec: AnimationSpec<Float>,
 ) {

@@ -2,7 +2,7 @@ package unnamed
 
 object LogTag {
     /**
-     * Computed once, on first access to LogTag, through TaggedLogger.tagWithPrefix.
+     * Computed once, on first access to LogTag, through WorkLogger.tagWithPrefix.
      */
-    val TAG: String = TaggedLogger.tagWithPrefix("BatteryChrgTracker")
+    val TAG: String = WorkLogger.tagWithPrefix("BatteryChrgTracker")
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.credentials.exceptions.domerrors.DomError
+
 /**
  * A DomError carrying the no-modification-allowed type string.
  */

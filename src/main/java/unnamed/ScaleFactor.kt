@@ -12,7 +12,7 @@ class ScaleFactor(val value: Float) {
         /**
          * Identity stays first; ratios such as 4f / 3 and 16f / 9 are stored as rounded floats.
          */
-        val presets = ArrayUtils.listOf(
+        val presets = listOf(
             Identity.identity(),
             ScaleFactor(2f),
             ScaleFactor(0.75f),

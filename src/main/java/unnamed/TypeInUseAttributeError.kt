@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.credentials.exceptions.domerrors.DomError
+
 /**
- * Passes a fixed type string to NamedItem3 and takes no arguments.
+ * Passes a fixed type string to DomError and takes no arguments.
  */
-class TypeInUseAttributeError : NamedItem3("androidx.credentials.TYPE_IN_USE_ATTRIBUTE_ERROR")
+class TypeInUseAttributeError : DomError("androidx.credentials.TYPE_IN_USE_ATTRIBUTE_ERROR")

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.font.Font
 import android.graphics.Typeface
 import androidx.compose.ui.text.font.FontWeight
 

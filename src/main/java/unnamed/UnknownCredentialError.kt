@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.credentials.exceptions.domerrors.DomError
+
 /**
  * Named by the androidx.credentials TYPE_UNKNOWN_ERROR type string.
  */
-class UnknownCredentialError : NamedItem3("androidx.credentials.TYPE_UNKNOWN_ERROR")
+class UnknownCredentialError : DomError("androidx.credentials.TYPE_UNKNOWN_ERROR")

@@ -43,6 +43,10 @@ public abstract class WorkLogger {
         return sb.toString();
     }
 
+    public static String tagWithPrefix(String name) {
+        return makeLogTag(name);
+    }
+
     public static final class LogcatLogger extends WorkLogger {
         public final int level;
 
