@@ -14,6 +14,6 @@ public class CrossBorderFeesProperty(receiver: Any?, owner: Class<*>, name: Stri
 	 * Null is accepted; a non-Boolean value throws on the cast.
 	 */
 	public override fun set(value: Any?) {
-		(this.receiver as PricingBreakdownBuyerFees).hasCrossBorderFees = value as Boolean?
+		(this.receiver as PricingBreakdownBuyerFees).hasCrossBorderFees = value as Boolean
 	}
 }

@@ -16,5 +16,4 @@ public class CustomStringField(
     priority,
     collective,
     message,
-    code,
 )

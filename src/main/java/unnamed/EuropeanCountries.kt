@@ -6,7 +6,7 @@ class EuropeanCountries(val locale: LocaleProvider) {
     init {
         // Holds 30 uppercase two-letter codes. Set lookups match exactly, so lowercase codes are
         // not found.
-        this.countryCodes = v51.X(arrayOf(
+        this.countryCodes = setOf(*arrayOf(
             "AT", "CZ", "DE", "IT", "MT", "RO",
             "BE", "DK", "GR", "LV", "NL", "SK",
             "BG", "EE", "HU", "LI", "NO", "SI",

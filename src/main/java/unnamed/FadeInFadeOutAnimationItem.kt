@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+
 /**
  * Holds the transition that needs to take place for a given [key].
  *
  * Two items are equal when both their keys and their transitions are equal.
  */
-class FadeInFadeOutAnimationItem<T>(val key: T, val transition: zk5) {
+class FadeInFadeOutAnimationItem<T>(val key: T, val transition: ComposableLambda) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // The star projection means keys of different T compare by plain equality.

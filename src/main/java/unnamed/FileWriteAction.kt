@@ -8,6 +8,6 @@ import java.nio.charset.Charset
  */
 class FileWriteAction(val text: String, val charset: Charset) : (File) -> Unit {
     override fun invoke(file: File) {
-        g99.f(file, text, charset)
+        file.writeText(text, charset)
     }
 }

@@ -10,4 +10,4 @@ class FormFieldConfig(
     label: NamedCollective,
     dependencies: String,
     debugModule: Int,
-) : ErrorEvent(sourceClassName, target, priority, label, dependencies, debugModule)
+) : ErrorEvent(sourceClassName, target, priority, label, dependencies)

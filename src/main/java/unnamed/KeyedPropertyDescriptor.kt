@@ -11,4 +11,4 @@ class KeyedPropertyDescriptor(
     template: String,
     pos: Int
 ) :
-    ErrorEvent(cause, source, currency, type, template, pos)
+    ErrorEvent(cause, source, currency, type, template)

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Fixes category CONVERSION and the name "PickupLocation", and holds no state of its own.
  */
-class PickupLocationAnalytics : NamedCollective(Category.CONVERSION, "PickupLocation")
+class PickupLocationAnalytics : NamedCollective(EventCategory.CONVERSION, "PickupLocation")

@@ -10,4 +10,4 @@ public class ProductLabelView(
     title: NamedCollective,
     message: String,
     quantity: Int
-) : ErrorEvent(reason, throwable, priority, title, message, quantity)
+) : ErrorEvent(reason, throwable, priority, title, message)

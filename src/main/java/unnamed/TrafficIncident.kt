@@ -17,5 +17,4 @@ internal class TrafficIncident(
     priority,
     namedResource,
     users,
-    attributes,
 )

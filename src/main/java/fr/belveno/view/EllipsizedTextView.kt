@@ -24,9 +24,9 @@ class EllipsizedTextView @JvmOverloads constructor(context: Context, attrs: Attr
     override fun setText(text: CharSequence?, type: BufferType?) {
         if (!programmaticChange) {
             fullText = text
-            addOneShotGlobalLayoutListener({
+            addOneShotGlobalLayoutListener {
                 ellipsize(this)
-            }, this)
+            }
         }
         // Cleared on every call, so only the single programmatic setText is exempt.
         programmaticChange = false

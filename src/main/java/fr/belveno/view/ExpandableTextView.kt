@@ -36,7 +36,7 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
         if (!programmaticChange) {
             fullText = text
             // Runs after the next layout, when lineCount and layout reflect the full text.
-            addOneShotGlobalLayoutListener({ truncateToCollapsed(this) }, this)
+            addOneShotGlobalLayoutListener { truncateToCollapsed(this) }
         }
         programmaticChange = false
 
