@@ -14,7 +14,7 @@ class CategoryIdLogCoroutine {
         Timber.d("logFirebase = [categoryId can't be null!]")
         try {
             val firebase = FirebaseCrashlytics.getInstance()
-            firebase.b("categoryId can't be null!")
+            firebase.log("categoryId can't be null!")
         } catch (ex: IllegalStateException) {
             Timber.e(ex, "")
         }

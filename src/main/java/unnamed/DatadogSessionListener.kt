@@ -13,7 +13,7 @@ class DatadogSessionListener : ToggleListener {
         // An IllegalStateException from Crashlytics is logged instead of escaping the callback.
         try {
             FirebaseCrashlytics.getInstance()
-                .b("Datadog - sessionId = [$sessionId], isDiscarded = [$isDiscarded]")
+                .log("Datadog - sessionId = [$sessionId], isDiscarded = [$isDiscarded]")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
