@@ -16,7 +16,7 @@ internal fun closeAndAddSuppressed(receiver: Closeable?, exception: Throwable?) 
             try {
                 receiver.close()
             } catch (closeException: Throwable) {
-                addSuppressedSafe(exception, closeException)
+                exception.addSuppressedSafe(closeException)
             }
         }
     }

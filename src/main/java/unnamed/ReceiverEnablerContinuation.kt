@@ -7,5 +7,5 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver
  * The context may be null and is passed on unchanged to setComponentEnabled.
  */
 fun setReceiverEnabled(context: Context?, isEnabled: Boolean) {
-    setComponentEnabled(context, RescheduleReceiver::class.java, isEnabled)
+    PackageComponentHelper.setComponentEnabled(context, RescheduleReceiver::class.java, isEnabled)
 }

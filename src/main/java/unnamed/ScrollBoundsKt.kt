@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.math.roundToInt
+
 /**
  * Bounds packs two floats: the first in the high 32 bits, the second in the low 32 bits. Bit 1 is
  * set when the absolute first value is at least 0.5, and bit 2 likewise for the second. Example:
@@ -44,4 +46,4 @@ fun clampOffset(x: Int, y: Int, offsets: IntArray, bounds: Long): Long {
     return (clampedX.toRawBits().toLong() shl 32) or (clampedY.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
-fun negativeRound(f: Float): Int = -CentsConverter.convert(f)
+fun negativeRound(f: Float): Int = -f.roundToInt()

@@ -6,7 +6,7 @@ import java.io.StringWriter
 fun Throwable.addSuppressedSafe(throwable: Throwable) {
     // Skips self-suppression, which Throwable.addSuppressed rejects with IllegalArgumentException.
     if (this !== throwable) {
-        SharedConfigHolder3.addSuppressed(this, throwable)
+        addSuppressed(throwable)
     }
 }
 
