@@ -3,7 +3,7 @@ package unnamed
 // Looks up the element at the given index and applies the mapper to it.
 class IndexedMapFunction(
     @JvmField val mapper: (Any?) -> Any?,
-    @JvmField val list: TypedArrayList
+    @JvmField val list: TypedArrayList<*>
 ) : (Int) -> Any? {
 
     /**

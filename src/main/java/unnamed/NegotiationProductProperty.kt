@@ -7,7 +7,7 @@ internal class NegotiationProductProperty(private val receiver: Negotiation) {
     /**
      * Reads and writes go straight to the wrapped Negotiation, with no caching.
      */
-    var product: Product
+    var product: Product?
         get() {
             return receiver.product
         }
