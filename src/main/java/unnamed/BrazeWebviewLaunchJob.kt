@@ -11,7 +11,7 @@ internal fun BrazeWebviewLaunchJob(
     url: String,
     finishActivity: Boolean,
 ) {
-    WebviewActivity.openWithDefaults(activity, url, true)
+    WebviewActivity.openWithOptions(activity, url, true)
     // The activity is finished only after the web view has been started from it.
     if (finishActivity) {
         activity.finish()

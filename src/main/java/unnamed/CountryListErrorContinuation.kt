@@ -7,6 +7,6 @@ import fr.belveno.network.utils.RetrofitErrorResponse
  * Logs the response, then always throws. A null response uses the default message.
  */
 suspend fun countryListError(response: RetrofitErrorResponse?): Nothing {
-    response.logResponseError()
+    logResponseError(response)
     throw FetchListCountryException(response?.message ?: "Fetch list country error")
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.Job
  */
 class DelayedJobHolder(val delayMillis: Long = 200L) {
 
-    val scope = CoroutineScope(mainDispatcher)
+    val scope = CoroutineScope(AppDispatchers.mainDispatcher)
     var job: Job? = null
 }

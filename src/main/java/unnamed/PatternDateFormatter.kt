@@ -11,6 +11,6 @@ class PatternDateFormatter(
      */
     val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern(
         if (use24Hour) "MMMM d, H:mm" else "MMMM d, h:mm a",
-        source.locale(),
+        source.currentLocale(),
     )
 }

@@ -13,7 +13,7 @@ object TraceIdFormatter {
         return try {
             // Keeps only the bits above 64, so a traceId of 2^64 gives "1" before padding. Any
             // caught failure returns "".
-            padToLength(16, traceId.shiftRight(64).toString(16))
+            traceId.shiftRight(64).toString(16).padStart(16, '0')
         } catch (e: ArithmeticException) {
             ""
         } catch (e: IllegalArgumentException) {

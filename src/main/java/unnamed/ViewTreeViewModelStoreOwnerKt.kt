@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import android.view.View
 
 import com.adyen.threeds2.R
@@ -16,7 +17,7 @@ fun View.findViewModelStoreOwner(): ViewModelStoreProvider2? {
 
         (viewModelStoreOwner as? ViewModelStoreProvider2)?.let { return it }
 
-        val parentView = currentView?.resolveParent()
+        val parentView = currentView?.getParentOrViewTreeDisjointParent()
         // A parent that is not a View ends the walk, and null is returned.
         currentView = if (parentView is View) parentView else null
     } while (currentView != null)

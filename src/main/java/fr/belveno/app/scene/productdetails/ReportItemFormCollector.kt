@@ -8,7 +8,7 @@ class ReportItemFormCollector(private val fragment: ProductDetailsPageFragment) 
     override suspend fun emit(value: String) {
         // isBlank also rejects whitespace-only values, so "" and "   " open nothing.
         if (!value.isBlank()) {
-            WebviewActivity.startWithDefaults(fragment.context, value, true, "", true)
+            WebviewActivity.openWithOptions(fragment.context, value, true, "", true)
         }
     }
 }
