@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.geometry.Rect
 
 /**

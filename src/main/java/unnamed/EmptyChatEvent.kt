@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+
 /**
  * A chat event that carries no data of its own.
  */
-class EmptyChatEvent : ChatEvent2
+class EmptyChatEvent : Interaction

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+
 /**
- * Declares no members of its own and only adds the ChatEvent2 type.
+ * Declares no members of its own and only adds the Interaction type.
  */
-class EmptyMarker2 : ChatEvent2
+class EmptyMarker2 : Interaction

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.datadog.android.privacy.TrackingConsent
+
 /**
- * Called with two Consent values whenever the pair changes.
+ * Called with two TrackingConsent values whenever the pair changes.
  */
 interface PairChangeListener {
     fun onPairChanged(
-        v1: Consent,
-        v2: Consent,
+        v1: TrackingConsent,
+        v2: TrackingConsent,
     )
 }
