@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras

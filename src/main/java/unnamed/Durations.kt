@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+
 // Multiplies by the unit's milliseconds, clamping the result to 2^62 - 1.
 public fun saturatedTimes(value: Long, unit: DurationUnit): Long {
     val saturatedMsMultiplier = when (unit) {

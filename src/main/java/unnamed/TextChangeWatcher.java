@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
 import android.text.Editable;
 import android.text.TextWatcher;
 import androidx.databinding.adapters.TextViewBindingAdapter;
