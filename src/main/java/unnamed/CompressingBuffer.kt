@@ -14,7 +14,7 @@ internal class CompressingBuffer(private val nowrap: Boolean) : Closeable {
      * -1 is the default compression level; true emits raw deflate with no zlib header or checksum.
      */
     val deflater = Deflater(-1, true)
-    val deflaterSink = DeflaterSink(Okio.buffer(buffer), deflater)
+    val deflaterSink = DeflaterSink(buffer, deflater)
 
     override fun close() {
         deflaterSink.close()

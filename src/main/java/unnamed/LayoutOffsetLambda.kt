@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.IntSize
 class LayoutOffsetLambda(
     private val targetState: (Any) -> Boolean,
     private val animation: Transition<Any>,
-) : MeasureScope.(Measurable, Constraints) -> MeasureResult {
+) : (MeasureScope, Measurable, Constraints) -> MeasureResult {
     override fun invoke(
         scope: MeasureScope,
         measurable: Measurable,

@@ -2,7 +2,6 @@ package fr.belveno.app.scene.productlist
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import fr.belveno.app.scene.productlist.viewmodel.ProductListViewModel
 import org.koin.android.ext.android.getKoinScope
 
 class ProductListViewModelProvider(
