@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import fr.belveno.network.redesign.model.TimelineBuyerItemAssessmentStep
 import androidx.lifecycle.MutableLiveData
 
-class AssessmentStepViewModel(val initialId: Int?) : ef5() {
+class AssessmentStepViewModel(val initialId: Int?) : ViewModel() {
 
     /**
      * step and stepItems must be assigned before they are read; lateinit throws

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.datadog.android.api.SdkCore
+
 /**
  * Shared handler that ignores whatever insets style it is given.
  */
-internal object ConsumeLambda : (InsetsStyle) -> Unit {
-    override fun invoke(p1: InsetsStyle) {
+internal object ConsumeLambda : (SdkCore) -> Unit {
+    override fun invoke(p1: SdkCore) {
     }
 }

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
-class FormViewModel : ef5() {
+class FormViewModel : ViewModel() {
     /**
      * Only title, description and label get k(null) at creation. The other holders are created
      * with no call.

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class FunctionRegistry<T: ResourceScope>(
+import app.cash.zipline.ZiplineService
+
+internal class FunctionRegistry<T: ZiplineService>(
     val name: String,
     val functions: List<SignedIdentity<T>>
 ) {

@@ -1,6 +1,8 @@
 package unnamed
 
-class QuotedValueParser(val internalLogger: prb) {
+import com.datadog.android.api.InternalLogger
+
+class QuotedValueParser(val internalLogger: InternalLogger) {
 
     companion object {
         /**

@@ -1,9 +1,11 @@
 package unnamed
 
+import app.cash.zipline.ZiplineService
+
 class ServiceCall(
     // only validated, not stored
     serviceName: String,
-    service: ResourceScope,
+    service: ZiplineService,
     val function: SignedIdentity<*>,
     val args: List<*>,
     val encodedCall: String,
@@ -12,7 +14,7 @@ class ServiceCall(
     /**
      * Only the service and the call details are kept as properties.
      */
-    val receiver: ResourceScope = service
+    val receiver: ZiplineService = service
     val serviceNames: List<String>
 
     init {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.datadog.android.api.SdkCore
 import android.content.Context
 import android.view.Window
 
@@ -11,6 +12,6 @@ interface WindowConfigurator {
     fun apply(
         window: Window,
         context: Context,
-        insetsStyle: InsetsStyle,
+        insetsStyle: SdkCore,
     )
 }
