@@ -1,11 +1,13 @@
 package unnamed
 
+import org.koin.core.Koin
+
 /**
- * Holds a shared [x1c] instance.
+ * Holds a shared [Koin] instance.
  */
 internal object Holder2 {
     /**
      * Null until set; one value is shared by every caller.
      */
-    var cachedProvider: x1c? = null
+    var cachedProvider: Koin? = null
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 /**
  * Holds a single shared, mutable instance.
  */
@@ -9,6 +11,6 @@ object SharedInstanceHolder {
    * Shared instance, null until assigned.
    */
   @JvmField
-  var instance: idb? = null
+  var instance: ImageVector? = null
 
 }
