@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.CoroutineScope
 
 /** Animates the sheet offset back to zero. */
 class SheetOffsetSettleEffect(
-    private val animatable: Animatable3<Float, FloatVector>
+    private val animatable: Animatable<Float, AnimationVector1D>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
