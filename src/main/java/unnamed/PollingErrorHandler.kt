@@ -8,6 +8,6 @@ class PollingErrorHandler {
      * The error is neither rethrown nor emitted; collector receives nothing.
      */
     suspend fun handle(collector: FlowCollector<Any?>, error: Throwable) {
-        val errorRes = AppConstants.NONE
+        val errorRes = AppConstants.DEFAULT_INDEX
     }
 }
