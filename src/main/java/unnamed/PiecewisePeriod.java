@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.utils.LinearCurveFit;
 import java.util.Arrays;
 
 public final class PiecewisePeriod {

@@ -1,5 +1,6 @@
 package fr.belveno.network.model.api.mmao;
 
+import fr.belveno.network.redesign.model.Price;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
