@@ -4,7 +4,7 @@ object CmpRoutes {
     /**
      * Each call builds a new ScreenEntity, and both routes share the same section values.
      */
-    fun landingRoute(): ScreenEntity = ScreenEntity("/cmp/landing", "privacy", "cmp", 56)
+    fun landingRoute(): ScreenEntity = ScreenEntity("/cmp/landing", "privacy", "cmp")
 
-    fun preferencesRoute(): ScreenEntity = ScreenEntity("/cmp/preferences", "privacy", "cmp", 56)
+    fun preferencesRoute(): ScreenEntity = ScreenEntity("/cmp/preferences", "privacy", "cmp")
 }

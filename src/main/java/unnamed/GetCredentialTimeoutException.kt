@@ -4,5 +4,5 @@ package unnamed
  * Adds nothing beyond a fixed type string passed to the base class.
  */
 internal class GetCredentialTimeoutException : CredentialErrorBase(
-    type = "androidx.credentials.TYPE_TIMEOUT_ERROR",
+    name = "androidx.credentials.TYPE_TIMEOUT_ERROR",
 )

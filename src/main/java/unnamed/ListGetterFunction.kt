@@ -1,7 +1,7 @@
 package unnamed
 
 class ListGetterFunction(
-    val list: TypedArrayList,
+    val list: TypedArrayList<*>,
 ) : Function1<Int, Any?> {
     /**
      * Always returns null, whatever the list holds at index.

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class PagingWindow(position: Int, private val pageSize: Int, private val margin: Int) : ValueHolder<IntRange> {
+class PagingWindow(position: Int, private val pageSize: Int, private val margin: Int) : State<IntRange> {
     private val rangeState: MutableState<IntRange>
     
     init {
