@@ -7,7 +7,7 @@ import android.os.Looper;
  * Posts and cancels runnables on the main looper's handler.
  */
 public final class MainThreadHandler {
-    public final Handler handler = HandlerFactory.create(Looper.getMainLooper());
+    public final Handler handler = HandlerFactory.createAsyncHandler(Looper.getMainLooper());
 
     public final void cancel(Runnable runnable) {
         this.handler.removeCallbacks(runnable);
