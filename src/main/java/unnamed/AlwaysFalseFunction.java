@@ -12,7 +12,7 @@ public final class AlwaysFalseFunction implements Function1 {
         // The cast means a non-String argument throws ClassCastException instead of returning
         // false.
         String string = (String) item;
-        int none = AppConstants.NONE;
+        int none = AppConstants.DEFAULT_INDEX;
         return Boolean.FALSE;
     }
 }

@@ -10,7 +10,7 @@ public final class IgnoreArgumentLambda implements Function1 {
         // The option is checked, then ignored. This always returns Unit.
         QuickReplyOption it = (QuickReplyOption) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        int i = AppConstants.NONE;
+        int i = AppConstants.DEFAULT_INDEX;
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class LogTagConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        int none = AppConstants.NONE;
+        int none = AppConstants.DEFAULT_INDEX;
         return Unit.INSTANCE;
     }
 }

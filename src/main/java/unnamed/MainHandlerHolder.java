@@ -18,7 +18,7 @@ final public class MainHandlerHolder {
                 // The re-check under the lock ensures that two racing callers create only one
                 // handler.
                 if (mainHandler == null) {
-                    mainHandler = HandlerFactory.createAsync(Looper.getMainLooper());
+                    mainHandler = HandlerFactory.createAsyncHandler(Looper.getMainLooper());
                 }
             }
             return mainHandler;

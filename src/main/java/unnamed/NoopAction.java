@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class NoopAction implements Function0 {
     @Override
     public final Object invoke() {
-        int value = AppConstants.NONE;
+        int value = AppConstants.DEFAULT_INDEX;
         return Unit.INSTANCE;
     }
 }

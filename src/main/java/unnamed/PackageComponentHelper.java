@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class PackageComponentHelper {
     static {
-        WorkLogger.tagWithPrefix("PackageManagerHelper");
+        WorkLogger.makeLogTag("PackageManagerHelper");
     }
 
     /**

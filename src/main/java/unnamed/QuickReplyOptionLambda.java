@@ -10,7 +10,7 @@ public final class QuickReplyOptionLambda implements Function1 {
       // The cast rejects any other type; the check rejects null.
       Intrinsics.checkNotNullParameter((QuickReplyOption)option, "it");
       // read only for the side effect of loading AppConstants
-      int unused = AppConstants.NONE;
+      int unused = AppConstants.DEFAULT_INDEX;
       return Unit.INSTANCE;
    }
 }

@@ -36,6 +36,6 @@ public final class RequestRegistry {
 
     @Override
     public final String toString() {
-        return StringAppender2.appendWithSuffix(new StringBuilder().append(super.toString()).append("{numRequests=").append(this.requests.size()).append(", isPaused="), this.isPaused, "}");
+        return StringAppender2.appendPair(new StringBuilder().append(super.toString()).append("{numRequests=").append(this.requests.size()).append(", isPaused="), this.isPaused, "}");
     }
 }

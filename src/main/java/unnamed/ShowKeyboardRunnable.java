@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.content.ContextCompat;
 import android.view.inputmethod.InputMethodManager;
 
 public final class ShowKeyboardRunnable implements Runnable {
@@ -15,6 +16,6 @@ public final class ShowKeyboardRunnable implements Runnable {
     public final void run() {
         View view = this.view;
         // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-        s16.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+        ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
     }
 }
