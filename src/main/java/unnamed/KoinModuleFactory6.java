@@ -32,7 +32,7 @@ public final class KoinModuleFactory6 implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new LocaleResolver2();
+                return LocaleResolver2.INSTANCE;
         }
     }
 }

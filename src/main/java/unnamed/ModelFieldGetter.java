@@ -13,6 +13,6 @@ public final class ModelFieldGetter implements Function1 {
     public final Object invoke(Object obj) {
         Void ignored = (Void) obj;
         // The argument is ignored; holder.result is read at call time.
-        return this.holder.result;
+        return this.holder.getResult();
     }
 }

@@ -15,6 +15,6 @@ public final class PriceUtilsFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new PriceUtils();
+        return PriceUtils.INSTANCE;
     }
 }

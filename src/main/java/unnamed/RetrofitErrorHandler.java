@@ -21,7 +21,7 @@ public final class RetrofitErrorHandler implements Function1 {
         Throwable throwable = (RetrofitException) obj;
         Timber.d(throwable.getMessage());
         // Clearing the flag here lets the UI leave its loading state after a failure.
-        this.viewModel.isLoading.setValue(Boolean.FALSE);
+        this.viewModel.isLoading().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ShippingOptionClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.actions.onShippingOptionClick.invoke(this.carrier, this.dropOffType);
+        this.actions.getOnShippingOptionClick().invoke(this.carrier, this.dropOffType);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface SingleObserver<T> {
     void onError(Throwable th);
 
-    void onSubscribe(Disposable disposable);
+    void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     void onSuccess(T t);
 }
