@@ -1,6 +1,8 @@
 package unnamed;
 
-public class BackPressCallback extends BooleanStateRoot {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public class BackPressCallback extends AsymmetricKeyParameter {
    public final FalconParameterSet handler;
 
    /**

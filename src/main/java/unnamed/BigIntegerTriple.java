@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.math.BigInteger;
 
-public final class BigIntegerTriple implements FlagsHolder {
+public final class BigIntegerTriple implements CipherParameters {
 
     public BigInteger first;
     public BigInteger second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Named parameter set. The constructor also derives values from the modulus, which must be odd for
  * the inverse below to exist.
  */
-public final class BikeParameters implements FlagsHolder {
+public final class BikeParameters implements CipherParameters {
 
     public static final BikeParameters BIKE_128;
 

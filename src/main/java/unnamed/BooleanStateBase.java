@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
- * Adds Encodable only. The initial value goes straight to BooleanStateRoot.
+ * Adds Encodable only. The initial value goes straight to AsymmetricKeyParameter.
  */
 public abstract class BooleanStateBase
-extends BooleanStateRoot
+extends AsymmetricKeyParameter
 implements Encodable {
     public BooleanStateBase(boolean value) {
         super(value);

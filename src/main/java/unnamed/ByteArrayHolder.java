@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ByteArrayHolder extends BooleanStateRoot {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class ByteArrayHolder extends AsymmetricKeyParameter {
     public byte[] bytes;
     /**
      * The size is kept apart from bytes.length, and nothing here keeps the two consistent.

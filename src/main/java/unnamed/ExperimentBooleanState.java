@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ExperimentBooleanState extends BooleanStateRoot {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public class ExperimentBooleanState extends AsymmetricKeyParameter {
     public final MlKemParameterSet flagState;
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FalconParameterSet implements FlagsHolder {
+import org.bouncycastle.crypto.CipherParameters;
+
+public final class FalconParameterSet implements CipherParameters {
     public static final FalconParameterSet FALCON_512 = new FalconParameterSet("falcon-512", 9);
     public static final FalconParameterSet FALCON_1024 = new FalconParameterSet("falcon-1024", 10);
     public final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Arrays;
+
 public final class KeyBlobs extends BackPressCallback {
     public final byte[] dataOne;
     public final byte[] dataTwo;
@@ -16,11 +18,10 @@ public final class KeyBlobs extends BackPressCallback {
         // Java requires the super call before the blob fields are assigned.
         super(true, parameters);
 
-        // Every blob passes through HashUtil.copyOf before being stored; how a null argument
-        // behaves depends on that helper.
-        this.dataOne = HashUtil.copyOf(dataOne);
-        this.dataTwo = HashUtil.copyOf(dataTwo);
-        this.dataThree = HashUtil.copyOf(dataThree);
-        this.dataFour = HashUtil.copyOf(dataFour);
+        // Every blob is stored as a copy (Arrays.clone); a null argument stays null.
+        this.dataOne = Arrays.clone(dataOne);
+        this.dataTwo = Arrays.clone(dataTwo);
+        this.dataThree = Arrays.clone(dataThree);
+        this.dataFour = Arrays.clone(dataFour);
     }
 }

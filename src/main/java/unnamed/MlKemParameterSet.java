@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Three fixed instances; no equals is defined, so compare by reference. The int rises with the set
  * size: 2, 3, 4.
  */
-public final class MlKemParameterSet implements FlagsHolder {
+public final class MlKemParameterSet implements CipherParameters {
     public static final MlKemParameterSet MlKem1024;
     public static final MlKemParameterSet MlKem512;
     public static final MlKemParameterSet MlKem768;

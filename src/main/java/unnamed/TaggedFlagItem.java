@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TaggedFlagItem extends BooleanStateRoot {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public class TaggedFlagItem extends AsymmetricKeyParameter {
     public final String label;
 
     /**

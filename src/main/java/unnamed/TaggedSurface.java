@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
- * Passes the flag to BooleanStateRoot and keeps a fixed string tag.
+ * Passes the flag to AsymmetricKeyParameter and keeps a fixed string tag.
  */
-public class TaggedSurface extends BooleanStateRoot {
+public class TaggedSurface extends AsymmetricKeyParameter {
 
     public final String tag;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * The twelve constants carry no state and equals is not overridden. They differ only by identity,
  * so compare them with == and use these constants rather than new instances.
  */
-public final class VariantTag implements FlagsHolder {
+public final class VariantTag implements CipherParameters {
    public static final VariantTag VARIANT_A = new VariantTag();
    public static final VariantTag VARIANT_B = new VariantTag();
    public static final VariantTag VARIANT_C = new VariantTag();
