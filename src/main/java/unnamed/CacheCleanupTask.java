@@ -5,7 +5,7 @@ public final class CacheCleanupTask implements Runnable {
    @Override
    public final void run() {
       // getClass fails fast with NullPointerException if the store instance is null.
-      AnalyticsUserIdStore.instance.getClass();
+      AnalyticsUserIdStore.INSTANCE.getClass();
       AnalyticsUserIdStore.loadUserId();
    }
 }

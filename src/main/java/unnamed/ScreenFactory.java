@@ -33,7 +33,7 @@ public final class ScreenFactory implements Function2 {
                 // The binding must be a TitleBinding and data must be a String; otherwise the cast
                 // throws.
                 Intrinsics.checkNotNullParameter(o2, "data");
-                ((TitleBinding) binding).setTitle((String) o2);
+                ((TitleBinding) binding).setText((String) o2);
                 return Unit.INSTANCE;
             }
         }
