@@ -31,7 +31,7 @@ public final class CardAddClickListener implements View.OnClickListener {
         // Data is inserted before the adapter is notified at the same position. A missing binding,
         // list or adapter leaves the data changed with no notification.
         cardViewModel.refreshTrigger.add(this.$position, this.$card);
-        MyCardsBinding myCardsBinding = this.this$0.binding;
+        MyCardsBinding myCardsBinding = this.this$0.getBinding();
         if (myCardsBinding != null) {
             RecyclerView recyclerView = myCardsBinding.recyclerView;
             if (recyclerView != null) {

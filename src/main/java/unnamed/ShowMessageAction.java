@@ -20,9 +20,9 @@ public final class ShowMessageAction implements Function0 {
     @Override
     public final Object invoke() {
         CartItemViewHolder viewHolder = this.holder;
-        ExternalNavigator externalNavigator = viewHolder.cartNavigator;
+        ExternalNavigator externalNavigator = viewHolder.getCartNavigator();
         // The context comes from promoText, while the resources come from itemView.
-        Context context = viewHolder.promoText.getContext();
+        Context context = viewHolder.getPromoText().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The resource text itself is used as the URL.
         String string = viewHolder.itemView.getResources().getString(this.messageRes);
