@@ -19,7 +19,7 @@ public final class ActionReporter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         ((Integer) obj2).getClass();
-        SectionComponents.SectionHeader(this.title, it, RecomposeScopeImplKt.updateChangedFlags(1));
+        ShareSheetComponentsKt.SectionHeader(this.title, it, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

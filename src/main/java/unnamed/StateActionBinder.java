@@ -28,7 +28,7 @@ public final class StateActionBinder implements Function2 {
         // The stored changed flags are kept with bit 0 forced on. The integer argument is only
         // cast to Integer, so a non-Integer fails.
         final int changed = BitMixer.mixBits(this.changedFlags | 1);
-        PhotoFormComposables.StatusButton(this.labelState, this.action, this.modifier, scr, changed);
+        PhotoFormComposablesKt.StatusButton(this.labelState, this.action, this.modifier, scr, changed);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextFieldLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes mixBits(1), whatever flags the caller had.
-        ProfileKt.CopyableRow(this.$text, this.$description, this.$action, composer, BitMixer.mixBits(1));
+        ShareSheetComponentsKt.CopyableRow(this.$text, this.$description, this.$action, composer, BitMixer.mixBits(1));
         return Unit.INSTANCE;
     }
 }
