@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.core.content.ContextCompat;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 import android.view.inputmethod.InputMethodManager;
 
 public final class ShowKeyboardRunnable implements Runnable {
