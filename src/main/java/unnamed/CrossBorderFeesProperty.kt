@@ -11,7 +11,7 @@ public class CrossBorderFeesProperty(receiver: Any?, owner: Class<*>, name: Stri
 	public override fun get(): Any? = (this.receiver as PricingBreakdownBuyerFees).hasCrossBorderFees
 	
 	/**
-	 * Null is accepted; a non-Boolean value throws on the cast.
+	 * A null or non-Boolean value throws on the cast (the property is a Boolean).
 	 */
 	public override fun set(value: Any?) {
 		(this.receiver as PricingBreakdownBuyerFees).hasCrossBorderFees = value as Boolean
