@@ -28,8 +28,8 @@ import unnamed.UspViewedStore
 
 /** A signed-in member starts the app and lands on the home tab, whose CMS page lists the blocks of the API stand-in's
  * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
- * action, which opens the feed's search in the product list; its voucher banner's badge; its info banner's text); a product cell's heart likes the
- * product. */
+ * action, which opens the feed's search in the product list; its voucher banner's badge; its info banner's text; its product slider's products); a product cell's heart likes
+ * the product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -104,6 +104,17 @@ class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idle()
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "WELCOME10" in texts && "10% off your first order" in texts)
+    }
+
+    @Test
+    fun theProductSliderShowsItsProducts() {
+        // the slider is the page's last block, below the info banner; its products load once its row is bound
+        val list = homePage("See all silk").binding!!.recyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 3200)
+        repeat(200) { if ("Wool coat" !in AppStart.texts(list)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val texts = AppStart.texts(list)
+        assertTrue(texts.toString(), "Wool coat" in texts && "Silk shirt" !in texts)
     }
 
     @Test
