@@ -17,7 +17,7 @@ import org.koin.core.component.inject
  * (TitledState) and a block's title (TitledColorItem, which opens the block's link on a tap) are shown in
  * cell_text_cms_page_block; a product feed's products in the product cell (cell_product_list_seas, as the profile's
  * items), its call to action (ProductsCtaItem), which opens the feed's search, in cell_products_cta_page_block; a voucher
- * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block; an info banner's text (InfoBannerConfig) in
+ * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block, whose tap opens its link; an info banner's text (InfoBannerConfig) in
  * cell_banner_cms_page_block; a horizontal slider's products (ProductsCarouselItem) in cell_product_slider_cms_page_block
  * (CmsPageViewBinder). The taps go to the page's actions (the view model's
  * contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
@@ -92,6 +92,10 @@ class CmsPageBindings(
         if (binding is CellCmsVoucherBannerBlockBinding && data is DeeplinkBadge) {
             // the badge, in the app's composition locals (ComposeContentLambda10)
             binding.composeView.setContent { ComposeContentLambda10(data).invoke(currentComposer, 0) }
+            // its tap opens its link through the page's actions (MapLayerRefresher)
+            binding.root.setOnClickListener {
+                viewModel?.contentPresenter?.let { MapLayerRefresher(ProductListSection(it), data).invoke() }
+            }
         }
         if (binding is CellBannerCmsPageBlockBinding && data is InfoBannerConfig) {
             binding.textView.text = data.text

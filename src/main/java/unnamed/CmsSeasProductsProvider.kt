@@ -23,7 +23,7 @@ class CmsSeasProductsProvider(
                 val repeatPagination = SearchPaginationModel(limit = resultsToDisplay, 0L)
                 val source = ProductSearchSource.HomepageSliderSource
 
-                // The copy replaces the pagination built by buildSearchParams, so the result count
+                // The copy replaces the pagination built by buildSearchRequest, so the result count
                 // set above always applies.
                 val input = repository.buildSearchRequest(searchParams, source)
                     .copy(paginationModel = repeatPagination)
