@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The view model of a CMS page's horizontal product sliders (CmsPageViewBinder, one for the page): each slider's state
@@ -20,12 +22,15 @@ class CmsTracker(
 
     suspend fun loadProducts(params: ProductsParams, item: ProductsCarouselItem) {
         productsSource.getProducts(params).collect { result ->
-            if (result.products.isNotEmpty()) {
-                item.products = result.products
-                item.contentState = wrapCollection(result.products.map { productConverter.toSearchQuery(it) })
-                itemsByKey[item]?.let { it.value = it.value.copy(items = item.contentState) }
+            // The row's Compose states are written on the main thread, where its composition reads them.
+            withContext(Dispatchers.Main) {
+                if (result.products.isNotEmpty()) {
+                    item.products = result.products
+                    item.contentState = wrapCollection(result.products.map { productConverter.toSearchQuery(it) })
+                    itemsByKey[item]?.let { it.value = it.value.copy(items = item.contentState) }
+                }
+                selectionByKey[item]?.let { it.value = false }
             }
-            selectionByKey[item]?.let { it.value = false }
         }
     }
 
