@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Adds no behaviour; all six arguments pass to ErrorEvent in order.
+ * Adds no behaviour; the first five arguments pass to ErrorEvent in order (code, the decompiled default-argument
+ * mask, is not passed).
  */
 public class CustomStringField(
     name: String,

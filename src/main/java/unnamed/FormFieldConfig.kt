@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Passes every argument unchanged to ErrorEvent; adds no state.
+ * Passes every argument but the last unchanged to ErrorEvent (debugModule, the decompiled default-argument mask, is
+ * not passed); adds no state.
  */
 class FormFieldConfig(
     sourceClassName: String,

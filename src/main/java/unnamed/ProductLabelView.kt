@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Adds no members; all six arguments pass unchanged to ErrorEvent.
+ * Adds no members; the first five arguments pass unchanged to ErrorEvent (quantity, the decompiled default-argument
+ * mask, is not passed).
  */
 public class ProductLabelView(
     reason: String,

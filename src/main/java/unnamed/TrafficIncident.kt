@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Passes all six arguments unchanged, in order, to ErrorEvent.
+ * Passes the first five arguments unchanged, in order, to ErrorEvent (the last, the decompiled default-argument
+ * mask, is not passed).
  */
 internal class TrafficIncident(
     cause: String,
