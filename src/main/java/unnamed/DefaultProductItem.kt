@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Adds nothing to ErrorEvent; every argument is passed through in order.
+ * Adds nothing to ErrorEvent; the first five arguments are passed through in order (exceptionCode, the
+ * decompiled default-argument mask, is not passed; a null message takes ErrorEvent's default).
  */
 internal class DefaultProductItem(
     buildVariant: String,
@@ -10,4 +11,4 @@ internal class DefaultProductItem(
     osName: ErrorSource,
     exceptionMessage: String?,
     exceptionCode: Int,
-): ErrorEvent(buildVariant, deviceModel, osVersion, osName, exceptionMessage, exceptionCode)
+): ErrorEvent(buildVariant, deviceModel, osVersion, osName, exceptionMessage ?: "")

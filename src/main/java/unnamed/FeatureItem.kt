@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Adds no members; passes every argument unchanged, in order, to ErrorEvent.
+ * Adds no members; passes the first five arguments, in order, to ErrorEvent (titleResId, the decompiled
+ * default-argument mask, is not passed; a null first argument takes ErrorEvent's default).
  */
 internal class FeatureItem(
     skuFeatures: String?,
@@ -10,4 +11,4 @@ internal class FeatureItem(
     nameOrDisplayName: NamedCollective,
     isBlacklisted: String,
     titleResId: Int
-) : ErrorEvent(skuFeatures, fallbackName, skuFeature, nameOrDisplayName, isBlacklisted, titleResId)
+) : ErrorEvent(skuFeatures ?: "", fallbackName, skuFeature, nameOrDisplayName, isBlacklisted)

@@ -5,8 +5,8 @@ import android.view.ViewConfiguration
 object HandwritingViewConfig {
 
     fun getHandwritingSlop(config: ViewConfiguration): Float =
-        config.getScaledHandwritingSlop()
+        config.getScaledHandwritingSlop().toFloat()
 
     fun getHandwritingLineMargin(config: ViewConfiguration): Float =
-            config.getScaledHandwritingGestureLineMargin()
+            config.getScaledHandwritingGestureLineMargin().toFloat()
 }

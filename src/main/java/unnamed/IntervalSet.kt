@@ -23,10 +23,10 @@ public class IntervalSet {
             // Zero is a valid start, and end may equal start, so (3, 3) is accepted while (3, 2)
             // throws.
             if (start < 0) {
-                throwIllegalArgumentException("negative start index")
+                throw IllegalArgumentException("negative start index")
             }
             if (end < start) {
-                throwIllegalArgumentException("end index greater than start")
+                throw IllegalArgumentException("end index greater than start")
             }
         }
     }

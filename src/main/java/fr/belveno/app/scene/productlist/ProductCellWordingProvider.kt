@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import fr.belveno.app.scene.productsearch.productcell.wording.ProductCellWording
+import unnamed.ProductCellWording
 import org.koin.android.ext.android.getKoinScope
 
 /**
