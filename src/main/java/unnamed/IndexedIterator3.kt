@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.IndexedValue
+
 class IndexedIterator3<T>(iterator: Iterator<T>) : Iterator<IndexedValue<T>> {
     val iterator: Iterator<T>
     var index: Int = 0
@@ -17,7 +19,7 @@ class IndexedIterator3<T>(iterator: Iterator<T>) : Iterator<IndexedValue<T>> {
         // returning a negative index.
         val current = index++
         if (current < 0) {
-            CollectionChecks.throwIndexOverflow()
+            throw ArithmeticException("Index overflow has happened.")
         }
         return IndexedValue(current, iterator.next())
     }

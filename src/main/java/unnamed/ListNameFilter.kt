@@ -3,7 +3,7 @@ package unnamed
 import android.widget.Filter
 
 class ListNameFilter(val items: ArrayList<Any>) : Filter() {
-    public override fun performFiltering(constraint: CharSequence?): Filter.FilterResults {
+    override fun performFiltering(constraint: CharSequence?): Filter.FilterResults {
         val results = Filter.FilterResults()
 
         // The constraint is ignored: every item is returned, so the list is never narrowed.
@@ -15,7 +15,7 @@ class ListNameFilter(val items: ArrayList<Any>) : Filter() {
         return results
     }
 
-    public override fun publishResults(constraint: CharSequence?, results: Filter.FilterResults?) {
+    override fun publishResults(constraint: CharSequence?, results: Filter.FilterResults?) {
     }
 
     override fun convertResultToString(resultValue: Any?): CharSequence? {

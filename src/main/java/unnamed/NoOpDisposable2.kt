@@ -1,6 +1,8 @@
 package unnamed
 
-class NoOpDisposable2 : Disposable3 {
+import androidx.compose.runtime.DisposableEffectResult
+
+class NoOpDisposable2 : DisposableEffectResult {
     /**
      * Does nothing, so any number of dispose calls have no effect.
      */

@@ -1,10 +1,10 @@
 package unnamed
 
-import okio.ByteString.Companion.c
+import okio.ByteString.Companion.encodeUtf8
 
 /** Punycode helpers; [PREFIX] marks an encoded label. */
 internal object Punycode {
-  val PREFIX = "xn--".c()
+  val PREFIX = "xn--".encodeUtf8()
 
   private const val BASE = 36
   private const val TMIN = 1
