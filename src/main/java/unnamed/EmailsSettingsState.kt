@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.databinding.ObservableField
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsFragment
 
 class EmailsSettingsState(var settings: EmailSettingItemUiModel) {
@@ -9,6 +10,6 @@ class EmailsSettingsState(var settings: EmailSettingItemUiModel) {
      * Both values are taken from settings at construction; reassigning settings later leaves them
      * unchanged.
      */
-    val email = vff(settings.title)
-    val subscribed = vff(settings.checked)
+    val email = ObservableField(settings.title)
+    val subscribed = ObservableField(settings.checked)
 }
