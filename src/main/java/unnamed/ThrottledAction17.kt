@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class ThrottledAction17(
     private val lastInvokedTime: MutableState<Long>,
-    private val action: Function0?
+    private val action: Function0<*>?
 ) : Function0<Unit> {
     override fun invoke() {
         val curTime = System.currentTimeMillis()

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.UUID
 
-class UuidToStringConverter : StringFormatter {
+class UuidToStringConverter : StringFormatter<Any> {
     override fun format(model: Any): String {
         // Throws ClassCastException when model is not a UUID.
         val uuid = model as UUID
