@@ -7,7 +7,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 
 internal class CircleCropTransformation : BitmapFilter {
-    override fun getLabel(): String {
+    override val label: String get() {
         return key
     }
 

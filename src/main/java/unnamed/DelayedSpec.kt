@@ -9,8 +9,8 @@ class DelayedSpec<V : FloatTrack>(
     private val delayNanos: Long,
 ) : ValueInterpolator<V> {
 
-    override fun isAtStart(): Boolean {
-        return this.delegate.isAtStart()
+    override val isAtStart: Boolean get() {
+        return this.delegate.isAtStart
     }
 
     /**

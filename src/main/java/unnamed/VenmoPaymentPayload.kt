@@ -13,7 +13,7 @@ class VenmoPaymentPayload(val nonce: String) : JsonPayload {
     val source = "form"
     val integration: IntegrationType? = IntegrationType.CUSTOM
     val apiPath = "venmo_accounts"
-    override fun getName(): String {
+    override val name: String get() {
         return apiPath
     }
 
