@@ -24,7 +24,7 @@ class ReflectionUnavailableClass(private val javaClass: Class<*>, moduleName: St
      */
     override val members: Collection<KCallable<*>>
         get() =
-            throw n2c()
+            throw KotlinReflectionNotSupportedError()
 
     override fun hashCode(): Int = javaClass.hashCode()
 

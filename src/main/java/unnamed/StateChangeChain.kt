@@ -11,8 +11,8 @@ class StateChangeChain(
      * Captured at construction. The comparison is by identity, so an equal but new instance counts
      * as changed.
      */
-    val initialValue = state.value
+    val initialValue = state.getValue()
 
     // True once this value, or any parent's value, is no longer the captured instance.
-    fun isStable(): Boolean = (state.value !== initialValue) || (parent != null && parent.isStable())
+    fun isStable(): Boolean = (state.getValue() !== initialValue) || (parent != null && parent.isStable())
 }

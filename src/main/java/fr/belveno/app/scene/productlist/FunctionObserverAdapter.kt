@@ -21,6 +21,6 @@ class FunctionObserverAdapter(val function: (Any?) -> Unit) :
         return function.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 }
