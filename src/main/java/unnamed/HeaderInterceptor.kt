@@ -5,7 +5,7 @@ import java.util.regex.Pattern
 
 import kotlinx.coroutines.runBlocking
 
-import unnamed.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 class HeaderInterceptor(

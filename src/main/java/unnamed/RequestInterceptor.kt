@@ -1,9 +1,9 @@
 package unnamed
 
 import java.io.IOException
-import unnamed.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
-import unnamed.RealInterceptorChain
+import okhttp3.internal.http.RealInterceptorChain
 
 class RequestInterceptor : Interceptor {
 
