@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 internal suspend fun AwaitPointerEventScope.awaitSecondDown(
