@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 @JvmInline
 value class PackedDpSize(val packedValue: Long) {
   override fun toString(): String {
@@ -8,7 +10,7 @@ value class PackedDpSize(val packedValue: Long) {
 		// This exact packed value is printed as DpSize.Unspecified. The upper 32 bits are printed
 		// first, then the lower 32 bits.
 		return if (packed != 9205357640488583168L) {
-			q48.d(unpackHeight(packed)) + " x " + q48.d(unpackWidth(packed))
+			Dp(unpackHeight(packed)).toString() + " x " + Dp(unpackWidth(packed)).toString()
 		} else "DpSize.Unspecified"
   }
 
