@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.window.SecureFlagPolicy
+
 class DisplayOptions(flags: Int) {
     /**
      * Every field except cached is fixed, so instances differ only by the flags' 4 bit.
      */
     val enabled: Boolean = true
     val visible: Boolean = true
-    val mode: SecureMode = SecureMode.Inherit
+    val mode: SecureFlagPolicy = SecureFlagPolicy.Inherit
 
     // Bit 4 of the flags turns caching on
     val cached: Boolean = (flags and 4) != 0

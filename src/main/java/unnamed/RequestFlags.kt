@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.window.SecureFlagPolicy
+
 data class RequestFlags(
     val mask: Int,
     val enabled: Boolean,
@@ -13,13 +15,13 @@ data class RequestFlags(
      */
     constructor(
         autonomous: Boolean,
-        secureMode: SecureMode,
+        secureMode: SecureFlagPolicy,
         cachable: Boolean
     ) : this(
         (if (autonomous) 262144 else 262152) or
-                (if (secureMode == SecureMode.SecureOn) 0x2000 else 0) or
+                (if (secureMode == SecureFlagPolicy.SecureOn) 0x2000 else 0) or
                 (if (cachable) 0 else 0x200),
-        secureMode == SecureMode.Inherit,
+        secureMode == SecureFlagPolicy.Inherit,
         true,
         true,
         true
@@ -33,7 +35,7 @@ data class RequestFlags(
         flags: Int
     ) : this(
         if ((flags and 1) != 0) false else autonomous,
-        SecureMode.Inherit,
+        SecureFlagPolicy.Inherit,
         true
     )
 
