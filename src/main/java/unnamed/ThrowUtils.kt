@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.AndroidPath
+
 /**
  * Throws the given message as an [IllegalStateException].
  */
@@ -8,4 +10,4 @@ fun fail(message: String): Nothing = throw IllegalStateException(message)
 /**
  * Creates a new [AndroidPath].
  */
-fun createDefault(): AndroidPath = AndroidPath(0)
+fun createDefault(): AndroidPath = AndroidPath()
