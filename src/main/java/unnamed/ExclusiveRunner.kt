@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.Job
@@ -12,7 +13,7 @@ class ExclusiveRunner {
     val currentSession = AtomicReference<Session?>(null)
     val mutex = Mutex()
 
-    suspend fun runInScope(mode: RunMode = RunMode.Default, block: suspend () -> Any?): Any? {
+    suspend fun runInScope(mode: MutatePriority = MutatePriority.Default, block: suspend () -> Any?): Any? {
         return coroutineScope {
             val session = Session(mode, coroutineContext.job)
             // A new session replaces and cancels the one still running
@@ -30,6 +31,6 @@ class ExclusiveRunner {
         }
     }
 
-    class Session(val mode: RunMode, val job: Job) {
+    class Session(val mode: MutatePriority, val job: Job) {
     }
 }
