@@ -21,7 +21,7 @@ internal class DeleteAddressContinuation(
             sharedVM.flagLiveData.setValue(addr)
         } else if (res is Result.Error) {
             // Results that are neither Success nor Error only clear loading.
-            sharedVM.messageLiveData.l(ConsumableEvent(LocalizationUtils.getLANG_CONFIG().getErrorHappened()))
+            sharedVM.messageLiveData.setValue(ConsumableEvent(LocalizationUtils.LANG_CONFIG.errorHappened))
         }
         return
     }
