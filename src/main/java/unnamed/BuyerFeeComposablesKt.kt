@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import fr.belveno.features.depositformphotos.impl.R
 import org.koin.compose.koinInject
 import androidx.compose.material3.Text
@@ -136,7 +137,7 @@ internal fun ServiceFeeRow(
         Row(
             modifier = Modifier
                 .weight(1f)
-                .clickable(onClick = state.actions.onBuyerServiceFeeClick::invoke)
+                .clickable(onClick = state.actions.onBuyerServiceFeeClick)
         ) {
             // The label has no maxLines here, so the overflow setting only takes effect if the
             // text is also limited by its style or bounds; the weighted parent gives it all the
@@ -145,7 +146,7 @@ internal fun ServiceFeeRow(
                 modifier = Modifier.testTag("Text.BuyerServiceFeeLabel"),
                 text = feeLabel,
                 color = LocalAppColors.current.primaryText,
-                overflow = h2l.c,
+                overflow = TextOverflow.Ellipsis,
                 style = LocalAppTypography.current.smallRegular
             )
             Icon(
@@ -198,14 +199,13 @@ internal fun ListingPriceSummary(
             labelTag = "Text.TotalLabel",
             priceTag = "Text.TotalPrice"
         )
-        // The annotation map ties the more-info link text inside the estimate text to the link
-        // held in the state.
+        // The more-info link inside the estimate text (an annotation to the state's serviceFeeActions.moreInfoLink) is
+        // declared nowhere: the estimate text is shown plain.
         Text(
             text = texts.estimatedInfoText(),
             style = LocalAppTypography.current.microBold,
             color = LocalAppColors.current.primaryText,
             modifier = Modifier.padding(top = Dimens2.SpacingXs).fillMaxWidth(),
-            annotations = mapOf(texts.moreInfoLinkText() to state.serviceFeeActions.moreInfoLink)
         )
         if (state.shippingFeesInfoVisibility) {
             Text(
@@ -254,7 +254,7 @@ internal fun ServiceFeeHelp(
         Text(
             text = helpText,
             color = LocalAppColors.current.primaryText,
-            overflow = h2l.c,
+            overflow = TextOverflow.Ellipsis,
             style = LocalAppTypography.current.microRegular,
         )
         // Unlike the icon in ServiceFeeRow, this one carries a content description.
@@ -284,14 +284,13 @@ internal fun BuyerFeeContent(
     modifier: Modifier = Modifier,
 ) {
     // Padding comes before verticalScroll, so the inset stays fixed while the content scrolls
-    // inside it; the test tag is applied to the wrapped result, not the raw chain.
+    // inside it (uwd.d, an obfuscated wrapper that no built file maps, is left off).
     Column(
-        modifier = uwd.d(
-            modifier
+        modifier = modifier
                 .padding(horizontal = Dimens2.SpacingL, vertical = Dimens2.SpacingM)
                 .fillMaxWidth()
                 .verticalScroll(rememberScrollState())
-        ).testTag("BuyerFeeContentColumn")
+                .testTag("BuyerFeeContentColumn")
     ) {
         Text(
             modifier = Modifier.padding(Dimens2.SpacingS).fillMaxWidth(),

@@ -7,7 +7,7 @@ import unnamed.LocalizationUtils.LANG_CONFIG
  * Exposes the buyer fee modal, FAQ and offer-modal texts of BuyerFeeInfoTextProvider, each taken
  * straight from langConfig with no fallback or formatting.
  */
-class BuyerFeeInfoTexts : BuyerFeeInfoTextProvider {
+class BuyerFeeInfoTexts : BuyerFeeInfoTextProvider, BuyerFeeTexts {
 
     /**
      * Bound once at construction to LANG_CONFIG; if LANG_CONFIG later points to another object, an
@@ -80,9 +80,9 @@ class BuyerFeeInfoTexts : BuyerFeeInfoTextProvider {
     override val buyerfeeInfomodalCurrencyConversionFeeDisclaimer: String
         get() = langConfig.buyerfeeInfomodalCurrencyConversionFeeDisclaimer
 
-    override val mmaoModalTitleSeller: String get() = langConfig.mmaoModalTitleSeller
+    override val mmaoModalTitleSeller: String get() = langConfig.getMmaoModalTitleSeller()
 
-    override val mmaoModalTitleBuyer: String get() = langConfig.mmaoModalTitleBuyer
+    override val mmaoModalTitleBuyer: String get() = langConfig.getMmaoModalTitleBuyer()
 
     /**
      * The FAQ URLs come from the same config object as the display texts.
@@ -91,4 +91,43 @@ class BuyerFeeInfoTexts : BuyerFeeInfoTextProvider {
 
     override val buyerfeeInfomodalCurrencyConversionFeeFaqUrl: String
         get() = langConfig.buyerfeeInfomodalCurrencyConversionFeeFaqUrl
+
+    /** The sheet's texts (BuyerFeeTexts), from the same modal texts. */
+    override fun listingPriceLabel() = buyerfeeInfomodalPrice
+
+    override fun serviceFeeLabel() = buyerfeeInfomodalFeeAbsolute
+
+    override fun totalPriceLabel() = buyerfeeInfomodalTotal
+
+    override fun estimatedInfoText() = buyerfeeInfomodalDisclaimerBuyer
+
+    override fun moreInfoLinkText() = verticalnavFaq
+
+    override fun additionalInfo() = buyerfeeInformodalBuyerItemoriginSeller
+
+    override fun helpIconDescription() = a11yInfoIcon
+
+    override fun serviceFeeInfo() = buyerfeeInfomodalSubtitle
+
+    override fun ctaText() = buyerfeeInfomodalCta
+
+    override fun uspTitle() = buyerfeeInfomodalSubtitle
+
+    override fun uspSubtitle() = buyerfeeInfomodalDisclaimerBuyer
+
+    override fun guaranteedDeliveryTitle() = buyerfeeInfomodalUsp1Title
+
+    override fun onlineInspectionTitle() = buyerfeeInfomodalUsp2Title
+
+    override fun onlineInspectionDescription() = buyerfeeInfomodalUsp2Subtitle
+
+    override fun authenticationTitle() = buyerfeeInfomodalUsp2PhysicalTitle
+
+    override fun authenticationDescription() = buyerfeeInfomodalUsp2PhysicalSubtitle
+
+    override fun relistTitle() = buyerfeeInfomodalUsp3Title
+
+    override fun customerServiceTitle() = buyerfeeInfomodalUsp4Title
+
+    override fun customerServiceDescription() = buyerfeeInfomodalUsp4Subtitle
 }

@@ -26,7 +26,7 @@ sealed class CheckoutOffer : Parcelable {
     data class Buyer internal constructor(
         private val trackingContext: BuyerFeeState,
         private val isItemEligibleToPhysicalAuth: Boolean,
-        private val priceBreakdown: PriceBreakdown,
+        val priceBreakdown: PriceBreakdown,
         private val itemOrigin: String?
     ) : CheckoutOffer(), Parcelable {
         override fun trackingContext() = trackingContext
@@ -38,8 +38,8 @@ sealed class CheckoutOffer : Parcelable {
     data class NegotiationOffer(
         private val trackingContext: BuyerFeeState.Mmao,
         private val isItemEligibleToPhysicalAuth: Boolean,
-        private val priceBreakdown: PriceBreakdown,
-        private val isUserSeller: Boolean
+        val priceBreakdown: PriceBreakdown,
+        val isUserSeller: Boolean
     ) : CheckoutOffer(), Parcelable {
         override fun trackingContext(): BuyerFeeState {
             return trackingContext

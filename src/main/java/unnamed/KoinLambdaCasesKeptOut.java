@@ -83,15 +83,6 @@ final class KoinLambdaCasesKeptOut {
                 return new BuyerFeeTracker3((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
     }
 
-    // moved from unnamed/ProfileSearchDefinition.java case 0
-    static Object ProfileSearchDefinition_case0(Object o, Object o1) {
-                Scope factory = (Scope) o;
-                ParametersHolder it = (ParametersHolder) o1;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "");
-                return new BuyerFeeSheetLauncher();
-    }
-
     // moved from unnamed/ProfileSearchModule2.java case 0
     static Object ProfileSearchModule2_case0(Scope scope, ParametersHolder parameters) {
                Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -1,8 +1,9 @@
 package unnamed
 
+/**
+ * The buyer fee sheet's state mapper (OptionalBrandsViewModel.stateMapper; BuyerFeeStateMapper implements it): what the
+ * sheet shows for an offer, with the actions of its CTA and links.
+ */
 interface OverlayFactory {
-    /**
-     * A null result means there is no overlay configuration for this offer.
-     */
-    fun resolve(offer: CheckoutOffer, actions: BuyerFeeViewStateActions, priceDetailsActions: PriceDetailsActions): BuyerFeeViewState?
+    fun map(offer: CheckoutOffer, actions: BuyerFeeViewStateActions, priceDetailsActions: PriceDetailsActions): BuyerFeeViewState
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 class PriceDetailsActions(
-    val onBuyerServiceFeeClick: BrazeInitAction,
-    val onCurrencyConversionFeeClick: DeferredActionTask
+    val onBuyerServiceFeeClick: () -> Unit,
+    val onCurrencyConversionFeeClick: () -> Unit
 ) {
     /**
      * Two instances are equal when both callbacks are equal.

@@ -18,10 +18,13 @@ public final class ProfileSearchDefinition implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (this.id) {
-            case 0:
-                // BuyerFeeSheetLauncher (left out), which no module of the tree builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
-                throw new IllegalArgumentException("ProfileSearchDefinition id " + this.id);
+            case 0: {
+                Scope factory = (Scope) o;
+                ParametersHolder it = (ParametersHolder) o1;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "");
+                return new BuyerFeeSheetLauncher();
+            }
             default: {
                 Scope factory2 = (Scope) o;
                 ParametersHolder it2 = (ParametersHolder) o1;

@@ -8,34 +8,25 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.depositformphotos.impl.R
-import kotlinx.coroutines.launch
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BuyerFeeContent
-import unnamed.BuyerFeeService
-import unnamed.BuyerFeeUiState
+import unnamed.BuyerFeeView
 import unnamed.BuyerFeeViewModelCallback
 import unnamed.BuyerFeeViewModelHandler
 import unnamed.BuyerFeeViewModelListener
 import unnamed.BuyerFeeViewStateActions
 import unnamed.CheckoutOffer
-import unnamed.OptionalBrandsCollector
 import unnamed.OptionalBrandsViewModel
 import unnamed.PriceDetailsActions
 import unnamed.PriceDetailsViewModelCallback
 import unnamed.PriceDetailsViewModelHandler
-import unnamed.ResultEventObserver
-import unnamed.observeUpdates
 
 internal class BuyerFeeBottomSheetFragment : BottomSheetDialogFragment() {
 
     private val viewModel by viewModel<OptionalBrandsViewModel>()
-
-    private val service by inject<BuyerFeeService>()
 
     override fun getTheme(): Int = R.style.AppBottomSheetDialogThemeLargeRounded
 
@@ -44,19 +35,10 @@ internal class BuyerFeeBottomSheetFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The collector runs in the view lifecycle scope, so it is cancelled when the view is
-        // destroyed and started again on recreation.
-        viewLifecycleOwner.lifecycleScope.launch {
-            OptionalBrandsCollector(this@BuyerFeeBottomSheetFragment)
-        }
-        // Results are bound to viewLifecycleOwner, so events stop after the view is destroyed and
-        // observation restarts with a new view.
-        viewModel.results.observeUpdates(viewLifecycleOwner, ResultEventObserver(this, 1))
-
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                BuyerFeeContent(this@BuyerFeeBottomSheetFragment)
+                BuyerFeeView(viewModel.state.collectAsStateWithLifecycle().value)
             }
         }
     }
@@ -95,20 +77,15 @@ internal class BuyerFeeBottomSheetFragment : BottomSheetDialogFragment() {
             model.uiState.value = model.stateMapper.map(it, viewStateActions, priceDetailsActions)
 
             // Tracking fires on each onViewCreated with an offer, so view recreation tracks again.
-            model.tracker.track(it.trackingContext())
+            model.tracker?.trackShown(it.trackingContext())
         }
 
         (view.parent as? View)?.let {
-            BottomSheetBehavior.from(it).d(3)
+            BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        val state = viewModel.state.value
-        // Closing the sheet while a modal is shown still runs that modal's dismissAction.
-        if (state is BuyerFeeUiState.Modal) {
-            state.modal.dismissAction()
-        }
     }
 }
