@@ -6,7 +6,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * The cart endpoints of CartApi2 on the API stand-in: each caller (told apart by the Authorization header) has one
  * current order. `POST orders/current/order-lines-light` adds a product that the stand-in holds (201; an unknown
  * product is 404, one already in the cart 409, each with the message the app shows); `DELETE` removes a line;
- * `GET orders/current-light` answers the order with its lines and the totals computed from them: the items' prices,
+ * `GET orders/current-light` answers the order with its lines (each product with its price breakdown: the seller's price
+ * and the buyer service fee that its price holds) and the totals computed from them: the items' prices,
  * each seller's shipping fee, the voucher's reduction (a share of the items' price) and what is left to pay.
  * `POST orders/current/voucher` applies a code the stand-in holds (WELCOME10: 10 %) to a cart that is not empty (400 with
  * the message the app shows otherwise) and answers the order; `DELETE` takes it off.
@@ -148,10 +149,26 @@ object Cart {
         val reduction = items * (VOUCHERS[code] ?: 0) / 100
         api.obj(
             "id" to "current",
-            "orderLines" to products.map { (line, product) -> mapOf("id" to line.path("id").asText(), "type" to "orderLine", "product" to product) },
+            "orderLines" to products.map { (line, product) ->
+                mapOf("id" to line.path("id").asText(), "type" to "orderLine", "product" to withPricingBreakdown(api, product))
+            },
             "itemsAmount" to price(items), "shippingAmount" to price(shipping), "reduction" to price(reduction),
             "totalAmount" to price(items + shipping - reduction),
         )
+    }
+
+    /**
+     * An order line's product with its price breakdown: its price, which the buyer pays, holds the seller's price and the
+     * buyer service fee on top of it (the rate of the stand-in's price details, Selling.kt).
+     */
+    private fun withPricingBreakdown(api: ApiStandIn, product: JsonNode): JsonNode {
+        val cents = product.path("price").path("cents").asLong()
+        val seller = Math.round(cents / (1 + Selling.SERVICE_FEE_RATE))
+        val rate = "%.0f%%".format(Selling.SERVICE_FEE_RATE * 100)
+        val breakdown = mapOf("sellerPrice" to price(seller), "fullPrice" to price(cents), "buyerFees" to mapOf("amount" to price(cents - seller),
+            "feeType" to "buyerServiceFee", "hasCrossBorderFees" to false, "percent" to mapOf("value" to Selling.SERVICE_FEE_RATE, "formatted" to rate)))
+        return (product.deepCopy<JsonNode>() as com.fasterxml.jackson.databind.node.ObjectNode).set(
+            "pricingBreakdown", api.obj(*breakdown.toList().toTypedArray()))
     }
 
     /** Lets the payment provider accept the payment made with [nonce]; it declines all others. */

@@ -18,4 +18,7 @@ val buyerFeeTransparencyModule = module {
     factory { BuyerFeeInfoTexts() } bind BuyerFeeTexts::class
     // ProfileSearchDefinition(0): the sheet's opener, which the screens that show it inject
     factory<FragmentDialogLauncher> { BuyerFeeSheetLauncher() }
+    // the sheet's error reports of a price breakdown without its prices (the cart's PriceBreakdownDialogLauncher, through
+    // CartPresenter); no definition of the tree makes it
+    factory { ErrorReporter5(get()) }
 }

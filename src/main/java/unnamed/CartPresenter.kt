@@ -53,6 +53,11 @@ class CartPresenter(var cartFragment: CartFragment?) : CartPresenterContract, Ko
 
     private val cartActions: CartTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
+    // The price breakdown's (PriceBreakdownDialogLauncher): its error reports and the member's country they carry.
+    val errorReporter: ErrorReporter5 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+
+    val countryProvider: LocaleInfo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+
     val cartLightUseCase: Lazy<CartLightUseCase> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     val deleteFromCartUseCase: Lazy<DeleteFromCartUseCase2> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }

@@ -1,10 +1,10 @@
 package unnamed
 
-import fr.belveno.features.cart.impl.view.CartFragmentHolder
+import fr.belveno.features.cart.impl.view.CartAdapter
 import fr.belveno.network.redesign.model.PricingBreakdown
 
 class PriceBreakdownDialogLauncher(
-    private val cartHolder: CartFragmentHolder,
+    private val cartHolder: CartAdapter,
 ) : (String, String, Double, PricingBreakdown, String?, Boolean) -> Unit {
 
     override fun invoke(
@@ -16,7 +16,7 @@ class PriceBreakdownDialogLauncher(
         countryHasDefaultFlag: Boolean,
     ) {
         // Nothing is shown if the holder has no fragment or the fragment has no activity.
-        val fragment = cartHolder.view ?: return
+        val fragment = cartHolder.fragment ?: return
         val activity = fragment.activity ?: return
         val manager = activity.supportFragmentManager
         // The presenter must be a CartPresenter; anything else throws ClassCastException.
@@ -41,32 +41,32 @@ class PriceBreakdownDialogLauncher(
         if (pricesTotal != totalPriceInCents) {
             cartPresenter.errorReporter.reportInvalidTotalPrice(
                 productId,
-                cartPresenter.countryProvider.countryCode()
+                cartPresenter.countryProvider.getCountry().orEmpty()
             )
         }
 
-        val currentScreenProps = cartPresenter.cartInteractor.screenEntity()
-        val currentCheckout = cartPresenter.cartInteractor.checkoutEntity()
-        val currentPDP = cartPresenter.cartInteractor.productDetailsEntity(productId)
+        val currentScreenProps = cartPresenter.getCartInteractor().getCartState()!!
+        val currentCheckout = cartPresenter.getCartInteractor().getCartModel()
+        val currentPDP = cartPresenter.getCartInteractor().findByKey(productId)
 
         // The fee percent is multiplied by 100, e.g. 0.25 gives 25.0; null when any part of it is
         // missing.
-        val redesignedBuyerProps = BuyerFeeState.CartItem(
-            buyerFees = priceBreakdown.buyerFees?.percent?.value?.let { it * 100F }?.toDouble(),
-            cartDetails = currentScreenProps,
-            checkout = currentCheckout,
-            productDetails = currentPDP,
+        val redesignedBuyerProps = BuyerFeeState.Cart(
+            buyerFee = priceBreakdown.buyerFees?.percent?.value?.let { it * 100F }?.toDouble(),
+            screenEntity = currentScreenProps,
+            checkoutEntity = currentCheckout,
+            productDetailsEntity = currentPDP,
         )
 
-        val buyer = CheckoutOffer.BuyerOffer(
-            props = redesignedBuyerProps,
-            showHelpLink = countryHasDefaultFlag,
-            breakdown = PriceBreakdownDisplay(
-                totalFormatted = priceBreakdown.sellerPrice?.formatted ?: "",
-                totalFees = priceBreakdown.buyerFees?.amount?.formatted ?: "",
-                cartComponent = formattedTotal,
+        val buyer = CheckoutOffer.Buyer(
+            trackingContext = redesignedBuyerProps,
+            isItemEligibleToPhysicalAuth = countryHasDefaultFlag,
+            priceBreakdown = PriceBreakdown(
+                productPrice = priceBreakdown.sellerPrice?.formatted ?: "",
+                protectionFees = priceBreakdown.buyerFees?.amount?.formatted ?: "",
+                buyerTotal = formattedTotal,
             ),
-            countryName = countryName.takeIf { priceBreakdown.buyerFees?.hasCrossBorderFees == true },
+            itemOrigin = countryName.takeIf { priceBreakdown.buyerFees?.hasCrossBorderFees == true },
         )
 
         fragment.priceBreakdownLauncher.show(manager, buyer)

@@ -50,6 +50,7 @@ import unnamed.DirectShippingRowClickListener
 import unnamed.DirectShippingWarningClickListener
 import unnamed.ExpandableAccessibilityDelegate
 import unnamed.ExpandableAccessibilityDelegate2
+import unnamed.ClassicPricingClickListener
 import unnamed.ExpressDeliveryClickListener
 import unnamed.ExternalNavigator
 import unnamed.ForwardingClickListener
@@ -59,6 +60,7 @@ import unnamed.LocaleManager
 import unnamed.LocalizationUtils
 import timber.log.Timber
 import unnamed.OrderDetails
+import unnamed.PriceBreakdownDialogLauncher
 import unnamed.PriceDetailsAccessibilityDelegate
 import unnamed.PriceDetailsButtonDelegate
 import unnamed.ProductImageLoader
@@ -282,6 +284,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     holder.iconView.hide()
                     pricingLayout.hide()
                 } else {
+                    pricingLayout.setOnClickListener(ClassicPricingClickListener(productItem, holder))
                     ViewCompat.setAccessibilityDelegate(pricingLayout, PriceDetailsAccessibilityDelegate())
                 }
 
@@ -425,6 +428,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 // This is wired on every bind so the spinner's selection and touch listeners carry
                 // this row's current position.
                 setupSizeSpinner(holder.itemView.context, position, sizeSpinner)
+                holder.priceBreakdownLauncher = PriceBreakdownDialogLauncher(this)
             }
 
             is CartProductViewHolder -> {
@@ -636,6 +640,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                 ViewCompat.setAccessibilityDelegate(standardShippingOptions, RadioButtonAccessibilityDelegate(standardShippingRadio))
 
                 setupSizeSpinner(holder.itemView.context, position, quantitySpinner)
+                holder.priceBreakdownLauncher = PriceBreakdownDialogLauncher(this)
             }
 
             is CartSummaryViewHolder -> {
@@ -808,6 +813,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
     }
 
     open class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+
+        var priceBreakdownLauncher: PriceBreakdownDialogLauncher? = null
 
         var callback: ViewBindingCallback? = null
 

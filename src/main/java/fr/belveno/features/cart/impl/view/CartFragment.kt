@@ -22,6 +22,7 @@ import unnamed.DirectShippingOption
 import unnamed.DirectShippingViewHolder
 import unnamed.ExternalNavigator
 import unnamed.FeatureFlagSource
+import unnamed.FragmentDialogLauncher
 import unnamed.LocaleInfo
 import unnamed.LocalizationUtils
 import unnamed.NoOpFeature
@@ -52,6 +53,9 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
     private val remoteConfig by inject<RemoteConfig>()
 
     private val featureFlags by inject<FeatureFlagSource>()
+
+    // The rows' price breakdown sheet (PriceBreakdownDialogLauncher shows it through this launcher).
+    val priceBreakdownLauncher by inject<FragmentDialogLauncher>()
 
     lateinit var listView: RecyclerView
     protected lateinit var coordinatorLayout: CoordinatorLayout
