@@ -50,7 +50,6 @@ import unnamed.DirectShippingRowClickListener
 import unnamed.DirectShippingWarningClickListener
 import unnamed.ExpandableAccessibilityDelegate
 import unnamed.ExpandableAccessibilityDelegate2
-import unnamed.ClassicPricingClickListener
 import unnamed.ExpressDeliveryClickListener
 import unnamed.ExternalNavigator
 import unnamed.ForwardingClickListener
@@ -63,6 +62,7 @@ import unnamed.OrderDetails
 import unnamed.PriceBreakdownDialogLauncher
 import unnamed.PriceDetailsAccessibilityDelegate
 import unnamed.PriceDetailsButtonDelegate
+import unnamed.PricingClickListener
 import unnamed.ProductImageLoader
 import unnamed.CartProgressState as ProgressState
 import unnamed.RadioButtonAccessibilityDelegate
@@ -284,7 +284,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     holder.iconView.hide()
                     pricingLayout.hide()
                 } else {
-                    pricingLayout.setOnClickListener(ClassicPricingClickListener(productItem, holder))
+                    pricingLayout.setOnClickListener(PricingClickListener(productItem, holder))
                     ViewCompat.setAccessibilityDelegate(pricingLayout, PriceDetailsAccessibilityDelegate())
                 }
 
