@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
+import unnamed.CellCmsVoucherBannerBlockBinding
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
@@ -28,8 +29,8 @@ import unnamed.UspViewedStore
 
 /** A signed-in member starts the app and lands on the home tab, whose CMS page lists the blocks of the API stand-in's
  * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
- * action, which opens the feed's search in the product list; its voucher banner's badge; its info banner's text); a product cell's heart likes the
- * product. */
+ * action, which opens the feed's search in the product list; its voucher banner's badge, whose tap opens its search;
+ * its info banner's text; its product slider's products); a product cell's heart likes the product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -74,9 +75,9 @@ class HomeFeedTest {
 
     @Test
     fun theInfoBannerShowsItsText() {
-        // the banner is the page's last block, below the voucher banner
+        // the banner is below the voucher banner
         val list = homePage("See all silk").binding!!.recyclerView
-        list.measure(0, 0)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
         list.layout(0, 0, 1080, 2400)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("Free returns within 14 days" in AppStart.texts(list))
@@ -99,11 +100,39 @@ class HomeFeedTest {
     fun theVoucherBannerShowsItsBadge() {
         // the banner is below the feed: the list is laid out tall enough to show it
         val list = homePage("See all silk").binding!!.recyclerView
-        list.measure(0, 0)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
         list.layout(0, 0, 1080, 2000)
         shadowOf(Looper.getMainLooper()).idle()
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "WELCOME10" in texts && "10% off your first order" in texts)
+    }
+
+    @Test
+    fun theProductSliderShowsItsProducts() {
+        // the slider is the page's last block, below the info banner; its products load once its row is bound
+        val list = homePage("See all silk").binding!!.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, 3200)
+        repeat(200) { if ("Wool coat" !in AppStart.texts(list)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val texts = AppStart.texts(list)
+        assertTrue(texts.toString(), "MAX MARA" in texts && "Wool coat" in texts)
+    }
+
+    @Test
+    fun theVoucherBannersTapOpensItsSearch() {
+        val list = homePage("See all silk").binding!!.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, 2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        val banner = (0 until list.childCount)
+            .map { (list.getChildViewHolder(list.getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding }
+            .first { it is CellCmsVoucherBannerBlockBinding }
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        banner.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, started?.component?.className)
     }
 
     @Test
