@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The view model of a CMS page's horizontal product sliders (CmsPageViewBinder, one for the page): each slider's state
@@ -22,15 +20,12 @@ class CmsTracker(
 
     suspend fun loadProducts(params: ProductsParams, item: ProductsCarouselItem) {
         productsSource.getProducts(params).collect { result ->
-            // The row's Compose states are written on the main thread, where its composition reads them.
-            withContext(Dispatchers.Main) {
-                if (result.products.isNotEmpty()) {
-                    item.products = result.products
-                    item.contentState = wrapCollection(result.products.map { productConverter.toSearchQuery(it) })
-                    itemsByKey[item]?.let { it.value = it.value.copy(items = item.contentState) }
-                }
-                selectionByKey[item]?.let { it.value = false }
+            if (result.products.isNotEmpty()) {
+                item.products = result.products
+                item.contentState = wrapCollection(result.products.map { productConverter.toSearchQuery(it) })
+                itemsByKey[item]?.let { it.value = it.value.copy(items = item.contentState) }
             }
+            selectionByKey[item]?.let { it.value = false }
         }
     }
 

@@ -21,9 +21,12 @@ import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
 import unnamed.CellCmsVoucherBannerBlockBinding
+import unnamed.DeeplinkBadge
+import unnamed.InfoBannerConfig
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
+import unnamed.ProductsCarouselItem
 import unnamed.UserCredentials
 import unnamed.UspViewedStore
 
@@ -62,6 +65,14 @@ class HomeFeedTest {
         return page
     }
 
+    /** Scrolls the page's list to its row of the given block, below the first screen, as the member scrolls down to it
+     * (a list laid out tall by hand is laid out again at the window's height by the next layout pass). */
+    private fun scrollTo(list: RecyclerView, block: Class<*>) {
+        val adapter = list.adapter as MultiTypeAdapter2
+        list.scrollToPosition((0 until adapter.itemCount).first { adapter.viewTypes[adapter.getItemViewType(it)] == block })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun find(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
@@ -77,9 +88,7 @@ class HomeFeedTest {
     fun theInfoBannerShowsItsText() {
         // the banner is below the voucher banner
         val list = homePage("See all silk").binding!!.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 2400)
-        shadowOf(Looper.getMainLooper()).idle()
+        scrollTo(list, InfoBannerConfig::class.java)
         assertTrue("Free returns within 14 days" in AppStart.texts(list))
     }
 
@@ -98,11 +107,9 @@ class HomeFeedTest {
 
     @Test
     fun theVoucherBannerShowsItsBadge() {
-        // the banner is below the feed: the list is laid out tall enough to show it
+        // the banner is below the feed
         val list = homePage("See all silk").binding!!.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 2000)
-        shadowOf(Looper.getMainLooper()).idle()
+        scrollTo(list, DeeplinkBadge::class.java)
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "WELCOME10" in texts && "10% off your first order" in texts)
     }
@@ -111,9 +118,14 @@ class HomeFeedTest {
     fun theProductSliderShowsItsProducts() {
         // the slider is the page's last block, below the info banner; its products load once its row is bound
         val list = homePage("See all silk").binding!!.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 3200)
+        scrollTo(list, ProductsCarouselItem::class.java)
         repeat(200) { if ("Wool coat" !in AppStart.texts(list)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        // The load writes the row's state on an IO thread (its tiles, then its loading flag), and Compose applies such
+        // writes on the main looper: the test ends once they are applied. Robolectric drops the looper's messages after
+        // a test, and Compose's main dispatcher (one for the process) would then wait for its dropped message for ever,
+        // leaving every later Compose screen of the run as first composed.
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "MAX MARA" in texts && "Wool coat" in texts)
     }
@@ -121,9 +133,7 @@ class HomeFeedTest {
     @Test
     fun theVoucherBannersTapOpensItsSearch() {
         val list = homePage("See all silk").binding!!.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 2000)
-        shadowOf(Looper.getMainLooper()).idle()
+        scrollTo(list, DeeplinkBadge::class.java)
         val banner = (0 until list.childCount)
             .map { (list.getChildViewHolder(list.getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding }
             .first { it is CellCmsVoucherBannerBlockBinding }
