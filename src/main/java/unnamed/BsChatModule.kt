@@ -31,7 +31,8 @@ import org.koin.dsl.module
  * The buyer-seller chat: ChatApi (the token, the eligibility and the channels; the network module's ModuleDefinition
  * registers it through ServiceDefinitions17, declared nowhere) and its ChatRepository, the Stream Chat service
  * (StreamChatService over the SDK's client), its repository ChatSDKRepository and the chat use cases over both, and the
- * chat room's view model (BuyerSellerChatViewModel2) with its list helpers and texts. No
+ * chat room's view model (BuyerSellerChatViewModel2) with its list helpers and texts, and the screen's view models
+ * (its more-options sheet's, MoreOptionsViewModel, over those texts). No
  * definition of the tree registers the rest (ChatModuleFactories builds the features/bschat copies of the use cases,
  * over repositories declared nowhere). Customer help (Me's assistance entry) shares ChatApi: its chat launch use case
  * over the assistance repository (the tree's definitions AssistanceRepositoryProvider and ViewModelFactory25; the use
@@ -70,6 +71,9 @@ val bsChatModule = module {
     viewModel { BuyerSellerChatConnectionViewModel(get(), get(), get(), get()) }
     viewModel { BuyerSellerChatInitViewModel(get(), get(), get()) }
     viewModel { ChatSheetViewModel(get()) }
+    // The more-options sheet's (MoreOptionsFragment), over the chat's texts, with the sheet's extra
+    factory<ChatEventMapper2> { get<BsChatResourceProvider>() }
+    viewModel { params -> MoreOptionsViewModel(params.getOrNull(), get()) }
     // The chat list's binder's navigator (the tree's definition: DispatchingLambda3's case 0)
     factory<DialogLauncher> { NegotiationNavigator() }
     factory<EmptyResponseSource> { AssistanceRepositoryProvider().invoke(this, it) as EmptyResponseSource }

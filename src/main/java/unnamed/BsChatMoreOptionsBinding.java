@@ -68,21 +68,21 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
                     }
                     MoreOptionsViewModel item = this.item;
                     if (item != null) {
-                        item.cancelEvent.k(new ConsumableEvent<>(Unit.INSTANCE));
+                        item.cancelEvent.setValue(new ConsumableEvent<>(Unit.INSTANCE));
                         return;
                     }
                     return;
                 }
                 MoreOptionsViewModel item2 = this.item;
                 if (item2 != null) {
-                    item2.readFaqEvent.k(new ConsumableEvent<>(Unit.INSTANCE));
+                    item2.readFaqEvent.setValue(new ConsumableEvent<>(Unit.INSTANCE));
                     return;
                 }
                 return;
             }
             MoreOptionsViewModel item3 = this.item;
             if (item3 != null) {
-                item3.secondaryActionEvent.k(new ConsumableEvent<>(Unit.INSTANCE));
+                item3.secondaryActionEvent.setValue(new ConsumableEvent<>(Unit.INSTANCE));
                 return;
             }
             return;
@@ -91,7 +91,7 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
         // URL is always built.
         MoreOptionsViewModel item4 = this.item;
         if (item4 != null) {
-            ChatProductMapper kg = item4.complaintUrlBuilder;
+            // moved to BsChatMoreOptionsBindingKeptOut.java: the complaint link's builder (ChatProductMapper, left out)
             MoreOptionsExtra moreOptionsExtra = item4.moreOptionsExtra;
             String channelId = moreOptionsExtra != null ? moreOptionsExtra.getChannelId() : null;
             if (channelId == null) {
@@ -109,7 +109,7 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
             String str = productId != null ? productId : "";
             // Arguments go in product, channel, sender, receiver order, which differs from the
             // order the fields are read above.
-            item4.openComplaintEvent.k(new ConsumableEvent<>(kg.buildComplaintUrl(str, channelId, senderUserId, receiverUserId)));
+            // moved to BsChatMoreOptionsBindingKeptOut.java: the complaint link's event
         }
     }
 
@@ -142,7 +142,7 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
         MoreOptionsViewModel item = this.item;
         long flagSetLocal = 2 & dirtyFlagsLocal;
         if (flagSetLocal != 0) {
-            LangConfig localizationUtilsInstance = LocalizationUtils.INSTANCE;
+            LangConfig localizationUtilsInstance = LocalizationUtils.LANG_CONFIG;
             moreOptionsBookingCta = localizationUtilsInstance.getBsChatMoreOptionsReadFaq();
             moreOptionsBookingCta2 = localizationUtilsInstance.getBsChatMoreOptionsCancel();
             moreOptionsBookingCta3 = localizationUtilsInstance.getBsChatMoreOptionsReportIssue();
@@ -176,9 +176,9 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
             TextViewBindingAdapter.setText(this.statusView, moreOptionsBookingCta2);
         }
         if ((canReportDirtyLocal3) != 0) {
-            BoolBindingAdapter.setBoolean(this.titleView, useShippingExplanationFeature);
+            BoolBindingAdapter.setVisible(this.titleView, useShippingExplanationFeature);
             TextViewBindingAdapter.setText(this.subtitleView, reportIssueLocal);
-            BoolBindingAdapter.setBoolean(this.subtitleView, canCancelBooking);
+            BoolBindingAdapter.setVisible(this.subtitleView, canCancelBooking);
         }
     }
 

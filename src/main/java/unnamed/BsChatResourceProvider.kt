@@ -5,9 +5,10 @@ import fr.belveno.features.depositformphotos.impl.R
 
 /**
  * The chat room's texts (BuyerSellerChatViewModel2 and its list helper ChatItemFiltering): the message statuses,
- * the messages' descriptions read out by accessibility, and the ban restrictions; the chat screen's disabled input.
+ * the messages' descriptions read out by accessibility, and the ban restrictions; the chat screen's disabled input;
+ * the chat's texts (ChatEventMapper2) of the more-options sheet.
  */
-class BsChatResourceProvider(private val context: Context) {
+class BsChatResourceProvider(private val context: Context) : ChatEventMapper2 {
     fun sendingStatusText(): String = context.getString(R.string.bs_chat_message_status_sending)
 
     fun sentStatusText(): String = context.getString(R.string.bs_chat_message_status_sent)
@@ -34,4 +35,14 @@ class BsChatResourceProvider(private val context: Context) {
     fun chatDisabledMessage(): String = context.getString(R.string.bs_chat_connection_error_message)
 
     fun chatDisabledHint(): String = context.getString(R.string.bs_chat_connection_error_input)
+
+    // A deleted message's terms of use
+    override val termsLink: String
+        get() = LocalizationUtils.LANG_CONFIG.bsChatMessageDeletedTermsOfUseUrl
+
+    // The more-options sheet's action (MoreOptionsViewModel.actionText): once the member has blocked (the extra's
+    // isActionBlock, which the block's result sets), unblocking; else blocking
+    override fun blockActionText(): String = LocalizationUtils.LANG_CONFIG.bsChatMoreOptionsUnblockUser
+
+    override fun defaultActionText(): String = LocalizationUtils.LANG_CONFIG.bsChatMoreOptionsBlockUser
 }

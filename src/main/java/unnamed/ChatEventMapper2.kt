@@ -1,6 +1,13 @@
 package unnamed
 
-/** The state a received message's row reads besides the message: the address its terms-of-use link opens. */
+/**
+ * The chat's texts: the address a received message's terms-of-use link opens (its row's state), and the
+ * more-options sheet's block or unblock action (MoreOptionsViewModel).
+ */
 interface ChatEventMapper2 {
     val termsLink: String?
+
+    fun blockActionText(): String?
+
+    fun defaultActionText(): String?
 }

@@ -48,6 +48,8 @@ class ChatInitResultHandler(private val fragment: BuyerSellerChatFragment) : (Re
                     room.receiverIcon = model.receiverInfo
                     room.currentUserId = model.senderUserId
                     room.moreOptionsState.postValue(Result.Success(model.moderationInfo))
+                    // The more-options entry opens the sheet with it (BuyerSellerChatFragment.onOptionsItemSelected)
+                    fragment.moreOptionsExtra = model.moderationInfo
                     room.subscribeToChannel(room.channelId)
                     // A chat with history loads it; otherwise the list starts with its legal message and receiver.
                     if (model.hasHistory) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissCallback implements Function1 {
+public final class DismissCallback implements Function1<Unit, Unit> {
     public final MoreOptionsFragment fragment;
 
     public DismissCallback(MoreOptionsFragment moreOptionsFragment) {
@@ -13,8 +13,8 @@ public final class DismissCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Unit) obj, "it");
+    public final Unit invoke(Unit obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
         this.fragment.dismiss();
         return Unit.INSTANCE;
     }

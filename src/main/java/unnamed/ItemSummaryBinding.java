@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public abstract class ItemSummaryBinding extends ViewDataBinding {
-    public ItemSummaryModel item;
+    public MoreOptionsViewModel item;
     @NonNull
     public final TextView priceView;
     @NonNull
@@ -34,5 +34,5 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
     /**
      * This class never assigns item; filling it and the views is left to subclasses.
      */
-    public abstract void bind(ItemSummaryModel item);
+    public abstract void bind(MoreOptionsViewModel item);
 }

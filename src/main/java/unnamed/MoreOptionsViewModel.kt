@@ -5,9 +5,9 @@ import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
 import androidx.lifecycle.MutableLiveData
 
 class MoreOptionsViewModel(
-    val moreOptionsExtra: MoreOptionsExtra?,
-    val productMapper: ChatProductMapper,
-    val chatRepository: ChatRepository3,
+    @JvmField val moreOptionsExtra: MoreOptionsExtra?,
+    // moved to MoreOptionsViewModelKeptOut.kt: the complaint link's builder (ChatProductMapper) and the chat's
+    // screen tracker (ChatRepository3), both left out
     val eventMapper: ChatEventMapper2
 ) : ViewModel() {
 
@@ -19,7 +19,7 @@ class MoreOptionsViewModel(
     /**
      * False both when there is no extra and when the sender is blocked.
      */
-    val isSenderAllowed: Boolean = moreOptionsExtra != null && !moreOptionsExtra.isSenderBlocked()
+    val isSenderAllowed: Boolean = moreOptionsExtra != null && !moreOptionsExtra.isSenderBlocked
     val hasExtra = moreOptionsExtra != null
 
     val reportEvent: MutableLiveData<ConsumableEvent<Unit>> = mutableReportEvent
@@ -33,8 +33,24 @@ class MoreOptionsViewModel(
      */
     val actionText: String = moreOptionsExtra?.let {
         when {
-            it.isActionBlock() -> eventMapper.blockActionText()
+            it.isActionBlock -> eventMapper.blockActionText()
             else -> eventMapper.defaultActionText()
         } ?: ""
     } ?: ""
+
+    // The sheet's clicks under the names its binding sets (BsChatMoreOptionsBinding) and its fragment observes
+    // (MoreOptionsFragment): cancel dismisses the sheet, the secondary action (block or unblock) starts the
+    // moderation, and reading the FAQ is the options state the fragment answers.
+    val dismissEvent = MutableLiveData<ConsumableEvent<Unit>>()
+    @JvmField val cancelEvent = dismissEvent
+    val moderationEvent = MutableLiveData<ConsumableEvent<Unit>>()
+    @JvmField val secondaryActionEvent = moderationEvent
+    @JvmField val readFaqEvent = MutableLiveData<ConsumableEvent<Unit>>()
+    val optionsState = readFaqEvent
+
+    // The sheet's rows: reporting an issue needs the chat's ids, blocking or unblocking a sender still allowed to
+    // write, under the action text.
+    @JvmField val showReportIssue = hasExtra
+    @JvmField val showSecondaryAction = isSenderAllowed
+    @JvmField val secondaryActionText = actionText
 }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -125,6 +127,11 @@ abstract class BaseMvvmFragment : Fragment(), ErrorDisplay {
             setDisplayShowTitleEnabled(showTitle)
             this.title = title
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        if (displayMoreOptions) inflater.inflate(R.menu.menu_more_options, menu)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

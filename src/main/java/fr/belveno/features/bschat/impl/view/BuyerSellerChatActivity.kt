@@ -9,22 +9,47 @@ import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
 
 import fr.belveno.scene.base.BaseActivity
 import unnamed.ChatLazyProvider
+import unnamed.dismissFragmentSafely
 
 /**
  * Hosts the chat fragment and sends more-options and moderation callbacks to its chat room view
- * model.
+ * model. The more-options menu entry opens the more-options sheet over the chat.
  */
 internal class BuyerSellerChatActivity : BaseActivity(),
-    BuyerSellerChatFragment.MoreOptionsListener {
+    BuyerSellerChatFragment.MoreOptionsListener,
+    MoreOptionsFragment.ModerationStartListener {
     /**
      * Replaced with a new instance on every onCreate and onNewIntent, so callbacks act on the
      * latest one.
      */
     private var chatFragment: BuyerSellerChatFragment? = null
 
-    // The more-options sheet (MoreOptionsFragment) and the moderation dialog (UserModerationConfirmationDialog) stay
-    // out (left-out.txt): their listeners' members and the sheet's opening stand in BuyerSellerChatActivityKeptOut.kt.
+    /**
+     * Assigned only in onMoreOptionsClicked and never cleared, so later dismiss calls target the
+     * last sheet shown.
+     */
+    private var moreOptionsFragment: MoreOptionsFragment? = null
+
+    // The moderation dialog (UserModerationConfirmationDialog) stays out (left-out.txt): its opening and its
+    // listener's members stand in BuyerSellerChatActivityKeptOut.kt.
+    override fun onModerationStarted(extra: MoreOptionsExtra) {
+    }
+
     override fun onMoreOptionsClicked(extra: MoreOptionsExtra?) {
+        MoreOptionsFragment().apply {
+            val fragmentBundle = Bundle().also {
+                it.putParcelable(MoreOptionsFragment.EXTRA_KEY, extra)
+            }
+            arguments = fragmentBundle
+            // Kept before showing so the block, report, ignore and stop paths can dismiss it.
+            moreOptionsFragment = this
+        }.show(supportFragmentManager, "MoreOptionsFragment")
+    }
+
+    override fun onStop() {
+        // Dismissed when the activity stops, before the superclass call.
+        moreOptionsFragment?.dismissFragmentSafely()
+        super.onStop()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

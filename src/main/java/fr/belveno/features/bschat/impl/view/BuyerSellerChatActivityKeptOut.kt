@@ -9,9 +9,9 @@ import unnamed.TextUtils4
 import unnamed.dismissFragmentSafely
 
 /**
- * Members moved unchanged out of BuyerSellerChatActivity (built): the more-options sheet (MoreOptionsFragment) and the
- * moderation dialog (UserModerationConfirmationDialog) they open and answer stay out (left-out.txt), so the activity
- * implements neither listener yet. Left out with them.
+ * Members moved unchanged out of BuyerSellerChatActivity (built): the moderation dialog (UserModerationConfirmationDialog)
+ * that the more-options sheet (MoreOptionsFragment, built) starts stays out (left-out.txt), so the activity opens it
+ * nowhere and implements its listener nowhere. Left out with it.
  */
 internal class BuyerSellerChatActivityKeptOut : BaseActivity(),
     BuyerSellerChatFragment.MoreOptionsListener,
@@ -78,25 +78,8 @@ internal class BuyerSellerChatActivityKeptOut : BaseActivity(),
         }.show(supportFragmentManager, "UserModerationConfirmationDialog")
     }
 
-    override fun onMoreOptionsClicked(extra: MoreOptionsExtra?) {
-        MoreOptionsFragment().apply {
-            val fragmentBundle = Bundle().also {
-                it.putParcelable(MoreOptionsFragment.EXTRA_KEY, extra)
-            }
-            arguments = fragmentBundle
-            // Kept before showing so the block, report, ignore and stop paths can dismiss it.
-            moreOptionsFragment = this
-        }.show(supportFragmentManager, "MoreOptionsFragment")
-    }
-
     override fun ignore() {
         moreOptionsFragment?.dismiss()
-    }
-
-    override fun onStop() {
-        // Dismissed when the activity stops, before the superclass call.
-        moreOptionsFragment?.dismissFragmentSafely()
-        super.onStop()
     }
 
 }

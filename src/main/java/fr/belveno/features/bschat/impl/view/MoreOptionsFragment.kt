@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
 import fr.belveno.features.depositformphotos.impl.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.DismissEventObserver
+import unnamed.DismissCallback
 import unnamed.ErrorEventObserver
 import unnamed.ItemSummaryBinding
 import unnamed.ModerationEventObserver
@@ -34,8 +34,8 @@ class MoreOptionsFragment : BottomSheetDialogFragment() {
         const val EXTRA_KEY = "MoreOptionsFragmentKEY_EXTRA"
     }
 
-    private var listener: ModerationStartListener? = null
-    private var extra: MoreOptionsExtra? = null
+    internal var listener: ModerationStartListener? = null
+    internal var extra: MoreOptionsExtra? = null
 
     private val viewModel by viewModel<MoreOptionsViewModel>(parameters = MoreOptionsViewModelParameters(this, 0))
 
@@ -56,7 +56,7 @@ class MoreOptionsFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: ItemSummaryBinding = DataBindingUtil.inflate(inflater, 2131558919, null, false, null)
 
-        (dialog as? BottomSheetDialog)?.k = true
+        (dialog as? BottomSheetDialog)?.dismissWithAnimation = true
         extra = arguments?.let {
             // API 33+ uses the typed getParcelable overload and older versions use the deprecated
             // untyped one. Missing arguments or a missing key leave extra null.
@@ -73,7 +73,7 @@ class MoreOptionsFragment : BottomSheetDialogFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.bind(viewModel)
         viewModel.optionsState.observeUpdates(this, OptionsStateObserver(this))
-        viewModel.dismissEvent.observeUpdates(this, DismissEventObserver(this))
+        viewModel.dismissEvent.observeUpdates(this, DismissCallback(this))
         viewModel.moderationEvent.observeUpdates(this, ModerationEventObserver(this, 1))
         viewModel.errorEvent.observeUpdates(this, ErrorEventObserver(this, 2))
 
