@@ -13,6 +13,7 @@ import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon
 import fr.belveno.features.bschat.impl.models.ChatMessageSender
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatActivity
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
+import fr.belveno.features.bschat.impl.view.MoreOptionsFragment
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.bschat.models.ChatConnectUCModel
 import fr.belveno.scene.bschat.models.ChatSessionUCModel
@@ -23,6 +24,8 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +48,7 @@ import unnamed.UserCredentials
  * The chat screen as the deep link router's chat link opens it on a product's channel (BuyerSellerChatActivity, its
  * fragment and view models from the app's Koin): it lists the seller's message from the chat stand-in, and a message
  * typed and sent with the screen's send button is listed; the message list's rows show both; its header shows the
- * product's title and price.
+ * product's title and price; its app bar's more-options entry opens the more-options sheet over it, with its actions.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
@@ -86,6 +89,20 @@ class ChatScreenTest {
         assertEquals(listOf("Yes, still for sale", "Can you ship it tomorrow?"), listed(fragment) { it.size == 2 })
         assertEquals("", fragment.binding!!.errorView.inputField.text.toString())
         assertTrue(shown(fragment, "Can you ship it tomorrow?"))
+
+        // The app bar's more-options entry opens the sheet: reporting an issue and blocking the seller, and cancel closes it
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = fragment.toolbar!!.menu
+        assertNotNull(menu.findItem(fr.belveno.R.id.menu_more_options))
+        menu.performIdentifierAction(fr.belveno.R.id.menu_more_options, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment") as MoreOptionsFragment
+        val actions = texts(sheet.requireView()).filter { it.isNotEmpty() }
+        assertEquals(listOf("Bs chat more options report issue", "Bs chat more options block user",
+            "Bs chat more options read faq", "Bs chat more options cancel"), actions)
+        sheet.requireView().findViewById<TextView>(fr.belveno.R.id.statusView)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment"))
     }
 
     /** The texts of the messages the screen's chat room lists, once they meet [done] (the room works off the main thread). */
@@ -113,13 +130,16 @@ class ChatScreenTest {
         return listOf(cell.titleView, cell.priceView).filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
     }
 
+    /** The texts [view] shows, its own and its children's. */
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** Whether a row of the screen's message list shows [text] (within a while: the list updates on the main thread). */
     private fun shown(fragment: BuyerSellerChatFragment, text: String): Boolean {
-        fun texts(view: View): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
