@@ -40,9 +40,8 @@ class BsChatResourceProvider(private val context: Context) : ChatEventMapper2 {
     override val termsLink: String
         get() = LocalizationUtils.LANG_CONFIG.bsChatMessageDeletedTermsOfUseUrl
 
-    // The more-options sheet's action (MoreOptionsViewModel.actionText): once the member has blocked (the extra's
-    // isActionBlock, which the block's result sets), unblocking; else blocking
-    override fun blockActionText(): String = LocalizationUtils.LANG_CONFIG.bsChatMoreOptionsUnblockUser
+    // The more-options sheet's action (MoreOptionsViewModel.actionText): blocking (the extra's isActionBlock), else unblocking
+    override fun blockActionText(): String = LocalizationUtils.LANG_CONFIG.bsChatMoreOptionsBlockUser
 
-    override fun defaultActionText(): String = LocalizationUtils.LANG_CONFIG.bsChatMoreOptionsBlockUser
+    override fun defaultActionText(): String = LocalizationUtils.LANG_CONFIG.bsChatMoreOptionsUnblockUser
 }

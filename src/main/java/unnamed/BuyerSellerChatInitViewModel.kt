@@ -77,7 +77,8 @@ class BuyerSellerChatInitViewModel(
             isSenderSeller = isOwner,
             channelId = chat.channelId,
             productId = productId,
-            isActionBlock = false,
+            // The sheet's action blocks the receiver unless the member has blocked him (ChatMapper: a side's blocked flag)
+            isActionBlock = !(if (isOwner) chat.isSellerBlocked else chat.isBuyerBlocked),
         )
         return BuyerSellerChatModel(
             channelId = chat.channelId,

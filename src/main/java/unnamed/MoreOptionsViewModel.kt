@@ -48,9 +48,9 @@ class MoreOptionsViewModel(
     @JvmField val readFaqEvent = MutableLiveData<ConsumableEvent<Unit>>()
     val optionsState = readFaqEvent
 
-    // The sheet's rows: reporting an issue needs the chat's ids, blocking or unblocking a sender still allowed to
-    // write, under the action text.
-    @JvmField val showReportIssue = hasExtra
-    @JvmField val showSecondaryAction = isSenderAllowed
+    // The sheet's rows: reporting an issue by a sender who has not blocked, and blocking or unblocking, which needs the
+    // chat's ids, under the action text.
+    @JvmField val showReportIssue = isSenderAllowed
+    @JvmField val showSecondaryAction = hasExtra
     @JvmField val secondaryActionText = actionText
 }
