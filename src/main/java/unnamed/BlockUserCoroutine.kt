@@ -1,11 +1,12 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.scene.bschat.models.BlockUserUCModel
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
 
 suspend inline fun UserModerationViewModel.blockUser(userId: String, channelId: String) {
-    blockUserUseCase.start(BlockUserUcModel(userId, channelId))
+    blockUserUseCase.start(BlockUserUCModel(userId, channelId))
         .onStart { blockUserResult.value = Result.Loading }
         .collect {
             Timber.v("blockUser: $it")

@@ -32,7 +32,7 @@ import org.koin.dsl.module
  * registers it through ServiceDefinitions17, declared nowhere) and its ChatRepository, the Stream Chat service
  * (StreamChatService over the SDK's client), its repository ChatSDKRepository and the chat use cases over both, and the
  * chat room's view model (BuyerSellerChatViewModel2) with its list helpers and texts, and the screen's view models
- * (its more-options sheet's, MoreOptionsViewModel, over those texts). No
+ * (its more-options sheet's, MoreOptionsViewModel, over those texts, and its moderation dialog's). No
  * definition of the tree registers the rest (ChatModuleFactories builds the features/bschat copies of the use cases,
  * over repositories declared nowhere). Customer help (Me's assistance entry) shares ChatApi: its chat launch use case
  * over the assistance repository (the tree's definitions AssistanceRepositoryProvider and ViewModelFactory25; the use
@@ -74,6 +74,8 @@ val bsChatModule = module {
     // The more-options sheet's (MoreOptionsFragment), over the chat's texts, with the sheet's extra
     factory<ChatEventMapper2> { get<BsChatResourceProvider>() }
     viewModel { params -> MoreOptionsViewModel(params.getOrNull(), get()) }
+    // The moderation dialog's (UserModerationConfirmationDialog), over the block and unblock use cases
+    viewModel { params -> UserModerationViewModel(params.getOrNull(), get(), get()) }
     // The chat list's binder's navigator (the tree's definition: DispatchingLambda3's case 0)
     factory<DialogLauncher> { NegotiationNavigator() }
     factory<EmptyResponseSource> { AssistanceRepositoryProvider().invoke(this, it) as EmptyResponseSource }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 class ChatOptionsBinding private constructor(
-  bindingComponent: DataBindingComponent,
+  bindingComponent: DataBindingComponent?,
   view: View,
   bindings: Array<Any?>
 ) : ChatOptionsBindingBase(
@@ -33,7 +33,7 @@ class ChatOptionsBinding private constructor(
 
   val primaryClickListener: ClickCallback
 
-  constructor(bindingComponent: DataBindingComponent, view: View) : this(
+  constructor(bindingComponent: DataBindingComponent?, view: View) : this(
     bindingComponent,
     view,
     ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds)
@@ -89,7 +89,7 @@ class ChatOptionsBinding private constructor(
     // Mask 2 matches only invalidateAll. The localized cancel label and click listeners are not
     // reapplied when only the view model changes.
     if ((dirtyFlags and 2L) != 0L) {
-      bsChatModerationConfirmationCancelLang3 = LocalizationManager.lang.bsChatModerationConfirmationCancel
+      bsChatModerationConfirmationCancelLang3 = LocalizationUtils.LANG_CONFIG.bsChatModerationConfirmationCancel
     }
     if ((dirtyFlags and 2L) != 0L) {
       this.primaryButton.setOnClickListener(this.primaryClickListener)
@@ -124,12 +124,12 @@ class ChatOptionsBinding private constructor(
               if (moreOptionsExtra.isActionBlock) {
                 val receiverUserId = moreOptionsExtra.receiverUserId
                 val channelId = moreOptionsExtra.channelId
-                viewModel.scope.launch(block = BlockUserCoroutine(viewModel, receiverUserId, channelId, null))
+                viewModel.scope.launch { viewModel.blockUser(receiverUserId, channelId) }
               }
               else {
                 val receiverUserId = moreOptionsExtra.receiverUserId
                 val channelId = moreOptionsExtra.channelId
-                viewModel.scope.launch(block = UnblockUserCoroutine(viewModel, receiverUserId, channelId, null))
+                viewModel.scope.launch { viewModel.unblockUser(receiverUserId, channelId) }
               }
             }
             else {

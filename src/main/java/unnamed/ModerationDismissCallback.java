@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModerationDismissCallback implements Function1 {
+public final class ModerationDismissCallback implements Function1<Unit, Unit> {
     public final UserModerationConfirmationDialog dialog;
 
     public ModerationDismissCallback(final UserModerationConfirmationDialog dialog) {
@@ -13,12 +13,12 @@ public final class ModerationDismissCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object value) {
-        final Unit it2 = (Unit) value;
+    public final Unit invoke(final Unit value) {
+        final Unit it2 = value;
         Intrinsics.checkNotNullParameter(it2, "it");
         final UserModerationConfirmationDialog dialog = this.dialog;
         dialog.dismiss();
-        final UserModerationConfirmationDialog.UserModerationResultListener listener = dialog.mCallback;
+        final UserModerationConfirmationDialog.UserModerationResultListener listener = dialog.getListener();
         if (listener != null) {
             listener.ignore();
             return Unit.INSTANCE;

@@ -104,7 +104,7 @@ import unnamed.ComposeScreenBinding;
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
  * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
  * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen, its
- * typing area, its message rows, its product cell and its more-options sheet of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version).
+ * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version).
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
@@ -175,6 +175,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new unnamed.BsChatMoreOptionsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_bs_chat_moreoptions is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_bs_chat_moderation_confirmation) {
+            if ("layout/fragment_bs_chat_moderation_confirmation_0".equals(tag)) {
+                return new unnamed.ChatOptionsBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_bs_chat_moderation_confirmation is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.item_classic_product) {
             if ("layout/item_classic_product_0".equals(tag)) {
@@ -942,6 +948,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_bs_chat_history_loader_0".equals(tag)) return R.layout.cell_bs_chat_history_loader;
         if ("layout/cell_bs_chat_product_information_0".equals(tag)) return R.layout.cell_bs_chat_product_information;
         if ("layout/fragment_bs_chat_moreoptions_0".equals(tag)) return R.layout.fragment_bs_chat_moreoptions;
+        if ("layout/fragment_bs_chat_moderation_confirmation_0".equals(tag)) return R.layout.fragment_bs_chat_moderation_confirmation;
         if ("layout/fragment_brand_list_0".equals(tag)) return R.layout.fragment_brand_list;
         if ("layout/new_in_alerts_management_screen_0".equals(tag)) return R.layout.new_in_alerts_management_screen;
         if ("layout/cell_new_in_alerts_management_item_0".equals(tag)) return R.layout.cell_new_in_alerts_management_item;

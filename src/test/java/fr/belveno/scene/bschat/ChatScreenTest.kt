@@ -14,6 +14,7 @@ import fr.belveno.features.bschat.impl.models.ChatMessageSender
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatActivity
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
 import fr.belveno.features.bschat.impl.view.MoreOptionsFragment
+import fr.belveno.features.bschat.impl.view.UserModerationConfirmationDialog
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.bschat.models.ChatConnectUCModel
 import fr.belveno.scene.bschat.models.ChatSessionUCModel
@@ -48,7 +49,8 @@ import unnamed.UserCredentials
  * The chat screen as the deep link router's chat link opens it on a product's channel (BuyerSellerChatActivity, its
  * fragment and view models from the app's Koin): it lists the seller's message from the chat stand-in, and a message
  * typed and sent with the screen's send button is listed; the message list's rows show both; its header shows the
- * product's title and price; its app bar's more-options entry opens the more-options sheet over it, with its actions.
+ * product's title and price; its app bar's more-options entry opens the more-options sheet over it, with its actions;
+ * blocking the seller there, confirmed, bans him from the channel.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
@@ -103,6 +105,26 @@ class ChatScreenTest {
         sheet.requireView().findViewById<TextView>(fr.belveno.R.id.statusView)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment"))
+
+        // Blocking the seller, confirmed in the moderation dialog, bans him from the channel: his next message is refused
+        menu.performIdentifierAction(fr.belveno.R.id.menu_more_options, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet2 = screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment") as MoreOptionsFragment
+        sheet2.requireView().findViewById<TextView>(fr.belveno.R.id.subtitleView)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("UserModerationConfirmationDialog") as UserModerationConfirmationDialog
+        val confirm = dialog.dialog!!.findViewById<TextView>(fr.belveno.R.id.secondaryButton)!!
+        assertEquals("Bs chat moderation confirmation block", confirm.text.toString())
+        confirm.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment") != null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(screen.supportFragmentManager.findFragmentByTag("UserModerationConfirmationDialog"))
+        assertNull(screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment"))
+        koin.get<ChatSessionHandlingUseCase>().start(ChatSessionUCModel("8", true)).first()
+        assertTrue(koin.get<SendMessageUseCase>().start(SendMessageUseCaseModel("Hello?", channel.channelId, "en")).first() is Result.Error)
     }
 
     /** The texts of the messages the screen's chat room lists, once they meet [done] (the room works off the main thread). */

@@ -17,7 +17,8 @@ import unnamed.dismissFragmentSafely
  */
 internal class BuyerSellerChatActivity : BaseActivity(),
     BuyerSellerChatFragment.MoreOptionsListener,
-    MoreOptionsFragment.ModerationStartListener {
+    MoreOptionsFragment.ModerationStartListener,
+    UserModerationConfirmationDialog.UserModerationResultListener {
     /**
      * Replaced with a new instance on every onCreate and onNewIntent, so callbacks act on the
      * latest one.
@@ -30,9 +31,30 @@ internal class BuyerSellerChatActivity : BaseActivity(),
      */
     private var moreOptionsFragment: MoreOptionsFragment? = null
 
-    // The moderation dialog (UserModerationConfirmationDialog) stays out (left-out.txt): its opening and its
-    // listener's members stand in BuyerSellerChatActivityKeptOut.kt.
+    // The results' updates of the chat room stand in BuyerSellerChatActivityKeptOut.kt (another version of its view model).
+    override fun onBlockUser() {
+        moreOptionsFragment?.dismiss()
+    }
+
+    override fun onReportUser() {
+        moreOptionsFragment?.dismiss()
+    }
+
+    override fun onUnblockUser() {
+        moreOptionsFragment?.dismiss()
+    }
+
     override fun onModerationStarted(extra: MoreOptionsExtra) {
+        UserModerationConfirmationDialog().apply {
+            val dialogBundle = Bundle().also {
+                it.putParcelable(UserModerationConfirmationDialog.EXTRA_KEY, extra)
+            }
+            arguments = dialogBundle
+        }.show(supportFragmentManager, "UserModerationConfirmationDialog")
+    }
+
+    override fun ignore() {
+        moreOptionsFragment?.dismiss()
     }
 
     override fun onMoreOptionsClicked(extra: MoreOptionsExtra?) {

@@ -9,9 +9,11 @@ import unnamed.TextUtils4
 import unnamed.dismissFragmentSafely
 
 /**
- * Members moved unchanged out of BuyerSellerChatActivity (built): the moderation dialog (UserModerationConfirmationDialog)
- * that the more-options sheet (MoreOptionsFragment, built) starts stays out (left-out.txt), so the activity opens it
- * nowhere and implements its listener nowhere. Left out with it.
+ * Statements moved unchanged out of BuyerSellerChatActivity (built): the moderation dialog's results
+ * (UserModerationConfirmationDialog.UserModerationResultListener) update the chat room's restriction and action block
+ * through members of another version of the room's view model (getChatRoomViewModel, updateRestriction's subtitle,
+ * action, isRestricted and isRestrictionMessageVisible, updateActionBlock's shouldBlockEntireUser, the resource
+ * provider's getCurrentUserName and getReportRestrictionText) and the fragment's showError without a text. Left out.
  */
 internal class BuyerSellerChatActivityKeptOut : BaseActivity(),
     BuyerSellerChatFragment.MoreOptionsListener,
@@ -26,7 +28,6 @@ internal class BuyerSellerChatActivityKeptOut : BaseActivity(),
     private var moreOptionsFragment: MoreOptionsFragment? = null
 
     override fun onBlockUser() {
-        moreOptionsFragment?.dismiss()
         chatFragment?.let {
             with(it.getChatRoomViewModel()) {
                 updateRestriction(
@@ -44,7 +45,6 @@ internal class BuyerSellerChatActivityKeptOut : BaseActivity(),
     }
 
     override fun onReportUser() {
-        moreOptionsFragment?.dismiss()
         chatFragment?.let {
             with(it.getChatRoomViewModel()) {
                 // Reporting marks the chat restricted with the message hidden. The subtitle uses
@@ -65,21 +65,7 @@ internal class BuyerSellerChatActivityKeptOut : BaseActivity(),
     }
 
     override fun onUnblockUser() {
-        moreOptionsFragment?.dismiss()
         chatFragment?.showError()
-    }
-
-    override fun onModerationStarted(extra: MoreOptionsExtra) {
-        UserModerationConfirmationDialog().apply {
-            val dialogBundle = Bundle().also {
-                it.putParcelable(UserModerationConfirmationDialog.EXTRA_KEY, extra)
-            }
-            arguments = dialogBundle
-        }.show(supportFragmentManager, "UserModerationConfirmationDialog")
-    }
-
-    override fun ignore() {
-        moreOptionsFragment?.dismiss()
     }
 
 }

@@ -13,7 +13,7 @@ import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ModerationDismissCallback
 import unnamed.ModerationViewModelParameters
-import unnamed.UserModerationConfirmationBinding
+import unnamed.ChatOptionsBindingBase
 import unnamed.UserModerationResultObserver
 import unnamed.UserModerationViewModel
 import unnamed.observeUpdates
@@ -30,10 +30,10 @@ class UserModerationConfirmationDialog : DialogFragment() {
         const val EXTRA_KEY = "UserModerationConfirmationDialogKEY_EXTRA"
     }
 
-    private var listener: UserModerationResultListener? = null
+    var listener: UserModerationResultListener? = null
 
-    private lateinit var binding: UserModerationConfirmationBinding
-    private var extra: MoreOptionsExtra? = null
+    private lateinit var binding: ChatOptionsBindingBase
+    internal var extra: MoreOptionsExtra? = null
 
     private val viewModel by viewModel<UserModerationViewModel>(parameters = ModerationViewModelParameters(this, 2))
 
@@ -50,7 +50,7 @@ class UserModerationConfirmationDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // This is inflated with no parent because the builder below attaches the root through
         // setView.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.user_moderation_confirmation, null, false, null)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_bs_chat_moderation_confirmation, null, false, null)
         // Missing arguments or a missing key leave extra null. Reading stays version-gated as in
         // MoreOptionsFragment.
         extra = arguments?.let {
@@ -62,7 +62,7 @@ class UserModerationConfirmationDialog : DialogFragment() {
             }
         }
 
-        binding.bind(viewModel)
+        binding.setViewModel(viewModel)
         viewModel.dismissEvents.observeUpdates(this, ModerationDismissCallback(this))
         viewModel.resultLiveData.observe(this, UserModerationResultObserver(this))
 
