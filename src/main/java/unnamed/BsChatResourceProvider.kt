@@ -5,9 +5,10 @@ import fr.belveno.features.depositformphotos.impl.R
 
 /**
  * The chat room's texts (BuyerSellerChatViewModel2 and its list helper ChatItemFiltering): the message statuses,
- * the messages' descriptions read out by accessibility, and the ban restrictions; the chat screen's disabled input.
+ * the messages' descriptions read out by accessibility, and the ban restrictions; the chat screen's disabled input;
+ * the chat's texts (ChatEventMapper2) of the more-options sheet.
  */
-class BsChatResourceProvider(private val context: Context) {
+class BsChatResourceProvider(private val context: Context) : ChatEventMapper2 {
     fun sendingStatusText(): String = context.getString(R.string.bs_chat_message_status_sending)
 
     fun sentStatusText(): String = context.getString(R.string.bs_chat_message_status_sent)
@@ -34,4 +35,13 @@ class BsChatResourceProvider(private val context: Context) {
     fun chatDisabledMessage(): String = context.getString(R.string.bs_chat_connection_error_message)
 
     fun chatDisabledHint(): String = context.getString(R.string.bs_chat_connection_error_input)
+
+    // A deleted message's terms of use
+    override val termsLink: String
+        get() = LocalizationUtils.LANG_CONFIG.bsChatMessageDeletedTermsOfUseUrl
+
+    // The more-options sheet's action (MoreOptionsViewModel.actionText): blocking (the extra's isActionBlock), else unblocking
+    override fun blockActionText(): String = LocalizationUtils.LANG_CONFIG.bsChatMoreOptionsBlockUser
+
+    override fun defaultActionText(): String = LocalizationUtils.LANG_CONFIG.bsChatMoreOptionsUnblockUser
 }
