@@ -16,7 +16,7 @@ fun CtaBanner(
     bodyText: String,
     ctaText: String,
     count: Int?,
-    onClick: () -> Unit
+    onClick: (() -> Unit)?
 ) {
     // Starts hidden and targets visible, so the banner fades in when first shown
     val visibleState = remember { MutableTransitionState(false) }

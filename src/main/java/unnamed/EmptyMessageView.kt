@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.material3.TextKt
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
 
 object EmptyMessageView {
 	/**
@@ -15,7 +16,7 @@ object EmptyMessageView {
 	 * Defaults bits 0x10, 0x20 and 0x80 stand for modifier, imageRes and onCtaClick.
 	 */
 	@JvmStatic
-	fun emptyMessageView(
+	fun EmptyMessage(
 		isChatSubScreen: Boolean,
 		titleText: String,
 		subtitleText: String,
@@ -87,22 +88,22 @@ object EmptyMessageView {
 
 			// Fills the full width first, then applies the sub-screen-only modifier, then the
 			// padding.
-			val condition = ModifierExtensionsKt.withoutSemantics(
+			val condition = (
 				PaddingModifiers.paddingSymmetric(
-					ModifierExtensionsKt.withCondition(currentModifier.fillMaxWidth(1.0f), isChatSubScreen, ApplyIfAnimator0(0)),
+					currentModifier.fillMaxWidth(1.0f).withCondition(isChatSubScreen) { fillMaxHeight() }, // ApplyIfAnimator's kind 0
 					Dimens2.contentPaddingHorizontal,
 					Dimens2.contentPaddingVertical
 				)
-			)
+			).withoutSemantics()
 			val horizontal = AlignmentCompose.rememberAlignment(
 				ArrangementDefaults.column,
-				if (isChatSubScreen) Alignment.AlignmentCompanion.chatAlignment else Alignment.AlignmentCompanion.defaultAlignment,
+				if (isChatSubScreen) Alignment.CenterHorizontally else Alignment.Start,
 				composer,
 				6
 			)
 			val activity = composer.compositeKeyHashCode.hashCode()
 			val instance = composer.currentCompositionLocalMap
-			val node = materializeGrouped(composer, condition)
+			val node = composer.materialize(condition)
 			val factory = ComposeUiNode.Constructor
 			// Creates the node on first insertion and reuses it afterwards. The property setters
 			// must follow this call.
@@ -127,7 +128,7 @@ object EmptyMessageView {
 			} else {
 				composer.startReplaceGroup(172727282)
 				val imageModifier = TestTagModifiers.testTag(LayoutModifiers.requiredSquareEnforced(companion, Dimens2.imageSize), "Image.EmptyMessage.Main")
-				ImageKt.ResourceImage(
+				ImageComposables.ResourceImage(
 					image,
 					"Empty Message Image",
 					imageModifier,
@@ -249,7 +250,7 @@ object EmptyMessageView {
 		val scope = composer.endRestartGroup()
 		if (scope != null) {
 			// Passes the same changed and defaults, so a restart resolves defaults the same way.
-			scope.updateScope(EmptyMessageRestarter(isChatSubScreen, titleText, subtitleText, ctaText, currentModifier, currentImage, currentCta, changed, defaults))
+			scope.updateScope(TextFieldUpdater(isChatSubScreen, titleText, subtitleText, ctaText, currentModifier, currentImage, currentCta, changed, defaults) as (Composer, Int) -> Unit)
 		}
 	}
 }

@@ -11,9 +11,9 @@ import kotlin.reflect.KFunction;
  * moved here unchanged: the page lists the open category's notifications (job 21), but these draw through pieces that
  * stay out (left-out.txt, job 21): the push reminder banner (PrefsSelectionText: SelectionBanner declared nowhere;
  * ShareAppAction's settings opener, sourceRepository, and SetupLambda's dismissal, pendingJob and badgeTypeEvents, are
- * another view model's), the empty message (EmptyMessageView: Compose internals declared nowhere; its action
- * SettingsUpdateTask merges an HTTP/2 client's task), the no-internet image and the retry screen (NoInternetImage,
- * StatefulScreenHost: NoInternetWording, CtaBanner declared nowhere), the list's loading-more row (SharedSpecs2:
+ * another view model's), the empty message's action (SettingsUpdateTask: its case starts another view model's activity,
+ * ActivityHostViewModel's, declared nowhere; it merges an HTTP/2 client's task), the no-internet image (NoInternetImage:
+ * NoInternetWording declared nowhere; no load state of the view model gives it), the list's loading-more row (SharedSpecs2:
  * KeyedComposable, SecondarySpecContent declared nowhere) and the section header's rule (ScaledBox: ProductDimens,
  * DividerStyle, ContentBox declared nowhere).
  */
@@ -43,9 +43,8 @@ final class NotificationCenterPageKeptOut {
                     ShoppingPrefsComposablesKt.PrefsSelectionText(isRefreshing, stateText, errorText, function0, (Function0) it2, (Modifier) null, composer, 0);
     }
 
-    // moved from unnamed/NotificationTabsPageContent.java (case 4)
-    static void emptyMessage(SalesBadgeViewModel viewModel, Activity activity2, Composer composer, Object empty, Modifier modifier, String title, String subtitle, String actionText, int leftHelper) {
-                Modifier background = AnimationHelper.background(modifier, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), AnimationSpecs.Default);
+    // moved from unnamed/NotificationTabsPageContent.java (case 4: the empty message's action)
+    static void emptyMessage(SalesBadgeViewModel viewModel, Activity activity2, Composer composer, Object empty, Modifier background, String title, String subtitle, String actionText, int leftHelper) {
                 boolean changed6 = composer.changedInstance(viewModel) | composer.changedInstance(activity2);
                 Object it6 = composer.rememberedValue();
                 if (changed6 || it6 == empty) {
@@ -58,11 +57,6 @@ final class NotificationCenterPageKeptOut {
     // moved from unnamed/NotificationTabsPageContent.java (case 5)
     static void noInternet(Composer composer, Object it7) {
                 NoInternetImageKt.NoInternetImage(0, 3, composer, (Modifier) null, (Function0) (KFunction) it7, null);
-    }
-
-    // moved from unnamed/NotificationTabsPageContent.java (case 6)
-    static void retry(Composer composer, Object it8) {
-                StatefulScreenHost.Screen(null, null, null, null, null, null, (Function0) (KFunction) it8, composer, 0, 127);
     }
 
     // moved from unnamed/LazyColumnContent2.java (the row under the list while a further page loads)

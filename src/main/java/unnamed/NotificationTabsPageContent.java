@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -199,8 +200,10 @@ public final class NotificationTabsPageContent implements Function4 {
                 // Every path above either assigns a drawable or throws, so unboxing here cannot
                 // meet null.
                 int leftHelper = drawiable.intValue();
-                // The empty message (EmptyMessageView.EmptyMessage) and its action (SettingsUpdateTask, merged with an HTTP/2 client's task) stand in
-                // NotificationCenterPageKeptOut.java: the message's Compose internals, its button and the action's starter are declared nowhere.
+                Modifier background = BackgroundModifiers.background(modifier, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), RectangleShapeKt.getRectangleShape());
+                // The message's action (SettingsUpdateTask, whose case starts another view model's activity, ActivityHostViewModel,
+                // declared nowhere) stands in NotificationCenterPageKeptOut.java: the message shows no button.
+                EmptyMessageView.EmptyMessage(true, title, subtitle, actionText, background, Integer.valueOf(leftHelper), (Function0) null, composer, 6, 64);
                 composer.endReplaceGroup();
                 break;
             }
@@ -228,7 +231,7 @@ public final class NotificationTabsPageContent implements Function4 {
                     composer.updateRememberedValue(reference);
                     it8 = reference;
                 }
-                // The retry screen (StatefulScreenHost.Screen) stands in NotificationCenterPageKeptOut.java: its banner (CtaBanner) and texts are declared nowhere.
+                StatefulScreenHost.Screen(null, null, null, null, null, null, (Function0) (KFunction) it8, composer, 0, 127);
                 composer.endReplaceGroup();
                 break;
             }

@@ -107,6 +107,8 @@ val searchModule = module {
     factory { NotificationCardHolder(get(), get(), TimeFormatter, get()) }
     factory { NotificationErrorReporter(get()) }
     factory<NotificationCenterLabelsProvider> { NotificationCenterLabels() }
+    // the design system's texts, which the retry screen (StatefulScreenHost) takes
+    factory<DesignSystemStrings> { LocalizedStrings() }
     // NotificationCenterModule (left out): the centre's view model, its counters and tracker (with the banner tracker,
     // the seen ids and the impressions it keeps)
     single { CountersController(get(), get()) }

@@ -1,9 +1,10 @@
+@file:JvmName("StatefulScreenHost")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
 import org.koin.compose.koinInject
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
 
 /**
  * Only the three texts have defaults; a null iconRes or onClick is passed to CtaBanner unchanged.
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.Density
 @Composable
 public fun Screen(
     modifier: Modifier = Modifier,
-    density: Density = koinInject(),
+    density: DesignSystemStrings = koinInject(),
     title: String? = null,
     subtitle: String? = null,
     hint: String? = null,
@@ -21,10 +22,10 @@ public fun Screen(
     // Missing texts fall back to the injected defaults.
     CtaBanner(
         modifier = modifier,
-        title = title ?: density.defaultTitle(),
-        subtitle = subtitle ?: density.defaultSubtitle(),
-        hint = hint ?: density.defaultHint(),
-        iconRes = iconRes,
+        titleText = title ?: density.getErrorTitle(),
+        bodyText = subtitle ?: density.getErrorBody(),
+        ctaText = hint ?: density.getErrorCta(),
+        count = iconRes,
         onClick = onClick,
     )
 }

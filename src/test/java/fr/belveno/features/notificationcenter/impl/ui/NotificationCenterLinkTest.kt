@@ -22,6 +22,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import standin.ApiStandIn
@@ -30,13 +31,15 @@ import testsupport.forgetKoinComposeDefaults
 import unnamed.LoadStatus
 import unnamed.MessageStatus
 import unnamed.NotificationCategory
+import unnamed.NotificationLoadState
 import unnamed.NotificationModelDefault
 
 /**
  * The notification centre's link, as Android hands it over: the router opens the centre on the link's category, whose
  * pager loads that category's notifications from the API stand-in with their read state, under its tabs, that
  * category's selected, and its page lists them, each row showing its text, a row's tap marking its card read; a tap on
- * the other tab loads its category, whose rows the page lists instead.
+ * the other tab loads its category, whose rows the page lists instead; a category without notifications shows its empty
+ * message.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterLinkTest {
@@ -53,23 +56,8 @@ class NotificationCenterLinkTest {
 
     @Test
     fun theLinkOpensTheCentreOnItsCategory() {
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=notificationCenter&category=messages"))
-            .addCategory(Intent.CATEGORY_BROWSABLE)
-        val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
-        val splash = shadowOf(handler).nextStartedActivityForResult
-        shadowOf(app).clearNextStartedActivities()
-        shadowOf(handler).receiveResult(splash.intent, Activity.RESULT_OK, splash.intent)
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = generateSequence { shadowOf(app).nextStartedActivity }
-            .first { it.component?.className == NotificationCenterActivity::class.java.name }
-
-        val screen = Robolectric.buildActivity(NotificationCenterActivity::class.java, intent).setup()
+        val screen = openMessages()
         val viewModel = screen.get().feedViewModel
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.currentState.loadingState != LoadStatus.SUCCESS && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
         val section = viewModel.currentState.notifications.single()
         assertEquals(NotificationCategory.MESSAGES, section.category)
         val card = section.notifications.single() as NotificationModelDefault
@@ -107,6 +95,37 @@ class NotificationCenterLinkTest {
         assertEquals(NotificationCategory.UPDATES, viewModel.currentState.notifications.single().category)
         val updates = shownTexts(root, "Your item was sold")
         assertEquals(listOf(true, true, false), listOf("Your item was sold", "A price dropped on an item you like", "New message from Anna").map { it in updates })
+    }
+
+    @Test
+    fun aCategoryWithoutNotificationsShowsItsEmptyMessage() {
+        api.items("notifications").removeAll { it.path("category").asText() == "messages" }
+        val screen = openMessages()
+        assertEquals(NotificationLoadState.EMPTY, screen.get().feedViewModel.currentState.loadState)
+        val shown = shownTexts(screen.get().window.decorView, "Notification center tab messages empty title")
+        assertTrue("Notification center tab messages empty description" in shown)
+    }
+
+    /** The centre as the router's notification centre link opens it on the messages, once their load ended. */
+    private fun openMessages(): ActivityController<NotificationCenterActivity> {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=notificationCenter&category=messages"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
+        val splash = shadowOf(handler).nextStartedActivityForResult
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(handler).receiveResult(splash.intent, Activity.RESULT_OK, splash.intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = generateSequence { shadowOf(app).nextStartedActivity }
+            .first { it.component?.className == NotificationCenterActivity::class.java.name }
+
+        val screen = Robolectric.buildActivity(NotificationCenterActivity::class.java, intent).setup()
+        val viewModel = screen.get().feedViewModel
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.currentState.loadingState != LoadStatus.SUCCESS && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return screen
     }
 
     /** The texts the centre shows, once it shows the one awaited (or after ten seconds). */

@@ -1,0 +1,108 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+
+/*
+ * The design system's composables and Compose's layout calls as the decompiled Kotlin files written in the composer's form
+ * (EmptyMessageView) call them, under the names they use: a plain Kotlin function can't call a composable, so each of
+ * these runs the real one with the caller's composer. A trailing `defaults` is the Kotlin default-argument mask: a set
+ * bit means that argument was left out (0 or null was passed in its place).
+ */
+
+/** Runs [content] in the caller's composition, with its composer (a composable lambda is a (Composer, Int) function). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Composer.call(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 0)
+
+private fun Int.given(bit: Int) = this and (1 shl bit) == 0
+
+/** The design system's text (DesignSystemText, TextComposablesKt.HighlightedClickableText), in its 15 slots. */
+object TextKt {
+    @JvmStatic
+    fun TextComposables(
+        text: String, modifier: Modifier, slot2: Any?, slot3: Any?, slot4: Any?, color: Color, slot6: Any?, textAlign: Int,
+        overflow: Int, softWrap: Boolean, maxLines: Int, slot11: Any?, style: TextStyle?, slot13: Any?, slot14: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = composer.call {
+        DesignSystemText(
+            text, modifier, slot2, slot3, slot4,
+            color = if (defaults.given(5)) color else Color.Unspecified,
+            // TextAlign's and TextOverflow's values count from 1, in the order of their lists.
+            textAlign = if (defaults.given(7)) TextAlign.values()[textAlign - 1] else TextAlign.Unspecified,
+            overflow = if (defaults.given(8)) listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible)[overflow - 1] else TextOverflow.Clip,
+            softWrap = if (defaults.given(9)) softWrap else true,
+            maxLines = if (defaults.given(10)) maxLines else Int.MAX_VALUE,
+            style = if (defaults.given(12) && style != null) style else LocalTextStyle.current,
+        )
+    }
+}
+
+/** An image of the app's resources, cropped to its modifier (ImageKt's ResourceImage). */
+object ImageComposables {
+    @JvmStatic
+    fun ResourceImage(resId: Int, contentDescription: String?, modifier: Modifier, slot3: Any?, slot4: Any?, composer: Composer, changed: Int, defaults: Int) =
+        composer.call { Image(painterResource(resId), contentDescription, modifier, contentScale = ContentScale.Crop) }
+}
+
+object SurfaceUtils {
+    @JvmStatic
+    fun space(composer: Composer, modifier: Modifier) = composer.call { Spacer(modifier) }
+}
+
+object TestTagModifiers {
+    @JvmStatic
+    fun testTag(modifier: Modifier, tag: String) = modifier.testTag(tag)
+}
+
+object ArrangementDefaults {
+    /** A column's arrangement: from the top. */
+    @JvmField
+    val column: Arrangement.Vertical = Arrangement.Top
+}
+
+/** A column's measure policy (the one Column lays its children out with). */
+object AlignmentCompose {
+    @JvmStatic
+    fun rememberAlignment(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
+        composer.call { androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
+}
+
+/** The design system's button with a text (the composable TextButton), in its 17 slots. */
+fun TextButton(
+    modifier: Modifier, text: String, labelColor: Color?, maxLines: Int, backgroundColor: Color?, borderColor: Color?,
+    icon: AccentIcon?, size: ButtonSize?, style: ButtonStyle?, enabled: Boolean, loading: Boolean, fullWidth: Boolean,
+    selected: Boolean, interactionSource: MutableInteractionSource?, horizontalAlignment: Alignment?, pressed: Boolean,
+    onClick: () -> Unit, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = composer.call {
+    TextButton(
+        modifier, text, labelColor,
+        if (defaults.given(3)) maxLines else 2,
+        backgroundColor, borderColor, icon,
+        if (defaults.given(7) && size != null) size else ButtonSize.Large,
+        if (defaults.given(8) && style != null) style else ButtonStyle.Primary,
+        if (defaults.given(9)) enabled else true,
+        loading,
+        if (defaults.given(11)) fullWidth else true,
+        selected,
+        interactionSource ?: remember { MutableInteractionSource() },
+        horizontalAlignment, pressed, onClick,
+    )
+}
