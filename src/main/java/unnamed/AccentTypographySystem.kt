@@ -70,6 +70,8 @@ data class AccentTypographySystem(
     val bodySmall get() = h12RStyle
     val caption get() = h12RStyle
     val captionStyle get() = h12RStyle
+    val captionRegular get() = h12RStyle
+    val captionBold get() = h12BStyle
     val secondaryCopyS get() = h12RStyle
     val regular12 get() = h12RStyle
     val notice get() = h12RStyle

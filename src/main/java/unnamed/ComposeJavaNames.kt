@@ -64,6 +64,7 @@ object LayoutModifiers {
     @JvmStatic @JvmName("minSizeEnforced") fun minSizeEnforced(m: Modifier, width: Dp) = m.width(width)
     @JvmStatic @JvmName("requiredSquareEnforced") fun requiredSquareEnforced(m: Modifier, size: Dp) = m.size(size)
     @JvmStatic @JvmName("size") fun size(m: Modifier, width: Dp, height: Dp) = m.size(width, height)
+    @JvmStatic @JvmName("size") fun size(m: Modifier, size: Dp) = m.size(size)
     @JvmStatic @JvmName("requiredWidthHeightEnforced") fun requiredWidthHeightEnforced(m: Modifier, width: Dp, height: Dp) = m.size(width, height)
     @JvmStatic @JvmName("requiredWidthHeight") fun requiredWidthHeight(m: Modifier, width: Dp, height: Dp) = m.requiredSize(width, height)
     @JvmStatic @JvmName("requiredSizeIn") fun requiredSizeIn(m: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp, mask: Int) =

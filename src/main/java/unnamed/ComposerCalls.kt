@@ -3,6 +3,12 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
@@ -23,7 +29,7 @@ import androidx.compose.ui.text.style.TextOverflow
 
 /*
  * The design system's composables and Compose's layout calls as the decompiled Kotlin files written in the composer's form
- * (EmptyMessageView) call them, under the names they use: a plain Kotlin function can't call a composable, so each of
+ * (EmptyMessageView, ConversationItem) call them, under the names they use: a plain Kotlin function can't call a composable, so each of
  * these runs the real one with the caller's composer. A trailing `defaults` is the Kotlin default-argument mask: a set
  * bit means that argument was left out (0 or null was passed in its place).
  */
@@ -105,4 +111,61 @@ fun TextButton(
         interactionSource ?: remember { MutableInteractionSource() },
         horizontalAlignment, pressed, onClick,
     )
+}
+
+/** A row's measure policy (the one Row lays its children out with). */
+object RowLayout {
+    @JvmStatic
+    fun measurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+        composer.call { androidx.compose.foundation.layout.rowMeasurePolicy(horizontalArrangement, verticalAlignment) }
+}
+
+/** A row's scope, for its children's modifiers. */
+object RowScopeImpl {
+    @JvmStatic
+    fun align(modifier: Modifier, alignment: Alignment.Vertical) = with(RowScopeInstance) { modifier.align(alignment) }
+
+    @JvmStatic
+    fun weight(modifier: Modifier, weight: Float, fill: Boolean) = with(RowScopeInstance) { modifier.weight(weight, fill) }
+}
+
+/** The dot that marks an unseen row (ConversationItem): a circle in the accent colour. */
+object StatusDot {
+    @JvmStatic
+    fun render(modifier: Modifier, composer: Composer, changed: Int) = composer.call {
+        Box(modifier.background(AppCompositionLocals.themeProvider.current.accent, CircleShape))
+    }
+}
+
+object VisibilityModifiers {
+    /** Drawn only while [visible]; it keeps its place otherwise. */
+    @JvmStatic
+    fun visibleIf(modifier: Modifier, visible: Boolean) = if (visible) modifier else modifier.alpha(0f)
+}
+
+/** A picture of the web (RemoteImageKt's RemoteImage), cropped to its modifier. */
+object RemoteImage {
+    @JvmStatic
+    fun render(url: String, modifier: Modifier, slot2: Any?, slot3: Int, slot4: Any?, composer: Composer, changed: Int, defaults: Int) =
+        composer.call { RemoteImage(url, null, null, modifier, ContentScale.Crop, true, null, true) }
+}
+
+/** A member's picture (ImageKt's UrlImage, in its 10 slots), its placeholder also shown when it has none or fails. */
+object AvatarImage {
+    @JvmStatic
+    fun render(
+        url: String, contentDescription: String?, modifier: Modifier, contentScale: ContentScale?, animated: Boolean, placeholder: Int?,
+        errorRes: Int?, shape: Any?, useHardwareBitmap: Boolean, isSvg: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.call {
+        RemoteImage(
+            url, contentDescription, placeholder, modifier, contentScale ?: ContentScale.Fit, if (defaults.given(4)) animated else true,
+            if (defaults.given(6)) errorRes else placeholder, if (defaults.given(8)) useHardwareBitmap else true,
+        )
+    }
+}
+
+/** The rule under a row (ConversationItem). */
+object ItemDivider {
+    @JvmStatic
+    fun render(modifier: Modifier, composer: Composer, changed: Int) = composer.call { HorizontalDivider(modifier) }
 }

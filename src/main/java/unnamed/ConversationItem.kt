@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
@@ -8,16 +10,26 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
 
-@JvmField
-val UNREAD_DOT_SIZE: Float = 8f
+val UNREAD_DOT_SIZE: Dp = 8.dp
 
 /**
  * Draws one conversation row with a status dot, an image or avatar, the text body and the date,
  * and an optional divider below it.
  */
 fun ConversationItem(
-    state: MessageUiState,
+    state: NotificationModelDefault,
     modifier: Modifier,
     showDivider: Boolean,
     onClick: Function0<*>,
@@ -35,7 +47,7 @@ fun ConversationItem(
     if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val statusChanged = composerImpl.changed(status.ordinal)
         var readValue = composerImpl.rememberedValue()
-        val empty = ComposerDefaults.Companion.empty
+        val empty = Composer.Empty
         // The remembered flags are recomputed only when the status ordinal changes or no value is
         // stored yet. Slots are read by position, so the three blocks must keep this order.
         if (statusChanged || readValue === empty) {
@@ -56,28 +68,27 @@ fun ConversationItem(
         if (importantChanged || importantValue === empty) {
             // The category is compared with the key of IMPORTANT rather than the enum itself. Once
             // the message is read it loses the highlight.
-            importantValue = category == MessageCategory.IMPORTANT.key && status != MessageStatus.READ
+            importantValue = category == NotificationCategory.IMPORTANT.value && status != MessageStatus.READ
             composerImpl.updateRememberedValue(importantValue)
         }
         val isUnreadImportant = importantValue as Boolean
         resultModifier = Modifier.Companion
         val fullWidth = resultModifier.fillMaxWidth(1.0f)
-        val backgroundColor: Long
+        val backgroundColor: Color
         if (isUnreadImportant) {
             // Each branch opens its own replace group so that the two colour reads never share
             // slots.
             composerImpl.startReplaceGroup(-1587512183)
-            backgroundColor = ColorUtils.withAlpha(0.75f, (composerImpl.consume(AppCompositionLocals.themeProvider) as AppColors).accent)
+            backgroundColor = PackedColor.copyWithAlpha(0.75f, (composerImpl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).accent)
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-1587415649)
-            backgroundColor = (composerImpl.consume(AppCompositionLocals.themeProvider) as AppColors).background
+            backgroundColor = (composerImpl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).background
             composerImpl.endReplaceGroup()
         }
-        val rectangle = ShapeDefaults.rectangle
+        val rectangle = RectangleShape
         val withBackground = BackgroundModifiers.background(fullWidth, backgroundColor, rectangle)
-        val clickHandler = ItemClickHandler(onClick)
-        val clickable = ComposedModifiers.composed(withBackground, InspectorDefaults.noInspectorInfo, clickHandler)
+        val clickable = withBackground.clickable { onClick() }
         val padding = Dimens.paddingLarge
         val padded = PaddingModifiers.padding(clickable, 0.dp, padding, padding, padding, 1)
         // The semantics lambda is rebuilt only when the state argument changed, because it
@@ -88,14 +99,14 @@ fun ConversationItem(
             itemSemantics = ItemSemantics(state)
             composerImpl.updateRememberedValue(itemSemantics)
         }
-        val withSemantics = SemanticsModifiers.applySemantics(padded, itemSemantics as Function1<*, *>)
-        val horizontalArrangement = Arrangements.start
-        val topAlignment = AlignmentDefaults.Companion.top
+        val withSemantics = padded.semantics(properties = itemSemantics as (SemanticsPropertyReceiver) -> Unit)
+        val horizontalArrangement = Arrangement.Start
+        val topAlignment = Alignment.Top
         val measurePolicy = RowLayout.measurePolicy(horizontalArrangement, topAlignment, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(withSemantics)
-        val nodeFactory = UiNodeOps.Companion.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // The row node is created on first insertion and reused afterwards. Its measure policy,
         // locals, key hash and modifier are then written onto it.
         composerImpl.startReusableNode()
@@ -104,89 +115,86 @@ fun ConversationItem(
         } else {
             composerImpl.useNode()
         }
-        composerImpl.rememberIfChanged(UiNodeOps.Companion.setMeasurePolicy, measurePolicy)
-        composerImpl.rememberIfChanged(UiNodeOps.Companion.setLocalMap, localMap)
-        composerImpl.ifActive(keyHash, UiNodeOps.Companion.setCompositeKeyHash)
-        NodeUpdater.reconcile(composerImpl, UiNodeOps.Companion.applyOnDeactivatedNodeAssertion)
-        composerImpl.rememberIfChanged(UiNodeOps.Companion.setModifier, materialized)
+        composerImpl.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        composerImpl.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        composerImpl.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        composerImpl.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
         val dotModifier = LayoutModifiers.size(
-            PaddingModifiers.paddingSymmetric(resultModifier, Dimens.paddingSmall, 0.dp, 2),
+            PaddingModifiers.paddingSymmetricDefault(resultModifier, Dimens.paddingSmall, 0.dp, 2),
             UNREAD_DOT_SIZE,
         )
         val rowScope = RowScopeImpl
-        val centerVertically = AlignmentDefaults.Companion.centerVertically
+        val centerVertically = Alignment.CenterVertically
         // The dot keeps its space but is only shown while the message has not been seen.
         StatusDot.render(
-            VisibilityModifiers.visibleIf(rowScope.align(dotModifier, centerVertically), !isSeen, DotModifierLambda(1)),
+            VisibilityModifiers.visibleIf(rowScope.align(dotModifier, centerVertically), !isSeen),
             composerImpl,
             0,
         )
         // A non-blank imageUrl shows a rounded remote image. Otherwise the profile avatar is
         // clipped to a circle and falls back to missing_avatar.
-        if (!StringChecks.isBlank(state.imageUrl)) {
+        if (!state.imageUrl.isBlank()) {
             composerImpl.startReplaceGroup(528813561)
-            val imageModifier = ClipModifiers.clip(
-                LayoutModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens2.imageSize),
-                (composerImpl.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).rounded,
-            )
+            val imageModifier = (
+                LayoutModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens2.imageSize)
+            ).clip((composerImpl.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).rounded)
             var imageSemantics = composerImpl.rememberedValue()
             // This block is remembered once and never refreshed, since it does not depend on
             // state.
             if (imageSemantics === empty) {
-                imageSemantics = ImageSemanticsBlock(0)
+                imageSemantics = RowImageSemantics
                 composerImpl.updateRememberedValue(imageSemantics)
             }
-            val semanticImage = SemanticsModifiers.semantics(imageModifier, false, imageSemantics as Function1<*, *>)
+            val semanticImage = imageModifier.semantics(false, imageSemantics as (SemanticsPropertyReceiver) -> Unit)
             RemoteImage.render(state.imageUrl, semanticImage, null, 0, null, composerImpl, 0, 28)
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(529235626)
-            val avatarModifier = ClipModifiers.clip(
-                LayoutModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens2.imageSize),
-                (composerImpl.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).circle,
-            )
+            val avatarModifier = (
+                LayoutModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens2.imageSize)
+            ).clip((composerImpl.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).circle)
             var avatarSemantics = composerImpl.rememberedValue()
             if (avatarSemantics === empty) {
-                avatarSemantics = AvatarSemanticsBlock(1)
+                avatarSemantics = RowImageSemantics
                 composerImpl.updateRememberedValue(avatarSemantics)
             }
-            val semanticAvatar = SemanticsModifiers.semantics(avatarModifier, false, avatarSemantics as Function1<*, *>)
+            val semanticAvatar = avatarModifier.semantics(false, avatarSemantics as (SemanticsPropertyReceiver) -> Unit)
             AvatarImage.render(
                 state.profileImageUrl, "Profile picture", semanticAvatar, null, false, R.drawable.missing_avatar,
                 null, null, false, false, composerImpl, 48, 2008,
             )
             composerImpl.endReplaceGroup()
         }
-        val textModifier = PaddingModifiers.paddingSymmetric(
+        val textModifier = PaddingModifiers.paddingSymmetricDefault(
             rowScope.align(rowScope.weight(resultModifier, 1.0f, true), centerVertically),
             Dimens.paddingMedium,
             0.dp,
             2,
         )
         val textBody = state.textBody
-        val textColor: Long
+        val textColor: Color
         // Read messages use secondary colour and regular weight, while unread ones use primary
         // colour and bold.
         if (isRead) {
             composerImpl.startReplaceGroup(530003682)
-            textColor = (composerImpl.consume(AppCompositionLocals.themeProvider) as AppColors).contentSecondary
+            textColor = (composerImpl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).contentSecondary
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(530072161)
-            textColor = (composerImpl.consume(AppCompositionLocals.themeProvider) as AppColors).contentPrimary
+            textColor = (composerImpl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).contentPrimary
             composerImpl.endReplaceGroup()
         }
-        val textStyle: TextStyleSpec
+        val textStyle: TextStyle
         if (isRead) {
             composerImpl.startReplaceGroup(530169253)
-            textStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AppTypography).bodyRegular
+            textStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).bodyRegular
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(530234725)
-            textStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AppTypography).bodyBold
+            textStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).bodyBold
             composerImpl.endReplaceGroup()
         }
-        TextLabel.render(
+        TextKt.TextComposables(
             textBody, textModifier, null, null, null, textColor, null, 0, 0, false, 0, null, textStyle, null, null,
             composerImpl, 0, 0, 28636,
         )
@@ -201,18 +209,18 @@ fun ConversationItem(
         val date = state.date
         val colorsLocal = AppCompositionLocals.themeProvider
         // The date colour is the same for every status, and only its weight follows isRead.
-        val dateColor = (composerImpl.consume(colorsLocal) as AppColors).contentTertiary
-        val dateStyle: TextStyleSpec
+        val dateColor = (composerImpl.consume(colorsLocal) as AccentColorSystem).contentTertiary
+        val dateStyle: TextStyle
         if (isRead) {
             composerImpl.startReplaceGroup(530575973)
-            dateStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AppTypography).captionRegular
+            dateStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).captionRegular
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(530641445)
-            dateStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AppTypography).captionBold
+            dateStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).captionBold
             composerImpl.endReplaceGroup()
         }
-        TextLabel.render(
+        TextKt.TextComposables(
             date, dateModifier, null, null, null, dateColor, null, 0, 0, false, 0, null, dateStyle, null, null,
             composerImpl, 0, 0, 28636,
         )
@@ -222,14 +230,14 @@ fun ConversationItem(
         // its divider share the tinted accent.
         if (showDivider) {
             composerImpl.startReplaceGroup(-1584269955)
-            val dividerColor: Long
+            val dividerColor: Color
             if (isUnreadImportant) {
                 composerImpl.startReplaceGroup(-1584150295)
-                dividerColor = ColorUtils.withAlpha(0.75f, (composerImpl.consume(colorsLocal) as AppColors).accent)
+                dividerColor = PackedColor.copyWithAlpha(0.75f, (composerImpl.consume(colorsLocal) as AccentColorSystem).accent)
                 composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-1584053761)
-                dividerColor = (composerImpl.consume(colorsLocal) as AppColors).background
+                dividerColor = (composerImpl.consume(colorsLocal) as AccentColorSystem).background
                 composerImpl.endReplaceGroup()
             }
             ItemDivider.render(BackgroundModifiers.background(resultModifier, dividerColor, rectangle), composerImpl, 0)
@@ -247,6 +255,6 @@ fun ConversationItem(
     // Stores how to rerun this item with the same arguments. There is no scope to attach it to
     // when none was recorded.
     if (recomposeScope != null) {
-        recomposeScope.recomposeBlock = ConversationItemRestarter(state, resultModifier, showDivider, onClick, changed)
+        recomposeScope.updateScope(ComposeModelContent(state, resultModifier, showDivider, onClick, changed) as (Composer, Int) -> Unit)
     }
 }

@@ -169,7 +169,7 @@ object EmptyMessageView {
 			SurfaceUtils.space(composer, LayoutModifiers.sizeInMaxSquare(companion, Dimens2.itemSpacing))
 
 			val subtitleModifier = TestTagModifiers.testTag(companion, "Text.EmptyMessage.Subtitle")
-			// The subtitle is capped at 3 lines on a chat sub screen and 5 otherwise.
+			// The subtitle is centred on a chat sub screen and starts at the start otherwise (TextAlign 3 and 5, the text's slot 7).
 			val maxLines = if (isChatSubScreen) 3 else 5
 			val subtitleStyle = (composer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).body
 			val subtitleColor = (composer.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).textSecondary

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The notification list's row (LazyColumnContent2): the section's card at the index; a click hands the card to the
- * page's click handler with its position. The card's own row, ConversationItem (a divider under all but the last),
- * stays out (left-out.txt, job 21): the row draws the card's text (NotificationCardText). The chat cards' cell
+ * page's click handler with its position. The card is drawn by its own row, ConversationItem, with a divider under all
+ * but the last. The chat cards' cell
  * (NotificationCenterChatCell) is declared nowhere: they draw nothing.
  */
 public final class NotificationRowContent implements Function4 {
@@ -33,7 +34,7 @@ public final class NotificationRowContent implements Function4 {
                 this.onItemClick.invoke(card.getId(), card.getEventType(), card.getTapped(), this.section.getCategoryKey(), card.getLink(), index);
                 return Unit.INSTANCE;
             };
-            NotificationCardTextKt.NotificationCardText(card, onClick, composer, 0);
+            ConversationItemKt.ConversationItem(card, Modifier.Companion, index < this.notifications.size() - 1, onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,8 @@ public class PillShapes(
     public val avatar: Shape get() = pill
     public val small: Shape get() = smallShape
     public val card: Shape get() = largeShape
+    public val rounded: Shape get() = smallShape
+    public val circle: Shape get() = pill
     public val cardShape: Shape get() = largeShape
     public val bottomSheet: Shape get() = RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp)
 }

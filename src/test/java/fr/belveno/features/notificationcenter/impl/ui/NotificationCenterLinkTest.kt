@@ -39,7 +39,7 @@ import unnamed.NotificationModelDefault
  * pager loads that category's notifications from the API stand-in with their read state, under its tabs, that
  * category's selected, and its page lists them, each row showing its text, a row's tap marking its card read; a tap on
  * the other tab loads its category, whose rows the page lists instead; a category without notifications shows its empty
- * message.
+ * message, a failed load the retry screen, whose button loads the category again.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterLinkTest {
@@ -106,8 +106,23 @@ class NotificationCenterLinkTest {
         assertTrue("Notification center tab messages empty description" in shown)
     }
 
-    /** The centre as the router's notification centre link opens it on the messages, once their load ended. */
-    private fun openMessages(): ActivityController<NotificationCenterActivity> {
+    @Test
+    fun aFailedLoadShowsTheRetryScreenWhoseButtonLoadsAgain() {
+        val port = Uri.parse(api.url).port
+        api.close()
+        val screen = openMessages(LoadStatus.FAILED)
+        val root = screen.get().window.decorView
+        assertTrue("Accent pattern errormessage title" in shownTexts(root, "Accent pattern errormessage title"))
+        ApiStandIn(port).start().use {
+            composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .single { "Accent pattern errormessage cta" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue("New message from Anna" in shownTexts(root, "New message from Anna"))
+        }
+    }
+
+    /** The centre as the router's notification centre link opens it on the messages, once their load ended ([status]). */
+    private fun openMessages(status: LoadStatus = LoadStatus.SUCCESS): ActivityController<NotificationCenterActivity> {
         val view = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=notificationCenter&category=messages"))
             .addCategory(Intent.CATEGORY_BROWSABLE)
         val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
@@ -121,7 +136,7 @@ class NotificationCenterLinkTest {
         val screen = Robolectric.buildActivity(NotificationCenterActivity::class.java, intent).setup()
         val viewModel = screen.get().feedViewModel
         val end = System.currentTimeMillis() + 10_000
-        while (viewModel.currentState.loadingState != LoadStatus.SUCCESS && System.currentTimeMillis() < end) {
+        while (viewModel.currentState.loadingState != status && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
