@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * A notification card's row as the centre's list draws it (NotificationRowContent) while the card's own row,
- * ConversationItem, stays out (left-out.txt, job 21): the card's text; a tap on the row is the card's click.
+ * A notification card's text as a row, a tap on the row being the card's click. Nothing calls it since the centre's list
+ * (NotificationRowContent) draws the card's own row, ConversationItem.
  */
 @Composable
 fun NotificationCardText(card: NotificationModelDefault, onClick: () -> Unit) {

@@ -231,7 +231,9 @@ public final class NotificationTabsPageContent implements Function4 {
                     composer.updateRememberedValue(reference);
                     it8 = reference;
                 }
-                StatefulScreenHost.Screen(null, null, null, null, null, null, (Function0) (KFunction) it8, composer, 0, 127);
+                // The default mask leaves the retry out of the defaults (63, not 127: with bit 6 set the screen's button took
+                // its default, no action).
+                StatefulScreenHost.Screen(null, null, null, null, null, null, (Function0) (KFunction) it8, composer, 0, 63);
                 composer.endReplaceGroup();
                 break;
             }
