@@ -7,7 +7,7 @@ public final class ByteArrayKey {
     public final int tag;
 
     public ByteArrayKey(byte[] bytes, int i) {
-        this.bytes = HashUtil.copy(bytes);
+        this.bytes = org.bouncycastle.util.Arrays.clone(bytes);
         this.tag = i;
     }
 
@@ -24,6 +24,6 @@ public final class ByteArrayKey {
 
     @Override
     public final int hashCode() {
-        return HashUtil.hash(this.bytes) ^ this.tag;
+        return org.bouncycastle.util.Arrays.hashCode(this.bytes) ^ this.tag;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Arrays;
+
 public final class BytesPayload extends ScopedResultHolder
 {
     public final byte[] payload;
@@ -9,6 +11,6 @@ public final class BytesPayload extends ScopedResultHolder
      */
     public BytesPayload(final HqcParameterSet set, final byte[] array) {
         super(set);
-        this.payload = HashUtil.copy(array);
+        this.payload = Arrays.clone(array);
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeBlockInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StatusSection.ErrorSection(this.state, this.scope, this.modifier, this.options, (Composer) obj, BitMixer.mixBits(this.repeatMode | 1));
+        StatusSection.INSTANCE.ErrorSection(this.state, this.scope, this.modifier, this.options, (Composer) obj, BitMixer.mixBits(this.repeatMode | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
- * Pairs the set flag from BaseFlagState with the DilithiumLevel it belongs to.
+ * Pairs the private-key flag of AsymmetricKeyParameter with the DilithiumLevel it belongs to.
  */
-public class DilithiumLevelState extends BaseFlagState {
+public class DilithiumLevelState extends AsymmetricKeyParameter {
     public final DilithiumLevel state;
 
     public DilithiumLevelState(boolean isSet, DilithiumLevel state) {

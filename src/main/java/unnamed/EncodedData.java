@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Arrays;
+
 public final class EncodedData extends ScopedResultHolder {
 	/**
 	 * Null until assigned; callers write this field directly.
@@ -11,6 +13,6 @@ public final class EncodedData extends ScopedResultHolder {
     }
 
     public final byte[] getEncoded() {
-        return HashUtil.copyOf(this.encoded);
+        return Arrays.clone(this.encoded);
     }
 }

@@ -27,7 +27,7 @@ public final class FeatureLambda2 implements Function2 {
         ((Integer) changed).intValue();
         // changed is not used; flags are always mixBits(1).
         int flags = BitMixer.mixBits(1);
-        PickupTimelineKt.TimelineContent(this.modifier, this.bar, this.provider, screenState, flags);
+        PickupTimelineKt.TimelineContent(this.modifier, this.bar, this.provider, screenState, flags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HqcParameterSet implements KemParameters {
+import org.bouncycastle.pqc.crypto.KEMParameters;
+
+public final class HqcParameterSet implements KEMParameters {
     public static final HqcParameterSet hqc128;
     public static final HqcParameterSet hqc192;
     public static final HqcParameterSet hqc256;

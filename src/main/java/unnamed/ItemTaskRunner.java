@@ -30,7 +30,7 @@ public final class ItemTaskRunner implements Function2 {
       Modifier modifier = this.modifier;
       // The changed value is the same on every call, whatever either caller passes.
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-      WordingComposablesKt2.WordingSection(viewState, labels, modifier, composer, changed);
+      WordingComposablesKt2Kt.WordingSection(viewState, labels, modifier, composer, changed, 0);
       return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class ModifiedContentRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The placeholder always receives mixBits(1), whatever flags are passed in.
         int mixed = BitMixer.mixBits(1);
-        PhotoFormComposables.PlaceholderIcon(this.modifier, changed, mixed);
+        PhotoFormComposablesKt.PlaceholderIcon(this.modifier, changed, mixed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PaymentBannerContent implements Function2 {
         ((Integer) p2).getClass();
         // The incoming changed flags are ignored. The banner always receives
         // ChangedFlags.update(1).
-        PaymentSecurityBanner.show(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
+        PaymentSecurityBannerKt.PaymentSecurityBanner(this.modifier, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

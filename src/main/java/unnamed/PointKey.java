@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.math.BigInteger;
 
 /**
  * Key built from a point's coordinates and cofactor, with parameters attached.
  */
-public final class PointKey implements FlagsHolder {
+public final class PointKey implements CipherParameters {
     public final BigInteger cofactor;
     public final ByteArrayKey parameters;
     public final BigInteger xCoordinate;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ScopedResultHolder extends BooleanStateRoot {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public class ScopedResultHolder extends AsymmetricKeyParameter {
    public final HqcParameterSet host;
 
    public ScopedResultHolder(HqcParameterSet host) {

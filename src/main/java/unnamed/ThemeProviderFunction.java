@@ -17,14 +17,14 @@ public final class ThemeProviderFunction implements Function2 {
     }
 
     /**
-     * Calls ThemeProvider.provide again with the captured style and content. The second argument
+     * Calls ThemeProvider again with the captured style and content. The second argument
      * is unused, and the changed flags pass with bit 0 set.
      */
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        ThemeProvider.provide(this.style, this.content, screenState, BitMixer.mixBits(this.$$changed | 1));
+        ThemeProviderKt.ThemeProvider(this.style, this.content, screenState, BitMixer.mixBits(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
