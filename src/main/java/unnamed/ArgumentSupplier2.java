@@ -29,7 +29,7 @@ public final class ArgumentSupplier2 implements Function0 {
                 }
                 return -1;
             default:
-                ((ActionHolder) this.source).onAction.invoke();
+                ((ActionHolder) this.source).getCallback().invoke();
                 return Unit.INSTANCE;
         }
     }

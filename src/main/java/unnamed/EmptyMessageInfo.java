@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ProtoSyntax;
+
 /**
  * Returns null for both instance and syntax, so callers must handle both nulls.
  */

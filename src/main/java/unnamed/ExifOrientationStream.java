@@ -38,7 +38,7 @@ public final class ExifOrientationStream extends FilterInputStream {
         super(parent);
         // Only -1..8 is accepted, which also keeps the byte cast below lossless.
         if (orientation < -1 || orientation > 8) {
-            throw new IllegalArgumentException(StringPadder.concat(orientation, "Cannot add invalid orientation: "));
+            throw new IllegalArgumentException(StringConcat.concat(orientation, "Cannot add invalid orientation: "));
         }
         this.orientation = (byte) orientation;
     }

@@ -16,6 +16,6 @@ public final class IndexOutOfBoundsThrower implements Function1 {
     @Override
     public final Object invoke(Object num) {
         ((Integer) num).intValue();
-        throw new IndexOutOfBoundsException(StringConcat.appendValues("Collection doesn't contain element at index ", index, '.'));
+        throw new IndexOutOfBoundsException(StringAppender3.appendValues("Collection doesn't contain element at index ", index, '.'));
     }
 }

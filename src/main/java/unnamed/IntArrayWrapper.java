@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Equality is delegated to ArrayEquality.areEqual. The hash is computed from the array's contents.
+ * Equality is delegated to Arrays.areEqual. The hash is computed from the array's contents.
  */
 public final class IntArrayWrapper {
   public int[] values;
@@ -12,7 +12,7 @@ public final class IntArrayWrapper {
       return false;
     }
     IntArrayWrapper that = (IntArrayWrapper) o;
-    return ArrayEquality.areEqual(values, that.values);
+    return org.bouncycastle.util.Arrays.areEqual(values, that.values);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ProtoSyntax;
+
 /**
  * Schema details for a message type: its default instance, its syntax and its wire format.
  */

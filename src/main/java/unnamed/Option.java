@@ -67,6 +67,6 @@ public final class Option<T> {
 
     @Override
     public final String toString() {
-        return TextUtils2.concat(new StringBuilder("Option{key='"), this.key, "'}");
+        return new StringBuilder("Option{key='").append(this.key).append("'}").toString();
     }
 }
