@@ -20,7 +20,7 @@ public final class ShopScreenContent implements Function3 {
         PaddingValues padding = (PaddingValues) obj;
         Composer state = (Composer) obj2;
         int i = (Integer) obj3;
-        int i2 = ShopActivity.DEFAULT_TAB;
+        int i2 = ShopActivity.$stable;
         Intrinsics.checkNotNullParameter(padding, "it");
         // If bits 1 and 2 are clear, marks padding as changed (4) when state holds it, or
         // unchanged (2) when it does not.

@@ -17,7 +17,7 @@ public final class TabSelectedLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        int i2 = ShopActivity.DEFAULT_TAB;
+        int i2 = ShopActivity.$stable;
         ShopActivity this$0 = activity;
         BottomTab selectedTab = (BottomTab) p0;
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
