@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 public final class InvokeRunnable implements Runnable {
    public final Function0 action;
 
-   public InvokeRunnable(ValueProvider11 action) {
+   public InvokeRunnable(Function0 action) {
       super();
       this.action = action;
    }
 
    @Override
    public final void run() {
-      int initFlag = BottomTabActivity.INIT_FLAG;
+      int initFlag = BottomTabActivity.$stable;
       this.action.invoke();
    }
 }
