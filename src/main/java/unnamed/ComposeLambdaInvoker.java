@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +18,12 @@ public final class ComposeLambdaInvoker implements Function2 {
 
   @Override
   public final Object invoke(Object o, Object o1) {
-    // o must be a ScreenState2 and o1 a non-null Integer. The integer's value is not used.
-    ScreenState2 s = (ScreenState2) o;
+    // o must be a Composer and o1 a non-null Integer. The integer's value is not used.
+    Composer s = (Composer) o;
     ((Integer) o1).getClass();
     // Bit 0 is always set before mixing, so flags 6 becomes 7.
     int cacheSlot = BitMixer.mixBits(this.flags | 1);
-    ProgressIndicators.ProgressIndicator(this.modifier, s, cacheSlot, this.id);
+    ProgressIndicatorsKt.ProgressIndicator(this.modifier, s, cacheSlot, this.id);
     return Unit.INSTANCE;
   }
 }
