@@ -3,6 +3,7 @@ package unnamed
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import fr.belveno.features.depositformphotos.impl.R
 
 class ColorTextWatcher(
@@ -17,7 +18,7 @@ class ColorTextWatcher(
         // The label is grey while the field is empty and black once it holds any text; rechecked
         // on every change.
         val color = if (s.isEmpty()) R.color.colorGreyDisable else R.color.black;
-        holder.label.setTextColor(s16.getColor(parent.context, color))
+        holder.label?.setTextColor(ContextCompat.getColor(parent.context, color))
     }
 
     override fun afterTextChanged(s: Editable) {}

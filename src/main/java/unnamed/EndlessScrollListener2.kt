@@ -16,7 +16,7 @@ abstract class EndlessScrollListener2 : RecyclerView.OnScrollListener() {
         val layoutManager = recyclerView.layoutManager
         val totalItemCount = layoutManager?.itemCount ?: 0
         val lastVisibleItem = when (layoutManager) {
-            is StaggeredGridLayoutManager -> layoutManager.f().maxOrNull() ?: 0
+            is StaggeredGridLayoutManager -> layoutManager.findLastVisibleItemPositions(null).maxOrNull() ?: 0
             is GridLayoutManager -> layoutManager.findLastVisibleItemPosition()
             is LinearLayoutManager -> layoutManager.findLastVisibleItemPosition()
             else -> 0

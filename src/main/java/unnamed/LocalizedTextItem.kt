@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Passes all six arguments to ErrorEvent in the same order and adds no state.
+ * Passes the first five arguments to ErrorEvent in the same order (position, the decompiled default-argument
+ * mask, is not passed) and adds no state.
  */
 internal class LocalizedTextItem(
     source: String,
@@ -16,5 +17,4 @@ internal class LocalizedTextItem(
     severity,
     category,
     resType,
-    position,
 )

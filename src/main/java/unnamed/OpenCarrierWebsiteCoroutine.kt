@@ -8,6 +8,6 @@ class OpenCarrierWebsiteCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The scope parameter is unused; only the URL is emitted.
-        viewModel.navigationEvents.emit(carrierUrl)
+        viewModel.webviewUrl.emit(carrierUrl)
     }
 }

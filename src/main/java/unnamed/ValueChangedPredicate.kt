@@ -5,6 +5,6 @@ class ValueChangedPredicate(private val stateHolder: StateHolder<Any?>) : (Any?)
     override fun invoke(obj: Any?): Boolean {
 
         // Compared with equals against the state's value at call time.
-        return obj != stateHolder.state.value
+        return obj != stateHolder.stateFlow().value
     }
 }

@@ -3,4 +3,4 @@ package fr.belveno.app.scene.productdetails.errors
 /**
  * Carries only a message, with no product id or cause attached.
  */
-class FetchProductCommentsException(message: String) : Exception(message)
+class FetchProductCommentsException(message: String?) : Exception(message)
