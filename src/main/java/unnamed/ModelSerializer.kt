@@ -11,8 +11,7 @@ internal fun <T : Any> StringFormatter<T>.serializeModel(
     return try {
         this.format(model)?.toByteArray(Charsets.UTF_8)
     } catch (e: Throwable) {
-        InternalLogger.b.b(
-            internalLogger,
+        internalLogger.log(
             InternalLogger.Level.ERROR,
             listOf(InternalLogger.Target.USER, InternalLogger.Target.TELEMETRY),
             { "Error serializing %s model".format(Locale.US, model.javaClass.simpleName) },

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.ProvidedValue
+
 /**
  * Single-method source of a ProvidedValue, obtained through provide.
  */
 interface ValueProvider7 {
-    fun provide(): ProvidedValue
+    fun provide(): ProvidedValue<*>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ProvidedValue
+
 interface ValueProvider9 {
-    val value: ProvidedValue
+    val value: ProvidedValue<*>
 }
