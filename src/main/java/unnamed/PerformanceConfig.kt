@@ -1,5 +1,7 @@
 package unnamed
 
+import coil.decode.ExifOrientationPolicy
+
 /**
  * Fixed values: every instance holds the same settings and reads no input.
  */
@@ -8,5 +10,5 @@ class PerformanceConfig {
     val enableAnimations = true
     val enableCache = true
     val maxThreads = 4
-    val mode = PerformancePolicy.RESPECT_PERFORMANCE
+    val mode = ExifOrientationPolicy.RESPECT_PERFORMANCE
 }
