@@ -8,7 +8,7 @@ class MappingCollector7(val collector: FlowCollector<Result<AllBubbles>>) : Flow
     override suspend fun emit(value: Result<*>) {
         // A Success payload must be a List or null, otherwise this cast throws. A null payload
         // becomes Error(null), and the second list is always empty.
-        val list = value.getOrNull() as List<*>?
+        val list = value.getOrNull() as List<NewInModel>?
         val allCombinedBubbles: Result<AllBubbles> = when {
             value is Result.Error -> Result.Error(value.exception)
             value is Result.Success && list != null -> Result.Success(AllBubbles(list, emptyList()))

@@ -20,7 +20,7 @@ internal suspend fun RelistPriceViewModel.postRelist(productId: String) {
             // disabled.
             when (result) {
                 is Result.Success -> {
-                    price = result.data as String
+                    priceText = result.data as String
                     isLoading.setValue(true)
                 }
                 is Result.Error -> isEnabled.setValue(true)

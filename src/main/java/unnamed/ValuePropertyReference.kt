@@ -13,5 +13,5 @@ internal class ValuePropertyReference(
     /**
      * Throws ClassCastException if the bound receiver is not a ValueHolder2.
      */
-    override fun get(): Any? = (receiver as ValueHolder2).getValue()
+    override fun get(): Any? = (receiver as ValueHolder2<*>).getValue()
 }
