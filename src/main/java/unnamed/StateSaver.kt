@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.Transition
+
 /**
- * Adds no members; a StateSaver is used wherever a StateTransition.Segment is.
+ * Adds no members; a StateSaver is used wherever a Transition.Segment is.
  */
-interface StateSaver<S> : StateTransition.Segment<S>
+interface StateSaver<S> : Transition.Segment<S>
