@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-internal abstract class ObservableValueProperty<V>(initialValue: V) : PropertyDelegate<Any?, V> {
+internal abstract class ObservableValueProperty<V>(initialValue: V) : ReadWriteProperty<Any?, V> {
     private var value = initialValue
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): V = value
