@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 /**
  * Property delegate whose value is initialized separately for each calling thread.
  */
-class ThreadLocalDelegate<out T>(private val initializer: () -> T) : ReadOnlyProperty<Any?, T> {
+class ThreadLocalDelegate<T>(private val initializer: () -> T) : ReadOnlyProperty<Any?, T> {
 
     private val threadLocal = object : ThreadLocal<T>() {
         // Runs lazily once per thread on first read; a null result makes getValue throw.
