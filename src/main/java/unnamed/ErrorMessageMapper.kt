@@ -1,5 +1,7 @@
 package unnamed
 
+import fr.belveno.features.generateshippinglabel.impl.network.model.ErrorDetails
+
 class ErrorMessageMapper(private val strings: AnalyticsTracker7) {
 
     companion object {

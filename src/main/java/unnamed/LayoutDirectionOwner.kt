@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface LayoutDirectionOwner : DensityConverter {
+interface LayoutDirectionOwner : Density {
     /**
      * Returns false unless an implementer overrides it.
      */

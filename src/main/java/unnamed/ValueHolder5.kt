@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.credentials.Credential
+
 /**
  * Holds one Credential; the reference cannot be reassigned after construction.
  */

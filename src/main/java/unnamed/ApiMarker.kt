@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marks the app's API types (interfaces and data holders); it carries no members.
+ */
+annotation class ApiMarker
