@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
 
-internal class HoverInteractionCollector(private val interactions: ArrayList<ChatEvent2>, private val hoverState: MutableState<Boolean>) : FlowCollector<ChatEvent2> {
+internal class HoverInteractionCollector(private val interactions: ArrayList<Interaction>, private val hoverState: MutableState<Boolean>) : FlowCollector<Interaction> {
     /**
      * An end event removes its matching start. Ending an unknown interaction removes nothing.
      */
-    override suspend fun emit(value: ChatEvent2) {
+    override suspend fun emit(value: Interaction) {
         when (value) {
-            is NoopMarker -> interactions.add(value)
-            is DataSourceHolder -> interactions.remove(value.dataSource)
+            is HoverInteraction.Enter -> interactions.add(value)
+            is HoverInteraction.Exit -> interactions.remove(value.enter)
         }
 
         // Hovered while at least one interaction has not been ended

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
@@ -9,7 +10,7 @@ class PressedStateCollector(
 ) {
     suspend operator fun invoke() {
         // The list is new on each invoke, so no state survives between collections.
-        val currentInteractions = mutableListOf<ChatEvent2>()
+        val currentInteractions = mutableListOf<Interaction>()
         interactionSource.interactions.collect(PressInteractionCollector(currentInteractions, isPressed))
     }
 }
