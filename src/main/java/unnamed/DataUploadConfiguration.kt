@@ -12,8 +12,8 @@ public data class DataUploadConfiguration(
      * All intervals derive from one base step: 1000 ms gives max 10000 and half-max 5000.
      */
     init {
-        this.baseInterval = frequency.getBaseStepMs()
-        this.maxInterval = frequency.getBaseStepMs() * 10
-        this.halfMaxInterval = frequency.getBaseStepMs() * 5
+        this.baseInterval = frequency.baseStepMs
+        this.maxInterval = frequency.baseStepMs * 10
+        this.halfMaxInterval = frequency.baseStepMs * 5
     }
 }

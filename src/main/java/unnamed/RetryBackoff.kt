@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import kotlin.math.roundToLong
 
 internal class RetryBackoff(private val config: DataUploadConfiguration) : ErrorIdComputer {
     private val delaysByFeature: ConcurrentHashMap<String, Long> = ConcurrentHashMap()
@@ -26,7 +27,7 @@ internal class RetryBackoff(private val config: DataUploadConfiguration) : Error
 
             else ->
                 if (throwable is IOException) ioRetryDelayMillis
-                else minOf(config.maxInterval, (prevDelay * 1.1).toRoundedLong())
+                else minOf(config.maxInterval, (prevDelay * 1.1).roundToLong())
         }
         // Stored so the next call for this feature grows from it.
         delaysByFeature[featureName] = delay
