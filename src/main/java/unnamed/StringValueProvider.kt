@@ -5,7 +5,7 @@ class StringValueProvider(private val value: String) : ValueListener {
     /**
      * The label never changes, so the listener is neither kept nor called.
      */
-    override fun setListener(listener: ValueChangeListener) {}
+    override fun setListener(listener: ValueChangeListener?) {}
 
     companion object
 }
