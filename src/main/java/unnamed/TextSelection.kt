@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.style.ResolvedTextDirection
+
 /**
  * A text selection between two anchors.
  *
@@ -28,7 +30,7 @@ data class TextSelection(
      * @param selectableId The id of the selectable containing the anchor.
      */
     data class AnchorInfo(
-        val direction: Brush2,
+        val direction: ResolvedTextDirection,
         val offset: Int,
         val selectableId: Long,
     )
