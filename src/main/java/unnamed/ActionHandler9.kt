@@ -5,4 +5,4 @@ import fr.belveno.libraries.archcore.UseCase
 /**
  * As a fun interface, a single lambda taking FeatureManagementIdentifyParams can implement it.
  */
-fun interface ActionHandler9 : UseCase<FeatureManagementIdentifyParams, Unit>
+interface ActionHandler9 : UseCase<FeatureManagementIdentifyParams, Unit>
