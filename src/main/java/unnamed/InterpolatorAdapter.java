@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Adapts an Easing to an Android Interpolator. The result is cast to float.
  */

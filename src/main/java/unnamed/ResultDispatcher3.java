@@ -26,7 +26,7 @@ public final class ResultDispatcher3 implements Function2 {
     public final Object invoke(Object windowInfo, Object bricks) {
         Composer screenState = (Composer) windowInfo;
         ((Integer) bricks).getClass();
-        ShoppingPrefsComposables.ShoppingPrefsScreen(this.source, this.mode, this.scheduler, this.target, screenState, BitMixer.mixBits(1));
+        ShoppingPrefsComposablesKt.ShoppingPrefsScreen(this.source, this.mode, this.scheduler, this.target, screenState, BitMixer.mixBits(1), 0);
         return Unit.INSTANCE;
     }
 }
