@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.DividerKt;
 
 public final class ComposeEffectLambda implements Function2 {
     public final Modifier state;
@@ -18,7 +17,7 @@ public final class ComposeEffectLambda implements Function2 {
         Composer screenState2 = (Composer) o;
         ((Integer) o1).getClass();
         int mixBits = BitMixer.mixBits(1);
-        DividerKt.Divider(this.state, screenState2, mixBits);
+        DividerKt.Divider(this.state, screenState2, mixBits, 0);
         return Unit.INSTANCE;
     }
 }

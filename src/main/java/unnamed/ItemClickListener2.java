@@ -15,6 +15,6 @@ public final class ItemClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // The position is read at click time and may be RecyclerView.NO_POSITION, -1, during
         // pending layout.
-        this.adapter.listener.onItemClick(this.holder.getAdapterPosition());
+        this.adapter.listener.onDraftClicked(this.holder.getAdapterPosition());
     }
 }

@@ -21,7 +21,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         // Position 0 acts as an action entry, not a value: it notifies the listener with the
         // holder's adapter position, then moves the selection to the last option.
         if (i == 0) {
-            this.adapter.listener.onFirstOptionSelected(this.holder.getAdapterPosition());
+            this.adapter.listener.onDraftDeleted(this.holder.getAdapterPosition());
             this.holder.spinner.setSelection(this.options.size() - 1);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class StripBulletsSemantics implements Function1 {
         Intrinsics.checkNotNullParameter(input, "input");
         String replaceAll = compile.matcher(input).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        SemanticsPropertiesKt.setText(semantics, replaceAll);
+        SemanticsPropertiesKt.setText(semantics, new AnnotatedString(replaceAll, java.util.Collections.emptyList()));
         return Unit.INSTANCE;
     }
 }

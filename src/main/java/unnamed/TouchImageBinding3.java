@@ -40,7 +40,7 @@ public final class TouchImageBinding3 extends TouchImageBinding2 {
         if ((flags & dirtyFlag) != 0L) {
             // A null holder leaves url null, and that null is still passed to the loader.
             if (textHolder != null) {
-                url = textHolder.text;
+                url = textHolder.getText();
             }
         }
         if ((flags & dirtyFlag) != 0L) {
