@@ -27,7 +27,7 @@ public final class ClickAction3 implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return AddressFormActivity.readAddressContext((AddressFormActivity) this._this);
+                return AddressFormActivity.Companion.readAddressContext((AddressFormActivity) this._this);
             case 1:
                 ((Releasable) this._this).close();
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class SessionStateCommitter implements Function2 {
         ((Integer) p1).getClass();
         // p1 must be a non-null Integer but is otherwise unused. The content comes from state,
         // modifier and the ScreenState in p0.
-        PhotoFormComposablesKt.ViewStateContent(this.state, this.modifier, (Composer) p0, BitMixer.mixBits(1));
+        PhotoFormComposablesKtKt.ViewStateContent(this.state, this.modifier, (Composer) p0, BitMixer.mixBits(1), 0);
         return Unit.INSTANCE;
     }
 }
