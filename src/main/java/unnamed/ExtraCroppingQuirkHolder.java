@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 
 public final class ExtraCroppingQuirkHolder {
@@ -9,6 +10,6 @@ public final class ExtraCroppingQuirkHolder {
      * The quirk is looked up once here and never refreshed afterward.
      */
     public ExtraCroppingQuirkHolder() {
-        this.extraCroppingQuirk = SharedHolder3.sharedHolder.get(ExtraCroppingQuirk.class);
+        this.extraCroppingQuirk = DeviceQuirks.get(ExtraCroppingQuirk.class);
     }
 }

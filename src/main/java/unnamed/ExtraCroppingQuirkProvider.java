@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 
 /**
@@ -9,7 +10,7 @@ public final class ExtraCroppingQuirkProvider {
     public final ExtraCroppingQuirk quirk;
 
     public ExtraCroppingQuirkProvider() {
-        ExtraCroppingQuirk extraCroppingQuirk = SharedHolder3.sharedHolder.get(ExtraCroppingQuirk.class);
+        ExtraCroppingQuirk extraCroppingQuirk = DeviceQuirks.get(ExtraCroppingQuirk.class);
         this.quirk = extraCroppingQuirk;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
 
 public final class QuirkSettings {
@@ -7,7 +8,7 @@ public final class QuirkSettings {
     /**
      * The quirk is looked up once per instance, at construction.
      */
-    public final ExtraSupportedOutputSizeQuirk extraSupportedOutputSizeQuirk = SharedHolder3.instance.getQuirk(ExtraSupportedOutputSizeQuirk.class);
+    public final ExtraSupportedOutputSizeQuirk extraSupportedOutputSizeQuirk = DeviceQuirks.get(ExtraSupportedOutputSizeQuirk.class);
 
     public QuirkSettings(String value) {
         quirkLogger = new TextHolder(value);
