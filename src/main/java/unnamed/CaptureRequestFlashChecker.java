@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.StillCaptureFlashStopRepeatingQuirk;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public final class CaptureRequestFlashChecker {
 
     public CaptureRequestFlashChecker() {
         // Read once, so quirk presence stays fixed for this instance.
-        this.mHasFlashStopQuirk = ((StillCaptureFlashStopRepeatingQuirk) zw7.a.b(StillCaptureFlashStopRepeatingQuirk.class)) != null;
+        this.mHasFlashStopQuirk = ((StillCaptureFlashStopRepeatingQuirk) DeviceQuirks.get(StillCaptureFlashStopRepeatingQuirk.class)) != null;
     }
 
     /**

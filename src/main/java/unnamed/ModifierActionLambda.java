@@ -16,8 +16,8 @@ public final class ModifierActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        // ListDivider always gets BitMixer.mix(1) as its last argument.
-        ListDividerKt.ListDivider(this.modifier, screenState, BitMixer.mix(1));
-        return Unit.a;
+        // ListDivider always gets BitMixer.mixBits(1) as its last argument.
+        ListDividerKt.ListDivider(this.modifier, screenState, BitMixer.mixBits(1));
+        return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class PaymentScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         // Sets the lowest bit of the captured flags before they are remapped for the call.
-        int updatedChanged = BitMixer.updateChangedFlags(this.changed | 1);
-        CtaBannerComposable.CtaBanner(this.modifier, this.title, this.description, this.ctaText, this.iconRes, this.onClick, screenState, updatedChanged);
+        int updatedChanged = BitMixer.mixBits(this.changed | 1);
+        CtaBannerComposableKt.CtaBanner(this.modifier, this.title, this.description, this.ctaText, this.iconRes, this.onClick, screenState, updatedChanged);
         return Unit.INSTANCE;
     }
 }

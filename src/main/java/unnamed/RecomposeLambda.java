@@ -24,7 +24,7 @@ public final class RecomposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        LabelComposables.AnimatedLabel(this.label, this.enabled, this.content, screenState, BitMixer.mixBits(385));
+        ButtonKt.AnimatedLabel(this.label, this.enabled, (kotlin.jvm.functions.Function3) this.content, screenState, BitMixer.mixBits(385));
         return Unit.INSTANCE;
     }
 }
