@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class AnalyticsEventMigration extends DatabaseMigration {
+public final class AnalyticsEventMigration extends Migration {
     public AnalyticsEventMigration(int i, int i2) {
         super(i, i2);
     }
 
     @Override
-    public final void migrate(@NonNull SqlDatabase sqlDatabase) {
+    public final void migrate(@NonNull SupportSQLiteDatabase sqlDatabase) {
         // Existing rows get NULL in the new column; SQLite rejects a second run because the column
         // already exists.
-        sqlDatabase.execute("ALTER TABLE `analytics_event` ADD COLUMN `paypal_context_id` TEXT DEFAULT NULL");
+        sqlDatabase.execSQL("ALTER TABLE `analytics_event` ADD COLUMN `paypal_context_id` TEXT DEFAULT NULL");
     }
 }
