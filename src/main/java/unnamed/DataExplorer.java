@@ -69,7 +69,7 @@ public abstract class DataExplorer {
                             }
                         }
                         // A section without title and content is reported as a leaf
-                        if (ChatMapperKt.isNullOrEmpty(section.getSectionTitle())
+                        if (!fr.belveno.network.utils.StringUtils.isNotNullNorEmpty(section.getSectionTitle())
                                 && (section.getSectionContent() == null || section.getSectionContent().size() == 0)) {
                             onData(parent, data);
                             onEndData(data);

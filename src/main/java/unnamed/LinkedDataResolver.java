@@ -62,7 +62,7 @@ public final class LinkedDataResolver extends DataExplorer {
         }
         if (baseData != null) {
             // For a string-keyed map with a non-empty form key, only that key's entry is explored.
-            if (baseData.getDataType() != BaseData.BaseDataType.MAP_OF_STRING_BASE || ChatMapperKt.isNullOrEmpty(sectionContentForm.getKey())) {
+            if (baseData.getDataType() != BaseData.BaseDataType.MAP_OF_STRING_BASE || !fr.belveno.network.utils.StringUtils.isNotNullNorEmpty(sectionContentForm.getKey())) {
                 start(baseData);
             } else {
                 start((BaseData) ((MapStringBaseData) baseData).getMap().get(sectionContentForm.getKey()));

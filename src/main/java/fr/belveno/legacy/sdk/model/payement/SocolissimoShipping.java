@@ -7,7 +7,7 @@ import fr.belveno.legacy.sdk.model.interfaces.RadioModel;
 
 import java.io.Serializable;
 
-import unnamed.ChatMapperKt;
+import fr.belveno.network.utils.StringUtils;
 import unnamed.LocalizationUtils;
 
 /**
@@ -90,10 +90,10 @@ public class SocolissimoShipping implements RadioModel, Serializable {
     @Override
     public String getRadioTitle() {
         // equals is exact and case-sensitive, so " 2" or "02" fall through to the carrier branch.
-        if (!ChatMapperKt.isNullOrEmpty(this.idCarrier) && this.idCarrier.equals("2")) {
+        if (StringUtils.isNotNullNorEmpty(this.idCarrier) && this.idCarrier.equals("2")) {
             return LocalizationUtils.LANG_CONFIG.getCompleteorderShippingMethodTitleMonDomicile();
         }
-        if (!ChatMapperKt.isNullOrEmpty(this.carrier)) {
+        if (StringUtils.isNotNullNorEmpty(this.carrier)) {
             return this.carrier;
         }
         // Reached when idCarrier is not "2" and carrier is empty. This fixed literal becomes the

@@ -44,7 +44,7 @@ public abstract class AbstractFormResult implements Serializable {
         }
         if (jsonElement instanceof JsonObject) {
             JsonObject jsonObject = jsonElement.getAsJsonObject();
-            LinkedTreeMap<String, JsonElement> linkedTreeMap = jsonObject.members;
+            Map<String, JsonElement> linkedTreeMap = jsonObject.asMap();
             JsonElement sectionContent = jsonObject.get("sectionContent");
             // The JSON type of sectionContent selects the model: array gives Section, null or
             // primitive gives SectionSimple, object gives SectionEmpty.
@@ -117,7 +117,7 @@ public abstract class AbstractFormResult implements Serializable {
         if (jsonElement instanceof JsonArray) {
             ListBaseData listBaseData = new ListBaseData();
             JsonArray jsonArray = jsonElement.getAsJsonArray();
-            for (int i2 = 0; i2 < jsonArray.elements.size(); i2++) {
+            for (int i2 = 0; i2 < jsonArray.size(); i2++) {
                 listBaseData.getList().add(parseBaseData(context, jsonArray.get(i2)));
             }
             return listBaseData;
@@ -131,7 +131,7 @@ public abstract class AbstractFormResult implements Serializable {
      */
     public static AbstractFormResult parseData(JsonElement jsonElement, Type type, JsonDeserializationContext context, AbstractFormResult target) {
         target.data = new HashMap();
-        Iterator<Map.Entry<String, JsonElement>> it = jsonElement.getAsJsonObject().get("data").getAsJsonObject().members.entrySet().iterator();
+        Iterator<Map.Entry<String, JsonElement>> it = jsonElement.getAsJsonObject().get("data").getAsJsonObject().entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, JsonElement> next = it.next();
             target.data.put(next.getKey(), parseDataInstance(context, next.getValue()));
@@ -148,11 +148,11 @@ public abstract class AbstractFormResult implements Serializable {
         LinkedHashMap<Integer, BaseData> linkedHashMap = new LinkedHashMap<>();
         if (jsonElement instanceof JsonArray) {
             JsonArray jsonArray = jsonElement.getAsJsonArray();
-            for (int i = 0; i < jsonArray.elements.size(); i++) {
+            for (int i = 0; i < jsonArray.size(); i++) {
                 linkedHashMap.put(i, parseBaseData(context, jsonArray.get(i)));
             }
         } else if (jsonElement instanceof JsonObject) {
-            for (Map.Entry<String, JsonElement> entry : jsonElement.getAsJsonObject().members.entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : jsonElement.getAsJsonObject().entrySet()) {
                 linkedHashMap.put(Integer.parseInt(entry.getKey()), parseBaseData(context, entry.getValue()));
             }
         }

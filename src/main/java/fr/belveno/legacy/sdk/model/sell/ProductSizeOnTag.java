@@ -35,7 +35,7 @@ public class ProductSizeOnTag extends BaseData implements Serializable {
         private List<ParametersForm> getParametersForm(JsonElement jsonElement) {
             ArrayList arrayList = new ArrayList();
             JsonArray jsonArray = jsonElement.getAsJsonArray();
-            for (int i = 0; i < jsonArray.elements.size(); i++) {
+            for (int i = 0; i < jsonArray.size(); i++) {
                 arrayList.add((ParametersForm) this.context.deserialize(jsonArray.get(i), ParametersForm.typeParse));
             }
             return arrayList;
@@ -48,7 +48,7 @@ public class ProductSizeOnTag extends BaseData implements Serializable {
             // A missing "title" throws here.
             ProductSizeOnTag.setTitle(productSizeOnTag, jsonObject.get("title").getAsString());
             ProductSizeOnTag.setData(productSizeOnTag, new HashMap());
-            for (Map.Entry next : jsonObject.get("data").getAsJsonObject().members.entrySet()) {
+            for (Map.Entry next : jsonObject.get("data").getAsJsonObject().entrySet()) {
                 ProductSizeOnTag.getDataOf(productSizeOnTag).put(next.getKey(), getParametersForm((JsonElement) next.getValue()));
             }
             return productSizeOnTag;

@@ -2,7 +2,7 @@ package fr.belveno.legacy.sdk.model.sell;
 
 import java.io.Serializable;
 
-import unnamed.ChatMapperKt;
+import fr.belveno.network.utils.StringUtils;
 import unnamed.LocalizationUtils;
 
 public class SectionContent extends BaseData implements Serializable {
@@ -28,8 +28,8 @@ public class SectionContent extends BaseData implements Serializable {
      */
     @Override
     public String getTitle() {
-        return ChatMapperKt.isNullOrEmpty(title) ?
-                ChatMapperKt.isNullOrEmpty(titleKey) ?
+        return !StringUtils.isNotNullNorEmpty(title) ?
+                !StringUtils.isNotNullNorEmpty(titleKey) ?
                         name : LocalizationUtils.getLocalizedString(titleKey) : title;
     }
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ChatMapperKt;
+import fr.belveno.network.utils.StringUtils;
 import unnamed.LinkedDataResolver;
 import unnamed.LocalizationUtils;
 
@@ -81,11 +81,11 @@ public class SectionContentForm implements Serializable {
     }
 
     public boolean isBindedData() {
-        return !ChatMapperKt.isNullOrEmpty(dataKey);
+        return StringUtils.isNotNullNorEmpty(dataKey);
     }
 
     public String getTitle() {
-        return !ChatMapperKt.isNullOrEmpty(titleKey) ? LocalizationUtils.getLocalizedString(titleKey) : title;
+        return StringUtils.isNotNullNorEmpty(titleKey) ? LocalizationUtils.getLocalizedString(titleKey) : title;
     }
 
     /**

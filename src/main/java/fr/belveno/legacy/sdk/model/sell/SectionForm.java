@@ -3,7 +3,7 @@ package fr.belveno.legacy.sdk.model.sell;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.ChatMapperKt;
+import fr.belveno.network.utils.StringUtils;
 import unnamed.LocalizationUtils;
 
 public class SectionForm implements Serializable {
@@ -27,7 +27,7 @@ public class SectionForm implements Serializable {
     public String getSectionTitle() {
         // The localized key wins whenever it is non-empty, and the raw title is only the fallback.
         // SectionContent uses the reverse order.
-        return ChatMapperKt.isNullOrEmpty(sectionTitleKey) ? sectionTitle : LocalizationUtils.getLocalizedString(sectionTitleKey);
+        return !StringUtils.isNotNullNorEmpty(sectionTitleKey) ? sectionTitle : LocalizationUtils.getLocalizedString(sectionTitleKey);
     }
 
     public String getSectionTitleKey() {

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.ChatMapperKt;
+import fr.belveno.network.utils.StringUtils;
 
 /**
  * Implements Serializable, so every field value has to be serializable at run time for Java
@@ -890,7 +890,7 @@ public class UserInfo extends UserBase implements Serializable {
      */
     @Override
     public boolean isFemale() {
-        return !ChatMapperKt.isNullOrEmpty(idGender) && idGender.equals("1");
+        return StringUtils.isNotNullNorEmpty(idGender) && idGender.equals("1");
     }
 
     /**

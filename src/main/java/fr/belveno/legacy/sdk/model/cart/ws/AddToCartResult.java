@@ -9,7 +9,7 @@ import fr.belveno.network.model.api.receive.CartApi;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.ChatMapperKt;
+import fr.belveno.network.utils.StringUtils;
 
 /**
  * Jackson model. Unknown JSON keys are ignored on read, and null fields are left out on write.
@@ -46,6 +46,6 @@ public class AddToCartResult implements Serializable {
      * True only for the exact string "1". Null, empty, "0" or "true" all give false.
      */
     public boolean isAdded() {
-        return !ChatMapperKt.isNullOrEmpty(this.isAdded) && "1".equals(this.isAdded);
+        return StringUtils.isNotNullNorEmpty(this.isAdded) && "1".equals(this.isAdded);
     }
 }

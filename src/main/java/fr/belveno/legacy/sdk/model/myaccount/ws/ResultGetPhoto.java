@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import unnamed.ChatMapperKt;
+import fr.belveno.network.utils.StringUtils;
 
 public class ResultGetPhoto implements Serializable {
 
@@ -49,7 +49,7 @@ public class ResultGetPhoto implements Serializable {
             // photo is null or empty, and DECLINED otherwise.
             return state - 1 >= 0 && state - 1 < StatusPhoto.values().length
                     ? StatusPhoto.values()[state - 1]
-                    : (ChatMapperKt.isNullOrEmpty( photo ) ? StatusPhoto.EMPTY : StatusPhoto.DECLINED);
+                    : (!StringUtils.isNotNullNorEmpty( photo ) ? StatusPhoto.EMPTY : StatusPhoto.DECLINED);
         }
     }
 }
