@@ -20,7 +20,7 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import unnamed.ChatMapperKt;
+import fr.belveno.network.utils.StringUtils;
 import unnamed.LocalizationUtils;
 
 /**
@@ -213,7 +213,7 @@ public class Address extends BaseData implements Serializable {
     public String getFullAddress() {
         ArrayList<String> parts = new ArrayList<>();
 
-        if (!ChatMapperKt.isNullOrEmpty(addressName)) {
+        if (StringUtils.isNotNullNorEmpty(addressName)) {
             parts.add(addressName);
         }
 
@@ -231,14 +231,14 @@ public class Address extends BaseData implements Serializable {
             parts.add(TextUtils.join(" ", nameLine));
         }
 
-        if (!ChatMapperKt.isNullOrEmpty(company)) {
+        if (StringUtils.isNotNullNorEmpty(company)) {
             parts.add(company);
         }
 
-        if (!ChatMapperKt.isNullOrEmpty(addressLine1)) {
+        if (StringUtils.isNotNullNorEmpty(addressLine1)) {
             parts.add(addressLine1);
         }
-        if (!ChatMapperKt.isNullOrEmpty(addressLine2)) {
+        if (StringUtils.isNotNullNorEmpty(addressLine2)) {
             parts.add(addressLine2);
         }
 
@@ -253,11 +253,11 @@ public class Address extends BaseData implements Serializable {
             parts.add(TextUtils.join(" ", cityLine));
         }
 
-        if (!ChatMapperKt.isNullOrEmpty(country)) {
+        if (StringUtils.isNotNullNorEmpty(country)) {
             parts.add(country);
         }
 
-        if (!ChatMapperKt.isNullOrEmpty(phoneNumber)) {
+        if (StringUtils.isNotNullNorEmpty(phoneNumber)) {
             // The phone line is prefixed with the localized label, then a space.
             parts.add(LocalizationUtils.LANG_CONFIG.getAddressTelPrefix() + " " + phoneNumber);
         }
