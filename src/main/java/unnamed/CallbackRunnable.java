@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class CallbackRunnable implements Runnable {
-   public final ResultCallback9 callback;
+   public final androidx.credentials.CredentialManagerCallback callback;
    public final ObjectRef result;
 
-   public CallbackRunnable(ResultCallback9 callback, ObjectRef result) {
+   public CallbackRunnable(androidx.credentials.CredentialManagerCallback callback, ObjectRef result) {
       this.callback = callback;
       this.result = result;
    }

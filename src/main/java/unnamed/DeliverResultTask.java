@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DeliverResultTask implements Runnable {
-    public final ResultCallback9 callback;
+    public final androidx.credentials.CredentialManagerCallback callback;
     public final ObjectRef holder;
 
-    public DeliverResultTask(ResultCallback9 resultCallback, ObjectRef mutableRef) {
+    public DeliverResultTask(androidx.credentials.CredentialManagerCallback resultCallback, ObjectRef mutableRef) {
         this.callback = resultCallback;
         this.holder = mutableRef;
     }
