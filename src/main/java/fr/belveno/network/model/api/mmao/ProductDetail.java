@@ -8,6 +8,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import fr.belveno.network.model.api.picture.ImageUrl;
+import fr.belveno.network.model.api.receive.TopCategoryApi;
 import fr.belveno.network.model.api.user.Seller;
 import fr.belveno.network.model.converter.NumberString;
 
@@ -334,7 +335,7 @@ public class ProductDetail implements Serializable {
      * product top category
      */
     @Expose
-    private TopCategory topCategory;
+    private TopCategoryApi topCategory;
 
     private String id_consignment;
 
@@ -868,11 +869,11 @@ public class ProductDetail implements Serializable {
         this.title = title;
     }
 
-    public TopCategory getTopCategory() {
+    public TopCategoryApi getTopCategory() {
         return topCategory;
     }
 
-    public void setTopCategory(TopCategory topCategory) {
+    public void setTopCategory(TopCategoryApi topCategory) {
         this.topCategory = topCategory;
     }
 
