@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.viewModelScope
 import java.util.UUID
 import kotlinx.coroutines.launch
@@ -22,7 +21,7 @@ class CmsPageViewBinder(
      */
     fun bind(binder: ComposeViewBinding6, item: ProductsCarouselItem) {
         val composeView: ComposeView = binder.composeView
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
+        composeView.setViewCompositionStrategy(alm.b)
 
         val existingState = viewModel.itemsByKey[item]
         if (existingState == null) {
@@ -30,31 +29,31 @@ class CmsPageViewBinder(
             // their ids stay distinct.
             viewModel.itemsByKey[item] = mutableStateOf(
                 Shape(
-                    key = item.label,
-                    items = if (item.contentState.isEmpty()) {
+                    key = item.key,
+                    items = if (item.products.isEmpty()) {
                         // Placeholder cards shown until the products are loaded
                         listOf(
-                            AccentProductSliderTileModel(
+                            CarouselProduct(
                                 UUID.randomUUID().toString(), "", "", "", null, "", null, true, "", false, false,
-                                TypedArrayList(), DiscountState.FeatureDisabled, false, true,
+                                ObservableList(), DisplayMode.Default, false, true,
                             ),
-                            AccentProductSliderTileModel(
+                            CarouselProduct(
                                 UUID.randomUUID().toString(), "", "", "", null, "", null, true, "", false, false,
-                                TypedArrayList(), DiscountState.FeatureDisabled, false, true,
+                                ObservableList(), DisplayMode.Default, false, true,
                             ),
-                            AccentProductSliderTileModel(
+                            CarouselProduct(
                                 UUID.randomUUID().toString(), "", "", "", null, "", null, true, "", false, false,
-                                TypedArrayList(), DiscountState.FeatureDisabled, false, true,
+                                ObservableList(), DisplayMode.Default, false, true,
                             ),
                         )
                     } else {
-                        item.contentState
+                        item.products
                     },
                 ),
             )
             // Starts true exactly when placeholders are shown, and false when real products are
             // present.
-            viewModel.selectionByKey[item] = mutableStateOf(item.contentState.isEmpty())
+            viewModel.selectionByKey[item] = mutableStateOf(item.products.isEmpty())
         }
 
         val itemsState = viewModel.itemsByKey[item]
@@ -64,7 +63,7 @@ class CmsPageViewBinder(
                     itemsState,
                     viewModel.selectionByKey[item],
                     cmsPageNavigationActions,
-                    item.label,
+                    item.key,
                 )
             }
         }
@@ -72,8 +71,8 @@ class CmsPageViewBinder(
         // Only the first bind of an item with no initial items takes this branch. If a trend is
         // present, the flag is set and products load on the IO dispatcher. With or without a
         // trend, no item request is made.
-        if (existingState == null && item.products.isEmpty()) {
-            val trendJson = item.layout
+        if (existingState == null && item.initialItems.isEmpty()) {
+            val trendJson = item.trend
             if (trendJson != null) {
                 viewModel.selectionByKey[item]?.value = true
                 viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
@@ -83,6 +82,6 @@ class CmsPageViewBinder(
             return
         }
         // Reached on later binds, or on a first bind that has initial items.
-        viewModel.itemRequests.request(item.identifier)
+        viewModel.itemRequests.request(item.id)
     }
 }

@@ -42,6 +42,7 @@ class CmsPageViewModelTest {
             single(named(HttpClientQualifier.CmsAuthenticatedOkHttpClient)) { OkHttpClient() }
             single { jacksonObjectMapper() }
             single { unused<ProductDataSource>() }
+            single { unused<StringProvider2>() }
             single { unused<StringTransformer>() }
             single { unused<ProductListController>() }
             single { unused<NotificationCenterFeature>() }
