@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.navigation.NavType
+
 abstract class AbstractSearchFilter<T>(
     isNullableAllowed: Boolean
-) : BaseNavType<T>(isNullableAllowed) {
+) : NavType<T>(isNullableAllowed) {
 
     abstract fun createDefault(): T
     /**

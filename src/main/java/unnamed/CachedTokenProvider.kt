@@ -6,8 +6,7 @@ internal class CachedTokenProvider(private val tokenProvider: NamedItem2) : Name
     /**
      * Each call asks tokenProvider again, overwriting cachedToken.
      */
-    override fun getName(): String? {
-        cachedToken = tokenProvider.getName()
-        return cachedToken
+    override fun getName(): String {
+        return tokenProvider.getName().also { cachedToken = it }
     }
 }

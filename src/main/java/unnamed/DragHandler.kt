@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 /**
  * Both checks default to true, so implementers override them only to refuse.
  */
@@ -10,7 +12,7 @@ interface DragHandler {
 
     fun isActive(): Boolean
 
-    suspend fun drag(s: ScopeSource, block: Function2<*, *, *>)
+    suspend fun drag(s: MutatePriority, block: Function2<*, *, *>)
 
     fun dragBy(delta: Float): Float
 }

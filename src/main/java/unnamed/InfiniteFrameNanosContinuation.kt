@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.coroutineContext
 
 class InfiniteFrameNanosContinuation(val onFrame: (Long) -> Any?) : suspend () -> Any? {
@@ -8,8 +10,9 @@ class InfiniteFrameNanosContinuation(val onFrame: (Long) -> Any?) : suspend () -
      * Uses the frame clock from the calling coroutine's context and returns what withFrameNanos
      * yields for onFrame.
      */
+    @OptIn(ExperimentalComposeApi::class)
     override suspend fun invoke(): Any? {
         val context = coroutineContext
-        return frameClockOf(context).withFrameNanos(onFrame)
+        return context.monotonicFrameClock.withFrameNanos(onFrame)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
@@ -9,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class RequestContext {
     @JvmField var node: LayoutDirection? = null
-    @JvmField var owner: DensityConverter? = null
+    @JvmField var owner: Density? = null
     @JvmField var listener: Listener? = null
     @JvmField var scope: TextStyle? = null
     @JvmField var payload: Any? = null

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of the update status mappers (UpdateStatusMapper); it adds no members.
+ */
+abstract class BaseUpdateStatusMapper

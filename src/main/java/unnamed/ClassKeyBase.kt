@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A key made from a class (TypedClassKey, ConscryptSocketAdapterFactory); its callers call no member of it.
+ */
+open class ClassKeyBase(type: Class<*>)

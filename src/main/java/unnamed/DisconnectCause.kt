@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Why the chat client disconnected (DisconnectedEvent.disconnectCause); its callers call no member of it.
+ */
+interface DisconnectCause

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of FeatureHolder; it adds no members.
+ */
+abstract class FeatureHolderBase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a FieldPredicate decides on; its callers call no member of it.
+ */
+interface FieldContext

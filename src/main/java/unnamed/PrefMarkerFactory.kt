@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The factory NoOpListener3 implements; its callers call no member of it.
+ */
+interface PrefMarkerFactory

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The product details a SessionHolder2 holds; its callers call no member of it.
+ */
+interface ProductDetailsModel

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of CharExpectationHelper; it adds no members.
+ */
+abstract class RemoteExpectationBase

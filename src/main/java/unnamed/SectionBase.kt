@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of the shipping sections (ShippingSectionBase); it adds no members.
+ */
+abstract class SectionBase

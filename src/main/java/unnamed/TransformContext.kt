@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The context a FloatTransformDelegate is made with; its callers call no member of it.
+ */
+interface TransformContext
