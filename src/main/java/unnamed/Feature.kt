@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 interface Feature {
     /**
      * T has no parameter to infer it from, so the call site's expected type or an explicit
@@ -11,5 +13,5 @@ interface Feature {
 
     fun observeState(block: (Any?, Any?) -> Any?)
 
-    fun getStateFlow(): Flow2<Any?>
+    fun getStateFlow(): Flow<Any?>
 }

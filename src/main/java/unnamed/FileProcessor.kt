@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import java.io.File
 
 /**
@@ -9,7 +10,7 @@ public interface FileProcessor {
 
     public fun convert(
         compressedImageFile: File,
-        format: OutputFormat,
+        format: Bitmap.CompressFormat,
         quality: Int,
     )
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
  * @return The merged flow as a StateFlow.
  */
 fun <T> mergeStates(
-    coroutineScope: SectionScope,
+    coroutineScope: CoroutineScope,
     paymentMethodViewFlow: Flow<T>,
     genericActionViewFlow: Flow<T>
 ): StateFlow<T?> {

@@ -3,7 +3,7 @@ package unnamed
 class ProductDiscussionSource(
     category: EventCategory,
     name: String
-) : TrackingSource(category, name) {
+) : NamedCollective(category, name) {
 
     companion object {
         /**

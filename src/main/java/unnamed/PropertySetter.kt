@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-public interface MetricReporterState<T, V> : ReadOnlyDelegate<T, V> {
+public interface MetricReporterState<T, V> : ReadOnlyProperty<T, V> {
     /**
      * Adds the setter, so implementers can back var delegated properties.
      */

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The preferences a FirebaseAnalyticsTracker keeps; its callers call no member of it.
+ */
+interface AnalyticsPreferences

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The callback a ResultCallback15 extends; its callers call no member of it.
+ */
+interface BaseCallback

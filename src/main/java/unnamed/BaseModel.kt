@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of the request bodies (OptionalFieldsBody); it adds no members.
+ */
+abstract class BaseModel

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of OnBackPressedCallbackInfo; it adds no members.
+ */
+abstract class CallbackInfoBase

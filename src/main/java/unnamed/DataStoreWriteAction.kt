@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The action a TransactionalDataSource fetches with; its callers call no member of it.
+ */
+interface DataStoreWriteAction

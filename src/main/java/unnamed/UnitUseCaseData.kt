@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a UnitUseCase gives; its callers call no member of it.
+ */
+interface UnitUseCaseData

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The error an UploadCallback is told of; its callers call no member of it.
+ */
+interface UploadError

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The callback a ViewFactory creates a view with; its callers call no member of it.
+ */
+interface ViewCallback
