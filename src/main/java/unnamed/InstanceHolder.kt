@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 object InstanceHolder {
     @JvmField
-    var instance: VectorIcon? = null
+    var instance: ImageVector? = null
 }

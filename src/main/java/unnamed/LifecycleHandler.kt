@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.DefaultLifecycleObserver
+
 /**
  * Every callback defaults to a no-op, so implementers override only what they need.
  */
-public interface LifecycleHandler : KoinLifecycle {
+public interface LifecycleHandler : DefaultLifecycleObserver {
     public open fun start() {
     }
 

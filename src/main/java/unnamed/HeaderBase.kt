@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of the header models (HeaderModelBase); its callers call no member of it.
+ */
+abstract class HeaderBase
