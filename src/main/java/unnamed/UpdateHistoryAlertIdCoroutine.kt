@@ -5,7 +5,7 @@ import fr.belveno.app.scene.productlist.BaseProductListViewModel
 suspend fun BaseProductListViewModel.updateHistoryItemAlertId(alertId: String) {
     val oldSearchHistory = searchRepository.deleteById(lastSearchTime)
     // A null result from deleteById skips the rest.
-    val newSearchHistory = oldSearchHistory?.copy(alertId = alertId)
+    val newSearchHistory = oldSearchHistory?.copy(savedSearchId = alertId)
     newSearchHistory?.let {
         searchRepository.delete(it)
     }
