@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.layout.AlignmentLine
+
 interface ValueResolver {
-    fun resolve(line: s90): Int
+    fun resolve(line: AlignmentLine): Int
 
     /**
      * Implementations that don't override this have a null default.
