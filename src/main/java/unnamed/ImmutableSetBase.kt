@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class ImmutableSetBase<E> : ImmutableCollectionBase<E>(), Set<E> {
+abstract class ImmutableSetBase<E> : AbstractCollection<E>(), Set<E> {
 
     @Suppress("UNCHECKED_CAST")
     override fun equals(other: Any?): Boolean {
