@@ -1,6 +1,8 @@
 package unnamed
 
-internal open class CpuFrameData(states: ArrayList<FrameState>) : JankFrameData(states) {
+import androidx.metrics.performance.StateInfo
+
+internal open class CpuFrameData(states: ArrayList<StateInfo>) : JankFrameData(states) {
 
     var frameDurationCpuNanos: Long = 0
 
