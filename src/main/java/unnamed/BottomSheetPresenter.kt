@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 interface BottomSheetPresenter {
     val visibilityState: ObservableValue<Boolean>
 
@@ -12,5 +14,5 @@ interface BottomSheetPresenter {
     /**
      * Suspends while content is shown; the result is untyped and may be null.
      */
-    suspend fun showContent(content: SheetContent): Any?
+    suspend fun showContent(content: MutatePriority): Any?
 }

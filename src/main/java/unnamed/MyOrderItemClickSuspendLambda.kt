@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class MyOrderItemClickSuspendLambda(
     private val onClick: () -> Unit,
     private val inputBlocker: BottomSheetPresenter,
@@ -7,6 +9,6 @@ class MyOrderItemClickSuspendLambda(
     suspend operator fun invoke() {
         // The caller's action runs before user input is blocked.
         onClick()
-        inputBlocker.showContent(FlowTarget.PreventUserInput)
+        inputBlocker.showContent(MutatePriority.PreventUserInput)
     }
 }
