@@ -4,5 +4,5 @@ package unnamed
  * Implementers always report that they are not at their start, whatever their value.
  */
 interface Dismissible2<V : FloatTrack> : ValueInterpolator<V> {
-    override fun isAtStart() = false
+    override val isAtStart: Boolean get() = false
 }
