@@ -360,6 +360,22 @@ class BuyerSellerChatViewModel2(
         }
     }
 
+    // The list's history scroll listener (ChatHistoryScrollListener) loads the page before the oldest one listed, as
+    // initHistory loads the first, and the page goes in after the load more item.
+    suspend fun fetchMoreHistory() {
+        chatHistoryUseCase.start(
+            ChatHistoryUCModel(channelId ?: "", viewModelLastMessageId, chatUsersInfo?.receiverUserId ?: "", chatUsersInfo?.senderLang ?: defaultLang)
+        ).onStart {
+            updateCoordinator(true)
+        }.collect { result ->
+            if (result is Result.Success) {
+                updateLastMessageId(result.data)
+                handleHistoryResult(false, result.data)
+            }
+            updateCoordinator(false)
+        }
+    }
+
     var messageList = ArrayList<Any>()
     val sendingStatus = ChatSenderMessageStatus(resourceProvider.sendingStatusText())
     val sentStatus = ChatSenderMessageStatus(resourceProvider.sentStatusText())

@@ -21,7 +21,7 @@ class ChatHistoryScrollListener(private val binding: AbstractBottomSheetBinding,
         super.onScrollStateChanged(recyclerView, newState)
         binding.recyclerView.layoutManager.let { lm ->
             val findFirstVisibleItemPosition = (lm as LinearLayoutManager).findFirstVisibleItemPosition()
-            val firstPositionViewType: Class<*> = fragment.adapter.getItemClassAt(findFirstVisibleItemPosition)
+            val firstPositionViewType: Class<*>? = fragment.adapter.itemClassAt(findFirstVisibleItemPosition)
             Timber.d("onScrolled - newState : [$newState], posFirstVisibleItem : [$findFirstVisibleItemPosition]firstPositionViewType : [$firstPositionViewType] ")
             val isTheFirstCompletelyVisibleItemPositionLoadingView =
                 findFirstVisibleItemPosition == 0 && firstPositionViewType == ChatHistoryLoadMore::class.java
@@ -38,8 +38,8 @@ class ChatHistoryScrollListener(private val binding: AbstractBottomSheetBinding,
                     Timber.e(e, "")
                 }
                 // Skips while a history fetch is already in progress.
-                if (!viewModel.isLoadingHistory) {
-                    val conversationId = viewModel.conversationId
+                if (!viewModel.boolean) {
+                    val conversationId = viewModel.channelId
                     val chatUsersInfo: ChatUsersInfo? = viewModel.chatUsersInfo
                     val ids = arrayOf(conversationId, chatUsersInfo?.receiverUserId)
                     // Only load more when every id is known.
@@ -58,7 +58,7 @@ class ChatHistoryScrollListener(private val binding: AbstractBottomSheetBinding,
                         Timber.e(e, "")
                     }
                     // The fetch runs on Dispatchers.Default, off the main thread.
-                    viewModel.coroutineScope.launch(Dispatchers.Default) {
+                    viewModel.viewModelScope.launch(Dispatchers.Default) {
                         viewModel.fetchMoreHistory()
                     }
                 }

@@ -57,7 +57,10 @@ class ChatInitResultHandler(private val fragment: BuyerSellerChatFragment) : (Re
                     } else {
                         room.appendHistory(null, 0)
                     }
-                    // The product header shows the chat's product, as the resume's refresh reloads it.
+                    // The product header shows the chat's product, as the resume's refresh reloads it, with the buyer's or
+                    // the seller's buttons.
+                    fragment.chatDetailsViewModel.isBuyer = model.isSenderBuyer
+                    fragment.chatDetailsViewModel.buyerInfo = model.chatUsersInfo
                     fragment.buyerSellerChatExtra?.let {
                         fragment.chatDetailsViewModel.loadProduct(it.productId, it.isFromTimeline)
                     } ?: fragment.deeplinkExtra?.let {

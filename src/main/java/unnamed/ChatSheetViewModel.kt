@@ -13,8 +13,9 @@ import io.reactivex.schedulers.Schedulers
  * The chat screen's product header view model (BuyerSellerChatFragment's chatDetailsViewModel, the state its binding
  * takes and hands to the product cell, CellBsChatProductBinding). It holds what the cell binds and what its clicks
  * post; loadProduct fills the cell from the product's page on ProductService (products/{id}): its title, its brand
- * under it and its price. The footer, toolbar and price offer states are read only by the fragment's lines that
- * stand in BuyerSellerChatFragmentKeptOut.kt.
+ * under it and its price, and the cell's buy and offer buttons. The fragment observes what the buttons post under the
+ * names it reads (chatFooterState, toolbarState); the header and price offer states are read only by the fragment's
+ * lines that stand in BuyerSellerChatFragmentKeptOut.kt.
  */
 class ChatSheetViewModel(private val productService: ProductService) : ViewModel() {
 
@@ -50,20 +51,26 @@ class ChatSheetViewModel(private val productService: ProductService) : ViewModel
     @JvmField var isBuyer: Boolean? = null
     @JvmField var buyerInfo: ChatUsersInfo? = null
     @JvmField var sellerId: String? = null
-    @JvmField var requestSource: String? = null
+    @JvmField var requestSource: Boolean = false
     @JvmField val likeEvent = MutableLiveData<ConsumableEvent<Pair<String, Boolean>>>()
     @JvmField val likedFlag = MutableLiveData<Boolean>()
     @JvmField val likedTrigger = MutableLiveData<Boolean>()
     @JvmField val chatRequestEvent = MutableLiveData<ConsumableEvent<ChatRequest>>()
     @JvmField val openChatEvent = MutableLiveData<ConsumableEvent<String>>()
 
+    // The fragment's names for what the cell's buttons post: the buy button's product and whether to add it to the cart
+    // (else the cart opens), the offer button's request
+    val chatFooterState: LiveData<ConsumableEvent<Pair<String, Boolean>>> get() = likeEvent
+    val toolbarState: LiveData<ConsumableEvent<ChatRequest>> get() = chatRequestEvent
+
     private val mutableHeaderState = MutableLiveData<Product>()
     /** The product the header shows, set each time a load answers. */
     val headerState: LiveData<Product> = mutableHeaderState
 
     /**
-     * Loads the product of the chat and shows it in the header. isFromTimeline (the chat of an order's timeline) only
-     * changes the footer's buy and offer actions, which stay out with the footer.
+     * Loads the product of the chat and shows it in the header. The chat of an order's timeline (isFromTimeline) has
+     * no buy or offer button; otherwise the buyer (isBuyer) can buy the product, or see it in the cart when it is
+     * there, and make an offer, and the seller can see the offers.
      */
     fun loadProduct(productId: String, isFromTimeline: Boolean) {
         progressVisible.value = true
@@ -80,6 +87,18 @@ class ChatSheetViewModel(private val productService: ProductService) : ViewModel
                     subtitleText.value = brand
                     subtitleVisible.value = brand != null
                     priceText.value = product.price.formatted
+                    sellerId = product.seller?.id
+                    val buyer = isBuyer == true
+                    buttonText.value = if (SessionStore2.cartItems.contains(product.id)) {
+                        LocalizationUtils.LANG_CONFIG.bsChatProductViewCart
+                    } else {
+                        LocalizationUtils.LANG_CONFIG.bsChatProductBuy
+                    }
+                    buttonVisible.value = buyer && !isFromTimeline
+                    buttonEnabled.value = true
+                    secondaryButtonText.value = if (buyer) LocalizationUtils.LANG_CONFIG.bsChatProductMmao else LocalizationUtils.LANG_CONFIG.bsChatProductMmaoSeeOffer
+                    secondaryButtonVisible.value = !isFromTimeline
+                    secondaryButtonEnabled.value = true
                     progressVisible.value = false
                     mutableHeaderState.value = product
                 }, {
@@ -94,9 +113,9 @@ class ChatSheetViewModel(private val productService: ProductService) : ViewModel
 
     enum class ChatRole { BUYER, SELLER }
 
-    /** The chat's parties: the chat (the product) with its seller and buyer. */
-    class ChatParticipants(val chatId: String, val sellerId: String?, val buyerId: String?)
+    /** The chat's parties: the chat (the product) with its seller and buyer, the references its offer room opens with. */
+    class ChatParticipants(@JvmField val id: String, @JvmField val firstRefId: String?, @JvmField val secondRefId: String?)
 
-    /** A request the cell's secondary button makes, as the buyer or the seller. */
-    class ChatRequest(val role: ChatRole, val participants: ChatParticipants, val source: String?)
+    /** A request the cell's secondary button makes, as the buyer or the seller (ClickActionHandler3 opens its offer room). */
+    class ChatRequest(@JvmField val role: ChatRole, @JvmField val participants: ChatParticipants, @JvmField val useFirstRef: Boolean)
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import fr.belveno.app.scene.me.myarticles.mmao.MyArticlesForSellMmaoFragment;
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback whose behaviour is chosen by kind. 0 opens a chat dialog for a chat request. 1
- * shows or hides progress. Any other kind forwards a Boolean to the callback held in owner. owner
+ * shows or hides progress (MyArticlesForSellMmaoFragmentKeptOut.java). Any other kind forwards a Boolean to the callback held in owner. owner
  * must have the type that kind expects, or the cast throws.
  */
 public final class ClickActionHandler3 implements Function1 {
@@ -30,7 +29,7 @@ public final class ClickActionHandler3 implements Function1 {
         switch (this.kind) {
             case 0:
                 BuyerSellerChatFragment buyerSellerChatFragment = (BuyerSellerChatFragment) this.owner;
-                Object objValue = buyerSellerChatFragment.chatSettings;
+                DialogLauncher objValue = buyerSellerChatFragment.getChatSettings();
                 ChatSheetViewModel.ChatRequest chatRequest = (ChatSheetViewModel.ChatRequest) obj;
                 Intrinsics.checkNotNullParameter(chatRequest, "mmaoClickModel");
                 ChatSheetViewModel.ChatRole chatRole = chatRequest.role;
@@ -48,41 +47,41 @@ public final class ClickActionHandler3 implements Function1 {
                     switch (chatRole) {
                         case SELLER:
                             if (z) {
-                                DialogLauncher value = (DialogLauncher) ((LazyValue) objValue).getValue();
-                                Integer numParseIntOrNull = str != null ? NumberUtils.parseIntOrNull(str) : null;
+                                DialogLauncher value = objValue;
+                                Integer numParseIntOrNull = str != null ? kotlin.text.StringsKt.toIntOrNull(str) : null;
                                 // A null or non-numeric id falls back to -1, so "abc" gives -1.
                                 int iIntValue2 = numParseIntOrNull != null ? numParseIntOrNull.intValue() : iIntValue;
                                 String str2 = chatParticipants.firstRefId;
                                 if (str2 != null) {
-                                    Integer intOrNull = NumberUtils.parseIntOrNull(str2);
+                                    Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(str2);
                                     if (intOrNull != null) {
                                         iIntValue = intOrNull.intValue();
                                     }
                                 }
                                 // iIntValue is still -1 here unless firstRefId parsed, so a null
                                 // or unparsable ref id is also sent as -1.
-                                value.openFirst(context, iIntValue2, iIntValue);
+                                value.showNotification(context, iIntValue2, iIntValue);
                             } else {
-                                DialogLauncher value2 = (DialogLauncher) ((LazyValue) objValue).getValue();
-                                Integer numParseIntOrNull2 = str != null ? NumberUtils.parseIntOrNull(str) : null;
+                                DialogLauncher value2 = objValue;
+                                Integer numParseIntOrNull2 = str != null ? kotlin.text.StringsKt.toIntOrNull(str) : null;
                                 int iIntValue3 = numParseIntOrNull2 != null ? numParseIntOrNull2.intValue() : iIntValue;
                                 String str3 = chatParticipants.secondRefId;
                                 if (str3 != null) {
-                                    Integer intOrNull2 = NumberUtils.parseIntOrNull(str3);
+                                    Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull(str3);
                                     if (intOrNull2 != null) {
                                         iIntValue = intOrNull2.intValue();
                                     }
                                 }
-                                value2.openSecond(context, iIntValue3, iIntValue);
+                                value2.showSnackbar(context, iIntValue3, iIntValue);
                             }
                             break;
                         case BUYER:
-                            DialogLauncher value3 = (DialogLauncher) ((LazyValue) objValue).getValue();
-                            Integer numParseIntOrNull3 = str != null ? NumberUtils.parseIntOrNull(str) : null;
+                            DialogLauncher value3 = objValue;
+                            Integer numParseIntOrNull3 = str != null ? kotlin.text.StringsKt.toIntOrNull(str) : null;
                             if (numParseIntOrNull3 != null) {
                                 iIntValue = numParseIntOrNull3.intValue();
                             }
-                            value3.openFirst(context, iIntValue, null);
+                            value3.showNotification(context, iIntValue, null);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -90,14 +89,9 @@ public final class ClickActionHandler3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BaseMvvmFragment fragment = (MyArticlesForSellMmaoFragment) this.owner;
-                // Only Boolean.TRUE shows progress; FALSE and null both hide it.
-                if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
-                    fragment.showProgress();
-                } else {
-                    fragment.hideProgress();
-                }
-                return Unit.INSTANCE;
+                // My items for sale's price offers (MyArticlesForSellMmaoFragment, left out) make this kind; the statement
+                // stands in MyArticlesForSellMmaoFragmentKeptOut.java.
+                throw new IllegalArgumentException("ClickActionHandler3 kind " + this.kind);
             default:
                 Function1 callback = (Function1) this.owner;
                 ((Boolean) obj).booleanValue();

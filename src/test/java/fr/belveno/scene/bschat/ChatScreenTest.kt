@@ -11,10 +11,12 @@ import fr.belveno.features.bschat.impl.models.ChatItems
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiver
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon
 import fr.belveno.features.bschat.impl.models.ChatMessageSender
+import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatActivity
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
 import fr.belveno.features.bschat.impl.view.MoreOptionsFragment
 import fr.belveno.features.bschat.impl.view.UserModerationConfirmationDialog
+import fr.belveno.features.cart.impl.view.CartActivity
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.bschat.models.ChatConnectUCModel
 import fr.belveno.scene.bschat.models.ChatSessionUCModel
@@ -42,6 +44,7 @@ import unnamed.AuthSession
 import unnamed.DeeplinkRouter
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
+import unnamed.SessionStore2
 import unnamed.SessionHolder
 import unnamed.UserCredentials
 
@@ -49,8 +52,9 @@ import unnamed.UserCredentials
  * The chat screen as the deep link router's chat link opens it on a product's channel (BuyerSellerChatActivity, its
  * fragment and view models from the app's Koin): it lists the seller's message from the chat stand-in, and a message
  * typed and sent with the screen's send button is listed; the message list's rows show both; its header shows the
- * product's title and price; its app bar's more-options entry opens the more-options sheet over it, with its actions;
- * blocking the seller there, confirmed, bans him from the channel.
+ * product's title and price, and its offer and buy buttons open the price offer room and the cart; its app bar's
+ * more-options entry opens the more-options sheet over it, with its actions; blocking the seller there, confirmed, bans
+ * him from the channel and the room drops its restriction.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
@@ -85,6 +89,23 @@ class ChatScreenTest {
         assertTrue(shown(fragment, "Yes, still for sale"))
         // The header shows the chat's product from the API stand-in: its title and price
         assertEquals(listOf("Silk scarf", "€120"), header(fragment))
+
+        // The header's offer button opens the product's price offer room; with the product in the cart, its buy button
+        // opens the cart
+        val cell = fragment.binding!!.footer
+        assertEquals(listOf("Bs chat product buy", "Bs chat product mmao"), listOf(cell.button, cell.secondaryButton)
+            .filter { it.visibility == View.VISIBLE }.map { it.text.toString() })
+        cell.secondaryButton.performClick()
+        val room = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(NegotiationRoomActivity::class.java.name, room.component?.className)
+        assertEquals(1001, room.getIntExtra("INTENT_MODEL_URI", -1))
+        SessionStore2.cartItems.add("1001")
+        try {
+            cell.button.performClick()
+        } finally {
+            SessionStore2.cartItems.remove("1001")
+        }
+        assertEquals(CartActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
 
         fragment.binding!!.errorView.inputField.setText("Can you ship it tomorrow?")
         fragment.binding!!.errorView.actionButton.performClick()
@@ -123,6 +144,10 @@ class ChatScreenTest {
         }
         assertNull(screen.supportFragmentManager.findFragmentByTag("UserModerationConfirmationDialog"))
         assertNull(screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment"))
+        // The room drops its restriction: the typing area shows, with no ban
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, fragment.chatRoomViewModel.isTypingVisible.value)
+        assertEquals(false, fragment.chatRoomViewModel.isBanVisible.value)
         koin.get<ChatSessionHandlingUseCase>().start(ChatSessionUCModel("8", true)).first()
         assertTrue(koin.get<SendMessageUseCase>().start(SendMessageUseCaseModel("Hello?", channel.channelId, "en")).first() is Result.Error)
     }

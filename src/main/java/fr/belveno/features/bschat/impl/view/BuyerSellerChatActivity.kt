@@ -31,17 +31,33 @@ internal class BuyerSellerChatActivity : BaseActivity(),
      */
     private var moreOptionsFragment: MoreOptionsFragment? = null
 
-    // The results' updates of the chat room stand in BuyerSellerChatActivityKeptOut.kt (another version of its view model).
     override fun onBlockUser() {
         moreOptionsFragment?.dismiss()
+        chatFragment?.let {
+            with(it.chatRoomViewModel) {
+                updateRestriction(
+                    null,
+                    null,
+                    null,
+                    false,
+                    false
+                )
+                // Clears the restriction banner, then blocks the whole user rather than only
+                // actions.
+                updateActionBlock(true)
+            }
+        }
     }
 
+    // The report's update of the chat room stands in BuyerSellerChatActivityKeptOut.kt (texts of another version of the
+    // room's resource provider).
     override fun onReportUser() {
         moreOptionsFragment?.dismiss()
     }
 
     override fun onUnblockUser() {
         moreOptionsFragment?.dismiss()
+        chatFragment?.showError()
     }
 
     override fun onModerationStarted(extra: MoreOptionsExtra) {

@@ -9,11 +9,10 @@ import unnamed.TextUtils4
 import unnamed.dismissFragmentSafely
 
 /**
- * Statements moved unchanged out of BuyerSellerChatActivity (built): the moderation dialog's results
- * (UserModerationConfirmationDialog.UserModerationResultListener) update the chat room's restriction and action block
- * through members of another version of the room's view model (getChatRoomViewModel, updateRestriction's subtitle,
- * action, isRestricted and isRestrictionMessageVisible, updateActionBlock's shouldBlockEntireUser, the resource
- * provider's getCurrentUserName and getReportRestrictionText) and the fragment's showError without a text. Left out.
+ * Statements moved unchanged out of BuyerSellerChatActivity (built): the report's result
+ * (UserModerationConfirmationDialog.UserModerationResultListener.onReportUser, which nothing built calls: the sheet's
+ * report link stays out) updates the chat room's restriction through texts of another version of the room's resource
+ * provider (getCurrentUserName, getReportRestrictionText). Left out.
  */
 internal class BuyerSellerChatActivityKeptOut : BaseActivity(),
     BuyerSellerChatFragment.MoreOptionsListener,
@@ -26,23 +25,6 @@ internal class BuyerSellerChatActivityKeptOut : BaseActivity(),
      * last sheet shown.
      */
     private var moreOptionsFragment: MoreOptionsFragment? = null
-
-    override fun onBlockUser() {
-        chatFragment?.let {
-            with(it.getChatRoomViewModel()) {
-                updateRestriction(
-                    title = null,
-                    subtitle = null,
-                    action = null,
-                    isRestricted = false,
-                    isRestrictionMessageVisible = false
-                )
-                // Clears the restriction banner, then blocks the whole user rather than only
-                // actions.
-                updateActionBlock(shouldBlockEntireUser = true)
-            }
-        }
-    }
 
     override fun onReportUser() {
         chatFragment?.let {
@@ -62,10 +44,6 @@ internal class BuyerSellerChatActivityKeptOut : BaseActivity(),
                 updateActionBlock(shouldBlockEntireUser = false)
             }
         }
-    }
-
-    override fun onUnblockUser() {
-        chatFragment?.showError()
     }
 
 }

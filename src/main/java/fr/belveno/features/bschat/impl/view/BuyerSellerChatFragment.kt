@@ -36,17 +36,21 @@ import unnamed.BuyerSellerChatConnectionViewModel
 import unnamed.BuyerSellerChatBinder
 import unnamed.BuyerSellerChatInitViewModel
 import unnamed.BuyerSellerChatViewModel2
+import unnamed.ChatHistoryScrollListener
 import unnamed.ChatInitResultHandler
 import unnamed.ChatInputWatcher
 import unnamed.ChatItemsHandler
 import unnamed.ChatSheetViewModel
+import unnamed.ClickActionHandler3
 import unnamed.DialogLauncher
+import unnamed.FragmentActionHandler3
 import unnamed.FragmentDialogLauncher
 import unnamed.HeaderStateHandler
 import unnamed.InputViewHolder
 import unnamed.MultiTypeAdapter
 import unnamed.ProductFilterSource
 import unnamed.SendClickListener
+import unnamed.observeEvents
 
 class BuyerSellerChatFragment : BaseMvvmFragment() {
 
@@ -59,7 +63,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
     private val chatViewModel: BuyerSellerChatInitViewModel by viewModel()
     val chatDetailsViewModel: ChatSheetViewModel by viewModel()
     val chatRoomViewModel: BuyerSellerChatViewModel2 by viewModel()
-    private val chatSettings: DialogLauncher by inject()
+    val chatSettings: DialogLauncher by inject()
     private val chatTextProvider: BsChatResourceProvider by inject()
     val chatRepository: ProductFilterSource by inject()
     private val chatProductRepository: FragmentDialogLauncher by inject()
@@ -201,6 +205,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
             it.recyclerView.run {
                 this.adapter = this@BuyerSellerChatFragment.adapter
                 layoutManager = LinearLayoutManager(this@BuyerSellerChatFragment.context)
+                addOnScrollListener(ChatHistoryScrollListener(it, this@BuyerSellerChatFragment))
             }
         }
         binding?.let {
@@ -218,7 +223,9 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
         loadChat()
         this.chatViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ChatInitResultHandler(this)))
         this.chatRoomViewModel.itemsState.observe(viewLifecycleOwner, Observer(ChatItemsHandler(this, 0)))
+        this.chatDetailsViewModel.chatFooterState.observeEvents(viewLifecycleOwner, FragmentActionHandler3(this, 1)::invoke)
         this.chatDetailsViewModel.headerState.observe(viewLifecycleOwner, Observer(HeaderStateHandler(this, 0)))
+        this.chatDetailsViewModel.toolbarState.observeEvents(viewLifecycleOwner, ClickActionHandler3(this, 0)::invoke)
         return onCreateView
     }
 

@@ -1,13 +1,14 @@
 package fr.belveno.features.bschat.impl.view
 
 /**
- * Statements moved unchanged out of BuyerSellerChatFragment (built), left out: the message list's history scroll listener
- * (it reads another version of the chat room's view model), the compose tip (ChatTopContent), the product footer's
- * actions and the header, footer, toolbar and price offer events (ChatSheetViewModel's states of another version; the
- * footer's primaryAction and secondaryAction, which the product cell's binding names button and secondaryButton), the
- * merged lambda classes and handlers declared nowhere (ConnectionStateHandler,
- * ChatHistoryHandler, FragmentCallback6, VerifyErrorObserver, FragmentActionHandler3,
- * ClickActionHandler3, MmaoStateHandler, ChatStatusHandler, MultiEventHandler,
+ * Statements moved unchanged out of BuyerSellerChatFragment (built), left out: the compose tip (ChatTopContent), the
+ * footer's shared click listener (primaryAction and secondaryAction, over an ItemClickHandler of the fragment declared
+ * nowhere; the product cell's binding, whose buttons are button and secondaryButton, sets its own listeners) and the
+ * error bar's retry, the header and price offer events (ChatSheetViewModel's states of another version), the buy
+ * button's add to cart (FragmentActionHandler3's kind 1, for a product not in the cart: another version of the header's
+ * view model) and its read of the cart repository (ProductFilterSource, which nothing implements), the merged lambda classes and handlers declared nowhere (ConnectionStateHandler,
+ * ChatHistoryHandler, FragmentCallback6, VerifyErrorObserver,
+ * MmaoStateHandler, ChatStatusHandler, MultiEventHandler,
  * SwitchedOnboardingAction, ChatTouchListener, ClickHandler3, ItemClickHandler), and the resume's refresh and open
  * tracking, which read members of another version of the room's view model (clearMessages, setRefreshing, loadChat,
  * openChat, chatFeature, chatTracker) and ChatAnalytics.
@@ -21,13 +22,6 @@ internal class BuyerSellerChatFragmentKeptOut {
                 ChatTopContent(this@BuyerSellerChatFragment)
             }
         }
-    }
-
-    // onCreateView: the list's history scroll listener (the recycler view block, with its adapter and layout manager kept)
-    fun part4() {
-            it.recyclerView.run {
-                addOnScrollListener(ChatHistoryScrollListener(it, this@BuyerSellerChatFragment))
-            }
     }
 
     // onCreateView: the input touch listener
@@ -51,6 +45,21 @@ internal class BuyerSellerChatFragmentKeptOut {
         }
     }
 
+    // FragmentActionHandler3's kind 1 (the buy button's event, chatFooterState): the add to cart, for a product not in the cart
+    fun fragmentActionHandler3Kind1(fragment: BuyerSellerChatFragment, productId: String) {
+                    val viewModel = fragment.getChatDetailsViewModel()
+                    viewModel.scope.launch(block = AddToCartContinuation(viewModel, productId, null))
+    }
+
+    // FragmentActionHandler3's kind 1, for a product in the cart, before the cart opens: the cart repository, which no
+    // class implements and no module registers
+    fun fragmentActionHandler3Kind1Cart(fragment: BuyerSellerChatFragment) {
+                        // forces the lazy value to be created
+                        (fragment.chatRepository as ValueHolder3).value as ProductFilterSource
+                        // Reading the lazy value first makes sure it exists before the cart screen
+                        // starts.
+    }
+
     // onCreateView: the connection state
     fun part7() {
         this.chatSocketViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ConnectionStateHandler(this, 0)))
@@ -61,8 +70,6 @@ internal class BuyerSellerChatFragmentKeptOut {
         this.chatRoomViewModel.historyState.observe(viewLifecycleOwner, Observer(ChatHistoryHandler(this)))
         this.chatRoomViewModel.channelEventState.observeEvents(viewLifecycleOwner, FragmentCallback6(this, 0))
         this.chatDetailsViewModel.chatHeaderState.observeEvents(viewLifecycleOwner, VerifyErrorObserver(this, 0))
-        this.chatDetailsViewModel.chatFooterState.observeEvents(viewLifecycleOwner, FragmentActionHandler3(this, 1))
-        this.chatDetailsViewModel.toolbarState.observeEvents(viewLifecycleOwner, ClickActionHandler3(this, 0))
         this.chatDetailsViewModel.mmaoState.observeEvents(viewLifecycleOwner, MmaoStateHandler(this, 0))
         this.chatRoomViewModel.chatState.observe(viewLifecycleOwner, Observer(ChatStatusHandler(this, 0)))
         this.chatRoomViewModel.chatEvents.observeEvents(viewLifecycleOwner, MultiEventHandler(this, 0))
