@@ -16,7 +16,7 @@ public final class AesCmacPrimitiveConstructor implements PrimitiveConstructor.P
      */
     public static Scope resolveScope(Composer composer, int groupKey, Composer scopeComposer, int restoreKey) {
         composer.startReplaceGroup(groupKey);
-        Scope scope = KoinScopeLocator.currentScope(scopeComposer);
+        Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(scopeComposer, 0);
         composer.startReplaceGroup(restoreKey);
         return scope;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentStateLambda implements Function2 {
     public final ComposableLambda $content;
@@ -19,7 +20,7 @@ public final class ContentStateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        AppCompositionLocals.ProvideAppCompositionLocals(this.$content, screenState, Functions.getUpdateChangedFlags(7));
+        AppCompositionLocals.ProvideAppCompositionLocals(this.$content, screenState, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

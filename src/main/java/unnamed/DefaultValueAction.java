@@ -17,7 +17,7 @@ public final class DefaultValueAction implements Function0 {
             case 0:
                 {
                     // The static field is read, its value is not used.
-                    int value = DefaultValues.value;
+                    int value = AppConstants.DEFAULT_INDEX;
                     return Unit.INSTANCE;
                 }
             default:

@@ -11,6 +11,6 @@ public final class DependencyValuesMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         ValueApi.Dependency it = (ValueApi.Dependency) obj;
-        return ValueListMapper.map(it.getValues());
+        return it.getValues().stream();
     }
 }

@@ -27,7 +27,7 @@ public final class DialogResultHandler implements WebDialog.OnCompleteListener {
         Intent intent = activity.getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "fragmentActivity.intent");
         // -1 is RESULT_OK and 0 is RESULT_CANCELED. Any exception counts as cancelled.
-        activity.setResult(facebookException == null ? -1 : 0, ResultIntents.create(intent, bundle, facebookException));
+        activity.setResult(facebookException == null ? -1 : 0, com.facebook.internal.NativeProtocol.createProtocolResultIntent(intent, bundle, facebookException));
         activity.finish();
     }
 }

@@ -19,6 +19,6 @@ public final class EventDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        ((EventHandler)this.entry.getKey()).a(this.event);
+        ((EventHandler)this.entry.getKey()).handle(this.event);
     }
 }

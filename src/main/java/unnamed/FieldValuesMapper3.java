@@ -10,6 +10,6 @@ import java.util.function.Function;
 public final class FieldValuesMapper3 implements Function {
 	@Override
     public final Object apply(Object obj) {
-        return Wrappers.wrap(((FieldApi) obj).getValues());
+        return ((FieldApi) obj).getValues().stream();
     }
 }

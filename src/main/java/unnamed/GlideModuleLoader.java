@@ -39,7 +39,7 @@ public final class GlideModuleLoader {
     }
     // Rejects a class that loads and constructs but is not a LegacyGlideModule.
     if (!(module instanceof LegacyGlideModule)) {
-      throw new RuntimeException(ObjectStrings.prefixed(module, "Expected instanceof GlideModule, but found: "));
+      throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
     }
     return (LegacyGlideModule) module;
   }

@@ -15,7 +15,7 @@ public abstract class GridLayoutBinding extends ViewDataBinding {
      * Passes 0 as the base's third argument, and gridLayout stays fixed for the binding's
      * lifetime.
      */
-    public GridLayoutBinding(BindingComponentHolder dataBindingComponent, View root, GridLayout grid) {
+    public GridLayoutBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, GridLayout grid) {
         super((Object) dataBindingComponent, root, 0);
         gridLayout = grid;
     }

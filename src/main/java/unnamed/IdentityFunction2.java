@@ -11,7 +11,7 @@ public final class IdentityFunction2 implements Function1 {
 	@Override
     public final Object invoke(Object obj) {
         ConfigHolder15 config = (ConfigHolder15) obj;
-        int defaultFlags = DepositFormPhotosLayout.DEFAULT_FLAGS;
+        int defaultFlags = AppConstants.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(config, "it");
         return config;
     }

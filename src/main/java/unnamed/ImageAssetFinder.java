@@ -11,7 +11,7 @@ public final class ImageAssetFinder {
     public static final Object lock;
     public final Context context;
     public final String imagesFolder;
-    public final Map<String, ImageAsset> images;
+    public final Map<String, com.airbnb.lottie.LottieImageAsset> images;
 
     static {
         lock = new Object();

@@ -16,7 +16,7 @@ public final class IndexOfRangeFinder implements Function2 {
     CharSequence sequence = (CharSequence) receiver;
     int start = (Integer) startIndex;
     Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-    int index = StringUtils5.indexOfAny(sequence, delimiters, start, false);
+    int index = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, start, false);
     // Returns the index of the next delimiter at or after start, paired with length 1, or null
     // when no delimiter remains.
     if (index < 0) {

@@ -36,7 +36,7 @@ public final class Insets2 {
     }
 
     public static Insets2 fromInsets(Insets insets) {
-        return create(insets.left, InsetUtils.getTop(insets), FetchContinuation.getInsetRight(insets), insets.bottom);
+        return create(insets.left, InsetUtils.getTop(insets), insets.right, insets.bottom);
     }
 
     public final Insets toInsets() {

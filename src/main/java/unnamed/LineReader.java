@@ -22,10 +22,10 @@ public final class LineReader implements Closeable {
 
     public LineReader(FileInputStream inputStream, Charset charset) {
         // A null charset raises a NullPointerException; any charset other than
-        // TextCharsets.supportedCharset is rejected.
+        // US-ASCII is rejected.
         if (charset == null) {
             throw null;
-        } else if (charset.equals(TextCharsets.supportedCharset)) {
+        } else if (charset.equals(java.nio.charset.StandardCharsets.US_ASCII)) {
             this.in = inputStream;
             this.charset = charset;
             this.buffer = new byte[8192];

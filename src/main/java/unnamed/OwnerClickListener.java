@@ -12,7 +12,7 @@ public final class OwnerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click cancels the owning task. The clicked view is ignored.
-        int i = OwnerScreen.DEFAULT_ID;
+        int i = AppConstants.DEFAULT_INDEX;
         owner.cancel();
     }
 }

@@ -17,7 +17,7 @@ public final class ParentIdMatcher implements Predicate {
     public final boolean test(Object obj) {
         // Matches a candidate whose flattened dependency values contain this matcher's id. With a
         // null captured value it looks for -1 instead.
-        List list = StreamUtils.toStream(((ValueApi) obj).getDependencies()).flatMap(new DependencyValuesMapper()).collect(Collectors.toList());
+        List list = (List) ((ValueApi) obj).getDependencies().stream().flatMap(new DependencyValuesMapper()).collect(Collectors.toList());
         ValueApi valueApi = this.valueApi;
         return list.contains(valueApi != null ? valueApi.getId() : -1);
     }

@@ -11,7 +11,7 @@ public final class ThreadExecutors {
     public static final Executor mainThreadExecutor = new Executor() {
         @Override // java.util.concurrent.Executor
         public final void execute(@NonNull Runnable runnable) {
-            HexDigits.getMainHandler().post(runnable);
+            MainHandlerHolder.getMainHandler().post(runnable);
         }
     };
     /**

@@ -10,7 +10,7 @@ public final class ZeroLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         String it = (String) arg;
-        int i = IntHolder.value;
+        int i = AppConstants.DEFAULT_INDEX;
         return Unit.INSTANCE;
     }
 }

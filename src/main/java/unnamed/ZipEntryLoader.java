@@ -18,6 +18,6 @@ public final class ZipEntryLoader implements Callable
     
     @Override
     public final Object call() {
-        return CompositionLoader.loadFromZip(null, this.stream, this.entryName);
+        return com.airbnb.lottie.LottieCompositionFactory.fromZipStreamSync((android.content.Context) null, this.stream, this.entryName);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ObsoleteFlag extends; its callers call no member of it.
+ */
+public interface FeatureFlagBase {
+}

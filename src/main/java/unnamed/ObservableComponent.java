@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ChangeNotifier2 extends; its callers call no member of it.
+ */
+public interface ObservableComponent {
+}

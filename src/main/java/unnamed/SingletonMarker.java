@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What EmptyInstance implements; its callers call no member of it.
+ */
+public interface SingletonMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What BaseStateHolder implements; its callers call no member of it.
+ */
+public interface StateContract {
+}
