@@ -14,7 +14,7 @@ public final class ButtonAccessibilityDelegate8 extends AccessibilityDelegateCom
         // Accessibility services announce this view as a Button.
         info.setClassName(Button.class.getName());
         info.setClickable(true);
-        info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i);
+        info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
         // Id 16 is AccessibilityNodeInfo.ACTION_CLICK. It is re-added with the localized select
         // label, so that label is what gets spoken.
         info.addAction(

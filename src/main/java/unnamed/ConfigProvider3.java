@@ -4,5 +4,5 @@ public interface ConfigProvider3<T> {
     /**
      * The type parameter T does not appear in this method's signature.
      */
-    androidx.camera.core.impl.r getConfig();
+    androidx.camera.core.impl.Config getConfig();
 }

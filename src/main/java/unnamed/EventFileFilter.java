@@ -10,7 +10,7 @@ public final class EventFileFilter
 implements FilenameFilter {
     @Override
     public final boolean accept(File file, String string) {
-        Charset charset = CrashlyticsReportPersistence.e;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         // The prefix match is case-sensitive: "event1" passes, "Event1" does not.
         return string.startsWith("event");
     }

@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 public final class EventFileFilter2 implements FilenameFilter {
     @Override
     public final boolean accept(File file, String str) {
-        Charset charset = CrashlyticsReportPersistence.e;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         return str.startsWith("event") && !str.endsWith("_");
     }
 }

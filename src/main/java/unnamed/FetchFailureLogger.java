@@ -9,6 +9,6 @@ import com.google.firebase.crashlytics.internal.Logger;
 public final class FetchFailureLogger implements OnFailureListener {
     @Override
     public final void onFailure(final Exception ex) {
-        Logger.a.a("Error fetching settings.", ex);
+        Logger.getLogger().e("Error fetching settings.", ex);
     }
 }

@@ -20,7 +20,7 @@ public final class FieldGetter implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ResultHolder result = (ResultHolder) arg;
-                return result.value;
+                return result.getResult();
         }
     }
 }

@@ -9,7 +9,7 @@ public final class JpegMetadataQuirkHolder {
 
     public final IncorrectJpegMetadataQuirk jpegMetadataQuirk;
 
-    public JpegMetadataQuirkHolder(QuirkList quirkList) {
-        this.jpegMetadataQuirk = quirkList.findByClass(IncorrectJpegMetadataQuirk.class);
+    public JpegMetadataQuirkHolder(androidx.camera.core.impl.Quirks quirkList) {
+        this.jpegMetadataQuirk = quirkList.get(IncorrectJpegMetadataQuirk.class);
     }
 }

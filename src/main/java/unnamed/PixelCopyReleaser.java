@@ -16,7 +16,7 @@ public final class PixelCopyReleaser implements PixelCopy.OnPixelCopyFinishedLis
     public final void onPixelCopyFinished(int i) {
         // Any non-zero result is logged as a failure.
         if (i != 0) {
-            avc.a("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + i);
+            androidx.camera.core.Logger.e("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + i);
         }
         // Released on success and failure alike, so a thread waiting on the semaphore is not left
         // blocked.

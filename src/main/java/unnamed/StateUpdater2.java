@@ -18,7 +18,7 @@ public final class StateUpdater2 implements Function1 {
         ModelListState modelListState = this.store;
         modelListState.getClass();
         // The received state replaces the store's state outright, and nothing is merged.
-        modelListState.state = listStateHolderMinus;
+        modelListState.setListState(listStateHolderMinus);
         return Unit.INSTANCE;
     }
 }

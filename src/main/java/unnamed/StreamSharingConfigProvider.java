@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StreamSharingConfigProvider implements androidx.camera.core.impl.UseCaseConfig<StreamSharingUseCase>, androidx.camera.core.impl.ImageOutputConfig, BackgroundExecutorConfig {
+public final class StreamSharingConfigProvider implements androidx.camera.core.impl.UseCaseConfig<androidx.camera.core.streamsharing.StreamSharing>, androidx.camera.core.impl.ImageOutputConfig, BackgroundExecutorConfig {
     public static final androidx.camera.core.impl.Config.Option OPTION_CAPTURE_TYPES;
     public final androidx.camera.core.impl.OptionsBundle config;
 

@@ -5,8 +5,8 @@ import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpda
 public final class TorchQuirkHolder {
     public final TorchFlashRequiredFor3aUpdateQuirk torchQuirk;
 
-    public TorchQuirkHolder(QuirkRegistry quirks) {
+    public TorchQuirkHolder(androidx.camera.core.impl.Quirks quirks) {
         // Looked up once, when the holder is built.
-        this.torchQuirk = quirks.findByClass(TorchFlashRequiredFor3aUpdateQuirk.class);
+        this.torchQuirk = quirks.get(TorchFlashRequiredFor3aUpdateQuirk.class);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 
-public final class uj3 extends fb3 {
+public final class uj3 extends androidx.camera.core.impl.CameraCaptureCallback {
     public final CameraCaptureSession.CaptureCallback a;
 
     public uj3(CameraCaptureSession.CaptureCallback callback) {
