@@ -7,7 +7,7 @@ import android.view.GestureDetector;
 public final class GestureDetectorHolder {
     public final GestureDetector detector;
 
-    public GestureDetectorHolder(Context context, GestureListener listener) {
+    public GestureDetectorHolder(Context context, GestureDetector.OnGestureListener listener) {
         // A null handler makes GestureDetector use the calling thread's Looper, so the constructor
         // must run on a thread that has one.
         GestureDetector gestureDetector = new GestureDetector(context, listener, null);

@@ -17,7 +17,7 @@ public final class ParentActivityResolver {
     /**
      * An explicit parent intent from the activity wins. Returns null when no parent is declared.
      */
-    public static Intent getParentIntent(ParentAwareActivity activity) {
+    public static Intent getParentIntent(android.app.Activity activity) {
         Intent parentActivityIntent = activity.getParentActivityIntent();
         if (parentActivityIntent != null) {
             return parentActivityIntent;
