@@ -7,7 +7,7 @@ public final class ConcatenatedByteBlock extends FlaggedStateHolder {
      * bytes holds the five arrays back to back. Lengths 2, 3, 0, 1, 4 give 10 bytes, with second
      * at offset 2, fourth at 5 and fifth at 6. A null array throws.
      */
-    public ConcatenatedByteBlock(ByteBlockOwner owner, byte[] first, byte[] second, byte[] third, byte[] fourth, byte[] fifth) {
+    public ConcatenatedByteBlock(FlagProvider owner, byte[] first, byte[] second, byte[] third, byte[] fourth, byte[] fifth) {
         super(true, owner);
         this.bytes = new byte[first.length + second.length + third.length + fourth.length + fifth.length];
         System.arraycopy(first, 0, this.bytes, 0, first.length);
