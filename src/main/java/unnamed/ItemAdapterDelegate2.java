@@ -15,12 +15,12 @@ public interface ItemAdapterDelegate2<VH extends RecyclerView.ViewHolder> {
     /**
      * Creates the ViewHolder for this item.
      *
-     * @param scrollListener the {@link AdapterScrollListener} associated with this item.
+     * @param scrollListener the {@link eu.davidea.flexibleadapter.FlexibleAdapter} associated with this item.
      * @param inflater the inflater to inflate any views.
      * @param container the container to add any views.
      * @return the newly created ViewHolder.
      */
-    VH createViewHolder(AdapterScrollListener scrollListener,
+    VH createViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter scrollListener,
                         LayoutInflater inflater,
                         ViewGroup container);
 
