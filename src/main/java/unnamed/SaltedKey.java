@@ -39,6 +39,6 @@ public final class SaltedKey implements DigestUpdatable {
 
     @Override
     public final int hashCode() {
-        return HexDigits.hash(this.salt, this.key);
+        return com.bumptech.glide.util.Util.hashCode(this.key, this.salt);
     }
 }
