@@ -7,7 +7,7 @@ import java.util.function.Function;
 public final class DependencyValuesMapper2 implements Function {
     @Override
     public final Object apply(Object obj) {
-        // Maps a dependency to its values, converted by ValueUtils.toValueList.
-        return ValueUtils.toValueList(((ValueApi.Dependency) obj).getValues());
+        // Maps a dependency to the stream of its values, for flatMap.
+        return ((ValueApi.Dependency) obj).getValues().stream();
     }
 }

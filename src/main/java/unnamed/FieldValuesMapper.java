@@ -7,6 +7,6 @@ import java.util.function.Function;
 public final class FieldValuesMapper implements Function {
     @Override
     public final Object apply(Object obj) {
-        return ValueListUtils.fromValues(((FieldApi) obj).getValues());
+        return ((FieldApi) obj).getValues().stream();
     }
 }
