@@ -6,6 +6,6 @@ public final class AppExecutor implements Executor {
   @Override
   public final void execute(Runnable command) {
     // The shared instance is looked up on every call, and each command is handed to its executor.
-    SharedStateHolder5.getInstance().dataStore.instance.execute(command);
+    androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnDiskIO(command);
   }
 }
