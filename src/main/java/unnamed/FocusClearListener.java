@@ -23,6 +23,6 @@ public final class FocusClearListener implements View.OnFocusChangeListener {
                 return;
             }
         }
-        ViewUtils.f(view, false);
+        ViewUtils.hideKeyboard(view, false);
     }
 }

@@ -11,6 +11,6 @@ public final class NavViewModelInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-        return new androidx.navigation.fragment.FragmentNavigator.a_2();
+        return new androidx.navigation.fragment.FragmentNavigator.ClearEntryStateViewModel();
     }
 }

@@ -14,7 +14,7 @@ public final class ProgressBarShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = ContentLoadingProgressBar.c;
+        int i = AppConstants.DEFAULT_INDEX;
         ContentLoadingProgressBar progressBar = this.progressBar;
         System.currentTimeMillis();
         progressBar.setVisibility(0);

@@ -13,7 +13,7 @@ public final class SearchViewTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = SearchView.E;
+        int i = AppConstants.DEFAULT_INDEX;
         // Consumes every touch event.
         return true;
     }

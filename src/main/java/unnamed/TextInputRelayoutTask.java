@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * When run, this requests a new layout on the held TextInputLayout's field e.
+ * When run, this requests a new layout on the held TextInputLayout's edit text.
  */
 public final class TextInputRelayoutTask implements Runnable {
     public final TextInputLayout layout;
@@ -13,6 +13,6 @@ public final class TextInputRelayoutTask implements Runnable {
     @Override
     public final void run() {
         TextInputLayout textInputLayout = this.layout;
-        textInputLayout.e.requestLayout();
+        textInputLayout.getEditText().requestLayout();
     }
 }
