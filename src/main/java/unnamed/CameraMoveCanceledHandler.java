@@ -15,6 +15,6 @@ public final class CameraMoveCanceledHandler implements GoogleMap.OnCameraMoveCa
 
     @Override
     public final void onCameraMoveCanceled() {
-        this.node.d.a.setValue(Boolean.FALSE);
+        this.node.getCameraPositionState().setMoving$maps_compose_release(false);
     }
 }

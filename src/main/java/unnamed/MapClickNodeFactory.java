@@ -21,6 +21,6 @@ public final class MapClickNodeFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new MapClickListenerNode<>(this.applier.d, this.onClick, this.key);
+        return new MapClickListenerNode<>(this.applier.getMap(), this.onClick, this.key);
     }
 }

@@ -16,7 +16,7 @@ public final class MarkerAlphaUpdater implements Function2 {
         MarkerNode $this$update = (MarkerNode) update;
         float factor = (Float) appearAlpha;
         Intrinsics.checkNotNullParameter($this$update, "$this$update");
-        $this$update.b.setAlpha( factor );
+        $this$update.getMarker().setAlpha( factor );
         return Unit.INSTANCE;
     }
 }
