@@ -18,6 +18,6 @@ public final class FadeThroughAnimationListener implements ValueAnimator.Animato
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float floatValue = (Float) valueAnimator.getAnimatedValue();
-        drawable.a(floatValue);
+        drawable.setProgress(floatValue);
     }
 }

@@ -17,6 +17,6 @@ public final class RoundedCornerUpdateListener implements ValueAnimator.Animator
         // layout's current bounds, unchanged.
         float[] value = (float[]) anim.getAnimatedValue();
         ClippableRoundedCornerLayout layout = this.layout;
-        layout.a(layout.getLeft(), layout.getTop(), layout.getRight(), layout.getBottom(), value);
+        layout.updateClipBoundsAndCornerRadii(layout.getLeft(), layout.getTop(), layout.getRight(), layout.getBottom(), value);
     }
 }
