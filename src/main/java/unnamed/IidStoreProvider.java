@@ -14,7 +14,7 @@ public final class IidStoreProvider implements Provider {
 
     @Override
     public final Object get() {
-        Object ignored = FirebaseInstallations.m;
+        Object ignored = AppConstants.DEFAULT_INDEX;
         // Each get() builds a new IidStore for the held app; nothing is cached here.
         return new IidStore(this.app);
     }
