@@ -24,8 +24,8 @@ public final class ActionLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = BitMixer.updateFlags(1);
-        NoMatchesLabelKt.NoMatchesLabel(this.text, strings, this.modifier, screenState, flags);
+        int flags = BitMixer.mixBits(1);
+        NoMatchesLabelKt.NoMatchesLabel(this.text, strings, this.modifier, screenState, flags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AnimatedVisibilityInvoker implements Function3 {
                 Composer screenState = (Composer) obj2;
                 // The group begun here on screenState is ended by dismiss before returning; keep
                 // the two paired.
-                TrueContainsPredicate.beginGroup((Integer) obj3, modifier2, "$this$applyIf", screenState, 1454856584);
+                TrueContainsPredicate.renderSection((Integer) obj3, modifier2, "$this$applyIf", screenState, 1454856584);
                 Modifier filled = SizeKt.fillMaxWidth(modifier2, 1.0f);
                 screenState.endReplaceGroup();
                 return filled;
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityInvoker implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long grayscaleG100 = ((AccentColorSystem) screenState2.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                 // Bar height is Dimens2.progressHeight, in the theme's grayscaleG100.
-                ProgressIndicator.show(LayoutModifiers.sizeInSquareDp(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getProgressHeight()), grayscaleG100, 0L, 0, 0.0f, screenState2, 6);
+                ProgressIndicator.render(LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getProgressHeight()), grayscaleG100, 0L, 0, 0.0f, screenState2, 6);
                 return Unit.INSTANCE;
         }
     }

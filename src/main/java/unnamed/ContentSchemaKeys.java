@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class ContentSchemaKeys {
 
     /**
      * Short key names in a fixed order. Reordering shifts their positions 0 to 2.
      */
-    public static final JsonKeyReader.Options NAMES = JsonKeyReader.Options.of("nm", "hd", "it");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "hd", "it");
 }

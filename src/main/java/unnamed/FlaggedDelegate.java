@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * Pairs the boolean kept by the superclass with a handler fixed at construction.
  */
-public class FlaggedDelegate extends BooleanStateRoot {
+public class FlaggedDelegate extends AsymmetricKeyParameter {
     public final FlagHandler handler;
 
     public FlaggedDelegate(boolean value, FlagHandler handler) {

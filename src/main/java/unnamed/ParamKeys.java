@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 /**
  * Contains the JSON keys read by the parser.
  */
@@ -8,5 +10,5 @@ public final class ParamKeys {
      * Each name's index is its position here, so reordering changes which index the reader
      * reports.
      */
-    public static final JsonReader2.Options keys = JsonReader2.Options.of("s", "e", "o", "nm", "m", "hd");
+    public static final JsonReader.Options keys = JsonReader.Options.of("s", "e", "o", "nm", "m", "hd");
 }
