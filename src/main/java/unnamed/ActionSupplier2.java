@@ -14,13 +14,14 @@ public final class ActionSupplier2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Variant 0 expects an AddressBookFragment target. Any other variant expects a
-        // com.braze.storage.b target, and a mismatch throws ClassCastException.
+        // Variant 0 expects an AddressBookFragment target, and a mismatch throws ClassCastException.
         switch (this.variant) {
             case 0:
-                return AddressBookFragment.readCheckoutEntity((AddressBookFragment) this.target);
+                return ((AddressBookFragment) this.target).getCheckoutEntity();
             default:
-                return com.braze.storage.b.b((com.braze.storage.b) this.target);
+                // A Braze storage lambda that the decompiler merged here; no caller of the app builds a variant
+                // other than 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ActionSupplier2 variant " + this.variant);
         }
     }
 }

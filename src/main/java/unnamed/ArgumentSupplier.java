@@ -14,13 +14,14 @@ public final class ArgumentSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 needs target to be an AddressBookFragment, and any other kind needs a String. A
-        // mismatch throws ClassCastException.
+        // Kind 0 needs target to be an AddressBookFragment; a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return AddressBookFragment.readAddressContext((AddressBookFragment) this.target);
+                return ((AddressBookFragment) this.target).getAddressContext();
             default:
-                return com.braze.analytics.b.f((String) this.target);
+                // A Braze analytics lambda that the decompiler merged here; no caller of the app builds a kind other
+                // than 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ArgumentSupplier kind " + this.kind);
         }
     }
 }

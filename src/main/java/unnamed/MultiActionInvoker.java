@@ -25,9 +25,11 @@ public final class MultiActionInvoker implements Function0 {
                 ((Function1) this.target).invoke("main");
                 return Unit.INSTANCE;
             case 1:
-                return FavoritesFragment.resolveDynamicScreenContext((FavoritesFragment) this.target);
+                return FavoritesFragment.getDynamicScreenContext((FavoritesFragment) this.target);
             default:
-                return com.braze.requests.framework.e.a((com.braze.requests.framework.g) this.target);
+                // A Braze request framework lambda that the decompiler merged here; no caller of the app builds a
+                // variant other than 0 or 1 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("MultiActionInvoker variant " + this.variant);
         }
     }
 }

@@ -18,10 +18,10 @@ public final class ProductIdClickListener implements View.OnClickListener {
         // A product without an id is skipped, so the click does nothing.
         String id = this.productData.getId();
         if (id != null) {
-            ProductDetailsPageActivity.Companion companion = ProductDetailsPageActivity.INSTANCE;
+            ProductDetailsPageActivity.Companion companion = ProductDetailsPageActivity.Companion;
             // The details page opens from the clicked view's context.
             Context context = view.getContext();
-            ProductDetailsPageActivity.Companion.openProductDetails(context, id, false, 12);
+            companion.openProductDetails(context, id, false);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.managers.BrazeGeofenceManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,12 +12,14 @@ public final class ResultProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 delegates to BrazeGeofenceManager. Any other kind only returns Unit.
+        // Any kind but 0 only returns Unit.
         switch (this.kind) {
             case 0:
-                return BrazeGeofenceManager.p();
+                // A Braze geofence lambda that the decompiler merged here; no caller of the app builds kind 0 (the
+                // statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ResultProvider kind " + this.kind);
             default:
-                int i = AppConstants.NONE;
+                int i = AppConstants.DEFAULT_INDEX;
                 return Unit.INSTANCE;
         }
     }

@@ -13,19 +13,20 @@ public final class ScreenFactory2 implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Kind 0 builds an AccentColorSystem and kind 1 a PrivacyFragment. Any other value returns
-      // the result of com.braze.events.a.N().
+      // Kind 0 builds an AccentColorSystem and kind 1 a PrivacyFragment.
       switch (this.screenType) {
          case 0:
             return new AccentColorSystem();
          case 1:
             {
                // Reading the static field initializes PrivacyActivity before the fragment is built.
-               int token = PrivacyActivity.initToken;
+               int token = PrivacyActivity.$stable;
                return new PrivacyFragment();
             }
          default:
-            return com.braze.events.a.N();
+            // A Braze events lambda that the decompiler merged here; no caller of the app builds a screen type other
+            // than 0 or 1 (the statement stands in SdkLambdaCasesKeptOut.java).
+            throw new IllegalArgumentException("ScreenFactory2 screenType " + this.screenType);
       }
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import com.braze.support.ValidationUtils;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import com.braze.BrazeFlushPushDeliveryReceiver;
 
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
@@ -826,5 +829,45 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/SwitchSupplier4.java case 0
     static Object SwitchSupplier4_case0(final Object source) {
                 return ((StreamConfig)source).offlineEnabled;
+    }
+
+    // moved from unnamed/ActionSupplier2.java default
+    static Object ActionSupplier2_default(Object target) {
+                return com.braze.storage.b.b((com.braze.storage.b) target);
+    }
+
+    // moved from unnamed/ArgumentSupplier.java default
+    static Object ArgumentSupplier_default(Object target) {
+                return com.braze.analytics.b.f((String) target);
+    }
+
+    // moved from unnamed/MultiActionInvoker.java default
+    static Object MultiActionInvoker_default(Object target) {
+                return com.braze.requests.framework.e.a((com.braze.requests.framework.g) target);
+    }
+
+    // moved from unnamed/ViewModelThunk.java default
+    static Object ViewModelThunk_default(Object target) {
+                return com.braze.storage.p.a((ObjectRef) target);
+    }
+
+    // moved from unnamed/SwitchingSupplier4.java case 0
+    static Object SwitchingSupplier4_case0(Object target) {
+                return BrazeFlushPushDeliveryReceiver.a((Intent) target);
+    }
+
+    // moved from unnamed/ResultProvider.java case 0
+    static Object ResultProvider_case0() {
+                return BrazeGeofenceManager.p();
+    }
+
+    // moved from unnamed/ValidationSupplier.java default
+    static Object ValidationSupplier_default() {
+                return ValidationUtils.g();
+    }
+
+    // moved from unnamed/ScreenFactory2.java default
+    static Object ScreenFactory2_default() {
+            return com.braze.events.a.N();
     }
 }

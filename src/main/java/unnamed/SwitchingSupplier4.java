@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
-import com.braze.BrazeFlushPushDeliveryReceiver;
-
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel.DepositFormCameraViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -19,13 +15,14 @@ public final class SwitchingSupplier4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 expects an Intent target; every other kind expects a DepositFormCameraViewModel.
-        // A mismatched target throws ClassCastException.
+        // Every kind but 0 expects a DepositFormCameraViewModel; a mismatched target throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return BrazeFlushPushDeliveryReceiver.a((Intent) this.target);
+                // A Braze push receiver lambda that the decompiler merged here; no caller of the app builds kind 0
+                // (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("SwitchingSupplier4 kind " + this.kind);
             default:
-                return DepositFormCameraViewModel.cancelListingAction((DepositFormCameraViewModel) this.target);
+                return ((DepositFormCameraViewModel) this.target).ctaCancelListingClicked();
         }
     }
 }

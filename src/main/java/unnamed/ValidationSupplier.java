@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.support.ValidationUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,13 +14,14 @@ public final class ValidationSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // kind 0 only reads AppConstants.NONE and returns Unit. Other kinds return
-                // ValidationUtils.g().
-                int none = AppConstants.NONE;
+                // kind 0 only reads AppConstants.DEFAULT_INDEX and returns Unit.
+                int none = AppConstants.DEFAULT_INDEX;
                 return Unit.INSTANCE;
             }
             default:
-                return ValidationUtils.g();
+                // A Braze validation lambda that the decompiler merged here; no caller of the app builds a kind other
+                // than 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ValidationSupplier kind " + this.kind);
         }
     }
 }

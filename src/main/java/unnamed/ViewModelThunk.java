@@ -21,9 +21,11 @@ public final class ViewModelThunk implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return DepositFormCameraViewModel.shootPhotoAction((DepositFormCameraViewModel) this.target);
+                return ((DepositFormCameraViewModel) this.target).ctaShootPhoto();
             default:
-                return com.braze.storage.p.a((ObjectRef) this.target);
+                // A Braze storage lambda that the decompiler merged here; no caller of the app builds a kind other
+                // than 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ViewModelThunk kind " + this.kind);
         }
     }
 }
