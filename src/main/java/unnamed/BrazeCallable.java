@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.Braze;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -19,16 +18,19 @@ public final class BrazeCallable implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Variant 0 and any unmatched value delegate to static helpers. 1 sets the WritableValue
-        // to TRUE.
+        // Variant 1 sets the WritableValue to TRUE.
         switch (this.variant) {
             case 0:
-                return Braze.f((Braze) this.target);
+                // A Braze lambda that the decompiler merged here; no caller of the app builds variant 0 (the statement
+                // stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("BrazeCallable variant " + this.variant);
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                return com.braze.communication.dust.h.a((com.braze.communication.dust.h) this.target);
+                // A Braze communication lambda that the decompiler merged here; no caller of the app builds a variant
+                // other than 1 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("BrazeCallable variant " + this.variant);
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.braze.Braze;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 pass the target as a String to Braze methods and return their result. Any other
- * kind resets a DismissibleSheet.
+ * Any kind but 0 and 1 resets a DismissibleSheet.
  */
 public final class BrazeCallback implements Function0 {
     public final int kind;
@@ -21,9 +19,13 @@ public final class BrazeCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Braze.n0((String) this.target);
+                // A Braze lambda that the decompiler merged here; no caller of the app builds kind 0 (the statement
+                // stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("BrazeCallback kind " + this.kind);
             case 1:
-                return com.braze.managers.h.h((String) this.target);
+                // A Braze managers lambda that the decompiler merged here; no caller of the app builds kind 1 (the
+                // statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("BrazeCallback kind " + this.kind);
             default:
                 ((DismissibleSheet) this.target).reset();
                 return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.ClipboardManager;
 
-import com.braze.BrazeUser;
-
 import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
 
 import kotlin.Unit;
@@ -27,7 +25,9 @@ public final class BrazeLambda implements Function0 {
 		Object obj = this.target;
 		switch (i) {
 			case 0:
-				return BrazeUser.T((String) obj);
+				// A Braze user lambda that the decompiler merged here; no caller of the app builds kind 0 (the statement
+				// stands in SdkLambdaCasesKeptOut.java).
+				throw new IllegalArgumentException("BrazeLambda kind " + i);
 			case 1:
 				((Function0) obj).invoke();
 				return Unit.INSTANCE;
@@ -42,7 +42,9 @@ public final class BrazeLambda implements Function0 {
 				}
 				return (ClipboardManager) systemService;
 			default:
-				return com.braze.triggers.managers.f.a((com.braze.triggers.actions.g) obj);
+				// A Braze triggers lambda that the decompiler merged here; no caller of the app builds a kind other than 1
+				// or 2 (the statement stands in SdkLambdaCasesKeptOut.java).
+				throw new IllegalArgumentException("BrazeLambda kind " + i);
 		}
 	}
 }

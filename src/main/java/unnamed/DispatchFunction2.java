@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import com.braze.models.outgoing.BrazeProperties;
-import com.braze.models.push.BrazeNotificationPayload;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,12 +22,12 @@ public final class DispatchFunction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The kind value picks the branch. Any value other than 0 or 1 takes the Braze event
-        // branch.
+        // The kind value picks the branch; only kind 1 is built.
         switch (this.kind) {
             case 0:
-                String str = (String) this.first;
-                return BrazeNotificationPayload.Companion.d((Bundle) this.second, str);
+                // A Braze push payload lambda that the decompiler merged here; no caller of the app builds kind 0
+                // (the statements stand in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("DispatchFunction2 kind " + this.kind);
             case 1:
                 Scope koinScope = (Scope) this.first;
                 ParametersHolder params = (ParametersHolder) this.second;
@@ -43,8 +38,9 @@ public final class DispatchFunction2 implements Function0 {
                 ((FavoritesFeature) koinScope.get(clazz, null, () -> params)).updateFavorites(null, null, null, false);
                 return Unit.INSTANCE;
             default:
-                String str2 = (String) this.first;
-                return com.braze.models.outgoing.event.a.b(str2, (BrazeProperties) this.second);
+                // A Braze event lambda that the decompiler merged here; no caller of the app builds a kind other than 1
+                // (the statements stand in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("DispatchFunction2 kind " + this.kind);
         }
     }
 }

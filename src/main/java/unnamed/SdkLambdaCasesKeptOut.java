@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import com.braze.models.push.BrazeNotificationPayload;
+import com.braze.models.outgoing.BrazeProperties;
+import android.os.Bundle;
 import com.braze.support.ValidationUtils;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import com.braze.BrazeFlushPushDeliveryReceiver;
@@ -869,5 +872,47 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/ScreenFactory2.java default
     static Object ScreenFactory2_default() {
             return com.braze.events.a.N();
+    }
+
+    // moved from unnamed/DispatchFunction2.java case 0
+    static Object DispatchFunction2_case0(Object first, Object second) {
+                String str = (String) first;
+                return BrazeNotificationPayload.Companion.d((Bundle) second, str);
+    }
+
+    // moved from unnamed/DispatchFunction2.java default
+    static Object DispatchFunction2_default(Object first, Object second) {
+                String str2 = (String) first;
+                return com.braze.models.outgoing.event.a.b(str2, (BrazeProperties) second);
+    }
+
+    // moved from unnamed/BrazeLambda.java case 0
+    static Object BrazeLambda_case0(Object obj) {
+				return BrazeUser.T((String) obj);
+    }
+
+    // moved from unnamed/BrazeLambda.java default
+    static Object BrazeLambda_default(Object obj) {
+				return com.braze.triggers.managers.f.a((com.braze.triggers.actions.g) obj);
+    }
+
+    // moved from unnamed/BrazeCallable.java default
+    static Object BrazeCallable_default(Object target) {
+                return com.braze.communication.dust.h.a((com.braze.communication.dust.h) target);
+    }
+
+    // moved from unnamed/BrazeCallable.java case 0
+    static Object BrazeCallable_case0(Object target) {
+                return Braze.f((Braze) target);
+    }
+
+    // moved from unnamed/BrazeCallback.java case 1
+    static Object BrazeCallback_case1(Object target) {
+                return com.braze.managers.h.h((String) target);
+    }
+
+    // moved from unnamed/BrazeCallback.java case 0
+    static Object BrazeCallback_case0(Object target) {
+                return Braze.n0((String) target);
     }
 }
