@@ -10,7 +10,7 @@ import java.util.ArrayDeque;
 public final class ArrayDequeConstructor implements ObjectConstructor
 {
     @Override
-    public final Object b() {
+    public final Object construct() {
         return new ArrayDeque();
     }
 }

@@ -13,7 +13,7 @@ public final class ByteArrayResource implements ResourceWrapper<byte[]> {
 
     @Override
     @NonNull
-    public final Object get() {
+    public final byte[] get() {
         return this.bytes;
     }
 

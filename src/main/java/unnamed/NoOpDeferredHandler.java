@@ -9,7 +9,7 @@ import com.google.firebase.inject.Provider;
 public final class NoOpDeferredHandler implements Deferred.DeferredHandler {
 
   @Override
-  public final void a(Provider provider) {
+  public final void handle(Provider provider) {
     // No-op.
   }
 }

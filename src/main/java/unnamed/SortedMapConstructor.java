@@ -16,7 +16,7 @@ public final class SortedMapConstructor implements ObjectConstructor {
     }
 
     @Override
-    public Object b() {
+    public Object construct() {
         return new ConcurrentSkipListMap<>();
     }
 }

@@ -13,7 +13,7 @@ public final class StatusListener implements CallbackToFutureAdapter.Resolver {
     }
 
     @Override
-    public final Object resolve(CallbackToFutureAdapter.Completer callbackCompleter) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         this.statusRef.set(callbackCompleter);
         return this.label + "-status";
     }

@@ -13,7 +13,7 @@ public final class SurfaceRequestCompleter implements CallbackToFutureAdapter.Re
    }
 
    @Override
-   public final Object attachSurface(CallbackToFutureAdapter.Completer completer) {
+   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
       // The completer is kept so the caller can complete it later. The returned label is the name
       // plus "-Surface", for example "preview-Surface".
       this.surfaceRef.set(completer);
