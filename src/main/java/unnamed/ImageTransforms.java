@@ -51,7 +51,7 @@ public final class ImageTransforms {
     public static Size rotateSize(@NonNull Size size, int rotationDegrees) {
         // Only multiples of 90 pass. Negative values are normalised first, so -90 also swaps width
         // and height.
-        Preconditions3.checkArgumentWithMessage("Invalid rotation degrees: " + rotationDegrees, rotationDegrees % 90 == 0);
+        Preconditions3.checkArgument("Invalid rotation degrees: " + rotationDegrees, rotationDegrees % 90 == 0);
         return isRotatedNinety(normalizeDegrees(rotationDegrees)) ? new Size(size.getHeight(), size.getWidth()) : size;
     }
 
@@ -103,7 +103,7 @@ public final class ImageTransforms {
             return false;
         }
         // Only 0, 90, 180 and 270 are accepted, so callers must normalise first.
-        throw new IllegalArgumentException(StringPadder.prefix(degrees, "Invalid rotation degrees: "));
+        throw new IllegalArgumentException(StringConcat.concat(degrees, "Invalid rotation degrees: "));
     }
 
     @NonNull
