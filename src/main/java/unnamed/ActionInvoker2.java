@@ -35,8 +35,8 @@ public final class ActionInvoker2 implements Function2 {
         final Composer renderer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are recomputed from the fixed 24577 on every call, whatever the caller passed.
-        int updatedFlags = BitMixer.mix(24577);
-        WordingComposablesKt2.SimpleTextButton(this.label, this.onClick, this.color, this.enabled, this.modifier, renderer, updatedFlags, this.defaults);
+        int updatedFlags = BitMixer.mixBits(24577);
+        WordingComposablesKt2Kt.SimpleTextButton(this.label, this.onClick, this.color, this.enabled, this.modifier, renderer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class ComposeSlotWrapper implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (screen.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Tests locate the cancel button by this tag.
-                    Modifier modifier = ModifierExtensionsKt2.testTag(Modifier.Companion, "button.datepicker.cancel");
+                    Modifier modifier = TestTagModifiers.testTag(Modifier.Companion, "button.datepicker.cancel");
                     String subtitle = viewItem.getSubtitle();
                     AccentColorSystem colors = (AccentColorSystem) screen.consume(AppCompositionLocals.themeProvider);
                     long color = colors.getGrayscaleG60();
                     // Dismissing goes through the state's onDismiss, and the text is drawn in the
                     // theme's grayscale G60.
-                    WordingComposablesKt2.SimpleTextButton(subtitle, state.onDismiss, PackedColor.box(color), false, modifier, screen, 24576, 8);
+                    WordingComposablesKt2Kt.SimpleTextButton(subtitle, state.getOnDismiss(), PackedColor.box(color), false, modifier, screen, 24576, 8);
                 } else {
                     screen.skipToGroupEnd();
                 }

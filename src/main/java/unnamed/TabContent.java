@@ -37,7 +37,7 @@ public final class TabContent implements Function3 {
             // Locale.ROOT keeps the tag identical whatever the device locale.
             String lowerCase = str3.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            Modifier testTag = ModifierExtensionsKt2.testTag(paddingAll, "Tab.".concat(lowerCase));
+            Modifier testTag = TestTagModifiers.testTag(paddingAll, "Tab.".concat(lowerCase));
             // The label repeats the mapping used for the tag; change the two together.
             if (i == 0) {
                 str = str2;
@@ -67,7 +67,7 @@ public final class TabContent implements Function3 {
                 color = ((AccentColorSystem) $this$ContentBlock.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60();
                 $this$ContentBlock.endReplaceGroup();
             }
-            HighlightedTextKt.HighlightedClickableText(str, testTag, null, null, null, color, null, 0, 0, false, 0, null, textStyle, null, null, $this$ContentBlock, 0, 0, 28636);
+            TextComposablesKt.HighlightedClickableText(str, testTag, null, null, null, color, null, 0, 0, false, 0, null, textStyle, null, null, $this$ContentBlock, 0, 0, 28636);
         } else {
             $this$ContentBlock.skipToGroupEnd();
         }

@@ -68,6 +68,7 @@ fun WordingSection(
  * for the ghost style.
  */
 @Composable
+@JvmName("SimpleTextButton")
 fun SimpleTextButton(
     text: String,
     onClick: () -> Unit,
