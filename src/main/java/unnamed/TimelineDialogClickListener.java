@@ -21,8 +21,7 @@ implements DialogInterface.OnClickListener {
         // the dialog is still dismissed.
         FragmentActivity activity = timelineFragment.getActivity();
         if (activity != null) {
-            timelineFragment.tracker.getClass();
-            StoragePermissionHelper.requestStoragePermission(activity);
+            StoragePermissionHelper.INSTANCE.requestStoragePermission(activity);
         }
         dialogInterface.dismiss();
     }

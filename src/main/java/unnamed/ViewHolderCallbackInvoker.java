@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewHolderCallbackInvoker implements Function0 {
@@ -14,9 +15,9 @@ public final class ViewHolderCallbackInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // A null pair or a null callback is skipped silently.
-        PairValue pairValue = (PairValue) ListLookups.getOrNull(this.index, this.holder);
+        PairValue pairValue = (PairValue) CollectionsKt.getOrNull(this.holder, this.index);
         if (pairValue != null) {
-            Function0 thunkCallback = (Function0) pairValue.second;
+            Function0 thunkCallback = (Function0) pairValue.getSecond();
             if (thunkCallback != null) {
                 thunkCallback.invoke();
             }
