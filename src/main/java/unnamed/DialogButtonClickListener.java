@@ -16,11 +16,11 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         if (i == 0) {
-            this.activity.onOpen(this.activity.mnemonic);
+            this.activity.onOpen(this.activity.getMnemonic());
         } else if (i != 1) {
-            int requestCode = BaseImagePickerActivity.requestCode;
+            int requestCode = BaseImagePickerActivity.$stable;
         } else {
-            this.activity.onRetry(this.activity.mnemonic);
+            this.activity.onRetry(this.activity.getMnemonic());
         }
     }
 }
