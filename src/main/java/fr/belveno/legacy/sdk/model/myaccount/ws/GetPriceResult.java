@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import java.io.Serializable;
 
-import unnamed.LayoutHelper2;
+import unnamed.StringConcat;
 import unnamed.LocalizationUtils;
 
 @SuppressWarnings("serial")
@@ -31,12 +31,12 @@ public class GetPriceResult implements Serializable {
 	double pvp_without_symbol;
 	
 	/**
-	 * Puts the localized reduction label and pvp_with_symbol in red, then passes that with " " to
-	 * LayoutHelper2.concat. The days text follows in parentheses, italic and small. days is
+	 * Puts the localized reduction label and pvp_with_symbol in red, followed by " " (StringConcat.concat puts
+	 * its second argument first). The days text follows in parentheses, italic and small. days is
 	 * inserted into the HTML as is, so any markup in it is rendered.
 	 */
 	public Spanned getFormattedPrice( String days ) {
-		return Html.fromHtml( LayoutHelper2.concat( "<font color=#FF0000>"+LocalizationUtils.LANG_CONFIG.getSellManagePriceReductionNow()+" "+getPvp_with_symbol()+"</font>", " " ) + "<i><small>(" + days + ")</small></i>" );
+		return Html.fromHtml( StringConcat.concat( " ", "<font color=#FF0000>"+LocalizationUtils.LANG_CONFIG.getSellManagePriceReductionNow()+" "+getPvp_with_symbol()+"</font>" ) + "<i><small>(" + days + ")</small></i>" );
 		
 	}
 
