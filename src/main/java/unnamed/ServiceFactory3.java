@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import fr.belveno.features.myorders.impl.network.UsersMeService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class ServiceFactory3 implements Function2 {
         int intValue = (Integer) obj;
         // For any direction other than Ltr the factor is (1 + 1), which gives the full size; for
         // Ltr it is 0. Example: 101 gives 101 or 0.
-        return Math.round((1 + ((z5c) obj2 != z5c.Ltr ? -1.0f * (-1) : -1.0F))
+        return Math.round((1 + ((LayoutDirection) obj2 != LayoutDirection.Ltr ? -1.0f * (-1) : -1.0F))
                 * (intValue / 2.0f));
       case 1:
         Scope scope = (Scope) obj;
