@@ -20,10 +20,10 @@ public final class ListRenderer implements Function2 {
         int iIntValue = ((Integer) obj2).intValue();
         // Content runs only if the composer allows it for the changed mask. The items are passed
         // with changed flags 0.
-        if (((Composer) obj).toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((Composer) obj).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             this.content.invoke(this.items, (Composer) obj, (Integer) 0);
         } else {
-            ((Composer) obj).refresh();
+            ((Composer) obj).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
