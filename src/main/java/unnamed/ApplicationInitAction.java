@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +26,9 @@ public final class ApplicationInitAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                return ChallengeResultCancelled.B((Application) this.target);
+                // A 3DS2 SDK lambda that the decompiler merged here; no caller of the app builds a mode other than 0
+                // (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ApplicationInitAction mode " + this.mode);
         }
     }
 }

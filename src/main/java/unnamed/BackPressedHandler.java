@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.ComponentCallbacks;
 
 import androidx.activity.ComponentActivity;
-
-import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
@@ -23,8 +20,7 @@ public final class BackPressedHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Selector 0 casts target to ProductDetailsPageFragment. Any other selector casts it to
-        // Application.
+        // Selector 0 casts target to ProductDetailsPageFragment.
         switch (selector) {
             case 0:
                 ComponentActivity activity = ((ProductDetailsPageFragment)target).getActivity();
@@ -34,7 +30,9 @@ public final class BackPressedHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                return ChallengeResultCancelled.E((Application) target);
+                // A 3DS2 SDK lambda that the decompiler merged here; no caller of the app builds a selector other than 0
+                // (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("BackPressedHandler selector " + selector);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,14 +14,15 @@ public final class ChallengeCancelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 runs the wrapped Function0 and returns Unit.INSTANCE. Any other kind passes the Application to
-        // ChallengeResultCancelled.H0.
+        // Kind 0 runs the wrapped Function0 and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 ((Function0) this.this_factory).invoke();
                 return Unit.INSTANCE;
             default:
-                return ChallengeResultCancelled.H0((Application) this.this_factory);
+                // A 3DS2 SDK lambda that the decompiler merged here; no caller of the app builds a kind other than 0
+                // (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ChallengeCancelAction kind " + this.kind);
         }
     }
 }

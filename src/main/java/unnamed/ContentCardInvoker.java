@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.braze.models.FeatureFlag;
-import com.braze.models.cards.Card;
-import com.braze.ui.contentcards.adapters.ContentCardAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +20,9 @@ public final class ContentCardInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ContentCardAdapter.l((Card) this.target);
+                // A Braze content card lambda that the decompiler merged here; no caller of the app builds kind 0 (the
+                // statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ContentCardInvoker kind " + this.kind);
             case 1:
                 ((AbstractDepositFormBinding) this.target).titleInputLayout.setErrorEnabled(false);
                 return Unit.INSTANCE;
@@ -32,7 +31,9 @@ public final class ContentCardInvoker implements Function0 {
                 // Always returns TRUE once the callback has run.
                 return Boolean.TRUE;
             default:
-                return com.braze.managers.a0.b((FeatureFlag) this.target);
+                // A Braze feature flag lambda that the decompiler merged here; no caller of the app builds a kind
+                // other than 1 or 2 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("ContentCardInvoker kind " + this.kind);
         }
     }
 }

@@ -15,14 +15,15 @@ public final class DispatchingAction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 runs target as a Function0 and returns Unit. Any other kind hands target to
-        // the static call and returns its result.
+        // Kind 0 runs target as a Function0 and returns Unit.
         switch (this.kind) {
             case 0:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                return com.braze.managers.r.a((com.braze.models.l) this.target);
+                // A Braze managers lambda that the decompiler merged here; no caller of the app builds a kind other
+                // than 0 (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("DispatchingAction3 kind " + this.kind);
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import com.braze.ui.contentcards.adapters.ContentCardAdapter;
+import com.braze.models.cards.Card;
+import com.braze.models.FeatureFlag;
+import android.content.ComponentCallbacks;
 import com.braze.models.push.BrazeNotificationPayload;
 import com.braze.models.outgoing.BrazeProperties;
 import android.os.Bundle;
@@ -914,5 +918,35 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/BrazeCallback.java case 0
     static Object BrazeCallback_case0(Object target) {
                 return Braze.n0((String) target);
+    }
+
+    // moved from unnamed/ApplicationInitAction.java default
+    static Object ApplicationInitAction_default(Object target) {
+                return ChallengeResultCancelled.B((Application) target);
+    }
+
+    // moved from unnamed/ChallengeCancelAction.java default
+    static Object ChallengeCancelAction_default(Object this_factory) {
+                return ChallengeResultCancelled.H0((Application) this_factory);
+    }
+
+    // moved from unnamed/DispatchingAction3.java default
+    static Object DispatchingAction3_default(Object target) {
+                return com.braze.managers.r.a((com.braze.models.l) target);
+    }
+
+    // moved from unnamed/ContentCardInvoker.java default
+    static Object ContentCardInvoker_default(Object target) {
+                return com.braze.managers.a0.b((FeatureFlag) target);
+    }
+
+    // moved from unnamed/ContentCardInvoker.java case 0
+    static Object ContentCardInvoker_case0(Object target) {
+                return ContentCardAdapter.l((Card) target);
+    }
+
+    // moved from unnamed/BackPressedHandler.java default
+    static Object BackPressedHandler_default(ComponentCallbacks target) {
+                return ChallengeResultCancelled.E((Application) target);
     }
 }
