@@ -949,4 +949,14 @@ final class SdkLambdaCasesKeptOut {
     static Object BackPressedHandler_default(ComponentCallbacks target) {
                 return ChallengeResultCancelled.E((Application) target);
     }
+
+    // moved from unnamed/SwitchedInvoker.java default
+    static Object SwitchedInvoker_default(Object target) {
+                return com.braze.triggers.utils.c.b((String) target);
+    }
+
+    // moved from unnamed/SectionIndexSupplier.java case 0
+    static Object SectionIndexSupplier_case0(Object o) {
+                return Card.i((Card) o);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.braze.models.cards.Card;
-
 import fr.belveno.features.depositformpricing.impl.DepositPriceActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -19,13 +17,15 @@ public final class SectionIndexSupplier implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Object o = target;
-        // Kind 0 delegates to the card. Any other kind reads SECTION_INDEX from the activity
-        // intent, giving -1 when the extra is absent.
+        // Any kind but 0 reads SECTION_INDEX from the activity intent, giving -1 when the extra is
+        // absent.
         switch (kind) {
             case 0:
-                return Card.i((Card) o);
+                // A Braze content card lambda that the decompiler merged here; no caller of the app builds kind 0 (the
+                // statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("SectionIndexSupplier kind " + kind);
             default:
-                int initMarker = DepositPriceActivity.initMarker;
+                int initMarker = DepositPriceActivity.$stable;
                 return ((DepositPriceActivity) o).getIntent().getIntExtra("SECTION_INDEX", -1);
         }
     }

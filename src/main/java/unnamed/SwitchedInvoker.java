@@ -12,16 +12,17 @@ public final class SwitchedInvoker implements Function0 {
         this.target = obj;
     }
 
-    // kind 0 reads the scroll state; any other kind resolves the string target.
+    // kind 0 reads the scroll state.
     @Override
     public final Object invoke() {
-        // target must be a ScrollState when kind is 0 and a String for every other kind, or the
-        // cast throws.
+        // target must be a ScrollState when kind is 0, or the cast throws.
         switch (this.kind) {
             case 0:
-                return ((ScrollState) this.target).getCurrentValue();
+                return ((ScrollState) this.target).getValue();
             default:
-                return com.braze.triggers.utils.c.b((String) this.target);
+                // A Braze triggers lambda that the decompiler merged here; no caller of the app builds a kind other than 0
+                // (the statement stands in SdkLambdaCasesKeptOut.java).
+                throw new IllegalArgumentException("SwitchedInvoker kind " + this.kind);
         }
     }
 }
