@@ -35,7 +35,7 @@ public final class PhotoTipsFactory implements Function2 {
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // f runs only when the check on the signal returns false; either way the result is
                 // Unit.
-                if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
+                if (!CredentialProviderPlayServicesImpl.Companion.cancellationReviewer$credentials_play_services_auth(cancellationSignal)) {
                     f.invoke();
                     return Unit.INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class PhotoTipsFactory implements Function2 {
                 // mapper first, so keep the arguments in this order.
                 DepositFormPhotosRepository repository = (DepositFormPhotosRepository) factory.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null);
                 DepositPhotosUseCaseMapper mapper = (DepositPhotosUseCaseMapper) factory.get(Reflection.getOrCreateKotlinClass(DepositPhotosUseCaseMapper.class), null, null);
-                return new DepositFetchPhotoTipsUseCase(mapper, repository, null, 4, null);
+                return new DepositFetchPhotoTipsUseCase(mapper, repository, new DefaultDispatcher());
             }
             case 2: {
                 Scope viewModel = (Scope) first;

@@ -30,7 +30,7 @@ public final class ServiceFactory8 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The default kind needs no dependencies, so both arguments are only checked for
                 // null.
-                return new PriceFormatter();
+                return PriceFormatter.INSTANCE;
             }
             case 3: {
                 final Scope scopeContext2 = (Scope)o;
@@ -57,7 +57,7 @@ public final class ServiceFactory8 implements Function2 {
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // The callback runs only when the check returns false. Unit is returned either
                 // way.
-                if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
+                if (!CredentialProviderPlayServicesImpl.Companion.cancellationReviewer$credentials_play_services_auth(cancellationSignal)) {
                     thunkCallback.invoke();
                 }
                 return Unit.INSTANCE;
