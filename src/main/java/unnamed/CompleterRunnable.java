@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -8,9 +9,9 @@ public final class CompleterRunnable
 {
   public final AtomicBoolean cancelled;
   public final CallbackToFutureAdapter.Completer completer;
-  public final CompletableTask block;
+  public final Function0 block;
   
-  public CompleterRunnable(AtomicBoolean paramAtomicBoolean, CallbackToFutureAdapter.Completer paramCallbackCompleter, CompletableTask paramTask)
+  public CompleterRunnable(AtomicBoolean paramAtomicBoolean, CallbackToFutureAdapter.Completer paramCallbackCompleter, Function0 paramTask)
   {
     cancelled = paramAtomicBoolean;
     completer = paramCallbackCompleter;
@@ -20,7 +21,7 @@ public final class CompleterRunnable
   public final void run()
   {
     CallbackToFutureAdapter.Completer localCallbackCompleter = completer;
-    CompletableTask localTask = block;
+    Function0 localTask = block;
     // Cancellation is checked once, before the task starts. A cancel during invoke does not stop
     // the completion.
     if (cancelled.get()) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Comparator;
 
 public final class FunctionComparator implements Comparator {
-    public final /* synthetic */ CompareFunction function;
+    public final /* synthetic */ Function2 function;
 
-    public /* synthetic */ FunctionComparator(final CompareFunction function) {
+    public /* synthetic */ FunctionComparator(final Function2 function) {
         this.function = function;
     }
 
