@@ -1,6 +1,16 @@
 package unnamed;
 
 import android.app.Application;
+import com.braze.ui.contentcards.adapters.ContentCardAdapter;
+import com.braze.models.cards.Card;
+import com.braze.models.FeatureFlag;
+import android.content.ComponentCallbacks;
+import com.braze.models.push.BrazeNotificationPayload;
+import com.braze.models.outgoing.BrazeProperties;
+import android.os.Bundle;
+import com.braze.support.ValidationUtils;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import com.braze.BrazeFlushPushDeliveryReceiver;
 
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
@@ -826,5 +836,127 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/SwitchSupplier4.java case 0
     static Object SwitchSupplier4_case0(final Object source) {
                 return ((StreamConfig)source).offlineEnabled;
+    }
+
+    // moved from unnamed/ActionSupplier2.java default
+    static Object ActionSupplier2_default(Object target) {
+                return com.braze.storage.b.b((com.braze.storage.b) target);
+    }
+
+    // moved from unnamed/ArgumentSupplier.java default
+    static Object ArgumentSupplier_default(Object target) {
+                return com.braze.analytics.b.f((String) target);
+    }
+
+    // moved from unnamed/MultiActionInvoker.java default
+    static Object MultiActionInvoker_default(Object target) {
+                return com.braze.requests.framework.e.a((com.braze.requests.framework.g) target);
+    }
+
+    // moved from unnamed/ViewModelThunk.java default
+    static Object ViewModelThunk_default(Object target) {
+                return com.braze.storage.p.a((ObjectRef) target);
+    }
+
+    // moved from unnamed/SwitchingSupplier4.java case 0
+    static Object SwitchingSupplier4_case0(Object target) {
+                return BrazeFlushPushDeliveryReceiver.a((Intent) target);
+    }
+
+    // moved from unnamed/ResultProvider.java case 0
+    static Object ResultProvider_case0() {
+                return BrazeGeofenceManager.p();
+    }
+
+    // moved from unnamed/ValidationSupplier.java default
+    static Object ValidationSupplier_default() {
+                return ValidationUtils.g();
+    }
+
+    // moved from unnamed/ScreenFactory2.java default
+    static Object ScreenFactory2_default() {
+            return com.braze.events.a.N();
+    }
+
+    // moved from unnamed/DispatchFunction2.java case 0
+    static Object DispatchFunction2_case0(Object first, Object second) {
+                String str = (String) first;
+                return BrazeNotificationPayload.Companion.d((Bundle) second, str);
+    }
+
+    // moved from unnamed/DispatchFunction2.java default
+    static Object DispatchFunction2_default(Object first, Object second) {
+                String str2 = (String) first;
+                return com.braze.models.outgoing.event.a.b(str2, (BrazeProperties) second);
+    }
+
+    // moved from unnamed/BrazeLambda.java case 0
+    static Object BrazeLambda_case0(Object obj) {
+				return BrazeUser.T((String) obj);
+    }
+
+    // moved from unnamed/BrazeLambda.java default
+    static Object BrazeLambda_default(Object obj) {
+				return com.braze.triggers.managers.f.a((com.braze.triggers.actions.g) obj);
+    }
+
+    // moved from unnamed/BrazeCallable.java default
+    static Object BrazeCallable_default(Object target) {
+                return com.braze.communication.dust.h.a((com.braze.communication.dust.h) target);
+    }
+
+    // moved from unnamed/BrazeCallable.java case 0
+    static Object BrazeCallable_case0(Object target) {
+                return Braze.f((Braze) target);
+    }
+
+    // moved from unnamed/BrazeCallback.java case 1
+    static Object BrazeCallback_case1(Object target) {
+                return com.braze.managers.h.h((String) target);
+    }
+
+    // moved from unnamed/BrazeCallback.java case 0
+    static Object BrazeCallback_case0(Object target) {
+                return Braze.n0((String) target);
+    }
+
+    // moved from unnamed/ApplicationInitAction.java default
+    static Object ApplicationInitAction_default(Object target) {
+                return ChallengeResultCancelled.B((Application) target);
+    }
+
+    // moved from unnamed/ChallengeCancelAction.java default
+    static Object ChallengeCancelAction_default(Object this_factory) {
+                return ChallengeResultCancelled.H0((Application) this_factory);
+    }
+
+    // moved from unnamed/DispatchingAction3.java default
+    static Object DispatchingAction3_default(Object target) {
+                return com.braze.managers.r.a((com.braze.models.l) target);
+    }
+
+    // moved from unnamed/ContentCardInvoker.java default
+    static Object ContentCardInvoker_default(Object target) {
+                return com.braze.managers.a0.b((FeatureFlag) target);
+    }
+
+    // moved from unnamed/ContentCardInvoker.java case 0
+    static Object ContentCardInvoker_case0(Object target) {
+                return ContentCardAdapter.l((Card) target);
+    }
+
+    // moved from unnamed/BackPressedHandler.java default
+    static Object BackPressedHandler_default(ComponentCallbacks target) {
+                return ChallengeResultCancelled.E((Application) target);
+    }
+
+    // moved from unnamed/SwitchedInvoker.java default
+    static Object SwitchedInvoker_default(Object target) {
+                return com.braze.triggers.utils.c.b((String) target);
+    }
+
+    // moved from unnamed/SectionIndexSupplier.java case 0
+    static Object SectionIndexSupplier_case0(Object o) {
+                return Card.i((Card) o);
     }
 }
