@@ -8,21 +8,21 @@ import org.koin.compose.koinInject
 /**
  * Displays an accent image when the internet connection is not available.
  *
- * [onRetry] is passed to the screen as its click callback.
+ * [onRetry] is passed to the screen as its click callback; the texts are the design system's no-internet error texts.
  */
 @Composable
 fun NoInternetImage(
     modifier: Modifier = Modifier,
-    wording: NoInternetWording = koinInject(),
+    wording: DesignSystemStrings = koinInject(),
     onRetry: () -> Unit
 ) {
     // Wording comes from Koin only when the caller omits it; onRetry fires on the screen's click.
-    StatefulScreenHost.Screen(
+    Screen(
         modifier = modifier,
-        buttonSubTitle = wording.buttonSubTitle,
-        buttonTitle = wording.buttonTitle,
-        cancelTitle = wording.cancelTitle,
-        drawableRes = R.drawable.accent_image_error_no_internet,
+        title = wording.getErrorNoInternetTitle(),
+        subtitle = wording.getErrorNoInternetBody(),
+        hint = wording.getErrorNoInternetCta(),
+        iconRes = R.drawable.accent_image_error_no_internet,
         onClick = onRetry
     )
 }

@@ -11,9 +11,7 @@ import kotlin.reflect.KFunction;
  * moved here unchanged: the page lists the open category's notifications (job 21), but these draw through pieces that
  * stay out (left-out.txt, job 21): the push reminder banner (PrefsSelectionText: SelectionBanner declared nowhere;
  * ShareAppAction's settings opener, sourceRepository, and SetupLambda's dismissal, pendingJob and badgeTypeEvents, are
- * another view model's), the empty message's action (SettingsUpdateTask: its case starts another view model's activity,
- * ActivityHostViewModel's, declared nowhere; it merges an HTTP/2 client's task), the no-internet image (NoInternetImage:
- * NoInternetWording declared nowhere; no load state of the view model gives it), the list's loading-more row (SharedSpecs2:
+ * another view model's), the list's loading-more row (SharedSpecs2:
  * KeyedComposable, SecondarySpecContent declared nowhere) and the section header's rule (ScaledBox: ProductDimens,
  * DividerStyle, ContentBox declared nowhere).
  */
@@ -41,22 +39,6 @@ final class NotificationCenterPageKeptOut {
                         composer.updateRememberedValue(it2);
                     }
                     ShoppingPrefsComposablesKt.PrefsSelectionText(isRefreshing, stateText, errorText, function0, (Function0) it2, (Modifier) null, composer, 0);
-    }
-
-    // moved from unnamed/NotificationTabsPageContent.java (case 4: the empty message's action)
-    static void emptyMessage(SalesBadgeViewModel viewModel, Activity activity2, Composer composer, Object empty, Modifier background, String title, String subtitle, String actionText, int leftHelper) {
-                boolean changed6 = composer.changedInstance(viewModel) | composer.changedInstance(activity2);
-                Object it6 = composer.rememberedValue();
-                if (changed6 || it6 == empty) {
-                    it6 = new SettingsUpdateTask(1, viewModel, activity2);
-                    composer.updateRememberedValue(it6);
-                }
-                EmptyMessageView.EmptyMessage(true, title, subtitle, actionText, background, Integer.valueOf(leftHelper), (Function0) it6, composer, 6, 64);
-    }
-
-    // moved from unnamed/NotificationTabsPageContent.java (case 5)
-    static void noInternet(Composer composer, Object it7) {
-                NoInternetImageKt.NoInternetImage(0, 3, composer, (Modifier) null, (Function0) (KFunction) it7, null);
     }
 
     // moved from unnamed/LazyColumnContent2.java (the row under the list while a further page loads)

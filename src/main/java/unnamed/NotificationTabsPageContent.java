@@ -201,9 +201,13 @@ public final class NotificationTabsPageContent implements Function4 {
                 // meet null.
                 int leftHelper = drawiable.intValue();
                 Modifier background = BackgroundModifiers.background(modifier, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), RectangleShapeKt.getRectangleShape());
-                // The message's action (SettingsUpdateTask, whose case starts another view model's activity, ActivityHostViewModel,
-                // declared nowhere) stands in NotificationCenterPageKeptOut.java: the message shows no button.
-                EmptyMessageView.EmptyMessage(true, title, subtitle, actionText, background, Integer.valueOf(leftHelper), (Function0) null, composer, 6, 64);
+                boolean changed6 = composer.changedInstance(viewModel) | composer.changedInstance(activity2);
+                Object it6 = composer.rememberedValue();
+                if (changed6 || it6 == empty) {
+                    it6 = new SettingsUpdateTask(1, viewModel, activity2);
+                    composer.updateRememberedValue(it6);
+                }
+                EmptyMessageView.EmptyMessage(true, title, subtitle, actionText, background, Integer.valueOf(leftHelper), (Function0) it6, composer, 6, 64);
                 composer.endReplaceGroup();
                 break;
             }
@@ -218,7 +222,7 @@ public final class NotificationTabsPageContent implements Function4 {
                     composer.updateRememberedValue(reference);
                     it7 = reference;
                 }
-                // The no-internet image (NoInternetImage) stands in NotificationCenterPageKeptOut.java: its wording and screen are declared nowhere.
+                NoInternetImageKt.NoInternetImage((Modifier) null, null, (Function0) (KFunction) it7, composer, 0, 3);
                 composer.endReplaceGroup();
                 break;
             }

@@ -3,7 +3,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.libraries.archcore.Result
+import java.io.IOException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -65,6 +67,9 @@ class SalesBadgeViewModel(
             NotificationCategory.MESSAGES -> NotificationType.NewMessages
         }
 
+    /** The empty message's action (SettingsUpdateTask): opens the home. */
+    @JvmField val activityStarter = ActivityStarter { CmsHomePageActivity.open(it) }
+
     private var refreshJob: Job? = null
 
     fun refresh(code: Int) {
@@ -122,7 +127,12 @@ class SalesBadgeViewModel(
                         offset = items.size
                     )
                 }
-                is Result.Error -> currentState = currentState.copy(loadingState = LoadStatus.FAILED, isRefreshing = false)
+                is Result.Error -> currentState = currentState.copy(
+                    loadingState = LoadStatus.FAILED,
+                    isRefreshing = false,
+                    // No answer at all (no connection): the page's no-internet screen.
+                    isOffline = generateSequence(result.exception) { it.cause }.any { it is IOException }
+                )
                 Result.Loading -> Unit
             }
         }

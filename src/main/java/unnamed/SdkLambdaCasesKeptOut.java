@@ -827,4 +827,70 @@ final class SdkLambdaCasesKeptOut {
     static Object SwitchSupplier4_case0(final Object source) {
                 return ((StreamConfig)source).offlineEnabled;
     }
+
+    // moved from unnamed/SettingsUpdateTask.java case 0
+    static Object SettingsUpdateTask_case0(final Object target, final Object argument) {
+                {
+                    PeerConnection.Reader reader = (PeerConnection.Reader) target;
+                    PeerSettings settings = (PeerSettings) argument;
+                    ValueRef mergedRef = new ValueRef<>();
+                    PeerConnection connection = reader.this$0;
+                    long delta;
+                    int i;
+                    PeerStream[] openStreams;
+                    // Merge the received settings and remember by how much the window size changed
+                    synchronized (connection.writer) {
+                        // The writer lock is held before the connection lock. Any other path
+                        // taking both must use the same order.
+                        synchronized (connection) {
+                            PeerSettings previous = connection.peerSettings;
+                            // A fresh object is built from the previous settings, so peerSettings
+                            // is replaced rather than mutated.
+                            PeerSettings merged = new PeerSettings();
+                            merged.merge(previous);
+                            merged.merge(settings);
+                            mergedRef.value = merged;
+                            // Computed as long and may be negative. For example, a window growing
+                            // from 65535 to 1048576 gives 983041.
+                            delta = (long) merged.windowSize() - previous.windowSize();
+                            i = 0;
+                            // Streams are snapshotted only when the window changed and streams
+                            // exist. The array is walked after both locks are released.
+                            openStreams = delta != 0L && !connection.streams.isEmpty() ? (PeerStream[]) connection.streams.values().toArray(new PeerStream[0]) : null;
+                            PeerSettings current = (PeerSettings) mergedRef.value;
+                            Intrinsics.checkNotNull(current, "<set-?>");
+                            connection.peerSettings = current;
+                            Tasks.execute(connection.taskQueue, connection.connectionName + " onSettings", 0L, new ApplySettingsTask(connection, mergedRef), 6);
+                            Unit unit = Unit.INSTANCE;
+                        }
+                        try {
+                            // Settings are written while still holding the writer lock. A write
+                            // failure closes the connection with PROTOCOL_ERROR for both codes.
+                            connection.writer.writeSettings((PeerSettings) mergedRef.value);
+                        } catch (IOException e) {
+                            FailureCode code = FailureCode.PROTOCOL_ERROR;
+                            connection.close(code, code, e);
+                        }
+                        Unit unit = Unit.INSTANCE;
+                    }
+                    // Apply the window change to every open stream and wake up waiting writers
+                    if (openStreams != null) {
+                        int length = openStreams.length;
+                        while (i < length) {
+                            PeerStream stream = openStreams[i];
+                            synchronized (stream) {
+                                // Each limit moves by delta under the stream's own lock. Waiters
+                                // are woken only when the window grows.
+                                stream.windowLimit += delta;
+                                if (delta > 0L) {
+                                    stream.notifyAll();
+                                }
+                                Unit unit = Unit.INSTANCE;
+                                i++;
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
 }

@@ -12,7 +12,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.sun.net.httpserver.HttpServer
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
+import fr.belveno.app.scene.cms.CmsHomePageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
 import java.time.Duration
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
@@ -39,7 +42,8 @@ import unnamed.NotificationModelDefault
  * pager loads that category's notifications from the API stand-in with their read state, under its tabs, that
  * category's selected, and its page lists them, each row showing its text, a row's tap marking its card read; a tap on
  * the other tab loads its category, whose rows the page lists instead; a category without notifications shows its empty
- * message, a failed load the retry screen, whose button loads the category again.
+ * message, whose button opens the home; a load without connection shows the no-internet screen, whose button loads the
+ * category again, and a load the server fails the retry screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterLinkTest {
@@ -98,28 +102,53 @@ class NotificationCenterLinkTest {
     }
 
     @Test
-    fun aCategoryWithoutNotificationsShowsItsEmptyMessage() {
+    fun aCategoryWithoutNotificationsShowsItsEmptyMessageWhoseButtonOpensTheHome() {
         api.items("notifications").removeAll { it.path("category").asText() == "messages" }
         val screen = openMessages()
         assertEquals(NotificationLoadState.EMPTY, screen.get().feedViewModel.currentState.loadState)
-        val shown = shownTexts(screen.get().window.decorView, "Notification center tab messages empty title")
+        val root = screen.get().window.decorView
+        val shown = shownTexts(root, "Notification center tab messages empty title")
         assertTrue("Notification center tab messages empty description" in shown)
+        click(root, "Notification center tab messages empty cta")
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(CmsHomePageActivity::class.java.name in started)
     }
 
     @Test
-    fun aFailedLoadShowsTheRetryScreenWhoseButtonLoadsAgain() {
+    fun aLoadWithoutConnectionShowsNoInternetWhoseButtonLoadsAgain() {
         val port = Uri.parse(api.url).port
         api.close()
         val screen = openMessages(LoadStatus.FAILED)
+        assertEquals(NotificationLoadState.NO_INTERNET, screen.get().feedViewModel.currentState.loadState)
         val root = screen.get().window.decorView
-        assertTrue("Accent pattern errormessage title" in shownTexts(root, "Accent pattern errormessage title"))
+        assertTrue("Accent pattern errormessage nointernet body" in shownTexts(root, "Accent pattern errormessage nointernet title"))
         ApiStandIn(port).start().use {
-            composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-                .single { "Accent pattern errormessage cta" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            click(root, "Accent pattern errormessage nointernet cta")
             assertTrue("New message from Anna" in shownTexts(root, "New message from Anna"))
         }
     }
+
+    @Test
+    fun aFailedAnswerShowsTheRetryScreen() {
+        val port = Uri.parse(api.url).port
+        api.close()
+        // The API answers, but only with a server error.
+        val down = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        down.createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
+        down.start()
+        try {
+            val screen = openMessages(LoadStatus.FAILED)
+            assertEquals(NotificationLoadState.ERROR, screen.get().feedViewModel.currentState.loadState)
+            assertTrue("Accent pattern errormessage cta" in shownTexts(screen.get().window.decorView, "Accent pattern errormessage title"))
+        } finally {
+            down.stop(0)
+        }
+    }
+
+    /** Taps the node that shows [text] and takes clicks. */
+    private fun click(root: View, text: String) = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        .single { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        .config[SemanticsActions.OnClick].action!!.invoke()
 
     /** The centre as the router's notification centre link opens it on the messages, once their load ended ([status]). */
     private fun openMessages(status: LoadStatus = LoadStatus.SUCCESS): ActivityController<NotificationCenterActivity> {
