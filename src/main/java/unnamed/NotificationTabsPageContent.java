@@ -103,8 +103,27 @@ public final class NotificationTabsPageContent implements Function4 {
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     RememberUtilsKt.ifActive(composer, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                    // The push reminder banner (PrefsSelectionText, with ShareAppAction and SetupLambda) stands in NotificationCenterPageKeptOut.java:
-                    // its SelectionBanner, the settings opener and the dismissal's members are declared nowhere.
+                    boolean isRefreshing = viewModel.getCurrentState().isBadgeVisible();
+                    String stateText = screenTexts.describeState(NotificationScreen.NotificationCenterScreen);
+                    String errorText = screenTexts.describeError(NotificationScreen.NotificationCenterScreen);
+                    // Each rememberedValue call reads the next slot in order. The number and order
+                    // of these remember blocks must stay the same on every recomposition. A
+                    // callback is rebuilt only on first composition or when the view model or
+                    // activity instance changes.
+                    boolean changed1 = composer.changedInstance(viewModel) | composer.changedInstance(activity2);
+                    Object it = composer.rememberedValue();
+                    if (changed1 || it == empty) {
+                        it = new ShareAppAction(viewModel, activity2);
+                        composer.updateRememberedValue(it);
+                    }
+                    Function0 function0 = (Function0) it;
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object it2 = composer.rememberedValue();
+                    if (changed2 || it2 == empty) {
+                        it2 = new SetupLambda(viewModel, 1);
+                        composer.updateRememberedValue(it2);
+                    }
+                    ShoppingPrefsComposablesKt.PrefsSelectionText(isRefreshing, stateText, errorText, function0, (Function0) it2, (Modifier) null, composer, 0, 32);
                     NotificationCategory category = viewModel.getCurrentState().getActiveCategory();
                     NotificationLoadState sectionLoadState = viewModel.getCurrentState().getLoadState();
                     List<NotificationCenterSectionListUiModel> sections = viewModel.getCurrentState().getNotifications();

@@ -70,6 +70,9 @@ class SalesBadgeViewModel(
     /** The empty message's action (SettingsUpdateTask): opens the home. */
     @JvmField val activityStarter = ActivityStarter { CmsHomePageActivity.open(it) }
 
+    /** The push reminder banner's action (ShareAppAction): the app's notification settings. */
+    @JvmField val sourceRepository = NotificationSettingsOpener()
+
     private var refreshJob: Job? = null
 
     fun refresh(code: Int) {

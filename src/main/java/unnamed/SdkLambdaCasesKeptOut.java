@@ -893,4 +893,13 @@ final class SdkLambdaCasesKeptOut {
                     return Unit.INSTANCE;
                 }
     }
+
+    // moved from unnamed/SetupLambda.java case 0
+    static Object SetupLambda_case0(final Object target) {
+                NavigationHost this$0 = (NavigationHost) target;
+                NavigationEvent navigationEvent = new NavigationEvent();
+                this$0.getNavigationEventDispatcher().b(navigationEvent);
+                // The same event that was dispatched is returned to the caller.
+                return navigationEvent;
+    }
 }

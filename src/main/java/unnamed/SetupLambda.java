@@ -16,18 +16,17 @@ public final class SetupLambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                NavigationHost this$0 = (NavigationHost) this.target;
-                NavigationEvent navigationEvent = new NavigationEvent();
-                this$0.getNavigationEventDispatcher().b(navigationEvent);
-                // The same event that was dispatched is returned to the caller.
-                return navigationEvent;
+                // A lambda of androidx's navigation event internals that the decompiler merged here; its types are served
+                // nowhere and no caller of the app builds kind 0.
+                // The statements stand unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("SetupLambda variant " + this.variant);
             default:
                 SalesBadgeViewModel viewModel = (SalesBadgeViewModel) this.target;
-                // The pending job is cancelled before the state reset, and the new badge type is
-                // emitted only after the state update. 63 is the copy mask.
-                viewModel.pendingJob.c();
-                viewModel.setState(SalesBadgeState.copy(viewModel.getState(), null, null, null, null, false, 0, false, 63));
-                viewModel.badgeTypeEvents.d(viewModel.getNewBadgeType());
+                // The banner is hidden, then its close is tracked (the tracker's banner close). The pending job's
+                // cancel (another view model's) stands in NotificationCenterPageKeptOut.java.
+                SalesBadgeState state = viewModel.getCurrentState();
+                viewModel.setCurrentState(state.copy(state.getItems(), state.getActiveCategory(), state.getLoadingState(), state.getNotifications(), state.isRefreshing(), state.getOffset(), false, state.isOffline()));
+                viewModel.getSourceNavigator().onThreadOpened(viewModel.getNewBadgeType());
                 return Unit.INSTANCE;
         }
     }

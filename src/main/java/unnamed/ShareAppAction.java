@@ -26,8 +26,8 @@ public final class ShareAppAction implements Function0 {
             packageName = null;
         }
         this$0.sourceRepository.launch($activity, packageName);
-        // Runs after launch returns. The badge type is read at that moment.
-        this$0.sourceNavigator.setValue(this$0.getNewBadgeType());
+        // Runs after launch returns. The badge type is read at that moment. The tracker's banner click.
+        this$0.getSourceNavigator().onMessageEdited(this$0.getNewBadgeType());
         return Unit.INSTANCE;
     }
 }

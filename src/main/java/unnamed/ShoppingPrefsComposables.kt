@@ -149,6 +149,47 @@ internal fun PrefsSheetBody(
     }
 }
 
+@Composable
+internal fun PrefsSelectionText(
+    inLogin: Boolean,
+    preamble: String,
+    newLineString: String,
+    onPreferenceClick: () -> Unit,
+    onNewDirectionClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Nothing is drawn when inLogin is false.
+    if (inLogin) {
+        val themeTypographyExtension = AppCompositionLocals.navigationProvider.current
+        val themeColors = AppCompositionLocals.themeProvider.current
+        // Example: preamble "Shop for" and newLineString "Women" give "Shop for Women", with
+        // "Women" underlined in the body font weight. The pushed style is never popped, so it runs
+        // to the end of the text.
+        val selectionText = buildAnnotatedString {
+            append(preamble)
+            append(" ")
+            pushStyle(
+                SpanStyle(
+                    fontWeight = themeTypographyExtension.body.fontWeight,
+                    textDecoration = TextDecoration.Underline,
+                )
+            )
+            append(newLineString)
+        }
+        // A tap on the banner calls onPreferenceClick, and a secondary tap calls
+        // onNewDirectionClick.
+        SelectionBanner(
+            modifier = modifier,
+            text = selectionText,
+            color = themeColors.grayscaleG100,
+            contentColor = themeColors.grayscaleG10,
+            enabled = true,
+            onClick = onPreferenceClick,
+            onSecondaryClick = onNewDirectionClick,
+        )
+    }
+}
+
 /** The pull-to-refresh indicator of the sheet body: material3's, at the top of the box. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -32,51 +32,8 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * Pieces of ShoppingPrefsComposables.kt moved here unchanged: the notification centre's pager (ShoppingPrefsScreen), its
  * tab row (PrefsBottomBar), its page (NotificationTabsPageContent) and the page's sheet body (PrefsSheetBody) are built,
- * but the tab row's indicator lambda (SelectedTabIndicatorFunction) takes a TabsState, and the page's push reminder
- * banner text (PrefsSelectionText, whose call stands in NotificationCenterPageKeptOut.java) draws through SelectionBanner,
- * declared nowhere. Left out (left-out.txt, job 21).
+ * but the tab row's indicator lambda (SelectedTabIndicatorFunction) takes a TabsState. Left out (left-out.txt, job 21).
  */
-
-@Composable
-internal fun PrefsSelectionText(
-    inLogin: Boolean,
-    preamble: String,
-    newLineString: String,
-    onPreferenceClick: () -> Unit,
-    onNewDirectionClick: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    // Nothing is drawn when inLogin is false.
-    if (inLogin) {
-        val themeTypographyExtension = AppCompositionLocals.navigationProvider.current
-        val themeColors = AppCompositionLocals.themeProvider.current
-        // Example: preamble "Shop for" and newLineString "Women" give "Shop for Women", with
-        // "Women" underlined in the body font weight. The pushed style is never popped, so it runs
-        // to the end of the text.
-        val selectionText = buildAnnotatedString {
-            append(preamble)
-            append(" ")
-            pushStyle(
-                SpanStyle(
-                    fontWeight = themeTypographyExtension.body.textDefault.fontWeight,
-                    textDecoration = TextDecoration.Underline,
-                )
-            )
-            append(newLineString)
-        }
-        // A tap on the banner calls onPreferenceClick, and a secondary tap calls
-        // onNewDirectionClick.
-        SelectionBanner(
-            modifier = modifier,
-            text = selectionText,
-            color = themeColors.grayscaleG100,
-            contentColor = themeColors.grayscaleG10,
-            enabled = true,
-            onClick = onPreferenceClick,
-            onSecondaryClick = onNewDirectionClick,
-        )
-    }
-}
 
 // moved from unnamed/ShoppingPrefsComposables.kt (PrefsBottomBar, the tab row's indicator: SelectedTabIndicatorFunction takes
 // a TabsState, declared nowhere, and draws through LoadingIndicatorComponents, Dimensions and owk, out or declared nowhere;

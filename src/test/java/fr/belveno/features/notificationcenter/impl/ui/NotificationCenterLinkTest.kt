@@ -1,9 +1,11 @@
 package fr.belveno.features.notificationcenter.impl.ui
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,6 +19,7 @@ import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +46,8 @@ import unnamed.NotificationModelDefault
  * category's selected, and its page lists them, each row showing its text, a row's tap marking its card read; a tap on
  * the other tab loads its category, whose rows the page lists instead; a category without notifications shows its empty
  * message, whose button opens the home; a load without connection shows the no-internet screen, whose button loads the
- * category again, and a load the server fails the retry screen.
+ * category again, and a load the server fails the retry screen; with the app's notifications off, the push reminder
+ * banner opens their settings, and its close icon hides it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterLinkTest {
@@ -143,6 +147,25 @@ class NotificationCenterLinkTest {
         } finally {
             down.stop(0)
         }
+    }
+
+    @Test
+    fun withNotificationsOffTheReminderBannerOpensTheirSettingsAndCloses() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val screen = openMessages()
+        val viewModel = screen.get().feedViewModel
+        // A return to the centre (its resume) shows the reminder over the notifications listed.
+        viewModel.updateBadgeVisibility(false)
+        val root = screen.get().window.decorView
+        val banner = "Push incentive NC title Push incentive NC CTA"
+        assertTrue(banner in shownTexts(root, banner))
+        click(root, banner)
+        val settings = generateSequence { shadowOf(app).nextStartedActivity }.single { it.action == Settings.ACTION_APP_NOTIFICATION_SETTINGS }
+        assertEquals(app.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+        composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .single { "Close" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertFalse(banner in shownTexts(root, "New message from Anna"))
     }
 
     /** Taps the node that shows [text] and takes clicks. */
