@@ -103,8 +103,27 @@ public final class NotificationTabsPageContent implements Function4 {
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     RememberUtilsKt.ifActive(composer, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                    // The push reminder banner (PrefsSelectionText, with ShareAppAction and SetupLambda) stands in NotificationCenterPageKeptOut.java:
-                    // its SelectionBanner, the settings opener and the dismissal's members are declared nowhere.
+                    boolean isRefreshing = viewModel.getCurrentState().isBadgeVisible();
+                    String stateText = screenTexts.describeState(NotificationScreen.NotificationCenterScreen);
+                    String errorText = screenTexts.describeError(NotificationScreen.NotificationCenterScreen);
+                    // Each rememberedValue call reads the next slot in order. The number and order
+                    // of these remember blocks must stay the same on every recomposition. A
+                    // callback is rebuilt only on first composition or when the view model or
+                    // activity instance changes.
+                    boolean changed1 = composer.changedInstance(viewModel) | composer.changedInstance(activity2);
+                    Object it = composer.rememberedValue();
+                    if (changed1 || it == empty) {
+                        it = new ShareAppAction(viewModel, activity2);
+                        composer.updateRememberedValue(it);
+                    }
+                    Function0 function0 = (Function0) it;
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object it2 = composer.rememberedValue();
+                    if (changed2 || it2 == empty) {
+                        it2 = new SetupLambda(viewModel, 1);
+                        composer.updateRememberedValue(it2);
+                    }
+                    ShoppingPrefsComposablesKt.PrefsSelectionText(isRefreshing, stateText, errorText, function0, (Function0) it2, (Modifier) null, composer, 0, 32);
                     NotificationCategory category = viewModel.getCurrentState().getActiveCategory();
                     NotificationLoadState sectionLoadState = viewModel.getCurrentState().getLoadState();
                     List<NotificationCenterSectionListUiModel> sections = viewModel.getCurrentState().getNotifications();
@@ -201,9 +220,13 @@ public final class NotificationTabsPageContent implements Function4 {
                 // meet null.
                 int leftHelper = drawiable.intValue();
                 Modifier background = BackgroundModifiers.background(modifier, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), RectangleShapeKt.getRectangleShape());
-                // The message's action (SettingsUpdateTask, whose case starts another view model's activity, ActivityHostViewModel,
-                // declared nowhere) stands in NotificationCenterPageKeptOut.java: the message shows no button.
-                EmptyMessageView.EmptyMessage(true, title, subtitle, actionText, background, Integer.valueOf(leftHelper), (Function0) null, composer, 6, 64);
+                boolean changed6 = composer.changedInstance(viewModel) | composer.changedInstance(activity2);
+                Object it6 = composer.rememberedValue();
+                if (changed6 || it6 == empty) {
+                    it6 = new SettingsUpdateTask(1, viewModel, activity2);
+                    composer.updateRememberedValue(it6);
+                }
+                EmptyMessageView.EmptyMessage(true, title, subtitle, actionText, background, Integer.valueOf(leftHelper), (Function0) it6, composer, 6, 64);
                 composer.endReplaceGroup();
                 break;
             }
@@ -218,7 +241,7 @@ public final class NotificationTabsPageContent implements Function4 {
                     composer.updateRememberedValue(reference);
                     it7 = reference;
                 }
-                // The no-internet image (NoInternetImage) stands in NotificationCenterPageKeptOut.java: its wording and screen are declared nowhere.
+                NoInternetImageKt.NoInternetImage((Modifier) null, null, (Function0) (KFunction) it7, composer, 0, 3);
                 composer.endReplaceGroup();
                 break;
             }
