@@ -6,9 +6,8 @@ import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.productlist.ProductListActivity
 
 internal class NavigationIntentFactory(private val context: Context) : IntentFactory {
-    override fun createIntent(value: String?): Intent {
-        // A null value is passed through unchanged as filterTypes.
-        return ProductListActivity.createIntent(context, filterTypes = value)
+    override fun createIntent(value: String): Intent {
+        return ProductListActivity.Navigator.createIntent(context, link = value)
     }
 
     override fun createDefaultIntent(): Intent {

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 /**
- * small and medium default to create(4), and large defaults to create(0).
+ * small and medium default to 4 dp rounded corners, and large to 0 dp.
  */
 class Shapes2(
-    val small: Shape = ShapeFactory.create(4),
-    val medium: Shape = ShapeFactory.create(4),
-    val large: Shape = ShapeFactory.create(0)
+    val small: Shape = RoundedCornerShape(4.dp),
+    val medium: Shape = RoundedCornerShape(4.dp),
+    val large: Shape = RoundedCornerShape(0.dp)
 ) {
     override fun toString(): String =
         "Shapes(small=$small, medium=$medium, large=$large)"
