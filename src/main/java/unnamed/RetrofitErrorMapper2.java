@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.network.rx.RetrofitException;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 public final class RetrofitErrorMapper2 implements ThrowingFunction2 {
     public final ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter adapter;
@@ -13,8 +14,8 @@ public final class RetrofitErrorMapper2 implements ThrowingFunction2 {
     public final Object apply(Object obj) throws Exception {
         Throwable throwable = (Throwable) obj;
         // Every failure becomes a RetrofitException through the adapter. It is returned wrapped in
-        // an ErrorResult, not rethrown.
+        // a CompletableError, not rethrown.
         RetrofitException retrofitException = ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter.toRetrofitException(this.adapter, throwable);
-        return new ErrorResult(retrofitException);
+        return new CompletableError(retrofitException);
     }
 }
