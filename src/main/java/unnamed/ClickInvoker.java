@@ -12,6 +12,6 @@ public final class ClickInvoker implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Any click on this view runs the handler's close callback.
-        this.handler.onCloseClick.invoke();
+        this.handler.getOnCloseClick().invoke();
     }
 }

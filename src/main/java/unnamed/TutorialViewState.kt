@@ -2,7 +2,7 @@ package unnamed
 
 data class TutorialViewState(
     val pages: TypedArrayList<Page>,
-    val onCloseClick: ActionRunner
+    val onCloseClick: () -> Unit
 ) {
 
     /**
