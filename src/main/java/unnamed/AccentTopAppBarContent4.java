@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class AccentTopAppBarContent4 implements Function3 {
 	@Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VestiaireTopAppBarState topAppBarState = (VestiaireTopAppBarState) obj;
+        RowScope topAppBarState = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(topAppBarState, "$this$AccentTopAppBar");
@@ -21,7 +23,7 @@ public final class AccentTopAppBarContent4 implements Function3 {
         // When shouldExecute declines, refresh is called and no text is emitted.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Empty text, centred vertically within the app bar row.
-            TextComposablesKt.HighlightedClickableText("", topAppBarState.align(Modifier.Companion, Alignments.Companion.centerVertically), null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getLabelMedium(),
+            TextComposablesKt.HighlightedClickableText("", topAppBarState.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getLabelMedium(),
                     null, null, composer, 100663302, 6, 27388);
         } else {
             composer.skipToGroupEnd();
