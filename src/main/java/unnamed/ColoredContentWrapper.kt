@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
 
 class ColoredContentWrapper(
     private val color: Long,
@@ -9,8 +11,8 @@ class ColoredContentWrapper(
 ) {
     @Composable
     operator fun invoke() {
-        // Builds the provided value from the packed color and the shared instance.
-        val contentColor = ResultHelper.request(color, SharedInstanceHolder2.sharedInstance)
+        // Builds the provided content colour from the packed color.
+        val contentColor = LocalContentColor provides Color(color.toULong())
         // content and its children see this value.
         CompositionLocalProvider(contentColor, content)
     }
