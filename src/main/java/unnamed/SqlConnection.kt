@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.sqlite.SQLiteStatement
+
 interface SqlConnection : AutoCloseable {
     /**
      * Throws by default, so implementations that support transactions must override it.
@@ -8,5 +10,5 @@ interface SqlConnection : AutoCloseable {
         throw NotImplementedError("$this does not implement inTransaction().")
     }
 
-    fun compileStatement(sql: String): RoomCursor
+    fun compileStatement(sql: String): SQLiteStatement
 }

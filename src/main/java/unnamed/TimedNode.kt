@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.Snapshot
+
 /**
  * Timestamped node in a linked sequence.
  */
 abstract class TimedNode(var timestamp: Long) {
 
     /**
-     * Constructor taking its timestamp from the current [TimestampSource].
+     * Constructor taking its timestamp from the current snapshot's id.
      */
-    constructor() : this(TimestampSource.current().timestamp())
+    constructor() : this(Snapshot.current.snapshotId)
 
     /**
      * Reference to the next node in the sequence.
