@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 
 interface ViewBinder {
 	val view: View
@@ -8,5 +9,5 @@ interface ViewBinder {
 	/**
 	 * Returns Nothing, so bind never completes normally; it suspends until cancelled or throws.
 	 */
-	suspend fun bind(model: BindingModel): Nothing
+	suspend fun bind(model: PlatformTextInputMethodRequest): Nothing
 }
