@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.widget.EdgeEffect
+import androidx.compose.ui.unit.Density
 
 internal class StretchEdgeEffect(context: Context) : EdgeEffect(context) {
-    val density = 1 * TextMeasurerFactory.createTextMeasurer(context).density
+    val density = 1 * Density(context).density
     /**
      * Every pull, absorb and release resets this to zero before the base class handles the event.
      */
