@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
@@ -10,7 +11,7 @@ public abstract class CrossAxisAlignment internal constructor() {
     public abstract fun align(
         size: Int,
         layoutDirection: LayoutDirection,
-        placeable: AlignmentPlaceable
+        placeable: Placeable
     ): Int
 
     public data class VerticalCrossAxisAlignment(
@@ -22,7 +23,7 @@ public abstract class CrossAxisAlignment internal constructor() {
         override fun align(
             size: Int,
             layoutDirection: LayoutDirection,
-            placeable: AlignmentPlaceable
+            placeable: Placeable
         ): Int = vertical.align(placeable.measuredHeight, size)
     }
 
@@ -35,7 +36,7 @@ public abstract class CrossAxisAlignment internal constructor() {
         override fun align(
             size: Int,
             layoutDirection: LayoutDirection,
-            placeable: AlignmentPlaceable
+            placeable: Placeable
         ): Int =
             horizontal.align(placeable.measuredWidth, size, layoutDirection)
     }
