@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 
 class ComposedModifierFactory8(
-    val interactionSource: InteractionSource,
+    val interactionSource: MutableInteractionSource,
     val enabled: Boolean,
     val onClick: () -> Unit
 ) : Function3<Modifier, Composer, Int, Modifier> {
@@ -16,16 +19,15 @@ class ComposedModifierFactory8(
         // Created once with 0L and remembered, so the click time survives recomposition and
         // throttling spans clicks.
         if (value == Composer.Empty) {
-            value = CompositeLogCallback(0L)
+            value = mutableStateOf(0L)
             p2.updateRememberedValue(value)
         }
-        val lastClickTime = value as MutableState<*>
+        val lastClickTime = value as MutableState<Long>
         val clickable = ThrottledAction15(
-            onClick = onClick,
-            lastClickTime = lastClickTime
+            action = onClick,
+            lastInvokedAt = lastClickTime
         )
-        val navigationActionDefault = buildNavigationActionDefault(
-            p1,
+        val navigationActionDefault = p1.clickable(
             interactionSource = interactionSource,
             indication = null,
             enabled = enabled,

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 class ComposedModifierFunction(
-    val `$onClick`: Function1,
+    val `$onClick`: (String) -> Unit,
     val `$debouncer`: MySoldItem
 ) : Function3<Modifier, Composer, Int, Modifier> {
 
@@ -13,15 +14,15 @@ class ComposedModifierFunction(
         `$composer`: Composer,
         `$changed`: Int
     ): Modifier {
-        val it = ComposeGroups.startAndRemember(`$changed`, `$this$composed`, "\$this\$composed", `$composer`, 1210944967)
+        val it = startGroupAndGetRemembered(`$changed`, `$this$composed`, "\$this\$composed", `$composer`, 1210944967)
         // Reuses the remembered InteractionState across recompositions. Only a composition that
         // finds Empty creates a new one.
         val interactionState = (if (it === Composer.Empty) {
-            RememberHelpers.createAndRemember(0L, `$composer`)
+            rememberState(0L, `$composer`)
         } else {
             it
-        }) as InteractionState
-        val result = KeyEventHelperKt.createScreenAction(
+        }) as MutableState<Long>
+        val result = createScreenAction(
             12,
             DebouncedClickAction(interactionState, `$onClick`, `$debouncer`),
             `$this$composed`,

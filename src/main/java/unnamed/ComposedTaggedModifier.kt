@@ -24,7 +24,7 @@ class ComposedTaggedModifier(
             animationState = mutableLongStateOf(0L)
             composer.updateRememberedValue(animationState)
         }
-        val result = screenTaggedAction(
+        val result = createScreenAction(
             12,
             ThrottledAction2(animationState as MutableLongState, contentBlock, animationSpec),
             modifier,

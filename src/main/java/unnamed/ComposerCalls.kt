@@ -26,6 +26,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import android.content.Context
+import android.view.View
 
 /*
  * The design system's composables and Compose's layout calls as the decompiled Kotlin files written in the composer's form
@@ -169,3 +178,43 @@ object ItemDivider {
     @JvmStatic
     fun render(modifier: Modifier, composer: Composer, changed: Int) = composer.call { HorizontalDivider(modifier) }
 }
+
+// Session 26: the names more composer-form files call (ComposeContentLambda4...).
+
+/** The app's Android view in the composition (ui's AndroidView): made by [factory], handed to [update] on each recomposition. */
+fun CompositeDecoderComposeConstructor(factory: (Context) -> Any, modifier: Modifier, update: (Any) -> Unit, composer: Composer, changed: Int) =
+    composer.call { AndroidView({ factory(it) as View }, modifier, { update(it) }) }
+
+/** material3's SnackbarHost (e3k.b), showing the host state's snackbars in its default snackbar; its caller leaves the modifier and the snackbar out. */
+object SnackbarHostCalls {
+    @JvmStatic
+    fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, defaults: Int) =
+        composer.call { SnackbarHost(hostState, modifier ?: Modifier) }
+}
+
+/** material3's Text (m7l.d), in its 13 slots; its caller leaves all but the text at their default (untyped here). */
+object MaterialText {
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Modifier?, slot2: Long, slot3: Long, slot4: Long, slot5: Any?, slot6: Long, slot7: Int, slot8: Boolean,
+        slot9: Int, slot10: Int, slot11: Any?, slot12: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = composer.call { Text(text, modifier ?: Modifier) }
+}
+
+/*
+ * The composed click modifiers (Modifier.composed's factories: ComposedModifier4, ComposedIndicationModifier...) open their group,
+ * remember the time of the last click in it and make the modifier clickable through these.
+ */
+
+/** Opens the composed modifier's group under [key] and returns the value remembered in it (Composer.Empty the first time). */
+fun startGroupAndGetRemembered(changed: Int, modifier: Modifier, name: String, composer: Composer, key: Int): Any? {
+    composer.startReplaceGroup(key)
+    return composer.rememberedValue()
+}
+
+/** A state holding [initial], remembered in the composer's current slot. */
+fun rememberState(initial: Long, composer: Composer): MutableState<Long> = mutableStateOf(initial).also { composer.updateRememberedValue(it) }
+
+/** foundation's Modifier.clickable in the composed modifiers' argument order; [mask] is its default-argument mask (the role left out). */
+fun createScreenAction(mask: Int, onClick: () -> Any?, modifier: Modifier, onClickLabel: String?, enabled: Boolean): Modifier =
+    modifier.clickable(enabled, onClickLabel) { onClick() }

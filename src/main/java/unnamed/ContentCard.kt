@@ -10,6 +10,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.invalidApplier
 
 /**
  * Emits a column layout node holding [content], on a modifier that is padded vertically,
@@ -17,7 +23,7 @@ import androidx.compose.foundation.layout.padding
  */
 class ContentCard(
     private val modifier: Modifier,
-    private val colors: ItemListController,
+    private val colors: ScrollState,
     private val content: ComposableLambda,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(changed: Composer, params: Int) {
@@ -25,8 +31,8 @@ class ContentCard(
         // low two bits equal 2. Otherwise the whole group is skipped.
         if (changed.shouldExecute((params and 3) != 2, params and 1)) {
             val columnModifier = modifier
-                .padding(vertical = CardDimens.verticalPadding)
-                .intrinsicHeight(IntrinsicSize.Max)
+                .padding(vertical = Dimens2.verticalPadding)
+                .height(IntrinsicSize.Max)
                 .verticalScroll(colors, true)
             val measurePolicy = AlignmentCompose.rememberAlignment(
                 Arrangement.Top,
@@ -34,7 +40,7 @@ class ContentCard(
                 changed,
                 0,
             )
-            val keyHash = changed.compositeKeyHashCode
+            val keyHash = changed.compositeKeyHashCode.hashCode()
             val localMap = changed.currentCompositionLocalMap
             val materializedModifier = changed.materialize(columnModifier)
             val factory = ComposeUiNode.Constructor
@@ -54,10 +60,10 @@ class ContentCard(
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when inserting or when the remembered value differs.
             if (changed.inserting || changed.rememberedValue() != keyHash) {
-                CompositeKeys.update(keyHash, changed, keyHash, setKeyHash)
+                KeyHashUpdater.update(keyHash, changed, keyHash, setKeyHash)
             }
             changed.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
-            content.invoke(ColumnScopeImpl, changed, 6)
+            content.invoke(ColumnScopeInstance, changed, 6)
             // This must pair with startReusableNode, and it comes after content has emitted its
             // children.
             changed.endNode()

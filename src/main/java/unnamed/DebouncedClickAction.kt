@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 class DebouncedClickAction(
-    private val lastClickTime: MutableState,
-    private val onClick: Function1,
+    private val lastClickTime: MutableState<Long>,
+    private val onClick: (String) -> Unit,
     private val clickEvent: MySoldItem
 ) : Function0<Unit> {
 

@@ -33,3 +33,12 @@ fun <T, V> Composer.rememberUpdated(block: Function2<T, V, Unit>, value: V) {
         }
     }
 }
+
+/** Records [value] as the remembered one and hands [key] to the node's [block] (the composite key hash's update). */
+object KeyHashUpdater {
+    @JvmStatic
+    fun <T> update(value: Int, composer: Composer, key: Int, block: Function2<T, Int, Unit>) {
+        composer.updateRememberedValue(value)
+        composer.apply(key, block)
+    }
+}

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /** Runs [action] with [argument] at most once every 400 ms. */
 class ThrottledAction2(
-    val lastInvokedAt: d3e<Any?>,
-    val action: Function1,
+    val lastInvokedAt: MutableState<Long>,
+    val action: (Any?) -> Unit,
     val argument: Category3,
 ) : Function0<Any> {
 
