@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -12,8 +15,8 @@ object ApplyIfModifier : Function3<Modifier, Composer, Int, Modifier> {
   ): Modifier {
     // Start and end must stay paired on every path, so nothing may return between them.
     composer.startReplaceGroup(-1837811386)
-    val stroke = strokeOf(Dimens.borderWidth, (composer.consume(LocalAppColors) as ThemeColors).outline)
-    val bordered = modifier.border(stroke.width, stroke.brush, Shapes.rectangle)
+    val stroke = BorderStroke(Dimens2.Dp1, (composer.consume(LocalAppColors) as AccentColorSystem).outline)
+    val bordered = modifier.border(stroke.width, stroke.brush, RectangleShape)
     composer.endReplaceGroup()
     return bordered
   }

@@ -1,33 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectImpl
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffectImpl
 
 @JvmField
-val sharedEffectScope = EffectScope()
+val sharedEffectScope = DisposableEffectScope()
 
 // Keyed effects are recreated only when a key changed or nothing has been remembered yet.
-fun rememberEffect(key: Any?, effect: EffectScope.() -> Any?, composer: Composer) {
+fun rememberEffect(key: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {
     val invalid = composer.changed(key)
     val remembered = composer.rememberedValue()
     if (invalid || remembered === Composer.Empty) {
-        composer.updateRememberedValue(RememberedEffect(effect))
+        composer.updateRememberedValue(DisposableEffectImpl(effect))
     }
 }
 
-fun rememberEffect(key1: Any?, key2: Any?, effect: EffectScope.() -> Any?, composer: Composer) {
+fun rememberEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {
     // Uses or, not ||, so changed is called for both keys even when the first already differs.
     val invalid = composer.changed(key1) or composer.changed(key2)
     val remembered = composer.rememberedValue()
     if (invalid || remembered === Composer.Empty) {
-        composer.updateRememberedValue(RememberedEffect(effect))
+        composer.updateRememberedValue(DisposableEffectImpl(effect))
     }
 }
 
 /**
  * Parameters after the vararg must be passed by name, since positional arguments all go into keys.
  */
-fun rememberEffect(vararg keys: Any?, effect: EffectScope.() -> Any?, composer: Composer) {
+fun rememberEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {
     var invalid = false
     for (key in keys) {
         invalid = invalid or composer.changed(key)
@@ -36,7 +42,7 @@ fun rememberEffect(vararg keys: Any?, effect: EffectScope.() -> Any?, composer: 
     if (!invalid && remembered !== Composer.Empty) {
         return
     }
-    composer.updateRememberedValue(RememberedEffect(effect))
+    composer.updateRememberedValue(DisposableEffectImpl(effect))
 }
 
 /**
@@ -48,7 +54,7 @@ fun launchEffect(composer: Composer, block: suspend CoroutineScope.() -> Unit, k
     val invalid = composer.changed(key)
     val remembered = composer.rememberedValue()
     if (invalid || remembered === Composer.Empty) {
-        composer.updateRememberedValue(RememberedLaunch(context, block))
+        composer.updateRememberedValue(LaunchedEffectImpl(context, block))
     }
 }
 
@@ -57,7 +63,7 @@ fun launchEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Uni
     val invalid = composer.changed(key1) or composer.changed(key2)
     val remembered = composer.rememberedValue()
     if (invalid || remembered === Composer.Empty) {
-        composer.updateRememberedValue(RememberedLaunch(context, block))
+        composer.updateRememberedValue(LaunchedEffectImpl(context, block))
     }
 }
 
@@ -66,5 +72,5 @@ fun launchEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Uni
  */
 fun createCompositionScope(composer: Composer): CoroutineScope {
     val context = composer.applyCoroutineContext
-    return CompositionCoroutineScope(context)
+    return CoroutineScope(context)
 }

@@ -28,6 +28,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -218,3 +220,15 @@ fun rememberState(initial: Long, composer: Composer): MutableState<Long> = mutab
 /** foundation's Modifier.clickable in the composed modifiers' argument order; [mask] is its default-argument mask (the role left out). */
 fun createScreenAction(mask: Int, onClick: () -> Any?, modifier: Modifier, onClickLabel: String?, enabled: Boolean): Modifier =
     modifier.clickable(enabled, onClickLabel) { onClick() }
+
+/** The tree's Crossfade (SelectableListKt's CrossfadeContent) as its restart lambda, ContentLambda8, calls it; a set bit of [defaults] leaves the modifier (bit 1) or the label (bit 3) out. */
+@Suppress("UNCHECKED_CAST")
+fun CrossfadeContent(
+    target: Any?, modifier: Modifier, animationSpec: FiniteAnimationSpec<Float>, label: String, content: ComposableLambda,
+    composer: Composer, changed: Int, defaults: Int,
+) = composer.call {
+    CrossfadeContent(
+        target as Any, if (defaults.given(1)) modifier else Modifier, animationSpec, if (defaults.given(3)) label else "Crossfade",
+        content as @Composable (Any) -> Unit,
+    )
+}

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 class ContentLambda8(
   val key: Any?,
   val style: Modifier,
-  val alpha: AnimSpec<Float>,
+  val alpha: FiniteAnimationSpec<Float>,
   val label: String,
-  val modifier: ContentSlot,
+  val modifier: ComposableLambda,
   val changedBits: Int,
   val defaultBits: Int,
 ) : (Composer, Int) -> Unit {
@@ -21,7 +23,7 @@ class ContentLambda8(
       label,
       modifier,
       composer,
-      ChangedFlags.update(changedBits or 1),
+      BitMixer.mixBits(changedBits or 1),
       defaultBits
     )
   }
