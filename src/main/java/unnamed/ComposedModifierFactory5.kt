@@ -1,19 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
 class ComposedModifierFactory5(
-    val modifierSource: Function0,
+    val modifierSource: () -> Unit,
 ) : (Modifier, Composer, Int) -> Modifier {
     override fun invoke(p1: Modifier, p2: Composer, p3: Int): Modifier {
         // Reuses the remembered state, or creates it on the first composition.
-        val remembered = ComposedGroups.start(p3, p1, "\$this\$composed", p2, 1210944967)
+        val remembered = startGroupAndGetRemembered(p3, p1, "\$this\$composed", p2, 1210944967)
         // The initial value 0 applies only on first composition; later compositions keep the
         // stored value.
-        val state = (if (remembered === Composer.Empty) LongStates.remember(0L, p2) else remembered) as LongStateHolder
+        val state = (if (remembered === Composer.Empty) rememberState(0L, p2) else remembered) as MutableState<Long>
         // The callback shares that state with modifierSource.
-        val nodeResolver = ScreenActions.createScreenAction(12, ScreenActionCallback(0, state, modifierSource), p1, null, true)
+        val nodeResolver = createScreenAction(12, ThrottledAction16(state, modifierSource), p1, null, true)
         p2.endReplaceGroup()
 
         return nodeResolver

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 internal class ComposedModifierFactory9(val content: Function0<*>) :
     Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(factory: Modifier, composer: Composer, changed: Int): Modifier {
-        val remembered = CompositeLogCallback.composeValue(
+        val remembered = startGroupAndGetRemembered(
             changed,
             factory,
             "\$this\$composed",
@@ -18,12 +18,12 @@ internal class ComposedModifierFactory9(val content: Function0<*>) :
         // EMPTY means nothing has been remembered yet. In that case a new state starting at 0 is
         // created and remembered.
         val state = (if (remembered === Composer.Empty) {
-            RememberHelper.createAndRemember(0L, composer)
+            rememberState(0L, composer)
         } else {
             remembered
-        }) as MutableState
+        }) as MutableState<Long>
 
-        val modifier = KeyEventHelperKt.handlerModifier(12, StateActionCallback(state, content), factory, null, true)
+        val modifier = createScreenAction(12, ThrottledAction17(state, content), factory, null, true)
         composer.endReplaceGroup()
 
         return modifier

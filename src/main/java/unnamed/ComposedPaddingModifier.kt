@@ -12,10 +12,10 @@ public class ComposedPaddingModifier(private val contentDelegate: Function0<Unit
      * initially 0L.
      */
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
-        val remembered = ComposedGroupStarter.start(changed, modifier, "\$this\$composed", composer, 1210944967)
+        val remembered = startGroupAndGetRemembered(changed, modifier, "\$this\$composed", composer, 1210944967)
         // Reuses the remembered state, or creates it on first composition
-        val state = (if (remembered === Composer.Empty) RememberedStateFactory.create(0L, composer) else remembered) as MutableState
-        val result = createScreenAction(12, paddingContent(state, contentDelegate), modifier, null, true)
+        val state = (if (remembered === Composer.Empty) rememberState(0L, composer) else remembered) as MutableState<Long>
+        val result = createScreenAction(12, ThrottledAction8(state, contentDelegate), modifier, null, true)
         composer.endReplaceGroup()
         return result
     }
