@@ -8,6 +8,8 @@ import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.runtime.RememberedCoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
 
 @JvmField
 val sharedEffectScope = DisposableEffectScope()
@@ -72,5 +74,5 @@ fun launchEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Uni
  */
 fun createCompositionScope(composer: Composer): CoroutineScope {
     val context = composer.applyCoroutineContext
-    return CoroutineScope(context)
+    return RememberedCoroutineScope(context, EmptyCoroutineContext)
 }
