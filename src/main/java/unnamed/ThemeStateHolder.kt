@@ -1,15 +1,18 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavBackStackEntry
 
 object ThemeStateHolder {
-    val defaultState: ContentSlot =
-        ContentSlot(false, -1092249270, NoOpAction)
+    val defaultState: ComposableLambda =
+        composableLambdaInstance(-1092249270, false, NoOpAction)
 
     /**
      * Draws nothing; serves as the body of defaultState.
      */
-    object NoOpAction : (che, Composer, Int) -> Unit {
-        override fun invoke(scope: che, composer: Composer, changed: Int) = Unit
+    object NoOpAction : (NavBackStackEntry, Composer, Int) -> Unit {
+        override fun invoke(scope: NavBackStackEntry, composer: Composer, changed: Int) = Unit
     }
 }
