@@ -194,7 +194,7 @@ object SnackbarHostCalls {
         composer.call { SnackbarHost(hostState, modifier ?: Modifier) }
 }
 
-/** material3's Text (m7l.d), in its 13 slots; its caller leaves all but the text (and the modifier) at their default. */
+/** material3's Text (m7l.d), in its 13 slots; its caller leaves all but the text at their default (a left-out modifier comes as null). */
 object MaterialText {
     @JvmStatic
     fun Text(
