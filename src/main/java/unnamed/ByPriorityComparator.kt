@@ -5,7 +5,7 @@ package unnamed
 import java.util.Comparator
 import androidx.compose.ui.node.LayoutNode
 
-object ByPriorityComparator : Comparator<LayoutNode> {
+internal object ByPriorityComparator : Comparator<LayoutNode> {
     public override fun compare(first: LayoutNode, second: LayoutNode): Int {
         // Higher zIndex comes first, and ties fall back to ascending hashCode order.
         val i = second.zIndex.compareTo(first.zIndex)

@@ -14,7 +14,7 @@ internal class ConscryptPlatform : SslSocketAdapter {
         return Conscrypt.isConscrypt(sslSocket)
     }
 
-    override fun configureTls(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTls(socket: SSLSocket, hostname: String, protocols: List<Protocol>) {
         if (isSupported(socket)) {
             // Enable session tickets if supported.
             Conscrypt.setUseSessionTickets(socket, true)

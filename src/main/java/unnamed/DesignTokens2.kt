@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.material3.tokens.ShapeKeyTokens
 
-object DesignTokens2 {
+internal object DesignTokens2 {
     val labelTypography = TypographyStyle.LabelSmall
     val cornerShape = ShapeKeyTokens.CornerFull
     val smallSpacing = 6f

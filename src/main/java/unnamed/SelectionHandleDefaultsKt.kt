@@ -1,6 +1,10 @@
 @file:JvmName("SelectionHandleDefaultsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.foundation.text.selection.SelectionHandleInfo
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 val HANDLE_SIZE = 25f
 /**
@@ -8,7 +12,7 @@ val HANDLE_SIZE = 25f
  */
 val HANDLE_TOUCH_SIZE = HANDLE_SIZE
 
-val selectionHandleKey = SemanticsPropertyKey<SelectionHandleInfo>("SelectionHandleInfo")
+internal val selectionHandleKey = SemanticsPropertyKey<SelectionHandleInfo>("SelectionHandleInfo")
 
 /** Returns the packed float pair with its second component decreased by 1. */
 fun Long.decrementY(): Long {

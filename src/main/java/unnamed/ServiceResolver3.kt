@@ -2,6 +2,8 @@ package unnamed
 
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 internal class ServiceResolver3(
     private val owner: CartPresenter
@@ -15,7 +17,7 @@ internal class ServiceResolver3(
         }
 
         val qualifier: Qualifier? = null
-        val parameters: ThunkCallback5? = null
+        val parameters: ParametersDefinition? = null
 
         // Resolves the ErrorReporter5 binding with no qualifier and no parameters.
         return instance.get(ErrorReporter5::class, qualifier, parameters)

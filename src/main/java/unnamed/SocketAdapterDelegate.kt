@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 // A SocketAdapter that allows the selector to choose a delegate
 internal class SocketAdapterDelegate(private val selectorFactory: SocketSelector) :
@@ -19,7 +20,7 @@ internal class SocketAdapterDelegate(private val selectorFactory: SocketSelector
     return delegateFor(socket)?.getSelectedProtocol(socket)
   }
 
-  override fun configureTls(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+  override fun configureTls(socket: SSLSocket, hostname: String, protocols: List<Protocol>) {
     val delegate = this.delegateFor(socket)
     delegate?.configureTls(socket, hostname, protocols)
   }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import okhttp3.MediaType
@@ -6,7 +8,7 @@ import okhttp3.ResponseBody
 import okio.BufferedSource
 import okio.RealBufferedSource
 
-class SourceResponseBody2(
+internal class SourceResponseBody2(
     val contentTypeString: String?,
     val contentLength: Long,
     val source: RealBufferedSource

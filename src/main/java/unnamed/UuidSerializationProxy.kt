@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+
 import java.io.Externalizable
 import java.io.IOException
 import java.io.ObjectInput
@@ -8,6 +11,7 @@ import java.io.ObjectOutput
 /**
  * Used internally by the Serialization system
  */
+@OptIn(ExperimentalUuidApi::class)
 internal class UuidSerializationProxy(
     private var high: Long = 0,
     private var low: Long = 0
@@ -17,7 +21,7 @@ internal class UuidSerializationProxy(
      * Both halves zero resolves to the shared Uuid.NIL instance, not a new Uuid.
      */
     private fun readResolve(): Any =
-        if (high == 0L && low == 0L) Uuid.NIL else Uuid(high, low)
+        if (high == 0L && low == 0L) Uuid.NIL else Uuid.fromLongs(high, low)
 
     @Throws(IOException::class)
     override fun readExternal(input: ObjectInput) {
