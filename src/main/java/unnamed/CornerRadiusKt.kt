@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.geometry.toStringAsFixed
 
 /**
  * Contains 2 values that represent the corner radius in points along the x-axis and the
@@ -21,12 +25,12 @@ value class CornerRadius(@PublishedApi internal val packedValue: Long) {
             // x first.
             if (x == y) {
                 append("circular(")
-                append(x.toStringAsFixed())
+                append(x.toStringAsFixed(1))
             } else {
                 append("elliptical(")
-                append(x.toStringAsFixed())
+                append(x.toStringAsFixed(1))
                 append(", ")
-                append(y.toStringAsFixed())
+                append(y.toStringAsFixed(1))
             }
             append(')')
         }.toString()

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-public class OnReleaseContinuation {
+import androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode
+
+internal class OnReleaseContinuation {
 
     public companion object {
 
