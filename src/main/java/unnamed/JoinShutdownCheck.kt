@@ -1,8 +1,10 @@
 package unnamed
 
-class JoinShutdownCheck(private val state: PresenterOwner.State) {
+import androidx.compose.runtime.Recomposer
+
+class JoinShutdownCheck(private val state: Recomposer.State) {
     /**
      * Checks only the state passed in at construction.
      */
-    fun isShutDown(): Boolean = state == PresenterOwner.State.ShutDown
+    fun isShutDown(): Boolean = state == Recomposer.State.ShutDown
 }
