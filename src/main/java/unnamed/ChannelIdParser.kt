@@ -8,7 +8,7 @@ private val underscoreLetterPattern: Pattern = Pattern.compile("_[a-zA-Z]")
 private val channelTypeNormalizePattern: Pattern = Pattern.compile("(?<=[a-zA-Z])[A-Z]")
 
 @JvmField
-val baseUrlPattern: NonDigitRegex = NonDigitRegex("^(?:https?://)?(.*?)/*$")
+val baseUrlPattern: Regex = Regex("^(?:https?://)?(.*?)/*$")
 
 @Throws(IllegalStateException::class)
 fun String.parseCid(): PairValue<String, String> {

@@ -1,16 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Rect
+import androidx.window.core.Bounds
 
-class WindowMetricsData(
-    val bounds: WindowBounds,
+internal class WindowMetricsData(
+    val bounds: Bounds,
     val density: Float
 ) {
     /**
-     * Builds the metrics from a platform Rect by wrapping it in WindowBounds.
+     * Builds the metrics from a platform Rect by wrapping it in Bounds.
      */
     constructor(windowBounds: Rect, density: Float) : this(
-        bounds = WindowBounds(windowBounds),
+        bounds = Bounds(windowBounds),
         density = density
     )
 
