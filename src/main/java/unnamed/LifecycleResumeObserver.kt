@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 class LifecycleResumeObserver(
     val continuation: CancellableContinuation<Unit>,
-) : KoinLifecycle {
+) : DefaultLifecycleObserver {
     /**
      * Wakes the suspended caller on start; resuming the same continuation twice throws.
      */

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Whether the seller stats tooltip was seen (SellerStatsTooltipPreferences keeps it).
+ */
+interface SellerStatsTooltipStorage {
+    fun reset()
+
+    fun isActive(): Boolean
+}
