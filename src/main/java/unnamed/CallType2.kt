@@ -13,5 +13,5 @@ enum class CallType2 {
     /**
      * UNKNOWN is handed to the serializer as its fallback value.
      */
-    object CallTypeSerializer : FallbackEnumSerializer<CallType2>(entries.toTypedArray(), UNKNOWN)
+    object CallTypeSerializer : EnumWithDefaultSerializer<CallType2>(entries.toTypedArray(), UNKNOWN)
 }

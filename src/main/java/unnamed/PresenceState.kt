@@ -12,7 +12,7 @@ internal enum class SuCoPresenceState {
     ;
 
     // Unrecognised values fall back to UNKNOWN.
-    object SuCoPresenceStateSerializer : FallbackEnumSerializer<SuCoPresenceState>(
+    object SuCoPresenceStateSerializer : EnumWithDefaultSerializer<SuCoPresenceState>(
         entries.toTypedArray(),
         UNKNOWN,
     )

@@ -13,7 +13,7 @@ public enum class QueueStatus {
    * Values not among the entries decode to UNKNOWN instead of failing.
    */
   public object StatusSerializer :
-    EnumSerializerBase<QueueStatus>(QueueStatus.entries.toTypedArray(), QueueStatus.UNKNOWN)
+    EnumWithDefaultSerializer<QueueStatus>(QueueStatus.entries.toTypedArray(), QueueStatus.UNKNOWN)
 
   public companion object
 }
