@@ -3,10 +3,10 @@ package unnamed
 import android.content.Context
 import java.security.KeyStore
 
-internal class KeyStoreErrorHandler : ErrorHandler {
+internal class KeyStoreErrorHandler : RecoverableErrorHandler {
     // Remembers that the encrypted preferences were already reset once.
     private val handledStates = mutableMapOf<String, Boolean>()
-    override fun handleKeyStoreError(context: Context, throwable: Throwable): Boolean {
+    override fun handleError(context: Context, throwable: Throwable): Boolean {
         // The reset happens at most once per handler instance, and only when the throwable's text
         // names one of these two exceptions.
         val mustReset = handledStates[FILE_NAME] != true &&

@@ -3,9 +3,9 @@ package unnamed
 import android.content.Context
 import java.security.KeyStore
 
-public final class NaverLoginKeystoreRecovery : RecoveryHandler {
+public final class NaverLoginKeystoreRecovery : RecoverableErrorHandler {
   public final val recoveredFlags: LinkedHashMap<String, Boolean> = LinkedHashMap()
-  public override fun recoverFromKeystoreError(context: Context, throwable: Throwable): Boolean {
+  public override fun handleError(context: Context, throwable: Throwable): Boolean {
     // Recovery runs at most once per instance.
     if (recoveredFlags["NaverOAuthLoginEncryptedPreferenceData"] == true) {
       return false
