@@ -1,6 +1,6 @@
 package unnamed
 
-internal class IterableAdapter<T>(private val iterable: Iterable<T>) : TypedIterable<T> {
+internal class IterableAdapter<T>(private val iterable: Iterable<T>) : Sequence<T> {
     /**
      * Delegates to the wrapped iterable, so each call gets a fresh iterator over the same
      * elements.

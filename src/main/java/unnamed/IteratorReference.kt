@@ -1,4 +1,4 @@
 package unnamed
 
-// Function reference to [TypedIterable.iterator].
-val iteratorReference: (TypedIterable<*>) -> Iterator<*> = TypedIterable<*>::iterator
+// Function reference to [Sequence.iterator].
+val iteratorReference: (Sequence<*>) -> Iterator<*> = Sequence<*>::iterator
