@@ -21,5 +21,5 @@ class BraintreePaymentUseCase(val paymentRepository: CarrierOptionsRepository) :
     /**
      * Always returns the same dispatcher instance, created with this use case.
      */
-    override fun getDispatcher(): CoroutineDispatcher2 = defaultDispatcher
+    override val dispatcher: CoroutineDispatcher2 get() = defaultDispatcher
 }
