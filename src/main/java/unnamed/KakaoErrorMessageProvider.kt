@@ -5,5 +5,5 @@ class KakaoErrorMessageProvider : ErrorMessageProvider {
     /**
      * Reads LANG_CONFIG on every call, so the text follows its current value.
      */
-    override fun getKakaoGenericError(): String = LocalizationUtils.LANG_CONFIG.getKakaoGenericError()
+    override val value: String get() = LocalizationUtils.LANG_CONFIG.kakaoGenericError
 }
