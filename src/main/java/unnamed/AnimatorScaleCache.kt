@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import androidx.compose.runtime.CompositionContext
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
@@ -26,7 +27,7 @@ object AnimatorScaleCache {
             // Capacity -1 is conflated, so a burst of setting changes collapses into a single
             // pending re-read.
             val channel = Channel<Unit>(-1)
-            val handler = HandlerFactory.createAsync(Looper.getMainLooper())
+            val handler = HandlerFactory.createAsyncHandler(Looper.getMainLooper())
             val observer = AnimatorScaleObserver(channel, handler)
             flow {
                 // Registered inside the flow so the observer exists only while collected;
@@ -53,8 +54,8 @@ object AnimatorScaleCache {
     }
 
     @JvmStatic
-    fun compositionContextOf(view: View): CompositionHost? {
-        // Returns null when the tag is missing or is not a CompositionHost.
-        return view.getTag(R.id.androidx_compose_ui_view_composition_context) as? CompositionHost
+    fun compositionContextOf(view: View): CompositionContext? {
+        // Returns null when the tag is missing or is not a CompositionContext.
+        return view.getTag(R.id.androidx_compose_ui_view_composition_context) as? CompositionContext
     }
 }
