@@ -1,11 +1,15 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 public class TaskLauncherB(
     public val onCompletion: () -> Unit,
-    public val request: ActionStateHolder,
+    public val request: SheetState,
     public val coroutineScope: CoroutineScope
 ) : () -> Unit {
     // ShippingReminderSheetEffect is a suspend lambda taking the scope as receiver
@@ -13,7 +17,7 @@ public class TaskLauncherB(
     override fun invoke() {
         // invokeOnCompletion fires on normal finish, failure or cancellation, so onCompletion
         // always runs once the launched job ends.
-        coroutineScope.launch(block = ShippingReminderSheetEffect(request, null) as suspend CoroutineScope.() -> Unit)
+        coroutineScope.launch(block = ShippingReminderSheetEffect(request) as suspend CoroutineScope.() -> Unit)
             .invokeOnCompletion { onCompletion() }
     }
 }
