@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-object NodeFactory : Function0<LayoutNode> {
+import androidx.compose.ui.node.LayoutNode
+
+internal object NodeFactory : Function0<LayoutNode> {
     override fun invoke(): LayoutNode {
         return LayoutNode()
     }
