@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.camera.core.concurrent.CameraCoordinator
+import androidx.camera.core.impl.CameraRepository
 import androidx.camera.core.impl.UseCaseConfigFactory
 import androidx.camera.core.internal.StreamSpecsCalculator
 
