@@ -26,6 +26,17 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import android.content.Context
+import android.view.View
 
 /*
  * The design system's composables and Compose's layout calls as the decompiled Kotlin files written in the composer's form
@@ -168,4 +179,56 @@ object AvatarImage {
 object ItemDivider {
     @JvmStatic
     fun render(modifier: Modifier, composer: Composer, changed: Int) = composer.call { HorizontalDivider(modifier) }
+}
+
+// Session 26: the names more composer-form files call (ComposeContentLambda4...).
+
+/** The app's Android view in the composition (ui's AndroidView): made by [factory], handed to [update] on each recomposition. */
+fun CompositeDecoderComposeConstructor(factory: (Context) -> Any, modifier: Modifier, update: (Any) -> Unit, composer: Composer, changed: Int) =
+    composer.call { AndroidView({ factory(it) as View }, modifier, { update(it) }) }
+
+/** material3's SnackbarHost (e3k.b), showing the host state's snackbars in its default snackbar; its caller leaves the modifier and the snackbar out. */
+object SnackbarHostCalls {
+    @JvmStatic
+    fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, defaults: Int) =
+        composer.call { SnackbarHost(hostState, modifier ?: Modifier) }
+}
+
+/** material3's Text (m7l.d), in its 13 slots; its caller leaves all but the text at their default (a left-out modifier comes as null). */
+object MaterialText {
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Modifier?, slot2: Long, slot3: Long, slot4: Long, slot5: Any?, slot6: Long, slot7: Int, slot8: Boolean,
+        slot9: Int, slot10: Int, slot11: Any?, slot12: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = composer.call { Text(text, modifier ?: Modifier) }
+}
+
+/*
+ * The composed click modifiers (Modifier.composed's factories: ComposedModifier4, ComposedIndicationModifier...) open their group,
+ * remember the time of the last click in it and make the modifier clickable through these.
+ */
+
+/** Opens the composed modifier's group under [key] and returns the value remembered in it (Composer.Empty the first time). */
+fun startGroupAndGetRemembered(changed: Int, modifier: Modifier, name: String, composer: Composer, key: Int): Any? {
+    composer.startReplaceGroup(key)
+    return composer.rememberedValue()
+}
+
+/** A state holding [initial], remembered in the composer's current slot. */
+fun rememberState(initial: Long, composer: Composer): MutableState<Long> = mutableStateOf(initial).also { composer.updateRememberedValue(it) }
+
+/** foundation's Modifier.clickable in the composed modifiers' argument order; [mask] is its default-argument mask (the role left out). */
+fun createScreenAction(mask: Int, onClick: () -> Any?, modifier: Modifier, onClickLabel: String?, enabled: Boolean): Modifier =
+    modifier.clickable(enabled, onClickLabel) { onClick() }
+
+/** The tree's Crossfade (SelectableListKt's CrossfadeContent) as its restart lambda, ContentLambda8, calls it; a set bit of [defaults] leaves the modifier (bit 1) or the label (bit 3) out. */
+@Suppress("UNCHECKED_CAST")
+fun CrossfadeContent(
+    target: Any?, modifier: Modifier, animationSpec: FiniteAnimationSpec<Float>, label: String, content: ComposableLambda,
+    composer: Composer, changed: Int, defaults: Int,
+) = composer.call {
+    CrossfadeContent(
+        target as Any, if (defaults.given(1)) modifier else Modifier, animationSpec, if (defaults.given(3)) label else "Crossfade",
+        content as @Composable (Any) -> Unit,
+    )
 }
