@@ -12,7 +12,7 @@ import fr.belveno.R;
 
 /**
  * Views of fragment_product_details_page that the page shows from its ProductDetailsViewModel: the product's title,
- * price, number of photos and description.
+ * price, number of photos and description; and the call-to-action slot it includes.
  */
 public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding {
     @NonNull
@@ -23,6 +23,8 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
     public final TextView productPhotos;
     @NonNull
     public final TextView productDescription;
+    @NonNull
+    public final LayoutProductDetailsPageCtaBinding layoutProductDetailsPageCta;
 
     protected ProductDetailsViewModel mProductDetailsViewModel;
 
@@ -31,12 +33,14 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         , TextView productPrice
         , TextView productPhotos
         , TextView productDescription
+        , LayoutProductDetailsPageCtaBinding layoutProductDetailsPageCta
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productTitle = productTitle;
         this.productPrice = productPrice;
         this.productPhotos = productPhotos;
         this.productDescription = productDescription;
+        this.layoutProductDetailsPageCta = layoutProductDetailsPageCta;
     }
 
     public abstract void setProductDetailsViewModel(ProductDetailsViewModel productDetailsViewModel);

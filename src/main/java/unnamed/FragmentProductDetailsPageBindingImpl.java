@@ -19,12 +19,16 @@ import fr.belveno.network.redesign.model.Product;
 public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetailsPageBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.layout_product_details_page_cta, 5);
+    }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,6 +37,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
+            , (bindings[5] != null) ? LayoutProductDetailsPageCtaBinding.bind((View) bindings[5]) : null
             );
         this.productTitle.setTag(null);
         this.productPrice.setTag(null);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 class LoginGateViewModel(
     val router: NewProductCheckGate,
     val actionStore: ReplayActionManager,
-    val analytics: LoginChecker,
+    val analytics: AccessStatusProvider,
 ) : ViewModel() {
 
     val accessEvents = MutableLiveData<ConsumableEvent<AccessDestination>>()

@@ -7,10 +7,10 @@ package unnamed
 data class ProductDetailsPageCtaUiState(
     val productId: String = "",
     val bsChatButtonUiState: BsChatButtonUiState = BsChatButtonUiState(false, ""),
-    val cartButtonUiState: CartButtonUiState = CartButtonUiState(),
+    val cartButtonUiState: ProductDetailsCartButtonUiState = ProductDetailsCartButtonUiState(),
     val shouldShowCtaLayout: Boolean = false,
-    val negotiationButtonUiState: NegotiationButtonUiState = NegotiationButtonUiState(false, ""),
-    val alertButtonUiState: AlertButtonUiState = AlertButtonUiState(),
+    val negotiationButtonUiState: ProductDetailsNegotiationButtonUiState = ProductDetailsNegotiationButtonUiState(false, ""),
+    val alertButtonUiState: ProductDetailsAlertButtonUiState = ProductDetailsAlertButtonUiState(),
     val alertCtaUiState: AlertCtaUiState =
         AlertCtaUiState(false, "", AlertOption.defaultOption(), AlertMode.CREATE, false),
     val sellerCtaUiState: SellerCtaUiState = SellerCtaUiState("", "", "", false),

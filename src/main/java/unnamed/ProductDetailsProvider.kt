@@ -18,9 +18,6 @@ class ProductDetailsProvider(val dataSource: UserSession) {
     val negotiationState = MutableStateFlow<Result<Negotiation>>(Result.Loading)
     val negotiation: StateFlow<Result<Negotiation>> = negotiationState.asStateFlow()
 
-    val shippingState = MutableStateFlow<Result<ShippingDetails>>(Result.Loading)
-    val shipping: StateFlow<Result<ShippingDetails>> = shippingState.asStateFlow()
-
     var pending = false
 
     /** True when the page is shown as a pop-up over another screen (no chat nor negotiation there). */

@@ -80,7 +80,7 @@ class ProductDetailsTextImpl : CommentsStrings {
         LocalizationUtils.LANG_CONFIG.productDetailsPageBottomCtaAlertCreate
 
     override fun fashionActivistStat(): String =
-        LocalizationUtils.LANG_CONFIG.myStatsFashionActivist
+        LocalizationUtils.LANG_CONFIG.getMyStatsFashionActivist()
 
     override fun expressDeliveryTitle(): String =
         LocalizationUtils.LANG_CONFIG.productDetailsPageExpressDeliveryTitle
@@ -178,7 +178,7 @@ class ProductDetailsTextImpl : CommentsStrings {
      * used to pick singular or plural; the caller chooses this method or formatOffersSingular.
      */
     override fun formatOffersPlural(offersCount: String): String =
-        String.format(LocalizationUtils.LANG_CONFIG.mmaoOffersPlural, offersCount)
+        String.format(LocalizationUtils.LANG_CONFIG.getMmaoOffersPlural(), offersCount)
 
     override fun onlineLabel(): String =
         LocalizationUtils.LANG_CONFIG.productDetailsPageDetailsSectionOnlineLabel
@@ -262,7 +262,7 @@ class ProductDetailsTextImpl : CommentsStrings {
         LocalizationUtils.LANG_CONFIG.productDetailsPageTranslatedWithAiMessage
 
     override fun formatOffersSingular(offersCount: String): String =
-        String.format(LocalizationUtils.LANG_CONFIG.mmaoOffersSingular, offersCount)
+        String.format(LocalizationUtils.LANG_CONFIG.getMmaoOffersSingular(), offersCount)
 
     /**
      * Returns the value captured at construction, not the current LANG_CONFIG entry.
@@ -399,7 +399,7 @@ class ProductDetailsTextImpl : CommentsStrings {
         LocalizationUtils.LANG_CONFIG.productDetailsPageExpressDeliveryAuthenticationMessage
 
     override fun wrapInParentheses(itemCount: Int): String =
-        StringConcatUtil.concatInt(itemCount, "(", ")")
+        StringConcat.concat3("(", itemCount.toString(), ")")
 
     override fun returnsSubtitle(): String =
         LocalizationUtils.LANG_CONFIG.productDetailsPageReturnsSubTitle

@@ -2,6 +2,7 @@ package unnamed
 
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
 import fr.belveno.features.customerreport.impl.viewmodels.CustomerReportViewModel
 import fr.belveno.features.favorites.impl.network.FavoritesService
 import okhttp3.OkHttpClient
@@ -28,4 +29,14 @@ val productModule = module {
     viewModel { CustomerReportViewModel(FirebaseCrashlytics.getInstance()) }
     // The product page (ProductDetailsPageFragment): the product from products/{id}.
     viewModel { ProductDetailsViewModel(get()) }
+    // Its call-to-action section, as the tree's definitions make them (DefinitionLambda2's scoped ProductDetailsProvider,
+    // ModuleFactories4 case 2 for ProductDetailsPageCtaViewModel, its state and log-in gate in the fragment's parameters),
+    // with the page's texts (ProductDetailsTextImpl, ServiceFactory19's default case).
+    scope<ProductDetailsPageFragment> { scoped { ProductDetailsProvider(get()) } }
+    single<CommentsStrings> { ProductDetailsTextImpl() }
+    factory { ProductCtaStateMapper(get(), get()) }
+    viewModel { LoginGateViewModel(NewProductCheckGate(), get(), get()) }
+    viewModel { (productState: ProductDetailsProvider, accessViewModel: LoginGateViewModel) ->
+        ProductDetailsPageCtaViewModel(productState, get(), get(), get(), get(), accessViewModel, get(), get(), get())
+    }
 }

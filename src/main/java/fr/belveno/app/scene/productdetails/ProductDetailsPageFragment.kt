@@ -29,6 +29,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.scope.Scope
 import unnamed.ActivityIntentContract
 import unnamed.CommentsStrings
+import unnamed.CtaViewModelParameters
+import unnamed.ProductDetailsCtaContent
+import unnamed.ProductDetailsPageCtaViewModel
+import unnamed.ProductDetailsProvider
+import fr.belveno.libraries.archcore.Result
 import unnamed.FragmentDialogLauncher
 import unnamed.FragmentProductDetailsPageBinding
 import unnamed.ProductDetailsPageSetupType
@@ -73,6 +78,12 @@ class ProductDetailsPageFragment :
     override val shouldUseDefaultAppBarLayout: Boolean = false
 
     val commentsStrings: CommentsStrings by inject()
+
+    val productViewModel: ProductDetailsProvider by inject()
+
+    val ctaViewModel: ProductDetailsPageCtaViewModel by viewModel(
+        parameters = CtaViewModelParameters(this, 1),
+    )
 
     val productDetailsViewModel: ProductDetailsViewModel by viewModel(
         parameters = ProductDetailsViewModelParameters(this, 2),
@@ -120,6 +131,17 @@ class ProductDetailsPageFragment :
         // Runs every time the view is created. Returning from the back stack therefore fetches the
         // product again.
         productDetailsViewModel.fetchProductDetails(productId = productId)
+
+        // The loaded product goes to the sections' shared state, which the call-to-action section reads.
+        productDetailsViewModel.product.observe(viewLifecycleOwner) { productViewModel.productState.value = Result.Success(it) }
+
+        val compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+        binding?.layoutProductDetailsPageCta?.composeView?.let { ctaView ->
+            ctaView.setViewCompositionStrategy(compositionStrategy)
+            ctaView.setContent {
+                ProductDetailsCtaContent(this)
+            }
+        }
 
     }
 }

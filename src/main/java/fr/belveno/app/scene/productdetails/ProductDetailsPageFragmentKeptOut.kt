@@ -100,7 +100,6 @@ import fr.belveno.app.scene.newproduct.similar.HorizontalProductsView
  */
 internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (class fields: ProductDetailsProvider, the shared state of the section view models): their view models stay out
-    val productViewModel: ProductDetailsProvider by inject()
 
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (the section view models): their view models stay out
     val mediaViewModel: ProductDetailsGalleryViewModel by viewModel(
@@ -129,10 +128,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 
     val alertInfoBarViewModel: AlertInfoBarViewModel by viewModel(
         parameters = AlertInfoBarViewModelParameters(this, 1),
-    )
-
-    val ctaViewModel: ProductDetailsPageCtaViewModel by viewModel(
-        parameters = CtaViewModelParameters(this, 1),
     )
 
     val discoveryViewModel: ProductDetailsPageDiscoveryViewModel by viewModel(
@@ -387,13 +382,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
             priceAlertView.setViewCompositionStrategy(compositionStrategy)
             priceAlertView.setContent {
                 ProductDetailsPriceAlertContent(this)
-            }
-        }
-
-        binding?.layoutProductDetailsPageCta?.composeView?.let { ctaView ->
-            ctaView.setViewCompositionStrategy(compositionStrategy)
-            ctaView.setContent {
-                ProductDetailsCtaContent(this)
             }
         }
 

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The product page's chat button (ProductDetailsPageCtaUiState): shown or not, with its content description. */
+data class BsChatButtonUiState(
+    val isVisible: Boolean,
+    val contentDescription: String,
+)

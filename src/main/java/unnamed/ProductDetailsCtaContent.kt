@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
+
+/**
+ * The product page's call-to-action section (ProductDetailsPageFragment's CTA slot): the add to cart button of the
+ * fragment's ProductDetailsPageCtaViewModel, as its state shows it (label, enabled), while the section is shown.
+ */
+@Composable
+fun ProductDetailsCtaContent(fragment: ProductDetailsPageFragment) {
+    val viewModel = fragment.ctaViewModel
+    val state by viewModel.uiState.collectAsState()
+    if (!state.shouldShowCtaLayout) return
+    Column(modifier = Modifier.fillMaxWidth()) {
+        val cart = state.cartButtonUiState
+        if (cart.shouldDisplayCartButton) {
+            Button(
+                onClick = viewModel::addToCart,
+                enabled = cart.shouldEnableCartButton && !cart.shouldDisplayLoadingState,
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(cart.cartButtonLabel)
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package fr.belveno.app.scene.productdetails
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.AddToCartLoginAction
+import unnamed.AuthSession
+import unnamed.HttpClientQualifier
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.ProductShippingInfo
+import unnamed.ShippingConfigHolder
+import unnamed.UserCredentials
+
+/**
+ * The product page's call-to-action section, on the page as its launcher opens it: its add to cart button puts the
+ * product in the member's cart on the API stand-in; a visitor's tap goes to the log-in gate and leaves the cart alone.
+ * As in CartTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build; the
+ * product's shipping info, whose fetch is out (left-out.txt), is given as the page's fetch would give it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductCtaTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        loadKoinModules(module {
+            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+            single { jacksonObjectMapper() }
+        })
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun aMembersTapOnAddToCartPutsTheProductInTheCart() {
+        runBlocking {
+            AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+            GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList()
+        }
+        val page = openPage()
+        addToCart(page).config[SemanticsActions.OnClick].action!!.invoke()
+        val cart = GlobalContext.get().get<ShippingConfigHolder>()
+        val lines = waitFor({ runBlocking { cart.repository.getCurrentOrder("true") }.body()?.data?.orderLines.orEmpty() }) { it.isNotEmpty() }
+        assertEquals(listOf("1001"), lines.map { it.product.id })
+    }
+
+    @Test
+    fun aVisitorsTapGoesToTheLogInGateAndLeavesTheCart() {
+        val page = openPage()
+        addToCart(page).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AddToCartLoginAction, GlobalContext.get().get<ReplayActionManager>().peek())
+        val cart = GlobalContext.get().get<ShippingConfigHolder>()
+        assertEquals(0, runBlocking { cart.repository.getCurrentOrder("true") }.body()?.data?.orderLines.orEmpty().size)
+    }
+
+    /** The page for the stand-in's product 1001, opened as openProductDetails opens it, once the product is shown. */
+    private fun openPage(): ProductDetailsPageFragment {
+        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ProductDetailsPageActivity.openProductDetails(opener, "1001")
+        val activity = Robolectric.buildActivity(ProductDetailsPageActivity::class.java, shadowOf(opener).nextStartedActivity)
+            .setup().get()
+        val page = activity.supportFragmentManager.findFragmentByTag("ProductDetailsPageFragment") as ProductDetailsPageFragment
+        waitFor({ page.productViewModel.product.value }) { it is Result.Success }
+        page.productViewModel.userState.value = Result.Success(ProductShippingInfo(false, true, null, null))
+        return page
+    }
+
+    /** The section's add to cart button, once the section shows it. */
+    private fun addToCart(page: ProductDetailsPageFragment): SemanticsNode =
+        waitFor({ nodes(page.requireView()).firstOrNull { node -> node.text() == "Product detail page addtocart cta" } }) { it != null }!!
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun nodes(view: View): List<SemanticsNode> = composeRoots(view).flatMap {
+        it.measureAndLayoutForTest()
+        it.semanticsOwner.getAllSemanticsNodes(true)
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
+        var value = read()
+        for (attempt in 1..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value = read()
+            if (done(value)) break
+            Thread.sleep(50)
+        }
+        return value
+    }
+}
