@@ -10,9 +10,10 @@ import kotlinx.coroutines.launch
  * alert, sold-item alert, restock and closet states (built with labels, AlertProductInfo, ProductCategoryUi3,
  * SoldProductAlertButtonUiState, CtaIcon, RestockReminderUiState, ClosetDialogUiState declared nowhere), the add to cart's
  * tracking (ProductActions, its Koin definition's BannerFeature, declared nowhere), the parameters no member reads (their
- * Koin definition's ChatEligibilityRepository, AlertRepository, ProductRepository, ProductInteractor, declared nowhere or unregistered) and the buttons' click lambdas of its data-binding
- * layout (ProductActionsBinding, left out) (rq2, pk, qk, r08, f42, s08, o3h, p3h: lambda classes the tree does not hold; x47 is DebouncedClickListener3). Left out
- * (left-out.txt, job 32).
+ * Koin definition passes ChatEligibilityRepository, AlertRepository, ProductRepository, ProductInteractor, declared
+ * nowhere or unregistered) and the click lambdas of the buttons of its data-binding layout (ProductActionsBinding, left
+ * out: rq2, pk, qk, r08, f42, s08, o3h, p3h, lambda classes the tree does not hold; x47 is DebouncedClickListener3).
+ * Left out (left-out.txt, job 32).
  */
 class ProductDetailsPageCtaViewModelKeptOut(
     val viewModel: ProductDetailsPageCtaViewModel,
@@ -32,6 +33,7 @@ class ProductDetailsPageCtaViewModelKeptOut(
     val lazyCartLabel = x47(p3h(this, 0))
 
     fun collectInit(it: ProductDetailsBundle) = with(viewModel) {
+                    val productItem = it.product
                     val productItemId = productItem.id
                     val sellerId = sessionHolder.session?.user?.id
                     val productItemSellerId = productItem.seller?.id
