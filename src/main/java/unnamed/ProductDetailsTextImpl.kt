@@ -399,7 +399,7 @@ class ProductDetailsTextImpl : CommentsStrings {
         LocalizationUtils.LANG_CONFIG.productDetailsPageExpressDeliveryAuthenticationMessage
 
     override fun wrapInParentheses(itemCount: Int): String =
-        StringConcatUtil.concatInt(itemCount, "(", ")")
+        StringConcat.concat3("(", itemCount.toString(), ")")
 
     override fun returnsSubtitle(): String =
         LocalizationUtils.LANG_CONFIG.productDetailsPageReturnsSubTitle
