@@ -7,6 +7,6 @@ class EditableAddressUpdater(
 ) : (AddressInputData) -> Unit {
 
     override fun invoke(addressInputData: AddressInputData) {
-        addressInputData.text = editable.toString()
+        addressInputData.inputText = editable.toString()
     }
 }

@@ -5,6 +5,6 @@ package unnamed
  */
 class ProviderValueFunction(val provider: ValueProvider) : Function0<Any?> {
     override fun invoke(): Any? {
-        return provider.provide()
+        return provider.invoke()
     }
 }

@@ -4,6 +4,6 @@ class ReceiverAction(private val `$receiver`: SalesBadgeViewModel) : Function0<U
 
     override operator fun invoke(): Unit {
         // Passes 3 as the second refresh argument every time this callback runs.
-        SalesBadgeViewModel.refresh(`$receiver`, 3)
+        `$receiver`.refresh(3)
     }
 }

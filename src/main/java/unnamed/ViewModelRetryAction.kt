@@ -9,6 +9,6 @@ class ViewModelRetryAction(arity: Int, receiver: Any?, owner: Class<*>, name: St
      * The receiver must be a ShareViewModel; otherwise the cast throws ClassCastException.
      */
     override fun invoke() {
-        (receiver as ShareViewModel).handler.retry()
+        (receiver as ShareViewModel).handler.onRetryClick()
     }
 }
