@@ -8,6 +8,6 @@ internal class AddressInputTextUpdate(
 ) : Lambda<Unit>(1), (AddressInputData) -> Unit {
     override fun invoke(inputData: AddressInputData) {
         // Overwrites the detailed address with the editable's current text on every call.
-        inputData.detailedAddress = editable.toString()
+        inputData.inputText = editable.toString()
     }
 }
