@@ -1,5 +1,7 @@
 package unnamed
 
+import fr.belveno.network.redesign.model.Model
+
 /**
  * Holds one model whose reference cannot be reassigned after construction.
  */
