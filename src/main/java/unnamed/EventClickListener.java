@@ -14,7 +14,7 @@ public final class EventClickListener implements View.OnClickListener {
     public void onClick(View view) {
         PaymentConfirmationViewModel viewModel = this.binding.viewModel;
         if (viewModel != null) {
-            viewModel.closeEvent.l(new ConsumableEvent<>(Unit.INSTANCE));
+            viewModel.getCloseEvents().postValue(new ConsumableEvent<>(Unit.INSTANCE));
         }
     }
 }
