@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.airbnb.lottie.utils.Logger;
+
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
@@ -26,7 +28,7 @@ public final class HttpErrorReader implements Closeable {
             // an unreadable status is treated as a failed response
         } catch (NullPointerException e) {
             // A NullPointerException returns its own message instead of the error text.
-            LottieLog.warnOnceWithThrowable("get error failed ", e);
+            Logger.warning("get error failed ", e);
             return e.getMessage();
         }
         // A successful response has no error message, so callers get null.
@@ -37,7 +39,7 @@ public final class HttpErrorReader implements Closeable {
             // The message joins the URL, the status code and the error body.
             return "Unable to fetch " + this.connection.getURL() + ". Failed with " + this.connection.getResponseCode() + "\n" + readErrorStream(this.connection);
         } catch (IOException | NullPointerException e2) {
-            LottieLog.warnOnceWithThrowable("get error failed ", e2);
+            Logger.warning("get error failed ", e2);
             return e2.getMessage();
         }
     }
