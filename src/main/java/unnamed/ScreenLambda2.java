@@ -26,7 +26,7 @@ public final class ScreenLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
-        ShoppingPrefsComposables.PrefsSelectionText(this.enabled, this.title, this.subtitle, this.onPositive, this.onNegative, this.config, screenState, BitMixer.mixBits(1));
+        ShoppingPrefsComposablesKt.PrefsSelectionText(this.enabled, this.title, this.subtitle, this.onPositive, this.onNegative, this.config, screenState, BitMixer.mixBits(1), 0);
         return Unit.INSTANCE;
     }
 }
