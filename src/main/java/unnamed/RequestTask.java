@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.DataSource;
+
 /**
  * A request that can be run directly or enqueued with a callback.
  */
