@@ -2,7 +2,7 @@ package standin
 
 /**
  * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
- * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner and an info banner),
+ * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner and a product slider),
  * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
  * the stored page wrapped as the API sends it ({"data": page}). The legacy `?m=listBrandV2` answers the stored brands
  * (`onlyActive=1`: those not banned), as the categories and brands screens read them.
@@ -41,6 +41,17 @@ object Home {
                 "ctaTextColor" to "#FFFFFF", "ctaBackgroundColor" to "#1E1E1E",
             ),
         )
+        // a horizontal product slider: the search products that its catalogue link's query finds (product/search, Search.kt)
+        fun productSlider() = api.obj(
+            "type" to "product_feed",
+            "data" to mapOf(
+                "uid" to "ps1", "uuid" to "ps1", "contentTypeUid" to "product_feed", "title" to "Wool season",
+                "displayTitle" to "Wool season", "isPersonalizable" to false, "arrangement" to "horizontal_slider",
+                "productType" to "we_love", "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=wool",
+                "maxProductCount" to 6, "ctaTitle" to "See all wool", "ctaHref" to "/search/?q=wool",
+                "ctaTextColor" to "#FFFFFF", "ctaBackgroundColor" to "#1E1E1E",
+            ),
+        )
         // an info banner: its first banner's text on its colours, linking to the help page
         fun infoBanner() = api.obj(
             "type" to "info_banner_component",
@@ -65,7 +76,7 @@ object Home {
         api.add("cms_pages", api.obj(
             "id" to "homepage", "url" to "home", "tracking" to "hp", "contentTypeId" to "page",
             "body" to mapOf("title" to "Home"),
-        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()) })
+        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()) })
         api.add("cms_pages", api.obj(
             "id" to "summer-sale", "url" to "summer-sale", "tracking" to "sale", "contentTypeId" to "page",
             "body" to mapOf("title" to "Summer sale"),

@@ -17,8 +17,9 @@ import org.koin.core.component.inject
  * (TitledState) and a block's title (TitledColorItem, which opens the block's link on a tap) are shown in
  * cell_text_cms_page_block; a product feed's products in the product cell (cell_product_list_seas, as the profile's
  * items), its call to action (ProductsCtaItem), which opens the feed's search, in cell_products_cta_page_block; a voucher
- * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block; an info banner's text (InfoBannerConfig) in
- * cell_banner_cms_page_block. The taps go to the page's actions (the view model's
+ * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block, whose tap opens its link; an info banner's text (InfoBannerConfig) in
+ * cell_banner_cms_page_block; a horizontal slider's products (ProductsCarouselItem) in cell_product_slider_cms_page_block
+ * (CmsPageViewBinder). The taps go to the page's actions (the view model's
  * contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
  */
 class CmsPageBindings(
@@ -40,6 +41,10 @@ class CmsPageBindings(
     private val productCellSettings: LabelSource by inject()
     private val productCellFormatter: ReplayActionManager by inject()
     private val productCellAnalytics: ContentStatus by inject()
+    // the horizontal sliders' binder, whose view model keeps each slider's state across its row's binds
+    private val sliderBinder by lazy {
+        viewModel?.contentPresenter?.let { actions -> CmsPageViewBinder(viewModel, actions) }
+    }
 
     override fun getLayoutId(viewType: Class<*>): Int = when (viewType) {
         TitledState::class.java, TitledColorItem::class.java -> R.layout.cell_text_cms_page_block
@@ -47,6 +52,7 @@ class CmsPageBindings(
         ProductsCtaItem::class.java -> R.layout.cell_products_cta_page_block
         DeeplinkBadge::class.java -> R.layout.cell_cms_voucher_banner_block
         InfoBannerConfig::class.java -> R.layout.cell_banner_cms_page_block
+        ProductsCarouselItem::class.java -> R.layout.cell_product_slider_cms_page_block
         else -> throw IllegalArgumentException("No CMS block layout for $viewType")
     }
 
@@ -86,10 +92,17 @@ class CmsPageBindings(
         if (binding is CellCmsVoucherBannerBlockBinding && data is DeeplinkBadge) {
             // the badge, in the app's composition locals (ComposeContentLambda10)
             binding.composeView.setContent { ComposeContentLambda10(data).invoke(currentComposer, 0) }
+            // its tap opens its link through the page's actions (MapLayerRefresher)
+            binding.root.setOnClickListener {
+                viewModel?.contentPresenter?.let { MapLayerRefresher(ProductListSection(it), data).invoke() }
+            }
         }
         if (binding is CellBannerCmsPageBlockBinding && data is InfoBannerConfig) {
             binding.textView.text = data.text
             data.backgroundColor?.takeUnless { it.isBlank() }?.let { binding.textView.setBackgroundColor(Color.parseColor(it)) }
+        }
+        if (binding is ComposeViewBinding6 && data is ProductsCarouselItem) {
+            sliderBinder?.bind(binding, data)
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.viewModelScope
 import java.util.UUID
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ class CmsPageViewBinder(
      */
     fun bind(binder: ComposeViewBinding6, item: ProductsCarouselItem) {
         val composeView: ComposeView = binder.composeView
-        composeView.setViewCompositionStrategy(alm.b)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
 
         val existingState = viewModel.itemsByKey[item]
         if (existingState == null) {
@@ -29,31 +30,31 @@ class CmsPageViewBinder(
             // their ids stay distinct.
             viewModel.itemsByKey[item] = mutableStateOf(
                 Shape(
-                    key = item.key,
-                    items = if (item.products.isEmpty()) {
+                    key = item.label,
+                    items = if (item.contentState.isEmpty()) {
                         // Placeholder cards shown until the products are loaded
                         listOf(
-                            CarouselProduct(
+                            AccentProductSliderTileModel(
                                 UUID.randomUUID().toString(), "", "", "", null, "", null, true, "", false, false,
-                                ObservableList(), DisplayMode.Default, false, true,
+                                TypedArrayList(), DiscountState.FeatureDisabled, false, true,
                             ),
-                            CarouselProduct(
+                            AccentProductSliderTileModel(
                                 UUID.randomUUID().toString(), "", "", "", null, "", null, true, "", false, false,
-                                ObservableList(), DisplayMode.Default, false, true,
+                                TypedArrayList(), DiscountState.FeatureDisabled, false, true,
                             ),
-                            CarouselProduct(
+                            AccentProductSliderTileModel(
                                 UUID.randomUUID().toString(), "", "", "", null, "", null, true, "", false, false,
-                                ObservableList(), DisplayMode.Default, false, true,
+                                TypedArrayList(), DiscountState.FeatureDisabled, false, true,
                             ),
                         )
                     } else {
-                        item.products
+                        item.contentState
                     },
                 ),
             )
             // Starts true exactly when placeholders are shown, and false when real products are
             // present.
-            viewModel.selectionByKey[item] = mutableStateOf(item.products.isEmpty())
+            viewModel.selectionByKey[item] = mutableStateOf(item.contentState.isEmpty())
         }
 
         val itemsState = viewModel.itemsByKey[item]
@@ -63,7 +64,7 @@ class CmsPageViewBinder(
                     itemsState,
                     viewModel.selectionByKey[item],
                     cmsPageNavigationActions,
-                    item.key,
+                    item.label,
                 )
             }
         }
@@ -71,8 +72,8 @@ class CmsPageViewBinder(
         // Only the first bind of an item with no initial items takes this branch. If a trend is
         // present, the flag is set and products load on the IO dispatcher. With or without a
         // trend, no item request is made.
-        if (existingState == null && item.initialItems.isEmpty()) {
-            val trendJson = item.trend
+        if (existingState == null && item.products.isEmpty()) {
+            val trendJson = item.layout
             if (trendJson != null) {
                 viewModel.selectionByKey[item]?.value = true
                 viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
@@ -82,6 +83,6 @@ class CmsPageViewBinder(
             return
         }
         // Reached on later binds, or on a first bind that has initial items.
-        viewModel.itemRequests.request(item.id)
+        viewModel.itemRequests.request(item.identifier)
     }
 }

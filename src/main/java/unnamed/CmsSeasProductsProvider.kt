@@ -11,26 +11,26 @@ import kotlinx.coroutines.flow.map
  */
 class CmsSeasProductsProvider(
     private val repository: ProductSearchRepository
-) : ProductsProvider {
+) : ReadableFlowSource {
 
-    override fun fetchProducts(param: ProductsParams): Flow<CmsProductsResult> {
+    override fun getProducts(param: ProductsParams): Flow<CmsProductsResult> {
         return when (param) {
             is ProductsParams.SeasProductsParam -> {
                 val searchParams = param.searchParams
                 // A maxResults of 0 counts as unset and falls back to 48; any other value, such as
                 // 20, is used as given.
-                val resultsToDisplay = searchParams.maxResults.takeIf { it != 0L } ?: 48L
-                val repeatPagination = SearchPaginationModel(maxResults = resultsToDisplay, 0L)
+                val resultsToDisplay = searchParams.maxResults.toLong().takeIf { it != 0L } ?: 48L
+                val repeatPagination = SearchPaginationModel(limit = resultsToDisplay, 0L)
                 val source = ProductSearchSource.HomepageSliderSource
 
-                // The copy replaces the pagination built by buildSearchParams, so the result count
+                // The copy replaces the pagination built by buildSearchRequest, so the result count
                 // set above always applies.
-                val input = repository.buildSearchParams(searchParams, source)
+                val input = repository.buildSearchRequest(searchParams, source)
                     .copy(paginationModel = repeatPagination)
 
                 // Errors give an empty list flagged true with the error attached; other
                 // non-success results give an empty list flagged false.
-                repository.search(searchInput = input).map { result ->
+                repository.searchResults(searchInput = input).map { result ->
                     when (result) {
                         is Result.Success -> CmsProductsResult(products = result.data.products)
                         is Result.Error -> CmsProductsResult(emptyList(), true, result)

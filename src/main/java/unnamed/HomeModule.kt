@@ -42,6 +42,10 @@ val homeModule = module {
     factory<NotificationCenterFeature> { CmsNotificationCenter() }
     factory<ProductListController> { HomepageTracker(androidContext(), get(), get(), get()) }
     factory<ProductDataSource> { CmsProductDataSourceOut() }
+    // The horizontal sliders' view model (KoinModuleFactory(0), left out: it names another CmsTracker) and their products'
+    // source, the product search (ServiceFactory19(0))
+    factory<ReadableFlowSource> { CmsSeasProductsProvider(get()) }
+    viewModel { CmsTracker(get(), get()) }
     // The CMS pages API's client (the network module that would give it is not in the tree)
     single(named(HttpClientQualifier.CmsAuthenticatedOkHttpClient)) { OkHttpClient() }
     // The page itself (CmsPageFragment): the home tab's view models it shares with its activity, the currency

@@ -14,9 +14,10 @@ public final class MapLayerRefresher implements Function0 {
 
     @Override
     public final Object invoke() {
-        final ProductListListener2 listener = this.owner.listener;
+        final CmsPageNavigationActions listener = this.owner.listener;
         final DeeplinkBadge marker = this.marker;
-        ProductListListener2.notifyWithDefaults(listener, marker, marker.label, marker.deeplink, 8);
+        // the badge's link is opened, under its label as title (isError keeps its default, true)
+        listener.showMessage(marker, marker.deeplink, marker.label, true);
         return Unit.INSTANCE;
     }
 }

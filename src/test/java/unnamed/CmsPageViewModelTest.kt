@@ -42,7 +42,6 @@ class CmsPageViewModelTest {
             single(named(HttpClientQualifier.CmsAuthenticatedOkHttpClient)) { OkHttpClient() }
             single { jacksonObjectMapper() }
             single { unused<ProductDataSource>() }
-            single { unused<StringProvider2>() }
             single { unused<StringTransformer>() }
             single { unused<ProductListController>() }
             single { unused<NotificationCenterFeature>() }

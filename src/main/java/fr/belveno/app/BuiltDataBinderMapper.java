@@ -849,6 +849,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_cms_voucher_banner_block is invalid. Received: " + tag);
         }
+        // A CMS horizontal slider's row (the app mapper's cell_product_slider_cms_page_block case): its root is the compose view
+        if (layoutId == R.layout.cell_product_slider_cms_page_block) {
+            if ("layout/cell_product_slider_cms_page_block_0".equals(tag)) {
+                return new unnamed.ComposeViewDataBinding2(bindingComponent, view, (androidx.compose.ui.platform.ComposeView) view);
+            }
+            throw new IllegalArgumentException("The tag for cell_product_slider_cms_page_block is invalid. Received: " + tag);
+        }
         // The product list screen and its filter bar, an included layout (the app mapper's activity_product_list case
         // names another version's binding)
         if (layoutId == R.layout.activity_product_list) {
@@ -1004,6 +1011,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_products_cta_page_block_0".equals(tag)) return R.layout.cell_products_cta_page_block;
         if ("layout/cell_cms_voucher_banner_block_0".equals(tag)) return R.layout.cell_cms_voucher_banner_block;
         if ("layout/cell_banner_cms_page_block_0".equals(tag)) return R.layout.cell_banner_cms_page_block;
+        if ("layout/cell_product_slider_cms_page_block_0".equals(tag)) return R.layout.cell_product_slider_cms_page_block;
         if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
         if ("layout/ui_negosession_activity__fragment_0".equals(tag)) return R.layout.ui_negosession_activity__fragment;

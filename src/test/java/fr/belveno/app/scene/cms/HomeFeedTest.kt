@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.start.AppStart
@@ -20,16 +21,20 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
+import unnamed.CellCmsVoucherBannerBlockBinding
+import unnamed.DeeplinkBadge
+import unnamed.InfoBannerConfig
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
+import unnamed.ProductsCarouselItem
 import unnamed.UserCredentials
 import unnamed.UspViewedStore
 
 /** A signed-in member starts the app and lands on the home tab, whose CMS page lists the blocks of the API stand-in's
  * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
- * action, which opens the feed's search in the product list; its voucher banner's badge; its info banner's text); a product cell's heart likes the
- * product. */
+ * action, which opens the feed's search in the product list; its voucher banner's badge, whose tap opens its search;
+ * its info banner's text; its product slider's products); a product cell's heart likes the product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -61,6 +66,14 @@ class HomeFeedTest {
         return page
     }
 
+    /** Scrolls the page's list to its row of the given block, below the first screen, as the member scrolls down to it
+     * (a list laid out tall by hand is laid out again at the window's height by the next layout pass). */
+    private fun scrollTo(list: RecyclerView, block: Class<*>) {
+        val adapter = list.adapter as MultiTypeAdapter2
+        list.scrollToPosition((0 until adapter.itemCount).first { adapter.viewTypes[adapter.getItemViewType(it)] == block })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun find(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
@@ -74,11 +87,9 @@ class HomeFeedTest {
 
     @Test
     fun theInfoBannerShowsItsText() {
-        // the banner is the page's last block, below the voucher banner
+        // the banner is below the voucher banner
         val list = homePage("See all silk").binding!!.recyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 2400)
-        shadowOf(Looper.getMainLooper()).idle()
+        scrollTo(list, InfoBannerConfig::class.java)
         assertTrue("Free returns within 14 days" in AppStart.texts(list))
     }
 
@@ -97,13 +108,45 @@ class HomeFeedTest {
 
     @Test
     fun theVoucherBannerShowsItsBadge() {
-        // the banner is below the feed: the list is laid out tall enough to show it
+        // the banner is below the feed
         val list = homePage("See all silk").binding!!.recyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 2000)
-        shadowOf(Looper.getMainLooper()).idle()
+        scrollTo(list, DeeplinkBadge::class.java)
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "WELCOME10" in texts && "10% off your first order" in texts)
+    }
+
+    @Test
+    fun theProductSliderShowsItsProducts() {
+        // the slider is the page's last block, below the info banner; its products load once its row is bound
+        val list = homePage("See all silk").binding!!.recyclerView
+        scrollTo(list, ProductsCarouselItem::class.java)
+        // The test applies the IO thread's writes itself, as Compose's global snapshot manager does in the app: that manager
+        // runs on Compose's main dispatcher (one for the process), which an earlier test of the run may have left waiting
+        // for a message that Robolectric dropped (DeviceInformationActivityTest does).
+        repeat(200) { if ("Wool coat" !in AppStart.texts(list)) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        // The load writes the row's state on an IO thread (its tiles, then its loading flag), and Compose applies such
+        // writes on the main looper: the test ends once they are applied. Robolectric drops the looper's messages after
+        // a test, and Compose's main dispatcher (one for the process) would then wait for its dropped message for ever,
+        // leaving every later Compose screen of the run as first composed.
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = AppStart.texts(list)
+        assertTrue(texts.toString(), "MAX MARA" in texts && "Wool coat" in texts)
+    }
+
+    @Test
+    fun theVoucherBannersTapOpensItsSearch() {
+        val list = homePage("See all silk").binding!!.recyclerView
+        scrollTo(list, DeeplinkBadge::class.java)
+        val banner = (0 until list.childCount)
+            .map { (list.getChildViewHolder(list.getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding }
+            .first { it is CellCmsVoucherBannerBlockBinding }
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        banner.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, started?.component?.className)
     }
 
     @Test
