@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The view model of a CMS page's horizontal product sliders (CmsPageViewBinder, one for the page): each slider's state
@@ -23,9 +25,13 @@ class CmsTracker(
             if (result.products.isNotEmpty()) {
                 item.products = result.products
                 item.contentState = wrapCollection(result.products.map { productConverter.toSearchQuery(it) })
-                itemsByKey[item]?.let { it.value = it.value.copy(items = item.contentState) }
             }
-            selectionByKey[item]?.let { it.value = false }
+            // the row's Compose state is written on the main thread, where its row composes and measures it: a write from
+            // the IO thread while the main thread reads it can be lost, leaving the row showing its placeholders
+            withContext(Dispatchers.Main) {
+                if (result.products.isNotEmpty()) itemsByKey[item]?.let { it.value = it.value.copy(items = item.contentState) }
+                selectionByKey[item]?.let { it.value = false }
+            }
         }
     }
 

@@ -5,7 +5,6 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.start.AppStart
@@ -120,16 +119,7 @@ class HomeFeedTest {
         // the slider is the page's last block, below the info banner; its products load once its row is bound
         val list = homePage("See all silk").binding!!.recyclerView
         scrollTo(list, ProductsCarouselItem::class.java)
-        // The test applies the IO thread's writes itself, as Compose's global snapshot manager does in the app: that manager
-        // runs on Compose's main dispatcher (one for the process), which an earlier test of the run may have left waiting
-        // for a message that Robolectric dropped (DeviceInformationActivityTest does).
-        repeat(200) { if ("Wool coat" !in AppStart.texts(list)) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        // The load writes the row's state on an IO thread (its tiles, then its loading flag), and Compose applies such
-        // writes on the main looper: the test ends once they are applied. Robolectric drops the looper's messages after
-        // a test, and Compose's main dispatcher (one for the process) would then wait for its dropped message for ever,
-        // leaving every later Compose screen of the run as first composed.
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(200) { if ("Wool coat" !in AppStart.texts(list)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "MAX MARA" in texts && "Wool coat" in texts)
     }
