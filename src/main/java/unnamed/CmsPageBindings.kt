@@ -96,8 +96,8 @@ class CmsPageBindings(
     /**
      * A product cell's like, as the tree's CMS cell handler (CmsNavigationListener, left out: it reads the product's block,
      * CmsPageEntry, that a product row doesn't have) runs it: the view model's like or unlike of the product
-     * (CmsProductLikeCoroutine), then the page's actions (their toast and the CMS tracker's favourite event). The cell's
-     * tap without access, which would dismiss, stays out (ProductListItemBindingImplKeptOut.java).
+     * (CmsProductLikeCoroutine), then the page's actions (their toast and the CMS tracker's favourite event). The dismiss of
+     * the cell's tap without access (the navigation actions' dismiss) stays out with that handler.
      */
     private class CmsProductLike(
         private val viewModel: CmsPageViewModel?,

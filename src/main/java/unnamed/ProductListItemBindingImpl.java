@@ -144,8 +144,9 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
                 iconCallback.setValue( icon );
                 return;
             }
-            // moved to ProductListItemBindingImplKeptOut.java: the tap without access (its like tracker's info and
-            // product click event are of another version)
+            // moved to ProductListItemBindingImplKeptOut.java: the tap without access's replay event (its like
+            // tracker's info and product click event are of another version)
+            cellTracker.onDismiss();
         }
     }
 

@@ -9,7 +9,8 @@ import android.view.View;
  * icon (the item_product_list_* styles and the tile drawables, declared nowhere), and the setters through binding adapters declared nowhere (TextViewAdapters, ColorBindingAdapters).
  */
 final class ProductListItemBindingImplKeptOut {
-    // moved from ProductListItemBindingImpl._internalCallbackOnClick: the tap without access
+    // moved from ProductListItemBindingImpl._internalCallbackOnClick: the tap without access's replay event (its dismiss,
+    // cellTracker.onDismiss(), stays there)
     void internalCallbackOnClick(ProductListItemBindingImpl binding, int sourceId, View pageID)
     {
         ProductCellViewModel viewModel = binding.viewModel;
@@ -31,7 +32,6 @@ final class ProductListItemBindingImplKeptOut {
             );
             ProductClickEvent event = new ProductClickEvent( productId, trackingInfo );
             viewModel.replayManager.dispatch(event);
-            cellTracker.onDismiss();
         }
     }
 
