@@ -26,6 +26,7 @@ import unnamed.FavoritesFeature
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
+import unnamed.SessionStore2
 import unnamed.UserCredentials
 import unnamed.UspViewedStore
 
@@ -60,6 +61,8 @@ class ProductTileLikeTest {
     @Test
     fun aTilesHeartLikesTheProductAndASecondTapUnlikesIt() {
         val app = RuntimeEnvironment.getApplication()
+        // a fresh install keeps no likes on the device (the store is process-wide: earlier tests of the JVM fill it)
+        SessionStore2.likedItems.clear()
         UspViewedStore(app).markViewed()
         // the product feed's search sends the device's id
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c0ad3b2a1f0")
