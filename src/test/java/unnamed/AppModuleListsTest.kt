@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -44,7 +45,7 @@ class AppModuleListsTest {
             androidContext(RuntimeEnvironment.getApplication())
             modules(appModules + commonModules + featureModules + ChatDefaultsHolder.defaults + module2 + ItemsModule.module +
                 Module().also { DependencyModuleInit(0).invoke(it) } + Module().also { AppModuleInitializer(1).invoke(it) } +
-                Module().also { ModuleDefinitionLambda2(2).invoke(it) })
+                Module().also { ModuleDefinitionLambda2(2).invoke(it) } + DiModules)
         }.koin
         assertNotNull(koin.get<ImageViewModel>())
         assertNotNull(koin.get<CallbackFlowUseCase>())
@@ -53,5 +54,6 @@ class AppModuleListsTest {
         assertNotNull(koin.get<ContentDeeplinkCallback>())
         assertNotNull(koin.get<BrazeInitializer>())
         assertNotNull(koin.get<AppDependencies4>())
+        assertNotNull(koin.get<Density>())
     }
 }
