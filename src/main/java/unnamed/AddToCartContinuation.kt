@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.onStart
  * Loads the add-to-cart result for [productId], publishing a loading state first and then
  * the outcome on the view model's result stream.
  */
-suspend fun addToCart(viewModel: ProductHeaderViewModel, productId: String) {
+suspend fun addToCart(viewModel: ChatSheetViewModel, productId: String) {
     // Loading is set before the repository flow starts. Repository errors publish an Error with no
     // exception, and other result kinds are ignored.
-    viewModel.repository.loadById(productId)
+    viewModel.repository.addItem(productId)
         .onStart { viewModel.resultLiveData.setValue(Result.Loading) }
         .collect { result ->
             when (result) {
@@ -20,12 +20,12 @@ suspend fun addToCart(viewModel: ProductHeaderViewModel, productId: String) {
                     val response = result.data
                     // A successful HTTP response can still report failure through its success
                     // flag.
-                    if (response.success) {
+                    if (response.isSuccess) {
                         viewModel.resultLiveData.setValue(Result.Success(Unit))
                     } else {
                         // A failure without its own message falls back to the provider's default,
                         // so the exception always carries text.
-                        val message = response.message ?: viewModel.errorMessageProvider.defaultMessage()
+                        val message = response.errorMessage ?: viewModel.errorMessageProvider.defaultMessage()
                         viewModel.resultLiveData.setValue(Result.Error(AddToCartException(message)))
                     }
                 }

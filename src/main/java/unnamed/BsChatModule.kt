@@ -70,7 +70,7 @@ val bsChatModule = module {
     // The chat screen's (BuyerSellerChatFragment): its chat socket, its chat init and its product header
     viewModel { BuyerSellerChatConnectionViewModel(get(), get(), get(), get()) }
     viewModel { BuyerSellerChatInitViewModel(get(), get(), get()) }
-    viewModel { ChatSheetViewModel(get()) }
+    viewModel { ChatSheetViewModel(get(), get()) }
     // The more-options sheet's (MoreOptionsFragment), over the chat's texts, with the sheet's extra
     factory<ChatEventMapper2> { get<BsChatResourceProvider>() }
     viewModel { params -> MoreOptionsViewModel(params.getOrNull(), get()) }

@@ -3,7 +3,9 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import fr.belveno.features.bschat.impl.models.ChatUsersInfo
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Product
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -17,7 +19,7 @@ import io.reactivex.schedulers.Schedulers
  * names it reads (chatFooterState, toolbarState); the header and price offer states are read only by the fragment's
  * lines that stand in BuyerSellerChatFragmentKeptOut.kt.
  */
-class ChatSheetViewModel(private val productService: ProductService) : ViewModel() {
+class ChatSheetViewModel(private val productService: ProductService, private val cart: ShippingConfigHolder) : ViewModel() {
 
     private val disposables = CompositeDisposable()
 
@@ -62,6 +64,13 @@ class ChatSheetViewModel(private val productService: ProductService) : ViewModel
     // (else the cart opens), the offer button's request
     val chatFooterState: LiveData<ConsumableEvent<Pair<String, Boolean>>> get() = likeEvent
     val toolbarState: LiveData<ConsumableEvent<ChatRequest>> get() = chatRequestEvent
+
+    // The buy button's add to cart (addToCart, for a product not in the cart): its scope, the cart it adds to, its
+    // result, and the message of a refusal that gives none
+    val scope get() = viewModelScope
+    val repository: ShippingConfigHolder get() = cart
+    @JvmField val resultLiveData = MutableLiveData<Result<Unit>>()
+    val errorMessageProvider = CartErrorMessages()
 
     private val mutableHeaderState = MutableLiveData<Product>()
     /** The product the header shows, set each time a load answers. */
@@ -109,6 +118,11 @@ class ChatSheetViewModel(private val productService: ProductService) : ViewModel
 
     override fun onCleared() {
         disposables.clear()
+    }
+
+    /** The message of a refused add to cart that gives none. */
+    class CartErrorMessages {
+        fun defaultMessage(): String = LocalizationUtils.LANG_CONFIG.errorHappened
     }
 
     enum class ChatRole { BUYER, SELLER }

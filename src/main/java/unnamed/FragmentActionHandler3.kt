@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import kotlinx.coroutines.launch
 
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
 import fr.belveno.features.cart.impl.view.CartActivity
@@ -32,8 +33,8 @@ class FragmentActionHandler3(
                 // When true, the product is added to the cart through the chat view model. When
                 // false, the cart screen opens.
                 if (shouldDisplayFeedbackOption) {
-                    // moved to BuyerSellerChatFragmentKeptOut.kt: the add to cart reads another version of the product
-                    // header's view model (its scope, AddToCartContinuation over ProductHeaderViewModel)
+                    val viewModel = fragment.chatDetailsViewModel
+                    viewModel.scope.launch { addToCart(viewModel, productId) }
                 } else {
                     // Does nothing when the fragment has no context, for example when it is
                     // detached.

@@ -46,13 +46,15 @@ import unnamed.LoadingStateUseCase
 import unnamed.LoginType
 import unnamed.SessionStore2
 import unnamed.SessionHolder
+import unnamed.ShippingConfigHolder
 import unnamed.UserCredentials
 
 /**
  * The chat screen as the deep link router's chat link opens it on a product's channel (BuyerSellerChatActivity, its
  * fragment and view models from the app's Koin): it lists the seller's message from the chat stand-in, and a message
  * typed and sent with the screen's send button is listed; the message list's rows show both; its header shows the
- * product's title and price, and its offer and buy buttons open the price offer room and the cart; its app bar's
+ * product's title and price, and its offer and buy buttons open the price offer room and the cart, or for a product not in the cart
+ * its buy button adds it to the member's cart; its app bar's
  * more-options entry opens the more-options sheet over it, with its actions; blocking the seller there, confirmed, bans
  * him from the channel and the room drops its restriction.
  */
@@ -106,6 +108,16 @@ class ChatScreenTest {
             SessionStore2.cartItems.remove("1001")
         }
         assertEquals(CartActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+        // With the product not in the cart, its buy button adds it to the member's cart
+        cell.button.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && fragment.chatDetailsViewModel.resultLiveData.value !is Result.Success) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(Result.Success(Unit), fragment.chatDetailsViewModel.resultLiveData.value)
+        val order = koin.get<ShippingConfigHolder>().repository.getCurrentOrder("true").body()?.data
+        assertEquals(listOf("1001"), order?.orderLines.orEmpty().map { it.product.id })
 
         fragment.binding!!.errorView.inputField.setText("Can you ship it tomorrow?")
         fragment.binding!!.errorView.actionButton.performClick()
@@ -137,8 +149,8 @@ class ChatScreenTest {
         val confirm = dialog.dialog!!.findViewById<TextView>(fr.belveno.R.id.secondaryButton)!!
         assertEquals("Bs chat moderation confirmation block", confirm.text.toString())
         confirm.performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment") != null) {
+        val end2 = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end2 && screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment") != null) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

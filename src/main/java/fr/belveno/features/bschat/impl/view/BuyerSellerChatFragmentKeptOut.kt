@@ -5,8 +5,7 @@ package fr.belveno.features.bschat.impl.view
  * footer's shared click listener (primaryAction and secondaryAction, over an ItemClickHandler of the fragment declared
  * nowhere; the product cell's binding, whose buttons are button and secondaryButton, sets its own listeners) and the
  * error bar's retry, the header and price offer events (ChatSheetViewModel's states of another version), the buy
- * button's add to cart (FragmentActionHandler3's kind 1, for a product not in the cart: another version of the header's
- * view model) and its read of the cart repository (ProductFilterSource, which nothing implements), the merged lambda classes and handlers declared nowhere (ConnectionStateHandler,
+ * button's read of the cart repository (FragmentActionHandler3's kind 1, for a product in the cart) (ProductFilterSource, which nothing implements), the merged lambda classes and handlers declared nowhere (ConnectionStateHandler,
  * ChatHistoryHandler, FragmentCallback6, VerifyErrorObserver,
  * MmaoStateHandler, ChatStatusHandler, MultiEventHandler,
  * SwitchedOnboardingAction, ChatTouchListener, ClickHandler3, ItemClickHandler), and the resume's refresh and open
@@ -43,12 +42,6 @@ internal class BuyerSellerChatFragmentKeptOut {
         binding?.let {
             (it.footer?.secondaryAction)?.setOnClickListener(productClickListener6)
         }
-    }
-
-    // FragmentActionHandler3's kind 1 (the buy button's event, chatFooterState): the add to cart, for a product not in the cart
-    fun fragmentActionHandler3Kind1(fragment: BuyerSellerChatFragment, productId: String) {
-                    val viewModel = fragment.getChatDetailsViewModel()
-                    viewModel.scope.launch(block = AddToCartContinuation(viewModel, productId, null))
     }
 
     // FragmentActionHandler3's kind 1, for a product in the cart, before the cart opens: the cart repository, which no
