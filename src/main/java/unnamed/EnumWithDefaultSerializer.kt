@@ -19,7 +19,7 @@ open class EnumWithDefaultSerializer<E : Enum<E>>(
         PrimitiveSerialDescriptor(defaultValue.declaringJavaClass.name, PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: E) {
-        encoder.encodeString(value.name.lowercase())
+        encoder.encodeString(value.name)
     }
 
     override fun deserialize(decoder: Decoder): E {
