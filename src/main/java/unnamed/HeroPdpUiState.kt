@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+
 /**
  * Immutable UI state snapshot for the Hero product detail screen.
  */
 data class HeroPdpUiState(
     val screenState: HeroPdpScreenState,
-    val product: ProductSpecs? = null,
-    val similarProducts: ImmutableList2<HeroProduct> = ImmutableArrayList(),
+    val product: HeroProductDetail? = null,
+    val similarProducts: ImmutableList<HeroProduct> = persistentListOf(),
     val isAddingToCart: Boolean = false,
     val cartCount: Int = 0,
     val alert: HeroPdpAlertModel = HeroPdpAlertModel(),

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * product-id events go out through shared flows.
  */
 class HeroProductDetailViewModel(
-    val params: HeroProductDetailParams,
+    val params: HeroProductDetailViewModelParams,
     val stringProvider: ProductFilterSource,
     val getProductUseCase: GetProductUseCase,
     val productFlowUseCase: ProductFlowUseCase,

@@ -21,7 +21,7 @@ final class HeroProductDetailViewModelKeptOut {
                 Object[] objArr = new Object[1];
                 HeroPdpActivity heroPdpActivity = (HeroPdpActivity) target;
                 // The activity's current params become the single parameter at index 0.
-                objArr[0] = (HeroProductDetailParams) heroPdpActivity.heroProductDetailParams.getValue();
+                objArr[0] = (HeroProductDetailViewModelParams) heroPdpActivity.heroProductDetailParams.getValue();
                 return new ParametersHolder(2, ArraysKt.toArrayList(objArr));
     }
 }

@@ -71,7 +71,7 @@ public final class ScreenContentRenderer2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Reading the lazy state here creates it on first composition if it does not
                     // exist yet.
-                    HeroProductDetailParams value = (HeroProductDetailParams) activity.lazyPdpState.getValue();
+                    HeroProductDetailViewModelParams value = (HeroProductDetailViewModelParams) activity.lazyPdpState.getValue();
                     boolean oldValue = composer.changed(activity);
                     Object selected = composer.rememberedValue();
                     // Cache-or-create step for the callback passed to ProductDetailScreen. It is

@@ -29,17 +29,17 @@ public final class ViewModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DualRepositoryHolder((SuggestionRepository) factory.get(Reflection.getOrCreateKotlinClass(SuggestionRepository.class), null, null), (ActionRepository) factory.get(Reflection.getOrCreateKotlinClass(ActionRepository.class), null, null));
             default:
-                HeroProductDetailParams instance;
+                HeroProductDetailViewModelParams instance;
                 factory = (Scope) obj;
                 ParametersHolder dynamicParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$viewModel");
                 // This branch does not resolve its first argument from the scope. Position 0 of
-                // the caller's parameters is read as HeroProductDetailParams, so callers must put
+                // the caller's parameters is read as HeroProductDetailViewModelParams, so callers must put
                 // it first.
                 Intrinsics.checkNotNullParameter(dynamicParams, "<destruct>");
                 // instance is read before the constructor call because its productId and
                 // catalogLink also feed the ProductContext lookup further down.
-                instance = (HeroProductDetailParams) dynamicParams.elementAt(0, Reflection.getOrCreateKotlinClass(HeroProductDetailParams.class));
+                instance = (HeroProductDetailViewModelParams) dynamicParams.elementAt(0, Reflection.getOrCreateKotlinClass(HeroProductDetailViewModelParams.class));
                 // Arguments must stay in constructor order. ProductContext is resolved with a
                 // fresh parameter list of productId then catalogLink, so each view model gets a
                 // context for its own product rather than a shared one.
