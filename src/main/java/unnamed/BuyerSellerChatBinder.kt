@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
 
 class BuyerSellerChatBinder(
     binding: AbstractBottomSheetBinding,
-    private val lifecycleOwner: LifecycleOwner,
+    val lifecycleOwner: LifecycleOwner,
     val viewModel: BuyerSellerChatViewModel2,
     fragment: BuyerSellerChatFragment,
     private val navigator: DialogLauncher,

@@ -21,13 +21,13 @@ public final class SenderFailedAction implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit2 = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit2, "it");
-        BuyerSellerChatViewModel2 buyerSellerChatViewModel2 = this.presenter.viewModel;
+        BuyerSellerChatViewModel2 buyerSellerChatViewModel2 = this.presenter.getViewModel();
         buyerSellerChatViewModel2.getClass();
         ChatMessageSenderFailed chatMessageSenderFailed = this.failedMessage;
         Intrinsics.checkNotNullParameter(chatMessageSenderFailed, "data");
         // Removal and postItems come first, so the failed entry has left the posted list before
         // its text is sent again.
-        buyerSellerChatViewModel2.messageList.remove(chatMessageSenderFailed);
+        buyerSellerChatViewModel2.getMessageList().remove(chatMessageSenderFailed);
         buyerSellerChatViewModel2.postItems(false);
         buyerSellerChatViewModel2.sendMessage(chatMessageSenderFailed.getText());
         return Unit.INSTANCE;

@@ -5,12 +5,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import io.getstream.chat.android.client.ChatClient
 import fr.belveno.app.scene.bschat.usecases.ChatCreateChannelUseCase
 import fr.belveno.app.scene.bschat.usecases.SendMessageUseCase
 import fr.belveno.features.bschat.impl.models.ChatItems
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiver
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon
 import fr.belveno.features.bschat.impl.models.ChatMessageSender
+import fr.belveno.features.bschat.impl.models.ChatMessageSenderFailed
+import fr.belveno.features.bschat.impl.models.ChatMessageSenderState
 import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatActivity
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
@@ -41,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
+import unnamed.ChatMessageSenderFailedBinding
 import unnamed.DeeplinkRouter
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
@@ -56,7 +62,8 @@ import unnamed.UserCredentials
  * product's title and price, and its offer and buy buttons open the price offer room and the cart, or for a product not in the cart
  * its buy button adds it to the member's cart; its app bar's
  * more-options entry opens the more-options sheet over it, with its actions; blocking the seller there, confirmed, bans
- * him from the channel and the room drops its restriction.
+ * him from the channel and the room drops its restriction. A message the chat server refused is sent again with a tap
+ * on its failed row.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
@@ -71,22 +78,8 @@ class ChatScreenTest {
 
     @Test
     fun theScreenListsTheChannelsMessagesAndAMessageTypedAndSent() = runBlocking {
-        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        val (screen, fragment) = openChat()
         val koin = GlobalContext.get()
-        koin.get<LoadingStateUseCase>().start(Unit).toList()
-        val member = koin.get<SessionHolder>().session!!.user!!.id!!
-        koin.get<ChatSDKRepository>().initChatSdk("chat-key")
-        // The seller has answered on the product's channel
-        koin.get<ChatSessionHandlingUseCase>().start(ChatSessionUCModel("8", true)).first()
-        val channel = (koin.get<ChatCreateChannelUseCase>().start(ChatConnectUCModel(member, "8", "1001")).first() as Result.Success<VCChatChannel>).data
-        koin.get<SendMessageUseCase>().start(SendMessageUseCaseModel("Yes, still for sale", channel.channelId, "en")).first()
-
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=buyerSellerChat&productId=1001&channelId=${channel.channelId}")
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(BuyerSellerChatActivity::class.java.name, opened.component?.className)
-        val screen = Robolectric.buildActivity(BuyerSellerChatActivity::class.java, opened).setup().get()
-        val fragment = screen.supportFragmentManager.findFragmentByTag("BuyerSellerChatFragment") as BuyerSellerChatFragment
         assertEquals(listOf("Yes, still for sale"), listed(fragment) { it.isNotEmpty() })
         assertTrue(shown(fragment, "Yes, still for sale"))
         // The header shows the chat's product from the API stand-in: its title and price
@@ -161,7 +154,60 @@ class ChatScreenTest {
         assertEquals(true, fragment.chatRoomViewModel.isTypingVisible.value)
         assertEquals(false, fragment.chatRoomViewModel.isBanVisible.value)
         koin.get<ChatSessionHandlingUseCase>().start(ChatSessionUCModel("8", true)).first()
-        assertTrue(koin.get<SendMessageUseCase>().start(SendMessageUseCaseModel("Hello?", channel.channelId, "en")).first() is Result.Error)
+        assertTrue(koin.get<SendMessageUseCase>().start(SendMessageUseCaseModel("Hello?", fragment.chatRoomViewModel.channelId!!, "en")).first() is Result.Error)
+    }
+
+    @Test
+    fun aMessageThatFailedIsSentAgainWhenItsRowIsTapped() = runBlocking {
+        val (_, fragment) = openChat()
+        assertEquals(listOf("Yes, still for sale"), listed(fragment) { it.isNotEmpty() })
+        // The chat connection drops: the message typed and sent fails, and its row offers the retry
+        ChatClient.instance().disconnect()
+        fragment.binding!!.errorView.inputField.setText("Still there?")
+        fragment.binding!!.errorView.actionButton.performClick()
+        val failed = row(fragment) { DataBindingUtil.getBinding<ViewDataBinding>(it) is ChatMessageSenderFailedBinding }
+        assertNotNull(failed)
+        GlobalContext.get().get<ChatSessionHandlingUseCase>().start(ChatSessionUCModel(fragment.chatRoomViewModel.currentUserId!!, true)).first()
+        failed!!.performClick()
+        assertEquals(listOf("Yes, still for sale", "Still there?"), listed(fragment) { it.size == 2 })
+        // The chat server took it: the room's row for it is sent, and the failed row is gone
+        val sent = fragment.chatRoomViewModel.messageList.filterIsInstance<ChatMessageSender>().single { it.text == "Still there?" }
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && sent.state != ChatMessageSenderState.SENT) Thread.sleep(20)
+        assertEquals(ChatMessageSenderState.SENT, sent.state)
+        assertTrue(fragment.chatRoomViewModel.messageList.none { it is ChatMessageSenderFailed })
+    }
+
+    /** Opens the chat screen as the deep link router's chat link does, on the channel where the seller has answered. */
+    private suspend fun openChat(): Pair<BuyerSellerChatActivity, BuyerSellerChatFragment> {
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        val koin = GlobalContext.get()
+        koin.get<LoadingStateUseCase>().start(Unit).toList()
+        val member = koin.get<SessionHolder>().session!!.user!!.id!!
+        koin.get<ChatSDKRepository>().initChatSdk("chat-key")
+        // The seller has answered on the product's channel
+        koin.get<ChatSessionHandlingUseCase>().start(ChatSessionUCModel("8", true)).first()
+        val channel = (koin.get<ChatCreateChannelUseCase>().start(ChatConnectUCModel(member, "8", "1001")).first() as Result.Success<VCChatChannel>).data
+        koin.get<SendMessageUseCase>().start(SendMessageUseCaseModel("Yes, still for sale", channel.channelId, "en")).first()
+
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=buyerSellerChat&productId=1001&channelId=${channel.channelId}")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(BuyerSellerChatActivity::class.java.name, opened.component?.className)
+        val screen = Robolectric.buildActivity(BuyerSellerChatActivity::class.java, opened).setup().get()
+        return screen to screen.supportFragmentManager.findFragmentByTag("BuyerSellerChatFragment") as BuyerSellerChatFragment
+    }
+
+    /** The screen's message list's row that meets [match] (within a while: the list updates on the main thread). */
+    private fun row(fragment: BuyerSellerChatFragment, match: (View) -> Boolean): View? {
+        val list = fragment.binding!!.recyclerView
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull(match)?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
     }
 
     /** The texts of the messages the screen's chat room lists, once they meet [done] (the room works off the main thread). */
