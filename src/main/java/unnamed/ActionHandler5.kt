@@ -1,8 +1,6 @@
 package unnamed
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 
 /**
  * Callback that runs one of several actions on [target], chosen by [variant].
@@ -16,36 +14,16 @@ class ActionHandler5(val target: Any?, val variant: Int) : (Any?) -> Any? {
             0 -> {
                 val fragment = target as ProductDetailsPageFragment
                 when (value as AccessDestination) {
-                    AccessDestination.SHOW_ACCESS -> fragment.accessNavigator.open(fragment.activity)
-                    AccessDestination.RELOAD_PDP -> {
-                        val viewModel = fragment.accessViewModel
-                        val productId = fragment.productId
-                        // Launches ProductReloadTask with the productId read at this moment.
-                        rnm.a(viewModel).launch(block = ProductReloadTask(viewModel, productId))
-                    }
+                    AccessDestination.SHOW_ACCESS -> fragment.startAccessActivity(fragment.activity)
+                    // moved to fr/belveno/app/scene/productdetails/ProductDetailsPageFragmentKeptOut.kt (ActionHandler5_reloadPdp):
+                    // the page's reload view model (accessViewModel, ProductReloadTask) is declared nowhere; the log-in
+                    // gate (LoginGateViewModel) posts only SHOW_ACCESS
+                    AccessDestination.RELOAD_PDP -> throw IllegalArgumentException("ActionHandler5 $value")
                 }
             }
-            1 -> {
-                val recomposer = target as b1i
-                val cause = value as Throwable?
-                val cancellation = CancellationException("Recomposer effect job completed", cause)
-                // All shutdown state changes happen under the lock on recomposer.c.
-                synchronized(recomposer.c) {
-                    val runnerJob = recomposer.d
-                    // With a running job: mark ShuttingDown, cancel it, and leave the rest to its
-                    // completion handler. Without one: store the cancellation and go straight to
-                    // ShutDown.
-                    if (runnerJob != null) {
-                        recomposer.u.value = b1i.d.ShuttingDown
-                        runnerJob.cancel(cancellation)
-                        recomposer.r = null
-                        runnerJob.invokeOnCompletion(z0i(recomposer, cause))
-                    } else {
-                        recomposer.e = cancellation
-                        recomposer.u.value = b1i.d.ShutDown
-                    }
-                }
-            }
+            // moved to unnamed/SdkLambdaCasesKeptOut.kt (ActionHandler5_variant1): Compose's Recomposer shutdown (b1i, z0i,
+            // Compose internals); no caller of the app builds this variant
+            1 -> throw IllegalArgumentException("ActionHandler5 variant $variant")
             else -> {
                 // Any other variant treats target as a String callback; its result is discarded.
                 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 /*
  * Kotlin cases of merged lambda classes that only reach an SDK's internals (as SdkLambdaCasesKeptOut.java holds the Java
@@ -70,4 +71,28 @@ internal fun CallbackDispatcher_kind2(target: Any?, param1: Any?): Any? {
                     chat.mutabilityCollectionCopy.add(MultiTaskInvoker(handler, 5).invoke())
                 }
                 return Unit
+}
+
+// moved from unnamed/ActionHandler5.kt variant 1
+internal fun ActionHandler5_variant1(target: Any?, value: Any?): Any? {
+                val recomposer = target as b1i
+                val cause = value as Throwable?
+                val cancellation = CancellationException("Recomposer effect job completed", cause)
+                // All shutdown state changes happen under the lock on recomposer.c.
+                synchronized(recomposer.c) {
+                    val runnerJob = recomposer.d
+                    // With a running job: mark ShuttingDown, cancel it, and leave the rest to its
+                    // completion handler. Without one: store the cancellation and go straight to
+                    // ShutDown.
+                    if (runnerJob != null) {
+                        recomposer.u.value = b1i.d.ShuttingDown
+                        runnerJob.cancel(cancellation)
+                        recomposer.r = null
+                        runnerJob.invokeOnCompletion(z0i(recomposer, cause))
+                    } else {
+                        recomposer.e = cancellation
+                        recomposer.u.value = b1i.d.ShutDown
+                    }
+                }
+        return Unit
 }

@@ -25,8 +25,10 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.fragmentScope
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.scope.Scope
+import unnamed.ActionHandler5
 import unnamed.ActivityIntentContract
 import unnamed.CommentsStrings
 import unnamed.CtaViewModelParameters
@@ -42,6 +44,7 @@ import unnamed.ProductDetailsViewModel
 import unnamed.ProductDetailsViewModelParameters
 import unnamed.ProductIdInitializer
 import unnamed.ConsumableEvent
+import unnamed.LoginGateViewModel
 import unnamed.SpacingItemDecoration
 import unnamed.WelcomeVoucherStore
 import unnamed.DensityUtils.dpToPx
@@ -134,6 +137,9 @@ class ProductDetailsPageFragment :
 
         // The loaded product goes to the sections' shared state, which the call-to-action section reads.
         productDetailsViewModel.product.observe(viewLifecycleOwner) { productViewModel.productState.value = Result.Success(it) }
+
+        // The log-in gate's events (a visitor's add to cart): the access screen opens.
+        getViewModel<LoginGateViewModel>().observableAccessEvents.observeEvents(viewLifecycleOwner, ActionHandler5(this, 0)::invoke)
 
         val compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         binding?.layoutProductDetailsPageCta?.composeView?.let { ctaView ->

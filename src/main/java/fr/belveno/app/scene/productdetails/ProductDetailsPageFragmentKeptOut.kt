@@ -555,3 +555,12 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
         }
     }
 }
+
+// moved from unnamed/ActionHandler5.kt (variant 0, RELOAD_PDP): the page's reload view model (accessViewModel,
+// ProductReloadTask) is declared nowhere, and the log-in gate posts only SHOW_ACCESS
+internal fun ActionHandler5_reloadPdp(fragment: ProductDetailsPageFragment) {
+                        val viewModel = fragment.accessViewModel
+                        val productId = fragment.productId
+                        // Launches ProductReloadTask with the productId read at this moment.
+                        rnm.a(viewModel).launch(block = ProductReloadTask(viewModel, productId))
+}

@@ -41,7 +41,8 @@ import unnamed.UserCredentials
 
 /**
  * The product page's call-to-action section, on the page as its launcher opens it: its add to cart button puts the
- * product in the member's cart on the API stand-in; a visitor's tap goes to the log-in gate and leaves the cart alone.
+ * product in the member's cart on the API stand-in; a visitor's tap goes to the log-in gate, which opens the log-in, and
+ * leaves the cart alone.
  * As in CartTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build; the
  * product's shipping info, whose fetch is out (left-out.txt), is given as the page's fetch would give it.
  */
@@ -78,11 +79,13 @@ class ProductCtaTest {
     }
 
     @Test
-    fun aVisitorsTapGoesToTheLogInGateAndLeavesTheCart() {
+    fun aVisitorsTapOpensTheLogInAndLeavesTheCart() {
         val page = openPage()
         addToCart(page).config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AddToCartLoginAction, GlobalContext.get().get<ReplayActionManager>().peek())
+        assertEquals("fr.belveno.app.scene.access.AccessActivity",
+            shadowOf(page.requireActivity()).nextStartedActivity?.component?.className)
         val cart = GlobalContext.get().get<ShippingConfigHolder>()
         assertEquals(0, runBlocking { cart.repository.getCurrentOrder("true") }.body()?.data?.orderLines.orEmpty().size)
     }
