@@ -36,6 +36,8 @@ val cartModule = module {
     // CarrierOptionsLambda(1), KoinModuleDefinition2 (missing): the checkout's repository, with the tree's cart and
     // delivery-option mappers
     factory<CarrierOptionsRepository> { CheckoutRepositoryImpl(get(), get(), CartMappersKt, DeliveryOptionsMapper) }
+    // DependencyFactory13(0), KoinModuleDefinition2: the collapsed checkout's voucher use case, over the cart repository
+    factory<LoadHandler> { CartViewModel(get()) }
     // ModuleDefinitionFactory2(1), PickupLocationKoinModule
     single<CollectionPointsService> { RetrofitFactory.create(CollectionPointsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
     // CollectionPointsFactory(1), PickupLocationKoinModule
