@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 internal class ComposedModifier2(
     private val tag: String,
@@ -9,17 +10,17 @@ internal class ComposedModifier2(
     private val style: LinkModel
 ) : (Modifier, Composer, Int) -> Modifier {
     override fun invoke(modifier: Modifier, screenState: Composer, key: Int): Modifier {
-        val rememberedValue = ComposedGroupHelper.startGroup(key, modifier, "\$this\$composed", screenState, 1210944967)
+        val rememberedValue = startGroupAndGetRemembered(key, modifier, "\$this\$composed", screenState, 1210944967)
         // On first composition the slot holds the sq5.a.a sentinel, so state starts from 0L; later
         // compositions reuse the remembered value.
         val clickState = (if (rememberedValue === Composer.Empty) {
-            RememberHelper.rememberInitial(0L, screenState)
+            rememberState(0L, screenState)
         } else {
             rememberedValue
-        }) as d3e
-        val createScreenAction = gv4.d(
+        }) as MutableState<Long>
+        val createScreenAction = createScreenAction(
             12,
-            ComposedClickAction(clickState, content, style),
+            ThrottledAction3(clickState, content, style),
             modifier,
             tag,
             true

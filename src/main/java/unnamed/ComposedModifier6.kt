@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 class ComposedModifier6(
     @JvmField val label: String?,
@@ -13,12 +14,12 @@ class ComposedModifier6(
         val composed = receiver as Modifier
         val rememberedJob = composerArg as Composer
         // Opens a group that endReplaceGroup closes below; the two calls must stay paired.
-        val remembered = ComposedScopes.beginComposed(changedArg as Number, composed, "\$this\$composed", rememberedJob, 1210944967)
+        val remembered = startGroupAndGetRemembered((changedArg as Number).toInt(), composed, "\$this\$composed", rememberedJob, 1210944967)
         // The last click time is remembered across recompositions, starting at 0.
-        val lastClick = (if (remembered === Composer.Empty) LongStates.rememberLong(0L, rememberedJob) else remembered) as LongState
+        val lastClick = (if (remembered === Composer.Empty) rememberState(0L, rememberedJob) else remembered) as MutableState<Long>
         // ThrottledClick gets onClick plus the remembered last-click state, so that state survives
         // each recomposition.
-        val then = Clickables.clickable(12, ThrottledClick(onClick, lastClick), composed, label, enabled)
+        val then = createScreenAction(12, DebouncedAction(onClick, lastClick), composed, label, enabled)
         rememberedJob.endReplaceGroup()
         return then
     }

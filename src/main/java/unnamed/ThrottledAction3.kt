@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class ThrottledAction3(
     val lastRunTime: MutableState<Long>,
     val action: (LinkModel) -> Unit,

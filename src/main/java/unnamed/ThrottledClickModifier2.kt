@@ -2,23 +2,24 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 /**
  * Composed modifier body that remembers the last execution time and wraps [onClick] in a throttled click action.
  */
 class ThrottledClickModifier2(
     val onClick: Function0<*>,
-) : Callback3<Modifier, Composer, Int, Modifier> {
+) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // The long state starts at 0L and is remembered, so it survives recomposition and is
         // handed to ThrottledClickAction.
-        val remembered = ComposedHelpers.beginComposed(changed, modifier, "\$this\$composed", composer, 1210944967)
+        val remembered = startGroupAndGetRemembered(changed, modifier, "\$this\$composed", composer, 1210944967)
         val lastExecutionTimeMillis = (
-            if (remembered === Composer.Empty) LongStates.rememberLongState(0L, composer) else remembered
-            ) as MutableLongState2
-        val result = ClickableModifiers.clickable(
+            if (remembered === Composer.Empty) rememberState(0L, composer) else remembered
+            ) as MutableState<Long>
+        val result = createScreenAction(
             12,
-            ThrottledClickAction(lastExecutionTimeMillis, onClick),
+            ThrottledAction5(lastExecutionTimeMillis, onClick),
             modifier,
             null,
             true,
