@@ -1,5 +1,9 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -7,7 +11,7 @@ import kotlinx.coroutines.launch
 class ThrottledClickLambda(
     private val lastClickTime: MutableState<Long>,
     private val scope: CoroutineScope,
-    private val target: ActionStateHolder,
+    private val target: SheetState,
     private val onComplete: Function0<Unit>,
 ) : Function0<Unit> {
     override fun invoke() {
