@@ -2,17 +2,21 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 
 /**
- * Emits a column that fills the remaining space with weight 1 and start alignment, then runs
+ * Emits a box (Box's measure policy) that fills the remaining space of its column with weight 1 and top-start alignment, then runs
  * content inside it.
  */
 class WeightedColumnLambda(
-    private val content: ComposableContent,
+    private val content: ComposableLambda,
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, param: Int) {
@@ -26,8 +30,8 @@ class WeightedColumnLambda(
             val fill = true
             val weight1 =
                 if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
-            val weightedModifier = WeightedModifier(weight1, fill)
-            val measurePolicy = ColumnMeasurementHelper.measurePolicy(Alignment.Start, false)
+            val weightedModifier = LayoutWeightElement(weight1, fill)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val currentCompositeKeyHash = composer.compoundKeyHash
             val currentCompositeLocalMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(weightedModifier)
@@ -35,7 +39,7 @@ class WeightedColumnLambda(
 
             // Emitting a node requires an applier; a new node is created when inserting, otherwise
             // the existing one is reused.
-            if (composer.applier == null) ComposeErrors.invalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
 
             if (composer.inserting) {
@@ -50,7 +54,7 @@ class WeightedColumnLambda(
 
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                ComposableRenderer.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
+                KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
             composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
             // content runs before endNode, so its children attach to this column.
