@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.MutableState
@@ -232,3 +233,10 @@ fun CrossfadeContent(
         content as @Composable (Any) -> Unit,
     )
 }
+
+/** The tree's SelectableList (a cross-fade over [state]'s values) as its restart lambda, SelectableListInvoker, calls it. */
+@Suppress("UNCHECKED_CAST")
+fun SelectableList(
+    state: Transition<Any>, modifier: Modifier, animationSpec: FiniteAnimationSpec<Float>, keyOf: (Any) -> Any, content: ComposableLambda,
+    composer: Composer, changed: Int,
+) = composer.call { SelectableList(state, modifier, animationSpec, keyOf, content as @Composable (Any) -> Unit) }
