@@ -7,6 +7,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -240,3 +242,8 @@ fun SelectableList(
     state: Transition<Any>, modifier: Modifier, animationSpec: FiniteAnimationSpec<Float>, keyOf: (Any) -> Any, content: ComposableLambda,
     composer: Composer, changed: Int,
 ) = composer.call { SelectableList(state, modifier, animationSpec, keyOf, content as @Composable (Any) -> Unit) }
+
+/** material3's bottom sheet drag handle (oz1.a_6.a: BottomSheetDefaults.DragHandle), which its one caller, PreviewLambda, draws with its defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun BottomSheetDragHandle(modifier: Modifier?, width: Float, height: Float, shape: Any?, color: Long, composer: Composer, changed: Int) =
+    composer.call { BottomSheetDefaults.DragHandle() }

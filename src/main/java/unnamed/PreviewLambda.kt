@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer
 internal object PreviewLambda : Function2<Composer, Int, Unit> {
     override fun invoke(compose: Composer, changed: Int) {
         if (compose.shouldExecute((changed and 3) != 2, changed and 1)) {
-            // Takes no input; every argument to oz1.a_6.a is a constant.
-            oz1.a_6.a(null, 0.0f, 0.0f, null, 0L, compose, 196608)
+            // Takes no input; every argument to BottomSheetDefaults.DragHandle is its default.
+            BottomSheetDragHandle(null, 0.0f, 0.0f, null, 0L, compose, 196608)
         } else {
             compose.skipToGroupEnd()
         }
