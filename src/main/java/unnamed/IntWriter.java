@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 public final class IntWriter {
     /**
-     * Passes the four ints to output.o in argument order, first through fourth.
+     * Passes the four ints to output.bindNull in argument order, first through fourth.
      */
-    public static void writeInts(vpi output, int first, int second, int third, int fourth) {
-        output.o(first);
-        output.o(second);
-        output.o(third);
-        output.o(fourth);
+    public static void writeInts(SQLiteStatement output, int first, int second, int third, int fourth) {
+        output.bindNull(first);
+        output.bindNull(second);
+        output.bindNull(third);
+        output.bindNull(fourth);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import com.google.android.gms.maps.model.Marker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +25,11 @@ public final class MarkerOrCountHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(marker, "it");
                     return Unit.INSTANCE;
                 default:
-                    RoomCursor cursor = ((SqlConnection) p1).compileStatement("SELECT COUNT(*) FROM ProductHistory");
+                    SQLiteStatement cursor = ((SqlConnection) p1).compileStatement("SELECT COUNT(*) FROM ProductHistory");
                     try {
                         // Returns null when there is no row or the count is SQL NULL. Counts above
                         // Integer.MAX_VALUE wrap when cast to int.
-                        return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf((int) cursor.getLong(0)) : null;
+                        return cursor.step() && !cursor.isNull(0) ? Integer.valueOf((int) cursor.getLong(0)) : null;
                     } finally {
                         cursor.close();
                     }

@@ -13,6 +13,8 @@ import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.AttributeSet;
 import android.widget.AbsSeekBar;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 /**
  * Rebuilds a seek bar's drawables so that bitmap images are tiled horizontally inside rounded
  * shapes.
@@ -39,7 +41,8 @@ public class SeekBarDrawableHelper {
                 seekBar2.getContext(),
                 attributeSet,
                 PROGRESS_DRAWABLE_ATTRS,
-                i);
+                i,
+                0);
         Drawable drawable = tintTypedArray.getDrawable(0);
         if (drawable != null) {
             // Each animation frame is tiled and clipped. Level 10000 is the maximum drawable

@@ -21,7 +21,7 @@ public final class SpringAnimator implements Function2 {
         // lastValue holds the position already applied and advances only by what scrollBy
         // consumed. With last 10 and new 25, delta is 15; if 12 is consumed, last becomes 22.
         float delta = floatValue - floatValue3.value;
-        float consumed = this.transformDelegate.target.scrollBy(delta);
+        float consumed = this.transformDelegate.transform(delta);
         floatValue3.value += consumed;
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class UpdateLastEnqueueTimeQuery implements Function1 {
         final String _sql = "UPDATE workspec SET last_enqueue_time=? WHERE id=?";
         final SqlConnection _connection_invariant = (SqlConnection) _connection;
         Intrinsics.checkNotNullParameter(_connection_invariant, "_connection");
-        final RoomCursor _statement = _connection_invariant.compileStatement(_sql);
+        final SQLiteStatement _statement = _connection_invariant.compileStatement(_sql);
         try {
             // Placeholders are 1-based and follow SQL order: 1 is the time and 2 is the id.
             final int _argIndex = 1;

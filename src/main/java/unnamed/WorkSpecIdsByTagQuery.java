@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class WorkSpecIdsByTagQuery implements Function1 {
         // Work specs in states 2, 3 or 5 are excluded. Only ids linked to the tag in worktag are
         // returned.
         String _sql = "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)";
-        SqlStatement _stmt = _connection.compileStatement(_sql);
+        SQLiteStatement _stmt = _connection.compileStatement(_sql);
 
         ArrayList result;
         try {

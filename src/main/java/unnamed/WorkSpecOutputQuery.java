@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class WorkSpecOutputQuery implements Function1 {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             // Reads the outputs of every prerequisite of the given work spec. With no match the
             // result is an empty list.
-            RoomCursor _stmt = _connection.compileStatement("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+            SQLiteStatement _stmt = _connection.compileStatement("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
             try {
                 _stmt.bindText(1, workSpecId);
                 ArrayList arrayList = new ArrayList();
