@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Callback for work that produces no value. It receives the subscription handle, then completion
  * or an error.
@@ -9,5 +11,5 @@ public interface CompletionObserver {
 
     void onError(Throwable throwable);
 
-    void onSubscribe(SubscriptionHandle subscription);
+    void onSubscribe(Disposable subscription);
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
 
 /**
- * Delegates everything to a MarkableInputStream. It records the last IOException thrown by read or
+ * Delegates everything to a RecyclableBufferedInputStream. It records the last IOException thrown by read or
  * skip and then rethrows the same exception, so the failure can still be inspected later.
  */
 public final class ErrorTrackingInputStream extends InputStream {
     public static final ArrayDeque bufferPool = new ArrayDeque<>(0);
-    public MarkableInputStream delegate;
+    public RecyclableBufferedInputStream delegate;
     /**
      * Null until a read or skip fails, and never cleared here. Failures in available, close, mark
      * and reset are not recorded.
