@@ -6,7 +6,7 @@ package unnamed;
 public final class EncodedKeyParameters extends BoundaryWrapper {
     public byte[] encodedBytes;
 
-    public EncodedKeyParameters(boolean isWildcard, KeyParameterBase source) {
+    public EncodedKeyParameters(boolean isWildcard, BoundaryListener source) {
         super(isWildcard, source);
     }
 }

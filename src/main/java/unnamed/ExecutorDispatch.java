@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 public interface ExecutorDispatch
 {
-    ServiceDispatcher getExecutor();
+    SerialExecutor getExecutor();
     
     /**
      * Wraps the same executor as a coroutine dispatcher; execute2 hands work straight to that

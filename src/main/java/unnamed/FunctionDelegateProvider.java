@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Implemented by types that expose a FunctionDelegate; callers see it with an unknown type
+ * Implemented by types that expose the Kotlin Function they wrap; callers see it with an unknown type
  * argument.
  */
 public interface FunctionDelegateProvider {
-    FunctionDelegate<?> getFunctionDelegate();
+    Function<?> getFunctionDelegate();
 }

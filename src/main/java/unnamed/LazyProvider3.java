@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyProvider3<T> implements TypedProvider<T> {
-    public SettableProvider<T> delegate;
+    public ValueProvider2<T> delegate;
 
     @Override
     public final T get() {

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.SubMenu;
 
+import androidx.core.internal.view.SupportMenu;
+
 /**
- * Joins BottomMenu and Android's SubMenu, so an implementation must meet both contracts.
+ * Joins SupportMenu and Android's SubMenu, so an implementation must meet both contracts.
  */
-public interface MenuWithSubMenu extends BottomMenu, SubMenu {
+public interface MenuWithSubMenu extends SupportMenu, SubMenu {
 }
