@@ -23,13 +23,13 @@ public final class GuardedCallbackTask implements Runnable {
         final CallbackToFutureAdapter.Completer callback = this.callback;
         final Function0 supplier = this.supplier;
         // Cancellation is checked once before the supplier runs. A cancel after this point does
-        // not stop onSuccess.
+        // not stop set.
         if (!cancelled.get()) {
             try {
-                // A throwable from the supplier, or from onSuccess itself, is passed to onFailure.
-                callback.onSuccess(supplier.invoke());
+                // A throwable from the supplier, or from set itself, is passed to setException.
+                callback.set(supplier.invoke());
             } catch (Throwable t) {
-                callback.onFailure(t);
+                callback.setException(t);
             }
         }
     }

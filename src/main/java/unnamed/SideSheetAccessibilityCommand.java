@@ -19,8 +19,8 @@ public final class SideSheetAccessibilityCommand implements AccessibilityViewCom
     }
 
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand
-    public final boolean a(View view) {
-        this.sideSheet.d(this.state);
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        this.sideSheet.setState(this.state);
         // Always reports the command as performed, whatever the state value.
         return true;
     }
