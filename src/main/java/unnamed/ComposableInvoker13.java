@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Captures the arguments of owner.c so the same call can be made again with whichever ScreenState
+ * Captures the arguments of owner.invoke so the same call can be made again with whichever ScreenState
  * is passed in.
  */
 public final class ComposableInvoker13 implements Function2 {
-    public final ContentSlot owner;
+    public final ComposableLambda owner;
     public final Object receiver;
     public final Boolean flag;
     public final Object first;
@@ -17,7 +18,7 @@ public final class ComposableInvoker13 implements Function2 {
     public final Object third;
     public final int changedBits;
 
-    public ComposableInvoker13(ContentSlot owner, Object receiver, Boolean flag, Object first, Object second, Object third, int changedBits) {
+    public ComposableInvoker13(ComposableLambda owner, Object receiver, Boolean flag, Object first, Object second, Object third, int changedBits) {
         this.owner = owner;
         this.receiver = receiver;
         this.flag = flag;
@@ -34,7 +35,7 @@ public final class ComposableInvoker13 implements Function2 {
         // Bit 0 is always set after mixing, whatever changedBits holds. For example, a mixed value
         // of 6 becomes 7.
         int changed = BitMixer.mixBits(this.changedBits) | 1;
-        this.owner.c(this.receiver, this.flag, this.first, this.second, this.third, needed, changed);
+        this.owner.invoke(this.receiver, this.flag, this.first, this.second, this.third, needed, changed);
         return Unit.INSTANCE;
     }
 }

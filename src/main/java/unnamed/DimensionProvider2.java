@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DimensionProvider2 implements Function0 {
-   public final DensityConverter resources;
+   public final Density resources;
    public final float dp;
 
-   public DimensionProvider2(float dp, DensityConverter resources) {
+   public DimensionProvider2(float dp, Density resources) {
       this.resources = resources;
       this.dp = dp;
    }
@@ -14,6 +16,6 @@ public final class DimensionProvider2 implements Function0 {
    @Override
    public final Object invoke() {
       // Converts on every call; the result is never cached.
-      return this.resources.dpToPx(this.dp);
+      return this.dp * this.resources.getDensity();
    }
 }

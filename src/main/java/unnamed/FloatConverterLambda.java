@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FloatConverterLambda implements Function0
 {
-    public final DensityConverter density;
+    public final Density density;
     public final float value;
 
-    public FloatConverterLambda(final float value, final DensityConverter density) {
+    public FloatConverterLambda(final float value, final Density density) {
         this.density = density;
         this.value = value;
     }
@@ -15,6 +17,6 @@ public final class FloatConverterLambda implements Function0
     @Override
     public final Object invoke() {
         // The conversion uses the density at invocation time, not at construction.
-        return this.density.dpToPx(this.value);
+        return this.value * this.density.getDensity();
     }
 }
