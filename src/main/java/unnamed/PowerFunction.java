@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PowerFunction implements d48 {
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
+public final class PowerFunction implements DoubleFunction {
     public final double exponent;
 
     public PowerFunction(double exponent) {
@@ -8,7 +10,7 @@ public final class PowerFunction implements d48 {
     }
 
     @Override
-    public final double a(double value) {
+    public final double invoke(double value) {
         // Negatives clamp to 0, so a fractional exponent never yields NaN.
         if (value < 0.0D) {
             value = 0.0D;
