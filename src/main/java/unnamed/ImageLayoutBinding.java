@@ -5,11 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the LinearLayout; getRoot() returns it, not the ImageView.
  */
-public final class ImageLayoutBinding implements skm {
+public final class ImageLayoutBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -13,7 +14,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
  * View binding for a payment option row: a root layout holding an image, a radio button and a
  * title. All fields are set once in the constructor, and getRoot returns the root layout.
  */
-public final class PaymentOptionBinding implements skm {
+public final class PaymentOptionBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
