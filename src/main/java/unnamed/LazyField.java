@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 public class LazyField {
     public volatile ProtoMessage value;
-    public volatile LazyState valueState;
+    public volatile ByteString valueState;
 
     /**
      * Only the first default stored wins. Later calls return it and ignore their argument.
@@ -20,10 +21,10 @@ public class LazyField {
                             throw (InvalidProtocolBufferException) null;
                         }
                         value = def;
-                        valueState = LazyState.NOT_SET;
+                        valueState = ByteString.EMPTY;
                     } catch (InvalidProtocolBufferException unused) {
                         value = def;
-                        valueState = LazyState.NOT_SET;
+                        valueState = ByteString.EMPTY;
                     }
                 }
             }
