@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.Quirk;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Objects;

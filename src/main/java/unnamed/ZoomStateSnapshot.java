@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.camera.core.ZoomState;
+
 /**
  * Immutable value copy of the four zoom values.
  */
-public final class ZoomStateSnapshot implements ZoomInfo {
+public final class ZoomStateSnapshot implements ZoomState {
     public final float zoomRatio;
     public final float maxZoomRatio;
     public final float minZoomRatio;
@@ -19,26 +21,26 @@ public final class ZoomStateSnapshot implements ZoomInfo {
     /**
      * Reads the source once, so later changes to it are not reflected.
      */
-    public static ZoomStateSnapshot fromZoomState(ZoomInfo zoomInfo) {
+    public static ZoomStateSnapshot fromZoomState(ZoomState zoomInfo) {
         return new ZoomStateSnapshot(zoomInfo.getZoomRatio(), zoomInfo.getMaxZoomRatio(), zoomInfo.getMinZoomRatio(), zoomInfo.getLinearZoom());
     }
 
-    @Override // unnamed.ZoomInfo
+    @Override // androidx.camera.core.ZoomState
     public final float getMaxZoomRatio() {
         return this.maxZoomRatio;
     }
 
-    @Override // unnamed.ZoomInfo
+    @Override // androidx.camera.core.ZoomState
     public final float getLinearZoom() {
         return this.linearZoom;
     }
 
-    @Override // unnamed.ZoomInfo
+    @Override // androidx.camera.core.ZoomState
     public final float getMinZoomRatio() {
         return this.minZoomRatio;
     }
 
-    @Override // unnamed.ZoomInfo
+    @Override // androidx.camera.core.ZoomState
     public final float getZoomRatio() {
         return this.zoomRatio;
     }
