@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Each call clears the loading flag first and then sets the visible flag.
  */
 public final class FlagPairSetter implements Function0 {
-    public final MutableState1 loadingState;
-    public final MutableState1 visibleState;
+    public final MutableState loadingState;
+    public final MutableState visibleState;
 
-    public FlagPairSetter(MutableState1 loadingState, MutableState1 visibleState) {
+    public FlagPairSetter(MutableState loadingState, MutableState visibleState) {
         this.loadingState = loadingState;
         this.visibleState = visibleState;
     }
