@@ -30,6 +30,8 @@ package standin
  * sale; a product without a pending request is a 404.
  * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
  * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
+ * The price drop (UserApi2): `GET users/me/product/{id}/price-drop` the session member's item for sale (404 for another's
+ * or none), `POST users/me/products/price-drop` each drop sent (productId, price) sets that item's dropped price.
  * The legacy `m=listMyProducts`: the products of the member id_client in each section named in `only` (comma-separated);
  * the items for sale are the section onSale, those with an open offer (PriceOffers.kt) price_offers_received; the sections
  * waitingPicture, waitingInfo and waitingNegotiation are the member's pending moderation requests (moderation_requests: the
@@ -199,6 +201,21 @@ object Selling {
                 "actionRecommendedItems" to recommended.drop(offset).take(limit), "actionRecommendedItemsNumber" to recommended.size),
                 "meta" to mapOf("count" to all.size, "limit" to limit, "offset" to offset))
         }
+        // The price drop (UserApi2): a member's item for sale as its price drop form reads it, and the drops sent, each
+        // the item's dropped price
+        api.route("GET", "users/me/product/{id}/price-drop") { call ->
+            val member = member(api, call) ?: return@route unauthorized(api)
+            api.obj("data" to ownItem(api, member, call.path[0]), "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "users/me/products/price-drop") { call ->
+            val member = member(api, call) ?: return@route unauthorized(api)
+            call.body?.forEach { drop ->
+                val price = drop.path("price").asInt()
+                ownItem(api, member, drop.path("productId").asText()).set<com.fasterxml.jackson.databind.JsonNode>("priceDropped",
+                    api.obj("cents" to price * 100, "currency" to "EUR", "formatted" to "€$price"))
+            }
+            api.obj("meta" to emptyMap<String, Any>())
+        }
         api.route("GET", "m=listMyProducts") { call ->
             val items = api.items("items_for_sale").filter { it.path("seller").asText() == call.query["id_client"] }
             val requests = api.items("moderation_requests").filter { it.path("idMember").asText() == call.query["id_client"] }
@@ -264,6 +281,11 @@ object Selling {
             api.obj("data" to mapOf("eligible" to eligible, "active" to eligible, "price" to product?.path("price")?.path("formatted")?.asText()), "meta" to emptyMap<String, Any>())
         }
     }
+
+    /** The member's item for sale [id]; another's or none is a 404. */
+    private fun ownItem(api: ApiStandIn, member: com.fasterxml.jackson.databind.node.ObjectNode, id: String) =
+        api.items("items_for_sale").firstOrNull { it.path("id").asText() == id && it.path("seller").asText() == member.path("id").asText() }
+            as? com.fasterxml.jackson.databind.node.ObjectNode ?: throw NoSuchElementException("no item for sale $id")
 
     /** The member of the caller's session (as Me.kt), or null. */
     private fun member(api: ApiStandIn, call: ApiStandIn.Call): com.fasterxml.jackson.databind.node.ObjectNode? {
@@ -366,11 +388,12 @@ object Selling {
         fun price(cents: Int, formatted: String) = mapOf("cents" to cents, "currency" to "EUR", "formatted" to formatted)
         // The items for sale of Access.kt's member (1), each with its photo (the photo host serves none of them)
         fun pictures(id: String) = listOf(mapOf("path" to "produit/$id-1.jpg"))
-        api.add("items_for_sale", api.obj("id" to "2001", "seller" to 1, "name" to "Wool coat", "originalPrice" to price(30000, "€300"), "daysOnline" to 3,
+        val brand = mapOf("id" to "1", "name" to "Belveno")
+        api.add("items_for_sale", api.obj("id" to "2001", "seller" to 1, "brand" to brand, "name" to "Wool coat", "originalPrice" to price(30000, "€300"), "daysOnline" to 3,
             "pictures" to pictures("2001")))
-        api.add("items_for_sale", api.obj("id" to "2002", "seller" to 1, "name" to "Suede boots", "originalPrice" to price(20000, "€200"), "daysOnline" to 40,
+        api.add("items_for_sale", api.obj("id" to "2002", "seller" to 1, "brand" to brand, "name" to "Suede boots", "originalPrice" to price(20000, "€200"), "daysOnline" to 40,
             "recommendedPrice" to price(17000, "€170"), "pictures" to pictures("2002")))
-        api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "name" to "Silk shirt", "originalPrice" to price(9000, "€90"), "daysOnline" to 1,
+        api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "brand" to brand, "name" to "Silk shirt", "originalPrice" to price(9000, "€90"), "daysOnline" to 1,
             "pictures" to pictures("2003")))
         api.add("product_drafts", api.obj("id" to 501, "seller" to 1, "created" to "2026-01-05", "fields" to mapOf("title" to "Leather bag", "brand" to "Belveno")))
         // The photos of draft 501, and the photo tips

@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun DropPriceUseCaseImpl.dropPriceFlow(dropPriceParams: DropPriceParams): Flow<Result<*>> =
+fun DropPriceUseCaseImpl.dropPriceFlow(dropPriceParams: DropPriceParams): Flow<Result<Unit>> =
     flow {
         val priceDrop = dropPriceMapper.toPriceDrop(dropPriceParams)
         var result = priceDropRepository.submitPriceDrop(priceDrop)

@@ -16,6 +16,14 @@ public interface ErrorLogger {
         throwable: Throwable
     )
 
+    /** The price drop's gaps and failures (PriceDropMapper2's missing or unknown fields, DropPriceUseCaseImpl's failed drop). */
+    fun logMissing(fieldName: String)
+    fun logMissingField(id: String, fieldName: String)
+    fun logPriceMismatch(priceZoneId: String, originalPvn: Double?, pvn: String?)
+    fun logUnknownCurrency(id: String, currencyCode: String)
+    fun logParseError(id: String, timestamp: String)
+    fun trackError(productId: String, price: String, error: Throwable?)
+
     /** Logs a caught failure: to Timber, and to Crashlytics as a non-fatal when it is worth reporting (isReportable). */
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -10,18 +11,13 @@ class ParameterizedFlowUseCase(
 ) : StringStore {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(parameters: String): Flow<Outcome> =
-        PriceDropOutcomeFlow(
-            flow<Any?> {
-                val product = service.getProductForPriceDrop(dispatcher.invoke(), parameters)
-                // When no product is found, nothing is mapped or appended.
-                if (product != null) {
-                    val priceDrop = mapper.invoke(product)
-                    // The inner flow never emits; this append is its only effect.
-                    cache.append(priceDrop, parameters)
-                }
-            },
-            this,
-            parameters,
-        )
+    override fun execute(parameters: String): Flow<Result<PriceDropModel>> =
+        flow {
+            // The product's price drop form, mapped for the screen; a failure passes through as it came.
+            when (val product = service.deletePriceDrop(parameters)) {
+                is Result.Success -> emit(Result.Success(mapper.toPriceDropModel(product.data)))
+                is Result.Error -> emit(product)
+                else -> Unit
+            }
+        }
 }

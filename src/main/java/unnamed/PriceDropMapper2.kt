@@ -14,7 +14,7 @@ import java.time.temporal.ChronoUnit
  * Fills each missing field with an empty string and logs the gap instead of failing.
  */
 internal class PriceDropMapper2(
-    private val resources: GetStringList,
+    private val resources: ComponentHolder,
     private val logger: ErrorLogger
 ) : PriceDropMapper {
 
@@ -23,28 +23,28 @@ internal class PriceDropMapper2(
         PriceDrop().apply {
             type = PriceDrop.Type.priceDrop
             productId = dropPriceParams.productId
-            // A null result from xxc.a becomes a price of 0.
-            price = xxc.a(dropPriceParams.price) ?: 0
+            // A price outside Int's range becomes a price of 0.
+            price = dropPriceParams.price.takeIf { it in Int.MIN_VALUE..Int.MAX_VALUE }?.toInt() ?: 0
         }
 
     override fun toPriceRecommendation(
         priceDetailsDto: PriceDetailsResponseResourceData,
         priceRecommendationPriceZoneDataDto: PriceRecommendationPriceZoneData?
-    ) = PriceDetails(
-        pvnWithoutSymbol = priceDetailsDto.pvnWithSymbol ?: "".also {
+    ) = PriceDetailsModel(
+        sellerEarning = priceDetailsDto.pvnWithSymbol ?: "".also {
             logger.logMissing("pvnWithSymbol")
         },
         buyerFee = with(priceDetailsDto.serviceFees) {
-            BuyerFee2(
-                formatted = this?.formatted ?: "".also {
+            PriceDetailsModel.BuyerFee(
+                formattedAmount = this?.formatted ?: "".also {
                     logger.logMissing("serviceFees")
                 },
-                includesAuthenticationFees = this?.includesAuthenticationFees == true
+                isItemEligibleToPhysicalAuth = this?.includesAuthenticationFees == true
             )
         },
         priceZone = priceRecommendationPriceZoneDataDto?.let {
-            PriceZone2(
-                status = PriceConversionStatus.entries.firstOrNull {
+            PriceDetailsModel.PriceZone(
+                zoneId = PriceDetailsModel.PriceZone.PriceConversionStatus.entries.firstOrNull {
                     value -> value.id == it.priceZone.id
                 } ?: run {
                     logger.logPriceMismatch(
@@ -53,9 +53,9 @@ internal class PriceDropMapper2(
                         priceDetailsDto.pvnWithSymbol
                     )
 
-                    PriceConversionStatus.AT_RECOMMENDATION
+                    PriceDetailsModel.PriceZone.PriceConversionStatus.AT_RECOMMENDATION
                 },
-                isEligibleForAutoApply = it.priceZone.showApplyRecommendedPrice
+                showApplyRecommendedPrice = it.priceZone.showApplyRecommendedPrice
             )
         }
     )
@@ -65,13 +65,13 @@ internal class PriceDropMapper2(
         PriceDropModel(
             product = PriceDropProductModel(
                 id = priceDropDto.id,
-                imageUrl = priceDropDto.pictures?.let { v51.z(it) }?.path ?: "".also {
+                imagePath = priceDropDto.pictures?.firstOrNull()?.path ?: "".also {
                     logMissingField(id = priceDropDto.id, fieldName = "pictures")
                 },
-                brand = priceDropDto.brand.name,
-                title = priceDropDto.name,
-                displayPrice = (priceDropDto.priceDropped ?: priceDropDto.originalPrice).formatted,
-                displaySellerEarning = priceDropDto.pricingBreakdown?.sellerEarning?.formatted ?: "".also {
+                title = priceDropDto.brand.name,
+                subtitle = priceDropDto.name,
+                price = (priceDropDto.priceDropped ?: priceDropDto.originalPrice).formatted,
+                sellerEarning = priceDropDto.pricingBreakdown?.sellerEarning?.formatted ?: "".also {
                     logMissingField(id = priceDropDto.id, fieldName = "sellerEarning")
                 }
             ),
@@ -82,11 +82,11 @@ internal class PriceDropMapper2(
                             logger.logUnknownCurrency(id = priceDropDto.id, currencyCode = it)
                         }
                 },
-                originalPrice = (priceDropDto.priceDropped ?: priceDropDto.originalPrice).cents.div(100.0).toLong(),
+                activePrice = (priceDropDto.priceDropped ?: priceDropDto.originalPrice).cents.div(100.0).toLong(),
                 recommendedPrice = priceDropDto.recommendedPrice?.run {
                     PricingModel.RecommendedPrice(
-                        price = cents.div(100.0).toLong(),
-                        displayPrice = formatted
+                        amount = cents.div(100.0).toLong(),
+                        formatted = formatted
                     )
                 }
             ),
@@ -95,8 +95,8 @@ internal class PriceDropMapper2(
                 ?.map { similarProduct ->
                     val productId: String = similarProduct.productId.toString()
 
-                    SimilarProductModel2(
-                        imageUrl = similarProduct.picture ?: "".also {
+                    SimilarProductModel(
+                        picture = similarProduct.picture ?: "".also {
                             logger.logMissingField(productId, "similarProduct.picture")
                         },
                         brand = similarProduct.brand ?: "".also {
@@ -105,12 +105,12 @@ internal class PriceDropMapper2(
                         title = similarProduct.title ?: "".also {
                             logger.logMissingField(productId, "similarProduct.title")
                         },
-                        daysSold = similarProduct.soldTimestampUTC?.let {
+                        sellDate = similarProduct.soldTimestampUTC?.let {
                             soldAgo(it, productId)
                         } ?: "".also {
                             logger.logMissingField(productId, "similarProduct.soldTimestampUTC")
                         },
-                        displayPrice = similarProduct.price?.formatted ?: "".also {
+                        priceSoldFor = similarProduct.price?.formatted ?: "".also {
                             logger.logMissingField(productId, "similarProduct.price")
                         }
                     )
@@ -142,19 +142,19 @@ internal class PriceDropMapper2(
         val days = ChronoUnit.DAYS.between(soldDateTimeUtc, timeNowUtc)
 
         return if (years > 1) {
-            String.format(resources.soldYearsAgo(), years)
+            String.format(resources.soldYearsAgoText(), years)
         } else if (years == 1L) {
-            resources.soldOneYearAgo()
+            resources.soldLastYearText()
         } else if (months > 1) {
-            String.format(resources.soldMonthsAgo(), months)
+            String.format(resources.soldMonthsAgoText(), months)
         } else if (months == 1L) {
-            resources.soldOneMonthAgo()
+            resources.soldLastMonthText()
         } else if (days > 1) {
-            String.format(resources.soldDaysAgo(), days)
+            String.format(resources.soldDaysAgoText(), days)
         } else if (days == 1L) {
-            resources.soldOneDayAgo()
+            resources.soldYesterdayText()
         } else {
-            resources.soldLessThanOneDayAgo()
+            resources.soldTodayText()
         }
     }
 

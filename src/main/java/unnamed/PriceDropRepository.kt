@@ -1,13 +1,14 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.PriceDrop
+import fr.belveno.network.redesign.model.ProductOnSale
 
 /**
- * Price drop calls for a user; every call returns an untyped Any result.
+ * Price drop calls for a user: a product's price drop form and the drop itself (the price details and the price zone
+ * the price drop screen reads are in PriceDropActivityKeptOut.kt).
  */
 interface PriceDropRepository {
-    suspend fun fetchPriceDrops(userId: String, timestamp: Long): Any
-    suspend fun fetchPriceDropHistory(userId: String, productId: String, from: Long, to: Long): Any
-    suspend fun submitPriceDrop(event: PriceDrop): Any
-    suspend fun deletePriceDrop(eventId: String): Any
+    suspend fun submitPriceDrop(request: PriceDrop): Result<Unit>
+    suspend fun deletePriceDrop(productId: String): Result<ProductOnSale>
 }

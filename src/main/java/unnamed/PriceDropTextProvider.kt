@@ -3,11 +3,11 @@ package unnamed
 import unnamed.LocalizationUtils.LANG_CONFIG
 
 /**
- * Implementation of [PriceDropTexts] that provides text content
+ * Implementation of [ComponentHolder] that provides text content
  * by reading from the [LANG_CONFIG] translation dictionary.
  */
 class PriceDropTextProvider(
-) : PriceDropTexts {
+) : ComponentHolder {
 
     // Screen texts
     override fun priceDropTitle(): String =

@@ -91,6 +91,18 @@ val sellingModule = module {
     viewModel { params -> MyArticlesViewModel(params.getOrNull(), get()) }
     // ModuleFactory22(2): the member's items for sale
     factory<MyItemsForSaleSource> { MyItemsForSaleRepositoryImpl(get()) }
+    // The price drop of an item for sale: ModuleDefinitions2's repository, ModuleFactoryLambda5's mapper and
+    // KoinModuleFactory5's drop use case (those cases are in KoinLambdaCasesKeptOut.java), the product's use case (ParameterizedFlowUseCase,
+    // which DepositPhotosModule's PriceDropViewModel injects as StringStore), its texts and its ErrorLogger
+    single<PriceRecommendationApi> {
+        RetrofitFactory.create(PriceRecommendationApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory<PriceDropRepository> { PriceDropRepositoryImpl(get(), get(), get()) }
+    factory<ComponentHolder> { PriceDropTextProvider() }
+    factory<ErrorLogger> { PriceDropErrorLogger() }
+    factory<PriceDropMapper> { PriceDropMapper2(get(), get()) }
+    factory<StringStore> { ParameterizedFlowUseCase(get(), get(), get()) }
+    factory<ResultHandler4> { DropPriceUseCaseImpl(get(), get(), get()) }
     // Vacation mode: UserUnavailabilityMapperFactory; the repository's definition is missing (OrderDatePickerViewModel injects it)
     factory<UserUnavailabilityMapper> { UserUnavailabilityMapperFactory().invoke(this, it) as UserUnavailabilityMapper }
     factory { VacationRepository(get(), get(), get()) }

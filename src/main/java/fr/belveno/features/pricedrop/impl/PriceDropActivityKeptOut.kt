@@ -5,6 +5,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.PriceDropViewState
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.PriceDrop
+import fr.belveno.network.utils.safeCoroutinesApiCall
+import unnamed.PriceDetailsApi
+import unnamed.PriceRecommendationApi
 
 /*
  * The price drop screen's pieces moved out of files that stay in the build (s8/keepout.md: the price drop activity
@@ -53,4 +58,34 @@ public class ObserveStateForNavigation {
             }
         }
     }
+}
+
+// moved from unnamed/PriceDropRepositoryImpl.kt (the price details and price zone calls, which only the price drop
+// screen's GetPriceDetailsUseCaseImpl, declared nowhere, reads; they call PriceDetailsApi and PriceRecommendationApi in
+// forms these don't have): PriceDropActivity stays out
+class PriceDropRepositoryImplKeptOut(
+    private val localSource: PriceDetailsApi,
+    private val dispatcher: PriceRecommendationApi
+) {
+
+    override suspend fun fetchPriceDrops(userId: String, productId: Long): Result<PriceDrop> {
+        val responseResult = safeCoroutinesApiCall { localSource.getPriceDetails(userId, productId) }
+        // A null outer payload becomes an Error; the inner data is passed through as is.
+        return responseResult.data?.let { Result.Success(it.data) }
+            ?: Result.Error(responseResult.error)
+    }
+
+    override suspend fun fetchPriceDropHistory(
+        userId: String,
+        currencyCode: String,
+        productId: Long,
+        fetchLimit: Long
+    ): Result<PriceDropHistory> {
+        val responseResult = safeCoroutinesApiCall {
+            dispatcher.getPriceRecommendation(userId, currencyCode, productId, fetchLimit)
+        }
+        return responseResult.data?.let { Result.Success(it.data) }
+            ?: Result.Error(responseResult.error)
+    }
+
 }
