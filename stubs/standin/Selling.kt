@@ -32,6 +32,9 @@ package standin
  * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
  * The price drop (UserApi2): `GET users/me/product/{id}/price-drop` the session member's item for sale (404 for another's
  * or none), `POST users/me/products/price-drop` each drop sent (productId, price) sets that item's dropped price.
+ * The price zone of a price (PriceRecommendationApi, `GET price-recommendation/get-price-zone`): the listing price against
+ * the recommended price, under it underpriced, at it at-reco, up to 10% over well priced, up to 30% over overpriced, else
+ * very overpriced; applying the recommended price offered when over it.
  * The legacy `m=listMyProducts`: the products of the member id_client in each section named in `only` (comma-separated);
  * the items for sale are the section onSale, those with an open offer (PriceOffers.kt) price_offers_received; the sections
  * waitingPicture, waitingInfo and waitingNegotiation are the member's pending moderation requests (moderation_requests: the
@@ -110,6 +113,20 @@ object Selling {
             api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(draft), "update" to update), "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "price-details") { call -> priceDetails(api, call.query) }
+        // The price zone of a listing price against its recommended price (PriceRecommendationApi)
+        api.route("GET", "price-recommendation/get-price-zone") { call ->
+            val price = call.query["listingPrice"]?.toDoubleOrNull() ?: 0.0
+            val recommended = call.query["recommendedPrice"]?.toDoubleOrNull() ?: price
+            val zone = when {
+                price < recommended -> "underpriced"
+                price == recommended -> "at-reco"
+                price <= recommended * 1.1 -> "well-priced"
+                price <= recommended * 1.3 -> "overpriced"
+                else -> "very-overpriced"
+            }
+            api.obj("data" to mapOf("priceZone" to mapOf("id" to "pricedrop-conversion-$zone", "showApplyRecommendedPrice" to (price > recommended))),
+                "meta" to emptyMap<String, Any>())
+        }
         api.route("GET", "product-listing/product-drafts/{id}/details") { call ->
             val draft = draft(api, call.path[0])
             api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(draft), "form" to mapOf("sections" to form(api))), "meta" to emptyMap<String, Any>())

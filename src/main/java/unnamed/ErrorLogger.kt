@@ -16,13 +16,15 @@ public interface ErrorLogger {
         throwable: Throwable
     )
 
-    /** The price drop's gaps and failures (PriceDropMapper2's missing or unknown fields, DropPriceUseCaseImpl's failed drop). */
+    /** The price drop's gaps and failures (PriceDropMapper2's missing or unknown fields, the price details' and the drop's failures). */
     fun logMissing(fieldName: String)
     fun logMissingField(id: String, fieldName: String)
     fun logPriceMismatch(priceZoneId: String, originalPvn: Double?, pvn: String?)
     fun logUnknownCurrency(id: String, currencyCode: String)
     fun logParseError(id: String, timestamp: String)
     fun trackError(productId: String, price: String, error: Throwable?)
+    fun logError(productId: String, recommendedPrice: String, error: Throwable?)
+    fun logErrorWithReason(productId: String, requestedPrice: String, recommendedPrice: String, reason: Throwable?)
 
     /** Logs a caught failure: to Timber, and to Crashlytics as a non-fatal when it is worth reporting (isReportable). */
     companion object {

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Receives selection by item id, and additions or removals keyed by appearance and rank.
+ * The price drop's tracking (ProductPriceDropTracker): the screen opened for a product, a new price confirmed, dropped.
  */
 interface ItemEventListener {
-    fun onSelected(itemId: String)
-    fun onAdded(appearance: Long, rank: String)
-    fun onRemoved(appearance: Long, rank: String)
+    fun onPriceDropTapped(productId: String)
+    fun onPriceDropConfirmed(newPrice: Long, productId: String)
+    fun onPriceDropSuccess(newPrice: Long, productId: String)
 }

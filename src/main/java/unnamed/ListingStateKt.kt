@@ -2,12 +2,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -19,21 +22,21 @@ import androidx.compose.ui.platform.testTag
 public fun RenderTitle(title: PriceDropViewState.AppBar, wording: ComponentHolder, modifier: Modifier = Modifier) {
     ContentLayout(
         modifier = modifier,
-        title = wording.screenTitle(),
-        state = title.layoutState,
+        title = wording.priceDropTitle(),
+        onClick = title.onBackClick,
     )
 }
 
 @Composable
-public fun BuyerFeeDisclaimer(disclaimer: BuyerFeeDisclaimerState, modifier: Modifier = Modifier) {
-    // The links map holds a single entry: the link label maps to the link.
-    LinkedText(
+public fun BuyerFeeDisclaimer(disclaimer: BuyerFeeDisclaimer, modifier: Modifier = Modifier) {
+    // The whole text is the link to the fee's details.
+    Text(
         text = disclaimer.text,
         modifier = modifier
             .padding(top = Spacing.sectionGap)
             .fillMaxWidth()
+            .clickable(onClick = disclaimer.onLinkClick)
             .testTag("label.buyerfee.disclaimer"),
-        links = mapOf(*arrayOf(disclaimer.linkLabel to disclaimer.link)),
         color = LocalAppColors.current.secondaryText,
         style = LocalAppTypography.current.caption,
     )
@@ -43,9 +46,9 @@ public fun BuyerFeeDisclaimer(disclaimer: BuyerFeeDisclaimerState, modifier: Mod
 public fun RenderVariant(cta: PriceDropViewState.Content, wording: ComponentHolder, modifier: Modifier = Modifier) {
     // The when is exhaustive over the four Content subtypes, so a new subtype needs a branch here.
     when (cta) {
-        is PriceDropViewState.Content.Divider -> RenderDivider(cta)
+        is PriceDropViewState.Content.Init -> RenderDivider(cta)
         is PriceDropViewState.Content.Loading -> RenderIcon(cta)
-        is PriceDropViewState.Content.Error -> RenderBadge(cta)
+        is PriceDropViewState.Content.Error -> RenderBadge(cta, wording)
         is PriceDropViewState.Content.Loaded -> RenderDetailsCard(cta, wording)
     }
 }
@@ -53,12 +56,12 @@ public fun RenderVariant(cta: PriceDropViewState.Content, wording: ComponentHold
 @Composable
 public fun DropPriceButton(priceCta: DropPriceCtaViewState, wording: ComponentHolder, modifier: Modifier = Modifier) {
     // The enabled, loading and click values all come straight from the view state.
-    AppButton(
+    TextButton(
         modifier = modifier
             .padding(top = Spacing.sectionGap)
             .fillMaxWidth()
             .testTag("button.drop.price"),
-        text = wording.dropPriceCta(),
+        text = wording.confirmCtaText(),
         size = ButtonSize.Large,
         style = ButtonStyle.Primary,
         enabled = priceCta.isEnabled,
@@ -68,12 +71,13 @@ public fun DropPriceButton(priceCta: DropPriceCtaViewState, wording: ComponentHo
 }
 
 @Composable
-public fun RenderBadge(badge: PriceDropViewState.Content.Error, modifier: Modifier = Modifier) {
-    ErrorState(modifier = modifier, error = badge.error)
+public fun RenderBadge(badge: PriceDropViewState.Content.Error, wording: ComponentHolder, modifier: Modifier = Modifier) {
+    // The error's text with its retry.
+    TextButton(modifier = modifier.testTag("button.retry"), text = wording.genericErrorText(), onClick = badge.onRetryClick)
 }
 
 @Composable
-public fun RenderDivider(divider: PriceDropViewState.Content.Divider, modifier: Modifier = Modifier) {
+public fun RenderDivider(divider: PriceDropViewState.Content.Init, modifier: Modifier = Modifier) {
     ListDivider(modifier.fillMaxWidth())
 }
 
@@ -92,25 +96,23 @@ public fun RenderDetailsCard(item: PriceDropViewState.Content.Loaded, wording: C
                 .weight(1f)
                 .verticalScroll(rememberScrollState())
         ) {
-            ItemSummary(item.summary)
-            PriceSection(item.price, wording)
+            ItemSummary(item.productHeader)
+            PriceSection(item.pricing, wording)
             // Optional sections render only when their state is non-null. Call order sets the
             // order on screen.
             item.buyerFeeDisclaimer?.let { BuyerFeeDisclaimer(it) }
-            item.breakdown?.let { PriceBreakdown(it) }
-            item.suggestions?.let { PriceSuggestions(it, wording) }
+            item.priceZone?.let { PriceZoneCard(it) }
+            item.similarProducts?.let { PriceSuggestions(it, wording) }
         }
-        // The button, banner and footer sit outside the scrolled column. They stay on screen while
-        // the weighted column above takes the remaining height.
+        // The button sits outside the scrolled column. It stays on screen while the weighted column
+        // above takes the remaining height.
         DropPriceButton(item.dropPriceCta, wording)
-        item.banner?.let { InfoBanner(it, wording) }
-        item.footer?.let { FooterSection(it, wording) }
     }
 }
 
 @Composable
 public fun RenderIcon(icon: PriceDropViewState.Content.Loading, modifier: Modifier = Modifier) {
-    LoadingIndicator(modifier)
+    CircularProgressIndicator(modifier)
 }
 
 @Composable

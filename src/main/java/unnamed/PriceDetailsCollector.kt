@@ -8,7 +8,7 @@ import fr.belveno.network.redesign.model.PriceRecommendationPriceZoneData
 import kotlinx.coroutines.flow.FlowCollector
 
 public class PriceDetailsCollector(
-    private val collector: FlowCollector<Result<PriceDetails>>,
+    private val collector: FlowCollector<Result<PriceDetailsModel>>,
     private val useCase: GetPriceDetailsUseCaseImpl,
     private val params: GetPriceDetailsParams,
 ) : FlowCollector<Pair<Result<*>, Result<*>>> {
@@ -41,24 +41,24 @@ public class PriceDetailsCollector(
 
         val detailsData =
             (detailsResult as? Result.Success<*>)?.data as PriceDetailsResponseResourceData?
-        val detailsErrorMessage = detailsData?.getErrorMessage()
+        val detailsErrorMessage = detailsData?.errorMessage
         // An error message inside a successful details response takes priority and becomes a
         // GetPriceDetailsInputException.
-        val output: Result<PriceDetails> = if (detailsErrorMessage != null) {
-            Result.Error<PriceDetails>(GetPriceDetailsInputException(detailsErrorMessage))
+        val output: Result<PriceDetailsModel> = if (detailsErrorMessage != null) {
+            Result.Error(GetPriceDetailsInputException(detailsErrorMessage))
         } else {
             when (detailsResult) {
                 is Result.Success<*> -> {
-                    val priceDetails = useCase.mapper.map(
-                        priceDetailsResourceData = detailsResult.data as PriceDetailsResponseResourceData,
-                        priceRecommendationPriceZoneData = priceZoneResult.getOrNull() as PriceRecommendationPriceZoneData?
+                    val priceDetails = useCase.mapper.toPriceRecommendation(
+                        data = detailsResult.data as PriceDetailsResponseResourceData,
+                        priceZone = priceZoneResult.getOrNull() as PriceRecommendationPriceZoneData?
                     )
                     Result.Success(priceDetails)
                 }
                 is Result.Error, is Result.Loading -> {
                     // Error and Loading pass through unchanged; the cast only retypes them.
                     @Suppress("UNCHECKED_CAST")
-                    detailsResult as Result<PriceDetails>
+                    detailsResult as Result<PriceDetailsModel>
                 }
             }
         }

@@ -12,10 +12,10 @@ public class PriceDetailsMappingFlow(
     private val flow: Flow<Pair<Result<*>, Result<*>>>,
     private val useCase: GetPriceDetailsUseCaseImpl,
     private val params: GetPriceDetailsParams,
-) : Flow<Result<PriceDetails>> {
+) : Flow<Result<PriceDetailsModel>> {
 
     override suspend fun collect(
-        collector: FlowCollector<Result<PriceDetails>>
+        collector: FlowCollector<Result<PriceDetailsModel>>
     ) {
         flow.collect(
             PriceDetailsCollector(

@@ -3,7 +3,7 @@ package unnamed
 /**
  * priceZone is nullable, so callers must handle price details that come with no zone.
  */
-data class PriceDetailsModel(val sellerEarning: String, val buyerFee: BuyerFee, val priceZone: PriceZone?) : PriceRecommendation {
+data class PriceDetailsModel(val sellerEarning: String, val buyerFee: BuyerFee, val priceZone: PriceZone?) {
     data class BuyerFee(val formattedAmount: String, val isItemEligibleToPhysicalAuth: Boolean)
     data class PriceZone(val zoneId: PriceConversionStatus, val showApplyRecommendedPrice: Boolean) {
         /**

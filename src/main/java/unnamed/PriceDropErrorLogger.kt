@@ -36,4 +36,14 @@ class PriceDropErrorLogger : ErrorLogger {
         Timber.w("price drop of $productId to $price failed")
         error?.let { ErrorLogger.log(it) }
     }
+
+    override fun logError(productId: String, recommendedPrice: String, error: Throwable?) {
+        Timber.w("price details of $productId at $recommendedPrice failed")
+        error?.let { ErrorLogger.log(it) }
+    }
+
+    override fun logErrorWithReason(productId: String, requestedPrice: String, recommendedPrice: String, reason: Throwable?) {
+        Timber.w("price zone of $productId at $requestedPrice ($recommendedPrice) failed")
+        reason?.let { ErrorLogger.log(it) }
+    }
 }

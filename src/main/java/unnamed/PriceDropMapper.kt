@@ -9,7 +9,7 @@ interface PriceDropMapper {
 
     fun toPriceDropModel(priceDropDto: ProductOnSale): PriceDropModel
 
-    fun toPriceRecommendation(data: PriceDetailsResponseResourceData, priceZone: PriceRecommendationPriceZoneData?): PriceRecommendation
+    fun toPriceRecommendation(data: PriceDetailsResponseResourceData, priceZone: PriceRecommendationPriceZoneData?): PriceDetailsModel
 
     fun toPriceDrop(parameters: DropPriceParams): PriceDrop
 }

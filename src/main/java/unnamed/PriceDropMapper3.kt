@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.features.pricedrop.impl.usecase.GetPriceDetailsInputException
 import fr.belveno.libraries.archcore.Result
-import unnamed.PriceDetails.PriceZone.PriceConversionStatus
+import unnamed.PriceDetailsModel.PriceZone.PriceConversionStatus
 
 /**
  * Builds the price-drop screen state from the model, then updates it from typed price text and
@@ -12,13 +12,13 @@ import unnamed.PriceDetails.PriceZone.PriceConversionStatus
 class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
 
     override fun mapError(productName: String): PriceDropViewState.NavigationEvent.Close =
-        PriceDropViewState.NavigationEvent.Close(Outcome2.PriceDropped(String.format(resources.productNameFormat(), productName)))
+        PriceDropViewState.NavigationEvent.Close(Outcome2.PriceDropped(String.format(resources.priceDropSuccessMessage(), productName)))
 
     /**
      * Null when there is no recommended price, so no initial query is made.
      */
-    override fun toDomainModel(priceDropModel: PriceDropModel): PriceQuery? =
-        priceDropModel.pricing.recommendedPrice?.let { PriceQuery(it.amount, priceDropModel.toPriceDropItem()) }
+    override fun toDomainModel(priceDropModel: PriceDropModel): UpdatePriceParams? =
+        priceDropModel.pricing.recommendedPrice?.let { UpdatePriceParams(it.amount, priceDropModel.toPriceDropItem()) }
 
     /**
      * Fields that depend on a result (buyer fee disclaimer, price zone) start null, and the drop
@@ -35,8 +35,8 @@ class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
                     title = title.uppercase(),
                     subtitle = subtitle,
                     price = price,
-                    sellerEarning = " " + String.format(resources.sellerEarningFormat(), sellerEarning),
-                    onClick = PayloadAction(1, actions, this)
+                    sellerEarning = " " + String.format(resources.forYouText(), sellerEarning),
+                    onClick = { actions.onProductDetailsClick(id) }
                 )
             },
             pricing = pricing.run {
@@ -46,19 +46,19 @@ class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
                         statusColor = TextColorDisabled,
                         prefix = "$currencySymbol ",
                         text = recommendedPrice?.amount?.toString().orEmpty(),
-                        onLinkClick = ProductsCallback(this@PriceDropMapper3, priceDropModel, actions)
+                        onLinkClick = { actions.onPriceInputTextChanged(UpdatePriceTextParams(it, priceDropModel.toPriceDropItem())) }
                     ),
-                    resolvedKey = ViewModelKeys.ResolvedKey("", actions.onSellerEarningInfoClick),
+                    resolvedKey = ViewModelKeys.ResolvedKey("", actions.onSellerFeeInfoIconClick),
                     minPriceAlertMessage = null
                 )
             },
             buyerFeeDisclaimer = null,
             priceZone = null,
-            relatedItems = relatedItems?.map {
-                // A null related-items list stays null rather than becoming empty.
-                RelatedItemViewState(it.id, it.title.uppercase(), it.subtitle, it.price, it.imageUrl)
+            similarProducts = similarProducts?.map {
+                // A null similar-products list stays null rather than becoming empty.
+                SimilarProductViewState(it.picture, it.brand.uppercase(), it.title, it.sellDate.orEmpty(), it.priceSoldFor)
             },
-            dropPriceCta = DropPriceCtaViewState(false, false, NoOpCallback(1)),
+            dropPriceCta = DropPriceCtaViewState(false, false) {},
             null,
             null
         )
@@ -73,7 +73,7 @@ class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
         // A price equal to or above the active price is rejected. For example, with an active
         // price of 100, typing 100 or 150 shows the message and 99 does not.
         val minPriceError =
-            priceFromInput.takeIf { it != null && it >= params.meta.activePrice }?.let { resources.priceTooHighMessage() }
+            priceFromInput.takeIf { it != null && it >= params.meta.activePrice }?.let { resources.priceMustBeLowerText() }
         val shouldShowResult = priceFromInput != null && minPriceError == null
 
         copy(
@@ -98,26 +98,26 @@ class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
             priceZone = if (shouldShowResult) priceZone else null,
             dropPriceCta = dropPriceCta.copy(
                 isEnabled = dropPriceCta.isEnabled && shouldShowResult,
-                onClick = EmptyDropPriceClick()
+                onClick = {}
             )
         )
     }
 
     override fun reduce(
         state: PriceDropViewState.Content.Loaded,
-        params: PriceQuery,
-        priceDetailsResult: Result<PriceDetails>,
+        params: UpdatePriceParams,
+        priceDetailsResult: Result<PriceDetailsModel>,
         actions: PriceDropActions
     ): PriceDropViewState.Content.Loaded = state.run {
         // Input errors carry their own message; any other failure falls back to the generic one
         val domainError: String? = if (priceDetailsResult is Result.Error) {
-            (priceDetailsResult.throwable as? GetPriceDetailsInputException)?.message ?: resources.genericErrorMessage()
+            (priceDetailsResult.exception as? GetPriceDetailsInputException)?.message ?: resources.genericErrorText()
         } else {
             null
         }
         val hasError = domainError != null
         // Stays null on error, so every result-dependent field below falls back to its empty form.
-        val priceResult: PriceDetails? = if (priceDetailsResult is Result.Success) priceDetailsResult.data else null
+        val priceResult: PriceDetailsModel? = if (priceDetailsResult is Result.Success) priceDetailsResult.data else null
 
         // An error takes precedence over the zone colour, and no zone means the disabled colour.
         val statusColor = when {
@@ -145,16 +145,16 @@ class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
             },
             buyerFeeDisclaimer = priceResult?.buyerFee?.run {
                 BuyerFeeDisclaimer(
-                    text = "${String.format(resources.buyerFeeFormat(), formattedAmount)} ${resources.buyerFeeSuffix()}",
-                    partialContent = resources.buyerFeeSuffix(),
-                    onLinkClick = ItemSelectionAction(actions, CheckoutOffer.SellerOffer(BuyerFeeState.ListingItem(null, ""), isEligibleToPhysicalAuth))
+                    text = "${String.format(resources.buyerServiceFeeText(), formattedAmount)} ${resources.learnMoreText()}",
+                    partialContent = resources.learnMoreText(),
+                    onLinkClick = { actions.onBuyerFeeCtaClick(CheckoutOffer.SellerOffer(BuyerFeeState.Listing(null, ""), isItemEligibleToPhysicalAuth)) }
                 )
             },
             priceZone = priceResult?.priceZone?.run {
                 // Taken from the query's meta, not from the result, so it reflects the price known
                 // when the query was built.
-                val recommendedPrice = params.meta.recommendedPrice
-                val currencyLabel = resources.currencyLabel()
+                val recommendedPrice = params.productDetails.recommendedPrice
+                val currencyLabel = resources.cardLearnMoreText()
                 PriceZoneSection(
                     accentColor = when (zoneId) {
                         PriceConversionStatus.UNDERPRICED,
@@ -168,16 +168,16 @@ class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
                         icon = when (zoneId) {
                             PriceConversionStatus.UNDERPRICED,
                             PriceConversionStatus.WELL_PRICED,
-                            PriceConversionStatus.AT_RECOMMENDATION -> DSAccentIcon("Success", R.drawable.accent_ic_success)
-                            PriceConversionStatus.OVERPRICED -> DSAccentIcon.Warning
-                            PriceConversionStatus.VERY_OVERPRICED -> DSAccentIcon("High warning", R.drawable.accent_ic_high_warning)
+                            PriceConversionStatus.AT_RECOMMENDATION -> AccentIcon("Success", R.drawable.accent_ic_success)
+                            PriceConversionStatus.OVERPRICED -> AccentIcon.Factory.warning()
+                            PriceConversionStatus.VERY_OVERPRICED -> AccentIcon("High warning", R.drawable.accent_ic_high_warning)
                         },
                         title = when (zoneId) {
                             PriceConversionStatus.UNDERPRICED,
                             PriceConversionStatus.WELL_PRICED,
-                            PriceConversionStatus.AT_RECOMMENDATION -> resources.successTitle()
-                            PriceConversionStatus.OVERPRICED -> resources.overpricedTitle()
-                            PriceConversionStatus.VERY_OVERPRICED -> resources.highWarningTitle()
+                            PriceConversionStatus.AT_RECOMMENDATION -> resources.greenCardTitle()
+                            PriceConversionStatus.OVERPRICED -> resources.amberCardTitle()
+                            PriceConversionStatus.VERY_OVERPRICED -> resources.redCardTitle()
                         }
                     ),
                     details = PriceZoneSection.Details(
@@ -185,24 +185,24 @@ class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
                             when (zoneId) {
                                 PriceConversionStatus.UNDERPRICED,
                                 PriceConversionStatus.WELL_PRICED,
-                                PriceConversionStatus.AT_RECOMMENDATION -> resources.successText()
-                                PriceConversionStatus.OVERPRICED -> resources.overpricedText()
-                                PriceConversionStatus.VERY_OVERPRICED -> resources.highWarningText()
+                                PriceConversionStatus.AT_RECOMMENDATION -> resources.greenCardRecoSubtitle()
+                                PriceConversionStatus.OVERPRICED -> resources.amberCardSubtitle()
+                                PriceConversionStatus.VERY_OVERPRICED -> resources.redCardSubtitle()
                             }
                         } $currencyLabel",
                         benefit = recommendedPrice?.formatted,
                         benefitLabel = currencyLabel,
-                        onLinkClick = actions.onPriceZoneInfoClick
+                        onLinkClick = actions.onPriceZoneLearnMoreClick
                     ),
                     applyRecommendation = PriceZoneSection.Action(
-                        productsLabel = String.format(resources.recommendedPriceFormat(), recommendedPrice?.formatted),
-                        onClick = OnApplyRecommendedPriceClick(actions, UpdatePriceTextParams(recommendedPrice?.amount.toString(), params.meta))
+                        productsLabel = String.format(resources.cardRecommendedPrice(), recommendedPrice?.formatted),
+                        onClick = { actions.onPriceInputTextChanged(UpdatePriceTextParams(recommendedPrice?.amount.toString(), params.productDetails)) }
                     ).takeIf { showApplyRecommendedPrice }
                 )
             },
             dropPriceCta = dropPriceCta.copy(
                 isEnabled = !hasError,
-                onClick = ActionCallback(1, actions, params)
+                onClick = { actions.onDropPriceCtaClick(params) }
             )
         )
     }
@@ -211,13 +211,13 @@ class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
      * Applies the same checks as applyFilter, so an unparsable or too-high price never produces a
      * query.
      */
-    override fun toQuery(updateTextParams: UpdatePriceTextParams): PriceQuery? =
+    override fun toQuery(updateTextParams: UpdatePriceTextParams): UpdatePriceParams? =
         updateTextParams.run {
             val price = parsePrice(priceText)
             when {
                 price == null -> null
-                (if (price >= meta.activePrice) resources.priceTooHighMessage() else null) != null -> null
-                else -> PriceQuery(price, meta)
+                (if (price >= meta.activePrice) resources.priceMustBeLowerText() else null) != null -> null
+                else -> UpdatePriceParams(price, meta)
             }
         }
 
@@ -233,7 +233,7 @@ class PriceDropMapper3(val resources: ComponentHolder) : ListingFormMapper {
 
         @JvmStatic
         fun PriceDropModel.toPriceDropItem() =
-            PriceDropMeta(
+            PriceMeta(
                 productId = product.id,
                 activePrice = pricing.activePrice,
                 recommendedPrice = pricing.recommendedPrice,

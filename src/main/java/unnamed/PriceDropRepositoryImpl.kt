@@ -1,7 +1,9 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
 import fr.belveno.network.redesign.model.PriceDrop
+import fr.belveno.network.redesign.model.PriceRecommendationPriceZoneData
 import fr.belveno.network.redesign.model.ProductOnSale
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
@@ -14,6 +16,26 @@ class PriceDropRepositoryImpl(
     private val localSource: PriceDetailsApi,
     private val dispatcher: PriceRecommendationApi
 ) : PriceDropRepository {
+
+    override suspend fun fetchPriceDrops(productId: String, price: Long): Result<PriceDetailsResponseResourceData> {
+        val responseResult = safeCoroutinesApiCall { localSource.getPriceDetails(pvp = price.toString(), idProduit = productId) }
+        // A null outer payload becomes an Error; the inner data is passed through as is.
+        return responseResult.data?.let { Result.Success(it.data) }
+            ?: Result.Error(responseResult.error)
+    }
+
+    override suspend fun fetchPriceDropHistory(
+        userId: Int,
+        recommendedPrice: Int,
+        price: Int,
+        productId: Int
+    ): Result<PriceRecommendationPriceZoneData> {
+        val responseResult = safeCoroutinesApiCall {
+            dispatcher.getPriceZone(userId, recommendedPrice, price, productId, null)
+        }
+        return responseResult.data?.let { Result.Success(it.data) }
+            ?: Result.Error(responseResult.error)
+    }
 
     override suspend fun submitPriceDrop(request: PriceDrop): Result<Unit> {
         val responseResult = safeCoroutinesApiCall { api.updatePriceDrops(arrayOf(request)) }

@@ -113,13 +113,14 @@ class PriceDropViewModel(
 
     /**
      * Does nothing and returns null unless the content is Loaded, e.g. while fetching or showing
-     * an error.
+     * an error. The price typed is then asked about (a price refused only cancels the last request).
      */
     private fun updatePriceAmount(params: UpdatePriceTextParams): Unit? =
         getCurrentContent()?.let { currentContent ->
             mutableState.value = state.value.copy(
                 content = viewStateMapper.applyFilter(currentContent, params),
             )
+            getPriceDetails(model = viewStateMapper.toQuery(params), delayMs = 0L)
         }
 
     private fun showSellerFeeInfo(): Unit? =
@@ -175,7 +176,7 @@ class PriceDropViewModel(
 
     private fun dropPrice(model: UpdatePriceParams) {
         // Tracked before the request runs, so the event is recorded even if the drop fails.
-        analyticsTracker.onAdded(model.currentPriceAmount, model.productDetails.productId)
+        analyticsTracker.onPriceDropConfirmed(model.currentPriceAmount, model.productDetails.productId)
         getCurrentContent()?.let { currentContent ->
             mutableState.value = state.value.copy(
                 content = currentContent.copy(
@@ -186,10 +187,10 @@ class PriceDropViewModel(
             )
         }
         viewModelScope.launch {
-            // Only a Success closes the screen; other results leave it as it is.
+            // Only a Success closes the screen, with the drop's message; other results leave it as it is.
             priceFormatter.start(DropPriceParams(model.productDetails.productId, model.currentPriceAmount)).collect { result ->
                 if (result is Result.Success) {
-                    setOverlayState(NavigationEvent.CloseSuccess)
+                    setOverlayState(viewStateMapper.mapError(model.productDetails.productName))
                 }
             }
         }

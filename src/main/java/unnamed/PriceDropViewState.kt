@@ -24,13 +24,13 @@ data class PriceDropViewState(
         ) : Content()
 
         data class Loaded(
-            val productsHeader: ProductsHeader,
+            val productHeader: ProductHeader,
             val pricing: ViewModelKeys,
             val buyerFeeDisclaimer: BuyerFeeDisclaimer?,
-            val priceZone: PriceZone?,
+            val priceZone: PriceZoneSection?,
             val similarProducts: List<SimilarProductViewState>?,
             val dropPriceCta: DropPriceCtaViewState,
-            val sellerFeeInfo: SellerFeeHandler?,
+            val sellerFeeInfo: (() -> Unit)?,
             val priceZoneInfo: PriceZoneInfoViewState?,
         ) : Content()
     }
@@ -45,8 +45,12 @@ data class PriceDropViewState(
         ) : NavigationEvent()
 
         data class ShowBuyerFee(
-            val params: BuyerFeeParams,
+            val params: CheckoutOffer,
         ) : NavigationEvent()
+
+        data object ShowSellerFeeInfo : NavigationEvent()
+
+        data object ShowPriceZoneInfo : NavigationEvent()
     }
 
     data class AppBar(

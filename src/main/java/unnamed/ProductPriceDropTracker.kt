@@ -1,7 +1,7 @@
 package unnamed
 
 class ProductPriceDropTracker(
-    private val analytics: AnalyticsTracker5,
+    private val analytics: SnowplowEventTracker,
 ) : ItemEventListener {
     /**
      * This one screen entity is attached to all three events.
@@ -10,7 +10,7 @@ class ProductPriceDropTracker(
         ScreenEntity("/items_for_sale/drop_price", "my_listings", "items_for_sale")
 
     override fun onPriceDropTapped(productId: String) {
-        analytics.onError(ScreenViewEvent(trackingSource, listOf(productFor(productId))))
+        analytics.track(ScreenViewEvent(trackingSource, listOf(productFor(productId))))
     }
 
     override fun onPriceDropConfirmed(
@@ -20,15 +20,15 @@ class ProductPriceDropTracker(
         // Confirm and success differ only in label. The Long price becomes a Double, exact up to
         // 2^53.
         val trackingEvent =
-            AnalyticsEvent4(
-                category = "items_for_sale",
-                action = "price_drop",
-                label = "confirm",
-                setting = "organic",
-                value = newPrice.toDouble(),
+            StructuredEvent(
+                eventCategory = "items_for_sale",
+                eventAction = "price_drop",
+                eventLabel = "confirm",
+                eventProperty = "organic",
+                eventValue = newPrice.toDouble(),
                 entities = listOf(trackingSource, productFor(productId)),
             )
-        analytics.onError(trackingEvent)
+        analytics.track(trackingEvent)
     }
 
     override fun onPriceDropSuccess(
@@ -36,15 +36,15 @@ class ProductPriceDropTracker(
         productId: String,
     ) {
         val trackingEvent =
-            AnalyticsEvent4(
-                category = "items_for_sale",
-                action = "price_drop",
-                label = "success",
-                setting = "organic",
-                value = newPrice.toDouble(),
+            StructuredEvent(
+                eventCategory = "items_for_sale",
+                eventAction = "price_drop",
+                eventLabel = "success",
+                eventProperty = "organic",
+                eventValue = newPrice.toDouble(),
                 entities = listOf(trackingSource, productFor(productId)),
             )
-        analytics.onError(trackingEvent)
+        analytics.track(trackingEvent)
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.api.DepositFormPhotosFeatureImpl
+import fr.belveno.features.pricedrop.impl.PriceDropNavigator
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.tracking.DepositFormCameraTracker
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.listadapterbindings.DepositCameraThumbnailsListAdapterBinding
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.mapper.DepositFormCameraUiMapper
@@ -103,6 +104,13 @@ val sellingModule = module {
     factory<PriceDropMapper> { PriceDropMapper2(get(), get()) }
     factory<StringStore> { ParameterizedFlowUseCase(get(), get(), get()) }
     factory<ResultHandler4> { DropPriceUseCaseImpl(get(), get(), get()) }
+    // DepositPhotosModule's view model with CameraFeatureFactory's mapper (both left out) and the price details'
+    // use case; the activity's contract that the items for sale list launches (PriceDropNavigator, declared by no module)
+    factory<PriceDetailsRepository> { GetPriceDetailsUseCaseImpl(get(), get(), get()) }
+    factory<ListingFormMapper> { PriceDropMapper3(get()) }
+    factory<ItemEventListener> { ProductPriceDropTracker(get()) }
+    viewModel { PriceDropViewModel(get(), get(), get(), get(), get(), get()) }
+    factory<PriceDropContractHolder> { PriceDropNavigator(androidContext()) }
     // Vacation mode: UserUnavailabilityMapperFactory; the repository's definition is missing (OrderDatePickerViewModel injects it)
     factory<UserUnavailabilityMapper> { UserUnavailabilityMapperFactory().invoke(this, it) as UserUnavailabilityMapper }
     factory { VacationRepository(get(), get(), get()) }

@@ -72,7 +72,7 @@ class PriceDropActivity : BaseActivity() {
         // The key must match the one written by the contract and navigator. Without it nothing is
         // tracked or loaded.
         intent.getStringExtra("PRODUCT_ID")?.let { PriceDropParams(it) }?.let { params ->
-            priceDropViewModel.analyticsTracker.onSelected(params.productId)
+            priceDropViewModel.analyticsTracker.onPriceDropTapped(params.productId)
             priceDropViewModel.loadPriceDropModel(params.productId)
         }
     }
