@@ -8,7 +8,7 @@ import java.text.CharacterIterator
 class CharSequenceIterator(
     private val text: CharSequence,
     private val endIndex: Int,
-) : CharacterIterator {
+) : CharacterIterator, Cloneable {
     private var currentIndex = 0
 
     override fun getBeginIndex(): Int = 0
@@ -71,7 +71,7 @@ class CharSequenceIterator(
 
     public override fun clone(): Any {
         return try {
-            super.clone()
+            super<Cloneable>.clone()
         } catch (e: CloneNotSupportedException) {
             throw InternalError()
         }

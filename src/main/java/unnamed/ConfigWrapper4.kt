@@ -5,11 +5,11 @@ class ConfigWrapper4(builder: ConfigBuilder) {
     val config: MessagesDividerState = builder.config
 
     /**
-     * With no arguments, the config falls back to MessagesDividerState(0).
+     * With no arguments, the config falls back to MessagesDividerState().
      */
     constructor() : this(ConfigBuilder())
 
     class ConfigBuilder {
-        var config: MessagesDividerState = MessagesDividerState(0)
+        var config: MessagesDividerState = MessagesDividerState()
     }
 }

@@ -1,9 +1,10 @@
-@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
 import androidx.credentials.exceptions.GetCredentialException
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.credentials.playservices.controllers.CredentialProviderBaseController
 
 class CredentialExceptionTypeReference(
     arity: Int,
@@ -20,6 +21,6 @@ class CredentialExceptionTypeReference(
      * from them.
      */
     override fun invoke(p1: String?, p2: String?): GetCredentialException {
-        return CredentialProviderBase.getCredentialExceptionTypeToException(p1, p2)
+        return CredentialProviderBaseController.getCredentialExceptionTypeToException(p1, p2)
     }
 }

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.Bundle
 import org.json.JSONObject
+import androidx.credentials.Credential
 
 /**
  * A digital credential described by a JSON string and a data bundle.
@@ -12,7 +15,7 @@ import org.json.JSONObject
  * @throws IllegalArgumentException If [credentialJson] is empty or doesn't represent a valid JSON.
  */
 class DigitalCredentialOption(credentialJson: String, credentialData: Bundle
-) : dl6("androidx.credentials.TYPE_DIGITAL_CREDENTIAL", credentialData) {
+) : Credential("androidx.credentials.TYPE_DIGITAL_CREDENTIAL", credentialData) {
 
     init {
         // Rejects empty text and anything JSONObject cannot parse, so a JSON array string also

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import coil.request.ImageRequest
 
 /**
  * Subclasses must supply both a Drawable and a jcb request.
@@ -8,5 +9,5 @@ import android.graphics.drawable.Drawable
 abstract class DrawableSource {
     abstract fun getDrawable(): Drawable
 
-    abstract fun getRequest(): jcb
+    abstract fun getRequest(): ImageRequest
 }

@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LongState
 
-interface LongValueProperty : ValueHolder<Long>, MutableState<Long> {
-    var longValue: Long
+interface LongValueProperty : LongState, MutableState<Long> {
+    override var longValue: Long
 
     /**
      * value forwards to longValue, so implementers only need to supply longValue.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
+
 internal object PositionSpringSpec : (PackedSize, PackedSize) -> Any {
     /**
      * Both size arguments are ignored, so every transition gets identical spring settings.
@@ -9,7 +11,7 @@ internal object PositionSpringSpec : (PackedSize, PackedSize) -> Any {
         _b: PackedSize,
     ): Any =
         // Stiffness 400 and a visibility threshold of one unit on both axes.
-        yt0.c(
+        spring(
             stiffness = 400f,
             visibilityThreshold = PackedSize((1L and 0xFFFFFFFFL) or (1L shl 32))
         )

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
+
+import com.datadog.android.rum.internal.domain.scope.RumScopeKey
 
 /**
  * Information about a RUM view.
@@ -8,7 +12,7 @@ package unnamed
  * @param isActive whether the view is active.
  */
 data class RumViewInfo(
-    val key: smi,
+    val key: RumScopeKey,
     val attributes: Map<String, Any?>,
     val isActive: Boolean
 )

@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.TraversableNode
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 
 class TraversablePrefetchNode(
-    var stateNode: pdc
+    var stateNode: LazyLayoutPrefetchState
 ) : Modifier.Node(), TraversableNode {
     val tag = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode"
 

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.Bundle
+import androidx.credentials.Credential
 
-open class TypedBundleRequest(type: String, data: Bundle): dl6(type, data) {
+open class TypedBundleRequest(type: String, data: Bundle): Credential(type, data) {
 
     init {
         // An empty type fails at construction with IllegalArgumentException; data is not checked.
