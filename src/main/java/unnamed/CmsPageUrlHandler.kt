@@ -11,6 +11,6 @@ class CmsPageUrlHandler(private val fragment: CmsPageFragment) : Function1<Strin
      * Fragment.context is null once the fragment is detached, and it is passed on as is.
      */
     override fun invoke(url: String) {
-        WebviewActivity.launcher.openWithDefaults(fragment.context, url)
+        WebviewActivity.openWithOptions(fragment.context, url)
     }
 }

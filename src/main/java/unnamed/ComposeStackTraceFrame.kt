@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.tooling.ComposeToolingApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.tooling.SourceInformation
 
 class ComposeStackTraceFrame(
     val groupKey: Int,
-    private val sourceInfo: SourceInfo? = null,
+    private val sourceInfo: SourceInformation? = null,
     val groupOffset: Int? = null,
 ) {
     override fun equals(other: Any?): Boolean {

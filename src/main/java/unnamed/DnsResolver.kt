@@ -2,6 +2,7 @@ package unnamed
 
 import java.net.InetAddress
 import java.net.UnknownHostException
+import okhttp3.Dns
 
 /**
  * Resolves host names to IP addresses.
@@ -16,6 +17,6 @@ fun interface DnsResolver {
     companion object {
         /** Shared resolver instance. */
         @JvmField
-        val SYSTEM = SystemDnsResolver()
+        val SYSTEM = DnsResolver { hostname -> Dns.SYSTEM.lookup(hostname) }
     }
 }

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagElement
 
 /**
  * The tag element is appended after this modifier's existing elements.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.gestures.ScrollScope
 
 class PagerRequestScrollContinuation(val pagerState: PagerState) {
 
@@ -10,7 +11,7 @@ class PagerRequestScrollContinuation(val pagerState: PagerState) {
      */
     suspend fun run() {
         val scrollPriority = MutatePriority.Default
-        val block = StopScrollCoroutine(2, null)
+        val block: suspend ScrollScope.() -> Unit = {}
         pagerState.scroll(scrollPriority, block)
     }
 }
