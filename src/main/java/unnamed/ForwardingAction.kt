@@ -7,6 +7,6 @@ class ForwardingAction(inv: Function1<String, Unit>, type: AccentProductSliderTi
     
         override fun invoke() {
         // Passes the tile's idx to the callback each time this runs.
-        callback(holder.idx)
+        callback(holder.id)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.snapshotFlow
 
 internal suspend fun <T> CoroutineScope.restartableFlowCollect(
     inputs: () -> T,
@@ -10,5 +11,5 @@ internal suspend fun <T> CoroutineScope.restartableFlowCollect(
 ) {
     // Holds the current collect job so the next input can cancel it.
     val job = ObjectRef<Job?>()
-    flowOfInputs(inputs).collect(RestartableFlowCollector(job, this, collectBlock))
+    snapshotFlow(inputs).collect(RestartableFlowCollector(job, this, collectBlock))
 }
