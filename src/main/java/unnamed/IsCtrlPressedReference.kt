@@ -1,6 +1,8 @@
 package unnamed
 
-object IsCtrlPressedReference : iph(
+import kotlin.jvm.internal.PropertyReference1Impl
+
+object IsCtrlPressedReference : PropertyReference1Impl(
 	KeyEventUtils::class.java,
 	"isCtrlPressed",
 	"isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1

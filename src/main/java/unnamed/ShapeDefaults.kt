@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
+
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 object ShapeDefaults {
     
@@ -7,7 +11,7 @@ object ShapeDefaults {
      */
     val defaultSize:Float = 40f
     
-    val defaultShape: ymj = ymj.CornerFull
+    val defaultShape: ShapeKeyTokens = ShapeKeyTokens.CornerFull
     
     val defaultStrokeWidth: Float = 1f
 }
