@@ -10,8 +10,9 @@ import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.offset
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutModifierNode
 
-internal class PaddingNode : Modifier.Node(), IntrinsicMeasurePolicy2 {
+internal class PaddingNode : Modifier.Node(), LayoutModifierNode {
 
     var left: Dp = 0.dp
 

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.TextView
 import java.util.UUID
+import retrofit2.Converter
 
 class UuidStringConverter : Converter<String, UUID?> {
     /**
