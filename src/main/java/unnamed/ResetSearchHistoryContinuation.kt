@@ -12,8 +12,8 @@ class ResetSearchHistoryContinuation(private val viewModel: ProductListViewModel
         if (savedSearch != null) {
             // openTime is stored in whole seconds, so 5500 ms becomes 5.
             val refreshedSavedSearchObject = savedSearch.copy(
-                hitsCount = 0,
-                openTime = System.currentTimeMillis() / 1000,
+                hitsSinceUpdate = 0,
+                catalogLastOpenTime = System.currentTimeMillis() / 1000,
             )
 
             viewModel. searchRepository .delete(refreshedSavedSearchObject)
