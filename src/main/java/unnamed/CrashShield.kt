@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.Collections
 import java.util.WeakHashMap
+import com.facebook.FacebookSdk
+import com.facebook.internal.instrument.ExceptionAnalyzer
+import com.facebook.internal.instrument.InstrumentData
 
 object CrashShield {
     @JvmField
@@ -16,9 +19,9 @@ object CrashShield {
         }
         // Held weakly, so a recorded object stays shielded only until it is garbage collected.
         ignoredObjects.add(o)
-        if (com.facebook.q.c()) {
+        if (FacebookSdk.getAutoLogAppEventsEnabled()) {
             ExceptionAnalyzer.execute(t)
-            InstrumentData.Builder.load(t, InstrumentData.Type.CrashShield).save()
+            InstrumentData.Builder.build(t, InstrumentData.Type.CrashShield).save()
         }
     }
 
