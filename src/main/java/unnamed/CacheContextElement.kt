@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.atomicfu.atomic
+import retrofit2.Call
 
 /**
  * Coroutine context element holding a [cache] of calls keyed by an Int.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.tooling.ComposeToolingApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer

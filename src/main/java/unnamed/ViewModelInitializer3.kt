@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModel
 
 /**
  * Pairs a view model class with the function that builds it from CreationExtras.
