@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.collection.MutableIntSet
+
 object EmptyIntArrays {
     init {
         // Instance is discarded; only the construction runs
-        IntArrayList(0)
+        MutableIntSet(0)
     }
 
     /**

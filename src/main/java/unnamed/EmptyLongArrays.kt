@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.collection.MutableLongSet
+
 object EmptyLongArrays {
 
     init {
-        LongHashSet(0)
+        MutableLongSet(0)
     }
 
     /**
