@@ -2,13 +2,14 @@ package unnamed
 
 import java.io.ObjectStreamException
 import java.io.Serializable
+import com.facebook.internal.Utility
 
 class NonBlankKeyPair(rawValue: String?, label: String) : Serializable{
     /**
      * Input that CacheSettings.isNullOrEmpty flags is stored as null, so such pairs compare and
      * hash alike.
      */
-    val value: String? = if (CacheSettings.isNullOrEmpty(rawValue)) null else rawValue
+    val value: String? = if (Utility.isNullOrEmpty(rawValue)) null else rawValue
     val label: String = label
 
     @Throws(ObjectStreamException::class)

@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.Uri
 import android.os.Bundle
+import com.facebook.internal.ServerProtocol
+import com.facebook.internal.Utility
 
 open class WebDialogUrl(dialogName: String, parameters: Bundle?) {
     var dialogUri: Uri
@@ -15,12 +17,12 @@ open class WebDialogUrl(dialogName: String, parameters: Bundle?) {
         dialogUri = if (fbDialogs.contains(dialogName)) {
             val redirectUri =
                 String.format("%s", "fb.gg")
-            CacheSettings.buildUri(
+            Utility.buildUri(
                 redirectUri, "/dialog/" + dialogName, params
             )
         } else {
-            CacheSettings.buildUri(
-                PathFormatter.buildSPath(),
+            Utility.buildUri(
+                ServerProtocol.getDialogAuthority(),
                 com.facebook.FacebookSdk.getGraphApiVersion() + "/dialog/" + dialogName,
                 params
             )
