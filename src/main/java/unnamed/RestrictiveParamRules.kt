@@ -4,6 +4,8 @@ import android.util.Log
 import com.facebook.FacebookSdk
 import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArraySet
+import com.facebook.internal.FetchedAppSettingsManager
+import com.facebook.internal.Utility
 
 object RestrictiveParamRules {
     val TAG: String = RestrictiveParamRules::class.java.canonicalName
@@ -17,7 +19,7 @@ object RestrictiveParamRules {
         // Loading is skipped while CrashShield reports this object as shielded.
         if (CrashShield.isShielded(this)) return
         try {
-            val fetchedAppSettings = AppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false)
+            val fetchedAppSettings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false)
             if (fetchedAppSettings != null) {
                 val restrictiveParamJson: String? = fetchedAppSettings.restrictiveDataSetting
                 if (restrictiveParamJson != null) {
@@ -42,7 +44,7 @@ object RestrictiveParamRules {
                             // "process_event_name" is tracked separately, so an event can be in
                             // either set, both or neither.
                             if (restrictedParamsJSONObject != null) {
-                                rule.restrictiveParams = SdkUtils.jsonObjectToStringMap(restrictedParamsJSONObject)
+                                rule.restrictiveParams = Utility.convertJSONObjectToStringMap(restrictedParamsJSONObject)
                                 rules.add(rule)
                             }
                             if (ruleJsonObject.has("process_event_name")) {
@@ -95,6 +97,6 @@ object RestrictiveParamRules {
 
     private class RestrictiveRule(
         var eventName: String,
-        var restrictiveParams: HashMap<String, String>,
+        var restrictiveParams: Map<String, String>,
     )
 }
