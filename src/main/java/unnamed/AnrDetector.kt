@@ -6,6 +6,8 @@ import android.os.Process
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import org.json.JSONArray
+import com.facebook.internal.instrument.InstrumentData
+import com.facebook.internal.instrument.InstrumentUtility
 
 /**
  * Reports ANRs of this app's own process, saving each distinct main-thread stack trace only once.
@@ -19,7 +21,7 @@ object AnrDetector {
 
     @JvmStatic
     fun reportAnrs(manager: ActivityManager) {
-        if (CrashShield.isDisabled(AnrDetector::class.java)) return
+        if (CrashShield.isShielded(AnrDetector::class.java)) return
         try {
             // processesInErrorState can return null, which orEmpty turns into no entries; only
             // NOT_RESPONDING entries for this uid remain.
@@ -36,16 +38,16 @@ object AnrDetector {
                         out
                     }.toString()
                     // Report each distinct main-thread stack trace only once
-                    if (stackTrace != lastStackTrace && ThreadInspector.isReportable(mainThread)) {
+                    if (stackTrace != lastStackTrace && InstrumentUtility.isSDKRelatedThread(mainThread)) {
                         // Set before saving, so a trace whose save throws is not retried.
                         lastStackTrace = stackTrace
-                        AnrReportBuilder.build(it.shortMsg, stackTrace).save()
+                        InstrumentData.Builder.build(it.shortMsg, stackTrace).save()
                     }
                 }
         } catch (e: Throwable) {
             // Any Throwable, including one from save, goes to CrashShield and never leaves this
             // method.
-            CrashShield.handleThrowable(AnrDetector::class.java, e)
+            CrashShield.recordCrash(AnrDetector::class.java, e)
         }
     }
 }
