@@ -1,5 +1,7 @@
 package unnamed
 
+import com.facebook.appevents.ml.ModelManager
+
 internal object IntegrityChecker {
 
     @JvmField
@@ -13,13 +15,13 @@ internal object IntegrityChecker {
      * while handling an error.
      */
     fun isFlagged(fingerPrint: String): Boolean {
-        if (CrashShield.isObjectCrashing(this)) {
+        if (CrashShield.isShielded(this)) {
             return false
         }
         val crashing = try {
-            CrashShield.isObjectCrashing(this)
+            CrashShield.isShielded(this)
         } catch (e: Throwable) {
-            CrashShield.handleThrowable(this, e)
+            CrashShield.recordCrash(this, e)
             return false
         }
         // Stays null when the prediction is skipped or fails, which counts as flagged.
@@ -29,16 +31,16 @@ internal object IntegrityChecker {
                 val dense = FloatArray(30) { 0.0f }
                 // A null result or null first label becomes "none", meaning not flagged; all
                 // thirty dense features are zero, so only fingerPrint varies.
-                prediction = ModelPredictor.predict(
-                    ModelPredictor.Task.MTML_INTEGRITY_DETECT,
+                prediction = ModelManager.predict(
+                    ModelManager.Task.MTML_INTEGRITY_DETECT,
                     arrayOf(dense),
                     arrayOf(fingerPrint),
                 )?.get(0) ?: "none"
             } catch (e: Throwable) {
                 try {
-                    CrashShield.handleThrowable(this, e)
+                    CrashShield.recordCrash(this, e)
                 } catch (e2: Throwable) {
-                    CrashShield.handleThrowable(this, e2)
+                    CrashShield.recordCrash(this, e2)
                     return false
                 }
             }
