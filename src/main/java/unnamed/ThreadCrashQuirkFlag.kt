@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.camera.camera2.internal.compat.quirk.Preview3AThreadCrashQuirk
+import androidx.camera.core.impl.Quirks
 
 class ThreadCrashQuirkFlag(private val hasThreadCrashQuirk: Boolean) : Checkable2 {
-    constructor(extraChecks: ItemList3) : this(
-        extraChecks.containsInstanceOf(Preview3AThreadCrashQuirk::class.java)
+    constructor(extraChecks: Quirks) : this(
+        extraChecks.contains(Preview3AThreadCrashQuirk::class.java)
     )
 
     override fun isEnabled(): Boolean = hasThreadCrashQuirk
