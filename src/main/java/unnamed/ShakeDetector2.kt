@@ -1,14 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
-
 package unnamed
 
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
-import com.facebook.appevents.codeless.ViewIndexingTrigger
 
 class ShakeDetector2 : SensorEventListener {
-    var shakeListener: ViewIndexingTrigger.OnShakeListener? = null
+    var shakeListener: FacebookActivateEvent? = null
 
     override fun onSensorChanged(event: SensorEvent) {
         if (CrashShield.isShielded(this)) {
@@ -25,7 +22,7 @@ class ShakeDetector2 : SensorEventListener {
             // Fires above 2.3 g of total force. For example, axes (20, 10, 5) m/s² give about 2.34
             // g, while a resting device reads about 1 g.
             if (Math.sqrt(((f / f4).toDouble() * (f / f4).toDouble()) + ((f2 / f4).toDouble() * (f2 / f4).toDouble()) + ((f3 / f4).toDouble() * (f3 / f4).toDouble())) > 2.3) {
-                currentShakeListener.onShake()
+                currentShakeListener.activateApp()
             }
         } catch (th: Throwable) {
             // Any throwable is recorded rather than propagated to the sensor framework.
