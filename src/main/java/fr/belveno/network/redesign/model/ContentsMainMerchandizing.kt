@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
 class ContentsMainMerchandizing {
-    var baseline: ContentsMainMerchandizingBaseline? = null
+    var baseline: CmsBaseline? = null
     var blocks: Array<ContentsBlock>? = null
     var name: String? = null
     /**
