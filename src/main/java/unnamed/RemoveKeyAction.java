@@ -16,7 +16,7 @@ public final class RemoveKeyAction implements Function0 {
     public final Object invoke() {
         // Boxing the key selects remove(Object), so the key is removed as a value and never used
         // as an index.
-        element.defaultValue.getValue().remove(Integer.valueOf(key));
+        element.getCache().getValue().remove(Integer.valueOf(key));
         return Unit.INSTANCE;
     }
 }
