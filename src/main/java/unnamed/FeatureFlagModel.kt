@@ -9,5 +9,5 @@ data class FeatureFlagModel(
 	/**
 	 * Returns a copy that holds the passed list itself, not a copy of it.
 	 */
-	fun withVariations(variations: ArrayList<ToggleInput>) = copy(variations = variations)
+	fun withVariations(variations: List<ToggleInput>) = copy(variations = variations)
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Item content that draws the photo section with the Filters icon and the theme's primary color.
@@ -21,7 +22,7 @@ public final class FiltersItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        LazyItemScope item = (LazyItemScope) o;
+        LazyGridItemScope item = (LazyGridItemScope) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -31,7 +32,7 @@ public final class FiltersItemLambda implements Function3 {
             String featureManagement = LocalizationUtils.LANG_CONFIG.getFeatureManagement();
             AccentIcon aCIc = new AccentIcon("Filters",
                     fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_filters);
-            long j = ((AccentColorSystem) composer.consume(AccentThemeLocals.localColorSystem)).getPrimaryColor();
+            long j = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getPrimaryColor();
             Color m5 = PackedColor.box(j);
             ProductDetailViewModel2 viewModel = this.viewModel;
             boolean changed = composer.changed(viewModel);
@@ -42,7 +43,7 @@ public final class FiltersItemLambda implements Function3 {
                 supplierVar = new MultiSupplier2(viewModel, 1);
                 composer.updateRememberedValue(supplierVar);
             }
-            ScreenComposables2.photoSection(null, featureManagement, aCIc, m5, (Function0) supplierVar, composer, 384);
+            ScreenComposables2.photoSection(Modifier.Companion, featureManagement, aCIc, j, (Function0) supplierVar, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -10,12 +11,12 @@ class FlagOverriderViewModel(
     val overrideStore: OverrideStore,
 ) : ViewModel() {
 
-    val _state = createState(FlagOverriderState())
+    val _state = mutableStateOf(FlagOverriderState())
 
     init {
         // Loading starts as soon as the view model is built and runs in viewModelScope, so
         // clearing the view model cancels it.
-        viewModelScope.launch(block = LoadFeatureFlagsSuspend(this))
+        viewModelScope.launch { LoadFeatureFlagsSuspend(this@FlagOverriderViewModel).run() }
     }
 
     fun getState() = _state.value
@@ -39,5 +40,13 @@ class FlagOverriderViewModel(
 
     fun setState(newState: FlagOverriderState) {
         _state.value = newState
+    }
+
+    fun onResetClicked() {
+        viewModelScope.launch { OverriderResetCoroutine(this@FlagOverriderViewModel).run() }
+    }
+
+    fun onVariationClicked(flag: FeatureFlagModel, variation: ToggleInput) {
+        viewModelScope.launch { OverriderVariationClickedBlock(flag, variation, this@FlagOverriderViewModel).execute() }
     }
 }

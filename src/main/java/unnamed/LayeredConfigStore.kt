@@ -13,38 +13,38 @@ import timber.log.Timber
  * @param localSource source de configuration priorisée par rapport au [remoteSource]
  * @param remoteSource source de configuration utilisée si le flag n'existe pas dans le [localSource]
  */
-class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvider, val remoteSource: SessionStore, val flagsWriter: AnalyticsTracker7) : RemoteConfig {
+class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvider, val remoteSource: RemoteConfig, val flagsWriter: AddressFormView) : RemoteConfig {
     /**
      * Status, flow and source come only from the remote store, so local overrides never show in
      * them.
      */
     override fun getStatusFlow() = remoteSource.getStatusFlow()
 
-    override fun getFlow(): StateFlow<ConfigValues> {
+    override fun getFlow(): StateFlow<FeatureFlagState> {
         return remoteSource.getFlow()
     }
 
     override fun getSource(): String  = remoteSource.getSource()
 
     override fun getBoolean(
-        key: String?,
+        key: String,
         defaultValue: Boolean,
         evaluationPolicy: FeatureFlagSource,
     ): Boolean {
         // A local flag with this key always wins; the label only feeds the log line.
-        val (source, label) = resolveSource(key)
-        val value = source.getBoolean(key, defaultValue, evaluationPolicy)
+        val (local, label) = resolveSource(key)
+        val value = if (local) localSource.getBoolean(key, defaultValue, evaluationPolicy) else remoteSource.getBoolean(key, defaultValue, evaluationPolicy)
         Timber.v("getBoolean - key = [$key], Value = [$value], defaultValue = [$defaultValue], source = [$label]")
         return value
     }
 
     override fun getString(
-        key: String?,
-        defaultValue: String?,
+        key: String,
+        defaultValue: String,
         evaluationPolicy: FeatureFlagSource,
     ): String {
-        val (source, label) = resolveSource(key)
-        val value = source.getString(key, defaultValue, evaluationPolicy)
+        val (local, label) = resolveSource(key)
+        val value = if (local) localSource.getString(key, defaultValue, evaluationPolicy) ?: defaultValue else remoteSource.getString(key, defaultValue, evaluationPolicy)
         Timber.v("getString - key = [$key], Value = [$value], defaultValue = [$defaultValue], source = [$label]")
         return value
     }
@@ -54,8 +54,8 @@ class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvi
         defaultValue: Int,
         evaluationPolicy: FeatureFlagSource,
     ): Int {
-        val (source, label) = resolveSource(key)
-        val value = source.getInt(key, defaultValue, evaluationPolicy)
+        val (local, label) = resolveSource(key)
+        val value = if (local) localSource.getInt(key, defaultValue, evaluationPolicy) else remoteSource.getInt(key, defaultValue, evaluationPolicy)
         Timber.v("getInt - key = [$key], Value = [$value], defaultValue = [$defaultValue], source = [$label]")
         return value
 
@@ -65,11 +65,11 @@ class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvi
      * Writes, removal, cache clearing and refresh touch only the remote store, so an existing
      * local override keeps winning after a put.
      */
-    override fun remove(key: String?) {
+    override fun remove(key: String) {
         remoteSource.remove(key)
     }
 
-    override fun put(key: String?, value: String?, sync: Boolean) {
+    override fun put(key: String, value: String, sync: Boolean) {
         remoteSource.put(key, value, sync)
     }
 
@@ -81,11 +81,11 @@ class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvi
         remoteSource.refresh()
     }
 
-    override suspend fun load(key: String?) {
+    override suspend fun load(key: String) {
         remoteSource.load(key)
         // After a remote load, the merged snapshot is handed to flagsWriter.
         val allValues = getAll()
-        flagsWriter.setFieldOptions(allValues)
+        flagsWriter.setSuperProperties(allValues)
     }
 
     override fun getAll(): TreeMap<String, String> {
@@ -96,31 +96,32 @@ class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvi
         // Only remote keys are walked, so flags that exist only locally are left out.
         remoteFlags.keys.forEach { key ->
             val flag = if (localFlags.containsKey(key)) {
-                localFlags[key]
+                localFlags[key]?.value
             } else {
                 remoteFlags[key]
             }
             // A missing flag or value becomes the string "null".
-            result[key] = flag?.value.toString()
+            result["$key"] = flag.toString()
         }
 
         // TreeMap keeps the keys sorted.
         return TreeMap(result.toMap())
     }
 
-    override fun <J: Any> getObject(
-        key: String?,
-        type: Class<J>?,
+    @Suppress("UNCHECKED_CAST")
+    override fun <J> getObject(
+        key: String,
+        type: Class<J>,
         evaluationPolicy: FeatureFlagSource,
-    ): J? {
+    ): J {
 
-        val (source, label) = resolveSource(key)
-        val value = source.getRawValue(key, evaluationPolicy)
+        val (local, label) = resolveSource(key)
+        val value = if (local) localSource.getStringOrNull(key, evaluationPolicy) else remoteSource.getString(key, "", evaluationPolicy)
 
         // A null raw value or JSON that does not map to type both give null.
         value?.let {
             try {
-                val parsedValue = ServiceLocator.objectMapper.readValue(value, type)
+                val parsedValue = ServiceLocator.getObjectMapper().readValue(value, type)
                 Timber.v("getJSON - JSON mapped - key = $key, json value = [$value], source = [$label]")
                 return parsedValue
             } catch (e: JsonProcessingException) {
@@ -128,12 +129,12 @@ class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvi
             }
         }
 
-        return null
+        return null as J
     }
 
     override fun <E: Enum<E>> getEnum(
-        key: String?,
-        enumClass: Class<E>?,
+        key: String,
+        enumClass: Class<E>,
         defaultValue: E,
         evaluationPolicy: FeatureFlagSource,
     ): E {
@@ -156,12 +157,12 @@ class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvi
         context.startActivity(activityIntent)
     }
 
-    fun resolveSource(key: String?): Pair<ConfigSource, String> {
+    fun resolveSource(key: String): Pair<Boolean, String> {
         // Presence alone decides the source.
         return if (localSource.contains(key)) {
-            localSource to "Local"
+            true to "Local"
         } else {
-            remoteSource to "Remote"
+            false to "Remote"
         }
     }
 }

@@ -28,8 +28,10 @@ public final class LazyGridContentBuilder implements Function1 {
         // Each ComposableLambda2 key is a constant that must stay stable across builds. The key, span
         // and content type are left at their defaults (null).
         slotUpdaterLazyVerticalGrid.item(null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1458642044, true, settingsItemContent));
-        // moved to unnamed/InternalToolsKeptOut.java (LazyGridContentBuilder_filtersAndListing): the feature flags
-        // overrider's and the CMS config's items, whose screens stay out
+        FiltersItemLambda filtersItemLambda = new FiltersItemLambda(productDetailViewModel2);
+        slotUpdaterLazyVerticalGrid.item(null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1090001061, true, filtersItemLambda));
+        // moved to unnamed/InternalToolsKeptOut.java (LazyGridContentBuilder_listing): the CMS config's item, whose
+        // screen stays out
         DeviceInformationItem deviceInformationItem = new DeviceInformationItem(productDetailViewModel2);
         slotUpdaterLazyVerticalGrid.item(null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1580746397, true, deviceInformationItem));
         return Unit.INSTANCE;

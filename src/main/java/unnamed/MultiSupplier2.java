@@ -1,16 +1,7 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
-import com.braze.BrazeUser;
-import com.braze.enums.NotificationSubscriptionType;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.text.TextRange;
 
 /**
  * The type of target depends on variant; a mismatch throws ClassCastException.
@@ -29,26 +20,14 @@ public final class MultiSupplier2 implements Function0 {
         int i = this.variant;
         Object obj = this.target;
         switch (i) {
-            case 0:
-                return BrazeUser.A((NotificationSubscriptionType) obj);
             case 1:
-                ((ProductDetailViewModel2) obj).loader.reload();
+                ((ProductDetailViewModel2) obj).getTracker().reset();
                 return Unit.INSTANCE;
-            case 2:
-                LayoutState layoutState = (LayoutState) obj;
-                // Selects the whole text, e.g. "abc" gives range 0..3.
-                TextFieldValue newValue = LayoutState.createTextFieldValue(layoutState.getValue().annotatedString, TextRangeUtils.create(0, layoutState.getValue().annotatedString.text.length()));
-                // The callback sees the new value before local selection state is updated.
-                layoutState.onValueChange.invoke(newValue);
-                layoutState.previousSelection = new TextRange(newValue.selection);
-                // oldValue takes the new selection, so the next change is compared against it.
-                layoutState.oldValue = TextFieldValue.copy$default(layoutState.oldValue, null, newValue.selection, 5);
-                layoutState.updateSelectionState(true);
-                return Unit.INSTANCE;
-            case 3:
-                return ChallengeResultCancelled.Q0((Application) obj);
             default:
-                return com.braze.triggers.managers.g.c((String) obj);
+                // Kinds 0, 2, 3 and the default were Braze's, the text field selection's and 3DS2's own lambdas that
+                // the decompiler merged here; no caller of the app builds them. Their statements stand unchanged in
+                // SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("MultiSupplier2 kind " + i);
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.onStart
 
 class OverriderResetCoroutine(
-    private val viewModel: OverriderViewModel
+    private val viewModel: FlagOverriderViewModel
 ) {
     suspend fun run() {
         // onStart runs before the store emits anything, so loading shows for the whole reset.
-        viewModel.overrideStore.start()
+        viewModel.overrideStore.start(Unit)
             .onStart {
                 viewModel.setState(viewModel.getState().copy(isLoading = true))
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -7,18 +8,16 @@ import kotlinx.coroutines.flow.flow
 
 public class PairedFlowUseCase(
     val useCase: FeatureFlagProvider
-) : UseCaseAbstract(DefaultDispatcher()) {
-    @Suppress("UNCHECKED_CAST")
-    override fun execute(value: Any?): Flow<*> {
-        val result: Flow<*>
-        // A non-PairValue input throws ClassCastException here. The generic arguments are
-        // unchecked.
-        val pairValue = value as PairValue<FeatureFlagKey, FeatureFlagState>?
+) : UseCaseAbstract<PairValue<FeatureFlagModel, ToggleInput>, FeatureFlagModel>(DefaultDispatcher()) {
+    override fun execute(value: PairValue<FeatureFlagModel, ToggleInput>): Flow<Result<FeatureFlagModel>> {
+        val result: Flow<Result<FeatureFlagModel>>
+        // start() with no parameters hands execute a null.
+        val pairValue = value as PairValue<FeatureFlagModel, ToggleInput>?
         if (pairValue == null) {
             // Null input gives a flow that emits nothing and ends.
-            result = emptyFlow<Any?>()
+            result = emptyFlow()
         } else {
-            result = flow(UpdateFeatureFlagContinuation(this, pairValue.first, pairValue.second, null))
+            result = flow { updateFeatureFlag(this@PairedFlowUseCase, pairValue.first, pairValue.second) }
         }
         return result
     }

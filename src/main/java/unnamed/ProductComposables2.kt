@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -27,6 +28,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -40,13 +42,14 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import fr.belveno.libraries.featuremanagement.impl.R
 
 @Composable
 fun ProductInfoSection(
     m: FeatureFlagModel,
     modifier: Modifier,
     onFirstClick: (FeatureFlagModel) -> Unit,
-    onSecondClick: (FlagVariation) -> Unit
+    onSecondClick: (ToggleInput) -> Unit
 ) {
     Column(
         modifier = modifier
@@ -66,7 +69,7 @@ fun ProductInfoSection(
         Spacer(modifier = Modifier.height(4.dp))
         // Falls back to the last variation when none is marked default. Throws
         // NoSuchElementException if there are no variations.
-        val defaultVariation = m.variations.firstOrNull { it.isDefault() } ?: m.variations.last()
+        val defaultVariation = m.variations.firstOrNull { it.isDefault } ?: m.variations.last()
         Text(
             buildAnnotatedString {
                 withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
@@ -83,7 +86,7 @@ fun VariationList(
     modifier: Modifier,
     list: List<FeatureFlagModel>,
     onVariationClick: (FeatureFlagModel) -> Unit,
-    content: (FeatureFlagModel, FlagVariation) -> Unit
+    content: (FeatureFlagModel, ToggleInput) -> Unit
 ) {
     LazyColumn(modifier = modifier.fillMaxWidth(1.0f)) {
         items(list) { flag ->
@@ -96,7 +99,7 @@ fun VariationList(
 @Composable
 fun ProductScreen(
     modifier: Modifier = Modifier,
-    state: OverriderViewModel = koinViewModel(),
+    state: FlagOverriderViewModel = koinViewModel(),
     onVariationClick: (FeatureFlagModel) -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -110,11 +113,11 @@ fun ProductScreen(
         OverriderContent(modifier, uiState, onVariationClick, state, it)
     }
     // Each message event is consumed once and shown as a snackbar.
-    uiState.primaryMessage?.consume()?.let { message ->
+    uiState.error?.consume()?.let { message ->
         coroutineScope.launch { snackbarHostState.showSnackbar(message) }
     }
     // Both messages may fire in one composition. SnackbarHostState shows them one after the other.
-    uiState.secondaryMessage?.consume()?.let { message ->
+    uiState.showToast?.consume()?.let { message ->
         coroutineScope.launch { snackbarHostState.showSnackbar(message) }
     }
 }
@@ -129,10 +132,10 @@ fun ActionButton(
 ) {
     // Min intrinsic height lets the button's fillMaxHeight match the text field's height.
     Row(modifier = modifier.height(IntrinsicSize.Min)) {
-        AppTextField(
+        TextField(
             value = text,
             modifier = Modifier.weight(1f),
-            placeholder = stringResource(2132018200),
+            placeholder = { Text(stringResource(R.string.feature_flags_search)) },
             leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
             trailingIcon = {
                 if (text.isNotEmpty()) {
@@ -159,24 +162,20 @@ fun ActionButton(
 
 @Composable
 fun VariationChip(
-    variation: FlagVariation,
+    variation: ToggleInput,
     modifier: Modifier = Modifier,
-    onVariationClicked: (FlagVariation)->Unit
+    onVariationClicked: (ToggleInput)->Unit
 ) {
     // Selection comes from the variation. The star appears only on the default variation.
-    Chip(
-        variation.isSelected(),
-        { onVariationClicked(variation) },
-        { Text(variation.name) },
-        false,
-        { if (variation.isDefault()) Icon(Icons.Default.Star, contentDescription = null) },
-        null,
-        FilterChipDefaults.filterChipColors(
+    FilterChip(
+        selected = variation.isSelected,
+        onClick = { onVariationClicked(variation) },
+        label = { Text(variation.name) },
+        leadingIcon = { if (variation.isDefault) Icon(Icons.Default.Star, contentDescription = null) },
+        colors = FilterChipDefaults.filterChipColors(
             selectedContainerColor = LocalAppColors.current.selectedBackground,
             selectedLabelColor = LocalAppColors.current.selectedContent,
             selectedLeadingIconColor = LocalAppColors.current.selectedContent
-        ),
-        null,
-        null
+        )
     )
 }

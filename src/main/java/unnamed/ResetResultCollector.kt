@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class ResetResultCollector(
-    private val viewModel: OverriderViewModel
+    private val viewModel: FlagOverriderViewModel
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
         when (value) {
@@ -16,7 +16,7 @@ class ResetResultCollector(
             is Result.Success -> {
                 // Search text is cleared before filtering, so the filtered list is no longer
                 // narrowed by the old query.
-                viewModel.setState(viewModel.getState().copy(isLoading = false, searchText = ""))
+                viewModel.setState(viewModel.getState().copy(isLoading = false, query = ""))
                 viewModel.setFilteredFlags()
                 // State is read again because setFilteredFlags runs between the two updates.
                 viewModel.setState(viewModel.getState().copy(isLoading = false, showToast = ConsumableEvent("Flags have been reset")))

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.braze.enums.NotificationSubscriptionType;
 import com.braze.ui.contentcards.adapters.ContentCardAdapter;
 import com.braze.models.cards.Card;
 import com.braze.models.FeatureFlag;
@@ -1033,5 +1036,31 @@ final class SdkLambdaCasesKeptOut {
                 this$0.getNavigationEventDispatcher().b(navigationEvent);
                 // The same event that was dispatched is returned to the caller.
                 return navigationEvent;
+    }
+
+    // moved from unnamed/MultiSupplier2.java cases 0, 2, 3 and default
+    static Object MultiSupplier2_case0(Object obj) {
+                return BrazeUser.A((NotificationSubscriptionType) obj);
+    }
+
+    static Object MultiSupplier2_case2(Object obj) {
+                LayoutState layoutState = (LayoutState) obj;
+                // Selects the whole text, e.g. "abc" gives range 0..3.
+                TextFieldValue newValue = LayoutState.createTextFieldValue(layoutState.getValue().annotatedString, TextRangeUtils.create(0, layoutState.getValue().annotatedString.text.length()));
+                // The callback sees the new value before local selection state is updated.
+                layoutState.onValueChange.invoke(newValue);
+                layoutState.previousSelection = new TextRange(newValue.selection);
+                // oldValue takes the new selection, so the next change is compared against it.
+                layoutState.oldValue = TextFieldValue.copy$default(layoutState.oldValue, null, newValue.selection, 5);
+                layoutState.updateSelectionState(true);
+                return Unit.INSTANCE;
+    }
+
+    static Object MultiSupplier2_case3(Object obj) {
+                return ChallengeResultCancelled.Q0((Application) obj);
+    }
+
+    static Object MultiSupplier2_default(Object obj) {
+                return com.braze.triggers.managers.g.c((String) obj);
     }
 }

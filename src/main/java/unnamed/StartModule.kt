@@ -29,7 +29,10 @@ val startModule = module {
     // KoinModuleFactory5(1), AppModuleInitializer
     single { AppBreakerState() }
     single { AnalyticsStandIn() } binds arrayOf(AddressFormView::class, AnalyticsTracker7::class)
-    single<RemoteConfig> { RemoteConfigStandIn() }
+    single { RemoteConfigStandIn() }
+    // FactoryDefinitions(1): the local flags, the flag overrider's overrides, which LayeredConfigStore reads first
+    factory<FeatureFlagProvider> { LocalFeatureFlagProvider(androidContext(), TypeSwitchMaps()) }
+    single<RemoteConfig> { LayeredConfigStore(androidContext(), get(), get<RemoteConfigStandIn>(), get()) }
     single<ProactiveController> { ConsentStandIn() }
     // KoinModuleDefinitions(0)
     single<StreamController> { ConsentManager(get(), get(), get()) }

@@ -3,13 +3,18 @@ package unnamed
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import fr.belveno.libraries.featuremanagement.impl.remote.LaunchDarklyApiService
 import standin.AnalyticsStandIn
+import standin.LaunchDarklyStandIn
+import standin.RemoteConfigStandIn
 
 /**
  * The internal tools' definitions that no module of the tree holds: the environment switch's store of the chosen
  * environment and its library reload view model (the switch's own view model is ViewModelModule's); the tools' menu
  * (InternalToolsActivity): its navigator to the tools' screens (ActivityNavigator, KoinModuleFactory's case 1), the
- * entry point that opens it (InternalToolsNavigator, EncodingFactory's case 2) and its view model.
+ * entry point that opens it (InternalToolsNavigator, EncodingFactory's case 2) and its view model; the feature flag
+ * overrider's (FactoryLambda's case 1 and the use cases it takes: ViewModelModuleLambda's case 1, ModuleFactoryLambda's
+ * case 1), the flags listed by the LaunchDarkly API's stand-in.
  */
 val toolsModule = module {
     factory { EnvironmentStore(androidContext()) }
@@ -18,4 +23,9 @@ val toolsModule = module {
     factory<InternalToolsHandler> { InternalToolsNavigator(androidContext(), get(), get()) }
     factory<AnalyticsService> { get<AnalyticsStandIn>() }
     viewModel { ProductDetailViewModel2(get(), get(), get(), AppDispatchers) }
+    single<LaunchDarklyApiService> { LaunchDarklyStandIn() }
+    factory { FlagSource(get(), get<RemoteConfigStandIn>(), get()) }
+    factory { PairedFlowUseCase(get()) }
+    factory { OverrideStore(get()) }
+    viewModel { FlagOverriderViewModel(get(), get(), get()) }
 }

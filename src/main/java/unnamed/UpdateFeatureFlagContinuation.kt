@@ -10,11 +10,11 @@ import timber.log.Timber
  * ClassCastException for any other type.
  */
 internal suspend fun FlowCollector<Result<FeatureFlagModel>>.updateFeatureFlag(
-        useCase: UpdateFeatureFlagUseCase,
+        useCase: PairedFlowUseCase,
         featureFlag: FeatureFlagModel,
         variation: ToggleInput
 ) {
-    val repository = useCase.featureFlagRepository
+    val repository = useCase.useCase
     val updatedFeatureFlag = when (variation) {
         is BooleanVariation -> {
             updateBooleanType(repository, featureFlag, variation)
@@ -33,14 +33,14 @@ internal suspend fun FlowCollector<Result<FeatureFlagModel>>.updateFeatureFlag(
 }
 
 private fun updateStringType(
-        repository: FeatureFlagRepository,
+        repository: FeatureFlagProvider,
         featureFlag: FeatureFlagModel,
         variation: StringVariation
 ) : FeatureFlagModel {
     Timber.d("updateStringType - featureFlag = [$featureFlag], variation = [$variation]")
 
     val value = variation.value
-    repository.updateString(featureFlag.key, value)
+    repository.putString(featureFlag.key, value)
     // Only variations of the same type are kept. Each is marked selected exactly when its value
     // equals the new one, so several equal values would all be selected.
     val newVariations = featureFlag.variations.filterIsInstance<StringVariation>().map { StringVariation(it.name, it.value, it.value == value, it.isDefault) }
@@ -48,14 +48,14 @@ private fun updateStringType(
 }
 
 private fun updateDoubleType(
-        repository: FeatureFlagRepository,
+        repository: FeatureFlagProvider,
         featureFlag: FeatureFlagModel,
         variation: DoubleVariation
 ): FeatureFlagModel {
     Timber.d("updateDoubleType - featureFlag = [$featureFlag], variation = [$variation]")
 
     val value = variation.value
-    repository.updateDouble(featureFlag.key, value)
+    repository.putDouble(featureFlag.key, value)
     // Double values are matched with exact equality.
     val newVariations =
             featureFlag.variations.filterIsInstance<DoubleVariation>().map { DoubleVariation(it.name, it.value, it.value == value, it.isDefault) }
@@ -63,28 +63,28 @@ private fun updateDoubleType(
 }
 
 private fun updateIntType(
-        repository: FeatureFlagRepository,
+        repository: FeatureFlagProvider,
         featureFlag: FeatureFlagModel,
         variation: IntVariation
 ): FeatureFlagModel {
     Timber.d("updateIntType - featureFlag = [$featureFlag], variation = [$variation]")
 
     val value = variation.value
-    repository.updateInt(value, featureFlag.key)
+    repository.putInt(value, featureFlag.key)
     val newVariations =
             featureFlag.variations.filterIsInstance<IntVariation>().map { IntVariation(it.name, it.value, it.value == value, it.isDefault) }
     return featureFlag.withVariations(newVariations)
 }
 
 private fun updateBooleanType(
-        repository: FeatureFlagRepository,
+        repository: FeatureFlagProvider,
         featureFlag: FeatureFlagModel,
         variation: BooleanVariation
 ): FeatureFlagModel {
     Timber.d("updateBooleanType - featureFlag = [$featureFlag], variation = [$variation]")
 
     val value = variation.value
-    repository.updateBoolean(featureFlag.key, value)
+    repository.putBoolean(featureFlag.key, value)
     val newVariations =
             featureFlag.variations.filterIsInstance<BooleanVariation>().map { BooleanVariation(it.value, it.value == value, it.isDefault, it.name) }
     return featureFlag.withVariations(newVariations)

@@ -13,6 +13,6 @@ class OverriderActivity : ComponentActivity() {
 		super.onCreate(savedInstanceState)
 
 		// Runs before the Compose content is set.
-		StatusBarPlaceholder(this)
+		StatusBarPlaceholder.applyDefaults(this)
 		setContent(content = OverriderScreenContent.content) }
 }
