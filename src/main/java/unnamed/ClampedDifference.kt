@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
 
 /**
  * Each intrinsic size is minuend minus subtrahend, floored at zero. For example, 50 - 30 gives 20,
@@ -10,19 +11,19 @@ public class ClampedDifference internal constructor(
     public val minuend: IntrinsicSizeProvider,
     public val subtrahend: IntrinsicSizeProvider,
 ) : IntrinsicSizeProvider {
-    override fun minIntrinsicWidth(converter: DensityConverter): Int {
+    override fun minIntrinsicWidth(converter: Density): Int {
         return (minuend.minIntrinsicWidth(converter) - subtrahend.minIntrinsicWidth(converter)).coerceAtLeast(0)
     }
     
-    override fun minIntrinsicWidthAt(converter: DensityConverter, constraints: LayoutDirection): Int {
+    override fun minIntrinsicWidthAt(converter: Density, constraints: LayoutDirection): Int {
         return (minuend.minIntrinsicWidthAt(converter, constraints) - subtrahend.minIntrinsicWidthAt(converter, constraints)).coerceAtLeast(0)
     }
     
-    override fun maxIntrinsicWidth(converter: DensityConverter): Int {
+    override fun maxIntrinsicWidth(converter: Density): Int {
         return (minuend.maxIntrinsicWidth(converter) - subtrahend.maxIntrinsicWidth(converter)).coerceAtLeast(0)
     }
     
-    override fun maxIntrinsicWidthAt(converter: DensityConverter, constraints: LayoutDirection): Int {
+    override fun maxIntrinsicWidthAt(converter: Density, constraints: LayoutDirection): Int {
         return (minuend.maxIntrinsicWidthAt(converter, constraints) - subtrahend.maxIntrinsicWidthAt(converter, constraints)).coerceAtLeast(0)
     }
     

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 internal class ColorValues(
     val first: Long,
     val second: Long,
@@ -28,10 +30,10 @@ internal class ColorValues(
 
         if (other == null || other !is ColorValues) return false
 
-        return first.colorEquals(other.first) &&
-            second.colorEquals(other.second) &&
-            third.colorEquals(other.third) &&
-            fourth.colorEquals(other.fourth)
+        return Color(first.toULong()) == Color(other.first.toULong()) &&
+            Color(second.toULong()) == Color(other.second.toULong()) &&
+            Color(third.toULong()) == Color(other.third.toULong()) &&
+            Color(fourth.toULong()) == Color(other.fourth.toULong())
     }
 
     /**

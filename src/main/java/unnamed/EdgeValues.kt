@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 class EdgeValues(
     val first: Float,
     val second: Float,
@@ -15,11 +17,11 @@ class EdgeValues(
         if (this === other) return true
         if (other !is EdgeValues) return false
 
-        if (!DpUtils.equalsValues(first, other.first)) return false
-        if (!DpUtils.equalsValues(second, other.second)) return false
-        if (!DpUtils.equalsValues(third, other.third)) return false
-        if (!DpUtils.equalsValues(fourth, other.fourth)) return false
-        if (DpUtils.equalsValues(sixth, other.sixth)) return true
+        if (Dp(first) != Dp(other.first)) return false
+        if (Dp(second) != Dp(other.second)) return false
+        if (Dp(third) != Dp(other.third)) return false
+        if (Dp(fourth) != Dp(other.fourth)) return false
+        if (Dp(sixth) == Dp(other.sixth)) return true
         return false
     }
 

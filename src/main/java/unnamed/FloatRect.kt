@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.geometry.toStringAsFixed
 
 class FloatRect(
     val left: Float,
@@ -106,10 +110,10 @@ class FloatRect(
     }
 
     override fun toString(): String {
-        return "Rect.fromLTRB(${left.roundToAccuracy()}, " +
-                "${top.roundToAccuracy()}, " +
-                "${right.roundToAccuracy()}, " +
-                "${bottom.roundToAccuracy()})"
+        return "Rect.fromLTRB(${left.toStringAsFixed(1)}, " +
+                "${top.toStringAsFixed(1)}, " +
+                "${right.toStringAsFixed(1)}, " +
+                "${bottom.toStringAsFixed(1)})"
     }
 
     companion object {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
 internal object IconTokens {
-    val DefaultColor = ColorSchemeKeyTokens.OnSurface
+    val DefaultColor = ColorRole.OnSurface
 
     /**
      * IconColor aliases DefaultColor, so changing one changes both.
@@ -10,9 +12,9 @@ internal object IconTokens {
 
     val SmallIconSize = 20.0f.dp
 
-    val PrimaryColor = ColorSchemeKeyTokens.Primary
+    val PrimaryColor = ColorRole.Primary
 
     val LargeIconSize = 40.0f.dp
 
-    val VariantColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    val VariantColor = ColorRole.OnSurfaceVariant
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 class Insets23(
     val left: Float,
     val top: Float,
@@ -14,11 +16,11 @@ class Insets23(
         if (this === other) return true
         if (other !is Insets23) return false
 
-        return q48.c(left, other.left) &&
-            q48.c(top, other.top) &&
-            q48.c(right, other.right) &&
-            q48.c(bottom, other.bottom) &&
-            q48.c(end, other.end)
+        return Dp(left) == Dp(other.left) &&
+            Dp(top) == Dp(other.top) &&
+            Dp(right) == Dp(other.right) &&
+            Dp(bottom) == Dp(other.bottom) &&
+            Dp(end) == Dp(other.end)
     }
 
     /**
@@ -26,9 +28,9 @@ class Insets23(
      */
     override fun hashCode(): Int {
         var result = left.hashCode() * 31
-        result = hashCombine(top, result, 31)
-        result = hashCombine(right, result, 31)
-        result = hashCombine(bottom, result, 31)
+        result = ColorHashUtils.hashCombine(top, result, 31)
+        result = ColorHashUtils.hashCombine(right, result, 31)
+        result = ColorHashUtils.hashCombine(bottom, result, 31)
         // end is added last, matching the fields equals compares.
         return end.hashCode() + result
     }

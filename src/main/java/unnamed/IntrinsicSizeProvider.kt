@@ -1,19 +1,20 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
 
 /**
  * Each width has a form taking only density and one also taking constraints.
  */
 interface IntrinsicSizeProvider {
-    fun minIntrinsicWidth(density: DensityConverter): Int
+    fun minIntrinsicWidth(density: Density): Int
     fun minIntrinsicWidthAt(
-        density: DensityConverter,
+        density: Density,
         constraints: LayoutDirection
     ): Int
-    fun maxIntrinsicWidth(density: DensityConverter): Int
+    fun maxIntrinsicWidth(density: Density): Int
     fun maxIntrinsicWidthAt(
-        density: DensityConverter,
+        density: Density,
         constraints: LayoutDirection
     ): Int
 }

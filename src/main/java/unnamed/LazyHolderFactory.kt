@@ -1,11 +1,13 @@
 package unnamed
 
-internal object LazyHolderFactory : Function0<ColorValue> {
+import androidx.compose.ui.graphics.Color
+
+internal object LazyHolderFactory : Function0<Color> {
 
     /**
-     * A new ColorValue wrapping BLACK is built on every call.
+     * A new Color wrapping BLACK is built on every call.
      */
-    override fun invoke(): ColorValue {
-        return ColorValue( ColorValue.BLACK)
+    override fun invoke(): Color {
+        return Color.Black
     }
 }

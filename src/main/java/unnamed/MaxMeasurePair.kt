@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
 
 /**
  * Pairs two providers and answers every intrinsic query with the larger of their two answers, so
@@ -10,14 +11,14 @@ class MaxMeasurePair(
     val first: IntrinsicSizeProvider,
     val second: IntrinsicSizeProvider,
 ) : IntrinsicSizeProvider {
-    override fun minIntrinsicWidth(width: DensityConverter): Int =
+    override fun minIntrinsicWidth(width: Density): Int =
         Math.max(
             first.minIntrinsicWidth(width),
             second.minIntrinsicWidth(width),
         )
 
     override fun minIntrinsicWidthAt(
-        padding: DensityConverter,
+        padding: Density,
         height: LayoutDirection,
     ): Int {
         return Math.max(
@@ -26,14 +27,14 @@ class MaxMeasurePair(
         )
     }
 
-    override fun maxIntrinsicWidth(padding: DensityConverter): Int =
+    override fun maxIntrinsicWidth(padding: Density): Int =
         Math.max(
             first.maxIntrinsicWidth(padding),
             second.maxIntrinsicWidth(padding),
         )
 
     override fun maxIntrinsicWidthAt(
-        padding: DensityConverter,
+        padding: Density,
         height: LayoutDirection,
     ): Int {
         return Math.max(

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.material3.tokens.ShapeKeyTokens
 
-object SheetTokens {
+internal object SheetTokens {
     val maxHeight = 568.0f
     val containerColor = ColorRole.SurfaceContainerHigh
     val shape = ShapeKeyTokens.CornerExtraLarge
@@ -17,7 +17,7 @@ object SheetTokens {
      * padding and horizontalPadding both resolve to minPadding, 40.
      */
     val padding = minPadding
-    val bodyTextStyle = TextStyleRole.BodyLarge
+    val bodyTextStyle = TypographyStyle.BodyLarge
     val primaryColor = ColorRole.Primary
     val onPrimaryColor = ColorRole.OnPrimary
     val horizontalPadding = padding
@@ -27,13 +27,13 @@ object SheetTokens {
     val onSurfaceColor = ColorRole.OnSurface
     val onSurfaceVariantColor = ColorRole.OnSurfaceVariant
     val supportingTextColor = onSurfaceVariantColor
-    val labelTextStyle = TextStyleRole.LabelLarge
+    val labelTextStyle = TypographyStyle.LabelLarge
     val secondaryContainerColor = ColorRole.SecondaryContainer
     val onSecondaryContainerColor = ColorRole.OnSecondaryContainer
     val iconSize = 128.0f
-    val titleTextStyle = TextStyleRole.TitleLarge
+    val titleTextStyle = TypographyStyle.TitleLarge
     val subtitleColor = supportingTextColor
-    val subtitleTextStyle = TextStyleRole.TitleSmall
+    val subtitleTextStyle = TypographyStyle.TitleSmall
     val bodyColor = onSurfaceColor
     val bodyStyle = bodyTextStyle
     /**

@@ -2,16 +2,16 @@ package fr.belveno.app.scene.newproduct.legalwarranties
 
 import android.os.Bundle
 import fr.belveno.scene.base.BaseActivity
-import unnamed.LegalWarrantiesFragment
+import fr.belveno.app.scene.productdetails.oldcomponents.legalwarranties.LegalWarrantiesFragment
 
 class LegalWarrantiesActivity : BaseActivity() {
 
     companion object
 
-    override fun onCreate(savedInstanceState: Bundle?) {
+    public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setFragmentInMainContainer(LegalWarrantiesFragment(), false, LegalWarrantiesFragment.TAG)
+        setFragmentInMainContainer(LegalWarrantiesFragment(), false, "LegalWarrantiesFragment")
     }
 
     /**
