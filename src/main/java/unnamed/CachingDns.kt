@@ -6,10 +6,11 @@ import java.util.ArrayList
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import okhttp3.Dns
 
-class CachingDns : DnsResolver {
+class CachingDns : Dns {
     private val cache = mutableMapOf<String, ResolvedHost>()
-    private val delegate = DnsResolver.SYSTEM
+    private val delegate = Dns.SYSTEM
     private val ttl: Duration = CACHE_TTL
 
     @Throws(UnknownHostException::class)

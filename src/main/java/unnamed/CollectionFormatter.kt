@@ -6,13 +6,11 @@ object CollectionFormatter {
         // An empty collection gives just " }"; otherwise items go one per line, e.g. [a, b]
         // becomes "\na,\nb\n" indented, then "},".
         return if (!collection.isEmpty()) {
-            TextFormatting.indent(
-                collection.joinToString(
-                    separator = ",\n",
-                    prefix = "\n",
-                    postfix = "\n",
-                )
-            ) + "},"
+            collection.joinToString(
+                separator = ",\n",
+                prefix = "\n",
+                postfix = "\n",
+            ).prependIndent() + "},"
         } else {
             " }"
         }
@@ -20,12 +18,12 @@ object CollectionFormatter {
 
     @JvmStatic
     fun formatCollectionInline(collection: Collection<*>): String {
-        return TextFormatting.indent(collection.joinToString(separator = ",")) + TextFormatting.indent(" }")
+        return collection.joinToString(separator = ",").prependIndent() + " }".prependIndent()
     }
 
     @JvmStatic
     fun formatCollectionTrailing(collection: Collection<*>): String {
-        return TextFormatting.indent(collection.joinToString(separator = ",")) + TextFormatting.indent("},")
+        return collection.joinToString(separator = ",").prependIndent() + "},".prependIndent()
     }
 
     @JvmStatic
@@ -65,6 +63,6 @@ object CollectionFormatter {
         }
 
         // Inner text is trimmed before comparing, e.g. "( x )" matches "x".
-        return target == StringUtils3.trim(current.substring(1, current.length - 1)).toString()
+        return target == current.substring(1, current.length - 1).trim()
     }
 }

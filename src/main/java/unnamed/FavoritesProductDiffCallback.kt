@@ -10,7 +10,7 @@ object FavoritesProductDiffCallback : DiffUtil.ItemCallback<Any>() {
             newItem as FavoritesProductModel
             // Only these display fields count; other changes do not trigger a rebind.
             oldItem.index == newItem.index &&
-                    oldItem.liked == newItem.liked &&
+                    oldItem.isLiked == newItem.isLiked &&
                     oldItem.topBorder == newItem.topBorder &&
                     oldItem.bottomBorder == newItem.bottomBorder &&
                     oldItem.mainBottomActionState == newItem.mainBottomActionState &&
@@ -21,9 +21,9 @@ object FavoritesProductDiffCallback : DiffUtil.ItemCallback<Any>() {
     }
 
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-        // Products match by productId; other items fall back to equals.
+        // Products match by id; other items fall back to equals.
         return if (arrayOf(oldItem, newItem).all { it is FavoritesProductModel }) {
-            (oldItem as FavoritesProductModel).productId == (newItem as FavoritesProductModel).productId
+            (oldItem as FavoritesProductModel).id == (newItem as FavoritesProductModel).id
         } else {
             oldItem == newItem
         }

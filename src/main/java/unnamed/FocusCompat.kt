@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Rect
 import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.platform.AndroidComposeView
 
 object FocusCompat {
     /**
@@ -51,7 +55,7 @@ object FocusCompat {
             if (view.isFocusable && !view.hasFocus()) {
                 return view.requestFocus(direction, previouslyFocusedRect)
             }
-            if (view is androidx.compose.ui.platform.a) {
+            if (view is AndroidComposeView) {
                 return view.requestFocus(direction, previouslyFocusedRect)
             }
             // With a previous rect, the search starts from that rect. Without one, it starts from
@@ -76,7 +80,7 @@ object FocusCompat {
         }
     }
 
-    // Maps a MoveDirection value (1..6) to the matching android.view.View focus direction.
+    // Maps a FocusDirection value (1..6) to the matching android.view.View focus direction.
     fun toAndroidDirection(direction: Int): Int? {
         return if (direction == 5) View.FOCUS_UP
             else if (direction == 6) View.FOCUS_DOWN
@@ -90,14 +94,14 @@ object FocusCompat {
     /**
      * Inverse of toAndroidDirection. Any other Android direction gives null.
      */
-    fun toComposeDirection(direction: Int): MoveDirection? {
+    fun toComposeDirection(direction: Int): FocusDirection? {
         return when (direction) {
-            View.FOCUS_FORWARD -> MoveDirection(1)
-            View.FOCUS_BACKWARD -> MoveDirection(2)
-            View.FOCUS_LEFT -> MoveDirection(3)
-            View.FOCUS_RIGHT -> MoveDirection(4)
-            View.FOCUS_UP -> MoveDirection(5)
-            View.FOCUS_DOWN -> MoveDirection(6)
+            View.FOCUS_FORWARD -> FocusDirection(1)
+            View.FOCUS_BACKWARD -> FocusDirection(2)
+            View.FOCUS_LEFT -> FocusDirection(3)
+            View.FOCUS_RIGHT -> FocusDirection(4)
+            View.FOCUS_UP -> FocusDirection(5)
+            View.FOCUS_DOWN -> FocusDirection(6)
             else -> null
         }
     }

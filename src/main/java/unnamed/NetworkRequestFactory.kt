@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.net.NetworkRequest
 import android.util.Log
+import androidx.work.impl.utils.NetworkRequestCompat
 
 object NetworkRequestFactory
 {
    @JvmStatic
-   fun buildNetworkRequest(capabilities:IntArray, transportTypes:IntArray):NetworkRequestHolder
+   fun buildNetworkRequest(capabilities:IntArray, transportTypes:IntArray):NetworkRequestCompat
     {
 					val networkRequestBuilder: NetworkRequest.Builder = (NetworkRequest.Builder())
 
@@ -18,8 +21,8 @@ object NetworkRequestFactory
                 } catch (e: IllegalArgumentException) {
 										val logger = WorkLogger.getInstance()
 										// Warns only when the logger's minimum level admits WARN.
-										if ((logger as WorkLogger.LogcatLogger).minimumLevel <= Log.WARN)
-											Log.w(NetworkRequestHolder.TAG, "Ignoring adding capability '$capability\'", e)
+										if ((logger as WorkLogger.LogcatLogger).level <= Log.WARN)
+											Log.w(NetworkRequestCompat.TAG, "Ignoring adding capability '$capability\'", e)
                 }
 
             //Drops the default capabilities that were not requested.
@@ -31,8 +34,8 @@ object NetworkRequestFactory
                         networkRequestBuilder.removeCapability(defaultCapability)
                     } catch (e: IllegalArgumentException) {
 											val logger = WorkLogger.getInstance()
-											if ((logger as WorkLogger.LogcatLogger).minimumLevel <= Log.WARN)
-												Log.w(NetworkRequestHolder.TAG, "Ignoring removing default capability '$defaultCapability\'", e)
+											if ((logger as WorkLogger.LogcatLogger).level <= Log.WARN)
+												Log.w(NetworkRequestCompat.TAG, "Ignoring removing default capability '$defaultCapability\'", e)
                     }
             }
 
@@ -41,7 +44,7 @@ object NetworkRequestFactory
                 networkRequestBuilder.addTransportType(transport)
 
             val request = networkRequestBuilder.build()
-            return NetworkRequestHolder(request)
+            return NetworkRequestCompat(request)
     }
 
 		@JvmStatic

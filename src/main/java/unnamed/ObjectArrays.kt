@@ -9,8 +9,8 @@ internal object ObjectArrays {
      */
     fun insertPair(array: Array<Any?>, index: Int, element1: Any?, element2: Any?): Array<Any?> {
         val newArray = arrayOfNulls<Any?>(array.size + 2)
-        ArrayFills.copyIntoDefaults(array, 0, newArray, index, 6)
-        ArrayFills.copyInto(array, index + 2, newArray, index, array.size)
+        array.copyInto(newArray, 0, 0, index)
+        array.copyInto(newArray, index + 2, index, array.size)
         newArray[index] = element1
         newArray[index + 1] = element2
         return newArray
@@ -21,8 +21,8 @@ internal object ObjectArrays {
      */
     fun removePair(i: Int, array: Array<Any?>): Array<Any?> {
         val newArray = arrayOfNulls<Any?>(array.size - 2)
-        ArrayFills.copyIntoDefaults(array, 0, newArray, i, 6)
-        ArrayFills.copyInto(array, i, newArray, i + 2, array.size)
+        array.copyInto(newArray, 0, 0, i)
+        array.copyInto(newArray, i, i + 2, array.size)
         return newArray
     }
 
@@ -31,8 +31,8 @@ internal object ObjectArrays {
      */
     fun removeAt(i: Int, array: Array<Any?>): Array<Any?> {
         val newArray = arrayOfNulls<Any?>(array.size - 1)
-        ArrayFills.copyIntoDefaults(array, 0, newArray, i, 6)
-        ArrayFills.copyInto(array, i, newArray, i + 1, array.size)
+        array.copyInto(newArray, 0, 0, i)
+        array.copyInto(newArray, i, i + 1, array.size)
         return newArray
     }
 

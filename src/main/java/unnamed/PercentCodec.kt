@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.internal.parseHexDigit
 import okio.Buffer
 
 /**
@@ -7,7 +8,7 @@ import okio.Buffer
  */
 object PercentCodec {
   @JvmField
-  val HEX_DIGITS = charArrayOf()
+  val HEX_DIGITS = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
 
   /** Encode set for which a space is written as '+'. */
   private const val FORM_ENCODE_SET = " !\"#\$&'()+,/:;<=>?@[\\]^`{|}~"
@@ -39,8 +40,8 @@ object PercentCodec {
   fun String.isPercentEncodedAt(pos: Int, limit: Int): Boolean {
     return pos + 2 < limit &&
       this[pos] == '%' &&
-      HexDigitUtils.hexValue(this[pos + 1]) != -1 &&
-      HexDigitUtils.hexValue(this[pos + 2]) != -1
+      this[pos + 1].parseHexDigit() != -1 &&
+      this[pos + 2].parseHexDigit() != -1
   }
 
   fun String.canonicalizeComponent(
@@ -182,8 +183,8 @@ object PercentCodec {
       val codePoint = codePointAt(i)
       when {
         codePoint == '%'.code && i + 2 < limit -> {
-          val d1 = HexDigitUtils.hexValue(this[i + 1])
-          val d2 = HexDigitUtils.hexValue(this[i + 2])
+          val d1 = this[i + 1].parseHexDigit()
+          val d2 = this[i + 2].parseHexDigit()
           if (d1 != -1 && d2 != -1) {
             out.writeByte((d1 shl 4) + d2)
             i += 2

@@ -1,15 +1,17 @@
 package unnamed
 
 import java.util.HashMap
+import com.facebook.LoggingBehavior
+import com.facebook.internal.Validate
 
-internal class RequestLogger constructor(val behavior: bvc) {
+internal class RequestLogger constructor(val behavior: LoggingBehavior) {
     val tag: String
     var contents: StringBuilder
 
     init {
         // The checked argument is a literal, so this never fails; the tag is always
         // "FacebookSDK.Request".
-        ArgumentChecks.notNullOrEmpty("Request", "tag")
+        Validate.notNullOrEmpty("Request", "tag")
         this.tag = "FacebookSDK." + "Request"
 
         this.contents = StringBuilder()
@@ -20,18 +22,18 @@ internal class RequestLogger constructor(val behavior: bvc) {
     }
 
     class Logger2 {
-        fun log(behavior: bvc, priority: Int, tag: String, string: String) {
+        fun log(behavior: LoggingBehavior, priority: Int, tag: String, string: String) {
             com.facebook.FacebookSdk.isLoggingBehaviorEnabled(behavior)
         }
 
         /**
          * Fixed priority 3, which equals Android's Log.DEBUG.
          */
-        operator fun invoke(behavior: bvc, tag: String, string: String) {
+        operator fun invoke(behavior: LoggingBehavior, tag: String, string: String) {
             this.log(behavior, 3, tag, string)
         }
 
-        fun log(behavior: bvc, tag: String, format: String, vararg args: Any?) {
+        fun log(behavior: LoggingBehavior, tag: String, format: String, vararg args: Any?) {
             com.facebook.FacebookSdk.isLoggingBehaviorEnabled(behavior)
         }
 
@@ -41,7 +43,7 @@ internal class RequestLogger constructor(val behavior: bvc) {
          */
         @Synchronized
         fun removeAccessToken(accessToken: String) {
-            com.facebook.FacebookSdk.isLoggingBehaviorEnabled(bvc.INCLUDE_ACCESS_TOKENS)
+            com.facebook.FacebookSdk.isLoggingBehaviorEnabled(LoggingBehavior.INCLUDE_ACCESS_TOKENS)
             synchronized(this) {
                 redactedTokens[accessToken] = "ACCESS_TOKEN_REMOVED"
             }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class RippleConfig(val color: Long = Color.Unspecified) {
+class RippleConfig(val color: Color = Color.Unspecified) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

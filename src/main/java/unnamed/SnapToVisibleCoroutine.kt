@@ -15,14 +15,14 @@ internal class SnapToVisibleCoroutine(val animationState: JobHolder) {
             // Joining first lets the old job's finally reset progress before this job writes 1.
             fullyVisibleSpan?.cancelAndJoin()
             try {
-                animationState.progress.k(1f)
+                animationState.progress.value = 1f
                 if (animationState.let { it.isEnabled }) {
                     delay(500)
                     // Switch between 0 and 1 every 500 ms until cancelled
                     while (true) {
-                        animationState.progress.k(0f)
+                        animationState.progress.value = 0f
                         delay(500)
-                        animationState.progress.k(1f)
+                        animationState.progress.value = 1f
                         delay(500)
                     }
                 } else {
@@ -30,7 +30,7 @@ internal class SnapToVisibleCoroutine(val animationState: JobHolder) {
                 }
             } finally {
                 // Cancellation always leaves progress at 0.
-                animationState.progress.k(0f)
+                animationState.progress.value = 0f
             }
         }
         // Returns true once this job is stored; false if another job is already stored; retries if

@@ -5,12 +5,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.ProduceStateScope
 
 class SnapshotFlowCollectJob(
     @JvmField val context: CoroutineContext,
     @JvmField val flow: Flow<Any?>,
 ) {
-    suspend fun collectInto(state: ScopedStreamSource<Any?>) {
+    suspend fun collectInto(state: ProduceStateScope<Any?>) {
         // An empty context adds nothing, so the flow is collected directly in the caller's context
         // and the withContext switch is skipped.
         if (context == EmptyCoroutineContext) {
@@ -25,18 +26,18 @@ class SnapshotFlowCollectJob(
     }
 
     class StateValueCollector(
-        @JvmField val state: ScopedStreamSource<Any?>,
+        @JvmField val state: ProduceStateScope<Any?>,
     ) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
-            state.setValue(value)
+            state.value = value
         }
     }
 
     class ContextStateCollector(
-        @JvmField val state: ScopedStreamSource<Any?>,
+        @JvmField val state: ProduceStateScope<Any?>,
     ) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
-            state.setValue(value)
+            state.value = value
         }
     }
 }

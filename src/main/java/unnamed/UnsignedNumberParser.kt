@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.text.checkRadix
 
 object UnsignedNumberParser {
     @JvmStatic
@@ -41,7 +45,7 @@ object UnsignedNumberParser {
     }
 
     @JvmStatic
-    fun toULongOrNull(s: String): UnsignedLong? {
+    fun toULongOrNull(s: String): ULong? {
         checkRadix(10)
         val length = s.length
         if (length == 0) return null
@@ -72,6 +76,6 @@ object UnsignedNumberParser {
             if (java.lang.Long.compareUnsigned(result, beforeAdd) < 0) return null
             ++index
         }
-        return UnsignedLong(result)
+        return result.toULong()
     }
 }
