@@ -1,6 +1,10 @@
+@file:Suppress("DEPRECATION_ERROR")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.ChildJob
+import kotlinx.coroutines.InternalCoroutinesApi
 
 /**
  * Every ChildJob member goes to delegate. Only toString adds userId.
