@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
 suspend fun addToCart(viewModel: ChatSheetViewModel, productId: String) {
     // Loading is set before the repository flow starts. Repository errors publish an Error with no
     // exception, and other result kinds are ignored.
-    viewModel.repository.addItem(productId)
+    viewModel.repository.start(productId)
         .onStart { viewModel.resultLiveData.setValue(Result.Loading) }
         .collect { result ->
             when (result) {

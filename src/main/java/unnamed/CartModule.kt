@@ -27,6 +27,9 @@ val cartModule = module {
     factory { ShippingConfigHolder(get(), get()) }
     // FilterFactory, DiModuleInitializer(0): the cart screen's read (CartPresenter's); the order it falls back to is empty
     factory { CartLightUseCase(get(), CartLightTrace(), CartSettings(Order().apply { id = ""; totalAmount = Price(Currency.EUR, 0.0, "") })) }
+    // AddToCartFactory, DiModuleInitializer(0) (DiModuleFactory4's kind 0): the add to cart that records the product added in
+    // the session's cart (ContentStatus), which the product page's and the chat's buy buttons call
+    factory { AddToCartUseCase(get(), get(), get()) }
     // DepositFactory, DiModuleInitializer(0): the cart screen's removal of a line
     factory { DeleteFromCartUseCase2(get()) }
     // FactoryModule2(0), KoinModuleDefinition2: the long-timeout client

@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers
  * names it reads (chatFooterState, toolbarState); the header and price offer states are read only by the fragment's
  * lines that stand in BuyerSellerChatFragmentKeptOut.kt.
  */
-class ChatSheetViewModel(private val productService: ProductService, private val cart: ShippingConfigHolder) : ViewModel() {
+class ChatSheetViewModel(private val productService: ProductService, private val cart: AddToCartUseCase) : ViewModel() {
 
     private val disposables = CompositeDisposable()
 
@@ -68,7 +68,7 @@ class ChatSheetViewModel(private val productService: ProductService, private val
     // The buy button's add to cart (addToCart, for a product not in the cart): its scope, the cart it adds to, its
     // result, and the message of a refusal that gives none
     val scope get() = viewModelScope
-    val repository: ShippingConfigHolder get() = cart
+    val repository: AddToCartUseCase get() = cart
     @JvmField val resultLiveData = MutableLiveData<Result<Unit>>()
     val errorMessageProvider = CartErrorMessages()
 

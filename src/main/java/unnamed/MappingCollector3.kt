@@ -16,7 +16,7 @@ class MappingCollector3(
     override suspend fun emit(value: Result<AddToCartResponse>) {
         // Tracking runs before forwarding, so it still happens if downstream emit throws. Failures
         // and unsuccessful responses pass through untracked.
-        value.getOrNull()?.takeIf { it.success }?.let { cartStore.tracker.track(itemId) }
+        value.getOrNull()?.takeIf { it.isSuccess }?.let { cartStore.tracker.addToCart(itemId) }
         collector.emit(value)
     }
 }

@@ -26,7 +26,7 @@ class ProductDetailsPageCtaViewModel(
     private val sessionHolder: SessionHolder,
     val ctaStateMapper: ProductCtaStateMapper,
     private val loginChecker: AccessStatusProvider,
-    private val cartRepository: ShippingConfigHolder,
+    private val cartRepository: AddToCartUseCase,
     private val loginGateViewModel: LoginGateViewModel,
     private val analyticsTracker: AnalyticsTracker7,
     private val quantityProvider: ContentStatus,
@@ -108,7 +108,7 @@ class ProductDetailsPageCtaViewModel(
         else {
             viewModelScope.launch {
                 // onStart puts the banner into LOADING before the first result is collected.
-                cartRepository.addItem(uiState.value.productId).onStart {
+                cartRepository.start(uiState.value.productId).onStart {
                     mutableUiState.update { current ->
                         current.copy(
                             cartButtonUiState = current.cartButtonUiState.copy(

@@ -60,7 +60,7 @@ import unnamed.UserCredentials
  * fragment and view models from the app's Koin): it lists the seller's message from the chat stand-in, and a message
  * typed and sent with the screen's send button is listed; the message list's rows show both; its header shows the
  * product's title and price, and its offer and buy buttons open the price offer room and the cart, or for a product not in the cart
- * its buy button adds it to the member's cart; its app bar's
+ * its buy button adds it to the member's cart, and then opens the cart; its app bar's
  * more-options entry opens the more-options sheet over it, with its actions; blocking the seller there, confirmed, bans
  * him from the channel and the room drops its restriction. A message the chat server refused is sent again with a tap
  * on its failed row.
@@ -74,6 +74,7 @@ class ChatScreenTest {
         stopKoin()
         api.close()
         forgetDeeplinkRouterDependencies()
+        SessionStore2.cartItems.clear()
     }
 
     @Test
@@ -111,6 +112,9 @@ class ChatScreenTest {
         assertEquals(Result.Success(Unit), fragment.chatDetailsViewModel.resultLiveData.value)
         val order = koin.get<ShippingConfigHolder>().repository.getCurrentOrder("true").body()?.data
         assertEquals(listOf("1001"), order?.orderLines.orEmpty().map { it.product.id })
+        // The add is recorded in the session's cart: the buy button now opens the cart
+        cell.button.performClick()
+        assertEquals(CartActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
 
         fragment.binding!!.errorView.inputField.setText("Can you ship it tomorrow?")
         fragment.binding!!.errorView.actionButton.performClick()

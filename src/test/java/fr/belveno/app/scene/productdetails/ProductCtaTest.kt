@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,15 +35,17 @@ import unnamed.AddToCartLoginAction
 import unnamed.AuthSession
 import unnamed.HttpClientQualifier
 import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
 import unnamed.LoginType
 import unnamed.ProductShippingInfo
+import unnamed.SessionStore2
 import unnamed.ShippingConfigHolder
 import unnamed.UserCredentials
 
 /**
  * The product page's call-to-action section, on the page as its launcher opens it: its add to cart button puts the
- * product in the member's cart on the API stand-in; a visitor's tap goes to the log-in gate, which opens the log-in, and
- * leaves the cart alone.
+ * product in the member's cart on the API stand-in, and then shows the product as in the cart (view cart); a visitor's
+ * tap goes to the log-in gate, which opens the log-in, and leaves the cart alone.
  * As in CartTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build; the
  * product's shipping info, whose fetch is out (left-out.txt), is given as the page's fetch would give it.
  */
@@ -63,6 +66,7 @@ class ProductCtaTest {
     fun tearDown() {
         stopKoin()
         api.close()
+        SessionStore2.cartItems.clear()
     }
 
     @Test
@@ -76,6 +80,9 @@ class ProductCtaTest {
         val cart = GlobalContext.get().get<ShippingConfigHolder>()
         val lines = waitFor({ runBlocking { cart.repository.getCurrentOrder("true") }.body()?.data?.orderLines.orEmpty() }) { it.isNotEmpty() }
         assertEquals(listOf("1001"), lines.map { it.product.id })
+        // The add is recorded in the session's cart, so the button shows the product as in the cart
+        val label = LocalizationUtils.LANG_CONFIG.productDetailsPageViewYourCartButtonLabel
+        assertNotNull(waitFor({ nodes(page.requireView()).firstOrNull { node -> node.text() == label } }) { it != null })
     }
 
     @Test
