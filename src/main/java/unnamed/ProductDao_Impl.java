@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.google.gson.Gson;
 
@@ -87,13 +91,13 @@ public final class ProductDao_Impl implements ProductDao {
     @Override
     public final Product findProduct(String id) {
         ProductByIdCallable productByIdCallable = new ProductByIdCallable(this, id);
-        return (Product) DatabaseCalls.performBlocking(this.__db, true, false, productByIdCallable);
+        return (Product) DBUtil.performBlocking(this.__db, true, false, productByIdCallable);
     }
 
     @Override
     public final void insertProducts(Product... products) {
         ProductInsertCallable productInsertCallable = new ProductInsertCallable(this, products);
-        DatabaseCalls.performBlocking(this.__db, false, true, productInsertCallable);
+        DBUtil.performBlocking(this.__db, false, true, productInsertCallable);
     }
 
     /**
@@ -101,11 +105,11 @@ public final class ProductDao_Impl implements ProductDao {
      * matches or when id is null. It throws IllegalArgumentException when the stored type or unit
      * text has no matching constant.
      */
-    public final Product queryProduct(DbConnection _connection, String id) {
+    public final Product queryProduct(SQLiteConnection _connection, String id) {
         // This is a local handle on the DAO's converter instance, used only for the date columns.
         // The other conversions are static calls on DataConverters.
         DataConverters dataConverters = this.__roomTypeConverters;
-        DbStatement _stmt = _connection.prepare("SELECT * FROM Product WHERE id = ?");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM Product WHERE id = ?");
         Product _result;
         try {
             // A null id is bound as SQL NULL. Because "id = NULL" is never true in SQL, a null id
@@ -118,158 +122,158 @@ public final class ProductDao_Impl implements ProductDao {
             // Every column index is resolved by name before the row is stepped to. The mapping
             // therefore depends on column names, not on their position in "SELECT *". Renaming a
             // column in the table means changing the matching string here.
-            int _columnIndexOfId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfType = ColumnIndexes.getColumnIndexOrThrow(_stmt, "type");
-            int _columnIndexOfName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "name");
-            int _columnIndexOfSellerRegularPrice = ColumnIndexes.getColumnIndexOrThrow(_stmt, "sellerRegularPrice");
-            int _columnIndexOfPricingBreakdown = ColumnIndexes.getColumnIndexOrThrow(_stmt, "pricingBreakdown");
-            int _columnIndexOfDescription = ColumnIndexes.getColumnIndexOrThrow(_stmt, "description");
-            int _columnIndexOfLocalizedDescription = ColumnIndexes.getColumnIndexOrThrow(_stmt, "localizedDescription");
-            int _columnIndexOfOriginalDescription = ColumnIndexes.getColumnIndexOrThrow(_stmt, "originalDescription");
-            int _columnIndexOfOriginalDescriptionLanguage = ColumnIndexes.getColumnIndexOrThrow(_stmt, "originalDescriptionLanguage");
-            int _columnIndexOfDescriptionTranslationProvider = ColumnIndexes.getColumnIndexOrThrow(_stmt, "descriptionTranslationProvider");
-            int _columnIndexOfEditorDescription = ColumnIndexes.getColumnIndexOrThrow(_stmt, "editorDescription");
-            int _columnIndexOfLikeCount = ColumnIndexes.getColumnIndexOrThrow(_stmt, "likeCount");
-            int _columnIndexOfPath = ColumnIndexes.getColumnIndexOrThrow(_stmt, "path");
-            int _columnIndexOfSold = ColumnIndexes.getColumnIndexOrThrow(_stmt, "sold");
-            int _columnIndexOfNegotiable = ColumnIndexes.getColumnIndexOrThrow(_stmt, "negotiable");
-            int _columnIndexOfInStock = ColumnIndexes.getColumnIndexOrThrow(_stmt, "inStock");
-            int _columnIndexOfLocal = ColumnIndexes.getColumnIndexOrThrow(_stmt, "isLocal");
-            int _columnIndexOfDsEligible = ColumnIndexes.getColumnIndexOrThrow(_stmt, "dsEligible");
-            int _columnIndexOfPersonalized = ColumnIndexes.getColumnIndexOrThrow(_stmt, "personalized");
-            int _columnIndexOfTags = ColumnIndexes.getColumnIndexOrThrow(_stmt, "tags");
-            int _columnIndexOfCreationDate = ColumnIndexes.getColumnIndexOrThrow(_stmt, "creationDate");
-            int _columnIndexOfSoldDate = ColumnIndexes.getColumnIndexOrThrow(_stmt, "soldDate");
-            int _columnIndexOfPictures = ColumnIndexes.getColumnIndexOrThrow(_stmt, "pictures");
-            int _columnIndexOfMeasurements = ColumnIndexes.getColumnIndexOrThrow(_stmt, "measurements");
-            int _columnIndexOfUnit = ColumnIndexes.getColumnIndexOrThrow(_stmt, "unit");
-            int _columnIndexOfMaterial = ColumnIndexes.getColumnIndexOrThrow(_stmt, "material");
-            int _columnIndexOfPackagings = ColumnIndexes.getColumnIndexOrThrow(_stmt, "packagings");
-            int _columnIndexOfLocalCountries = ColumnIndexes.getColumnIndexOrThrow(_stmt, "localCountries");
-            int _columnIndexOfProhibitedCountries = ColumnIndexes.getColumnIndexOrThrow(_stmt, "prohibitedCountries");
-            int _columnIndexOfProhibited = ColumnIndexes.getColumnIndexOrThrow(_stmt, "prohibited");
-            int _columnIndexOfProhibitionReason = ColumnIndexes.getColumnIndexOrThrow(_stmt, "prohibitionReason");
-            int _columnIndexOfBuyersWhoHaveActiveNegotiation = ColumnIndexes.getColumnIndexOrThrow(_stmt, "buyersWhoHaveActiveNegotiation");
-            int _columnIndexOfBuyersWhoAreOnNegotiationHold = ColumnIndexes.getColumnIndexOrThrow(_stmt, "buyersWhoAreOnNegotiationHold");
-            int _columnIndexOfReceipt = ColumnIndexes.getColumnIndexOrThrow(_stmt, "receipt");
-            int _columnIndexOfAvailable = ColumnIndexes.getColumnIndexOrThrow(_stmt, "available");
-            int _columnIndexOfShouldBeGone = ColumnIndexes.getColumnIndexOrThrow(_stmt, "shouldBeGone");
-            int _columnIndexOfConsignment = ColumnIndexes.getColumnIndexOrThrow(_stmt, "consignment");
-            int _columnIndexOfBuyerFees = ColumnIndexes.getColumnIndexOrThrow(_stmt, "buyerFees");
-            int _columnIndexOfFlags = ColumnIndexes.getColumnIndexOrThrow(_stmt, "flags");
-            int _columnIndexOfDsEligibleCountries = ColumnIndexes.getColumnIndexOrThrow(_stmt, "dsEligibleCountries");
-            int _columnIndexOfServices = ColumnIndexes.getColumnIndexOrThrow(_stmt, "services");
-            int _columnIndexOfPurchaseOrigin = ColumnIndexes.getColumnIndexOrThrow(_stmt, "purchaseOrigin");
-            int _columnIndexOfHasNewTaxes = ColumnIndexes.getColumnIndexOrThrow(_stmt, "hasNewTaxes");
-            int _columnIndexOfWatchStrapMaterial = ColumnIndexes.getColumnIndexOrThrow(_stmt, "watchStrapMaterial");
-            int _columnIndexOfInfoSuppTxt = ColumnIndexes.getColumnIndexOrThrow(_stmt, "info_supp_txt");
-            int _columnIndexOfClosedNego = ColumnIndexes.getColumnIndexOrThrow(_stmt, "closedNego");
-            int _columnIndexOfConformity = ColumnIndexes.getColumnIndexOrThrow(_stmt, "conformity");
-            int _columnIndexOfShippedOnTime = ColumnIndexes.getColumnIndexOrThrow(_stmt, "shippedOnTime");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+            int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            int _columnIndexOfSellerRegularPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sellerRegularPrice");
+            int _columnIndexOfPricingBreakdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pricingBreakdown");
+            int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+            int _columnIndexOfLocalizedDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localizedDescription");
+            int _columnIndexOfOriginalDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalDescription");
+            int _columnIndexOfOriginalDescriptionLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalDescriptionLanguage");
+            int _columnIndexOfDescriptionTranslationProvider = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "descriptionTranslationProvider");
+            int _columnIndexOfEditorDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "editorDescription");
+            int _columnIndexOfLikeCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likeCount");
+            int _columnIndexOfPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "path");
+            int _columnIndexOfSold = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sold");
+            int _columnIndexOfNegotiable = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "negotiable");
+            int _columnIndexOfInStock = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inStock");
+            int _columnIndexOfLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfDsEligible = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dsEligible");
+            int _columnIndexOfPersonalized = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personalized");
+            int _columnIndexOfTags = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tags");
+            int _columnIndexOfCreationDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "creationDate");
+            int _columnIndexOfSoldDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "soldDate");
+            int _columnIndexOfPictures = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pictures");
+            int _columnIndexOfMeasurements = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "measurements");
+            int _columnIndexOfUnit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unit");
+            int _columnIndexOfMaterial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "material");
+            int _columnIndexOfPackagings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packagings");
+            int _columnIndexOfLocalCountries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localCountries");
+            int _columnIndexOfProhibitedCountries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "prohibitedCountries");
+            int _columnIndexOfProhibited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "prohibited");
+            int _columnIndexOfProhibitionReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "prohibitionReason");
+            int _columnIndexOfBuyersWhoHaveActiveNegotiation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyersWhoHaveActiveNegotiation");
+            int _columnIndexOfBuyersWhoAreOnNegotiationHold = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyersWhoAreOnNegotiationHold");
+            int _columnIndexOfReceipt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "receipt");
+            int _columnIndexOfAvailable = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "available");
+            int _columnIndexOfShouldBeGone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shouldBeGone");
+            int _columnIndexOfConsignment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consignment");
+            int _columnIndexOfBuyerFees = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyerFees");
+            int _columnIndexOfFlags = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flags");
+            int _columnIndexOfDsEligibleCountries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dsEligibleCountries");
+            int _columnIndexOfServices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "services");
+            int _columnIndexOfPurchaseOrigin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "purchaseOrigin");
+            int _columnIndexOfHasNewTaxes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasNewTaxes");
+            int _columnIndexOfWatchStrapMaterial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "watchStrapMaterial");
+            int _columnIndexOfInfoSuppTxt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "info_supp_txt");
+            int _columnIndexOfClosedNego = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "closedNego");
+            int _columnIndexOfConformity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "conformity");
+            int _columnIndexOfShippedOnTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippedOnTime");
             // Embedded objects use prefixed column names. For example, price_cents holds the main
             // price's cents and seller_picture_width the seller picture's width. A new embedded
             // field needs both a lookup here and a branch below.
-            int _columnIndexOfPriceCurrency = ColumnIndexes.getColumnIndexOrThrow(_stmt, "price_currency");
-            int _columnIndexOfPriceCents = ColumnIndexes.getColumnIndexOrThrow(_stmt, "price_cents");
-            int _columnIndexOfPriceFormatted = ColumnIndexes.getColumnIndexOrThrow(_stmt, "price_formatted");
-            int _columnIndexOfRegularPriceCurrency = ColumnIndexes.getColumnIndexOrThrow(_stmt, "regular_price_currency");
-            int _columnIndexOfRegularPriceCents = ColumnIndexes.getColumnIndexOrThrow(_stmt, "regular_price_cents");
-            int _columnIndexOfRegularPriceFormatted = ColumnIndexes.getColumnIndexOrThrow(_stmt, "regular_price_formatted");
-            int _columnIndexOfDutyAndTaxCurrency = ColumnIndexes.getColumnIndexOrThrow(_stmt, "duty_and_tax_currency");
-            int _columnIndexOfDutyAndTaxCents = ColumnIndexes.getColumnIndexOrThrow(_stmt, "duty_and_tax_cents");
-            int _columnIndexOfDutyAndTaxFormatted = ColumnIndexes.getColumnIndexOrThrow(_stmt, "duty_and_tax_formatted");
-            int _columnIndexOfWarehouseName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "warehouse_name");
-            int _columnIndexOfWarehouseLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "warehouse_localizedName");
-            int _columnIndexOfSizeId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "size_id");
-            int _columnIndexOfSizeSize = ColumnIndexes.getColumnIndexOrThrow(_stmt, "size_size");
-            int _columnIndexOfSizeStandard = ColumnIndexes.getColumnIndexOrThrow(_stmt, "size_standard");
-            int _columnIndexOfSizeLocalizedStandard = ColumnIndexes.getColumnIndexOrThrow(_stmt, "size_localizedStandard");
-            int _columnIndexOfBrandId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "brand_id");
-            int _columnIndexOfBrandName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "brand_name");
-            int _columnIndexOfBrandLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "brand_localizedName");
-            int _columnIndexOfBrandLogo = ColumnIndexes.getColumnIndexOrThrow(_stmt, "brand_logo");
-            int _columnIndexOfBrandActive = ColumnIndexes.getColumnIndexOrThrow(_stmt, "brand_active");
-            int _columnIndexOfBrandLikeCount = ColumnIndexes.getColumnIndexOrThrow(_stmt, "brand_likeCount");
-            int _columnIndexOfBrandBanned = ColumnIndexes.getColumnIndexOrThrow(_stmt, "brand_banned");
-            int _columnIndexOfPatternId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "pattern_id");
-            int _columnIndexOfPatternName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "pattern_name");
-            int _columnIndexOfPatternLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "pattern_localizedName");
-            int _columnIndexOfColorId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "color_id");
-            int _columnIndexOfColorName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "color_name");
-            int _columnIndexOfColorLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "color_localizedName");
-            int _columnIndexOfConditionId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "condition_id");
-            int _columnIndexOfConditionDescription = ColumnIndexes.getColumnIndexOrThrow(_stmt, "condition_description");
-            int _columnIndexOfUniverseId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "universe_id");
-            int _columnIndexOfUniverseName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "universe_name");
-            int _columnIndexOfUniverseLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "universe_localizedName");
-            int _columnIndexOfCategoryId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "category_id");
-            int _columnIndexOfCategoryName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "category_name");
-            int _columnIndexOfCategoryLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "category_localizedName");
-            int _columnIndexOfCategoryParent = ColumnIndexes.getColumnIndexOrThrow(_stmt, "category_parent");
-            int _columnIndexOfSubcategoryId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "subcategory_id");
-            int _columnIndexOfSubcategoryName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "subcategory_name");
-            int _columnIndexOfSubcategoryLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "subcategory_localizedName");
-            int _columnIndexOfSeasonId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "season_id");
-            int _columnIndexOfSeasonName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "season_name");
-            int _columnIndexOfSeasonLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "season_localizedName");
-            int _columnIndexOfModelId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "model_id");
-            int _columnIndexOfModelName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "model_name");
-            int _columnIndexOfModelLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "model_localizedName");
-            int _columnIndexOfInstallmentIcon = ColumnIndexes.getColumnIndexOrThrow(_stmt, "installment_icon");
-            int _columnIndexOfInstallmentName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "installment_name");
-            int _columnIndexOfInstallmentMnemonic = ColumnIndexes.getColumnIndexOrThrow(_stmt, "installment_mnemonic");
-            int _columnIndexOfInstallmentIconPlaceholder = ColumnIndexes.getColumnIndexOrThrow(_stmt, "installment_iconPlaceholder");
-            int _columnIndexOfInstallmentDisclaimer = ColumnIndexes.getColumnIndexOrThrow(_stmt, "installment_disclaimer");
-            int _columnIndexOfInstallmentDescription = ColumnIndexes.getColumnIndexOrThrow(_stmt, "installment_description");
-            int _columnIndexOfInstallmentLink = ColumnIndexes.getColumnIndexOrThrow(_stmt, "installment_link");
-            int _columnIndexOfSellerId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_id");
-            int _columnIndexOfSellerFirstname = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_firstname");
-            int _columnIndexOfSellerUsername = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_username");
-            int _columnIndexOfSellerEmail = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_email");
-            int _columnIndexOfSellerHasWallet = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_hasWallet");
-            int _columnIndexOfSellerUrl = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_url");
-            int _columnIndexOfSellerMood = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_mood");
-            int _columnIndexOfSellerBirthDate = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_birthDate");
-            int _columnIndexOfSellerCountry = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_country");
-            int _columnIndexOfSellerCountryISO = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_countryISO");
-            int _columnIndexOfSellerInscriptionDate = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_inscriptionDate");
-            int _columnIndexOfSellerLastActive = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_lastActive");
-            int _columnIndexOfSellerSellerRating = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_sellerRating");
-            int _columnIndexOfSellerProductReporter = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_productReporter");
-            int _columnIndexOfSellerBadges = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_badges");
-            int _columnIndexOfSellerApps = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_apps");
-            int _columnIndexOfSellerInternalAccount = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_internalAccount");
-            int _columnIndexOfSellerDsSellerType = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_dsSellerType");
-            int _columnIndexOfSellerAddress = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_address");
-            int _columnIndexOfSellerHyperwalletActive = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_hyperwalletActive");
-            int _columnIndexOfSellerCivilityName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_civility_name");
-            int _columnIndexOfSellerCivilityLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_civility_localizedName");
-            int _columnIndexOfSellerCivilityIdGender = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_civility_idGender");
-            int _columnIndexOfSellerLanguageName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_language_name");
-            int _columnIndexOfSellerLanguageLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_language_localizedName");
-            int _columnIndexOfSellerLanguageCode = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_language_code");
-            int _columnIndexOfSellerPicturePath = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_picture_path");
-            int _columnIndexOfSellerPictureWidth = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_picture_width");
-            int _columnIndexOfSellerPictureHeight = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_picture_height");
-            int _columnIndexOfSellerPictureCentery = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_picture_centery");
-            int _columnIndexOfSellerPictureName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_picture_name");
-            int _columnIndexOfSellerPictureAlt = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_picture_alt");
-            int _columnIndexOfSellerSocialNbFollows = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_social_nbFollows");
-            int _columnIndexOfSellerSocialNbFollowers = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_social_nbFollowers");
-            int _columnIndexOfSellerSocialProductsLiked = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_social_productsLiked");
-            int _columnIndexOfSellerSocialCommunityRank = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_social_communityRank");
-            int _columnIndexOfSellerSocialFollowed = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_social_followed");
-            int _columnIndexOfSellerStatisticsProductsSold = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_statistics_productsSold");
-            int _columnIndexOfSellerStatisticsProductsBought = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_statistics_productsBought");
-            int _columnIndexOfSellerStatisticsProductsListed = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_statistics_productsListed");
-            int _columnIndexOfSellerStatisticsPassRate = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_statistics_passRate");
-            int _columnIndexOfSellerStatisticsUsuallyShipsWithin = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_statistics_usuallyShipsWithin");
-            int _columnIndexOfSellerVacationActive = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_vacation_active");
-            int _columnIndexOfSellerVacationStartDate = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_vacation_startDate");
-            int _columnIndexOfSellerVacationEndDate = ColumnIndexes.getColumnIndexOrThrow(_stmt, "seller_vacation_endDate");
-            int _columnIndexOfWatchMechanismId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "watchMechanism_id");
-            int _columnIndexOfWatchMechanismName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "watchMechanism_name");
-            int _columnIndexOfWatchMechanismLocalizedName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "watchMechanism_localizedName");
+            int _columnIndexOfPriceCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price_currency");
+            int _columnIndexOfPriceCents = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price_cents");
+            int _columnIndexOfPriceFormatted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price_formatted");
+            int _columnIndexOfRegularPriceCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "regular_price_currency");
+            int _columnIndexOfRegularPriceCents = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "regular_price_cents");
+            int _columnIndexOfRegularPriceFormatted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "regular_price_formatted");
+            int _columnIndexOfDutyAndTaxCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duty_and_tax_currency");
+            int _columnIndexOfDutyAndTaxCents = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duty_and_tax_cents");
+            int _columnIndexOfDutyAndTaxFormatted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duty_and_tax_formatted");
+            int _columnIndexOfWarehouseName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "warehouse_name");
+            int _columnIndexOfWarehouseLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "warehouse_localizedName");
+            int _columnIndexOfSizeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size_id");
+            int _columnIndexOfSizeSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size_size");
+            int _columnIndexOfSizeStandard = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size_standard");
+            int _columnIndexOfSizeLocalizedStandard = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size_localizedStandard");
+            int _columnIndexOfBrandId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_id");
+            int _columnIndexOfBrandName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_name");
+            int _columnIndexOfBrandLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_localizedName");
+            int _columnIndexOfBrandLogo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_logo");
+            int _columnIndexOfBrandActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_active");
+            int _columnIndexOfBrandLikeCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_likeCount");
+            int _columnIndexOfBrandBanned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_banned");
+            int _columnIndexOfPatternId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pattern_id");
+            int _columnIndexOfPatternName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pattern_name");
+            int _columnIndexOfPatternLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pattern_localizedName");
+            int _columnIndexOfColorId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color_id");
+            int _columnIndexOfColorName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color_name");
+            int _columnIndexOfColorLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color_localizedName");
+            int _columnIndexOfConditionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "condition_id");
+            int _columnIndexOfConditionDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "condition_description");
+            int _columnIndexOfUniverseId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "universe_id");
+            int _columnIndexOfUniverseName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "universe_name");
+            int _columnIndexOfUniverseLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "universe_localizedName");
+            int _columnIndexOfCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_id");
+            int _columnIndexOfCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_name");
+            int _columnIndexOfCategoryLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_localizedName");
+            int _columnIndexOfCategoryParent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_parent");
+            int _columnIndexOfSubcategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subcategory_id");
+            int _columnIndexOfSubcategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subcategory_name");
+            int _columnIndexOfSubcategoryLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subcategory_localizedName");
+            int _columnIndexOfSeasonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "season_id");
+            int _columnIndexOfSeasonName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "season_name");
+            int _columnIndexOfSeasonLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "season_localizedName");
+            int _columnIndexOfModelId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "model_id");
+            int _columnIndexOfModelName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "model_name");
+            int _columnIndexOfModelLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "model_localizedName");
+            int _columnIndexOfInstallmentIcon = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "installment_icon");
+            int _columnIndexOfInstallmentName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "installment_name");
+            int _columnIndexOfInstallmentMnemonic = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "installment_mnemonic");
+            int _columnIndexOfInstallmentIconPlaceholder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "installment_iconPlaceholder");
+            int _columnIndexOfInstallmentDisclaimer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "installment_disclaimer");
+            int _columnIndexOfInstallmentDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "installment_description");
+            int _columnIndexOfInstallmentLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "installment_link");
+            int _columnIndexOfSellerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_id");
+            int _columnIndexOfSellerFirstname = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_firstname");
+            int _columnIndexOfSellerUsername = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_username");
+            int _columnIndexOfSellerEmail = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_email");
+            int _columnIndexOfSellerHasWallet = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_hasWallet");
+            int _columnIndexOfSellerUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_url");
+            int _columnIndexOfSellerMood = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_mood");
+            int _columnIndexOfSellerBirthDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_birthDate");
+            int _columnIndexOfSellerCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_country");
+            int _columnIndexOfSellerCountryISO = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_countryISO");
+            int _columnIndexOfSellerInscriptionDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_inscriptionDate");
+            int _columnIndexOfSellerLastActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_lastActive");
+            int _columnIndexOfSellerSellerRating = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_sellerRating");
+            int _columnIndexOfSellerProductReporter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_productReporter");
+            int _columnIndexOfSellerBadges = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_badges");
+            int _columnIndexOfSellerApps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_apps");
+            int _columnIndexOfSellerInternalAccount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_internalAccount");
+            int _columnIndexOfSellerDsSellerType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_dsSellerType");
+            int _columnIndexOfSellerAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_address");
+            int _columnIndexOfSellerHyperwalletActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_hyperwalletActive");
+            int _columnIndexOfSellerCivilityName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_civility_name");
+            int _columnIndexOfSellerCivilityLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_civility_localizedName");
+            int _columnIndexOfSellerCivilityIdGender = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_civility_idGender");
+            int _columnIndexOfSellerLanguageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_language_name");
+            int _columnIndexOfSellerLanguageLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_language_localizedName");
+            int _columnIndexOfSellerLanguageCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_language_code");
+            int _columnIndexOfSellerPicturePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_picture_path");
+            int _columnIndexOfSellerPictureWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_picture_width");
+            int _columnIndexOfSellerPictureHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_picture_height");
+            int _columnIndexOfSellerPictureCentery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_picture_centery");
+            int _columnIndexOfSellerPictureName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_picture_name");
+            int _columnIndexOfSellerPictureAlt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_picture_alt");
+            int _columnIndexOfSellerSocialNbFollows = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_social_nbFollows");
+            int _columnIndexOfSellerSocialNbFollowers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_social_nbFollowers");
+            int _columnIndexOfSellerSocialProductsLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_social_productsLiked");
+            int _columnIndexOfSellerSocialCommunityRank = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_social_communityRank");
+            int _columnIndexOfSellerSocialFollowed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_social_followed");
+            int _columnIndexOfSellerStatisticsProductsSold = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_statistics_productsSold");
+            int _columnIndexOfSellerStatisticsProductsBought = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_statistics_productsBought");
+            int _columnIndexOfSellerStatisticsProductsListed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_statistics_productsListed");
+            int _columnIndexOfSellerStatisticsPassRate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_statistics_passRate");
+            int _columnIndexOfSellerStatisticsUsuallyShipsWithin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_statistics_usuallyShipsWithin");
+            int _columnIndexOfSellerVacationActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_vacation_active");
+            int _columnIndexOfSellerVacationStartDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_vacation_startDate");
+            int _columnIndexOfSellerVacationEndDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seller_vacation_endDate");
+            int _columnIndexOfWatchMechanismId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "watchMechanism_id");
+            int _columnIndexOfWatchMechanismName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "watchMechanism_name");
+            int _columnIndexOfWatchMechanismLocalizedName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "watchMechanism_localizedName");
             // Only the first row is stepped to. If the table ever held two rows with the same id,
             // the others would be ignored. When no row matches, step() is false and the result is
             // null.
@@ -728,9 +732,9 @@ public final class ProductDao_Impl implements ProductDao {
                 // sellerRegularPrice and pricingBreakdown go through Gson rather than through
                 // DataConverters. Each call creates a new Gson instance, and the column text, or
                 // null, is passed on unchanged.
-                _result.setSellerRegularPrice((Price) new Gson().c(Price.class, value));
+                _result.setSellerRegularPrice((Price) new Gson().fromJson(value, Price.class));
                 String value2 = _stmt.isNull(_columnIndexOfPricingBreakdown) ? null : _stmt.getText(_columnIndexOfPricingBreakdown);
-                _result.setPricingBreakdown((PricingBreakdown) new Gson().c(PricingBreakdown.class, value2));
+                _result.setPricingBreakdown((PricingBreakdown) new Gson().fromJson(value2, PricingBreakdown.class));
                 _result.setDescription(_stmt.isNull(_columnIndexOfDescription) ? null : _stmt.getText(_columnIndexOfDescription));
                 _result.setLocalizedDescription(_stmt.isNull(_columnIndexOfLocalizedDescription) ? null : _stmt.getText(_columnIndexOfLocalizedDescription));
                 _result.setOriginalDescription(_stmt.isNull(_columnIndexOfOriginalDescription) ? null : _stmt.getText(_columnIndexOfOriginalDescription));

@@ -1,27 +1,27 @@
 package fr.belveno.network.redesign.room;
 
 import androidx.annotation.NonNull;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegateMarker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CartDao;
 import unnamed.CartDaoImpl;
 import unnamed.ProductDao;
-import unnamed.ProductDaoImpl;
+import unnamed.ProductDao_Impl;
+import unnamed.ProductRepository4;
 import unnamed.RuleActionRepository;
 import unnamed.RuleActionRepositoryImpl;
 import unnamed.VestiaireDatabaseOpenDelegate;
-import unnamed.hub;
-import unnamed.iii;
-import unnamed.nni;
-import unnamed.oii;
 
 /**
  * Subclass that creates each of its three DAOs lazily and once, each bound to this database
@@ -33,22 +33,18 @@ extends VestiaireDatabase {
      * Volatile, so the unlocked null check in each getter sees a fully constructed DAO or null.
      */
     public volatile CartDaoImpl cartDaoImpl;
-    public volatile ProductDaoImpl productDaoImpl;
+    public volatile ProductDao_Impl productDaoImpl;
     public volatile RuleActionRepositoryImpl ruleActionDaoImpl;
 
     // Clears every table of the database
     @Override
-    public final void d() {
-        // Same five names, in the same order, as the table list passed in f().
-        String[] tableNames = {"Product", "Comment", "Shipping", "InfoBoxTimeEntity", "RuleActionTimeEntity"};
-        // a() and then b() both run before the clearing call below.
-        a();
-        b();
-        nni.a(new iii(this, tableNames, null));
+    public final void clearAllTables() {
+        // Same five names, in the same order, as the table list passed in createInvalidationTracker().
+        performClear(false, "Product", "Comment", "Shipping", "InfoBoxTimeEntity", "RuleActionTimeEntity");
     }
 
     @Override
-    public final CartDao getCartDao() {
+    public final ProductRepository4 getCartDao() {
         // Once the DAO exists, this path returns it without taking the lock.
         if (this.cartDaoImpl != null) {
             return this.cartDaoImpl;
@@ -70,7 +66,7 @@ extends VestiaireDatabase {
         }
         synchronized (this) {
             if (this.productDaoImpl == null) {
-                this.productDaoImpl = new ProductDaoImpl(this);
+                this.productDaoImpl = new ProductDao_Impl(this);
             }
             return this.productDaoImpl;
         }
@@ -91,39 +87,44 @@ extends VestiaireDatabase {
 
     @Override
     @NonNull
-    public final hub f() {
-        return new hub(this, new HashMap<>(0), new HashMap<>(0), new String[]{"Product", "Comment", "Shipping", "InfoBoxTimeEntity", "RuleActionTimeEntity"});
+    protected final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), new String[]{"Product", "Comment", "Shipping", "InfoBoxTimeEntity", "RuleActionTimeEntity"});
     }
 
     @Override
     @NonNull
-    public final oii g() {
+    protected final RoomOpenDelegateMarker createOpenDelegate() {
         return new VestiaireDatabaseOpenDelegate(this);
     }
 
     @Override
     @NonNull
-    public final List j(@NonNull LinkedHashMap linkedHashMap) {
+    public final List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
         // Ignores the map argument and always returns a new empty list.
         return new ArrayList();
     }
 
     @Override
     @NonNull
-    public final Set<Class<Object>> n() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
     @NonNull
-    public final Map<Class<?>, List<Class<?>>> p() {
+    protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        Class<CartDao> daoClass = CartDao.class;
+        Class<ProductRepository4> daoClass = ProductRepository4.class;
         // All three DAO types share one immutable empty list, so none of them maps to any class.
         List list = Collections.EMPTY_LIST;
         hashMap.put(daoClass, list);
         hashMap.put(ProductDao.class, list);
         hashMap.put(RuleActionRepository.class, list);
         return hashMap;
+    }
+
+    /** The open delegate's onOpen starts the invalidation tracker on the opened connection. */
+    public final void initInvalidationTracker(@NonNull SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }
