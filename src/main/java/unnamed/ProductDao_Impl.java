@@ -50,7 +50,7 @@ public final class ProductDao_Impl implements ProductDao {
      */
     public ProductDao_Impl(@NonNull VestiaireDatabase_Impl __db) {
         this.__roomTypeConverters = new DataConverters();
-        LazyUtils.lazy(new IndexedFactory(1));
+        // a lazy value of IndexedFactory, declared nowhere, moved to unnamed/RoomLambdaCasesKeptOut.java
         this.__db = __db;
         this.__insertionAdapterOfProduct = new ProductInsertionAdapter(this);
     }
@@ -283,7 +283,7 @@ public final class ProductDao_Impl implements ProductDao {
                 // columns are NULL. In that case currency and formatted come out null.
                 Price _tmpPrice = new Price();
                 String _tmpPriceCurrency = _stmt.isNull(_columnIndexOfPriceCurrency) ? null : _stmt.getText(_columnIndexOfPriceCurrency);
-                _tmpPrice.currency = DataConverters.toCurrency(_tmpPriceCurrency);
+                _tmpPrice.currency = DataConverters.stringToCurrency(_tmpPriceCurrency);
                 // Cents are read as a double with no isNull check. The value passes to setCents
                 // exactly as getDouble returns it, so fractional cents such as 1999.5 survive the
                 // read.
@@ -302,7 +302,7 @@ public final class ProductDao_Impl implements ProductDao {
                     _tmpRegularPrice = null;
                 } else {
                     _tmpRegularPrice = new Price();
-                    _tmpRegularPrice.currency = DataConverters.toCurrency(_stmt.isNull(_columnIndexOfRegularPriceCurrency) ? null : _stmt.getText(_columnIndexOfRegularPriceCurrency));
+                    _tmpRegularPrice.currency = DataConverters.stringToCurrency(_stmt.isNull(_columnIndexOfRegularPriceCurrency) ? null : _stmt.getText(_columnIndexOfRegularPriceCurrency));
                     _tmpRegularPrice.setCents(_stmt.getDouble(_columnIndexOfRegularPriceCents));
                     if (_stmt.isNull(_columnIndexOfRegularPriceFormatted)) {
                         _tmpRegularPrice.formatted = null;
@@ -317,7 +317,7 @@ public final class ProductDao_Impl implements ProductDao {
                     _tmpDutyAndTax = null;
                 } else {
                     _tmpDutyAndTax = new Price();
-                    _tmpDutyAndTax.currency = DataConverters.toCurrency(_stmt.isNull(_columnIndexOfDutyAndTaxCurrency) ? null : _stmt.getText(_columnIndexOfDutyAndTaxCurrency));
+                    _tmpDutyAndTax.currency = DataConverters.stringToCurrency(_stmt.isNull(_columnIndexOfDutyAndTaxCurrency) ? null : _stmt.getText(_columnIndexOfDutyAndTaxCurrency));
                     _tmpDutyAndTax.setCents(_stmt.getDouble(_columnIndexOfDutyAndTaxCents));
                     if (_stmt.isNull(_columnIndexOfDutyAndTaxFormatted)) {
                         _tmpDutyAndTax.formatted = null;
@@ -758,7 +758,7 @@ public final class ProductDao_Impl implements ProductDao {
                 // Text columns holding structured values are handed to DataConverters as text. A
                 // NULL column is always passed as null, so each converter decides what a null
                 // input becomes.
-                _result.setTags(DataConverters.toTags(_stmt.isNull(_columnIndexOfTags) ? null : _stmt.getText(_columnIndexOfTags)));
+                _result.setTags(DataConverters.stringToProductTags(_stmt.isNull(_columnIndexOfTags) ? null : _stmt.getText(_columnIndexOfTags)));
                 // Dates go through the dataConverters instance rather than a static call. That
                 // instance is the one held in this DAO's field.
                 _result.setCreationDate(dataConverters.toDate(_stmt.isNull(_columnIndexOfCreationDate) ? null : _stmt.getText(_columnIndexOfCreationDate)));

@@ -71,4 +71,10 @@ final class RoomLambdaCasesKeptOut {
                     }
                     return result;
     }
+
+    // moved from unnamed/ProductDao_Impl.java (its constructor; the value is not kept, and IndexedFactory is declared
+    // nowhere)
+    static void ProductDao_Impl_constructor() {
+        LazyUtils.lazy(new IndexedFactory(1));
+    }
 }
