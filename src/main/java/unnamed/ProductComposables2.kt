@@ -42,7 +42,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import fr.belveno.libraries.featuremanagement.impl.R
 
 @Composable
 fun ProductInfoSection(
@@ -135,7 +134,7 @@ fun ActionButton(
         TextField(
             value = text,
             modifier = Modifier.weight(1f),
-            placeholder = { Text(stringResource(R.string.feature_flags_search)) },
+            placeholder = { Text(stringResource(2132018200)) },
             leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
             trailingIcon = {
                 if (text.isNotEmpty()) {
