@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
 import kotlin.math.abs
 
 interface NestedScrollConsumer {
@@ -26,6 +27,6 @@ interface NestedScrollConsumer {
     companion object Defaults {
         val defaultConsumer: NestedScrollConsumer = object : NestedScrollConsumer {}
 
-        val animationSpec = defaultSpring()
+        val animationSpec = spring<Float>()
     }
 }

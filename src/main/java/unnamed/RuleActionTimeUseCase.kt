@@ -20,14 +20,14 @@ class RuleActionTimeUseCase(private val repository: RuleActionDataSource) : UseC
         }
     }
 
-    private suspend fun ensureRuleAction(type: RuleActionTypeEnum) {
+    internal suspend fun ensureRuleAction(type: RuleActionTypeEnum) {
 
         // Only falls back to the second lookup when the first one finds nothing for this type
         repository.countByType(type) ?: repository.fetchByType(type)
 
     }
 
-    private suspend fun updateRuleActionTime(type: RuleActionTypeEnum) {
+    internal suspend fun updateRuleActionTime(type: RuleActionTypeEnum) {
 
         val ruleActionSaved = repository.fetchByTypeWithTime(type)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.SavedStateRegistry
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SavedStateHolder(initialState: Map<String, Any?>) {
@@ -15,8 +16,8 @@ class SavedStateHolder(initialState: Map<String, Any?>) {
     /**
      * Built from this during construction, after the maps above are initialised.
      */
-    val handle: SavedStateProvider =
-        SavedStateProvider(this)
+    val handle: SavedStateRegistry.SavedStateProvider =
+        StateBundleProvider(this)
 
     // Stores the value and pushes it to any flow already created for the key.
     operator fun <T> set(

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import androidx.savedstate.SavedStateRegistry;
 
 import java.util.ArrayList;
@@ -11,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -27,31 +30,31 @@ public final class StateBundleProvider implements SavedStateRegistry.SavedStateP
     public final Bundle saveState() {
         SavedStateHolder savedStateHolder = this.holder;
         // Copy current flow values and nested providers into the state map before bundling it
-        for (Iterator iterator = MapCopies.copy(savedStateHolder.changeFlows).entrySet().iterator(); iterator.hasNext();) {
+        for (Iterator iterator = MapsKt.toMap(savedStateHolder.getChangeFlows()).entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            savedStateHolder.setState((String) entry.getKey(), ((MutableStateFlow) entry.getValue()).getValue());
+            savedStateHolder.set((String) entry.getKey(), ((MutableStateFlow) entry.getValue()).getValue());
         }
         // Nested providers are written after flow values, so for a shared key the provider's
         // bundle wins.
-        for (Iterator iterator1 = MapCopies.copy(savedStateHolder.savedStates).entrySet().iterator(); iterator1.hasNext();) {
+        for (Iterator iterator1 = MapsKt.toMap(savedStateHolder.getSavedStates()).entrySet().iterator(); iterator1.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator1.next();
-            savedStateHolder.setState((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
+            savedStateHolder.set((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
-        LinkedHashMap state = savedStateHolder.state;
-        PairValue[] stateList;
+        Map state = savedStateHolder.getState();
+        Pair[] stateList;
         // Bundle entries follow the LinkedHashMap insertion order; an empty state yields an empty
         // bundle.
         if (state.isEmpty()) {
-            stateList = new PairValue[0];
+            stateList = new Pair[0];
         } else {
             ArrayList list = new ArrayList<>(state.size());
             for (Map.Entry entry : (Set<Map.Entry>) state.entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
-                list.add(new PairValue(key, value));
+                list.add(new Pair(key, value));
             }
-            stateList = (PairValue[]) list.toArray(new PairValue[0]);
+            stateList = (Pair[]) list.toArray(new Pair[0]);
         }
-        return BundleBuilder.bundleOf(Arrays.copyOf(stateList, stateList.length));
+        return BundleKt.bundleOf((Pair[]) Arrays.copyOf(stateList, stateList.length));
     }
 }

@@ -2,12 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 
 class TextItemAdapter2(val context: Context?, val localizedContext: Context) : ListAdapter<VoucherInformationField, RecyclerView.ViewHolder>(
     ItemDiffCallback) {
@@ -47,10 +49,10 @@ class TextItemAdapter2(val context: Context?, val localizedContext: Context) : L
         var i = 2131559030
         val inflate = from.inflate(i, parent, false)
         // This view is only checked for presence; the binding keeps just the two text views.
-        if (ViewLookup.findChildViewById(2131363382, inflate) != null) {
-            val textView2 = ViewLookup.findChildViewById(2131364506, inflate) as TextView?
+        if (ViewBindings.findChildViewById<View>(inflate, 2131363382) != null) {
+            val textView2 = ViewBindings.findChildViewById<View>(inflate, 2131364506) as TextView?
             if (textView2 != null) {
-                val textView3 = ViewLookup.findChildViewById(2131364507, inflate) as TextView?
+                val textView3 = ViewBindings.findChildViewById<View>(inflate, 2131364507) as TextView?
                 if (textView3 != null) {
                     val binding = ChatHeaderBinding(inflate as LinearLayout, textView2, textView3)
                     return ItemViewHolder(binding, localizedContext)
