@@ -7,9 +7,9 @@ interface AnchorPositions<out T> {
 
     fun positionOf(anchor: @UnsafeVariance T): Float
 
-    fun closestAnchorTo(position: Float): @UnsafeVariance T
+    fun closestAnchorTo(position: Float): @UnsafeVariance T?
 
-    fun findClosestAnchor(position: Float, direction: Boolean): @UnsafeVariance T
+    fun findClosestAnchor(position: Float, direction: Boolean): @UnsafeVariance T?
 
     fun minPosition(): Float
 

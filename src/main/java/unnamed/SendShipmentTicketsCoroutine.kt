@@ -3,6 +3,6 @@ package unnamed
 import fr.belveno.features.generateshippinglabel.impl.network.model.ShipmentsCustomerTicketsBody
 
 suspend fun sendShipmentTicketsCoroutine(
-    repository: ShipmentRepository,
+    repository: ShipmentsRepository,
     body: ShipmentsCustomerTicketsBody
 ) = repository.shipmentsApi.postShipmentsCustomerTickets(body)

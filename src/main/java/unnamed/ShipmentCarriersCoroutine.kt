@@ -1,7 +1,7 @@
 package unnamed
 
 class ShipmentCarriersCoroutine(
-    private val shipmentRepository: ShipmentRepository,
+    private val shipmentRepository: ShipmentsRepository,
     private val id: Int
 ) : suspend () -> Any?
 {

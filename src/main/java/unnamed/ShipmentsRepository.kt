@@ -18,8 +18,8 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
  * get either data or an exception.
  */
 class ShipmentsRepository(
-    private val shipmentsApi: ShipmentsApi,
-    private val productsApi: ProductsApi,
+    internal val shipmentsApi: ShipmentsApi,
+    internal val productsApi: ProductsApi,
     private val errorHandler: ResponseErrorUtils
 ) {
     private val gson = Gson()

@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 
-internal class SplashSessionCheckCollector(private val viewModel: SplashViewModel) {
+internal class SplashSessionCheckCollector(private val viewModel: AutoLoginViewModel) {
     suspend fun collect() {
         viewModel.permissionsHelper.start()
         // State becomes Loading only after permissionsHelper.start returns.

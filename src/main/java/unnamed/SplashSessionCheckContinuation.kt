@@ -1,6 +1,6 @@
 package unnamed
 
-fun SplashViewModel.finishSessionCheck() {
+fun AutoLoginViewModel.finishSessionCheck() {
     // Only resets isAutoLoginStarted; no other splash state changes here.
     isAutoLoginStarted = false
 }

@@ -5,5 +5,5 @@ import fr.belveno.features.generateshippinglabel.impl.network.model.IdShipmentsB
 /**
  * body comes before productId, the order postProductsIdShipments takes.
  */
-internal suspend fun ShipmentRepository.updateProductShipmentId(productId: Int, body: IdShipmentsBody): Any? =
+internal suspend fun ShipmentsRepository.updateProductShipmentId(productId: Int, body: IdShipmentsBody): Any? =
     productsApi.postProductsIdShipments(body, productId)
