@@ -9,7 +9,7 @@ class SetPickupPointErrorSuspend {
      * null message.
      */
     suspend operator fun invoke(error: RetrofitErrorResponse?) {
-        error.logResponseError()
+        logResponseError(error)
         throw SetPickupPointException(message = error?.message)
     }
 }
