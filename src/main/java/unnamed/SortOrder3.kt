@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 
 package unnamed
 
@@ -9,8 +9,8 @@ object SortOrder3 {
 
     private class OrderComparator : Comparator<LayoutNode> {
         override fun compare(left: LayoutNode, right: LayoutNode): Int {
-            val compared = left.order.compareTo(right.order)
-            // Ties on order break by hashCode; nodes with equal order and hash compare as 0, so a
+            val compared = left.depth.compareTo(right.depth)
+            // Ties on depth break by hashCode; nodes with equal order and hash compare as 0, so a
             // sorted set keeps only one.
             return if (compared != 0) compared else left.hashCode().compareTo(right.hashCode())
         }

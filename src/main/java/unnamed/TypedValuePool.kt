@@ -1,9 +1,10 @@
 package unnamed
 
 import android.util.TypedValue
+import androidx.collection.SparseArrayCompat
 
 class TypedValuePool {
-    val typedValues = ValueCache<TypedValue>()
+    val typedValues = SparseArrayCompat<TypedValue>()
 
     /**
      * Clears while holding this pool's monitor; returns what typedValues.clear returns.
