@@ -2,14 +2,16 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Matrix
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 import timber.log.Timber
 
-class RotateTransformation(val degrees: Float) : BitmapTransform() {
+class RotateTransformation(val degrees: Float) : BitmapTransformation() {
     /**
      * The angle is part of the cache key, so each rotation is cached separately.
      */
-    override fun updateDigest(messageDigest: MessageDigest) {
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update("rotate$degrees".toByteArray())
     }
 

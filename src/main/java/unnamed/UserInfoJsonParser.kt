@@ -1,20 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import com.datadog.android.api.InternalLogger
+import com.datadog.android.api.context.UserInfo
+import com.datadog.android.core.internal.persistence.Deserializer
 
 /**
  * Parses a JSON string into a UserInfo model. If unsuccessful it returns null.
  */
 internal class UserInfoJsonParser(
     private val logger: InternalLogger
-) : Converter<String, UserInfo?> {
-    override fun convert(model: String): UserInfo? {
+) : Deserializer<String, UserInfo> {
+    override fun deserialize(model: String): UserInfo? {
         return try {
             try {
                 val jsonObject = JsonParser.parseString(model).asJsonObject
-                UserInfo.fromJson(jsonObject)
+                UserInfo.fromJsonObject(jsonObject)
             } catch (e: IllegalStateException) {
                 throw JsonParseException("Unable to parse json into type UserInfo", e)
             }
