@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
 /**
  * Size, emptiness and clear delegate to the backing map.
  */
-abstract class MapBackedSet<K, V, E>(val map: StateMap<K, V>) :
+abstract class MapBackedSet<K, V, E>(val map: SnapshotStateMap<K, V>) :
     MutableSet<E> {
 
     override fun clear() {

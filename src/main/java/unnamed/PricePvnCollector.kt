@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PricePvnCollector(
     private val collector: FlowCollector<Result<PriceDetailsResponseResourceData>>,
-    useCase: PricePvnUseCase
+    useCase: PriceDetailsUseCase
 ) : FlowCollector<Result<PriceDetailsResponseResourceData>> {
     override suspend fun emit(value: Result<PriceDetailsResponseResourceData>) {
         val priceDetailsResponseResourceDataResult = when (value) {
@@ -18,7 +18,7 @@ class PricePvnCollector(
             else -> {
                 // Everything else is passed on unchanged; this cast throws for any value that is
                 // not an Error.
-                value as Result.Error<PriceDetailsResponseResourceData>
+                value as Result.Error
             }
         }
         collector.emit(priceDetailsResponseResourceDataResult)
