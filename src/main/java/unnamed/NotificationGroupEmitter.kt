@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class NotificationGroupEmitter(
-    private val onGroupSelected: (NotificationCategory2, List<Int>) -> Unit,
-    private val group: NotificationCategory2
+    private val onGroupSelected: (NotificationCategory, List<Int>) -> Unit,
+    private val group: NotificationCategory
 ) : FlowCollector<List<Int>> {
 
     override suspend fun emit(value: List<Int>) {
