@@ -11,7 +11,7 @@ internal class ActionHandlerConfig(builder: Builder) {
 
     class Builder {
         var handler: ((QuickReplyOption) -> Unit)? = null
-        // Default state: QuickReplyState(0, emptyList(), 0), with no handler.
-        var initialState: QuickReplyState = QuickReplyState(0, emptyList(), 0)
+        // Default state: QuickReplyState(emptyList(), 0, 0), with no handler.
+        var initialState: QuickReplyState = QuickReplyState(emptyList(), 0, 0)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * Paired with ColorFromSaveable, which reads false back as UNSPECIFIED.
@@ -8,6 +9,6 @@ import androidx.compose.ui.graphics.Color
 object ColorToSaveable : Function2<Any?, Any?, Any> {
     // A packed value of 16 is saved as false
     override operator fun invoke(scope: Any?, color: Any?): Any =
-        if ((color as Color).packedValue == 16L) false
-        else convertToSaveableInt(color.packedValue)
+        if ((color as Color).value == 16UL) false
+        else color.toArgb()
 }

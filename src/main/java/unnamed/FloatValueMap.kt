@@ -5,9 +5,9 @@ class FloatValueMap<T> {
     /**
      * Insertion order is kept; a repeated key overwrites its value without moving.
      */
-    val values = LinkedHashMap<ValueKey, Float>()
+    val values = LinkedHashMap<T, Float>()
 
-    fun putValue(key: ValueKey, value: Float) {
+    fun putValue(key: T, value: Float) {
         values[key] = value
     }
 }
