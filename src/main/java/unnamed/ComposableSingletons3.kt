@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 object ComposableSingletons3 {
     init {
-        zk5(false, 1392012807, PreviewLambda)
+        composableLambdaInstance(1392012807, false, PreviewLambda)
     }
 
     /**
      * Each lambda is wrapped once here and shared by all callers.
      */
-    val contentLambda = zk5(false, 1768941633, ContentLambda)
-    val emptyLambda = zk5(false, -788244078, EmptyContentLambda)
+    val contentLambda = composableLambdaInstance(1768941633, false, ContentLambda)
+    val emptyLambda = composableLambdaInstance(-788244078, false, EmptyContentLambda)
 }

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 object ComposeDefaults {
     /**
      * Shared parameters built around DefaultSlotRenderer, which draws nothing.
      */
-    val defaultParams: zk5 = zk5(false, 127448943, DefaultSlotRenderer)
+    val defaultParams: ComposableLambda = composableLambdaInstance(127448943, false, DefaultSlotRenderer)
 }
