@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.graphics.Color
+
 object LazyHolder {
 
     /**
-     * The default value comes from LazyHolderFactory, which yields a ColorValue wrapping BLACK.
+     * The default value comes from LazyHolderFactory, which yields Color.Black.
      */
-    val lazyDefault = SnapshotStateFactory<ColorValue>(LazyHolderFactory)
+    val lazyDefault = compositionLocalOf<Color>(defaultFactory = LazyHolderFactory)
 }
