@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 
@@ -10,12 +11,7 @@ import kotlinx.coroutines.channels.consumeEach
 internal suspend fun ensureStartedCollector(channel: Channel<Unit>) {
     channel.consumeEach {
         FlagHolder.pendingFlag.set(false)
-        // Only apply when the current snapshot has pending modifications
-        val shouldApply = synchronized(GlobalSnapshotState.lock) {
-            GlobalSnapshotState.current.holder?.isNotEmpty() == true
-        }
-        if (shouldApply) {
-            GlobalSnapshotState.applyChanges()
-        }
+        // Only applies when the current snapshot has pending modifications
+        Snapshot.sendApplyNotifications()
     }
 }

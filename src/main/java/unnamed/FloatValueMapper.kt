@@ -1,8 +1,10 @@
 package unnamed
 
-internal class FloatValueMapper : (Any?) -> ShiftValue {
-    override fun invoke(value: Any?): ShiftValue {
+import androidx.compose.ui.text.style.BaselineShift
+
+internal class FloatValueMapper : (Any?) -> BaselineShift {
+    override fun invoke(value: Any?): BaselineShift {
         // Throws for null or for any value that is not a Float, such as a Double.
-        return ShiftValue(value as Float)
+        return BaselineShift(value as Float)
     }
 }

@@ -2,7 +2,7 @@ package fr.belveno.app.scene.newproduct.details.condition
 
 import android.os.Bundle
 import fr.belveno.scene.base.BaseActivity
-import unnamed.ConditionDetailsFragment
+import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDetailsFragment
 
 class ConditionDetailsActivity : BaseActivity() {
     override val needLogin: Boolean
