@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
 /**
  * Exposes the initial error state and its dependencies as public properties.
  */
@@ -8,5 +12,5 @@ internal class LabelGenerationState(
     val secondaryState: ConfigSource,
     val callbacks: ShippingLabelService
 ) : ViewModel() {
-    val stateFlow: MutableState<GenerateLabelErrorUiState> = createState(generateLabelErrorUiState)
+    val stateFlow: MutableState<GenerateLabelErrorUiState> = mutableStateOf(generateLabelErrorUiState)
 }
