@@ -1,14 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 
 object DefaultStateFactory {
 
     /**
-     * Each call returns a new state holding Unit, compared under StateEqualityPolicy.
+     * Each call returns a new state holding Unit, compared under the never-equal policy, so every write invalidates.
      */
     @JvmStatic
     fun createDefault(): MutableState<Unit> {
-        return SnapshotValue(Unit, StateEqualityPolicy)
+        return mutableStateOf(Unit, neverEqualPolicy())
     }
 }
