@@ -17,7 +17,7 @@ public final class DeferredInvocation2 implements Function0
     @Override
     public final Object invoke() {
         final CmsIconField request = this.request;
-        this.action.invoke(request.contextualRedirectionTitle, request.contextualRedirectionText, request.contextualRedirectionActions, request.contextualRedirectionTrackingLabel);
+        this.action.invoke(request.getContextualRedirectionTitle(), request.getContextualRedirectionText(), request.getContextualRedirectionActions(), request.getContextualRedirectionTrackingLabel());
         return Unit.INSTANCE;
     }
 }

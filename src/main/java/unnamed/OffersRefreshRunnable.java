@@ -14,6 +14,6 @@ public final class OffersRefreshRunnable implements Runnable {
      */
     @Override // java.lang.Runnable
     public final void run() {
-        this.fragment.loadMoreListener.refresh();
+        this.fragment.getLoadMoreListener().resetState();
     }
 }

@@ -11,7 +11,7 @@ public final class RangeLengthComparator implements Comparator {
     public final int compare(Object left, Object right) {
         PairValue pairValue = (PairValue) left;
         PairValue pairValue2 = (PairValue) right;
-        return ((Number) pairValue.second).intValue() - ((Number) pairValue.first).intValue()
-                - (((Number) pairValue2.second).intValue() - ((Number) pairValue2.first).intValue());
+        return ((Number) pairValue.getSecond()).intValue() - ((Number) pairValue.getFirst()).intValue()
+                - (((Number) pairValue2.getSecond()).intValue() - ((Number) pairValue2.getFirst()).intValue());
     }
 }

@@ -14,6 +14,6 @@ public final class SentOffersRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.fragment.loadMoreListener.reset();
+        this.fragment.getLoadMoreListener().resetState();
     }
 }
