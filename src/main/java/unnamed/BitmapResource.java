@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Util;
 
 public final class BitmapResource implements ResourceWrapper, Callback4 {
     public final Bitmap bitmap;
@@ -30,7 +32,7 @@ public final class BitmapResource implements ResourceWrapper, Callback4 {
 
     @Override // unnamed.ResourceWrapper
     public final int getSize() {
-        return HexDigits.getBitmapByteSize(this.bitmap);
+        return Util.getBitmapByteSize(this.bitmap);
     }
 
     @Override // unnamed.ResourceWrapper

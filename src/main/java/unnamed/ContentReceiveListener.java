@@ -12,11 +12,11 @@ import android.widget.TextView;
 import java.util.Objects;
 
 /**
- * Despite the interface name, this inserts received clip items into the TextView's editable text.
+ * Inserts received clip items into the TextView's editable text.
  */
-public final class ContentReceiveListener implements WindowInsetsListener {
+public final class ContentReceiveListener implements androidx.core.view.OnReceiveContentListener {
     @Override
-    public final ContentCompat onApplyWindowInsets(View view, ContentCompat contentCompat) {
+    public final androidx.core.view.ContentInfoCompat onReceiveContent(View view, androidx.core.view.ContentInfoCompat contentCompat) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Objects.toString(contentCompat);
         }

@@ -9,10 +9,10 @@ public interface TargetNameConfig<T> extends androidx.camera.core.impl.ReadableC
     androidx.camera.core.impl.Config.Option TARGET_CLASS = androidx.camera.core.impl.Config.Option.create("camerax.core.target.class", Class.class);
 
     default String getTargetName() {
-        return (String) a(TARGET_NAME);
+        return (String) retrieveOption(TARGET_NAME);
     }
 
     default String withTargetName(String targetName) {
-        return f(TARGET_NAME, targetName);
+        return (String) retrieveOption(TARGET_NAME, targetName);
     }
 }
