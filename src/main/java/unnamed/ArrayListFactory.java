@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import java.util.ArrayList;
 
-public final class ArrayListFactory implements ObjectPools.PoolFactory {
+public final class ArrayListFactory implements FactoryPools.Factory {
     @Override
     @NonNull
     public final Object create() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
  * Receives the outcome of a call: a Throwable on failure, or the response envelope.
  */
 public interface CallCallback<T> {
-    void onFailure(Call4<T> call4, Throwable throwable);
+    void onFailure(Call<T> call4, Throwable throwable);
 
-    void onResponse(Call4<T> call4, Response<T> envelope);
+    void onResponse(Call<T> call4, Response<T> envelope);
 }

@@ -3,19 +3,20 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
 public final class CheckableTintHelper {
     @NonNull
-    public final CheckableCompoundButton view;
+    public final CheckedTextView view;
     public ColorStateList tintList = null;
     public PorterDuff.Mode tintMode = null;
     public boolean hasTintList = false;
     public boolean hasTintMode = false;
     public boolean dirty;
 
-    public CheckableTintHelper(@NonNull CheckableCompoundButton checkableCompoundButton) {
+    public CheckableTintHelper(@NonNull CheckedTextView checkableCompoundButton) {
         this.view = checkableCompoundButton;
     }
 
@@ -24,7 +25,7 @@ public final class CheckableTintHelper {
      * mode has been set.
      */
     public final void applyTint() {
-        CheckableCompoundButton view = this.view;
+        CheckedTextView view = this.view;
         Drawable checkMark = view.getCheckMarkDrawable();
         if (checkMark == null) return;
         if (!hasTintList && !hasTintMode) return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,11 +10,11 @@ public final class ConverterRegistry2 {
     public final ArrayList entries = new ArrayList();
 
     public static final class ConverterEntry<Z, R> {
-        public final Transcoder<Z, R> converter;
+        public final ResourceTranscoder<Z, R> converter;
         public final Class<R> targetClass;
         public final Class<Z> sourceClass;
 
-        public ConverterEntry(@NonNull Class<Z> cls, @NonNull Class<R> cls2, @NonNull Transcoder<Z, R> transcoder) {
+        public ConverterEntry(@NonNull Class<Z> cls, @NonNull Class<R> cls2, @NonNull ResourceTranscoder<Z, R> transcoder) {
             this.sourceClass = cls;
             this.targetClass = cls2;
             this.converter = transcoder;

@@ -6,8 +6,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 public final class EditableLengthCounter implements TextInputLayout.LengthCounter {
     @Override
-    public final int a(Editable editable) {
-        int[][] states = TextInputLayout.D0;
+    public final int countLength(Editable editable) {
+        int states = AppConstants.DEFAULT_INDEX;
         if (editable != null) {
             return editable.length();
         }

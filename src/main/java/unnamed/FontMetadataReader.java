@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -11,7 +13,7 @@ import java.nio.MappedByteBuffer;
  */
 public final class FontMetadataReader {
 
-  public static EmptyEmfSubclass readMetadata(MappedByteBuffer mappedByteBuffer) throws IOException {
+  public static MetadataList readMetadata(MappedByteBuffer mappedByteBuffer) throws IOException {
     // The duplicate has its own position, so the caller's buffer is not moved. The table directory
     // is read big-endian.
     final ByteBuffer buffer = mappedByteBuffer.duplicate();
@@ -78,18 +80,14 @@ public final class FontMetadataReader {
 
     buffer.position((int)(metadataOffset));
 
-    final EmptyEmfSubclass metadata = new EmptyEmfSubclass();
+    final MetadataList metadata = new MetadataList();
     buffer.order(ByteOrder.LITTLE_ENDIAN);
     // Absolute reads leave the position at the payload start. Example: with the payload at 1000
     // and a first int of 12, rootOffset is 1012. If the int at 1012 is 8, tableOffset is 1004 and
     // count is the short stored there.
     final int value = buffer.getInt(buffer.position());
     final int rootOffset = value + buffer.position();
-    metadata.buffer = buffer;
-    metadata.rootOffset = rootOffset;
-    final int tableOffset = rootOffset - buffer.getInt(rootOffset);
-    metadata.tableOffset = tableOffset;
-    metadata.count = ((ByteBuffer)metadata.buffer).getShort(tableOffset);
+    metadata.__init(rootOffset, buffer);
 
     return metadata;
   }

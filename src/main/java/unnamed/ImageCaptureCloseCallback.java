@@ -16,8 +16,8 @@ public final class ImageCaptureCloseCallback implements androidx.camera.core.For
     }
 
     @Override
-    public final void e(androidx.camera.core.ForwardingImageProxy bVar) {
-        int sharedValue = ImageProcessingUtil.a_6;
+    public final void onImageClose(androidx.camera.core.ImageProxy bVar) {
+        int sharedValue = AppConstants.DEFAULT_INDEX;
         this.secondImage.close();
     }
 }

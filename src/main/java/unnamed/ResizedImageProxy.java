@@ -8,7 +8,7 @@ import android.util.Size;
  */
 public final class ResizedImageProxy extends androidx.camera.core.ForwardingImageProxy {
     public final Object lock = new Object();
-    public final PriceAwareItem imageInfo;
+    public final androidx.camera.core.ImageInfo imageInfo;
     public final int width;
     public final int height;
 
@@ -16,11 +16,11 @@ public final class ResizedImageProxy extends androidx.camera.core.ForwardingImag
      * A null size takes the dimensions once, at construction, and they are never refreshed
      * afterwards.
      */
-    public ResizedImageProxy(androidx.camera.core.ImageProxy imageProxyToResize, Size size, PriceAwareItem imageInfo) {
+    public ResizedImageProxy(androidx.camera.core.ImageProxy imageProxyToResize, Size size, androidx.camera.core.ImageInfo imageInfo) {
         super(imageProxyToResize);
         if (size == null) {
-            this.width = this.b.getWidth();
-            this.height = this.b.getHeight();
+            this.width = this.mImage.getWidth();
+            this.height = this.mImage.getHeight();
         } else {
             this.width = size.getWidth();
             this.height = size.getHeight();
@@ -29,7 +29,7 @@ public final class ResizedImageProxy extends androidx.camera.core.ForwardingImag
     }
 
     @Override
-    public final PriceAwareItem f1() {
+    public final androidx.camera.core.ImageInfo getImageInfo() {
         return this.imageInfo;
     }
 

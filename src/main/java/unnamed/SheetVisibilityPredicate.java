@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +17,8 @@ public final class SheetVisibilityPredicate implements Function1 {
      */
     @Override
     public final Object invoke(Object object0) {
-        SheetPosition sheetPosition = (SheetPosition)object0;
+        SheetValue sheetPosition = (SheetValue)object0;
         Intrinsics.checkNotNullParameter(sheetPosition, "sheetValue");
-        return this.allowHidden || sheetPosition != SheetPosition.Hidden;
+        return this.allowHidden || sheetPosition != SheetValue.Hidden;
     }
 }

@@ -4,13 +4,14 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.DataSource;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
  * Base class for fetchers that open a content Uri synchronously in enqueue and close it in
- * cleanup. Subclasses supply the open and close steps.
+ * execute. Subclasses supply the open and close steps.
  */
 public abstract class UriDataFetcher<T> implements RequestTask<T> {
     public final boolean cacheable;
@@ -29,7 +30,7 @@ public abstract class UriDataFetcher<T> implements RequestTask<T> {
     }
 
     @Override // unnamed.RequestTask
-    public final void cleanup() {
+    public final void execute() {
         // An IOException while closing is ignored, and data keeps its reference.
         try {
             T t = this.data;
@@ -41,7 +42,7 @@ public abstract class UriDataFetcher<T> implements RequestTask<T> {
     }
 
     @Override // unnamed.RequestTask
-    public final void enqueue(@NonNull LoadPriority priority, @NonNull RequestTask.Callback<? super T> callback) {
+    public final void enqueue(@NonNull RequestContext priority, @NonNull RequestTask.Callback<? super T> callback) {
         // Only FileNotFoundException reaches the callback. Any other exception from openData
         // propagates to the caller of enqueue.
         try {
@@ -55,9 +56,9 @@ public abstract class UriDataFetcher<T> implements RequestTask<T> {
 
     @Override // unnamed.RequestTask
     @NonNull
-    public final DataOrigin getRetryPolicy() {
+    public final DataSource getRetryPolicy() {
         // Data is always reported as local.
-        return DataOrigin.LOCAL;
+        return DataSource.LOCAL;
     }
 
     public abstract Object openData(ContentResolver contentResolver, Uri uri) throws FileNotFoundException;
