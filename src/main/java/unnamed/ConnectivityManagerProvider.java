@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import com.bumptech.glide.util.GlideSuppliers;
 
 /**
  * {@link Provider3} of {@link ConnectivityManager} to lazy load the instance in {@link NetworkConnectivityMonitor}.
  */
-public final class ConnectivityManagerProvider implements Provider3 {
+public final class ConnectivityManagerProvider implements GlideSuppliers.GlideSupplier {
     public final Context context;
 
     public ConnectivityManagerProvider(Context context) {

@@ -4,8 +4,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public abstract class DrawableResource<T extends Drawable> implements ResourceWrapper, ResourceInitializer {
+public abstract class DrawableResource<T extends Drawable> implements ResourceWrapper, Initializable {
     public final T drawable;
 
     public DrawableResource(T t) {
@@ -21,7 +23,7 @@ public abstract class DrawableResource<T extends Drawable> implements ResourceWr
         if (t instanceof BitmapDrawable) {
             ((BitmapDrawable) t).getBitmap().prepareToDraw();
         } else if (t instanceof GifDrawable) {
-            ((GifDrawable) t).a.a.l.prepareToDraw();
+            ((GifDrawable) t).getFirstFrame().prepareToDraw();
         }
     }
 

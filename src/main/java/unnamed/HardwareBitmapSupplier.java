@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.os.Build;
+import com.bumptech.glide.util.GlideSuppliers;
 
-public final class HardwareBitmapSupplier implements Provider3 {
+public final class HardwareBitmapSupplier implements GlideSuppliers.GlideSupplier {
     /**
      * Example: ("ab", "c", ':') gives "abc:".
      */

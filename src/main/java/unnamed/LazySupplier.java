@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class LazySupplier implements InstanceProvider<Object> {
+import com.bumptech.glide.util.GlideSuppliers;
+
+public final class LazySupplier implements GlideSuppliers.GlideSupplier<Object> {
     /**
      * Volatile, so a reader outside the lock never sees a half-published instance.
      */
     public volatile Object instance;
-    public final InstanceProvider immediateSupplier;
+    public final GlideSuppliers.GlideSupplier immediateSupplier;
 
-    public LazySupplier(InstanceProvider immediateSupplier) {
+    public LazySupplier(GlideSuppliers.GlideSupplier immediateSupplier) {
         this.immediateSupplier = immediateSupplier;
     }
 
@@ -19,7 +21,7 @@ public final class LazySupplier implements InstanceProvider<Object> {
             synchronized (this) {
                 if (this.instance == null) {
                     Object t = this.immediateSupplier.get();
-                    ArgumentChecks.checkNotNullWithMessage(t, "Argument must not be null");
+                    Preconditions3.checkNotNullWithMessage(t, "Argument must not be null");
                     this.instance = t;
                 }
             }
