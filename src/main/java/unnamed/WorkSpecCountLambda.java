@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public final class WorkSpecCountLambda implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                vej semantics = (vej) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsPropertiesKt.hideFromAccessibility(semantics);
                 return Unit.INSTANCE;
@@ -26,7 +28,7 @@ public final class WorkSpecCountLambda implements Function1 {
             default:
                 SqlConnection _connection = (SqlConnection) receiver;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                RoomCursor roomCursorCompileStatement = _connection.compileStatement("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+                SQLiteStatement roomCursorCompileStatement = _connection.compileStatement("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
                 try {
                     // Returns 0 when no row comes back. The statement is closed on every path,
                     // including when step() throws.

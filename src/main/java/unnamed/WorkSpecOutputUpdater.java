@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,16 +25,16 @@ public final class WorkSpecOutputUpdater
     {
       androidx.work.Data input = this.input;
       String workSpecId = this.workSpecId;
-      SqlConnection receiver = (SqlConnection)obj;
+      SQLiteConnection receiver = (SQLiteConnection)obj;
       Intrinsics.checkNotNullParameter(receiver, "_connection");
       // Overwrites the output of the matching work spec. An unknown id updates no row and raises
       // no error.
-      SqlStatement statement = receiver.prepare("UPDATE workspec SET output=? WHERE id=?");
+      SQLiteStatement statement = receiver.prepare("UPDATE workspec SET output=? WHERE id=?");
       try
       {
         androidx.work.Data defaultData = androidx.work.Data.EMPTY;
         // Parameters are 1-based: 1 is the serialized output, 2 the id.
-        statement.bindBlob(1, androidx.work.Data.b.c(input));
+        statement.bindBlob(1, androidx.work.Data.toByteArrayInternalV1(input));
         statement.bindText(2, workSpecId);
         statement.step();
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,21 +21,21 @@ public final class WorkSpecScheduleUpdater implements Function1 {
             long j = this.scheduleRequestedAt;
             String str = this.id;
 
-            SqlConnection _connection = (SqlConnection) obj;
+            SQLiteConnection _connection = (SQLiteConnection) obj;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             // Sets schedule_requested_at for the row with this id. The placeholders are bound from
             // index 1.
-            RoomCursor _stmt = _connection.compileStatement("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+            SQLiteStatement _stmt = _connection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
 
             int _result;
             try {
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, j);
                 _argIndex = 2;
-                _stmt.bindString(_argIndex, str);
-                _stmt.executeUpdateDelete();
+                _stmt.bindText(_argIndex, str);
+                _stmt.step();
                 // Returns the number of rows changed, which is 0 when no row has the id.
-                _result = SqlUtil.changes(_connection);
+                _result = SQLiteConnectionUtil.getTotalChangedRows(_connection);
             } finally {
                 // The statement is closed even when binding or executing throws.
                 _stmt.close();

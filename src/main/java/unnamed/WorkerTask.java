@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,16 +27,16 @@ public final class WorkerTask implements Function1 {
             }
             default: {
                 String id = (String) this.payload;
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Increments the attempt count of the workspec row whose id is the payload. The
                 // result is 0 when no row matches.
-                RoomCursor statement = connection.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                 int changedRows;
                 try {
                     statement.bindText(1, id);
                     statement.step();
-                    changedRows = SqlConnectionUtils.getTotalChangedRows(connection);
+                    changedRows = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     // Closes the statement even when bind or step throws.
                     statement.close();
