@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ChangeNotifier2 extends ObservableComponent {
+import com.bumptech.glide.manager.LifecycleListener;
+
+public interface ChangeNotifier2 extends LifecycleListener {
     /**
      * Called with true when connected and false otherwise, each time the state changes.
      */
