@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 public final class ActionRunnable implements Runnable {
     public final Function0 action;
 
-    public ActionRunnable(ValueProvider11 valueProvider11) {
+    public ActionRunnable(Function0 valueProvider11) {
         this.action = valueProvider11;
     }
 
     @Override
     public final void run() {
-        int mode = ActionHost.mode;
+        int mode = AppConstants.DEFAULT_INDEX;
         this.action.invoke();
     }
 }

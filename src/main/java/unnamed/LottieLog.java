@@ -16,7 +16,7 @@ public final class LottieLog {
     public static void warmUp() {
         final ClassRegistry instance = LottieLog.traceRegistry;
         instance.getClass();
-        final DefaultMode defaultMode = CameraGlobals.defaultMode;
+        final int defaultMode = AppConstants.DEFAULT_INDEX;
     }
 
     /**
