@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,8 +14,8 @@ public final class FileUploadErrorObserver implements Observer {
     public final void onChanged(Object obj) {
         PairValue pairValue = (PairValue) obj;
         if (pairValue != null) {
-            Boolean bool = (Boolean) pairValue.first;
-            String str = (String) pairValue.second;
+            Boolean bool = (Boolean) pairValue.getFirst();
+            String str = (String) pairValue.getSecond();
             if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 return;
             }
