@@ -1,15 +1,19 @@
 package unnamed;
 
+import java.security.SecureRandom;
+
+import org.bouncycastle.util.Arrays;
+
 public final class ShortArrayUtils {
     public static ShortArrayUtils instance;
 
     /**
-     * The outer array is new, and each row comes from HashUtil.copy.
+     * The outer array is new, and each row comes from Arrays.clone.
      */
     public static short[][] copy2D(short[][] original) {
         short[][] copy = new short[original.length][];
         for (int i = 0; i < original.length; i++) {
-            copy[i] = HashUtil.copy(original[i]);
+            copy[i] = Arrays.clone(original[i]);
         }
         return copy;
     }
@@ -20,13 +24,13 @@ public final class ShortArrayUtils {
         short[][][] copy = new short[original.length][original[0].length][];
         for (int i = 0; i < original.length; i++) {
             for (int j = 0; j < original[0].length; j++) {
-                copy[i][j] = HashUtil.copy(original[i][j]);
+                copy[i][j] = Arrays.clone(original[i][j]);
             }
         }
         return copy;
     }
 
-    public static short[][][] randomCube(RandomSource random, int n1, int n2, int n3, boolean p) {
+    public static short[][][] randomCube(SecureRandom random, int n1, int n2, int n3, boolean p) {
         // With p set, only cells with j <= k are stored. That is n2(n2+1)/2 pairs per i when n3
         // equals n2, e.g. n1=2, n2=n3=3 gives 6 * 2 = 12 bytes.
         int size = p ? ((((n2 + 1) * n2) / 2) * n1) : n1 * n2 * n3;
@@ -50,7 +54,7 @@ public final class ShortArrayUtils {
         return result;
     }
 
-    public static short[][] randomMatrix(RandomSource rand, int n1, int n2) {
+    public static short[][] randomMatrix(SecureRandom rand, int n1, int n2) {
         byte[] bytes = new byte[n1 * n2];
         rand.nextBytes(bytes);
         short[][] matrix = new short[n1][n2];
