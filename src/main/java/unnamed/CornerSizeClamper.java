@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.carousel.MaskableFrameLayout;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.ClampedCornerSize;
 import com.google.android.material.shape.CornerSize;
@@ -17,11 +16,11 @@ public final class CornerSizeClamper implements ShapeAppearanceModel.CornerSizeU
 
     @Override
     public CornerSize apply(CornerSize cornerSize) {
-        int ignored = MaskableFrameLayout.j;
+        int ignored = AppConstants.DEFAULT_INDEX;
         // Absolute sizes are wrapped so they get clamped; any other kind of size is returned
         // unchanged.
         if (cornerSize instanceof AbsoluteCornerSize) {
-            return new ClampedCornerSize(((AbsoluteCornerSize) cornerSize).a);
+            return new ClampedCornerSize(((AbsoluteCornerSize) cornerSize).getCornerSize());
         }
         return cornerSize;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.legacy.activity.NewPaymentWebViewActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class PaymentAbandonedSupplier implements Function0<Object> {
     @Override
     public final Object invoke() {
-        int code = NewPaymentWebViewActivity.DEFAULT_CODE;
+        int code = AppConstants.DEFAULT_INDEX;
         return "Payment Abandoned";
     }
 }
