@@ -3,8 +3,11 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 /**
- * Adapts an ApiCall into the value returned by adapt.
+ * Adapts a Call into the value returned by adapt.
  */
 public interface CallAdapter<R, T> {
 
@@ -12,10 +15,10 @@ public interface CallAdapter<R, T> {
         /**
          * Returns an adapter for the given type and annotations.
          */
-        public abstract CallAdapter<?, ?> createCallAdapter(Type type, Annotation[] annotationArr, ApiClient apiClient);
+        public abstract CallAdapter<?, ?> createCallAdapter(Type type, Annotation[] annotationArr, Retrofit apiClient);
     }
 
-    Object adapt(ApiCall apiCall);
+    Object adapt(Call apiCall);
 
     Type getResponseType();
 }
