@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 public interface CancelableTask {
 
   boolean isCancelled();
@@ -7,7 +9,7 @@ public interface CancelableTask {
   void cancel();
 
   interface TaskListener {
-    void onSuccess(DigestUpdatable data, Object source, RequestTask<?> target, FetchSource result, DigestUpdatable task);
-    void onFailure(DigestUpdatable data, Exception e, RequestTask<?> target, FetchSource task);
+    void onSuccess(DigestUpdatable data, Object source, RequestTask<?> target, DataSource result, DigestUpdatable task);
+    void onFailure(DigestUpdatable data, Exception e, RequestTask<?> target, DataSource task);
   }
 }
