@@ -10,7 +10,9 @@ package standin
  * preduct gives its currency's id, the euro unless the draft's currency field is set). Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
  * form fields sent (an empty value clears its field and answers that field's update as an error; preduct_pvp, the price
  * step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (the required fields still missing) and each field's update; `GET .../{id}/details` reads the
- * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). The price details of a listing
+ * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). `POST deposit/products/drafts/{id}/submit`
+ * (DepositDraftApi) submits a draft: it leaves the drafts and joins the member's items for sale (its title, price, first
+ * photo), answered as the deposit submitted with its price and the seller's payout (404 when none). The price details of a listing
  * price (PriceDetailsApi, `GET price-details`, pvp): the seller's payout (pvn: 15% selling fee and 3% payment processing
  * taken off), the fees, the buyer's 5% service fee, and under the €30 minimum price that minimum's error message. The flash price drop
  * (FlashPriceDropService): `POST negotiations/{id}/flash-price-drop/` sets the product of the negotiation to its flash
@@ -115,6 +117,24 @@ object Selling {
         api.route("DELETE", "product-listing/product-drafts/{id}") { call ->
             synchronized(api.data) { api.items("product_drafts").remove(api.items("product_drafts").indexOf(draft(api, call.path[0]))) }
             api.obj()
+        }
+        // A draft submitted (DepositDraftApi): it leaves the drafts and becomes the member's item for sale (its title, price
+        // and first photo), answered as the submitted deposit with its price and the seller's payout (404 when none)
+        api.route("POST", "deposit/products/drafts/{id}/submit") { call ->
+            val draft = draft(api, call.path[0])
+            val fields = draft.path("fields")
+            val cents = Math.round((fields.path("price").asText().toDoubleOrNull() ?: 0.0) * 100)
+            val pvnCents = cents - Math.round(cents * SELLER_FEE_RATE) - Math.round(cents * PROCESSING_RATE)
+            fun price(cents: Long) = mapOf("cents" to cents, "currency" to fields.path("currency").asText("EUR"), "formatted" to euros(cents))
+            val photo = api.items("draft_photos").filter { it.path("draft").asText() == call.path[0] }.minByOrNull { it.path("index").asInt() }?.path("path")?.asText()
+            synchronized(api.data) {
+                api.items("product_drafts").remove(api.items("product_drafts").indexOf(draft))
+                api.add("items_for_sale", api.obj("id" to draft.path("id").asText(), "seller" to draft.path("seller").asInt(), "name" to fields.path("title").asText(),
+                    "originalPrice" to price(cents), "daysOnline" to 0, "pictures" to listOfNotNull(photo?.let { mapOf("path" to it) })))
+            }
+            api.obj("data" to mapOf("id" to draft.path("id").asText(), "type" to "deposit_submit", "reference" to draft.path("id").asText(),
+                "title" to fields.path("title").asText(null), "brand" to fields.path("brand").asText(null), "description" to fields.path("description").asText(null),
+                "picture" to photo, "price" to price(cents), "sellerPrice" to price(pvnCents)), "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "m=moderateAddInfos") { call ->
             val product = api.items("products").firstOrNull { it.path("id").asText() == call.query["id_product"] } as? com.fasterxml.jackson.databind.node.ObjectNode
@@ -302,7 +322,6 @@ object Selling {
 
     private fun priceDetails(api: ApiStandIn, query: Map<String, String>): Any {
         val pvp = query["pvp"]?.toDoubleOrNull() ?: return ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "no pvp", "status" to 400)))
-        fun euros(cents: Long) = if (cents % 100 == 0L) "€${cents / 100}" else "€%d.%02d".format(cents / 100, cents % 100)
         val pvpCents = Math.round(pvp * 100)
         val sellerFee = Math.round(pvpCents * SELLER_FEE_RATE)
         val processing = Math.round(pvpCents * PROCESSING_RATE)
@@ -317,16 +336,20 @@ object Selling {
             "meta" to emptyMap<String, Any>())
     }
 
+    private fun euros(cents: Long) = if (cents % 100 == 0L) "€${cents / 100}" else "€%d.%02d".format(cents / 100, cents % 100)
+
     private fun draft(api: ApiStandIn, id: String) = api.items("product_drafts").firstOrNull { it.path("id").asText() == id }
         as? com.fasterxml.jackson.databind.node.ObjectNode ?: throw NoSuchElementException("no product draft $id")
 
-    /** A draft's preduct: its id, category (page, 1 when none was chosen) and, when chosen, the category's and brand's names. */
+    /** A draft's preduct: its id, category (page, 1 when none was chosen) and, when chosen, the category's and brand's names, and its fields. */
     private fun preduct(api: ApiStandIn, draft: com.fasterxml.jackson.databind.JsonNode): Map<String, Any?> {
         val page = draft.path("page").asText("1")
         return mapOf("id" to draft.path("id").asInt(), "page" to page.toInt(), "brand" to draft.path("brandId").asText(null)?.toIntOrNull(),
             "brandName" to draft.path("fields").path("brand").asText(null), "pvp" to draft.path("fields").path("price").asText(null),
             "currency" to currencies(api).indexOfFirst { it.path("code").asText() == draft.path("fields").path("currency").asText("EUR") } + 1,
-            "pageName" to api.items("menu_categories").firstOrNull { it.path("id").asText() == page }?.path("name")?.asText())
+            "pageName" to api.items("menu_categories").firstOrNull { it.path("id").asText() == page }?.path("name")?.asText()) +
+            // the draft's other fields by their mnemonic (title, description)
+            draft.path("fields").fields().asSequence().filter { it.key !in listOf("brand", "price", "currency") }.associate { it.key to it.value.asText() }
     }
 
     /** The listing form's sections, in order, with the fields each asks (one subsection a field; photos: the draft's photos). */

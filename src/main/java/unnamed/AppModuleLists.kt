@@ -18,5 +18,5 @@ val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, sea
     securityModule, phoneVerificationModule,
     referralInviteModule,
     module { ProfileSearchModule().invoke(this) }, favoritesModule, statsModule,
-    bottomTabModule, deeplinkModule, shopModule, depositOnboardingModule, depositCreationModule, legacyDepositFormModule, buyerFeeTransparencyModule,
+    bottomTabModule, deeplinkModule, shopModule, depositOnboardingModule, depositCreationModule, legacyDepositFormModule, listingReviewModule, buyerFeeTransparencyModule,
     DependencyModules.module)

@@ -54,12 +54,12 @@ public final class DetailsFetchTask implements Function0 {
                 } else {
                     id = preduct.getId();
                 }
-                // A missing preduct or id becomes an empty string, so ListingItem always receives
+                // A missing preduct or id becomes an empty string, so the Listing state always receives
                 // a non-null id.
                 if (id == null) {
                     id = "";
                 }
-                BuyerFeeState.ListingItem listingItem = new BuyerFeeState.ListingItem(feePercent, id);
+                BuyerFeeState.Listing listingItem = new BuyerFeeState.Listing(feePercent, id);
                 PriceDetailsServiceFeesResource feesResource = priceDetailsResponseResourceData.getServiceFees();
                 // Authentication fees count as not included when the fee resource or its flag is
                 // absent.
@@ -68,7 +68,7 @@ public final class DetailsFetchTask implements Function0 {
                     Boolean includesAuthenticationFees = feesResource.getIncludesAuthenticationFees();
                     includesFees = includesAuthenticationFees == null ? includesFees : includesAuthenticationFees;
                 }
-                buyerFeeClickRef.invoke(new CheckoutOffer.SellerOffer(listingItem, includesFees.booleanValue(), null, 12));
+                buyerFeeClickRef.invoke(new CheckoutOffer.SellerOffer(listingItem, includesFees.booleanValue(), null, null));
                 return Unit.INSTANCE;
             default:
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (Braze internals)

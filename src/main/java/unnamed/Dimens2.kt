@@ -108,6 +108,17 @@ object Dimens2 {
     @get:JvmName("getCornerRadius") val cornerRadius: Dp = 4.dp
     val ImageCornerRadius: Dp = 4.dp
 
+    // The listing confirmation's (OrderConfirmationContent)
+    val Dp36: Dp = 36.dp
+    val Dp40: Dp = 40.dp
+    val ContentSpacing: Dp = 16.dp
+    val HeaderVerticalPadding: Dp = 8.dp
+    val SubtitleSpacing: Dp = 8.dp
+    val DividerTopSpacing: Dp = 24.dp
+    val CardHorizontalSpacing: Dp = 16.dp
+    val TextSpacing: Dp = 4.dp
+    val SustainabilitySpacing: Dp = 12.dp
+
     /** Percent of the smaller side, for a RoundedCornerShape(percent). */
     const val cornerPercent: Int = 50
 

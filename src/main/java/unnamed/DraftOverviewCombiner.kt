@@ -8,12 +8,12 @@ import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
 class DraftOverviewCombiner(
     private val useCase: DraftPhotosFetcher,
     private val productForm: PreductFormApi,
-) {
-    suspend fun invoke(
-        photosResult: Result<*>,
-        priceResult: Result<*>,
-        shippingResult: Result<*>,
-    ) =
+) : suspend (Result<DepositPhotosFetchResult>, Result<PriceDetailsResponseResourceData>, Result<List<Address2>>) -> Result<DetailsSource> {
+    override suspend fun invoke(
+        photosResult: Result<DepositPhotosFetchResult>,
+        priceResult: Result<PriceDetailsResponseResourceData>,
+        shippingResult: Result<List<Address2>>,
+    ): Result<DetailsSource> =
         if (photosResult is Result.Success<*> && priceResult is Result.Success<*> && shippingResult is Result.Success<*>) {
             // If no shipping address is found, overall success still becomes a
             // NoSuchElementException error.
@@ -29,9 +29,9 @@ class DraftOverviewCombiner(
                 )
             } ?: Result.Error(NoSuchElementException("Shipping address not found"))
         } else {
-            // List order is photos, price, shipping; firstError receives them in that order.
+            // List order is photos, price, shipping; the first error among them is returned.
             val listOfThrows = listOf(photosResult, priceResult, shippingResult)
             // With no error found among them, an error with a null exception is returned.
-            ThrowableUtils.firstError(listOfThrows) ?: Result.Error(null)
+            listOfThrows.firstOrNull { it is Result.Error } as Result.Error? ?: Result.Error(null)
         }
 }

@@ -19,9 +19,9 @@ class DraftPhotosFetcher(
         // when it is empty or emits more than once, and both cases become Result.Error(null).
         return combine(
             flow = fetchDraftPhotosUseCase.start(draftId),
-            flow2 = paramsFlow.start(mapper.mapApiToUpdateProperties(api)),
+            flow2 = paramsFlow.start(mapper.buildDraftParams(api)),
             flow3 = repository.observeItems(AddressContext.DEPOSIT),
-            transform = DraftOverviewCombiner(this, api, null),
+            transform = DraftOverviewCombiner(this, api),
         ).singleOrNull() ?: Result.Error(null)
     }
 }

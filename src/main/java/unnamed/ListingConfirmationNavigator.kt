@@ -5,7 +5,7 @@ import android.content.Intent
 import fr.belveno.features.depositformreview.impl.listingconfirmation.ListingConfirmationActivity
 import fr.belveno.network.model.vc.ProductDetailsVc
 
-class ListingConfirmationNavigator(val context: Context) : ListingConfirmationNavigation {
+class ListingConfirmationNavigator(val context: Context) : ProductDetailsCallback, ContractProvider {
     override fun navigateToConfirmation(product: ProductDetailsVc) {
         // NEW_TASK lets startActivity work when the context is not an Activity, such as an
         // application context.
@@ -18,4 +18,6 @@ class ListingConfirmationNavigator(val context: Context) : ListingConfirmationNa
     }
 
     override fun createContract(): ListingReviewContract = ListingReviewContract()
+
+    override val submitPreductItemContract: PreductFormResultContract get() = createContract()
 }

@@ -19,12 +19,12 @@ class ListingConfirmationTracker(
         // Only the user level is injected into this event object; the hashed email and customer id
         // go into the shared Criteo state.
         val adjustEvent = AdjustEvent("uh5h8a")
-        AdjustCriteo.injectUserLevelIntoEvent(adjustEvent, AdjustTracker.userLevelProvider.getUserLevel())
+        AdjustCriteo.injectUserLevelIntoEvent(adjustEvent, AdjustTracker.loginState.level)
         // The email hash and customer id are injected only while Adjust is enabled, but the event
         // is tracked either way.
-        if (AdjustTracker.isAdjustEnabled()) {
+        if (AdjustTracker.isCriteoEnabled()) {
             // The email is MD5-hashed here, so the raw address never reaches Criteo.
-            AdjustCriteo.injectHashedEmailIntoCriteoEvents(StringUtils.md5(emailHash))
+            AdjustCriteo.injectHashedEmailIntoCriteoEvents(StringUtils.md5(emailHash.orEmpty()))
             AdjustCriteo.injectCustomerIdIntoCriteoEvents(customerId)
         }
         Adjust.trackEvent(adjustEvent)
@@ -33,7 +33,7 @@ class ListingConfirmationTracker(
     override fun trackFormSubmitted(productId: String?, price: Double?, currency: String?) {
         val screenViewEvent = ScreenViewEvent(
             screenEntity = ScreenEntity("/listing_confirmation", "listing_form", "listing_confirmation"),
-            customContext = listOf(ListingContext(productId = productId))
+            additionalEntities = listOf(ListingEntity(productId.orEmpty()))
         )
 
         dispatcher.onError(screenViewEvent)
@@ -41,7 +41,7 @@ class ListingConfirmationTracker(
         val analytics = AnalyticsTracker5.getAnalytics(context)
         val bundle = AnalyticsTracker5.buildBaseBundle()
         bundle.putString("eventCategory", "sell")
-        val analyticsAux = AnalyticsProvider.instance.getAnalytics()
+        val analyticsAux = AnalyticsProvider.getAnalytics()
         // Without analytics data the action reads "form_submitted_NONE".
         val sellerStatus = analyticsAux?.sellerStatus ?: "NONE"
         bundle.putString("eventAction", "form_submitted_$sellerStatus")
@@ -52,34 +52,31 @@ class ListingConfirmationTracker(
         bundle.putString("currency", currency)
 
         // When getAnalytics returns null, the bundle is built but never sent.
-        analytics?.b(
-            bundle,
-            "trackEvent"
-        )
+        analytics?.logEvent("trackEvent", bundle)
     }
 
     override fun trackSubmitAnotherItem(productId: String?) {
         dispatcher.onError(
-            ElementTappedEvent(
-                part = "listing_form",
-                element = "listing_confirmation",
-                target = "submit_another_item",
+            ListingInteractionEvent(
+                eventCategory = "listing_form",
+                eventAction = "listing_confirmation",
+                eventLabel = "submit_another_item",
                 entities = listOf(
                     ScreenEntity("/listing_confirmation", "listing_form", "listing_confirmation"),
-                    ListingContext(productId = productId)
+                    ListingEntity(productId.orEmpty())
                 )
             )
         )
     }
 
     override fun trackViewListings(productId: String?) {
-        dispatcher.onError(ElementTappedEvent(
-            part = "listing_form",
-            element = "listing_confirmation",
-            target = "view_your_listings",
+        dispatcher.onError(ListingInteractionEvent(
+            eventCategory = "listing_form",
+            eventAction = "listing_confirmation",
+            eventLabel = "view_your_listings",
             entities = listOf(
                 ScreenEntity("/listing_confirmation", "listing_form", "listing_confirmation"),
-                ListingContext(productId = productId)
+                ListingEntity(productId.orEmpty())
             )
         ))
     }

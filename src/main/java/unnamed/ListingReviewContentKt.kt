@@ -140,7 +140,7 @@ fun renderBanner(
     modifier: Modifier = Modifier,
     state: Error,
 ) {
-    ErrorView(modifier = modifier, message = state.label)
+    NoInternetImage(modifier = modifier, onRetry = state.onRetryClick)
 }
 
 @Composable
@@ -151,7 +151,7 @@ fun renderContentColumn(
 ) {
     // The info banner, every section and both buttons scroll together as one column.
     Column(
-        modifier = modifier.fillMaxWidth().verticalScroll(rememberScrollState()).withSpecs(),
+        modifier = modifier.fillMaxWidth().verticalScroll(rememberScrollState()),
     ) {
         renderInfoText(model = model)
         renderSectionGroup(state = state, model = model)

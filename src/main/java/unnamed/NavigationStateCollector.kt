@@ -10,17 +10,17 @@ class NavigationStateCollector<T>(val activity: ListingConfirmationActivity) : F
         // The cast throws if the flow emits anything other than ListingConfirmationViewState.
         val listingConfirmationViewState = value as ListingConfirmationViewState
         val listingConfirmationActivity = this.activity
-        val viewEvent = listingConfirmationViewState.viewEvent
+        val viewEvent = listingConfirmationViewState.navigationEvent
         // States without a view event are ignored.
         if (viewEvent != null) {
             when (viewEvent) {
-                is ViewEvent.NavigateToSellAnotherListing -> {
+                is ViewEvent.SellAnother -> {
                     // The next listing is started before this screen finishes.
-                    listingConfirmationActivity.dependency.value.startNewListing()
+                    listingConfirmationActivity.dependency.startNewListing()
                     listingConfirmationActivity.finish()
                 }
-                is ViewEvent.NavigateToViewListingDetails -> {
-                    listingConfirmationActivity.dependency.value.openListingDetails(listingConfirmationActivity)
+                is ViewEvent.ViewListings -> {
+                    listingConfirmationActivity.dependency.openListingDetails(listingConfirmationActivity)
                     listingConfirmationActivity.finish()
                 }
                 is ViewEvent.Close -> {

@@ -10,7 +10,7 @@ class ObserveNavigationJob(val activity: ListingConfirmationActivity) {
         val activity = this.activity
         // Collection stops when the lifecycle drops below STARTED and restarts on return, so no
         // navigation runs while the screen is stopped.
-        activity.viewModel.value.state
+        activity.viewModel.state
             .flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
             .collect(NavigationStateCollector(activity))
     }

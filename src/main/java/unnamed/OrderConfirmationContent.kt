@@ -25,7 +25,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import fr.belveno.features.depositformphotos.impl.R
 import org.koin.compose.koinInject
-import unnamed.ConfirmationViewState.ViewStateContent
 import androidx.compose.material3.Text
 
 @Composable
@@ -36,17 +35,17 @@ fun ColumnScope.ShowHeaderImage(
     // The first padding sits outside the click target, while the end padding sits inside it, so
     // the tappable area reaches past the icon toward the end edge.
     Icon(
-        icon = AlertFilters.close(),
+        icon = AccentIcon.Factory.close(),
         modifier =
             modifier
                 .padding(
-                    horizontal = AlignmentConstants.ContentSpacing,
-                    vertical = AlignmentConstants.HeaderVerticalPadding,
+                    horizontal = Dimens2.ContentSpacing,
+                    vertical = Dimens2.HeaderVerticalPadding,
                 ).clickable(onClick = onClose)
-                .padding(end = AlignmentConstants.ContentSpacing)
+                .padding(end = Dimens2.ContentSpacing)
                 .align(Alignment.End),
-        size = AlignmentConstants.Dp36,
-        tint = AppTheme.colors.grayscaleG100,
+        size = Dimens2.Dp36,
+        color = AppTheme.colors.grayscaleG100,
     )
 }
 
@@ -82,12 +81,12 @@ fun ColumnScope.ListingSummary(viewModel: ComposeModel) {
     // align comes from ColumnScope, which is why ListingSummary has a ColumnScope receiver.
     val checkIconSize =
         Modifier
-            .size(AlignmentConstants.Dp40Second)
+            .size(Dimens2.Dp40)
             .align(Alignment.CenterHorizontally)
 
     // The check image uses the title text as its accessibility description.
-    CardComposables.ResourceImage(
-        resourceId = R.drawable.sell_confirmation_check_24dp,
+    ResourceImage(
+        resId = R.drawable.sell_confirmation_check_24dp,
         contentDescription =
             viewModel.title(),
         modifier = checkIconSize,
@@ -98,7 +97,7 @@ fun ColumnScope.ListingSummary(viewModel: ComposeModel) {
         modifier =
             Modifier
                 .fillMaxWidth()
-                .padding(top = AlignmentConstants.ContentSpacing),
+                .padding(top = Dimens2.ContentSpacing),
         color = colors.grayscaleG90,
         textAlign = TextAlign.Center,
         style = typography.headlineStyle,
@@ -109,7 +108,7 @@ fun ColumnScope.ListingSummary(viewModel: ComposeModel) {
         modifier =
             Modifier
                 .fillMaxWidth()
-                .padding(top = AlignmentConstants.SubtitleSpacing),
+                .padding(top = Dimens2.SubtitleSpacing),
         color = colors.grayscaleG90,
         textAlign = TextAlign.Center,
         style = typography.h16RStyle,
@@ -136,14 +135,14 @@ fun SuccessContent(
         modifier =
             modifier
                 .fillMaxSize()
-                .padding(AlignmentConstants.ScreenPadding)
+                .padding(Dimens2.screenPadding)
                 .navigationBarsPadding(),
     ) {
         ListingSummary(viewModel)
 
         // Only the first divider has top padding. ListingCard's own vertical padding spaces the
         // second one.
-        DividerLine(Modifier.padding(top = AlignmentConstants.DividerTopSpacing))
+        DividerLine(Modifier.padding(top = Dimens2.DividerTopSpacing))
 
         ListingCard(content.productCell)
 
@@ -151,7 +150,7 @@ fun SuccessContent(
 
         SustainabilitySection(
             viewModel = viewModel,
-            modifier = Modifier.padding(top = AlignmentConstants.ScreenPadding),
+            modifier = Modifier.padding(top = Dimens2.screenPadding),
         )
 
         // Pushes the action buttons to the bottom of the screen
@@ -169,25 +168,25 @@ fun ColumnScope.ActionButtons(content: ViewStateContent.Loaded, viewModel: Compo
     TextButton(
         modifier =
             Modifier
-                .padding(top = AlignmentConstants.ContentSpacing)
+                .padding(top = Dimens2.ContentSpacing)
                 .fillMaxWidth()
                 .testTag("Button.ListingConfirmationSellAnotherCta"),
         text = viewModel.sellAnotherCta(),
         size = ButtonSize.Large,
         style = ButtonStyle.Primary,
-        onClick = content.onSellAnotherClick,
+        onClick = { content.onSellAnotherClick() },
     )
 
     TextButton(
         modifier =
             Modifier
-                .padding(top = AlignmentConstants.ContentSpacing)
+                .padding(top = Dimens2.ContentSpacing)
                 .fillMaxWidth()
                 .testTag("Button.ListingConfirmationViewListingsCta"),
         text = viewModel.viewListingsCta(),
         size = ButtonSize.Large,
         style = ButtonStyle.Secondary,
-        onClick = content.onViewListingsClick,
+        onClick = { content.onViewListingsClick() },
     )
 }
 
@@ -203,17 +202,17 @@ fun ListingCard(
         modifier =
             modifier
                 .fillMaxWidth()
-                .padding(vertical = AlignmentConstants.ScreenPadding),
+                .padding(vertical = Dimens2.screenPadding),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The image is sized before it is clipped, so the rounded corners are cut from the final
         // square bounds.
         ProductImage(
-            imageUrl = cell.photoPath,
+            path = cell.photoPath,
             modifier =
                 Modifier
-                    .size(AlignmentConstants.ProductImageSize)
-                    .clip(RoundedCornerShape(AlignmentConstants.ProductImageCornerRadius)),
+                    .size(Dimens2.ProductImageSize)
+                    .clip(RoundedCornerShape(Dimens2.ImageCornerRadius)),
         )
 
         // fillMaxWidth inside the Row takes only the width left after the image.
@@ -221,7 +220,7 @@ fun ListingCard(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(start = AlignmentConstants.CardHorizontalSpacing),
+                    .padding(start = Dimens2.CardHorizontalSpacing),
         ) {
             Text(
                 text = cell.brand,
@@ -231,7 +230,7 @@ fun ListingCard(
 
             Text(
                 modifier =
-                    Modifier.padding(top = AlignmentConstants.TextSpacing),
+                    Modifier.padding(top = Dimens2.TextSpacing),
                 text = cell.category,
                 color = colors.grayscaleG60,
                 style = typography.h14RStyle,
@@ -240,7 +239,7 @@ fun ListingCard(
             // Seller price in bold, followed by the seller earning
             Text(
                 modifier =
-                    Modifier.padding(top = AlignmentConstants.TextSpacing),
+                    Modifier.padding(top = Dimens2.TextSpacing),
                 text =
                     buildAnnotatedString {
                         // Only sellerPrice is bold. pop() ends the bold span before sellerEarning,
@@ -258,7 +257,7 @@ fun ListingCard(
 
             Text(
                 modifier =
-                    Modifier.padding(top = AlignmentConstants.TextSpacing),
+                    Modifier.padding(top = Dimens2.TextSpacing),
                 text = cell.buyerFeeDisclaimer,
                 color = colors.grayscaleG60,
                 style = typography.h12RStyle,
@@ -271,7 +270,7 @@ fun ListingCard(
 fun DividerLine(modifier: Modifier = Modifier) {
     HorizontalDivider(
         modifier = modifier.fillMaxWidth(),
-        thickness = AlignmentConstants.DividerThickness,
+        thickness = Dimens2.DividerThickness,
         color = AppTheme.colors.grayscaleG10,
     )
 }
@@ -292,24 +291,24 @@ fun SustainabilitySection(
                 .fillMaxWidth()
                 .background(colors.sustainabilityGreen5)
                 .padding(
-                    horizontal = AlignmentConstants.CardHorizontalSpacing,
-                    vertical = AlignmentConstants.SustainabilitySpacing,
+                    horizontal = Dimens2.CardHorizontalSpacing,
+                    vertical = Dimens2.SustainabilitySpacing,
                 ),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val sustainabilityIcon = AlertFilters("Sustainability", R.drawable.accent_ic_sustainability)
+        val sustainabilityIcon = AccentIcon("Sustainability", R.drawable.accent_ic_sustainability)
 
         Icon(
             icon = sustainabilityIcon,
-            size = AlignmentConstants.Dp32Alt,
-            tint = colors.grayscaleG100,
+            size = Dimens2.Dp32,
+            color = colors.grayscaleG100,
         )
 
         Column(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(start = AlignmentConstants.SustainabilitySpacing),
+                    .padding(start = Dimens2.SustainabilitySpacing),
         ) {
             Text(
                 text = viewModel.sustainabilityTitle(),
@@ -319,7 +318,7 @@ fun SustainabilitySection(
 
             Text(
                 text = viewModel.sustainabilityDescription(),
-                modifier = Modifier.padding(top = AlignmentConstants.TextSpacing),
+                modifier = Modifier.padding(top = Dimens2.TextSpacing),
                 color = colors.grayscaleG80,
                 style = typography.h14RStyle,
             )
@@ -332,13 +331,13 @@ fun SustainabilitySection(
  */
 @Composable
 fun ConfirmationScreen(
-    viewState: ConfirmationViewState,
+    viewState: ListingConfirmationViewState,
     modifier: Modifier = Modifier,
     viewModel: ComposeModel = koinInject(),
 ) {
     // Everything below reads Theme provider values through current, so it is composed inside
-    // SellTheme.
-    SellTheme {
+    // AppTheme.
+    AppTheme {
         ConfirmationContent(
             content = viewState.content,
             viewModel = viewModel,

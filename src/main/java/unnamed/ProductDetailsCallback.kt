@@ -3,10 +3,11 @@ package unnamed
 import fr.belveno.network.model.vc.ProductDetailsVc
 
 /**
- * Receives loaded product details and exposes the current listing review state.
+ * The listing's last screens (ListingConfirmationNavigator implements it): the listing confirmation opened with the
+ * created product, and the listing review's contract.
  */
 interface ProductDetailsCallback {
-    fun onProductDetails(productDetails: ProductDetailsVc)
+    fun navigateToConfirmation(product: ProductDetailsVc)
 
-    fun getState(): ListingReviewContract
+    fun createContract(): ListingReviewContract
 }

@@ -53,7 +53,8 @@ public final class ProductDetailsObserver implements Observer<Result<ProductDeta
                 }
                 event.addPartnerParameter("currency", currency);
                 Adjust.trackEvent(event);
-                // The listing confirmation's hand-over of the created product waits in ListingReviewActivityKeptOut.java.
+                // The listing confirmation takes the created product (ProductDetailsCallback, from Koin: the fragment injects none).
+                ((ProductDetailsCallback) org.koin.java.KoinJavaComponent.get(ProductDetailsCallback.class)).navigateToConfirmation(productDetailsVc);
                 // The activity finishes only after the listener has received the created product.
                 preductHomeFragment.requireActivity().finish();
                 return;

@@ -1,22 +1,22 @@
 package unnamed
 
 /**
- * Every event carries the same review_listing ScreenEntity plus a ListingContext for the given id.
+ * Every event carries the same review_listing ScreenEntity plus a ListingEntity for the given id.
  */
 public class ReviewListingPublisher(
     public val navigator: NavigationEvents
 ) : MessageSink {
     /**
-     * productId may be null and is passed into ListingContext unchanged.
+     * productId is passed into ListingEntity unchanged.
      */
-    override fun onStart(productId: String?) {
+    override fun onStart(productId: String) {
         val event = ScreenViewEvent(
             ScreenEntity(
                 screenName = "/review_listing",
                 screenCategory = "listing_form",
                 screenSubcategory = "review_listing"
             ),
-            CollectionsUtils.singleton(ListingContext(productId))
+            listOf(ListingEntity(productId))
         )
         // Every event from this class goes through navigator.onError, whatever its kind.
         this.navigator.onError(event)
@@ -28,12 +28,12 @@ public class ReviewListingPublisher(
     ) {
         // The label prefixes the section, e.g. "photos" becomes "edit_photos".
         val eventLabel: String = "edit_%s".format(*arrayOf<Any?>(sectionMnemonic))
-        val entities: List<NamedItem> = ArrayUtils.listOfItems(*arrayOf<NamedItem>(
+        val entities: List<NamedItem> = listOf(*arrayOf<NamedItem>(
             ScreenEntity(
                 screenName = "/review_listing",
                 screenCategory = "listing_form",
                 screenSubcategory = "review_listing"
-            ), ListingContext(
+            ), ListingEntity(
                 productDraftId
             )
         ));
@@ -47,13 +47,13 @@ public class ReviewListingPublisher(
     }
 
     override fun onError(productDraftId: String) {
-        val entities: List<NamedItem> = ArrayUtils.listOfItems(*arrayOf<NamedItem>(
+        val entities: List<NamedItem> = listOf(*arrayOf<NamedItem>(
             ScreenEntity(
                 screenName = "/review_listing",
                 screenCategory = "listing_form",
                 screenSubcategory = "review_listing"
             ),
-            ListingContext(productDraftId)
+            ListingEntity(productDraftId)
         ));
         // These events differ from onComplete only in the label: "save_as_draft" here.
         val event: StructuredEvent = StructuredEvent(
@@ -66,13 +66,13 @@ public class ReviewListingPublisher(
     }
 
     override fun onComplete(productDraftId: String) {
-        val entities: List<NamedItem> = ArrayUtils.listOfItems(*arrayOf<NamedItem>(
+        val entities: List<NamedItem> = listOf(*arrayOf<NamedItem>(
             ScreenEntity(
                 screenName = "/review_listing",
                 screenCategory = "listing_form",
                 screenSubcategory = "review_listing"
             ),
-            ListingContext(
+            ListingEntity(
                 productDraftId
             )
         ))

@@ -20,7 +20,7 @@ public final class SaveDraftClickAction implements Function0 {
         Intrinsics.checkNotNull(str);
         ListingReviewViewModel listingReviewViewModel = this.viewModel;
         // Navigation happens first, then the SaveDraft event is dispatched.
-        listingReviewViewModel.getNavigator().navigateTo(str);
+        listingReviewViewModel.getNavigator().onError(str);
         listingReviewViewModel.dispatchAction(ListingReviewViewState.NavigationEvent.SaveDraft.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class SubmitClickAction implements Function0 {
         // A null value throws here, before navigation happens, so Submit is never dispatched
         // without navigation.
         Intrinsics.checkNotNull(value);
-        this.viewModel.getNavigator().navigateTo(value);
+        this.viewModel.getNavigator().onComplete(value);
         // The cast of null only names the static INSTANCE, so nothing is dereferenced.
         this.viewModel.dispatchAction(((ListingReviewViewState.NavigationEvent.Submit) null).INSTANCE);
         return Unit.INSTANCE;

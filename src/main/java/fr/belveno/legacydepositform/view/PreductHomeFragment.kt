@@ -53,6 +53,7 @@ import unnamed.PreductHomeResultCallback
 import unnamed.PreductSubsectionsClickListener
 import unnamed.DepositPriceRouter
 import unnamed.ProductDetailsObserver
+import unnamed.PreductHomeResultCallback2
 import unnamed.PreductHomeViewModel
 import unnamed.ProductEntity
 import unnamed.ProductInteractionEvent
@@ -647,8 +648,8 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 view.getChildAt(i).visibility = View.GONE
             }
             showProgress()
-            // The review's opening with the session's form waits in ListingReviewActivityKeptOut.kt (the listing review
-            // stays out).
+            val formResult = PreductFormSession.getInstance().loadPreductForm()
+            submitLauncher.launch(formResult)
             val viewModel = formViewModel
             val id = preductId
             if (id != null) {
@@ -723,6 +724,11 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         requireActivity().addMenuProvider(SaveDraftMenuProvider(this))
     }
 
-    // The submit launcher (the listing review's contract, ContractProvider, which only the review implements) waits in
-    // ListingReviewActivityKeptOut.kt.
+    /**
+     * Built at construction, so contractProvider is resolved at that point as well.
+     */
+    val submitLauncher: ActivityResultLauncher<PreductFormApi> = registerForActivityResult(
+        contractProvider.submitPreductItemContract,
+        PreductHomeResultCallback2(this),
+    )
 }

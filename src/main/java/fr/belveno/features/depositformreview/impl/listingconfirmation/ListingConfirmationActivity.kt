@@ -10,7 +10,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import fr.belveno.scene.base.BaseActivity
 import unnamed.LocaleManager
 import unnamed.ListingConfirmationActions
-import unnamed.ListingConfirmationContent
+import unnamed.ConfirmationScreen
+import unnamed.DismissAction
+import unnamed.ObserveNavigationJob
+import unnamed.SessionTask
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import unnamed.ListingDependency
 import unnamed.ScreenViewModel
 import androidx.activity.compose.setContent
@@ -29,9 +33,9 @@ class ListingConfirmationActivity : BaseActivity() {
 
         setUpSystemBars()
 
-        setContent { ListingConfirmationContent() }
+        setContent { ConfirmationScreen(viewState = viewModel.state.collectAsStateWithLifecycle().value) }
 
-        lifecycleScope.launch { viewModel.observeNavigationJob() }
+        lifecycleScope.launch { ObserveNavigationJob(this@ListingConfirmationActivity).observeStateForNavigation() }
 
         // API 33 and above use the typed lookup; older versions cast with as?, so a wrong type
         // becomes null. A null product skips the whole block.
@@ -46,19 +50,18 @@ class ListingConfirmationActivity : BaseActivity() {
         }?.also { product ->
             // members of the view model take precedence inside this block
             with(viewModel) {
-                // Reset runs before track every time a product arrives, so tracking always starts
-                // from a fresh dependency.
-                dependency.reset()
+                // The Adjust listing event, then the submitted form's screen view, each time a product arrives.
+                interactor.trackAdjustEvent()
                 val id = product.id
                 // Requires a non-null product id; a missing id throws here.
-                dependency.track(id!!, product.priceCents, product.currency)
+                interactor.trackFormSubmitted(id!!, product.priceCents?.toDouble(), product.currency)
                 val actions = ListingConfirmationActions(
-                    { onPrimaryClick(id) },
-                    { onSecondaryClick(id) },
+                    DismissAction(this, id),
+                    SessionTask(this, id),
                 )
                 // copy keeps every other state field and replaces only content.
                 mutableState.value =
-                    state.value.copy(content = checkoutDelegate.create(product, actions))
+                    state.value.copy(content = checkoutDelegate.buildProductDetails(product, actions))
             }
         }
     }
