@@ -16,10 +16,10 @@ public final class SaveDraftClickAction implements Function0 {
     @Override
     public final Object invoke() {
         String str = this.id;
-        // A null id throws here, before any navigation happens.
+        // A null id throws here, before anything is tracked.
         Intrinsics.checkNotNull(str);
         ListingReviewViewModel listingReviewViewModel = this.viewModel;
-        // Navigation happens first, then the SaveDraft event is dispatched.
+        // The save is tracked first (ReviewListingPublisher's save_as_draft), then the SaveDraft event is dispatched.
         listingReviewViewModel.getNavigator().onError(str);
         listingReviewViewModel.dispatchAction(ListingReviewViewState.NavigationEvent.SaveDraft.INSTANCE);
         return Unit.INSTANCE;

@@ -16,8 +16,8 @@ public final class SubmitClickAction implements Function0 {
     @Override
     public final Object invoke() {
         String value = this.value;
-        // A null value throws here, before navigation happens, so Submit is never dispatched
-        // without navigation.
+        // A null value throws here, before the submit is tracked (ReviewListingPublisher's submit_item), so Submit is
+        // never dispatched untracked.
         Intrinsics.checkNotNull(value);
         this.viewModel.getNavigator().onComplete(value);
         // The cast of null only names the static INSTANCE, so nothing is dereferenced.
