@@ -29,7 +29,7 @@ fun UrlImage(
     animated: Boolean = true,
     placeholder: Int? = null,
     errorRes: Int? = placeholder,
-    shape: ShapeSpec? = null,
+    shape: Alignment? = null,
     useHardwareBitmap: Boolean = true,
     isSvg: Boolean = false,
 ) {
@@ -85,7 +85,7 @@ fun UrlImage(
 
     // The callback stores the measured box size; writing this state recomposes, which builds the
     // resized URL and shows the image.
-    val boxModifier = modifier.letIfNotNull(shape) { m, spec -> ShimmerApplier().invoke(m, spec) as Modifier }
+    val boxModifier = modifier.letIfNotNull(shape) { m, spec -> ShimmerSpecsApplier().invoke(m, spec) as Modifier }
         .onSizeChanged { layoutSize.value = it }
     Box(modifier = boxModifier) {
         // RemoteImage is composed only after layout, so it never receives the URL without the

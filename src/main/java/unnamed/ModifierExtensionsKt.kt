@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.composed
 import androidx.compose.runtime.currentComposer
 
@@ -18,7 +19,7 @@ public fun Modifier.withCondition(condition: Boolean, function: @Composable Modi
     return composed { if (condition) then(Modifier.function()) else this }
 }
 
-public fun Modifier.withSpecs(specs: ShapeSpec): Modifier {
+public fun Modifier.withSpecs(specs: Alignment): Modifier {
     val settingsItemContent = SettingsItemContent(specs, 1)
     return composed { settingsItemContent.invoke(this, currentComposer, 0) as Modifier }
 }
