@@ -10,14 +10,13 @@ public final class ComposableRenderLambda implements Function2 {
     public final PriceDropViewState.Content content;
     public final ComponentHolder holder;
     public final Modifier modifier;
+    public final int defaults;
 
-    /**
-     * The trailing int is accepted but not stored.
-     */
     public ComposableRenderLambda(PriceDropViewState.Content content, ComponentHolder componentHolder, Modifier modifier2, int i) {
         this.content = content;
         this.holder = componentHolder;
         this.modifier = modifier2;
+        this.defaults = i;
     }
 
     @Override
@@ -25,7 +24,7 @@ public final class ComposableRenderLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Flags are always built from 1, so no input is treated as known unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ListingStateKt.RenderVariant(this.content, this.holder, this.modifier, composer, flags);
+        ListingStateKt.RenderVariant(this.content, this.holder, this.modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
