@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +20,8 @@ public final class ToggleStateAction3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LazyHolder searchViewModeState = (LazyHolder) this.first;
-                LazyHolder viewPagerItemState = (LazyHolder) this.second;
+                MutableState searchViewModeState = (MutableState) this.first;
+                MutableState viewPagerItemState = (MutableState) this.second;
                 // Switches only when search mode is off; later calls leave both states alone until
                 // search mode is reset.
                 if (!((Boolean) searchViewModeState.getValue()).booleanValue()) {
