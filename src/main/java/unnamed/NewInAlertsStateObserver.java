@@ -31,14 +31,14 @@ public final class NewInAlertsStateObserver implements Function1 {
         if (bl) {
             // Each view access checks the binding and the view for null, so a missing binding
             // makes the update do nothing.
-            ListScreenBinding listScreenBinding = this_.binding;
+            ListScreenBinding listScreenBinding = this_.getBinding();
             if (listScreenBinding != null) {
                 View loadingBar = listScreenBinding.loadingBar;
                 if (loadingBar != null) {
                     loadingBar.setVisibility(8);
                 }
             }
-            ListScreenBinding listScreenBinding1 = this_.binding;
+            ListScreenBinding listScreenBinding1 = this_.getBinding();
             if (listScreenBinding1 != null) {
                 SwipeRefreshLayout refresher = listScreenBinding1.refresher;
                 if (refresher != null) {
@@ -46,14 +46,14 @@ public final class NewInAlertsStateObserver implements Function1 {
                 }
             }
         } else if (Intrinsics.areEqual(it, ContentState3.Loaded.INSTANCE)) {
-            ListScreenBinding listScreenBinding = this_.binding;
+            ListScreenBinding listScreenBinding = this_.getBinding();
             if (listScreenBinding != null) {
                 View loadingBar = listScreenBinding.loadingBar;
                 if (loadingBar != null) {
                     loadingBar.setVisibility(8);
                 }
             }
-            ListScreenBinding listScreenBinding1 = this_.binding;
+            ListScreenBinding listScreenBinding1 = this_.getBinding();
             if (listScreenBinding1 != null) {
                 SwipeRefreshLayout refresher = listScreenBinding1.refresher;
                 if (refresher != null) {
@@ -61,11 +61,11 @@ public final class NewInAlertsStateObserver implements Function1 {
                 }
             }
         } else if (Intrinsics.areEqual(it, ContentState3.Failed.INSTANCE)) {
-            ListScreenBinding listScreenBinding = this_.binding;
+            ListScreenBinding listScreenBinding = this_.getBinding();
             if (listScreenBinding != null) {
                 SwipeRefreshLayout refresher = listScreenBinding.refresher;
-                // The loading bar is shown (0 is View.VISIBLE) only while refresher.c is false.
-                if (refresher != null && !refresher.c) {
+                // The loading bar is shown (0 is View.VISIBLE) only while refresher.isRefreshing() is false.
+                if (refresher != null && !refresher.isRefreshing()) {
                     View loadingBar = listScreenBinding.loadingBar;
                     if (loadingBar != null) {
                         loadingBar.setVisibility(0);
