@@ -15,19 +15,19 @@ public final class StatusInvoker implements Function0 {
     @Override
     public final Object invoke() {
         VoucherInfoUIState voucherInfoUIState = this.state;
-        boolean isViewEnabled = voucherInfoUIState.isViewEnabled;
-        String code = voucherInfoUIState.code;
+        boolean isViewEnabled = voucherInfoUIState.isViewEnabled();
+        String code = voucherInfoUIState.getCode();
         // A disabled view makes the click do nothing.
         if (isViewEnabled) {
-            VoucherState voucherState = voucherInfoUIState.state;
+            VoucherState voucherState = voucherInfoUIState.getState();
             VoucherState applied = VoucherState.APPLIED;
             CheckoutActions callbacks = this.callbacks;
             // Only APPLIED removes the code. Every other state applies it, so a new state value
             // falls into apply.
             if (voucherState == applied) {
-                callbacks.onRemoveVoucherClick.invoke(code);
+                callbacks.getOnRemoveVoucherClick().invoke(code);
             } else {
-                callbacks.onApplyVoucherClick.invoke(code);
+                callbacks.getOnApplyVoucherClick().invoke(code);
             }
         }
         return Unit.INSTANCE;
