@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import java.util.concurrent.Callable;
 
@@ -16,17 +17,17 @@ public final class JobSchedulerIdAllocator implements Callable {
     @Override
     public final Object call() {
         WorkDatabaseHolder workDatabaseHolder = this.holder;
-        Long current = workDatabaseHolder.workDatabase.y().getLongValue("next_job_scheduler_id");
+        Long current = workDatabaseHolder.getWorkDatabase().preferenceDao().getLongValue("next_job_scheduler_id");
         // A missing stored counter counts as 0.
         int longValue = current != null ? (int) current.longValue() : 0;
         // Wraps from Integer.MAX_VALUE to 0 instead of overflowing. This next value is stored
         // before the range check.
         int i = longValue == Integer.MAX_VALUE ? 0 : longValue + 1;
-        workDatabaseHolder.workDatabase.y().insertPreference(new Preference("next_job_scheduler_id", (long) i));
+        workDatabaseHolder.getWorkDatabase().preferenceDao().insertPreference(new Preference("next_job_scheduler_id", (long) i));
         // An out-of-range id is handed out as 0 and the stored counter restarts at 1
         if (longValue < 0 || longValue > this.maxId) {
             longValue = 0;
-            workDatabaseHolder.workDatabase.y().insertPreference(new Preference("next_job_scheduler_id", (long) 1));
+            workDatabaseHolder.getWorkDatabase().preferenceDao().insertPreference(new Preference("next_job_scheduler_id", (long) 1));
         }
         return Integer.valueOf(longValue);
     }
