@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResetStreamTask implements Function0 {
     public final Http2Connection connection;
     public final int streamId;
-    public final ErrorCode2 errorCode;
+    public final ErrorCode errorCode;
 
-    public ResetStreamTask(Http2Connection http2Connection, int streamId, ErrorCode2 errorCode) {
+    public ResetStreamTask(Http2Connection http2Connection, int streamId, ErrorCode errorCode) {
         this.connection = http2Connection;
         this.streamId = streamId;
         this.errorCode = errorCode;
@@ -23,13 +25,13 @@ public final class ResetStreamTask implements Function0 {
     public final Object invoke() {
         Http2Connection http2Connection = this.connection;
         int streamId = this.streamId;
-        ErrorCode2 statusCode = this.errorCode;
+        ErrorCode statusCode = this.errorCode;
         try {
             Intrinsics.checkNotNullParameter(statusCode, "statusCode");
-            http2Connection.w.t(streamId, statusCode);
+            http2Connection.getWriter().rstStream(streamId, statusCode);
         } catch (IOException e) {
-            ErrorCode2 protocolError = ErrorCode2.PROTOCOL_ERROR;
-            http2Connection.a(protocolError, protocolError, e);
+            ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+            http2Connection.close$okhttp(protocolError, protocolError, e);
         }
         return Unit.INSTANCE;
     }
