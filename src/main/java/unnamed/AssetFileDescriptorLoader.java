@@ -4,10 +4,11 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 
 import java.io.IOException;
 
-public final class AssetFileDescriptorLoader extends ResourceLoader {
+public final class AssetFileDescriptorLoader extends AssetPathFetcher {
     public AssetFileDescriptorLoader(AssetManager assetManager, String str) {
         super(assetManager, str);
     }
@@ -19,7 +20,7 @@ public final class AssetFileDescriptorLoader extends ResourceLoader {
     }
 
     /**
-     * resource must be the object returned by open, otherwise the cast throws.
+     * resource must be the object returned by loadResource, otherwise the cast throws.
      */
     @Override
     public final void close(Object resource) throws IOException {
@@ -27,7 +28,7 @@ public final class AssetFileDescriptorLoader extends ResourceLoader {
     }
 
     @Override
-    public final Object open(AssetManager assetManager, String str) throws IOException {
+    public final Object loadResource(AssetManager assetManager, String str) throws IOException {
         // openFd throws FileNotFoundException for assets stored compressed. Only uncompressed
         // assets open this way.
         return assetManager.openFd(str);
