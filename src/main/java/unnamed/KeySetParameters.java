@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Arrays;
+
 public final class KeySetParameters extends ExtraConfigHolder {
     public final byte[] firstKey;
     public final byte[] secondKey;
@@ -7,14 +9,14 @@ public final class KeySetParameters extends ExtraConfigHolder {
     public final byte[] fourthKey;
 
     /**
-     * The superclass receives true with the spec; each key passes through HashUtil.copyOf before
+     * The superclass receives true with the spec; each key passes through Arrays.clone before
      * being stored.
      */
-    public KeySetParameters(KeyParameterSpec keyParameterSpec, byte[] first, byte[] second, byte[] third, byte[] fourth) {
+    public KeySetParameters(ExtraConfig keyParameterSpec, byte[] first, byte[] second, byte[] third, byte[] fourth) {
         super(true, keyParameterSpec);
-        this.firstKey = HashUtil.copyOf(first);
-        this.secondKey = HashUtil.copyOf(second);
-        this.thirdKey = HashUtil.copyOf(third);
-        this.fourthKey = HashUtil.copyOf(fourth);
+        this.firstKey = Arrays.clone(first);
+        this.secondKey = Arrays.clone(second);
+        this.thirdKey = Arrays.clone(third);
+        this.fourthKey = Arrays.clone(fourth);
     }
 }
