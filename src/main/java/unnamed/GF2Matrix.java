@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions;
+
 /**
  * Dense matrix over GF(2). Each row is packed into 32-bit words, with column j at bit (j & 31) of
  * word j >>> 5, so a row takes (cols + 31) >>> 5 words.
@@ -21,8 +23,8 @@ public final class GF2Matrix {
             throw new ArithmeticException("given array is not an encoded " +
                     "matrix over GF(2)");
         }
-        rows = ByteCodec.readInt(0, encoded);
-        cols = ByteCodec.readInt(4, encoded);
+        rows = LittleEndianConversions.OS2IP(encoded, 0);
+        cols = LittleEndianConversions.OS2IP(encoded, 4);
         // Encoded rows are byte-aligned. For example, cols = 10 gives 2 bytes per row, so rows = 3
         // must be exactly 8 + 6 = 14 bytes long.
         int bytesPerRow = ((cols + 7) >>> 3);
@@ -40,7 +42,7 @@ public final class GF2Matrix {
         int s = cols & 0x1f;
         for (int i = 0; i < rows; i++) {
             for (int j = 0; j < rem; j++) {
-                bits[i][j] = ByteCodec.readInt(offset, encoded);
+                bits[i][j] = LittleEndianConversions.OS2IP(encoded, offset);
                 offset += 4;
             }
             int bits2;
@@ -60,13 +62,13 @@ public final class GF2Matrix {
         int bytesPerRow = ((cols + 7) >>> 3);
         byte[] res = new byte[4 + 4 + rows * bytesPerRow];
         int off = 8;
-        ByteCodec.writeInt(rows, 0, res);
-        ByteCodec.writeInt(cols, 4, res);
+        LittleEndianConversions.I2OSP(rows, res, 0);
+        LittleEndianConversions.I2OSP(cols, res, 4);
         int rem = cols >>> 5;
         int s = cols & 0x1f;
         for (int i = 0; i < rows; i++) {
             for (int j = 0; j < rem; j++) {
-                ByteCodec.writeInt(A[i][j], off, res);
+                LittleEndianConversions.I2OSP(A[i][j], res, off);
                 off += 4;
             }
             for (int j = 0; j < s; j += 8) {
