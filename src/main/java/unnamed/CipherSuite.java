@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
 /**
  * Immutable parameter set. Every instance built here is reachable by its id through SUITES.
@@ -10,14 +12,14 @@ public final class CipherSuite {
     public final int blockSize;
     public final int id;
     public final int keySize;
-    public final ObjectIdentifier provider;
+    public final ASN1ObjectIdentifier provider;
     public final int rounds;
     public final int tagSize;
 
     static {
         // Suites 1 to 8 use the primary digest. Suites 9 to 16 repeat the same size, block, rounds
         // and tag values with the secondary digest.
-        ObjectIdentifier primaryDigest = DigestIds.primary;
+        ASN1ObjectIdentifier primaryDigest = NISTObjectIdentifiers.id_sha256;
         // Within each group of four, blockSize doubles through 1, 2, 4 and 8 while rounds and
         // tagSize fall. keySize is 32 for the first four and 24 for the next four.
         CipherSuite cipherSuite = new CipherSuite(1, 32, 1, 265, 7, primaryDigest);
@@ -28,7 +30,7 @@ public final class CipherSuite {
         CipherSuite cipherSuite6 = new CipherSuite(6, 24, 2, 101, 6, primaryDigest);
         CipherSuite cipherSuite7 = new CipherSuite(7, 24, 4, 51, 4, primaryDigest);
         CipherSuite cipherSuite8 = new CipherSuite(8, 24, 8, 26, 0, primaryDigest);
-        ObjectIdentifier secondaryDigest = DigestIds.secondary;
+        ASN1ObjectIdentifier secondaryDigest = NISTObjectIdentifiers.id_shake256_len;
         CipherSuite cipherSuite9 = new CipherSuite(9, 32, 1, 265, 7, secondaryDigest);
         CipherSuite cipherSuite10 = new CipherSuite(10, 32, 2, 133, 6, secondaryDigest);
         CipherSuite cipherSuite11 = new CipherSuite(11, 32, 4, 67, 4, secondaryDigest);
@@ -63,7 +65,7 @@ public final class CipherSuite {
     /**
      * Values are stored as given, with no range checks.
      */
-    public CipherSuite(int id, int keySize, int blockSize, int rounds, int tagSize, ObjectIdentifier provider) {
+    public CipherSuite(int id, int keySize, int blockSize, int rounds, int tagSize, ASN1ObjectIdentifier provider) {
         this.id = id;
         this.keySize = keySize;
         this.blockSize = blockSize;
