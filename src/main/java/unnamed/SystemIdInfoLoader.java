@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.impl.model.SystemIdInfo;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,15 +24,15 @@ public final class SystemIdInfoLoader implements Function1 {
         try {
             String str = this.workSpecId;
             int generation = this.generation;
-            SqlConnection connection = (SqlConnection) obj;
-            RoomCursor _stmt = connection.compileStatement("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+            SQLiteConnection connection = (SQLiteConnection) obj;
+            SQLiteStatement _stmt = connection.prepare("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
             SystemIdInfo systemIdInfo;
             try {
                 _stmt.bindText(1, str);
                 _stmt.bindLong(2, generation);
-                int columnIndexOrThrow = StatementUtil.getColumnIndex(_stmt, "work_spec_id");
-                int columnIndexOrThrow2 = StatementUtil.getColumnIndex(_stmt, "generation");
-                int columnIndexOrThrow3 = StatementUtil.getColumnIndex(_stmt, "system_id");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndex(_stmt, "work_spec_id");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndex(_stmt, "generation");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndex(_stmt, "system_id");
                 // Only the first matching row is read.
                 if (_stmt.step()) {
                     String _tmpWorkSpecId = _stmt.getText(columnIndexOrThrow);
