@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntColumnReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        vpi statement = (vpi) obj;
+        SQLiteStatement statement = (SQLiteStatement) obj;
         Intrinsics.checkNotNullParameter(statement, "statement");
-        pjj values = new pjj();
-        while (statement.z1()) {
+        ListBuilder values = new ListBuilder();
+        while (statement.step()) {
             values.add(Integer.valueOf((int) statement.getLong(0)));
         }
-        return tkj.a(values);
+        return CollectionsKt.build(values);
     }
 }
