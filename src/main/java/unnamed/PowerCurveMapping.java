@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PowerCurveMapping implements DoubleTransform {
-    public final PowerCurveParams params;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
-    public PowerCurveMapping(PowerCurveParams powerCurveParams) {
+public final class PowerCurveMapping implements DoubleTransform {
+    public final TransferParameters params;
+
+    public PowerCurveMapping(TransferParameters powerCurveParams) {
         this.params = powerCurveParams;
     }
 
@@ -12,13 +14,13 @@ public final class PowerCurveMapping implements DoubleTransform {
      * 0.5 switch at 1, so 0.5 maps linearly to 0.25.
      */
     @Override
-    public final double apply2(double value) {
-        PowerCurveParams p = this.params;
-        double scale = p.scale;
-        double off = p.offset;
-        double brk = p.slope;
-        double knee = p.threshold;
-        double gamma = p.gamma;
+    public final double apply(double value) {
+        TransferParameters p = this.params;
+        double scale = p.getA();
+        double off = p.getB();
+        double brk = p.getC();
+        double knee = p.getD();
+        double gamma = p.getGamma();
         // At or above the switch point the gamma root is taken, then offset and scale are applied.
         if (value >= brk * knee) {
             return (Math.pow(value, 1.0 / gamma) - off) / scale;
