@@ -8,6 +8,6 @@ class NavigationEventConsumer(
      * The event itself is ignored; any event clears the pending one.
      */
     override fun invoke(event: PriceDropViewState.NavigationEvent) {
-        viewModel.setNavigationEvent(null)
+        viewModel.setOverlayState(null)
     }
 }
