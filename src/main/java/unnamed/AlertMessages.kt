@@ -1,16 +1,16 @@
 package unnamed
 
 class AlertMessages : TextProvider5 {
-    override fun getActionLabel(): String {
+    override fun actionLabel(): String {
         // The action label uses the generic error text, not an alert-specific one.
         return LocalizationUtils.LANG_CONFIG.errorHappened
     }
 
-    override fun getSubtitle(): String {
+    override fun subtitle(): String {
         return LocalizationUtils.LANG_CONFIG.myalertsFrequencySuccess
     }
 
-    override fun getTitle(): String {
+    override fun title(): String {
         return LocalizationUtils.LANG_CONFIG.myalertsFrequencyAlready
     }
 }

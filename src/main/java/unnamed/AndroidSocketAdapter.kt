@@ -7,9 +7,10 @@ import java.io.IOException
 import javax.net.ssl.SSLSocket
 import okhttp3.Protocol
 import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.SocketAdapter
 
 @SuppressLint("NewApi")
-internal class AndroidSocketAdapter : SslSocketAdapter {
+internal class AndroidSocketAdapter : SocketAdapter {
 
   override fun matchesSocket(sslSocket: SSLSocket): Boolean =
     SSLSockets.isSupportedSocket(sslSocket)
@@ -17,8 +18,8 @@ internal class AndroidSocketAdapter : SslSocketAdapter {
   /**
    * The platform SSLSockets helpers used here need API level 29 or higher.
    */
-  override val isSupported: Boolean
-    get() = Build.VERSION.SDK_INT >= 29
+  override fun isSupported(): Boolean =
+    Build.VERSION.SDK_INT >= 29
 
   @SuppressLint("NewApi")
   override fun getSelectedProtocol(sslSocket: SSLSocket): String? {

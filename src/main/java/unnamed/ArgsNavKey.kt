@@ -5,5 +5,5 @@ import android.os.Bundle
 /**
  * Adds no state; url and bundle pass straight through to WebDialogUrl.
  */
-public class ArgsNavKey(url: String, dataBundle: Bundle): WebDialogUrl(url = url,
-		dataBundle = dataBundle)
+public class ArgsNavKey(url: String, dataBundle: Bundle): WebDialogUrl(dialogName = url,
+		parameters = dataBundle)

@@ -7,7 +7,7 @@ object CurrentThreadInfo {
     @JvmField
     val threadInfo = PlatformThread(
         thread = Thread.currentThread(),
-        threadId = Thread.currentThread().id.toString(),
-        threadName = Thread.currentThread().name,
+        id = Thread.currentThread().id.toString(),
+        name = Thread.currentThread().name,
     )
 }
