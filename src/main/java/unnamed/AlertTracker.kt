@@ -15,8 +15,8 @@ class AlertTracker(context: Context, private val tracker: NavigationEvents) {
             eventCategory = "alert",
             eventAction = "view_bubble",
             eventLabel = eventLabel,
-            eventStatus = if (isHighlighted) "highlight" else "no_highlight",
-            bubble = currentBubble
+            eventProperty = if (isHighlighted) "highlight" else "no_highlight",
+            screenEntity = currentBubble
         )
         tracker.onError(event)
     }
@@ -35,9 +35,9 @@ class AlertTracker(context: Context, private val tracker: NavigationEvents) {
             eventCategory = "alert",
             eventAction = "click_bubble",
             eventLabel = eventLabel,
-            eventStatus = if (isHighlighted) "highlight" else "no_highlight",
-            value = position.toDouble(),
-            bubble = currentBubble
+            eventProperty = if (isHighlighted) "highlight" else "no_highlight",
+            eventValue = position.toDouble(),
+            screenEntity = currentBubble
         )
         tracker.onError(event)
 

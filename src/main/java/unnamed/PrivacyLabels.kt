@@ -9,13 +9,10 @@ class PrivacyLabels : TextProvider4 {
     private val searchLabel = LocalizationUtils.LANG_CONFIG.privacySettingsToggleAllowSearch
     private val errorText = LocalizationUtils.LANG_CONFIG.errorHappened
 
-    override val title: String
-        get() = privacyTitle
+    override fun getTitle(): String = privacyTitle
 
-    override val subtitle: String
-        get() = taggingLabel
+    override fun getSubtitle(): String = taggingLabel
 
-    override val buttonText: String
-        get() = searchLabel
+    override fun getButtonText(): String = searchLabel
 
 }
