@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
  */
 class ProductSearchFlowSource(
     private val api: ProductSearchApi,
-    private val responseMapper: SearchResponseMapper,
+    internal val responseMapper: SearchResponseMapper,
     private val requestMapper: SearchRequestMapper,
     private val productHistory: ProductHistoryDao2,
     private val sizesMapper: SizesMapper,

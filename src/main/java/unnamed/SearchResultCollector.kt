@@ -17,10 +17,10 @@ internal class SearchResultCollector<T>(
             is Result2.Success -> {
                 // Only success data goes through the mapper; failures pass their exception on
                 // unmapped.
-                collector.emit(Result.Success(useCase.mapper.map(result.data)))
+                collector.emit(Result.Success(useCase.responseMapper.transform(result.data)))
             }
 
-            is Result2.Failure -> {
+            is Result2.Error -> {
                 collector.emit(Result.Error(result.exception))
             }
         }

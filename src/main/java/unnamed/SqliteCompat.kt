@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.SQLException
+import androidx.sqlite.SQLiteConnection
 
 fun SQLiteConnection.executeSql(sql: String) {
     prepare(sql).use {
