@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Canvas
 import android.graphics.Point
 import android.view.View
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 class ComposeDragShadowBuilder(
@@ -28,7 +34,7 @@ class ComposeDragShadowBuilder(
         drawParams.density = density
         drawParams.layoutDirection = layoutDirection
         drawParams.canvas = androidCanvas
-        drawParams.size = size
+        drawParams.size = Size(size)
         // Save and restore stop transforms or clips set in drawBlock from outliving it.
         androidCanvas.save()
         drawBlock.invoke(drawScope)
@@ -44,8 +50,8 @@ class ComposeDragShadowBuilder(
         val width = Float.fromBits((size shr 32).toInt())
         val height = Float.fromBits((size and 0xffffffffL).toInt())
         point.set(
-            density.dpToPxInt(width / density.density),
-            density.dpToPxInt(height / density.density),
+            density.run { Dp(width / density).roundToPx() },
+            density.run { Dp(height / density).roundToPx() },
         )
         // Touch point at the center of the shadow
         point1.set(point.x / 2, point.y / 2)

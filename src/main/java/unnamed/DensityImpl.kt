@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 class DensityImpl(
     override val density: Float,
     override val fontScale: Float
-) : DensityConverter {
+) : Density {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
