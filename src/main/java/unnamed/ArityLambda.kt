@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Reflection
 internal abstract class ArityLambda(
     override val arity: Int,
     continuation: Continuation<Any?>?,
-) : RestrictedSuspendContinuation(continuation), ArityFunction<Any?> {
+) : RestrictedSuspendContinuation(continuation), FunctionBase<Any?> {
 
     override fun toString(): String =
         if (completion == null) {
