@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class AddToCartErrorHandler(val usecase: AddToCartUseCase) : suspend (FlowCollector<*>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>, e:Throwable) {
         // Every error records the same fixed event name; the throwable is not reported.
-        usecase.analytics.trackEvent("add_to_cart_atlas_response_time")
+        usecase.analytics.stopTrace("add_to_cart_atlas_response_time")
     }
 }
