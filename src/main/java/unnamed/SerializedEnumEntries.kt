@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.io.Serializable
+import kotlin.enums.enumEntries
 
 class SerializedEnumEntries<E : Enum<E>>(entries: Array<E>) : Serializable {
     @Suppress("UNCHECKED_CAST")
@@ -9,5 +12,5 @@ class SerializedEnumEntries<E : Enum<E>>(entries: Array<E>) : Serializable {
     /**
      * Deserialization replaces this holder with entries rebuilt from the enum's constants.
      */
-    private fun readResolve(): Any = enumClass.enumConstants.asEnumEntries()
+    private fun readResolve(): Any = enumEntries(enumClass.enumConstants)
 }
