@@ -2,11 +2,12 @@ package unnamed
 
 import java.security.cert.X509Certificate
 import javax.security.auth.x500.X500Principal
+import okhttp3.internal.tls.TrustRootIndex
 
 /**
  * Indexes CA certificates by subject name, so a certificate's issuer name finds its candidates.
  */
-internal class IssuerCertificateIndex(vararg caCerts: X509Certificate): CertificateProcessor {
+internal class IssuerCertificateIndex(vararg caCerts: X509Certificate): TrustRootIndex {
 
     private val issuerMap: MutableMap<X500Principal, MutableSet<X509Certificate>> = mutableMapOf()
 
@@ -18,7 +19,7 @@ internal class IssuerCertificateIndex(vararg caCerts: X509Certificate): Certific
         }
     }
 
-    override fun processCertificate(certificate: X509Certificate): X509Certificate? {
+    override fun findByIssuerAndSignature(certificate: X509Certificate): X509Certificate? {
         val issuer = certificate.issuerX500Principal
         // No CA has that subject name, so there is no issuer.
         val potentialIssuers = issuerMap[issuer] ?: return null
