@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
 class ProductRequestBuilder(val repository: RelativeTimeStrings) {
         fun buildRequest(
             titleText: String,
             bodyText: String,
-            backgroundColor: (Any?, Any?) -> Any?
+            backgroundColor: @Composable () -> Color
         ): ContentState2.Content {
                 // The title always leads with the info-box icon.
                 val infoIcon = AccentIcon.Factory.infobox()
