@@ -22,7 +22,7 @@ public final class ActionButtonsLambda implements Function2 {
 		((Number) obj2).intValue();
 		// Bit 0 is forced on before mixing. Example: changed 6 becomes 7.
 		int intValue = BitMixer.mixBits(this.changed | 1);
-		ListingReviewContentKt.renderActionButtons(this.loaded, this.composeModel, composer, intValue);
+		ListingReviewContentKt.renderActionButtons(null, this.loaded, this.composeModel, composer, intValue, 1);
 		return Unit.INSTANCE;
 	}
 }

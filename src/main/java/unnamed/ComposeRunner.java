@@ -27,7 +27,7 @@ public final class ComposeRunner implements Function2 {
       ((Integer)changedArg).getClass();
       // Sets bit 0 of the captured flags before mixing; for example, flags 4 gives mixBits(5).
       int mixed = BitMixer.mixBits(this.flags | 1);
-      ListingReviewContentKt.renderHeader(this.composer, this.state, this.owner, screenState, mixed);
+      ListingReviewContentKt.renderHeader(this.composer, this.state, this.owner, screenState, mixed, 0);
       return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class ModifierUpdateLambda2 implements Function2 {
         Composer screenState = (Composer) object;
         ((Integer) object2).getClass();
         // ORing with 1 guarantees bit 0 is set in the flags given to BitMixer.mixBits.
-        ListingReviewContentKt.renderSubtitle(this.$modifier, this.$state, this.$style, screenState, BitMixer.mixBits(this.$$changed | 1));
+        ListingReviewContentKt.renderSubtitle(this.$modifier, this.$state, this.$style, screenState, BitMixer.mixBits(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

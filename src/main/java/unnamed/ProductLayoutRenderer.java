@@ -25,7 +25,7 @@ public final class ProductLayoutRenderer implements Function2 {
         Composer sq = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 of the captured flags is forced on before the update.
-        ListingReviewContentKt.renderInfoText(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), sq, this.model, this.modifier);
+        ListingReviewContentKt.renderInfoText(this.modifier, this.model, sq, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 }

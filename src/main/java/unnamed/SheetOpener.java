@@ -22,7 +22,7 @@ public final class SheetOpener implements Function2 {
         Composer screenState2 = (Composer) screenState;
         ((Integer) $changed).getClass();
         int changedInner = BitMixer.mixBits(1);
-        ListingReviewContentKt.renderContainer(owner, sheet, tracker, screenState2, changedInner);
+        ListingReviewContentKt.renderContainer(owner, sheet, tracker, screenState2, changedInner, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TpcInvoker implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // The second argument is unboxed but unused; i89.a(1) is passed on every call.
-        ListingReviewContentKt.renderStateContent(this.modifier, this.contentState, this.composeModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ListingReviewContentKt.renderStateContent(this.modifier, this.contentState, this.composeModel, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }
