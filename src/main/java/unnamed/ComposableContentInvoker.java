@@ -16,7 +16,7 @@ public final class ComposableContentInvoker implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Bit 0 is forced on before mixing. Example: changedBits 6 becomes 7.
-        OrderConfirmationContent.LoadingState(this.state, composer, BitMixer.mixBits(this.changedBits | 0x1));
+        OrderConfirmationContentKt.LoadingState(this.state, null, composer, BitMixer.mixBits(this.changedBits | 0x1), 2);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ScreenContentLambda10 implements Function2 {
         // The flags passed on are always mixBits(1); the incoming Integer is only unboxed, so null
         // throws.
         int changedFlags = BitMixer.mixBits(1);
-        OrderConfirmationContent.ConfirmationContent(this.config, this.repository, this.resources, screenState, changedFlags);
+        OrderConfirmationContentKt.ConfirmationContent(this.config, this.repository, this.resources, screenState, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SessionStepLambda implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         int iMixBits = BitMixer.mixBits(1);
-        OrderConfirmationContent.ConfirmationScreen(this.viewState, this.modifier, this.model, screenState, iMixBits);
+        OrderConfirmationContentKt.ConfirmationScreen(this.viewState, this.modifier, this.model, screenState, iMixBits, 0);
         return Unit.INSTANCE;
     }
 }

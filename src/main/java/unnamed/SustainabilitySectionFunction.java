@@ -25,7 +25,7 @@ public final class SustainabilitySectionFunction implements Function2 {
       Composer screenState = (Composer)screenStateArg;
       ((Integer)changedArg).getClass();
       // Bit 0 of flags is always set before mixing, whatever flags holds.
-      OrderConfirmationContent.SustainabilitySection(BitMixer.mixBits(this.flags | 1), screenState, this.composer, this.state);
+      OrderConfirmationContentKt.SustainabilitySection(this.composer, this.state, screenState, BitMixer.mixBits(this.flags | 1));
       return Unit.INSTANCE;
    }
 }
