@@ -16,7 +16,7 @@ public final class TextInputSubmitHandler implements Function1 {
         String textInputValue = (String) obj;
         Intrinsics.checkNotNullParameter(textInputValue, "textInputValue");
         // Every value is forwarded as is, with no trimming or empty check here.
-        this.actions.onVoucherTextChange.invoke(textInputValue);
+        this.actions.getOnVoucherTextChange().invoke(textInputValue);
         return Unit.INSTANCE;
     }
 }
