@@ -8,8 +8,8 @@ public final class UiPersistenceReset implements Function1 {
     public final Object invoke(Object obj) {
         MessagingUIPersistence messagingUIPersistence = (MessagingUIPersistence) obj;
         Intrinsics.checkNotNullParameter(messagingUIPersistence, "messagingUIPersistence");
-        // Needs a non-null persistence. The result comes from copy$default with an empty string
-        // and mask 5.
-        return MessagingUIPersistence.copy$default(messagingUIPersistence, "", null, 5);
+        // Needs a non-null persistence. The result is a copy with an empty composer text (mask 5
+        // keeps the conversation id and the forms).
+        return messagingUIPersistence.copy(messagingUIPersistence.getConversationId(), "", messagingUIPersistence.getForms());
     }
 }
