@@ -31,6 +31,6 @@ val listingReviewModule = module {
     factory { ListingConfirmationNavigator(androidContext()) } binds arrayOf(ProductDetailsCallback::class, ContractProvider::class)
     factory<ProductDetailsMapper2> { ProductSummaryMapper(get()) }
     factory<ListingConfirmationTracking> { ListingConfirmationTracker(get(), get(), androidContext()) }
-    factory<ListingDependency> { ListingDependencyImpl(androidContext()) }
+    factory<ListingDependency> { ListingDependencyImpl(get()) }
     viewModel { ScreenViewModel(get(), get()) }
 }
