@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda that re-invokes {@link ProductComposables2#VariationChip} with the captured arguments.
+ * Restart lambda that re-invokes {@link ProductComposables2Kt#VariationChip} with the captured arguments.
  */
 public final class ContentRenderer2 implements Function2 {
 
@@ -15,6 +15,7 @@ public final class ContentRenderer2 implements Function2 {
         this.config = config;
         this.modifier = modifier;
         this.onSelect = onSelect;
+        this.flags = flags;
     }
 
     /**
@@ -27,16 +28,18 @@ public final class ContentRenderer2 implements Function2 {
         int marker = ((Integer) markerObj).intValue();
         // The incoming marker is not read, and the changed mask is always derived from 1.
         int _mixed = BitMixer.mixBits(1);
-        ProductComposables2.VariationChip(
+        ProductComposables2Kt.VariationChip(
             config,
             modifier,
             onSelect,
             scope,
-            _mixed);
+            _mixed,
+            flags);
         return Unit.INSTANCE;
     }
 
     public final ToggleInput config;
     public final Modifier modifier;
     public final Function1 onSelect;
+    public final int flags;
 }

@@ -33,8 +33,8 @@ public final class FactoryDefinition implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // AddressFormView is resolved from the scope again on each call.
-                return new NotificationErrorReporter((AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                // AnalyticsTracker7 is resolved from the scope again on each call.
+                return new NotificationErrorReporter((AnalyticsTracker7) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
         }
     }
 }

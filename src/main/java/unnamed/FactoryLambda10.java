@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 
 /**
- * Kind 0 builds a PaymentErrorReporter from an AddressFormView resolved in the scope. Any other
+ * Kind 0 builds a PaymentErrorReporter from an AnalyticsTracker7 resolved in the scope. Any other
  * kind renders nothing.
  */
 public final class FactoryLambda10 implements Function2 {
@@ -28,7 +28,7 @@ public final class FactoryLambda10 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PaymentErrorReporter((AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new PaymentErrorReporter((AnalyticsTracker7) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
             }
             default: {
                 Composer Composable = (Composer) first;

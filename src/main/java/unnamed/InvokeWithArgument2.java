@@ -17,7 +17,7 @@ public final class InvokeWithArgument2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.actions.onPriceInputTextChanged.invoke(this.params);
+        this.actions.getOnPriceInputTextChanged().invoke(this.params);
         return Unit.INSTANCE;
     }
 }

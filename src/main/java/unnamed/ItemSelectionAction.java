@@ -17,7 +17,7 @@ public final class ItemSelectionAction implements Function0 {
     public final Object invoke() {
         final CheckoutOffer.SellerOffer offer = this.offer;
         // Passes the captured offer to the buyer-fee click callback each time this is invoked.
-        this.actions.onBuyerFeeCtaClick.invoke(offer);
+        this.actions.getOnBuyerFeeCtaClick().invoke(offer);
         return Unit.INSTANCE;
     }
 }

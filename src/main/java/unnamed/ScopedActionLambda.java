@@ -10,11 +10,13 @@ public final class ScopedActionLambda implements Function2 {
     public final Function1 callback;
     public final FlagOverriderViewModel handler;
     public final Modifier item;
+    public final int i;
 
     public ScopedActionLambda(Modifier modifier2, FlagOverriderViewModel flagOverriderViewModel, Function1 singleArgFunction, int i) {
         this.item = modifier2;
         this.handler = flagOverriderViewModel;
         this.callback = singleArgFunction;
+        this.i = i;
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class ScopedActionLambda implements Function2 {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = BitMixer.mixBits(385);
-        ProductComposables2.ProductScreen(this.item, this.handler, this.callback, p0, i);
+        ProductComposables2Kt.ProductScreen(this.item, this.handler, this.callback, p0, i, this.i);
         return Unit.INSTANCE;
     }
 }

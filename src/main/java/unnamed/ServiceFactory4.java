@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 
 public final class ServiceFactory4 implements Function2 {
     /**
-     * Builds a new ErrorReporter on each call, with the AddressFormView resolved from the same
+     * Builds a new ErrorReporter on each call, with the AnalyticsTracker7 resolved from the same
      * scope.
      */
     @Override
@@ -17,6 +17,6 @@ public final class ServiceFactory4 implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ErrorReporter((AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+        return new ErrorReporter((AnalyticsTracker7) scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
     }
 }
