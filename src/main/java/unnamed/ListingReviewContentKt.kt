@@ -505,6 +505,7 @@ fun renderInfoText(
 }
 
 @Composable
+@JvmName("renderText")
 fun renderText(
     modifier: Modifier = Modifier,
     size: Dp = Dimens2.Dp16,

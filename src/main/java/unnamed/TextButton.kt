@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
  * outside.
  */
 @Composable
+@JvmName("TextButton")
 fun TextButton(
     modifier: Modifier = Modifier,
     text: String,

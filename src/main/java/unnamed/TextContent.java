@@ -26,7 +26,7 @@ public final class TextContent implements Function2 {
         ((Integer) changedArg).intValue();
         // changed gets its lowest bit set before asyncChannel. defaults passes through, and
         // changedArg is not used.
-        ListingReviewContentKt.renderText(this.modifier, this.size, this.text, composer, CacheRegistry.asyncChannel(this.changed | 1), this.defaults);
+        ListingReviewContentKt.renderText(this.modifier, this.size, this.text, composer, BitMixer.mixBits(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
