@@ -20,7 +20,7 @@ public final class DraftUniverseErrorHandler implements Function1 {
     public final Object invoke(Object obj) {
         BaseMvvmFragment fragment = this.fragment;
         fragment.hideProgress();
-        FragmentExtensions.showErrorDialog(fragment, null, 2);
+        fragment.showError(null, null);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import android.app.Application;
 public final class UnregisterLifecycleCallbacksTask implements Runnable {
 
     public final Application application;
-    public final ActivityTracker.LifecycleCallbacks lifecycleCallbacks;
+    public final ActivityLifecycleObserver lifecycleCallbacks;
 
-    public UnregisterLifecycleCallbacksTask(Application application, ActivityTracker.LifecycleCallbacks lifecycleCallbacks) {
+    public UnregisterLifecycleCallbacksTask(Application application, ActivityLifecycleObserver lifecycleCallbacks) {
         this.application = application;
         this.lifecycleCallbacks = lifecycleCallbacks;
     }
