@@ -7,19 +7,21 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Replays renderEditableRow with the captured arguments. The last constructor int is not stored.
+ * Replays renderEditableRow with the captured arguments; the last constructor int is its default mask.
  */
 public final class ButtonContent2 implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final String title;
     public final String subtitle;
+    public final int i;
 
     public ButtonContent2(Modifier modifier, Function0 onClick, String str, String str2, int i) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.title = str;
         this.subtitle = str2;
+        this.i = i;
     }
 
     @Override
@@ -27,8 +29,8 @@ public final class ButtonContent2 implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the row to recompose; the incoming changed value is ignored.
-        int f1 = RecomposeScopeImpl.updateChangedFlags(1);
-        ListingReviewContentKt.renderEditableRow(this.modifier, this.onClick, this.title, this.subtitle, $composer, f1);
+        int f1 = BitMixer.mixBits(1);
+        ListingReviewContentKt.renderEditableRow(this.modifier, this.onClick, this.title, this.subtitle, $composer, f1, this.i);
         return Unit.INSTANCE;
     }
 }
