@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class InvokeDelegate implements Function0 {
     public final Function1 action;
-    public final AddressSuggestionItem argument;
+    public final AddressSuggestionItem2 argument;
 
-    public InvokeDelegate(Function1 action, AddressSuggestionItem param) {
+    public InvokeDelegate(Function1 action, AddressSuggestionItem2 param) {
         this.action = action;
         this.argument = param;
     }

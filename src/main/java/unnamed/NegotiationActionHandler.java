@@ -7,15 +7,17 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Holds a list item's arguments so renderListItem can be run later with a composer. The field
- * named negotiation holds a listing review field, and defaultMask is never stored.
+ * named negotiation holds a listing review field, and defaultMask is renderListItem's default mask.
  */
 public final class NegotiationActionHandler implements Function2 {
     public final Modifier host;
-    public final ListingReviewViewState.ContentState.Loaded.Section2.Details.Field2 negotiation;
+    public final int defaultMask;
+    public final ListingReviewViewState.ContentState.Loaded.Section.Details.Field negotiation;
 
-    public NegotiationActionHandler(Modifier modifier2, ListingReviewViewState.ContentState.Loaded.Section2.Details.Field2 settingsFieldUi2, int defaultMask) {
+    public NegotiationActionHandler(Modifier modifier2, ListingReviewViewState.ContentState.Loaded.Section.Details.Field settingsFieldUi2, int defaultMask) {
         this.host = modifier2;
         this.negotiation = settingsFieldUi2;
+        this.defaultMask = defaultMask;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class NegotiationActionHandler implements Function2 {
         int mixed = BitMixer.mixBits(1);
 
         Composer composer = (Composer) object1;
-        ListingReviewContentKt.renderListItem(host, negotiation, composer, mixed);
+        ListingReviewContentKt.renderListItem(host, negotiation, composer, mixed, defaultMask);
 
         return Unit.INSTANCE;
     }
