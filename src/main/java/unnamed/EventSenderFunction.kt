@@ -14,9 +14,9 @@ internal class EventSenderFunction(
 ) : FunctionReference(arity, receiver, owner, name, signature, flags),
     Function1<CheckoutOffer, Unit> {
     override fun invoke(p1: CheckoutOffer) {
-        // receiver must be a PriceDropViewModel or the cast throws. Each offer becomes an
-        // OfferSelected overlay event.
+        // receiver must be a PriceDropViewModel or the cast throws. Each offer becomes a
+        // ShowBuyerFee overlay event.
         val receiver = receiver as PriceDropViewModel
-        receiver.setOverlayState(PriceDropViewState.NavigationEvent.OfferSelected(p1))
+        receiver.setOverlayState(PriceDropViewState.NavigationEvent.ShowBuyerFee(p1))
     }
 }

@@ -11,7 +11,7 @@ class ProductSellerFollowChecker(
          * A null seller counts as inactive.
          */
         fun isSellerActive(product: Product): Boolean {
-            return product.seller?.let { UserBadgeChecks.isOfficialStore(it) } ?: false
+            return product.seller?.let { SellerChecker.isOfficialStore(it) } ?: false
         }
     }
 

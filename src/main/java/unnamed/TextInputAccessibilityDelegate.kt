@@ -19,6 +19,6 @@ internal class TextInputAccessibilityDelegate(
 
         // A null hint or text becomes empty, so the announced string may start or end with a
         // space.
-        info.T0("$hint $text")
+        info.setText("$hint $text")
     }
 }

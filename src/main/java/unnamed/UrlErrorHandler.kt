@@ -10,7 +10,7 @@ class UrlErrorHandler(private val collector: FlowCollector<Result<UrlApi>>) : su
     override suspend fun invoke(error: RetrofitErrorResponse?) {
         // Logged before emitting. The emitted Error carries only the cause, which is null when the
         // error is null.
-        NetworkErrorLogger.logResponseError(error)
+        ResponseErrorUtils.logResponseError(error)
         collector.emit(Result.Error(error?.cause))
     }
 }
