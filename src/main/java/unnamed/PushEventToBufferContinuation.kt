@@ -1,11 +1,11 @@
 package unnamed
 
 class PushEventToBufferContinuation(
-    val provider: SnowPlowAnalyticsProvider,
+    val provider: SnowplowEventTracker,
     val event: BaseEvent
 ) {
     suspend fun run() {
         // run suspends for as long as emit does.
-        provider.recentEvents.emit(event)
+        provider.recentEvents.events.emit(event)
     }
 }
