@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 /**
- * Returns only after scrollState.scrollToTab(selectedTab) completes.
+ * Returns only after scrollState.animateScrollToPage(selectedTab) completes.
  */
 internal suspend fun notificationTabRowEffect(
-    scrollState: TabScrollState,
+    scrollState: PagerState,
     selectedTab: Int,
 ) {
-    scrollState.scrollToTab(selectedTab)
+    scrollState.animateScrollToPage(selectedTab)
 }

@@ -13,7 +13,7 @@ class ScopedLaunchAction2(
     override fun invoke() {
         // Returns at once; the effect runs in scope and is cancelled with it.
         scope.launch {
-            NotificationTabRowEffect(task, retryCount)
+            notificationTabRowEffect(task, retryCount)
         }
     }
 }
