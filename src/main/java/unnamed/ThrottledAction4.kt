@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledAction4(
-    val History: WritableState<Long>,
+    val History: MutableState<Long>,
     val action: () -> Unit
 ) : () -> Unit {
 
