@@ -5,7 +5,7 @@ import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 internal class SelectedAccessibilityDelegate(
-    private val state: ItemModelTwoLine
+    private val state: DepositConditionModel
 ) : AccessibilityDelegateCompat() {
 
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
@@ -16,9 +16,9 @@ internal class SelectedAccessibilityDelegate(
         var stateDescription: String? = null
 
         if (state.isSelected) {
-            stateDescription = LocalizationUtils.LANG_CONFIG.getA11ySelected()
+            stateDescription = LocalizationUtils.LANG_CONFIG.a11ySelected
         }
 
-        info.S0(stateDescription)
+        info.setStateDescription(stateDescription)
     }
 }
