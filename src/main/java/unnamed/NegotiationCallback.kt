@@ -4,7 +4,7 @@ package unnamed
  * One handler per response to a negotiation entry.
  */
 interface NegotiationCallback {
-    fun onAccept(item: AssetCatalog.AssetEntry)
-    fun onReject(item: AssetCatalog.AssetEntry)
-    fun onCounter(item: AssetCatalog.AssetEntry)
+    fun onAccept(item: BuyerFeeState.Pdp)
+    fun onReject(item: BuyerFeeState.Pdp)
+    fun onCounter(item: BuyerFeeState.Pdp)
 }

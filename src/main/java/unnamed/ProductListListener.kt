@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Callbacks for one MmaoItem as it moves through loading, success or error.
+ * Callbacks for one BuyerFeeState.Mmao as it moves through loading, success or error.
  */
 interface ProductListListener {
-    fun onLoading(item: BuyerFeeState.MmaoItem)
-    fun onSuccess(item: BuyerFeeState.MmaoItem)
-    fun onError(item: BuyerFeeState.MmaoItem)
+    fun onLoading(item: BuyerFeeState.Mmao)
+    fun onSuccess(item: BuyerFeeState.Mmao)
+    fun onError(item: BuyerFeeState.Mmao)
 }
