@@ -21,6 +21,7 @@ import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity
 import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity
 import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentActivity
@@ -233,8 +234,18 @@ object DeeplinkRouter : KoinComponent {
                 // Without productId this type opens nothing.
                 val productId = data.getQueryParam("productId")
                 if (productId != null) {
-                    // moved to fr/belveno/app/scene/me/myarticles/redesign/myitemsforsale/listofitemsforsale/ui/
-                    // MyItemsForSaleFragmentKeptOut.kt (DeeplinkRouter_priceDrop): MyItemsForSaleActivity stays out (s8/keepout.md)
+                    val intent = Intent(activity, MyItemsForSaleActivity::class.java).apply {
+                        putExtra("SPECIFIC_DEEPLINK", true)
+                        putExtra("PRODUCT_ID", productId)
+                    }
+                    // Builds the back stack Me, then MyArticles, then the items-for-sale screen,
+                    // so Back walks up through the seller area.
+                    TaskStackBuilder
+                        .create(activity)
+                        .addNextIntent(MeActivity.IntentFactory.createIntent(activity, null))
+                        .addNextIntent(Intent(activity, MyArticlesActivity::class.java))
+                        .addNextIntent(intent)
+                        .startActivities()
                 }
             }
 
@@ -429,8 +440,7 @@ object DeeplinkRouter : KoinComponent {
 
                     // MY PRODUCT - ON SALE
                     deeplinkSubCategory == "onSale" -> {
-                        // moved to fr/belveno/app/scene/me/myarticles/redesign/myitemsforsale/listofitemsforsale/ui/
-                        // MyItemsForSaleFragmentKeptOut.kt (DeeplinkRouter_onSale): MyItemsForSaleActivity stays out (s8/keepout.md)
+                        MyItemsForSaleActivity.Navigator.start(activity, true)
                     }
 
                     // MY PRODUCT - SOLD

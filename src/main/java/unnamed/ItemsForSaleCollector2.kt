@@ -33,7 +33,7 @@ class ItemsForSaleCollector2(val viewModel: MyItemsForSaleViewModel) : FlowColle
                     )
                 }
                 for (product in actionRecommended) {
-                    sections.add(BaseListAdapter.toUiModel(mapper, product))
+                    sections.add(mapper.toUiModel(product as ProductForSaleModel))
                 }
                 // HiddenState goes between recommended and regular products. The contains check
                 // keeps this branch from adding it twice across pages.
@@ -56,7 +56,7 @@ class ItemsForSaleCollector2(val viewModel: MyItemsForSaleViewModel) : FlowColle
                     sections.add(ProductsOnSaleSection.SectionProductsOnSale(page.itemsForSaleNumber.toString()))
                 }
                 for (product in productsOnSale) {
-                    sections.add(BaseListAdapter.toUiModel(mapper, product))
+                    sections.add(mapper.toUiModel(product as ProductForSaleModel))
                 }
             }
             itemsForSale.addAll(sections)

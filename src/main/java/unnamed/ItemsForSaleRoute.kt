@@ -1,10 +1,14 @@
 package unnamed
 
+/**
+ * The items for sale list's tracking (MyItemsForSaleFragment tracks its screen view and the price drop's start on
+ * eventTracker, with screenEntity).
+ */
 internal class ItemsForSaleRoute(
-    private val navigator: NavigationEvents,
+    val eventTracker: SnowplowEventTracker,
 ) {
     /**
      * Fixed route with path "/items_for_sale", created once per instance.
      */
-    val itemsForSaleRoute = ScreenEntity("/items_for_sale", "my_listings", "items_for_sale")
+    val screenEntity = ScreenEntity("/items_for_sale", "my_listings", "items_for_sale")
 }

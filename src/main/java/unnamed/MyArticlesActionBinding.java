@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity;
 import fr.belveno.app.scene.me.myarticles.MyArticlesFragment;
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity;
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingActivity;
 import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedActivity;
 
@@ -56,8 +57,8 @@ public final class MyArticlesActionBinding extends DataBindingBase3 implements C
                     // opens HomeActivity. The break in case 1 ends the method just as return does.
                     switch (type == null ? -1 : MyArticlesFragment.sectionScreen(type)) {
                         case 1:
-                            // moved to unnamed/MyArticlesActionBindingKeptOut.java (MyArticlesActionBinding_case1): MyItemsForSaleActivity stays out (its fragment)
-                            throw new IllegalStateException("MyArticlesActionBinding screen " + MyArticlesFragment.sectionScreen(type));
+                            MyItemsForSaleActivity.Navigator.INSTANCE.start(activity, false);
+                            return;
                         case 2:
                             MyPriceOffersReceivedActivity.Launcher.launch(activity, false);
                             return;

@@ -5,24 +5,14 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import fr.belveno.app.legacy.activity.HomeActivity;
-import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity;
 
 import java.io.Serializable;
 
 /**
  * The section rows' taps (MyArticlesActionBinding._internalCallbackOnClick) that open screens kept out of the build:
- * the items for sale and the legacy home.
+ * the legacy home.
  */
 final class MyArticlesActionBindingKeptOut {
-    // moved from unnamed/MyArticlesActionBinding.java
-    static void MyArticlesActionBinding_case1(FragmentActivity activity) {
-        switch (0) {
-            default:
-                            MyItemsForSaleActivity.Companion.start(activity, false);
-                            break;
-        }
-    }
-
     // moved from unnamed/MyArticlesActionBinding.java
     static void MyArticlesActionBinding_default(FragmentActivity activity) {
         switch (0) {

@@ -40,6 +40,16 @@ class MyItemsForSaleViewModel(
     }
 
     /**
+     * A pull to refresh starts the list over from the first page (MyItemsRefreshListener's reset).
+     */
+    fun onLoadData() {
+        itemsForSale.clear()
+        itemsLiveData.value = emptyList()
+        totalCount = 0
+        loadMyItemsForSale(0)
+    }
+
+    /**
      * The first page (offset 0) asks for 20 items and every later page for 10; offset 20, for
      * example, gets limit 10.
      */

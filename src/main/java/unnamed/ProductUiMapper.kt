@@ -12,7 +12,7 @@ open class ProductUiMapper {
     fun toUiModel(isRecommended: Boolean, product: ProductOnSale): ProductForSaleModel {
         val id = product.id
         // A null pictures list gives a null imageUrl instead of failing.
-        val imageUrl = product.pictures?.let { v51.z(it) }?.path
+        val imageUrl = product.pictures?.firstOrNull()?.path
         val name = product.name
         val brandName = product.brand.name
         val calendar = product.updatedAt
@@ -35,9 +35,7 @@ open class ProductUiMapper {
         val viewsSinceLastWeek = product.viewsSinceLastWeek
         val followers = product.followers
         val pricingBreakdown = product.pricingBreakdown
-        // Inside the breakdown, a missing formatted amount becomes "" rather than null.
-        // includesAuthenticationFees is true only when buyerFees explicitly says true. The listing
-        // item always starts at 0.0 with an empty label.
+        // Inside the breakdown, each price present becomes a PriceModel (currency code, cents, text).
         return ProductForSaleModel(
             isActionRecommendedItem = isRecommended,
             productId = id,
@@ -56,20 +54,9 @@ open class ProductUiMapper {
             followersValue = followers,
             buyerFee = pricingBreakdown?.let { c ->
                 PricingBreakdownModel(
-                    sellerPrice = c.sellerPrice,
-                    buyerFee = c.sellerEarning?.formatted ?: "",
-                    fullPrice = CheckoutOffer.SellerOffer(
-                        item = BuyerFeeState.ListingItem(
-                            amount = 0.0,
-                            amountFormatted = ""
-                        ),
-                        includesAuthenticationFees = c.buyerFees?.includesAuthenticationFees == true,
-                        detailedOffers = DetailedPrices(
-                            productPrice = c.sellerPrice?.formatted ?: "",
-                            protectionFees = c.buyerFees?.amount?.formatted ?: "",
-                            buyerTotal = c.fullPrice?.formatted ?: ""
-                        )
-                    )
+                    sellerPrice = c.sellerPrice?.let { PriceModel(it.currency.value, it.cents, it.formatted) },
+                    buyerFee = c.buyerFees?.amount?.let { PricingBreakdownBuyerFeesModel(PriceModel(it.currency.value, it.cents, it.formatted)) },
+                    fullPrice = c.fullPrice?.let { PriceModel(it.currency.value, it.cents, it.formatted) },
                 )
             }
         )

@@ -92,6 +92,14 @@ val sellingModule = module {
     viewModel { params -> MyArticlesViewModel(params.getOrNull(), get()) }
     // ModuleFactory22(2): the member's items for sale
     factory<MyItemsForSaleSource> { MyItemsForSaleRepositoryImpl(get()) }
+    // The items for sale list: ModuleLambda3's use case over SwitchedFactoryLambda's mapper, its rows' mapper (DiFactory's),
+    // the view model of KoinDefinitionFn's case (MyItemsForSaleFragmentKeptOut.java), FunctionDispatcher's tracking and the rows
+    factory { DefaultBaseModel() }
+    factory { MyItemsForSaleUseCase(get(), get()) }
+    factory { ListItemsPresenter() }
+    viewModel { MyItemsForSaleViewModel(get(), get(), get()) }
+    factory { ItemsForSaleRoute(get()) }
+    factory { ContentController() }
     // The price drop of an item for sale: ModuleDefinitions2's repository, ModuleFactoryLambda5's mapper and
     // KoinModuleFactory5's drop use case (those cases are in KoinLambdaCasesKeptOut.java), the product's use case (ParameterizedFlowUseCase,
     // which DepositPhotosModule's PriceDropViewModel injects as StringStore), its texts and its ErrorLogger

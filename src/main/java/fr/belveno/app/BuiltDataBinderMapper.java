@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import unnamed.AddressFormBinding2;
+import unnamed.RecyclerSwipeBindingImpl;
 import unnamed.ActivityFormBindingImpl;
 import unnamed.PhoneCodeVerificationBindingImpl;
 import unnamed.AutoCompleteBinding2Impl;
@@ -673,6 +674,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_my_stats_progress_label_badges is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.recycler_swipe) {
+            if ("layout/recycler_swipe_0".equals(tag)) {
+                return new RecyclerSwipeBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for recycler_swipe is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.recycler_swipe_refresh_layout) {
             if ("layout/recycler_swipe_refresh_layout_0".equals(tag)) {
                 return new MyPriceOffersReceivedBinding(bindingComponent, view);
@@ -987,6 +994,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_my_stats_progress_badge_0".equals(tag)) return R.layout.cell_my_stats_progress_badge;
         if ("layout/cell_my_stats_progress_label_badges_0".equals(tag)) return R.layout.cell_my_stats_progress_label_badges;
         if ("layout/view_my_stats_progress_bar_0".equals(tag)) return R.layout.view_my_stats_progress_bar;
+        if ("layout/recycler_swipe_0".equals(tag)) return R.layout.recycler_swipe;
         if ("layout/recycler_swipe_refresh_layout_0".equals(tag)) return R.layout.recycler_swipe_refresh_layout;
         if ("layout/item_my_price_offers_received_0".equals(tag)) return R.layout.item_my_price_offers_received;
         if ("layout/fragment_profile_0".equals(tag)) return R.layout.fragment_profile;

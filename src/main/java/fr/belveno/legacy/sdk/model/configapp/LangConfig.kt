@@ -3010,6 +3010,10 @@ open class LangConfig {
     val persoFilterSetNoresult : String
         get() = getString(R.string.perso_filter_set_noresult)
 
+    /** The items for sale list's text for an empty list (MyItemsForSaleFragment): the catalogue's no results title. */
+    val noResult: String
+        get() = getString(R.string.catalog_no_results_title)
+
     val persoFilterSetSubtitle : String
         get() = getString(R.string.perso_filter_set_subtitle)
 

@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
@@ -18,8 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet
-import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.libraries.archcore.Result
 import unnamed.Outcome2
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
@@ -28,7 +24,7 @@ import unnamed.ContentController
 import unnamed.EndlessScrollListener
 import unnamed.FragmentDialogLauncher
 import unnamed.ItemsForSaleRoute
-import unnamed.ListDependency
+import unnamed.ListingDependency
 import unnamed.ListItemsPresenter
 import unnamed.LocalizationUtils
 import timber.log.Timber
@@ -36,13 +32,11 @@ import unnamed.MyItemsForSaleViewModel
 import unnamed.PriceDropContractHolder
 import unnamed.PriceDropParams
 import unnamed.ProductDetailsEntity
-import unnamed.ProductForSaleStatsBottomSheetUiModel
 import unnamed.RecyclerSwipeBinding
 import unnamed.ScreenViewEvent
 import unnamed.ProductsOnSaleSection
 import unnamed.StructuredEvent
 import unnamed.observeUpdates
-import unnamed.openWebForm
 
 class MyItemsForSaleFragment : BaseMvvmFragment() {
   private val viewModel: MyItemsForSaleViewModel by viewModel()
@@ -53,7 +47,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
 
   private val tracker: ItemsForSaleRoute by inject()
 
-  private val dependencyHolderX: ListDependency by inject()
+  private val dependencyHolderX: ListingDependency by inject()
 
   private val dependencyHolderY: FragmentDialogLauncher by inject()
 
@@ -62,10 +56,6 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   private val priceDropLauncher: ActivityResultLauncher<PriceDropParams> =
       this.registerForActivityResult(this.priceDropContractHolder.contract,
           ::onPriceDropResult)
-
-  private var statsBottomSheet: ProductForSaleStatsBottomSheet? = null
-
-  var optionsBottomSheet: ProductForSaleOptionsBottomSheet? = null
 
   private val loadMoreListener: EndlessScrollListener = object : EndlessScrollListener() {
       override fun onLoadMore() {
@@ -116,45 +106,24 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     }
 
     val handler: ContentController = this.controller
-    // Every controller callback forwards to the view model. The screen and update actions pass the
-    // hosting activity, and requireActivity throws if the fragment is not attached.
-    handler.fragmentCallback = { screenId, activity ->
-      activity.openWebForm(screenId)
-    }
-    handler.itemSelectionHandler = { item, position ->
-      this@MyItemsForSaleFragment.viewModel.onItemClicked(item, position)
-    }
-    handler.itemForSaleClickHandler = {
-      this@MyItemsForSaleFragment.viewModel.onMyItemForSaleClicked()
-    }
-    handler.voucherOrProductHandler = { contextName, item, position, origin ->
-      this@MyItemsForSaleFragment.viewModel.onVoucherOrProductClick(contextName, item,
-          position, origin)
-    }
-    handler.checkoutActionHandler = { item, origin, adapterPosition, listCount, contextName ->
-      this@MyItemsForSaleFragment.viewModel.onCartButtonClicked(item, origin, adapterPosition,
-          listCount, contextName)
-    }
-    handler.screenActionHandler = {
-      this@MyItemsForSaleFragment.viewModel.onClick(this@MyItemsForSaleFragment.requireActivity())
-    }
-    handler.secondaryScreenActionHandler = {
-      this@MyItemsForSaleFragment.viewModel.onClick(this@MyItemsForSaleFragment.requireActivity())
-    }
-    handler.updateActionHandler = {
-      this@MyItemsForSaleFragment.viewModel.onUpdate(this@MyItemsForSaleFragment.requireActivity())
-    }
-    handler.secondaryUpdateActionHandler = {
-      this@MyItemsForSaleFragment.viewModel.onUpdate(this@MyItemsForSaleFragment.requireActivity())
-    }
-    handler.checkoutActionLambda = { item, origin, adapterPosition, listCount ->
-      this@MyItemsForSaleFragment.viewModel.onCartButtonClicked(item, origin, adapterPosition,
-          listCount)
+    // A row's price action starts its price drop (ScreenActionHandler's case for the list).
+    handler.priceDropClickHandler = { product ->
+      this@MyItemsForSaleFragment.startPriceDrop(product.productId)
     }
     val resultLiveData = this.viewModel.resultLiveData
     val viewLifecycleOwner: LifecycleOwner = this.getViewLifecycleOwner()
-    resultLiveData.observeUpdates(viewLifecycleOwner) {
-      this@MyItemsForSaleFragment.viewModel.onUpdate(this@MyItemsForSaleFragment.requireActivity())
+    // A page loading shows the progress; loaded or failed, it ends the progress and any pull to refresh, and a
+    // failure shows the default error (ScreenEventHandler's case for the list).
+    resultLiveData.observeUpdates(viewLifecycleOwner) { result ->
+      if (result is Result.Loading) {
+        this@MyItemsForSaleFragment.showProgress()
+      } else {
+        this@MyItemsForSaleFragment.binding?.swipeRefreshLayout?.setRefreshing(false)
+        this@MyItemsForSaleFragment.hideProgress()
+        if (result is Result.Error) {
+          this@MyItemsForSaleFragment.showError(null, null)
+        }
+      }
     }
     // Observed with the view's lifecycle so updates stop when the view is destroyed.
     this.viewModel.itemsLiveData.observe(this.getViewLifecycleOwner()) { itemsLoaded ->
@@ -259,22 +228,6 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     super.onDetach()
   }
 
-  override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-    super.onCreateOptionsMenu(menu, inflater)
-    // Removes items added earlier so the menu holds only the gear entry.
-    menu.clear()
-    inflater.inflate(R.menu.menu_gear_setup, menu)
-    val menuItem: MenuItem = menu.findItem(R.id.menu_gear_setup)
-    // The click is reported as handled even for other item ids.
-    menuItem.setOnMenuItemClickListener {
-      if (it.getItemId() == R.id.menu_gear_setup) {
-        this@MyItemsForSaleFragment.openWebForm("myQuestionsAboutSells")
-      }
-
-      true
-    }
-  }
-
   /**
    * The "initiate" event is tracked with the screen and product entities before the price-drop
    * flow opens. Its result comes back to onPriceDropResult.
@@ -286,31 +239,6 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
         entities = entities)
     tracker.eventTracker.track(event)
     this.priceDropLauncher.launch(PriceDropParams(productId))
-  }
-
-  /**
-   * Does nothing for null content. The price-drop flag is always set to true, and the sheet is
-   * shown through the activity's fragment manager under a fixed tag.
-   */
-  fun showStatsBottomSheet(statsContent: ProductForSaleStatsBottomSheetUiModel?) {
-    if (statsContent != null) {
-      val bottomSheet: ProductForSaleStatsBottomSheet = ProductForSaleStatsBottomSheet()
-      val extras: Bundle = Bundle()
-      extras.putParcelable("STATS_BS_CONTENT", statsContent)
-      extras.putBoolean("STATS_BS_WITH_PRICE_DROP", true)
-      bottomSheet.setArguments(extras)
-      this.statsBottomSheet = bottomSheet
-      val activity: FragmentActivity? = this.getActivity()
-      if (activity != null) {
-        val fragmentManager: FragmentManager? = activity.getSupportFragmentManager()
-        if (fragmentManager != null) {
-          val sheetToShow: ProductForSaleStatsBottomSheet? = this.statsBottomSheet
-          if (sheetToShow != null) {
-            sheetToShow.show(fragmentManager, "ProductForSaleStatsBottomSheet")
-          }
-        }
-      }
-    }
   }
 
   override fun onActivityResult(

@@ -1,36 +1,121 @@
 package fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui
 
-import android.app.Activity
-import android.content.Intent
-import androidx.core.app.TaskStackBuilder
-import fr.belveno.app.scene.me.list.MeActivity
-import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
-import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import unnamed.ProductForSaleStatsBottomSheetUiModel
+import fr.belveno.features.depositformphotos.impl.R
+import unnamed.openWebForm
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import fr.belveno.libraries.archcore.Result
+import unnamed.ConsumableEvent
+import unnamed.ContentController
+import unnamed.ItemsForSalePage
+import unnamed.observeUpdates
 
 /*
- * The deep links that open the my-items-for-sale screen, moved out of unnamed/DeeplinkRouter.kt (s8/keepout.md: the
- * my items for sale list and its activity stay out). Each function holds one moved piece, unchanged but for the
- * locals it read as parameters.
+ * Pieces of MyItemsForSaleFragment whose screens stay out: its options menu (the gear entry's web form), its stats
+ * sheet, and another screen's controller callbacks. Each function holds one moved piece, unchanged but for the fragment it read as a parameter.
  */
 
-// moved from unnamed/DeeplinkRouter.kt ("priceDrop" link with a productId): MyItemsForSaleActivity stays out
-// (s8/keepout.md)
-internal fun DeeplinkRouter_priceDrop(activity: Activity, productId: String) {
-                    val intent = Intent(activity, MyItemsForSaleActivity::class.java).apply {
-                        putExtra("SPECIFIC_DEEPLINK", true)
-                        putExtra("PRODUCT_ID", productId)
-                    }
-                    // Builds the back stack Me, then MyArticles, then the items-for-sale screen,
-                    // so Back walks up through the seller area.
-                    TaskStackBuilder
-                        .create(activity)
-                        .addNextIntent(MeActivity.IntentFactory.createIntent(activity, null))
-                        .addNextIntent(Intent(activity, MyArticlesActivity::class.java))
-                        .addNextIntent(intent)
-                        .startActivities()
+
+// moved from MyItemsForSaleFragment.kt (its onCreateOptionsMenu, after super's): the gear entry opens a web form by
+// its screen id, openWebForm, declared nowhere
+internal fun MyItemsForSaleFragment_onCreateOptionsMenu(fragment: MyItemsForSaleFragment, menu: Menu, inflater: MenuInflater) {
+    // Removes items added earlier so the menu holds only the gear entry.
+    menu.clear()
+    inflater.inflate(R.menu.menu_gear_setup, menu)
+    val menuItem: MenuItem = menu.findItem(R.id.menu_gear_setup)
+    // The click is reported as handled even for other item ids.
+    menuItem.setOnMenuItemClickListener {
+      if (it.getItemId() == R.id.menu_gear_setup) {
+        fragment.openWebForm("myQuestionsAboutSells")
+      }
+
+      true
+    }
 }
 
-// moved from unnamed/DeeplinkRouter.kt ("sell" link, sub "onSale"): MyItemsForSaleActivity stays out (s8/keepout.md)
-internal fun DeeplinkRouter_onSale(activity: Activity) {
-                        MyItemsForSaleActivity.Navigator.start(activity, true)
+// moved from MyItemsForSaleFragment.kt: the stats and options sheets stay out (the stats sheet's binding BaseBinding
+// and the options sheet's ProductForSaleOptionsBinding, ProductForSaleOptionsViewModel, SheetLazyInitializer are
+// declared nowhere); the fragment's fields for them, and its showStatsBottomSheet
+internal var MyItemsForSaleFragment_statsBottomSheet: ProductForSaleStatsBottomSheet? = null
+
+internal var MyItemsForSaleFragment_optionsBottomSheet: ProductForSaleOptionsBottomSheet? = null
+
+  /**
+   * Does nothing for null content. The price-drop flag is always set to true, and the sheet is
+   * shown through the activity's fragment manager under a fixed tag.
+   */
+internal fun MyItemsForSaleFragment_showStatsBottomSheet(fragment: MyItemsForSaleFragment, statsContent: ProductForSaleStatsBottomSheetUiModel?) {
+    if (statsContent != null) {
+      val bottomSheet: ProductForSaleStatsBottomSheet = ProductForSaleStatsBottomSheet()
+      val extras: Bundle = Bundle()
+      extras.putParcelable("STATS_BS_CONTENT", statsContent)
+      extras.putBoolean("STATS_BS_WITH_PRICE_DROP", true)
+      bottomSheet.setArguments(extras)
+      MyItemsForSaleFragment_statsBottomSheet = bottomSheet
+      val activity: FragmentActivity? = fragment.getActivity()
+      if (activity != null) {
+        val fragmentManager: FragmentManager? = activity.getSupportFragmentManager()
+        if (fragmentManager != null) {
+          val sheetToShow: ProductForSaleStatsBottomSheet? = MyItemsForSaleFragment_statsBottomSheet
+          if (sheetToShow != null) {
+            sheetToShow.show(fragmentManager, "ProductForSaleStatsBottomSheet")
+          }
+        }
+      }
+    }
+  }
+
+
+// moved from MyItemsForSaleFragment.kt (onViewCreated): another screen's controller callbacks (a web form, a voucher,
+// the cart button) on view-model members declared nowhere (onItemClicked, onMyItemForSaleClicked, onVoucherOrProductClick,
+// onCartButtonClicked, onClick, onUpdate; openWebForm); the fragment sets the rows' price action and observes the
+// result as the tree's lambda classes for the list do (ScreenActionHandler's and ScreenEventHandler's cases)
+internal fun MyItemsForSaleFragment_onViewCreated(fragment: MyItemsForSaleFragment, handler: ContentController,
+    resultLiveData: MutableLiveData<ConsumableEvent<Result<ItemsForSalePage>>>, viewLifecycleOwner: LifecycleOwner) {
+    // Every controller callback forwards to the view model. The screen and update actions pass the
+    // hosting activity, and requireActivity throws if the fragment is not attached.
+    handler.fragmentCallback = { screenId, activity ->
+      activity.openWebForm(screenId)
+    }
+    handler.itemSelectionHandler = { item, position ->
+      fragment.viewModel.onItemClicked(item, position)
+    }
+    handler.itemForSaleClickHandler = {
+      fragment.viewModel.onMyItemForSaleClicked()
+    }
+    handler.voucherOrProductHandler = { contextName, item, position, origin ->
+      fragment.viewModel.onVoucherOrProductClick(contextName, item,
+          position, origin)
+    }
+    handler.checkoutActionHandler = { item, origin, adapterPosition, listCount, contextName ->
+      fragment.viewModel.onCartButtonClicked(item, origin, adapterPosition,
+          listCount, contextName)
+    }
+    handler.screenActionHandler = {
+      fragment.viewModel.onClick(fragment.requireActivity())
+    }
+    handler.secondaryScreenActionHandler = {
+      fragment.viewModel.onClick(fragment.requireActivity())
+    }
+    handler.updateActionHandler = {
+      fragment.viewModel.onUpdate(fragment.requireActivity())
+    }
+    handler.secondaryUpdateActionHandler = {
+      fragment.viewModel.onUpdate(fragment.requireActivity())
+    }
+    handler.checkoutActionLambda = { item, origin, adapterPosition, listCount ->
+      fragment.viewModel.onCartButtonClicked(item, origin, adapterPosition,
+          listCount)
+    }
+    resultLiveData.observeUpdates(viewLifecycleOwner) {
+      fragment.viewModel.onUpdate(fragment.requireActivity())
+    }
 }

@@ -1,0 +1,128 @@
+package fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.R
+import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
+import fr.belveno.features.pricedrop.impl.PriceDropActivity
+import java.time.Duration
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
+import unnamed.LoginType
+import unnamed.UserCredentials
+
+/**
+ * The member's items for sale as my articles' "items for sale" row opens them, for the member the app's auto-login
+ * signs in: the list gives the stand-in's items, the one with a recommended price first; an item's price action opens
+ * its price drop, and the drop made there is the item's price in the list, which loads again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyItemsForSaleScreenTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        forgetKoinComposeDefaults()
+        api.close()
+    }
+
+    @Test
+    fun theItemsPriceActionDropsItsPrice() {
+        val articles = Robolectric.buildActivity(MyArticlesActivity::class.java).setup().get()
+        val sections = articles.window.decorView.findViewById<RecyclerView>(R.id.list)!!
+        waitFor { rows(sections).any { (it as? TextView)?.text == LocalizationUtils.LANG_CONFIG.sellManageMySells } }
+        rows(sections).first { (it as? TextView)?.text == LocalizationUtils.LANG_CONFIG.sellManageMySells }.performClick()
+        val intent = shadowOf(articles).nextStartedActivity
+        assertEquals(MyItemsForSaleActivity::class.java.name, intent.component?.className)
+
+        val screen = Robolectric.buildActivity(MyItemsForSaleActivity::class.java, intent).setup().get()
+        val list = screen.window.decorView.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitFor { products(list).size == 3 }
+        assertEquals(listOf("Suede boots" to "€200", "Wool coat" to "€300", "Silk shirt" to "€90"),
+            products(list).map { text(it, R.id.product_title) to text(it, R.id.product_price) })
+
+        products(list).first().findViewById<View>(R.id.primary_button)!!.performClick()
+        val started = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(PriceDropActivity::class.java.name, started.intent.component?.className)
+        assertEquals("2002", started.intent.getStringExtra("PRODUCT_ID"))
+
+        // The drop made on the price drop screen comes back to the list
+        val drop = Robolectric.buildActivity(PriceDropActivity::class.java, started.intent).setup().get()
+        waitFor { node(drop, "textfield.price.input") != null && enabled(node(drop, "button.drop.price")!!) }
+        node(drop, "textfield.price.input")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("150"))
+        waitFor { texts(node(drop, "label.price.earning")!!).single().endsWith(" €123") && enabled(node(drop, "button.drop.price")!!) }
+        node(drop, "button.drop.price")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { drop.isFinishing }
+        shadowOf(screen).receiveResult(started.intent, shadowOf(drop).resultCode, shadowOf(drop).resultIntent)
+        waitFor { products(list).firstOrNull()?.let { text(it, R.id.product_price) } == "€150" }
+        assertEquals(listOf("Suede boots" to "€150", "Wool coat" to "€300", "Silk shirt" to "€90"),
+            products(list).map { text(it, R.id.product_title) to text(it, R.id.product_price) })
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 10000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun products(list: RecyclerView) = rows(list).filter { it.findViewById<View>(R.id.product_title) != null }
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
+
+    private fun enabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) == null
+
+    private fun node(screen: Activity, tag: String): SemanticsNode? =
+        composeRoots(screen.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!runCatching(condition).getOrDefault(false) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+}
