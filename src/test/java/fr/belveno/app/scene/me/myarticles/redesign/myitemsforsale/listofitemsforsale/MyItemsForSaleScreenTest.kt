@@ -35,12 +35,15 @@ import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginType
+import unnamed.MyItemsForSaleViewModel
+import unnamed.ProductsOnSaleSection
 import unnamed.UserCredentials
 
 /**
  * The member's items for sale as my articles' "items for sale" row opens them, for the member the app's auto-login
  * signs in: the list gives the stand-in's items, the one with a recommended price first; an item's price action opens
- * its price drop, and the drop made there is the item's price in the list, which loads again.
+ * its price drop, and the drop made there is the item's price in the list, which loads again. The list comes a page at a
+ * time, each page's items after the last, until a page comes empty.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyItemsForSaleScreenTest {
@@ -91,6 +94,32 @@ class MyItemsForSaleScreenTest {
         waitFor { products(list).firstOrNull()?.let { text(it, R.id.product_price) } == "€150" }
         assertEquals(listOf("Suede boots" to "€150", "Wool coat" to "€300", "Silk shirt" to "€90"),
             products(list).map { text(it, R.id.product_title) to text(it, R.id.product_price) })
+    }
+
+    @Test
+    fun theItemsComePageByPage() {
+        // 25 more items without a recommended price: the first page asks for 20, the next ones for 10
+        for (i in 1..25) api.add("items_for_sale", api.obj("id" to "${3000 + i}", "seller" to 1, "brand" to mapOf("id" to "1", "name" to "Belveno"),
+            "name" to "Item $i", "originalPrice" to mapOf("cents" to 1000, "currency" to "EUR", "formatted" to "€10")))
+        val viewModel = GlobalContext.get().get<MyItemsForSaleViewModel>()
+        waitFor { viewModel.totalCount == 20 }
+        assertEquals(listOf("1", "2002", "hidden", "27") + (2001..2003 step 2).map { "$it" } + (3001..3018).map { "$it" }, sections(viewModel))
+        viewModel.loadMyItemsForSale(viewModel.totalCount!!)
+        waitFor { viewModel.totalCount == 30 }
+        assertEquals((3019..3025).map { "$it" }, sections(viewModel).drop(24))
+        viewModel.loadMyItemsForSale(viewModel.totalCount!!)
+        // An empty page ends the list
+        waitFor { viewModel.totalCount == null }
+        assertEquals(listOf("3025", "hidden"), sections(viewModel).takeLast(2))
+    }
+
+    private fun sections(viewModel: MyItemsForSaleViewModel): List<String> = viewModel.itemsLiveData.value.orEmpty().map {
+        when (it) {
+            is ProductsOnSaleSection.ProductForSaleUiModel -> it.productId
+            is ProductsOnSaleSection.SectionActionRecommendedProductsOnSale -> it.actionRecommendedItemsNumber
+            is ProductsOnSaleSection.SectionProductsOnSale -> it.itemsForSaleNumber
+            else -> "hidden"
+        }
     }
 
     private fun rows(list: RecyclerView): List<View> {
