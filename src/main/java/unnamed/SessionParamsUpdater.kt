@@ -13,7 +13,7 @@ object SessionParamsUpdater : KoinComponent {
     var cookieManager: CookieManager? = null
     val sessionId: String? get() = params?.sessionId
 
-    fun updateSessionId(sessionId: String) {
+    fun updateSessionId(sessionId: String?) {
         Timber.v("logFirebase = [updateSessionId - sessionId = [$sessionId]]")
         // An IllegalStateException from this logging call is caught and logged, so the session id
         // below is still stored.

@@ -12,14 +12,14 @@ class WsConfigUpdater(val context: Context) {
         userConfig: UserConfig,
     ) {
         Timber.d("updateWsConfig() called with: userConfig = [$userConfig]")
-        updateBaseParams(
+        SessionParamsUpdater.updateBaseParams(
             context = context,
-            locale = userConfig.language,
+            lang = userConfig.language,
             currency = userConfig.currency,
-            siteId = userConfig.siteId,
-            countryCode = userConfig.countryCode,
+            idSite = userConfig.siteId,
+            countryIsoCode = userConfig.countryCode,
         )
         // Runs after the base params, and both values come from the same userConfig.
-        updateSessionId(sessionToken = userConfig.sessionToken)
+        SessionParamsUpdater.updateSessionId(sessionId = userConfig.sessionToken)
     }
 }
