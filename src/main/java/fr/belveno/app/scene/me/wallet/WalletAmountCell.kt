@@ -16,7 +16,7 @@ class WalletAmountCell(context: Context, attrs: AttributeSet?) : ConstraintLayou
         // Inflates into this view, so the two lookups must follow this call.
         View.inflate(context, R.layout.cell_wallet_amount, this)
 
-        amount = findViewById(R.id.amount_tv)
-        title = findViewById(R.id.amount_title_tv)
+        amount = findViewById<TextView>(R.id.amount_tv)!!
+        title = findViewById<TextView>(R.id.amount_title_tv)!!
     }
 }
