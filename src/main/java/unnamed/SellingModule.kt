@@ -27,7 +27,6 @@ import fr.belveno.features.depositformphotos.impl.repository.implementation.Depo
 import fr.belveno.features.depositformphotos.impl.repository.implementation.DepositFormPhotosRepositoryImpl
 import fr.belveno.features.depositformphotos.impl.repository.mapper.DepositFormPhotosRepositoryMapper
 import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProvider
-import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProviderImpl
 import fr.belveno.features.depositformphotos.impl.ui.mapper.DepositPhotosCommonUiMapper
 import fr.belveno.features.depositformphotos.impl.usecase.DepositFetchPhotoTipsUseCase
 import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase
@@ -126,7 +125,7 @@ val sellingModule = module {
     factory<DepositFormPhotosFeature> { DepositFormPhotosFeatureImpl(androidContext()) }
     factory<DepositFormPhotosCoordinator> { DepositFormPhotosCoordinatorImpl() }
     factory<DepositFormPhotosWording> { DepositFormPhotosWordingImpl() }
-    factory<DepositPhotosResourcesProvider> { DepositPhotosResourcesProviderImpl() }
+    factory<DepositPhotosResourcesProvider> { DepositPhotosResourcesImpl() }
     // DepositFormCameraTrackerFactory(2), DepositFormLibraryTrackerFactory(2), DepositFormPhotosOverviewTrackerFactory(1)
     factory { NetworkInfoProvider(androidContext()) }
     factory<DepositFormCameraTracker> { DepositFormCameraTrackerImpl(androidContext(), get()) }
