@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledAction13(
     private val action: () -> Unit,
-    private val lastRunTime: StateHolder<Long>
+    private val lastRunTime: MutableState<Long>
 ) : () -> Unit {
     val intervalMs = 400L
     override fun invoke() {
