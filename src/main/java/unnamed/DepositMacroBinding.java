@@ -78,6 +78,11 @@ public final class DepositMacroBinding extends DualTextBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int i, @Nullable Object obj) {
         // 73 sets the primary model and 147 the secondary. Any other id returns false.
         if (73 == i) {
@@ -130,8 +135,8 @@ public final class DepositMacroBinding extends DualTextBinding {
             // The texts are read only when the primary model changed or after invalidateAll (5 = 1
             // | 4).
             if ((dirtyFlags & 5) != 0 && depositMacroModelVariant != null) {
-                String name = depositMacroModelVariant.displayName;
-                text = depositMacroModelVariant.description;
+                String name = depositMacroModelVariant.getDisplayName();
+                text = depositMacroModelVariant.getDescription();
                 displayName = name;
             } else {
                 displayName = null;
@@ -139,7 +144,7 @@ public final class DepositMacroBinding extends DualTextBinding {
             if (depositFormPhotosViewModel2 != null) {
                 // Selected when selectedPhoto matches this variant. A null secondary model means
                 // not selected.
-                isSelectedPhoto = Intrinsics.areEqual(depositFormPhotosViewModel2.selectedPhoto, depositMacroModelVariant);
+                isSelectedPhoto = Intrinsics.areEqual(depositFormPhotosViewModel2.getSelectedPhoto(), depositMacroModelVariant);
             } else {
                 isSelectedPhoto = false;
             }

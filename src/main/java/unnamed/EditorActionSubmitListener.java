@@ -20,11 +20,11 @@ public final class EditorActionSubmitListener implements TextView.OnEditorAction
 
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int defaultId = MyAccountInformationEditTextCell.defaultId;
+        int defaultId = AppConstants.DEFAULT_INDEX;
         // Enter key (66) or IME send action (4) submits the value
         if (keyEvent != null && keyEvent.getKeyCode() == 66 || i == 4) {
             MyAccountInformationEditTextCell cell = this.cell;
-            MyAccountInformationEditTextCell.Listener listener = cell.listener;
+            MyAccountInformationEditTextCell.ValidationListener listener = cell.getValidationListener();
             if (listener != null) {
                 int id = cell.getId();
                 CharSequence text = textView.getText();
@@ -33,7 +33,7 @@ public final class EditorActionSubmitListener implements TextView.OnEditorAction
                 if (text == null || (value = text.toString()) == null) {
                     value = "";
                 }
-                listener.onValueSubmitted(id, value);
+                listener.onValidated(id, value);
             }
             // The keyboard is hidden even when no listener is set.
             Context context = cell.getContext();
