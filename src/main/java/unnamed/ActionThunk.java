@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.braze.models.cards.Card;
 
 import fr.belveno.features.bschat.impl.view.UserModerationConfirmationDialog;
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
 import kotlin.jvm.functions.Function0;
+
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * The target must have the type its kind expects, or the cast throws ClassCastException.
@@ -23,14 +24,15 @@ public final class ActionThunk implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return Card.c((Card) target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ActionThunk kind " + kind);
             case 1:
                 return FavoritesFragment.getOrderType((FavoritesFragment) target);
             case 2:
-                return ListFactoryKt.listOfValues(((UserModerationConfirmationDialog) target).extra);
-            // Every kind other than 0 to 2 treats the target as a String.
+                return ParametersHolderKt.parametersOf(((UserModerationConfirmationDialog) target).getExtra$belveno_app());
             default:
-                return com.braze.models.outgoing.event.a.n((String) target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ActionThunk kind " + kind);
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.braze.models.cards.Card;
 
 import kotlin.jvm.functions.Function0;
+
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class BrazeMethodSupplier implements Function0 {
     public final int kind;
@@ -17,13 +18,16 @@ public final class BrazeMethodSupplier implements Function0 {
         // AddressContext.CHECKOUT.
         switch (this.kind) {
             case 0:
-                return Card.g();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeMethodSupplier kind " + this.kind);
             case 1:
-                return ProactiveCampaignAction.createSerializer();
+                // A Zendesk SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeMethodSupplier kind " + this.kind);
             case 2:
-                return ListFactoryKt.listOfValues(AddressContext.CHECKOUT);
+                return ParametersHolderKt.parametersOf(AddressContext.CHECKOUT);
             default:
-                return com.braze.events.a.h();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeMethodSupplier kind " + this.kind);
         }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.braze.configuration.BrazeConfigurationProvider;
 import kotlin.jvm.functions.Function0;
+
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Lazy supplier chosen by kind: kind 1 returns a list holding one null element, and the others
@@ -18,11 +19,13 @@ public final class BrazeProviderSupplier4 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return BrazeConfigurationProvider.t();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeProviderSupplier4 kind " + this.kind);
             case 1:
-                return ListFactoryKt.listOfValues(new Object[]{null});
+                return ParametersHolderKt.parametersOf(new Object[]{null});
             default:
-                return com.braze.managers.m.E();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeProviderSupplier4 kind " + this.kind);
         }
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.ComponentCallbacks;
-
-import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import kotlin.jvm.functions.Function0;
+
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * kind decides both the result and the type callbacks must have.
@@ -25,13 +24,13 @@ public final class ComponentProvider3 implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         ComponentCallbacks componentCallbacks = this.callbacks;
-        // Kind 0 needs a ProductDetailsPageFragment and any other kind an Application; a
-        // mismatched type throws ClassCastException.
+        // Kind 0 needs a ProductDetailsPageFragment; a mismatched type throws ClassCastException.
         switch (i) {
             case 0:
-                return ListFactoryKt.listOfValues(((ProductDetailsPageFragment) componentCallbacks).getProductViewModel());
+                return ParametersHolderKt.parametersOf(((ProductDetailsPageFragment) componentCallbacks).getProductViewModel());
             default:
-                return ChallengeResultCancelled.f1((Application) componentCallbacks);
+                // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ComponentProvider3 kind " + i);
         }
     }
 }

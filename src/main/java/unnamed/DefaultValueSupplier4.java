@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.braze.configuration.BrazeConfigurationProvider;
 import kotlin.jvm.functions.Function0;
+
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * caseId picks the value: 0, 2 and any other value from Braze helpers; 1 a list.
@@ -17,14 +18,14 @@ public final class DefaultValueSupplier4 implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return BrazeConfigurationProvider.l();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DefaultValueSupplier4 caseId " + this.caseId);
             case 1:
                 // The list holds one null element, so its size is 1, not 0.
-                return ListFactoryKt.listOfValues(new Object[]{null});
-            case 2:
-                return com.braze.triggers.utils.c.a();
+                return ParametersHolderKt.parametersOf(new Object[]{null});
             default:
-                return com.braze.models.response.m.f();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DefaultValueSupplier4 caseId " + this.caseId);
         }
     }
 }

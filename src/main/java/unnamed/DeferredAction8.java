@@ -1,11 +1,5 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
-import com.braze.Braze;
-
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
 import kotlin.Unit;
@@ -28,12 +22,14 @@ public final class DeferredAction8 implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return Braze.n((String) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DeferredAction8 id " + this.id);
             case 1:
                 ((CmsPageFragment) this.target).hideKeyBoard();
                 return Unit.INSTANCE;
             default:
-                return ChallengeResultCancelled.Q((Application) this.target);
+                // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DeferredAction8 id " + this.id);
         }
     }
 }

@@ -18,6 +18,8 @@ import com.braze.BrazeFlushPushDeliveryReceiver;
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
 import com.braze.Braze;
+import com.braze.configuration.BrazeConfigurationProvider;
+import com.braze.support.BrazeImageUtils;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -53,6 +55,82 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/DeferredAction8.java case 0
+    static Object DeferredAction8_case0(Object target) {
+                return Braze.n((String) target);
+    }
+
+    // moved from unnamed/DeferredAction8.java default
+    static Object DeferredAction8_default(Object target) {
+                return ChallengeResultCancelled.Q((Application) target);
+    }
+
+    // moved from unnamed/ComponentProvider3.java default
+    static Object ComponentProvider3_default(ComponentCallbacks componentCallbacks) {
+                return ChallengeResultCancelled.f1((Application) componentCallbacks);
+    }
+
+    // moved from unnamed/ActionThunk.java case 0
+    static Object ActionThunk_case0(Object target) {
+                return Card.c((Card) target);
+    }
+
+    // moved from unnamed/ActionThunk.java default
+    static Object ActionThunk_default(Object target) {
+            // Every kind other than 0 to 2 treats the target as a String.
+                return com.braze.models.outgoing.event.a.n((String) target);
+    }
+
+    // moved from unnamed/BrazeMethodSupplier.java case 0
+    static Object BrazeMethodSupplier_case0() {
+                return Card.g();
+    }
+
+    // moved from unnamed/BrazeMethodSupplier.java case 1
+    static Object BrazeMethodSupplier_case1() {
+                return ProactiveCampaignAction.createSerializer();
+    }
+
+    // moved from unnamed/BrazeMethodSupplier.java default
+    static Object BrazeMethodSupplier_default() {
+                return com.braze.events.a.h();
+    }
+
+    // moved from unnamed/BrazeProviderSupplier4.java case 0
+    static Object BrazeProviderSupplier4_case0() {
+                return BrazeConfigurationProvider.t();
+    }
+
+    // moved from unnamed/BrazeProviderSupplier4.java default
+    static Object BrazeProviderSupplier4_default() {
+                return com.braze.managers.m.E();
+    }
+
+    // moved from unnamed/DefaultValueSupplier4.java case 0
+    static Object DefaultValueSupplier4_case0() {
+                return BrazeConfigurationProvider.l();
+    }
+
+    // moved from unnamed/DefaultValueSupplier4.java case 2
+    static Object DefaultValueSupplier4_case2() {
+                return com.braze.triggers.utils.c.a();
+    }
+
+    // moved from unnamed/DefaultValueSupplier4.java default
+    static Object DefaultValueSupplier4_default() {
+                return com.braze.models.response.m.f();
+    }
+
+    // moved from unnamed/SupplierLambda2.java case 1
+    static Object SupplierLambda2_case1() {
+            return BrazeImageUtils.n();
+    }
+
+    // moved from unnamed/SupplierLambda2.java default
+    static Object SupplierLambda2_default() {
+            return com.braze.managers.r.j();
+    }
 
     // moved from unnamed/ObjectMapperFactory.java case 0
     static Object ObjectMapperFactory_case0() {
