@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.push.BrazeNotificationStyleFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,15 +13,17 @@ public final class BrazeSupplier15 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Kind 1 only returns Unit. Kind 0 and every other kind return what a Braze helper gives.
+        // Kind 1 only returns Unit. Kind 0 and every other kind (Braze helpers) throw.
         switch (this.kind) {
             case 0:
-                return ((BrazeNotificationStyleFactory.Companion) null).g();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeSupplier15 kind " + this.kind);
             case 1:
-                int i = AppConstants.NONE;
+                int i = AppConstants.DEFAULT_INDEX;
                 return Unit.INSTANCE;
             default:
-                return com.braze.events.a.e();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeSupplier15 kind " + this.kind);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import atd.j.ChallengeResultCancelled;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueFactory implements Function0 {
@@ -16,10 +16,12 @@ public final class DefaultValueFactory implements Function0 {
         // the last return.
         switch (this.selector){
             case 0:
-                return FlowStateKt.createState("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return ChallengeResultCancelled.l1();
+                // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DefaultValueFactory selector " + this.selector);
         }
-        return com.braze.storage.h0.k();
+        // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+        throw new IllegalArgumentException("DefaultValueFactory selector " + this.selector);
     }
 }

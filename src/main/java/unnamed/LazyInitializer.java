@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.braze.models.inappmessage.InAppMessageHtmlBase;
-import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,18 +12,21 @@ public final class LazyInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 2 pick a fixed call; every other value falls through to the storage call.
+        // Kinds 0, 1 and every value above 2 were Braze calls, which throw.
         // Kind 2 returns Unit.
         switch (this.kind) {
             case 0:
-                return BrazeInAppMessageManager.J();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("LazyInitializer kind " + this.kind);
             case 1:
-                return InAppMessageHtmlBase.o();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("LazyInitializer kind " + this.kind);
             case 2:
-                int none = AppConstants.NONE;
+                int none = AppConstants.DEFAULT_INDEX;
                 return Unit.INSTANCE;
             default:
-                return com.braze.storage.v.d();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("LazyInitializer kind " + this.kind);
         }
     }
 }

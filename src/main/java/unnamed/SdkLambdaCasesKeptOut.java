@@ -18,6 +18,9 @@ import com.braze.BrazeFlushPushDeliveryReceiver;
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
 import com.braze.Braze;
+import com.braze.models.inappmessage.InAppMessageHtmlBase;
+import com.braze.push.BrazeNotificationStyleFactory;
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.braze.configuration.BrazeConfigurationProvider;
 import com.braze.support.BrazeImageUtils;
 
@@ -55,6 +58,58 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/SwitchSupplier.java case 1
+    static Object SwitchSupplier_case1() {
+            return com.braze.requests.b.f();
+    }
+
+    // moved from unnamed/SwitchSupplier.java default
+    static Object SwitchSupplier_default() {
+            return com.braze.managers.l0.a();
+    }
+
+    // moved from unnamed/DefaultValueFactory.java case 1
+    static Object DefaultValueFactory_case1() {
+                return ChallengeResultCancelled.l1();
+    }
+
+    // moved from unnamed/DefaultValueFactory.java (the other selectors)
+    static Object DefaultValueFactory_default() {
+        return com.braze.storage.h0.k();
+    }
+
+    // moved from unnamed/BrazeSupplier15.java case 0
+    static Object BrazeSupplier15_case0() {
+                return ((BrazeNotificationStyleFactory.Companion) null).g();
+    }
+
+    // moved from unnamed/BrazeSupplier15.java default
+    static Object BrazeSupplier15_default() {
+                return com.braze.events.a.e();
+    }
+
+    // moved from unnamed/SwitchedOneArgLambda.java case 0
+    static Object SwitchedOneArgLambda_case0(Object obj) {
+                Intrinsics.checkNotNullParameter((zendesk.ui.android.conversation.articleviewer.articleheader.b.a) obj, "it");
+                int i = AppConstants.NONE;
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/LazyInitializer.java case 0
+    static Object LazyInitializer_case0() {
+                return BrazeInAppMessageManager.J();
+    }
+
+    // moved from unnamed/LazyInitializer.java case 1
+    static Object LazyInitializer_case1() {
+                return InAppMessageHtmlBase.o();
+    }
+
+    // moved from unnamed/LazyInitializer.java default
+    static Object LazyInitializer_default() {
+                return com.braze.storage.v.d();
+    }
 
     // moved from unnamed/DeferredAction8.java case 0
     static Object DeferredAction8_case0(Object target) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 
 public final class SwitchSupplier implements Function0 {
@@ -16,11 +18,13 @@ public final class SwitchSupplier implements Function0 {
       // the default.
       switch (this.index) {
          case 0:
-            return FlowStateKt.createState(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          case 1:
-            return com.braze.requests.b.f();
+            // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+            throw new IllegalArgumentException("SwitchSupplier index " + this.index);
          default:
-            return com.braze.managers.l0.a();
+            // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+            throw new IllegalArgumentException("SwitchSupplier index " + this.index);
       }
    }
 }

@@ -14,16 +14,15 @@ public final class SwitchedOneArgLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter((zendesk.ui.android.conversation.articleviewer.articleheader.b.a) obj, "it");
-                int i = AppConstants.NONE;
-                return Unit.INSTANCE;
+                // A Zendesk SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("SwitchedOneArgLambda caseIndex " + caseIndex);
             case 1:
                 HotFilterEntry entry = (HotFilterEntry) obj;
                 return Unit.INSTANCE;
             default:
                 Event2 it = (Event2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.value;
+                return it.getValue();
         }
     }
     public SwitchedOneArgLambda(int i) {
