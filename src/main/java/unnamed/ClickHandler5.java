@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import zendesk.ui.android.common.connectionbanner.ConnectionBannerView;
 
 /**
  * One class serves three callbacks. classId selects the branch and how $this_with is cast.
@@ -20,14 +19,14 @@ public final class ClickHandler5 implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                ((ConnectionBannerView) this.$this_with).a_6.a_6.invoke();
-                return Unit.INSTANCE;
+                // A Zendesk SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ClickHandler5 $r8$classId " + this.$r8$classId);
             case 1:
-                ((ListingReviewActions) this.$this_with).onAction.invoke("photos");
+                ((ListingReviewActions) this.$this_with).onSectionEditClick.invoke("photos");
                 return Unit.INSTANCE;
-            // Any classId other than 0 or 1 falls through to this branch.
             default:
-                return com.braze.events.d.d((Class) this.$this_with);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ClickHandler5 $r8$classId " + this.$r8$classId);
         }
     }
 }

@@ -13,13 +13,12 @@ public final class ConfigValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                AnalyticsEvent3 analyticsEvent3 = EnvironmentConfig.environment;
+                int i = AppConstants.DEFAULT_INDEX;
                 // Case 0 always returns 30.0f.
                 return Float.valueOf(30.0f);
-            case 1:
-                return com.braze.triggers.actions.c.b();
             default:
-                return com.braze.managers.m.i();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ConfigValueSupplier caseId " + this.caseId);
         }
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.braze.models.inappmessage.InAppMessageBase;
-import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 
-import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -16,19 +14,21 @@ public final class DefaultSupplier2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 1 builds nxf from 2 and the single address context passed through v51.W; any kind
-        // other than 0 or 1 returns InAppMessageBase.i().
+        // Kind 1 builds Koin's parameters from the single address context; kind 0 and any kind
+        // other than 1 (Braze calls) throw.
         switch (this.kind) {
             case 0: {
-                return BrazeInAppMessageManager.v();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DefaultSupplier2 kind " + this.kind);
             }
             case 1: {
-                int i = GenerateShippingLabelActivity.resultCode;
+                int i = AppConstants.DEFAULT_INDEX;
                 Object[] values = {AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION};
-                return new ParametersHolder(v51.W(values), null);
+                return new ParametersHolder(ArraysKt.toMutableList(values), null);
             }
             default: {
-                return InAppMessageBase.i();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DefaultSupplier2 kind " + this.kind);
             }
         }
     }

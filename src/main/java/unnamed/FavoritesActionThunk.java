@@ -25,10 +25,11 @@ public final class FavoritesActionThunk implements Function0 {
                 // fragment is detached and getActivity() returns null.
                 return Boolean.valueOf(!(((FavoritesFragment) target).getActivity() instanceof BottomTabActivity));
             case 1:
-                ((EventViewModel2) target).events.k(new ConsumableEvent<>(Unit.INSTANCE));
+                ((EventViewModel2) target).getEvents().setValue(new ConsumableEvent<>(Unit.INSTANCE));
                 return Unit.INSTANCE;
             default:
-                return com.braze.requests.framework.queue.d.a((com.braze.requests.m) target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("FavoritesActionThunk kind " + this.kind);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import com.braze.models.push.BrazeNotificationPayload;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +9,8 @@ public final class PayloadAction implements Function0 {
     public final Object second;
 
     /**
-     * Variant 0 needs first to be a String and second a Bundle. Other values need PriceDropActions
-     * and a PriceDropProductModel.
+     * Variant 0 (a Braze call) throws. Other values need PriceDropActions and a
+     * PriceDropProductModel.
      */
     public PayloadAction(int variant, Object first, Object second) {
         this.variant = variant;
@@ -29,10 +25,11 @@ public final class PayloadAction implements Function0 {
         Object firstValue = this.first;
         switch (variant) {
             case 0:
-                return BrazeNotificationPayload.Companion.a((Bundle) secondValue, (String) firstValue);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("PayloadAction variant " + variant);
             default:
                 PriceDropProductModel product = (PriceDropProductModel) secondValue;
-                ((PriceDropActions) firstValue).onProductClick.invoke(product.id);
+                ((PriceDropActions) firstValue).getOnProductDetailsClick().invoke(product.getId());
                 return Unit.INSTANCE;
         }
     }

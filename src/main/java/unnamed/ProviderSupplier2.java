@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.braze.configuration.BrazeConfigurationProvider;
 
-import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity;
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -21,15 +19,15 @@ public final class ProviderSupplier2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return BrazeConfigurationProvider.g();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ProviderSupplier2 kind " + this.kind);
             case 1:
-                int i = EmailsSettingsActivity.o;
+                int i = AppConstants.DEFAULT_INDEX;
                 // A new fragment is created on each call; none is cached.
                 return new EmailsSettingsFragment();
-            case 2:
-                return com.braze.triggers.utils.c.b();
             default:
-                return com.braze.models.response.m.e();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ProviderSupplier2 kind " + this.kind);
         }
     }
 }

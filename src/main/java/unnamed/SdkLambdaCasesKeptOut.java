@@ -18,6 +18,8 @@ import com.braze.BrazeFlushPushDeliveryReceiver;
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
 import com.braze.Braze;
+import com.braze.models.inappmessage.InAppMessageBase;
+import zendesk.ui.android.common.connectionbanner.ConnectionBannerView;
 import com.braze.models.inappmessage.InAppMessageHtmlBase;
 import com.braze.push.BrazeNotificationStyleFactory;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
@@ -58,6 +60,63 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/FavoritesActionThunk.java default
+    static Object FavoritesActionThunk_default(Object target) {
+                return com.braze.requests.framework.queue.d.a((com.braze.requests.m) target);
+    }
+
+    // moved from unnamed/DefaultSupplier2.java case 0
+    static Object DefaultSupplier2_case0() {
+                return BrazeInAppMessageManager.v();
+    }
+
+    // moved from unnamed/DefaultSupplier2.java default
+    static Object DefaultSupplier2_default() {
+                return InAppMessageBase.i();
+    }
+
+    // moved from unnamed/ProviderSupplier2.java case 0
+    static Object ProviderSupplier2_case0() {
+                return BrazeConfigurationProvider.g();
+    }
+
+    // moved from unnamed/ProviderSupplier2.java case 2
+    static Object ProviderSupplier2_case2() {
+                return com.braze.triggers.utils.c.b();
+    }
+
+    // moved from unnamed/ProviderSupplier2.java default
+    static Object ProviderSupplier2_default() {
+                return com.braze.models.response.m.e();
+    }
+
+    // moved from unnamed/ConfigValueSupplier.java case 1
+    static Object ConfigValueSupplier_case1() {
+                return com.braze.triggers.actions.c.b();
+    }
+
+    // moved from unnamed/ConfigValueSupplier.java default
+    static Object ConfigValueSupplier_default() {
+                return com.braze.managers.m.i();
+    }
+
+    // moved from unnamed/ClickHandler5.java case 0
+    static Object ClickHandler5_case0(Object $this_with) {
+                ((ConnectionBannerView) $this_with).a_6.a_6.invoke();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ClickHandler5.java default
+    static Object ClickHandler5_default(Object $this_with) {
+            // Any classId other than 0 or 1 falls through to this branch.
+                return com.braze.events.d.d((Class) $this_with);
+    }
+
+    // moved from unnamed/PayloadAction.java case 0
+    static Object PayloadAction_case0(Object firstValue, Object secondValue) {
+                return BrazeNotificationPayload.Companion.a((Bundle) secondValue, (String) firstValue);
+    }
 
     // moved from unnamed/SwitchSupplier.java case 1
     static Object SwitchSupplier_case1() {
