@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +29,10 @@ public final class ListSectionLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelComposablesKt viewModelComposablesKt = (ViewModelComposablesKt) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int mixBits = BitMixer.mixBits(1);
-        ProductComposables2.VariationList(this.modifier, this.viewModel, this.content, this.itemContent, viewModelComposablesKt, mixBits);
+        ProductComposables2Kt.VariationList(this.modifier, this.viewModel, this.content, this.itemContent, composer, mixBits);
         return Unit.INSTANCE;
     }
 }
