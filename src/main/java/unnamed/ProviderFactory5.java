@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.braze.models.inappmessage.InAppMessageImmersiveBase;
 
-import fr.belveno.features.depositformreview.impl.listingreview.ListingReviewActivity;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -20,12 +19,13 @@ public final class ProviderFactory5 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return InAppMessageImmersiveBase.k();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ProviderFactory5 kind " + this.kind);
             default:
-                int i = ListingReviewActivity.DEFAULT_INDEX_VALUE;
+                int i = AppConstants.DEFAULT_INDEX;
                 Object[] contexts = {AddressContext.DEPOSIT};
                 // The list holds a single element, the deposit address context.
-                return new ParametersHolder(ArrayHelpers.toList(contexts), null);
+                return new ParametersHolder(ArraysKt.toMutableList(contexts), null);
         }
     }
 }

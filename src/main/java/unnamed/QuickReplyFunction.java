@@ -13,19 +13,15 @@ public final class QuickReplyFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // Kind 0 only rejects a null string and returns Unit. Any other kind returns the quick
-        // reply it was given after a null check.
+        // Kind 0 only rejects a null string and returns Unit. Any other kind (a Zendesk
+        // quick reply) throws.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
             default:
-                {
-                    zendesk.ui.android.conversation.quickreply.a reply = (zendesk.ui.android.conversation.quickreply.a) p1;
-                    int defaultState = QuickReplyRenderer.defaultState;
-                    Intrinsics.checkNotNullParameter(reply, "it");
-                    return reply;
-                }
+                // A Zendesk SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("QuickReplyFunction kind " + this.kind);
         }
     }
 }

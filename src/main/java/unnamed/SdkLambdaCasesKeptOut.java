@@ -18,6 +18,8 @@ import com.braze.BrazeFlushPushDeliveryReceiver;
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
 import com.braze.Braze;
+import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
+import com.braze.models.inappmessage.InAppMessageImmersiveBase;
 import com.braze.models.inappmessage.InAppMessageBase;
 import zendesk.ui.android.common.connectionbanner.ConnectionBannerView;
 import com.braze.models.inappmessage.InAppMessageHtmlBase;
@@ -60,6 +62,31 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/ProviderFactory5.java case 0
+    static Object ProviderFactory5_case0() {
+                return InAppMessageImmersiveBase.k();
+    }
+
+    // moved from unnamed/ThunkAction.java case 0
+    static Object ThunkAction_case0(Object target) {
+        return BackgroundInAppMessagePreparer.p((String) target);
+    }
+
+    // moved from unnamed/QuickReplyFunction.java default
+    static Object QuickReplyFunction_default(Object p1) {
+                {
+                    zendesk.ui.android.conversation.quickreply.a reply = (zendesk.ui.android.conversation.quickreply.a) p1;
+                    int defaultState = QuickReplyRenderer.defaultState;
+                    Intrinsics.checkNotNullParameter(reply, "it");
+                    return reply;
+                }
+    }
+
+    // moved from unnamed/SingletonSupplier.java default
+    static Object SingletonSupplier_default() {
+                return ChallengeResultCancelled.b();
+    }
 
     // moved from unnamed/FavoritesActionThunk.java default
     static Object FavoritesActionThunk_default(Object target) {

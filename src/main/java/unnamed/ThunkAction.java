@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,16 +15,17 @@ public final class ThunkAction implements Function0 {
 
   @Override
   public final Object invoke() {
-    // kind picks the action: 0 prepares from a String target, 1 fires the place-order click, any
+    // kind picks the action: 0 (a Braze call) throws, 1 fires the place-order click, any
     // other value fires the shipping-label click.
     switch (kind) {
       case 0:
-        return BackgroundInAppMessagePreparer.p((String) target);
+        // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+        throw new IllegalArgumentException("ThunkAction kind " + kind);
       case 1:
-        ((CheckoutActions) target).onPlaceOrderClick.invoke();
+        ((CheckoutActions) target).getOnPlaceOrderClick().invoke();
         return Unit.INSTANCE;
       default:
-        ((CarrierServiceContentActions) target).onGenerateShippingLabelClicked.invoke();
+        ((CarrierServiceContentActions) target).getOnGenerateShippingLabelClicked().invoke();
         return Unit.INSTANCE;
     }
   }
