@@ -4,12 +4,13 @@ import fr.belveno.features.shop.impl.ui.ShopActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ShopActivityAction implements Function2 {
-    public final ComposeModifier state;
+    public final Modifier state;
     public final ShopActivity activity;
 
-    public ShopActivityAction(ShopActivity activity, ComposeModifier state, int i) {
+    public ShopActivityAction(ShopActivity activity, Modifier state, int i) {
         this.state = state;
         this.activity = activity;
     }
@@ -19,7 +20,7 @@ public final class ShopActivityAction implements Function2 {
         Composer innerUnmapped1 = (Composer) obj;
 
         ((Integer) obj2).intValue();
-        int defaultTab = ShopActivity.DEFAULT_TAB;
+        int defaultTab = AppConstants.DEFAULT_INDEX;
         this.activity.ShopContent(this.state, innerUnmapped1, BitMixer.mixBits(1));
         return Unit.INSTANCE;
     }
