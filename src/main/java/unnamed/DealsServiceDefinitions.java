@@ -22,7 +22,6 @@ public final class DealsServiceDefinitions implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Any kind other than 0 or 1 builds an AlertExistsUseCase.
         switch (this.kind) {
             case 0:
                 Scope viewModel = (Scope) obj;
@@ -40,12 +39,11 @@ public final class DealsServiceDefinitions implements Function2 {
                 // The client comes from the qualifier named after AuthenticatedOkHttpClient; the
                 // ObjectMapper is unqualified.
                 Qualifier DIProperty = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (CoroutinesDealsService) RetrofitFactory.create(CoroutinesDealsService.class, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), DIProperty, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (CoroutinesDealsService) RetrofitFactory.INSTANCE.create(CoroutinesDealsService.class, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), DIProperty, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             default:
-                Scope viewModel2 = (Scope) obj;
-                Intrinsics.checkNotNullParameter(viewModel2, "$this$factory");
-                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new AlertExistsUseCase((AlertRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(AlertRepository.class), null, null), (AlertSettingsMapper) viewModel2.get(Reflection.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
+                // AlertExistsUseCase (left out), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DealsServiceDefinitions kind " + this.kind);
         }
     }
 }

@@ -13,10 +13,54 @@ import org.koin.core.scope.Scope;
 /**
  * Cases of the Koin definition lambda classes that no module or caller of the tree builds and whose classes are not in
  * the build (the shimmer modifier's ModifierExtensionsKt, RecommendProductFeedUseCase,
- * ContextDependentService); the lambda classes throw for
+ * ContextDependentService, AlertExistsUseCase, DropOffPointsUseCase, NegotiationComponent, DefaultService, FilterValueMapper); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
+
+    // moved from unnamed/DealsServiceDefinitions.java default
+    static Object DealsServiceDefinitions_default(Object obj, Object obj2) {
+                Scope viewModel2 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new AlertExistsUseCase((AlertRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(AlertRepository.class), null, null), (AlertSettingsMapper) viewModel2.get(Reflection.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
+    }
+
+    // moved from unnamed/ServiceDefinitions.java default
+    static Object ServiceDefinitions_default(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Any other id builds a new DropOffPointsUseCase from three scope lookups on each
+                // request.
+                return new DropOffPointsUseCase((ShipmentDropOffPointsRepository) factory.get(Reflection.getOrCreateKotlinClass(ShipmentDropOffPointsRepository.class), null, null), (PlaceholderObject) factory.get(Reflection.getOrCreateKotlinClass(PlaceholderObject.class), null, null), (DropOffPointsMapper) factory.get(Reflection.getOrCreateKotlinClass(DropOffPointsMapper.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory11.java default
+    static Object ServiceFactory11_default() {
+                return new NegotiationComponent();
+    }
+
+    // moved from unnamed/ModuleDefinition6.java (the other indexes)
+    static Object ModuleDefinition6_default(Scope scopeContext, ParametersHolder parametersHolder) {
+            Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+            Intrinsics.checkNotNullParameter(parametersHolder, "it");
+            return new DefaultService();
+    }
+
+    // moved from unnamed/KoinModuleDefinitions2.java case 3
+    static Object KoinModuleDefinitions2_case3(Object scopeValue, Object paramsValue) {
+				Scope factory = (Scope) (scopeValue);
+				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
+				Intrinsics.checkNotNullParameter(factory, "$this$factory");
+				Intrinsics.checkNotNullParameter(bindingParams, "it");
+				Object defined = factory.get(Reflection.getOrCreateKotlinClass(SearchRequestMapper.class), null, null);
+				Object defined2 = factory.get(Reflection.getOrCreateKotlinClass(SizesMapper.class), null, null);
+				Object defined3 = factory.get(Reflection.getOrCreateKotlinClass(FilterValueMapper.class), null, null);
+				Object defined4 = factory.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
+				return new InnerFeedRequestMapper((SearchRequestMapper) defined, (SizesMapper) defined2, (FilterValueMapper) defined3, (LocaleProvider) defined4);
+    }
 
     // moved from unnamed/FactoryLambda3.java case 0
     static Object FactoryLambda3_case0(Object obj, Object obj2) {

@@ -54,8 +54,8 @@ public final class KoinModuleDefinitions2 implements Function2
 				// the order the constructor takes them.
 				Object defined = bindingScope.get(Reflection.getOrCreateKotlinClass(DepositFormRepository.class), null, null);
 				Object defined2 = bindingScope.get(Reflection.getOrCreateKotlinClass(DepositFormMapper.class), null, null);
-				Object defined3 = bindingScope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null);
-				return new DepositFormUseCase((DepositFormRepository) defined, (DepositFormMapper) defined2, (AddressFormView) defined3);
+				Object defined3 = bindingScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null);
+				return new DepositFormUseCase((DepositFormRepository) defined, (DepositFormMapper) defined2, (AnalyticsTracker7) defined3);
 			}
 			case 2:
 			{
@@ -73,19 +73,13 @@ public final class KoinModuleDefinitions2 implements Function2
 				Qualifier lowerName = QualifierKt.named(httpClientQualifier);
 				Object defined = single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null);
 				Object defined2 = single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
-				return (MemberSearchService) RetrofitFactory.create(javaClass, urlName, (OkHttpClient) defined, (ObjectMapper) defined2, 48);
+				return (MemberSearchService) RetrofitFactory.INSTANCE.create(javaClass, urlName, (OkHttpClient) defined, (ObjectMapper) defined2, false, false);
 			}
 			case 3:
 			{
-				Scope factory = (Scope) (scopeValue);
-				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
-				Intrinsics.checkNotNullParameter(factory, "$this$factory");
-				Intrinsics.checkNotNullParameter(bindingParams, "it");
-				Object defined = factory.get(Reflection.getOrCreateKotlinClass(SearchRequestMapper.class), null, null);
-				Object defined2 = factory.get(Reflection.getOrCreateKotlinClass(SizesMapper.class), null, null);
-				Object defined3 = factory.get(Reflection.getOrCreateKotlinClass(FilterValueMapper.class), null, null);
-				Object defined4 = factory.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
-				return new InnerFeedRequestMapper((SearchRequestMapper) defined, (SizesMapper) defined2, (FilterValueMapper) defined3, (LocaleProvider) defined4);
+				// FilterValueMapper (declared nowhere), which no module of the tree builds; the statements stand in
+				// KoinLambdaCasesKeptOut.java.
+				throw new IllegalArgumentException("KoinModuleDefinitions2 kind " + this.kind);
 			}
 			default:
 			{

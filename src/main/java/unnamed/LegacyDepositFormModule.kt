@@ -9,8 +9,7 @@ import fr.belveno.scene.sell.PreductFormSession
 /**
  * The legacy listing form (PreductHomeActivity, PreductHomeFragment), which the draft creation opens with the chosen
  * universe, category and brand, as the tree's AppModuleInitializer3(0) (left out) defines it: the deposit form's
- * repository (FactoryLambda5(1)), its use case (KoinModuleDefinitions2(1), which passes AddressFormView, declared
- * nowhere, where this version takes its error tracker AnalyticsTracker7) and the form's view model (DefinitionFactory5(1),
+ * repository (FactoryLambda5(1)), its use case (KoinModuleDefinitions2(1)) and the form's view model (DefinitionFactory5(1),
  * which passes DraftStore and DraftTracker, declared nowhere, where this version takes AnalyticsHelper and the draft
  * loading). The use case's form mapper, the draft loading and the form's tracking (ListingNavigation) have no definition
  * in the tree. The price step's price details (PriceDetailsUseCase, DepositFactoryDefinitions(1)) over the deposit price

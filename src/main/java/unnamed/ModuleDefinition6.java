@@ -34,19 +34,19 @@ public final class ModuleDefinition6 implements Function2 {
             // The LanguagesApi client uses the ChatEventBuffer registered under the
             // AuthenticatedOkHttpClient qualifier, not an unqualified one.
             Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-            return (LanguagesApi) RetrofitFactory.create(languagesApiClass, baseUrl,
+            return (LanguagesApi) RetrofitFactory.INSTANCE.create(languagesApiClass, baseUrl,
                     (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
-                    (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
         } else if (i == 1) {
             Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
-            // A new reporter is built per request, each wrapping whatever AddressFormView the
+            // A new reporter is built per request, each wrapping whatever AnalyticsTracker7 the
             // scope resolves.
-            return new DropOffPointsErrorReporter((AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            return new DropOffPointsErrorReporter((AnalyticsTracker7) scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
         } else {
-            Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
-            Intrinsics.checkNotNullParameter(parametersHolder, "it");
-            return new DefaultService();
+            // DefaultService (declared nowhere), which no module of the tree builds; the statements stand in
+            // KoinLambdaCasesKeptOut.java.
+            throw new IllegalArgumentException("ModuleDefinition6 index " + i);
         }
     }
 }

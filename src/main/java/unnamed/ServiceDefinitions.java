@@ -30,17 +30,12 @@ public final class ServiceDefinitions implements Function2 {
                 // The HTTP client is resolved under the AuthenticatedOkHttpClient qualifier, so
                 // the UserApi2 calls go through the authenticated client.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                // The base URL is read from EnvironmentConfig when this definition first runs. The
-                // 32 is forwarded unchanged.
-                return (UserApi2) RetrofitFactory.create(UserApi2.class, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                // The base URL is read from EnvironmentConfig when this definition first runs.
+                return (UserApi2) RetrofitFactory.INSTANCE.create(UserApi2.class, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             default:
-                Scope factory = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                // Any other id builds a new DropOffPointsUseCase from three scope lookups on each
-                // request.
-                return new DropOffPointsUseCase((ShipmentDropOffPointsRepository) factory.get(Reflection.getOrCreateKotlinClass(ShipmentDropOffPointsRepository.class), null, null), (PlaceholderObject) factory.get(Reflection.getOrCreateKotlinClass(PlaceholderObject.class), null, null), (DropOffPointsMapper) factory.get(Reflection.getOrCreateKotlinClass(DropOffPointsMapper.class), null, null));
+                // DropOffPointsUseCase (declared nowhere), which only MySalesDiModule and ServiceModuleDefiner (left
+                // out) build; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceDefinitions kind " + this.lambdaId);
         }
     }
 }

@@ -26,13 +26,15 @@ public final class ServiceFactory11 implements Function2 {
         switch (i) {
             case 0:
                 Class<NegotiationApi> cls = NegotiationApi.class;
-                String baseUrl = EnvironmentConfig.INSTANCE.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 // The ChatEventBuffer is resolved under this qualifier. The ObjectMapper below is
                 // resolved unqualified.
                 Qualifier named = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (NegotiationApi) RetrofitFactory.create(cls, baseUrl, (OkHttpClient) factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), named, null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (NegotiationApi) RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), named, null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             default:
-                return new NegotiationComponent();
+                // NegotiationComponent (declared nowhere), which no module of the tree builds; the statement stands in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactory11 type " + i);
         }
     }
 }
