@@ -36,15 +36,15 @@ public final class ClientDefinitions implements Function2 {
                 // The Retrofit client is built on the HTTP client registered under the lower-cased
                 // AuthenticatedOkHttpClient qualifier. The ObjectMapper is resolved without a
                 // qualifier.
-                return (SessionApi) RetrofitFactory.create$default(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (SessionApi) RetrofitFactory.INSTANCE.create(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new LanguageListFetcher((LanguagesApi) scopeContext.get(Reflection.getOrCreateKotlinClass(LanguagesApi.class), null, null));
             case 2:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DeltaFormatter((ServiceType) scopeContext.get(Reflection.getOrCreateKotlinClass(ServiceType.class), null, null));
+                // DeltaFormatter (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ClientDefinitions index " + i);
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

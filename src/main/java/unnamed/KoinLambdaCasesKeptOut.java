@@ -13,10 +13,28 @@ import org.koin.core.scope.Scope;
 /**
  * Cases of the Koin definition lambda classes that no module or caller of the tree builds and whose classes are not in
  * the build (the shimmer modifier's ModifierExtensionsKt, RecommendProductFeedUseCase,
- * ContextDependentService, AlertExistsUseCase, DropOffPointsUseCase, NegotiationComponent, DefaultService, FilterValueMapper); the lambda classes throw for
+ * ContextDependentService, AlertExistsUseCase, DropOffPointsUseCase, NegotiationComponent, DefaultService, FilterValueMapper, DeltaFormatter, RecommendationsViewModel); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
+
+    // moved from unnamed/ClientDefinitions.java case 2
+    static Object ClientDefinitions_case2(Scope scopeContext, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new DeltaFormatter((ServiceType) scopeContext.get(Reflection.getOrCreateKotlinClass(ServiceType.class), null, null));
+    }
+
+    // moved from unnamed/RecommendationsModuleFactory.java case 0
+    static Object RecommendationsModuleFactory_case0(Object $this$factory, Object o) {
+                final Scope $this$factory3 = (Scope)$this$factory;
+                final ParametersHolder parametersHolder = (ParametersHolder)o;
+                Intrinsics.checkNotNullParameter((Object)$this$factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter((Object)parametersHolder, "it");
+                // Each call returns a new view model, with both payment APIs taken from the same
+                // scope.
+                return new RecommendationsViewModel((PafsPaymentMethodApi)$this$factory3.get(Reflection.getOrCreateKotlinClass(PafsPaymentMethodApi.class), null, null), (PaymentMethodsApi)$this$factory3.get(Reflection.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null));
+    }
 
     // moved from unnamed/DealsServiceDefinitions.java default
     static Object DealsServiceDefinitions_default(Object obj, Object obj2) {

@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Definitions chosen by variant. 0 is a single ConsentManager, 1 is a factory for
@@ -52,11 +53,11 @@ public final class KoinModuleDefinitions implements Function2 {
                 Class<ShipmentsApi> serviceClass = ShipmentsApi.class;
                 // The base URL is read from the current environment when this lambda runs, not
                 // when the module is declared.
-                String baseUrl = EnvironmentConfig.environment.apiBaseUrl();
-                // Takes the HttpClient registered under the AuthenticatedOkHttpClient qualifier,
+                String baseUrl = EnvironmentConfig.environment.getApiBaseUrl();
+                // Takes the OkHttpClient registered under the AuthenticatedOkHttpClient qualifier,
                 // not the unqualified one.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (ShipmentsApi) ApiServiceFactory.create(serviceClass, baseUrl, (HttpClient) scopeContext3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null), (ObjectMapper) scopeContext3.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ShipmentsApi) RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, (OkHttpClient) scopeContext3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext3.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
         }
     }

@@ -4,14 +4,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
-import kotlinx.serialization.SerializersCacheKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -35,7 +30,8 @@ public final class RecommendationsModuleFactory implements Function2
     public final Object invoke(final Object $this$factory, final Object o) {
         switch (this.kind) {
             default: {
-                return SerializersCacheKt.e((KClass)$this$factory, (List)o);
+                // A kotlinx.serialization statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("RecommendationsModuleFactory kind " + this.kind);
             }
             case 1: {
                 final Scope $this$factory2 = (Scope)$this$factory;
@@ -48,16 +44,12 @@ public final class RecommendationsModuleFactory implements Function2
                 final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier and
                 // must be bound under that name. ObjectMapper is resolved unqualified.
-                return (ProductRecommendationsService)RetrofitFactory.create$default(ProductRecommendationsService.class, baseUrl, (OkHttpClient)$this$factory2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)$this$factory2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ProductRecommendationsService)RetrofitFactory.INSTANCE.create(ProductRecommendationsService.class, baseUrl, (OkHttpClient)$this$factory2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)$this$factory2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 0: {
-                final Scope $this$factory3 = (Scope)$this$factory;
-                final ParametersHolder parametersHolder = (ParametersHolder)o;
-                Intrinsics.checkNotNullParameter((Object)$this$factory3, "$this$factory");
-                Intrinsics.checkNotNullParameter((Object)parametersHolder, "it");
-                // Each call returns a new view model, with both payment APIs taken from the same
-                // scope.
-                return new RecommendationsViewModel((PafsPaymentMethodApi)$this$factory3.get(Reflection.getOrCreateKotlinClass(PafsPaymentMethodApi.class), null, null), (PaymentMethodsApi)$this$factory3.get(Reflection.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null));
+                // RecommendationsViewModel (declared nowhere), which only KoinModuleDefinition2 (left out) builds; the
+                // statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("RecommendationsModuleFactory kind " + this.kind);
             }
         }
     }

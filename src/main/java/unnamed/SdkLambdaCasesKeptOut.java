@@ -18,6 +18,8 @@ import com.braze.BrazeFlushPushDeliveryReceiver;
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
 import com.braze.Braze;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersCacheKt;
 import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
 import com.braze.models.inappmessage.InAppMessageImmersiveBase;
 import com.braze.models.inappmessage.InAppMessageBase;
@@ -62,6 +64,11 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/RecommendationsModuleFactory.java default
+    static Object RecommendationsModuleFactory_default(Object $this$factory, Object o) {
+                return SerializersCacheKt.e((KClass)$this$factory, (List)o);
+    }
 
     // moved from unnamed/ProviderFactory5.java case 0
     static Object ProviderFactory5_case0() {
