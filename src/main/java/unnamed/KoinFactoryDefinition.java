@@ -25,12 +25,9 @@ public final class KoinFactoryDefinition implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // ActivityProvider is resolved before UserProvider even though it is passed as the
-                // second constructor argument.
-                ActivityProvider activityProvider = (ActivityProvider) factory.get(Reflection.getOrCreateKotlinClass(ActivityProvider.class), null, null);
-                return new UserSession((UserProvider) factory.get(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null), activityProvider);
+                // ActivityProvider and UserProvider (declared nowhere), which only AppModuleInitializer3 (left out) builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFactoryDefinition i " + i);
             case 1:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -38,7 +35,7 @@ public final class KoinFactoryDefinition implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(factory, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ErrorReporter();
+                return new ErrorReporter((AnalyticsTracker7) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
         }
     }
 }

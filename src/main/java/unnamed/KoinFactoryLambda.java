@@ -32,14 +32,13 @@ public final class KoinFactoryLambda implements Function2 {
                 // qualifier, not from an unqualified binding.
                 return new AppContextHolder(ModuleExtKt.androidContext(scopeContext), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("OKHTTP_WITH_NONFATAL_INTERCEPTORS"), null));
             case 1:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                // The first injection parameter must be a SourceTargetHolder.
-                return new VenmoCheckoutHandler((SourceTargetHolder) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(SourceTargetHolder.class)));
+                // VenmoCheckoutHandler (declared nowhere), which only KoinModuleDefinition2 (left out) builds; the
+                // statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFactoryLambda factoryId " + this.factoryId);
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ProductPreparer();
+                return ProductPreparer.INSTANCE;
         }
     }
 }

@@ -9,14 +9,81 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.Qualifier;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
  * Cases of the Koin definition lambda classes that no module or caller of the tree builds and whose classes are not in
  * the build (the shimmer modifier's ModifierExtensionsKt, RecommendProductFeedUseCase,
- * ContextDependentService, AlertExistsUseCase, DropOffPointsUseCase, NegotiationComponent, DefaultService, FilterValueMapper, DeltaFormatter, RecommendationsViewModel); the lambda classes throw for
+ * ContextDependentService; from session 28: AlertExistsUseCase, DropOffPointsUseCase, NegotiationComponent, DefaultService,
+ * FilterValueMapper, DeltaFormatter, RecommendationsViewModel, SettingsCoordinator, VenmoCheckoutHandler, ColorsApi,
+ * WeakReferenceFlowUseCase, RegistrationStrings, ScopedDependency, ActivityProvider); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
+
+    // moved from unnamed/ModuleFactory6.java default
+    static Object ModuleFactory6_default(Scope scopeContext, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter((Object) scopeContext, (String) "$this$factory");
+                Intrinsics.checkNotNullParameter((Object) parametersHolder, (String) "it");
+                // Both dependencies are resolved from the scope without a qualifier or parameters,
+                // and a new coordinator is made on every call.
+                return new SettingsCoordinator((SettingsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (AlertSettingsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryLambda.java case 1
+    static Object KoinFactoryLambda_case1(Scope scopeContext, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                // The first injection parameter must be a SourceTargetHolder.
+                return new VenmoCheckoutHandler((SourceTargetHolder) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(SourceTargetHolder.class)));
+    }
+
+    // moved from unnamed/ServiceModuleFactory3.java case 0
+    static Object ServiceModuleFactory3_case0(Scope scopeContext, ParametersHolder injectionParameters) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(injectionParameters, "");
+                String url = EnvironmentConfig.environment.getUrl();
+                Qualifier lowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
+                return (ColorsApi) RetrofitFactory.create(ColorsApi.class, url, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+    }
+
+    // moved from unnamed/ViewModelFactory7.java case 0
+    static Object ViewModelFactory7_case0(Object obj, Object obj2) {
+                Scope factoryScope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Each invoke creates a new instance. The dependency is looked up by class, with
+                // no qualifier or parameters.
+                return new WeakReferenceFlowUseCase((WeakReferenceRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(WeakReferenceRepository.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactoryLambda.java case 0
+    static Object ModuleFactoryLambda_case0(Scope factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new RegistrationStrings();
+    }
+
+    // moved from unnamed/ModuleFactoryLambda.java case 2
+    static Object ModuleFactoryLambda_case2(Scope factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ScopedDependency();
+    }
+
+    // moved from unnamed/KoinFactoryDefinition.java case 0
+    static Object KoinFactoryDefinition_case0(Scope factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // ActivityProvider is resolved before UserProvider even though it is passed as the
+                // second constructor argument.
+                ActivityProvider activityProvider = (ActivityProvider) factory.get(Reflection.getOrCreateKotlinClass(ActivityProvider.class), null, null);
+                return new UserSession((UserProvider) factory.get(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null), activityProvider);
+    }
 
     // moved from unnamed/ClientDefinitions.java case 2
     static Object ClientDefinitions_case2(Scope scopeContext, ParametersHolder parameters) {

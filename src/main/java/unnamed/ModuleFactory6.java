@@ -26,14 +26,12 @@ public final class ModuleFactory6 implements Function2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new DefaultHolder();
+                return DefaultHolder.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((Object) scopeContext, (String) "$this$factory");
-                Intrinsics.checkNotNullParameter((Object) parametersHolder, (String) "it");
-                // Both dependencies are resolved from the scope without a qualifier or parameters,
-                // and a new coordinator is made on every call.
-                return new SettingsCoordinator((SettingsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (AlertSettingsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
+                // SettingsCoordinator (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory6 kind " + n);
             }
         }
     }

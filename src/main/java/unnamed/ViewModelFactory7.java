@@ -18,19 +18,15 @@ public final class ViewModelFactory7 implements Function2 {
         // Any kind other than 0 builds GsonHolder3.
         switch (this.kind) {
             case 0:
-                Scope factoryScope = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Each invoke creates a new instance. The dependency is looked up by class, with
-                // no qualifier or parameters.
-                return new WeakReferenceFlowUseCase((WeakReferenceRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(WeakReferenceRepository.class), null, null));
+                // WeakReferenceFlowUseCase (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactory7 kind " + this.kind);
             default:
                 Scope factoryScope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-                return new GsonHolder3((AnalyticsTracker5) factoryScope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null));
+                return new GsonHolder3((NavigationEvents) factoryScope2.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
         }
     }
 }
