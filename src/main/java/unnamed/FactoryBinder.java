@@ -22,7 +22,9 @@ public final class FactoryBinder implements Function2 {
         Scope factory = (Scope) obj;
         switch (i) {
             case 0:
-                return new DependentComponent((ComponentDependency) factory.get(Reflection.getOrCreateKotlinClass(ComponentDependency.class), null, null));
+                // DependentComponent (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryBinder type " + i);
             case 1:
                 return new FlowUseCase((LanguageListFetcher) factory.get(Reflection.getOrCreateKotlinClass(LanguageListFetcher.class), null, null), (LanguageListRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageListRepository.class), null, null));
             default:

@@ -37,20 +37,14 @@ public final class KoinFactoryModules implements Function2 {
                 return new DependencyBundle2((CurrencyApiService) scopeContext2.get(Reflection.getOrCreateKotlinClass(CurrencyApiService.class), null, null), (LanguagesApi) scopeContext2.get(Reflection.getOrCreateKotlinClass(LanguagesApi.class), null, null), (CountryApi) scopeContext2.get(Reflection.getOrCreateKotlinClass(CountryApi.class), null, null), (LocaleInfo) scopeContext2.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             }
             case 2: {
-                Scope scopeContext3 = (Scope) obj;
-                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                // Wraps the WrappedService resolved from the same scope.
-                return new ServiceWrapper((WrappedService) scopeContext3.get(Reflection.getOrCreateKotlinClass(WrappedService.class), null, null));
+                // ServiceWrapper (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFactoryModules variant " + variant);
             }
-            // Every variant above 2 lands here and builds a SharedStateHolder.
             default: {
-                Scope scopeContext4 = (Scope) obj;
-                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext4, "$this$single");
-                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                return new SharedStateHolder();
+                // SharedStateHolder (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFactoryModules variant " + variant);
             }
         }
     }

@@ -19,10 +19,90 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  * the build (the shimmer modifier's ModifierExtensionsKt, RecommendProductFeedUseCase,
  * ContextDependentService; from session 28: AlertExistsUseCase, DropOffPointsUseCase, NegotiationComponent, DefaultService,
  * FilterValueMapper, DeltaFormatter, RecommendationsViewModel, SettingsCoordinator, VenmoCheckoutHandler, ColorsApi,
- * WeakReferenceFlowUseCase, RegistrationStrings, ScopedDependency, ActivityProvider); the lambda classes throw for
+ * WeakReferenceFlowUseCase, RegistrationStrings, ScopedDependency, ActivityProvider, DependentComponent,
+ * UserFlowSource, TimelineBuyerViewModel, ServiceWrapper, SharedStateHolder, SunCoClientAdapter, InAppReviewHandler, StyleMapper,
+ * AlertSubstateFlowUseCase); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
+
+    // moved from unnamed/FactoryBinder.java case 0
+    static Object FactoryBinder_case0(Scope factory) {
+                return new DependentComponent((ComponentDependency) factory.get(Reflection.getOrCreateKotlinClass(ComponentDependency.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory3.java case 0
+    static Object ModuleFactory3_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Both dependencies are resolved from the factory scope by Kotlin class, with both
+                // extra arguments null.
+                return new UserFlowSource((DependencyBundle2) factory.get(Reflection.getOrCreateKotlinClass(DependencyBundle2.class), null, null), (yx4) factory.get(Reflection.getOrCreateKotlinClass(yx4.class), null, null));
+    }
+
+    // moved from unnamed/SizedViewModelFactory.java case 1
+    static Object SizedViewModelFactory_case1(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new TimelineBuyerViewModel((TimelineBuyerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(TimelineBuyerRepository.class), null, null), (TimelineBuyerDestination) viewModel.get(Reflection.getOrCreateKotlinClass(TimelineBuyerDestination.class), null, null), (DateParseErrorReporter) viewModel.get(Reflection.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryModules.java case 2
+    static Object KoinFactoryModules_case2(Object obj, Object obj2) {
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                // Wraps the WrappedService resolved from the same scope.
+                return new ServiceWrapper((WrappedService) scopeContext3.get(Reflection.getOrCreateKotlinClass(WrappedService.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryModules.java default
+    static Object KoinFactoryModules_default(Object obj, Object obj2) {
+                Scope scopeContext4 = (Scope) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext4, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
+                return new SharedStateHolder();
+    }
+
+    // moved from unnamed/ModuleFactory4.java case 0
+    static Object ModuleFactory4_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SunCoClientAdapter((SunCoClientHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SunCoClientHolder.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory4.java case 2
+    static Object ModuleFactory4_case2(Object obj, Object obj2) {
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                return new InAppReviewHandler((InAppReviewRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewRepository.class), null, null), (InAppReviewUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewUseCase.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory8.java case 1
+    static Object ModuleFactory8_case1(Scope objectContext, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new StyleMapper();
+    }
+
+    // moved from unnamed/ModuleFactory8.java default
+    static Object ModuleFactory8_default(Scope objectContext, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The only branch that resolves a dependency from the scope. Any kind other than 0
+                // or 1 ends up here.
+                return new AlertSubstateFlowUseCase((AlertSubstateRepository) objectContext.get(Reflection.getOrCreateKotlinClass(AlertSubstateRepository.class), null, null));
+    }
 
     // moved from unnamed/ModuleFactory6.java default
     static Object ModuleFactory6_default(Scope scopeContext, ParametersHolder parametersHolder) {

@@ -20,13 +20,9 @@ public final class ModuleFactory3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Scope factory = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Both dependencies are resolved from the factory scope by Kotlin class, with both
-                // extra arguments null.
-                return new UserFlowSource((DependencyBundle2) factory.get(Reflection.getOrCreateKotlinClass(DependencyBundle2.class), null, null), (yx4) factory.get(Reflection.getOrCreateKotlinClass(yx4.class), null, null));
+                // UserFlowSource (declared nowhere), which only KoinModuleRegistrar (left out) builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory3 kind " + this.kind);
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

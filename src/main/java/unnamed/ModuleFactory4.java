@@ -22,11 +22,9 @@ public final class ModuleFactory4 implements Function2 {
         // branch.
         switch (this.kind) {
             case 0:
-                Scope scopeContext = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new SunCoClientAdapter((SunCoClientHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SunCoClientHolder.class), null, null));
+                // SunCoClientAdapter (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory4 kind " + this.kind);
             case 1:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -34,11 +32,9 @@ public final class ModuleFactory4 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 return new ReviewListingPublisher((NavigationEvents) scopeContext2.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 2:
-                Scope scopeContext3 = (Scope) obj;
-                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                return new InAppReviewHandler((InAppReviewRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewRepository.class), null, null), (InAppReviewUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewUseCase.class), null, null));
+                // InAppReviewHandler (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory4 kind " + this.kind);
             default:
                 Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;

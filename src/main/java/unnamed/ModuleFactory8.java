@@ -31,16 +31,14 @@ public final class ModuleFactory8 implements Function2 {
                 return new BubbleMapper();
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new StyleMapper();
+                // StyleMapper (declared nowhere), which only DealsModuleDefinition (left out) builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory8 kind " + kind);
             }
             default: {
-                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // The only branch that resolves a dependency from the scope. Any kind other than 0
-                // or 1 ends up here.
-                return new AlertSubstateFlowUseCase((AlertSubstateRepository) objectContext.get(Reflection.getOrCreateKotlinClass(AlertSubstateRepository.class), null, null));
+                // AlertSubstateFlowUseCase (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory8 kind " + kind);
             }
         }
     }

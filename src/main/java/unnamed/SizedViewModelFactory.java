@@ -28,11 +28,9 @@ public final class SizedViewModelFactory implements Function2 {
                 // 4, 6 gives 3, and -7 gives -3.
                 return Math.round((1 + 0.0F) * ((intValue + 0) / 2.0F));
             case 1:
-                Scope viewModel = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new TimelineBuyerViewModel((TimelineBuyerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(TimelineBuyerRepository.class), null, null), (TimelineBuyerDestination) viewModel.get(Reflection.getOrCreateKotlinClass(TimelineBuyerDestination.class), null, null), (DateParseErrorReporter) viewModel.get(Reflection.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
+                // TimelineBuyerViewModel (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("SizedViewModelFactory type " + this.type);
             default:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
