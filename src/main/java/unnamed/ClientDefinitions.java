@@ -42,7 +42,7 @@ public final class ClientDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new LanguageListFetcher((LanguagesApi) scopeContext.get(Reflection.getOrCreateKotlinClass(LanguagesApi.class), null, null));
             case 2:
-                // DeltaFormatter (declared nowhere), which no module of the tree builds; the statements stand in
+                // DeltaFormatter (left out), which no module of the tree builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ClientDefinitions index " + i);
             default:

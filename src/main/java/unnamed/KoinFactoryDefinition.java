@@ -25,7 +25,7 @@ public final class KoinFactoryDefinition implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                // ActivityProvider and UserProvider (declared nowhere), which only AppModuleInitializer3 (left out) builds; the statements stand in
+                // ActivityProvider (declared nowhere) and UserProvider (left out), which only AppModuleInitializer3 (left out) builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("KoinFactoryDefinition i " + i);
             case 1:

@@ -37,12 +37,12 @@ public final class KoinFactoryModules implements Function2 {
                 return new DependencyBundle2((CurrencyApiService) scopeContext2.get(Reflection.getOrCreateKotlinClass(CurrencyApiService.class), null, null), (LanguagesApi) scopeContext2.get(Reflection.getOrCreateKotlinClass(LanguagesApi.class), null, null), (CountryApi) scopeContext2.get(Reflection.getOrCreateKotlinClass(CountryApi.class), null, null), (LocaleInfo) scopeContext2.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             }
             case 2: {
-                // ServiceWrapper (declared nowhere), which no module of the tree builds; the statements stand in
+                // ServiceWrapper (left out), which no module of the tree builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("KoinFactoryModules variant " + variant);
             }
             default: {
-                // SharedStateHolder (declared nowhere), which no module of the tree builds; the statements stand in
+                // SharedStateHolder (left out), which no module of the tree builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("KoinFactoryModules variant " + variant);
             }

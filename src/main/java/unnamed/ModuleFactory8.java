@@ -36,7 +36,7 @@ public final class ModuleFactory8 implements Function2 {
                 throw new IllegalArgumentException("ModuleFactory8 kind " + kind);
             }
             default: {
-                // AlertSubstateFlowUseCase (declared nowhere), which no module of the tree builds; the statements stand in
+                // AlertSubstateFlowUseCase (left out), which no module of the tree builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ModuleFactory8 kind " + kind);
             }

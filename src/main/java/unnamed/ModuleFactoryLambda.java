@@ -19,7 +19,7 @@ public final class ModuleFactoryLambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (this.kind) {
             case 0:
-                // RegistrationStrings (declared nowhere), which no module of the tree builds; the statements stand in
+                // RegistrationStrings (left out), which no module of the tree builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ModuleFactoryLambda kind " + this.kind);
             case 1:

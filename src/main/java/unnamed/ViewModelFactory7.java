@@ -18,7 +18,7 @@ public final class ViewModelFactory7 implements Function2 {
         // Any kind other than 0 builds GsonHolder3.
         switch (this.kind) {
             case 0:
-                // WeakReferenceFlowUseCase (declared nowhere), which no module of the tree builds; the statements stand in
+                // WeakReferenceFlowUseCase (left out), which no module of the tree builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ViewModelFactory7 kind " + this.kind);
             default:
