@@ -21,10 +21,105 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  * FilterValueMapper, DeltaFormatter, RecommendationsViewModel, SettingsCoordinator, VenmoCheckoutHandler, ColorsApi,
  * WeakReferenceFlowUseCase, RegistrationStrings, ScopedDependency, ActivityProvider, DependentComponent,
  * UserFlowSource, TimelineBuyerViewModel, ServiceWrapper, SharedStateHolder, SunCoClientAdapter, InAppReviewHandler, StyleMapper,
- * AlertSubstateFlowUseCase); the lambda classes throw for
+ * AlertSubstateFlowUseCase, AutoCompleteSearchUseCase, BadgeSwitchMaps, PhotoPickerHelper, PhotoRepository, PhotoUploader,
+ * IdHolder, DefaultBaseModel, LegacyHelper, ScopedViewModel2, PaymentStateClient); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
+
+    // moved from unnamed/ViewModelFactories5.java case 0
+    static Object ViewModelFactories5_case0(Scope factory, Object obj2) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // All four dependencies are resolved by class from the same scope.
+                return new AutoCompleteSearchUseCase((AutoCompleteSearchRepository) factory.get(Reflection.getOrCreateKotlinClass(AutoCompleteSearchRepository.class), null, null), (StateHolder2) factory.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null), (ConfigProvider) factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (UserSession) factory.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactories5.java default
+    static Object ViewModelFactories5_default(Scope factory, Object obj2) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new BadgeSwitchMaps((BadgeStrings) factory.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null));
+    }
+
+    // moved from unnamed/KoinModuleFactory4.java case 0
+    static Object KoinModuleFactory4_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new PhotoPickerHelper();
+    }
+
+    // moved from unnamed/KoinModuleFactory4.java case 2
+    static Object KoinModuleFactory4_case2(Object obj, Object obj2) {
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parameters2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters2, "it");
+                return new PhotoRepository();
+    }
+
+    // moved from unnamed/KoinModuleFactory4.java default
+    static Object KoinModuleFactory4_default(Object obj, Object obj2) {
+                Scope scopeContext4 = (Scope) obj;
+                ParametersHolder parameters4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters4, "it");
+                return new PhotoUploader();
+    }
+
+    // moved from unnamed/SwitchedFactoryLambda.java case 1
+    static Object SwitchedFactoryLambda_case1(Object obj, Object obj2) {
+                Scope scopeContext_1 = (Scope) obj;
+                ParametersHolder params_1 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext_1, "$this$factory");
+                Intrinsics.checkNotNullParameter(params_1, "it");
+                return new IdHolder();
+    }
+
+    // moved from unnamed/SwitchedFactoryLambda.java case 2
+    static Object SwitchedFactoryLambda_case2(Object obj, Object obj2) {
+                Scope scopeContext_2 = (Scope) obj;
+                ParametersHolder params_1_1 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext_2, "$this$factory");
+                Intrinsics.checkNotNullParameter(params_1_1, "it");
+                // LocaleResolver2 is resolved before DefaultBaseModel is built. If that lookup
+                // fails, this factory fails too, even though the result is not passed on.
+                LocaleResolver2 localeResolver = (LocaleResolver2) scopeContext_2.get(Reflection.getOrCreateKotlinClass(LocaleResolver2.class), null, null);
+                return new DefaultBaseModel();
+    }
+
+    // moved from unnamed/SwitchedFactoryLambda.java default
+    static Object SwitchedFactoryLambda_default(Object obj, Object obj2) {
+                Scope scopeContext_4 = (Scope) obj;
+                ParametersHolder params_3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext_4, "$this$factory");
+                Intrinsics.checkNotNullParameter(params_3, "it");
+                return new LegacyHelper();
+    }
+
+    // moved from unnamed/ModuleViewModelFactory.java case 0
+    static Object ModuleViewModelFactory_case0(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Both dependencies are resolved from the scope on every call, so every call
+                // yields a new view model.
+                return new ScopedViewModel2((ViewModelHolder4) viewModel.get(Reflection.getOrCreateKotlinClass(ViewModelHolder4.class), null, null), (ResourceHolder) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null));
+    }
+
+    // moved from unnamed/ModuleViewModelFactory.java default
+    static Object ModuleViewModelFactory_default(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new PaymentStateClient((PaymentStateProvider) factory2.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
+    }
 
     // moved from unnamed/FactoryBinder.java case 0
     static Object FactoryBinder_case0(Scope factory) {

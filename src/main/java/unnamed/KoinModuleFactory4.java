@@ -17,15 +17,13 @@ public final class KoinModuleFactory4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kinds 0, 2, 3 and the default build a new instance per call. Kind 1 is not a factory; it
+        // Kind 3 builds a new instance per call (0, 2 and the default throw). Kind 1 is not a factory; it
         // takes a ScreenState and an int.
         switch (this.kind) {
             case 0:
-                Scope scopeContext = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PhotoPickerHelper();
+                // PhotoPickerHelper (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinModuleFactory4 kind " + this.kind);
             case 1:
                 Composer screenState = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -37,11 +35,9 @@ public final class KoinModuleFactory4 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Scope scopeContext2 = (Scope) obj;
-                ParametersHolder parameters2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters2, "it");
-                return new PhotoRepository();
+                // PhotoRepository (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinModuleFactory4 kind " + this.kind);
             case 3:
                 Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parameters3 = (ParametersHolder) obj2;
@@ -50,11 +46,9 @@ public final class KoinModuleFactory4 implements Function2 {
                 // Both dependencies are resolved from the scope on every call.
                 return new BadgeSummaryUseCase((BadgeRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(BadgeRepository.class), null, null), (BadgeViewStateMapper) scopeContext3.get(Reflection.getOrCreateKotlinClass(BadgeViewStateMapper.class), null, null));
             default:
-                Scope scopeContext4 = (Scope) obj;
-                ParametersHolder parameters4 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters4, "it");
-                return new PhotoUploader();
+                // PhotoUploader (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinModuleFactory4 kind " + this.kind);
         }
     }
 }

@@ -22,13 +22,9 @@ public final class ModuleViewModelFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Scope viewModel = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Both dependencies are resolved from the scope on every call, so every call
-                // yields a new view model.
-                return new ScopedViewModel2((ViewModelHolder4) viewModel.get(Reflection.getOrCreateKotlinClass(ViewModelHolder4.class), null, null), (ResourceHolder) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null));
+                // ScopedViewModel2 (left out), which only ModuleConfig (left out) builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleViewModelFactory kind " + this.kind);
             case 1:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -37,11 +33,9 @@ public final class ModuleViewModelFactory implements Function2 {
                 // Takes nothing from the scope; the parameters are only checked for null.
                 return new DepositFormPhotosCoordinatorImpl();
             default:
-                Scope factory2 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return new PaymentStateClient((PaymentStateProvider) factory2.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
+                // PaymentStateClient (declared nowhere), which no module of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleViewModelFactory kind " + this.kind);
         }
     }
 }

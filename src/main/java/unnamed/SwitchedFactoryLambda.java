@@ -7,8 +7,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * caseIndex 0 to 3 each build a fixed type, and any other value builds LegacyHelper. Each call
- * returns a new instance.
+ * caseIndex 0 and 3 each build a fixed type; 1, 2 and any other value (types out of the build)
+ * throw. Each call returns a new instance.
  */
 public final class SwitchedFactoryLambda implements Function2 {
     public final int caseIndex;
@@ -23,20 +23,13 @@ public final class SwitchedFactoryLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new AlertMessages();
             case 1:
-                Scope scopeContext_1 = (Scope) obj;
-                ParametersHolder params_1 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext_1, "$this$factory");
-                Intrinsics.checkNotNullParameter(params_1, "it");
-                return new IdHolder();
+                // IdHolder (declared nowhere), which only MemberSearchModule (left out) builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("SwitchedFactoryLambda caseIndex " + this.caseIndex);
             case 2:
-                Scope scopeContext_2 = (Scope) obj;
-                ParametersHolder params_1_1 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext_2, "$this$factory");
-                Intrinsics.checkNotNullParameter(params_1_1, "it");
-                // LocaleResolver2 is resolved before DefaultBaseModel is built. If that lookup
-                // fails, this factory fails too, even though the result is not passed on.
-                LocaleResolver2 localeResolver = (LocaleResolver2) scopeContext_2.get(Reflection.getOrCreateKotlinClass(LocaleResolver2.class), null, null);
-                return new DefaultBaseModel();
+                // DefaultBaseModel (left out), which only CoreModuleDefinition (left out) builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("SwitchedFactoryLambda caseIndex " + this.caseIndex);
             case 3:
                 Scope scopeContext_3 = (Scope) obj;
                 ParametersHolder params_2 = (ParametersHolder) obj2;
@@ -44,11 +37,9 @@ public final class SwitchedFactoryLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params_2, "it");
                 return new UrlAnalysisFilterMapper();
             default:
-                Scope scopeContext_4 = (Scope) obj;
-                ParametersHolder params_3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext_4, "$this$factory");
-                Intrinsics.checkNotNullParameter(params_3, "it");
-                return new LegacyHelper();
+                // LegacyHelper (declared nowhere), which only CoreModuleDefinition (left out) builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("SwitchedFactoryLambda caseIndex " + this.caseIndex);
         }
     }
     public SwitchedFactoryLambda(int i) {

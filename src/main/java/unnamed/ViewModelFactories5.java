@@ -23,11 +23,9 @@ public final class ViewModelFactories5 implements Function2 {
         Scope factory = (Scope) obj;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(it, "it");
-                // All four dependencies are resolved by class from the same scope.
-                return new AutoCompleteSearchUseCase((AutoCompleteSearchRepository) factory.get(Reflection.getOrCreateKotlinClass(AutoCompleteSearchRepository.class), null, null), (StateHolder2) factory.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null), (ConfigProvider) factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (UserSession) factory.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
+                // AutoCompleteSearchUseCase (left out), which only AutoCompleteModule (left out) builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactories5 variant " + this.variant);
             case 1:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -42,10 +40,9 @@ public final class ViewModelFactories5 implements Function2 {
                 // was registered.
                 return new SubmitItemAnalytics(ModuleExtKt.androidContext(factory), (NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                ParametersHolder it4 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return new BadgeSwitchMaps((BadgeStrings) factory.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null));
+                // BadgeSwitchMaps (left out), which only AppModuleDefinition2 (left out) builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactories5 variant " + this.variant);
         }
     }
 }
