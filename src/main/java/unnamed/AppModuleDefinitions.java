@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Seven definitions chosen by index. Any index above 5 falls through to ComposeViewAnimator.
+ * Seven definitions chosen by index. Index 3 and any index above 5 (classes out of the build) throw.
  */
 public final class AppModuleDefinitions implements Function2 {
     public final int index;
@@ -71,17 +71,9 @@ public final class AppModuleDefinitions implements Function2 {
                                         null,
                                         null));
             case 3:
-                Scope scopeContext3 = (Scope) obj;
-                ParametersHolder parameters3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters3, "it");
-                return new AddressFormWrapper(
-                        (AddressFormView)
-                                scopeContext3.get(
-                                        Reflection.getOrCreateKotlinClass(
-                                                AddressFormView.class),
-                                        null,
-                                        null));
+                // AddressFormWrapper (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("AppModuleDefinitions index " + this.index);
             case 4:
                 Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parameters4 = (ParametersHolder) obj2;
@@ -95,13 +87,11 @@ public final class AppModuleDefinitions implements Function2 {
             case 5:
                 // Case 5 returns the provider held by the second argument.
                 ItemMatcher itemMatcher = (ItemMatcher) obj;
-                return ((ProviderHolder) obj2).provider;
+                return ((ProviderHolder) obj2).getProvider();
             default:
-                Scope scopeContext5 = (Scope) obj;
-                ParametersHolder parameters5 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext5, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters5, "it");
-                return new ComposeViewAnimator();
+                // ComposeViewAnimator (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("AppModuleDefinitions index " + this.index);
         }
     }
 }

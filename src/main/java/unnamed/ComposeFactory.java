@@ -11,7 +11,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Variants 0 and default are factory definitions; variant 1 saves a list of text ranges instead.
+ * Variants 0 and default are factory definitions; variant 1 saved a list of text ranges instead.
+ * Variants 0 and 1 (a class out of the build, a Compose statement) throw.
  */
 public final class ComposeFactory implements Function2 {
     public final int variant;
@@ -24,21 +25,12 @@ public final class ComposeFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Scope factory = (Scope) obj;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new OfferStateReducer((MmaoStringSource) factory.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
+                // OfferStateReducer (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ComposeFactory variant " + this.variant);
             case 1:
-                ItemMatcher itemMatcher = (ItemMatcher) obj;
-                List list = (List) obj2;
-                // Saves each range in order through rangeSaver; the output has the same size as
-                // the input, and an empty list gives an empty list.
-                List arrayList = new ArrayList(list.size());
-                int size = ((Collection) list).size();
-                for (int i = 0; i < size; i++) {
-                    arrayList.add(TextSavers.save((StyledText.Range) list.get(i), TextSavers.rangeSaver, itemMatcher));
-                }
-                return arrayList;
+                // A Compose text saver statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ComposeFactory variant " + this.variant);
             default:
                 Scope factory2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");

@@ -29,21 +29,18 @@ public final class FactoryDispatcher4 implements Function2 {
             // Needs an Android context in scope. getContextOrThrow throws when there is none.
             return new ListingConfirmationNavigator(ModuleExtKt.androidContext(scope));
          case 1: {
-            Intrinsics.checkNotNullParameter(scope, "$this$factory");
-            Intrinsics.checkNotNullParameter(params, "it");
-            // Resolves three dependencies by Kotlin class, so each must be registered in the
-            // scope.
-            return new ItemStateMapper((SessionHolder)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ContentStatus)scope.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (ContentStyle)scope.get(Reflection.getOrCreateKotlinClass(ContentStyle.class), null, null));
+             // ContentStyle (declared nowhere), which no built module builds; the statements stand in
+             // KoinLambdaCasesKeptOut.java.
+             throw new IllegalArgumentException("FactoryDispatcher4 kind " + kind);
          }
-         // Branches 2 and default need nothing from scope.
          case 2:
-            Intrinsics.checkNotNullParameter(scope, "$this$factory");
-            Intrinsics.checkNotNullParameter(params, "it");
-            return new SimpleFactoryDependency();
+             // SimpleFactoryDependency (declared nowhere), which no built module builds; the statements stand in
+             // KoinLambdaCasesKeptOut.java.
+             throw new IllegalArgumentException("FactoryDispatcher4 kind " + kind);
          default:
-            Intrinsics.checkNotNullParameter(scope, "$this$factory");
-            Intrinsics.checkNotNullParameter(params, "it");
-            return new DefaultFactoryDependency();
+             // DefaultFactoryDependency (declared nowhere), which no built module builds; the statements stand in
+             // KoinLambdaCasesKeptOut.java.
+             throw new IllegalArgumentException("FactoryDispatcher4 kind " + kind);
       }
    }
 }

@@ -24,13 +24,9 @@ public final class FactoryDispatcherTwo implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final Scope factoryScope = (Scope)o;
-                final ParametersHolder parametersHolder = (ParametersHolder)o2;
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // The service and repository come from the scope, but the converter is created
-                // fresh each time. Keep the constructor argument order.
-                return new ProductPriceUseCase((PriceService)factoryScope.get(Reflection.getOrCreateKotlinClass(PriceService.class), null, null), (PriceRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(PriceRepository.class), null, null), new UuidStringConverter());
+                // ProductPriceUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryDispatcherTwo kind " + this.kind);
             }
             case 2: {
                 final Scope factoryScope2 = (Scope)o;
@@ -55,7 +51,7 @@ public final class FactoryDispatcherTwo implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 // getContextOrThrow throws when the scope has no Android context. The two further
                 // dependencies are resolved only after that.
-                return new AppDependencies(ModuleExtKt.androidContext(factoryScope4), (UserInfoProvider)factoryScope4.get(Reflection.getOrCreateKotlinClass(UserInfoProvider.class), null, null), (Dismissible)factoryScope4.get(Reflection.getOrCreateKotlinClass(Dismissible.class), null, null));
+                return new AppDependencies(ModuleExtKt.androidContext(factoryScope4), (UserSession)factoryScope4.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (Dismissible)factoryScope4.get(Reflection.getOrCreateKotlinClass(Dismissible.class), null, null));
             }
         }
     }

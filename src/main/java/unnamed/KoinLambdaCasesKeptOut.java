@@ -22,10 +22,138 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  * WeakReferenceFlowUseCase, RegistrationStrings, ScopedDependency, ActivityProvider, DependentComponent,
  * UserFlowSource, TimelineBuyerViewModel, ServiceWrapper, SharedStateHolder, SunCoClientAdapter, InAppReviewHandler, StyleMapper,
  * AlertSubstateFlowUseCase, AutoCompleteSearchUseCase, BadgeSwitchMaps, PhotoPickerHelper, PhotoRepository, PhotoUploader,
- * IdHolder, DefaultBaseModel, LegacyHelper, ScopedViewModel2, PaymentStateClient); the lambda classes throw for
+ * IdHolder, DefaultBaseModel, LegacyHelper, ScopedViewModel2, PaymentStateClient, AddressFormWrapper, ComposeViewAnimator,
+ * ContentStyle, SimpleFactoryDependency, DefaultFactoryDependency, ProductPriceUseCase, StringFlowUseCase3, DefaultDependency,
+ * SearchFilterState, ParamsFlowUseCase2, ProductDetailsNavigator, ImageCacheSource, StandaloneDependency, OfferStateReducer); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
+
+    // moved from unnamed/AppModuleDefinitions.java case 3
+    static Object AppModuleDefinitions_case3(Object obj, Object obj2) {
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parameters3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters3, "it");
+                return new AddressFormWrapper(
+                        (AddressFormView)
+                                scopeContext3.get(
+                                        Reflection.getOrCreateKotlinClass(
+                                                AddressFormView.class),
+                                        null,
+                                        null));
+    }
+
+    // moved from unnamed/AppModuleDefinitions.java default
+    static Object AppModuleDefinitions_default(Object obj, Object obj2) {
+                Scope scopeContext5 = (Scope) obj;
+                ParametersHolder parameters5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext5, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters5, "it");
+                return new ComposeViewAnimator();
+    }
+
+    // moved from unnamed/FactoryDispatcher4.java case 1
+    static Object FactoryDispatcher4_case1(Object obj, Object obj2) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            // Resolves three dependencies by Kotlin class, so each must be registered in the
+            // scope.
+            return new ItemStateMapper((SessionHolder)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ContentStatus)scope.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (ContentStyle)scope.get(Reflection.getOrCreateKotlinClass(ContentStyle.class), null, null));
+    }
+
+    // moved from unnamed/FactoryDispatcher4.java case 2
+    static Object FactoryDispatcher4_case2(Object obj, Object obj2) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            return new SimpleFactoryDependency();
+    }
+
+    // moved from unnamed/FactoryDispatcher4.java default
+    static Object FactoryDispatcher4_default(Object obj, Object obj2) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            return new DefaultFactoryDependency();
+    }
+
+    // moved from unnamed/FactoryDispatcherTwo.java default
+    static Object FactoryDispatcherTwo_default(Object o, Object o2) {
+                final Scope factoryScope = (Scope)o;
+                final ParametersHolder parametersHolder = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The service and repository come from the scope, but the converter is created
+                // fresh each time. Keep the constructor argument order.
+                return new ProductPriceUseCase((PriceService)factoryScope.get(Reflection.getOrCreateKotlinClass(PriceService.class), null, null), (PriceRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(PriceRepository.class), null, null), new UuidStringConverter());
+    }
+
+    // moved from unnamed/ModuleDefinitionLambda.java case 0
+    static Object ModuleDefinitionLambda_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // EditorHolder is resolved from the same scope each time this factory runs.
+                return new StringFlowUseCase3((EditorHolder) factory.get(Reflection.getOrCreateKotlinClass(EditorHolder.class), null, null));
+    }
+
+    // moved from unnamed/ModuleDefinitionLambda.java default
+    static Object ModuleDefinitionLambda_default(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new DefaultDependency();
+    }
+
+    // moved from unnamed/ModuleFactory11.java case 1
+    static Object ModuleFactory11_case1(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // SearchFilterState has no dependencies; each resolution gets a fresh instance, so
+                // its state is not shared.
+                return new SearchFilterState();
+    }
+
+    // moved from unnamed/ModuleFactory11.java default
+    static Object ModuleFactory11_default(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ParamsFlowUseCase2((CallbackFlowUseCase) factory.get(Reflection.getOrCreateKotlinClass(CallbackFlowUseCase.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactoryRegistry.java case 1
+    static Object ViewModelFactoryRegistry_case1(Object object, Object object2) {
+                Scope scopeContext = (Scope)object;
+                ParametersHolder parametersHolder = (ParametersHolder)object2;
+                Intrinsics.checkNotNullParameter((Object)scopeContext, (String)"$this$factory");
+                Intrinsics.checkNotNullParameter((Object)parametersHolder, (String)"it");
+                return new ProductDetailsNavigator((NavigationHost)scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationHost.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory10.java case 0
+    static Object ServiceFactory10_case0(Scope scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Dependencies are resolved from the scope by class only, with no qualifier and no
+                // parameters.
+                return new ImageCache((ImageCacheSource) scope.get(Reflection.getOrCreateKotlinClass(ImageCacheSource.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory10.java case 1
+    static Object ServiceFactory10_case1(Scope scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new StandaloneDependency();
+    }
+
+    // moved from unnamed/ComposeFactory.java case 0
+    static Object ComposeFactory_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new OfferStateReducer((MmaoStringSource) factory.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
+    }
 
     // moved from unnamed/ViewModelFactories5.java case 0
     static Object ViewModelFactories5_case0(Scope factory, Object obj2) {

@@ -18,12 +18,9 @@ public final class ModuleDefinitionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Scope factory = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // EditorHolder is resolved from the same scope each time this factory runs.
-                return new StringFlowUseCase3((EditorHolder) factory.get(Reflection.getOrCreateKotlinClass(EditorHolder.class), null, null));
+                // StringFlowUseCase3 (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinitionLambda kind " + this.kind);
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -33,13 +30,11 @@ public final class ModuleDefinitionLambda implements Function2 {
             case 2:
                 // Only obj2 is read in this case, and it must be a ScrollState.
                 ItemMatcher matcher = (ItemMatcher) obj;
-                return ((ScrollState) obj2).value;
+                return ((ScrollState) obj2).getValue();
             default:
-                Scope factory2 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return new DefaultDependency();
+                // DefaultDependency (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinitionLambda kind " + this.kind);
         }
     }
 

@@ -35,13 +35,11 @@ public final class ModuleFactory11 implements Function2 {
                 DepositPhotosOverviewUseCaseMapper mapper = (DepositPhotosOverviewUseCaseMapper) factory.get(Reflection.getOrCreateKotlinClass(DepositPhotosOverviewUseCaseMapper.class), null, null);
                 // The mapper is passed before the repository, the reverse of the order they are
                 // resolved in.
-                return new DepositFetchProductDraftPhotosUseCase(mapper, repository, null, 4, null);
+                return new DepositFetchProductDraftPhotosUseCase(mapper, repository, new DefaultDispatcher());
             case 1:
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // SearchFilterState has no dependencies; each resolution gets a fresh instance, so
-                // its state is not shared.
-                return new SearchFilterState();
+                // SearchFilterState (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory11 i " + i);
             case 2:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -52,9 +50,9 @@ public final class ModuleFactory11 implements Function2 {
                 return new FacetSearchRepositoryImpl((ProductSearchService) factory.get(Reflection.getOrCreateKotlinClass(ProductSearchService.class), null, null));
             // Covers every variant above 3.
             default:
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new ParamsFlowUseCase2((CallbackFlowUseCase) factory.get(Reflection.getOrCreateKotlinClass(CallbackFlowUseCase.class), null, null));
+                // ParamsFlowUseCase2 (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory11 i " + i);
         }
     }
 }

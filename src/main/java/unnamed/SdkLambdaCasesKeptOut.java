@@ -65,6 +65,26 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  */
 final class SdkLambdaCasesKeptOut {
 
+    // moved from unnamed/ViewModelFactoryRegistry.java default
+    static Object ViewModelFactoryRegistry_default(Object object, Object object2) {
+                // The second argument must be a ContextElement, or the cast throws.
+                return ThreadContextKt.b(object, (ScopedContext.ContextElement)object2);
+    }
+
+    // moved from unnamed/ComposeFactory.java case 1
+    static Object ComposeFactory_case1(Object obj, Object obj2) {
+                ItemMatcher itemMatcher = (ItemMatcher) obj;
+                List list = (List) obj2;
+                // Saves each range in order through rangeSaver; the output has the same size as
+                // the input, and an empty list gives an empty list.
+                List arrayList = new ArrayList(list.size());
+                int size = ((Collection) list).size();
+                for (int i = 0; i < size; i++) {
+                    arrayList.add(TextSavers.save((StyledText.Range) list.get(i), TextSavers.rangeSaver, itemMatcher));
+                }
+                return arrayList;
+    }
+
     // moved from unnamed/RecommendationsModuleFactory.java default
     static Object RecommendationsModuleFactory_default(Object $this$factory, Object o) {
                 return SerializersCacheKt.e((KClass)$this$factory, (List)o);

@@ -15,8 +15,8 @@ public final class ServiceFactory10 implements Function2 {
     }
 
     /**
-     * Factory bodies selected by kind: 0 builds the image cache, 1 a dependency with no inputs,
-     * and anything else the product search repository.
+     * Factory bodies selected by kind: 0 (the image cache) and 1 (a dependency with no inputs),
+     * whose classes are out of the build, throw; anything else builds the product search repository.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,15 +25,13 @@ public final class ServiceFactory10 implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // Dependencies are resolved from the scope by class only, with no qualifier and no
-                // parameters.
-                return new ImageCache((ImageCacheSource) scope.get(Reflection.getOrCreateKotlinClass(ImageCacheSource.class), null, null));
+                // ImageCacheSource (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactory10 i " + i);
             case 1:
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new StandaloneDependency();
+                // StandaloneDependency (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactory10 i " + i);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

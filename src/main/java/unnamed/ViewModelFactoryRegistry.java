@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Kinds 0 and 1 build a new object from a scope dependency. Other kinds pass both arguments
- * straight to ThreadContextKt.b.
+ * Kind 0 builds a new object from a scope dependency. Kind 1 (a class out of the build) and the
+ * other kinds (a kotlinx.coroutines statement) throw.
  */
 public final class ViewModelFactoryRegistry implements Function2 {
     public final int kind;
@@ -29,15 +29,13 @@ public final class ViewModelFactoryRegistry implements Function2 {
                 return new SettingsWrapper((AddressFormView)scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             case 1: {
-                Scope scopeContext = (Scope)object;
-                ParametersHolder parametersHolder = (ParametersHolder)object2;
-                Intrinsics.checkNotNullParameter((Object)scopeContext, (String)"$this$factory");
-                Intrinsics.checkNotNullParameter((Object)parametersHolder, (String)"it");
-                return new ProductDetailsNavigator((NavigationHost)scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationHost.class), null, null));
+                // ProductDetailsNavigator (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactoryRegistry kind " + this.kind);
             }
             default:
-                // The second argument must be a ContextElement, or the cast throws.
-                return ThreadContextKt.b(object, (ScopedContext.ContextElement)object2);
+                // A kotlinx.coroutines statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ViewModelFactoryRegistry kind " + this.kind);
         }
     }
 }
