@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-import com.braze.Braze;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
@@ -25,7 +24,8 @@ public final class BrazeSupplier3 implements Function0 {
         int i;
         switch (this.kind) {
             case 0:
-                return Braze.i0((Braze) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeSupplier3 kind " + this.kind);
             case 1:
                 BaseBundle arguments = ((CmsPageFragment) this.target).getArguments();
                 if (arguments != null) {
@@ -37,7 +37,8 @@ public final class BrazeSupplier3 implements Function0 {
                 }
                 return Integer.valueOf(i);
             default:
-                return com.braze.managers.h.b((com.braze.managers.d) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeSupplier3 kind " + this.kind);
         }
     }
 }

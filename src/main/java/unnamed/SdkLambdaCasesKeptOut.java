@@ -18,6 +18,8 @@ import com.braze.BrazeFlushPushDeliveryReceiver;
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
 import com.braze.Braze;
+import android.app.NotificationChannel;
+import com.braze.push.BrazeNotificationUtils;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializersCacheKt;
 import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
@@ -64,6 +66,31 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/BrazeSupplier3.java case 0
+    static Object BrazeSupplier3_case0(Object target) {
+                return Braze.i0((Braze) target);
+    }
+
+    // moved from unnamed/BrazeSupplier3.java default
+    static Object BrazeSupplier3_default(Object target) {
+                return com.braze.managers.h.b((com.braze.managers.d) target);
+    }
+
+    // moved from unnamed/SupplierSwitch.java case 0
+    static Object SupplierSwitch_case0(Object target) {
+                return BrazeNotificationUtils.D((NotificationChannel) target);
+    }
+
+    // moved from unnamed/SupplierSwitch.java case 2
+    static Object SupplierSwitch_case2(Object target) {
+                return com.braze.models.outgoing.event.a.b((com.braze.models.o) target);
+    }
+
+    // moved from unnamed/SupplierSwitch.java default
+    static Object SupplierSwitch_default(Object target) {
+                return com.braze.support.d.b((String) target);
+    }
 
     // moved from unnamed/ViewModelFactoryRegistry.java default
     static Object ViewModelFactoryRegistry_default(Object object, Object object2) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.app.NotificationChannel;
 import android.os.BaseBundle;
 
-import com.braze.push.BrazeNotificationUtils;
 
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment;
 
@@ -26,7 +24,8 @@ public final class SupplierSwitch implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return BrazeNotificationUtils.D((NotificationChannel) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("SupplierSwitch kind " + this.kind);
             case 1:
                 BaseBundle arguments = ((ProfileProductListFragment) this.target).getArguments();
                 // Missing arguments, a missing USER_ID or a null stored value all yield "", never
@@ -41,9 +40,11 @@ public final class SupplierSwitch implements Function0 {
                 }
                 return str;
             case 2:
-                return com.braze.models.outgoing.event.a.b((com.braze.models.o) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("SupplierSwitch kind " + this.kind);
             default:
-                return com.braze.support.d.b((String) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("SupplierSwitch kind " + this.kind);
         }
     }
 }
