@@ -67,6 +67,12 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  */
 final class SdkLambdaCasesKeptOut {
 
+    // moved from unnamed/SizeMapperFunction.java default
+    static Object SizeMapperFunction_default(Object obj) {
+                RectData rectData = (RectData) obj;
+                return new FloatRect(rectData.left, rectData.top, rectData.right, rectData.bottom);
+    }
+
     // moved from unnamed/BrazeSupplier3.java case 0
     static Object BrazeSupplier3_case0(Object target) {
                 return Braze.i0((Braze) target);

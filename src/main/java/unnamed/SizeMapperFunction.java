@@ -14,18 +14,18 @@ public final class SizeMapperFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Variant 0 maps a size model to its label, 1 only null-checks its argument, and any other
-        // value converts rect data to a FloatRect.
+        // value (a Compose rect converter) throws.
         switch (this.variant) {
             case 0:
                 SizeModel sizeModel = (SizeModel) obj;
                 Intrinsics.checkNotNullParameter(sizeModel, "sizeModel");
-                return sizeModel.label;
+                return sizeModel.getLabel();
             case 1:
                 Intrinsics.checkNotNullParameter((ListStateHolder) obj, "it");
                 return Unit.INSTANCE;
             default:
-                RectData rectData = (RectData) obj;
-                return new FloatRect(rectData.left, rectData.top, rectData.right, rectData.bottom);
+                // A Compose statement (a rect converter); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("SizeMapperFunction variant " + this.variant);
         }
     }
 }
