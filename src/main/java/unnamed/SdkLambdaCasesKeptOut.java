@@ -67,6 +67,26 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  */
 final class SdkLambdaCasesKeptOut {
 
+    // moved from unnamed/ServiceFactory20.java case 0
+    static Object ServiceFactory20_case0() {
+                return Braze.m1();
+    }
+
+    // moved from unnamed/ServiceFactory20.java case 2
+    static Object ServiceFactory20_case2() {
+                KoinContext koinContext = Holder2.cachedProvider;
+                if (koinContext != null) {
+                    return koinContext.koin.scope;
+                }
+                // Fails loudly if no Koin context is cached yet, rather than returning null.
+                throw new IllegalStateException("KoinApplication has not been started");
+    }
+
+    // moved from unnamed/ServiceFactory20.java default
+    static Object ServiceFactory20_default() {
+                return com.braze.storage.h0.m();
+    }
+
     // moved from unnamed/SizeMapperFunction.java default
     static Object SizeMapperFunction_default(Object obj) {
                 RectData rectData = (RectData) obj;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.Braze;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -20,7 +19,8 @@ public final class ServiceFactory20 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Braze.m1();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ServiceFactory20 kind " + this.kind);
             case 1:
                 // The trailing Z is a quoted literal, not a zone offset. The time is written in
                 // CET but still ends with Z.
@@ -28,14 +28,11 @@ public final class ServiceFactory20 implements Function0 {
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("CET"));
                 return simpleDateFormat;
             case 2:
-                KoinContext koinContext = Holder2.cachedProvider;
-                if (koinContext != null) {
-                    return koinContext.koin.scope;
-                }
-                // Fails loudly if no Koin context is cached yet, rather than returning null.
-                throw new IllegalStateException("KoinApplication has not been started");
+                // A Koin statement (its global context); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ServiceFactory20 kind " + this.kind);
             default:
-                return com.braze.storage.h0.m();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ServiceFactory20 kind " + this.kind);
         }
     }
 }
