@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.app.scene.me.myaccount.information.choosegender.ChooseGenderFragment;
 import fr.belveno.app.scene.order.timeline.relist.OrderRelistFragment;
-import fr.belveno.features.favorites.impl.FavoritesFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.Unit;
@@ -34,17 +33,9 @@ public final class FragmentActionHandler5 implements Function1 {
                 ((ChooseGenderFragment) this.fragment).showError((String) obj, null);
                 return Unit.INSTANCE;
             case 1:
-                FavoritesFragment favoritesFragment = (FavoritesFragment) this.fragment;
-                Integer num = (Integer) obj;
-                FavoritesViewModel favoritesViewModel = (FavoritesViewModel) ((ValueHolder3) favoritesFragment.bottomSheetViewModel).getValue();
-                // A null count throws here, before unboxing.
-                Intrinsics.checkNotNull(num);
-                int intValue = num;
-                // A count of zero or less clears hasFavorites. The formatted text is still updated
-                // either way.
-                favoritesViewModel.hasFavorites.set(intValue > 0);
-                favoritesViewModel.countText.set(favoritesViewModel.countFormatter.format(intValue));
-                return Unit.INSTANCE;
+                // The favourites count's bottom sheet view model stays out (FavoritesFragmentKeptOut.kt); nothing
+                // builds this kind. The statements stand in FavoritesFragmentKeptOut.java.
+                throw new IllegalArgumentException("FragmentActionHandler5 variant " + this.variant);
             default:
                 Fragment orderRelistFragment = (OrderRelistFragment) this.fragment;
                 Intrinsics.checkParameterIsNotNull((Unit) obj, "it");

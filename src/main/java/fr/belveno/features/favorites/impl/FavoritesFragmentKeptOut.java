@@ -8,6 +8,8 @@ import org.koin.core.scope.Scope;
 import unnamed.DispatcherProvider;
 import unnamed.FavoritesEmptyStateUseCase;
 import unnamed.FavoritesRepository;
+import unnamed.ValueHolder3;
+import unnamed.FavoritesViewModel;
 
 /**
  * Pieces of set files that only the favourites screen (FavoritesFragment) would use (s8/keepout.md); the screen is
@@ -16,6 +18,21 @@ import unnamed.FavoritesRepository;
  * use case stays out (KoinModuleFunction) and the navigator's flag reads featureFlags, which it lacks.
  */
 final class FavoritesFragmentKeptOut {
+
+    // moved from unnamed/FragmentActionHandler5.java case 1: nothing builds this kind; bottomSheetViewModel stays out
+    static Object FragmentActionHandler5_case1(Object fragment, Object obj) {
+                FavoritesFragment favoritesFragment = (FavoritesFragment) fragment;
+                Integer num = (Integer) obj;
+                FavoritesViewModel favoritesViewModel = (FavoritesViewModel) ((ValueHolder3) favoritesFragment.bottomSheetViewModel).getValue();
+                // A null count throws here, before unboxing.
+                Intrinsics.checkNotNull(num);
+                int intValue = num;
+                // A count of zero or less clears hasFavorites. The formatted text is still updated
+                // either way.
+                favoritesViewModel.hasFavorites.set(intValue > 0);
+                favoritesViewModel.countText.set(favoritesViewModel.countFormatter.format(intValue));
+                return Unit.INSTANCE;
+    }
 
     // moved from unnamed/FavoritesCallback.java case 1: nothing builds this kind; trackProductImpressions3 is declared nowhere
     static Object FavoritesCallback_case1(Object obj2, Object obj) {
