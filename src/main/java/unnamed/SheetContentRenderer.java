@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class SheetContentRenderer implements Function2 {
-    public final ListingReviewViewState.ContentState.Loaded.Section2.Details details;
+    public final ListingReviewViewState.ContentState.Loaded.Section.Details details;
     public final ComposeModel composeModel;
     public final int changed;
 
-    public SheetContentRenderer(ListingReviewViewState.ContentState.Loaded.Section2.Details details, ComposeModel composeModel, int i) {
+    public SheetContentRenderer(ListingReviewViewState.ContentState.Loaded.Section.Details details, ComposeModel composeModel, int i) {
         this.details = details;
         this.composeModel = composeModel;
         this.changed = i;
@@ -22,7 +22,7 @@ public final class SheetContentRenderer implements Function2 {
         // Bit 0 is always set in the stored change flags before they are mixed and passed to
         // renderItemList with the same details and model.
         int iMixBits = BitMixer.mixBits(this.changed | 1);
-        ListingReviewViewState.ContentState.Loaded.Section2.Details details = this.details;
+        ListingReviewViewState.ContentState.Loaded.Section.Details details = this.details;
         ListingReviewContentKt.renderItemList(details, this.composeModel, screenState, iMixBits);
         return Unit.INSTANCE;
     }
