@@ -9,14 +9,446 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.Qualifier;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
  * Cases of the Koin definition lambda classes that no module or caller of the tree builds and whose classes are not in
  * the build (the shimmer modifier's ModifierExtensionsKt, RecommendProductFeedUseCase,
- * ContextDependentService); the lambda classes throw for
+ * ContextDependentService; from session 28: AlertExistsUseCase, DropOffPointsUseCase, NegotiationComponent, DefaultService,
+ * FilterValueMapper, DeltaFormatter, RecommendationsViewModel, SettingsCoordinator, VenmoCheckoutHandler, ColorsApi,
+ * WeakReferenceFlowUseCase, RegistrationStrings, ScopedDependency, ActivityProvider, DependentComponent,
+ * UserFlowSource, TimelineBuyerViewModel, ServiceWrapper, SharedStateHolder, SunCoClientAdapter, InAppReviewHandler, StyleMapper,
+ * AlertSubstateFlowUseCase, AutoCompleteSearchUseCase, BadgeSwitchMaps, PhotoPickerHelper, PhotoRepository, PhotoUploader,
+ * IdHolder, DefaultBaseModel, LegacyHelper, ScopedViewModel2, PaymentStateClient, AddressFormWrapper, ComposeViewAnimator,
+ * ContentStyle, SimpleFactoryDependency, DefaultFactoryDependency, ProductPriceUseCase, StringFlowUseCase3, DefaultDependency,
+ * SearchFilterState, ParamsFlowUseCase2, ProductDetailsNavigator, ImageCacheSource, StandaloneDependency, OfferStateReducer); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
+
+    // moved from unnamed/AppModuleDefinitions.java case 3
+    static Object AppModuleDefinitions_case3(Object obj, Object obj2) {
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parameters3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters3, "it");
+                return new AddressFormWrapper(
+                        (AddressFormView)
+                                scopeContext3.get(
+                                        Reflection.getOrCreateKotlinClass(
+                                                AddressFormView.class),
+                                        null,
+                                        null));
+    }
+
+    // moved from unnamed/AppModuleDefinitions.java default
+    static Object AppModuleDefinitions_default(Object obj, Object obj2) {
+                Scope scopeContext5 = (Scope) obj;
+                ParametersHolder parameters5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext5, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters5, "it");
+                return new ComposeViewAnimator();
+    }
+
+    // moved from unnamed/FactoryDispatcher4.java case 1
+    static Object FactoryDispatcher4_case1(Object obj, Object obj2) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            // Resolves three dependencies by Kotlin class, so each must be registered in the
+            // scope.
+            return new ItemStateMapper((SessionHolder)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ContentStatus)scope.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (ContentStyle)scope.get(Reflection.getOrCreateKotlinClass(ContentStyle.class), null, null));
+    }
+
+    // moved from unnamed/FactoryDispatcher4.java case 2
+    static Object FactoryDispatcher4_case2(Object obj, Object obj2) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            return new SimpleFactoryDependency();
+    }
+
+    // moved from unnamed/FactoryDispatcher4.java default
+    static Object FactoryDispatcher4_default(Object obj, Object obj2) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            return new DefaultFactoryDependency();
+    }
+
+    // moved from unnamed/FactoryDispatcherTwo.java default
+    static Object FactoryDispatcherTwo_default(Object o, Object o2) {
+                final Scope factoryScope = (Scope)o;
+                final ParametersHolder parametersHolder = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The service and repository come from the scope, but the converter is created
+                // fresh each time. Keep the constructor argument order.
+                return new ProductPriceUseCase((PriceService)factoryScope.get(Reflection.getOrCreateKotlinClass(PriceService.class), null, null), (PriceRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(PriceRepository.class), null, null), new UuidStringConverter());
+    }
+
+    // moved from unnamed/ModuleDefinitionLambda.java case 0
+    static Object ModuleDefinitionLambda_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // EditorHolder is resolved from the same scope each time this factory runs.
+                return new StringFlowUseCase3((EditorHolder) factory.get(Reflection.getOrCreateKotlinClass(EditorHolder.class), null, null));
+    }
+
+    // moved from unnamed/ModuleDefinitionLambda.java default
+    static Object ModuleDefinitionLambda_default(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new DefaultDependency();
+    }
+
+    // moved from unnamed/ModuleFactory11.java case 1
+    static Object ModuleFactory11_case1(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // SearchFilterState has no dependencies; each resolution gets a fresh instance, so
+                // its state is not shared.
+                return new SearchFilterState();
+    }
+
+    // moved from unnamed/ModuleFactory11.java default
+    static Object ModuleFactory11_default(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ParamsFlowUseCase2((CallbackFlowUseCase) factory.get(Reflection.getOrCreateKotlinClass(CallbackFlowUseCase.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactoryRegistry.java case 1
+    static Object ViewModelFactoryRegistry_case1(Object object, Object object2) {
+                Scope scopeContext = (Scope)object;
+                ParametersHolder parametersHolder = (ParametersHolder)object2;
+                Intrinsics.checkNotNullParameter((Object)scopeContext, (String)"$this$factory");
+                Intrinsics.checkNotNullParameter((Object)parametersHolder, (String)"it");
+                return new ProductDetailsNavigator((NavigationHost)scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationHost.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory10.java case 0
+    static Object ServiceFactory10_case0(Scope scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Dependencies are resolved from the scope by class only, with no qualifier and no
+                // parameters.
+                return new ImageCache((ImageCacheSource) scope.get(Reflection.getOrCreateKotlinClass(ImageCacheSource.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory10.java case 1
+    static Object ServiceFactory10_case1(Scope scope, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new StandaloneDependency();
+    }
+
+    // moved from unnamed/ComposeFactory.java case 0
+    static Object ComposeFactory_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new OfferStateReducer((MmaoStringSource) factory.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactories5.java case 0
+    static Object ViewModelFactories5_case0(Scope factory, Object obj2) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // All four dependencies are resolved by class from the same scope.
+                return new AutoCompleteSearchUseCase((AutoCompleteSearchRepository) factory.get(Reflection.getOrCreateKotlinClass(AutoCompleteSearchRepository.class), null, null), (StateHolder2) factory.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null), (ConfigProvider) factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (UserSession) factory.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactories5.java default
+    static Object ViewModelFactories5_default(Scope factory, Object obj2) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new BadgeSwitchMaps((BadgeStrings) factory.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null));
+    }
+
+    // moved from unnamed/KoinModuleFactory4.java case 0
+    static Object KoinModuleFactory4_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new PhotoPickerHelper();
+    }
+
+    // moved from unnamed/KoinModuleFactory4.java case 2
+    static Object KoinModuleFactory4_case2(Object obj, Object obj2) {
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parameters2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters2, "it");
+                return new PhotoRepository();
+    }
+
+    // moved from unnamed/KoinModuleFactory4.java default
+    static Object KoinModuleFactory4_default(Object obj, Object obj2) {
+                Scope scopeContext4 = (Scope) obj;
+                ParametersHolder parameters4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters4, "it");
+                return new PhotoUploader();
+    }
+
+    // moved from unnamed/SwitchedFactoryLambda.java case 1
+    static Object SwitchedFactoryLambda_case1(Object obj, Object obj2) {
+                Scope scopeContext_1 = (Scope) obj;
+                ParametersHolder params_1 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext_1, "$this$factory");
+                Intrinsics.checkNotNullParameter(params_1, "it");
+                return new IdHolder();
+    }
+
+    // moved from unnamed/SwitchedFactoryLambda.java case 2
+    static Object SwitchedFactoryLambda_case2(Object obj, Object obj2) {
+                Scope scopeContext_2 = (Scope) obj;
+                ParametersHolder params_1_1 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext_2, "$this$factory");
+                Intrinsics.checkNotNullParameter(params_1_1, "it");
+                // LocaleResolver2 is resolved before DefaultBaseModel is built. If that lookup
+                // fails, this factory fails too, even though the result is not passed on.
+                LocaleResolver2 localeResolver = (LocaleResolver2) scopeContext_2.get(Reflection.getOrCreateKotlinClass(LocaleResolver2.class), null, null);
+                return new DefaultBaseModel();
+    }
+
+    // moved from unnamed/SwitchedFactoryLambda.java default
+    static Object SwitchedFactoryLambda_default(Object obj, Object obj2) {
+                Scope scopeContext_4 = (Scope) obj;
+                ParametersHolder params_3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext_4, "$this$factory");
+                Intrinsics.checkNotNullParameter(params_3, "it");
+                return new LegacyHelper();
+    }
+
+    // moved from unnamed/ModuleViewModelFactory.java case 0
+    static Object ModuleViewModelFactory_case0(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Both dependencies are resolved from the scope on every call, so every call
+                // yields a new view model.
+                return new ScopedViewModel2((ViewModelHolder4) viewModel.get(Reflection.getOrCreateKotlinClass(ViewModelHolder4.class), null, null), (ResourceHolder) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null));
+    }
+
+    // moved from unnamed/ModuleViewModelFactory.java default
+    static Object ModuleViewModelFactory_default(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new PaymentStateClient((PaymentStateProvider) factory2.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
+    }
+
+    // moved from unnamed/FactoryBinder.java case 0
+    static Object FactoryBinder_case0(Scope factory) {
+                return new DependentComponent((ComponentDependency) factory.get(Reflection.getOrCreateKotlinClass(ComponentDependency.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory3.java case 0
+    static Object ModuleFactory3_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Both dependencies are resolved from the factory scope by Kotlin class, with both
+                // extra arguments null.
+                return new UserFlowSource((DependencyBundle2) factory.get(Reflection.getOrCreateKotlinClass(DependencyBundle2.class), null, null), (yx4) factory.get(Reflection.getOrCreateKotlinClass(yx4.class), null, null));
+    }
+
+    // moved from unnamed/SizedViewModelFactory.java case 1
+    static Object SizedViewModelFactory_case1(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new TimelineBuyerViewModel((TimelineBuyerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(TimelineBuyerRepository.class), null, null), (TimelineBuyerDestination) viewModel.get(Reflection.getOrCreateKotlinClass(TimelineBuyerDestination.class), null, null), (DateParseErrorReporter) viewModel.get(Reflection.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryModules.java case 2
+    static Object KoinFactoryModules_case2(Object obj, Object obj2) {
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                // Wraps the WrappedService resolved from the same scope.
+                return new ServiceWrapper((WrappedService) scopeContext3.get(Reflection.getOrCreateKotlinClass(WrappedService.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryModules.java default
+    static Object KoinFactoryModules_default(Object obj, Object obj2) {
+                Scope scopeContext4 = (Scope) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext4, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
+                return new SharedStateHolder();
+    }
+
+    // moved from unnamed/ModuleFactory4.java case 0
+    static Object ModuleFactory4_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SunCoClientAdapter((SunCoClientHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SunCoClientHolder.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory4.java case 2
+    static Object ModuleFactory4_case2(Object obj, Object obj2) {
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                return new InAppReviewHandler((InAppReviewRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewRepository.class), null, null), (InAppReviewUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewUseCase.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory8.java case 1
+    static Object ModuleFactory8_case1(Scope objectContext, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new StyleMapper();
+    }
+
+    // moved from unnamed/ModuleFactory8.java default
+    static Object ModuleFactory8_default(Scope objectContext, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The only branch that resolves a dependency from the scope. Any kind other than 0
+                // or 1 ends up here.
+                return new AlertSubstateFlowUseCase((AlertSubstateRepository) objectContext.get(Reflection.getOrCreateKotlinClass(AlertSubstateRepository.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory6.java default
+    static Object ModuleFactory6_default(Scope scopeContext, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter((Object) scopeContext, (String) "$this$factory");
+                Intrinsics.checkNotNullParameter((Object) parametersHolder, (String) "it");
+                // Both dependencies are resolved from the scope without a qualifier or parameters,
+                // and a new coordinator is made on every call.
+                return new SettingsCoordinator((SettingsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (AlertSettingsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryLambda.java case 1
+    static Object KoinFactoryLambda_case1(Scope scopeContext, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                // The first injection parameter must be a SourceTargetHolder.
+                return new VenmoCheckoutHandler((SourceTargetHolder) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(SourceTargetHolder.class)));
+    }
+
+    // moved from unnamed/ServiceModuleFactory3.java case 0
+    static Object ServiceModuleFactory3_case0(Scope scopeContext, ParametersHolder injectionParameters) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(injectionParameters, "");
+                String url = EnvironmentConfig.environment.getUrl();
+                Qualifier lowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
+                return (ColorsApi) RetrofitFactory.create(ColorsApi.class, url, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+    }
+
+    // moved from unnamed/ViewModelFactory7.java case 0
+    static Object ViewModelFactory7_case0(Object obj, Object obj2) {
+                Scope factoryScope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Each invoke creates a new instance. The dependency is looked up by class, with
+                // no qualifier or parameters.
+                return new WeakReferenceFlowUseCase((WeakReferenceRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(WeakReferenceRepository.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactoryLambda.java case 0
+    static Object ModuleFactoryLambda_case0(Scope factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new RegistrationStrings();
+    }
+
+    // moved from unnamed/ModuleFactoryLambda.java case 2
+    static Object ModuleFactoryLambda_case2(Scope factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ScopedDependency();
+    }
+
+    // moved from unnamed/KoinFactoryDefinition.java case 0
+    static Object KoinFactoryDefinition_case0(Scope factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // ActivityProvider is resolved before UserProvider even though it is passed as the
+                // second constructor argument.
+                ActivityProvider activityProvider = (ActivityProvider) factory.get(Reflection.getOrCreateKotlinClass(ActivityProvider.class), null, null);
+                return new UserSession((UserProvider) factory.get(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null), activityProvider);
+    }
+
+    // moved from unnamed/ClientDefinitions.java case 2
+    static Object ClientDefinitions_case2(Scope scopeContext, ParametersHolder parameters) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new DeltaFormatter((ServiceType) scopeContext.get(Reflection.getOrCreateKotlinClass(ServiceType.class), null, null));
+    }
+
+    // moved from unnamed/RecommendationsModuleFactory.java case 0
+    static Object RecommendationsModuleFactory_case0(Object $this$factory, Object o) {
+                final Scope $this$factory3 = (Scope)$this$factory;
+                final ParametersHolder parametersHolder = (ParametersHolder)o;
+                Intrinsics.checkNotNullParameter((Object)$this$factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter((Object)parametersHolder, "it");
+                // Each call returns a new view model, with both payment APIs taken from the same
+                // scope.
+                return new RecommendationsViewModel((PafsPaymentMethodApi)$this$factory3.get(Reflection.getOrCreateKotlinClass(PafsPaymentMethodApi.class), null, null), (PaymentMethodsApi)$this$factory3.get(Reflection.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null));
+    }
+
+    // moved from unnamed/DealsServiceDefinitions.java default
+    static Object DealsServiceDefinitions_default(Object obj, Object obj2) {
+                Scope viewModel2 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new AlertExistsUseCase((AlertRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(AlertRepository.class), null, null), (AlertSettingsMapper) viewModel2.get(Reflection.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
+    }
+
+    // moved from unnamed/ServiceDefinitions.java default
+    static Object ServiceDefinitions_default(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Any other id builds a new DropOffPointsUseCase from three scope lookups on each
+                // request.
+                return new DropOffPointsUseCase((ShipmentDropOffPointsRepository) factory.get(Reflection.getOrCreateKotlinClass(ShipmentDropOffPointsRepository.class), null, null), (PlaceholderObject) factory.get(Reflection.getOrCreateKotlinClass(PlaceholderObject.class), null, null), (DropOffPointsMapper) factory.get(Reflection.getOrCreateKotlinClass(DropOffPointsMapper.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory11.java default
+    static Object ServiceFactory11_default() {
+                return new NegotiationComponent();
+    }
+
+    // moved from unnamed/ModuleDefinition6.java (the other indexes)
+    static Object ModuleDefinition6_default(Scope scopeContext, ParametersHolder parametersHolder) {
+            Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+            Intrinsics.checkNotNullParameter(parametersHolder, "it");
+            return new DefaultService();
+    }
+
+    // moved from unnamed/KoinModuleDefinitions2.java case 3
+    static Object KoinModuleDefinitions2_case3(Object scopeValue, Object paramsValue) {
+				Scope factory = (Scope) (scopeValue);
+				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
+				Intrinsics.checkNotNullParameter(factory, "$this$factory");
+				Intrinsics.checkNotNullParameter(bindingParams, "it");
+				Object defined = factory.get(Reflection.getOrCreateKotlinClass(SearchRequestMapper.class), null, null);
+				Object defined2 = factory.get(Reflection.getOrCreateKotlinClass(SizesMapper.class), null, null);
+				Object defined3 = factory.get(Reflection.getOrCreateKotlinClass(FilterValueMapper.class), null, null);
+				Object defined4 = factory.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
+				return new InnerFeedRequestMapper((SearchRequestMapper) defined, (SizesMapper) defined2, (FilterValueMapper) defined3, (LocaleProvider) defined4);
+    }
 
     // moved from unnamed/FactoryLambda3.java case 0
     static Object FactoryLambda3_case0(Object obj, Object obj2) {

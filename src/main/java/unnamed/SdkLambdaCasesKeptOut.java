@@ -18,6 +18,19 @@ import com.braze.BrazeFlushPushDeliveryReceiver;
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
 import com.braze.Braze;
+import android.app.NotificationChannel;
+import com.braze.push.BrazeNotificationUtils;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersCacheKt;
+import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
+import com.braze.models.inappmessage.InAppMessageImmersiveBase;
+import com.braze.models.inappmessage.InAppMessageBase;
+import zendesk.ui.android.common.connectionbanner.ConnectionBannerView;
+import com.braze.models.inappmessage.InAppMessageHtmlBase;
+import com.braze.push.BrazeNotificationStyleFactory;
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import com.braze.configuration.BrazeConfigurationProvider;
+import com.braze.support.BrazeImageUtils;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -48,11 +61,299 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
 
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
- * manager, storage and file utilities, the 3DS2 SDK, material3's text field). The decompiler merged those SDK lambdas
+ * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
+ * Zendesk's views, kotlinx.serialization's and kotlinx.coroutines' internals, Compose's savers and converters, Koin's global
+ * context). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/ServiceFactory20.java case 0
+    static Object ServiceFactory20_case0() {
+                return Braze.m1();
+    }
+
+    // moved from unnamed/ServiceFactory20.java case 2
+    static Object ServiceFactory20_case2() {
+                KoinContext koinContext = Holder2.cachedProvider;
+                if (koinContext != null) {
+                    return koinContext.koin.scope;
+                }
+                // Fails loudly if no Koin context is cached yet, rather than returning null.
+                throw new IllegalStateException("KoinApplication has not been started");
+    }
+
+    // moved from unnamed/ServiceFactory20.java default
+    static Object ServiceFactory20_default() {
+                return com.braze.storage.h0.m();
+    }
+
+    // moved from unnamed/SizeMapperFunction.java default
+    static Object SizeMapperFunction_default(Object obj) {
+                RectData rectData = (RectData) obj;
+                return new FloatRect(rectData.left, rectData.top, rectData.right, rectData.bottom);
+    }
+
+    // moved from unnamed/BrazeSupplier3.java case 0
+    static Object BrazeSupplier3_case0(Object target) {
+                return Braze.i0((Braze) target);
+    }
+
+    // moved from unnamed/BrazeSupplier3.java default
+    static Object BrazeSupplier3_default(Object target) {
+                return com.braze.managers.h.b((com.braze.managers.d) target);
+    }
+
+    // moved from unnamed/SupplierSwitch.java case 0
+    static Object SupplierSwitch_case0(Object target) {
+                return BrazeNotificationUtils.D((NotificationChannel) target);
+    }
+
+    // moved from unnamed/SupplierSwitch.java case 2
+    static Object SupplierSwitch_case2(Object target) {
+                return com.braze.models.outgoing.event.a.b((com.braze.models.o) target);
+    }
+
+    // moved from unnamed/SupplierSwitch.java default
+    static Object SupplierSwitch_default(Object target) {
+                return com.braze.support.d.b((String) target);
+    }
+
+    // moved from unnamed/ViewModelFactoryRegistry.java default
+    static Object ViewModelFactoryRegistry_default(Object object, Object object2) {
+                // The second argument must be a ContextElement, or the cast throws.
+                return ThreadContextKt.b(object, (ScopedContext.ContextElement)object2);
+    }
+
+    // moved from unnamed/ComposeFactory.java case 1
+    static Object ComposeFactory_case1(Object obj, Object obj2) {
+                ItemMatcher itemMatcher = (ItemMatcher) obj;
+                List list = (List) obj2;
+                // Saves each range in order through rangeSaver; the output has the same size as
+                // the input, and an empty list gives an empty list.
+                List arrayList = new ArrayList(list.size());
+                int size = ((Collection) list).size();
+                for (int i = 0; i < size; i++) {
+                    arrayList.add(TextSavers.save((StyledText.Range) list.get(i), TextSavers.rangeSaver, itemMatcher));
+                }
+                return arrayList;
+    }
+
+    // moved from unnamed/RecommendationsModuleFactory.java default
+    static Object RecommendationsModuleFactory_default(Object $this$factory, Object o) {
+                return SerializersCacheKt.e((KClass)$this$factory, (List)o);
+    }
+
+    // moved from unnamed/ProviderFactory5.java case 0
+    static Object ProviderFactory5_case0() {
+                return InAppMessageImmersiveBase.k();
+    }
+
+    // moved from unnamed/ThunkAction.java case 0
+    static Object ThunkAction_case0(Object target) {
+        return BackgroundInAppMessagePreparer.p((String) target);
+    }
+
+    // moved from unnamed/QuickReplyFunction.java default
+    static Object QuickReplyFunction_default(Object p1) {
+                {
+                    zendesk.ui.android.conversation.quickreply.a reply = (zendesk.ui.android.conversation.quickreply.a) p1;
+                    int defaultState = QuickReplyRenderer.defaultState;
+                    Intrinsics.checkNotNullParameter(reply, "it");
+                    return reply;
+                }
+    }
+
+    // moved from unnamed/SingletonSupplier.java default
+    static Object SingletonSupplier_default() {
+                return ChallengeResultCancelled.b();
+    }
+
+    // moved from unnamed/FavoritesActionThunk.java default
+    static Object FavoritesActionThunk_default(Object target) {
+                return com.braze.requests.framework.queue.d.a((com.braze.requests.m) target);
+    }
+
+    // moved from unnamed/DefaultSupplier2.java case 0
+    static Object DefaultSupplier2_case0() {
+                return BrazeInAppMessageManager.v();
+    }
+
+    // moved from unnamed/DefaultSupplier2.java default
+    static Object DefaultSupplier2_default() {
+                return InAppMessageBase.i();
+    }
+
+    // moved from unnamed/ProviderSupplier2.java case 0
+    static Object ProviderSupplier2_case0() {
+                return BrazeConfigurationProvider.g();
+    }
+
+    // moved from unnamed/ProviderSupplier2.java case 2
+    static Object ProviderSupplier2_case2() {
+                return com.braze.triggers.utils.c.b();
+    }
+
+    // moved from unnamed/ProviderSupplier2.java default
+    static Object ProviderSupplier2_default() {
+                return com.braze.models.response.m.e();
+    }
+
+    // moved from unnamed/ConfigValueSupplier.java case 1
+    static Object ConfigValueSupplier_case1() {
+                return com.braze.triggers.actions.c.b();
+    }
+
+    // moved from unnamed/ConfigValueSupplier.java default
+    static Object ConfigValueSupplier_default() {
+                return com.braze.managers.m.i();
+    }
+
+    // moved from unnamed/ClickHandler5.java case 0
+    static Object ClickHandler5_case0(Object $this_with) {
+                ((ConnectionBannerView) $this_with).a_6.a_6.invoke();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ClickHandler5.java default
+    static Object ClickHandler5_default(Object $this_with) {
+            // Any classId other than 0 or 1 falls through to this branch.
+                return com.braze.events.d.d((Class) $this_with);
+    }
+
+    // moved from unnamed/PayloadAction.java case 0
+    static Object PayloadAction_case0(Object firstValue, Object secondValue) {
+                return BrazeNotificationPayload.Companion.a((Bundle) secondValue, (String) firstValue);
+    }
+
+    // moved from unnamed/SwitchSupplier.java case 1
+    static Object SwitchSupplier_case1() {
+            return com.braze.requests.b.f();
+    }
+
+    // moved from unnamed/SwitchSupplier.java default
+    static Object SwitchSupplier_default() {
+            return com.braze.managers.l0.a();
+    }
+
+    // moved from unnamed/DefaultValueFactory.java case 1
+    static Object DefaultValueFactory_case1() {
+                return ChallengeResultCancelled.l1();
+    }
+
+    // moved from unnamed/DefaultValueFactory.java (the other selectors)
+    static Object DefaultValueFactory_default() {
+        return com.braze.storage.h0.k();
+    }
+
+    // moved from unnamed/BrazeSupplier15.java case 0
+    static Object BrazeSupplier15_case0() {
+                return ((BrazeNotificationStyleFactory.Companion) null).g();
+    }
+
+    // moved from unnamed/BrazeSupplier15.java default
+    static Object BrazeSupplier15_default() {
+                return com.braze.events.a.e();
+    }
+
+    // moved from unnamed/SwitchedOneArgLambda.java case 0
+    static Object SwitchedOneArgLambda_case0(Object obj) {
+                Intrinsics.checkNotNullParameter((zendesk.ui.android.conversation.articleviewer.articleheader.b.a) obj, "it");
+                int i = AppConstants.NONE;
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/LazyInitializer.java case 0
+    static Object LazyInitializer_case0() {
+                return BrazeInAppMessageManager.J();
+    }
+
+    // moved from unnamed/LazyInitializer.java case 1
+    static Object LazyInitializer_case1() {
+                return InAppMessageHtmlBase.o();
+    }
+
+    // moved from unnamed/LazyInitializer.java default
+    static Object LazyInitializer_default() {
+                return com.braze.storage.v.d();
+    }
+
+    // moved from unnamed/DeferredAction8.java case 0
+    static Object DeferredAction8_case0(Object target) {
+                return Braze.n((String) target);
+    }
+
+    // moved from unnamed/DeferredAction8.java default
+    static Object DeferredAction8_default(Object target) {
+                return ChallengeResultCancelled.Q((Application) target);
+    }
+
+    // moved from unnamed/ComponentProvider3.java default
+    static Object ComponentProvider3_default(ComponentCallbacks componentCallbacks) {
+                return ChallengeResultCancelled.f1((Application) componentCallbacks);
+    }
+
+    // moved from unnamed/ActionThunk.java case 0
+    static Object ActionThunk_case0(Object target) {
+                return Card.c((Card) target);
+    }
+
+    // moved from unnamed/ActionThunk.java default
+    static Object ActionThunk_default(Object target) {
+            // Every kind other than 0 to 2 treats the target as a String.
+                return com.braze.models.outgoing.event.a.n((String) target);
+    }
+
+    // moved from unnamed/BrazeMethodSupplier.java case 0
+    static Object BrazeMethodSupplier_case0() {
+                return Card.g();
+    }
+
+    // moved from unnamed/BrazeMethodSupplier.java case 1
+    static Object BrazeMethodSupplier_case1() {
+                return ProactiveCampaignAction.createSerializer();
+    }
+
+    // moved from unnamed/BrazeMethodSupplier.java default
+    static Object BrazeMethodSupplier_default() {
+                return com.braze.events.a.h();
+    }
+
+    // moved from unnamed/BrazeProviderSupplier4.java case 0
+    static Object BrazeProviderSupplier4_case0() {
+                return BrazeConfigurationProvider.t();
+    }
+
+    // moved from unnamed/BrazeProviderSupplier4.java default
+    static Object BrazeProviderSupplier4_default() {
+                return com.braze.managers.m.E();
+    }
+
+    // moved from unnamed/DefaultValueSupplier4.java case 0
+    static Object DefaultValueSupplier4_case0() {
+                return BrazeConfigurationProvider.l();
+    }
+
+    // moved from unnamed/DefaultValueSupplier4.java case 2
+    static Object DefaultValueSupplier4_case2() {
+                return com.braze.triggers.utils.c.a();
+    }
+
+    // moved from unnamed/DefaultValueSupplier4.java default
+    static Object DefaultValueSupplier4_default() {
+                return com.braze.models.response.m.f();
+    }
+
+    // moved from unnamed/SupplierLambda2.java case 1
+    static Object SupplierLambda2_case1() {
+            return BrazeImageUtils.n();
+    }
+
+    // moved from unnamed/SupplierLambda2.java default
+    static Object SupplierLambda2_default() {
+            return com.braze.managers.r.j();
+    }
 
     // moved from unnamed/ObjectMapperFactory.java case 0
     static Object ObjectMapperFactory_case0() {
