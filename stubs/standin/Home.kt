@@ -2,7 +2,7 @@ package standin
 
 /**
  * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
- * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner and a product slider),
+ * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner, a product slider and a product component),
  * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
  * the stored page wrapped as the API sends it ({"data": page}). The legacy `?m=listBrandV2` answers the stored brands
  * (`onlyActive=1`: those not banned), as the categories and brands screens read them.
@@ -52,6 +52,17 @@ object Home {
                 "ctaTextColor" to "#FFFFFF", "ctaBackgroundColor" to "#1E1E1E",
             ),
         )
+        // a product component, a horizontal slider of its datasource's products: the search products that its deeplink's query
+        // finds (product/search, Search.kt), from its fewest to its most
+        fun productComponent() = api.obj(
+            "type" to "product_component",
+            "data" to mapOf(
+                "uid" to "pc1", "uuid" to "pc1", "contentTypeUid" to "product_component", "productType" to "we_love",
+                "title" to "Leather goods", "displayTitle" to "Leather goods", "minProductCount" to 1, "maxProductCount" to 6,
+                "arrangement" to "horizontal_slider", "datasource" to "seas",
+                "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=leather", "ctaText" to "See all leather",
+            ),
+        )
         // an info banner: its first banner's text on its colours, linking to the help page
         fun infoBanner() = api.obj(
             "type" to "info_banner_component",
@@ -76,7 +87,7 @@ object Home {
         api.add("cms_pages", api.obj(
             "id" to "homepage", "url" to "home", "tracking" to "hp", "contentTypeId" to "page",
             "body" to mapOf("title" to "Home"),
-        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()) })
+        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()).add(productComponent()) })
         api.add("cms_pages", api.obj(
             "id" to "summer-sale", "url" to "summer-sale", "tracking" to "sale", "contentTypeId" to "page",
             "body" to mapOf("title" to "Summer sale"),

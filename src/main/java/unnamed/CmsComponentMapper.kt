@@ -425,8 +425,8 @@ class CmsComponentMapper(val session: AlertsUserInfo, val saleBlockMapper: Botto
                         imageUrl = component.ctaDeeplink,
                         arrangement = component.arrangement as CMSV2ProductComponent.Arrangement,
                         ctaUrl = component.ctaText,
-                        maxItems = component.minProductCount,
-                        startIndex = component.maxProductCount,
+                        maxItems = component.maxProductCount,
+                        startIndex = component.minProductCount,
                         datasource = component.datasource as CMSV2ProductComponent.Datasource,
                         sortOrder = if (component.fallback.isNullOrBlank().not()) component.fallback else null,
                     )

@@ -18,7 +18,7 @@ import org.koin.core.component.inject
  * cell_text_cms_page_block; a product feed's products in the product cell (cell_product_list_seas, as the profile's
  * items), its call to action (ProductsCtaItem), which opens the feed's search, in cell_products_cta_page_block; a voucher
  * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block, whose tap opens its link; an info banner's text (InfoBannerConfig) in
- * cell_banner_cms_page_block; a horizontal slider's products (ProductsCarouselItem) in cell_product_slider_cms_page_block
+ * cell_banner_cms_page_block; a horizontal slider's or a product component's products (ProductsCarouselItem) in cell_product_slider_cms_page_block
  * (CmsPageViewBinder). The taps go to the page's actions (the view model's
  * contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
  */

@@ -82,6 +82,13 @@ class CmsPageViewModel(
                 cmsNewInPersonalizedWording,
                 cmsNonFatalLogger,
             ),
+            ComponentType.PRODUCT_COMPONENT.type to CmsProductBlockBuilder(
+                userInfoProvider,
+                personalizationDataHolder,
+                uriWrapper,
+                cmsNewInPersonalizedWording,
+                cmsNonFatalLogger
+            ),
             ComponentType.BANNER.type to BannerComponentFactory(cmsNonFatalLogger),
             // moved to CmsPageViewModelKeptOut.kt: the mappers of the block types the home page doesn't serve that don't compile
         )

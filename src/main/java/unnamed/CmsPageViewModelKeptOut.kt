@@ -2,9 +2,9 @@ package unnamed
 
 /*
  * The CMS page view model's block mappers that stay out (left-out.txt, the home page): each reads another version of its
- * block model (ContainerViewMapper, CmsProductBlockBuilder, SaleBlockMapper) or is declared
+ * block model (ContainerViewMapper, SaleBlockMapper) or is declared
  * nowhere (CampaignV2ComponentMapper, FeedComponentFactory, MerchandisingComponentFactory). The home page of the API
- * stand-in serves Text, product feed, voucher and info banner blocks only (their mappers are built). The entries are moved unchanged from the view model's
+ * stand-in serves Text, product feed, product component, voucher and info banner blocks only (their mappers are built). The entries are moved unchanged from the view model's
  * block map (its init), in their order there.
  */
 internal fun CmsPageViewModel.CmsPageViewModel_componentsByType(
@@ -18,13 +18,6 @@ internal fun CmsPageViewModel.CmsPageViewModel_componentsByType(
 ) = linkedMapOf(
             ComponentType.CAMPAIGN_V2.type to CampaignV2ComponentMapper(wishlistProvider, cmsNonFatalLogger),
             ComponentType.VISUAL_CONTAINER.type to ContainerViewMapper(cmsNonFatalLogger),
-            ComponentType.PRODUCT_COMPONENT.type to CmsProductBlockBuilder(
-                userInfoProvider,
-                personalizationDataHolder,
-                uriWrapper,
-                cmsNewInPersonalizedWording,
-                cmsNonFatalLogger
-            ),
             ComponentType.POST.type to FeedComponentFactory(cmsNonFatalLogger),
             ComponentType.MERCHANDISING.type to MerchandisingComponentFactory(cmsNonFatalLogger),
             ComponentType.SALE_BLOCK.type to SaleBlockMapper(cmsNonFatalLogger)

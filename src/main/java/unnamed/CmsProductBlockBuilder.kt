@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
 import fr.belveno.network.redesign.model.CMSV2ProductComponent
 
 /**
@@ -73,9 +74,9 @@ class CmsProductBlockBuilder(
                 // The personalization badge appears only for a seas source with personalization
                 // enabled.
                 val badgePersonalization = if (datasource == CMSV2ProductComponent.Datasource.seas && enabled) {
-                    CmsProductComponentItemResult.CTAPersonalization.PERSONALIZATION
+                    TitleProductsParams.TitleParams.PERSONALIZATION
                 } else {
-                    CmsProductComponentItemResult.CTAPersonalization.NONE
+                    TitleProductsParams.TitleParams.NONE
                 }
 
                 val isOnboardingDone =
@@ -88,51 +89,51 @@ class CmsProductBlockBuilder(
                     // is styled.
                     if (enabled == isOnboardingDone) {
                         buildAnnotatedString {
-                            append(it.titleStart())
+                            append(it.primaryPrefix())
                             append(" ")
                             pushStyle(description)
-                            append(it.titleEnd())
+                            append(it.primaryHighlight())
                             pop()
                         }
                     } else {
                         buildAnnotatedString {
-                            append(it.alternativeTitleStart())
+                            append(it.secondaryPrefix())
                             append(" ")
                             pushStyle(description)
-                            append(it.alternativeTitleEnd())
+                            append(it.secondaryHighlight())
                             pop()
                         }
                     }
                 }
 
-                val component = CmsProductComponentItemResult(
-                    templateType = block.name,
-                    personalizationBadge = badgePersonalization,
-                    newInLabel = daysWording,
-                    title = block.headline?.takeIf { it.isNotBlank() },
-                    maxWidth = ItemWidth(320),
+                val component = TitleProductsParams(
+                    title = block.title,
+                    titleParams = badgePersonalization,
+                    styledTitle = daysWording,
+                    ctaLabel = block.ctaUrl?.takeIf { it.isNotBlank() },
+                    maxWidth = 320.dp,
                 )
 
                 ProductsCarouselItem(
-                    trackingPage = page?.id,
-                    title = block.componentId,
-                    mainProductParam = productParam,
-                    backgroundColor = block.title,
-                    productDescription = productDescription.orEmpty(),
-                    carousels = block.link,
-                    component = component,
-                    genericISLand = block.displayMode,
+                    identifier = sectionInfo?.id,
+                    label = block.userId,
+                    layout = productParam,
+                    productsType = block.productType,
+                    deeplink = productDescription.orEmpty(),
+                    trackingLabel = block.imageUrl,
+                    titleProductsParams = component,
+                    secondaryLabel = block.sortOrder,
                 ).apply {
                     // Tracking is set after construction; offset comes from the current position.
-                    tracking = CmsTrackModel(
-                        pageId = tag.orEmpty(),
-                        widgetFamily = WidgetType.PRODUCT.type,
-                        offset = position.toString(),
-                        widgetType = WidgetType.PRODUCT.type,
-                        widgetContent = block.name.orEmpty(),
-                        widgetName = block.title,
-                        widgetTitle = block.title,
-                        genericISLand = block.trackingContent,
+                    owner = CmsTrackModel(
+                        trackingPageType = tag.orEmpty(),
+                        trackingBlockType = WidgetType.PRODUCT.type,
+                        trackingCategory = nextIndex.toString(),
+                        trackingAction = WidgetType.PRODUCT.type,
+                        trackingSubCategory = block.title,
+                        trackingLabel = block.productType,
+                        trackingCatalogSource = block.productType,
+                        trackingId = block.userId,
                     )
                 }
             }

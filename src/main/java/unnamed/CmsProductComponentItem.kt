@@ -3,14 +3,13 @@ package unnamed
 import fr.belveno.network.redesign.model.CMSV2ProductComponent
 
 /**
- * uid and displayTitle pass to UserIdentity; title and contentTypeUid are accepted but not kept as
- * properties.
+ * uid and displayTitle pass to UserIdentity; contentTypeUid is accepted but not kept as a property.
  */
 class CmsProductComponentItem(
     uid: String,
     displayTitle: String,
     val uuid: String,
-    title: String,
+    val title: String,
     val enabled: Boolean,
     val productType: String,
     contentTypeUid: String,

@@ -33,7 +33,8 @@ import unnamed.UspViewedStore
 /** A signed-in member starts the app and lands on the home tab, whose CMS page lists the blocks of the API stand-in's
  * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
  * action, which opens the feed's search in the product list; its voucher banner's badge, whose tap opens its search;
- * its info banner's text; its product slider's products); a product cell's heart likes the product. */
+ * its info banner's text; its product slider's and its product component's products); a product cell's heart likes the
+ * product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -67,9 +68,10 @@ class HomeFeedTest {
 
     /** Scrolls the page's list to its row of the given block, below the first screen, as the member scrolls down to it
      * (a list laid out tall by hand is laid out again at the window's height by the next layout pass). */
-    private fun scrollTo(list: RecyclerView, block: Class<*>) {
+    private fun scrollTo(list: RecyclerView, block: Class<*>, last: Boolean = false) {
         val adapter = list.adapter as MultiTypeAdapter2
-        list.scrollToPosition((0 until adapter.itemCount).first { adapter.viewTypes[adapter.getItemViewType(it)] == block })
+        val rows = (0 until adapter.itemCount).filter { adapter.viewTypes[adapter.getItemViewType(it)] == block }
+        list.scrollToPosition(if (last) rows.last() else rows.first())
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -122,6 +124,16 @@ class HomeFeedTest {
         repeat(200) { if ("Wool coat" !in AppStart.texts(list)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "MAX MARA" in texts && "Wool coat" in texts)
+    }
+
+    @Test
+    fun theProductComponentShowsItsProducts() {
+        // the page's last block, a slider below the wool one: the products its search finds, up to its most (6), not its fewest
+        // (1); scrolled to again while they load, as the list is laid out again at the window's height when a slider's row asks
+        val list = homePage("See all silk").binding!!.recyclerView
+        repeat(200) { if ("Leather loafers" !in AppStart.texts(list) || "Leather handbag" !in AppStart.texts(list)) { scrollTo(list, ProductsCarouselItem::class.java, last = true); Thread.sleep(20) } }
+        val texts = AppStart.texts(list)
+        assertTrue(texts.toString(), "Leather handbag" in texts && "Leather loafers" in texts)
     }
 
     @Test
