@@ -2,7 +2,7 @@ package standin
 
 /**
  * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
- * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner, a product slider and a product component),
+ * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner, a product slider, a product component and a text container),
  * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
  * the stored page wrapped as the API sends it ({"data": page}). The legacy `?m=listBrandV2` answers the stored brands
  * (`onlyActive=1`: those not banned), as the categories and brands screens read them.
@@ -63,6 +63,14 @@ object Home {
                 "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=leather", "ctaText" to "See all leather",
             ),
         )
+        // a text container: its title and its body (a paragraph of the CMS's rich text), with no calls to action
+        fun textContainer() = api.obj(
+            "type" to "Text_Container",
+            "data" to mapOf(
+                "uid" to "tc1", "contentTypeUid" to "text_container", "label" to "authentication", "title" to "Authenticated by experts",
+                "body" to "<p>Every item is checked before it ships</p>", "ctas" to emptyList<Any>(),
+            ),
+        )
         // an info banner: its first banner's text on its colours, linking to the help page
         fun infoBanner() = api.obj(
             "type" to "info_banner_component",
@@ -87,7 +95,7 @@ object Home {
         api.add("cms_pages", api.obj(
             "id" to "homepage", "url" to "home", "tracking" to "hp", "contentTypeId" to "page",
             "body" to mapOf("title" to "Home"),
-        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()).add(productComponent()) })
+        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()).add(productComponent()).add(textContainer()) })
         api.add("cms_pages", api.obj(
             "id" to "summer-sale", "url" to "summer-sale", "tracking" to "sale", "contentTypeId" to "page",
             "body" to mapOf("title" to "Summer sale"),

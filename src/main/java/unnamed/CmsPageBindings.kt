@@ -19,7 +19,8 @@ import org.koin.core.component.inject
  * items), its call to action (ProductsCtaItem), which opens the feed's search, in cell_products_cta_page_block; a voucher
  * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block, whose tap opens its link; an info banner's text (InfoBannerConfig) in
  * cell_banner_cms_page_block; a horizontal slider's or a product component's products (ProductsCarouselItem) in cell_product_slider_cms_page_block
- * (CmsPageViewBinder). The taps go to the page's actions (the view model's
+ * (CmsPageViewBinder); a text container's title and body (ListUpdateEvent) in cell_text_container_cms_page_block
+ * (TimelineInvoiceBinding; its calls to action's list, cms_ctas, stays empty). The taps go to the page's actions (the view model's
  * contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
  */
 class CmsPageBindings(
@@ -53,6 +54,7 @@ class CmsPageBindings(
         DeeplinkBadge::class.java -> R.layout.cell_cms_voucher_banner_block
         InfoBannerConfig::class.java -> R.layout.cell_banner_cms_page_block
         ProductsCarouselItem::class.java -> R.layout.cell_product_slider_cms_page_block
+        ListUpdateEvent::class.java -> R.layout.cell_text_container_cms_page_block
         else -> throw IllegalArgumentException("No CMS block layout for $viewType")
     }
 
@@ -103,6 +105,9 @@ class CmsPageBindings(
         }
         if (binding is ComposeViewBinding6 && data is ProductsCarouselItem) {
             sliderBinder?.bind(binding, data)
+        }
+        if (binding is InputFieldsBinding && data is ListUpdateEvent) {
+            binding.setViewModel(InputFieldStates(data))
         }
     }
 

@@ -1,15 +1,16 @@
 package unnamed
 
 /**
- * Properties below are initialised while input is still null, so they start empty and invalid;
- * setting input later does not change them.
+ * A CMS text container's row (TimelineInvoiceBinding): its title and body (ListUpdateEvent), each with whether it is
+ * shown. The properties are initialised from the input it is made with.
  */
-class InputFieldStates {
+class InputFieldStates(
     // Get or set the input field's data
-    var input: ListUpdateEvent? = null
-    val primaryText = ValueState(input?.title ?: "")
-    val primaryValid = LikeState(input?.title?.isNotBlank() == true)
+    var input: ListUpdateEvent? = null,
+) {
+    val primaryText = ObservableValue(input?.title ?: "")
+    val primaryValid = FavoriteState(input?.title?.isNotBlank() == true)
 
-    val secondaryText = ValueState(input?.subtitle ?: "")
-    val secondaryValid = LikeState(input?.subtitle?.isNotBlank() == true)
+    val secondaryText = ObservableValue(input?.subtitle ?: "")
+    val secondaryValid = FavoriteState(input?.subtitle?.isNotBlank() == true)
 }

@@ -61,29 +61,29 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
             if ((mask & 0xa1) != 0) {
                 secondaryValidObserver = null;
                 if (state != null) {
-                    secondaryValidObserver = state.secondaryValid;
+                    secondaryValidObserver = state.getSecondaryValid();
                 }
                 // Local id 0 here must match the id that onFieldChange maps to bit 1; ids 1, 3 and
                 // 4 follow the same pairing.
                 updateRegistration(0, secondaryValidObserver);
                 if (secondaryValidObserver != null) {
-                    secondaryValidValue = secondaryValidObserver.value;
+                    secondaryValidValue = secondaryValidObserver.getValue();
                 }
             }
             if ((mask & 0xa2) != 0) {
                 FavoriteState primaryValidObserver = null;
                 if (state != null) {
-                    primaryValidObserver = state.primaryValid;
+                    primaryValidObserver = state.getPrimaryValid();
                 }
                 updateRegistration(1, primaryValidObserver);
                 if (primaryValidObserver != null) {
-                    primaryValidValue = primaryValidObserver.value;
+                    primaryValidValue = primaryValidObserver.getValue();
                 }
             }
             if ((mask & 0xa8) != 0) {
                 ObservableValue primaryTextObserver = null;
                 if (state != null) {
-                    primaryTextObserver = state.primaryText;
+                    primaryTextObserver = state.getPrimaryText();
                 }
                 updateRegistration(3, primaryTextObserver);
                 if (primaryTextObserver != null) {
@@ -93,7 +93,7 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
             if ((mask & 0xb0) != 0) {
                 ObservableValue secondaryTextObserver = null;
                 if (state != null) {
-                    secondaryTextObserver = state.secondaryText;
+                    secondaryTextObserver = state.getSecondaryText();
                 }
                 updateRegistration(4, secondaryTextObserver);
                 if (secondaryTextObserver != null) {
@@ -105,13 +105,13 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
             TextViewBindingAdapter.setText(this.secondaryText, secondaryTextValue);
         }
         if ((mask & 0xa1) != 0) {
-            BoolBindingAdapter.bind(this.secondaryText, secondaryValidValue);
+            BoolBindingAdapter.setVisible(this.secondaryText, secondaryValidValue);
         }
         if ((mask & 0xa8) != 0) {
             TextViewBindingAdapter.setText(this.primaryText, primaryTextValue);
         }
         if ((mask & 0xa2) != 0) {
-            BoolBindingAdapter.bind(this.primaryText, primaryValidValue);
+            BoolBindingAdapter.setVisible(this.primaryText, primaryValidValue);
         }
         // The included layout is bound on every pass, after this layout's own views.
         ViewDataBinding.executeBindingsOn(this.cmsCtas);

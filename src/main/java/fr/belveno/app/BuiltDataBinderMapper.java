@@ -29,6 +29,7 @@ import unnamed.AddressSuggestionRowBindingImpl;
 import unnamed.AddressSuggestionsBinding;
 import unnamed.AddressSuggestionsFormBinding;
 import android.widget.AutoCompleteTextView;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
@@ -834,6 +835,24 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_products_cta_page_block is invalid. Received: " + tag);
         }
+        // A CMS text container's row (the app mapper's cell_text_container_cms_page_block case), with its included calls to
+        // action's list (the app mapper's cms_ctas case)
+        if (layoutId == R.layout.cell_text_container_cms_page_block) {
+            if ("layout/cell_text_container_cms_page_block_0".equals(tag)) {
+                // The root holds the title, the body and the included list, in that order.
+                ViewGroup root = (ViewGroup) view;
+                RecyclerView ctasView = (RecyclerView) root.getChildAt(2);
+                unnamed.CmsCtasBinding ctas = new unnamed.CmsCtasBinding(bindingComponent, ctasView, ctasView);
+                ctas.mDirtyFlags = -1L;
+                ctasView.setTag(null);
+                unnamed.TimelineInvoiceBinding binding = new unnamed.TimelineInvoiceBinding(bindingComponent, view, ctas,
+                        (TextView) root.getChildAt(1), (TextView) root.getChildAt(0));
+                binding.dirtyFlags = -1L;
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_text_container_cms_page_block is invalid. Received: " + tag);
+        }
         // A CMS info banner's row (the app mapper's cell_banner_cms_page_block case names another version's binding)
         if (layoutId == R.layout.cell_banner_cms_page_block) {
             if ("layout/cell_banner_cms_page_block_0".equals(tag)) {
@@ -1011,6 +1030,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_products_cta_page_block_0".equals(tag)) return R.layout.cell_products_cta_page_block;
         if ("layout/cell_cms_voucher_banner_block_0".equals(tag)) return R.layout.cell_cms_voucher_banner_block;
         if ("layout/cell_banner_cms_page_block_0".equals(tag)) return R.layout.cell_banner_cms_page_block;
+        if ("layout/cell_text_container_cms_page_block_0".equals(tag)) return R.layout.cell_text_container_cms_page_block;
         if ("layout/cell_product_slider_cms_page_block_0".equals(tag)) return R.layout.cell_product_slider_cms_page_block;
         if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;

@@ -23,6 +23,7 @@ import unnamed.AuthSession
 import unnamed.CellCmsVoucherBannerBlockBinding
 import unnamed.DeeplinkBadge
 import unnamed.InfoBannerConfig
+import unnamed.ListUpdateEvent
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
@@ -33,8 +34,8 @@ import unnamed.UspViewedStore
 /** A signed-in member starts the app and lands on the home tab, whose CMS page lists the blocks of the API stand-in's
  * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
  * action, which opens the feed's search in the product list; its voucher banner's badge, whose tap opens its search;
- * its info banner's text; its product slider's and its product component's products); a product cell's heart likes the
- * product. */
+ * its info banner's text; its product slider's and its product component's products; its text container's title and
+ * body); a product cell's heart likes the product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -128,12 +129,21 @@ class HomeFeedTest {
 
     @Test
     fun theProductComponentShowsItsProducts() {
-        // the page's last block, a slider below the wool one: the products its search finds, up to its most (6), not its fewest
+        // a slider below the wool one: the products its search finds, up to its most (6), not its fewest
         // (1); scrolled to again while they load, as the list is laid out again at the window's height when a slider's row asks
         val list = homePage("See all silk").binding!!.recyclerView
         repeat(200) { if ("Leather loafers" !in AppStart.texts(list) || "Leather handbag" !in AppStart.texts(list)) { scrollTo(list, ProductsCarouselItem::class.java, last = true); Thread.sleep(20) } }
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "Leather handbag" in texts && "Leather loafers" in texts)
+    }
+
+    @Test
+    fun theTextContainerShowsItsTitleAndBody() {
+        // the page's last block, scrolled to as the product component's; its body's paragraph mark-up is taken off
+        val list = homePage("See all silk").binding!!.recyclerView
+        repeat(200) { if ("Authenticated by experts" !in AppStart.texts(list)) { scrollTo(list, ListUpdateEvent::class.java); Thread.sleep(20) } }
+        val texts = AppStart.texts(list)
+        assertTrue(texts.toString(), "Authenticated by experts" in texts && "Every item is checked before it ships" in texts)
     }
 
     @Test
