@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.braze.BrazeUser;
-import com.braze.ui.actions.brazeactions.steps.RemoveFromCustomAttributeArrayStep;
 import com.braze.ui.actions.brazeactions.steps.StepData;
 
 import fr.belveno.network.redesign.model.ReinsuranceMoreInformationResponse;
@@ -35,7 +33,8 @@ public final class ChannelSender2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                return RemoveFromCustomAttributeArrayStep.a((StepData) this.target, (BrazeUser) obj);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ChannelSender2 kind " + this.kind);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.ComponentCallbacks;
 import android.os.BaseBundle;
 
-import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
@@ -35,7 +34,8 @@ public final class ComponentCallbacksThunk implements Function0 {
                 }
                 return null;
             default:
-                return ChallengeResultCancelled.u1((Application) this.context);
+                // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ComponentCallbacksThunk kind " + this.kind);
         }
     }
 }

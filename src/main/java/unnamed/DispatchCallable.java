@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.os.Bundle;
 
-import com.braze.push.BrazePushReceiver;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,12 +23,14 @@ public final class DispatchCallable implements Function0 {
 		Object obj = this.target;
 		switch (i) {
 			case 0:
-				return BrazePushReceiver.Companion.r((Bundle) obj);
+				// A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+				throw new IllegalArgumentException("DispatchCallable kind " + this.kind);
 			case 1:
 				// True only for a strictly positive value. Zero and negative values give false.
 				return Boolean.valueOf(((Number) ((ValueHolder2) obj).getValue()).floatValue() > 0.0f);
 			default:
-				return com.braze.support.f.a((String) obj);
+				// A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+				throw new IllegalArgumentException("DispatchCallable kind " + this.kind);
 		}
 	}
 }

@@ -26,7 +26,8 @@ public final class LazyValueSupplier4 implements Function0 {
                 return arguments != null ? arguments.getString("PARAM_PICTURE") : null;
             }
             default:
-                return com.braze.s.a((Function0) source);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("LazyValueSupplier4 kind " + this.kind);
         }
     }
 

@@ -58,6 +58,8 @@ import zendesk.ui.android.conversation.avatar.AvatarImageView;
 import android.net.Uri;
 import kotlinx.collections.immutable.ImmutableList;
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
+import com.braze.ui.actions.brazeactions.steps.RemoveFromCustomAttributeArrayStep;
+import com.braze.ui.actions.brazeactions.steps.StepData;
 
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
@@ -1363,5 +1365,30 @@ final class SdkLambdaCasesKeptOut {
 
     static Object MultiSupplier2_default(Object obj) {
                 return com.braze.triggers.managers.g.c((String) obj);
+    }
+
+    // moved from unnamed/ChannelSender2.java default
+    static Object ChannelSender2_default(Object target, Object obj) {
+                return RemoveFromCustomAttributeArrayStep.a((StepData) target, (BrazeUser) obj);
+    }
+
+    // moved from unnamed/LazyValueSupplier4.java default
+    static Object LazyValueSupplier4_default(Object source) {
+                return com.braze.s.a((Function0) source);
+    }
+
+    // moved from unnamed/ComponentCallbacksThunk.java default
+    static Object ComponentCallbacksThunk_default(Object context) {
+                return ChallengeResultCancelled.u1((Application) context);
+    }
+
+    // moved from unnamed/DispatchCallable.java case 0
+    static Object DispatchCallable_case0(Object obj) {
+				return BrazePushReceiver.Companion.r((Bundle) obj);
+    }
+
+    // moved from unnamed/DispatchCallable.java default
+    static Object DispatchCallable_default(Object obj) {
+				return com.braze.support.f.a((String) obj);
     }
 }
