@@ -2,12 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
-import atd.j.ChallengeResultCancelled;
 
 import com.braze.Braze;
 import com.braze.models.Banner;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.pager.PagerState;
 
@@ -27,17 +25,19 @@ public final class ActionDispatcher0 implements Function0 {
         // mismatch throws ClassCastException.
         switch (this.mode) {
             case 0:
-                return Braze.l0((String) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ActionDispatcher0 kind 0");
             case 1:
                 return ((PagerState) this.target).getCurrentPage();
             case 2:
-                ((zendesk.messaging.android.internal.conversationscreen.k) this.target)
-                        .f(zendesk.messaging.android.internal.conversationscreen.b.f.a);
-                return Unit.INSTANCE;
+                // A Zendesk statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ActionDispatcher0 kind 2");
             case 3:
-                return ChallengeResultCancelled.M1((Application) this.target);
+                // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ActionDispatcher0 kind 3");
             default:
-                return com.braze.managers.h.c((Banner) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ActionDispatcher0 kind default");
         }
     }
 }

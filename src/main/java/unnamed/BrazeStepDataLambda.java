@@ -24,14 +24,14 @@ public final class BrazeStepDataLambda implements Function0 {
     public final Object invoke() {
         // 0 expects a String, 1 the bottom sheet fragment, and every other kind a StepData.
         switch (this.kind) {
-            default: {
-                return StepData.d((StepData)this.target);
-            }
-            case 0: {
-                return Braze.T0((String)this.target);
-            }
+            default:
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeStepDataLambda kind " + this.kind);
+            case 0:
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeStepDataLambda kind " + this.kind);
             case 1: {
-                return PickUpOpeningTimeBottomSheetFragment.getPickUpOpeningTime((PickUpOpeningTimeBottomSheetFragment)this.target);
+                return PickUpOpeningTimeBottomSheetFragment.Companion.getPickUpOpeningTime((PickUpOpeningTimeBottomSheetFragment)this.target);
             }
         }
     }

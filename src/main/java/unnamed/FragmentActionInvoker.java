@@ -10,6 +10,7 @@ import fr.belveno.features.favorites.impl.FavoritesFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * variant chooses the action and the cast of target. A target of the wrong type throws
@@ -37,9 +38,10 @@ public final class FragmentActionInvoker implements Function0 {
             case 2:
                 Fragment profileFragment = (ProfileSearchFragment) this.target;
                 // A new instance is built on every call.
-                return new androidx.recyclerview.widget.h(profileFragment.getContext(), 1);
+                return new DividerItemDecoration(profileFragment.getContext(), 1);
             default:
-                return com.braze.events.d.c((Class) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("FragmentActionInvoker kind default");
         }
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.braze.support.ValidationUtils;
-
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Kind 0 needs a ProductDetailsPageFragment as target. Every other kind needs the target to be a
@@ -21,10 +20,11 @@ public final class LazyProvider4 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return ListFactoryKt.listOfValues(((ProductDetailsPageFragment) target).getProductViewModel());
+                return ParametersHolderKt.parametersOf(((ProductDetailsPageFragment) target).getProductViewModel());
             }
         }
 
-        return ValidationUtils.k((String) target);
+        // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+        throw new IllegalArgumentException("LazyProvider4 kind " + this.kind);
     }
 }

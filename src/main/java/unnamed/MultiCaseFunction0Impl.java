@@ -1,16 +1,15 @@
 package unnamed;
 
-import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 
-import atd.j.ChallengeResultCancelled;
 
 import com.braze.Braze;
 
 import fr.belveno.features.newinalertsmanagement.impl.view.NewInAlertsManagementFragment;
 
 import kotlin.jvm.functions.Function0;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * caseId picks the branch, and target must be the type that branch casts to.
@@ -28,14 +27,16 @@ public final class MultiCaseFunction0Impl implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return Braze.B((Braze) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("MultiCaseFunction0Impl kind 0");
             case 1:
                 Fragment fragment = (NewInAlertsManagementFragment) this.target;
                 // A new instance is created on each invoke, using the fragment's current context.
                 // That context is null when the fragment is not attached.
-                return new androidx.recyclerview.widget.h(fragment.getContext(), 1);
+                return new DividerItemDecoration(fragment.getContext(), 1);
             default:
-                return ChallengeResultCancelled.w1((Application) this.target);
+                // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("MultiCaseFunction0Impl kind default");
         }
     }
 }

@@ -60,6 +60,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
 import com.braze.ui.actions.brazeactions.steps.RemoveFromCustomAttributeArrayStep;
 import com.braze.ui.actions.brazeactions.steps.StepData;
+import com.braze.models.Banner;
 
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
@@ -572,7 +573,6 @@ final class SdkLambdaCasesKeptOut {
                 return new ChatSocket(streamConfig.endpoint, streamConfig.settings, baseLifecycleComponent.scope, (ChatConnection) baseLifecycleComponent.connectionLazy.getValue(), baseLifecycleComponent.context, (StreamLifecycleObserver) baseLifecycleComponent.lifecycleObserverLazy.getValue(), (SocketEventListener) baseLifecycleComponent.eventListenerLazy.getValue());
     }
 
-
     // moved from unnamed/MultiCaseLambda.java default (a tracing SDK's log message)
     static Object MultiCaseLambda_default(Object first, Object second) {
                 WeakSessionList weakSessionList = (WeakSessionList) first;
@@ -599,7 +599,6 @@ final class SdkLambdaCasesKeptOut {
                 return Unit.INSTANCE;
     }
 
-
     // moved from unnamed/MultiTaskInvoker.java case 5 (built by CallbackDispatcher's Zendesk conversation kind)
     static Object MultiTaskInvoker_case5(Object target) {
                 UiEvent.ErrorEvent event = (UiEvent.ErrorEvent) target;
@@ -607,24 +606,20 @@ final class SdkLambdaCasesKeptOut {
                 return new ChangeEvent.Error(((Outcome4.Failure) event.result).cause);
     }
 
-
     // moved from unnamed/MultiTaskInvoker.java default
     static Object MultiTaskInvoker_default(Object target) {
                 return com.braze.triggers.utils.c.b((org.json.JSONArray) target);
     }
-
 
     // moved from unnamed/DetailsFetchTask.java default
     static Object DetailsFetchTask_default(Object dataSource, Object argument) {
                 return com.braze.models.outgoing.event.a.f((String) dataSource, (String) argument);
     }
 
-
     // moved from unnamed/SessionTask.java default
     static Object SessionTask_default(String text, Object target) {
                 return com.braze.storage.x.a(text, (String) target);
     }
-
 
     // moved from unnamed/DefaultProvider2.java default
     static Object DefaultProvider2_default() {
@@ -718,12 +713,10 @@ final class SdkLambdaCasesKeptOut {
         return new ListingFormConfig(builder);
     }
 
-
     // moved from unnamed/PriceOffersListener.java (AdyenTextInputEditText.a)
     static void PriceOffersListener_a(Object target, android.text.Editable editable) {
         com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput.k((com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput) target, editable);
     }
-
 
     // moved from unnamed/MyPriceOffersRefreshListener.java (CallbackToFutureAdapter.Resolver.attachCompleter)
     static Object MyPriceOffersRefreshListener_attachCompleter(int kind, Object owner, androidx.concurrent.futures.CallbackToFutureAdapter.Completer callbackCompleter) {
@@ -741,7 +734,6 @@ final class SdkLambdaCasesKeptOut {
                 return "RequestCompleteListener[" + listener + "]";
         }
     }
-
 
     // moved from unnamed/ActionHandler7.java case 0
     static Object ActionHandler7_case0(Object target, Object obj) {
@@ -781,13 +773,11 @@ final class SdkLambdaCasesKeptOut {
         return Unit.INSTANCE;
     }
 
-
     // moved from unnamed/ActionDispatcher.java case 0
     static Object ActionDispatcher_case0(Object target) {
         ((ActionHandle) target).state.onAction.invoke();
         return Unit.INSTANCE;
     }
-
 
     // moved from unnamed/GoogleSignInLauncher.java default
     static Unit GoogleSignInLauncher_default(Object target, Object p0) {
@@ -803,7 +793,6 @@ final class SdkLambdaCasesKeptOut {
         return Unit.INSTANCE;
     }
 
-
     // moved from unnamed/LoginActionHandler.java default
     static Unit LoginActionHandler_default(final Object target, final Object o) {
         final String value = (String)target;
@@ -812,7 +801,6 @@ final class SdkLambdaCasesKeptOut {
         semanticsPropertyReceiver.set(androidx.compose.ui.semantics.SemanticsProperties.Label, value);
         return Unit.INSTANCE;
     }
-
 
     // moved from unnamed/ResultHandler3.java case 1
     static Object ResultHandler3_case1(Object target, Object result) {
@@ -869,7 +857,6 @@ final class SdkLambdaCasesKeptOut {
         return new MessagingConfig(builder2);
     }
 
-
     // moved from unnamed/ScreenEventHandler.java case 1
     static Object ScreenEventHandler_case1(Object obj2, Object obj) {
         ConversationsListScreenView conversationsListScreenView = (ConversationsListScreenView) obj2;
@@ -883,13 +870,11 @@ final class SdkLambdaCasesKeptOut {
         return ConversationsListState.copy(state, settings.title, settings.description, Uri.parse(settings.logoUrl), conversationsListScreenView.c.settings.colors.primary, conversationsListScreenView.c.settings.colors.primary, conversationsListScreenView.c.settings.colors.onPrimary, conversationsListScreenView.c.settings.colors.onPrimary, 8);
     }
 
-
     // moved from unnamed/CheckoutFlowProvider.java case 3
     static Object CheckoutFlowProvider_case3(Object obj) {
         // For kind 3, target must be the event type cast here.
         return com.braze.triggers.actions.c.d((com.braze.triggers.events.b) obj);
     }
-
 
     // moved from unnamed/CheckoutFlowProvider.java default
     static Object CheckoutFlowProvider_default(Object obj) {
@@ -897,31 +882,26 @@ final class SdkLambdaCasesKeptOut {
         return com.braze.managers.m.d((com.braze.models.i) obj);
     }
 
-
     // moved from unnamed/LayoutResolver.java default
     static Object LayoutResolver_default(Object obj) {
         EventHelper.applySemantics((vej) obj);
         return Unit.INSTANCE;
     }
 
-
     // moved from unnamed/ValueProvider.java case 0
     static Object ValueProvider_case0(Object target) {
         return com.braze.push.BrazeNotificationUtils.P((Intent) target);
     }
-
 
     // moved from unnamed/ValueProvider.java default
     static Object ValueProvider_default(Object target) {
         return com.braze.configuration.e.a((String) target);
     }
 
-
     // moved from unnamed/DeferredActionSupplier2.java case 0
     static Object DeferredActionSupplier2_case0(Object arg) {
                 return androidx.activity.ComponentActivity.U((androidx.activity.ComponentActivity)arg);
     }
-
 
     // moved from unnamed/DeferredActionSupplier2.java case 1 (a media player's queue; PlaybackHolder and PlayerController2
     // are declared nowhere)
@@ -933,24 +913,20 @@ final class SdkLambdaCasesKeptOut {
                 return Boolean.TRUE;
     }
 
-
     // moved from unnamed/DeferredActionSupplier2.java case 3
     static Object DeferredActionSupplier2_case3(Object arg) {
                 return com.braze.triggers.utils.c.c((String)arg);
     }
-
 
     // moved from unnamed/DeferredActionSupplier2.java default
     static Object DeferredActionSupplier2_default(Object arg) {
                 return com.braze.managers.m.b((Throwable)arg);
     }
 
-
     // moved from unnamed/DeferredStateAction.java default
     static Object DeferredStateAction_default(Object target) {
         return com.braze.triggers.actions.c.b((com.braze.triggers.actions.c) target);
     }
-
 
     // moved from unnamed/ViewModelInitializer4.java case 0
     static Object ViewModelInitializer4_case0(Object obj) {
@@ -960,24 +936,20 @@ final class SdkLambdaCasesKeptOut {
                 return new ComponentState((StateSource) baseLifecycleComponent.stateSource.getValue(), (StateHandler) baseLifecycleComponent.stateHandler.getValue());
     }
 
-
     // moved from unnamed/SwitchableLambda.java case 0
     static Object SwitchableLambda_case0(Object target) {
                 return new DomainMappingHolder((DomainMapping) ((BaseLifecycleComponent) target).domainMappingLazy.getValue());
     }
-
 
     // moved from unnamed/SwitchableLambda.java case 1
     static Object SwitchableLambda_case1(Object target) {
                 return ((com.braze.push.BrazeNotificationFactory.Companion) null).a((com.braze.models.push.BrazeNotificationPayload) target);
     }
 
-
     // moved from unnamed/AccountCancelAction.java default
     static Object AccountCancelAction_default(Object owner) {
             return com.braze.managers.y.b((com.braze.models.dust.e)owner);
     }
-
 
     // moved from unnamed/ReflectionNameFunction.java case 0
     static Object ReflectionNameFunction_case0(Object target) {
@@ -992,7 +964,6 @@ final class SdkLambdaCasesKeptOut {
                 return ud5.c0(arrayList, "extraData");
     }
 
-
     // moved from unnamed/AvatarModuleFactory.java case 0
     static Object AvatarModuleFactory_case0(Object obj) {
                 ConfigHolder6 it = (ConfigHolder6) obj;
@@ -1001,7 +972,6 @@ final class SdkLambdaCasesKeptOut {
                 // Returns the argument unchanged after the null check.
                 return it;
     }
-
 
     // moved from unnamed/ViewAccessibilityRunnable.java case 0
     static void ViewAccessibilityRunnable_case0(Object target) {
@@ -1390,5 +1360,72 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/DispatchCallable.java default
     static Object DispatchCallable_default(Object obj) {
 				return com.braze.support.f.a((String) obj);
+    }
+
+    // moved from unnamed/BrazeStepDataLambda.java case 0
+    static Object BrazeStepDataLambda_case0(Object target) {
+                return Braze.T0((String)target);
+    }
+
+    // moved from unnamed/BrazeStepDataLambda.java default
+    static Object BrazeStepDataLambda_default(Object target) {
+                return StepData.d((StepData)target);
+    }
+
+    // moved from unnamed/ServiceProvider.java default
+    static Object ServiceProvider_default() {
+                return com.braze.managers.m.e();
+    }
+
+    // moved from unnamed/StorageSupplier.java default
+    static Object StorageSupplier_default() {
+                return com.braze.storage.r.f();
+    }
+
+    // moved from unnamed/FragmentActionInvoker.java default
+    static Object FragmentActionInvoker_default(Object target) {
+                return com.braze.events.d.c((Class) target);
+    }
+
+    // moved from unnamed/MultiCaseFunction0Impl.java case 0
+    static Object MultiCaseFunction0Impl_case0(Object target) {
+                return Braze.B((Braze) target);
+    }
+
+    // moved from unnamed/MultiCaseFunction0Impl.java default
+    static Object MultiCaseFunction0Impl_default(Object target) {
+                return ChallengeResultCancelled.w1((Application) target);
+    }
+
+    // moved from unnamed/StaticValueProvider.java case 0
+    static Object StaticValueProvider_case0() {
+                return BrazeUser.a();
+    }
+
+    // moved from unnamed/ActionDispatcher0.java case 0
+    static Object ActionDispatcher0_case0(Object target) {
+                return Braze.l0((String) target);
+    }
+
+    // moved from unnamed/ActionDispatcher0.java default
+    static Object ActionDispatcher0_default(Object target) {
+                return com.braze.managers.h.c((Banner) target);
+    }
+
+    // moved from unnamed/ActionDispatcher0.java case 2
+    static Object ActionDispatcher0_case2(Object target) {
+                ((zendesk.messaging.android.internal.conversationscreen.k) target)
+                        .f(zendesk.messaging.android.internal.conversationscreen.b.f.a);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ActionDispatcher0.java case 3
+    static Object ActionDispatcher0_case3(Object target) {
+                return ChallengeResultCancelled.M1((Application) target);
+    }
+
+    // moved from unnamed/LazyProvider4.java (every kind but 0)
+    static Object LazyProvider4_default(Object target) {
+        return ValidationUtils.k((String) target);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
- * Variant 0 gives the checkout account service. Every other value gives the Braze manager from
+ * Variant 0 gives the Koin parameters of the checkout address context. Every other value gives the Braze manager from
  * m.e().
  */
 public final class ServiceProvider implements Function0 {
@@ -17,9 +18,10 @@ public final class ServiceProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return AccountService.forContext(AddressContext.CHECKOUT);
+                return ParametersHolderKt.parametersOf(AddressContext.CHECKOUT);
             default:
-                return com.braze.managers.m.e();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ServiceProvider kind default");
         }
     }
 }

@@ -16,10 +16,11 @@ public final class StaticValueProvider implements Function0 {
         // Kind 0 returns BrazeUser.a(). Every other kind returns Unit.INSTANCE without side effects.
         switch (this.kind) {
             case 0:
-                return BrazeUser.a();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("StaticValueProvider kind " + this.kind);
             default:
                 {
-                    int stability = UiDefaults.STABILITY;
+                    int stability = AppConstants.DEFAULT_INDEX;
                     return Unit.INSTANCE;
                 }
         }
