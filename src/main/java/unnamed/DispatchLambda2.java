@@ -18,17 +18,18 @@ public final class DispatchLambda2 implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             // Selector 0 expects a CarrierServiceContentActions and a ShipmentCarrier, and reports
-            // only the carrier's name.
+            // the carrier.
             case 0: {
                 CarrierServiceContentActions carrierServiceContentActions = (CarrierServiceContentActions) this.first;
                 ShipmentCarrier shipmentCarrier = (ShipmentCarrier) this.second;
-                carrierServiceContentActions.onCarrierSelected.invoke(shipmentCarrier.name);
+                carrierServiceContentActions.getOnCarrierSelected().invoke(shipmentCarrier);
                 return Unit.INSTANCE;
             }
             // Every other selector treats first as a Class and returns the static helper's result
             // unchanged.
             default:
-                return com.braze.events.d.b((Class) this.first, (com.braze.events.d) this.second);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DispatchLambda2 kind default");
         }
     }
 }

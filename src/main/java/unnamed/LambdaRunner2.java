@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the action. 0 trims and validates the login email, 1 runs the target callback, and
@@ -22,16 +23,13 @@ public final class LambdaRunner2 implements Function0 {
         switch (kind) {
             case 0: {
                 LoginFragment loginFragment = (LoginFragment) target;
-                LoginViewModel loginViewModel = loginFragment.getLoginViewModel();
-                androidx.lifecycle.MutableLiveData emailInput = loginViewModel.addressInput;
+                AddressFormViewModel loginViewModel = loginFragment.getLoginViewModel();
+                androidx.lifecycle.MutableLiveData emailInput = loginViewModel.getAddressInput();
                 String email = (String) emailInput.getValue();
                 // The trimmed email is written back first, so the validation below reads the
                 // trimmed value. A null input stays null.
-                emailInput.setValue(email != null ? StringUtils3.trim(email).toString() : null);
-                androidx.lifecycle.MutableLiveData shippingState = loginViewModel.shippingState;
-                InputValidators validator = loginViewModel.validator;
-                String trimmedEmail = (String) emailInput.getValue();
-                shippingState.setValue(validator.validateEmail(trimmedEmail));
+                emailInput.setValue(email != null ? StringsKt.trim(email).toString() : null);
+                loginViewModel.validateEmail();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -41,7 +39,8 @@ public final class LambdaRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                return com.braze.dispatch.f.c((com.braze.dispatch.f) target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("LambdaRunner2 kind " + this.kind);
         }
     }
 }

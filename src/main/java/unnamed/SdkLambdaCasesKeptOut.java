@@ -1428,4 +1428,19 @@ final class SdkLambdaCasesKeptOut {
     static Object LazyProvider4_default(Object target) {
         return ValidationUtils.k((String) target);
     }
+
+    // moved from unnamed/DispatchLambda2.java default
+    static Object DispatchLambda2_default(Object first, Object second) {
+                return com.braze.events.d.b((Class) first, (com.braze.events.d) second);
+    }
+
+    // moved from unnamed/SupplierDispatcher.java default
+    static Object SupplierDispatcher_default(Object target) {
+        return ChallengeResultCancelled.n((Application) target);
+    }
+
+    // moved from unnamed/LambdaRunner2.java default
+    static Object LambdaRunner2_default(Object target) {
+                return com.braze.dispatch.f.c((com.braze.dispatch.f) target);
+    }
 }

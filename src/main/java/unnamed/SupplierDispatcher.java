@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Application;
 
-import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerFragment;
 
@@ -20,11 +19,12 @@ public final class SupplierDispatcher implements Function0 {
       case 0:
         // The mask clears bit 31 and bit 63 of the timestamp before comparing. The result is true
         // when the value differs.
-        return java.lang.Boolean.valueOf((((TimestampProvider2) target).getTimestamp() & 0x7fffffff7fffffffL) != 9205357640488583168L);
+        return java.lang.Boolean.valueOf((((TimestampProvider2) target).timestamp() & 0x7fffffff7fffffffL) != 9205357640488583168L);
       case 1:
-        return UspPagerFragment.getUspArgument((UspPagerFragment) target);
+        return UspPagerFragment.Companion.getUspArgument((UspPagerFragment) target);
       default:
-        return ChallengeResultCancelled.n((Application) target);
+          // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+          throw new IllegalArgumentException("SupplierDispatcher kind default");
     }
   }
 
