@@ -23,8 +23,8 @@ public final class SupplierDispatcher implements Function0 {
       case 1:
         return UspPagerFragment.Companion.getUspArgument((UspPagerFragment) target);
       default:
-          // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
-          throw new IllegalArgumentException("SupplierDispatcher kind default");
+        // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+        throw new IllegalArgumentException("SupplierDispatcher kind default");
     }
   }
 
