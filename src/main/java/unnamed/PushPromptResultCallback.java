@@ -15,13 +15,13 @@ public final class PushPromptResultCallback implements ActivityResultCallback<Bo
     public final void onActivityResult(Boolean bool) {
         // A null result would throw NullPointerException when unboxed.
         boolean booleanValue = bool;
-        int i = BottomTabActivity.ZERO_CONSTANT;
+        int i = AppConstants.DEFAULT_INDEX;
         BottomTabActivity deepLinkHandler = this.activity;
-        deepLinkHandler.getAvailableItemsState().router.route(null, null, null, null, booleanValue);
+        deepLinkHandler.getAvailableItemsState().permissionRouter.onboardingEvent(null, null, null, null, booleanValue);
         LoadingViewModel availableItemsState = deepLinkHandler.getAvailableItemsState();
         availableItemsState.getClass();
         BrazeProperties properties = new BrazeProperties();
         properties.addProperty("response", booleanValue ? "yes" : "no");
-        availableItemsState.repository.logEvent("replied_to_push_prompt", properties);
+        availableItemsState.repository.logCustomEvent2("replied_to_push_prompt", properties);
     }
 }
