@@ -18,5 +18,5 @@ class ModerationViewModel : ViewModel(), KoinComponent {
     val errorEvent = MutableLiveData<Throwable>()
     val statusMessage = MutableLiveData<PairValue<Boolean, String>>()
     val validationResult = MutableLiveData<PairValue<Boolean, List<String>>>()
-    private val moderationApi by inject<ModerationApi2>()
+    private val moderationApi by inject<ModerationApi>()
 }

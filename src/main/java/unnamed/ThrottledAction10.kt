@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 // Ignores invocations that come within 400 ms of the last accepted one
 class ThrottledAction10(
-    private val lastClickTime: MutableStateHolder<Long>,
+    private val lastClickTime: MutableState<Long>,
     private val onClick: Function1<Int, Unit>?,
     private val position: Int
 ) : Function0<Unit> {
