@@ -2,14 +2,14 @@ package fr.belveno.legacy.activity
 
 import androidx.activity.ComponentActivity
 import org.koin.android.ext.android.getKoinScope
+import unnamed.AutoLoginViewModel
 
 /**
- * Supplier for the lazy viewModel delegate; the activity's store is passed for both store
- * arguments.
+ * Supplier for the lazy viewModel delegate; the view model is kept in the activity's store.
  */
-class SplashViewModelFactory(private val activity: ComponentActivity) : Function0<SplashViewModel>{
-    override fun invoke(): SplashViewModel = androidx.appcompat.app.h.d(
-        SplashViewModel::class.java, activity.viewModelStore, activity.viewModelStore,
+class SplashViewModelFactory(private val activity: ComponentActivity) : Function0<AutoLoginViewModel>{
+    override fun invoke(): AutoLoginViewModel = org.koin.androidx.viewmodel.resolveViewModel(
+        AutoLoginViewModel::class, activity.viewModelStore, null,
         activity.defaultViewModelCreationExtras, null,
         activity.getKoinScope(), null)
 }
