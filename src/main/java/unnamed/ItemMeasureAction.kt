@@ -1,10 +1,12 @@
 package unnamed
 
-class ItemMeasureAction(private val target: AlignmentPlaceable) :
-    Function1<AlignmentPlaceable.PlacementScope, Unit> {
+import androidx.compose.ui.layout.Placeable
 
-    override fun invoke(scope: AlignmentPlaceable.PlacementScope) {
+class ItemMeasureAction(private val target: Placeable) :
+    Function1<Placeable.PlacementScope, Unit> {
+
+    override fun invoke(scope: Placeable.PlacementScope) {
         // Places the target at the origin, with no offset.
-        scope.place(target, 0, 0)
+        with(scope) { target.place(0, 0) }
     }
 }

@@ -5,7 +5,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound function reference that sends the close event to its [ListingConfirmationPresenter] receiver.
+ * Bound function reference that sends the close event to its [ScreenViewModel] receiver.
  */
 class ReceiverDispatcher(
     arity: Int,
@@ -16,11 +16,11 @@ class ReceiverDispatcher(
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any> {
     /**
-     * Throws ClassCastException if the bound receiver is not a ListingConfirmationPresenter.
+     * Throws ClassCastException if the bound receiver is not a ScreenViewModel.
      */
     override operator fun invoke(): Any {
-        val presenter = receiver as ListingConfirmationPresenter
-        presenter.sendEvent(ViewEvent.Action.Close.value)
+        val presenter = receiver as ScreenViewModel
+        presenter.sendEvent(ListingConfirmationViewState.ViewEvent.Close)
         return kotlin.Unit
     }
 }
