@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.PricingBreakdownBuyerFees
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 class IncludesAuthenticationFeesProperty(
     receiver: Any?,
@@ -8,7 +9,7 @@ class IncludesAuthenticationFeesProperty(
     name: String,
     signature: String,
     flags: Int,
-) : MutableBoundProperty(receiver, owner, name, signature, flags) {
+) : MutablePropertyReference0Impl(receiver, owner, name, signature, flags) {
     /**
      * receiver must be a PricingBreakdownBuyerFees, or the cast throws.
      */
