@@ -6,7 +6,7 @@ package unnamed
 class ProcessingDetailsItem(
     transactionId: String,
     overallSeverity: String,
-    errorResource: ErrorResource,
-    eventCategory: EventCategory,
+    errorResource: ErrorSeverity,
+    eventCategory: NamedCollective,
     detailType: String
 ) : ErrorEvent(transactionId, overallSeverity, errorResource, eventCategory, detailType)

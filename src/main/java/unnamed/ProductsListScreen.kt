@@ -1,10 +1,10 @@
 package unnamed
 
-public class ProductsListScreen(category: EventCategory2, name: String) : EventCategory(category, name) {
+public class ProductsListScreen(category: EventCategory, name: String) : NamedCollective(category, name) {
     public companion object {
         /**
          * The shared product list screen event in the DISCOVERY category.
          */
-        public val PRODUCTS_LIST: ProductsListScreen = ProductsListScreen(EventCategory2.DISCOVERY, "ProductsList")
+        public val PRODUCTS_LIST: ProductsListScreen = ProductsListScreen(EventCategory.DISCOVERY, "ProductsList")
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-class SeasRequestFailure(category: EventCategory2, name: String) :
-    EventCategory(category = category, name = name) {
+class SeasRequestFailure(category: EventCategory, name: String) :
+    NamedCollective(collective = category, name = name) {
 
     companion object {
         /**
@@ -9,7 +9,7 @@ class SeasRequestFailure(category: EventCategory2, name: String) :
          */
         @JvmField
         val DISCOVERY_REQUEST = SeasRequestFailure(
-            EventCategory2.DISCOVERY, "SeasRequest"
+            EventCategory.DISCOVERY, "SeasRequest"
         )
     }
 
