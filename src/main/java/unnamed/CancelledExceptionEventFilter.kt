@@ -1,11 +1,14 @@
 package unnamed
 
-class CancelledExceptionEventFilter : EventFilter<TrackedErrorEvent> {
+import com.datadog.android.event.EventMapper
+import com.datadog.android.rum.model.ErrorEvent as TrackedErrorEvent
+
+class CancelledExceptionEventFilter : EventMapper<TrackedErrorEvent> {
 
     /**
      * Returns null to drop the event, otherwise returns the event unchanged.
      */
-    override fun filter(event: TrackedErrorEvent): TrackedErrorEvent? {
+    override fun map(event: TrackedErrorEvent): TrackedErrorEvent? {
         val error = event.error
 
         val resource = error.resource
