@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class ObserverAdapter(private val delegate: ValueHandler) : Observer<Any?>, FunctionAdapter {
+internal class ObserverAdapter(private val delegate: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(value: Any?) {
         delegate.invoke(value)
