@@ -25,10 +25,9 @@ public final class DefinitionFactory4 implements Function2 {
                 return new BuyerFeeInfoTexts();
 
             default: 
-
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "");
-                return new StaticTexts();
+                // StaticTexts (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DefinitionFactory4 case " + i);
         }
     }
 }

@@ -20,13 +20,9 @@ public final class DependencyFactory2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                // Both arguments are only null-checked. Each call returns a new instance, so reuse
-                // across calls is left to the caller.
-                Scope scopeContext = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new DefaultFactoryComponent();
+                // DefaultFactoryComponent (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DependencyFactory2 case " + this.type);
             default:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;

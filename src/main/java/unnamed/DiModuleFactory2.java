@@ -24,12 +24,9 @@ public final class DiModuleFactory2 implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) it;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ScreenEntityMapper dtoToEntityMapper = (ScreenEntityMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
-                return new ScreenDetailsRepository();
-            // Every kind other than 0 lands here, so a new kind needs its own case above.
+                // ScreenDetailsRepository (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DiModuleFactory2 case " + kind);
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -31,13 +31,9 @@ public final class FactoryDefinitions3 implements Function2 {
         CartResources resources = (CartResources) scope.get(kClass, null, null);
         return new PaymentMethodResolver(resources);
       default:
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "it");
-        kClass = Reflection.getOrCreateKotlinClass(Repository.class);
-        Repository repository = (Repository) scope.get(kClass, null, null);
-        kClass = Reflection.getOrCreateKotlinClass(ProductPreparer.class);
-        ProductPreparer preparer = (ProductPreparer) scope.get(kClass, null, null);
-        return new SimilarProductsUseCase(repository, preparer);
+        // SimilarProductsUseCase (left out), which no built module builds; the statements stand in
+        // KoinLambdaCasesKeptOut.java.
+        throw new IllegalArgumentException("FactoryDefinitions3 case " + kind);
     }
   }
 }

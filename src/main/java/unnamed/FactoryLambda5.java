@@ -37,11 +37,9 @@ public final class FactoryLambda5 implements Function2 {
                 // arguments. Their order must match the constructor.
                 return new DepositFormRepositoryImpl((ProductDraftApi) factory.get(Reflection.getOrCreateKotlinClass(ProductDraftApi.class), null, null), (PriceDetailsApi) factory.get(Reflection.getOrCreateKotlinClass(PriceDetailsApi.class), null, null), (DepositFormApi) factory.get(Reflection.getOrCreateKotlinClass(DepositFormApi.class), null, null), (DepositDraftApi) factory.get(Reflection.getOrCreateKotlinClass(DepositDraftApi.class), null, null));
             case 2:
-                Scope factory2 = (Scope) first;
-                ParametersHolder it3 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return new TimelineFlowStarter((TimelineRepository) factory2.get(Reflection.getOrCreateKotlinClass(TimelineRepository.class), null, null), (TimelineCache) factory2.get(Reflection.getOrCreateKotlinClass(TimelineCache.class), null, null), (TimelineMapper) factory2.get(Reflection.getOrCreateKotlinClass(TimelineMapper.class), null, null), (TimelineDispatchers) factory2.get(Reflection.getOrCreateKotlinClass(TimelineDispatchers.class), null, null));
+                // TimelineFlowStarter (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryLambda5 case " + this.variant);
             case 3:
                 Scope factory3 = (Scope) first;
                 ParametersHolder it4 = (ParametersHolder) second;

@@ -24,11 +24,9 @@ public final class FactoryModuleDefinition3 implements Function2 {
         // Every branch null-checks both arguments first.
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Dependencies are looked up from the scope by class on every call, with no
-                // qualifier and no parameters.
-                return new ObserveItemsForSaleUseCase((RecommendationsViewModel) factoryScope.get(Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class), null, null), (FeedRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null));
+                // ObserveItemsForSaleUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryModuleDefinition3 case " + i);
             case 1:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -39,9 +37,9 @@ public final class FactoryModuleDefinition3 implements Function2 {
                 return new GetNotificationListUseCase((NotificationCardHolder) factoryScope.get(Reflection.getOrCreateKotlinClass(NotificationCardHolder.class), null, null), (NotificationFeedServices) factoryScope.get(Reflection.getOrCreateKotlinClass(NotificationFeedServices.class), null, null));
             // The default covers every index above 2.
             default:
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new FlagToggleUseCase((FlagRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(FlagRepository.class), null, null));
+                // FlagToggleUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryModuleDefinition3 case " + i);
         }
     }
 }

@@ -23,13 +23,9 @@ public final class FeatureModuleFactory2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Scope scope = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Seven dependencies are resolved by Kotlin class in constructor order; one
-                // missing definition fails the whole construction.
-                return new CheckoutStateFactory((CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (LocationSubtitleFormatter) scope.get(Reflection.getOrCreateKotlinClass(LocationSubtitleFormatter.class), null, null), (PaymentMethodResolver) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodResolver.class), null, null), (SearchStateFactory) scope.get(Reflection.getOrCreateKotlinClass(SearchStateFactory.class), null, null), (CartSummaryMapper) scope.get(Reflection.getOrCreateKotlinClass(CartSummaryMapper.class), null, null), (ItemHolder3) scope.get(Reflection.getOrCreateKotlinClass(ItemHolder3.class), null, null), (DelegateHolder) scope.get(Reflection.getOrCreateKotlinClass(DelegateHolder.class), null, null));
+                // CheckoutStateFactory (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FeatureModuleFactory2 case " + this.index);
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;

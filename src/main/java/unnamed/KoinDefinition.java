@@ -31,18 +31,18 @@ public final class KoinDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new SnowplowEventTracker((TrackerSettings) scopeContext.get(Reflection.getOrCreateKotlinClass(TrackerSettings.class), null, null), (TrackerComponents) scopeContext.get(Reflection.getOrCreateKotlinClass(TrackerComponents.class), null, null), (EventEmitter) scopeContext.get(Reflection.getOrCreateKotlinClass(EventEmitter.class), null, null), (EventHandler4) scopeContext.get(Reflection.getOrCreateKotlinClass(EventHandler4.class), null, null), (Placeholder3) scopeContext.get(Reflection.getOrCreateKotlinClass(Placeholder3.class), null, null));
             case 1:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FlowUseCase14((DependencyBundle2) scopeContext.get(Reflection.getOrCreateKotlinClass(DependencyBundle2.class), null, null));
+                // FlowUseCase14 (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinDefinition case " + i);
             case 2:
                 // moved to fr/belveno/app/scene/me/profile/ProfileFragmentKeptOut.java (KoinDefinition_case2): the profile's
                 // product list (ProfileProductListViewModel) stays out (s8/keepout.md)
                 throw new IllegalArgumentException("KoinDefinition classId " + i);
             // Any id other than 0 to 2 builds a ServiceBundle.
             default:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ServiceBundle((UserDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(UserDataSource.class), null, null), (UserApi2) scopeContext.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null), (ListChangeListener) scopeContext.get(Reflection.getOrCreateKotlinClass(ListChangeListener.class), null, null));
+                // ServiceBundle (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinDefinition case " + i);
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -22,12 +21,9 @@ public final class KoinFactoryLambda2 implements Function2 {
     public final Object invoke(Object input1, Object input2) {
         switch (factoryKind) {
             case 0:
-                Scope $this$factory0 = (Scope) input1;
-                ParametersHolder it = (ParametersHolder) input2;
-                Intrinsics.checkNotNullParameter($this$factory0, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Needs an Android context available in the scope.
-                return new PendingRequestStore(ModuleExtKt.androidContext($this$factory0));
+                // PendingRequestStore (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFactoryLambda2 case " + factoryKind);
             default:
                 Scope $this$factory1 = (Scope) input1;
                 ParametersHolder params1 = (ParametersHolder) input2;

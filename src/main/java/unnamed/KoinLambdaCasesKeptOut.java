@@ -14,6 +14,11 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.Qualifier;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
+import java.util.concurrent.TimeUnit;
+import kotlin.reflect.KClass;
+import fr.belveno.network.model.api.receive.FormSectionApi;
+import fr.belveno.network.model.api.receive.PreductApi;
 /**
  * Cases of the Koin definition lambda classes that no module or caller of the tree builds and whose classes are not in
  * the build (the shimmer modifier's ModifierExtensionsKt, RecommendProductFeedUseCase,
@@ -655,5 +660,494 @@ final class KoinLambdaCasesKeptOut {
                     // parameters.
                     return new PriceDropMapper2((ComponentHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, null),
                             (ErrorLogger) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+    }
+
+    // moved from unnamed/CheckoutFactoryDefinition.java case 0
+    static Object CheckoutFactoryDefinition_case0(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+                {
+                    // Both arguments are null-checked in every branch, though parameters is never
+                    // read.
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    // Dependencies are looked up by Kotlin class with no qualifier or parameters,
+                    // in constructor order. A missing definition fails the lookup.
+                    return new OrderTrackingReportItemViewModel((ItemsForSaleUseCase) scope.get(Reflection.getOrCreateKotlinClass(ItemsForSaleUseCase.class), null, null),
+                            (ObserveItemsForSaleUseCase) scope.get(Reflection.getOrCreateKotlinClass(ObserveItemsForSaleUseCase.class), null, null),
+                            (CheckoutNonFatalLogger) scope.get(Reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
+                }
+    }
+
+    // moved from unnamed/CheckoutFactoryDefinition.java case 2
+    static Object CheckoutFactoryDefinition_case2(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new StateWrapper((AddressFormView) scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/CheckoutFactoryDefinition.java default
+    static Object CheckoutFactoryDefinition_default(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new TrackingViewModel();
+    }
+
+    // moved from unnamed/DefinitionFactory4.java default
+    static Object DefinitionFactory4_default(Object object, Object object2) {
+        Scope scopeContext = (Scope) object;
+        ParametersHolder parametersHolder = (ParametersHolder) object2;
+
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "");
+                return new StaticTexts();
+    }
+
+    // moved from unnamed/DefinitionLambda2.java case 0
+    static Object DefinitionLambda2_case0(Object scopeArg, Object parametersArg) {
+        Scope scopeContext = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new PerfTracerWrapper((PerfTracer) scopeContext.get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null));
+    }
+
+    // moved from unnamed/DefinitionLambda2.java case 1
+    static Object DefinitionLambda2_case1(Object scopeArg, Object parametersArg) {
+        Scope scopeContext = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Derives a client from the authenticated one, with 60 second timeouts.
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
+                // The builder comes from the client registered under the authenticated qualifier,
+                // so its other settings carry over into the new client.
+                cif.a builder = ((cif) scopeContext.get(Reflection.getOrCreateKotlinClass(cif.class), qualifier, null)).b();
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                builder.d(60000L, timeUnit);
+                builder.f(60000L, timeUnit);
+                builder.b(60000L, timeUnit);
+                // A new client is built and returned; the resolved one is not replaced in the
+                // scope.
+                return new cif(builder);
+    }
+
+    // moved from unnamed/DependencyFactory2.java case 0
+    static Object DependencyFactory2_case0(Object obj, Object obj2) {
+                // Both arguments are only null-checked. Each call returns a new instance, so reuse
+                // across calls is left to the caller.
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new DefaultFactoryComponent();
+    }
+
+    // moved from unnamed/DiModuleFactory2.java case 0
+    static Object DiModuleFactory2_case0(Object scope, Object it) {
+        Scope scopeContext = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) it;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                ScreenEntityMapper dtoToEntityMapper = (ScreenEntityMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                return new ScreenDetailsRepository();
+            // Every kind other than 0 lands here, so a new kind needs its own case above.
+    }
+
+    // moved from unnamed/FactoryDefinitions3.java default
+    static Object FactoryDefinitions3_default(Object p, Object q) {
+    Scope scope = (Scope) p;
+    ParametersHolder params = (ParametersHolder) q;
+    KClass<?> kClass;
+    // kind 0 builds a PaymentMethodResolver from CartResources. Every other kind builds a
+    // SimilarProductsUseCase from Repository and ProductPreparer. Dependencies are resolved from
+    // the scope again on each call.
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        kClass = Reflection.getOrCreateKotlinClass(Repository.class);
+        Repository repository = (Repository) scope.get(kClass, null, null);
+        kClass = Reflection.getOrCreateKotlinClass(ProductPreparer.class);
+        ProductPreparer preparer = (ProductPreparer) scope.get(kClass, null, null);
+        return new SimilarProductsUseCase(repository, preparer);
+    }
+
+    // moved from unnamed/FactoryLambda5.java case 2
+    static Object FactoryLambda5_case2(Object first, Object second) {
+        // Variant 0 applies withSpecs to a modifier. 1 builds DepositFormRepositoryImpl, 2
+        // TimelineFlowStarter, and 3 SizesMapper, each from scoped dependencies. Any other value
+        // builds AndroidIdProvider.
+                Scope factory2 = (Scope) first;
+                ParametersHolder it3 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new TimelineFlowStarter((TimelineRepository) factory2.get(Reflection.getOrCreateKotlinClass(TimelineRepository.class), null, null), (TimelineCache) factory2.get(Reflection.getOrCreateKotlinClass(TimelineCache.class), null, null), (TimelineMapper) factory2.get(Reflection.getOrCreateKotlinClass(TimelineMapper.class), null, null), (TimelineDispatchers) factory2.get(Reflection.getOrCreateKotlinClass(TimelineDispatchers.class), null, null));
+    }
+
+    // moved from unnamed/FactoryModuleDefinition3.java case 0
+    static Object FactoryModuleDefinition3_case0(Object obj, Object obj2) {
+        Scope factoryScope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Every branch null-checks both arguments first.
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Dependencies are looked up from the scope by class on every call, with no
+                // qualifier and no parameters.
+                return new ObserveItemsForSaleUseCase((RecommendationsViewModel) factoryScope.get(Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class), null, null), (FeedRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null));
+    }
+
+    // moved from unnamed/FactoryModuleDefinition3.java default
+    static Object FactoryModuleDefinition3_default(Object obj, Object obj2) {
+        Scope factoryScope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Every branch null-checks both arguments first.
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new FlagToggleUseCase((FlagRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(FlagRepository.class), null, null));
+    }
+
+    // moved from unnamed/FeatureModuleFactory2.java case 0
+    static Object FeatureModuleFactory2_case0(Object obj, Object obj2) {
+                Scope scope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Seven dependencies are resolved by Kotlin class in constructor order; one
+                // missing definition fails the whole construction.
+                return new CheckoutStateFactory((CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (LocationSubtitleFormatter) scope.get(Reflection.getOrCreateKotlinClass(LocationSubtitleFormatter.class), null, null), (PaymentMethodResolver) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodResolver.class), null, null), (SearchStateFactory) scope.get(Reflection.getOrCreateKotlinClass(SearchStateFactory.class), null, null), (CartSummaryMapper) scope.get(Reflection.getOrCreateKotlinClass(CartSummaryMapper.class), null, null), (ItemHolder3) scope.get(Reflection.getOrCreateKotlinClass(ItemHolder3.class), null, null), (DelegateHolder) scope.get(Reflection.getOrCreateKotlinClass(DelegateHolder.class), null, null));
+    }
+
+    // moved from unnamed/KoinDefinition.java case 1
+    static Object KoinDefinition_case1(Object obj, Object obj2) {
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Every injected dependency is resolved by class with no qualifier.
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new FlowUseCase14((DependencyBundle2) scopeContext.get(Reflection.getOrCreateKotlinClass(DependencyBundle2.class), null, null));
+    }
+
+    // moved from unnamed/KoinDefinition.java default
+    static Object KoinDefinition_default(Object obj, Object obj2) {
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Every injected dependency is resolved by class with no qualifier.
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ServiceBundle((UserDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(UserDataSource.class), null, null), (UserApi2) scopeContext.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null), (ListChangeListener) scopeContext.get(Reflection.getOrCreateKotlinClass(ListChangeListener.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryLambda2.java case 0
+    static Object KoinFactoryLambda2_case0(Object input1, Object input2) {
+                Scope $this$factory0 = (Scope) input1;
+                ParametersHolder it = (ParametersHolder) input2;
+                Intrinsics.checkNotNullParameter($this$factory0, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Needs an Android context available in the scope.
+                return new PendingRequestStore(ModuleExtKt.androidContext($this$factory0));
+    }
+
+    // moved from unnamed/KoinModuleFactory3.java case 0
+    static Object KoinModuleFactory3_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new DeliveryScreenModelManager();
+    }
+
+    // moved from unnamed/KoinModuleFactory3.java case 1
+    static Object KoinModuleFactory3_case1(Object obj, Object obj2) {
+                Scope scopeContext2 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new PaymentFlowApiSending();
+    }
+
+    // moved from unnamed/KoinModuleFactory3.java case 2
+    static Object KoinModuleFactory3_case2(Object obj, Object obj2) {
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                // Positional parameters: index 0 must be the FormSectionApi and index 1 the
+                // PreductApi, so callers pass them in that order.
+                FormSectionApi formSectionApi = (FormSectionApi) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(FormSectionApi.class));
+                PreductApi preductApi = (PreductApi) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(PreductApi.class));
+                // The rest come from the scope on every call, unqualified; a missing definition
+                // fails the whole creation.
+                RelativeTimeStrings relativeTimeStrings = (RelativeTimeStrings) scopeContext3.get(Reflection.getOrCreateKotlinClass(RelativeTimeStrings.class), null, null);
+                PriceDetailsUseCase priceDetailsUseCase = (PriceDetailsUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(PriceDetailsUseCase.class), null, null);
+                ProductPriceUseCase productPriceUseCase = (ProductPriceUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(ProductPriceUseCase.class), null, null);
+                ProductRequestBuilder productRequestBuilder = (ProductRequestBuilder) scopeContext3.get(Reflection.getOrCreateKotlinClass(ProductRequestBuilder.class), null, null);
+                ZonedDateTimeProvider zonedDateTimeProvider = (ZonedDateTimeProvider) scopeContext3.get(Reflection.getOrCreateKotlinClass(ZonedDateTimeProvider.class), null, null);
+                RecommendedPriceUseCase recommendedPriceUseCase = (RecommendedPriceUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(RecommendedPriceUseCase.class), null, null);
+                PriceZoneFlowUseCase priceZoneFlowUseCase = (PriceZoneFlowUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(PriceZoneFlowUseCase.class), null, null);
+                UserSession userSession = (UserSession) scopeContext3.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) scopeContext3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null);
+                ResultCallback19 resultCallback = (ResultCallback19) scopeContext3.get(Reflection.getOrCreateKotlinClass(ResultCallback19.class), null, null);
+                AddressFormView addressFormView = (AddressFormView) scopeContext3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null);
+                // Constructor order differs from resolution order: the recommended price and price
+                // zone use cases come fourth and fifth.
+                return new SellFormViewModel(formSectionApi, preductApi, relativeTimeStrings, recommendedPriceUseCase, priceZoneFlowUseCase, priceDetailsUseCase, productPriceUseCase, zonedDateTimeProvider, productRequestBuilder, userSession, analyticsTracker, resultCallback, addressFormView);
+    }
+
+    // moved from unnamed/KoinModuleFactory3.java default
+    static Object KoinModuleFactory3_default(Object obj, Object obj2) {
+                Scope scopeContext5 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scopeContext5, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new AbsoluteDate();
+    }
+
+    // moved from unnamed/MapperFactory.java default
+    static Object MapperFactory_default(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new PhotoUseCaseMapper();
+    }
+
+    // moved from unnamed/ModuleDefinitions9.java case 2
+    static Object ModuleDefinitions9_case2(Object obj, Object obj2) {
+                Scope single2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Needs nothing from the scope.
+                return new ProvidedComponent();
+    }
+
+    // moved from unnamed/ModuleDefinitions9.java default
+    static Object ModuleDefinitions9_default(Object obj, Object obj2) {
+                Scope single3 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return new ToggleControlStore((ToggleControl) single3.get(Reflection.getOrCreateKotlinClass(ToggleControl.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactories.java case 0
+    static Object ModuleFactories_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                ProductCardTrackingMapper productCardTrackingMapper = (ProductCardTrackingMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductCardTrackingMapper.class), null, null);
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                PriceContextFactory priceContextFactory = (PriceContextFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(PriceContextFactory.class), null, null);
+                ProductContextFactory productContextFactory = (ProductContextFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductContextFactory.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                return new EventBuilder();
+    }
+
+    // moved from unnamed/ModuleFactories.java case 1
+    static Object ModuleFactories_case1(Object obj, Object obj2) {
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                // The tracker receives NavigationEvents from the scope. Resolution fails if that
+                // definition is missing.
+                return new ProductImpressionTracker((NavigationEvents) scopeContext2.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            // Every kind other than 0 and 1 lands here.
+    }
+
+    // moved from unnamed/ParameterizedFactory.java default
+    static Object ParameterizedFactory_default(Object receiver, Object argument) {
+                Analytics3.State.Content state = (Analytics3.State.Content) receiver;
+                Analytics3.Event.Received event = (Analytics3.Event.Received) argument;
+                Intrinsics.checkNotNullParameter(state, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(event, "");
+                return new Analytics3.State.Content(event.first, event.second);
+    }
+
+    // moved from unnamed/ServiceFactory12.java default
+    static Object ServiceFactory12_default(Object obj, Object obj2) {
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Kind 0 builds CmsConfigStorage. Any other kind builds ParamsFlowUseCase4, resolving both
+        // dependencies from the scope with null for the remaining arguments.
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ParamsFlowUseCase4((PageRemoteSource) scopeContext.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory19.java case 1
+    static Object ServiceFactory19_case1(Object obj, Object obj2) {
+                Scope single = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new TrackingRepository((TrackingApi) single.get(Reflection.getOrCreateKotlinClass(TrackingApi.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory19.java case 2
+    static Object ServiceFactory19_case2(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // The two dependencies are resolved in argument order.
+                return new SessionHeaderInterceptor((ApiParamsFactory) factory2.get(Reflection.getOrCreateKotlinClass(ApiParamsFactory.class), null, null), (DeviceUserAgentProvider) factory2.get(Reflection.getOrCreateKotlinClass(DeviceUserAgentProvider.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory6.java default
+    static Object ServiceFactory6_default(Object object, Object ignored) {
+        Scope objectContext = (Scope)object;
+        ParametersHolder parametersHolder = (ParametersHolder)ignored;
+        // Both branches null-check their arguments first. Kind 0 resolves NavigationEvents from
+        // the scope, and any other kind builds NewArrivalsLabels with no dependencies.
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new NewArrivalsLabels();
+    }
+
+    // moved from unnamed/ServiceFactory9.java case 0
+    static Object ServiceFactory9_case0(Object obj, Object obj2) {
+        // Kind 0 builds the PayPal BNPL use case from three scoped dependencies, and any other
+        // kind builds the alerts repository. Each dependency is looked up by its Kotlin class from
+        // the ScopeContext in the first argument, with null for the other two lookup arguments.
+                Scope scopeContext = (Scope) obj;
+                return new PayPalBnplUseCase((VoidFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(VoidFlowUseCase.class), null, null), (PayPalServiceHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(PayPalServiceHolder.class), null, null), (PayPalBnplSettings) scopeContext.get(Reflection.getOrCreateKotlinClass(PayPalBnplSettings.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactoryDispatcher.java default
+    static Object ServiceFactoryDispatcher_default(Object o, Object o2) {
+        // The casts run before the switch. A wrong argument type fails before any null check.
+        final Scope factoryScope = (Scope)o;
+        final ParametersHolder parametersHolder = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new DefaultService();
+    }
+
+    // moved from unnamed/ServiceFactoryDispatcher.java case 1
+    static Object ServiceFactoryDispatcher_case1(Object o, Object o2) {
+        // The casts run before the switch. A wrong argument type fails before any null check.
+        final Scope factoryScope = (Scope)o;
+        final ParametersHolder parametersHolder = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // getContextOrThrow fails when the scope holds no Android context.
+                return new InsUriProvider(ModuleExtKt.androidContext(factoryScope));
+    }
+
+    // moved from unnamed/ServiceViewModelFactory.java case 0
+    static Object ServiceViewModelFactory_case0(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Types 0 to 2 are matched explicitly. Any other value builds a ShippingDataRepository.
+                // Each check throws if its argument is null. The string only names the argument in
+                // the error.
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Dependencies are resolved by class with both other lookup arguments null, so
+                // each class needs a plain definition in the scope.
+                return new SocialLoginHandler((SocialLoginSource) single.get(Reflection.getOrCreateKotlinClass(SocialLoginSource.class), null, null));
+    }
+
+    // moved from unnamed/ServiceViewModelFactory.java case 2
+    static Object ServiceViewModelFactory_case2(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Types 0 to 2 are matched explicitly. Any other value builds a ShippingDataRepository.
+                Intrinsics.checkNotNullParameter(single, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SearchSuggestionViewModel((PriceFilterListener) single.get(Reflection.getOrCreateKotlinClass(PriceFilterListener.class), null, null), (AddressFormView) single.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/ServiceViewModelFactory.java default
+    static Object ServiceViewModelFactory_default(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Types 0 to 2 are matched explicitly. Any other value builds a ShippingDataRepository.
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ShippingDataRepository((ShippingRemoteDataSource) single.get(Reflection.getOrCreateKotlinClass(ShippingRemoteDataSource.class), null, null), (ServiceConfigHolder) single.get(Reflection.getOrCreateKotlinClass(ServiceConfigHolder.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelDefinition.java default
+    static Object ViewModelDefinition_default(Object o, Object o1) {
+        // Both casts run before the switch, so both kinds need a FactoryScope and a
+        // ParametersHolder.
+        Scope factory = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+                {
+                    Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    // The three collaborators are each resolved by type alone, so each needs one
+                    // unqualified binding.
+                    return new ProductRecommendationsUseCase(
+                            (ProductRecommendationsDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsDataSource.class), null, null),
+                            (ProductPreparer) factory.get(Reflection.getOrCreateKotlinClass(ProductPreparer.class), null, null),
+                            (ProductRecommendationsErrorReporter) factory.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsErrorReporter.class), null, null));
+                }
+    }
+
+    // moved from unnamed/ViewModelDefinitions.java default
+    static Object ViewModelDefinitions_default(Object obj, Object obj2) {
+        Scope factory;
+                HeroProductDetailViewModelParams instance;
+                factory = (Scope) obj;
+                ParametersHolder dynamicParams = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$viewModel");
+                // This branch does not resolve its first argument from the scope. Position 0 of
+                // the caller's parameters is read as HeroProductDetailViewModelParams, so callers must put
+                // it first.
+                Intrinsics.checkNotNullParameter(dynamicParams, "<destruct>");
+                // instance is read before the constructor call because its productId and
+                // catalogLink also feed the ProductContext lookup further down.
+                instance = (HeroProductDetailViewModelParams) dynamicParams.elementAt(0, Reflection.getOrCreateKotlinClass(HeroProductDetailViewModelParams.class));
+                // Arguments must stay in constructor order. ProductContext is resolved with a
+                // fresh parameter list of productId then catalogLink, so each view model gets a
+                // context for its own product rather than a shared one.
+                return new HeroProductDetailViewModel(instance, (ProductFilterSource) factory.get(Reflection.getOrCreateKotlinClass(ProductFilterSource.class), null, null), (GetProductUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetProductUseCase.class), null, null), (ProductFlowUseCase) factory.get(Reflection.getOrCreateKotlinClass(ProductFlowUseCase.class), null, null), (ErrorReporter) factory.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null), (ProductDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProductDataSource.class), null, null), (LocaleInfo) factory.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (ViewStateHolder) factory.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null), (CheckoutStateMapper) factory.get(Reflection.getOrCreateKotlinClass(CheckoutStateMapper.class), null, null), (ActionStore) factory.get(Reflection.getOrCreateKotlinClass(ActionStore.class), null, null), (NegotiationStateMapper) factory.get(Reflection.getOrCreateKotlinClass(NegotiationStateMapper.class), null, null), (ContentStatus) factory.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (FetchVoucherUseCase) factory.get(Reflection.getOrCreateKotlinClass(FetchVoucherUseCase.class), null, null), (WelcomeVoucherStore) factory.get(Reflection.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null), (ProductContext) factory.get(Reflection.getOrCreateKotlinClass(ProductContext.class), null, () -> new ParametersHolder(ArrayConversions.toArrayList(new Object[]{instance.productId, instance.catalogLink}), null)), (ProductActionsViewModel) factory.get(Reflection.getOrCreateKotlinClass(ProductActionsViewModel.class), null, null), (ListingDataSource) factory.get(Reflection.getOrCreateKotlinClass(ListingDataSource.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactories9.java default
+    static Object ViewModelFactories9_default(Object p1, Object p2) {
+                Scope ctx = (Scope) p1;
+                ParametersHolder params = (ParametersHolder) p2;
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new ToggleControlUseCase((ToggleControl) ctx.get(
+                    Reflection.getOrCreateKotlinClass(ToggleControl.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactoryLambda.java case 0
+    static Object ViewModelFactoryLambda_case0(Object scope, Object params) {
+        Scope scopeContextVar = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
+                // The names in these checks are the receiver and lambda parameter names; the "it"
+                // parameters are checked but never read.
+                Intrinsics.checkNotNullParameter(scopeContextVar, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ServiceWrapper((ServiceHolder2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(ServiceHolder2.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactoryLambda.java case 1
+    static Object ViewModelFactoryLambda_case1(Object scope, Object params) {
+        Scope scopeContextVar = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scopeContextVar, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // All nine dependencies are resolved in constructor argument order before
+                // FavoritesDependencies is built. Reordering them here must follow the
+                // constructor.
+                return new FavoritesDependencies((FavoritesRepository) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (SearchNamesListener) scopeContextVar.get(Reflection.getOrCreateKotlinClass(SearchNamesListener.class), null, null), (ItemStateMapper) scopeContextVar.get(Reflection.getOrCreateKotlinClass(ItemStateMapper.class), null, null), (FacetMapper) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FacetMapper.class), null, null), (LocaleInfo) scopeContextVar.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (ValueHolder7) scopeContextVar.get(Reflection.getOrCreateKotlinClass(ValueHolder7.class), null, null), (ContentStatus) scopeContextVar.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (FavoritesFeature) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FavoritesFeature.class), null, null), (RemoteConfig) scopeContextVar.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactoryLambda.java default
+    static Object ViewModelFactoryLambda_default(Object scope, Object params) {
+        Scope scopeContextVar = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scopeContextVar, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new UserRepository2((UserAccountService) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserAccountService.class), null, null), (UserSession) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (AnalyticsHolder2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (FeatureToggles2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
     }
 }

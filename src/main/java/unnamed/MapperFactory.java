@@ -29,11 +29,9 @@ public final class MapperFactory implements Function2 {
                 return new DepositPhotosOverviewUseCaseMapper();
             // Every factoryType except 0 lands here, including negatives.
             default:
-                Scope factory2 = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return new PhotoUseCaseMapper();
+                // PhotoUseCaseMapper (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("MapperFactory case " + this.factoryType);
         }
     }
 }

@@ -37,12 +37,9 @@ public final class ModuleDefinitions9 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new SellDepositTracker(ModuleExtKt.androidContext(single), (NavigationEvents) single.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 2:
-                Scope single2 = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(single2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                // Needs nothing from the scope.
-                return new ProvidedComponent();
+                // ProvidedComponent (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinitions9 case " + this.type);
             case 3:
                 Scope factory = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
@@ -59,11 +56,9 @@ public final class ModuleDefinitions9 implements Function2 {
                 // definition fails.
                 return new CountryResolver((SessionHolder) factory2.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) factory2.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
             default:
-                Scope single3 = (Scope) obj;
-                ParametersHolder it5 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(single3, "$this$single");
-                Intrinsics.checkNotNullParameter(it5, "it");
-                return new ToggleControlStore((ToggleControl) single3.get(Reflection.getOrCreateKotlinClass(ToggleControl.class), null, null));
+                // ToggleControlStore (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinitions9 case " + this.type);
         }
     }
 }

@@ -25,11 +25,9 @@ public final class ParameterizedFactory implements Function2 {
                 return new AddressV2RepositoryImpl((UserApi2) scopeContext.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null), (AddressCacheStore) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressCacheStore.class), null, null));
             }
             default: {
-                Analytics3.State.Content state = (Analytics3.State.Content) receiver;
-                Analytics3.Event.Received event = (Analytics3.Event.Received) argument;
-                Intrinsics.checkNotNullParameter(state, "$this$onEvent");
-                Intrinsics.checkNotNullParameter(event, "");
-                return new Analytics3.State.Content(event.first, event.second);
+                // Analytics3 (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ParameterizedFactory case " + type);
             }
         }
     }

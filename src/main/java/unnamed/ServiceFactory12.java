@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -27,9 +26,9 @@ public final class ServiceFactory12 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CmsConfigStorage(ModuleExtKt.androidContext(scopeContext));
             default:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ParamsFlowUseCase4((PageRemoteSource) scopeContext.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+                // ParamsFlowUseCase4 (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactory12 case " + kind);
         }
     }
 }

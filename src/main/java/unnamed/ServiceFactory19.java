@@ -29,18 +29,13 @@ public final class ServiceFactory19 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new CmsSeasProductsProvider((ProductSearchRepository) factory.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
             case 1:
-                Scope single = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(single, "$this$single");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return new TrackingRepository((TrackingApi) single.get(Reflection.getOrCreateKotlinClass(TrackingApi.class), null, null));
+                // TrackingRepository (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactory19 case " + this.variant);
             case 2:
-                Scope factory2 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "it");
-                // The two dependencies are resolved in argument order.
-                return new SessionHeaderInterceptor((ApiParamsFactory) factory2.get(Reflection.getOrCreateKotlinClass(ApiParamsFactory.class), null, null), (DeviceUserAgentProvider) factory2.get(Reflection.getOrCreateKotlinClass(DeviceUserAgentProvider.class), null, null));
+                // SessionHeaderInterceptor (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactory19 case " + this.variant);
             default:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

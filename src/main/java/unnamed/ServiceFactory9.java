@@ -19,8 +19,9 @@ public final class ServiceFactory9 implements Function2 {
         // the ScopeContext in the first argument, with null for the other two lookup arguments.
         switch (this.kind) {
             case 0:
-                Scope scopeContext = (Scope) obj;
-                return new PayPalBnplUseCase((VoidFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(VoidFlowUseCase.class), null, null), (PayPalServiceHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(PayPalServiceHolder.class), null, null), (PayPalBnplSettings) scopeContext.get(Reflection.getOrCreateKotlinClass(PayPalBnplSettings.class), null, null));
+                // PayPalBnplUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactory9 case " + this.kind);
             default:
                 Scope scopeContext2 = (Scope) obj;
                 return new NewInAlertsRepositoryImpl((AlertsService) scopeContext2.get(Reflection.getOrCreateKotlinClass(AlertsService.class), null, null));

@@ -23,15 +23,14 @@ public final class ServiceFactoryDispatcher implements Function2 {
         final ParametersHolder parametersHolder = (ParametersHolder)o2;
         switch (this.kind) {
             default: {
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new DefaultService();
+                // DefaultService (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactoryDispatcher case " + this.kind);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // getContextOrThrow fails when the scope holds no Android context.
-                return new InsUriProvider(ModuleExtKt.androidContext(factoryScope));
+                // InsUriProvider (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactoryDispatcher case " + this.kind);
             }
             case 0: {
                 // Only the name in the null-check message differs from the factory cases.

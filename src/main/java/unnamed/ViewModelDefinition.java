@@ -30,16 +30,9 @@ public final class ViewModelDefinition implements Function2 {
                 // The single dependency is resolved by type, with no qualifier.
                 return new SearchStateFactory((CartResources) factory.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null));
             default:
-                {
-                    Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    // The three collaborators are each resolved by type alone, so each needs one
-                    // unqualified binding.
-                    return new ProductRecommendationsUseCase(
-                            (ProductRecommendationsDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsDataSource.class), null, null),
-                            (ProductPreparer) factory.get(Reflection.getOrCreateKotlinClass(ProductPreparer.class), null, null),
-                            (ProductRecommendationsErrorReporter) factory.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsErrorReporter.class), null, null));
-                }
+                // ProductRecommendationsUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelDefinition case " + kind);
         }
     }
 }

@@ -41,12 +41,9 @@ public final class ViewModelFactories9 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Scope ctx = (Scope) p1;
-                ParametersHolder params = (ParametersHolder) p2;
-                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
-                Intrinsics.checkNotNullParameter(params, "it");
-                return new ToggleControlUseCase((ToggleControl) ctx.get(
-                    Reflection.getOrCreateKotlinClass(ToggleControl.class), null, null));
+                // ToggleControlUseCase (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactories9 case " + kind);
             }
         }
     }
