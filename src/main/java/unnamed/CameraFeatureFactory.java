@@ -34,7 +34,7 @@ public final class CameraFeatureFactory implements Function2 {
             case 0:
                 Intrinsics.checkNotNull(factory, "$this$factory");
                 Intrinsics.checkNotNull(it, "it");
-                return new CmpRoutes();
+                return CmpRoutes.INSTANCE;
             case 1:
                 Intrinsics.checkNotNull(factory, "$this$viewModel");
                 Intrinsics.checkNotNull(it, "it");

@@ -29,21 +29,21 @@ public final class DefinitionFactory5 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each dependency is resolved by class from the scope, with both extra get
                 // arguments null.
-                return new ResourceHolder((ResourceLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceLoader.class), null, null));
+                return new ResourceHolder((ResourceProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
             case 1:
                 Scope $this$viewModel = (Scope) p0;
                 ParametersHolder it2 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The five resolved dependencies are passed in this exact constructor order.
-                return new PreductHomeViewModel((DepositFormUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DepositFormUseCase.class), null, null), (DraftStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DraftStore.class), null, null), (DraftTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DraftTracker.class), null, null), (ListingNavigation) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ListingNavigation.class), null, null), (AddressFormView) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new PreductHomeViewModel((DepositFormUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DepositFormUseCase.class), null, null), (AnalyticsHelper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null), (ProductDraftRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductDraftRepository.class), null, null), (ListingNavigation) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ListingNavigation.class), null, null), (AnalyticsTracker7) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
             default:
                 Scope $this$factory2 = (Scope) p0;
                 ParametersHolder it3 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter($this$factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Any variant other than 0 or 1 lands here, resolving four dependencies by class.
-                return new InnerFeedUseCase((ProductSearchApi) $this$factory2.get(Reflection.getOrCreateKotlinClass(ProductSearchApi.class), null, null), (InnerFeedRequestMapper) $this$factory2.get(Reflection.getOrCreateKotlinClass(InnerFeedRequestMapper.class), null, null), (FeedSettings) $this$factory2.get(Reflection.getOrCreateKotlinClass(FeedSettings.class), null, null), (InnerFeedMapper) $this$factory2.get(Reflection.getOrCreateKotlinClass(InnerFeedMapper.class), null, null));
+                return new InnerFeedUseCase((ProductSearchApi) $this$factory2.get(Reflection.getOrCreateKotlinClass(ProductSearchApi.class), null, null), (InnerFeedRequestMapper) $this$factory2.get(Reflection.getOrCreateKotlinClass(InnerFeedRequestMapper.class), null, null), (FacetSearchParams) $this$factory2.get(Reflection.getOrCreateKotlinClass(FacetSearchParams.class), null, null), (InnerFeedMapper) $this$factory2.get(Reflection.getOrCreateKotlinClass(InnerFeedMapper.class), null, null));
         }
     }
 }

@@ -35,15 +35,15 @@ public final class DependencyFactory12 implements Function2 {
                 return new HomepageTracker(
                         ModuleExtKt.androidContext(factory),
                         (NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null),
-                        (TrackingDependency) factory.get(Reflection.getOrCreateKotlinClass(TrackingDependency.class), null, null),
+                        (Analytics2) factory.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null),
                         (ProductListTracker) factory.get(Reflection.getOrCreateKotlinClass(ProductListTracker.class), null, null)
                 );
             }
             // Covers every id other than 0, so an unexpected id also produces StringQueryUseCase.
             default: {
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(params, "it");
-                return new StringQueryUseCase((PageRemoteSource) factory.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null));
+                // StringQueryUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DependencyFactory12 case " + id);
             }
         }
     }

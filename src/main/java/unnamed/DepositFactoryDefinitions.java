@@ -29,7 +29,7 @@ public final class DepositFactoryDefinitions implements Function2 {
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
          // The trailing null, 2, null arguments are passed exactly as given.
-         return new DepositDeletePhotoUseCase((DepositFormPhotosRepository)scope.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
+         return new DepositDeletePhotoUseCase((DepositFormPhotosRepository)scope.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), new DefaultDispatcher());
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
@@ -39,7 +39,7 @@ public final class DepositFactoryDefinitions implements Function2 {
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
          // Dependencies are resolved in the constructor's argument order.
-         return new FacetSearchRequestMapper((SearchRequestSource)scope.get(Reflection.getOrCreateKotlinClass(SearchRequestSource.class), null, null), (FacetInputMapper)scope.get(Reflection.getOrCreateKotlinClass(FacetInputMapper.class), null, null), (FacetOutputMapper)scope.get(Reflection.getOrCreateKotlinClass(FacetOutputMapper.class), null, null));
+         return new FacetSearchRequestMapper((LocaleInfo)scope.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (SizesMapper)scope.get(Reflection.getOrCreateKotlinClass(SizesMapper.class), null, null), (SearchRequestMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchRequestMapper.class), null, null));
       }
    }
 }

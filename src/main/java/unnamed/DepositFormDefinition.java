@@ -9,7 +9,6 @@ import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSha
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -35,7 +34,7 @@ public final class DepositFormDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // A missing LocaleInfo definition fails inside scopeContext.get, before any
                 // EuropeanCountries is built.
-                return new EuropeanCountries((LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+                return new EuropeanCountries((LocaleProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null));
             case 1:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -50,16 +49,11 @@ public final class DepositFormDefinition implements Function2 {
                 DepositFormPhotosOverviewTracker photosOverviewTracker = (DepositFormPhotosOverviewTracker) scopeContext2.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, null);
                 // The trailing null, 32, null are the default-argument form. They must change with
                 // the constructor's parameter list.
-                return new DepositFormPhotosSharedViewModel(uploadPhotosUseCase, fetchPhotoTipsUseCase, cameraTracker, libraryTracker, photosOverviewTracker, null, 32, null);
+                return new DepositFormPhotosSharedViewModel(uploadPhotosUseCase, fetchPhotoTipsUseCase, cameraTracker, libraryTracker, photosOverviewTracker, new DefaultDispatcher());
             case 2:
-                Scope scopeContext3 = (Scope) obj;
-                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                // getContextOrThrow throws when the scope has no Android context, so this
-                // definition needs one.
-                return new ShippingLabelFlowImpl(ModuleExtKt.androidContext(scopeContext3), (ConfigSource) scopeContext3.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), (IntFlowUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(IntFlowUseCase.class), null, null));
-            // Every kind other than 0, 1 and 2 lands here, including negative values.
+                // ShippingLabelFlowImpl (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DepositFormDefinition case " + this.kind);
             default:
                 Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;

@@ -44,7 +44,7 @@ public final class DepositFormPhotosModule implements Function2
             case 1: {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ShippingLabelService((NavigationEvents)scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new ShippingLabelService((AnalyticsTracker7)scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");

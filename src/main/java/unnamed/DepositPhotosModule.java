@@ -39,13 +39,9 @@ public final class DepositPhotosModule implements Function2 {
         // A new mapper is built on every call, around the resolved resources provider.
         return new DepositFormLibraryUiMapper((DepositPhotosResourcesProvider) factory2.get(Reflection.getOrCreateKotlinClass(DepositPhotosResourcesProvider.class), null, null));
       case 2:
-        Scope factory3 = (Scope) obj;
-        ParametersHolder it3 = (ParametersHolder) obj2;
-        Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-        Intrinsics.checkNotNullParameter(it3, "it");
-        // A new use case is built on every call, around the resolved shipments repository.
-        return new IntFlowUseCase((ShipmentsRepository) factory3.get(Reflection.getOrCreateKotlinClass(ShipmentsRepository.class), null, null));
-      // Every classId other than 0, 1 or 2 lands here.
+        // IntFlowUseCase (left out), which no built module builds; the statements stand in
+        // KoinLambdaCasesKeptOut.java.
+        throw new IllegalArgumentException("DepositPhotosModule case " + this.classId);
       default:
         Scope viewModel = (Scope) obj;
         ParametersHolder it4 = (ParametersHolder) obj2;
@@ -53,7 +49,7 @@ public final class DepositPhotosModule implements Function2 {
         Intrinsics.checkNotNullParameter(it4, "it");
         // All six dependencies are resolved by class, with no qualifier or parameters, and passed
         // in constructor order.
-        return new PriceDropViewModel((UserSession) viewModel.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (StringStore) viewModel.get(Reflection.getOrCreateKotlinClass(StringStore.class), null, null), (PriceDropRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PriceDropRepository.class), null, null), (ResultHandler4) viewModel.get(Reflection.getOrCreateKotlinClass(ResultHandler4.class), null, null), (ListingFormMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ListingFormMapper.class), null, null), (ItemEventListener) viewModel.get(Reflection.getOrCreateKotlinClass(ItemEventListener.class), null, null));
+        return new PriceDropViewModel((UserSession) viewModel.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (StringStore) viewModel.get(Reflection.getOrCreateKotlinClass(StringStore.class), null, null), (PriceDetailsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PriceDetailsRepository.class), null, null), (ResultHandler4) viewModel.get(Reflection.getOrCreateKotlinClass(ResultHandler4.class), null, null), (ListingFormMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ListingFormMapper.class), null, null), (ItemEventListener) viewModel.get(Reflection.getOrCreateKotlinClass(ItemEventListener.class), null, null));
         }
   }
 }

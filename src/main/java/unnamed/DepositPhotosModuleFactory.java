@@ -6,7 +6,6 @@ import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWordi
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,17 +25,9 @@ public final class DepositPhotosModuleFactory implements Function2 {
         final ParametersHolder params = (ParametersHolder) o2;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(params, "it");
-                // Resolves SourceRepository from the scope with no qualifier or parameters, and
-                // pairs it with the scope's Android context.
-                return new ContextHolder4(
-                        (SourceRepository) scope.get(
-                                Reflection.getOrCreateKotlinClass(SourceRepository.class),
-                                null,
-                                null),
-                        ModuleExtKt.androidContext(scope)
-                );
+                // ContextHolder4 (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DepositPhotosModuleFactory case " + kind);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
@@ -50,12 +41,12 @@ public final class DepositPhotosModuleFactory implements Function2 {
                                 null);
                 // Wording comes first and the use case second, the reverse of resolution order.
                 // The trailing 4 and nulls leave the third constructor argument at its default.
-                return new DepositDeletePhotoViewModel(depositFormPhotosWording, depositDeletePhotoUseCase, null, 4, null);
+                return new DepositDeletePhotoViewModel(depositFormPhotosWording, depositDeletePhotoUseCase, new DefaultDispatcher());
             }
             default: {
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(params, "it");
-                return new JsonConfigHolder((AddressFormView) scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                // JsonConfigHolder (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DepositPhotosModuleFactory case " + kind);
             }
         }
     }

@@ -28,9 +28,9 @@ public final class DepositViewModelFactory implements Function2 {
         // state holder.
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(single, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new DepositPhotosStore();
+                // DepositPhotosStore (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DepositViewModelFactory case " + i);
             case 1:
                 Intrinsics.checkNotNullParameter(single, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<destruct>");
@@ -45,11 +45,11 @@ public final class DepositViewModelFactory implements Function2 {
                 DepositFormPhotosOverviewTracker tracker = (DepositFormPhotosOverviewTracker) single.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, null);
                 // The mask 64 = 1 << 6 marks the seventh argument, passed here as null, to take
                 // its default value.
-                return new DepositFormPhotosOverviewViewModel(wording, tracker, str, mapper, fetchPhotosUseCase, rearrangePhotosUseCase, null, 64, null);
+                return new DepositFormPhotosOverviewViewModel(wording, tracker, str, mapper, fetchPhotosUseCase, rearrangePhotosUseCase, new DefaultDispatcher());
             default:
-                Intrinsics.checkNotNullParameter(single, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new DepositFormPhotosStateHolder();
+                // DepositFormPhotosStateHolder (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DepositViewModelFactory case " + i);
         }
     }
 }

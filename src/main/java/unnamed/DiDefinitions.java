@@ -6,7 +6,6 @@ import fr.belveno.scene.personalization.onboarding.OnboardingViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -41,19 +40,18 @@ public final class DiDefinitions implements Function2 {
             // this qualifier must match how that client was registered.
             HttpClientQualifier clientQualifier = HttpClientQualifier.AuthenticatedOkHttpClient;
             Qualifier qualifier = QualifierKt.named(clientQualifier);
-            return RetrofitFactory.create(
+            return RetrofitFactory.INSTANCE.create(
                serviceClass,
                baseUrl,
                (OkHttpClient)scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null),
-               48
+               false, false
             );
          }
          case 1:
-            Intrinsics.checkNotNullParameter(scope, "$this$factory");
-            Intrinsics.checkNotNullParameter(params, "it");
-            // Needs an Android context in the scope and throws if none is available.
-            return new DropOffLocationNavigator(ModuleExtKt.androidContext(scope));
+            // DropOffLocationNavigator (left out), which no built module builds; the statements stand in
+            // KoinLambdaCasesKeptOut.java.
+            throw new IllegalArgumentException("DiDefinitions case " + this.index);
          default: {
             // Every index other than 0 and 1 builds the onboarding view model.
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");

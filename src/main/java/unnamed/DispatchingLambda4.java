@@ -27,7 +27,7 @@ public final class DispatchingLambda4 implements Function2 {
                     ParametersHolder it = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return new LoadingViewModel((LoadingRepository) scope.get(Reflection.getOrCreateKotlinClass(LoadingRepository.class), null, null),
+                    return new LoadingViewModel((Analytics2) scope.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null),
                             (NotificationsPermissionFeature) scope.get(Reflection.getOrCreateKotlinClass(NotificationsPermissionFeature.class), null, null));
                 }
         }

@@ -35,10 +35,9 @@ public final class FactoryDefinitionLambda implements Function2 {
          Intrinsics.checkNotNullParameter(parameters, "it");
          return new ConfigWrapper((ConfigSource)scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
       case 2:
-         Intrinsics.checkNotNullParameter(scope, "$this$factory");
-         Intrinsics.checkNotNullParameter(parameters, "it");
-         // This type needs nothing from the scope.
-         return new SellerFeesTexts();
+         // SellerFeesTexts (left out), which no built module builds; the statements stand in
+         // KoinLambdaCasesKeptOut.java.
+         throw new IllegalArgumentException("FactoryDefinitionLambda case " + this.kind);
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(parameters, "it");
@@ -46,12 +45,12 @@ public final class FactoryDefinitionLambda implements Function2 {
          // constructor's argument order.
          return new SearchResponseMapper((SearchProductMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchProductMapper.class), null, null),
                  (SearchFacetsMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchFacetsMapper.class), null, null),
-                 (SearchFilterMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchFilterMapper.class), null, null),
+                 (FacetStatsMapper)scope.get(Reflection.getOrCreateKotlinClass(FacetStatsMapper.class), null, null),
                  (MySizesMapper)scope.get(Reflection.getOrCreateKotlinClass(MySizesMapper.class), null, null),
                  (SearchPaginationMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchPaginationMapper.class), null, null),
                  (InnerFeedConfigMapper)scope.get(Reflection.getOrCreateKotlinClass(InnerFeedConfigMapper.class), null, null),
                  (SearchSuggestionMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchSuggestionMapper.class), null, null),
-                 (SearchSortMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchSortMapper.class), null, null));
+                 (GuidedSuggestionMapper)scope.get(Reflection.getOrCreateKotlinClass(GuidedSuggestionMapper.class), null, null));
       }
    }
 }

@@ -26,13 +26,11 @@ public final class FactoryProvider4 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 // params must be non-null even though the built object does not use it.
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ErrorMessageMapper((AddressFormView) scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new ErrorMessageMapper((AnalyticsTracker7) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
             default:
-                Scope scope2 = (Scope) receiver;
-                ParametersHolder params2 = (ParametersHolder) provider;
-                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
-                Intrinsics.checkNotNullParameter(params2, "it");
-                return new StateWrapper((AddressFormView) scope2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                // StateWrapper (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryProvider4 case " + kind);
         }
     }
 }

@@ -19,6 +19,23 @@ import java.util.concurrent.TimeUnit;
 import kotlin.reflect.KClass;
 import fr.belveno.network.model.api.receive.FormSectionApi;
 import fr.belveno.network.model.api.receive.PreductApi;
+import fr.belveno.network.encoding.BrotliEncodingProvider;
+import fr.belveno.features.bschat.impl.usecases.ChatTypingRestrictionsUseCase;
+import zendesk.messaging.android.internal.conversationscreen.k;
+import fr.belveno.scene.address.repository.AddressRepository;
+import fr.belveno.features.bschat.impl.usecases.ProductInfoUseCase;
+import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import java.util.ArrayList;
+import android.app.Application;
+import fr.belveno.features.bschat.impl.usecases.ProductShippingUseCase;
+import fr.belveno.features.bschat.impl.models.MoreOptionsExtra;
+import fr.belveno.features.bschat.impl.usecases.ChatBlockUserUseCase;
+import fr.belveno.features.bschat.impl.usecases.ChatUnBlockUserUseCase;
+import androidx.lifecycle.LifecycleOwner;
+import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
+import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi;
+import fr.belveno.network.model.vc.ProductBaseVc;
+import kotlin.jvm.functions.Function0;
 /**
  * Cases of the Koin definition lambda classes that no module or caller of the tree builds and whose classes are not in
  * the build (the shimmer modifier's ModifierExtensionsKt, RecommendProductFeedUseCase,
@@ -1150,4 +1167,249 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new UserRepository2((UserAccountService) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserAccountService.class), null, null), (UserSession) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (AnalyticsHolder2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (FeatureToggles2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
     }
+
+    // moved from unnamed/DefinitionDispatcher.java case 0
+    static Object DefinitionDispatcher_case0(Object p1, Object p2) {
+                Scope $this$viewModel = (Scope) p1;
+                ParametersHolder it = (ParametersHolder) p2;
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Each constructor argument comes from $this$viewModel.a, keyed by the Kotlin
+                // class it is then cast to. The order must match the
+                // ProductDetailsPageAlertsViewModel constructor. A returned object of another type
+                // throws ClassCastException.
+                return new ProductDetailsPageAlertsViewModel((ProductDetailsProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class), null, null), (BookmarkStateReducer) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BookmarkStateReducer.class), null, null), (ProductActions) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null), (AlertsButtonUiStateMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AlertsButtonUiStateMapper.class), null, null), (ListingDataSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ListingDataSource.class), null, null), (LocalizedStrings3) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedStrings3.class), null, null));
+    }
+
+    // moved from unnamed/DefinitionDispatcher.java case 1
+    static Object DefinitionDispatcher_case1(Object p1, Object p2) {
+                Scope $this$factory = (Scope) p1;
+                ParametersHolder it = (ParametersHolder) p2;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new NewInAlertRepository((NewInAlertService) $this$factory.get(Reflection.getOrCreateKotlinClass(NewInAlertService.class), null, null));
+    }
+
+    // moved from unnamed/DefinitionDispatcher.java case 2
+    static Object DefinitionDispatcher_case2(Object p1, Object p2) {
+                Scope $this$factory = (Scope) p1;
+                ParametersHolder it = (ParametersHolder) p2;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // SellManageStrings takes no dependencies, so the two arguments are only checked
+                // here and never used.
+                return new SellManageStrings();
+    }
+
+    // moved from unnamed/DefinitionDispatcher.java case 4
+    static Object DefinitionDispatcher_case4(Object p1, Object p2) {
+                Scope $this$factory = (Scope) p1;
+                ParametersHolder it = (ParametersHolder) p2;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Nine lookups in constructor order. Reordering these casts without changing the
+                // constructor breaks at runtime, not at compile time.
+                return new ShoppingPrefTooltip((RemoteConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (ProductMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (TooltipSource) $this$factory.get(Reflection.getOrCreateKotlinClass(TooltipSource.class), null, null), (TooltipSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(TooltipSettings.class), null, null), (PriceDropAction) $this$factory.get(Reflection.getOrCreateKotlinClass(PriceDropAction.class), null, null), (ComposeViewDecorator) $this$factory.get(Reflection.getOrCreateKotlinClass(ComposeViewDecorator.class), null, null), (TooltipTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(TooltipTracker.class), null, null), (TooltipStateMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TooltipStateMapper.class), null, null), (InAppBlockerStatus) $this$factory.get(Reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory12.java default
+    static Object DependencyFactory12_default(Object factoryObject, Object paramsObject) {
+        // HomepageTracker, StringQueryUseCase
+        var factory = (Scope) factoryObject;
+        var params = (ParametersHolder) paramsObject;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new StringQueryUseCase((PageRemoteSource) factory.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null));
+    }
+
+    // moved from unnamed/DepositFormDefinition.java case 2
+    static Object DepositFormDefinition_case2(Object obj, Object obj2) {
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                // getContextOrThrow throws when the scope has no Android context, so this
+                // definition needs one.
+                return new ShippingLabelFlowImpl(ModuleExtKt.androidContext(scopeContext3), (ConfigSource) scopeContext3.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), (IntFlowUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(IntFlowUseCase.class), null, null));
+            // Every kind other than 0, 1 and 2 lands here, including negative values.
+    }
+
+    // moved from unnamed/DepositPhotosModule.java case 2
+    static Object DepositPhotosModule_case2(Object obj, Object obj2) {
+        Scope factory3 = (Scope) obj;
+        ParametersHolder it3 = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+        Intrinsics.checkNotNullParameter(it3, "it");
+        // A new use case is built on every call, around the resolved shipments repository.
+        return new IntFlowUseCase((ShipmentsRepository) factory3.get(Reflection.getOrCreateKotlinClass(ShipmentsRepository.class), null, null));
+      // Every classId other than 0, 1 or 2 lands here.
+    }
+
+    // moved from unnamed/DepositPhotosModuleFactory.java case 0
+    static Object DepositPhotosModuleFactory_case0(Object o, Object o2) {
+        final Scope scope = (Scope) o;
+        // The parameters are only null-checked. No definition reads them.
+        final ParametersHolder params = (ParametersHolder) o2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // Resolves SourceRepository from the scope with no qualifier or parameters, and
+                // pairs it with the scope's Android context.
+                return new ContextHolder4(
+                        (SourceRepository) scope.get(
+                                Reflection.getOrCreateKotlinClass(SourceRepository.class),
+                                null,
+                                null),
+                        ModuleExtKt.androidContext(scope)
+                );
+    }
+
+    // moved from unnamed/DepositPhotosModuleFactory.java default
+    static Object DepositPhotosModuleFactory_default(Object o, Object o2) {
+        final Scope scope = (Scope) o;
+        // The parameters are only null-checked. No definition reads them.
+        final ParametersHolder params = (ParametersHolder) o2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new JsonConfigHolder((AddressFormView) scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/DepositViewModelFactory.java case 0
+    static Object DepositViewModelFactory_case0(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Type 0 builds a photos store, type 1 the overview view model, and any other value a
+        // state holder.
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new DepositPhotosStore();
+    }
+
+    // moved from unnamed/DepositViewModelFactory.java default
+    static Object DepositViewModelFactory_default(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Type 0 builds a photos store, type 1 the overview view model, and any other value a
+        // state holder.
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new DepositFormPhotosStateHolder();
+    }
+
+    // moved from unnamed/DiDefinitions.java case 1
+    static Object DiDefinitions_case1(Object p1, Object p2) {
+      Scope scope = (Scope)p1;
+      ParametersHolder params = (ParametersHolder)p2;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            // Needs an Android context in the scope and throws if none is available.
+            return new DropOffLocationNavigator(ModuleExtKt.androidContext(scope));
+    }
+
+    // moved from unnamed/FactoryDefinitionLambda.java case 2
+    static Object FactoryDefinitionLambda_case2(Object first, Object second) {
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
+      // Each branch rejects a null scope or parameters before any lookup. parameters is otherwise
+      // unused.
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         // This type needs nothing from the scope.
+         return new SellerFeesTexts();
+    }
+
+    // moved from unnamed/FactoryProvider4.java default
+    static Object FactoryProvider4_default(Object receiver, Object provider) {
+                Scope scope2 = (Scope) receiver;
+                ParametersHolder params2 = (ParametersHolder) provider;
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(params2, "it");
+                return new StateWrapper((AddressFormView) scope2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/ModuleDefinitionLambda5.java case 0
+    static Object ModuleDefinitionLambda5_case0(Object o, Object o2) {
+        final Scope factoryScope = (Scope) o;
+        final ParametersHolder parameters = (ParametersHolder) o2;
+        // 0 builds a view model, 1 a use case, and any other value a new mapper.
+                // The checked names are the Kotlin receiver and lambda parameter names, so a null
+                // reports the definition's own names.
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // All three dependencies are looked up by class with no qualifier and no
+                // parameters.
+                return new PhotoViewModel((ImageCache) factoryScope.get(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null), (ViewModelHolder4) factoryScope.get(Reflection.getOrCreateKotlinClass(ViewModelHolder4.class), null, null), (ResourceHolder) factoryScope.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null));
+    }
+
+    // moved from unnamed/ModuleDefinitionLambda5.java default
+    static Object ModuleDefinitionLambda5_default(Object o, Object o2) {
+        final Scope factoryScope = (Scope) o;
+        final ParametersHolder parameters = (ParametersHolder) o2;
+        // 0 builds a view model, 1 a use case, and any other value a new mapper.
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new PhotoLibraryMapper();
+    }
+
+    // moved from unnamed/ModuleFactoryDefinition.java case 0
+    static Object ModuleFactoryDefinition_case0(Object obj, Object obj2) {
+        Scope factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "<destruct>");
+                // Only parameter 0, read as AddressContext, is forwarded; the other three slots
+                // stay null.
+                Object[] elements = {(AddressContext) it.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class)), null, null, null};
+                KClass navigatorClass = Reflection.getOrCreateKotlinClass(ItemListNavigator.class);
+                Intrinsics.checkNotNullParameter(navigatorClass, "clazz");
+                ArrayList values = ArrayConversions.toArrayList(elements);
+                // Each call resolves all four collaborators again and returns a new
+                // CheckoutUseCase.
+                return new CheckoutUseCase((ItemListNavigator) factory.get(navigatorClass, null, () -> new ParametersHolder(values, null)), (CarrierOptionsRepository) factory.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (StreamingFetchUseCase) factory.get(Reflection.getOrCreateKotlinClass(StreamingFetchUseCase.class), null, null), (ObserveItemsForSaleUseCase) factory.get(Reflection.getOrCreateKotlinClass(ObserveItemsForSaleUseCase.class), null, null), (CheckoutNonFatalLogger) factory.get(Reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactoryDefinition.java default
+    static Object ModuleFactoryDefinition_default(Object obj, Object obj2) {
+        Scope factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                BadgeSettings badgeSettings = (BadgeSettings) factory.get(Reflection.getOrCreateKotlinClass(BadgeSettings.class), null, null);
+                return new BadgeIconProvider();
+    }
+
+    // moved from unnamed/ShippingModuleFactories.java default
+    static Object ShippingModuleFactories_default(Object scopeArg, Object paramsArg) {
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(params, "it");
+         // The repository and store are resolved afresh on every call.
+         return new ParamsFlowUseCase3((ParamsRepository)scope.get(Reflection.getOrCreateKotlinClass(ParamsRepository.class), null, null), (ParamsStateStore)scope.get(Reflection.getOrCreateKotlinClass(ParamsStateStore.class), null, null));
+    }
+
+    // moved from unnamed/SingleOrFactoryProvider.java case 0
+    static Object SingleOrFactoryProvider_case0(Object scope, Object params) {
+        Scope single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Fails if the scope has no application. Both collaborators are resolved from the
+                // same scope with no qualifier.
+                return new ProductRepository2(ModuleExtKt.androidApplication(single),
+                        (AlertsUserInfo) single.get(Reflection.getOrCreateKotlinClass(AlertsUserInfo.class), null, null),
+                        (ErrorMessageMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactories4.java case 1
+    static Object ViewModelFactories4_case1(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                // The caller must supply the SellerFeesDetailsUiModel at parameter 0 and the
+                // Function0 at parameter 1, in that order. The repository and ResultCallback19
+                // come from the scope.
+                return new CtaDialogState((SellerFeesDetailsUiModel) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(SellerFeesDetailsUiModel.class)), (Function0) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Function0.class)), (CtaDialogRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CtaDialogRepository.class), null, null), (ResultCallback19) viewModel.get(Reflection.getOrCreateKotlinClass(ResultCallback19.class), null, null));
+    }
+
 }

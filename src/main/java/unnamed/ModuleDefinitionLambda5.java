@@ -28,25 +28,21 @@ public final class ModuleDefinitionLambda5 implements Function2 {
         // 0 builds a view model, 1 a use case, and any other value a new mapper.
         switch (kind) {
             case 0: {
-                // The checked names are the Kotlin receiver and lambda parameter names, so a null
-                // reports the definition's own names.
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // All three dependencies are looked up by class with no qualifier and no
-                // parameters.
-                return new PhotoViewModel((ImageCache) factoryScope.get(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null), (ViewModelHolder4) factoryScope.get(Reflection.getOrCreateKotlinClass(ViewModelHolder4.class), null, null), (ResourceHolder) factoryScope.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null));
+                // PhotoViewModel (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinitionLambda5 case " + kind);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The trailing null, 2, null fills Kotlin's default-arguments constructor: mask 2
                 // marks the second parameter as defaulted.
-                return new DepositLibraryFetchDevicePhotosUseCase((DepositFormLocalPhotosRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(DepositFormLocalPhotosRepository.class), null, null), null, 2, null);
+                return new DepositLibraryFetchDevicePhotosUseCase((DepositFormLocalPhotosRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(DepositFormLocalPhotosRepository.class), null, null), new DefaultDispatcher());
             }
             default: {
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PhotoLibraryMapper();
+                // PhotoLibraryMapper (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinitionLambda5 case " + kind);
             }
         }
     }

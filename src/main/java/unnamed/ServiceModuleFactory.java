@@ -17,6 +17,6 @@ public final class ServiceModuleFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SearchHistoryRepository((SearchHistoryDao) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchHistoryDao.class), null, null), (FlowUseCase12) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase12.class), null, null), (LoggingFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(LoggingFlowUseCase.class), null, null));
+        return new SearchHistoryRepository((SearchHistoryRepository2) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchHistoryRepository2.class), null, null), (SearchHistoryMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchHistoryMapper.class), null, null), (RemoteConfig) scopeContext.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
     }
 }

@@ -26,12 +26,11 @@ public final class ShippingModuleFactories implements Function2 {
          // params is null-checked but never read; dependencies come from scope.
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
-         return new RoomNegotiationFlowUseCase((StateHolder8)scope.get(Reflection.getOrCreateKotlinClass(StateHolder8.class), null, null));
+         return new RoomNegotiationFlowUseCase((RelistRepository)scope.get(Reflection.getOrCreateKotlinClass(RelistRepository.class), null, null));
       default:
-         Intrinsics.checkNotNullParameter(scope, "$this$factory");
-         Intrinsics.checkNotNullParameter(params, "it");
-         // The repository and store are resolved afresh on every call.
-         return new ParamsFlowUseCase3((ParamsRepository)scope.get(Reflection.getOrCreateKotlinClass(ParamsRepository.class), null, null), (ParamsStateStore)scope.get(Reflection.getOrCreateKotlinClass(ParamsStateStore.class), null, null));
+         // ParamsFlowUseCase3 (left out), which no built module builds; the statements stand in
+         // KoinLambdaCasesKeptOut.java.
+         throw new IllegalArgumentException("ShippingModuleFactories case " + this.kind);
       }
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,17 +22,13 @@ public final class SingleOrFactoryProvider implements Function2 {
         ParametersHolder it = (ParametersHolder) params;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(single, "$this$single");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Fails if the scope has no application. Both collaborators are resolved from the
-                // same scope with no qualifier.
-                return new ProductRepository2(ModuleExtKt.androidApplication(single),
-                        (AlertsUserInfo) single.get(Reflection.getOrCreateKotlinClass(AlertsUserInfo.class), null, null),
-                        (ErrorMessageMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+                // ProductRepository2 (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("SingleOrFactoryProvider case " + this.kind);
             default:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PositionResolver();
+                return PositionResolver.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ViewModelCreator2 implements Function2 {
                 // Throws before any dependency lookup if the receiver or the parameters are null.
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CurrencyViewModel((UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (Utils) scopeContext.get(Reflection.getOrCreateKotlinClass(Utils.class), null, null));
+                return new CurrencyViewModel((UserInfoProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(UserInfoProvider.class), null, null), (CurrencyStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(CurrencyStateHolder.class), null, null));
             default:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;

@@ -2,7 +2,6 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
 import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -29,16 +28,11 @@ public final class ViewModelFactories4 implements Function2 {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The repository is resolved from the scope with no qualifier.
-                return new DepositUploadPhotosUseCase((DepositFormPhotosRepository) factory.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
+                return new DepositUploadPhotosUseCase((DepositFormPhotosRepository) factory.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), new DefaultDispatcher());
             case 1:
-                Scope viewModel = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                // The caller must supply the SellerFeesDetailsUiModel at parameter 0 and the
-                // Function0 at parameter 1, in that order. The repository and ResultCallback19
-                // come from the scope.
-                return new CtaDialogState((SellerFeesDetailsUiModel) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(SellerFeesDetailsUiModel.class)), (Function0) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Function0.class)), (CtaDialogRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CtaDialogRepository.class), null, null), (ResultCallback19) viewModel.get(Reflection.getOrCreateKotlinClass(ResultCallback19.class), null, null));
+                // CtaDialogState (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactories4 case " + this.kind);
             default:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

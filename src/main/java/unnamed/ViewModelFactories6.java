@@ -30,7 +30,7 @@ public final class ViewModelFactories6 implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FavoritesListUseCase((FavoritesRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (FavoriteIdsSink) factoryScope.get(Reflection.getOrCreateKotlinClass(FavoriteIdsSink.class), null, null), (ItemStateMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ItemStateMapper.class), null, null), (RemoteConfig) factoryScope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new FavoritesListUseCase((FavoritesRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (SearchNamesListener) factoryScope.get(Reflection.getOrCreateKotlinClass(SearchNamesListener.class), null, null), (ItemStateMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ItemStateMapper.class), null, null), (RemoteConfig) factoryScope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 2:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
