@@ -34,15 +34,11 @@ public final class DealsServiceFactory implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                // The service is resolved before the local source, matching the constructor's
-                // argument order.
-                return new DealsRepository((CoroutinesDealsService) factory2.get(Reflection.getOrCreateKotlinClass(CoroutinesDealsService.class), null, null), (DealsLocalSource) factory2.get(Reflection.getOrCreateKotlinClass(DealsLocalSource.class), null, null));
+                return new DealsRepository((CoroutinesDealsService) factory2.get(Reflection.getOrCreateKotlinClass(CoroutinesDealsService.class), null, null));
             default:
-                Scope factory3 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return new NewInAlertsErrorTracker((AddressFormView) factory3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                // NewInAlertsErrorTracker (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DealsServiceFactory case " + this.variant);
         }
     }
 }

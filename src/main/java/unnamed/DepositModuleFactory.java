@@ -2,8 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositFetchProductDraftPhotosUseCase;
 
-import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -31,9 +32,9 @@ public final class DepositModuleFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) second;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CountryListUseCase((CountryListFetcher) factory.get(Reflection.getOrCreateKotlinClass(CountryListFetcher.class), null, null), (CountrySelectionStore) factory.get(Reflection.getOrCreateKotlinClass(CountrySelectionStore.class), null, null));
+                // CountryListUseCase (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DepositModuleFactory case " + i);
             case 1:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 // Only this variant reads the caller's parameters instead of ignoring them.
@@ -44,20 +45,18 @@ public final class DepositModuleFactory implements Function2 {
                 Object[] parameters = {(AddressContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class)), null, null, null};
                 KClass navigatorClass = Reflection.getOrCreateKotlinClass(ItemListNavigator.class);
                 Intrinsics.checkNotNullParameter(navigatorClass, "clazz");
-                ArrayList parameterList = ArraysUtil.toArrayList(parameters);
+                List parameterList = ArraysKt.toMutableList(parameters);
                 // Only the navigator is resolved with the caller's parameters. The other three
                 // dependencies are resolved without any.
                 return new DraftPhotosFetcher((ItemListNavigator) factory.get(navigatorClass, null, () -> new ParametersHolder(parameterList, null)), (DepositFetchProductDraftPhotosUseCase) factory.get(Reflection.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, null), (PriceDetailsUseCase) factory.get(Reflection.getOrCreateKotlinClass(PriceDetailsUseCase.class), null, null), (ProductDraftMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductDraftMapper.class), null, null));
             case 2:
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FlowUseCaseImpl((ProfileServiceHolder) factory.get(Reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, null), (ProfileStateStore) factory.get(Reflection.getOrCreateKotlinClass(ProfileStateStore.class), null, null));
+                // FlowUseCaseImpl (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DepositModuleFactory case " + i);
             default:
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // The seven dependencies are fetched in constructor-argument order, so reordering
-                // them here must match the constructor.
-                return new ParametrizedFlowUseCase((AnalyticsTracker8) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null), (AlertsUserInfo) factory.get(Reflection.getOrCreateKotlinClass(AlertsUserInfo.class), null, null), (WsConfigUpdater) factory.get(Reflection.getOrCreateKotlinClass(WsConfigUpdater.class), null, null), (EmptyResponseSource) factory.get(Reflection.getOrCreateKotlinClass(EmptyResponseSource.class), null, null), (ResultCallback8) factory.get(Reflection.getOrCreateKotlinClass(ResultCallback8.class), null, null), (SessionRepository) factory.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                // ParametrizedFlowUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DepositModuleFactory case " + i);
         }
     }
 }

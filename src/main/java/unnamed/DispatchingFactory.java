@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class DispatchingFactory implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 Modifier applyIfNotNull = (Modifier) arg;
-                ShapeSpec shimmerLoadingSpecsSafe = (ShapeSpec) arg2;
+                Alignment shimmerLoadingSpecsSafe = (Alignment) arg2;
                 Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(applyIfNotNull, shimmerLoadingSpecsSafe);

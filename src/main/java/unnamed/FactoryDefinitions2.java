@@ -31,16 +31,15 @@ public final class FactoryDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // cxd.b(scopeContext) goes first, ahead of the resolved dependencies. Keep the
                 // argument order matching the constructor.
-                return new NaverLoginRepositoryImpl(ModuleExtKt.androidContext(scopeContext), (NaverLoginDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(NaverLoginDataSource.class), null, null), (NaverLoginMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(NaverLoginMapper.class), null, null), (AuthSession) scopeContext.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (AlertsCreationTexts) scopeContext.get(Reflection.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
+                return new NaverLoginRepositoryImpl(ModuleExtKt.androidContext(scopeContext), (ErrorMessageProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorMessageProvider.class), null, null), (NaverSdkConfig) scopeContext.get(Reflection.getOrCreateKotlinClass(NaverSdkConfig.class), null, null), (CredentialsStore) scopeContext.get(Reflection.getOrCreateKotlinClass(CredentialsStore.class), null, null), (AppMarketChecker) scopeContext.get(Reflection.getOrCreateKotlinClass(AppMarketChecker.class), null, null));
             case 1:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new NavigationEventsHandler(ModuleExtKt.androidContext(scopeContext), (NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
-            // This is default, not case 2, so any out-of-range index also builds this.
+                // NavigationEventsHandler (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryDefinitions2 case " + i);
             default:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ConversationTracingUseCase((PerfTracer) scopeContext.get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null), (ConversationStore2) scopeContext.get(Reflection.getOrCreateKotlinClass(ConversationStore2.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                // ConversationTracingUseCase (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryDefinitions2 case " + i);
         }
     }
 }

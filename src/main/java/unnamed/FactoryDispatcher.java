@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,23 +23,14 @@ public final class FactoryDispatcher implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final Scope factoryScope = (Scope)o;
-                final ParametersHolder parametersHolder = (ParametersHolder)o2;
-                // The checks only guard against null. parametersHolder is never read afterwards.
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Resolution uses no qualifier and no parameters. A missing binding fails here,
-                // and the failure propagates to the caller.
-                final ProductListTracker productListTracker = (ProductListTracker)factoryScope.get(Reflection.getOrCreateKotlinClass(ProductListTracker.class), null, null);
-                return new ProductNavigationHandler(productListTracker);
+                // ProductNavigationHandler (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryDispatcher case " + this.kind);
             }
             case 3: {
-                final Scope factoryScope = (Scope)o;
-                final ParametersHolder parametersHolder = (ParametersHolder)o2;
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                final InAppReviewService inAppReviewService = (InAppReviewService)factoryScope.get(Reflection.getOrCreateKotlinClass(InAppReviewService.class), null, null);
-                return new InAppReviewHandler(inAppReviewService);
+                // InAppReviewHandler (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryDispatcher case " + this.kind);
             }
             case 2: {
                 final Scope factoryScope = (Scope)o;
@@ -54,13 +46,13 @@ public final class FactoryDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The wrapper receives the resolved AnalyticsVarsMobile directly.
-                return new AnalyticsVarsMobileWrapper((AnalyticsVarsMobile)factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsVarsMobile.class), null, null));
+                return new AnalyticsVarsMobileWrapper((AnalyticsVarsMobileUseCase)factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsVarsMobileUseCase.class), null, null));
             }
             case 0: {
                 // Unlike the other kinds, this takes a Modifier2 and ShimmerLoadingSpecs, not a
                 // scope and parameters.
                 final Modifier modifier = (Modifier)o;
-                final ShimmerLoadingSpecs shimmerLoadingSpecs = (ShimmerLoadingSpecs)o2;
+                final Alignment shimmerLoadingSpecs = (Alignment) o2;
                 Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(shimmerLoadingSpecs, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(modifier, shimmerLoadingSpecs);

@@ -28,7 +28,7 @@ public final class FactoryLambda9 implements Function2 {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return ModifierExtensionsKt2.testTag(applyIfNotNull, it);
+                return ModifierExtensionsKt2Kt.testTag(applyIfNotNull, it);
             case 1:
                 Scope factory = (Scope) p0;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -46,13 +46,9 @@ public final class FactoryLambda9 implements Function2 {
                 Object obj = factory2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null);
                 return new ReferenceHolder((AddressFormView) obj);
             case 3:
-                Scope factory3 = (Scope) p0;
-                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-                ParametersHolder it3 = (ParametersHolder) p1;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                Object obj2 = factory3.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
-                return new SellerFeeTracker((NavigationEvents) obj2);
-            // Every kind above 3, and any negative kind, lands here.
+                // SellerFeeTracker (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryLambda9 case " + this.kind);
             default:
                 Scope factory4 = (Scope) p0;
                 Intrinsics.checkNotNullParameter(factory4, "$this$factory");

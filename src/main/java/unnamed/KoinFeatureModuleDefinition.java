@@ -2,10 +2,8 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedService;
 
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -33,20 +31,13 @@ public final class KoinFeatureModuleDefinition implements Function2 {
         ParametersHolder parameters = (ParametersHolder) params;
         switch (type) {
             case 0:
-                // Throws if Koin passes a null receiver or null parameters. The strings are only
-                // used in the error message.
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                // The address context read from the caller's first parameter is followed by three
-                // nulls. This list becomes the parameters for resolving CartDomainNavigator.
-                ArrayList values = ListFactory.arrayListOf(new Object[]{(AddressContext) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class)), null, null, null});
-                // The navigator is resolved with the parameters built above. The other
-                // dependencies are plain lookups with no qualifier.
-                return new CheckoutPageInitializeUseCaseImpl((CartDomainNavigator) scopeContext.get(Reflection.getOrCreateKotlinClass(CartDomainNavigator.class), null, () -> new ParametersHolder(values, null)), (CarrierOptionsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (CarrierSelectionUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierSelectionUseCase.class), null, null), (NavigationHandler) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (CheckoutNonFatalLogger) scopeContext.get(Reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
+                // CheckoutPageInitializeUseCaseImpl (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFeatureModuleDefinition case " + type);
             case 1:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SdkInitHandler((SdkInitParams) scopeContext.get(Reflection.getOrCreateKotlinClass(SdkInitParams.class), null, null));
+                // SdkInitHandler (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFeatureModuleDefinition case " + type);
             case 2:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -56,15 +47,15 @@ public final class KoinFeatureModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Uses the OkHttp client registered under the lower-cased
                 // AuthenticatedOkHttpClient name, so that qualifier must be registered.
-                return (NotificationFeedService) RetrofitFactory.create(NotificationFeedService.class, EnvironmentConfig.environment.notificationFeedBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (NotificationFeedService) RetrofitFactory.INSTANCE.create(NotificationFeedService.class, EnvironmentConfig.environment.notificationFeedBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             case 4:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ProductImpressionTracker2((NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new StateHolderClient((StateHolder3) scopeContext.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, null));
+                // StateHolderClient (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFeatureModuleDefinition case " + type);
         }
     }
 }

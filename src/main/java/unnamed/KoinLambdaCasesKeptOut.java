@@ -1168,6 +1168,15 @@ final class KoinLambdaCasesKeptOut {
                 return new UserRepository2((UserAccountService) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserAccountService.class), null, null), (UserSession) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (AnalyticsHolder2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (FeatureToggles2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
     }
 
+    // moved from unnamed/DealsServiceFactory.java default
+    static Object DealsServiceFactory_default(Object obj, Object obj2) {
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new NewInAlertsErrorTracker((AddressFormView) factory3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
     // moved from unnamed/DefinitionDispatcher.java case 0
     static Object DefinitionDispatcher_case0(Object p1, Object p2) {
                 Scope $this$viewModel = (Scope) p1;
@@ -1232,6 +1241,41 @@ final class KoinLambdaCasesKeptOut {
                 // definition needs one.
                 return new ShippingLabelFlowImpl(ModuleExtKt.androidContext(scopeContext3), (ConfigSource) scopeContext3.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), (IntFlowUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(IntFlowUseCase.class), null, null));
             // Every kind other than 0, 1 and 2 lands here, including negative values.
+    }
+
+    // moved from unnamed/DepositModuleFactory.java case 0
+    static Object DepositModuleFactory_case0(Object first, Object second) {
+        // The casts run before the switch, so an argument of the wrong type fails for every
+        // variant, not only the one that uses it.
+        Scope factory = (Scope) first;
+        ParametersHolder parametersHolder = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new CountryListUseCase((CountryListFetcher) factory.get(Reflection.getOrCreateKotlinClass(CountryListFetcher.class), null, null), (CountrySelectionStore) factory.get(Reflection.getOrCreateKotlinClass(CountrySelectionStore.class), null, null));
+    }
+
+    // moved from unnamed/DepositModuleFactory.java case 2
+    static Object DepositModuleFactory_case2(Object first, Object second) {
+        // The casts run before the switch, so an argument of the wrong type fails for every
+        // variant, not only the one that uses it.
+        Scope factory = (Scope) first;
+        ParametersHolder parametersHolder = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new FlowUseCaseImpl((ProfileServiceHolder) factory.get(Reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, null), (ProfileStateStore) factory.get(Reflection.getOrCreateKotlinClass(ProfileStateStore.class), null, null));
+    }
+
+    // moved from unnamed/DepositModuleFactory.java default
+    static Object DepositModuleFactory_default(Object first, Object second) {
+        // The casts run before the switch, so an argument of the wrong type fails for every
+        // variant, not only the one that uses it.
+        Scope factory = (Scope) first;
+        ParametersHolder parametersHolder = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The seven dependencies are fetched in constructor-argument order, so reordering
+                // them here must match the constructor.
+                return new ParametrizedFlowUseCase((AnalyticsTracker8) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null), (AlertsUserInfo) factory.get(Reflection.getOrCreateKotlinClass(AlertsUserInfo.class), null, null), (WsConfigUpdater) factory.get(Reflection.getOrCreateKotlinClass(WsConfigUpdater.class), null, null), (EmptyResponseSource) factory.get(Reflection.getOrCreateKotlinClass(EmptyResponseSource.class), null, null), (ResultCallback8) factory.get(Reflection.getOrCreateKotlinClass(ResultCallback8.class), null, null), (SessionRepository) factory.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
     }
 
     // moved from unnamed/DepositPhotosModule.java case 2
@@ -1317,6 +1361,59 @@ final class KoinLambdaCasesKeptOut {
          return new SellerFeesTexts();
     }
 
+    // moved from unnamed/FactoryDefinitions2.java case 1
+    static Object FactoryDefinitions2_case1(Object obj, Object obj2) {
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new NavigationEventsHandler(ModuleExtKt.androidContext(scopeContext), (NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            // This is default, not case 2, so any out-of-range index also builds this.
+    }
+
+    // moved from unnamed/FactoryDefinitions2.java default
+    static Object FactoryDefinitions2_default(Object obj, Object obj2) {
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ConversationTracingUseCase((PerfTracer) scopeContext.get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null), (ConversationStore2) scopeContext.get(Reflection.getOrCreateKotlinClass(ConversationStore2.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/FactoryDispatcher.java default
+    static Object FactoryDispatcher_default(Object o, Object o2) {
+                final Scope factoryScope = (Scope)o;
+                final ParametersHolder parametersHolder = (ParametersHolder)o2;
+                // The checks only guard against null. parametersHolder is never read afterwards.
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Resolution uses no qualifier and no parameters. A missing binding fails here,
+                // and the failure propagates to the caller.
+                final ProductListTracker productListTracker = (ProductListTracker)factoryScope.get(Reflection.getOrCreateKotlinClass(ProductListTracker.class), null, null);
+                return new ProductNavigationHandler(productListTracker);
+    }
+
+    // moved from unnamed/FactoryDispatcher.java case 3
+    static Object FactoryDispatcher_case3(Object o, Object o2) {
+                final Scope factoryScope = (Scope)o;
+                final ParametersHolder parametersHolder = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                final InAppReviewService inAppReviewService = (InAppReviewService)factoryScope.get(Reflection.getOrCreateKotlinClass(InAppReviewService.class), null, null);
+                return new InAppReviewHandler(inAppReviewService);
+    }
+
+    // moved from unnamed/FactoryLambda9.java case 3
+    static Object FactoryLambda9_case3(Object p0, Object p1) {
+                Scope factory3 = (Scope) p0;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                ParametersHolder it3 = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                Object obj2 = factory3.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
+                return new SellerFeeTracker((NavigationEvents) obj2);
+            // Every kind above 3, and any negative kind, lands here.
+    }
+
     // moved from unnamed/FactoryProvider4.java default
     static Object FactoryProvider4_default(Object receiver, Object provider) {
                 Scope scope2 = (Scope) receiver;
@@ -1324,6 +1421,92 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(scope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(params2, "it");
                 return new StateWrapper((AddressFormView) scope2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/KoinFeatureModuleDefinition.java case 0
+    static Object KoinFeatureModuleDefinition_case0(Object receiver, Object params) {
+        // Any type not listed, including a negative one, builds a StateHolderClient.
+        Scope scopeContext = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
+                // Throws if Koin passes a null receiver or null parameters. The strings are only
+                // used in the error message.
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+                // The address context read from the caller's first parameter is followed by three
+                // nulls. This list becomes the parameters for resolving CartDomainNavigator.
+                ArrayList values = ListFactory.arrayListOf(new Object[]{(AddressContext) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class)), null, null, null});
+                // The navigator is resolved with the parameters built above. The other
+                // dependencies are plain lookups with no qualifier.
+                return new CheckoutPageInitializeUseCaseImpl((CartDomainNavigator) scopeContext.get(Reflection.getOrCreateKotlinClass(CartDomainNavigator.class), null, () -> new ParametersHolder(values, null)), (CarrierOptionsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (CarrierSelectionUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierSelectionUseCase.class), null, null), (NavigationHandler) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (CheckoutNonFatalLogger) scopeContext.get(Reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
+    }
+
+    // moved from unnamed/KoinFeatureModuleDefinition.java case 1
+    static Object KoinFeatureModuleDefinition_case1(Object receiver, Object params) {
+        // Any type not listed, including a negative one, builds a StateHolderClient.
+        Scope scopeContext = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new SdkInitHandler((SdkInitParams) scopeContext.get(Reflection.getOrCreateKotlinClass(SdkInitParams.class), null, null));
+    }
+
+    // moved from unnamed/KoinFeatureModuleDefinition.java default
+    static Object KoinFeatureModuleDefinition_default(Object receiver, Object params) {
+        // Any type not listed, including a negative one, builds a StateHolderClient.
+        Scope scopeContext = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new StateHolderClient((StateHolder3) scopeContext.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, null));
+    }
+
+    // moved from unnamed/ModuleDefinition7.java case 0
+    static Object ModuleDefinition7_case0(Object obj, Object obj2) {
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Ids 0 and 1 build a new object on every call and check their receiver as
+        // "$this$factory". Any other id falls through to the Retrofit branch, which checks
+        // "$this$single".
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Application application = ModuleExtKt.androidApplication(scopeContext);
+                // Each dependency is looked up by its class alone, with no qualifier. A binding
+                // registered only under a qualifier would not be found here.
+                CmpRoutes cmpRoutes = (CmpRoutes) scopeContext.get(Reflection.getOrCreateKotlinClass(CmpRoutes.class), null, null);
+                FeatureHandleHolder featureHandleHolder = (FeatureHandleHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureHandleHolder.class), null, null);
+                LocaleInfo localeInfo = (LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
+                EuropeanCountries europeanCountries = (EuropeanCountries) scopeContext.get(Reflection.getOrCreateKotlinClass(EuropeanCountries.class), null, null);
+                return new DidomiConsentManager(application, cmpRoutes, europeanCountries, featureHandleHolder, localeInfo);
+    }
+
+    // moved from unnamed/ModuleDefinitionLambda4.java case 2
+    static Object ModuleDefinitionLambda4_case2(Object receiver, Object argument) {
+  {
+      {
+        Scope scope = (Scope)receiver;
+        ParametersHolder params = (ParametersHolder)argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        // Both dependencies are looked up from the scope on every call, so each factory call
+        // builds a new FormUseCase.
+        ProductsRepository repository = (ProductsRepository)scope.get(Reflection.getOrCreateKotlinClass(ProductsRepository.class), null, null);
+        ProductsCache cache = (ProductsCache)scope.get(Reflection.getOrCreateKotlinClass(ProductsCache.class), null, null);
+        return new FormUseCase(repository, cache);
+      }
+    }
+
+    // moved from unnamed/ModuleDefinitionLambda4.java case 1
+    static Object ModuleDefinitionLambda4_case1(Object receiver, Object argument) {
+  {
+      {
+        Scope scope = (Scope)receiver;
+        ParametersHolder params = (ParametersHolder)argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        ScreenEntityMapper screenMapper = (ScreenEntityMapper)scope.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+        NotificationEventMapper eventMapper = (NotificationEventMapper)scope.get(Reflection.getOrCreateKotlinClass(NotificationEventMapper.class), null, null);
+        return new RequestMapper();
+      }
     }
 
     // moved from unnamed/ModuleDefinitionLambda5.java case 0
@@ -1375,6 +1558,138 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(it, "it");
                 BadgeSettings badgeSettings = (BadgeSettings) factory.get(Reflection.getOrCreateKotlinClass(BadgeSettings.class), null, null);
                 return new BadgeIconProvider();
+    }
+
+    // moved from unnamed/ModuleLambda3.java case 1
+    static Object ModuleLambda3_case1(Object obj, Object obj2) {
+        // Any kind other than 0 to 3 falls through to the default branch, which builds a
+        // LoginChecker.
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // The data source is looked up by class alone, with no qualifier and no
+                // parameters.
+                ProductsRemoteDataSource productsRemote = (ProductsRemoteDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProductsRemoteDataSource.class), null, null);
+                return new ProductsRepositoryImpl(productsRemote);
+    }
+
+    // moved from unnamed/ModuleLambda3.java case 3
+    static Object ModuleLambda3_case3(Object obj, Object obj2) {
+        // Any kind other than 0 to 3 falls through to the default branch, which builds a
+        // LoginChecker.
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                // The parameters holder is only null-checked; ValueExtractor takes no
+                // dependencies.
+                return new ValueExtractor();
+    }
+
+    // moved from unnamed/ModuleLambda3.java default
+    static Object ModuleLambda3_default(Object obj, Object obj2) {
+        // Any kind other than 0 to 3 falls through to the default branch, which builds a
+        // LoginChecker.
+                Scope single = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return new LoginChecker();
+    }
+
+    // moved from unnamed/NetworkModuleDefinitions.java case 0
+    static Object NetworkModuleDefinitions_case0(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new AuthFragmentRouter();
+            // Going by the receiver name checked, case 1 is registered as a single and the other
+            // cases as factories.
+    }
+
+    // moved from unnamed/ProductKeyOrFactory.java case 1
+    static Object ProductKeyOrFactory_case1(Object singleItem, Object currency) {
+    {
+        Object product = currency;
+            {
+                // Resolves a ContextHolder4 from the scope and wraps it. The parameters are only
+                // checked, not used.
+                Scope singleOf = (Scope) singleItem;
+                ParametersHolder it = (ParametersHolder) product;
+                Intrinsics.checkNotNullParameter(singleOf, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SourceHolder2((ContextHolder4) singleOf.get(Reflection.getOrCreateKotlinClass(ContextHolder4.class), null, null));
+            }
+    }
+
+    // moved from unnamed/RepositoryFactory2.java case 1
+    static Object RepositoryFactory2_case1(Object obj, Object obj2) {
+        // Any caseId outside 0 to 3 falls through to the MyPriceUseCase factory.
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Dependencies are looked up by class only, with no qualifier or parameters. The
+                // parameters holder is checked for null but never read.
+                return new SingleDependencyService((ServiceDependency) scope.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null));
+    }
+
+    // moved from unnamed/RepositoryFactory2.java case 3
+    static Object RepositoryFactory2_case3(Object obj, Object obj2) {
+        // Any caseId outside 0 to 3 falls through to the MyPriceUseCase factory.
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Each constructor argument is resolved separately from the scope, in the order
+                // the constructor expects.
+                return new ShippingLabelRepository((ShipmentsApi) scope.get(Reflection.getOrCreateKotlinClass(ShipmentsApi.class), null, null),
+                        (ProductsApi) scope.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null),
+                        (ShippingLabelDependency) scope.get(Reflection.getOrCreateKotlinClass(ShippingLabelDependency.class), null, null));
+    }
+
+    // moved from unnamed/RepositoryFactory2.java default
+    static Object RepositoryFactory2_default(Object obj, Object obj2) {
+        // Any caseId outside 0 to 3 falls through to the MyPriceUseCase factory.
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new MyPriceUseCase((MyPriceRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(MyPriceRemoteSource.class), null, null),
+                        (MyPriceLocalSource) scope.get(Reflection.getOrCreateKotlinClass(MyPriceLocalSource.class), null, null));
+    }
+
+    // moved from unnamed/ServiceDefinitionLambda.java case 2
+    static Object ServiceDefinitionLambda_case2(Object obj, Object obj2) {
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Both dependencies are resolved again on each factory call.
+                return new RepositoryFlowUseCase((WrapperHolder) scope.get(Reflection.getOrCreateKotlinClass(WrapperHolder.class), null, null),
+                        (ItemMapper) scope.get(Reflection.getOrCreateKotlinClass(ItemMapper.class), null, null));
+    }
+
+    // moved from unnamed/ServiceModuleLambda.java case 1
+    static Object ServiceModuleLambda_case1(Object obj, Object obj2) {
+        String baseUrl;
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new ChatStore((ChatStoreProvider) factory.get(Reflection.getOrCreateKotlinClass(ChatStoreProvider.class), null, null));
+    }
+
+    // moved from unnamed/ServiceModuleLambda.java case 2
+    static Object ServiceModuleLambda_case2(Object obj, Object obj2) {
+        String baseUrl;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // DeeplinkMapper has no dependencies, and a new instance is returned on every
+                // call.
+                return new DeeplinkMapper();
     }
 
     // moved from unnamed/ShippingModuleFactories.java default

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -10,7 +9,6 @@ import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -38,16 +36,9 @@ public final class ModuleDefinition7 implements Function2 {
         // "$this$single".
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Application application = ModuleExtKt.androidApplication(scopeContext);
-                // Each dependency is looked up by its class alone, with no qualifier. A binding
-                // registered only under a qualifier would not be found here.
-                CmpRoutes cmpRoutes = (CmpRoutes) scopeContext.get(Reflection.getOrCreateKotlinClass(CmpRoutes.class), null, null);
-                FeatureHandleHolder featureHandleHolder = (FeatureHandleHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureHandleHolder.class), null, null);
-                LocaleInfo localeInfo = (LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
-                EuropeanCountries europeanCountries = (EuropeanCountries) scopeContext.get(Reflection.getOrCreateKotlinClass(EuropeanCountries.class), null, null);
-                return new DidomiConsentManager(application, cmpRoutes, europeanCountries, featureHandleHolder, localeInfo);
+                // DidomiConsentManager (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinition7 case " + i);
             }
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
@@ -57,12 +48,12 @@ public final class ModuleDefinition7 implements Function2 {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Class<ProductsApi> cls = ProductsApi.class;
-                String baseUrl = EnvironmentConfig.INSTANCE.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 // The client argument is resolved under the lowered AuthenticatedOkHttpClient
                 // qualifier. Only the binding registered under that name is used, never an
                 // unqualified one.
                 Qualifier lowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (ProductsApi) RetrofitFactory.create(cls, baseUrl, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ProductsApi) RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
         }
     }
 }

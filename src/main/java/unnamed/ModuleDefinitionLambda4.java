@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -39,27 +38,13 @@ public final class ModuleDefinitionLambda4
         return new LikedProductsUpdater();
       }
     case 2: 
-      {
-        Scope scope = (Scope)receiver;
-        ParametersHolder params = (ParametersHolder)argument;
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "it");
-        // Both dependencies are looked up from the scope on every call, so each factory call
-        // builds a new FormUseCase.
-        ProductsRepository repository = (ProductsRepository)scope.get(Reflection.getOrCreateKotlinClass(ProductsRepository.class), null, null);
-        ProductsCache cache = (ProductsCache)scope.get(Reflection.getOrCreateKotlinClass(ProductsCache.class), null, null);
-        return new FormUseCase(repository, cache);
-      }
+      // FormUseCase (left out), which no built module builds; the statements stand in
+      // KoinLambdaCasesKeptOut.java.
+      throw new IllegalArgumentException("ModuleDefinitionLambda4 case " + this.kind);
     case 1: 
-      {
-        Scope scope = (Scope)receiver;
-        ParametersHolder params = (ParametersHolder)argument;
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "it");
-        ScreenEntityMapper screenMapper = (ScreenEntityMapper)scope.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-        NotificationEventMapper eventMapper = (NotificationEventMapper)scope.get(Reflection.getOrCreateKotlinClass(NotificationEventMapper.class), null, null);
-        return new RequestMapper();
-      }
+      // RequestMapper (left out), which no built module builds; the statements stand in
+      // KoinLambdaCasesKeptOut.java.
+      throw new IllegalArgumentException("ModuleDefinitionLambda4 case " + this.kind);
     case 0: 
       {
         // Kind 0 is not a definition: it applies a test tag to a modifier and is meant for
@@ -68,7 +53,7 @@ public final class ModuleDefinitionLambda4
         String tag = (String)argument;
         Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
         Intrinsics.checkNotNullParameter(tag, "it");
-        return TestTags.testTag(modifier, tag);
+        return TestTagModifiers.testTag(modifier, tag);
       }
     }
   }

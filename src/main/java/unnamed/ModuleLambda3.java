@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,19 +26,14 @@ public final class ModuleLambda3 implements Function2 {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) obj;
-                ShapeSpec it = (ShapeSpec) obj2;
+                Alignment it = (Alignment) obj2;
                 Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return ModifierExtensionsKt.withSpecs(modifier, it);
             case 1:
-                Scope factory = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                // The data source is looked up by class alone, with no qualifier and no
-                // parameters.
-                ProductsRemoteDataSource productsRemote = (ProductsRemoteDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProductsRemoteDataSource.class), null, null);
-                return new ProductsRepositoryImpl(productsRemote);
+                // ProductsRepositoryImpl (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleLambda3 case " + this.kind);
             case 2:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
@@ -45,19 +41,13 @@ public final class ModuleLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return new MyItemsForSaleUseCase((MyItemsForSaleSource) factory2.get(Reflection.getOrCreateKotlinClass(MyItemsForSaleSource.class), null, null), (DefaultBaseModel) factory2.get(Reflection.getOrCreateKotlinClass(DefaultBaseModel.class), null, null));
             case 3:
-                Scope factory3 = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-                Intrinsics.checkNotNullParameter(it4, "it");
-                // The parameters holder is only null-checked; ValueExtractor takes no
-                // dependencies.
-                return new ValueExtractor();
+                // ValueExtractor (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleLambda3 case " + this.kind);
             default:
-                Scope single = (Scope) obj;
-                ParametersHolder it5 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(single, "$this$single");
-                Intrinsics.checkNotNullParameter(it5, "it");
-                return new LoginChecker();
+                // LoginChecker (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleLambda3 case " + this.kind);
         }
     }
 }

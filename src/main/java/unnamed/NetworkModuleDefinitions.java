@@ -27,11 +27,9 @@ public final class NetworkModuleDefinitions implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter((Scope) obj, "$this$factory");
-                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new AuthFragmentRouter();
-            // Going by the receiver name checked, case 1 is registered as a single and the other
-            // cases as factories.
+                // AuthFragmentRouter (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("NetworkModuleDefinitions case " + this.index);
             case 1:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
@@ -46,7 +44,7 @@ public final class NetworkModuleDefinitions implements Function2 {
                 // The service is created against the fixed LaunchDarkly base URL. The result is
                 // cast to LaunchDarklyApiService.
                 return (LaunchDarklyApiService)
-                        RetrofitFactory.create(
+                        RetrofitFactory.INSTANCE.create(
                                 cls,
                                 "https://app.launchdarkly.com/",
                                 (OkHttpClient)
@@ -61,7 +59,7 @@ public final class NetworkModuleDefinitions implements Function2 {
                                                         ObjectMapper.class),
                                                 null,
                                                 null),
-                                48);
+                                false, false);
             default:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -27,18 +26,12 @@ public final class ProductKeyOrFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(product2, "product");
                 // The key combines product id and position: id 42 at index 3 gives "42_3". The
                 // same product shown twice therefore keeps distinct keys.
-                return product2.id + "_" + itemIndex;
+                return product2.getId() + "_" + itemIndex;
             }
             case 1:
-            {
-                // Resolves a ContextHolder4 from the scope and wraps it. The parameters are only
-                // checked, not used.
-                Scope singleOf = (Scope) singleItem;
-                ParametersHolder it = (ParametersHolder) product;
-                Intrinsics.checkNotNullParameter(singleOf, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new SourceHolder2((ContextHolder4) singleOf.get(Reflection.getOrCreateKotlinClass(ContextHolder4.class), null, null));
-            }
+            // SourceHolder2 (left out), which no built module builds; the statements stand in
+            // KoinLambdaCasesKeptOut.java.
+            throw new IllegalArgumentException("ProductKeyOrFactory case " + kind);
             default:
             {
                 Scope singleOf2 = (Scope) singleItem;
@@ -47,7 +40,7 @@ public final class ProductKeyOrFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Creates a new FacetMapper on every call. Neither argument is used beyond the
                 // checks.
-                return new FacetMapper();
+                return FacetMapper.INSTANCE;
             }
         }
     }

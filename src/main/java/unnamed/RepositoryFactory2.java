@@ -1,12 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.repository.implementation.DepositFormLocalPhotosRepositoryImpl;
-import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
-import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -27,16 +24,12 @@ public final class RepositoryFactory2 implements Function2 {
                 String tag = (String) obj2;
                 Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(tag, "it");
-                return ModifierTags.tag(modifier, tag);
+                return TestTagModifiers.testTag(modifier, tag);
             }
             case 1: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // Dependencies are looked up by class only, with no qualifier or parameters. The
-                // parameters holder is checked for null but never read.
-                return new SingleDependencyService((ServiceDependency) scope.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null));
+                // SingleDependencyService (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("RepositoryFactory2 case " + this.caseId);
             }
             case 2: {
                 Scope scope = (Scope) obj;
@@ -46,23 +39,14 @@ public final class RepositoryFactory2 implements Function2 {
                 return new DepositFormLocalPhotosRepositoryImpl(ModuleExtKt.androidContext(scope));
             }
             case 3: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // Each constructor argument is resolved separately from the scope, in the order
-                // the constructor expects.
-                return new ShippingLabelRepository((ShipmentsApi) scope.get(Reflection.getOrCreateKotlinClass(ShipmentsApi.class), null, null),
-                        (ProductsApi) scope.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null),
-                        (ShippingLabelDependency) scope.get(Reflection.getOrCreateKotlinClass(ShippingLabelDependency.class), null, null));
+                // ShippingLabelRepository (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("RepositoryFactory2 case " + this.caseId);
             }
             default: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MyPriceUseCase((MyPriceRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(MyPriceRemoteSource.class), null, null),
-                        (MyPriceLocalSource) scope.get(Reflection.getOrCreateKotlinClass(MyPriceLocalSource.class), null, null));
+                // MyPriceUseCase (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("RepositoryFactory2 case " + this.caseId);
             }
         }
     }

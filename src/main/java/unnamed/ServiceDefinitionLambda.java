@@ -51,13 +51,9 @@ public final class ServiceDefinitionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // Both dependencies are resolved again on each factory call.
-                return new RepositoryFlowUseCase((WrapperHolder) scope.get(Reflection.getOrCreateKotlinClass(WrapperHolder.class), null, null),
-                        (ItemMapper) scope.get(Reflection.getOrCreateKotlinClass(ItemMapper.class), null, null));
+                // RepositoryFlowUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceDefinitionLambda case " + this.kind);
             }
             default: {
                 Scope scope = (Scope) obj;
@@ -68,12 +64,12 @@ public final class ServiceDefinitionLambda implements Function2 {
                 // This service uses the legacy base URL and the legacy client. Its mapper is
                 // qualified by the Monolith scope, unlike the unqualified mapper used elsewhere.
                 // Each lookup fails if that qualified definition is missing.
-                String baseUrl = EnvironmentConfig.instance.getLegacyBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getLegacyBaseUrl();
                 Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                 OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                 Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
-                return (CurrencyApiService) RetrofitFactory.create(service, baseUrl, client,
-                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+                return (CurrencyApiService) RetrofitFactory.INSTANCE.create(service, baseUrl, client,
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), false, false);
             }
         }
     }

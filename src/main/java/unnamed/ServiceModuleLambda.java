@@ -37,21 +37,15 @@ public final class ServiceModuleLambda implements Function2 {
                 // The HTTP dependency is looked up under the lower-cased name of
                 // AuthenticatedOkHttpClient. That qualifier must match the one the dependency was
                 // registered with, or resolution fails.
-                return (TimelineApiService) RetrofitFactory.create(cls, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (TimelineApiService) RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             case 1:
-                Scope factory = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return new ChatStore((ChatStoreProvider) factory.get(Reflection.getOrCreateKotlinClass(ChatStoreProvider.class), null, null));
+                // ChatStore (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceModuleLambda case " + this.selector);
             case 2:
-                Scope factory2 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "it");
-                // DeeplinkMapper has no dependencies, and a new instance is returned on every
-                // call.
-                return new DeeplinkMapper();
+                // DeeplinkMapper (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceModuleLambda case " + this.selector);
             default:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
