@@ -26,9 +26,9 @@ public final class AppModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "");
                 Class<UserAddressFormApi> apiClass = UserAddressFormApi.class;
-                String baseUrl = EnvironmentConfig.current.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (UserAddressFormApi) ApiServiceFactory.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (UserAddressFormApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 1: {
                 Scope viewModel = (Scope) o;
@@ -45,18 +45,16 @@ public final class AppModuleDefinition implements Function2 {
                 return new NewInAlertContent();
             }
             case 3: {
-                Scope factory2 = (Scope) o;
-                ParametersHolder it4 = (ParametersHolder) o1;
-                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it4, "");
-                return new ProcessAlertUseCase((NewInAlertsDataSource) factory2.get(Reflection.getOrCreateKotlinClass(NewInAlertsDataSource.class), null, null), (DeltaFormatter) factory2.get(Reflection.getOrCreateKotlinClass(DeltaFormatter.class), null, null));
+                // ProcessAlertUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("AppModuleDefinition case " + this.id);
             }
             default: {
                 Scope viewModel2 = (Scope) o;
                 ParametersHolder it5 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it5, "");
-                return new StateViewModelHolder((StateViewModel) viewModel2.get(Reflection.getOrCreateKotlinClass(StateViewModel.class), null, null));
+                return new StateViewModelHolder((ResultCallback10) viewModel2.get(Reflection.getOrCreateKotlinClass(ResultCallback10.class), null, null));
             }
         }
     }

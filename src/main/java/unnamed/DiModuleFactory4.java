@@ -24,7 +24,7 @@ public final class DiModuleFactory4 implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 return new AddToCartUseCase(
                     (ShippingConfigHolder) ((Scope) o).get(Reflection.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null),
-                    (PerfTracer) ((Scope) o).get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null),
+                    (TraceManager) ((Scope) o).get(Reflection.getOrCreateKotlinClass(TraceManager.class), null, null),
                     (ContentStatus) ((Scope) o).get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null)
                 );
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
-import fr.belveno.scene.address.repository.AddressRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -32,53 +30,31 @@ public final class KoinFactoryDefinitions implements Function2 {
         int target = kind;
         switch (target) {
             case 0: {
-                // The holder is cast before the checks, so a wrong type fails with
-                // ClassCastException before the "it" check runs.
-                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-
-
-                Class clazz = CarrierSelectionUseCase.class;
-                // Every dependency in these branches is resolved by its type alone, with a null
-                // qualifier.
-                Qualifier qualifier = null;
-                return new SaveShippingTypeUseCase((CarrierSelectionUseCase) scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, null),
-                        (AddressRepository) scope.get(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null),
-                        (CheckoutNonFatalLogger) scope.get(Reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
+                // SaveShippingTypeUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFactoryDefinitions case " + target);
             }
             case 1: {
                 ParametersHolder parametersHolder3 = (ParametersHolder) parametersHolder;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
 
-                Class clazz3 = SalesLauncher.class;
+                Class clazz3 = IntentProvider.class;
                 Qualifier qualifier3 = null;
                 // Arguments are evaluated left to right, so the context is looked up before
                 // SalesLauncher is resolved.
                 return new MySalesNavigator(ModuleExtKt.androidContext(scope),
-                        (SalesLauncher) scope.get(Reflection.getOrCreateKotlinClass(clazz3), qualifier3, null));
+                        (IntentProvider) scope.get(Reflection.getOrCreateKotlinClass(clazz3), qualifier3, null));
             }
             case 2: {
-                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
-                // This branch checks the receiver under the viewModel label, while the other
-                // branches use factory.
-                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-
-                Class clazz = CombinedFlowUseCase.class;
-                Qualifier qualifier = null;
-                return new SearchViewModel2((CombinedFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, null),
-                        (SearchRepository) scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null));
+                // SearchViewModel2 (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFactoryDefinitions case " + target);
             }
             default: {
-                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-                Class clazz = NavigationEvents.class;
-                Qualifier qualifier = null;
-                return new SellerProfileTracker((NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, null),
-                        (ProductActions) scope.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null));
+                // SellerProfileTracker (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinFactoryDefinitions case " + target);
             }
         }
     }

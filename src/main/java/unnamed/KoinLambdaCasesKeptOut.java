@@ -1168,6 +1168,15 @@ final class KoinLambdaCasesKeptOut {
                 return new UserRepository2((UserAccountService) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserAccountService.class), null, null), (UserSession) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (AnalyticsHolder2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (FeatureToggles2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
     }
 
+    // moved from unnamed/AppModuleDefinition.java case 3
+    static Object AppModuleDefinition_case3(Object o, Object o1) {
+                Scope factory2 = (Scope) o;
+                ParametersHolder it4 = (ParametersHolder) o1;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "");
+                return new ProcessAlertUseCase((NewInAlertsDataSource) factory2.get(Reflection.getOrCreateKotlinClass(NewInAlertsDataSource.class), null, null), (DeltaFormatter) factory2.get(Reflection.getOrCreateKotlinClass(DeltaFormatter.class), null, null));
+    }
+
     // moved from unnamed/DealsServiceFactory.java default
     static Object DealsServiceFactory_default(Object obj, Object obj2) {
                 Scope factory3 = (Scope) obj;
@@ -1229,6 +1238,27 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new StringQueryUseCase((PageRemoteSource) factory.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory3.java case 1
+    static Object DependencyFactory3_case1(Object obj, Object obj2) {
+        AnalyticsEvents2 analyticsEvents2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new SharedPreferencesOnboardingStore(ModuleExtKt.androidContext(factory2));
+    }
+
+    // moved from unnamed/DependencyFactory3.java case 2
+    static Object DependencyFactory3_case2(Object obj, Object obj2) {
+        AnalyticsEvents2 analyticsEvents2;
+                Analytics3.State.Editing.Initial onEvent = (Analytics3.State.Editing.Initial) obj;
+                Analytics3.Event.Validated validationResult = (Analytics3.Event.Validated) obj2;
+                Intrinsics.checkNotNullParameter(onEvent, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(validationResult, "it");
+                // Ready carries over the validated event's first and second values unchanged.
+                return new Analytics3.State.Ready(validationResult.first, validationResult.second);
     }
 
     // moved from unnamed/DepositFormDefinition.java case 2
@@ -1421,6 +1451,51 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(scope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(params2, "it");
                 return new StateWrapper((AddressFormView) scope2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryDefinitions.java case 0
+    static Object KoinFactoryDefinitions_case0(Object scopeContext, Object parametersHolder) {
+        Scope scope = (Scope) scopeContext;
+                // The holder is cast before the checks, so a wrong type fails with
+                // ClassCastException before the "it" check runs.
+                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+
+                Class clazz = CarrierSelectionUseCase.class;
+                // Every dependency in these branches is resolved by its type alone, with a null
+                // qualifier.
+                Qualifier qualifier = null;
+                return new SaveShippingTypeUseCase((CarrierSelectionUseCase) scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, null),
+                        (AddressRepository) scope.get(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null),
+                        (CheckoutNonFatalLogger) scope.get(Reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryDefinitions.java case 2
+    static Object KoinFactoryDefinitions_case2(Object scopeContext, Object parametersHolder) {
+        Scope scope = (Scope) scopeContext;
+                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
+                // This branch checks the receiver under the viewModel label, while the other
+                // branches use factory.
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+
+                Class clazz = CombinedFlowUseCase.class;
+                Qualifier qualifier = null;
+                return new SearchViewModel2((CombinedFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, null),
+                        (SearchRepository) scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryDefinitions.java default
+    static Object KoinFactoryDefinitions_default(Object scopeContext, Object parametersHolder) {
+        Scope scope = (Scope) scopeContext;
+                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                Class clazz = NavigationEvents.class;
+                Qualifier qualifier = null;
+                return new SellerProfileTracker((NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, null),
+                        (ProductActions) scope.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null));
     }
 
     // moved from unnamed/KoinFeatureModuleDefinition.java case 0
@@ -1659,6 +1734,50 @@ final class KoinLambdaCasesKeptOut {
                         (MyPriceLocalSource) scope.get(Reflection.getOrCreateKotlinClass(MyPriceLocalSource.class), null, null));
     }
 
+    // moved from unnamed/ScopeFactories.java case 0
+    static Object ScopeFactories_case0(Object obj, Object obj2) {
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                {
+                    // Variant 0 builds the AdyenViewModel. The value fetched at index 0 is cast to
+                    // CheckoutPaymentState, so callers must pass the checkout state first or the
+                    // cast throws.
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                    CheckoutPaymentState checkoutPaymentState = (CheckoutPaymentState) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
+                    // each dependency below is resolved with the checkout state as its only parameter
+                    Object[] delegateParams = new Object[1];
+                    Object[] contractParams = new Object[1];
+                    Object[] interactorParams = {checkoutPaymentState};
+                    KClass interactorClass = Reflection.getOrCreateKotlinClass(ProductListInteractor.class);
+                    Intrinsics.checkNotNullParameter(interactorClass, "clazz");
+                    // The three arrays are filled out of order, but each holds only the checkout
+                    // state by the time it is wrapped into a list.
+                    contractParams[0] = checkoutPaymentState;
+                    ArrayList interactorList = CollectionUtils.toArrayList(interactorParams);
+                    // Interactor, contract and delegate are resolved in this order, each with its
+                    // own new parameter holder.
+                    ProductListInteractor productListInteractor = (ProductListInteractor) scopeContext.get(interactorClass, null, () -> new ParametersHolder(interactorList, null));
+                    KClass contractClass = Reflection.getOrCreateKotlinClass(ViewModelContract.class);
+                    Intrinsics.checkNotNullParameter(contractClass, "clazz");
+                    delegateParams[0] = checkoutPaymentState;
+                    ArrayList contractList = CollectionUtils.toArrayList(contractParams);
+                    ViewModelContract viewModelContract = (ViewModelContract) scopeContext.get(contractClass, null, () -> new ParametersHolder(contractList, null));
+                    KClass delegateClass = Reflection.getOrCreateKotlinClass(CheckoutPaymentDelegate.class);
+                    Intrinsics.checkNotNullParameter(delegateClass, "clazz");
+                    ArrayList delegateList = CollectionUtils.toArrayList(delegateParams);
+                    CheckoutPaymentDelegate checkoutPaymentDelegate = (CheckoutPaymentDelegate) scopeContext.get(delegateClass, null, () -> new ParametersHolder(delegateList, null));
+                    // These four dependencies are resolved without qualifier or parameters.
+                    AdyenPaymentUseCase adyenPaymentUseCase = (AdyenPaymentUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(AdyenPaymentUseCase.class), null, null);
+                    AdyenComponentProvider adyenComponentProvider = (AdyenComponentProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(AdyenComponentProvider.class), null, null);
+                    PaymentErrorReporter paymentErrorReporter = (PaymentErrorReporter) scopeContext.get(Reflection.getOrCreateKotlinClass(PaymentErrorReporter.class), null, null);
+                    FlowProvider flowProvider = (FlowProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowProvider.class), null, null);
+                    // The argument order must match the AdyenViewModel constructor, which takes
+                    // the checkout state last.
+                    return new AdyenViewModel(productListInteractor, viewModelContract, checkoutPaymentDelegate, adyenPaymentUseCase, adyenComponentProvider, paymentErrorReporter, flowProvider, checkoutPaymentState);
+                }
+    }
+
     // moved from unnamed/ServiceDefinitionLambda.java case 2
     static Object ServiceDefinitionLambda_case2(Object obj, Object obj2) {
                 Scope scope = (Scope) obj;
@@ -1668,6 +1787,27 @@ final class KoinLambdaCasesKeptOut {
                 // Both dependencies are resolved again on each factory call.
                 return new RepositoryFlowUseCase((WrapperHolder) scope.get(Reflection.getOrCreateKotlinClass(WrapperHolder.class), null, null),
                         (ItemMapper) scope.get(Reflection.getOrCreateKotlinClass(ItemMapper.class), null, null));
+    }
+
+    // moved from unnamed/ServiceDefinitions2.java case 1
+    static Object ServiceDefinitions2_case1(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Returns a new DefaultMapper on every call.
+                return new DefaultMapper();
+    }
+
+    // moved from unnamed/ServiceModule2.java case 1
+    static Object ServiceModule2_case1(Object object, Object object2) {
+        Scope scopeContext = (Scope) object;
+        ParametersHolder parametersHolder = (ParametersHolder) object2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "");
+                NewInAlertsDataSource newInAlertsDataSource = (NewInAlertsDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(NewInAlertsDataSource.class), null, null);
+                DeltaFormatter deltaFormatter = (DeltaFormatter) scopeContext.get(Reflection.getOrCreateKotlinClass(DeltaFormatter.class), null, null);
+                return new AlertNewInListUseCase(newInAlertsDataSource, deltaFormatter);
     }
 
     // moved from unnamed/ServiceModuleLambda.java case 1
@@ -1727,4 +1867,14 @@ final class KoinLambdaCasesKeptOut {
                 return new CtaDialogState((SellerFeesDetailsUiModel) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(SellerFeesDetailsUiModel.class)), (Function0) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Function0.class)), (CtaDialogRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CtaDialogRepository.class), null, null), (ResultCallback19) viewModel.get(Reflection.getOrCreateKotlinClass(ResultCallback19.class), null, null));
     }
 
+    // moved from unnamed/DependencyFactory3.java default
+    static Object DependencyFactory3_default(Object obj, Object obj2) {
+        AnalyticsEvents2 analyticsEvents2;
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                analyticsEvents2 = new AnalyticsEvents2(ModuleExtKt.androidContext(factory3), (UserSession) factory3.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) factory3.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return analyticsEvents2;
+    }
 }

@@ -4,12 +4,10 @@ import android.content.Context;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -36,44 +34,9 @@ public final class ScopeFactories implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (variant) {
             case 0:
-                {
-                    // Variant 0 builds the AdyenViewModel. The value fetched at index 0 is cast to
-                    // CheckoutPaymentState, so callers must pass the checkout state first or the
-                    // cast throws.
-                    Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                    Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                    CheckoutPaymentState checkoutPaymentState = (CheckoutPaymentState) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
-                    // each dependency below is resolved with the checkout state as its only parameter
-                    Object[] delegateParams = new Object[1];
-                    Object[] contractParams = new Object[1];
-                    Object[] interactorParams = {checkoutPaymentState};
-                    KClass interactorClass = Reflection.getOrCreateKotlinClass(ProductListInteractor.class);
-                    Intrinsics.checkNotNullParameter(interactorClass, "clazz");
-                    // The three arrays are filled out of order, but each holds only the checkout
-                    // state by the time it is wrapped into a list.
-                    contractParams[0] = checkoutPaymentState;
-                    ArrayList interactorList = CollectionUtils.toArrayList(interactorParams);
-                    // Interactor, contract and delegate are resolved in this order, each with its
-                    // own new parameter holder.
-                    ProductListInteractor productListInteractor = (ProductListInteractor) scopeContext.get(interactorClass, null, () -> new ParametersHolder(interactorList, null));
-                    KClass contractClass = Reflection.getOrCreateKotlinClass(ViewModelContract.class);
-                    Intrinsics.checkNotNullParameter(contractClass, "clazz");
-                    delegateParams[0] = checkoutPaymentState;
-                    ArrayList contractList = CollectionUtils.toArrayList(contractParams);
-                    ViewModelContract viewModelContract = (ViewModelContract) scopeContext.get(contractClass, null, () -> new ParametersHolder(contractList, null));
-                    KClass delegateClass = Reflection.getOrCreateKotlinClass(CheckoutPaymentDelegate.class);
-                    Intrinsics.checkNotNullParameter(delegateClass, "clazz");
-                    ArrayList delegateList = CollectionUtils.toArrayList(delegateParams);
-                    CheckoutPaymentDelegate checkoutPaymentDelegate = (CheckoutPaymentDelegate) scopeContext.get(delegateClass, null, () -> new ParametersHolder(delegateList, null));
-                    // These four dependencies are resolved without qualifier or parameters.
-                    AdyenPaymentUseCase adyenPaymentUseCase = (AdyenPaymentUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(AdyenPaymentUseCase.class), null, null);
-                    AdyenComponentProvider adyenComponentProvider = (AdyenComponentProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(AdyenComponentProvider.class), null, null);
-                    PaymentErrorReporter paymentErrorReporter = (PaymentErrorReporter) scopeContext.get(Reflection.getOrCreateKotlinClass(PaymentErrorReporter.class), null, null);
-                    FlowProvider flowProvider = (FlowProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowProvider.class), null, null);
-                    // The argument order must match the AdyenViewModel constructor, which takes
-                    // the checkout state last.
-                    return new AdyenViewModel(productListInteractor, viewModelContract, checkoutPaymentDelegate, adyenPaymentUseCase, adyenComponentProvider, paymentErrorReporter, flowProvider, checkoutPaymentState);
-                }
+                // AdyenViewModel (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ScopeFactories case " + variant);
             case 1:
                 {
                     // Variant 1 builds a new SubmitItemTracker on every request from the Android
@@ -89,16 +52,16 @@ public final class ScopeFactories implements Function2 {
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Class<SocialShareApi> apiClass = SocialShareApi.class;
-                    String baseUrl = EnvironmentConfig.INSTANCE.getBaseUrl();
+                    String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                     // The client is looked up under the legacy authenticated qualifier, so an
                     // unqualified definition is never used here.
                     Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                     OkHttpClient client = (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                     // The ObjectMapper must come from the Monolith-qualified definition, not the
                     // unqualified one.
-                    Qualifier mapperQualifier = QualifierKt.named(BackendQualifier.Monolith);
-                    return (SocialShareApi) ApiServiceFactory.create(apiClass, baseUrl, client,
-                            (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+                    Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
+                    return (SocialShareApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl, client,
+                            (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), false, false);
                 }
         }
     }

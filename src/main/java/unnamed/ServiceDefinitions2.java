@@ -35,30 +35,29 @@ public final class ServiceDefinitions2 implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     // The base URL is read from the environment each time this branch runs, not
                     // when the lambda is built.
-                    String baseUrl = EnvironmentHolder.environment.getContentBaseUrl();
+                    String baseUrl = EnvironmentConfig.environment.getContentBaseUrl();
                     // ContentApi2 uses the base client. ReferralService, in the default branch,
                     // uses the authenticated client and the API base URL.
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.BaseOkHttpClient);
-                    ContentApi2 contentApi = (ContentApi2) RetrofitFactory.create(ContentApi2.class, baseUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    ContentApi2 contentApi = (ContentApi2) RetrofitFactory.INSTANCE.create(ContentApi2.class, baseUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
                     return contentApi;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // Returns a new DefaultMapper on every call.
-                return new DefaultMapper();
+                // DefaultMapper (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceDefinitions2 case " + i);
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // ServiceType is resolved from the scope with no qualifier.
-                return new SessionHolder2((ServiceType) scope.get(Reflection.getOrCreateKotlinClass(ServiceType.class), null, null));
+                return new SessionHolder2((ProductDetailsModel) scope.get(Reflection.getOrCreateKotlinClass(ProductDetailsModel.class), null, null));
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    String b = EnvironmentHolder.environment.getApiBaseUrl();
+                    String b = EnvironmentConfig.environment.getApiBaseUrl();
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    ReferralService referralService = (ReferralService) RetrofitFactory.create(ReferralService.class, b, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    ReferralService referralService = (ReferralService) RetrofitFactory.INSTANCE.create(ReferralService.class, b, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
                     return referralService;
                 }
         }

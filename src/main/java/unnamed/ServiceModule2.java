@@ -29,23 +29,20 @@ public final class ServiceModule2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "");
                 Class<NewInAlertService> clazz = NewInAlertService.class;
-                String apiBaseUrl = EnvironmentConfig.current.getBaseUrl();
+                String apiBaseUrl = EnvironmentConfig.environment.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 OkHttpClient chatEventBuffer = (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
                 ObjectMapper objectMapper = (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
-                return (NewInAlertService) RetrofitFactory.create(clazz, apiBaseUrl, chatEventBuffer, objectMapper, 32);
+                return (NewInAlertService) RetrofitFactory.INSTANCE.create(clazz, apiBaseUrl, chatEventBuffer, objectMapper, false, false);
 
             case 1: 
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "");
-                NewInAlertsDataSource newInAlertsDataSource = (NewInAlertsDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(NewInAlertsDataSource.class), null, null);
-                DeltaFormatter deltaFormatter = (DeltaFormatter) scopeContext.get(Reflection.getOrCreateKotlinClass(DeltaFormatter.class), null, null);
-                return new AlertNewInListUseCase(newInAlertsDataSource, deltaFormatter);
-
+                // AlertNewInListUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceModule2 case " + i);
             default: 
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "");
-                FlowRepository flowRepository = (FlowRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowRepository.class), null, null);
+                ReferralRepository flowRepository = (ReferralRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ReferralRepository.class), null, null);
                 UserSession userSession = (UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 return new DispatchedFlowUseCase(flowRepository, userSession);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import okhttp3.OkHttpClient;
 
 import fr.belveno.features.myorders.impl.network.UsersMeService;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +26,8 @@ public final class UsersMeServiceFactory implements Function2 {
         Class<UsersMeService> serviceClass = UsersMeService.class;
         String environmentDomainURL = EnvironmentConfig.environment.getDomainUrl();
         Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-        return (UsersMeService) RetrofitFactory.create(serviceClass, environmentDomainURL,
-                (cif) scope.get(Reflection.getOrCreateKotlinClass(cif.class), qualifier, null),
-                (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+        return (UsersMeService) RetrofitFactory.INSTANCE.create(serviceClass, environmentDomainURL,
+                (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
+                (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
     }
 }
