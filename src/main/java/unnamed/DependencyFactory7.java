@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,18 +24,9 @@ public final class DependencyFactory7 implements Function2 {
         switch (this.type) {
             // Listed first but only reached for types other than 0 and 1.
             default: {
-                Scope scope = (Scope) object;
-                ParametersHolder parameters = (ParametersHolder) object2;
-                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // Each dependency is resolved from the scope by class, with no qualifier or
-                // parameters.
-                return new InAppBlockerViewModel((FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null),
-                        (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null),
-                        (TrackingService) scope.get(Reflection.getOrCreateKotlinClass(TrackingService.class), null, null),
-                        (InAppBlockerStatus) scope.get(Reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null),
-                        (ModerationRepository) scope.get(Reflection.getOrCreateKotlinClass(ModerationRepository.class), null, null),
-                        (ModerationCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ModerationCallbacks.class), null, null));
+                // InAppBlockerViewModel (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DependencyFactory7 case " + this.type);
             }
             case 1: {
                 Scope scope = (Scope) object;
@@ -49,9 +41,9 @@ public final class DependencyFactory7 implements Function2 {
             case 0:
         }
         Modifier modifier = (Modifier) object;
-        ShimmerLoadingSpecs specs = (ShimmerLoadingSpecs) object2;
+        Alignment specs = (Alignment) object2;
         Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
         Intrinsics.checkNotNullParameter(specs, "shimmerLoadingSpecsSafe");
-        return ModifierExtensionsKt.shimmer(modifier, specs);
+        return ModifierExtensionsKt.withSpecs(modifier, specs);
     }
 }

@@ -41,14 +41,11 @@ public final class KoinDefinitionDispatcher  implements Function2 {
                 Intrinsics.checkNotNullParameter((Object)params, "params");
                 return new DispatchFunction2(1, (Scope)object, params);
             }
-            // Case 0 only checks its arguments, then falls out of the switch to the return below.
             case 0: {
-                object = (Scope)scope;
-                ParametersHolder params = (ParametersHolder)parametersHolder;
-                Intrinsics.checkNotNullParameter((Object)object, "$this$factory");
-                Intrinsics.checkNotNullParameter((Object)params, "it");
+                // ProductContextFactory (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinDefinitionDispatcher case " + this.tempState);
             }
         }
-        return new ProductContextFactory();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,10 +26,10 @@ public final class KoinDefinitionFactory implements Function2 {
          ParametersHolder params = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
-         return new NegotiationStartupTracker((AnalyticsTracker4)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker4.class), (Qualifier)null, (Function0)null));
+         return new NegotiationStartupTracker((TraceManager)scope.get(Reflection.getOrCreateKotlinClass(TraceManager.class), (Qualifier)null, (Function0)null));
       default:
          ItemMatcher matcher = (ItemMatcher)first;
-         return ((FontWeight)second).weight;
+         return ((FontWeight)second).getWeight();
       }
    }
 }

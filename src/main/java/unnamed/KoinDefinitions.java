@@ -2,7 +2,8 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,17 +42,15 @@ public final class KoinDefinitions implements Function2 {
         Object[] values = {(AddressContext) params.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class)), null, null, null};
         KClass kClass = Reflection.getOrCreateKotlinClass(ItemListNavigator.class);
         Intrinsics.checkNotNullParameter(kClass, "clazz");
-        ArrayList list = ArrayExtensions.filterNotNull(values);
+        List list = ArraysKt.filterNotNull(values);
         ItemListNavigator navigator = (ItemListNavigator) scope.get(kClass, null, () -> new ParametersHolder(list, null));
         CartOperations cartOperations = (CartOperations) scope.get(Reflection.getOrCreateKotlinClass(CartOperations.class), null, null);
         return new AddressCheckoutViewModel(navigator, cartOperations);
       }
       case 1: {
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "it");
-        ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-        Analytics2 analytics = (Analytics2) scope.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
-        return new FlowUseCase13(apiClient, analytics);
+        // FlowUseCase13 (left out), which no built module builds; the statements stand in
+        // KoinLambdaCasesKeptOut.java.
+        throw new IllegalArgumentException("KoinDefinitions case " + kind);
       }
       case 2: {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -65,19 +64,15 @@ public final class KoinDefinitions implements Function2 {
         // The ObjectMapper is found the same way under AppScope.Monolith. The base URL is read
         // from the current environment when this definition runs.
         final Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
-        return (ProductApiService) RetrofitFactory.create(serviceClass, baseUrl, client,
-            (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 16);
+        return (ProductApiService) RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, client,
+            (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), false, true);
       }
       // Builds a ConversationViewModel2; each of its four dependencies is resolved without a
       // qualifier or parameters.
       default: {
-        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(params, "it");
-        BadgeSellerRatingUseCase ratingUseCase = (BadgeSellerRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(BadgeSellerRatingUseCase.class), null, null);
-        UserProductsUseCase productsUseCase = (UserProductsUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserProductsUseCase.class), null, null);
-        UserSession session = (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
-        BadgeStrings strings = (BadgeStrings) scope.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null);
-        return new ConversationViewModel2(ratingUseCase, productsUseCase, session, strings);
+        // ConversationViewModel2 (declared nowhere), which no built module builds; the statements stand in
+        // KoinLambdaCasesKeptOut.java.
+        throw new IllegalArgumentException("KoinDefinitions case " + kind);
       }
     }
   }

@@ -1261,6 +1261,22 @@ final class KoinLambdaCasesKeptOut {
                 return new Analytics3.State.Ready(validationResult.first, validationResult.second);
     }
 
+    // moved from unnamed/DependencyFactory7.java default
+    static Object DependencyFactory7_default(Object object, Object object2) {
+                Scope scope = (Scope) object;
+                ParametersHolder parameters = (ParametersHolder) object2;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Each dependency is resolved from the scope by class, with no qualifier or
+                // parameters.
+                return new InAppBlockerViewModel((FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null),
+                        (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null),
+                        (TrackingService) scope.get(Reflection.getOrCreateKotlinClass(TrackingService.class), null, null),
+                        (InAppBlockerStatus) scope.get(Reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null),
+                        (ModerationRepository) scope.get(Reflection.getOrCreateKotlinClass(ModerationRepository.class), null, null),
+                        (ModerationCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ModerationCallbacks.class), null, null));
+    }
+
     // moved from unnamed/DepositFormDefinition.java case 2
     static Object DepositFormDefinition_case2(Object obj, Object obj2) {
                 Scope scopeContext3 = (Scope) obj;
@@ -1453,6 +1469,30 @@ final class KoinLambdaCasesKeptOut {
                 return new StateWrapper((AddressFormView) scope2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
     }
 
+    // moved from unnamed/KoinDefinitions.java case 1
+    static Object KoinDefinitions_case1(Object p, Object q) {
+    Scope scope = (Scope) p;
+    ParametersHolder params = (ParametersHolder) q;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+        Analytics2 analytics = (Analytics2) scope.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
+        return new FlowUseCase13(apiClient, analytics);
+    }
+
+    // moved from unnamed/KoinDefinitions.java default
+    static Object KoinDefinitions_default(Object p, Object q) {
+    Scope scope = (Scope) p;
+    ParametersHolder params = (ParametersHolder) q;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "it");
+        BadgeSellerRatingUseCase ratingUseCase = (BadgeSellerRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(BadgeSellerRatingUseCase.class), null, null);
+        UserProductsUseCase productsUseCase = (UserProductsUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserProductsUseCase.class), null, null);
+        UserSession session = (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+        BadgeStrings strings = (BadgeStrings) scope.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null);
+        return new ConversationViewModel2(ratingUseCase, productsUseCase, session, strings);
+    }
+
     // moved from unnamed/KoinFactoryDefinitions.java case 0
     static Object KoinFactoryDefinitions_case0(Object scopeContext, Object parametersHolder) {
         Scope scope = (Scope) scopeContext;
@@ -1533,6 +1573,24 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new StateHolderClient((StateHolder3) scopeContext.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, null));
+    }
+
+    // moved from unnamed/KoinModuleDefinition5.java case 1
+    static Object KoinModuleDefinition5_case1(Object obj, Object obj2) {
+                Scope scope2 = (Scope) obj;
+                ContentStyle contentStyle = (ContentStyle) scope2.get(Reflection.getOrCreateKotlinClass(ContentStyle.class), null, null);
+                return new StyledContentViewModel(contentStyle);
+    }
+
+    // moved from unnamed/KoinModuleDefinition5.java default
+    static Object KoinModuleDefinition5_default(Object obj, Object obj2) {
+                Scope scope4 = (Scope) obj;
+                ServiceBundle serviceBundleResolve = (ServiceBundle) scope4.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null);
+                StaticApiParamsRepository staticApiParamsRepositoryResolve = (StaticApiParamsRepository) scope4.get(Reflection.getOrCreateKotlinClass(StaticApiParamsRepository.class), null, null);
+                QuerySource querySourceResolve = (QuerySource) scope4.get(Reflection.getOrCreateKotlinClass(QuerySource.class), null, null);
+                QueryTracker queryTrackerResolve = (QueryTracker) scope4.get(Reflection.getOrCreateKotlinClass(QueryTracker.class), null, null);
+                QueryDispatcher queryDispatcherResolve = (QueryDispatcher) scope4.get(Reflection.getOrCreateKotlinClass(QueryDispatcher.class), null, null);
+                return new QueryUseCase(serviceBundleResolve, staticApiParamsRepositoryResolve, querySourceResolve, queryTrackerResolve, queryDispatcherResolve);
     }
 
     // moved from unnamed/ModuleDefinition7.java case 0
@@ -1876,5 +1934,16 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 analyticsEvents2 = new AnalyticsEvents2(ModuleExtKt.androidContext(factory3), (UserSession) factory3.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) factory3.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
                 return analyticsEvents2;
+    }
+
+    // moved from unnamed/KoinDefinitionDispatcher.java case 0
+    static Object KoinDefinitionDispatcher_case0(Object scope, Object parametersHolder) {
+        Object object;
+            // Case 0 only checks its arguments, then falls out of the switch to the return below.
+                object = (Scope)scope;
+                ParametersHolder params = (ParametersHolder)parametersHolder;
+                Intrinsics.checkNotNullParameter((Object)object, "$this$factory");
+                Intrinsics.checkNotNullParameter((Object)params, "it");
+        return new ProductContextFactory();
     }
 }

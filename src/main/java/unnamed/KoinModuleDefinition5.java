@@ -4,7 +4,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.profile.impl.network.ProfileService;
 
-import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -37,18 +38,18 @@ public final class KoinModuleDefinition5 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Object[] objArr = {(AddressContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class))};
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PreductFormMapper.class);
-                ArrayList list = ArraysKt.toArrayList(objArr);
+                List list = ArraysKt.toMutableList(objArr);
                 PreductFormMapper preductFormMapper = (PreductFormMapper) scope.get(orCreateKotlinClass, null, () -> new ParametersHolder(list, null));
                 // The repository and the message sink are resolved without a qualifier, so the
                 // default definitions are used.
-                ListingReviewRepository listingReviewRepository = (ListingReviewRepository) scope.get(Reflection.getOrCreateKotlinClass(ListingReviewRepository.class), null, null);
+                ListingReviewMapper listingReviewRepository = (ListingReviewMapper) scope.get(Reflection.getOrCreateKotlinClass(ListingReviewMapper.class), null, null);
                 MessageSink messageSinkResolve = (MessageSink) scope.get(Reflection.getOrCreateKotlinClass(MessageSink.class), null, null);
                 return new ListingReviewViewModel(preductFormMapper, listingReviewRepository, messageSinkResolve);
             }
             case 1: {
-                Scope scope2 = (Scope) obj;
-                ContentStyle contentStyle = (ContentStyle) scope2.get(Reflection.getOrCreateKotlinClass(ContentStyle.class), null, null);
-                return new StyledContentViewModel(contentStyle);
+                // StyledContentViewModel (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinModuleDefinition5 case " + this.definitionId);
             }
             case 2: {
                 Scope scope3 = (Scope) obj;
@@ -59,19 +60,15 @@ public final class KoinModuleDefinition5 implements Function2 {
                 // The client dependency is resolved under the AuthenticatedOkHttpClient qualifier,
                 // not the unqualified definition.
                 Qualifier qualifierLowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (ProfileService) RetrofitFactory.create(cls, baseUrl, (OkHttpClient) scope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifierLowerName, null),
-                        (ObjectMapper) scope3.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (ProfileService) RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) scope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifierLowerName, null),
+                        (ObjectMapper) scope3.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             // All five dependencies are resolved without a qualifier. They are passed in the order
             // the QueryUseCase constructor takes them.
             default: {
-                Scope scope4 = (Scope) obj;
-                ServiceBundle serviceBundleResolve = (ServiceBundle) scope4.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null);
-                StaticApiParamsRepository staticApiParamsRepositoryResolve = (StaticApiParamsRepository) scope4.get(Reflection.getOrCreateKotlinClass(StaticApiParamsRepository.class), null, null);
-                QuerySource querySourceResolve = (QuerySource) scope4.get(Reflection.getOrCreateKotlinClass(QuerySource.class), null, null);
-                QueryTracker queryTrackerResolve = (QueryTracker) scope4.get(Reflection.getOrCreateKotlinClass(QueryTracker.class), null, null);
-                QueryDispatcher queryDispatcherResolve = (QueryDispatcher) scope4.get(Reflection.getOrCreateKotlinClass(QueryDispatcher.class), null, null);
-                return new QueryUseCase(serviceBundleResolve, staticApiParamsRepositoryResolve, querySourceResolve, queryTrackerResolve, queryDispatcherResolve);
+                // QueryUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinModuleDefinition5 case " + this.definitionId);
             }
         }
     }
