@@ -1,9 +1,6 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.google.android.gms.maps.model.Marker;
-import com.google.maps.android.compose.MarkerNode;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -34,33 +31,20 @@ public final class DispatchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersDefinition, "it");
                 // The client is built with the Braze-qualified HTTP client and the shared
                 // ObjectMapper from the scope.
-                return RetrofitFactory.create(PathApi.class, EnvironmentConfig.environment.getBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.BrazeOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return RetrofitFactory.INSTANCE.create(PathApi.class, EnvironmentConfig.environment.getBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.BrazeOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             case 1:
-                Scope scopeContext2 = (Scope) obj;
-                ParametersHolder parametersDefinition2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersDefinition2, "it");
-                return new FactoryComponent();
+                // FactoryComponent (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DispatchLambda case " + this.kind);
             case 2:
-                MarkerNode markerNode = (MarkerNode) obj;
-                String str = (String) obj2;
-                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
-                Marker marker = markerNode.b;
-                marker.setTitle(str);
-                // An open info window is shown again so that it displays the new title. A closed
-                // window stays closed.
-                if (marker.isInfoWindowShown()) {
-                    marker.showInfoWindow();
-                }
-                // This branch returns Unit. The other branches return the object they build.
-                break;
+                // A maps-compose statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DispatchLambda case " + this.kind);
             default:
                 Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parametersDefinition3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersDefinition3, "it");
-                return new ValueHolder11((AddressFormView) scopeContext3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new ValueHolder11((HeldValue) scopeContext3.get(Reflection.getOrCreateKotlinClass(HeldValue.class), null, null));
         }
-        return Unit.INSTANCE;
     }
 }

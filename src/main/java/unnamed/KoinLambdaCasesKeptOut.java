@@ -1395,6 +1395,15 @@ final class KoinLambdaCasesKeptOut {
             return new DropOffLocationNavigator(ModuleExtKt.androidContext(scope));
     }
 
+    // moved from unnamed/DispatchLambda.java case 1
+    static Object DispatchLambda_case1(Object obj, Object obj2) {
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersDefinition2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersDefinition2, "it");
+                return new FactoryComponent();
+    }
+
     // moved from unnamed/FactoryDefinitionLambda.java case 2
     static Object FactoryDefinitionLambda_case2(Object first, Object second) {
       Scope scope = (Scope)first;
@@ -1447,6 +1456,33 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 final InAppReviewService inAppReviewService = (InAppReviewService)factoryScope.get(Reflection.getOrCreateKotlinClass(InAppReviewService.class), null, null);
                 return new InAppReviewHandler(inAppReviewService);
+    }
+
+    // moved from unnamed/FactoryLambda4.java case 1
+    static Object FactoryLambda4_case1(Object receiver, Object argument) {
+                Analytics3.Events.Scope.Event $this$onEvent = (Analytics3.Events.Scope.Event) receiver;
+                Analytics3.SocketEvent.Payload it = (Analytics3.SocketEvent.Payload) argument;
+                Intrinsics.checkNotNullParameter($this$onEvent, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Records the type and operation name of the socket payload as a tracked event.
+                return new Analytics3.Events.Tracked(it.type, it.operationName);
+    }
+
+    // moved from unnamed/FactoryLambda4.java default
+    static Object FactoryLambda4_default(Object receiver, Object argument) {
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Each dependency is looked up in the scope by class alone, with no qualifier and
+                // no parameters. The lookups run in the order of the constructor's arguments.
+                return new PhoneCodeVerificationViewModel81203(
+                        (PhoneCodeHintState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PhoneCodeHintState.class), null, null),
+                        (PhoneVerificationRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PhoneVerificationRepository.class), null, null),
+                        (VerifyOtpUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VerifyOtpUseCase.class), null, null),
+                        (RequestPhoneNumberVerificationUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RequestPhoneNumberVerificationUseCase.class), null, null),
+                        (PhoneNumberErrorMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PhoneNumberErrorMapper.class), null, null),
+                        (AddressFormView) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
     }
 
     // moved from unnamed/FactoryLambda9.java case 3
@@ -1536,6 +1572,19 @@ final class KoinLambdaCasesKeptOut {
                 Qualifier qualifier = null;
                 return new SellerProfileTracker((NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, null),
                         (ProductActions) scope.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null));
+    }
+
+    // moved from unnamed/KoinFactoryRouter.java case 0
+    static Object KoinFactoryRouter_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                // The CheckoutPaymentState must be passed as factory parameter 0 when
+                // AdyenPaymentExecutor is resolved. All other dependencies come from the scope
+                // with no qualifier.
+                CheckoutPaymentState checkoutPaymentState = (CheckoutPaymentState) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
+                return new AdyenPaymentExecutor((CarrierOptionsRepository) factory.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (AdyenGooglePayUseCase) factory.get(Reflection.getOrCreateKotlinClass(AdyenGooglePayUseCase.class), null, null), (PaymentExecutor) factory.get(Reflection.getOrCreateKotlinClass(PaymentExecutor.class), null, null), (PaymentRequestMapper) factory.get(Reflection.getOrCreateKotlinClass(PaymentRequestMapper.class), null, null), (AdyenMapper) factory.get(Reflection.getOrCreateKotlinClass(AdyenMapper.class), null, null), (AdyenConfig) factory.get(Reflection.getOrCreateKotlinClass(AdyenConfig.class), null, null), checkoutPaymentState);
     }
 
     // moved from unnamed/KoinFeatureModuleDefinition.java case 0
@@ -1664,6 +1713,30 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PhotoLibraryMapper();
+    }
+
+    // moved from unnamed/ModuleFactory10.java case 1
+    static Object ModuleFactory10_case1(Object obj, Object obj2) {
+                {
+                    Scope factory = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+                    LifecycleOwner owner = (LifecycleOwner) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(LifecycleOwner.class));
+                    // Callers must pass the LifecycleOwner at position 0 and the
+                    // RecommendationsViewModel2 at position 1.
+                    RecommendationsViewModel2 recommendations = (RecommendationsViewModel2) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(RecommendationsViewModel2.class));
+                    BooleanCondition condition = (BooleanCondition) factory.get(Reflection.getOrCreateKotlinClass(BooleanCondition.class), null, null);
+                    // The condition is read once here, so later changes to it do not reach this
+                    // holder.
+                    LifecycleViewModelHolder lifecycleViewModelHolder = new LifecycleViewModelHolder(owner, recommendations, new PositionResolver(), condition.isEnabled());
+                    // Each item is bound through a reference to
+                    // LifecycleViewModelHolder.bindProduct.
+                    return new DataBindingListAdapter<>(new ProductLayoutIdProvider(),
+                            new ProductBinderReference(2, lifecycleViewModelHolder, LifecycleViewModelHolder.class, "bindProduct",
+                            "bindProduct(Landroidx/databinding/ViewDataBinding;Ljava/lang/Object;)V", 0), null, null,
+                            null, null, 60);
+                }
     }
 
     // moved from unnamed/ModuleFactoryDefinition.java case 0

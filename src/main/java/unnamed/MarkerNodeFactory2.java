@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.maps.android.compose.MarkerNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
@@ -23,12 +21,8 @@ public final class MarkerNodeFactory2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                MarkerNode markerNode = (MarkerNode) obj;
-                Function1 singleArgFunction = (Function1) obj2;
-                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
-                Intrinsics.checkNotNullParameter(singleArgFunction, "it");
-                markerNode.d = singleArgFunction;
-                return Unit.INSTANCE;
+                // A maps-compose statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("MarkerNodeFactory2 case " + this.type);
             default:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;

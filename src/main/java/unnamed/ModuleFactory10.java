@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
 
-import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SerializersCacheKt;
 import org.koin.core.parameter.ParametersHolder;
@@ -44,28 +41,12 @@ public final class ModuleFactory10 implements Function2 {
                     return new ShippingOptionsProvider(remoteConfig, paymentState, deliveryOptionsMapper);
                 }
             case 1:
-                {
-                    Scope factory = (Scope) obj;
-                    ParametersHolder parameters = (ParametersHolder) obj2;
-                    Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                    Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                    LifecycleOwner owner = (LifecycleOwner) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(LifecycleOwner.class));
-                    // Callers must pass the LifecycleOwner at position 0 and the
-                    // RecommendationsViewModel2 at position 1.
-                    RecommendationsViewModel2 recommendations = (RecommendationsViewModel2) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(RecommendationsViewModel2.class));
-                    BooleanCondition condition = (BooleanCondition) factory.get(Reflection.getOrCreateKotlinClass(BooleanCondition.class), null, null);
-                    // The condition is read once here, so later changes to it do not reach this
-                    // holder.
-                    LifecycleViewModelHolder lifecycleViewModelHolder = new LifecycleViewModelHolder(owner, recommendations, new PositionResolver(), condition.isEnabled());
-                    // Each item is bound through a reference to
-                    // LifecycleViewModelHolder.bindProduct.
-                    return new DataBindingListAdapter<>(new ProductLayoutIdProvider(),
-                            new ProductBinderReference(2, lifecycleViewModelHolder, LifecycleViewModelHolder.class, "bindProduct",
-                            "bindProduct(Landroidx/databinding/ViewDataBinding;Ljava/lang/Object;)V", 0), null, null,
-                            null, null, 60);
-                }
+                // DataBindingListAdapter (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory10 case " + this.kind);
             default:
-                return SerializersCacheKt.f((KClass) obj, (List) obj2);
+                // A kotlinx.serialization statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ModuleFactory10 case " + this.kind);
         }
     }
 }

@@ -59,6 +59,10 @@ import android.net.Uri;
 import kotlinx.collections.immutable.ImmutableList;
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
 
+import com.google.maps.android.compose.MarkerNode;
+import com.google.android.gms.maps.model.Marker;
+import android.os.CancellationSignal;
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
@@ -1363,5 +1367,60 @@ final class SdkLambdaCasesKeptOut {
 
     static Object MultiSupplier2_default(Object obj) {
                 return com.braze.triggers.managers.g.c((String) obj);
+    }
+
+    // moved from unnamed/MarkerNodeFactory2.java case 0
+    static Object MarkerNodeFactory2_case0(Object obj, Object obj2) {
+                MarkerNode markerNode = (MarkerNode) obj;
+                Function1 singleArgFunction = (Function1) obj2;
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
+                Intrinsics.checkNotNullParameter(singleArgFunction, "it");
+                markerNode.d = singleArgFunction;
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FactoryLambda4.java case 2
+    static Object FactoryLambda4_case2(Object receiver, Object argument) {
+                MarkerNode $this$update = (MarkerNode) receiver;
+                // The unboxing throws if argument is null or is not a Boolean.
+                boolean it = ((Boolean) argument).booleanValue();
+                Intrinsics.checkNotNullParameter($this$update, "$this$update");
+                $this$update.b.setFlat(it);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/KoinFactoryRouter.java case 1
+    static Object KoinFactoryRouter_case1(Object obj, Object obj2) {
+                CancellationSignal signal = (CancellationSignal) obj;
+                Function0 f = (Function0) obj2;
+                Intrinsics.checkNotNullParameter(f, "f");
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                // f runs only when the check on signal returns false. Unit is returned either way,
+                // and only f is null-checked here.
+                if (!CredentialProviderPlayServicesImpl.a.a(signal)) {
+                    f.invoke();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ModuleFactory10.java default
+    static Object ModuleFactory10_default(Object obj, Object obj2) {
+                return SerializersCacheKt.f((KClass) obj, (List) obj2);
+    }
+
+    // moved from unnamed/DispatchLambda.java case 2 (and the return after its switch)
+    static Object DispatchLambda_case2(Object obj, Object obj2) {
+                MarkerNode markerNode = (MarkerNode) obj;
+                String str = (String) obj2;
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
+                Marker marker = markerNode.b;
+                marker.setTitle(str);
+                // An open info window is shown again so that it displays the new title. A closed
+                // window stays closed.
+                if (marker.isInfoWindowShown()) {
+                    marker.showInfoWindow();
+                }
+                // This branch returns Unit. The other branches return the object they build.
+                return Unit.INSTANCE;
     }
 }
