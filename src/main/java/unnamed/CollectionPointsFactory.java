@@ -19,11 +19,9 @@ public final class CollectionPointsFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // After the null checks, both arguments are unused, and the same Result singleton
-                // is always returned.
-                Intrinsics.checkNotNullParameter((PickupLocationContract.State.Current) obj, "$this$onEvent");
-                Intrinsics.checkNotNullParameter((PickupLocationContract.Event.Received) obj2, "it");
-                return PickupLocationContract.State.Next.Result.INSTANCE;
+                // PickupLocationContract (declared nowhere), which nothing built uses; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("CollectionPointsFactory case " + this.kind);
             default:
                 Scope factoryScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;

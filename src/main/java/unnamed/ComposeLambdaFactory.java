@@ -21,12 +21,9 @@ public final class ComposeLambdaFactory implements Function2 {
     public final Object invoke(Object receiver, Object it) {
         switch (this.variant) {
             case 0: {
-                ItemMatcher receiver2 = (ItemMatcher) receiver;
-                Integer[] numArr = new Integer[2];
-                ThemeConfig themeConfig = (ThemeConfig) it;
-                numArr[0] = themeConfig.colorScheme.primary.toArgb();
-                numArr[1] = themeConfig.colorScheme.secondary.toArgb();
-                return ArrayUtils.asList(numArr);
+                // ThemeConfig (declared nowhere), which nothing built uses; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ComposeLambdaFactory case " + this.variant);
             }
             default: {
                 Scope receiver3 = (Scope) receiver;
@@ -35,7 +32,7 @@ public final class ComposeLambdaFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // AddressFormView is resolved from the factory scope with null for both remaining
                 // arguments.
-                return new DateParseErrorReporter((AddressFormView) receiver3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new DateParseErrorReporter((AnalyticsTracker7) receiver3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
             }
         }
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -28,7 +26,7 @@ public final class FactoryBuilder implements Function2
                 final ParametersHolder parameters = (ParametersHolder)o2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TimelineUtils();
+                return TimelineUtils.INSTANCE;
             }
             case 3: {
                 final Scope scopeContext = (Scope)o;
@@ -38,30 +36,19 @@ public final class FactoryBuilder implements Function2
                 return new MarketTypeResolver();
             }
             case 2: {
-                final Scope scopeContext = (Scope)o;
-                final ParametersHolder parameters = (ParametersHolder)o2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // The component is built from the Android context held by the scope.
-                return new ContextBoundComponent(ModuleExtKt.androidContext(scopeContext));
+                // ContextBoundComponent (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryBuilder case " + this.kind);
             }
             case 1: {
-                // Kind 1 handles an event rather than building an object: a Close action on an
-                // active receiver always returns the Idle state.
-                final EventFlow.State.Active.Receiver receiver = (EventFlow.State.Active.Receiver)o;
-                final EventFlow.Action.Close close = (EventFlow.Action.Close)o2;
-                Intrinsics.checkNotNullParameter(receiver, "$this$onEvent");
-                Intrinsics.checkNotNullParameter(close, "it");
-                return EventFlow.State.Active.Idle.INSTANCE;
+                // EventFlow (declared nowhere), which nothing built uses; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryBuilder case " + this.kind);
             }
             case 0: {
-                final Scope scopeContext = (Scope)o;
-                final ParametersHolder parameters = (ParametersHolder)o2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // Both repositories are resolved from the scope by Kotlin class, with no qualifier
-                // and no parameters.
-                return new GetSimilarProductsUseCase((ChatRepository2)scopeContext.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null), (ChatRepository)scopeContext.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
+                // GetSimilarProductsUseCase (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryBuilder case " + this.kind);
             }
         }
     }

@@ -1,16 +1,12 @@
 package unnamed;
 
-import android.content.Context;
 
 import fr.belveno.network.model.api.receive.ProductData;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by several factory definitions, with factoryId choosing the body. Cases
@@ -30,35 +26,15 @@ public final class FactoryCatalog
     
     switch (factoryId) {
       case 0: { 
-        Scope here = (Scope) firstArg;
-        ParametersHolder it = (ParametersHolder) secondArg;       
-        Intrinsics.checkNotNullParameter(here, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it"); 
-      
-         Context context = ModuleExtKt.androidContext(here);
-        
-        AlertTrackerDependency dependency = (AlertTrackerDependency) here.get(Reflection.getOrCreateKotlinClass(AlertTrackerDependency.class), null, null);
-        
-        return new SaveAlertTracker(context, dependency);     
+        // SaveAlertTracker (left out), which no built module builds; the statements stand in
+        // KoinLambdaCasesKeptOut.java.
+        throw new IllegalArgumentException("FactoryCatalog case " + factoryId);
       }
       
       case 1: {
-        Composer helper = (Composer) firstArg;
-        int i = ((Integer) secondArg).intValue();
-        
-        // Case 1 is a composable body. When the low two bits of i equal 2 the call may be skipped.
-        // A skipped group must still be closed with skipToGroupEnd.
-        if (helper.shouldExecute((i & 0x3) != 0x2, i & 0x1)) 
-        {
-          
-          SpacedLayoutKt.SpacedLayout(null, helper, 0);
-        } 
-        else 
-        {
-          helper.skipToGroupEnd();
-        } 
-        
-        return Unit.INSTANCE;
+        // SpacedLayoutKt (declared nowhere), which nothing built uses; the statements stand in
+        // KoinLambdaCasesKeptOut.java.
+        throw new IllegalArgumentException("FactoryCatalog case " + factoryId);
       }
       
       case 2: {
@@ -70,12 +46,9 @@ public final class FactoryCatalog
       }
       
       case 3:{       
-         Scope fs = (Scope) firstArg;
-        ParametersHolder ph = (ParametersHolder) secondArg;
-        
-        Intrinsics.checkNotNullParameter(fs, "$this$factory");
-        Intrinsics.checkNotNullParameter(ph, "it");
-        return new SimpleDependency();
+         // SimpleDependency (declared nowhere), which no built module builds; the statements stand in
+         // KoinLambdaCasesKeptOut.java.
+         throw new IllegalArgumentException("FactoryCatalog case " + factoryId);
       }     
       case 4:{
        
@@ -94,36 +67,17 @@ public final class FactoryCatalog
      }
       
       case 5:{      
-        
-        Scope s = (Scope) firstArg;
-        ParametersHolder t = (ParametersHolder) secondArg;
-        
-        Intrinsics.checkNotNullParameter(s, "$this$factory");
-        Intrinsics.checkNotNullParameter(t, "it");
-        EmptyScreenState interact = (EmptyScreenState) s.get(Reflection.getOrCreateKotlinClass(EmptyScreenState.class), null, null);
-      
-        return new EmptyStateHandler(); 
+        // EmptyStateHandler (declared nowhere), which no built module builds; the statements stand in
+        // KoinLambdaCasesKeptOut.java.
+        throw new IllegalArgumentException("FactoryCatalog case " + factoryId);
       }
       
       // Any id other than 0 to 5 lands here. Six dependencies are resolved from the scope in the
       // coordinator's constructor order.
       default:
-      { 
-      
-      Scope ps = (Scope) firstArg;
-      ParametersHolder pt = (ParametersHolder) secondArg;
-      
-      Intrinsics.checkNotNullParameter(ps, "$this$factory");
-      Intrinsics.checkNotNullParameter(pt, "it");
-      SessionManager sessionManager = (SessionManager) ps.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
-      AnalyticsTracker8 analyticsTracker = (AnalyticsTracker8) ps.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null);
-      OrderPair orderPair = (OrderPair) ps.get(Reflection.getOrCreateKotlinClass(OrderPair.class), null, null);
-      SessionHolder sessionHolder = (SessionHolder) ps.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
-      SessionTokenHelper sessionTokenHelper = (SessionTokenHelper) ps.get(Reflection.getOrCreateKotlinClass(SessionTokenHelper.class), null, null);
-      SocialAuthProvider socialAuthProvider = (SocialAuthProvider) ps.get(Reflection.getOrCreateKotlinClass(SocialAuthProvider.class), null, null);
-      
-      return new AuthSessionCoordinator(sessionManager, analyticsTracker, orderPair, sessionHolder, sessionTokenHelper, socialAuthProvider);
-    }
+      // AuthSessionCoordinator (declared nowhere), which no built module builds; the statements stand in
+      // KoinLambdaCasesKeptOut.java.
+      throw new IllegalArgumentException("FactoryCatalog case " + factoryId);
     }
   }
   

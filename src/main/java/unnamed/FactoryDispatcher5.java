@@ -22,22 +22,14 @@ public final class FactoryDispatcher5 implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch(this.type) {
          case 0: {
-            Scope scope = (Scope)first;
-            ParametersHolder parameters = (ParametersHolder)second;
-            // The null checks name the Kotlin receiver and lambda parameter in their failure
-            // messages.
-            Intrinsics.checkNotNullParameter(scope, "$this$factory");
-            Intrinsics.checkNotNullParameter(parameters, "it");
-            // Resolves NavigationEvents from the scope with no qualifier and no parameters.
-            return new BuyerSellerChatRequestHandler((NavigationEvents)scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            // BuyerSellerChatRequestHandler (left out), which no built module builds; the statements stand in
+            // KoinLambdaCasesKeptOut.java.
+            throw new IllegalArgumentException("FactoryDispatcher5 case " + this.type);
          }
          case 1: {
-            SocketFlow.State.Session.Input state = (SocketFlow.State.Session.Input)first;
-            SocketFlow.SocketEvent.Input event = (SocketFlow.SocketEvent.Input)second;
-            Intrinsics.checkNotNullParameter(state, "$this$onEvent");
-            Intrinsics.checkNotNullParameter(event, "it");
-            // Ignores both the state and the event and always moves to the Result state.
-            return SocketFlow.State.Session.Result.INSTANCE;
+            // SocketFlow (declared nowhere), which nothing built uses; the statements stand in
+            // KoinLambdaCasesKeptOut.java.
+            throw new IllegalArgumentException("FactoryDispatcher5 case " + this.type);
          }
          case 2: {
             Scope scope = (Scope)first;

@@ -22,11 +22,9 @@ public final class FactoryLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Scope factory = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new ReconciliationStrings();
+                // ReconciliationStrings (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryLambda case " + this.kind);
             }
             case 1: {
                 Scope viewModel = (Scope) obj;
@@ -45,17 +43,14 @@ public final class FactoryLambda implements Function2 {
                 return new KakaoLoginPreferences(ModuleExtKt.androidContext(factory2));
             }
             case 3: {
-                // The first argument is only cast, never used; it must still be an ItemMatcher or
-                // null.
-                ItemMatcher matcher = (ItemMatcher) obj;
-                return ((Dimensions.Size2) obj2).a;
+                // Dimensions (declared nowhere), which nothing built uses; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryLambda case " + this.kind);
             }
             default: {
-                Scope factory3 = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return new CachedShopContentUseCase((BrowsingMenuHolder) factory3.get(Reflection.getOrCreateKotlinClass(BrowsingMenuHolder.class), null, null), (BrowsingMenuMapper) factory3.get(Reflection.getOrCreateKotlinClass(BrowsingMenuMapper.class), null, null), (RemoteConfig) factory3.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (AlertsUserInfo) factory3.get(Reflection.getOrCreateKotlinClass(AlertsUserInfo.class), null, null), (LocaleResolver) factory3.get(Reflection.getOrCreateKotlinClass(LocaleResolver.class), null, null), (yvj) factory3.get(Reflection.getOrCreateKotlinClass(yvj.class), null, null));
+                // CachedShopContentUseCase (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryLambda case " + this.kind);
             }
         }
     }

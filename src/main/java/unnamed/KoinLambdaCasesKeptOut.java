@@ -36,6 +36,7 @@ import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
 import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi;
 import fr.belveno.network.model.vc.ProductBaseVc;
 import kotlin.jvm.functions.Function0;
+import android.content.Context;
 /**
  * Cases of the Koin definition lambda classes that no module or caller of the tree builds and whose classes are not in
  * the build (the shimmer modifier's ModifierExtensionsKt, RecommendProductFeedUseCase,
@@ -1404,6 +1405,27 @@ final class KoinLambdaCasesKeptOut {
                 return new FactoryComponent();
     }
 
+    // moved from unnamed/FactoryBuilder.java case 2
+    static Object FactoryBuilder_case2(Object o, Object o2) {
+                final Scope scopeContext = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // The component is built from the Android context held by the scope.
+                return new ContextBoundComponent(ModuleExtKt.androidContext(scopeContext));
+    }
+
+    // moved from unnamed/FactoryBuilder.java case 0
+    static Object FactoryBuilder_case0(Object o, Object o2) {
+                final Scope scopeContext = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Both repositories are resolved from the scope by Kotlin class, with no qualifier
+                // and no parameters.
+                return new GetSimilarProductsUseCase((ChatRepository2)scopeContext.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null), (ChatRepository)scopeContext.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
+    }
+
     // moved from unnamed/FactoryDefinitionLambda.java case 2
     static Object FactoryDefinitionLambda_case2(Object first, Object second) {
       Scope scope = (Scope)first;
@@ -1458,6 +1480,36 @@ final class KoinLambdaCasesKeptOut {
                 return new InAppReviewHandler(inAppReviewService);
     }
 
+    // moved from unnamed/FactoryDispatcher5.java case 0
+    static Object FactoryDispatcher5_case0(Object first, Object second) {
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
+            // The null checks name the Kotlin receiver and lambda parameter in their failure
+            // messages.
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
+            // Resolves NavigationEvents from the scope with no qualifier and no parameters.
+            return new BuyerSellerChatRequestHandler((NavigationEvents)scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+    }
+
+    // moved from unnamed/FactoryLambda.java case 0
+    static Object FactoryLambda_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ReconciliationStrings();
+    }
+
+    // moved from unnamed/FactoryLambda.java default
+    static Object FactoryLambda_default(Object obj, Object obj2) {
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new CachedShopContentUseCase((BrowsingMenuHolder) factory3.get(Reflection.getOrCreateKotlinClass(BrowsingMenuHolder.class), null, null), (BrowsingMenuMapper) factory3.get(Reflection.getOrCreateKotlinClass(BrowsingMenuMapper.class), null, null), (RemoteConfig) factory3.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (AlertsUserInfo) factory3.get(Reflection.getOrCreateKotlinClass(AlertsUserInfo.class), null, null), (LocaleResolver) factory3.get(Reflection.getOrCreateKotlinClass(LocaleResolver.class), null, null), (yvj) factory3.get(Reflection.getOrCreateKotlinClass(yvj.class), null, null));
+    }
+
     // moved from unnamed/FactoryLambda4.java case 1
     static Object FactoryLambda4_case1(Object receiver, Object argument) {
                 Analytics3.Events.Scope.Event $this$onEvent = (Analytics3.Events.Scope.Event) receiver;
@@ -1503,6 +1555,24 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(scope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(params2, "it");
                 return new StateWrapper((AddressFormView) scope2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/KoinDefinitionFactory5.java case 0
+    static Object KoinDefinitionFactory5_case0(Object o, Object o1) {
+                {
+                    Scope viewModel = (Scope) o;
+                    ParametersHolder destruct = (ParametersHolder) o1;
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(destruct, "<destruct>");
+                    // The caller must pass a PaymentConfirmationModel as parameter 0. The other
+                    // two dependencies are resolved from the scope by type, with no qualifier.
+                    PaymentConfirmationModel paymentConfirmation = (PaymentConfirmationModel) destruct.elementAt(0,
+                            Reflection.getOrCreateKotlinClass(PaymentConfirmationModel.class));
+                    return new AlertsPageHost(
+                            (CheckoutRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null),
+                            (AnalyticsContext2) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsContext2.class), null, null),
+                            paymentConfirmation);
+                }
     }
 
     // moved from unnamed/KoinDefinitions.java case 1
@@ -1713,6 +1783,32 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PhotoLibraryMapper();
+    }
+
+    // moved from unnamed/ModuleFactory.java case 0
+    static Object ModuleFactory_case0(Object receiver, Object args) {
+        // Indexes 0, 2 and 3 build fixed objects. Any other index, including a negative one,
+        // reaches default and builds UspOnboardingContent.
+                Scope scopeContext0 = (Scope) receiver;
+                ParametersHolder parametersHolder0 = (ParametersHolder) args;
+                Intrinsics.checkNotNull(scopeContext0, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder0, "it");
+                return new CarrierListViewModel((CarrierOptionsRepository) scopeContext0.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory.java default
+    static Object ModuleFactory_default(Object receiver, Object args) {
+        // Indexes 0, 2 and 3 build fixed objects. Any other index, including a negative one,
+        // reaches default and builds UspOnboardingContent.
+                Scope scopeContext4 = (Scope) receiver;
+                ParametersHolder parametersHolder4 = (ParametersHolder) args;
+                Intrinsics.checkNotNull(scopeContext4, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder4, "it");
+                return new UspOnboardingContent(
+                        (RemoteConfig) scopeContext4.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class),
+                                null,
+                                null)
+                );
     }
 
     // moved from unnamed/ModuleFactory10.java case 1
@@ -1998,6 +2094,26 @@ final class KoinLambdaCasesKeptOut {
                 return new CtaDialogState((SellerFeesDetailsUiModel) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(SellerFeesDetailsUiModel.class)), (Function0) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Function0.class)), (CtaDialogRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CtaDialogRepository.class), null, null), (ResultCallback19) viewModel.get(Reflection.getOrCreateKotlinClass(ResultCallback19.class), null, null));
     }
 
+    // moved from unnamed/ViewModelFactory12.java case 1
+    static Object ViewModelFactory12_case1(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // Each dependency is looked up by class alone, with null qualifier and parameters.
+                // The lookups run in constructor-parameter order.
+                return new StateHolderViewModel((UserRepository2) factory.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (LoadPersonalizationUseCase) factory.get(Reflection.getOrCreateKotlinClass(LoadPersonalizationUseCase.class), null, null), (StringFlowUseCase2) factory.get(Reflection.getOrCreateKotlinClass(StringFlowUseCase2.class), null, null), (ActionHandler9) factory.get(Reflection.getOrCreateKotlinClass(ActionHandler9.class), null, null), (RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (LocaleInfo) factory.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (FeatureToggles2) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory12.java default
+    static Object ViewModelFactory12_default(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new WishlistViewModel((TreeSearchUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(TreeSearchUseCase.class), null, null), (CategoryMenuTracker) viewModel.get(Reflection.getOrCreateKotlinClass(CategoryMenuTracker.class), null, null), (ProductDataHolder2) viewModel.get(Reflection.getOrCreateKotlinClass(ProductDataHolder2.class), null, null));
+    }
+
     // moved from unnamed/DependencyFactory3.java default
     static Object DependencyFactory3_default(Object obj, Object obj2) {
         AnalyticsEvents2 analyticsEvents2;
@@ -2018,5 +2134,230 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter((Object)object, "$this$factory");
                 Intrinsics.checkNotNullParameter((Object)params, "it");
         return new ProductContextFactory();
+    }
+
+    // moved from unnamed/CollectionPointsFactory.java case 0
+    static Object CollectionPointsFactory_case0(Object obj, Object obj2) {
+                // After the null checks, both arguments are unused, and the same Result singleton
+                // is always returned.
+                Intrinsics.checkNotNullParameter((PickupLocationContract.State.Current) obj, "$this$onEvent");
+                Intrinsics.checkNotNullParameter((PickupLocationContract.Event.Received) obj2, "it");
+                return PickupLocationContract.State.Next.Result.INSTANCE;
+    }
+
+    // moved from unnamed/ComposeLambdaFactory.java case 0
+    static Object ComposeLambdaFactory_case0(Object receiver, Object it) {
+                ItemMatcher receiver2 = (ItemMatcher) receiver;
+                Integer[] numArr = new Integer[2];
+                ThemeConfig themeConfig = (ThemeConfig) it;
+                numArr[0] = themeConfig.colorScheme.primary.toArgb();
+                numArr[1] = themeConfig.colorScheme.secondary.toArgb();
+                return ArrayUtils.asList(numArr);
+    }
+
+    // moved from unnamed/FactoryBuilder.java case 1
+    static Object FactoryBuilder_case1(Object o, Object o2) {
+                // Kind 1 handles an event rather than building an object: a Close action on an
+                // active receiver always returns the Idle state.
+                final EventFlow.State.Active.Receiver receiver = (EventFlow.State.Active.Receiver)o;
+                final EventFlow.Action.Close close = (EventFlow.Action.Close)o2;
+                Intrinsics.checkNotNullParameter(receiver, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(close, "it");
+                return EventFlow.State.Active.Idle.INSTANCE;
+    }
+
+    // moved from unnamed/FactoryDispatcher5.java case 1
+    static Object FactoryDispatcher5_case1(Object first, Object second) {
+            SocketFlow.State.Session.Input state = (SocketFlow.State.Session.Input)first;
+            SocketFlow.SocketEvent.Input event = (SocketFlow.SocketEvent.Input)second;
+            Intrinsics.checkNotNullParameter(state, "$this$onEvent");
+            Intrinsics.checkNotNullParameter(event, "it");
+            // Ignores both the state and the event and always moves to the Result state.
+            return SocketFlow.State.Session.Result.INSTANCE;
+    }
+
+    // moved from unnamed/FactoryLambda.java case 3
+    static Object FactoryLambda_case3(Object obj, Object obj2) {
+                // The first argument is only cast, never used; it must still be an ItemMatcher or
+                // null.
+                ItemMatcher matcher = (ItemMatcher) obj;
+                return ((Dimensions.Size2) obj2).a;
+    }
+
+    // moved from unnamed/ModuleFactory.java case 1
+    static Object ModuleFactory_case1(Object receiver, Object args) {
+        // Indexes 0, 2 and 3 build fixed objects. Any other index, including a negative one,
+        // reaches default and builds UspOnboardingContent.
+                // Here the receiver is a ScreenState and args carries Integer flags. For flags=3
+                // this gives toggleAt(1, true); for flags=2 it gives toggleAt(0, false), which
+                // leads to refresh.
+                Composer screenState1 = (Composer) receiver;
+                int flags1 = (Integer) args;
+                if (screenState1.shouldExecute((flags1 & 3) != 2, flags1 & 1)) {
+                    EmptyStateContent.EmptyState(0, screenState1);
+                } else {
+                    screenState1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ModuleLambda2.java default
+    static Object ModuleLambda2_default(Object first, Object second) {
+                SocketStateMachine.State.Current eventScope = (SocketStateMachine.State.Current) first;
+                SocketStateMachine.Event.Incoming socketEvent = (SocketStateMachine.Event.Incoming) second;
+                Intrinsics.checkNotNullParameter(eventScope, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(socketEvent, "it");
+                return SocketStateMachine.State.Outcome.Next.INSTANCE;
+    }
+
+    // moved from unnamed/FactoryCatalog.java case 0
+    static Object FactoryCatalog_case0(Object firstArg, Object secondArg) {
+        Scope here = (Scope) firstArg;
+        ParametersHolder it = (ParametersHolder) secondArg;       
+        Intrinsics.checkNotNullParameter(here, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it"); 
+      
+         Context context = ModuleExtKt.androidContext(here);
+        
+        AlertTrackerDependency dependency = (AlertTrackerDependency) here.get(Reflection.getOrCreateKotlinClass(AlertTrackerDependency.class), null, null);
+        
+        return new SaveAlertTracker(context, dependency);     
+    }
+
+    // moved from unnamed/FactoryCatalog.java case 1
+    static Object FactoryCatalog_case1(Object firstArg, Object secondArg) {
+        Composer helper = (Composer) firstArg;
+        int i = ((Integer) secondArg).intValue();
+        
+        // Case 1 is a composable body. When the low two bits of i equal 2 the call may be skipped.
+        // A skipped group must still be closed with skipToGroupEnd.
+        if (helper.shouldExecute((i & 0x3) != 0x2, i & 0x1)) 
+        {
+          
+          SpacedLayoutKt.SpacedLayout(null, helper, 0);
+        } 
+        else 
+        {
+          helper.skipToGroupEnd();
+        } 
+        
+        return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FactoryCatalog.java case 3
+    static Object FactoryCatalog_case3(Object firstArg, Object secondArg) {
+         Scope fs = (Scope) firstArg;
+        ParametersHolder ph = (ParametersHolder) secondArg;
+        
+        Intrinsics.checkNotNullParameter(fs, "$this$factory");
+        Intrinsics.checkNotNullParameter(ph, "it");
+        return new SimpleDependency();
+    }
+
+    // moved from unnamed/FactoryCatalog.java case 5
+    static Object FactoryCatalog_case5(Object firstArg, Object secondArg) {
+        
+        Scope s = (Scope) firstArg;
+        ParametersHolder t = (ParametersHolder) secondArg;
+        
+        Intrinsics.checkNotNullParameter(s, "$this$factory");
+        Intrinsics.checkNotNullParameter(t, "it");
+        EmptyScreenState interact = (EmptyScreenState) s.get(Reflection.getOrCreateKotlinClass(EmptyScreenState.class), null, null);
+      
+        return new EmptyStateHandler(); 
+    }
+
+    // moved from unnamed/FactoryCatalog.java default
+    static Object FactoryCatalog_default(Object firstArg, Object secondArg) {
+      { 
+      
+      Scope ps = (Scope) firstArg;
+      ParametersHolder pt = (ParametersHolder) secondArg;
+      
+      Intrinsics.checkNotNullParameter(ps, "$this$factory");
+      Intrinsics.checkNotNullParameter(pt, "it");
+      SessionManager sessionManager = (SessionManager) ps.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+      AnalyticsTracker8 analyticsTracker = (AnalyticsTracker8) ps.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null);
+      OrderPair orderPair = (OrderPair) ps.get(Reflection.getOrCreateKotlinClass(OrderPair.class), null, null);
+      SessionHolder sessionHolder = (SessionHolder) ps.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+      SessionTokenHelper sessionTokenHelper = (SessionTokenHelper) ps.get(Reflection.getOrCreateKotlinClass(SessionTokenHelper.class), null, null);
+      SocialAuthProvider socialAuthProvider = (SocialAuthProvider) ps.get(Reflection.getOrCreateKotlinClass(SocialAuthProvider.class), null, null);
+      
+      return new AuthSessionCoordinator(sessionManager, analyticsTracker, orderPair, sessionHolder, sessionTokenHelper, socialAuthProvider);
+    }
+    }
+
+    // moved from unnamed/ModuleFactory23.java case 1
+    static Object ModuleFactory23_case1(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                SourceRepository sourceRepository = (SourceRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(SourceRepository.class), null, null);
+                LocalStore localStore = (LocalStore) scopeContext.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null);
+                RemoteStore remoteStore = (RemoteStore) scopeContext.get(Reflection.getOrCreateKotlinClass(RemoteStore.class), null, null);
+                SessionManager sessionManager = (SessionManager) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+                TrackingService trackingService = (TrackingService) scopeContext.get(Reflection.getOrCreateKotlinClass(TrackingService.class), null, null);
+                // Constructor order differs from resolution order: trackingService goes second,
+                // before the two stores.
+                return new CompositeService(sourceRepository, trackingService, localStore, remoteStore, sessionManager);
+    }
+
+    // moved from unnamed/ModuleFactory23.java case 2
+    static Object ModuleFactory23_case2(Object obj, Object obj2) {
+                Composer screenState = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PlaceholderScreen.render(BitMixer.mixBits(1), screenState);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ModuleFactory23.java case 3
+    static Object ModuleFactory23_case3(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                // The holder must carry a DetailArguments at index 0. The other five dependencies
+                // come from the scope.
+                DetailArguments detailArguments = (DetailArguments) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(DetailArguments.class));
+                return new DetailViewModel(detailArguments, (DetailRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(DetailRepository.class), null, null),
+                        (DetailMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(DetailMapper.class), null, null),
+                        (DetailTracker) scopeContext.get(Reflection.getOrCreateKotlinClass(DetailTracker.class), null, null),
+                        (DetailNavigator) scopeContext.get(Reflection.getOrCreateKotlinClass(DetailNavigator.class), null, null),
+                        (DetailFormatter) scopeContext.get(Reflection.getOrCreateKotlinClass(DetailFormatter.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory23.java default
+    static Object ModuleFactory23_default(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new PreferencesWrapper((PreferencesStore) scopeContext.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory12.java case 2
+    static Object ViewModelFactory12_case2(Object obj, Object obj2) {
+                // Variant 2 does no null checks and never uses carouselItem. obj2 must be a
+                // Dimensions.Margin, or the cast throws ClassCastException.
+                ItemMatcher carouselItem = (ItemMatcher) obj;
+                return ((Dimensions.Margin) obj2).value;
+    }
+
+    // moved from unnamed/KoinDefinitionFactory5.java case 1
+    static Object KoinDefinitionFactory5_case1(Object o, Object o1) {
+                {
+                    Composer composer = (Composer) o;
+                    int changed = (Integer) o1;
+                    // The second argument is false only when the low two flag bits are exactly 2,
+                    // for example changed = 2 or 6.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        TextComposables.Text("Select a country", null, null, null, null, 0L, null, 0, 0, false, 0, null,
+                                null, null, null, composer, 6, 0, 32766);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -10,7 +9,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import okhttp3.OkHttpClient;
-import androidx.compose.runtime.Composer;
 
 public final class ModuleFactory implements Function2 {
 
@@ -28,25 +26,13 @@ public final class ModuleFactory implements Function2 {
         // reaches default and builds UspOnboardingContent.
         switch (moduleIndex) {
             case 0:
-                Scope scopeContext0 = (Scope) receiver;
-                ParametersHolder parametersHolder0 = (ParametersHolder) args;
-                Intrinsics.checkNotNull(scopeContext0, "$this$factory");
-                Intrinsics.checkNotNull(parametersHolder0, "it");
-                return new CarrierListViewModel((CarrierOptionsRepository) scopeContext0.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
-
+                // CarrierListViewModel (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory case " + moduleIndex);
             case 1:
-                // Here the receiver is a ScreenState and args carries Integer flags. For flags=3
-                // this gives toggleAt(1, true); for flags=2 it gives toggleAt(0, false), which
-                // leads to refresh.
-                Composer screenState1 = (Composer) receiver;
-                int flags1 = (Integer) args;
-                if (screenState1.shouldExecute((flags1 & 3) != 2, flags1 & 1)) {
-                    EmptyStateContent.EmptyState(0, screenState1);
-                } else {
-                    screenState1.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-
+                // EmptyStateContent (left out), which nothing built uses; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory case " + moduleIndex);
             case 2:
                 Scope scopeContext2 = (Scope) receiver;
                 ParametersHolder parametersHolder2 = (ParametersHolder) args;
@@ -54,7 +40,7 @@ public final class ModuleFactory implements Function2 {
                 // exception message.
                 Intrinsics.checkNotNull(scopeContext2, "$this$single");
                 Intrinsics.checkNotNull(parametersHolder2, "it");
-                return (PhotosDraftsApi) RetrofitFactory.create(
+                return (PhotosDraftsApi) RetrofitFactory.INSTANCE.create(
                         PhotosDraftsApi.class,
                         EnvironmentConfig.environment.getBaseUrl(),
                         (OkHttpClient) scopeContext2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
@@ -62,7 +48,7 @@ public final class ModuleFactory implements Function2 {
                                 null),
                         (ObjectMapper) scopeContext2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                                 null, null),
-                        48
+                        false, false
                 );
 
             case 3:
@@ -78,15 +64,9 @@ public final class ModuleFactory implements Function2 {
                 );
 
             default:
-                Scope scopeContext4 = (Scope) receiver;
-                ParametersHolder parametersHolder4 = (ParametersHolder) args;
-                Intrinsics.checkNotNull(scopeContext4, "$this$factory");
-                Intrinsics.checkNotNull(parametersHolder4, "it");
-                return new UspOnboardingContent(
-                        (RemoteConfig) scopeContext4.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class),
-                                null,
-                                null)
-                );
+                // UspOnboardingContent (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory case " + moduleIndex);
         }
     }
 }

@@ -29,11 +29,9 @@ public final class ModuleLambda2 implements Function2 {
                 // parameters.
                 return new StateViewModel((AddressBookStringProvider) factoryScope.get(Reflection.getOrCreateKotlinClass(AddressBookStringProvider.class), null, null));
             default:
-                SocketStateMachine.State.Current eventScope = (SocketStateMachine.State.Current) first;
-                SocketStateMachine.Event.Incoming socketEvent = (SocketStateMachine.Event.Incoming) second;
-                Intrinsics.checkNotNullParameter(eventScope, "$this$onEvent");
-                Intrinsics.checkNotNullParameter(socketEvent, "it");
-                return SocketStateMachine.State.Outcome.Next.INSTANCE;
+                // SocketStateMachine (declared nowhere), which nothing built uses; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleLambda2 case " + this.kind);
         }
     }
 }
