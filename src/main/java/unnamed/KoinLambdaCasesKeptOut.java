@@ -1712,6 +1712,49 @@ final class KoinLambdaCasesKeptOut {
                 return new QueryUseCase(serviceBundleResolve, staticApiParamsRepositoryResolve, querySourceResolve, queryTrackerResolve, queryDispatcherResolve);
     }
 
+    // moved from unnamed/KoinServiceLambda.java case 1
+    static Object KoinServiceLambda_case1(Object obj, Object obj2) {
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new FeatureFlagStore();
+    }
+
+    // moved from unnamed/ModuleDefinition3.java case 1
+    static Object ModuleDefinition3_case1(Object o, Object o2) {
+                Scope $this$single = (Scope) o;
+                ParametersHolder it2 = (ParametersHolder) o2;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                NetworkComponent networkComponent = (NetworkComponent) $this$single.get(Reflection.getOrCreateKotlinClass(NetworkComponent.class), null, null);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                ServiceProvider serviceProvider = networkComponent.services;
+                Localizer localizer = serviceProvider.getLocalizer();
+                // Registration order below is kept. The localizer and BaggageInterceptor go
+                // straight into the builder's list d, while the config provider, the component's
+                // interceptor and Brotli go through builder.a.
+                ArrayList interceptorList = builder.d;
+                interceptorList.add(localizer);
+                builder.a(serviceProvider.getConfigProvider());
+                interceptorList.add(new BaggageInterceptor());
+                builder.a(networkComponent.interceptor);
+                BrotliEncodingProvider brotliEncodingProvider = networkComponent.encoding;
+                // The Brotli interceptor is added only when the encoding provider asks for it.
+                if (brotliEncodingProvider.shouldAddBrotli()) {
+                    builder.a(brotliEncodingProvider.getBrotliInterceptor());
+                }
+                Environment environment = EnvironmentConfig.environment;
+                builder.e = serviceProvider.getComponentBuilder();
+                builder.l = networkComponent.connectionRetry;
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                // All three timeouts set by d, f and b are 20000 ms, that is 20 s each.
+                builder.d(20000L, unit);
+                builder.f(20000L, unit);
+                builder.b(20000L, unit);
+                return new OkHttpClient(builder);
+    }
+
     // moved from unnamed/ModuleDefinition7.java case 0
     static Object ModuleDefinition7_case0(Object obj, Object obj2) {
         Scope scopeContext = (Scope) obj;

@@ -1,9 +1,9 @@
 package unnamed;
 
-import fr.belveno.network.encoding.BrotliEncodingProvider;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
+
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,36 +31,9 @@ public final class ModuleDefinition3 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new DefaultComponent();
             case 1:
-                Scope $this$single = (Scope) o;
-                ParametersHolder it2 = (ParametersHolder) o2;
-                Intrinsics.checkNotNullParameter($this$single, "$this$single");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                NetworkComponent networkComponent = (NetworkComponent) $this$single.get(Reflection.getOrCreateKotlinClass(NetworkComponent.class), null, null);
-                OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                ServiceProvider serviceProvider = networkComponent.services;
-                Localizer localizer = serviceProvider.getLocalizer();
-                // Registration order below is kept. The localizer and BaggageInterceptor go
-                // straight into the builder's list d, while the config provider, the component's
-                // interceptor and Brotli go through builder.a.
-                ArrayList interceptorList = builder.d;
-                interceptorList.add(localizer);
-                builder.a(serviceProvider.getConfigProvider());
-                interceptorList.add(new BaggageInterceptor());
-                builder.a(networkComponent.interceptor);
-                BrotliEncodingProvider brotliEncodingProvider = networkComponent.encoding;
-                // The Brotli interceptor is added only when the encoding provider asks for it.
-                if (brotliEncodingProvider.shouldAddBrotli()) {
-                    builder.a(brotliEncodingProvider.getBrotliInterceptor());
-                }
-                Environment environment = EnvironmentConfig.environment;
-                builder.e = serviceProvider.getComponentBuilder();
-                builder.l = networkComponent.connectionRetry;
-                TimeUnit unit = TimeUnit.MILLISECONDS;
-                // All three timeouts set by d, f and b are 20000 ms, that is 20 s each.
-                builder.d(20000L, unit);
-                builder.f(20000L, unit);
-                builder.b(20000L, unit);
-                return new OkHttpClient(builder);
+                // OkHttpClient (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinition3 case " + this.variant);
             default:
                 Scope $this$single2 = (Scope) o;
                 ParametersHolder it3 = (ParametersHolder) o2;
