@@ -734,26 +734,6 @@ final class KoinLambdaCasesKeptOut {
                 return new PerfTracerWrapper((PerfTracer) scopeContext.get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null));
     }
 
-    // moved from unnamed/DefinitionLambda2.java case 1
-    static Object DefinitionLambda2_case1(Object scopeArg, Object parametersArg) {
-        Scope scopeContext = (Scope) scopeArg;
-        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Derives a client from the authenticated one, with 60 second timeouts.
-                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                // The builder comes from the client registered under the authenticated qualifier,
-                // so its other settings carry over into the new client.
-                cif.a builder = ((cif) scopeContext.get(Reflection.getOrCreateKotlinClass(cif.class), qualifier, null)).b();
-                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                builder.d(60000L, timeUnit);
-                builder.f(60000L, timeUnit);
-                builder.b(60000L, timeUnit);
-                // A new client is built and returned; the resolved one is not replaced in the
-                // scope.
-                return new cif(builder);
-    }
-
     // moved from unnamed/DependencyFactory2.java case 0
     static Object DependencyFactory2_case0(Object obj, Object obj2) {
                 // Both arguments are only null-checked. Each call returns a new instance, so reuse

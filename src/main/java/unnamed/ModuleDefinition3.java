@@ -31,7 +31,8 @@ public final class ModuleDefinition3 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new DefaultComponent();
             case 1:
-                // OkHttpClient (declared nowhere), which no built module builds; the statements stand in
+                // An OkHttpClient built through okhttp builder members under obfuscated names (d, a, e, l) and a BrotliEncodingProvider
+                // declared nowhere, which no built module builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ModuleDefinition3 case " + this.variant);
             default:
