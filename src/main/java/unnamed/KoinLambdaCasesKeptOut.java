@@ -47,7 +47,34 @@ import android.content.Context;
  * AlertSubstateFlowUseCase, AutoCompleteSearchUseCase, BadgeSwitchMaps, PhotoPickerHelper, PhotoRepository, PhotoUploader,
  * IdHolder, DefaultBaseModel, LegacyHelper, ScopedViewModel2, PaymentStateClient, AddressFormWrapper, ComposeViewAnimator,
  * ContentStyle, SimpleFactoryDependency, DefaultFactoryDependency, ProductPriceUseCase, StringFlowUseCase3, DefaultDependency,
- * SearchFilterState, ParamsFlowUseCase2, ProductDetailsNavigator, ImageCacheSource, StandaloneDependency, OfferStateReducer); the lambda classes throw for
+ * SearchFilterState, ParamsFlowUseCase2, ProductDetailsNavigator, ImageCacheSource, StandaloneDependency, OfferStateReducer; from session 28's
+ * koinlambdas sweep: AbsoluteDate, AdyenPaymentExecutor, AdyenViewModel, AlertNewInListUseCase, AlertsPageHost, Analytics3,
+ * AnalyticsEvents2, AuthFragmentRouter, AuthSessionCoordinator, BadgeIconProvider, BuyerSellerChatRequestHandler,
+ * CachedShopContentUseCase, CarrierListViewModel, ChatStore, CheckoutPageInitializeUseCaseImpl,
+ * CheckoutStateFactory, CheckoutUseCase, CompositeService, ContextBoundComponent, ContextHolder4,
+ * ConversationTracingUseCase, ConversationViewModel2, CountryListUseCase, CtaDialogState, DataBindingListAdapter,
+ * DeeplinkMapper, DefaultFactoryComponent, DefaultMapper, DefaultService, DeliveryScreenModelManager,
+ * DepositFormPhotosStateHolder, DepositPhotosStore, DetailViewModel, DidomiConsentManager, Dimensions,
+ * DropOffLocationNavigator, EmptyStateContent, EmptyStateHandler, EventBuilder, EventFlow, FactoryComponent,
+ * FavoritesDependencies, FeatureFlagStore, FlagToggleUseCase, FlowUseCase13, FlowUseCase14, FlowUseCaseImpl,
+ * FormUseCase, GetSimilarProductsUseCase, HeroProductDetailViewModel, InAppBlockerViewModel, InAppReviewHandler,
+ * InsUriProvider, IntFlowUseCase, JsonConfigHolder, LoginChecker, MyPriceUseCase, NavigationEventsHandler,
+ * NewArrivalsLabels, NewInAlertRepository, NewInAlertsErrorTracker, ObserveItemsForSaleUseCase,
+ * OrderTrackingReportItemViewModel, ParametrizedFlowUseCase, ParamsFlowUseCase3, ParamsFlowUseCase4,
+ * PayPalBnplUseCase, PaymentFlowApiSending, PendingRequestStore, PerfTracerWrapper,
+ * PhoneCodeVerificationViewModel81203, PhotoLibraryMapper, PhotoUseCaseMapper, PhotoViewModel,
+ * PickupLocationContract, PlaceholderScreen, PreferencesWrapper, ProcessAlertUseCase, ProductContextFactory,
+ * ProductDetailsPageAlertsViewModel, ProductImpressionTracker, ProductNavigationHandler,
+ * ProductRecommendationsUseCase, ProductRepository2, ProductsRepositoryImpl, ProvidedComponent, QueryUseCase,
+ * ReconciliationStrings, RepositoryFlowUseCase, RequestMapper, SaveAlertTracker, SaveShippingTypeUseCase,
+ * ScreenDetailsRepository, SdkInitHandler, SearchSuggestionViewModel, SearchViewModel2, SellFormViewModel,
+ * SellManageStrings, SellerFeeTracker, SellerFeesTexts, SellerProfileTracker, ServiceBundle, ServiceWrapper,
+ * SessionHeaderInterceptor, SharedPreferencesOnboardingStore, ShippingDataRepository, ShippingLabelFlowImpl,
+ * ShippingLabelRepository, ShoppingPrefTooltip, SimilarProductsUseCase, SimpleDependency,
+ * SingleDependencyService, SocialLoginHandler, SocketFlow, SocketStateMachine, SourceHolder2, SpacedLayoutKt,
+ * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
+ * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
+ * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
