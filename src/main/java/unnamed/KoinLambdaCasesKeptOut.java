@@ -1835,6 +1835,25 @@ final class KoinLambdaCasesKeptOut {
                 return new PhotoLibraryMapper();
     }
 
+    // moved from unnamed/ModuleDefinitions8.java case 1
+    static Object ModuleDefinitions8_case1(Object receiver, Object params) {
+              Scope scopeContext = (Scope) receiver;
+              ParametersHolder parametersHolder = (ParametersHolder) params;
+              Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+              Intrinsics.checkNotNullParameter(parametersHolder, "it");
+              // A new use case is built on each call, with ConfigHolder resolved from the scope.
+              return new ProductShippingUseCase((ConfigHolder)scopeContext.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null), null, 2, null);
+    }
+
+    // moved from unnamed/ModuleDefinitions8.java default
+    static Object ModuleDefinitions8_default(Object receiver, Object params) {
+              Scope scopeContext = (Scope) receiver;
+              ParametersHolder parametersHolder = (ParametersHolder) params;
+              Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+              Intrinsics.checkNotNullParameter(parametersHolder, "it");
+              return new EventStore();
+    }
+
     // moved from unnamed/ModuleFactory.java case 0
     static Object ModuleFactory_case0(Object receiver, Object args) {
         // Indexes 0, 2 and 3 build fixed objects. Any other index, including a negative one,
@@ -2132,6 +2151,32 @@ final class KoinLambdaCasesKeptOut {
                         (ErrorMessageMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
     }
 
+    // moved from unnamed/ViewModelFactories3.java case 1
+    static Object ViewModelFactories3_case1(Object obj, Object obj2) {
+        // In the scope branches, a null receiver or parameters holder throws before anything is
+        // resolved.
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                // Resolves all five dependencies from the scope on each call, so every invocation
+                // returns a new ProductFlowUseCase5.
+                return new ProductFlowUseCase5((ParametrizedFlowUseCase) scopeContext2.get(Reflection.getOrCreateKotlinClass(ParametrizedFlowUseCase.class), null, null), (ProductFlowUseCase6) scopeContext2.get(Reflection.getOrCreateKotlinClass(ProductFlowUseCase6.class), null, null), (CatalogRepository) scopeContext2.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (AddressFormView) scopeContext2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null), (LocaleInfo) scopeContext2.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactories3.java case 4
+    static Object ViewModelFactories3_case4(Object obj, Object obj2) {
+        // In the scope branches, a null receiver or parameters holder throws before anything is
+        // resolved.
+                Scope scopeContext4 = (Scope) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
+                // getContextOrThrow fails when the scope has no Android context, so this
+                // definition needs one to be registered.
+                return new ContextProvider(ModuleExtKt.androidContext(scopeContext4));
+    }
+
     // moved from unnamed/ViewModelFactories4.java case 1
     static Object ViewModelFactories4_case1(Object obj, Object obj2) {
                 Scope viewModel = (Scope) obj;
@@ -2409,5 +2454,26 @@ final class KoinLambdaCasesKeptOut {
                     }
                     return Unit.INSTANCE;
                 }
+    }
+
+    // moved from unnamed/ModuleDefinitions8.java case 2
+    static Object ModuleDefinitions8_case2(Object receiver, Object params) {
+              // A Closed event on the Initial state always moves to Done, whatever the event
+              // holds.
+              Analytics3.State.Initial initial = (Analytics3.State.Initial) receiver;
+              Analytics3.SocketEvent.Closed event = (Analytics3.SocketEvent.Closed) params;
+              Intrinsics.checkNotNullParameter(initial, "$this$onEvent");
+              Intrinsics.checkNotNullParameter(event, "it");
+              return Analytics3.State.Terminal.Done.INSTANCE;
+    }
+
+    // moved from unnamed/ViewModelFactories3.java case 3
+    static Object ViewModelFactories3_case3(Object obj, Object obj2) {
+        // In the scope branches, a null receiver or parameters holder throws before anything is
+        // resolved.
+                // Only the wrapped value is returned. The ItemScope receiver is cast but not
+                // otherwise used.
+                ItemScope itemScope = (ItemScope) obj;
+                return ((ItemWrapper) obj2).value;
     }
 }

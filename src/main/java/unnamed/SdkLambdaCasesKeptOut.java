@@ -63,6 +63,7 @@ import com.google.maps.android.compose.MarkerNode;
 import com.google.android.gms.maps.model.Marker;
 import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import io.getstream.chat.android.client.clientstate.UserState;
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
@@ -1422,5 +1423,16 @@ final class SdkLambdaCasesKeptOut {
                 }
                 // This branch returns Unit. The other branches return the object they build.
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ViewModelFactories3.java default
+    static Object ViewModelFactories3_default(Object obj, Object obj2) {
+        // In the scope branches, a null receiver or parameters holder throws before anything is
+        // resolved.
+                // Reached for any kind other than 0 to 4. It always resets the user state to
+                // NotSet and ignores the event payload.
+                Intrinsics.checkNotNullParameter((UserState.UserSet) obj, "$this$onEvent");
+                Intrinsics.checkNotNullParameter((io.getstream.chat.android.client.clientstate.a.a_2.c) obj2, "it");
+                return UserState.NotSet.a;
     }
 }
