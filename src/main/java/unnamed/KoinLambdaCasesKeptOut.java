@@ -1176,6 +1176,17 @@ final class KoinLambdaCasesKeptOut {
                 return new UserRepository2((UserAccountService) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserAccountService.class), null, null), (UserSession) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (AnalyticsHolder2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (FeatureToggles2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
     }
 
+    // moved from unnamed/ActionDispatcher3.java case 2
+    static Object ActionDispatcher3_case2(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SimpleFactoryProduct();
+            // Every id other than 0, 1 and 2 lands here and builds a ToggleControlHandler from
+            // dependencies resolved through the factory.
+    }
+
     // moved from unnamed/AppModuleDefinition.java case 3
     static Object AppModuleDefinition_case3(Object o, Object o1) {
                 Scope factory2 = (Scope) o;

@@ -1435,4 +1435,18 @@ final class SdkLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter((io.getstream.chat.android.client.clientstate.a.a_2.c) obj2, "it");
                 return UserState.NotSet.a;
     }
+
+    // moved from unnamed/ActionDispatcher3.java case 1
+    static Object ActionDispatcher3_case1(Object obj, Object obj2) {
+                CancellationSignal cancellationSignal = (CancellationSignal) obj;
+                Function0 f = (Function0) obj2;
+                Intrinsics.checkNotNullParameter(f, "f");
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                // Runs the action only when the signal has not been canceled
+                if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
+                    f.invoke();
+                }
+                // The same Unit.INSTANCE object is returned whether or not f ran.
+                return Unit.INSTANCE;
+    }
 }
