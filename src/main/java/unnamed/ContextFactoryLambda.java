@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineContextKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -21,7 +20,9 @@ public final class ContextFactoryLambda implements Function2 {
         // StoreHolder2.
         switch (this.kind) {
             case 0: {
-                return CoroutineContextKt.b((yg6) obj, (yg6.a) obj2);
+                // kotlinx.coroutines (left out), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ContextFactoryLambda case " + this.kind);
             }
             default: {
                 Scope factory = (Scope) obj;

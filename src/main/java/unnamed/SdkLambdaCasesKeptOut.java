@@ -64,6 +64,7 @@ import com.google.android.gms.maps.model.Marker;
 import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import io.getstream.chat.android.client.clientstate.UserState;
+import kotlinx.coroutines.CoroutineContextKt;
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
@@ -1448,5 +1449,12 @@ final class SdkLambdaCasesKeptOut {
                 }
                 // The same Unit.INSTANCE object is returned whether or not f ran.
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ContextFactoryLambda.java case 0
+    static Object ContextFactoryLambda_case0(Object obj, Object obj2) {
+        // Kind 0 passes both arguments to CoroutineContextKt.b; every other kind builds
+        // StoreHolder2.
+                return CoroutineContextKt.b((yg6) obj, (yg6.a) obj2);
     }
 }
