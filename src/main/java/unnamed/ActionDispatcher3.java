@@ -30,8 +30,7 @@ public final class ActionDispatcher3 implements Function2 {
                 Intrinsics.checkNotNullParameter(shapeSpec, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(preview, shapeSpec);
             case 1:
-                // credentials (left out), which no built module builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
+                // A credentials statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("ActionDispatcher3 case " + this.id);
             case 2:
                 // SimpleFactoryProduct (declared nowhere), which no built module builds; the statements stand in

@@ -20,8 +20,7 @@ public final class ContextFactoryLambda implements Function2 {
         // StoreHolder2.
         switch (this.kind) {
             case 0: {
-                // kotlinx.coroutines (left out), which no built module builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
+                // A kotlinx.coroutines statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("ContextFactoryLambda case " + this.kind);
             }
             default: {

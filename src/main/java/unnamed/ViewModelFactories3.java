@@ -48,8 +48,7 @@ public final class ViewModelFactories3 implements Function2 {
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ViewModelFactories3 case " + this.kind);
             default:
-                // Stream Chat (left out), which no built module builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
+                // A Stream Chat statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("ViewModelFactories3 case " + this.kind);
         }
     }
