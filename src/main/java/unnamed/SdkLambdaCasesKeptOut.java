@@ -62,6 +62,12 @@ import com.braze.ui.actions.brazeactions.steps.RemoveFromCustomAttributeArraySte
 import com.braze.ui.actions.brazeactions.steps.StepData;
 import com.braze.models.Banner;
 
+import com.google.maps.android.compose.MarkerNode;
+import com.google.android.gms.maps.model.Marker;
+import android.os.CancellationSignal;
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import io.getstream.chat.android.client.clientstate.UserState;
+import kotlinx.coroutines.CoroutineContextKt;
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
@@ -1442,5 +1448,92 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/LambdaRunner2.java default
     static Object LambdaRunner2_default(Object target) {
                 return com.braze.dispatch.f.c((com.braze.dispatch.f) target);
+    }
+
+    // moved from unnamed/MarkerNodeFactory2.java case 0
+    static Object MarkerNodeFactory2_case0(Object obj, Object obj2) {
+                MarkerNode markerNode = (MarkerNode) obj;
+                Function1 singleArgFunction = (Function1) obj2;
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
+                Intrinsics.checkNotNullParameter(singleArgFunction, "it");
+                markerNode.d = singleArgFunction;
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FactoryLambda4.java case 2
+    static Object FactoryLambda4_case2(Object receiver, Object argument) {
+                MarkerNode $this$update = (MarkerNode) receiver;
+                // The unboxing throws if argument is null or is not a Boolean.
+                boolean it = ((Boolean) argument).booleanValue();
+                Intrinsics.checkNotNullParameter($this$update, "$this$update");
+                $this$update.b.setFlat(it);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/KoinFactoryRouter.java case 1
+    static Object KoinFactoryRouter_case1(Object obj, Object obj2) {
+                CancellationSignal signal = (CancellationSignal) obj;
+                Function0 f = (Function0) obj2;
+                Intrinsics.checkNotNullParameter(f, "f");
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                // f runs only when the check on signal returns false. Unit is returned either way,
+                // and only f is null-checked here.
+                if (!CredentialProviderPlayServicesImpl.a.a(signal)) {
+                    f.invoke();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ModuleFactory10.java default
+    static Object ModuleFactory10_default(Object obj, Object obj2) {
+                return SerializersCacheKt.f((KClass) obj, (List) obj2);
+    }
+
+    // moved from unnamed/DispatchLambda.java case 2 (and the return after its switch)
+    static Object DispatchLambda_case2(Object obj, Object obj2) {
+                MarkerNode markerNode = (MarkerNode) obj;
+                String str = (String) obj2;
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
+                Marker marker = markerNode.b;
+                marker.setTitle(str);
+                // An open info window is shown again so that it displays the new title. A closed
+                // window stays closed.
+                if (marker.isInfoWindowShown()) {
+                    marker.showInfoWindow();
+                }
+                // This branch returns Unit. The other branches return the object they build.
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ViewModelFactories3.java default
+    static Object ViewModelFactories3_default(Object obj, Object obj2) {
+        // In the scope branches, a null receiver or parameters holder throws before anything is
+        // resolved.
+                // Reached for any kind other than 0 to 4. It always resets the user state to
+                // NotSet and ignores the event payload.
+                Intrinsics.checkNotNullParameter((UserState.UserSet) obj, "$this$onEvent");
+                Intrinsics.checkNotNullParameter((io.getstream.chat.android.client.clientstate.a.a_2.c) obj2, "it");
+                return UserState.NotSet.a;
+    }
+
+    // moved from unnamed/ActionDispatcher3.java case 1
+    static Object ActionDispatcher3_case1(Object obj, Object obj2) {
+                CancellationSignal cancellationSignal = (CancellationSignal) obj;
+                Function0 f = (Function0) obj2;
+                Intrinsics.checkNotNullParameter(f, "f");
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                // Runs the action only when the signal has not been canceled
+                if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
+                    f.invoke();
+                }
+                // The same Unit.INSTANCE object is returned whether or not f ran.
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ContextFactoryLambda.java case 0
+    static Object ContextFactoryLambda_case0(Object obj, Object obj2) {
+        // Kind 0 passes both arguments to CoroutineContextKt.b; every other kind builds
+        // StoreHolder2.
+                return CoroutineContextKt.b((yg6) obj, (yg6.a) obj2);
     }
 }
