@@ -34,7 +34,7 @@ public final class FcmTokenCompleteListener implements OnCompleteListener {
             String str2 = (String) task.getResult();
             if (str2 != null) {
                 Timber.Forest forest2 = Timber.Forest;
-                forest2.v(PrefsHelper.concat3("logFirebase = [", StringConcatenator.concat("FirebaseInstanceID: [", str2, "]"), "]"));
+                forest2.v(StringConcat.concat3("logFirebase = [", StringConcatenator.concat("FirebaseInstanceID: [", str2, "]"), "]"));
                 // If Crashlytics throws IllegalStateException, it is logged and the token is still
                 // cached and sent to Adjust.
                 try {

@@ -34,7 +34,7 @@ public final class FcmTokenCompleteListener2 implements OnCompleteListener {
             String str = (String) task.getResult();
             // A successful task with a null token sends nothing.
             if (str != null) {
-                Timber.v(PrefsHelper.concat3("logFirebase = [", StringConcatenator.concat("FirebaseMessaging Token: [", str, "]"), "]"));
+                Timber.v(StringConcat.concat3("logFirebase = [", StringConcatenator.concat("FirebaseMessaging Token: [", str, "]"), "]"));
                 // An IllegalStateException from the crash reporter is logged and swallowed, so the
                 // token is still sent.
                 try {
