@@ -63,11 +63,28 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
  * Zendesk's views, kotlinx.serialization's and kotlinx.coroutines' internals, Compose's savers and converters, Koin's global
- * context). The decompiler merged those SDK lambdas
+ * context, WorkManager's DAO statements). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/WorkSpecLambda.java default
+    static Object WorkSpecLambda_default(Object target, Object p0) {
+                String str = (String) target;
+                SqlConnection _connection = (SqlConnection) p0;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                RoomCursor roomCursorPrepare = _connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                // The statement is closed in finally, so it is released even when bind or step
+                // throws.
+                try {
+                    roomCursorPrepare.bindText(1, str);
+                    roomCursorPrepare.step();
+                } finally {
+                    roomCursorPrepare.close();
+                }
+                return Unit.INSTANCE;
+    }
 
     // moved from unnamed/ServiceFactory20.java case 0
     static Object ServiceFactory20_case0() {

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind picks one of two behaviours. Kind 0 maps a flag string to a label. Any other kind deletes
- * the SystemIdInfo rows for the work spec id held in target.
+ * Kind picks one of two behaviours. Kind 0 maps a flag string to a label. Any other kind (WorkManager's
+ * delete of the SystemIdInfo rows for the work spec id held in target) throws: see SdkLambdaCasesKeptOut.java.
  */
 public final class WorkSpecLambda implements Function1 {
     public final int kind;
@@ -28,25 +27,14 @@ public final class WorkSpecLambda implements Function1 {
                 // an empty one, is returned unchanged.
                 if (!value.equals("1")) {
                     if (value.equals("0")) {
-                        return mapper.source.getFalseLabel();
+                        return mapper.getSource().facetSoldFalse();
                     }
                     return value;
                 }
-                return mapper.source.getTrueLabel();
+                return mapper.getSource().facetSoldTrue();
             default:
-                String str = (String) this.target;
-                SqlConnection _connection = (SqlConnection) p0;
-                Intrinsics.checkNotNullParameter(_connection, "_connection");
-                RoomCursor roomCursorPrepare = _connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
-                // The statement is closed in finally, so it is released even when bind or step
-                // throws.
-                try {
-                    roomCursorPrepare.bindText(1, str);
-                    roomCursorPrepare.step();
-                } finally {
-                    roomCursorPrepare.close();
-                }
-                return Unit.INSTANCE;
+                // A WorkManager statement (its SystemIdInfo DAO); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("WorkSpecLambda kind " + this.kind);
         }
     }
 }
