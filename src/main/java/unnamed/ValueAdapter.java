@@ -70,7 +70,7 @@ public final class ValueAdapter extends BaseAdapter implements AdapterView.OnIte
         ((Checkable) v).setChecked(isChecked);
 
         ButtonAccessibilityDelegate8 accessibilityDelegate = new ButtonAccessibilityDelegate8();
-        ViewCompat.d0(holder.textView, accessibilityDelegate);
+        ViewCompat.setAccessibilityDelegate(holder.textView, accessibilityDelegate);
         return v;
     }
 
