@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.AnimationVector2D;
-import androidx.compose.ui.geometry.Offset;
 
 public final class FloatPairPacker implements Function1 {
     public final int kind;
@@ -22,12 +20,8 @@ public final class FloatPairPacker implements Function1 {
                 // Kind 0 only null-checks the model and ignores it.
                 return Unit.INSTANCE;
             default:
-                AnimationVector2D vector = (AnimationVector2D) obj;
-                float v1 = vector.v1;
-                float v2 = vector.v2;
-                // first float in the high 32 bits, second in the low 32 bits
-                long packed = (long) Float.floatToRawIntBits(v1) << 32 | Float.floatToRawIntBits(v2) & 0xffffffffL;
-                return new Offset(packed);
+                // A Compose statement (Offset's vector converter); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("FloatPairPacker kind " + this.kind);
         }
     }
 }

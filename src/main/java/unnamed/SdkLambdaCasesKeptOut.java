@@ -69,6 +69,22 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  */
 final class SdkLambdaCasesKeptOut {
 
+    // moved from unnamed/SectionFormatter.java default
+    static Object SectionFormatter_default(Object obj) {
+                Intrinsics.checkNotNullParameter((FormField3.Email) obj, "it");
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FloatPairPacker.java default
+    static Object FloatPairPacker_default(Object obj) {
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                float v1 = vector.v1;
+                float v2 = vector.v2;
+                // first float in the high 32 bits, second in the low 32 bits
+                long packed = (long) Float.floatToRawIntBits(v1) << 32 | Float.floatToRawIntBits(v2) & 0xffffffffL;
+                return new Offset(packed);
+    }
+
     // moved from unnamed/WorkSpecLambda.java default
     static Object WorkSpecLambda_default(Object target, Object p0) {
                 String str = (String) target;

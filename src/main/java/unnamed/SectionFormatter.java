@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Locale;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,20 +19,20 @@ public final class SectionFormatter implements Function1 {
                 Intrinsics.checkNotNullParameter(section, "section");
                 StringBuilder sb = new StringBuilder();
                 // Locale.ROOT keeps the title's uppercase form the same on every device locale.
-                String upperCase = section.title.toUpperCase(Locale.ROOT);
+                String upperCase = section.getName().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 sb.append(upperCase);
                 sb.append('\n');
                 // Each item adds one newline-terminated line. For example, title "info" with one
                 // item size/M gives "INFO\nsize: M\n". An empty section gives only the title line.
-                for (InfoItem infoItem : section.items) {
-                    sb.append(infoItem.label + ": " + infoItem.value);
+                for (InfoItem infoItem : section.getItems()) {
+                    sb.append(infoItem.getKey() + ": " + infoItem.getValue());
                     sb.append('\n');
                 }
                 return sb.toString();
             default:
-                Intrinsics.checkNotNullParameter((FormField3.Email) obj, "it");
-                return Unit.INSTANCE;
+                // A Zendesk statement (its form's email field); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("SectionFormatter kind " + this.variant);
         }
     }
 }
