@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 import fr.belveno.libraries.archcore.Result;
@@ -18,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
- * Selector 0 handles the form update response for a DepositPriceFragment; any other selector draws
- * a Drawable into a draw scope.
+ * Selector 0 handles the form update response for a DepositPriceFragment; any other selector (drawing
+ * a Drawable into a draw scope) throws: see SdkLambdaCasesKeptOut.java.
  */
 public final class DepositCallback implements Function1 {
     public final int selector;
@@ -41,7 +40,7 @@ public final class DepositCallback implements Function1 {
                 // the background; null data clears all three to null. The keyboard is then hidden
                 // and the activity, if still attached, is finished.
                 if (response instanceof Result.Success) {
-                    PreductFormApi preductFormApi = (PreductFormApi) ((Result.Success) response).data;
+                    PreductFormApi preductFormApi = (PreductFormApi) ((Result.Success) response).getData();
                     PreductFormSession preductSession = PreductFormSession.getInstance();
                     PreductApi preduct = preductFormApi != null ? preductFormApi.getPreduct() : null;
                     preductSession.loadPreductForm().setPreduct(preduct);
@@ -61,23 +60,17 @@ public final class DepositCallback implements Function1 {
                     }
                 } else if (response instanceof Result.Error) {
                     Timber.Forest forest = Timber.Forest;
-                    Throwable exception = ((Result.Error) response).exception;
-                    String message = TextJoin.join("Preduct update failed with exception : ",
+                    Throwable exception = ((Result.Error) response).getException();
+                    String message = StringConcat.concat3("Preduct update failed with exception : ",
                             exception != null ? exception.getLocalizedMessage() : null, " ");
                     forest.d(message == null ? "Exception without message" : message);
                     fragment.showError(LocalizationUtils.LANG_CONFIG.getErrorHappened(), null);
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                Drawable drawable = (Drawable) this.target;
-                DrawScopeCommands drawScope = (DrawScopeCommands) obj;
-                CanvasDrawer canvas = drawScope.getDrawContext().getCanvas();
-                // The packed size holds the width in the high 32 bits and the height in the low 32 bits
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
-                drawable.draw(CanvasUtils.asAndroidCanvas(canvas));
-                return Unit.INSTANCE;
-            }
+            default:
+                // A Compose statement (a drawable drawn into a draw scope); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DepositCallback selector " + this.selector);
         }
     }
 }

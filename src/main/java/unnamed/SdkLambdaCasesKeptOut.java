@@ -69,6 +69,17 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  */
 final class SdkLambdaCasesKeptOut {
 
+    // moved from unnamed/DepositCallback.java default
+    static Object DepositCallback_default(Object target, Object obj) {
+                Drawable drawable = (Drawable) target;
+                DrawScopeCommands drawScope = (DrawScopeCommands) obj;
+                CanvasDrawer canvas = drawScope.getDrawContext().getCanvas();
+                // The packed size holds the width in the high 32 bits and the height in the low 32 bits
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
+                drawable.draw(CanvasUtils.asAndroidCanvas(canvas));
+                return Unit.INSTANCE;
+    }
+
     // moved from unnamed/SectionFormatter.java default
     static Object SectionFormatter_default(Object obj) {
                 Intrinsics.checkNotNullParameter((FormField3.Email) obj, "it");
