@@ -33,6 +33,7 @@ import com.braze.configuration.BrazeConfigurationProvider;
 import com.braze.support.BrazeImageUtils;
 
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import atd.j.ChallengeResultCancelled;
 
@@ -68,6 +69,17 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/DispatchingCallback3.java default
+    static Object DispatchingCallback3_default(Object target, Object obj) {
+                Function1 onMeasured = (Function1) target;
+                // The left edge comes from the high 32 bits read as float bits. The half width
+                // uses integer division, so a width of 25 adds 12.
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                // horizontal centre: left edge in root plus half of the measured width
+                onMeasured.invoke(Float.valueOf(Float.intBitsToFloat((int) (layoutCoordinates.u(0L) >> 32)) + (int) (layoutCoordinates.a() >> 32) / 2));
+                return Unit.INSTANCE;
+    }
 
     // moved from unnamed/DepositCallback.java default
     static Object DepositCallback_default(Object target, Object obj) {
