@@ -33,6 +33,7 @@ import com.braze.configuration.BrazeConfigurationProvider;
 import com.braze.support.BrazeImageUtils;
 
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import atd.j.ChallengeResultCancelled;
 
@@ -72,11 +73,66 @@ import kotlinx.coroutines.CoroutineContextKt;
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
  * Zendesk's views, kotlinx.serialization's and kotlinx.coroutines' internals, Compose's savers and converters, Koin's global
- * context). The decompiler merged those SDK lambdas
+ * context, WorkManager's DAO statements). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class SdkLambdaCasesKeptOut {
+
+    // moved from unnamed/DispatchingCallback3.java default
+    static Object DispatchingCallback3_default(Object target, Object obj) {
+                Function1 onMeasured = (Function1) target;
+                // The left edge comes from the high 32 bits read as float bits. The half width
+                // uses integer division, so a width of 25 adds 12.
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                // horizontal centre: left edge in root plus half of the measured width
+                onMeasured.invoke(Float.valueOf(Float.intBitsToFloat((int) (layoutCoordinates.u(0L) >> 32)) + (int) (layoutCoordinates.a() >> 32) / 2));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DepositCallback.java default
+    static Object DepositCallback_default(Object target, Object obj) {
+                Drawable drawable = (Drawable) target;
+                DrawScopeCommands drawScope = (DrawScopeCommands) obj;
+                CanvasDrawer canvas = drawScope.getDrawContext().getCanvas();
+                // The packed size holds the width in the high 32 bits and the height in the low 32 bits
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
+                drawable.draw(CanvasUtils.asAndroidCanvas(canvas));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/SectionFormatter.java default
+    static Object SectionFormatter_default(Object obj) {
+                Intrinsics.checkNotNullParameter((FormField3.Email) obj, "it");
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FloatPairPacker.java default
+    static Object FloatPairPacker_default(Object obj) {
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                float v1 = vector.v1;
+                float v2 = vector.v2;
+                // first float in the high 32 bits, second in the low 32 bits
+                long packed = (long) Float.floatToRawIntBits(v1) << 32 | Float.floatToRawIntBits(v2) & 0xffffffffL;
+                return new Offset(packed);
+    }
+
+    // moved from unnamed/WorkSpecLambda.java default
+    static Object WorkSpecLambda_default(Object target, Object p0) {
+                String str = (String) target;
+                SqlConnection _connection = (SqlConnection) p0;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                RoomCursor roomCursorPrepare = _connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                // The statement is closed in finally, so it is released even when bind or step
+                // throws.
+                try {
+                    roomCursorPrepare.bindText(1, str);
+                    roomCursorPrepare.step();
+                } finally {
+                    roomCursorPrepare.close();
+                }
+                return Unit.INSTANCE;
+    }
 
     // moved from unnamed/ServiceFactory20.java case 0
     static Object ServiceFactory20_case0() {
