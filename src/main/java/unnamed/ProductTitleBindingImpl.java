@@ -17,7 +17,7 @@ public final class ProductTitleBindingImpl extends TouchImageBinding {
 
     @Override
     public final void setImageUrl(String imageUrl) {
-        this.mImageUrl = imageUrl;
+        this.imageUrl = imageUrl;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -34,7 +34,7 @@ public final class ProductTitleBindingImpl extends TouchImageBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String imageUrl = this.mImageUrl;
+        String imageUrl = this.imageUrl;
         // Mask 3 reloads the image on either bit.
         if ((j & 3) != 0) {
             GlideImageLoader.loadProductImageWithFallback(this.imageView, imageUrl, null, null, null, ImageCategory.Product, null, null, null, null, null, false, null, false, null, null, null, null);

@@ -18,7 +18,7 @@ public final class TwoLineTextBinding extends TextViewPairBinding {
 
     @Override
     public final void setModel(ProductSpecRow productSpecRow) {
-        this.model = productSpecRow;
+        this.mModel = productSpecRow;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -38,7 +38,7 @@ public final class TwoLineTextBinding extends TextViewPairBinding {
             // for the next pass.
             this.dirtyFlags = 0L;
         }
-        ProductSpecRow productSpecRow = this.model;
+        ProductSpecRow productSpecRow = this.mModel;
         // Mask 3 covers both bits, so a model change or a full invalidation rewrites both texts.
         long j = dirtyFlags & 3;
         // A dirty flag with a null model writes null to both views, clearing them.

@@ -909,6 +909,32 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ui_negosession_activity__fragment is invalid. Received: " + tag);
         }
+        // A product details page's gallery image (the app mapper's cell_product_details_page_image case): the root is the image
+        if (layoutId == R.layout.cell_product_details_page_image) {
+            if ("layout/cell_product_details_page_image_0".equals(tag)) {
+                unnamed.ProductTitleBindingImpl binding = new unnamed.ProductTitleBindingImpl(bindingComponent, view,
+                        (fr.belveno.legacy.view.TouchImageView) view);
+                binding.dirtyFlags = -1L;
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_product_details_page_image is invalid. Received: " + tag);
+        }
+        // A product details section's line (the app mapper's layout_product_details_section_line_item case): the root holds
+        // the title and the subtitle, in that order
+        if (layoutId == R.layout.layout_product_details_section_line_item) {
+            if ("layout/layout_product_details_section_line_item_0".equals(tag)) {
+                ViewGroup root = (ViewGroup) view;
+                unnamed.TwoLineTextBinding binding = new unnamed.TwoLineTextBinding(bindingComponent, view,
+                        (TextView) root.getChildAt(0), (TextView) root.getChildAt(1));
+                binding.dirtyFlags = -1L;
+                binding.titleView.setTag(null);
+                binding.subtitleView.setTag(null);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for layout_product_details_section_line_item is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1044,6 +1070,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
         if ("layout/ui_negosession_activity__fragment_0".equals(tag)) return R.layout.ui_negosession_activity__fragment;
         if ("layout/fragment_price_0".equals(tag)) return R.layout.fragment_price;
+        if ("layout/cell_product_details_page_image_0".equals(tag)) return R.layout.cell_product_details_page_image;
+        if ("layout/layout_product_details_section_line_item_0".equals(tag)) return R.layout.layout_product_details_section_line_item;
         return 0;
     }
 
