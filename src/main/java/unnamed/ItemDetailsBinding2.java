@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 1 for state, 2 for field title (setActionLabel), 4 for subtitle, 8 for field
@@ -77,19 +78,19 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
         // and title, written by setActionLabel, goes to subtitleView.
         if (flag3)
         {
-            TextBindingAdapters.setText(actionButton, s2);
+            TextViewBindingAdapter.setText(actionButton, s2);
         }
         if (flag)
         {
-            ClickBindingAdapters.setOnClick(actionButton, debouncedclicklistener3);
+            ClickBindingAdapter.setOnClick(actionButton, debouncedclicklistener3);
         }
         if (flag2)
         {
-            TextBindingAdapters.setText(titleView, s);
+            TextViewBindingAdapter.setText(titleView, s);
         }
         if (flag1)
         {
-            TextBindingAdapters.setText(subtitleView, s1);
+            TextViewBindingAdapter.setText(subtitleView, s1);
         }
     }
 

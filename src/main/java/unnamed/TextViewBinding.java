@@ -5,14 +5,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class TextViewBinding extends BaseTextViewBinding {
+public final class TextViewBinding extends TextViewBindingBase {
     public long mDirtyFlags;
 
     public TextViewBinding(DataBindingComponent dataBindingComponent, View view, TextView textView) {
         super(dataBindingComponent, view, textView);
     }
 
-    @Override // unnamed.BaseTextViewBinding
+    @Override // unnamed.TextViewBindingBase
     public final void executeBindings() {
         String filterBy;
         long dirtyFlags;
@@ -34,14 +34,14 @@ public final class TextViewBinding extends BaseTextViewBinding {
         }
     }
 
-    @Override // unnamed.BaseTextViewBinding
+    @Override // unnamed.TextViewBindingBase
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // unnamed.BaseTextViewBinding
+    @Override // unnamed.TextViewBindingBase
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -49,12 +49,12 @@ public final class TextViewBinding extends BaseTextViewBinding {
         requestRebind();
     }
 
-    @Override // unnamed.BaseTextViewBinding
+    @Override // unnamed.TextViewBindingBase
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // unnamed.BaseTextViewBinding
+    @Override // unnamed.TextViewBindingBase
     public final boolean setVariable(int variableId, Object variable) {
         // Reports every variable as handled, though none is stored.
         return true;

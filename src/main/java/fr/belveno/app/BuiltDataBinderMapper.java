@@ -935,6 +935,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_product_details_section_line_item is invalid. Received: " + tag);
         }
+        // The filters' "filter by" title row (the app mapper's cell_filter_filter_by_title case): the root holds the title
+        if (layoutId == R.layout.cell_filter_filter_by_title) {
+            if ("layout/cell_filter_filter_by_title_0".equals(tag)) {
+                unnamed.TextViewBinding binding = new unnamed.TextViewBinding(bindingComponent, view,
+                        (TextView) ((ViewGroup) view).getChildAt(0));
+                binding.mDirtyFlags = -1L;
+                binding.textView.setTag(null);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_filter_filter_by_title is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1072,6 +1084,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_price_0".equals(tag)) return R.layout.fragment_price;
         if ("layout/cell_product_details_page_image_0".equals(tag)) return R.layout.cell_product_details_page_image;
         if ("layout/layout_product_details_section_line_item_0".equals(tag)) return R.layout.layout_product_details_section_line_item;
+        if ("layout/cell_filter_filter_by_title_0".equals(tag)) return R.layout.cell_filter_filter_by_title;
         return 0;
     }
 
