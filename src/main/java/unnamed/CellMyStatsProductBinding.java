@@ -58,14 +58,14 @@ public final class CellMyStatsProductBinding extends GeneratedBinding {
         // With a null item, every view receives null values. With no dirty bits, the views are not
         // touched at all.
         if (changedFlags != 0L && productUiModel != null) {
-            soldOn = productUiModel.soldOn;
-            shippingOnTimeLabel = productUiModel.shippingOnTimeLabel;
-            brand = productUiModel.brand;
-            price = productUiModel.price;
-            shippingOnTimeIcon = productUiModel.shippingOnTimeIcon;
-            conformityLabel = productUiModel.conformityLabel;
-            pictureUrl = productUiModel.pictureUrl;
-            conformityIcon = productUiModel.conformityIcon;
+            soldOn = productUiModel.getSoldOn();
+            shippingOnTimeLabel = productUiModel.getShippingOnTimeLabel();
+            brand = productUiModel.getBrand();
+            price = productUiModel.getPrice();
+            shippingOnTimeIcon = productUiModel.getShippingOnTimeIcon();
+            conformityLabel = productUiModel.getConformityLabel();
+            pictureUrl = productUiModel.getPictureUrl();
+            conformityIcon = productUiModel.getConformityIcon();
         } else {
             soldOn = null;
             conformityIcon = null;

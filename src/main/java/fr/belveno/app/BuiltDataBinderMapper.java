@@ -947,6 +947,23 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_filter_filter_by_title is invalid. Received: " + tag);
         }
+        // A my stats sold product row (the app mapper's cell_my_stats_product case): its bound views in layout order
+        if (layoutId == R.layout.cell_my_stats_product) {
+            if ("layout/cell_my_stats_product_0".equals(tag)) {
+                View[] bound = new View[9];
+                for (int i = 1; i < 9; i++) {
+                    bound[i] = view.findViewWithTag("binding_" + i);
+                    bound[i].setTag(null);
+                }
+                unnamed.CellMyStatsProductBinding binding = new unnamed.CellMyStatsProductBinding(bindingComponent, view,
+                        (TextView) bound[2], (TextView) bound[6], (android.widget.ImageView) bound[1], (TextView) bound[3], (TextView) bound[8],
+                        (TextView) bound[4], (android.widget.ImageView) bound[5], (android.widget.ImageView) bound[7], (androidx.constraintlayout.widget.ConstraintLayout) view);
+                binding.dirtyFlags = -1L;
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_my_stats_product is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1085,6 +1102,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_product_details_page_image_0".equals(tag)) return R.layout.cell_product_details_page_image;
         if ("layout/layout_product_details_section_line_item_0".equals(tag)) return R.layout.layout_product_details_section_line_item;
         if ("layout/cell_filter_filter_by_title_0".equals(tag)) return R.layout.cell_filter_filter_by_title;
+        if ("layout/cell_my_stats_product_0".equals(tag)) return R.layout.cell_my_stats_product;
         return 0;
     }
 
