@@ -35,8 +35,8 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
         // Index 0 is the root layout, 1 the icon, 2 the title, 3 the value text and 4 the label.
         super(component, view, (TextView) bindings[2], (ConstraintLayout) bindings[0], (TextView) bindings[4], (ImageView) bindings[1], (TextView) bindings[3]);
         this.titleView.setTag(null);
-        this.mboundView0.setTag(null);
-        this.labelView.setTag(null);
+        this.container.setTag(null);
+        this.setItem.setTag(null);
         this.iconView.setTag(null);
         this.valueView.setTag(null);
         setRootTag(view);
@@ -47,7 +47,7 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        NegotiationItemViewModel itemViewModel = this.mItem;
+        NegotiationItemViewModel itemViewModel = this.binding;
         // Clicks are dropped while no item or fragment is set. The fragment must implement
         // NegotiationClickListener, or the cast throws ClassCastException.
         if (itemViewModel != null && itemViewModel.fragment != null) {
@@ -120,18 +120,18 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object value) {
-        // Only variable id 147, the same id setItem announces, is accepted. Anything else returns
+        // Only variable id 147, the same id bindItem announces, is accepted. Anything else returns
         // false.
         if (147 != variableId) {
             return false;
         }
-        setItem((NegotiationItemViewModel) value);
+        bindItem((NegotiationItemViewModel) value);
         return true;
     }
 
     @Override
-    public final void setItem(@Nullable NegotiationItemViewModel negotiationItemViewModel) {
-        this.mItem = negotiationItemViewModel;
+    public final void bindItem(@Nullable NegotiationItemViewModel negotiationItemViewModel) {
+        this.binding = negotiationItemViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -148,7 +148,7 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        NegotiationItemViewModel itemViewModel = this.mItem;
+        NegotiationItemViewModel itemViewModel = this.binding;
         Spanned message = null;
         String brandName = null;
         String productName = null;
@@ -192,14 +192,14 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
         }
         // The callback never changes, so the listener is attached only on the first bind.
         if ((dirtyFlags & 0x20L) != 0L) {
-            this.mboundView0.setOnClickListener(this.mCallback125);
+            this.container.setOnClickListener(this.mCallback125);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextViewBindingAdapter.setText(this.labelView, message);
+            TextViewBindingAdapter.setText(this.setItem, message);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
             // With no item, picturePath stays null and the views receive null values.
-            ImageBindingAdapter.loadImage(this.iconView, picturePath, null, null, null, null, null, null, null, null, null,
+            GlideImageLoader.loadProductImageWithFallback(this.iconView, picturePath, null, null, null, null, null, null, null, null, null,
                     false, null, false, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0L) {

@@ -964,6 +964,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_my_stats_product is invalid. Received: " + tag);
         }
+        // A sent price offer's row (the app mapper's cell_my_price_offer_sent_item case)
+        if (layoutId == R.layout.cell_my_price_offer_sent_item) {
+            if ("layout/cell_my_price_offer_sent_item_0".equals(tag)) {
+                return new unnamed.SellerItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_my_price_offer_sent_item is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1103,6 +1110,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/layout_product_details_section_line_item_0".equals(tag)) return R.layout.layout_product_details_section_line_item;
         if ("layout/cell_filter_filter_by_title_0".equals(tag)) return R.layout.cell_filter_filter_by_title;
         if ("layout/cell_my_stats_product_0".equals(tag)) return R.layout.cell_my_stats_product;
+        if ("layout/cell_my_price_offer_sent_item_0".equals(tag)) return R.layout.cell_my_price_offer_sent_item;
         return 0;
     }
 
