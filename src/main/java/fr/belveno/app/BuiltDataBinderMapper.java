@@ -909,6 +909,68 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ui_negosession_activity__fragment is invalid. Received: " + tag);
         }
+        // A product details page's gallery image (the app mapper's cell_product_details_page_image case): the root is the image
+        if (layoutId == R.layout.cell_product_details_page_image) {
+            if ("layout/cell_product_details_page_image_0".equals(tag)) {
+                unnamed.ProductTitleBindingImpl binding = new unnamed.ProductTitleBindingImpl(bindingComponent, view,
+                        (fr.belveno.legacy.view.TouchImageView) view);
+                binding.dirtyFlags = -1L;
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_product_details_page_image is invalid. Received: " + tag);
+        }
+        // A product details section's line (the app mapper's layout_product_details_section_line_item case): the root holds
+        // the title and the subtitle, in that order
+        if (layoutId == R.layout.layout_product_details_section_line_item) {
+            if ("layout/layout_product_details_section_line_item_0".equals(tag)) {
+                ViewGroup root = (ViewGroup) view;
+                unnamed.TwoLineTextBinding binding = new unnamed.TwoLineTextBinding(bindingComponent, view,
+                        (TextView) root.getChildAt(0), (TextView) root.getChildAt(1));
+                binding.dirtyFlags = -1L;
+                binding.titleView.setTag(null);
+                binding.subtitleView.setTag(null);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for layout_product_details_section_line_item is invalid. Received: " + tag);
+        }
+        // The filters' "filter by" title row (the app mapper's cell_filter_filter_by_title case): the root holds the title
+        if (layoutId == R.layout.cell_filter_filter_by_title) {
+            if ("layout/cell_filter_filter_by_title_0".equals(tag)) {
+                unnamed.TextViewBinding binding = new unnamed.TextViewBinding(bindingComponent, view,
+                        (TextView) ((ViewGroup) view).getChildAt(0));
+                binding.mDirtyFlags = -1L;
+                binding.textView.setTag(null);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_filter_filter_by_title is invalid. Received: " + tag);
+        }
+        // A my stats sold product row (the app mapper's cell_my_stats_product case): its bound views in layout order
+        if (layoutId == R.layout.cell_my_stats_product) {
+            if ("layout/cell_my_stats_product_0".equals(tag)) {
+                View[] bound = new View[9];
+                for (int i = 1; i < 9; i++) {
+                    bound[i] = view.findViewWithTag("binding_" + i);
+                    bound[i].setTag(null);
+                }
+                unnamed.CellMyStatsProductBinding binding = new unnamed.CellMyStatsProductBinding(bindingComponent, view,
+                        (TextView) bound[2], (TextView) bound[6], (android.widget.ImageView) bound[1], (TextView) bound[3], (TextView) bound[8],
+                        (TextView) bound[4], (android.widget.ImageView) bound[5], (android.widget.ImageView) bound[7], (androidx.constraintlayout.widget.ConstraintLayout) view);
+                binding.dirtyFlags = -1L;
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_my_stats_product is invalid. Received: " + tag);
+        }
+        // A sent price offer's row (the app mapper's cell_my_price_offer_sent_item case)
+        if (layoutId == R.layout.cell_my_price_offer_sent_item) {
+            if ("layout/cell_my_price_offer_sent_item_0".equals(tag)) {
+                return new unnamed.SellerItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_my_price_offer_sent_item is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1044,6 +1106,11 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
         if ("layout/ui_negosession_activity__fragment_0".equals(tag)) return R.layout.ui_negosession_activity__fragment;
         if ("layout/fragment_price_0".equals(tag)) return R.layout.fragment_price;
+        if ("layout/cell_product_details_page_image_0".equals(tag)) return R.layout.cell_product_details_page_image;
+        if ("layout/layout_product_details_section_line_item_0".equals(tag)) return R.layout.layout_product_details_section_line_item;
+        if ("layout/cell_filter_filter_by_title_0".equals(tag)) return R.layout.cell_filter_filter_by_title;
+        if ("layout/cell_my_stats_product_0".equals(tag)) return R.layout.cell_my_stats_product;
+        if ("layout/cell_my_price_offer_sent_item_0".equals(tag)) return R.layout.cell_my_price_offer_sent_item;
         return 0;
     }
 
