@@ -70,6 +70,8 @@ object LayoutModifiers {
     @JvmStatic @JvmName("requiredSizeIn") fun requiredSizeIn(m: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp, mask: Int) =
         m.requiredSizeIn(minWidth.or(mask, 1), minHeight.or(mask, 2), maxWidth.or(mask, 4), maxHeight.or(mask, 8))
     @JvmStatic fun align(m: Modifier, alignment: Alignment, mask: Int) = m.wrapContentSize(alignment)
+    /** A Dp object, for a `Dp?` parameter (Java can't call Dp's box-impl). */
+    @JvmStatic @JvmName("box") fun box(size: Dp): Dp? = size
 }
 
 /** foundation's Modifier.background(color, shape) (also AnimationHelper's background and applyBackground in the Java lambdas). */

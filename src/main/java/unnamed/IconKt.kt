@@ -13,6 +13,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.foundation.layout.wrapContentSize
 
 @Composable
+@JvmName("Icon")
 fun Icon(
     icon: AccentIcon,
     modifier: Modifier = Modifier,

@@ -14,6 +14,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of an outlined button: a row holding the label text followed by a small drop-down icon.
@@ -37,7 +41,7 @@ public final class OutlinedButtonContent2 implements Function3 {
         if (!screenState.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             screenState.skipToGroupEnd();
         } else {
-            ComposeLayoutState measurePolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementDefaults.start, Alignment.Companion.getCenterVertically(), screenState, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), screenState, 54);
             // Folds the 64-bit id into an int by XOR of its two halves; for example, 0x1_0000_0002
             // gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
@@ -80,7 +84,7 @@ public final class OutlinedButtonContent2 implements Function3 {
             screenState.endReplaceGroup();
             screenState.startReplaceGroup(-1474380742);
             screenState.endReplaceGroup();
-            TypographyStyle textStyle;
+            TextStyle textStyle;
             if (z) {
                 screenState.startReplaceGroup(-1473989273);
                 textStyle = ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH14MStyle();
@@ -96,11 +100,11 @@ public final class OutlinedButtonContent2 implements Function3 {
             screenState.startReplaceGroup(-1473305909);
             screenState.endReplaceGroup();
             screenState.startReplaceGroup(-1473247970);
-            Modifier paddingOfDefault = PaddingModifiers.paddingOfDefault(aVar, OutlinedButtonDimens.Dp2Start, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddingOfDefault = PaddingModifiers.paddingOfDefault(aVar, Dimens2.INSTANCE.getDp2(), 0.0f, 0.0f, 0.0f, 14);
             List<AccentIcon> all = AccentIcon.Companion.getALL();
-            AccentIcon accentIcon = AccentIcon.IconFactory.smallDropDownDown();
-            float Button20Dp = OutlinedButtonDimens.Dp20Alt;
-            AccentIconComposables.Icon(accentIcon, paddingOfDefault, null, new BoxedDp(Button20Dp), PackedColor.box(j2), null, screenState, 3126, 36);
+            AccentIcon accentIcon = AccentIcon.Factory.smallDropDownDown();
+            float Button20Dp = Dimens2.INSTANCE.getDp20();
+            IconKt.Icon(accentIcon, paddingOfDefault, null, LayoutModifiers.box(Button20Dp), PackedColor.box(j2), null, screenState, 3126, 36);
             screenState.endReplaceGroup();
             screenState.endNode();
         }
