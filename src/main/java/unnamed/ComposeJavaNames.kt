@@ -13,7 +13,10 @@ import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -104,7 +107,8 @@ object EventHelper {
 
 /**
  * material3's indeterminate LinearProgressIndicator as the Java lambdas call it: its JVM form without the default mask (every
- * call passes all five arguments); drawProgress and render are the same function.
+ * call passes all five arguments); drawProgress and render are the same function. show, with its default mask, is the same
+ * file's indeterminate CircularProgressIndicator.
  */
 object ProgressIndicator {
     @Composable @JvmStatic @JvmName("drawProgress")
@@ -113,4 +117,14 @@ object ProgressIndicator {
     @Composable @JvmStatic @JvmName("render")
     fun render(modifier: Modifier, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) =
         LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable @JvmStatic @JvmName("show")
+    fun show(
+        modifier: Modifier = Modifier,
+        color: Color = ProgressIndicatorDefaults.circularColor,
+        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+        gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+    ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
 }

@@ -9,7 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class ItemContentLambda implements Function3 {
@@ -24,15 +29,15 @@ public final class ItemContentLambda implements Function3 {
         if (screenState.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier size = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(size, 0.0F, Dimens2.INSTANCE.getDp16(), 1);
-            MeasureScope ButtonLabel = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy ButtonLabel = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap direction = screenState.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(screenState, modifier);
-            LayoutNode.Companion.getClass();
-            ui.Lib factory = LayoutNode.Callbacks.Lib;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Without a pager, nothing below runs. No callbacks are set and no indicator is shown.
             if (screenState.getApplier() == null) {
-                ApplierErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Items are cleared before the start or stop choice, which follows isLoading.
@@ -44,11 +49,11 @@ public final class ItemContentLambda implements Function3 {
             }
             // Density, layout direction, key hash, side effect and modifier are applied after the
             // start or stop step and before onResume.
-            RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.Density, ButtonLabel);
-            RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.LayoutDirection, direction);
-            RememberUtilsKt.ifActive(screenState, hash, LayoutNode.Callbacks.SetCompositeKeyHash);
-            RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.SetModifier, materialized);
-            ProgressIndicator.show(Sizes.defaultSize.fillSize(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, screenState, 0, 62);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), ButtonLabel);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), direction);
+            RememberUtilsKt.ifActive(screenState, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ProgressIndicator.show(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, screenState, 0, 62);
             screenState.endNode();
         } else {
             screenState.skipToGroupEnd();
