@@ -13,7 +13,10 @@ import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -70,6 +73,8 @@ object LayoutModifiers {
     @JvmStatic @JvmName("requiredSizeIn") fun requiredSizeIn(m: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp, mask: Int) =
         m.requiredSizeIn(minWidth.or(mask, 1), minHeight.or(mask, 2), maxWidth.or(mask, 4), maxHeight.or(mask, 8))
     @JvmStatic fun align(m: Modifier, alignment: Alignment, mask: Int) = m.wrapContentSize(alignment)
+    /** A Dp object, for a `Dp?` parameter (Java can't call Dp's box-impl). */
+    @JvmStatic @JvmName("box") fun box(size: Dp): Dp? = size
 }
 
 /** foundation's Modifier.background(color, shape) (also AnimationHelper's background and applyBackground in the Java lambdas). */
@@ -102,7 +107,8 @@ object EventHelper {
 
 /**
  * material3's indeterminate LinearProgressIndicator as the Java lambdas call it: its JVM form without the default mask (every
- * call passes all five arguments); drawProgress and render are the same function.
+ * call passes all five arguments); drawProgress and render are the same function. show, with its default mask, is the same
+ * file's indeterminate CircularProgressIndicator.
  */
 object ProgressIndicator {
     @Composable @JvmStatic @JvmName("drawProgress")
@@ -111,4 +117,14 @@ object ProgressIndicator {
     @Composable @JvmStatic @JvmName("render")
     fun render(modifier: Modifier, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) =
         LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable @JvmStatic @JvmName("show")
+    fun show(
+        modifier: Modifier = Modifier,
+        color: Color = ProgressIndicatorDefaults.circularColor,
+        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+        gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+    ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
 }
