@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,7 +33,7 @@ public final class ItemContentLambda4 implements Function3 {
 		} else {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, Dimens2.INSTANCE.getDp16(), 1);
-			ComposableLambda measurePolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
+			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -52,7 +55,7 @@ public final class ItemContentLambda4 implements Function3 {
 				RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
 				RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 				RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-				ProgressIndicator.show(Sizes.INSTANCE.boxSize(companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+				ProgressIndicator.show(BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
 				composer.endNode();
 			} else {
 				ComposablesKt.invalidApplier();
