@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class ComposableButtonLambda implements Function2 {
     public final String navigator;
     public final String hint;
     public final Modifier label;
-    public final TextStyleSpec colors;
+    public final ContentScale colors;
     public final boolean height;
     public final Integer shape;
     public final Integer width;
@@ -25,7 +26,7 @@ public final class ComposableButtonLambda implements Function2 {
      * Field names are kept as they stand, so go by the types. Every value is forwarded to
      * ImageKt.UrlImage in constructor order.
      */
-    public ComposableButtonLambda(String navigator, String hint, Modifier label, TextStyleSpec colors,
+    public ComposableButtonLambda(String navigator, String hint, Modifier label, ContentScale colors,
             boolean height, Integer shape, Integer width, Alignment enabled, boolean selected, boolean checked,
             int changedFlags, int defaultFlags) {
         this.navigator = navigator;

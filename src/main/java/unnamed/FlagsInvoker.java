@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,7 +23,7 @@ public final class FlagsInvoker implements Function2 {
         // The lowest bit is set on the stored flags before the value goes to i89.a; for example,
         // flags 4 becomes 5.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        LayoutComponentsKt.LayoutContainer(this.spec, screenState, changed);
+        BoxKt.Box(this.spec, screenState, changed);
         return Unit.INSTANCE;
     }
 }

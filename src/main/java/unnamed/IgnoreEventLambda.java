@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Accepts a ViewState2, requires it to be non-null, and does nothing else.
+ * Accepts a TextLayoutResult, requires it to be non-null, and does nothing else.
  */
 public final class IgnoreEventLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ViewState2) obj, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
         return Unit.INSTANCE;
     }
 }

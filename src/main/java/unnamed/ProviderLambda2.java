@@ -1,11 +1,10 @@
 package unnamed;
 
-import atd.j.ChallengeResultCancelled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 returns Unit; any other kind returns the result of ChallengeResultCancelled.p().
+ * Kind 0 returns Unit.
  */
 public final class ProviderLambda2 implements Function0 {
 
@@ -21,7 +20,8 @@ public final class ProviderLambda2 implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return ChallengeResultCancelled.p();
+                // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ProviderLambda2 kind " + this.kind);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class ResourceIdLookup implements Function1 {
         // fixed resource id whatever class is passed.
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((ViewState2) obj, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((Class) obj, "it");

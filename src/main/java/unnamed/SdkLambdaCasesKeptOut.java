@@ -1592,4 +1592,9 @@ final class SdkLambdaCasesKeptOut {
         // StoreHolder2.
                 return CoroutineContextKt.b((yg6) obj, (yg6.a) obj2);
     }
+
+    // moved from unnamed/ProviderLambda2.java default
+    static Object ProviderLambda2_default() {
+                return ChallengeResultCancelled.p();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,7 @@ public final class StateUpdateLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ViewState2 viewState = (ViewState2) obj;
+        TextLayoutResult viewState = (TextLayoutResult) obj;
         // The state is written before the listener runs, so a listener that reads state sees the
         // new value.
         state.setValue(viewState);

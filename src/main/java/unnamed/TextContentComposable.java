@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,13 +14,13 @@ public final class TextContentComposable implements Function2 {
     public final String contentDescription;
     public final Integer width;
     public final Modifier modifier;
-    public final TextStyleSpec textStyle;
+    public final ContentScale textStyle;
     public final boolean isCircular;
     public final Integer height;
     public final boolean enabled;
     public final int changed;
 
-    public TextContentComposable(String str, String str2, Integer num, Modifier modifier2, TextStyleSpec textStyleSpec, boolean z, Integer num2, boolean z2, int i) {
+    public TextContentComposable(String str, String str2, Integer num, Modifier modifier2, ContentScale textStyleSpec, boolean z, Integer num2, boolean z2, int i) {
         this.imageUrl = str;
         this.contentDescription = str2;
         this.width = num;

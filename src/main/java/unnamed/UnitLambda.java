@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,8 +8,8 @@ public final class UnitLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Does nothing with the value, but a non-ViewState2 argument fails the cast.
-        ViewState2 it = (ViewState2) obj;
+        // Does nothing with the value, but a non-TextLayoutResult argument fails the cast.
+        TextLayoutResult it = (TextLayoutResult) obj;
         return Unit.INSTANCE;
     }
 }
