@@ -109,7 +109,7 @@ public final class TimelineInvoiceBinding2 extends UploadInvoiceActionBinding {
         }
 
         if (stateFlags != 0) {
-            ColorBinder.apply(this.button, state);
+            ClickBindingAdapter.setOnClick(this.button, state);
         }
     }
 }
