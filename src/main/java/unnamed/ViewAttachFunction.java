@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ public final class ViewAttachFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        RememberHolder remember = (RememberHolder) obj;
+        DisposableEffectScope remember = (DisposableEffectScope) obj;
         GlobalLayoutAttachListener observer = new GlobalLayoutAttachListener(this.view, this.provider);
         return new ViewListenerDisposable(observer);
     }
