@@ -40,7 +40,7 @@ public final class ComposeThemedLambda implements Function3 {
                         Modifier modifier1 = Modifier.Companion;
                         // The full-width fraction is applied first, then padding on all sides.
                         Modifier modifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(modifier1, 1.0f), Dimens2.INSTANCE.getDp16());
-                        TextComposablesKt.HighlightedClickableText(language.label, modifier, null, null, null, 0L, null, 0, 0, false, 0, null, style, null, null, composer, 48, 0, 28668);
+                        TextComposablesKt.HighlightedClickableText(language.name, modifier, null, null, null, 0L, null, 0, 0, false, 0, null, style, null, null, composer, 48, 0, 28668);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -51,7 +51,7 @@ public final class ComposeThemedLambda implements Function3 {
                     Modifier $this$applyIf = (Modifier) inp1;
                     Composer composer = (Composer) inp2;
                     TrueContainsPredicate.renderSection((Integer) inp3, $this$applyIf, "$this$applyIf", composer, -1096049699);
-                    Modifier mod = AnimationHelper.withBackground($this$applyIf, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSystemRed60(), ((PillShapes) composer.consume(AppCompositionLocals.accessibilityProvider)).getDefaultShape());
+                    Modifier mod = BackgroundModifiers.background($this$applyIf, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSystemRed60(), ((PillShapes) composer.consume(AppCompositionLocals.accessibilityProvider)).getDefaultShape());
                     // Runs after renderSection on this path and before the modifier is returned.
                     composer.endReplaceGroup();
                     return mod;
