@@ -1,19 +1,13 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
-import com.braze.BrazeUser;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred values by kind. 1 rewrites the view state, 2 returns the stored list, and 0 and default
- * delegate to library calls.
+ * Deferred values by kind. 1 rewrites the view state, 2 returns the stored list (0 and default were
+ * library calls, out of the build).
  */
 public final class LazyValueProvider3 implements Function0 {
     public final int kind;
@@ -28,16 +22,19 @@ public final class LazyValueProvider3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return BrazeUser.N((String) this.value);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("LazyValueProvider3 kind " + this.kind);
             case 1:
                 StateHolderViewModel2 this$0 = (StateHolderViewModel2) this.value;
-                this$0.mutableState.setValue(FieldInfoViewState.copy((FieldInfoViewState) this$0.state.getValue(), null, null, 3));
+                FieldInfoViewState state = (FieldInfoViewState) this$0.getState().getValue();
+                this$0.getMutableState().setValue(state.copy(state.getContent(), state.getOnActionPerformed(), null));
                 return Unit.INSTANCE;
             case 2:
                 // The same list reference comes back on every call.
                 return (List) this.value;
             default:
-                return ChallengeResultCancelled.C((Application) this.value);
+                // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("LazyValueProvider3 kind " + this.kind);
         }
     }
 }

@@ -1597,4 +1597,14 @@ final class SdkLambdaCasesKeptOut {
     static Object ProviderLambda2_default() {
                 return ChallengeResultCancelled.p();
     }
+
+    // moved from unnamed/LazyValueProvider3.java case 0
+    static Object LazyValueProvider3_case0(Object value) {
+                return BrazeUser.N((String) value);
+    }
+
+    // moved from unnamed/LazyValueProvider3.java default
+    static Object LazyValueProvider3_default(Object value) {
+                return ChallengeResultCancelled.C((Application) value);
+    }
 }
