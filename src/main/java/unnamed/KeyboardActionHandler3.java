@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ public final class KeyboardActionHandler3
 {
   public final Function1 onSubmit;
   public final String text;
-  public final SelectionHost focusManager;
+  public final FocusManager focusManager;
   
-  public KeyboardActionHandler3(Function1 onSubmit, String text, SelectionHost focusManager)
+  public KeyboardActionHandler3(Function1 onSubmit, String text, FocusManager focusManager)
   {
     this.onSubmit = onSubmit;
     this.text = text;
@@ -21,11 +23,11 @@ public final class KeyboardActionHandler3
   @Override
   public final Object invoke(Object obj)
   {
-    ActionScope receiver = (ActionScope)obj;
+    KeyboardActionScope receiver = (KeyboardActionScope)obj;
     Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
-    // Submits the text captured when this handler was built, then unchecks the focus host.
+    // Submits the text captured when this handler was built, then clears the focus.
     onSubmit.invoke(text);
-    focusManager.setChecked(false);
+    focusManager.clearFocus(false);
     return Unit.INSTANCE;
   }
 }

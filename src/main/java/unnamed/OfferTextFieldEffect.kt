@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun OfferTextFieldEffect(
   state: OfferInputViewState.TextField,
-  focusRequester: ComponentState,
-  offerPanelService: SelectionHost
+  focusRequester: FocusRequester,
+  offerPanelService: FocusManager
 ): suspend CoroutineScope.() -> Unit = {
   if (state.hasFocus) {
     focusRequester.requestFocus()
   } else {
-    offerPanelService.setChecked(false)
+    offerPanelService.clearFocus(false)
   }
 }
