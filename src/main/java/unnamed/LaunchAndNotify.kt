@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,16 +10,17 @@ import kotlinx.coroutines.launch
  *
  * @param onComplete block to be run after job completion
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class LaunchAndNotify(
     val onComplete: () -> Unit,
-    val flow: ActionStateHolder,
+    val flow: SheetState,
     val scope: CoroutineScope,
 ) : Function0<Unit> {
     override fun invoke() {
         // onComplete runs whether the job succeeds, fails or is cancelled, because
         // invokeOnCompletion fires on any finish.
         scope.launch {
-            flow.perform()
+            flow.hide()
         }.invokeOnCompletion { onComplete() }
     }
 }
