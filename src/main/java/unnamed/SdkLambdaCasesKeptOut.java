@@ -1607,4 +1607,14 @@ final class SdkLambdaCasesKeptOut {
     static Object LazyValueProvider3_default(Object value) {
                 return ChallengeResultCancelled.C((Application) value);
     }
+
+    // moved from unnamed/TraceMessageSupplier.java case 0
+    static Object TraceMessageSupplier_case0(Object target) {
+                return "Trace " + ((WeakSessionList) target).name + " write ignored: isWritten already true";
+    }
+
+    // moved from unnamed/TraceMessageSupplier.java default
+    static Object TraceMessageSupplier_default(Object target) {
+                return ChallengeResultCancelled.j0((Application) target);
+    }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * caseId picks the branch. Case 0 only builds its log message when invoked, so the string is not
- * assembled unless it is asked for.
+ * caseId picks the branch: case 1 dismisses the sheet (case 0, a trace's log message, and the
+ * default were library statements, out of the build).
  */
 public final class TraceMessageSupplier implements Function0 {
     public final int caseId;
@@ -24,12 +20,14 @@ public final class TraceMessageSupplier implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return "Trace " + ((WeakSessionList) this.target).name + " write ignored: isWritten already true";
+                // A Datadog trace statement (dd-trace's pending trace, out); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("TraceMessageSupplier case " + this.caseId);
             case 1:
                 ((DismissibleSheet) this.target).dismiss();
                 return Unit.INSTANCE;
             default:
-                return ChallengeResultCancelled.j0((Application) this.target);
+                // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("TraceMessageSupplier case " + this.caseId);
         }
     }
 }
