@@ -42,6 +42,8 @@ import com.braze.managers.BrazeGeofenceManager;
 import com.braze.models.BrazeGeofence;
 import com.braze.push.BrazePushReceiver;
 import com.braze.support.BrazeFileUtils;
+import java.io.File;
+import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.KeyEvent;
@@ -1616,5 +1618,23 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/TraceMessageSupplier.java default
     static Object TraceMessageSupplier_default(Object target) {
                 return ChallengeResultCancelled.j0((Application) target);
+    }
+
+    // moved from unnamed/ThunkSupplier6.java case 0
+    static Object ThunkSupplier6_case0(Object arg) {
+                return BrazeFileUtils.b((File) arg);
+    }
+
+    // moved from unnamed/ThunkSupplier6.java case 1
+    static Object ThunkSupplier6_case1(Object arg) {
+                {
+                    ActivityHost host = (ActivityHost) arg;
+                    return new OnBackPressedDispatcher(new BackPressRunnable(host, 0));
+                }
+    }
+
+    // moved from unnamed/ThunkSupplier6.java case 2
+    static Object ThunkSupplier6_case2(Object arg) {
+                return ((LazyLayoutSemanticsNode) arg).stateHolder.getState();
     }
 }

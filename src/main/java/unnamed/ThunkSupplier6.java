@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.activity.OnBackPressedDispatcher;
-
-import com.braze.support.BrazeFileUtils;
-
-import java.io.File;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * arg's type depends on caseId: 0 File, 1 ActivityHost, 2 LazyLayoutSemanticsNode, otherwise
- * WritableValue.
+ * arg's type depends on caseId: 0 File, 1 ActivityHost, 2 LazyLayoutSemanticsNode (library statements, out
+ * of the build), otherwise the MutableState set to false.
  */
 public final class ThunkSupplier6 implements Function0 {
     public final int caseId;
@@ -27,14 +21,14 @@ public final class ThunkSupplier6 implements Function0 {
     public final Object invoke() {
         switch (caseId) {
             case 0:
-                return BrazeFileUtils.b((File) this.arg);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ThunkSupplier6 case " + caseId);
             case 1:
-                {
-                    ActivityHost host = (ActivityHost) this.arg;
-                    return new OnBackPressedDispatcher(new BackPressRunnable(host, 0));
-                }
+                // An androidx.activity statement (the activity's back-press dispatcher); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ThunkSupplier6 case " + caseId);
             case 2:
-                return ((LazyLayoutSemanticsNode) this.arg).stateHolder.getState();
+                // A Compose statement (the lazy layout's semantics node); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ThunkSupplier6 case " + caseId);
             default:
                 ((MutableState) this.arg).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
