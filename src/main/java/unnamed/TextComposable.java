@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.IconKt;
 
 /**
  * Shows a warning icon followed by text, using h14RStyle and grayscaleG100.
@@ -33,7 +34,7 @@ public final class TextComposable implements Function2 {
         // The body runs unless the change bits allow skipping, in which case the composer only
         // refreshes.
         if (composer.shouldExecute((i & 3) != 2, 1 & i)) {
-            ComposeLayoutState layoutState = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.defaultAlignment, composer, 0);
+            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int id = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap navigator = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -53,13 +54,13 @@ public final class TextComposable implements Function2 {
             }
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState);
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
-            RememberUtilsKt.ifActive(composer, id, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RememberUtilsKt.ifActive(composer, id, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             List<AccentIcon> alignment = AccentIcon.Companion.getALL();
             float padding = Dimens2.INSTANCE.getDp16();
             // The icon gets 16 of padding on the first two sides only. The mask 12 leaves the
             // other two at their defaults.
-            IconKt.Icon(AccentIcon.IconFactory.warning(), PaddingModifiers.paddingOfDefault(companion, padding, padding, 0.0F, 0.0F, 12), null, null, null, null, composer, 54, 60);
+            IconKt.Icon(AccentIcon.Factory.INSTANCE.warning(), PaddingModifiers.paddingOfDefault(companion, padding, padding, 0.0F, 0.0F, 12), null, null, null, null, composer, 54, 60);
             // The text gets Dp8 of padding on the first side and Dp16 on the other three.
             Modifier modifier = PaddingModifiers.paddingOf(companion, Dimens2.INSTANCE.getDp8(), padding, padding, padding);
             final long textColor = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
