@@ -42,6 +42,8 @@ import com.braze.managers.BrazeGeofenceManager;
 import com.braze.models.BrazeGeofence;
 import com.braze.push.BrazePushReceiver;
 import com.braze.support.BrazeFileUtils;
+import java.io.File;
+import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.KeyEvent;
@@ -1591,5 +1593,48 @@ final class SdkLambdaCasesKeptOut {
         // Kind 0 passes both arguments to CoroutineContextKt.b; every other kind builds
         // StoreHolder2.
                 return CoroutineContextKt.b((yg6) obj, (yg6.a) obj2);
+    }
+
+    // moved from unnamed/ProviderLambda2.java default
+    static Object ProviderLambda2_default() {
+                return ChallengeResultCancelled.p();
+    }
+
+    // moved from unnamed/LazyValueProvider3.java case 0
+    static Object LazyValueProvider3_case0(Object value) {
+                return BrazeUser.N((String) value);
+    }
+
+    // moved from unnamed/LazyValueProvider3.java default
+    static Object LazyValueProvider3_default(Object value) {
+                return ChallengeResultCancelled.C((Application) value);
+    }
+
+    // moved from unnamed/TraceMessageSupplier.java case 0
+    static Object TraceMessageSupplier_case0(Object target) {
+                return "Trace " + ((WeakSessionList) target).name + " write ignored: isWritten already true";
+    }
+
+    // moved from unnamed/TraceMessageSupplier.java default
+    static Object TraceMessageSupplier_default(Object target) {
+                return ChallengeResultCancelled.j0((Application) target);
+    }
+
+    // moved from unnamed/ThunkSupplier6.java case 0
+    static Object ThunkSupplier6_case0(Object arg) {
+                return BrazeFileUtils.b((File) arg);
+    }
+
+    // moved from unnamed/ThunkSupplier6.java case 1
+    static Object ThunkSupplier6_case1(Object arg) {
+                {
+                    ActivityHost host = (ActivityHost) arg;
+                    return new OnBackPressedDispatcher(new BackPressRunnable(host, 0));
+                }
+    }
+
+    // moved from unnamed/ThunkSupplier6.java case 2
+    static Object ThunkSupplier6_case2(Object arg) {
+                return ((LazyLayoutSemanticsNode) arg).stateHolder.getState();
     }
 }
