@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class AccentToggleRowContent implements Function3 {
@@ -15,7 +16,7 @@ public final class AccentToggleRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object box, Object screenState, Object flags) {
-        ToggleRowScope boxScope = (ToggleRowScope) box;
+        RowScope boxScope = (RowScope) box;
         Composer screen = (Composer) screenState;
         int changed = ((Integer) flags).intValue();
 
@@ -26,7 +27,7 @@ public final class AccentToggleRowContent implements Function3 {
         int stableFlag = 16;
         boolean unstable = mask != stableFlag;
         // When toggleAt returns false, the text is skipped and refresh is called instead.
-        boolean enabled = screen.shouldExecute(changed & 1, unstable);
+        boolean enabled = screen.shouldExecute(unstable, changed & 1);
         if (enabled) {
             String subtitle = viewModel.getSubtitle();
 

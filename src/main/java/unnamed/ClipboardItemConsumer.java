@@ -9,7 +9,7 @@ public final class ClipboardItemConsumer implements Function1 {
   @Override
   public final Object invoke(Object o) {
     // Casts the item and passes it to Intrinsics.checkNotNullParameter. Nothing else happens.
-    Intrinsics.checkNotNullParameter((ProductsForSale.ProductForSaleUiModel) o, "it");
+    Intrinsics.checkNotNullParameter((ProductsOnSaleSection.ProductForSaleUiModel) o, "it");
     return Unit.INSTANCE;
   }
 }
