@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.braze.Braze;
-
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
@@ -17,11 +15,12 @@ public final class DefaultValueSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 yields a Braze value and 1 yields Unit. Any other kind yields the current local
+        // kind 0 was a Braze value (out of the build) and 1 yields Unit. Any other kind yields the current local
         // date-time, checked to be non-null.
         switch (this.kind) {
             case 0: {
-                return Braze.d1();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DefaultValueSupplier kind " + this.kind);
             }
             case 1: {
                 return Unit.INSTANCE;

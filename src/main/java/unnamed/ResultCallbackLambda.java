@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ResultCallbackLambda implements Function1 {
     public final int type;
@@ -18,10 +17,11 @@ public final class ResultCallbackLambda implements Function1 {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter((ArticleAttachmentItem) obj, "it");
-                int i = AppConstants.DEFAULT_VALUE;
+                int i = AppConstants.DEFAULT_INDEX;
                 break;
             case 1:
-                return ((CoroutineDispatcher.Key) null).a((ScopedContext.ContextElement) obj);
+                // A kotlinx.coroutines statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ResultCallbackLambda type " + this.type);
             default:
                 Intrinsics.checkNotNullParameter((HotFilterEntry) obj, "it");
                 break;

@@ -1592,4 +1592,14 @@ final class SdkLambdaCasesKeptOut {
         // StoreHolder2.
                 return CoroutineContextKt.b((yg6) obj, (yg6.a) obj2);
     }
+
+    // moved from unnamed/DefaultValueSupplier.java case 0
+    static Object DefaultValueSupplier_case0() {
+                return Braze.d1();
+    }
+
+    // moved from unnamed/ResultCallbackLambda.java case 1
+    static Object ResultCallbackLambda_case1(Object obj) {
+                return ((kotlinx.coroutines.CoroutineDispatcher.Key) null).a((ScopedContext.ContextElement) obj);
+    }
 }

@@ -24,9 +24,9 @@ implements OnCompleteListener {
         boolean successful = task.isSuccessful();
         ProducerScope producer = this.producer;
         if (successful) {
-            ChannelSends.send(producer, new Result.Success<>(Unit.INSTANCE));
+            SendChannelKt.trySendSafely(producer, new Result.Success<>(Unit.INSTANCE));
             return;
         }
-        ChannelSends.send(producer, new Result.Error(task.getException()));
+        SendChannelKt.trySendSafely(producer, new Result.Error(task.getException()));
     }
 }
