@@ -2488,4 +2488,13 @@ final class KoinLambdaCasesKeptOut {
                 ItemScope itemScope = (ItemScope) obj;
                 return ((ItemWrapper) obj2).value;
     }
+
+    // moved from unnamed/ModuleDefinition5.java default
+    static Object ModuleDefinition5_default(Object o, Object o2) {
+                final Scope scope = (Scope)o;
+                final ParametersHolder parameters = (ParametersHolder)o2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ProductDraftHelper();
+    }
 }

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * Dependency definitions chosen by kind. 0 builds the single product-draft API client. Any other
- * value creates a new ProductDraftHelper on each request.
+ * value would create a new ProductDraftHelper on each request (out of the build, below).
  */
 public final class ModuleDefinition5 implements Function2 {
     public final int kind;
@@ -28,9 +28,9 @@ public final class ModuleDefinition5 implements Function2 {
         final ParametersHolder parameters = (ParametersHolder)o2;
         switch (kind) {
             default: {
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ProductDraftHelper();
+                // ProductDraftHelper (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinition5 kind " + kind);
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -40,7 +40,7 @@ public final class ModuleDefinition5 implements Function2 {
                 final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // Uses the authenticated OkHttpClient and the shared ObjectMapper from the scope,
                 // with the environment's base URL.
-                return (ProductDraftApi)RetrofitFactory.create(apiClass, baseUrl, (OkHttpClient)scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ProductDraftApi)RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient)scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
         }
     }

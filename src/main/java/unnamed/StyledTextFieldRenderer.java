@@ -17,8 +17,8 @@ public final class StyledTextFieldRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Re-invokes RenderIcon with the captured flags, with bit 0 set, after passing them
-        // through mixBits.
-        ListingStateKt.RenderIcon(this.state, composer, BitMixer.mixBits(this.changed | 1));
+        // through mixBits; the modifier is left to its default (mask 2).
+        ListingStateKt.RenderIcon(this.state, null, composer, BitMixer.mixBits(this.changed | 1), 2);
         return Unit.INSTANCE;
     }
 }
