@@ -1602,4 +1602,21 @@ final class SdkLambdaCasesKeptOut {
     static Object ResultCallbackLambda_case1(Object obj) {
                 return ((kotlinx.coroutines.CoroutineDispatcher.Key) null).a((ScopedContext.ContextElement) obj);
     }
+
+    // moved from unnamed/OffsetSelectorFunction.java default
+    static Object OffsetSelectorFunction_default(Object o) {
+                long packedValue = ((androidx.compose.ui.geometry.Offset) o).packedValue;
+                // Both coordinates NaN marks an unspecified offset
+                if ((packedValue & 0x7FFFFFFF7FFFFFFFL) == 9205357640488583168L) {
+                    return AnimationDefaults.UnspecifiedOffset;
+                }
+                // The high 32 bits hold x and the low 32 bits hold y as float bits. For example,
+                // 0x3F800000_40000000 gives (1.0, 2.0).
+                return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) o).packedValue & 4294967295L)));
+    }
+
+    // moved from unnamed/SupplierLambda.java default
+    static Object SupplierLambda_default() {
+                return com.braze.requests.b.i();
+    }
 }

@@ -17,10 +17,11 @@ public final class SupplierLambda implements Function0 {
         // Kind 0 always yields TRUE; any other kind takes the default branch.
         switch (this.kind) {
             case 0:
-                ThemeKeyRef animatableUtils = AnimatableUtils.keyRef;
+                Object animatableUtils = AppConstants.DEFAULT_INDEX;
                 return Boolean.TRUE;
             default:
-                return com.braze.requests.b.i();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("SupplierLambda kind " + this.kind);
         }
     }
 }
