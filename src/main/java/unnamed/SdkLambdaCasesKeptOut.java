@@ -1619,4 +1619,9 @@ final class SdkLambdaCasesKeptOut {
     static Object SupplierLambda_default() {
                 return com.braze.requests.b.i();
     }
+
+    // moved from unnamed/SerializableAdapterFunction.java default
+    static Object SerializableAdapterFunction_default(Object captured, Object obj) {
+                return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.a((kotlinx.serialization.descriptors.SerialDescriptor) captured, (Integer) obj);
+    }
 }

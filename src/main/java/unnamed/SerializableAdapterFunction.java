@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 public final class SerializableAdapterFunction implements Function1 {
     /**
@@ -28,7 +26,8 @@ public final class SerializableAdapterFunction implements Function1 {
                 callback.invoke(value);
                 return Unit.INSTANCE;
             default:
-                return PluginGeneratedSerialDescriptorKt.a((SerialDescriptor) this.captured, (Integer) obj);
+                // A kotlinx.serialization statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("SerializableAdapterFunction selector " + this.selector);
         }
     }
 }
