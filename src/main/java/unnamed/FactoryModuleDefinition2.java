@@ -23,7 +23,7 @@ public final class FactoryModuleDefinition2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 builds BraintreeRepositoryImpl, kind 1 OptInRemindersTexts, and any other kind a
-        // Repository over ProductRecommendationsService. Each invoke creates a new instance.
+        // ProductRecommendationsDataSource over ProductRecommendationsService. Each invoke creates a new instance.
         int type = this.kind;
         Scope scopeContext = (Scope) obj;
         ParametersHolder params = (ParametersHolder) obj2;
@@ -36,7 +36,7 @@ public final class FactoryModuleDefinition2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 KClass kclass = Reflection.getOrCreateKotlinClass(ProductRecommendationsService.class);
                 ProductRecommendationsService service = (ProductRecommendationsService) scope.get(kclass, null, null);
-                return new Repository(service);
+                return new ProductRecommendationsDataSource(service);
             } else {
                 Scope scope = scopeContext;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
