@@ -18,6 +18,6 @@ public final class RepositoryFactory implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a new instance on every call from the two dependencies resolved in the scope. The
         // parameters must be non-null, but their contents are not read.
-        return new DeliveryValueProposition((AsyncRequester) scopeContext.get(Reflection.getOrCreateKotlinClass(AsyncRequester.class), null, null), (ContentsHelperMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ContentsHelperMapper.class), null, null));
+        return new FlowUseCase9((AsyncRequester) scopeContext.get(Reflection.getOrCreateKotlinClass(AsyncRequester.class), null, null), (ContentsHelperMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ContentsHelperMapper.class), null, null));
     }
 }
