@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.push.BrazePushReceiver;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagSupplier implements Function0
@@ -16,11 +15,12 @@ public final class FlagSupplier implements Function0
         switch (this.kind) {
             // Every kind other than 0 yields Boolean.TRUE. Only kind 0 asks BrazePushReceiver.
             default: {
-                final FlagProvider instance = FlagRegistry.INSTANCE;
+                final Object instance = AppConstants.DEFAULT_INDEX;
                 return Boolean.TRUE;
             }
             case 0: {
-                return BrazePushReceiver.Companion.q();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("FlagSupplier kind " + this.kind);
             }
         }
     }

@@ -1624,4 +1624,19 @@ final class SdkLambdaCasesKeptOut {
     static Object SerializableAdapterFunction_default(Object captured, Object obj) {
                 return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.a((kotlinx.serialization.descriptors.SerialDescriptor) captured, (Integer) obj);
     }
+
+    // moved from unnamed/FlagSupplier.java case 0
+    static Object FlagSupplier_case0() {
+                return com.braze.push.BrazePushReceiver.Companion.q();
+    }
+
+    // moved from unnamed/DependencySupplier.java case 0
+    static Object DependencySupplier_case0() {
+                return BrazeConfigurationProvider.k();
+    }
+
+    // moved from unnamed/DependencySupplier.java default
+    static Object DependencySupplier_default() {
+                return com.braze.triggers.actions.c.c();
+    }
 }
