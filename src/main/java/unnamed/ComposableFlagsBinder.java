@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SwitchColors;
 
 public final class ComposableFlagsBinder implements Function2 {
     public final Modifier modifier;
     public final int flags;
     public final boolean checked;
-    public final ColorPalette2 shape;
+    public final SwitchColors shape;
     public final boolean enabled;
     public final PaddingValues textStyle;
     public final boolean selected;
@@ -23,7 +24,7 @@ public final class ComposableFlagsBinder implements Function2 {
      * Captures every SwitchRow argument, so each invocation draws the row with the same values.
      */
     public ComposableFlagsBinder(boolean enabled, Function1 onClick, Modifier modifier, ComposableLambda colorStyle, boolean checked, boolean selected,
-     ColorPalette2 shape, PaddingValues textStyle, int flags) {
+     SwitchColors shape, PaddingValues textStyle, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -44,8 +45,8 @@ public final class ComposableFlagsBinder implements Function2 {
         int n = BitMixer.mixBits(this.flags | 1);
         // The arguments must stay in SwitchRow's order. checked and selected are both booleans, so
         // swapping them would still compile.
-        SwitchRowKt.SwitchRow(enabled, onClick, modifier, colors,
-                this.checked, this.selected, shape, textStyle, state, n);
+        SwitchRowKt.SwitchRow(enabled, onClick, modifier, (kotlin.jvm.functions.Function3) colors,
+                this.checked, this.selected, shape, textStyle, state, n, 0);
         return Unit.INSTANCE;
     }
 }
