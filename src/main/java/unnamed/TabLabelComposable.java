@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,9 +27,9 @@ public final class TabLabelComposable implements Function3 {
         // shouldExecute also receives changed & 1.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier modifier = PaddingModifiers.paddingAll(Modifier.Companion, Dimens2.INSTANCE.getDp8());
-            String title = universe.title;
+            String title = universe.getName();
             boolean isSelected = this.selected;
-            Brand2 textStyle;
+            TextStyle textStyle;
             if (isSelected) {
                 // Each branch opens its own replace group key so the composer can tell the
                 // selected and unselected paths apart. The four keys must stay distinct.
@@ -54,7 +55,7 @@ public final class TabLabelComposable implements Function3 {
 
             // Selected tabs use h16BStyle with grayscaleG100; unselected tabs use h16RStyle with
             // grayscaleG60.
-            AppText.HighlightedClickableText(title, modifier, null, null, null, color, null, 0, 0, false, 0, null, textStyle, null, null, composer, 48, 0, 28636);
+            TextComposablesKt.HighlightedClickableText(title, modifier, null, null, null, color, null, 0, 0, false, 0, null, textStyle, null, null, composer, 48, 0, 28636);
         } else {
             composer.skipToGroupEnd();
         }
