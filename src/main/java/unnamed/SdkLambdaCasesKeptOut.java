@@ -1636,5 +1636,50 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/ThunkSupplier6.java case 2
     static Object ThunkSupplier6_case2(Object arg) {
                 return ((LazyLayoutSemanticsNode) arg).stateHolder.getState();
+    // moved from unnamed/DefaultValueSupplier.java case 0
+    static Object DefaultValueSupplier_case0() {
+                return Braze.d1();
+    }
+
+    // moved from unnamed/ResultCallbackLambda.java case 1
+    static Object ResultCallbackLambda_case1(Object obj) {
+                return ((kotlinx.coroutines.CoroutineDispatcher.Key) null).a((ScopedContext.ContextElement) obj);
+    }
+
+    // moved from unnamed/OffsetSelectorFunction.java default
+    static Object OffsetSelectorFunction_default(Object o) {
+                long packedValue = ((androidx.compose.ui.geometry.Offset) o).packedValue;
+                // Both coordinates NaN marks an unspecified offset
+                if ((packedValue & 0x7FFFFFFF7FFFFFFFL) == 9205357640488583168L) {
+                    return AnimationDefaults.UnspecifiedOffset;
+                }
+                // The high 32 bits hold x and the low 32 bits hold y as float bits. For example,
+                // 0x3F800000_40000000 gives (1.0, 2.0).
+                return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) o).packedValue & 4294967295L)));
+    }
+
+    // moved from unnamed/SupplierLambda.java default
+    static Object SupplierLambda_default() {
+                return com.braze.requests.b.i();
+    }
+
+    // moved from unnamed/SerializableAdapterFunction.java default
+    static Object SerializableAdapterFunction_default(Object captured, Object obj) {
+                return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.a((kotlinx.serialization.descriptors.SerialDescriptor) captured, (Integer) obj);
+    }
+
+    // moved from unnamed/FlagSupplier.java case 0
+    static Object FlagSupplier_case0() {
+                return com.braze.push.BrazePushReceiver.Companion.q();
+    }
+
+    // moved from unnamed/DependencySupplier.java case 0
+    static Object DependencySupplier_case0() {
+                return BrazeConfigurationProvider.k();
+    }
+
+    // moved from unnamed/DependencySupplier.java default
+    static Object DependencySupplier_default() {
+                return com.braze.triggers.actions.c.c();
     }
 }
