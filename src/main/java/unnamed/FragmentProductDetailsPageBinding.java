@@ -12,7 +12,7 @@ import fr.belveno.R;
 
 /**
  * Views of fragment_product_details_page that the page shows from its ProductDetailsViewModel: the product's title,
- * price, number of photos and description; and the call-to-action slot it includes.
+ * price, number of photos and description; and the call-to-action and report entry slots it includes.
  */
 public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding {
     @NonNull
@@ -25,6 +25,8 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
     public final TextView productDescription;
     @NonNull
     public final LayoutProductDetailsPageCtaBinding layoutProductDetailsPageCta;
+    @NonNull
+    public final LayoutProductDetailsPageReportItemBinding layoutProductDetailsPageReportItem;
 
     protected ProductDetailsViewModel mProductDetailsViewModel;
 
@@ -34,6 +36,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         , TextView productPhotos
         , TextView productDescription
         , LayoutProductDetailsPageCtaBinding layoutProductDetailsPageCta
+        , LayoutProductDetailsPageReportItemBinding layoutProductDetailsPageReportItem
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productTitle = productTitle;
@@ -41,6 +44,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         this.productPhotos = productPhotos;
         this.productDescription = productDescription;
         this.layoutProductDetailsPageCta = layoutProductDetailsPageCta;
+        this.layoutProductDetailsPageReportItem = layoutProductDetailsPageReportItem;
     }
 
     public abstract void setProductDetailsViewModel(ProductDetailsViewModel productDetailsViewModel);

@@ -8,7 +8,7 @@ class HelpCenterUrlProvider(
      * Read once when the provider is built, and false when the flag is absent.
      */
     private val reportEnabled =
-        remoteConfig.getBoolean("enable-report", false, RefreshPolicy.ALWAYS)
+        remoteConfig.getBoolean("enable-report", false, FeatureFlagSource.ALWAYS)
 
     override fun isReportEnabled(): Boolean = reportEnabled
 

@@ -13,10 +13,9 @@ class ProductDetailsPageReportItemViewModel(
     private val productDetailsProvider: ProductDetailsProvider,
     private val countryProvider: CountryProvider,
     private val sessionHolder: SessionHolder,
-    private val loginChecker: LoginChecker,
+    private val loginChecker: AccessStatusProvider,
     private val loginGateViewModel: LoginGateViewModel,
-    private val reportItemFormatter: ReportItemFormatter,
-    private val bannerFeature: BannerFeature,
+    private val reportItemFormatter: HelpCenterUrls,
     private val commentsStrings: CommentsStrings,
 ) : ViewModel() {
     /**
@@ -26,7 +25,7 @@ class ProductDetailsPageReportItemViewModel(
     private val _state = MutableStateFlow(
         ProductDetailsPageReportItem(
             showReportItem = !productDetailsProvider.isReportItemHidden &&
-                reportItemFormatter.isEnabled(),
+                reportItemFormatter.isReportEnabled(),
             reportItemText = commentsStrings.reportItem(),
         ),
     )
@@ -38,12 +37,12 @@ class ProductDetailsPageReportItemViewModel(
     private val _events = MutableSharedFlow<String>()
     val events = _events.asSharedFlow()
 
-    val debouncedClick = Debouncer { handleReportItemClicked() }
+    val debouncedClick = DebouncedClickListener2 { handleReportItemClicked() }
 
     fun handleReportItemClicked() {
         // Logged-out users are sent to the login gate, and no event is emitted.
         if (!loginChecker.isLoggedIn()) {
-            loginGateViewModel.requestLogin(LoginGateReason.ADD_COMMENT)
+            loginGateViewModel.dispatchAction(LoginGateReason.ADD_COMMENT)
         } else {
             viewModelScope.launch {
                 val product = productDetailsProvider.productState.value.getOrNull()
@@ -51,7 +50,7 @@ class ProductDetailsPageReportItemViewModel(
                 // event.
                 val productId = product?.id ?: ""
                 val userEmail = sessionHolder.session?.user?.email ?: ""
-                _events.emit(reportItemFormatter.format(productId, userEmail, countryProvider.currentCountry()))
+                _events.emit(reportItemFormatter.getRequestUrl(productId, userEmail, countryProvider.currentCountry()))
             }
         }
     }

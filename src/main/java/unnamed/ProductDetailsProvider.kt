@@ -23,6 +23,9 @@ class ProductDetailsProvider(val dataSource: UserSession) {
     /** True when the page is shown as a pop-up over another screen (no chat nor negotiation there). */
     var isPopup = false
 
+    /** True when the page hides its report entry (ProductDetailsPageReportItemViewModel); nothing in the tree sets it. */
+    var isReportItemHidden = false
+
     /** Whether the member may buy the product (its shipping info says so). */
     val isBuyableProduct: Boolean
         get() = getOrNull(user.value)?.buyable == true

@@ -39,4 +39,10 @@ val productModule = module {
     viewModel { (productState: ProductDetailsProvider, accessViewModel: LoginGateViewModel) ->
         ProductDetailsPageCtaViewModel(productState, get(), get(), get(), get(), accessViewModel, get(), get(), get())
     }
+    // Its report entry, as the tree's definitions make it (ShoppingPreferencesDiDefinitions case 2, its state and log-in gate
+    // in the fragment's parameters), with the help centre's form (HelpCenterUrlProvider, KoinDefinitionFactory3's default case).
+    factory<HelpCenterUrls> { HelpCenterUrlProvider(get()) }
+    viewModel { (productState: ProductDetailsProvider, accessViewModel: LoginGateViewModel) ->
+        ProductDetailsPageReportItemViewModel(productState, get(), get(), get(), accessViewModel, get(), get())
+    }
 }

@@ -34,6 +34,9 @@ import unnamed.CommentsStrings
 import unnamed.CtaViewModelParameters
 import unnamed.ProductDetailsCtaContent
 import unnamed.ProductDetailsPageCtaViewModel
+import unnamed.ProductDetailsPageReportItemViewModel
+import unnamed.ProductDetailsReportItemContent
+import unnamed.ReportItemViewModelParameters
 import unnamed.ProductDetailsProvider
 import fr.belveno.libraries.archcore.Result
 import unnamed.FragmentDialogLauncher
@@ -86,6 +89,10 @@ class ProductDetailsPageFragment :
 
     val ctaViewModel: ProductDetailsPageCtaViewModel by viewModel(
         parameters = CtaViewModelParameters(this, 1),
+    )
+
+    val reportViewModel: ProductDetailsPageReportItemViewModel by viewModel(
+        parameters = ReportItemViewModelParameters(this, 3),
     )
 
     val productDetailsViewModel: ProductDetailsViewModel by viewModel(
@@ -149,5 +156,17 @@ class ProductDetailsPageFragment :
             }
         }
 
+        binding?.layoutProductDetailsPageReportItem?.composeView?.let { reportView ->
+            reportView.setViewCompositionStrategy(compositionStrategy)
+            reportView.setContent {
+                ProductDetailsReportItemContent(this)
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            reportViewModel.events
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+                .collect(ReportItemFormCollector(this@ProductDetailsPageFragment))
+        }
     }
 }

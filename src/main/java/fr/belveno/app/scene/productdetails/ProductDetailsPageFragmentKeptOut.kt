@@ -65,11 +65,9 @@ import unnamed.ProductDetailsPageOverlayContent
 import unnamed.ProductDetailsPageUiSetupViewModel
 import unnamed.ProductDetailsPriceAlertContent
 import unnamed.ProductDetailsProvider
-import unnamed.ProductDetailsPageReportItemViewModel
 import unnamed.ProductDetailsSellerContent
 import unnamed.ProductDetailsSessionViewModel
 import unnamed.ReportItemFormKey
-import unnamed.ReportItemViewModelParameters
 import unnamed.SecondResultLauncherCallback
 import unnamed.SessionNavigationObserver
 import unnamed.ShippingExpandClickHandler
@@ -132,10 +130,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 
     val discoveryViewModel: ProductDetailsPageDiscoveryViewModel by viewModel(
         parameters = DiscoveryViewModelParameters(this, 0),
-    )
-
-    val reportViewModel: ProductDetailsPageReportItemViewModel by viewModel(
-        parameters = ReportItemViewModelParameters(this, 3),
     )
 
     val pageViewModel: ProductDetailsPageUiSetupViewModel by viewModel(
@@ -447,12 +441,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            reportViewModel.reportItemFormUrl
-                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-                .collect(::openReportItemForm)
-        }
-
-        viewLifecycleOwner.lifecycleScope.launch {
             alertsViewModel.alertCreationEvents
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect(::onAlertCreationEvent)
@@ -512,6 +500,8 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
         }
     }
 
+    // The report entry's form opens through the fragment's collector, ReportItemFormCollector (WebviewActivity.start is
+    // declared nowhere).
     private fun openReportItemForm(url: String) {
         // Blank URLs are ignored, so an empty emission opens no web view.
         if (!url.isBlank()) {

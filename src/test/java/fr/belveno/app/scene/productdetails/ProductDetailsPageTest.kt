@@ -5,19 +5,42 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import standin.RemoteConfigStandIn
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
+import unnamed.LoginGateReason
+import unnamed.LoginType
+import unnamed.UserCredentials
 
 /**
- * The product page, opened as its launcher (openProductDetails) opens it, shows the API stand-in's product.
+ * The product page, opened as its launcher (openProductDetails) opens it, shows the API stand-in's product; its report
+ * entry (on while the help centre's flag enable-report is) opens the help centre's form for the product and the member, and
+ * a visitor's tap opens the log-in instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsPageTest {
@@ -56,5 +79,77 @@ class ProductDetailsPageTest {
         }
         assertEquals(listOf("Silk scarf", "€120", "0 photos", "Printed silk twill scarf"),
             shown.filter { it in setOf("Silk scarf", "€120", "0 photos", "Printed silk twill scarf") })
+    }
+
+    @Test
+    fun aMembersTapOnReportOpensTheHelpCentresFormForTheProduct() {
+        runBlocking {
+            AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+            GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList()
+        }
+        GlobalContext.get().get<RemoteConfigStandIn>().put("enable-report", "true", false)
+        val page = openPage()
+        report(page).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals("fr.belveno.scene.webview.WebviewActivity", form.component?.className)
+        // The help centre's request form, with the product's id and the member's e-mail
+        assertTrue(form.getStringExtra("URL")!!.startsWith("https://faq.marketplace.example/hc/"))
+        assertTrue(form.getStringExtra("URL")!!.endsWith("&tf_19304782454801=1001&tf_anonymous_requester_email=member@example.com"))
+    }
+
+    @Test
+    fun aVisitorsTapOnReportOpensTheLogInAndNoForm() {
+        GlobalContext.get().get<RemoteConfigStandIn>().put("enable-report", "true", false)
+        val page = openPage()
+        report(page).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginGateReason.ADD_COMMENT, GlobalContext.get().get<ReplayActionManager>().peek())
+        val started = shadowOf(page.requireActivity())
+        assertEquals("fr.belveno.app.scene.access.AccessActivity", started.nextStartedActivity?.component?.className)
+        assertNull(started.nextStartedActivity)
+    }
+
+    /** The page for the stand-in's product 1001, opened as openProductDetails opens it, once the product is shown. */
+    private fun openPage(): ProductDetailsPageFragment {
+        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ProductDetailsPageActivity.openProductDetails(opener, "1001")
+        val activity = Robolectric.buildActivity(ProductDetailsPageActivity::class.java, shadowOf(opener).nextStartedActivity)
+            .setup().get()
+        val page = activity.supportFragmentManager.findFragmentByTag("ProductDetailsPageFragment") as ProductDetailsPageFragment
+        waitFor({ page.productViewModel.product.value }) { it is Result.Success }
+        return page
+    }
+
+    /** The report entry, as the page shows it; the clock moves past the entry's debounce (600 ms, from the clock's start). */
+    private fun report(page: ProductDetailsPageFragment): SemanticsNode {
+        val label = LocalizationUtils.LANG_CONFIG.reportItem
+        val node = waitFor({ nodes(page.requireView()).firstOrNull { node -> node.text() == label } }) { it != null }!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return node
+    }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun nodes(view: View): List<SemanticsNode> = composeRoots(view).flatMap {
+        it.measureAndLayoutForTest()
+        it.semanticsOwner.getAllSemanticsNodes(true)
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
+        var value = read()
+        for (attempt in 1..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value = read()
+            if (done(value)) break
+            Thread.sleep(50)
+        }
+        return value
     }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The constructor parameter of the product page's report entry view model (ProductDetailsPageReportItemViewModel) that
+ * no member reads, moved here unchanged: BannerFeature is declared nowhere. Left out (left-out.txt, job 28).
+ */
+class ProductDetailsPageReportItemViewModelKeptOut(
+    private val bannerFeature: BannerFeature,
+)
