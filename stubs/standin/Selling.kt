@@ -426,13 +426,14 @@ object Selling {
 
     private fun seed(api: ApiStandIn) {
         fun price(cents: Int, formatted: String) = mapOf("cents" to cents, "currency" to "EUR", "formatted" to formatted)
-        // The items for sale of Access.kt's member (1), each with its photo (the photo host serves none of them)
+        // The items for sale of Access.kt's member (1), each with its photo (the photo host serves none of them); the boots, 40 days
+        // online, with the days online's price drop alert
         fun pictures(id: String) = listOf(mapOf("path" to "produit/$id-1.jpg"))
         val brand = mapOf("id" to "1", "name" to "Belveno")
         api.add("items_for_sale", api.obj("id" to "2001", "seller" to 1, "brand" to brand, "name" to "Wool coat", "originalPrice" to price(30000, "€300"), "daysOnline" to 3,
             "pictures" to pictures("2001")))
         api.add("items_for_sale", api.obj("id" to "2002", "seller" to 1, "brand" to brand, "name" to "Suede boots", "originalPrice" to price(20000, "€200"), "daysOnline" to 40,
-            "recommendedPrice" to price(17000, "€170"), "pictures" to pictures("2002")))
+            "recommendedPrice" to price(17000, "€170"), "isPriceDropAlertDaysOnline" to true, "pictures" to pictures("2002")))
         api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "brand" to brand, "name" to "Silk shirt", "originalPrice" to price(9000, "€90"), "daysOnline" to 1,
             "pictures" to pictures("2003")))
         api.add("product_drafts", api.obj("id" to 501, "seller" to 1, "created" to "2026-01-05", "fields" to mapOf("title" to "Leather bag", "brand" to "Belveno")))

@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
 import fr.belveno.features.addressbook.impl.AddressSuggestionsActivity;
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
 
 import java.util.List;
 
@@ -40,9 +41,15 @@ public final class FragmentCallback5 implements Function1 {
                 // DrawScopeCommands, PackedColor, declared nowhere); no app code builds kind 1.
                 // The statements stand unchanged in FragmentCallback5KeptOut.java, out of the build.
                 throw new IllegalArgumentException("FragmentCallback5 variant " + variant);
-            case 2:
-                // moved to MyItemsForSaleFragmentKeptOut.java (FragmentCallback5_case2): MyItemsForSaleFragment stays out
-                throw new IllegalArgumentException("FragmentCallback5 variant " + variant);
+            case 2: {
+                MyItemsForSaleFragment myItemsForSaleFragment = (MyItemsForSaleFragment) target;
+                ProductsOnSaleSection.ProductForSaleUiModel productForSaleUiModel = (ProductsOnSaleSection.ProductForSaleUiModel) obj;
+                String str = MyItemsForSaleFragment.Companion.getTAG();
+                Intrinsics.checkNotNullParameter(productForSaleUiModel, "product");
+                // Only the stats part of the product's bottom-sheet content is passed on.
+                myItemsForSaleFragment.showStatsBottomSheet(productForSaleUiModel.getStatsBottomSheetContent().getStats());
+                return Unit.INSTANCE;
+            }
             default:
                 // A screen state's setter whose state type (DisplayState) is declared nowhere; no app code builds
                 // another kind. The statements stand unchanged in FragmentCallback5KeptOut.java, out of the build.

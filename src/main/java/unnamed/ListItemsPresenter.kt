@@ -7,14 +7,19 @@ import kotlin.math.roundToInt
 /**
  * The items for sale list's product rows (ItemsForSaleCollector2 maps each page's products with the view model's
  * mapper): the price shown is the dropped price when there is one, else the original; the stats labels are the
- * plurals of their counts; the alert is that of the views or of the days online. Written from its callers (the
- * view model's mapper, the rows' reads); the stats sheet's content stays empty (the sheet stays out).
+ * plurals of their counts; the alert is that of the views or of the days online, and the stats sheet tells of that stat.
+ * Written from its callers (the view model's mapper, the rows' reads, the stats sheet's binding).
  */
 class ListItemsPresenter {
     fun toUiModel(product: ProductForSaleModel): ProductsOnSaleSection.ProductForSaleUiModel {
         val config = LocalizationUtils.LANG_CONFIG
         val shownPrice = product.droppedPrice ?: product.originalPrice
         val onViews = product.isAlertOnViewsLastWeek
+        val alert = StatsAlert(
+            if (onViews) config.getMyItemsForSaleAlertTextOnViews() else config.getMyItemsForSaleAlertTextOnDaysOnline(),
+            if (onViews) config.getMyItemsForSaleAlertTextOnViewsHighlightedSentence() else config.getMyItemsForSaleAlertTextOnDaysOnlineHighlightedSentence(),
+            onViews || product.isAlertOnDaysOnline,
+        )
         return ProductsOnSaleSection.ProductForSaleUiModel(
             isActionRecommendedItem = product.isActionRecommendedItem,
             productId = product.productId,
@@ -23,11 +28,7 @@ class ListItemsPresenter {
             name = product.name,
             brand = product.brand,
             productUpdatedDate = product.productUpdatedDate,
-            alert = StatsAlert(
-                if (onViews) config.getMyItemsForSaleAlertTextOnViews() else config.getMyItemsForSaleAlertTextOnDaysOnline(),
-                if (onViews) config.getMyItemsForSaleAlertTextOnViewsHighlightedSentence() else config.getMyItemsForSaleAlertTextOnDaysOnlineHighlightedSentence(),
-                onViews || product.isAlertOnDaysOnline,
-            ),
+            alert = alert,
             price = ProductForSalePriceUiModel(
                 forSalePrice(shownPrice),
                 product.recommendedPrice?.let { forSalePrice(it) },
@@ -41,7 +42,30 @@ class ListItemsPresenter {
                 config.myItemsForSaleLabelViewsLastWeek(product.viewsLastWeekValue).orEmpty(), product.viewsLastWeekValue.toString(), null,
                 config.myItemsForSaleLabelFollowers(product.followersValue).orEmpty(), product.followersValue.toString(),
             ),
-            statsBottomSheetContent = ProductForSaleStatsBottomSheetContent(null),
+            statsBottomSheetContent = ProductForSaleStatsBottomSheetContent(statsContent(product, alert)),
+        )
+    }
+
+    /**
+     * The stats sheet's content: the stat of the row's alert, the views of the last week when the alert is on them, else
+     * the days online, with its warning while the alert shows.
+     */
+    private fun statsContent(product: ProductForSaleModel, alert: StatsAlert): ProductForSaleStatsBottomSheetUiModel {
+        val config = LocalizationUtils.LANG_CONFIG
+        val onViews = product.isAlertOnViewsLastWeek
+        val value = if (onViews) product.viewsLastWeekValue else product.daysOnlineValue
+        return ProductForSaleStatsBottomSheetUiModel(
+            statsType = if (onViews) StatsType.VIEWS_LAST_WEEK else StatsType.DAYS_ONLINE,
+            productId = product.productId,
+            statsValue = value.toString(),
+            statsLabel = (if (onViews) config.myItemsForSaleLabelViewsLastWeek(value) else config.myItemsForSaleLabelDaysOnline(value)).orEmpty(),
+            statsWarning = if (!alert.isVisible) null
+                else if (onViews) config.getMyItemsForSaleStatsBottomSheetWarningViewsLastWeek()
+                else config.getMyItemsForSaleStatsBottomSheetWarningDaysOnline(),
+            statsDescription = if (onViews) config.getMyItemsForSaleStatsBottomSheetDescriptionViewsLastWeek()
+                else config.getMyItemsForSaleStatsBottomSheetDescriptionDaysOnline(),
+            statsAlert = alert,
+            statsCtaPriceDropText = config.getMyItemsForSaleDropThePrice(),
         )
     }
 

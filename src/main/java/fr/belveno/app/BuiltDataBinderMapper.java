@@ -971,6 +971,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_my_price_offer_sent_item is invalid. Received: " + tag);
         }
+        // The items for sale's stats sheet (ProductForSaleStatsBottomSheet)
+        if (layoutId == R.layout.bs_item_for_sale_stats) {
+            if ("layout/bs_item_for_sale_stats_0".equals(tag)) {
+                return new unnamed.ProductForSaleStatsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for bs_item_for_sale_stats is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1111,6 +1118,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_filter_filter_by_title_0".equals(tag)) return R.layout.cell_filter_filter_by_title;
         if ("layout/cell_my_stats_product_0".equals(tag)) return R.layout.cell_my_stats_product;
         if ("layout/cell_my_price_offer_sent_item_0".equals(tag)) return R.layout.cell_my_price_offer_sent_item;
+        if ("layout/bs_item_for_sale_stats_0".equals(tag)) return R.layout.bs_item_for_sale_stats;
         return 0;
     }
 

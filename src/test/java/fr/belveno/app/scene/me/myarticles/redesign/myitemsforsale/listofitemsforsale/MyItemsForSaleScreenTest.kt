@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.R
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
@@ -42,7 +43,8 @@ import unnamed.UserCredentials
 /**
  * The member's items for sale as my articles' "items for sale" row opens them, for the member the app's auto-login
  * signs in: the list gives the stand-in's items, the one with a recommended price first; an item's price action opens
- * its price drop, and the drop made there is the item's price in the list, which loads again. The list comes a page at a
+ * its price drop, and the drop made there is the item's price in the list, which loads again; an item's stats open the
+ * stats sheet of its alert's stat. The list comes a page at a
  * time, each page's items after the last, until a page comes empty.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,14 +67,7 @@ class MyItemsForSaleScreenTest {
 
     @Test
     fun theItemsPriceActionDropsItsPrice() {
-        val articles = Robolectric.buildActivity(MyArticlesActivity::class.java).setup().get()
-        val sections = articles.window.decorView.findViewById<RecyclerView>(R.id.list)!!
-        waitFor { rows(sections).any { (it as? TextView)?.text == LocalizationUtils.LANG_CONFIG.sellManageMySells } }
-        rows(sections).first { (it as? TextView)?.text == LocalizationUtils.LANG_CONFIG.sellManageMySells }.performClick()
-        val intent = shadowOf(articles).nextStartedActivity
-        assertEquals(MyItemsForSaleActivity::class.java.name, intent.component?.className)
-
-        val screen = Robolectric.buildActivity(MyItemsForSaleActivity::class.java, intent).setup().get()
+        val screen = openItemsForSale()
         val list = screen.window.decorView.findViewById<RecyclerView>(R.id.recycler_view)!!
         waitFor { products(list).size == 3 }
         assertEquals(listOf("Suede boots" to "€200", "Wool coat" to "€300", "Silk shirt" to "€90"),
@@ -97,6 +92,34 @@ class MyItemsForSaleScreenTest {
     }
 
     @Test
+    fun theItemsStatsOpenTheStatsSheetOfItsAlert() {
+        val screen = openItemsForSale()
+        val list = screen.window.decorView.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitFor { products(list).size == 3 }
+        // The boots, 40 days online, have the days online's alert: the sheet tells of the days online with its warning
+        products(list).first().findViewById<View>(R.id.product_stats)!!.performClick()
+        val sheet = waitForSheet(screen, "ProductForSaleStatsBottomSheet")
+        waitFor { text(sheet, R.id.bs_item_for_sale_stats_value).isNotEmpty() }
+        val config = LocalizationUtils.LANG_CONFIG
+        assertEquals(listOf("40", config.myItemsForSaleLabelDaysOnline(40), config.getMyItemsForSaleStatsBottomSheetWarningDaysOnline(),
+            config.getMyItemsForSaleStatsBottomSheetDescriptionDaysOnline(), config.getMyItemsForSaleAlertTextOnDaysOnline()),
+            listOf(R.id.bs_item_for_sale_stats_value, R.id.bs_item_for_sale_stats_label, R.id.bs_item_for_sale_stats_warning,
+                R.id.bs_item_for_sale_stats_description, R.id.bs_item_for_sale_stats_alert).map { text(sheet, it) })
+        // Its main button closes it (its listener ignores clicks within a second of the clock's start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        sheet.findViewById<View>(R.id.bs_item_for_sale_stats_main_cta)!!.performClick()
+        waitFor { screen.supportFragmentManager.findFragmentByTag("ProductForSaleStatsBottomSheet") == null }
+        assertEquals(null, screen.supportFragmentManager.findFragmentByTag("ProductForSaleStatsBottomSheet"))
+
+        // The wool coat has no alert: its sheet has no warning
+        products(list)[1].findViewById<View>(R.id.product_stats)!!.performClick()
+        val coat = waitForSheet(screen, "ProductForSaleStatsBottomSheet")
+        waitFor { text(coat, R.id.bs_item_for_sale_stats_value).isNotEmpty() }
+        assertEquals("3", text(coat, R.id.bs_item_for_sale_stats_value))
+        assertEquals(View.GONE, coat.findViewById<View>(R.id.bs_item_for_sale_stats_warning)!!.visibility)
+    }
+
+    @Test
     fun theItemsComePageByPage() {
         // 25 more items without a recommended price: the first page asks for 20, the next ones for 10
         for (i in 1..25) api.add("items_for_sale", api.obj("id" to "${3000 + i}", "seller" to 1, "brand" to mapOf("id" to "1", "name" to "Belveno"),
@@ -111,6 +134,23 @@ class MyItemsForSaleScreenTest {
         // An empty page ends the list
         waitFor { viewModel.totalCount == null }
         assertEquals(listOf("3025", "hidden"), sections(viewModel).takeLast(2))
+    }
+
+    /** My articles' items for sale row, as the member opens it, and the list it starts. */
+    private fun openItemsForSale(): MyItemsForSaleActivity {
+        val articles = Robolectric.buildActivity(MyArticlesActivity::class.java).setup().get()
+        val sections = articles.window.decorView.findViewById<RecyclerView>(R.id.list)!!
+        waitFor { rows(sections).any { (it as? TextView)?.text == LocalizationUtils.LANG_CONFIG.sellManageMySells } }
+        rows(sections).first { (it as? TextView)?.text == LocalizationUtils.LANG_CONFIG.sellManageMySells }.performClick()
+        val intent = shadowOf(articles).nextStartedActivity
+        assertEquals(MyItemsForSaleActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(MyItemsForSaleActivity::class.java, intent).setup().get()
+    }
+
+    /** The view of the sheet shown under tag, once it is there. */
+    private fun waitForSheet(screen: MyItemsForSaleActivity, tag: String): View {
+        waitFor { (screen.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view != null }
+        return (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
     }
 
     private fun sections(viewModel: MyItemsForSaleViewModel): List<String> = viewModel.itemsLiveData.value.orEmpty().map {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import unnamed.BaseBinding
+import unnamed.ProductForSaleStatsBinding
 import timber.log.Timber
 import unnamed.ProductForSaleStatsBottomSheetUiModel
 import unnamed.setClickAction
@@ -33,7 +33,7 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
     savedInstanceState: Bundle?,
   ): View {
     // Inflated with no parent and not attached; the dialog hosts the returned root.
-    val binding: BaseBinding = DataBindingUtil.inflate(inflater, 2131558509, null, false, null)
+    val binding: ProductForSaleStatsBinding = DataBindingUtil.inflate(inflater, 2131558509, null, false, null)
     binding.content = this.content
     binding.withPriceDrop = this.withPriceDrop
     val mainCta: MaterialButton = binding.bsItemForSaleStatsMainCta

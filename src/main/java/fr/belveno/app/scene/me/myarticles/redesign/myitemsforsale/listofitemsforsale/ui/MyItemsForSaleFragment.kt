@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet
 import fr.belveno.libraries.archcore.Result
 import unnamed.Outcome2
 import fr.belveno.scene.base.BaseMvvmFragment
@@ -22,6 +23,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ContentController
 import unnamed.EndlessScrollListener
+import unnamed.FragmentCallback5
 import unnamed.FragmentDialogLauncher
 import unnamed.ItemsForSaleRoute
 import unnamed.ListingDependency
@@ -32,6 +34,7 @@ import unnamed.MyItemsForSaleViewModel
 import unnamed.PriceDropContractHolder
 import unnamed.PriceDropParams
 import unnamed.ProductDetailsEntity
+import unnamed.ProductForSaleStatsBottomSheetUiModel
 import unnamed.RecyclerSwipeBinding
 import unnamed.ScreenViewEvent
 import unnamed.ProductsOnSaleSection
@@ -56,6 +59,8 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   private val priceDropLauncher: ActivityResultLauncher<PriceDropParams> =
       this.registerForActivityResult(this.priceDropContractHolder.contract,
           ::onPriceDropResult)
+
+  private var statsBottomSheet: ProductForSaleStatsBottomSheet? = null
 
   private val loadMoreListener: EndlessScrollListener = object : EndlessScrollListener() {
       override fun onLoadMore() {
@@ -110,6 +115,9 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     handler.priceDropClickHandler = { product ->
       this@MyItemsForSaleFragment.startPriceDrop(product.productId)
     }
+    // A row's stats open its stats sheet (FragmentCallback5's case for the list).
+    @Suppress("UNCHECKED_CAST")
+    handler.statsClickHandler = FragmentCallback5(this, 2) as (ProductsOnSaleSection.ProductForSaleUiModel) -> Unit
     val resultLiveData = this.viewModel.resultLiveData
     val viewLifecycleOwner: LifecycleOwner = this.getViewLifecycleOwner()
     // A page loading shows the progress; loaded or failed, it ends the progress and any pull to refresh, and a
@@ -239,6 +247,31 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
         entities = entities)
     tracker.eventTracker.track(event)
     this.priceDropLauncher.launch(PriceDropParams(productId))
+  }
+
+  /**
+   * Does nothing for null content. The price-drop flag is always set to true, and the sheet is
+   * shown through the activity's fragment manager under a fixed tag.
+   */
+  fun showStatsBottomSheet(statsContent: ProductForSaleStatsBottomSheetUiModel?) {
+    if (statsContent != null) {
+      val bottomSheet: ProductForSaleStatsBottomSheet = ProductForSaleStatsBottomSheet()
+      val extras: Bundle = Bundle()
+      extras.putParcelable("STATS_BS_CONTENT", statsContent)
+      extras.putBoolean("STATS_BS_WITH_PRICE_DROP", true)
+      bottomSheet.setArguments(extras)
+      this.statsBottomSheet = bottomSheet
+      val activity: FragmentActivity? = this.getActivity()
+      if (activity != null) {
+        val fragmentManager: FragmentManager? = activity.getSupportFragmentManager()
+        if (fragmentManager != null) {
+          val sheetToShow: ProductForSaleStatsBottomSheet? = this.statsBottomSheet
+          if (sheetToShow != null) {
+            sheetToShow.show(fragmentManager, "ProductForSaleStatsBottomSheet")
+          }
+        }
+      }
+    }
   }
 
   override fun onActivityResult(

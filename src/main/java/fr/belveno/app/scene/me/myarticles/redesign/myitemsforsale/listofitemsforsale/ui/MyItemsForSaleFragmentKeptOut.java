@@ -107,15 +107,4 @@ final class MyItemsForSaleFragmentKeptOut {
         }
         return unit2;
     }
-
-    // moved from unnamed/FragmentCallback5.java case 2: MyItemsForSaleFragment stays out
-    static Object FragmentCallback5_case2(Object target, Object obj) {
-                MyItemsForSaleFragment myItemsForSaleFragment = (MyItemsForSaleFragment) target;
-                ProductsOnSaleSection.ProductForSaleUiModel productForSaleUiModel = (ProductsOnSaleSection.ProductForSaleUiModel) obj;
-                String str = MyItemsForSaleFragment.TAG;
-                Intrinsics.checkNotNullParameter(productForSaleUiModel, "product");
-                // Only the stats part of the product's bottom-sheet content is passed on.
-                myItemsForSaleFragment.showStatsBottomSheet(productForSaleUiModel.statsBottomSheetContent.stats);
-                return Unit.INSTANCE;
-    }
 }

@@ -3,7 +3,6 @@ package fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsfo
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
-import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -19,8 +18,8 @@ import unnamed.ItemsForSalePage
 import unnamed.observeUpdates
 
 /*
- * Pieces of MyItemsForSaleFragment whose screens stay out: its options menu (the gear entry's web form), its stats
- * sheet, and another screen's controller callbacks. Each function holds one moved piece, unchanged but for the fragment it read as a parameter.
+ * Pieces of MyItemsForSaleFragment whose screens stay out: its options menu (the gear entry's web form), its options
+ * sheet's field, and another screen's controller callbacks. Each function holds one moved piece, unchanged but for the fragment it read as a parameter.
  */
 
 
@@ -41,37 +40,9 @@ internal fun MyItemsForSaleFragment_onCreateOptionsMenu(fragment: MyItemsForSale
     }
 }
 
-// moved from MyItemsForSaleFragment.kt: the stats and options sheets stay out (the stats sheet's binding BaseBinding
-// and the options sheet's ProductForSaleOptionsBinding, ProductForSaleOptionsViewModel, SheetLazyInitializer are
-// declared nowhere); the fragment's fields for them, and its showStatsBottomSheet
-internal var MyItemsForSaleFragment_statsBottomSheet: ProductForSaleStatsBottomSheet? = null
-
+// moved from MyItemsForSaleFragment.kt: the options sheet stays out (its ProductForSaleOptionsBinding,
+// ProductForSaleOptionsViewModel, SheetLazyInitializer are declared nowhere); the fragment's field for it
 internal var MyItemsForSaleFragment_optionsBottomSheet: ProductForSaleOptionsBottomSheet? = null
-
-  /**
-   * Does nothing for null content. The price-drop flag is always set to true, and the sheet is
-   * shown through the activity's fragment manager under a fixed tag.
-   */
-internal fun MyItemsForSaleFragment_showStatsBottomSheet(fragment: MyItemsForSaleFragment, statsContent: ProductForSaleStatsBottomSheetUiModel?) {
-    if (statsContent != null) {
-      val bottomSheet: ProductForSaleStatsBottomSheet = ProductForSaleStatsBottomSheet()
-      val extras: Bundle = Bundle()
-      extras.putParcelable("STATS_BS_CONTENT", statsContent)
-      extras.putBoolean("STATS_BS_WITH_PRICE_DROP", true)
-      bottomSheet.setArguments(extras)
-      MyItemsForSaleFragment_statsBottomSheet = bottomSheet
-      val activity: FragmentActivity? = fragment.getActivity()
-      if (activity != null) {
-        val fragmentManager: FragmentManager? = activity.getSupportFragmentManager()
-        if (fragmentManager != null) {
-          val sheetToShow: ProductForSaleStatsBottomSheet? = MyItemsForSaleFragment_statsBottomSheet
-          if (sheetToShow != null) {
-            sheetToShow.show(fragmentManager, "ProductForSaleStatsBottomSheet")
-          }
-        }
-      }
-    }
-  }
 
 
 // moved from MyItemsForSaleFragment.kt (onViewCreated): another screen's controller callbacks (a web form, a voucher,
