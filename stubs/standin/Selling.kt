@@ -31,7 +31,8 @@ package standin
  * for moderation off sale: its pending requests end (moderation_answers, status removedFromSale) and it leaves the items for
  * sale; a product without a pending request is a 404.
  * The member's items for sale: `GET users/me/products/my-items-for-sale` the page (limit, offset) of the session member's
- * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart.
+ * items (as Me.kt; 401 without one), those whose price a drop is recommended for counted apart, each with its price
+ * breakdown (the buyer's 5% service fee on top of its price).
  * The price drop (UserApi2): `GET users/me/product/{id}/price-drop` the session member's item for sale (404 for another's
  * or none), `POST users/me/products/price-drop` each drop sent (productId, price) sets that item's dropped price.
  * The price zone of a price (PriceRecommendationApi, `GET price-recommendation/get-price-zone`): the listing price against
@@ -234,8 +235,8 @@ object Selling {
             val offset = call.query["offset"]?.toInt() ?: 0
             val limit = call.query["limit"]?.toInt() ?: all.size
             val (recommended, others) = all.partition { it.has("recommendedPrice") }
-            api.obj("data" to mapOf("itemsForSale" to others.drop(offset).take(limit), "itemsForSaleNumber" to others.size,
-                "actionRecommendedItems" to recommended.drop(offset).take(limit), "actionRecommendedItemsNumber" to recommended.size),
+            api.obj("data" to mapOf("itemsForSale" to others.drop(offset).take(limit).map { withBuyerPrice(api, it) }, "itemsForSaleNumber" to others.size,
+                "actionRecommendedItems" to recommended.drop(offset).take(limit).map { withBuyerPrice(api, it) }, "actionRecommendedItemsNumber" to recommended.size),
                 "meta" to mapOf("count" to all.size, "limit" to limit, "offset" to offset))
         }
         // The price drop (UserApi2): a member's item for sale as its price drop form reads it, and the drops sent, each
@@ -317,6 +318,16 @@ object Selling {
             if (eligible) product?.set<com.fasterxml.jackson.databind.JsonNode>("price", negotiation.path("flashPrice"))
             api.obj("data" to mapOf("eligible" to eligible, "active" to eligible, "price" to product?.path("price")?.path("formatted")?.asText()), "meta" to emptyMap<String, Any>())
         }
+    }
+
+    /** An item for sale with its price breakdown: the buyer's service fee on top of its price (its dropped price, if any). */
+    private fun withBuyerPrice(api: ApiStandIn, item: com.fasterxml.jackson.databind.JsonNode): com.fasterxml.jackson.databind.JsonNode {
+        val cents = item.path("priceDropped").takeIf { it.isObject }?.path("cents")?.asLong() ?: item.path("originalPrice").path("cents").asLong()
+        val fee = Math.round(cents * SERVICE_FEE_RATE)
+        fun price(c: Long) = mapOf("cents" to c, "currency" to "EUR", "formatted" to euros(c))
+        val breakdown = api.obj("sellerPrice" to price(cents), "fullPrice" to price(cents + fee),
+            "buyerFees" to mapOf("amount" to price(fee), "feeType" to "buyerServiceFee", "hasCrossBorderFees" to false))
+        return (item.deepCopy<com.fasterxml.jackson.databind.JsonNode>() as com.fasterxml.jackson.databind.node.ObjectNode).set("pricingBreakdown", breakdown)
     }
 
     /** The member's item for sale [id]; another's or none is a 404. */

@@ -7,7 +7,8 @@ import kotlin.math.roundToInt
 /**
  * The items for sale list's product rows (ItemsForSaleCollector2 maps each page's products with the view model's
  * mapper): the price shown is the dropped price when there is one, else the original; the stats labels are the
- * plurals of their counts; the alert is that of the views or of the days online, and the stats sheet tells of that stat.
+ * plurals of their counts; the alert is that of the views or of the days online, and the stats sheet tells of that stat;
+ * an item with a price breakdown shows the buyer's price, and its buyer fee sheet is the seller's offer.
  * Written from its callers (the view model's mapper, the rows' reads, the stats sheet's binding).
  */
 class ListItemsPresenter {
@@ -36,7 +37,8 @@ class ListItemsPresenter {
                 shownPrice.formatted,
                 product.recommendedPrice?.formatted.orEmpty(),
             ),
-            buyerFee = ProductForSaleBuyerFeeUiModel(product.buyerFee?.fullPrice?.formatted.orEmpty(), product.buyerFee?.fullPrice != null, null),
+            buyerFee = ProductForSaleBuyerFeeUiModel(product.buyerFee?.fullPrice?.formatted.orEmpty(), product.buyerFee?.fullPrice != null,
+                product.buyerFee?.let { CheckoutOffer.SellerOffer(BuyerFeeState.Listing(null, product.productId), false) }),
             stats = ProductForSaleStatsUiModel(
                 config.myItemsForSaleLabelDaysOnline(product.daysOnlineValue).orEmpty(), product.daysOnlineValue.toString(), null,
                 config.myItemsForSaleLabelViewsLastWeek(product.viewsLastWeekValue).orEmpty(), product.viewsLastWeekValue.toString(), null,

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +45,7 @@ import unnamed.UserCredentials
  * The member's items for sale as my articles' "items for sale" row opens them, for the member the app's auto-login
  * signs in: the list gives the stand-in's items, the one with a recommended price first; an item's price action opens
  * its price drop, and the drop made there is the item's price in the list, which loads again; an item's stats open the
- * stats sheet of its alert's stat. The list comes a page at a
+ * stats sheet of its alert's stat, its buyer's price the buyer fee sheet as the seller sees it. The list comes a page at a
  * time, each page's items after the last, until a page comes empty.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +121,18 @@ class MyItemsForSaleScreenTest {
     }
 
     @Test
+    fun theItemsBuyersPriceOpensTheSellersBuyerFeeSheet() {
+        val screen = openItemsForSale()
+        val list = screen.window.decorView.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitFor { products(list).size == 3 }
+        // The buyer pays the boots' €200 and the 5% service fee
+        assertEquals("€210", text(products(list).first(), R.id.product_buyer_fee))
+        products(list).first().findViewById<View>(R.id.product_buyer_fee)!!.performClick()
+        waitFor { LocalizationUtils.LANG_CONFIG.buyerfeeInfomodalTitleSeller in dialogTexts(screen, "BuyerFeeBottomSheetFragment") }
+        assertTrue(LocalizationUtils.LANG_CONFIG.buyerfeeInfomodalTitleSeller in dialogTexts(screen, "BuyerFeeBottomSheetFragment"))
+    }
+
+    @Test
     fun theItemsComePageByPage() {
         // 25 more items without a recommended price: the first page asks for 20, the next ones for 10
         for (i in 1..25) api.add("items_for_sale", api.obj("id" to "${3000 + i}", "seller" to 1, "brand" to mapOf("id" to "1", "name" to "Belveno"),
@@ -151,6 +164,13 @@ class MyItemsForSaleScreenTest {
     private fun waitForSheet(screen: MyItemsForSaleActivity, tag: String): View {
         waitFor { (screen.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view != null }
         return (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+    }
+
+    /** The texts of the Compose content of the dialog shown under tag. */
+    private fun dialogTexts(screen: MyItemsForSaleActivity, tag: String): List<String> {
+        val decor = (screen.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.window?.decorView ?: return emptyList()
+        return composeRoots(decor).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
     }
 
     private fun sections(viewModel: MyItemsForSaleViewModel): List<String> = viewModel.itemsLiveData.value.orEmpty().map {

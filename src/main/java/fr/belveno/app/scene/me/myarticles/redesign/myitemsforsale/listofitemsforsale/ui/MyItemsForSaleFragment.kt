@@ -118,6 +118,14 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     // A row's stats open its stats sheet (FragmentCallback5's case for the list).
     @Suppress("UNCHECKED_CAST")
     handler.statsClickHandler = FragmentCallback5(this, 2) as (ProductsOnSaleSection.ProductForSaleUiModel) -> Unit
+    // A row's buyer's price opens the buyer fee sheet with its offer, when it has one (ActionHandler4's case for the list).
+    handler.buyerFeeClickHandler = { product ->
+      val fragmentManager: FragmentManager? = this@MyItemsForSaleFragment.getActivity()?.getSupportFragmentManager()
+      val buyerFeeParams = product.buyerFee.buyerFeeParams
+      if (fragmentManager != null && buyerFeeParams != null) {
+        this@MyItemsForSaleFragment.dependencyHolderY.show(fragmentManager, buyerFeeParams)
+      }
+    }
     val resultLiveData = this.viewModel.resultLiveData
     val viewLifecycleOwner: LifecycleOwner = this.getViewLifecycleOwner()
     // A page loading shows the progress; loaded or failed, it ends the progress and any pull to refresh, and a
