@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet
 import fr.belveno.libraries.archcore.Result
 import unnamed.Outcome2
 import fr.belveno.scene.base.BaseMvvmFragment
@@ -22,6 +23,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ContentController
 import unnamed.EndlessScrollListener
+import unnamed.FragmentCallback5
 import unnamed.FragmentDialogLauncher
 import unnamed.ItemsForSaleRoute
 import unnamed.ListingDependency
@@ -32,6 +34,7 @@ import unnamed.MyItemsForSaleViewModel
 import unnamed.PriceDropContractHolder
 import unnamed.PriceDropParams
 import unnamed.ProductDetailsEntity
+import unnamed.ProductForSaleStatsBottomSheetUiModel
 import unnamed.RecyclerSwipeBinding
 import unnamed.ScreenViewEvent
 import unnamed.ProductsOnSaleSection
@@ -56,6 +59,8 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   private val priceDropLauncher: ActivityResultLauncher<PriceDropParams> =
       this.registerForActivityResult(this.priceDropContractHolder.contract,
           ::onPriceDropResult)
+
+  private var statsBottomSheet: ProductForSaleStatsBottomSheet? = null
 
   private val loadMoreListener: EndlessScrollListener = object : EndlessScrollListener() {
       override fun onLoadMore() {
@@ -109,6 +114,17 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     // A row's price action starts its price drop (ScreenActionHandler's case for the list).
     handler.priceDropClickHandler = { product ->
       this@MyItemsForSaleFragment.startPriceDrop(product.productId)
+    }
+    // A row's stats open its stats sheet (FragmentCallback5's case for the list).
+    @Suppress("UNCHECKED_CAST")
+    handler.statsClickHandler = FragmentCallback5(this, 2) as (ProductsOnSaleSection.ProductForSaleUiModel) -> Unit
+    // A row's buyer's price opens the buyer fee sheet with its offer, when it has one (ActionHandler4's case for the list).
+    handler.buyerFeeClickHandler = { product ->
+      val fragmentManager: FragmentManager? = this@MyItemsForSaleFragment.getActivity()?.getSupportFragmentManager()
+      val buyerFeeParams = product.buyerFee.buyerFeeParams
+      if (fragmentManager != null && buyerFeeParams != null) {
+        this@MyItemsForSaleFragment.dependencyHolderY.show(fragmentManager, buyerFeeParams)
+      }
     }
     val resultLiveData = this.viewModel.resultLiveData
     val viewLifecycleOwner: LifecycleOwner = this.getViewLifecycleOwner()
@@ -239,6 +255,31 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
         entities = entities)
     tracker.eventTracker.track(event)
     this.priceDropLauncher.launch(PriceDropParams(productId))
+  }
+
+  /**
+   * Does nothing for null content. The price-drop flag is always set to true, and the sheet is
+   * shown through the activity's fragment manager under a fixed tag.
+   */
+  fun showStatsBottomSheet(statsContent: ProductForSaleStatsBottomSheetUiModel?) {
+    if (statsContent != null) {
+      val bottomSheet: ProductForSaleStatsBottomSheet = ProductForSaleStatsBottomSheet()
+      val extras: Bundle = Bundle()
+      extras.putParcelable("STATS_BS_CONTENT", statsContent)
+      extras.putBoolean("STATS_BS_WITH_PRICE_DROP", true)
+      bottomSheet.setArguments(extras)
+      this.statsBottomSheet = bottomSheet
+      val activity: FragmentActivity? = this.getActivity()
+      if (activity != null) {
+        val fragmentManager: FragmentManager? = activity.getSupportFragmentManager()
+        if (fragmentManager != null) {
+          val sheetToShow: ProductForSaleStatsBottomSheet? = this.statsBottomSheet
+          if (sheetToShow != null) {
+            sheetToShow.show(fragmentManager, "ProductForSaleStatsBottomSheet")
+          }
+        }
+      }
+    }
   }
 
   override fun onActivityResult(
