@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.push.BrazeNotificationUtils;
 import kotlin.jvm.functions.Function0;
 
 public final class BrazeInitializer2 implements Function0 {
@@ -12,14 +11,15 @@ public final class BrazeInitializer2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Variant 0 returns the Braze notification utility result. Every other variant returns
-        // null.
+        // Variant 0 was the Braze notification utility (kept out, it throws). Every other variant
+        // returns null.
         switch (this.variant) {
             case 0:
-                return BrazeNotificationUtils.O();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeInitializer2 variant " + this.variant);
             default:
                 {
-                    DefaultValue value = SharedDefaults.VALUE;
+                    int stability = AppConstants.DEFAULT_INDEX;
                     return null;
                 }
         }

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory. Each resolution builds a new logger around an AddressFormView resolved by class.
+ * Koin factory. Each resolution builds a new logger around an AnalyticsTracker7 resolved by class.
  */
 public final class CheckoutNonFatalLoggerFactory implements Function2 {
     @Override
@@ -18,6 +18,6 @@ public final class CheckoutNonFatalLoggerFactory implements Function2 {
         // Null scope or parameters throw, even though the parameters are never read.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CheckoutNonFatalLogger((AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+        return new CheckoutNonFatalLogger((AnalyticsTracker7) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
     }
 }

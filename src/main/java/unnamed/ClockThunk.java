@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.push.BrazeNotificationUtils;
 import kotlin.jvm.functions.Function0;
 
 public final class ClockThunk implements Function0 {
@@ -14,7 +13,8 @@ public final class ClockThunk implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return BrazeNotificationUtils.m();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ClockThunk kind " + this.kind);
             default:
                 // Any kind other than 0 returns the current wall-clock time in epoch milliseconds,
                 // boxed as Long.

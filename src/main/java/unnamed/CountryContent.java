@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,8 +23,8 @@ public final class CountryContent implements Function3 {
         // (flags & 19) != 18 is false for flags 18 and true for flags 2 or 19.
         boolean isActive = screen.shouldExecute((flags & 19) != 18, flags & 1);
         if (isActive) {
-            AppTypography currentTypography = (AppTypography) screen.consume(AppCompositionLocals.navigationProvider);
-            TypographyStyle typographyStyle = currentTypography.h16MStyle;
+            AccentTypographySystem currentTypography = (AccentTypographySystem) screen.consume(AppCompositionLocals.navigationProvider);
+            TextStyle typographyStyle = currentTypography.getH16MStyle();
             Modifier padded = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp16());
             TextComposablesKt.HighlightedClickableText(item.name, padded, null, null, null, 0L, null, 0, 0, false, 0, null, typographyStyle, null, null, screen, 48, 0, 28668);
         } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.managers.BrazeGeofenceManager;
 import kotlin.jvm.functions.Function0;
 
 public final class GeofenceSupplier implements Function0 {
@@ -13,14 +12,14 @@ public final class GeofenceSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object result;
-        // Kind 0 defers to BrazeGeofenceManager.i(). Every other kind reads
-        // PreviewsKt.defaultLocal, which initializes that class, and returns false.
+        // Kind 0 was BrazeGeofenceManager.i() (kept out, it throws). Every other kind returns
+        // false.
         switch(this.kind) {
             case 0:
-                result = BrazeGeofenceManager.i();
-                break;
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("GeofenceSupplier kind " + this.kind);
             default:
-                NullableValueHolder local = PreviewsKt.defaultLocal;
+                int stability = AppConstants.DEFAULT_INDEX;
                 result = Boolean.FALSE;
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.push.BrazeNotificationUtils;
 
 import java.time.ZonedDateTime;
 
@@ -20,7 +19,8 @@ public final class NowOrNotificationSupplier implements Function0 {
         // returns the current zoned date-time.
         switch (this.kind) {
             case 0:
-                return BrazeNotificationUtils.I();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("NowOrNotificationSupplier kind " + this.kind);
             default:
                 final ZonedDateTime now = ZonedDateTime.now();
                 // ZonedDateTime.now() does not return null, so this check never fails.

@@ -1592,4 +1592,29 @@ final class SdkLambdaCasesKeptOut {
         // StoreHolder2.
                 return CoroutineContextKt.b((yg6) obj, (yg6.a) obj2);
     }
+
+    // moved from unnamed/ClockThunk.java case 0
+    static Object ClockThunk_case0() {
+                return BrazeNotificationUtils.m();
+    }
+
+    // moved from unnamed/NowOrNotificationSupplier.java case 0
+    static Object NowOrNotificationSupplier_case0() {
+                return BrazeNotificationUtils.I();
+    }
+
+    // moved from unnamed/SupplierProvider.java case 0
+    static Object SupplierProvider_case0() {
+         return BrazeNotificationUtils.l0();
+    }
+
+    // moved from unnamed/BrazeInitializer2.java case 0
+    static Object BrazeInitializer2_case0() {
+                return BrazeNotificationUtils.O();
+    }
+
+    // moved from unnamed/GeofenceSupplier.java case 0
+    static Object GeofenceSupplier_case0() {
+                return com.braze.managers.BrazeGeofenceManager.i();
+    }
 }

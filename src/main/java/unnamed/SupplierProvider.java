@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.push.BrazeNotificationUtils;
 import kotlin.jvm.functions.Function0;
 
 public final class SupplierProvider implements Function0 {
@@ -12,10 +11,11 @@ public final class SupplierProvider implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Kind 0 calls BrazeNotificationUtils.l0(). Every other kind returns a boxed 1.0F.
+      // Kind 0 was BrazeNotificationUtils.l0() (kept out, it throws). Every other kind returns a boxed 1.0F.
       switch(this.kind) {
       case 0:
-         return BrazeNotificationUtils.l0();
+         // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+         throw new IllegalArgumentException("SupplierProvider kind " + this.kind);
       default:
          return 1.0F;
       }
