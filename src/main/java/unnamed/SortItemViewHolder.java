@@ -9,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsSortItem;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one sort row. The root, icon and label views are fixed at construction, and
  * subclasses apply the item through bind.
  */
-public abstract class SortItemViewHolder extends BaseBinding {
+public abstract class SortItemViewHolder extends ViewDataBinding {
     @NonNull
     public final ImageView icon;
     @NonNull
