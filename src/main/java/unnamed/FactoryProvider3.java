@@ -24,20 +24,14 @@ public final class FactoryProvider3 implements Function2 {
             // factory.
             return ((ProductValueMapper)first).indexAt((Integer)second);
          case 1: {
-            Scope scope = (Scope)first;
-            ParametersHolder params = (ParametersHolder)second;
-            Intrinsics.checkNotNullParameter(scope, "$this$factory");
-            Intrinsics.checkNotNullParameter(params, "it");
-            // Builds a new use case on each call from the ContentBundle resolved from the scope.
-            return new ObserveByIdUseCase((ContentBundle)scope.get(Reflection.getOrCreateKotlinClass(ContentBundle.class), null, null));
+            // ObserveByIdUseCase (left out), which no module builds; the statements stand in
+            // KoinLambdaCasesKeptOut.java.
+            throw new IllegalArgumentException("FactoryProvider3 kind " + this.value);
          }
          default: {
-            Scope scope = (Scope)first;
-            ParametersHolder params = (ParametersHolder)second;
-            Intrinsics.checkNotNullParameter(scope, "$this$factory");
-            Intrinsics.checkNotNullParameter(params, "it");
-            // SearchRepository and ViewStateHolder must both be registered in the scope.
-            return new StringFlowUseCase4((SearchRepository)scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (ViewStateHolder)scope.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+            // StringFlowUseCase4 (declared nowhere), which no module builds; the statements stand in
+            // KoinLambdaCasesKeptOut.java.
+            throw new IllegalArgumentException("FactoryProvider3 kind " + this.value);
          }
       }
    }

@@ -5,11 +5,9 @@ import fr.belveno.features.favorites.impl.FavoritesFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 0 reloads the favorites view model. Any other kind reads a scale factor from the target
- * scope's coroutine context. The target's type must match the kind, or the cast fails.
+ * Kind 0 reloads the favorites view model. Any other kind (a Compose statement, kept out) throws.
  */
 public final class FavoritesFragmentAction implements Function0 {
     public final int kind;
@@ -24,10 +22,12 @@ public final class FavoritesFragmentAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((FavoritesFragment) this.target).getViewModel().reload();
+                ((FavoritesFragment) this.target).getViewModel().loadFavorites(0);
                 return Unit.INSTANCE;
             default:
-                return FloatAnimationKt.scaleFactor(((CoroutineScope) this.target).getCoroutineContext());
+                // A Compose animation statement (the duration scale of the context); it stands
+                // unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("FavoritesFragmentAction kind " + this.kind);
         }
     }
 }

@@ -23,12 +23,9 @@ public final class FeatureFactories2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Scope ctx = (Scope) p1;
-                ParametersHolder params = (ParametersHolder) p2;
-                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
-                Intrinsics.checkNotNullParameter(params, "it");
-                // Kind 0 takes nothing from the scope.
-                return new DefaultDependency();
+                // DefaultDependency (declared nowhere), which no module builds; the statements
+                // stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FeatureFactories2 kind " + this.kind);
             }
             case 1: {
                 Scope ctx = (Scope) p1;
@@ -49,25 +46,11 @@ public final class FeatureFactories2 implements Function2 {
                     Reflection.getOrCreateKotlinClass(StaticContentProvider.class), null, null), (LocaleInfo) ctx.get(
                     Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             }
-            // Any kind other than 0, 1 or 2 builds AccountPolicy. Its six arguments are resolved
-            // in constructor order, with no qualifier or parameters.
+            // Any kind other than 0, 1 or 2 built AccountPolicy.
             default: {
-                Scope ctx = (Scope) p1;
-                ParametersHolder params = (ParametersHolder) p2;
-                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
-                Intrinsics.checkNotNullParameter(params, "it");
-                return new AccountPolicy((SessionHolder) ctx.get(
-                    Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null),
-                    (AnalyticsHolder2) ctx.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null),
-                    (UserSession) ctx.get(
-                        Reflection.getOrCreateKotlinClass(UserSession.class), null, null),
-                    (WelcomeVoucherStore) ctx.get(
-                        Reflection.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null),
-                    (FeatureToggles2) ctx.get(
-                        Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null),
-                    (AddressFormView) ctx.get(
-                        Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                // AccountPolicy (abstract here), which no module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FeatureFactories2 kind " + this.kind);
             }
         }
     }

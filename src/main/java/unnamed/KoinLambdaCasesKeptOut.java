@@ -2488,4 +2488,63 @@ final class KoinLambdaCasesKeptOut {
                 ItemScope itemScope = (ItemScope) obj;
                 return ((ItemWrapper) obj2).value;
     }
+
+    // moved from unnamed/ModuleFactory13.java case0
+    static Object ModuleFactory13_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new GoogleCredentialsMapper();
+    }
+
+    // moved from unnamed/FeatureFactories2.java case0
+    static Object FeatureFactories2_case0(Object p1, Object p2) {
+                Scope ctx = (Scope) p1;
+                ParametersHolder params = (ParametersHolder) p2;
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // Kind 0 takes nothing from the scope.
+                return new DefaultDependency();
+    }
+
+    // moved from unnamed/FeatureFactories2.java default
+    static Object FeatureFactories2_default(Object p1, Object p2) {
+                Scope ctx = (Scope) p1;
+                ParametersHolder params = (ParametersHolder) p2;
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new AccountPolicy((SessionHolder) ctx.get(
+                    Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null),
+                    (AnalyticsHolder2) ctx.get(
+                        Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null),
+                    (UserSession) ctx.get(
+                        Reflection.getOrCreateKotlinClass(UserSession.class), null, null),
+                    (WelcomeVoucherStore) ctx.get(
+                        Reflection.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null),
+                    (FeatureToggles2) ctx.get(
+                        Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null),
+                    (AddressFormView) ctx.get(
+                        Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/FactoryProvider3.java case1
+    static Object FactoryProvider3_case1(Object first, Object second) {
+            Scope scope = (Scope)first;
+            ParametersHolder params = (ParametersHolder)second;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            // Builds a new use case on each call from the ContentBundle resolved from the scope.
+            return new ObserveByIdUseCase((ContentBundle)scope.get(Reflection.getOrCreateKotlinClass(ContentBundle.class), null, null));
+    }
+
+    // moved from unnamed/FactoryProvider3.java default
+    static Object FactoryProvider3_default(Object first, Object second) {
+            Scope scope = (Scope)first;
+            ParametersHolder params = (ParametersHolder)second;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            // SearchRepository and ViewStateHolder must both be registered in the scope.
+            return new StringFlowUseCase4((SearchRepository)scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (ViewStateHolder)scope.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+    }
 }

@@ -6,8 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Id 0 rejects a null scope or parameter list, then builds a new GoogleCredentialsMapper each
- * call. Other ids return the value from obj2.
+ * Id 0 (a GoogleCredentialsMapper, out of the build) throws. Other ids return the value from
+ * obj2.
  */
 public final class ModuleFactory13 implements Function2 {
     public final int id;
@@ -20,11 +20,9 @@ public final class ModuleFactory13 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                Scope factory = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new GoogleCredentialsMapper();
+                // GoogleCredentialsMapper (declared nowhere), which no module builds; the statements
+                // stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory13 kind " + this.id);
             }
             default: {
                 ItemMatcher itemMatcher = (ItemMatcher) obj;

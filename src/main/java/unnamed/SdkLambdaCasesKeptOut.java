@@ -1617,4 +1617,9 @@ final class SdkLambdaCasesKeptOut {
     static Object GeofenceSupplier_case0() {
                 return com.braze.managers.BrazeGeofenceManager.i();
     }
+
+    // moved from unnamed/FavoritesFragmentAction.java default
+    static Object FavoritesFragmentAction_default(Object target) {
+                return FloatAnimationKt.scaleFactor(((CoroutineScope) target).getCoroutineContext());
+    }
 }
