@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class ConditionalCallbackLambda implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                FeatureFlags2 it = (FeatureFlags2) receiver;
+                FocusState it = (FocusState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Function1 function = this.callback;
                 // Kind 0 accepts a null callback and then does nothing.

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.braze.dispatch.DispatchSuppliers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The variant selects the value. Any variant other than 0 or 1 delegates to DispatchSuppliers.
+ * The variant selects the value. Any variant other than 0 or 1 (a Braze statement, kept out)
+ * throws.
  */
 public final class DispatchSupplier implements Function0 {
     public final int variant;
@@ -21,10 +21,11 @@ public final class DispatchSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.TRUE;
-                float f = PointerEventHelper.pointerSlop;
+                int stability = AppConstants.DEFAULT_INDEX;
                 return bool;
             default:
-                return DispatchSuppliers.getResult();
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DispatchSupplier kind " + this.variant);
         }
     }
 }

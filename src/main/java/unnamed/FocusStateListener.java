@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +14,10 @@ public final class FocusStateListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Passes isEnabled to the callback unchanged and ignores the callback's result.
-        FeatureFlags2 focusState = (FeatureFlags2) obj;
+        // Passes whether the field is focused to the callback and ignores the callback's result.
+        FocusState focusState = (FocusState) obj;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
-        Boolean isEnabled = focusState.isEnabled();
+        Boolean isEnabled = focusState.isFocused();
         this.$callback.invoke(isEnabled);
         return Unit.INSTANCE;
     }

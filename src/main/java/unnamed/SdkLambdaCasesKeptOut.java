@@ -33,6 +33,7 @@ import com.braze.configuration.BrazeConfigurationProvider;
 import com.braze.support.BrazeImageUtils;
 
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import atd.j.ChallengeResultCancelled;
@@ -1621,5 +1622,30 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/FavoritesFragmentAction.java default
     static Object FavoritesFragmentAction_default(Object target) {
                 return FloatAnimationKt.scaleFactor(((CoroutineScope) target).getCoroutineContext());
+    }
+
+    // moved from unnamed/ResourceOrSizeMapper.java default
+    static Object ResourceOrSizeMapper_default(Object obj) {
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                // Negative rounded values clamp to 0. Example: v1 12.6 gives width 13, and v2 -0.4
+                // gives height 0.
+                int round = Math.round(vector.v1);
+                int width = round < 0 ? 0 : round;
+                int round1 = Math.round(vector.v2);
+                int height = round1 >= 0 ? round1 : 0;
+                // Packs both non-negative values into one long: first in the high 32 bits, second in the low 32 bits
+                return new PackedSize(height & 0xffffffffL | (long) width << 32);
+    }
+
+    // moved from unnamed/DispatchSupplier.java default
+    static Object DispatchSupplier_default() {
+                return com.braze.dispatch.DispatchSuppliers.getResult();
+    }
+
+    // moved from unnamed/ViewStateCallback.java default
+    static Object ViewStateCallback_default(Object target, Object obj) {
+                AnalyticsBridge analyticsBridge = ((StateRegistry) target).analyticsBridge;
+                // With no analytics bridge, every argument counts as a match.
+                return analyticsBridge != null ? Boolean.valueOf(analyticsBridge.matches(obj)) : Boolean.TRUE;
     }
 }

@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on type. 0 shows or hides progress on a ChooseCurrencyFragment. 1 returns a grid span
- * size for an item class. Any other value asks the StateRegistry's analytics bridge whether the
- * argument matches.
+ * size for an item class. Any other value (Compose's state registry check, kept out) throws.
  */
 public final class ViewStateCallback implements Function1 {
     public final int type;
@@ -39,15 +38,15 @@ public final class ViewStateCallback implements Function1 {
                 Class cls = (Class) obj;
                 Intrinsics.checkNotNullParameter(cls, "it");
                 // FavoritesProductModel rows always take one span. Every other class takes
-                // gridLayoutManager.b.
+                // the whole row (the span count).
                 if (cls.equals(FavoritesProductModel.class)) {
                     return 1;
                 }
-                return gridLayoutManager.b;
+                return gridLayoutManager.getSpanCount();
             default:
-                AnalyticsBridge analyticsBridge = ((StateRegistry) this.target).analyticsBridge;
-                // With no analytics bridge, every argument counts as a match.
-                return analyticsBridge != null ? Boolean.valueOf(analyticsBridge.matches(obj)) : Boolean.TRUE;
+                // Compose's saveable state registry check (canBeSaved); it stands unchanged in
+                // SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ViewStateCallback type " + this.type);
         }
     }
 }
