@@ -12,6 +12,6 @@ public final class RequestLoggerSerializerFactory implements Function0 {
     public final Object invoke() {
         // Serial name is the fully qualified destination name; the singleton instance is
         // serialized with no annotations.
-        return new ObjectSerializer<>("fr.belveno.features.internaltools.impl.navigator.InternalToolDestination.RequestLogger", InternalToolDestination.RequestLoggerDestination.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("fr.belveno.features.internaltools.impl.navigator.InternalToolDestination.RequestLogger", InternalToolDestination.RequestLogger.INSTANCE, new Annotation[0]);
     }
 }

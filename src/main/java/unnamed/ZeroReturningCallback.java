@@ -9,7 +9,7 @@ public final class ZeroReturningCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Integer) obj).getClass();
-        Object modules = NetworkModules.INSTANCE;
+        int stability = AppConstants.DEFAULT_INDEX;
         return 0;
     }
 }
