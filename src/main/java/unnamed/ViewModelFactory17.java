@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Every branch returns a new instance. The default branch covers any type other than 0, 1 or 2.
+ * Every branch returns a new instance. Any type other than 0, 1 or 2 (kept out) throws.
  */
 public final class ViewModelFactory17 implements Function2 {
 	public final int type;
@@ -36,9 +36,9 @@ public final class ViewModelFactory17 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new MySizesMapper();
             default:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new ListItemMapper();
+                // A ListItemMapper with no arguments (the tree's takes a list and a mapper), which no
+                // module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactory17 type " + this.type);
         }
     }
 }
