@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class CheckoutFeatureSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        // Creates a new service on each call, for the checkout context.
-        return AccountService.create(null, AddressContext.CHECKOUT);
+        // New parameters on each call, for the checkout context.
+        return ParametersHolderKt.parametersOf(null, AddressContext.CHECKOUT);
     }
 }
