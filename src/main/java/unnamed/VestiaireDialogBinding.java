@@ -5,11 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
     /**
@@ -34,6 +36,29 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
 
     public VestiaireDialogBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, AppCompatImageView appCompatImageView, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, materialButton, materialButton2, appCompatImageView, textView, textView2);
+    }
+
+    /** The layout's binding (fr.belveno.libraries.DataBinderMapperImpl builds it for fragment_vestiaire_dialog). */
+    public VestiaireDialogBinding(DataBindingComponent component, View view) {
+        // 10 is the number of view slots. Indices 0 to 9 below must match the slot order in
+        // the binding's view table.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 10, null, VIEWS_WITH_IDS));
+    }
+
+    private VestiaireDialogBinding(DataBindingComponent component, View view, Object[] bindings) {
+        this(component, view, (MaterialButton) bindings[5], (MaterialButton) bindings[4], (AppCompatImageView) bindings[1],
+                (TextView) bindings[3], (TextView) bindings[2]);
+        // -1 sets every dirty bit, so the first binding pass refreshes all views.
+        this.dirtyFlags = -1L;
+        // Tags are cleared once mapping has read them, so they do not stay on the views.
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.iconView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.titleView.setTag(null);
+        this.messageView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override

@@ -21,5 +21,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new fr.belveno.features.uniquesellingpoint.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.vacationmode.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.libraries.featuremanagement.impl.DataBinderMapperImpl());
+    addMapper(new fr.belveno.libraries.DataBinderMapperImpl());
   }
 }

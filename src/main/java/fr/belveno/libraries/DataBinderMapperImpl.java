@@ -2,13 +2,8 @@ package fr.belveno.libraries;
 
 import android.util.SparseArray;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 
-import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,32 +46,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // The root tag names both the layout and its variant. Any other tag on this layout is
           // rejected rather than bound.
           if ("layout/fragment_vestiaire_dialog_0".equals(tag)) {
-            Object viewsWithIds = VestiaireDialogBinding.VIEWS_WITH_IDS;
-            // 10 is the number of view slots. Indices 0 to 9 below must match the slot order in
-            // the binding's view table.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, VestiaireDialogBinding.VIEWS_WITH_IDS);
-            MaterialButton button = (MaterialButton) bindings[5];
-            MaterialButton button1 = (MaterialButton) bindings[4];
-            Guideline guideline = (Guideline) bindings[7];
-            Guideline guideline1 = (Guideline) bindings[9];
-            Guideline guideline2 = (Guideline) bindings[8];
-            Guideline guideline3 = (Guideline) bindings[6];
-            AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-            TextView textView = (TextView) bindings[3];
-            TextView textView1 = (TextView) bindings[2];
-            VestiaireDialogBinding binding = new VestiaireDialogBinding(component, view, button, button1, imageView, textView, textView1);
-            // -1 sets every dirty bit, so the first binding pass refreshes all views.
-            binding.dirtyFlags = -1L;
-            // Tags are cleared once mapping has read them, so they do not stay on the views.
-            binding.primaryButton.setTag(null);
-            binding.secondaryButton.setTag(null);
-            binding.iconView.setTag(null);
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.titleView.setTag(null);
-            binding.messageView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new VestiaireDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vestiaire_dialog is invalid. Received: " + tag);
         }
