@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,14 +13,14 @@ import androidx.compose.runtime.Composer;
 public final class ItemContentRenderer2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SizeTransitionModifier itemScope = (SizeTransitionModifier) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer screenState = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // render only when the changed flags require it, otherwise skip
         if (screenState.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             float padding = Dimens2.INSTANCE.getDp8();
-            ProgressIndicators.ColoredProgressIndicator(PaddingModifiers.paddingSymmetricDefault(BaseModifiers.INSTANCE.root, 0.0f, padding, 1), 0L, screenState, 6, 2);
+            ProgressIndicatorsKt.ColoredProgressIndicator(PaddingModifiers.paddingSymmetricDefault(Modifier.Companion, 0.0f, padding, 1), 0L, screenState, 6, 2);
         } else {
             screenState.skipToGroupEnd();
         }

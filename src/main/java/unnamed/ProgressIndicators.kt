@@ -18,9 +18,11 @@ public fun ProgressIndicator(modifier: Modifier = Modifier) {
 }
 
 /**
- * The default color is read from the current scheme's primary.
+ * The default color is read from the current scheme's primary. Its JVM name is plain (the Color parameter would mangle
+ * it) for the Java lambdas that call it.
  */
 @Composable
+@JvmName("ColoredProgressIndicator")
 public fun ColoredProgressIndicator(
   modifier: Modifier = Modifier,
   color: Color = MaterialTheme.colorScheme.primary,
