@@ -75,7 +75,8 @@ import android.content.Context;
  * SingleDependencyService, SocialLoginHandler, SocketFlow, SocketStateMachine, SourceHolder2, SpacedLayoutKt,
  * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
- * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel); the lambda classes throw for
+ * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel; from session 29:
+ * GoogleCredentialsMapper, DefaultDependency, AccountPolicy, ObserveByIdUseCase, StringFlowUseCase4, a no-argument ListItemMapper); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -2496,5 +2497,73 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ProductDraftHelper();
+    }
+
+    // moved from unnamed/ModuleFactory13.java case0
+    static Object ModuleFactory13_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new GoogleCredentialsMapper();
+    }
+
+    // moved from unnamed/FeatureFactories2.java case0
+    static Object FeatureFactories2_case0(Object p1, Object p2) {
+                Scope ctx = (Scope) p1;
+                ParametersHolder params = (ParametersHolder) p2;
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // Kind 0 takes nothing from the scope.
+                return new DefaultDependency();
+    }
+
+    // moved from unnamed/FeatureFactories2.java default
+    static Object FeatureFactories2_default(Object p1, Object p2) {
+                Scope ctx = (Scope) p1;
+                ParametersHolder params = (ParametersHolder) p2;
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new AccountPolicy((SessionHolder) ctx.get(
+                    Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null),
+                    (AnalyticsHolder2) ctx.get(
+                        Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null),
+                    (UserSession) ctx.get(
+                        Reflection.getOrCreateKotlinClass(UserSession.class), null, null),
+                    (WelcomeVoucherStore) ctx.get(
+                        Reflection.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null),
+                    (FeatureToggles2) ctx.get(
+                        Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null),
+                    (AddressFormView) ctx.get(
+                        Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/FactoryProvider3.java case1
+    static Object FactoryProvider3_case1(Object first, Object second) {
+            Scope scope = (Scope)first;
+            ParametersHolder params = (ParametersHolder)second;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            // Builds a new use case on each call from the ContentBundle resolved from the scope.
+            return new ObserveByIdUseCase((ContentBundle)scope.get(Reflection.getOrCreateKotlinClass(ContentBundle.class), null, null));
+    }
+
+    // moved from unnamed/FactoryProvider3.java default
+    static Object FactoryProvider3_default(Object first, Object second) {
+            Scope scope = (Scope)first;
+            ParametersHolder params = (ParametersHolder)second;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            // SearchRepository and ViewStateHolder must both be registered in the scope.
+            return new StringFlowUseCase4((SearchRepository)scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (ViewStateHolder)scope.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory17.java default
+    static Object ViewModelFactory17_default(Object obj, Object obj2) {
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ListItemMapper();
     }
 }
