@@ -8,6 +8,6 @@ class UrlRequestCall(private val repository: CheckoutRepositoryImpl, private val
 
     override suspend fun invoke(): Response<GetUrlResponse> {
         // Named arguments, so parameter order in the service signature doesn't matter.
-        return repository.cartService.getUrl(token = token, amount = amount)
+        return repository.cartService.getUrl(orderId = token, orderAmount = amount)
     }
 }

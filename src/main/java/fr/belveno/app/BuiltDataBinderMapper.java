@@ -971,6 +971,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_my_price_offer_sent_item is invalid. Received: " + tag);
         }
+        // The brand search (the depositformcreation mapper's fragment_search_brand case, the layout BrandSearchFragment names)
+        if (layoutId == R.layout.fragment_search_list) {
+            if ("layout/fragment_search_list_0".equals(tag)) {
+                unnamed.DepositFormPhotosBinding binding = new unnamed.DepositFormPhotosBinding(bindingComponent, view,
+                        (android.widget.ListView) view.findViewById(R.id.list_view), (androidx.appcompat.widget.SearchView) view.findViewById(R.id.search_view));
+                binding.mDirtyFlags = -1L;
+                view.setTag(null);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_search_list is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1111,6 +1123,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_filter_filter_by_title_0".equals(tag)) return R.layout.cell_filter_filter_by_title;
         if ("layout/cell_my_stats_product_0".equals(tag)) return R.layout.cell_my_stats_product;
         if ("layout/cell_my_price_offer_sent_item_0".equals(tag)) return R.layout.cell_my_price_offer_sent_item;
+        if ("layout/fragment_search_list_0".equals(tag)) return R.layout.fragment_search_list;
         return 0;
     }
 
