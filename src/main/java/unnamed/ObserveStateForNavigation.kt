@@ -4,10 +4,24 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import android.content.Intent
 import fr.belveno.features.pricedrop.impl.PriceDropActivity
+import fr.belveno.scene.sell.fieldinfo.FieldInfoBottomSheetFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-// moved to fr/belveno/scene/sell/fieldinfo/FieldInfoBottomSheetFragmentKeptOut.kt (the field info sheet's navigation):
-// FieldInfoBottomSheetFragment stays out
+suspend fun FieldInfoBottomSheetFragment.observeStateForNavigation() {
+    // Collects only while the view is at least STARTED and stops collecting below that state.
+    viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect {
+        when (it.action) {
+            FieldInfoViewState.Action.Dismiss -> {
+                dismiss()
+                // Reported as performed only after the sheet has been dismissed.
+                it.onActionPerformed()
+            }
+
+            null -> {
+            }
+        }
+    }
+}
 
 public class ObserveStateForNavigation {
 
