@@ -3,7 +3,6 @@ package unnamed
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.facebook.login.DeviceAuthDialog
 import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment
 import fr.belveno.scene.photo.view.PhotoBottomSheetFragment
 
@@ -12,13 +11,12 @@ class FragmentClickListener(
     val kind: Int,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Kind 0 expects a DeviceAuthDialog and any other value a ModerationInfosFragment; a
-        // mismatched fragment throws ClassCastException.
+        // Any kind but 0 expects a ModerationInfosFragment; a mismatched fragment throws
+        // ClassCastException.
         when (kind) {
-            0 -> {
-                val rootView = fragment as DeviceAuthDialog
-                rootView.onCancel()
-            }
+            // moved to unnamed/SdkLambdaCasesKeptOut.kt (FragmentClickListener_kind0): the Facebook SDK's device login dialog
+            // cancelling itself (its protected onCancel); no caller of the app builds this kind
+            0 -> throw IllegalArgumentException("FragmentClickListener kind $kind")
             else -> {
                 val rootView = fragment as ModerationInfosFragment
                 // The picture name is null when there is no product and is passed on as null.

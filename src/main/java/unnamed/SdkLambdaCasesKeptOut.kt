@@ -96,3 +96,9 @@ internal fun ActionHandler5_variant1(target: Any?, value: Any?): Any? {
                 }
         return Unit
 }
+
+// moved from unnamed/FragmentClickListener.kt kind 0
+internal fun FragmentClickListener_kind0(fragment: androidx.fragment.app.Fragment) {
+                val rootView = fragment as com.facebook.login.DeviceAuthDialog
+                rootView.onCancel()
+}
