@@ -8,6 +8,6 @@ sealed class LoadState4 {
     data object Initial : LoadState4()
 
     data class Success(
-        val category: Category
+        val category: Category3
     ) : LoadState4()
 }
