@@ -9,7 +9,7 @@ data class HeroProductDetail(
     val id: String = "",
     val category: String = "",
     val subCategory: String = "",
-    val imagePaths: SubStateList<String> = DefaultSubStateList(),
+    val imagePaths: SubStateList<String> = TypedArrayList(),
     val brandName: String = "",
     val name: String = "",
     val size: String? = null,
