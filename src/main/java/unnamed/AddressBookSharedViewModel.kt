@@ -100,7 +100,7 @@ class AddressBookSharedViewModel(
      * Even on failure an address book is posted, holding no addresses and only the add button, so
      * the list can still offer adding one.
      */
-    private fun onFetchFailed() {
+    internal fun onFetchFailed() {
         messageLiveData.postValue(ConsumableEvent(LocalizationUtils.LANG_CONFIG.errorHappened))
         addressesLiveData.postValue(
             AddressBook(
@@ -110,7 +110,7 @@ class AddressBookSharedViewModel(
         )
     }
 
-    private fun onAddressesLoaded(addresses: List<Address2>) {
+    internal fun onAddressesLoaded(addresses: List<Address2>) {
         // Null when no address reports itself as selected.
         val selectedAddress = addresses.firstOrNull { it.selected }
         if (firstAddress == null) {
