@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,14 +8,14 @@ class CheckEmailCollector(private val delegate: RegistrationViewModel) : FlowCol
     override suspend fun emit(value: Result<*>) {
         when {
             value is Result.Success -> {
-                (this.delegate.isCardValid as ValueHolder<Any?>).value = value.data
+                (this.delegate.emailUsed as MutableLiveData<Any?>).value = value.data
             }
 
             value is Result.Error -> {
-                this.delegate.isCardValid.value = false
+                this.delegate.emailUsed.value = false
             }
 
-            // Loading leaves isCardValid unchanged. Any result that is not Success, Error or
+            // Loading leaves emailUsed unchanged. Any result that is not Success, Error or
             // Loading throws.
             value != Result.Loading -> {
                 throw NoWhenBranchMatchedException()
