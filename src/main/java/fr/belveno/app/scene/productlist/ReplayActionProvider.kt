@@ -1,16 +1,16 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.ComponentCallbacks
-import fr.belveno.libraries.replayaction.api.ReplayActionService
+import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import org.koin.android.ext.android.getKoinScope
 
 /**
- * Deferred lookup of ReplayActionService; every invoke repeats the lookup because this class
+ * Deferred lookup of ReplayActionManager; every invoke repeats the lookup because this class
  * caches nothing.
  */
 class ReplayActionProvider(val callbacks: ComponentCallbacks) : () -> Any? {
     override fun invoke(): Any? {
         // Resolves the dependency from the component's Koin scope
-        return callbacks.getKoinScope().get(ReplayActionService::class, null, null)
+        return callbacks.getKoinScope().get(ReplayActionManager::class, null, null)
     }
 }
