@@ -4,7 +4,7 @@ package unnamed
  * Awaiting shipped items fetcher.
  */
 class AwaitingShippingItemsFetcher(
-    private val repository: ShippingReminderRepository
+    private val repository: ShippingRemoteDataSource
 ) {
 
     /**

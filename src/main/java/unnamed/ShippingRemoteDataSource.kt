@@ -12,10 +12,10 @@ class ShippingRemoteDataSource(val usersService: UsersService) {
      * GetUserAwaitingShippingItemsException; callers never get an empty array.
      */
     suspend fun fetchAwaitingShippingItems(): Array<UserProductProductsWaitingToShipData> {
-        val result = safeCoroutinesApiCall(AwaitingShippingItemsFetcher(this))
+        val result = safeCoroutinesApiCall(AwaitingShippingItemsFetcher(this)::fetch)
         // The handler only receives the error; execution then falls through to the null check
         // below.
-        result.onError { error -> UserAwaitingShippingItemsErrorHandler().invoke(error) }
+        result.onError { error -> UserAwaitingShippingItemsErrorHandler.invoke(error) }
         return result.data?.data ?: throw GetUserAwaitingShippingItemsException("User awaiting shipping items data is null")
     }
 }
