@@ -11,12 +11,11 @@ class TooltipHideCoroutine(
      */
     suspend fun run() {
         delay(3000L)
-        viewModel.connectivity.markTooltipShown()
-        viewModel.setUiState(
-            viewModel.getUiState().copy(
+        viewModel.connectivity.stop()
+        viewModel.uiState =
+            viewModel.uiState.copy(
                 shouldNotifyWhenListIsNotScrolling = false,
                 shouldShowDownloadOrderSummaryToolTip = false,
             )
-        )
     }
 }
