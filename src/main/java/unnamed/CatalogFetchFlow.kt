@@ -35,7 +35,7 @@ suspend fun CatalogRepository.fetchCatalog(collector: FlowCollector<Result<List<
         }
     }
     response.onError { errorResponse ->
-        CrashLogger.logResponseError(errorResponse)
+        ResponseErrorUtils.logResponseError(errorResponse)
         // The cause is null when errorResponse is null.
         collector.emit(Result.Error(errorResponse?.cause))
     }

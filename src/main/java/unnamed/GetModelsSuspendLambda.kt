@@ -14,7 +14,7 @@ import timber.log.Timber
 suspend fun FlowCollector<Result<List<ModelResult>>>.getModels(
 	repository: CatalogRepository,
 	categoryId: String,
-	universeId: String?,
+	universeId: String,
 ) {
 	Timber.d("logFirebase = [CatalogRepository - getModels() called with: categoryId = [$categoryId]]")
 	// Crashlytics.getInstance() throws IllegalStateException when Firebase is not initialized;
@@ -26,7 +26,7 @@ suspend fun FlowCollector<Result<List<ModelResult>>>.getModels(
 	}
 	val response =
 		safeCoroutinesApiCall {
-			repository.primaryConfig.listModels(categoryId, universeId)
+			repository.api.listModels(categoryId, universeId)
 		}
 	response.onSuccess { body ->
 		if (body != null) {
