@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 
@@ -30,11 +34,11 @@ public final class FragmentListUpdater implements Function1 {
                 case 0:
                     AddressSuggestionsFragment addressSuggestionsFragment = (AddressSuggestionsFragment) this.target;
                     List list = (List) obj;
-                    MultiTypeAdapter multiTypeAdapter = addressSuggestionsFragment.adapter;
+                    MultiTypeAdapter<?> multiTypeAdapter = addressSuggestionsFragment.getAdapter();
                     if (multiTypeAdapter != null) {
-                        multiTypeAdapter.setItems(list);
+                        multiTypeAdapter.submitList(list);
                     }
-                    RecyclerView.Adapter recyclerAdapter = addressSuggestionsFragment.adapter;
+                    RecyclerView.Adapter recyclerAdapter = addressSuggestionsFragment.getAdapter();
                     if (recyclerAdapter != null) {
                         // Rows 0 to size-1 are reported changed. An empty list notifies nothing.
                         recyclerAdapter.notifyItemRangeChanged(0, list.size());
@@ -44,7 +48,7 @@ public final class FragmentListUpdater implements Function1 {
                     String str = (String) this.target;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    RoomCursor roomCursor = _connection.E1("SELECT state FROM workspec WHERE id=?");
+                    SQLiteStatement roomCursor = _connection.prepare("SELECT state FROM workspec WHERE id=?");
                     try {
                         // Bind indexes are 1-based and match the single placeholder.
                         roomCursor.bindText(1, str);
@@ -53,7 +57,7 @@ public final class FragmentListUpdater implements Function1 {
                         if (roomCursor.step()) {
                             Integer stateValue = roomCursor.isNull(0) ? null : Integer.valueOf((int) roomCursor.getLong(0));
                             if (stateValue != null) {
-                                state = WorkStateConverter.intToState(stateValue.intValue());
+                                state = WorkTypeConverters.intToState(stateValue.intValue());
                             }
                         }
                         return state;
