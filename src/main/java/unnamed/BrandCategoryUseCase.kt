@@ -1,6 +1,8 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
+import fr.belveno.network.model.api.receive.results.ModelResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -9,12 +11,12 @@ import kotlinx.coroutines.flow.flow
  */
 class BrandCategoryUseCase(
     private val repository: CatalogRepository,
-) : UseCaseAbstract<ModelsParams, Any>(UseCaseDependencies()) {
+) : UseCaseAbstract<ModelsParams?, List<ModelResult>>(DefaultDispatcher()) {
     /**
      * Null params yield an empty flow that completes without emitting, and the repository is never
      * called.
      */
-    override fun execute(params: ModelsParams?): Flow<Any> =
+    override fun execute(params: ModelsParams?): Flow<Result<List<ModelResult>>> =
         params
             ?.let {
                 repository.getModels(
