@@ -2,9 +2,9 @@ package unnamed
 
 import android.graphics.Bitmap
 import com.bumptech.glide.Glide
-import unnamed.DataSource
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import unnamed.RequestListener
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.DelicateCoroutinesApi
