@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import fr.belveno.network.redesign.local_model.model.SearchHistory;
 import fr.belveno.network.redesign.room.DataConverters;
 
@@ -28,7 +30,7 @@ public final class SearchHistoryQuery implements Function1 {
         // the same argument.
         switch (this.kind) {
             case 0:
-                final AppDatabase appDatabase = (AppDatabase) obj3;
+                final SearchHistoryDaoImpl appDatabase = (SearchHistoryDaoImpl) obj3;
                 String str = (String) obj2;
                 DataConverters dataConverters = appDatabase.dataConverters;
                 SqlConnection _connection = (SqlConnection) obj;
@@ -54,7 +56,7 @@ public final class SearchHistoryQuery implements Function1 {
     private Object queryDetailsByIdSuspend(SqlConnection _connection, String str2, DataConverters dataConverters, String _sql) {
         SearchHistory searchHistory;
         Object obj2;
-        RoomCursor _stmt = _connection.compileStatement(_sql);
+        SQLiteStatement _stmt = _connection.compileStatement(_sql);
 
         try {
             // A null id binds SQL NULL. Under SQL rules "= NULL" never matches, so a null id
@@ -66,20 +68,20 @@ public final class SearchHistoryQuery implements Function1 {
             }
 
             // Each lookup throws if the column is missing, before any row is read.
-            final int _cursorIndexOfId = StatementUtil.getColumnIndexOrThrow(_stmt, "id");
-            final int _cursorIndexOfUniverseName = StatementUtil.getColumnIndexOrThrow(_stmt, "universeName");
-            final int _cursorIndexOfCategoryName = StatementUtil.getColumnIndexOrThrow(_stmt, "categoryName");
-            final int _cursorIndexOfSearchQuery = StatementUtil.getColumnIndexOrThrow(_stmt, "searchQuery");
-            final int _cursorIndexOfSearchLink = StatementUtil.getColumnIndexOrThrow(_stmt, "searchLink");
-            final int _cursorIndexOfSearchIndex = StatementUtil.getColumnIndexOrThrow(_stmt, "searchIndex");
-            final int _cursorIndexOfSearchFilter = StatementUtil.getColumnIndexOrThrow(_stmt, "searchFilter");
-            final int _cursorIndexOfSearchNumeric = StatementUtil.getColumnIndexOrThrow(_stmt, "searchNumeric");
-            final int _cursorIndexOfSearchRange = StatementUtil.getColumnIndexOrThrow(_stmt, "searchRange");
-            final int _cursorIndexOfSearchTime = StatementUtil.getColumnIndexOrThrow(_stmt, "searchTime");
-            final int _cursorIndexOfIsPersonalized = StatementUtil.getColumnIndexOrThrow(_stmt, "isPersonalized");
-            final int _cursorIndexOfHitsSinceUpdate = StatementUtil.getColumnIndexOrThrow(_stmt, "hitsSinceUpdate");
-            final int _cursorIndexOfCatalogLastOpenTime = StatementUtil.getColumnIndexOrThrow(_stmt, "catalogLastOpenTime");
-            final int _cursorIndexOfSavedSearchId = StatementUtil.getColumnIndexOrThrow(_stmt, "savedSearchId");
+            final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _cursorIndexOfUniverseName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "universeName");
+            final int _cursorIndexOfCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryName");
+            final int _cursorIndexOfSearchQuery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "searchQuery");
+            final int _cursorIndexOfSearchLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "searchLink");
+            final int _cursorIndexOfSearchIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "searchIndex");
+            final int _cursorIndexOfSearchFilter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "searchFilter");
+            final int _cursorIndexOfSearchNumeric = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "searchNumeric");
+            final int _cursorIndexOfSearchRange = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "searchRange");
+            final int _cursorIndexOfSearchTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "searchTime");
+            final int _cursorIndexOfIsPersonalized = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPersonalized");
+            final int _cursorIndexOfHitsSinceUpdate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hitsSinceUpdate");
+            final int _cursorIndexOfCatalogLastOpenTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "catalogLastOpenTime");
+            final int _cursorIndexOfSavedSearchId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "savedSearchId");
 
             // No row gives null. Columns after the first row are never read.
             if (_stmt.step()) {
