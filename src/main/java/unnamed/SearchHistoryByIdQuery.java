@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import fr.belveno.network.redesign.local_model.model.FilterHistory;
+import fr.belveno.network.redesign.local_model.model.RangeHistory;
 import fr.belveno.network.redesign.local_model.model.SearchHistory;
 import fr.belveno.network.redesign.room.DataConverters;
 
@@ -13,10 +17,10 @@ import kotlin.jvm.functions.Function1;
  * or null when no row matches.
  */
 public final class SearchHistoryByIdQuery implements Function1 {
-    public final AppDatabase database;
+    public final SearchHistoryDaoImpl database;
     public final long searchHistoryId;
 
-    public SearchHistoryByIdQuery(AppDatabase database, long searchHistoryId) {
+    public SearchHistoryByIdQuery(SearchHistoryDaoImpl database, long searchHistoryId) {
         this.database = database;
         this.searchHistoryId = searchHistoryId;
     }
@@ -30,26 +34,26 @@ public final class SearchHistoryByIdQuery implements Function1 {
         final DataConverters dataConverters = this.database.dataConverters;
         // The statement is closed in the finally block on every path, including when a read or
         // conversion throws.
-        final RoomCursor _statement = _connectionInvariant.compileStatement(_sql);
+        final SQLiteStatement _statement = _connectionInvariant.compileStatement(_sql);
         try {
             final int _argIndex = 1;
             _statement.bindLong(_argIndex, this.searchHistoryId);
             // Column positions are looked up by name before stepping, so the mapping does not
             // depend on the column order of SELECT *.
-            final int _columnIndexOfId = SearchHistoryApplier.columnIndex(_statement, "id");
-            final int _columnIndexOfUniverseName = SearchHistoryApplier.columnIndex(_statement, "universeName");
-            final int _columnIndexOfCategoryName = SearchHistoryApplier.columnIndex(_statement, "categoryName");
-            final int _columnIndexOfSearchQuery = SearchHistoryApplier.columnIndex(_statement, "searchQuery");
-            final int _columnIndexOfSearchLink = SearchHistoryApplier.columnIndex(_statement, "searchLink");
-            final int _columnIndexOfSearchIndex = SearchHistoryApplier.columnIndex(_statement, "searchIndex");
-            final int _columnIndexOfSearchFilter = SearchHistoryApplier.columnIndex(_statement, "searchFilter");
-            final int _columnIndexOfSearchNumeric = SearchHistoryApplier.columnIndex(_statement, "searchNumeric");
-            final int _columnIndexOfSearchRange = SearchHistoryApplier.columnIndex(_statement, "searchRange");
-            final int _columnIndexOfSearchTime = SearchHistoryApplier.columnIndex(_statement, "searchTime");
-            final int _columnIndexOfIsPersonalized = SearchHistoryApplier.columnIndex(_statement, "isPersonalized");
-            final int _columnIndexOfHitsSinceUpdate = SearchHistoryApplier.columnIndex(_statement, "hitsSinceUpdate");
-            final int _columnIndexOfCatalogLastOpenTime = SearchHistoryApplier.columnIndex(_statement, "catalogLastOpenTime");
-            final int _columnIndexOfSavedSearchId = SearchHistoryApplier.columnIndex(_statement, "savedSearchId");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "id");
+            final int _columnIndexOfUniverseName = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "universeName");
+            final int _columnIndexOfCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "categoryName");
+            final int _columnIndexOfSearchQuery = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "searchQuery");
+            final int _columnIndexOfSearchLink = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "searchLink");
+            final int _columnIndexOfSearchIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "searchIndex");
+            final int _columnIndexOfSearchFilter = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "searchFilter");
+            final int _columnIndexOfSearchNumeric = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "searchNumeric");
+            final int _columnIndexOfSearchRange = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "searchRange");
+            final int _columnIndexOfSearchTime = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "searchTime");
+            final int _columnIndexOfIsPersonalized = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "isPersonalized");
+            final int _columnIndexOfHitsSinceUpdate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "hitsSinceUpdate");
+            final int _columnIndexOfCatalogLastOpenTime = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "catalogLastOpenTime");
+            final int _columnIndexOfSavedSearchId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "savedSearchId");
             // Only the first row is read. When step() is false, nothing matched and null is
             // returned.
             if (_statement.step()) {
@@ -93,29 +97,29 @@ public final class SearchHistoryByIdQuery implements Function1 {
                 } else {
                     _tmp = _statement.getText(_columnIndexOfSearchFilter);
                 }
-                final Map<String, List<String>> _tmpSearchFilter;
+                final Map<String, List<FilterHistory>> _tmpSearchFilter;
                 // getClass() throws NullPointerException when the database has no converters, even
                 // though the converters called below are static.
                 dataConverters.getClass();
                 // The filter, numeric and range columns hold serialized collections. Each
                 // converter receives null when its column is NULL.
-                _tmpSearchFilter = DataConverters.toStringListMap(_tmp);
+                _tmpSearchFilter = DataConverters.toSearchFilter(_tmp);
                 final String _tmp_1;
                 if (_statement.isNull(_columnIndexOfSearchNumeric)) {
                     _tmp_1 = null;
                 } else {
                     _tmp_1 = _statement.getText(_columnIndexOfSearchNumeric);
                 }
-                final Map<String, String> _tmpSearchNumeric;
-                _tmpSearchNumeric = DataConverters.toStringMap(_tmp_1);
+                final Map<String, List<Integer>> _tmpSearchNumeric;
+                _tmpSearchNumeric = DataConverters.toSearchNumeric(_tmp_1);
                 final String _tmp_2;
                 if (_statement.isNull(_columnIndexOfSearchRange)) {
                     _tmp_2 = null;
                 } else {
                     _tmp_2 = _statement.getText(_columnIndexOfSearchRange);
                 }
-                final List<String> _tmpSearchRange;
-                _tmpSearchRange = DataConverters.toStringList(_tmp_2);
+                final List<RangeHistory> _tmpSearchRange;
+                _tmpSearchRange = DataConverters.toSearchRange(_tmp_2);
                 final long _tmpSearchTime;
                 _tmpSearchTime = _statement.getLong(_columnIndexOfSearchTime);
                 final boolean _tmpIsPersonalized;
