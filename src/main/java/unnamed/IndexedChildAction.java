@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,15 +22,15 @@ public final class IndexedChildAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                AlignmentPlaceable.PlacementScope.placeAtIntOffset((AlignmentPlaceable.PlacementScope) obj, (AlignmentPlaceable) target, 0, 0);
+                ((Placeable.PlacementScope) obj).place((Placeable) target, 0, 0, 0f);
                 return Unit.INSTANCE;
             default:
                 ArrayList arrayList = (ArrayList) target;
-                AlignmentPlaceable.PlacementScope placementScope = (AlignmentPlaceable.PlacementScope) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 int size = arrayList.size();
                 // The size is read once, so the list must not change while placing.
                 for (int i = 0; i < size; i++) {
-                    AlignmentPlaceable.PlacementScope.placeAtIntOffset(placementScope, (AlignmentPlaceable) arrayList.get(i), 0, 0);
+                    placementScope.place((Placeable) arrayList.get(i), 0, 0, 0f);
                 }
                 return Unit.INSTANCE;
         }

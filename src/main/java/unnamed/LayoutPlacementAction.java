@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Places owner with its x fixed at 0, so only yOffset moves it vertically.
  */
 public final class LayoutPlacementAction implements Function1 {
-    public final AlignmentPlaceable owner;
+    public final Placeable owner;
     public final int yOffset;
-    public LayoutPlacementAction(AlignmentPlaceable alignmentPlaceable, int i) {
+    public LayoutPlacementAction(Placeable alignmentPlaceable, int i) {
         this.owner = alignmentPlaceable;
         this.yOffset = i;
     }
     @Override
     public final Object invoke(Object obj) {
-        AlignmentPlaceable placeable = this.owner;
-        AlignmentPlaceable.PlacementScope scope = (AlignmentPlaceable.PlacementScope) obj;
+        Placeable placeable = this.owner;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // x is always 0 here. A change in position can only come through yOffset.
-        AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(scope, placeable, 0, this.yOffset);
+        scope.placeRelative(placeable, 0, this.yOffset, 0f);
         return Unit.INSTANCE;
     }
 }
