@@ -75,7 +75,8 @@ import android.content.Context;
  * SingleDependencyService, SocialLoginHandler, SocketFlow, SocketStateMachine, SourceHolder2, SpacedLayoutKt,
  * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
- * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel); the lambda classes throw for
+ * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel; from session 29:
+ * FeatureConfig); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -2496,5 +2497,32 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ProductDraftHelper();
+    }
+
+    // moved from unnamed/ModuleDefinitions2.java case 2
+    static Object ModuleDefinitions2_case2(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                // The view model takes positional parameters, and the first one must be an
+                // AddressContext.
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                final KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(AddressContext.class);
+                // Four slots, of which only slot 0 is filled. The other three stay null and are
+                // still passed when resolving FeatureConfig.
+                final Object[] array = { null, null, null, null };
+                // Takes the first passed parameter as an AddressContext. A caller that passes none
+                // or another type fails here.
+                array[0] = (AddressContext)parametersHolder.elementAt(0, orCreateKotlinClass2);
+                final androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle)factoryScope.get(Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null, null);
+                final FlowUseCase19 flowUseCase19 = (FlowUseCase19)factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase19.class), null, null);
+                final FlowUseCase6 flowUseCase6 = (FlowUseCase6)factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase6.class), null, null);
+                final IntFlowUseCase intFlowUseCase = (IntFlowUseCase)factoryScope.get(Reflection.getOrCreateKotlinClass(IntFlowUseCase.class), null, null);
+                final ShippingLabelService shippingLabelService = (ShippingLabelService)factoryScope.get(Reflection.getOrCreateKotlinClass(ShippingLabelService.class), null, null);
+                final ActionCallback8 actionCallback8 = (ActionCallback8)factoryScope.get(Reflection.getOrCreateKotlinClass(ActionCallback8.class), null, null);
+                final KClass featureConfigClass = Reflection.getOrCreateKotlinClass(FeatureConfig.class);
+                Intrinsics.checkNotNullParameter(featureConfigClass, "clazz");
+                // FeatureConfig is resolved with parameters built from the array, so it receives
+                // the same AddressContext given to this view model.
+                final FeatureConfig featureConfig = (FeatureConfig)factoryScope.get(featureConfigClass, null, () -> new ParametersHolder(ArraysUtil.asArrayList(array), null));
+                return new GenerateShippingLabelViewModel(savedState, flowUseCase19, flowUseCase6, intFlowUseCase, shippingLabelService, actionCallback8, featureConfig, (ShippingLabelStrings)factoryScope.get(Reflection.getOrCreateKotlinClass(ShippingLabelStrings.class), null, null));
     }
 }

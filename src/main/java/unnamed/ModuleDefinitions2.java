@@ -42,29 +42,9 @@ public final class ModuleDefinitions2 implements Function2
                 final KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(DepositFormPhotosWording.class);
                 return new DepositLibraryThumbnailsListAdapterBinding((DepositFormPhotosWording)factoryScope.get(orCreateKotlinClass, null, null));
             case 2:
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
-                // The view model takes positional parameters, and the first one must be an
-                // AddressContext.
-                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                final KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(AddressContext.class);
-                // Four slots, of which only slot 0 is filled. The other three stay null and are
-                // still passed when resolving FeatureConfig.
-                final Object[] array = { null, null, null, null };
-                // Takes the first passed parameter as an AddressContext. A caller that passes none
-                // or another type fails here.
-                array[0] = (AddressContext)parametersHolder.elementAt(0, orCreateKotlinClass2);
-                final androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle)factoryScope.get(Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null, null);
-                final FlowUseCase19 flowUseCase19 = (FlowUseCase19)factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase19.class), null, null);
-                final FlowUseCase6 flowUseCase6 = (FlowUseCase6)factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase6.class), null, null);
-                final IntFlowUseCase intFlowUseCase = (IntFlowUseCase)factoryScope.get(Reflection.getOrCreateKotlinClass(IntFlowUseCase.class), null, null);
-                final ShippingLabelService shippingLabelService = (ShippingLabelService)factoryScope.get(Reflection.getOrCreateKotlinClass(ShippingLabelService.class), null, null);
-                final ActionCallback8 actionCallback8 = (ActionCallback8)factoryScope.get(Reflection.getOrCreateKotlinClass(ActionCallback8.class), null, null);
-                final KClass featureConfigClass = Reflection.getOrCreateKotlinClass(FeatureConfig.class);
-                Intrinsics.checkNotNullParameter(featureConfigClass, "clazz");
-                // FeatureConfig is resolved with parameters built from the array, so it receives
-                // the same AddressContext given to this view model.
-                final FeatureConfig featureConfig = (FeatureConfig)factoryScope.get(featureConfigClass, null, () -> new ParametersHolder(ArraysUtil.asArrayList(array), null));
-                return new GenerateShippingLabelViewModel(savedState, flowUseCase19, flowUseCase6, intFlowUseCase, shippingLabelService, actionCallback8, featureConfig, (ShippingLabelStrings)factoryScope.get(Reflection.getOrCreateKotlinClass(ShippingLabelStrings.class), null, null));
+                // GenerateShippingLabelViewModel with IntFlowUseCase and FeatureConfig (declared nowhere), which no built module builds;
+                // the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinitions2 kind " + kind);
             default:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

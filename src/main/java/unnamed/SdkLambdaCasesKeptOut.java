@@ -1682,4 +1682,16 @@ final class SdkLambdaCasesKeptOut {
     static Object DependencySupplier_default() {
                 return com.braze.triggers.actions.c.c();
     }
+
+    // moved from unnamed/ViewModelFactoryDefinition.java default
+    static Object ViewModelFactoryDefinition_default(Object obj, Object obj2) {
+                gui scope = (gui) obj;
+                qjc.b entry = (qjc.b) obj2;
+                // Builds a two-element array holding the entry's a, then its b transformed with
+                // scope, in that order.
+                Object[] objArr = new Object[2];
+                objArr[0] = entry.a;
+                objArr[1] = zui.a(entry.b, zui.j, scope);
+                return kd5.d(objArr);
+    }
 }

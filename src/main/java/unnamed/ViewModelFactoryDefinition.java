@@ -28,14 +28,9 @@ public final class ViewModelFactoryDefinition implements Function2 {
                 NegotiationApi negotiationApi = (NegotiationApi) factory.get(Reflection.getOrCreateKotlinClass(NegotiationApi.class), null, null);
                 return new NegotiationApiImpl(productInfoApi, negotiationApi, (PriceDetailsApi) factory.get(Reflection.getOrCreateKotlinClass(PriceDetailsApi.class), null, null));
             default:
-                gui scope = (gui) obj;
-                qjc.b entry = (qjc.b) obj2;
-                // Builds a two-element array holding the entry's a, then its b transformed with
-                // scope, in that order.
-                Object[] objArr = new Object[2];
-                objArr[0] = entry.a;
-                objArr[1] = zui.a(entry.b, zui.j, scope);
-                return kd5.d(objArr);
+                // A Compose saver's statements (SaverRegistry, a copy of ui-text's Savers, builds this kind) on obfuscated
+                // helpers served nowhere; they stand in SdkLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactoryDefinition kind " + this.selector);
         }
     }
 }
