@@ -35,22 +35,16 @@ public final class DispatchLambda5 implements Function2 {
          }
          // Branch 1 builds a new use case on each call. params is checked but not read.
          case 1: {
-            Scope scope = (Scope)first;
-            ParametersHolder params = (ParametersHolder)second;
-            Intrinsics.checkNotNullParameter(scope, "$this$factory");
-            Intrinsics.checkNotNullParameter(params, "it");
-            // Each dependency is fetched from scope by its Kotlin class, with both extra arguments
-            // null.
-            return new DepositUpdateProductDraftUseCase((DraftRepository)scope.get(Reflection.getOrCreateKotlinClass(DraftRepository.class), null, null), (DraftStorage)scope.get(Reflection.getOrCreateKotlinClass(DraftStorage.class), null, null));
+            // DepositUpdateProductDraftUseCase (abstract) over DraftRepository and DraftStorage (declared nowhere), which no
+            // built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+            throw new IllegalArgumentException("DispatchLambda5 kind " + this.value);
          }
          // Every value other than 0 and 1 lands here and builds a ProductDetailsSource from three
          // scoped dependencies.
          default: {
-            Scope scope = (Scope)first;
-            ParametersHolder params = (ParametersHolder)second;
-            Intrinsics.checkNotNullParameter(scope, "$this$factory");
-            Intrinsics.checkNotNullParameter(params, "it");
-            return new ProductDetailsSource((ProductSearchApi)scope.get(Reflection.getOrCreateKotlinClass(ProductSearchApi.class), null, null), (SearchHistoryRepository)scope.get(Reflection.getOrCreateKotlinClass(SearchHistoryRepository.class), null, null), (UrlAnalysisFilterMapper)scope.get(Reflection.getOrCreateKotlinClass(UrlAnalysisFilterMapper.class), null, null));
+            // ProductDetailsSource, whose built version takes other arguments (its API and FacetSearchParams), which no
+            // built module builds this way; the statements stand in KoinLambdaCasesKeptOut.java.
+            throw new IllegalArgumentException("DispatchLambda5 kind " + this.value);
          }
       }
    }

@@ -76,7 +76,7 @@ import android.content.Context;
  * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
  * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel; from session 29:
- * FeatureConfig); the lambda classes throw for
+ * FeatureConfig, DraftRepository, DraftStorage, PersonalizationConfig, FieldBindingContext); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -2524,5 +2524,44 @@ final class KoinLambdaCasesKeptOut {
                 // the same AddressContext given to this view model.
                 final FeatureConfig featureConfig = (FeatureConfig)factoryScope.get(featureConfigClass, null, () -> new ParametersHolder(ArraysUtil.asArrayList(array), null));
                 return new GenerateShippingLabelViewModel(savedState, flowUseCase19, flowUseCase6, intFlowUseCase, shippingLabelService, actionCallback8, featureConfig, (ShippingLabelStrings)factoryScope.get(Reflection.getOrCreateKotlinClass(ShippingLabelStrings.class), null, null));
+    }
+
+    // moved from unnamed/DispatchLambda5.java default
+    static Object DispatchLambda5_default(Object first, Object second) {
+            Scope scope = (Scope)first;
+            ParametersHolder params = (ParametersHolder)second;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            return new ProductDetailsSource((ProductSearchApi)scope.get(Reflection.getOrCreateKotlinClass(ProductSearchApi.class), null, null), (SearchHistoryRepository)scope.get(Reflection.getOrCreateKotlinClass(SearchHistoryRepository.class), null, null), (UrlAnalysisFilterMapper)scope.get(Reflection.getOrCreateKotlinClass(UrlAnalysisFilterMapper.class), null, null));
+    }
+
+    // moved from unnamed/DispatchLambda5.java case 1
+    static Object DispatchLambda5_case1(Object first, Object second) {
+            Scope scope = (Scope)first;
+            ParametersHolder params = (ParametersHolder)second;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            // Each dependency is fetched from scope by its Kotlin class, with both extra arguments
+            // null.
+            return new DepositUpdateProductDraftUseCase((DraftRepository)scope.get(Reflection.getOrCreateKotlinClass(DraftRepository.class), null, null), (DraftStorage)scope.get(Reflection.getOrCreateKotlinClass(DraftStorage.class), null, null));
+    }
+
+    // moved from unnamed/KoinModuleDefinition6.java default
+    static Object KoinModuleDefinition6_default(Object p0, Object p1) {
+                // In this branch the arguments are a binding and its item, not a scope and
+                // parameters.
+                TextViewPairBinding binding = (TextViewPairBinding) p0;
+                binding.setItem((FieldBindingContext) p1);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/KoinModuleDefinition6.java case 2
+    static Object KoinModuleDefinition6_case2(Object p0, Object p1) {
+                Scope scope = (Scope) p0;
+                // All three dependencies are resolved from the same scope without qualifiers.
+                return new LoadPersonalizationUseCase(
+                        (PersonalizationRepository) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationRepository.class), null, null),
+                        (PersonalizationCache) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationCache.class), null, null),
+                        (PersonalizationConfig) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationConfig.class), null, null));
     }
 }

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.dropofflocation.impl.network.ShipmentsApi;
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
@@ -34,28 +35,23 @@ public final class KoinModuleDefinition6 implements Function2 {
                 // The HTTP client is resolved under the authenticated client qualifier. The object
                 // mapper is resolved without a qualifier.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (PriceRecommendationApi) RetrofitServiceFactory.create(apiClass, baseUrl,
-                        (HttpClientHolder) scope.get(Reflection.getOrCreateKotlinClass(HttpClientHolder.class), qualifier, null),
-                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (PriceRecommendationApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl,
+                        (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 1: {
                 Scope scope = (Scope) p0;
                 return new ShipmentDropOffPointsRepository((ShipmentsApi) scope.get(Reflection.getOrCreateKotlinClass(ShipmentsApi.class), null, null));
             }
             case 2: {
-                Scope scope = (Scope) p0;
-                // All three dependencies are resolved from the same scope without qualifiers.
-                return new LoadPersonalizationUseCase(
-                        (PersonalizationRepository) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationRepository.class), null, null),
-                        (PersonalizationCache) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationCache.class), null, null),
-                        (PersonalizationConfig) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationConfig.class), null, null));
+                // LoadPersonalizationUseCase, whose built version takes other arguments, with PersonalizationConfig (declared
+                // nowhere), which no built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinModuleDefinition6 kind " + kind);
             }
             default: {
-                // In this branch the arguments are a binding and its item, not a scope and
-                // parameters.
-                TextViewPairBinding binding = (TextViewPairBinding) p0;
-                binding.setItem((FieldBindingContext) p1);
-                return Unit.INSTANCE;
+                // A data binding's item set on TextViewPairBinding, which declares no setItem, with FieldBindingContext (declared
+                // nowhere); the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinModuleDefinition6 kind " + kind);
             }
         }
     }
