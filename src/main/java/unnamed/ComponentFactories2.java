@@ -32,15 +32,13 @@ public final class ComponentFactories2 implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(single, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new ProductHistoryRepository((ProductHistoryDao) single.get(Reflection.getOrCreateKotlinClass(ProductHistoryDao.class), null, null), (ProductSearchMapper) single.get(Reflection.getOrCreateKotlinClass(ProductSearchMapper.class), null, null));
+                // ProductHistoryRepository and ProductSearchMapper (declared nowhere), which no built module builds; the
+                // statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ComponentFactories2 kind " + i);
             case 1:
-                Intrinsics.checkNotNullParameter(single, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(it, "<destruct>");
-                // The first destructured parameter must be a String, or the cast fails. The
-                // repository comes from the scope.
-                return new RequestStateHolder((String) it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (RequestStateRepository) single.get(Reflection.getOrCreateKotlinClass(RequestStateRepository.class), null, null));
+                // RequestStateHolder (left out) over RequestStateRepository (declared nowhere), which no built module builds;
+                // the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ComponentFactories2 kind " + i);
             case 2:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -59,9 +57,8 @@ public final class ComponentFactories2 implements Function2 {
                 objectMapper.enable(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_AS_NULL);
                 return objectMapper;
             default:
-                Intrinsics.checkNotNullParameter(single, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new NoArgService();
+                // NoArgService (declared nowhere), which no built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ComponentFactories2 kind " + i);
         }
     }
 }

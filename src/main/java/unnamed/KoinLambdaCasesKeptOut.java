@@ -76,7 +76,8 @@ import android.content.Context;
  * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
  * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel; from session 29:
- * FeatureConfig, DraftRepository, DraftStorage, PersonalizationConfig, FieldBindingContext); the lambda classes throw for
+ * FeatureConfig, DraftRepository, DraftStorage, PersonalizationConfig, FieldBindingContext, ProductHistoryRepository, ProductSearchMapper,
+ * RequestStateRepository, NoArgService, AppSettings, AddressParams); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -2563,5 +2564,61 @@ final class KoinLambdaCasesKeptOut {
                         (PersonalizationRepository) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationRepository.class), null, null),
                         (PersonalizationCache) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationCache.class), null, null),
                         (PersonalizationConfig) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationConfig.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactories4.java case 1
+    static Object ServiceFactories4_case1(Object p0, Object p1) {
+                Scope $this$factory = (Scope) p0;
+                ParametersHolder it = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Needs nothing from the scope, and each call returns a new mapper.
+                return new DefaultMapper();
+    }
+
+    // moved from unnamed/ServiceFactories4.java case 2
+    static Object ServiceFactories4_case2(Object p0, Object p1) {
+                Scope $this$factory = (Scope) p0;
+                ParametersHolder it = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ResourceProvider(ModuleExtKt.androidContext($this$factory),
+                        (AppSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactories4.java default
+    static Object ServiceFactories4_default(Object p0, Object p1) {
+                Scope $this$factory = (Scope) p0;
+                ParametersHolder it = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(LocaleResolver2.class), null, null);
+                Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(AddressParams.class), null, null);
+                // Resolution order is LocaleResolver2, then AddressParams, then the context,
+                // matching the constructor order.
+                return new ProductListMapper((LocaleResolver2) obj, (AddressParams) obj2, ModuleExtKt.androidContext($this$factory));
+    }
+
+    // moved from unnamed/ComponentFactories2.java case 0
+    static Object ComponentFactories2_case0(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ProductHistoryRepository((ProductHistoryDao) single.get(Reflection.getOrCreateKotlinClass(ProductHistoryDao.class), null, null), (ProductSearchMapper) single.get(Reflection.getOrCreateKotlinClass(ProductSearchMapper.class), null, null));
+    }
+
+    // moved from unnamed/ComponentFactories2.java case 1
+    static Object ComponentFactories2_case1(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(single, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "<destruct>");
+                // The first destructured parameter must be a String, or the cast fails. The
+                // repository comes from the scope.
+                return new RequestStateHolder((String) it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (RequestStateRepository) single.get(Reflection.getOrCreateKotlinClass(RequestStateRepository.class), null, null));
+    }
+
+    // moved from unnamed/ComponentFactories2.java default
+    static Object ComponentFactories2_default(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new NoArgService();
     }
 }

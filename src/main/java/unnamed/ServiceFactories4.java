@@ -34,20 +34,13 @@ public final class ServiceFactories4 implements Function2 {
                 return new AutoCompleteRepositoryImpl((AutoCompleteSearchService) obj);
             }
             case 1: {
-                Scope $this$factory = (Scope) p0;
-                ParametersHolder it = (ParametersHolder) p1;
-                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Needs nothing from the scope, and each call returns a new mapper.
-                return new DefaultMapper();
+                // DefaultMapper (declared nowhere), which no built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactories4 kind " + this.kind);
             }
             case 2: {
-                Scope $this$factory = (Scope) p0;
-                ParametersHolder it = (ParametersHolder) p1;
-                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new ResourceProvider(ModuleExtKt.androidContext($this$factory),
-                        (AppSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+                // ResourceProvider (abstract) with AppSettings (declared nowhere), which no built module builds; the statements
+                // stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactories4 kind " + this.kind);
             }
             case 3: {
                 // Both strings are ignored and only Unit is returned. Non-String arguments fail
@@ -59,15 +52,9 @@ public final class ServiceFactories4 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Scope $this$factory = (Scope) p0;
-                ParametersHolder it = (ParametersHolder) p1;
-                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(LocaleResolver2.class), null, null);
-                Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(AddressParams.class), null, null);
-                // Resolution order is LocaleResolver2, then AddressParams, then the context,
-                // matching the constructor order.
-                return new ProductListMapper((LocaleResolver2) obj, (AddressParams) obj2, ModuleExtKt.androidContext($this$factory));
+                // ProductListMapper (left out) with AddressParams (declared nowhere), which no built module builds; the statements
+                // stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ServiceFactories4 kind " + this.kind);
             }
         }
     }
