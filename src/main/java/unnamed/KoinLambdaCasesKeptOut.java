@@ -77,7 +77,8 @@ import android.content.Context;
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
  * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel; from session 29:
  * FeatureConfig, DraftRepository, DraftStorage, PersonalizationConfig, FieldBindingContext, ProductHistoryRepository, ProductSearchMapper,
- * RequestStateRepository, NoArgService, AppSettings, AddressParams); the lambda classes throw for
+ * RequestStateRepository, NoArgService, AppSettings, AddressParams, PaymentRequestMapperImpl, NavigationEventHandler,
+ * UserGoalThresholdMapper, ProvidedUseCase, ProvidedRepository); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -2620,5 +2621,42 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new NoArgService();
+    }
+
+    // moved from unnamed/SearchModuleFactory.java case 1
+    static Object SearchModuleFactory_case1(Object obj, Object obj2) {
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new PaymentRequestMapperImpl();
+    }
+
+    // moved from unnamed/SearchModuleFactory.java case 2
+    static Object SearchModuleFactory_case2(Object obj, Object obj2) {
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // An Android context must be registered in the scope, or this throws.
+                return new NavigationEventHandler(ModuleExtKt.androidContext(scope), (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+    }
+
+    // moved from unnamed/SearchModuleFactory.java default
+    static Object SearchModuleFactory_default(Object obj, Object obj2) {
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new UserGoalThresholdMapper((BadgeStrings) scope.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null));
+    }
+
+    // moved from unnamed/PayPalAndStoreDefinitions.java default
+    static Object PayPalAndStoreDefinitions_default(Object obj, Object obj2) {
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new ProvidedUseCase((ProvidedRepository) scopeContext2.get(Reflection.getOrCreateKotlinClass(ProvidedRepository.class), null, null));
     }
 }

@@ -36,18 +36,15 @@ public final class PayPalAndStoreDefinitions implements Function2 {
                 // The host is fixed rather than taken from the environment base URL. The client is
                 // resolved under the BaseOkHttpClient qualifier, and the ObjectMapper is
                 // unqualified.
-                return (PayPalApiService) RetrofitFactory.create(cls, "https://api-m.paypal.com/", (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (PayPalApiService) RetrofitFactory.INSTANCE.create(cls, "https://api-m.paypal.com/", (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             case 1:
-                zendesk.messaging.android.internal.conversationscreen.k store = (zendesk.messaging.android.internal.conversationscreen.k) obj;
-                String str = (String) obj2;
-                Intrinsics.checkNotNullParameter(store, "store");
-                return new FailedMessageHandler(str, store);
+                // Zendesk's conversation screen store (its obfuscated internals are served nowhere); the statements stand in
+                // SdkLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("PayPalAndStoreDefinitions kind " + this.variant);
             default:
-                Scope scopeContext2 = (Scope) obj;
-                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-                return new ProvidedUseCase((ProvidedRepository) scopeContext2.get(Reflection.getOrCreateKotlinClass(ProvidedRepository.class), null, null));
+                // ProvidedUseCase over ProvidedRepository (declared nowhere), which no built module builds; the statements stand
+                // in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("PayPalAndStoreDefinitions kind " + this.variant);
         }
     }
 }

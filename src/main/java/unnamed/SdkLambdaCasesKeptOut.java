@@ -1694,4 +1694,12 @@ final class SdkLambdaCasesKeptOut {
                 objArr[1] = zui.a(entry.b, zui.j, scope);
                 return kd5.d(objArr);
     }
+
+    // moved from unnamed/PayPalAndStoreDefinitions.java case 1
+    static Object PayPalAndStoreDefinitions_case1(Object obj, Object obj2) {
+                zendesk.messaging.android.internal.conversationscreen.k store = (zendesk.messaging.android.internal.conversationscreen.k) obj;
+                String str = (String) obj2;
+                Intrinsics.checkNotNullParameter(store, "store");
+                return new FailedMessageHandler(str, store);
+    }
 }

@@ -36,31 +36,23 @@ public final class SearchModuleFactory implements Function2 {
                 // The base URL is read from the environment each time this definition runs.
                 String apiUrl = EnvironmentConfig.environment.getApiUrl();
                 // Uses the HTTP client registered under the lower-cased name of the authenticated
-                // qualifier, together with the registered ObjectMapper. The trailing 48 is passed
-                // on as it is.
-                return (AutoCompleteSearchService) RetrofitFactory.create(cls, apiUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                // qualifier, together with the registered ObjectMapper.
+                return (AutoCompleteSearchService) RetrofitFactory.INSTANCE.create(cls, apiUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 1: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PaymentRequestMapperImpl();
+                // PaymentRequestMapperImpl (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("SearchModuleFactory kind " + this.kind);
             }
             case 2: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                // An Android context must be registered in the scope, or this throws.
-                return new NavigationEventHandler(ModuleExtKt.androidContext(scope), (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                // NavigationEventHandler (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("SearchModuleFactory kind " + this.kind);
             }
             default: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new UserGoalThresholdMapper((BadgeStrings) scope.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null));
+                // UserGoalThresholdMapper (declared nowhere) over ProductListMapper (left out), which no built module builds;
+                // the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("SearchModuleFactory kind " + this.kind);
             }
         }
     }
