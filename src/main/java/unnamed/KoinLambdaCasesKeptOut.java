@@ -76,7 +76,10 @@ import android.content.Context;
  * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
  * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel; from session 29:
- * GoogleCredentialsMapper, DefaultDependency, AccountPolicy, ObserveByIdUseCase, StringFlowUseCase4, a no-argument ListItemMapper); the lambda classes throw for
+ * GoogleCredentialsMapper, DefaultDependency, AccountPolicy, ObserveByIdUseCase, StringFlowUseCase4, a no-argument ListItemMapper,
+ * FeatureConfig, DraftRepository, DraftStorage, PersonalizationConfig, FieldBindingContext, ProductHistoryRepository, ProductSearchMapper,
+ * RequestStateRepository, NoArgService, AppSettings, AddressParams, PaymentRequestMapperImpl, NavigationEventHandler,
+ * UserGoalThresholdMapper, ProvidedUseCase, ProvidedRepository); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -2565,5 +2568,164 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ListItemMapper();
+    }
+
+    // moved from unnamed/ModuleDefinitions2.java case 2
+    static Object ModuleDefinitions2_case2(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                // The view model takes positional parameters, and the first one must be an
+                // AddressContext.
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                final KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(AddressContext.class);
+                // Four slots, of which only slot 0 is filled. The other three stay null and are
+                // still passed when resolving FeatureConfig.
+                final Object[] array = { null, null, null, null };
+                // Takes the first passed parameter as an AddressContext. A caller that passes none
+                // or another type fails here.
+                array[0] = (AddressContext)parametersHolder.elementAt(0, orCreateKotlinClass2);
+                final androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle)factoryScope.get(Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null, null);
+                final FlowUseCase19 flowUseCase19 = (FlowUseCase19)factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase19.class), null, null);
+                final FlowUseCase6 flowUseCase6 = (FlowUseCase6)factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase6.class), null, null);
+                final IntFlowUseCase intFlowUseCase = (IntFlowUseCase)factoryScope.get(Reflection.getOrCreateKotlinClass(IntFlowUseCase.class), null, null);
+                final ShippingLabelService shippingLabelService = (ShippingLabelService)factoryScope.get(Reflection.getOrCreateKotlinClass(ShippingLabelService.class), null, null);
+                final ActionCallback8 actionCallback8 = (ActionCallback8)factoryScope.get(Reflection.getOrCreateKotlinClass(ActionCallback8.class), null, null);
+                final KClass featureConfigClass = Reflection.getOrCreateKotlinClass(FeatureConfig.class);
+                Intrinsics.checkNotNullParameter(featureConfigClass, "clazz");
+                // FeatureConfig is resolved with parameters built from the array, so it receives
+                // the same AddressContext given to this view model.
+                final FeatureConfig featureConfig = (FeatureConfig)factoryScope.get(featureConfigClass, null, () -> new ParametersHolder(ArraysUtil.asArrayList(array), null));
+                return new GenerateShippingLabelViewModel(savedState, flowUseCase19, flowUseCase6, intFlowUseCase, shippingLabelService, actionCallback8, featureConfig, (ShippingLabelStrings)factoryScope.get(Reflection.getOrCreateKotlinClass(ShippingLabelStrings.class), null, null));
+    }
+
+    // moved from unnamed/DispatchLambda5.java default
+    static Object DispatchLambda5_default(Object first, Object second) {
+            Scope scope = (Scope)first;
+            ParametersHolder params = (ParametersHolder)second;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            return new ProductDetailsSource((ProductSearchApi)scope.get(Reflection.getOrCreateKotlinClass(ProductSearchApi.class), null, null), (SearchHistoryRepository)scope.get(Reflection.getOrCreateKotlinClass(SearchHistoryRepository.class), null, null), (UrlAnalysisFilterMapper)scope.get(Reflection.getOrCreateKotlinClass(UrlAnalysisFilterMapper.class), null, null));
+    }
+
+    // moved from unnamed/DispatchLambda5.java case 1
+    static Object DispatchLambda5_case1(Object first, Object second) {
+            Scope scope = (Scope)first;
+            ParametersHolder params = (ParametersHolder)second;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            // Each dependency is fetched from scope by its Kotlin class, with both extra arguments
+            // null.
+            return new DepositUpdateProductDraftUseCase((DraftRepository)scope.get(Reflection.getOrCreateKotlinClass(DraftRepository.class), null, null), (DraftStorage)scope.get(Reflection.getOrCreateKotlinClass(DraftStorage.class), null, null));
+    }
+
+    // moved from unnamed/KoinModuleDefinition6.java default
+    static Object KoinModuleDefinition6_default(Object p0, Object p1) {
+                // In this branch the arguments are a binding and its item, not a scope and
+                // parameters.
+                TextViewPairBinding binding = (TextViewPairBinding) p0;
+                binding.setItem((FieldBindingContext) p1);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/KoinModuleDefinition6.java case 2
+    static Object KoinModuleDefinition6_case2(Object p0, Object p1) {
+                Scope scope = (Scope) p0;
+                // All three dependencies are resolved from the same scope without qualifiers.
+                return new LoadPersonalizationUseCase(
+                        (PersonalizationRepository) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationRepository.class), null, null),
+                        (PersonalizationCache) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationCache.class), null, null),
+                        (PersonalizationConfig) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationConfig.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactories4.java case 1
+    static Object ServiceFactories4_case1(Object p0, Object p1) {
+                Scope $this$factory = (Scope) p0;
+                ParametersHolder it = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Needs nothing from the scope, and each call returns a new mapper.
+                return new DefaultMapper();
+    }
+
+    // moved from unnamed/ServiceFactories4.java case 2
+    static Object ServiceFactories4_case2(Object p0, Object p1) {
+                Scope $this$factory = (Scope) p0;
+                ParametersHolder it = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ResourceProvider(ModuleExtKt.androidContext($this$factory),
+                        (AppSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactories4.java default
+    static Object ServiceFactories4_default(Object p0, Object p1) {
+                Scope $this$factory = (Scope) p0;
+                ParametersHolder it = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(LocaleResolver2.class), null, null);
+                Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(AddressParams.class), null, null);
+                // Resolution order is LocaleResolver2, then AddressParams, then the context,
+                // matching the constructor order.
+                return new ProductListMapper((LocaleResolver2) obj, (AddressParams) obj2, ModuleExtKt.androidContext($this$factory));
+    }
+
+    // moved from unnamed/ComponentFactories2.java case 0
+    static Object ComponentFactories2_case0(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ProductHistoryRepository((ProductHistoryDao) single.get(Reflection.getOrCreateKotlinClass(ProductHistoryDao.class), null, null), (ProductSearchMapper) single.get(Reflection.getOrCreateKotlinClass(ProductSearchMapper.class), null, null));
+    }
+
+    // moved from unnamed/ComponentFactories2.java case 1
+    static Object ComponentFactories2_case1(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(single, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "<destruct>");
+                // The first destructured parameter must be a String, or the cast fails. The
+                // repository comes from the scope.
+                return new RequestStateHolder((String) it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (RequestStateRepository) single.get(Reflection.getOrCreateKotlinClass(RequestStateRepository.class), null, null));
+    }
+
+    // moved from unnamed/ComponentFactories2.java default
+    static Object ComponentFactories2_default(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new NoArgService();
+    }
+
+    // moved from unnamed/SearchModuleFactory.java case 1
+    static Object SearchModuleFactory_case1(Object obj, Object obj2) {
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new PaymentRequestMapperImpl();
+    }
+
+    // moved from unnamed/SearchModuleFactory.java case 2
+    static Object SearchModuleFactory_case2(Object obj, Object obj2) {
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // An Android context must be registered in the scope, or this throws.
+                return new NavigationEventHandler(ModuleExtKt.androidContext(scope), (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+    }
+
+    // moved from unnamed/SearchModuleFactory.java default
+    static Object SearchModuleFactory_default(Object obj, Object obj2) {
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new UserGoalThresholdMapper((BadgeStrings) scope.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null));
+    }
+
+    // moved from unnamed/PayPalAndStoreDefinitions.java default
+    static Object PayPalAndStoreDefinitions_default(Object obj, Object obj2) {
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new ProvidedUseCase((ProvidedRepository) scopeContext2.get(Reflection.getOrCreateKotlinClass(ProvidedRepository.class), null, null));
     }
 }

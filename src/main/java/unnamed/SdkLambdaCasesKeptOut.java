@@ -1740,4 +1740,24 @@ final class SdkLambdaCasesKeptOut {
                 // With no analytics bridge, every argument counts as a match.
                 return analyticsBridge != null ? Boolean.valueOf(analyticsBridge.matches(obj)) : Boolean.TRUE;
     }
+
+    // moved from unnamed/ViewModelFactoryDefinition.java default
+    static Object ViewModelFactoryDefinition_default(Object obj, Object obj2) {
+                gui scope = (gui) obj;
+                qjc.b entry = (qjc.b) obj2;
+                // Builds a two-element array holding the entry's a, then its b transformed with
+                // scope, in that order.
+                Object[] objArr = new Object[2];
+                objArr[0] = entry.a;
+                objArr[1] = zui.a(entry.b, zui.j, scope);
+                return kd5.d(objArr);
+    }
+
+    // moved from unnamed/PayPalAndStoreDefinitions.java case 1
+    static Object PayPalAndStoreDefinitions_case1(Object obj, Object obj2) {
+                zendesk.messaging.android.internal.conversationscreen.k store = (zendesk.messaging.android.internal.conversationscreen.k) obj;
+                String str = (String) obj2;
+                Intrinsics.checkNotNullParameter(store, "store");
+                return new FailedMessageHandler(str, store);
+    }
 }
