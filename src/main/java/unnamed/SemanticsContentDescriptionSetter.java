@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +15,12 @@ public final class SemanticsContentDescriptionSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        vej semantics = (vej) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
         // clearAndSetSemantics has already dropped earlier semantics, so only these two properties
         // remain on the node.
-        rej.k(semantics, 0);
-        rej.h(semantics, this.description);
+        EventHelper.setRole(semantics, 0);
+        SemanticsPropertiesKt.setContentDescription(semantics, this.description);
         return Unit.INSTANCE;
     }
 }
