@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
+import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import zendesk.ui.android.conversation.avatar.AvatarImageView;
 import android.net.Uri;
 import kotlinx.collections.immutable.ImmutableList;
@@ -1681,5 +1682,13 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/DependencySupplier.java default
     static Object DependencySupplier_default() {
                 return com.braze.triggers.actions.c.c();
+    }
+
+    // moved from unnamed/SemanticsOrMessageLog.java default
+    static Object SemanticsOrMessageLog_default(Object object) {
+                MessageLogItem item = (MessageLogItem)object;
+                int logViewConstant = MessageLogView.m;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return item;
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * kind 0 is a semantics block that sets role 0. Any other kind returns the message log item
- * unchanged.
+ * kind 0 is a semantics block that sets role 0. Any other kind returned the message log item
+ * unchanged (Zendesk's; kept out, see default).
  */
 public final class SemanticsOrMessageLog
 implements Function1 {
@@ -28,10 +27,8 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MessageLogItem item = (MessageLogItem)object;
-                int logViewConstant = MessageLogView.m;
-                Intrinsics.checkNotNullParameter(item, "it");
-                return item;
+                // A Zendesk statement (MessageLogView's obfuscated members); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("SemanticsOrMessageLog kind " + this.kind);
             }
         }
     }
