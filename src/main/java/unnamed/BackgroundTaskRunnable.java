@@ -1,12 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
-import androidx.credentials.exceptions.CreateCredentialException;
-import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Runnable whose kind selects the task. Kind 0 runs the wrapped Runnable, 1 reports a credential
  * error, and any other value passes the target View to the Didomi SDK.
@@ -30,20 +23,11 @@ public final class BackgroundTaskRunnable implements Runnable {
                 android.os.Process.setThreadPriority(-3);
                 runnable.run();
                 return;
-            case 1:
-                ResultCallback9<CredentialResponse, CreateCredentialException> resultCallback = ((ErrorCallbackHolder) this.target).callback;
-                // If the callback was never set, an uninitialized-property error is thrown instead
-                // of an error being reported.
-                if (resultCallback != null) {
-                    resultCallback.onError(new CreatePublicKeyCredentialDomException(new UnknownCredentialError(), "Upon handling create public key credential response, fido module giving null bytes indicating internal error"));
-                    return;
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("callback");
-                    throw null;
-                }
             default:
-                io.didomi.sdk.si.j((View) this.target);
-                return;
+                // An androidx.credentials statement (kind 1, its public-key controller's internal error) and a Didomi
+                // one (other kinds, its obfuscated view helper); they stand unchanged in SdkLambdaCasesKeptOut.java,
+                // out of the build.
+                throw new IllegalArgumentException("BackgroundTaskRunnable kind " + this.kind);
         }
     }
 }

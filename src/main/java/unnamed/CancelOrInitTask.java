@@ -23,17 +23,9 @@ public final class CancelOrInitTask implements Runnable {
                 }
             default:
                 {
-                    YoutubeWebView webView = ((YoutubeWebViewHolder) target).webView;
-                    YouTubePlayerInitListener listener = webView.youTubePlayerInitListener;
-                    // A listener that was never assigned ends in an exception instead of being
-                    // invoked.
-                    if (listener == null) {
-                        NullSafety.throwUninitializedProperty("youTubePlayerInitListener");
-                        throw null;
-                    }
-                    // The listener is passed the web view's player.
-                    listener.invoke(webView.player);
-                    return;
+                    // An android-youtube-player statement (its web view's init listener); it stands unchanged in
+                    // SdkLambdaCasesKeptOut.java, out of the build.
+                    throw new IllegalArgumentException("CancelOrInitTask variant " + this.variant);
                 }
         }
     }

@@ -70,6 +70,8 @@ import com.google.maps.android.compose.MarkerNode;
 import com.google.android.gms.maps.model.Marker;
 import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
 import io.getstream.chat.android.client.clientstate.UserState;
 import kotlinx.coroutines.CoroutineContextKt;
 /**
@@ -1690,5 +1692,40 @@ final class SdkLambdaCasesKeptOut {
                 int logViewConstant = MessageLogView.m;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item;
+    }
+
+    // moved from unnamed/CancelOrInitTask.java default
+    static void CancelOrInitTask_default(Object target) {
+                    YoutubeWebView webView = ((YoutubeWebViewHolder) target).webView;
+                    YouTubePlayerInitListener listener = webView.youTubePlayerInitListener;
+                    // A listener that was never assigned ends in an exception instead of being
+                    // invoked.
+                    if (listener == null) {
+                        NullSafety.throwUninitializedProperty("youTubePlayerInitListener");
+                        throw null;
+                    }
+                    // The listener is passed the web view's player.
+                    listener.invoke(webView.player);
+                    return;
+    }
+
+    // moved from unnamed/BackgroundTaskRunnable.java case 1
+    static void BackgroundTaskRunnable_case1(Object target) {
+                ResultCallback9<CredentialResponse, CreateCredentialException> resultCallback = ((ErrorCallbackHolder) target).callback;
+                // If the callback was never set, an uninitialized-property error is thrown instead
+                // of an error being reported.
+                if (resultCallback != null) {
+                    resultCallback.onError(new CreatePublicKeyCredentialDomException(new UnknownCredentialError(), "Upon handling create public key credential response, fido module giving null bytes indicating internal error"));
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
+                    throw null;
+                }
+    }
+
+    // moved from unnamed/BackgroundTaskRunnable.java default
+    static void BackgroundTaskRunnable_default(Object target) {
+                io.didomi.sdk.si.j((View) target);
+                return;
     }
 }
