@@ -2497,4 +2497,48 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ProductDraftHelper();
     }
+
+    // moved from unnamed/ModuleDefinitions3.java case 2
+    static Object ModuleDefinitions3_case2(Scope scopeContext, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new PriceAdoptionTexts();
+    }
+
+    // moved from unnamed/ModuleDefinitions3.java default
+    static Object ModuleDefinitions3_default(Scope scopeContext, ParametersHolder parametersHolder) {
+                // The parameter name differs from the other branches because this definition is
+                // registered as a view model, not a factory. It only changes the null-check
+                // message.
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ProductListViewModel((UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (ParamsFlowUseCase2) scopeContext.get(Reflection.getOrCreateKotlinClass(ParamsFlowUseCase2.class), null, null));
+    }
+
+    // moved from unnamed/ModuleDefinitions7.java default
+    static Object ModuleDefinitions7_default(Object scopeContext, Object parametersHolder) {
+                Scope scope = (Scope) scopeContext;
+                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+
+                Class clazz = BadgeStrings.class;
+                Qualifier analytics = null;
+                // BadgeStrings and ProductListMapper are resolved by type alone, each with a null
+                // qualifier.
+                Object badgeStrings = scope.get(Reflection.getOrCreateKotlinClass(clazz), analytics, null);
+
+                Object productListMapper = scope.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null);
+
+                return new ModelPair((BadgeStrings) badgeStrings, (ProductListMapper) productListMapper);
+    }
+
+    // moved from unnamed/ViewModelSingletonFactory.java case 1
+    static Object ViewModelSingletonFactory_case1(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AdyenPaymentViewModel((PaymentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
+    }
 }

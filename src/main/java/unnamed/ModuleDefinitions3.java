@@ -24,32 +24,29 @@ public final class ModuleDefinitions3 implements Function2 {
         int i = this.variant;
         Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        // Variants 0 to 3 are factories. Any other variant value falls through to the view model,
-        // so an unexpected variant builds ProductListViewModel rather than failing.
+        // Variants 0 to 3 are factories. Any other variant value falls through to the view model
+        // (ProductListViewModel, kept out below).
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new DepositRearrangePhotosUseCase((DepositFormPhotosRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
+                return new DepositRearrangePhotosUseCase((DepositFormPhotosRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), new DefaultDispatcher());
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CategoryLabelMapper((FacetLabels) scopeContext.get(Reflection.getOrCreateKotlinClass(FacetLabels.class), null, null));
             case 2:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PriceAdoptionTexts();
+                // PriceAdoptionTexts (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinitions3 variant " + i);
             case 3:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new SearchProductMapper((ValueHolder7) scopeContext.get(Reflection.getOrCreateKotlinClass(ValueHolder7.class), null, null));
             default:
-                // The parameter name differs from the other branches because this definition is
-                // registered as a view model, not a factory. It only changes the null-check
-                // message.
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ProductListViewModel((UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (ParamsFlowUseCase2) scopeContext.get(Reflection.getOrCreateKotlinClass(ParamsFlowUseCase2.class), null, null));
+                // ProductListViewModel (left out) with ParamsFlowUseCase2 (declared nowhere), which no built module
+                // builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinitions3 variant " + i);
         }
     }
 }

@@ -50,23 +50,10 @@ public final class ModuleDefinitions7 implements Function2 {
             }
 
             case 1: {
-                CancellationSignal cancellationSignal = (CancellationSignal) scopeContext;
-                Function0 block = (Function0) parametersHolder;
-
-                // Only the block is null-checked, and the signal goes straight to the cancellation
-                // check. Unit is returned whether or not the block ran, so callers cannot tell
-                // which happened.
-                Intrinsics.checkNotNullParameter(block, "f");
-                CredentialProviderPlayServicesImpl.Companion companionObj = CredentialProviderPlayServicesImpl.Companion;
-                companionObj.getClass();
-
-                // the block runs only while the signal is not cancelled
-                boolean canceled = CredentialProviderPlayServicesImpl.a.a(cancellationSignal);
-                if (canceled) return Unit.INSTANCE;
-                block.invoke();
-                return Unit.INSTANCE;
+                // A credentials statement (CredentialProviderPlayServicesImpl's obfuscated cancellation check); it
+                // stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ModuleDefinitions7 variant " + selector);
             }
-
             case 2: {
                 ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
                 Scope scope = (Scope) scopeContext;
@@ -90,24 +77,13 @@ public final class ModuleDefinitions7 implements Function2 {
 
                 ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), monolith, null);
 
-                return (BrandListService) RetrofitFactory.create(klass, baseUrl, rightObj, mapper, 16);
+                return (BrandListService) RetrofitFactory.INSTANCE.create(klass, baseUrl, rightObj, mapper, false, true);
             }
 
             default: {
-                Scope scope = (Scope) scopeContext;
-                ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-
-                Class clazz = BadgeStrings.class;
-                Qualifier analytics = null;
-                // BadgeStrings and ProductListMapper are resolved by type alone, each with a null
-                // qualifier.
-                Object badgeStrings = scope.get(Reflection.getOrCreateKotlinClass(clazz), analytics, null);
-
-                Object productListMapper = scope.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null);
-
-                return new ModelPair((BadgeStrings) badgeStrings, (ProductListMapper) productListMapper);
+                // ModelPair with ProductListMapper (declared nowhere), which no built module builds; the statements
+                // stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleDefinitions7 variant " + selector);
             }
         }
     }

@@ -1728,4 +1728,23 @@ final class SdkLambdaCasesKeptOut {
                 io.didomi.sdk.si.j((View) target);
                 return;
     }
+
+    // moved from unnamed/ModuleDefinitions7.java case 1
+    static Object ModuleDefinitions7_case1(Object scopeContext, Object parametersHolder) {
+                CancellationSignal cancellationSignal = (CancellationSignal) scopeContext;
+                Function0 block = (Function0) parametersHolder;
+
+                // Only the block is null-checked, and the signal goes straight to the cancellation
+                // check. Unit is returned whether or not the block ran, so callers cannot tell
+                // which happened.
+                Intrinsics.checkNotNullParameter(block, "f");
+                CredentialProviderPlayServicesImpl.Companion companionObj = CredentialProviderPlayServicesImpl.Companion;
+                companionObj.getClass();
+
+                // the block runs only while the signal is not cancelled
+                boolean canceled = CredentialProviderPlayServicesImpl.a.a(cancellationSignal);
+                if (canceled) return Unit.INSTANCE;
+                block.invoke();
+                return Unit.INSTANCE;
+    }
 }

@@ -35,13 +35,11 @@ public final class ViewModelSingletonFactory implements Function2 {
                 Alignment alignment2 = (Alignment) obj2;
                 Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(alignment2, "safeShimmerLoadingSpecs");
-                return ModifierExtensionsKt.withSpecs(applyIfNotNull, Alignment.create(alignment2));
+                return ModifierExtensionsKt.withSpecs(applyIfNotNull, alignment2);
             case 1:
-                Scope viewModel = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new AdyenPaymentViewModel((PaymentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
+                // PaymentRepository (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelSingletonFactory type " + this.type);
             case 2:
                 // As in the other renderers, a false toggleAt only refreshes; this branch then
                 // falls through and returns Unit.
@@ -74,7 +72,7 @@ public final class ViewModelSingletonFactory implements Function2 {
                 String str = clientApiUrl;
                 OkHttpClient httpClient = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null);
                 Qualifier monolithName = QualifierKt.named(AppScope.Monolith);
-                return (AccountApi) RetrofitFactory.create(AccountApi.class, str, httpClient, (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), monolithName, null), 16);
+                return (AccountApi) RetrofitFactory.INSTANCE.create(AccountApi.class, str, httpClient, (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), monolithName, null), false, true);
         }
         // Only the rendering branch reaches this line; every other branch returns the object it
         // builds.
