@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionInvoker12 implements Function1 {
-    public final AlignmentPlaceable owner;
+    public final Placeable owner;
     public final int mode;
 
-    public ActionInvoker12(AlignmentPlaceable alignmentPlaceable, int i) {
+    public ActionInvoker12(Placeable alignmentPlaceable, int i) {
         this.owner = alignmentPlaceable;
         this.mode = i;
     }
@@ -15,7 +16,7 @@ public final class ActionInvoker12 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The owner is placed at x offset 0, and the mode field serves only as the y offset.
-        AlignmentPlaceable.PlacementScope.placeRelativeIntOffset((AlignmentPlaceable.PlacementScope) obj, this.owner, 0, this.mode);
+        ((Placeable.PlacementScope) obj).placeRelative(this.owner, 0, this.mode, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,17 +10,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IndexedValueSetter implements Function1 {
 	
-	public final AlignmentPlaceable target;
+	public final Placeable target;
 	public final int index;
 	public final int value;
 	
 	@Override
 	public final Object invoke(Object scope) {
 		int value = this.value;
-		AlignmentPlaceable.PlacementScope.placeAtIntOffset((  AlignmentPlaceable.PlacementScope) scope, target, index, value);
+		((Placeable.PlacementScope) scope).place(target, index, value, 0.0f);
 		return Unit.INSTANCE;
 	}
-	public IndexedValueSetter(int index, int value, AlignmentPlaceable target) {
+	public IndexedValueSetter(int index, int value, Placeable target) {
 		this.target = target;
 		this.index = index;
 		this.value = value;
