@@ -35,17 +35,9 @@ public final class ConfigurationAction2 implements Function1
                 return Unit.INSTANCE;
             }
             default: {
-                final ReadableValue valueHolder2 = (ValueHolder2)this.arg1;
-                final ArrayList list = (ArrayList)this.arg2;
-                final PlacementLayout.PlacementScope placementScope = (PlacementLayout.PlacementScope)t;
-                final PlaceAllAction placeAllAction = new PlaceAllAction(list, 0);
-                // layerBlock is true only while the placement runs. If the placement throws, it
-                // stays true.
-                placementScope.layerBlock = true;
-                placeAllAction.invoke((Object)placementScope);
-                placementScope.layerBlock = false;
-                valueHolder2.getValue();
-                return Unit.INSTANCE;
+                // A Compose statement (a lazy layout's placement under its motion-frame-of-reference flag, then its
+                // placement invalidator's read); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ConfigurationAction2 kind " + kind);
             }
         }
     }

@@ -1747,4 +1747,19 @@ final class SdkLambdaCasesKeptOut {
                 block.invoke();
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/ConfigurationAction2.java default
+    static Object ConfigurationAction2_default(Object arg1, Object arg2, Object t) {
+                final ReadableValue valueHolder2 = (ValueHolder2)arg1;
+                final ArrayList list = (ArrayList)arg2;
+                final PlacementLayout.PlacementScope placementScope = (PlacementLayout.PlacementScope)t;
+                final PlaceAllAction placeAllAction = new PlaceAllAction(list, 0);
+                // layerBlock is true only while the placement runs. If the placement throws, it
+                // stays true.
+                placementScope.layerBlock = true;
+                placeAllAction.invoke((Object)placementScope);
+                placementScope.layerBlock = false;
+                valueHolder2.getValue();
+                return Unit.INSTANCE;
+    }
 }
