@@ -7,14 +7,12 @@ import fr.belveno.network.redesign.local_model.model.SearchHistory
 import fr.belveno.network.redesign.room.DataConverters
 import fr.belveno.network.redesign.room.SearchHistoryDatabase_Impl
 
-/** The search history table of the search-history database: its DAO (the tree holds its insert adapter SearchHistoryInserter and
- * SearchHistorySaver, which name it AppDatabase, but not the rest). */
+/** The search history table of the search-history database: its DAO (the tree holds its insert adapter SearchHistoryInserter,
+ * SearchHistorySaver and its update adapter SearchHistoryUpdateAdapter, which name it AppDatabase, but not the rest). */
 class SearchHistoryDaoImpl(private val db: SearchHistoryDatabase_Impl) : SearchHistoryRepository2 {
     @JvmField val dataConverters = DataConverters()
     @JvmField val historyAdapter = SearchHistoryInserter(this)
-
-    private val columns = "`universeName`,`categoryName`,`searchQuery`,`searchLink`,`searchIndex`,`searchFilter`,`searchNumeric`," +
-        "`searchRange`,`searchTime`,`isPersonalized`,`hitsSinceUpdate`,`catalogLastOpenTime`,`savedSearchId`"
+    @JvmField val updateAdapter = SearchHistoryUpdateAdapter(this)
 
     override suspend fun getAll(): List<SearchHistory> = select("SELECT * FROM SearchHistory ORDER BY searchTime DESC")
 
@@ -24,10 +22,7 @@ class SearchHistoryDaoImpl(private val db: SearchHistoryDatabase_Impl) : SearchH
     }
 
     override suspend fun update(history: SearchHistory) {
-        write("UPDATE SearchHistory SET " + columns.split(',').joinToString(",") { "$it = ?" } + " WHERE id = ?") {
-            bind(it, history)
-            it.bindLong(14, history.id)
-        }
+        performSuspending(db, false, true) { connection -> updateAdapter.handle(connection, history) }
     }
 
     override suspend fun delete(history: SearchHistory): Int = write("DELETE FROM SearchHistory WHERE id = ?") { it.bindLong(1, history.id) }
@@ -61,14 +56,4 @@ class SearchHistoryDaoImpl(private val db: SearchHistoryDatabase_Impl) : SearchH
                 }
             }
         }
-
-    private fun bind(statement: SQLiteStatement, history: SearchHistory) = with(history) {
-        listOf(universeName, categoryName, searchQuery, searchLink, searchIndex, DataConverters.fromFilters(searchFilter),
-            DataConverters.fromNumerics(searchNumeric), DataConverters.fromRanges(searchRange)).forEachIndexed { i, text -> statement.bindText(i + 1, text) }
-        statement.bindLong(9, searchTime)
-        statement.bindLong(10, if (isPersonalized) 1 else 0)
-        statement.bindLong(11, hitsSinceUpdate.toLong())
-        statement.bindLong(12, catalogLastOpenTime)
-        statement.bindText(13, savedSearchId)
-    }
 }

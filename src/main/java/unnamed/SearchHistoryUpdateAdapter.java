@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 import com.google.gson.Gson;
 
@@ -14,25 +16,24 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchHistoryUpdateAdapter extends Codec {
-    public final AppDatabase database;
+public final class SearchHistoryUpdateAdapter extends EntityDeleteOrUpdateAdapter<SearchHistory> {
+    public final SearchHistoryDaoImpl database;
 
-    public SearchHistoryUpdateAdapter(AppDatabase database) {
+    public SearchHistoryUpdateAdapter(SearchHistoryDaoImpl database) {
         this.database = database;
     }
 
     @Override
     @NonNull
-    public final String getSql() {
+    protected final String createQuery() {
         // There are fifteen placeholders. 1 to 14 follow the SET columns in order and 15 is the
-        // WHERE id, so bindValue must keep this numbering. OR ABORT makes a constraint violation
+        // WHERE id, so bind must keep this numbering. OR ABORT makes a constraint violation
         // abort the statement.
         return "UPDATE OR ABORT `SearchHistory` SET `id` = ?,`universeName` = ?,`categoryName` = ?,`searchQuery` = ?,`searchLink` = ?,`searchIndex` = ?,`searchFilter` = ?,`searchNumeric` = ?,`searchRange` = ?,`searchTime` = ?,`isPersonalized` = ?,`hitsSinceUpdate` = ?,`catalogLastOpenTime` = ?,`savedSearchId` = ? WHERE `id` = ?";
     }
 
     @Override
-    public final void bindValue(@NonNull SqlStatement statement, @NonNull Object item) {
-        SearchHistory entity = (SearchHistory) item;
+    protected final void bind(@NonNull SQLiteStatement statement, @NonNull SearchHistory entity) {
         statement.bindLong(1, entity.getId());
         // Nullable text columns are bound as SQL NULL, not as empty text.
         if (entity.getUniverseName() == null) {
