@@ -2532,13 +2532,4 @@ final class KoinLambdaCasesKeptOut {
 
                 return new ModelPair((BadgeStrings) badgeStrings, (ProductListMapper) productListMapper);
     }
-
-    // moved from unnamed/ViewModelSingletonFactory.java case 1
-    static Object ViewModelSingletonFactory_case1(Object obj, Object obj2) {
-                Scope viewModel = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new AdyenPaymentViewModel((PaymentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
-    }
 }

@@ -36,7 +36,7 @@ public final class ModuleDefinitions3 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CategoryLabelMapper((FacetLabels) scopeContext.get(Reflection.getOrCreateKotlinClass(FacetLabels.class), null, null));
             case 2:
-                // PriceAdoptionTexts (declared nowhere), which no built module builds; the statements stand in
+                // PriceAdoptionTexts (left out), which no built module builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ModuleDefinitions3 variant " + i);
             case 3:
@@ -44,7 +44,7 @@ public final class ModuleDefinitions3 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new SearchProductMapper((ValueHolder7) scopeContext.get(Reflection.getOrCreateKotlinClass(ValueHolder7.class), null, null));
             default:
-                // ProductListViewModel (left out) with ParamsFlowUseCase2 (declared nowhere), which no built module
+                // ProductListViewModel with ParamsFlowUseCase2 (both left out), which no built module
                 // builds; the statements stand in KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ModuleDefinitions3 variant " + i);
         }

@@ -81,7 +81,7 @@ public final class ModuleDefinitions7 implements Function2 {
             }
 
             default: {
-                // ModelPair with ProductListMapper (declared nowhere), which no built module builds; the statements
+                // ModelPair with ProductListMapper (both left out), which no built module builds; the statements
                 // stand in KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ModuleDefinitions7 variant " + selector);
             }

@@ -37,9 +37,11 @@ public final class ViewModelSingletonFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(alignment2, "safeShimmerLoadingSpecs");
                 return ModifierExtensionsKt.withSpecs(applyIfNotNull, alignment2);
             case 1:
-                // PaymentRepository (declared nowhere), which no built module builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
-                throw new IllegalArgumentException("ViewModelSingletonFactory type " + this.type);
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AdyenPaymentViewModel((AdyenErrorReporter) viewModel.get(Reflection.getOrCreateKotlinClass(AdyenErrorReporter.class), null, null));
             case 2:
                 // As in the other renderers, a false toggleAt only refreshes; this branch then
                 // falls through and returns Unit.
