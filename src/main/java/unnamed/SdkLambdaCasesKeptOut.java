@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
+import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import zendesk.ui.android.conversation.avatar.AvatarImageView;
 import android.net.Uri;
 import kotlinx.collections.immutable.ImmutableList;
@@ -70,13 +71,16 @@ import com.google.maps.android.compose.MarkerNode;
 import com.google.android.gms.maps.model.Marker;
 import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
 import io.getstream.chat.android.client.clientstate.UserState;
 import kotlinx.coroutines.CoroutineContextKt;
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
  * Zendesk's views, kotlinx.serialization's and kotlinx.coroutines' internals, Compose's savers and converters, Koin's global
- * context, WorkManager's DAO statements). The decompiler merged those SDK lambdas
+ * context, WorkManager's DAO statements; from session 29 also android-youtube-player's web view, credentials' controllers,
+ * Didomi's view helper and a Compose lazy layout's placement). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -1759,5 +1763,82 @@ final class SdkLambdaCasesKeptOut {
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(store, "store");
                 return new FailedMessageHandler(str, store);
+    }
+
+    // moved from unnamed/SemanticsOrMessageLog.java default
+    static Object SemanticsOrMessageLog_default(Object object) {
+                MessageLogItem item = (MessageLogItem)object;
+                int logViewConstant = MessageLogView.m;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return item;
+    }
+
+    // moved from unnamed/CancelOrInitTask.java default
+    static void CancelOrInitTask_default(Object target) {
+                    YoutubeWebView webView = ((YoutubeWebViewHolder) target).webView;
+                    YouTubePlayerInitListener listener = webView.youTubePlayerInitListener;
+                    // A listener that was never assigned ends in an exception instead of being
+                    // invoked.
+                    if (listener == null) {
+                        NullSafety.throwUninitializedProperty("youTubePlayerInitListener");
+                        throw null;
+                    }
+                    // The listener is passed the web view's player.
+                    listener.invoke(webView.player);
+                    return;
+    }
+
+    // moved from unnamed/BackgroundTaskRunnable.java case 1
+    static void BackgroundTaskRunnable_case1(Object target) {
+                ResultCallback9<CredentialResponse, CreateCredentialException> resultCallback = ((ErrorCallbackHolder) target).callback;
+                // If the callback was never set, an uninitialized-property error is thrown instead
+                // of an error being reported.
+                if (resultCallback != null) {
+                    resultCallback.onError(new CreatePublicKeyCredentialDomException(new UnknownCredentialError(), "Upon handling create public key credential response, fido module giving null bytes indicating internal error"));
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
+                    throw null;
+                }
+    }
+
+    // moved from unnamed/BackgroundTaskRunnable.java default
+    static void BackgroundTaskRunnable_default(Object target) {
+                io.didomi.sdk.si.j((View) target);
+                return;
+    }
+
+    // moved from unnamed/ModuleDefinitions7.java case 1
+    static Object ModuleDefinitions7_case1(Object scopeContext, Object parametersHolder) {
+                CancellationSignal cancellationSignal = (CancellationSignal) scopeContext;
+                Function0 block = (Function0) parametersHolder;
+
+                // Only the block is null-checked, and the signal goes straight to the cancellation
+                // check. Unit is returned whether or not the block ran, so callers cannot tell
+                // which happened.
+                Intrinsics.checkNotNullParameter(block, "f");
+                CredentialProviderPlayServicesImpl.Companion companionObj = CredentialProviderPlayServicesImpl.Companion;
+                companionObj.getClass();
+
+                // the block runs only while the signal is not cancelled
+                boolean canceled = CredentialProviderPlayServicesImpl.a.a(cancellationSignal);
+                if (canceled) return Unit.INSTANCE;
+                block.invoke();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ConfigurationAction2.java default
+    static Object ConfigurationAction2_default(Object arg1, Object arg2, Object t) {
+                final ReadableValue valueHolder2 = (ValueHolder2)arg1;
+                final ArrayList list = (ArrayList)arg2;
+                final PlacementLayout.PlacementScope placementScope = (PlacementLayout.PlacementScope)t;
+                final PlaceAllAction placeAllAction = new PlaceAllAction(list, 0);
+                // layerBlock is true only while the placement runs. If the placement throws, it
+                // stays true.
+                placementScope.layerBlock = true;
+                placeAllAction.invoke((Object)placementScope);
+                placementScope.layerBlock = false;
+                valueHolder2.getValue();
+                return Unit.INSTANCE;
     }
 }
