@@ -13,7 +13,7 @@ internal class CheckCartLightSuccessHandler(
      */
     override suspend operator fun invoke(body: CartCheckResponse?) {
         body?.data?.let {
-            collector.emit(Result.Success(it.toCartCheck()))
+            collector.emit(Result.Success(CartMappersKt.toCartCheck(it)))
         } ?: collector.emit(Result.Error(Throwable("Empty body")))
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.composed
  * composed gives each element its own remembered lastClickTime, so throttling is per element.
  */
 fun Modifier.throttledClickable(
-    offset: () -> Unit,
+    offset: (Int) -> Unit,
     clickInterval: Int,
     clip: Boolean
 ): Modifier = composed {
