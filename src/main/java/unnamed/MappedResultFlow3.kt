@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.response.PayPalTokenResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +17,7 @@ class MappedResultFlow3(val upstream: Flow<*>) : Flow<Result<String>> {
                 if (result is Result.Success<*>) {
                     val data = result.data as PayPalTokenResponse
                     // Only the token is kept from the response.
-                    err = Result.Success(data.token)
+                    err = Result.Success(data.accessToken)
                 } else {
                     err = result as Result.Error
                 }

@@ -10,7 +10,7 @@ import java.io.File
 
     fun getUploadCacheDir(): File = File(context.cacheDir.path + File.pathSeparator + "upload_cache")
     fun deleteUpload(name: String) {
-        val base64EncodedName = name.toByteArray(CharsetConstants.charset).let {
+        val base64EncodedName = name.toByteArray(Charsets.UTF_8).let {
             // Flag 8 is Base64.URL_SAFE, so '-' and '_' replace '+' and '/' and the name can be
             // used as a file name.
             Base64.encodeToString(it, 8)
