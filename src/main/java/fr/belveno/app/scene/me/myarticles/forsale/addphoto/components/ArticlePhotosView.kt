@@ -151,7 +151,7 @@ class ArticlePhotosView : FrameLayout {
                 if (index % columnCount == 0 && index > 0) rowIndex++
 
                 val layoutParams = GridLayout.LayoutParams().apply {
-                    width = articlePhotoCellSize
+                    this.width = articlePhotoCellSize
                     height = articlePhotoCellSize
                     topMargin = photoMargin
                     // Every cell but the last gets a right gap; every cell gets a top gap.
