@@ -59,13 +59,13 @@ internal class EducationMessageCustomView @JvmOverloads constructor(
         // Create the white item to be displayed in the container
         canvas.drawRoundRect(
             RectF(
-                model.screenLeft - model.extraSpace,
+                (model.screenLeft - model.extraSpace).toFloat(),
                 model.screenTop - model.extraSpace - offsetY,
-                model.screenRight + model.extraSpace,
+                (model.screenRight + model.extraSpace).toFloat(),
                 model.screenBottom + model.extraSpace - offsetY
             ),
-            model.xRadius,
-            model.yRadius,
+            model.xRadius.toFloat(),
+            model.yRadius.toFloat(),
             this.maskPaint
         )
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where an education message's modal stands (EducationMessageUiModel). */
+enum class ModalPosition {
+    BOTTOM,
+}
