@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 
 /**
- * A callable cleanup that passes observer to lifecycle.d on every invoke.
+ * A callable cleanup that removes observer from lifecycle on every invoke.
  */
-internal class LifecycleObserverRemover(private val lifecycle: Lifecycle, private val observer: LifecycleWatcher) : Function0<Unit> {
+internal class LifecycleObserverRemover(private val lifecycle: Lifecycle, private val observer: LifecycleObserver) : Function0<Unit> {
     override fun invoke() {
-        lifecycle.d(observer)
+        lifecycle.removeObserver(observer)
     }
 }
