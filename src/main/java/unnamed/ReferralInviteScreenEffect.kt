@@ -8,6 +8,6 @@ class ReferralInviteScreenEffect(val emmClient: PaymentOptionsViewModel) : suspe
      * The scope is ignored. Every invocation sends another Init event.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        emmClient.handleEvent(CommentsSheetEvent.Init)
+        emmClient.handleEvent(ShippingLabelEvent.Init)
     }
 }
