@@ -13,7 +13,7 @@ internal class CheckCartLightErrorHandler(
 ) : suspend (RetrofitErrorResponse?) -> Unit {
 
     override suspend operator fun invoke(response: RetrofitErrorResponse?) {
-        response.logResponseError()
+        logResponseError(response)
         // Only a map-shaped error meta with a string "type" counts as typed; anything else leaves
         // type null.
         val type = (response?.errorBodyMeta as? Map<*, *>)?.get("type") as? String
@@ -25,7 +25,7 @@ internal class CheckCartLightErrorHandler(
                 Result.Error(
                     CheckoutErrorException(
                         message = response.message,
-                        type = type
+                        errorCode = type
                     )
                 )
             )
