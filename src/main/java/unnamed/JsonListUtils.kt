@@ -7,9 +7,9 @@ import org.json.JSONArray
  * The loop bound is the new track's size, not this track's.
  */
 fun FloatTrack.copyArray(): FloatTrack {
-    val newTrack = newInstance()
+    val newTrack = copy()
     for (index in 0 until newTrack.size) {
-        newTrack.setValueAt(getValueAt(index = index), index)
+        newTrack.set(get(index), index)
     }
     return newTrack
 }
