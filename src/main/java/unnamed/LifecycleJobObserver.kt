@@ -8,8 +8,8 @@ class LifecycleJobObserver(
     val lifecycle: Lifecycle,
     val job:  Job
 ) : LifecycleHandler {
-    override fun onDestroy() {
-        lifecycle.removeObserver(this)
+    override fun onDestroy2() {
+        lifecycle.d(this)
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
@@ -18,6 +18,6 @@ class LifecycleJobObserver(
     }
 
     override fun start() {
-        lifecycle.addObserver(this)
+        lifecycle.a(this)
     }
 }
