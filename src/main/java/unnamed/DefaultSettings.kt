@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * All six arguments are passed to ErrorEvent2 unchanged and in order.
+ * The first five arguments are passed to ErrorEvent unchanged and in order; code is not passed on.
  */
 class DefaultSettings(
     cause: String,
@@ -10,4 +10,4 @@ class DefaultSettings(
     timestamp: NamedCollective,
     error: String,
     code: Int,
-) : ErrorEvent2(cause, message, priority, timestamp, error, code)
+) : ErrorEvent(cause, message, priority, timestamp, error)

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Adds no members; every argument goes unchanged and in order to ErrorEvent2.
+ * Adds no members; the first five arguments go unchanged and in order to ErrorEvent (errorCode is not passed on).
  */
 class ErrorEvent3(
     cause: String,
@@ -10,11 +10,10 @@ class ErrorEvent3(
     scope: NamedCollective,
     underlyingError: String,
     errorCode: Int
-) : ErrorEvent2(
+) : ErrorEvent(
     cause,
     source,
     priority,
     scope,
-    underlyingError,
-    errorCode
+    underlyingError
 )

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Adds no members; every argument goes straight to ErrorEvent.
+ * Adds no members; the first five arguments go straight to ErrorEvent (code is not passed on).
  */
-class ExtendedEvent(cause: String?,
-                    source: String?,
-                    priority: ErrorSeverity?,
-                    scope: NamedCollective?,
-                    underlyingError: String?,
-                    code: Int) : ErrorEvent(cause, source, priority, scope, underlyingError, code)
+class ExtendedEvent(cause: String,
+                    source: String,
+                    priority: ErrorSeverity,
+                    scope: NamedCollective,
+                    underlyingError: String,
+                    code: Int) : ErrorEvent(cause, source, priority, scope, underlyingError)

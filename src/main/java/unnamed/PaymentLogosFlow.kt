@@ -12,7 +12,7 @@ class PaymentLogosFlow(
     private val currency: String
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<PaymentLogosInfo>>) {
-        val result = safeCoroutinesApiCall { repository.api.getPaymentLogoEligibility(languageCode, siteId, currency) }
+        val result = safeCoroutinesApiCall { repository.first.getPaymentLogoEligibility(languageCode, siteId, currency) }
         // A successful call with a null body is still emitted as Result.Error(null), so collectors
         // never receive a Success holding null.
         result.onSuccess { data ->

@@ -19,7 +19,7 @@ object SessionTokenHelper {
                 val tokenBase: String = it[0] + it[1]
                 // This return exits generateSessionToken itself from inside the inline let.
                 return try {
-                    "v1" + CypherUtils.sha256Hex(tokenBase).substring(0, 10)
+                    "v1" + tokenBase.sha256Hex().substring(0, 10)
                 } catch (algorithmNotFoundException: NoSuchAlgorithmException) {
                     Timber.d("logFirebase = [generateSessionSecuredToken - algorithmNotFoundException = [${algorithmNotFoundException.message}]]")
                     // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase
