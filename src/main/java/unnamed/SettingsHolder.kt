@@ -5,15 +5,15 @@ class SettingsHolder(builder: SettingsBuilder) {
     val config = builder.config
 
     /**
-     * The no-argument form uses a builder with empty action strings and zero fields.
+     * The no-argument form uses a builder with empty strings and a zero colour.
      */
     constructor() : this(SettingsBuilder())
 
     class SettingsBuilder {
         var config: FieldResponseState = FieldResponseState(
-            actionType = "",
-            actionTargetUri = "",
-            fields = 0
+            title = "",
+            response = "",
+            textColor = 0
         )
     }
 
