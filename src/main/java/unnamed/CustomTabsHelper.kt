@@ -3,7 +3,8 @@ package unnamed
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.net.Uri
-import android.os.Bundle
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
 
 object CustomTabsHelper {
     fun resolveColor(context: Context, attr: Int): Int? {
@@ -18,34 +19,34 @@ object CustomTabsHelper {
 
     fun openCustomTab(
         context: Context,
-        uri: Uri?
+        uri: Uri
     ): Boolean {
         try {
-            val build = CustomTabsIntentBuilder().apply {
-                intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1)
+            val build = CustomTabsIntent.Builder().apply {
+                setShowTitle(true)
             }
             // A missing attribute leaves its extra out, so the browser's default is used.
             val toolbarColor = resolveColor(context, 2130968628)
             val secondaryToolbarColor = resolveColor(context, 2130968627)
             val navigationBarColor = resolveColor(context, 2130968625)
             val navigationBarDividerColor = resolveColor(context, 2130968626)
-            val bundle = Bundle()
+            val params = CustomTabColorSchemeParams.Builder()
             if (toolbarColor != null) {
-                // ORing in -16777216 sets the top 8 bits, forcing a fully opaque toolbar color.
-                bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", -16777216 or toolbarColor)
+                // The builder ORs in -16777216, setting the top 8 bits: a fully opaque toolbar color.
+                params.setToolbarColor(toolbarColor)
             }
             if (secondaryToolbarColor != null) {
                 // The secondary toolbar and divider colors are passed unchanged, keeping any
                 // transparency.
-                bundle.putInt("android.support.customtabs.extra.SECONDARY_TOOLBAR_COLOR", secondaryToolbarColor)
+                params.setSecondaryToolbarColor(secondaryToolbarColor)
             }
             if (navigationBarColor != null) {
-                bundle.putInt("androidx.browser.customtabs.extra.NAVIGATION_BAR_COLOR", -16777216 or navigationBarColor)
+                params.setNavigationBarColor(navigationBarColor)
             }
             if (navigationBarDividerColor != null) {
-                bundle.putInt("androidx.browser.customtabs.extra.NAVIGATION_BAR_DIVIDER_COLOR", navigationBarDividerColor)
+                params.setNavigationBarDividerColor(navigationBarDividerColor)
             }
-            build.extras = bundle
+            build.setDefaultColorSchemeParams(params.build())
             build.build().launchUrl(context, uri)
             return true
         } catch (e: ActivityNotFoundException) {
