@@ -5,11 +5,11 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 
 class InAppReviewUseCase(val repository: InAppReviewService) :
-    UseCaseAbstract<LaunchInAppReviewUCModel, Unit>(UseCaseDefaults()) {
+    UseCaseAbstract<LaunchInAppReviewUCModel?, Unit>(DefaultDispatcher()) {
 
     override fun execute(parameters: LaunchInAppReviewUCModel?): Flow<Result<Unit>> {
         // Without parameters there is no activity or review info, so an error flow is returned
         // instead.
-        return parameters?.let { repository.launchReviewFlow(it.activity, it.reviewInfo) } ?: FlowFactory.errorFlow(null)
+        return parameters?.let { repository.launchInAppReview(it.activity, it.reviewInfo) } ?: (FlowFactory.errorFlow(null) as Flow<Result<Unit>>)
     }
 }
