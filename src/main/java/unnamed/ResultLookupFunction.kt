@@ -7,15 +7,11 @@ class ResultLookupFunction(
     val kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(argument: Any?): Any? {
-        // Kind 0 copies the argument node's consumed insets onto target and returns false; other
-        // kinds use target as a key into argument.
+        // Kinds other than 0 use target as a key into argument.
         when (kind) {
-            0 -> {
-                val node = target as ConsumedInsetsProviderNode
-                val other = argument as wpl
-                node.insets = (other as ConsumedInsetsProviderNode).consumedInsets
-                return false
-            }
+            // moved to unnamed/SdkLambdaCasesKeptOut.kt (ResultLookupFunction_kind0): foundation's consumed-insets
+            // ancestor visit (ConsumedInsetsProviderNode, wpl: Compose internals); no caller of the app builds this kind
+            0 -> throw IllegalArgumentException("ResultLookupFunction kind $kind")
             else -> {
                 val key = target as String
                 val api = argument as ListMyProductsApi

@@ -96,3 +96,11 @@ internal fun ActionHandler5_variant1(target: Any?, value: Any?): Any? {
                 }
         return Unit
 }
+
+// moved from unnamed/ResultLookupFunction.kt kind 0
+internal fun ResultLookupFunction_kind0(target: Any, argument: Any?): Any? {
+                val node = target as ConsumedInsetsProviderNode
+                val other = argument as wpl
+                node.insets = (other as ConsumedInsetsProviderNode).consumedInsets
+                return false
+}
