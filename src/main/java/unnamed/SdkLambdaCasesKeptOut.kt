@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 /*
@@ -103,4 +104,24 @@ internal fun ResultLookupFunction_kind0(target: Any, argument: Any?): Any? {
                 val other = argument as wpl
                 node.insets = (other as ConsumedInsetsProviderNode).consumedInsets
                 return false
+}
+
+// moved from unnamed/MapValueMapper.kt kind 1 (any id but 0)
+internal fun MapValueMapper_kind1(obj: Any?): Any? {
+        // Any id other than 0 restores a list of AnnotatedString items through hueSaver.
+                val list = obj as List<Any>
+                val arrayList = ArrayList<AnnotatedString.Item<*>>(list.size)
+                for (i in 0 until list.size) {
+                    val range = list[i]
+                    val saver = SaverRegistry.hueSaver
+                    // A stored `false` or null entry restores to no item
+                    var item: AnnotatedString.Item<*>? = null
+                    if (range != false && range != null) {
+                        item = saver.restore.invoke(range) as AnnotatedString.Item<*>?
+                    }
+                    // Any entry that leaves item null, including false or null, throws
+                    // NullPointerException here.
+                    arrayList.add(item!!)
+                }
+                return arrayList
 }
