@@ -1,11 +1,12 @@
 package unnamed
 
 import android.text.Spannable
+import androidx.lifecycle.MutableLiveData
 import fr.belveno.network.redesign.model.TimelineCancellationPolicy
 
 class TimelineCancellationViewModel(
-    val nonFatalLogger: CustomTabIntentHelper,
-    val timelineHtmlParseHelper: StoreInfoMapper,
+    val nonFatalLogger: ErrorMessageHelper,
+    val timelineHtmlParseHelper: TimelineHtmlParser,
 ) : BaseViewModel() {
     /**
      * Not observable, so changes here notify nothing.
@@ -15,30 +16,30 @@ class TimelineCancellationViewModel(
     /**
      * Nullable values are seeded with null. The Boolean and list values start without a value.
      */
-    val _spanned = ObservableValue<Spannable?>().apply { update(null) }
+    val mutableSpanned = MutableLiveData<Spannable?>().apply { value = null }
     /**
-     * The read-only views are the same instances as the underscored fields, which are also public.
+     * The read-only views are the same instances as the mutable fields, which are also public.
      */
-    val spanned: ObservableValue<Spannable?> = _spanned
+    val spanned: MutableLiveData<Spannable?> = mutableSpanned
 
-    val _isEnabled = ObservableValue<Boolean>()
-    val isEnabled: ObservableValue<Boolean> = _isEnabled
+    val mutableIsEnabled = MutableLiveData<Boolean>()
+    val isEnabled: MutableLiveData<Boolean> = mutableIsEnabled
 
-    val _cancellationPolicy = ObservableValue<TimelineCancellationPolicy?>().apply { update(null) }
-    val cancellationPolicy: ObservableValue<TimelineCancellationPolicy?> = _cancellationPolicy
+    val mutableCancellationPolicy = MutableLiveData<TimelineCancellationPolicy?>().apply { value = null }
+    val cancellationPolicy: MutableLiveData<TimelineCancellationPolicy?> = mutableCancellationPolicy
 
-    val _isVisible = ObservableValue<Boolean>()
-    val isVisible: ObservableValue<Boolean> = _isVisible
+    val mutableIsVisible = MutableLiveData<Boolean>()
+    val isVisible: MutableLiveData<Boolean> = mutableIsVisible
 
-    val _title = ObservableValue<String?>().apply { update(null) }
-    val title: ObservableValue<String?> = _title
+    val mutableTitle = MutableLiveData<String?>().apply { value = null }
+    val title: MutableLiveData<String?> = mutableTitle
 
-    val _isExpanded = ObservableValue<Boolean>()
-    val isExpanded: ObservableValue<Boolean> = _isExpanded
+    val mutableIsExpanded = MutableLiveData<Boolean>()
+    val isExpanded: MutableLiveData<Boolean> = mutableIsExpanded
 
-    val _sections = ObservableValue<List<Any>>()
-    val sections: ObservableValue<List<Any>> = _sections
+    val mutableSections = MutableLiveData<List<Any>>()
+    val sections: MutableLiveData<List<Any>> = mutableSections
 
-    val _isLoading = ObservableValue<Boolean>()
-    val isLoading: ObservableValue<Boolean> = _isLoading
+    val mutableIsLoading = MutableLiveData<Boolean>()
+    val isLoading: MutableLiveData<Boolean> = mutableIsLoading
 }
