@@ -1,26 +1,8 @@
 package unnamed
 
-// moved from unnamed/MapValueMapper.kt kind 1 (any id but 0)
-internal fun MapValueMapper_kind1(obj: Any?): Any? {
-        // Any id other than 0 restores a list of AnnotatedString items through hueSaver.
-                val list = obj as List<Any>
-                val arrayList = ArrayList<AnnotatedString.Item<*>>(list.size)
-                for (i in 0 until list.size) {
-                    val range = list[i]
-                    val saver = SaverRegistry.hueSaver
-                    // A stored `false` or null entry restores to no item
-                    var item: AnnotatedString.Item<*>? = null
-                    if (range != false && range != null) {
-                        item = saver.restore.invoke(range) as AnnotatedString.Item<*>?
-// moved from unnamed/ResultLookupFunction.kt kind 0
-internal fun ResultLookupFunction_kind0(target: Any, argument: Any?): Any? {
-                val node = target as ConsumedInsetsProviderNode
-                val other = argument as wpl
-                node.insets = (other as ConsumedInsetsProviderNode).consumedInsets
-                return false
-import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.AnnotatedString
 /*
  * Kotlin cases of merged lambda classes that only reach an SDK's internals (as SdkLambdaCasesKeptOut.java holds the Java
  * ones): no caller of the app builds these kinds, so the lambda classes throw for them and the statements stand here
@@ -89,7 +71,6 @@ internal fun CallbackDispatcher_kind2(target: Any?, param1: Any?): Any? {
                 if (handler.outcome is Outcome4.Failure) {
                     chat.mutabilityCollectionCopy.add(MultiTaskInvoker(handler, 5).invoke())
                 }
-                return arrayList
                 return Unit
 }
 
@@ -113,9 +94,6 @@ internal fun ActionHandler5_variant1(target: Any?, value: Any?): Any? {
                         recomposer.e = cancellation
                         recomposer.u.value = b1i.d.ShutDown
                     }
-                    // Any entry that leaves item null, including false or null, throws
-                    // NullPointerException here.
-                    arrayList.add(item!!)
                 }
         return Unit
 }
@@ -124,4 +102,32 @@ internal fun ActionHandler5_variant1(target: Any?, value: Any?): Any? {
 internal fun FragmentClickListener_kind0(fragment: androidx.fragment.app.Fragment) {
                 val rootView = fragment as com.facebook.login.DeviceAuthDialog
                 rootView.onCancel()
+}
+
+// moved from unnamed/ResultLookupFunction.kt kind 0
+internal fun ResultLookupFunction_kind0(target: Any, argument: Any?): Any? {
+                val node = target as ConsumedInsetsProviderNode
+                val other = argument as wpl
+                node.insets = (other as ConsumedInsetsProviderNode).consumedInsets
+                return false
+}
+
+// moved from unnamed/MapValueMapper.kt kind 1 (any id but 0)
+internal fun MapValueMapper_kind1(obj: Any?): Any? {
+        // Any id other than 0 restores a list of AnnotatedString items through hueSaver.
+                val list = obj as List<Any>
+                val arrayList = ArrayList<AnnotatedString.Item<*>>(list.size)
+                for (i in 0 until list.size) {
+                    val range = list[i]
+                    val saver = SaverRegistry.hueSaver
+                    // A stored `false` or null entry restores to no item
+                    var item: AnnotatedString.Item<*>? = null
+                    if (range != false && range != null) {
+                        item = saver.restore.invoke(range) as AnnotatedString.Item<*>?
+                    }
+                    // Any entry that leaves item null, including false or null, throws
+                    // NullPointerException here.
+                    arrayList.add(item!!)
+                }
+                return arrayList
 }
