@@ -39,46 +39,43 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<PafsPaymentMethodApi> service = PafsPaymentMethodApi.class;
-                String baseUrl = EnvironmentConfig.instance.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The client is looked up by the qualifier name, so a client registered without it
                 // is not found.
-                return (PafsPaymentMethodApi) RetrofitFactory.create(service, baseUrl,
+                return (PafsPaymentMethodApi) RetrofitFactory.INSTANCE.create(service, baseUrl,
                         (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
-                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 1:
-                // As a factory, a new use case is built on each resolution.
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SearchFlowUseCase((SearchDataSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null));
+                // SearchFlowUseCase over SearchDataSource (declared nowhere), which no built module builds; the statements
+                // stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinDefinitionLambda kind " + kind);
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<UsersMeService> service = UsersMeService.class;
-                String baseUrl = EnvironmentConfig.instance.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (UsersMeService) RetrofitFactory.create(service, baseUrl,
+                return (UsersMeService) RetrofitFactory.INSTANCE.create(service, baseUrl,
                         (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
-                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<NotificationFeedCounterService> service = NotificationFeedCounterService.class;
-                String baseUrl = EnvironmentConfig.instance.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                // The final argument is 32 here, where the other services pass 48.
-                return (NotificationFeedCounterService) RetrofitFactory.create(service, baseUrl,
+                // Its default mask is 32 here, where the other services pass 48: the enum flag is set.
+                return (NotificationFeedCounterService) RetrofitFactory.INSTANCE.create(service, baseUrl,
                         (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
-                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), true, false);
             }
             default:
-                // A new wrapper is built on every resolution around the scope's Android context.
-                Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ContextProvider(ModuleExtKt.androidContext(scope));
+                // A context-holding ContextProvider (declared nowhere under that form; the built ContextProvider takes a kind),
+                // which no built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinDefinitionLambda kind " + kind);
         }
     }
 }

@@ -76,7 +76,8 @@ import android.content.Context;
  * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
  * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel; from session 29:
- * GoogleCredentialsMapper, DefaultDependency, AccountPolicy, ObserveByIdUseCase, StringFlowUseCase4, a no-argument ListItemMapper); the lambda classes throw for
+ * GoogleCredentialsMapper, DefaultDependency, AccountPolicy, ObserveByIdUseCase, StringFlowUseCase4, a no-argument ListItemMapper, SearchDataSource, ShippingAddressRepository,
+ * RepositoryFlowUseCase, DepositPhotosSource); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -2565,5 +2566,46 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ListItemMapper();
+    }
+
+    // moved from unnamed/KoinDefinitionLambda.java case 1
+    static Object KoinDefinitionLambda_case1(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+                // As a factory, a new use case is built on each resolution.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new SearchFlowUseCase((SearchDataSource) scope.get(
+                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null));
+    }
+
+    // moved from unnamed/KoinDefinitionLambda.java default
+    static Object KoinDefinitionLambda_default(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+                // A new wrapper is built on every resolution around the scope's Android context.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ContextProvider(ModuleExtKt.androidContext(scope));
+    }
+
+    // moved from unnamed/KoinViewModelDefinition.java case 0
+    static Object KoinViewModelDefinition_case0(Object receiver, Object params) {
+        Scope scopeContext = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+                // The first parameter must be a CheckoutPaymentState. SwitchingAction2 case 1
+                // supplies it from the checkout store.
+                return new CartShippingViewModel((CheckoutPaymentState) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class)), (ShippingStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingStrings.class), null, null), (ShippingAddressRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingAddressRepository.class), null, null), (CartMappersKt) scopeContext.get(Reflection.getOrCreateKotlinClass(CartMappersKt.class), null, null));
+    }
+
+    // moved from unnamed/KoinViewModelDefinition.java case 1
+    static Object KoinViewModelDefinition_case1(Object receiver, Object params) {
+        Scope scopeContext = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new DepositFormPhotosViewModel2((RepositoryFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(RepositoryFlowUseCase.class), null, null), (DepositStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositStrings.class), null, null), (SessionEventListener) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionEventListener.class), null, null), (DepositPhotosSource) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositPhotosSource.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
     }
 }

@@ -28,21 +28,19 @@ public final class KoinViewModelDefinition implements Function2 {
         ParametersHolder parameters = (ParametersHolder) params;
         switch (type) {
             case 0:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                // The first parameter must be a CheckoutPaymentState. SwitchingAction2 case 1
-                // supplies it from the checkout store.
-                return new CartShippingViewModel((CheckoutPaymentState) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class)), (ShippingStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingStrings.class), null, null), (ShippingAddressRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingAddressRepository.class), null, null), (CartMappersKt) scopeContext.get(Reflection.getOrCreateKotlinClass(CartMappersKt.class), null, null));
+                // CartShippingViewModel over ShippingAddressRepository (declared nowhere), which no built module builds; the
+                // statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinViewModelDefinition type " + type);
             case 1:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DepositFormPhotosViewModel2((RepositoryFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(RepositoryFlowUseCase.class), null, null), (DepositStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositStrings.class), null, null), (SessionEventListener) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionEventListener.class), null, null), (DepositPhotosSource) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositPhotosSource.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                // DepositFormPhotosViewModel2 over RepositoryFlowUseCase and DepositPhotosSource (declared nowhere), which no
+                // built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinViewModelDefinition type " + type);
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Uses the legacy authenticated client and the ObjectMapper qualified by
                 // AppScope.Monolith. Both qualifiers must already be registered.
-                return (OrderSetupApi) RetrofitFactory.create(OrderSetupApi.class, EnvironmentConfig.environment.monolithBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(AppScope.Monolith), null), 48);
+                return (OrderSetupApi) RetrofitFactory.INSTANCE.create(OrderSetupApi.class, EnvironmentConfig.environment.monolithBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(AppScope.Monolith), null), false, false);
         }
     }
 }
