@@ -28,66 +28,20 @@ public final class FactoryInvoker implements Function2 {
         // MeViewModel, and every other value builds RecommendProductFeedRequestBuilder.
         switch (i) {
             case 0: {
-                Scope scopeContext = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new NavigationHandler2(ModuleExtKt.androidContext(scopeContext), (CartResources) scopeContext.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null));
+                // NavigationHandler2 (left out), or MeViewModel over NegotiationRepository and MeStateMapper (declared nowhere); no built
+                // module builds it. The statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryInvoker i " + i);
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                // Unboxing the boxed flags throws if the second argument is null.
-                int changed = (Integer) obj2;
-                int singletons = ComposableSingletons$GoogleMapKt.a;
-                // When shouldExecute returns false, refresh is called; otherwise nothing further
-                // happens in this branch.
-                if (!composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // A lambda of maps-compose's GoogleMap (ComposableSingletons$GoogleMapKt) that the decompiler merged here; no caller of the app
+                // builds type 1. The statements stand unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("FactoryInvoker i " + i);
             }
             case 2: {
-                Scope scopeContext = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Every dependency is looked up by class alone, with no qualifier and no
-                // parameters.
-                SessionHolder sessionHolder = (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
-                UserSession userSession = (UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
-                PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null);
-                FeatureTogglesProvider featureToggles = (FeatureTogglesProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureTogglesProvider.class), null, null);
-                MeMenuActions menuActions = (MeMenuActions) scopeContext.get(Reflection.getOrCreateKotlinClass(MeMenuActions.class), null, null);
-                NegotiationRepository negotiationRepository = (NegotiationRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(NegotiationRepository.class), null, null);
-                MeStateMapper meStateMapper;
-                // The region is read once, while the view model is built. KOREAN gets
-                // KoreanMeStateMapper and every other region gets CornerSizeUtils, so a later
-                // region change does not reach an existing MeViewModel.
-                switch (RegionConfig.region) {
-                    case KOREAN:
-                        meStateMapper = new KoreanMeStateMapper();
-                        break;
-                    default:
-                        meStateMapper = new CornerSizeUtils();
-                        break;
-                }
-                SellerAccountProvider getFilterMySizes = (SellerAccountProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(SellerAccountProvider.class), null, null);
-                CountryResolver countryResolver = (CountryResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(CountryResolver.class), null, null);
-                WishlistRepository reductionCameraUpdateFactory = (WishlistRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, null);
-                FilterController filterController = (FilterController) scopeContext.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null);
-                FeatureToggles2 getFeatureToggles = (FeatureToggles2) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null);
-                ViewStateHolder viewStateHolder = (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null);
-                AssistanceDataSource assistanceDataSource = (AssistanceDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(AssistanceDataSource.class), null, null);
-                ResultCallback8 appConfigDataSource = (ResultCallback8) scopeContext.get(Reflection.getOrCreateKotlinClass(ResultCallback8.class), null, null);
-                ChatViewController chatController = (ChatViewController) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatViewController.class), null, null);
-                AppVersionUseCase appVersionUseCase = (AppVersionUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(AppVersionUseCase.class), null, null);
-                ErrorReporter4 errorReporter = (ErrorReporter4) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorReporter4.class), null, null);
-                // Arguments are positional and not in lookup order. featureToggles goes 15th,
-                // getFeatureToggles 10th and getFilterMySizes 17th, so keep this list aligned with
-                // the MeViewModel constructor.
-                return new MeViewModel(sessionHolder, userSession, paymentStateProvider, meStateMapper, menuActions, negotiationRepository, countryResolver, reductionCameraUpdateFactory, filterController, getFeatureToggles, viewStateHolder, assistanceDataSource, appConfigDataSource, chatController, featureToggles, appVersionUseCase, getFilterMySizes, errorReporter);
+                // NavigationHandler2 (left out), or MeViewModel over NegotiationRepository and MeStateMapper (declared nowhere); no built
+                // module builds it. The statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FactoryInvoker i " + i);
             }
-            // Reached for any type other than 0, 1 or 2, including negative values.
             default: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;

@@ -2608,4 +2608,76 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DepositFormPhotosViewModel2((RepositoryFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(RepositoryFlowUseCase.class), null, null), (DepositStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositStrings.class), null, null), (SessionEventListener) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionEventListener.class), null, null), (DepositPhotosSource) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositPhotosSource.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
     }
+
+    // moved from unnamed/FactoryInvoker.java case 0
+    static Object FactoryInvoker_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new NavigationHandler2(ModuleExtKt.androidContext(scopeContext), (CartResources) scopeContext.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null));
+    }
+
+    // moved from unnamed/FactoryInvoker.java case 2
+    static Object FactoryInvoker_case2(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Every dependency is looked up by class alone, with no qualifier and no
+                // parameters.
+                SessionHolder sessionHolder = (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                UserSession userSession = (UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null);
+                FeatureTogglesProvider featureToggles = (FeatureTogglesProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureTogglesProvider.class), null, null);
+                MeMenuActions menuActions = (MeMenuActions) scopeContext.get(Reflection.getOrCreateKotlinClass(MeMenuActions.class), null, null);
+                NegotiationRepository negotiationRepository = (NegotiationRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(NegotiationRepository.class), null, null);
+                MeStateMapper meStateMapper;
+                // The region is read once, while the view model is built. KOREAN gets
+                // KoreanMeStateMapper and every other region gets CornerSizeUtils, so a later
+                // region change does not reach an existing MeViewModel.
+                switch (RegionConfig.region) {
+                    case KOREAN:
+                        meStateMapper = new KoreanMeStateMapper();
+                        break;
+                    default:
+                        meStateMapper = new CornerSizeUtils();
+                        break;
+                }
+                SellerAccountProvider getFilterMySizes = (SellerAccountProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(SellerAccountProvider.class), null, null);
+                CountryResolver countryResolver = (CountryResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(CountryResolver.class), null, null);
+                WishlistRepository reductionCameraUpdateFactory = (WishlistRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, null);
+                FilterController filterController = (FilterController) scopeContext.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null);
+                FeatureToggles2 getFeatureToggles = (FeatureToggles2) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null);
+                ViewStateHolder viewStateHolder = (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null);
+                AssistanceDataSource assistanceDataSource = (AssistanceDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(AssistanceDataSource.class), null, null);
+                ResultCallback8 appConfigDataSource = (ResultCallback8) scopeContext.get(Reflection.getOrCreateKotlinClass(ResultCallback8.class), null, null);
+                ChatViewController chatController = (ChatViewController) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatViewController.class), null, null);
+                AppVersionUseCase appVersionUseCase = (AppVersionUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(AppVersionUseCase.class), null, null);
+                ErrorReporter4 errorReporter = (ErrorReporter4) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorReporter4.class), null, null);
+                // Arguments are positional and not in lookup order. featureToggles goes 15th,
+                // getFeatureToggles 10th and getFilterMySizes 17th, so keep this list aligned with
+                // the MeViewModel constructor.
+                return new MeViewModel(sessionHolder, userSession, paymentStateProvider, meStateMapper, menuActions, negotiationRepository, countryResolver, reductionCameraUpdateFactory, filterController, getFeatureToggles, viewStateHolder, assistanceDataSource, appConfigDataSource, chatController, featureToggles, appVersionUseCase, getFilterMySizes, errorReporter);
+            }
+            // Reached for any type other than 0, 1 or 2, including negative values.
+    }
+
+    // moved from unnamed/ModuleFactory22.java case 1
+    static Object ModuleFactory22_case1(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CatalogFlowUseCase((CatalogApi) factory.get(Reflection.getOrCreateKotlinClass(CatalogApi.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory22.java default
+    static Object ModuleFactory22_default(Object obj, Object obj2) {
+                Scope factory4 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new SessionStorage();
+    }
 }

@@ -20,20 +20,14 @@ public final class ModuleFactory22 implements Function2 {
         // call and return a new instance every time. Any kind of 4 or more yields SessionStorage.
         switch (this.kind) {
             case 0:
-                Modifier applyIfNotNull = (Modifier) obj;
-                PackedDpSize size = (PackedDpSize) obj2;
-                Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
-                long j = size.packedValue;
-                ModifierSizeSpec defaultSpec = LayoutModifiers.defaultSpec;
-                // Both dimensions are unpacked from the single packed long before they are
-                // applied.
-                return LayoutModifiers.requiredWidthHeight(applyIfNotNull, PackedDpSize.unpackHeight(j), PackedDpSize.unpackWidth(j));
+                // A Compose modifier lambda (requiredSize over a packed DpSize, through the SizeKt copy LayoutModifiers) that the
+                // decompiler merged here; no caller of the app builds kind 0. The statements stand unchanged in SdkLambdaCasesKeptOut.java,
+                // out of the build.
+                throw new IllegalArgumentException("ModuleFactory22 kind " + kind);
             case 1:
-                Scope factory = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new CatalogFlowUseCase((CatalogApi) factory.get(Reflection.getOrCreateKotlinClass(CatalogApi.class), null, null));
+                // CatalogFlowUseCase over CatalogApi (declared nowhere), or a constructed SessionStorage (the built one is an object of
+                // error messages), which no built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory22 kind " + kind);
             case 2:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -47,11 +41,9 @@ public final class ModuleFactory22 implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return new SearchPaginationMapper2();
             default:
-                Scope factory4 = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return new SessionStorage();
+                // CatalogFlowUseCase over CatalogApi (declared nowhere), or a constructed SessionStorage (the built one is an object of
+                // error messages), which no built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ModuleFactory22 kind " + kind);
         }
     }
 }

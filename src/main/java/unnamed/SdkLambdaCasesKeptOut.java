@@ -1740,4 +1740,30 @@ final class SdkLambdaCasesKeptOut {
                 // With no analytics bridge, every argument counts as a match.
                 return analyticsBridge != null ? Boolean.valueOf(analyticsBridge.matches(obj)) : Boolean.TRUE;
     }
+
+    // moved from unnamed/FactoryInvoker.java case 1
+    static Object FactoryInvoker_case1(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                // Unboxing the boxed flags throws if the second argument is null.
+                int changed = (Integer) obj2;
+                int singletons = ComposableSingletons$GoogleMapKt.a;
+                // When shouldExecute returns false, refresh is called; otherwise nothing further
+                // happens in this branch.
+                if (!composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ModuleFactory22.java case 0
+    static Object ModuleFactory22_case0(Object obj, Object obj2) {
+                Modifier applyIfNotNull = (Modifier) obj;
+                PackedDpSize size = (PackedDpSize) obj2;
+                Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
+                long j = size.packedValue;
+                ModifierSizeSpec defaultSpec = LayoutModifiers.defaultSpec;
+                // Both dimensions are unpacked from the single packed long before they are
+                // applied.
+                return LayoutModifiers.requiredWidthHeight(applyIfNotNull, PackedDpSize.unpackHeight(j), PackedDpSize.unpackWidth(j));
+    }
 }
