@@ -24,30 +24,17 @@ public final class DispatchingLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchingField) {
             case 0:
-                Scope factory = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                ChatLocalContract chatLocalContract = (ChatLocalContract) factory.get(Reflection.getOrCreateKotlinClass(ChatLocalContract.class), null, null);
-                // Every call returns a new navigator.
-                return new NegotiationNavigator();
+                // NegotiationNavigator after a lookup of ChatLocalContract (declared nowhere), or a transition of the state machine
+                // Analytics3 (left out), which no built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DispatchingLambda3 switchingField " + switchingField);
             case 1:
-                Analytics3.State.Ready.Idle state = (Analytics3.State.Ready.Idle) obj;
-                Analytics3.Event.ValueReceived event = (Analytics3.Event.ValueReceived) obj2;
-                Intrinsics.checkNotNullParameter(state, "$this$onEvent");
-                Intrinsics.checkNotNullParameter(event, "it");
-                // Moves from Idle to Received, carrying the event's value.
-                return new Analytics3.State.Received(event.value);
+                // NegotiationNavigator after a lookup of ChatLocalContract (declared nowhere), or a transition of the state machine
+                // Analytics3 (left out), which no built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DispatchingLambda3 switchingField " + switchingField);
             case 2:
-                MarkerNode markerNode = (MarkerNode) obj;
-                long packed = ((Offset) obj2).packedValue;
-                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
-                // x comes from the high 32 bits and y from the low 32 bits, read as float bits.
-                // For example, 0x3F800000_40000000 gives x = 1.0 and y = 2.0.
-                float x = Float.intBitsToFloat((int) (packed >> 32));
-                float y = Float.intBitsToFloat((int) (packed & 4294967295L));
-                markerNode.b.setInfoWindowAnchor(x, y);
-                return Unit.INSTANCE;
+                // A lambda of maps-compose's MarkerNode (its obfuscated marker field) that the decompiler merged here; no caller of the
+                // app builds kind 2. The statements stand unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("DispatchingLambda3 switchingField " + switchingField);
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder parameters2 = (ParametersHolder) obj2;

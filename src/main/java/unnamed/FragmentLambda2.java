@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 
 /**
  * Kind 0 rebuilds the article viewer rendering with the fragment's own callbacks. Any other kind
@@ -23,25 +22,9 @@ public final class FragmentLambda2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                GuideArticleViewerBottomSheetFragment guideArticleViewerBottomSheetFragment = (GuideArticleViewerBottomSheetFragment) this.fragment;
-                ArticleHeaderViewConfig articleHeaderViewConfig = (ArticleHeaderViewConfig) obj;
-                Intrinsics.checkNotNullParameter(articleHeaderViewConfig, "articleViewerRendering");
-                ArticleHeaderViewConfig.Builder builder = articleHeaderViewConfig.toBuilder();
-                ArticleViewerState state = builder.state;
-                Intrinsics.checkNotNullParameter(state, "it");
-                // The state is rebuilt with IDLE from the articlecontent b_2 enum before the new
-                // rendering is created.
-                builder.state = ArticleViewerState.copy(state, null, zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.IDLE, 0, 0,
-                        0, 0, 0, 0, false, null, 0, 0, 25601);
-                // The fragment's menu and URL callbacks replace whatever the incoming rendering
-                // carried.
-                ActionCallback actionCallback = guideArticleViewerBottomSheetFragment.x;
-                Intrinsics.checkNotNullParameter(actionCallback, "onMenuItemClicked");
-                builder.onMenuItemClicked = actionCallback;
-                UrlHandler urlHandler = guideArticleViewerBottomSheetFragment.y;
-                Intrinsics.checkNotNullParameter(urlHandler, "shouldOverrideUrl");
-                builder.shouldOverrideUrl = urlHandler;
-                return new ArticleHeaderViewConfig(builder);
+                // A lambda of Zendesk's guide article viewer (GuideArticleViewerBottomSheetFragment) that the decompiler merged here; no
+                // caller of the app builds kind 0. The statements stand unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("FragmentLambda2 kind " + kind);
             }
             default: {
                 BaseMvvmFragment pushNotificationsSettingsFragment = (PushNotificationsSettingsFragment) this.fragment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.belveno.features.bschat.impl.usecases.MessageReadUseCase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.maps.android.compose.MapClickListenersKt;
@@ -2679,5 +2680,116 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(factory4, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return new SessionStorage();
+    }
+
+    // moved from unnamed/DependencyModuleFactory.java case 0
+    static Object DependencyModuleFactory_case0(Object obj, Object obj2) {
+                // In every branch both arguments are only null-checked. The parameters holder is
+                // never read, and each call returns a new instance.
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new DefaultFactoryHelper();
+    }
+
+    // moved from unnamed/DependencyModuleFactory.java case 2
+    static Object DependencyModuleFactory_case2(Object obj, Object obj2) {
+                {
+                    Scope scopeContext3 = (Scope) obj;
+                    ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                    // The four dependencies are resolved by class in argument order, with no
+                    // qualifier or parameters. The cast order must match the constructor's
+                    // parameter order.
+                    return new FollowedMembersDeps((ProfileServiceHolder) scopeContext3.get(Reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, null),
+                            (ListChangeListener) scopeContext3.get(Reflection.getOrCreateKotlinClass(ListChangeListener.class), null, null),
+                            (MembersDataSource) scopeContext3.get(Reflection.getOrCreateKotlinClass(MembersDataSource.class), null, null),
+                            (ErrorLogger) scopeContext3.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                }
+    }
+
+    // moved from unnamed/DependencyModuleFactory.java default
+    static Object DependencyModuleFactory_default(Object obj, Object obj2) {
+                {
+                    Scope scopeContext4 = (Scope) obj;
+                    ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder4, "it");
+                    // The dependencies are resolved the same way as the branch above, again in
+                    // constructor order.
+                    return new PlayerStateHolder((ServiceBundle) scopeContext4.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null),
+                            (AuthSession) scopeContext4.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null),
+                            (PaymentStateProvider) scopeContext4.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null),
+                            (PlayerSettings) scopeContext4.get(Reflection.getOrCreateKotlinClass(PlayerSettings.class), null, null));
+                }
+    }
+
+    // moved from unnamed/FeatureModuleFactory.java case 0
+    static Object FeatureModuleFactory_case0(Object obj, Object obj2) {
+                {
+                    Scope factoryScope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    // ChatRepository2 is resolved from the DI scope. The null, 2, null tail leaves
+                    // the use case's second constructor argument at its default.
+                    return new MessageReadUseCase((ChatRepository2) factoryScope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
+                }
+    }
+
+    // moved from unnamed/FeatureModuleFactory.java case 1
+    static Object FeatureModuleFactory_case1(Object obj, Object obj2) {
+                {
+                    // Kind 1 is a state transition: a Closed socket event while Idle always ends
+                    // in Terminated.Done.
+                    Analytics3.State.Idle idle = (Analytics3.State.Idle) obj;
+                    Analytics3.SocketEvent.Closed closed = (Analytics3.SocketEvent.Closed) obj2;
+                    Intrinsics.checkNotNullParameter(idle, "$this$onEvent");
+                    Intrinsics.checkNotNullParameter(closed, "it");
+                    return Analytics3.State.Terminated.Done.INSTANCE;
+                }
+            // Every kind other than 0 and 1 builds the phone verification use case.
+    }
+
+    // moved from unnamed/ViewModelFactory15.java case 0
+    static Object ViewModelFactory15_case0(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The ten dependencies are resolved by class from the scope and passed in the
+                // constructor's parameter order. Reordering them changes which argument receives
+                // which service.
+                return new ProfileEditViewModel((UserRepository2) scopeContext.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (CallbackFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(CallbackFlowUseCase.class), null, null), (UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (PictureProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(PictureProvider.class), null, null), (FlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase.class), null, null), (SettingsWrapper) scopeContext.get(Reflection.getOrCreateKotlinClass(SettingsWrapper.class), null, null), (ProfileDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, null), (ProfileRules) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileRules.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory15.java case 1
+    static Object ViewModelFactory15_case1(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // A factory definition, so each request builds a new view model from four
+                // dependencies looked up by class.
+                return new SearchViewModel((SearchParamsResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchParamsResolver.class), null, null), (SessionHolder2) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null), (ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+    }
+
+    // moved from unnamed/DispatchingLambda3.java case 0
+    static Object DispatchingLambda3_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                ChatLocalContract chatLocalContract = (ChatLocalContract) factory.get(Reflection.getOrCreateKotlinClass(ChatLocalContract.class), null, null);
+                // Every call returns a new navigator.
+                return new NegotiationNavigator();
+    }
+
+    // moved from unnamed/DispatchingLambda3.java case 1
+    static Object DispatchingLambda3_case1(Object obj, Object obj2) {
+                Analytics3.State.Ready.Idle state = (Analytics3.State.Ready.Idle) obj;
+                Analytics3.Event.ValueReceived event = (Analytics3.Event.ValueReceived) obj2;
+                Intrinsics.checkNotNullParameter(state, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(event, "it");
+                // Moves from Idle to Received, carrying the event's value.
+                return new Analytics3.State.Received(event.value);
     }
 }

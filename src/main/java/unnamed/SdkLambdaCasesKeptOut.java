@@ -1,5 +1,6 @@
 package unnamed;
 
+import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 import android.app.Application;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -1765,5 +1766,59 @@ final class SdkLambdaCasesKeptOut {
                 // Both dimensions are unpacked from the single packed long before they are
                 // applied.
                 return LayoutModifiers.requiredWidthHeight(applyIfNotNull, PackedDpSize.unpackHeight(j), PackedDpSize.unpackWidth(j));
+    }
+
+    // moved from unnamed/DispatchingLambda3.java case 2
+    static Object DispatchingLambda3_case2(Object obj, Object obj2) {
+                MarkerNode markerNode = (MarkerNode) obj;
+                long packed = ((Offset) obj2).packedValue;
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
+                // x comes from the high 32 bits and y from the low 32 bits, read as float bits.
+                // For example, 0x3F800000_40000000 gives x = 1.0 and y = 2.0.
+                float x = Float.intBitsToFloat((int) (packed >> 32));
+                float y = Float.intBitsToFloat((int) (packed & 4294967295L));
+                markerNode.b.setInfoWindowAnchor(x, y);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/TraverseKeyHandler.java default
+    static Object TraverseKeyHandler_default(Object obj, Object obj2) {
+                MenuDataCallback menuDataCallback = (MenuDataCallback) this.callback;
+                ClearCallback clearCallback = (ClearCallback) this.target;
+                PointerInputModifier pointerInputModifier = (PointerInputModifier) obj;
+                if (pointerInputModifier instanceof PlaceholderNode) {
+                    menuDataCallback.invoke(((PlaceholderNode) pointerInputModifier).state);
+                } else {
+                    if (!(pointerInputModifier instanceof BaseListItemView)) {
+                        // Any node other than a PlaceholderNode or BaseListItemView fails fast.
+                        // Both accepted branches return TRUE.
+                        throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    }
+                    clearCallback.invoke(null);
+                }
+                return Boolean.TRUE;
+    }
+
+    // moved from unnamed/FragmentLambda2.java case 0
+    static Object FragmentLambda2_case0(Object obj, Object obj2) {
+                GuideArticleViewerBottomSheetFragment guideArticleViewerBottomSheetFragment = (GuideArticleViewerBottomSheetFragment) this.fragment;
+                ArticleHeaderViewConfig articleHeaderViewConfig = (ArticleHeaderViewConfig) obj;
+                Intrinsics.checkNotNullParameter(articleHeaderViewConfig, "articleViewerRendering");
+                ArticleHeaderViewConfig.Builder builder = articleHeaderViewConfig.toBuilder();
+                ArticleViewerState state = builder.state;
+                Intrinsics.checkNotNullParameter(state, "it");
+                // The state is rebuilt with IDLE from the articlecontent b_2 enum before the new
+                // rendering is created.
+                builder.state = ArticleViewerState.copy(state, null, zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.IDLE, 0, 0,
+                        0, 0, 0, 0, false, null, 0, 0, 25601);
+                // The fragment's menu and URL callbacks replace whatever the incoming rendering
+                // carried.
+                ActionCallback actionCallback = guideArticleViewerBottomSheetFragment.x;
+                Intrinsics.checkNotNullParameter(actionCallback, "onMenuItemClicked");
+                builder.onMenuItemClicked = actionCallback;
+                UrlHandler urlHandler = guideArticleViewerBottomSheetFragment.y;
+                Intrinsics.checkNotNullParameter(urlHandler, "shouldOverrideUrl");
+                builder.shouldOverrideUrl = urlHandler;
+                return new ArticleHeaderViewConfig(builder);
     }
 }

@@ -33,20 +33,9 @@ public final class TraverseKeyHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                MenuDataCallback menuDataCallback = (MenuDataCallback) this.callback;
-                ClearCallback clearCallback = (ClearCallback) this.target;
-                PointerInputModifier pointerInputModifier = (PointerInputModifier) obj;
-                if (pointerInputModifier instanceof PlaceholderNode) {
-                    menuDataCallback.invoke(((PlaceholderNode) pointerInputModifier).state);
-                } else {
-                    if (!(pointerInputModifier instanceof BaseListItemView)) {
-                        // Any node other than a PlaceholderNode or BaseListItemView fails fast.
-                        // Both accepted branches return TRUE.
-                        throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                    }
-                    clearCallback.invoke(null);
-                }
-                return Boolean.TRUE;
+                // A lambda of Compose foundation's TextContextMenuDataNode traversal that the decompiler merged here; no caller of the app
+                // builds another kind. The statements stand unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("TraverseKeyHandler kind " + kind);
         }
     }
 }

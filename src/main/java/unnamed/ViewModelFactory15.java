@@ -24,18 +24,15 @@ public final class ViewModelFactory15 implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // The ten dependencies are resolved by class from the scope and passed in the
-                // constructor's parameter order. Reordering them changes which argument receives
-                // which service.
-                return new ProfileEditViewModel((UserRepository2) scopeContext.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (CallbackFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(CallbackFlowUseCase.class), null, null), (UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (PictureProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(PictureProvider.class), null, null), (FlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase.class), null, null), (SettingsWrapper) scopeContext.get(Reflection.getOrCreateKotlinClass(SettingsWrapper.class), null, null), (ProfileDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, null), (ProfileRules) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileRules.class), null, null));
+                // ProfileEditViewModel over classes declared nowhere (PictureProvider, ProfileDataSource, ProfileRules), or a
+                // four-argument SearchViewModel (the built one takes two), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactory15 i " + i);
             case 1:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // A factory definition, so each request builds a new view model from four
-                // dependencies looked up by class.
-                return new SearchViewModel((SearchParamsResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchParamsResolver.class), null, null), (SessionHolder2) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null), (ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+                // ProfileEditViewModel over classes declared nowhere (PictureProvider, ProfileDataSource, ProfileRules), or a
+                // four-argument SearchViewModel (the built one takes two), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactory15 i " + i);
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
