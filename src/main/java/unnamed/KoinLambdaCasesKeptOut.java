@@ -2794,4 +2794,13 @@ final class KoinLambdaCasesKeptOut {
                 // Moves from Idle to Received, carrying the event's value.
                 return new Analytics3.State.Received(event.value);
     }
+
+    // moved from unnamed/MultiActionLambda6.java case 1
+    static Object MultiActionLambda6_case1(Object obj, Object obj2) {
+                // Only the Named subtype is accepted here; any other event throws
+                // ClassCastException.
+                Analytics3.Event.Named aVar = (Analytics3.Event.Named) ((Analytics3.Event) this.arg);
+                ((Tracker) obj).track(aVar.value);
+                break;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,21 +21,18 @@ public final class MultiActionLambda6 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ProviderHolder compositionLocalHolder = (ProviderHolder) this.arg;
-                ComposeScope animatedContentTransitionScope = (ComposeScope) obj;
-                compositionLocalHolder.block.invoke(animatedContentTransitionScope, CompositionLocals.current(compositionLocalHolder, AndroidCompositionLocals_androidKt.b_4));
-                break;
+                // A lambda of Compose's composition locals (a provider's block over LocalContext-like b_4) that the decompiler merged here;
+                // no caller of the app builds variant 0. The statements stand unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("MultiActionLambda6 variant " + variant);
             case 1:
-                // Only the Named subtype is accepted here; any other event throws
-                // ClassCastException.
-                Analytics3.Event.Named aVar = (Analytics3.Event.Named) ((Analytics3.Event) this.arg);
-                ((Tracker) obj).track(aVar.value);
-                break;
+                // A named event of the state machine Analytics3 (left out) passed to a Tracker, which nothing built makes; the statements
+                // stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("MultiActionLambda6 variant " + variant);
             default:
                 DropOffLocationActions dropOffLocationActions = (DropOffLocationActions) this.arg;
                 String searchText = (String) obj;
                 Intrinsics.checkNotNullParameter(searchText, "searchText");
-                dropOffLocationActions.onSearchTextChange.invoke(searchText);
+                dropOffLocationActions.getOnSearchQueryChanged().invoke(searchText);
                 break;
         }
         return Unit.INSTANCE;

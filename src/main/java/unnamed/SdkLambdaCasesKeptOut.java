@@ -1822,4 +1822,12 @@ final class SdkLambdaCasesKeptOut {
                 builder.shouldOverrideUrl = urlHandler;
                 return new ArticleHeaderViewConfig(builder);
     }
+
+    // moved from unnamed/MultiActionLambda6.java case 0
+    static Object MultiActionLambda6_case0(Object obj, Object obj2) {
+                ProviderHolder compositionLocalHolder = (ProviderHolder) this.arg;
+                ComposeScope animatedContentTransitionScope = (ComposeScope) obj;
+                compositionLocalHolder.block.invoke(animatedContentTransitionScope, CompositionLocals.current(compositionLocalHolder, AndroidCompositionLocals_androidKt.b_4));
+                break;
+    }
 }
