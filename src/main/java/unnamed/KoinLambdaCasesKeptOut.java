@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.belveno.features.bschat.impl.usecases.MessageReadUseCase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.maps.android.compose.MapClickListenersKt;
@@ -76,6 +77,10 @@ import android.content.Context;
  * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
  * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel; from session 29:
+ * GoogleCredentialsMapper, DefaultDependency, AccountPolicy, ObserveByIdUseCase, StringFlowUseCase4, a no-argument ListItemMapper, SearchDataSource, ShippingAddressRepository,
+ * RepositoryFlowUseCase, DepositPhotosSource, NavigationHandler2, NegotiationRepository, MeStateMapper, CatalogApi, a constructed
+ * SessionStorage, DefaultFactoryHelper, ListChangeListener, MembersDataSource, ServiceBundle, PlayerSettings, ChatRepository2,
+ * PictureProvider, ProfileDataSource, ProfileRules, a four-argument SearchViewModel, ChatLocalContract); the lambda classes throw for
  * GoogleCredentialsMapper, DefaultDependency, AccountPolicy, ObserveByIdUseCase, StringFlowUseCase4, a no-argument ListItemMapper,
  * FeatureConfig, DraftRepository, DraftStorage, PersonalizationConfig, FieldBindingContext, ProductHistoryRepository, ProductSearchMapper,
  * RequestStateRepository, NoArgService, AppSettings, AddressParams, PaymentRequestMapperImpl, NavigationEventHandler,
@@ -2762,5 +2767,238 @@ final class KoinLambdaCasesKeptOut {
                 Object productListMapper = scope.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null);
 
                 return new ModelPair((BadgeStrings) badgeStrings, (ProductListMapper) productListMapper);
+    }
+
+    // moved from unnamed/KoinDefinitionLambda.java case 1
+    static Object KoinDefinitionLambda_case1(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+                // As a factory, a new use case is built on each resolution.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new SearchFlowUseCase((SearchDataSource) scope.get(
+                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null));
+    }
+
+    // moved from unnamed/KoinDefinitionLambda.java default
+    static Object KoinDefinitionLambda_default(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+                // A new wrapper is built on every resolution around the scope's Android context.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ContextProvider(ModuleExtKt.androidContext(scope));
+    }
+
+    // moved from unnamed/KoinViewModelDefinition.java case 0
+    static Object KoinViewModelDefinition_case0(Object receiver, Object params) {
+        Scope scopeContext = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+                // The first parameter must be a CheckoutPaymentState. SwitchingAction2 case 1
+                // supplies it from the checkout store.
+                return new CartShippingViewModel((CheckoutPaymentState) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class)), (ShippingStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingStrings.class), null, null), (ShippingAddressRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingAddressRepository.class), null, null), (CartMappersKt) scopeContext.get(Reflection.getOrCreateKotlinClass(CartMappersKt.class), null, null));
+    }
+
+    // moved from unnamed/KoinViewModelDefinition.java case 1
+    static Object KoinViewModelDefinition_case1(Object receiver, Object params) {
+        Scope scopeContext = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new DepositFormPhotosViewModel2((RepositoryFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(RepositoryFlowUseCase.class), null, null), (DepositStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositStrings.class), null, null), (SessionEventListener) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionEventListener.class), null, null), (DepositPhotosSource) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositPhotosSource.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/FactoryInvoker.java case 0
+    static Object FactoryInvoker_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new NavigationHandler2(ModuleExtKt.androidContext(scopeContext), (CartResources) scopeContext.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null));
+    }
+
+    // moved from unnamed/FactoryInvoker.java case 2
+    static Object FactoryInvoker_case2(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Every dependency is looked up by class alone, with no qualifier and no
+                // parameters.
+                SessionHolder sessionHolder = (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                UserSession userSession = (UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null);
+                FeatureTogglesProvider featureToggles = (FeatureTogglesProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureTogglesProvider.class), null, null);
+                MeMenuActions menuActions = (MeMenuActions) scopeContext.get(Reflection.getOrCreateKotlinClass(MeMenuActions.class), null, null);
+                NegotiationRepository negotiationRepository = (NegotiationRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(NegotiationRepository.class), null, null);
+                MeStateMapper meStateMapper;
+                // The region is read once, while the view model is built. KOREAN gets
+                // KoreanMeStateMapper and every other region gets CornerSizeUtils, so a later
+                // region change does not reach an existing MeViewModel.
+                switch (RegionConfig.region) {
+                    case KOREAN:
+                        meStateMapper = new KoreanMeStateMapper();
+                        break;
+                    default:
+                        meStateMapper = new CornerSizeUtils();
+                        break;
+                }
+                SellerAccountProvider getFilterMySizes = (SellerAccountProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(SellerAccountProvider.class), null, null);
+                CountryResolver countryResolver = (CountryResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(CountryResolver.class), null, null);
+                WishlistRepository reductionCameraUpdateFactory = (WishlistRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, null);
+                FilterController filterController = (FilterController) scopeContext.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null);
+                FeatureToggles2 getFeatureToggles = (FeatureToggles2) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null);
+                ViewStateHolder viewStateHolder = (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null);
+                AssistanceDataSource assistanceDataSource = (AssistanceDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(AssistanceDataSource.class), null, null);
+                ResultCallback8 appConfigDataSource = (ResultCallback8) scopeContext.get(Reflection.getOrCreateKotlinClass(ResultCallback8.class), null, null);
+                ChatViewController chatController = (ChatViewController) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatViewController.class), null, null);
+                AppVersionUseCase appVersionUseCase = (AppVersionUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(AppVersionUseCase.class), null, null);
+                ErrorReporter4 errorReporter = (ErrorReporter4) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorReporter4.class), null, null);
+                // Arguments are positional and not in lookup order. featureToggles goes 15th,
+                // getFeatureToggles 10th and getFilterMySizes 17th, so keep this list aligned with
+                // the MeViewModel constructor.
+                return new MeViewModel(sessionHolder, userSession, paymentStateProvider, meStateMapper, menuActions, negotiationRepository, countryResolver, reductionCameraUpdateFactory, filterController, getFeatureToggles, viewStateHolder, assistanceDataSource, appConfigDataSource, chatController, featureToggles, appVersionUseCase, getFilterMySizes, errorReporter);
+            }
+            // Reached for any type other than 0, 1 or 2, including negative values.
+    }
+
+    // moved from unnamed/ModuleFactory22.java case 1
+    static Object ModuleFactory22_case1(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CatalogFlowUseCase((CatalogApi) factory.get(Reflection.getOrCreateKotlinClass(CatalogApi.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory22.java default
+    static Object ModuleFactory22_default(Object obj, Object obj2) {
+                Scope factory4 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new SessionStorage();
+    }
+
+    // moved from unnamed/DependencyModuleFactory.java case 0
+    static Object DependencyModuleFactory_case0(Object obj, Object obj2) {
+                // In every branch both arguments are only null-checked. The parameters holder is
+                // never read, and each call returns a new instance.
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new DefaultFactoryHelper();
+    }
+
+    // moved from unnamed/DependencyModuleFactory.java case 2
+    static Object DependencyModuleFactory_case2(Object obj, Object obj2) {
+                {
+                    Scope scopeContext3 = (Scope) obj;
+                    ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                    // The four dependencies are resolved by class in argument order, with no
+                    // qualifier or parameters. The cast order must match the constructor's
+                    // parameter order.
+                    return new FollowedMembersDeps((ProfileServiceHolder) scopeContext3.get(Reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, null),
+                            (ListChangeListener) scopeContext3.get(Reflection.getOrCreateKotlinClass(ListChangeListener.class), null, null),
+                            (MembersDataSource) scopeContext3.get(Reflection.getOrCreateKotlinClass(MembersDataSource.class), null, null),
+                            (ErrorLogger) scopeContext3.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                }
+    }
+
+    // moved from unnamed/DependencyModuleFactory.java default
+    static Object DependencyModuleFactory_default(Object obj, Object obj2) {
+                {
+                    Scope scopeContext4 = (Scope) obj;
+                    ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder4, "it");
+                    // The dependencies are resolved the same way as the branch above, again in
+                    // constructor order.
+                    return new PlayerStateHolder((ServiceBundle) scopeContext4.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null),
+                            (AuthSession) scopeContext4.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null),
+                            (PaymentStateProvider) scopeContext4.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null),
+                            (PlayerSettings) scopeContext4.get(Reflection.getOrCreateKotlinClass(PlayerSettings.class), null, null));
+                }
+    }
+
+    // moved from unnamed/FeatureModuleFactory.java case 0
+    static Object FeatureModuleFactory_case0(Object obj, Object obj2) {
+                {
+                    Scope factoryScope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    // ChatRepository2 is resolved from the DI scope. The null, 2, null tail leaves
+                    // the use case's second constructor argument at its default.
+                    return new MessageReadUseCase((ChatRepository2) factoryScope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
+                }
+    }
+
+    // moved from unnamed/FeatureModuleFactory.java case 1
+    static Object FeatureModuleFactory_case1(Object obj, Object obj2) {
+                {
+                    // Kind 1 is a state transition: a Closed socket event while Idle always ends
+                    // in Terminated.Done.
+                    Analytics3.State.Idle idle = (Analytics3.State.Idle) obj;
+                    Analytics3.SocketEvent.Closed closed = (Analytics3.SocketEvent.Closed) obj2;
+                    Intrinsics.checkNotNullParameter(idle, "$this$onEvent");
+                    Intrinsics.checkNotNullParameter(closed, "it");
+                    return Analytics3.State.Terminated.Done.INSTANCE;
+                }
+            // Every kind other than 0 and 1 builds the phone verification use case.
+    }
+
+    // moved from unnamed/ViewModelFactory15.java case 0
+    static Object ViewModelFactory15_case0(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // The ten dependencies are resolved by class from the scope and passed in the
+                // constructor's parameter order. Reordering them changes which argument receives
+                // which service.
+                return new ProfileEditViewModel((UserRepository2) scopeContext.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (CallbackFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(CallbackFlowUseCase.class), null, null), (UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (PictureProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(PictureProvider.class), null, null), (FlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase.class), null, null), (SettingsWrapper) scopeContext.get(Reflection.getOrCreateKotlinClass(SettingsWrapper.class), null, null), (ProfileDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, null), (ProfileRules) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileRules.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory15.java case 1
+    static Object ViewModelFactory15_case1(Object obj, Object obj2) {
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // A factory definition, so each request builds a new view model from four
+                // dependencies looked up by class.
+                return new SearchViewModel((SearchParamsResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchParamsResolver.class), null, null), (SessionHolder2) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null), (ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+    }
+
+    // moved from unnamed/DispatchingLambda3.java case 0
+    static Object DispatchingLambda3_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                ChatLocalContract chatLocalContract = (ChatLocalContract) factory.get(Reflection.getOrCreateKotlinClass(ChatLocalContract.class), null, null);
+                // Every call returns a new navigator.
+                return new NegotiationNavigator();
+    }
+
+    // moved from unnamed/DispatchingLambda3.java case 1
+    static Object DispatchingLambda3_case1(Object obj, Object obj2) {
+                Analytics3.State.Ready.Idle state = (Analytics3.State.Ready.Idle) obj;
+                Analytics3.Event.ValueReceived event = (Analytics3.Event.ValueReceived) obj2;
+                Intrinsics.checkNotNullParameter(state, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(event, "it");
+                // Moves from Idle to Received, carrying the event's value.
+                return new Analytics3.State.Received(event.value);
+    }
+
+    // moved from unnamed/MultiActionLambda6.java case 1
+    static Object MultiActionLambda6_case1(Object obj, Object obj2) {
+                // Only the Named subtype is accepted here; any other event throws
+                // ClassCastException.
+                Analytics3.Event.Named aVar = (Analytics3.Event.Named) ((Analytics3.Event) this.arg);
+                ((Tracker) obj).track(aVar.value);
+                break;
     }
 }

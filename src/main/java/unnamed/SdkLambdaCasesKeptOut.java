@@ -1,5 +1,6 @@
 package unnamed;
 
+import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 import android.app.Application;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -79,6 +80,8 @@ import kotlinx.coroutines.CoroutineContextKt;
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
  * Zendesk's views, kotlinx.serialization's and kotlinx.coroutines' internals, Compose's savers and converters, Koin's global
+ * context, WorkManager's DAO statements; from session 29 also maps-compose's GoogleMap and MarkerNode, Compose's requiredSize
+ * and TextContextMenuDataNode traversal, Zendesk's guide article viewer). The decompiler merged those SDK lambdas
  * context, WorkManager's DAO statements; from session 29 also android-youtube-player's web view, credentials' controllers,
  * Didomi's view helper and a Compose lazy layout's placement). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
@@ -1840,5 +1843,93 @@ final class SdkLambdaCasesKeptOut {
                 placementScope.layerBlock = false;
                 valueHolder2.getValue();
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FactoryInvoker.java case 1
+    static Object FactoryInvoker_case1(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                // Unboxing the boxed flags throws if the second argument is null.
+                int changed = (Integer) obj2;
+                int singletons = ComposableSingletons$GoogleMapKt.a;
+                // When shouldExecute returns false, refresh is called; otherwise nothing further
+                // happens in this branch.
+                if (!composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ModuleFactory22.java case 0
+    static Object ModuleFactory22_case0(Object obj, Object obj2) {
+                Modifier applyIfNotNull = (Modifier) obj;
+                PackedDpSize size = (PackedDpSize) obj2;
+                Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
+                long j = size.packedValue;
+                ModifierSizeSpec defaultSpec = LayoutModifiers.defaultSpec;
+                // Both dimensions are unpacked from the single packed long before they are
+                // applied.
+                return LayoutModifiers.requiredWidthHeight(applyIfNotNull, PackedDpSize.unpackHeight(j), PackedDpSize.unpackWidth(j));
+    }
+
+    // moved from unnamed/DispatchingLambda3.java case 2
+    static Object DispatchingLambda3_case2(Object obj, Object obj2) {
+                MarkerNode markerNode = (MarkerNode) obj;
+                long packed = ((Offset) obj2).packedValue;
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
+                // x comes from the high 32 bits and y from the low 32 bits, read as float bits.
+                // For example, 0x3F800000_40000000 gives x = 1.0 and y = 2.0.
+                float x = Float.intBitsToFloat((int) (packed >> 32));
+                float y = Float.intBitsToFloat((int) (packed & 4294967295L));
+                markerNode.b.setInfoWindowAnchor(x, y);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/TraverseKeyHandler.java default
+    static Object TraverseKeyHandler_default(Object obj, Object obj2) {
+                MenuDataCallback menuDataCallback = (MenuDataCallback) this.callback;
+                ClearCallback clearCallback = (ClearCallback) this.target;
+                PointerInputModifier pointerInputModifier = (PointerInputModifier) obj;
+                if (pointerInputModifier instanceof PlaceholderNode) {
+                    menuDataCallback.invoke(((PlaceholderNode) pointerInputModifier).state);
+                } else {
+                    if (!(pointerInputModifier instanceof BaseListItemView)) {
+                        // Any node other than a PlaceholderNode or BaseListItemView fails fast.
+                        // Both accepted branches return TRUE.
+                        throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    }
+                    clearCallback.invoke(null);
+                }
+                return Boolean.TRUE;
+    }
+
+    // moved from unnamed/FragmentLambda2.java case 0
+    static Object FragmentLambda2_case0(Object obj, Object obj2) {
+                GuideArticleViewerBottomSheetFragment guideArticleViewerBottomSheetFragment = (GuideArticleViewerBottomSheetFragment) this.fragment;
+                ArticleHeaderViewConfig articleHeaderViewConfig = (ArticleHeaderViewConfig) obj;
+                Intrinsics.checkNotNullParameter(articleHeaderViewConfig, "articleViewerRendering");
+                ArticleHeaderViewConfig.Builder builder = articleHeaderViewConfig.toBuilder();
+                ArticleViewerState state = builder.state;
+                Intrinsics.checkNotNullParameter(state, "it");
+                // The state is rebuilt with IDLE from the articlecontent b_2 enum before the new
+                // rendering is created.
+                builder.state = ArticleViewerState.copy(state, null, zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.IDLE, 0, 0,
+                        0, 0, 0, 0, false, null, 0, 0, 25601);
+                // The fragment's menu and URL callbacks replace whatever the incoming rendering
+                // carried.
+                ActionCallback actionCallback = guideArticleViewerBottomSheetFragment.x;
+                Intrinsics.checkNotNullParameter(actionCallback, "onMenuItemClicked");
+                builder.onMenuItemClicked = actionCallback;
+                UrlHandler urlHandler = guideArticleViewerBottomSheetFragment.y;
+                Intrinsics.checkNotNullParameter(urlHandler, "shouldOverrideUrl");
+                builder.shouldOverrideUrl = urlHandler;
+                return new ArticleHeaderViewConfig(builder);
+    }
+
+    // moved from unnamed/MultiActionLambda6.java case 0
+    static Object MultiActionLambda6_case0(Object obj, Object obj2) {
+                ProviderHolder compositionLocalHolder = (ProviderHolder) this.arg;
+                ComposeScope animatedContentTransitionScope = (ComposeScope) obj;
+                compositionLocalHolder.block.invoke(animatedContentTransitionScope, CompositionLocals.current(compositionLocalHolder, AndroidCompositionLocals_androidKt.b_4));
+                break;
     }
 }
