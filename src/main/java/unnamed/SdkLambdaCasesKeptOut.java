@@ -80,10 +80,9 @@ import kotlinx.coroutines.CoroutineContextKt;
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
  * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
  * Zendesk's views, kotlinx.serialization's and kotlinx.coroutines' internals, Compose's savers and converters, Koin's global
- * context, WorkManager's DAO statements; from session 29 also maps-compose's GoogleMap and MarkerNode, Compose's requiredSize
- * and TextContextMenuDataNode traversal, Zendesk's guide article viewer). The decompiler merged those SDK lambdas
  * context, WorkManager's DAO statements; from session 29 also android-youtube-player's web view, credentials' controllers,
- * Didomi's view helper and a Compose lazy layout's placement). The decompiler merged those SDK lambdas
+ * Didomi's view helper, a Compose lazy layout's placement, maps-compose's GoogleMap and MarkerNode, Compose's requiredSize
+ * and TextContextMenuDataNode traversal, Zendesk's guide article viewer). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
