@@ -12,10 +12,10 @@ class ComposedContentModifier(val content: () -> Unit ) {
         // starts from zero.
         val lastInvocationTimestamp = remember { mutableStateOf(0L) }
         val throttledClickAction = ThrottledAction5(
-            lastInvocationTimestamp = lastInvocationTimestamp,
+            lastClickTime = lastInvocationTimestamp,
             action = content,
         )
-        createScreenAction(true, action = throttledClickAction)
+        createScreenAction(12, throttledClickAction, this, null, true)
     }
 
 

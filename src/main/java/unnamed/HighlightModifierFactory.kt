@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 
 private class HighlightModifierFactory(
     private val onTap: (Any) -> Unit,
@@ -12,16 +14,18 @@ private class HighlightModifierFactory(
     operator fun invoke(modifier: Modifier): Modifier {
         // remember keeps the same lastClick across recompositions, so the throttle state survives
         // them.
-        val lastClick = remember { MutableState(0L) }
+        val lastClick = remember { mutableStateOf(0L) }
 
-        return modifier.createScreenAction(
-            action = ThrottledClickAction6(
-                onTap = onTap,
-                lastClick = lastClick,
+        return createScreenAction(
+            12,
+            ThrottledClickAction6(
+                onClick = onTap,
+                lastClickTime = lastClick,
                 enabled = enabled
             ),
-            clipPath = null,
-            isInteractive = true,
+            modifier,
+            null,
+            true,
         )
     }
 }

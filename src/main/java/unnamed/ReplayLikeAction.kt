@@ -9,10 +9,10 @@ class ReplayLikeAction(
     fun execute() {
         // A missing product position is sent as -1.
         viewModel.contentPresenter?.onProductSelected(
-            relatedCmsTrackModel = item.relatedCmsTrackModel,
-            productId = item.product,
-            trackProductClick = true,
-            index = item.productPosition ?: -1
+            component = item.relatedCmsTrackModel,
+            product = item.product,
+            selectable = true,
+            position = item.productPosition ?: -1
         )
         // Runs after selection, with the key given at construction.
         callback(key)
