@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.features.cart.impl.view.CartAdapter
 import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
 
 public class DependencyProvider
 (public val view: CartAdapter) : Function0<ExternalNavigator> {
@@ -10,9 +11,9 @@ public class DependencyProvider
     override fun invoke(): ExternalNavigator {
         // Falls back to the global Koin default scope when the view has no scope.
         val scope = if (view is KoinScopeComponent) {
-            view.getScope()
+            view.scope
         } else {
-            GlobalContainer.get().koinRegistry.defaultScope
+            GlobalContext.get().scopeRegistry.rootScope
         }
         return scope
             .get(
