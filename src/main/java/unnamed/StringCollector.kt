@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The title comes first, then text1 to text3 of each entry in order. Null fields are skipped.
+ * The title comes first, then the title, description and sub-description of each entry in order. Null fields
+ * are skipped.
  */
 fun CommissionDetails.collectStrings(): ArrayList<String> {
     val list = ArrayList<String>()
@@ -9,9 +10,9 @@ fun CommissionDetails.collectStrings(): ArrayList<String> {
     itemTitle?.let { list.add(it) }
 
     for (entry in item) {
-        entry.text1?.let { list.add(it) }
-        entry.text2?.let { list.add(it) }
-        entry.text3?.let { list.add(it) }
+        entry.title?.let { list.add(it) }
+        entry.description?.let { list.add(it) }
+        entry.subDescription?.let { list.add(it) }
     }
 
     return list
