@@ -1,5 +1,7 @@
 package fr.belveno.app.scene.cms
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -68,11 +70,14 @@ class HomeFeedTest {
     }
 
     /** Scrolls the page's list to its row of the given block, below the first screen, as the member scrolls down to it
-     * (a list laid out tall by hand is laid out again at the window's height by the next layout pass). */
+     * (a list laid out tall by hand is laid out again at the window's height by the next layout pass), and draws it, as the
+     * screen's next frame does: Robolectric draws no frames, and a slider's row measures its tiles again only when drawn. */
     private fun scrollTo(list: RecyclerView, block: Class<*>, last: Boolean = false) {
         val adapter = list.adapter as MultiTypeAdapter2
         val rows = (0 until adapter.itemCount).filter { adapter.viewTypes[adapter.getItemViewType(it)] == block }
         list.scrollToPosition(if (last) rows.last() else rows.first())
+        shadowOf(Looper.getMainLooper()).idle()
+        list.draw(Canvas(Bitmap.createBitmap(maxOf(1, list.width), maxOf(1, list.height), Bitmap.Config.ARGB_8888)))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -121,8 +126,7 @@ class HomeFeedTest {
     fun theProductSliderShowsItsProducts() {
         // the slider is the page's last block, below the info banner; its products load once its row is bound
         val list = homePage("See all silk").binding!!.recyclerView
-        scrollTo(list, ProductsCarouselItem::class.java)
-        repeat(200) { if ("Wool coat" !in AppStart.texts(list)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(200) { if ("Wool coat" !in AppStart.texts(list)) { scrollTo(list, ProductsCarouselItem::class.java); Thread.sleep(20) } }
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "MAX MARA" in texts && "Wool coat" in texts)
     }
