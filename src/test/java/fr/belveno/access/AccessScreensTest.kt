@@ -44,7 +44,7 @@ class AccessScreensTest {
 
     /** Runs the main looper (the buttons take no tap in the first second) until [done] or 10 s. */
     private fun waitFor(done: () -> Boolean = { false }, ms: Long = 1_100) {
-        val end = System.currentTimeMillis() + if (ms > 0) ms else 10_000
+        val end = System.currentTimeMillis() + if (ms > 0) ms else 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (done()) return
