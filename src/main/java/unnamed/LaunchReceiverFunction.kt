@@ -20,6 +20,6 @@ class LaunchReceiverFunction(
      */
     override fun invoke() {
         val viewModel = receiver as OrderHistoryViewModel
-        viewModel.viewModelScope.launch { TooltipHideCoroutine(viewModel) }
+        viewModel.viewModelScope.launch { TooltipHideCoroutine(viewModel).run() }
     }
 }
