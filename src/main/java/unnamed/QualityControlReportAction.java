@@ -5,6 +5,8 @@ import fr.belveno.network.redesign.model.TimelineQualityControlReportAction;
 
 import java.util.ArrayList;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ public final class QualityControlReportAction implements Function0 {
         Unit unit22;
         TimelineQualityControlReportAction unwrap = (TimelineQualityControlReportAction) this.report;
         ShippingTracker shippingTracker = this.holder;
-        TimelineViewModel timelineViewModel = shippingTracker.listener;
+        TimelineViewModel2 timelineViewModel = shippingTracker.listener;
         TimelineActionTracking tracking = unwrap.getTracking();
         if (tracking != null) {
             if (timelineViewModel != null) {
@@ -43,18 +45,18 @@ public final class QualityControlReportAction implements Function0 {
         // unit22 is null when tracking is missing or the view model is missing. The second check
         // limits the fallback to the first case.
         if (unit22 == null && timelineViewModel != null) {
-            TimelineReporter timelineReporter = timelineViewModel.analytics;
+            TimelineReporter timelineReporter = timelineViewModel.getAnalytics();
             // Throws if the user type value is null.
-            String value = timelineViewModel.userType.getValue();
+            String value = timelineViewModel.getTimelineUserType().getValue();
             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-            String productId = ProductIdUtils.getProductId(timelineViewModel.product, "getId(...)", timelineReporter);
+            String productId = ProductIdUtils.getProductId(timelineViewModel.getProduct(), "getId(...)", timelineReporter);
             ArrayList arrayList = new ArrayList();
-            arrayList.add(TimelineReporter.buildDefaultRequest(productId));
-            arrayList.add(TimelineReporter.buildTimelineRoute(value));
-            timelineReporter.tracker.track(new StructuredEvent("timeline", "view_report", value, null, null, arrayList));
+            arrayList.add(TimelineReporter.Companion.buildDefaultRequest(productId));
+            arrayList.add(TimelineReporter.Companion.buildTimelineRoute(value));
+            timelineReporter.getTracker().track(new StructuredEvent("timeline", "view_report", value, null, null, arrayList), MapsKt.emptyMap());
         }
         if (timelineViewModel != null && (trackingUrl = unwrap.getUrl()) != null) {
-            timelineViewModel.navigationEvents.postEvent(new ConsumableEvent<>(new WebviewParams(timelineViewModel.stringProvider.getWebviewTitle(), trackingUrl, true)));
+            timelineViewModel.openUrl(trackingUrl, true);
         }
         return Unit.INSTANCE;
     }
