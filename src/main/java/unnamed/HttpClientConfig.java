@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import okhttp3.Cache;
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
+import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 
 /**
@@ -31,17 +35,17 @@ public final class HttpClientConfig {
      * from closing the cache are swallowed.
      */
     public static void releaseResources(OkHttpClient chatEventBuffer) {
-        RequestDispatcher dispatcher = chatEventBuffer.dispatcher;
+        Dispatcher dispatcher = chatEventBuffer.dispatcher();
         if (dispatcher != null) {
             dispatcher.cancelAll();
             dispatcher.executorService();
             ((ThreadPoolExecutor) dispatcher.executorService()).shutdown();
         }
-        HttpConnectionPool connectionPool = chatEventBuffer.connectionPool;
+        ConnectionPool connectionPool = chatEventBuffer.connectionPool();
         if (connectionPool != null) {
             connectionPool.evictAll();
         }
-        ResponseCache cache = chatEventBuffer.cache;
+        Cache cache = chatEventBuffer.cache();
         if (cache != null) {
             try {
                 cache.close();
@@ -51,9 +55,9 @@ public final class HttpClientConfig {
     }
 
     public final void configureBuilder(OkHttpClient.Builder builder) {
-        HttpConnectionPool connectionPool = new HttpConnectionPool(5, 5L, TimeUnit.SECONDS);
+        ConnectionPool connectionPool = new ConnectionPool(5, 5L, TimeUnit.SECONDS);
         builder.getClass();
-        builder.connectionPool = connectionPool;
+        builder.connectionPool(connectionPool);
         long connectTimeout = this.connectTimeoutMillis;
         // The constructor never leaves a non-positive timeout, so these checks always pass for
         // instances made here.
@@ -67,15 +71,15 @@ public final class HttpClientConfig {
             // The write timeout reuses the read timeout.
             builder.writeTimeout(readTimeout, timeUnit);
         }
-        builder.retryOnConnectionFailure = false;
+        builder.retryOnConnectionFailure(false);
     }
 
     /**
      * Returns a new builder on each call. Header order follows HashMap iteration and is
      * unspecified.
      */
-    public final RequestHeaders.Builder buildHeaders() {
-        RequestHeaders.Builder headersBuilder = new RequestHeaders.Builder();
+    public final Headers.Builder buildHeaders() {
+        Headers.Builder headersBuilder = new Headers.Builder();
         for (Map.Entry<String, String> entry : this.headers.entrySet()) {
             headersBuilder.add(entry.getKey(), entry.getValue());
         }
