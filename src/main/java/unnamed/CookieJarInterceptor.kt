@@ -3,6 +3,9 @@ package unnamed
 import java.io.IOException
 import java.net.CookieManager
 import java.net.URI
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
 
 /**
  * An interceptor that manages cookies using a Java [CookieManager]: the stored cookies for the
@@ -14,14 +17,14 @@ internal class CookieJarInterceptor(
 ) : Interceptor {
 
     @Throws(IOException::class)
-    override fun intercept(chain: Interceptor.Chain): HttpResponse {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // Precondition: the chain must be a RealInterceptorChain, or the cast throws
         // ClassCastException.
         with(chain as RealInterceptorChain) {
-            val requestBuilder = request.newBuilder()
+            val requestBuilder = request().newBuilder()
             // Cookies are looked up and stored by scheme and host only. Path and port are dropped,
             // so every path and port on one host shares the same cookies.
-            val uri = with(request.url) {
+            val uri = with(request().url) {
                 URI.create("$scheme://$host")
             }
             cookieManager?.apply {
@@ -43,7 +46,7 @@ internal class CookieJarInterceptor(
                     }
                 }
             }
-            val response = proceed(FilterRequest(requestBuilder))
+            val response = proceed(requestBuilder.build())
 
             cookieManager?.apply {
                 // Set-Cookie values are stored under the same scheme-and-host URI. The list may be
