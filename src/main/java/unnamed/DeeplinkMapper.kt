@@ -2,9 +2,9 @@ package unnamed
 
 class DeeplinkMapper : SearchParamsResolver {
     /**
-     * Every deeplink maps to the same action kind; only the string differs.
+     * The deeplink gives search params of at most six results, as the CMS blocks build them.
      */
-    override fun resolveSearchParams(deeplink: String): PendingAction {
-        return PendingAction.create(0, 6, deeplink)
+    override fun resolveSearchParams(deeplink: String): SearchParams3? {
+        return SearchParams3.buildFromDeeplink(6, deeplink)
     }
 }
