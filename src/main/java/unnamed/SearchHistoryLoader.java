@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import fr.belveno.network.redesign.local_model.model.SearchHistory;
 import fr.belveno.network.redesign.room.DataConverters;
 
@@ -14,10 +18,10 @@ import kotlin.jvm.functions.Function1;
  * null.
  */
 public final class SearchHistoryLoader implements Function1 {
-    public final AppDatabase appDatabase;
+    public final SearchHistoryDaoImpl appDatabase;
     public final Integer limit;
 
-    public SearchHistoryLoader(AppDatabase appDatabase, Integer limit) {
+    public SearchHistoryLoader(SearchHistoryDaoImpl appDatabase, Integer limit) {
         this.appDatabase = appDatabase;
         this.limit = limit;
     }
@@ -28,45 +32,45 @@ public final class SearchHistoryLoader implements Function1 {
             // A null limit throws on intValue() inside the inner try, so the statement is still
             // closed.
             Integer limit = this.limit;
-            qpi connection = (qpi) o;
-            vpi statement = connection.E1("SELECT * FROM SearchHistory ORDER BY searchTime DESC LIMIT ?");
+            SQLiteConnection connection = (SQLiteConnection) o;
+            SQLiteStatement statement = connection.prepare("SELECT * FROM SearchHistory ORDER BY searchTime DESC LIMIT ?");
             ArrayList<SearchHistory> list;
             try {
                 // Parameter indexes start at 1. This binds the single ? in the query.
-                statement.k(1, limit.intValue());
+                statement.bindLong(1, limit.intValue());
                 // Columns are resolved by name once before the loop, so the column order of SELECT
                 // * does not matter.
-                int idIndex = js5.e(statement, "id");
-                int universeNameIndex = js5.e(statement, "universeName");
-                int categoryNameIndex = js5.e(statement, "categoryName");
-                int searchQueryIndex = js5.e(statement, "searchQuery");
-                int searchLinkIndex = js5.e(statement, "searchLink");
-                int searchIndexIndex = js5.e(statement, "searchIndex");
-                int searchFilterIndex = js5.e(statement, "searchFilter");
-                int searchNumericIndex = js5.e(statement, "searchNumeric");
-                int searchRangeIndex = js5.e(statement, "searchRange");
-                int searchTimeIndex = js5.e(statement, "searchTime");
-                int isPersonalizedIndex = js5.e(statement, "isPersonalized");
-                int hitsSinceUpdateIndex = js5.e(statement, "hitsSinceUpdate");
-                int catalogLastOpenTimeIndex = js5.e(statement, "catalogLastOpenTime");
-                int savedSearchIdIndex = js5.e(statement, "savedSearchId");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int universeNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "universeName");
+                int categoryNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryName");
+                int searchQueryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "searchQuery");
+                int searchLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "searchLink");
+                int searchIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "searchIndex");
+                int searchFilterIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "searchFilter");
+                int searchNumericIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "searchNumeric");
+                int searchRangeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "searchRange");
+                int searchTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "searchTime");
+                int isPersonalizedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPersonalized");
+                int hitsSinceUpdateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hitsSinceUpdate");
+                int catalogLastOpenTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "catalogLastOpenTime");
+                int savedSearchIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savedSearchId");
                 list = new ArrayList<>();
-                while (statement.z1()) {
+                while (statement.step()) {
                     long id = statement.getLong(idIndex);
                     String savedSearchId = null;
-                    String universeName = statement.isNull(universeNameIndex) ? null : statement.d1(universeNameIndex);
-                    String categoryName = statement.isNull(categoryNameIndex) ? null : statement.d1(categoryNameIndex);
-                    String searchQuery = statement.isNull(searchQueryIndex) ? null : statement.d1(searchQueryIndex);
-                    String searchLink = statement.isNull(searchLinkIndex) ? null : statement.d1(searchLinkIndex);
-                    String searchIndex = statement.isNull(searchIndexIndex) ? null : statement.d1(searchIndexIndex);
-                    String searchFilter = statement.isNull(searchFilterIndex) ? null : statement.d1(searchFilterIndex);
+                    String universeName = statement.isNull(universeNameIndex) ? null : statement.getText(universeNameIndex);
+                    String categoryName = statement.isNull(categoryNameIndex) ? null : statement.getText(categoryNameIndex);
+                    String searchQuery = statement.isNull(searchQueryIndex) ? null : statement.getText(searchQueryIndex);
+                    String searchLink = statement.isNull(searchLinkIndex) ? null : statement.getText(searchLinkIndex);
+                    String searchIndex = statement.isNull(searchIndexIndex) ? null : statement.getText(searchIndexIndex);
+                    String searchFilter = statement.isNull(searchFilterIndex) ? null : statement.getText(searchFilterIndex);
                     // A NULL searchFilter reaches the converter as null. The numeric and range
                     // columns are passed the same way.
-                    Map filters = DataConverters.toFilterMap(searchFilter);
-                    Map numerics = DataConverters.toNumericMap(
-                            statement.isNull(searchNumericIndex) ? null : statement.d1(searchNumericIndex));
-                    List ranges = DataConverters.toRangeList(
-                            statement.isNull(searchRangeIndex) ? null : statement.d1(searchRangeIndex));
+                    Map filters = DataConverters.toSearchFilter(searchFilter);
+                    Map numerics = DataConverters.toSearchNumeric(
+                            statement.isNull(searchNumericIndex) ? null : statement.getText(searchNumericIndex));
+                    List ranges = DataConverters.toSearchRange(
+                            statement.isNull(searchRangeIndex) ? null : statement.getText(searchRangeIndex));
                     long searchTime = statement.getLong(searchTimeIndex);
                     // The value is stored as an integer, and any nonzero value reads as true.
                     boolean isPersonalized = (int) statement.getLong(isPersonalizedIndex) != 0;
@@ -74,7 +78,7 @@ public final class SearchHistoryLoader implements Function1 {
                     int hitsSinceUpdate = (int) statement.getLong(hitsSinceUpdateIndex);
                     long catalogLastOpenTime = statement.getLong(catalogLastOpenTimeIndex);
                     if (!statement.isNull(savedSearchIdIndex)) {
-                        savedSearchId = statement.d1(savedSearchIdIndex);
+                        savedSearchId = statement.getText(savedSearchIdIndex);
                     }
                     list.add(new SearchHistory(id, universeName, categoryName, searchQuery, searchLink, searchIndex,
                             filters, numerics, ranges, searchTime, isPersonalized, hitsSinceUpdate,
