@@ -98,7 +98,7 @@ public final class CellDescValueBinding extends ListItemBinding3 {
             BoolBindingAdapter.setVisible(this.recyclerView, booleanValueHasNotifyRun);
         }
         if (j3 != 0) {
-            GlideImageLoader.loadImage(this.imageView, num2);
+            GlideImageLoader.setImageResourceIfPresent(this.imageView, num2);
         }
         if (j5 != 0) {
             TextViewBindingAdapter.setText(this.actionButton, str5);

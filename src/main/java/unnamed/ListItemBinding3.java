@@ -21,38 +21,38 @@ public abstract class ListItemBinding3 extends ViewDataBinding {
      * The boxed Integer and Boolean fields, like the Strings and listener, stay null until a value
      * is set.
      */
-    public Integer badgeCount;
-    public View.OnClickListener clickListener;
+    public Integer imageRes;
+    public View.OnClickListener actionClickListener;
     @NonNull
     public final MaterialButton actionButton;
     @NonNull
-    public final RecyclerView itemsView;
+    public final RecyclerView recyclerView;
     @NonNull
     public final ConstraintLayout rootLayout;
-    public Boolean selected;
-    public String subtitle;
+    public Boolean isEmpty;
+    public String actionText;
     public String title;
     @NonNull
     public final TextView titleView;
     @NonNull
-    public final ImageView iconView;
+    public final ImageView imageView;
 
-    public abstract void setBadgeCount(Integer num);
+    public abstract void setImageRes(Integer num);
 
-    public abstract void setClickListener(View.OnClickListener onClickListener);
+    public abstract void setActionClickListener(View.OnClickListener onClickListener);
 
-    public abstract void setSelected(Boolean bool);
+    public abstract void setIsEmpty(Boolean bool);
 
-    public abstract void setSubtitle(String str);
+    public abstract void setActionText(String str);
 
     public abstract void setTitle(String str);
 
     public ListItemBinding3(DataBindingComponent dataBindingComponent, View view, TextView textView, ImageView imageView, MaterialButton materialButton, RecyclerView recyclerView, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, 0);
         this.titleView = textView;
-        this.iconView = imageView;
+        this.imageView = imageView;
         this.actionButton = materialButton;
-        this.itemsView = recyclerView;
+        this.recyclerView = recyclerView;
         this.rootLayout = constraintLayout;
     }
 }
