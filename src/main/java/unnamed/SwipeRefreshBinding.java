@@ -7,13 +7,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SwipeRefreshBinding extends ListBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Bits are 1 for offers changed, 2 for loading changed, 4 for model set and 8 for a full
-     * invalidate. Mask 0xd re-reads offers, mask 0xe re-reads loading, and the text rebinds only
+     * Bits are 1 for offers (the model's items) changed, 2 for isEmpty changed, 4 for model set and 8 for a full
+     * invalidate. Mask 0xd re-reads offers, mask 0xe re-reads isEmpty, and the text rebinds only
      * on bit 8.
      */
     public long mDirtyFlags;
@@ -23,8 +25,8 @@ public final class SwipeRefreshBinding extends ListBinding2 {
     }
 
     @Override
-    public final void setModel(MyPriceOffersViewModel model) {
-        this.model = model;
+    public final void bind(MyPriceOffersViewModel model) {
+        this.mViewModel = model;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -42,16 +44,16 @@ public final class SwipeRefreshBinding extends ListBinding2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MyPriceOffersViewModel model = this.model;
+        MyPriceOffersViewModel model = this.mViewModel;
         Boolean defaultLoading = null;
-        ObservableCollection<Object> modelOffers = null;
+        ObservableArrayList<Object> modelOffers = null;
         String textNegoListNoNego = (dirtyFlags & 8L) != 0L ? LocalizationUtils.LANG_CONFIG.getNegoListNoNego() : null;
         int textVisibility = 0;
         int listVisibility;
         if ((0xfL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xdL) != 0L) {
                 if (model != null) {
-                    modelOffers = model.offers;
+                    modelOffers = model.getItems();
                 } else {
                     modelOffers = null;
                 }
@@ -65,17 +67,17 @@ public final class SwipeRefreshBinding extends ListBinding2 {
             if (loadingDirtyFlags != 0L) {
                 ObservableValue modelLoading;
                 if (model != null) {
-                    modelLoading = model.loading;
+                    modelLoading = model.isEmpty();
                 } else {
                     modelLoading = null;
                 }
                 updateRegistration(1, modelLoading);
-                boolean loading = UnboxUtils.safeUnbox(modelLoading != null ? (Boolean) modelLoading.value : defaultLoading);
+                boolean loading = ViewDataBinding.safeUnbox(modelLoading != null ? (Boolean) modelLoading.value : defaultLoading);
                 if (loadingDirtyFlags != 0L) {
                     dirtyFlags |= loading ? 128L : 64L;
                 }
-                // While loading, the message view is visible (0) and the list gone (8); when not
-                // loading it is the reverse.
+                // While the list is empty (isEmpty), the message view is visible (0) and the list gone (8);
+                // otherwise it is the reverse.
                 int shownWhileLoading = loading ? 0 : 8;
                 if ((dirtyFlags & 0xeL) != 0L) {
                     dirtyFlags |= !loading ? 32L : 16L;
@@ -92,14 +94,14 @@ public final class SwipeRefreshBinding extends ListBinding2 {
             listVisibility = 0;
         }
         if ((dirtyFlags & 8L) != 0L) {
-            TextViewBindingAdapter.setText(textItemPriceNegoMessage, textNegoListNoNego);
+            TextViewBindingAdapter.setText(this.textView, textNegoListNoNego);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            textItemPriceNegoMessage.setVisibility(textVisibility);
-            this.recyclerItemPriceOffers.setVisibility(listVisibility);
+            this.textView.setVisibility(textVisibility);
+            this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            RecyclerBindings.setItems(this.recyclerItemPriceOffers, modelOffers);
+            ListBindingAdapters.setItems(this.recyclerView, modelOffers);
         }
     }
 
@@ -139,7 +141,7 @@ public final class SwipeRefreshBinding extends ListBinding2 {
             }
             return false;
         }
-        ObservableCollection modelOffers = (ObservableCollection) object;
+        ObservableArrayList modelOffers = (ObservableArrayList) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -152,7 +154,7 @@ public final class SwipeRefreshBinding extends ListBinding2 {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (147 == variableId) {
-            setModel((MyPriceOffersViewModel) variable);
+            bind((MyPriceOffersViewModel) variable);
             return true;
         }
         return false;
