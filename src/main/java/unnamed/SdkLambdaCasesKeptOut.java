@@ -1931,4 +1931,23 @@ final class SdkLambdaCasesKeptOut {
                 compositionLocalHolder.block.invoke(animatedContentTransitionScope, CompositionLocals.current(compositionLocalHolder, AndroidCompositionLocals_androidKt.b_4));
                 break;
     }
+
+    // moved from unnamed/WaitTimeBannerRenderer2.java case 0
+    static Object WaitTimeBannerRenderer2_case0(Object target, Object obj) {
+                ConversationScreenView conversationScreenView = (ConversationScreenView) target;
+                pum rendering = (pum) obj;
+                int i = ConversationScreenView.t;
+                Intrinsics.checkNotNullParameter(rendering, "waitTimeBannerRendering");
+                pum.a builder = new pum.a();
+                builder.a = rendering.a;
+                Intrinsics.checkNotNullParameter(builder.a, "state");
+                f96 bannerStyle = conversationScreenView.a_6.y;
+                zendesk.ui.android.conversation.waittimebanner.d type = bannerStyle.z;
+                cpd bannerColors = bannerStyle.a_6;
+                int i2 = bannerColors.j;
+                int i3 = bannerColors.s;
+                Intrinsics.checkNotNullParameter(type, "type");
+                builder.a = new zendesk.ui.android.conversation.waittimebanner.c(type, i2, i3);
+                return new pum(builder);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
+import androidx.compose.runtime.MutableState;
 
 public final class WaitTimeBannerRenderer2 implements Function1 {
     public final int kind;
@@ -23,23 +23,10 @@ public final class WaitTimeBannerRenderer2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ConversationScreenView conversationScreenView = (ConversationScreenView) this.target;
-                pum rendering = (pum) obj;
-                int i = ConversationScreenView.t;
-                Intrinsics.checkNotNullParameter(rendering, "waitTimeBannerRendering");
-                pum.a builder = new pum.a();
-                builder.a = rendering.a;
-                Intrinsics.checkNotNullParameter(builder.a, "state");
-                f96 bannerStyle = conversationScreenView.a_6.y;
-                zendesk.ui.android.conversation.waittimebanner.d type = bannerStyle.z;
-                cpd bannerColors = bannerStyle.a_6;
-                int i2 = bannerColors.j;
-                int i3 = bannerColors.s;
-                Intrinsics.checkNotNullParameter(type, "type");
-                builder.a = new zendesk.ui.android.conversation.waittimebanner.c(type, i2, i3);
-                return new pum(builder);
+                // A Zendesk statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("WaitTimeBannerRenderer2 kind 0");
             default:
-                d3e state = (d3e) this.target;
+                MutableState state = (MutableState) this.target;
                 Boolean it = (Boolean) obj;
                 it.booleanValue();
                 state.setValue(it);
