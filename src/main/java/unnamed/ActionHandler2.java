@@ -1,18 +1,7 @@
 package unnamed;
 
-import android.util.Log;
-
-import androidx.datastore.core.CorruptionException;
-
-import com.google.firebase.datastorage.JavaDataStorage;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
-
-import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -39,36 +28,11 @@ public final class ActionHandler2 implements Function1 {
                 writableValue.setValue(!((Boolean) writableValue.getValue()).booleanValue());
                 break;
             case 1:
-                ConversationListFragment fragment = (ConversationListFragment) obj2;
-                ConversationsListEvent.Retry it = (ConversationsListEvent.Retry) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                ConversationsListScreenModel conversationsListScreenViewModel = fragment.t;
-                // Retry dispatches E and then C. An unset view model ends in throwUninitialized,
-                // and the throw after it raises NullPointerException if that call returns.
-                if (conversationsListScreenViewModel != null) {
-                    conversationsListScreenViewModel.dispatch(SingletonVariant.SingletonVariantE.INSTANCE);
-                    ConversationsListScreenModel conversationsListScreenViewModel2 = fragment.t;
-                    if (conversationsListScreenViewModel2 != null) {
-                        conversationsListScreenViewModel2.dispatch(SingletonVariant.SingletonVariantC.INSTANCE);
-                        break;
-                    } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
-                        throw null;
-                    }
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
-                    throw null;
-                }
+                // A Zendesk statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ActionHandler2 kind 1");
             default:
-                // Logs the corruption with the storage name and process id, then returns a new
-                // DataStorePreferences instead of rethrowing.
-                JavaDataStorage storage = (JavaDataStorage) obj2;
-                CorruptionException ex = (CorruptionException) obj;
-                KProperty<Object>[] properties = JavaDataStorage.d;
-                Intrinsics.checkNotNullParameter(ex, "ex");
-                Log.w(Reflection.getOrCreateKotlinClass(JavaDataStorage.class).getSimpleName(),
-                        "CorruptionException in " + storage.a + " DataStore running in process " + android.os.Process.myPid(), ex);
-                return new DataStorePreferences(true, 1);
+                // A Firebase data storage statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("ActionHandler2 kind default");
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.util.Log;
+import androidx.datastore.core.CorruptionException;
+import com.google.firebase.datastorage.JavaDataStorage;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
+
 import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 import android.app.Application;
 import androidx.compose.ui.text.TextRange;
@@ -1949,5 +1956,42 @@ final class SdkLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(type, "type");
                 builder.a = new zendesk.ui.android.conversation.waittimebanner.c(type, i2, i3);
                 return new pum(builder);
+    }
+
+    // moved from unnamed/ActionHandler2.java case 1
+    static Object ActionHandler2_case1(Object obj2, Object obj) {
+                ConversationListFragment fragment = (ConversationListFragment) obj2;
+                ConversationsListEvent.Retry it = (ConversationsListEvent.Retry) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                ConversationsListScreenModel conversationsListScreenViewModel = fragment.t;
+                // Retry dispatches E and then C. An unset view model ends in throwUninitialized,
+                // and the throw after it raises NullPointerException if that call returns.
+                if (conversationsListScreenViewModel != null) {
+                    conversationsListScreenViewModel.dispatch(SingletonVariant.SingletonVariantE.INSTANCE);
+                    ConversationsListScreenModel conversationsListScreenViewModel2 = fragment.t;
+                    if (conversationsListScreenViewModel2 != null) {
+                        conversationsListScreenViewModel2.dispatch(SingletonVariant.SingletonVariantC.INSTANCE);
+                        break;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
+                    throw null;
+                }
+    }
+
+    // moved from unnamed/ActionHandler2.java default
+    static Object ActionHandler2_default(Object obj2, Object obj) {
+                // Logs the corruption with the storage name and process id, then returns a new
+                // DataStorePreferences instead of rethrowing.
+                JavaDataStorage storage = (JavaDataStorage) obj2;
+                CorruptionException ex = (CorruptionException) obj;
+                KProperty<Object>[] properties = JavaDataStorage.d;
+                Intrinsics.checkNotNullParameter(ex, "ex");
+                Log.w(Reflection.getOrCreateKotlinClass(JavaDataStorage.class).getSimpleName(),
+                        "CorruptionException in " + storage.a + " DataStore running in process " + android.os.Process.myPid(), ex);
+                return new DataStorePreferences(true, 1);
     }
 }
