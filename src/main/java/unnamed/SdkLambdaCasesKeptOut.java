@@ -1994,4 +1994,24 @@ final class SdkLambdaCasesKeptOut {
                         "CorruptionException in " + storage.a + " DataStore running in process " + android.os.Process.myPid(), ex);
                 return new DataStorePreferences(true, 1);
     }
+
+    // moved from unnamed/CallbackDispatcher2.java case 1
+    static Object CallbackDispatcher2_case1(Object object) {
+                final ConnectionBannerView.a bannerConfig = (ConnectionBannerView.a) this.target;
+                final zendesk.ui.android.common.connectionbanner.a it = (zendesk.ui.android.common.connectionbanner.a) object;
+                int bannerState = ConnectionBannerView.h;
+                Intrinsics.checkNotNullParameter(it, "connectionBannerRendering");
+                // The new rendering keeps a_6 from the old one and takes c from bannerConfig.
+                zendesk.ui.android.common.connectionbanner.a.a_2 builder = new zendesk.ui.android.common.connectionbanner.a.a_2();
+                builder.a_6 = it.a_6;
+                zendesk.ui.android.common.connectionbanner.b content = it.c;
+                builder.b_4 = content;
+                builder.c = bannerConfig.c_3;
+                int bannerStateAgain = ConnectionBannerView.h;
+                Intrinsics.checkNotNullParameter(content, "it");
+                // Replaces the b_4 set just above with a copy that joins bannerConfig.d_3 with the
+                // old content's b, c and d.
+                builder.b_4 = zendesk.ui.android.common.connectionbanner.b.a(bannerConfig.d_3, content.b, content.c, content.d);
+                return new zendesk.ui.android.common.connectionbanner.a(builder);
+    }
 }
