@@ -1,19 +1,12 @@
 package unnamed;
 
-import atd.a.getSDKAppID;
-import atd.c.ChallengeResult;
-
 import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment;
 import fr.belveno.view.SimpleButton;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.JsonObjectBuilder;
-
-import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 
 /**
  * flags picks the branch and the type of fieldArg. 0 expects a
@@ -27,51 +20,13 @@ public final class ActionCallback implements Function1 {
     java.lang.Object target = fieldArg;
     switch (flags) {
       case 0:
-        {
-          GuideArticleViewerBottomSheetFragment fragment = (GuideArticleViewerBottomSheetFragment) target;
-          zendesk.ui.android.conversation.articleviewer.articleheader.b.a action =
-              (zendesk.ui.android.conversation.articleviewer.articleheader.b.a) p0;
-          Intrinsics.checkNotNullParameter(action, "it");
-          // A null action fails at the check above. An unlisted constant throws
-          // NoWhenBranchMatchedException.
-          switch (action) {
-            case CLOSE:
-              fragment.dismiss();
-              break;
-            case BACK:
-              {
-                zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.g viewModel =
-                    fragment.guideArticleViewerViewModel;
-                // If the view model was never assigned, this branch throws rather than acting.
-                // throw null ensures that even if the call returns.
-                if (viewModel == null) {
-                  Intrinsics.throwUninitializedProperty("guideArticleViewerViewModel");
-                  throw null;
-                }
-                viewModel.a(zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.a.a_2.a);
-                break;
-              }
-            case SHARE:
-              {
-                zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.g viewModel =
-                    fragment.guideArticleViewerViewModel;
-                if (viewModel == null) {
-                  Intrinsics.throwUninitializedProperty("guideArticleViewerViewModel");
-                  throw null;
-                }
-                viewModel.a(zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.a.f.a);
-                break;
-              }
-            default:
-              throw new NoWhenBranchMatchedException();
-          }
-          return Unit.INSTANCE;
-        }
+        // A Zendesk statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+        throw new IllegalArgumentException("ActionCallback kind 0");
       case 1:
         {
           ModerationInfosFragment fragment = (ModerationInfosFragment) target;
           String text = (String) p0;
-          String tag = ModerationInfosFragment.TAG;
+          String tag = ModerationInfosFragment.INTENT_MODERATION_ITEM;
           // Only nullness is checked. Any text, even empty, enables the button.
           Intrinsics.checkNotNullParameter(text, "it");
           SimpleButton button = fragment.validateBtn;
@@ -83,8 +38,8 @@ public final class ActionCallback implements Function1 {
           return Unit.INSTANCE;
         }
       default:
-        // Every flags value other than 0 and 1 lands here.
-        return getSDKAppID.a((ChallengeResult) target, (JsonObjectBuilder) p0);
+        // A 3DS2 SDK statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+        throw new IllegalArgumentException("ActionCallback kind default");
     }
   }
 

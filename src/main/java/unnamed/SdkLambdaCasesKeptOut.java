@@ -1,5 +1,8 @@
 package unnamed;
 
+import atd.a.getSDKAppID;
+import atd.c.ChallengeResult;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import android.util.Log;
 import androidx.datastore.core.CorruptionException;
 import com.google.firebase.datastorage.JavaDataStorage;
@@ -2013,5 +2016,55 @@ final class SdkLambdaCasesKeptOut {
                 // old content's b, c and d.
                 builder.b_4 = zendesk.ui.android.common.connectionbanner.b.a(bannerConfig.d_3, content.b, content.c, content.d);
                 return new zendesk.ui.android.common.connectionbanner.a(builder);
+    }
+
+    // moved from unnamed/ActionCallback.java case 0
+    static Object ActionCallback_case0(Object target, Object p0) {
+        {
+          GuideArticleViewerBottomSheetFragment fragment = (GuideArticleViewerBottomSheetFragment) target;
+          zendesk.ui.android.conversation.articleviewer.articleheader.b.a action =
+              (zendesk.ui.android.conversation.articleviewer.articleheader.b.a) p0;
+          Intrinsics.checkNotNullParameter(action, "it");
+          // A null action fails at the check above. An unlisted constant throws
+          // NoWhenBranchMatchedException.
+          switch (action) {
+            case CLOSE:
+              fragment.dismiss();
+              break;
+            case BACK:
+              {
+                zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.g viewModel =
+                    fragment.guideArticleViewerViewModel;
+                // If the view model was never assigned, this branch throws rather than acting.
+                // throw null ensures that even if the call returns.
+                if (viewModel == null) {
+                  Intrinsics.throwUninitializedProperty("guideArticleViewerViewModel");
+                  throw null;
+                }
+                viewModel.a(zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.a.a_2.a);
+                break;
+              }
+            case SHARE:
+              {
+                zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.g viewModel =
+                    fragment.guideArticleViewerViewModel;
+                if (viewModel == null) {
+                  Intrinsics.throwUninitializedProperty("guideArticleViewerViewModel");
+                  throw null;
+                }
+                viewModel.a(zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.a.f.a);
+                break;
+              }
+            default:
+              throw new NoWhenBranchMatchedException();
+          }
+          return Unit.INSTANCE;
+        }
+    }
+
+    // moved from unnamed/ActionCallback.java default
+    static Object ActionCallback_default(Object target, Object p0) {
+        // Every flags value other than 0 and 1 lands here.
+        return getSDKAppID.a((ChallengeResult) target, (JsonObjectBuilder) p0);
     }
 }
