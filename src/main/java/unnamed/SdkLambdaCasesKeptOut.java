@@ -3,6 +3,8 @@ package unnamed;
 import atd.a.getSDKAppID;
 import atd.c.ChallengeResult;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
+import androidx.compose.foundation.pager.PagerState;
 import android.util.Log;
 import androidx.datastore.core.CorruptionException;
 import com.google.firebase.datastorage.JavaDataStorage;
@@ -2066,5 +2068,50 @@ final class SdkLambdaCasesKeptOut {
     static Object ActionCallback_default(Object target, Object p0) {
         // Every flags value other than 0 and 1 lands here.
         return getSDKAppID.a((ChallengeResult) target, (JsonObjectBuilder) p0);
+    }
+
+    // moved from unnamed/MultiActionThunk.java case 0
+    static Object MultiActionThunk_case0(Object... args) {
+                String value = (String) this.target;
+                return BrazeUser.n(value);
+    }
+
+    // moved from unnamed/MultiActionThunk.java case 1
+    static Object MultiActionThunk_case1(Object... args) {
+                zendesk.messaging.android.internal.conversationscreen.conversationextension.e viewModel = ((ConversationExtensionBottomSheetFragment) this.target).n;
+                // The view model is a late-initialised property, so reading it before assignment
+                // throws rather than returning null.
+                if (viewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("conversationExtensionViewModel");
+                    throw null;
+                }
+
+                viewModel.a(zendesk.messaging.android.internal.conversationscreen.conversationextension.a.a_2.a);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionThunk.java case 3
+    static Object MultiActionThunk_case3(Object... args) {
+                // Choose the page to settle on and animate to it
+                PagerState pagerState = (PagerState) this.target;
+                boolean dragging = pagerState.dragging.isActive();
+                FlingState fling = pagerState.fling;
+                // With no drag in progress, the pager simply settles on the next page.
+                if (!dragging) {
+                    return pagerState.animateToPage(pagerState.nextPage());
+                } else if (fling.targetPage() != -1) {
+                    return pagerState.animateToPage(fling.targetPage());
+                } else {
+                    // A drag with no fling target settles by offset. The threshold is min(size in
+                    // px, pageSize / 2) / pageSize. For example, 100 px on 1000 px pages gives
+                    // 0.1, so an offset of 0.15 moves past the settled page.
+                    return Math.abs(pagerState.pageOffset()) >= Math.abs(Math.min(pagerState.density.toPx(LayoutConstants.DEFAULT_DP_SIZE), pagerState.pageSize() / 2.0F) / pagerState.pageSize()) ? pagerState.animateToPage(((Boolean) pagerState.reverseLayout.getValue()).booleanValue() ? pagerState.settledPage + 1 : pagerState.settledPage) : pagerState.animateToPage(pagerState.nextPage());
+                }
+    }
+
+    // moved from unnamed/MultiActionThunk.java default
+    static Object MultiActionThunk_default(Object... args) {
+                Application application = (Application) this.target;
+                return ChallengeResultCancelled.b2(application);
     }
 }
