@@ -2114,4 +2114,32 @@ final class SdkLambdaCasesKeptOut {
                 Application application = (Application) this.target;
                 return ChallengeResultCancelled.b2(application);
     }
+
+    // moved from unnamed/DeferredAction10.java case 0
+    static Object DeferredAction10_case0(Object... args) {
+                qr tracker = (qr) this.receiver;
+                Activity activity = (Activity) this.argument;
+                mk5<Activity> predicate = tracker.c_3;
+                prb logger = tracker.e();
+                if (predicate.accept(activity)) {
+                    try {
+                        emi monitor = tracker.f(rr.l);
+                        if (monitor != null) {
+                            monitor.a(activity);
+                        }
+                    } catch (Exception e) {
+                        prb.b.b(logger, prb.c.ERROR, kd5.h(new prb.d[]{prb.d.MAINTAINER, prb.d.TELEMETRY}), nk5.l, e, 48);
+                    }
+                }
+                return;
+    }
+
+    // moved from unnamed/DeferredAction10.java default
+    static Object DeferredAction10_default(Object... args) {
+                androidx.fragment.app.s controller = (androidx.fragment.app.s) this.receiver;
+                androidx.fragment.app.s.b operation = (androidx.fragment.app.s.b) this.argument;
+                controller.b_4.remove(operation);
+                controller.c_3.remove(operation);
+                return;
+    }
 }
