@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object with three behaviours chosen by kind. Kind 0 marks a heading with a
@@ -21,7 +21,7 @@ public final class MultiCaseLambda2 implements Function1 {
     /**
      * This constructor always sets kind 1 and stores only the list.
      */
-    public MultiCaseLambda2(CategoryFilterMapper mapper, ArrayList payload) {
+    public MultiCaseLambda2(FacetMapper mapper, ArrayList payload) {
         this.kind = 1;
         this.payload = payload;
     }
@@ -30,7 +30,7 @@ public final class MultiCaseLambda2 implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                vej clearAndSetSemantics = (vej) receiver;
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 SemanticsPropertiesKt.heading(clearAndSetSemantics);
                 SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, (String) this.payload);
@@ -53,21 +53,8 @@ public final class MultiCaseLambda2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                UnreadRendering unreadMessagesRendering = (UnreadRendering) receiver;
-                MessageLogView messageLogView = (MessageLogView) this.payload;
-                int i = MessageLogView.m;
-                Intrinsics.checkNotNullParameter(unreadMessagesRendering, "unreadMessagesRendering");
-                UnreadRendering.Builder builder = unreadMessagesRendering.toBuilder();
-                UnreadState unreadMessagesState = builder.unreadState;
-                int i2 = MessageLogView.m;
-                Intrinsics.checkNotNullParameter(unreadMessagesState, "unreadMessagesState");
-                ItemPadding itemPadding = messageLogView.g.o.h;
-                int seeLatestTopMargin = itemPadding.seeLatestMargin;
-                int badgeMessageMargin = itemPadding.badgeMargin;
-                // Replaces the unread state with the SEE_LATEST action and Boolean.FALSE, taking
-                // margins from the view's item padding. The see-latest margin is passed twice.
-                builder.unreadState = UnreadState.copy$default(unreadMessagesState, UnreadAction.SEE_LATEST, null, Boolean.FALSE, seeLatestTopMargin, seeLatestTopMargin, badgeMessageMargin, null, null, false, 450);
-                return new UnreadRendering(builder);
+                // A Zendesk statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("MultiCaseLambda2 kind default");
         }
     }
 

@@ -2142,4 +2142,23 @@ final class SdkLambdaCasesKeptOut {
                 controller.c_3.remove(operation);
                 return;
     }
+
+    // moved from unnamed/MultiCaseLambda2.java default
+    static Object MultiCaseLambda2_default(Object... args) {
+                UnreadRendering unreadMessagesRendering = (UnreadRendering) receiver;
+                MessageLogView messageLogView = (MessageLogView) this.payload;
+                int i = MessageLogView.m;
+                Intrinsics.checkNotNullParameter(unreadMessagesRendering, "unreadMessagesRendering");
+                UnreadRendering.Builder builder = unreadMessagesRendering.toBuilder();
+                UnreadState unreadMessagesState = builder.unreadState;
+                int i2 = MessageLogView.m;
+                Intrinsics.checkNotNullParameter(unreadMessagesState, "unreadMessagesState");
+                ItemPadding itemPadding = messageLogView.g.o.h;
+                int seeLatestTopMargin = itemPadding.seeLatestMargin;
+                int badgeMessageMargin = itemPadding.badgeMargin;
+                // Replaces the unread state with the SEE_LATEST action and Boolean.FALSE, taking
+                // margins from the view's item padding. The see-latest margin is passed twice.
+                builder.unreadState = UnreadState.copy$default(unreadMessagesState, UnreadAction.SEE_LATEST, null, Boolean.FALSE, seeLatestTopMargin, seeLatestTopMargin, badgeMessageMargin, null, null, false, 450);
+                return new UnreadRendering(builder);
+    }
 }
