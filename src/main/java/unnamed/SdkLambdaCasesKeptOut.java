@@ -3,6 +3,9 @@ package unnamed;
 import atd.a.getSDKAppID;
 import atd.c.ChallengeResult;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import java.util.ArrayList;
+import org.json.JSONObject;
+import com.braze.ui.actions.brazeactions.BrazeActionParser;
 import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
 import androidx.compose.foundation.pager.PagerState;
 import android.util.Log;
@@ -2160,5 +2163,70 @@ final class SdkLambdaCasesKeptOut {
                 // margins from the view's item padding. The see-latest margin is passed twice.
                 builder.unreadState = UnreadState.copy$default(unreadMessagesState, UnreadAction.SEE_LATEST, null, Boolean.FALSE, seeLatestTopMargin, seeLatestTopMargin, badgeMessageMargin, null, null, false, 450);
                 return new UnreadRendering(builder);
+    }
+
+    // moved from unnamed/SwitchSupplier2.java case 1
+    static Object SwitchSupplier2_case1(Object... args) {
+                return BrazeActionParser.f((Uri) this.actions);
+    }
+
+    // moved from unnamed/SwitchSupplier2.java case 3
+    static Object SwitchSupplier2_case3(Object... args) {
+                PriceRangeState priceRangeState = (PriceRangeState) this.actions;
+                SelectableRegistry layoutCache = priceRangeState.registry;
+                // Items are processed in the order sort returns. An empty result changes nothing
+                // and returns Unit.
+                ArrayList arrayListJ = layoutCache.sort(priceRangeState.containerLayout());
+                if (!arrayListJ.isEmpty()) {
+                    LongKeyMap2 map2 = LongKeyMaps.EMPTY;
+                    LongKeyMap2 map = new LongKeyMap2<>();
+                    int size = arrayListJ.size();
+                    TextSelection textSelectionL = null;
+                    TextSelection textSelectionL2 = null;
+                    // Collects the current selection of each item by its id, keeping the first and last ones
+                    for (int i = 0; i < size; i++) {
+                        TextLayoutHandle textLayoutHandle = (TextLayoutHandle) arrayListJ.get(i);
+                        TextSelection textSelectionL3 = textLayoutHandle.currentSelection();
+                        if (textSelectionL3 != null) {
+                            if (textSelectionL == null) {
+                                textSelectionL = textSelectionL3;
+                            }
+                            long jI = textLayoutHandle.getSelectableId();
+                            // Storing the key and value in the slot found for the id replaces any
+                            // earlier selection with the same id.
+                            int iFindOrInsert = map.findOrInsert(jI);
+                            Object[] values = map.values;
+                            Object previous = values[iFindOrInsert];
+                            map.keys[iFindOrInsert] = jI;
+                            values[iFindOrInsert] = textSelectionL3;
+                            textSelectionL2 = textSelectionL3;
+                        }
+                    }
+                    // The map is published and the callback invoked only when at least one item
+                    // had a selection.
+                    if (map.size != 0) {
+                        // Several selections merge into one span from the first one's start to the
+                        // last one's end. For example, items A and C give A.start to C.end. A
+                        // single selection is passed on unchanged.
+                        if (textSelectionL != textSelectionL2) {
+                            Intrinsics.checkNotNull(textSelectionL);
+                            TextSelection.Anchor start = textSelectionL.start;
+                            Intrinsics.checkNotNull(textSelectionL2);
+                            TextSelection.Anchor end = textSelectionL2.end;
+                            textSelectionL = new TextSelection(start, end, false);
+                        }
+                        layoutCache.selectionMap.setValue(map);
+                        priceRangeState.onSelectionChange.invoke(textSelectionL);
+                        // The dragging handle is cleared once the merged selection has been
+                        // reported.
+                        priceRangeState.draggingHandle = null;
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/SwitchSupplier2.java default
+    static Object SwitchSupplier2_default(Object... args) {
+                return com.braze.models.dust.c.b((JSONObject) this.actions);
     }
 }

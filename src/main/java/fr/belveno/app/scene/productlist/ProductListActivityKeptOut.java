@@ -3,6 +3,7 @@ package fr.belveno.app.scene.productlist;
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
 import fr.belveno.app.scene.productlist.ProductListActivity;
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
+import android.os.BaseBundle;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
@@ -65,5 +66,15 @@ final class ProductListActivityKeptOut {
                     fragment.setArguments(bundle);
                     return fragment;
                 }
+    }
+
+    // moved from unnamed/SwitchSupplier2.java case 2: ProductListFragment stays out
+    static Object SwitchSupplier2_case2(Object... args) {
+                String string;
+                Fragment productListFragment = (ProductListFragment) this.actions;
+                float f = ProductListFragment.bottomPadding;
+                BaseBundle arguments2 = productListFragment.getArguments();
+                // Returns "" rather than null when the arguments or the campaign id are missing.
+                return (arguments2 == null || (string = arguments2.getString("FILTERED_CAMPAIGN_ID")) == null) ? "" : string;
     }
 }
