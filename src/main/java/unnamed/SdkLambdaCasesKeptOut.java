@@ -1,5 +1,20 @@
 package unnamed;
 
+import atd.a.getSDKAppID;
+import atd.c.ChallengeResult;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import java.util.ArrayList;
+import org.json.JSONObject;
+import com.braze.ui.actions.brazeactions.BrazeActionParser;
+import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
+import androidx.compose.foundation.pager.PagerState;
+import android.util.Log;
+import androidx.datastore.core.CorruptionException;
+import com.google.firebase.datastorage.JavaDataStorage;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
+
 import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 import android.app.Application;
 import androidx.compose.ui.text.TextRange;
@@ -1930,5 +1945,288 @@ final class SdkLambdaCasesKeptOut {
                 ComposeScope animatedContentTransitionScope = (ComposeScope) obj;
                 compositionLocalHolder.block.invoke(animatedContentTransitionScope, CompositionLocals.current(compositionLocalHolder, AndroidCompositionLocals_androidKt.b_4));
                 break;
+    }
+
+    // moved from unnamed/WaitTimeBannerRenderer2.java case 0
+    static Object WaitTimeBannerRenderer2_case0(Object target, Object obj) {
+                ConversationScreenView conversationScreenView = (ConversationScreenView) target;
+                pum rendering = (pum) obj;
+                int i = ConversationScreenView.t;
+                Intrinsics.checkNotNullParameter(rendering, "waitTimeBannerRendering");
+                pum.a builder = new pum.a();
+                builder.a = rendering.a;
+                Intrinsics.checkNotNullParameter(builder.a, "state");
+                f96 bannerStyle = conversationScreenView.a_6.y;
+                zendesk.ui.android.conversation.waittimebanner.d type = bannerStyle.z;
+                cpd bannerColors = bannerStyle.a_6;
+                int i2 = bannerColors.j;
+                int i3 = bannerColors.s;
+                Intrinsics.checkNotNullParameter(type, "type");
+                builder.a = new zendesk.ui.android.conversation.waittimebanner.c(type, i2, i3);
+                return new pum(builder);
+    }
+
+    // moved from unnamed/ActionHandler2.java case 1
+    static Object ActionHandler2_case1(Object obj2, Object obj) {
+                ConversationListFragment fragment = (ConversationListFragment) obj2;
+                ConversationsListEvent.Retry it = (ConversationsListEvent.Retry) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                ConversationsListScreenModel conversationsListScreenViewModel = fragment.t;
+                // Retry dispatches E and then C. An unset view model ends in throwUninitialized,
+                // and the throw after it raises NullPointerException if that call returns.
+                if (conversationsListScreenViewModel != null) {
+                    conversationsListScreenViewModel.dispatch(SingletonVariant.SingletonVariantE.INSTANCE);
+                    ConversationsListScreenModel conversationsListScreenViewModel2 = fragment.t;
+                    if (conversationsListScreenViewModel2 != null) {
+                        conversationsListScreenViewModel2.dispatch(SingletonVariant.SingletonVariantC.INSTANCE);
+                        break;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
+                    throw null;
+                }
+    }
+
+    // moved from unnamed/ActionHandler2.java default
+    static Object ActionHandler2_default(Object obj2, Object obj) {
+                // Logs the corruption with the storage name and process id, then returns a new
+                // DataStorePreferences instead of rethrowing.
+                JavaDataStorage storage = (JavaDataStorage) obj2;
+                CorruptionException ex = (CorruptionException) obj;
+                KProperty<Object>[] properties = JavaDataStorage.d;
+                Intrinsics.checkNotNullParameter(ex, "ex");
+                Log.w(Reflection.getOrCreateKotlinClass(JavaDataStorage.class).getSimpleName(),
+                        "CorruptionException in " + storage.a + " DataStore running in process " + android.os.Process.myPid(), ex);
+                return new DataStorePreferences(true, 1);
+    }
+
+    // moved from unnamed/CallbackDispatcher2.java case 1
+    static Object CallbackDispatcher2_case1(Object object) {
+                final ConnectionBannerView.a bannerConfig = (ConnectionBannerView.a) this.target;
+                final zendesk.ui.android.common.connectionbanner.a it = (zendesk.ui.android.common.connectionbanner.a) object;
+                int bannerState = ConnectionBannerView.h;
+                Intrinsics.checkNotNullParameter(it, "connectionBannerRendering");
+                // The new rendering keeps a_6 from the old one and takes c from bannerConfig.
+                zendesk.ui.android.common.connectionbanner.a.a_2 builder = new zendesk.ui.android.common.connectionbanner.a.a_2();
+                builder.a_6 = it.a_6;
+                zendesk.ui.android.common.connectionbanner.b content = it.c;
+                builder.b_4 = content;
+                builder.c = bannerConfig.c_3;
+                int bannerStateAgain = ConnectionBannerView.h;
+                Intrinsics.checkNotNullParameter(content, "it");
+                // Replaces the b_4 set just above with a copy that joins bannerConfig.d_3 with the
+                // old content's b, c and d.
+                builder.b_4 = zendesk.ui.android.common.connectionbanner.b.a(bannerConfig.d_3, content.b, content.c, content.d);
+                return new zendesk.ui.android.common.connectionbanner.a(builder);
+    }
+
+    // moved from unnamed/ActionCallback.java case 0
+    static Object ActionCallback_case0(Object target, Object p0) {
+        {
+          GuideArticleViewerBottomSheetFragment fragment = (GuideArticleViewerBottomSheetFragment) target;
+          zendesk.ui.android.conversation.articleviewer.articleheader.b.a action =
+              (zendesk.ui.android.conversation.articleviewer.articleheader.b.a) p0;
+          Intrinsics.checkNotNullParameter(action, "it");
+          // A null action fails at the check above. An unlisted constant throws
+          // NoWhenBranchMatchedException.
+          switch (action) {
+            case CLOSE:
+              fragment.dismiss();
+              break;
+            case BACK:
+              {
+                zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.g viewModel =
+                    fragment.guideArticleViewerViewModel;
+                // If the view model was never assigned, this branch throws rather than acting.
+                // throw null ensures that even if the call returns.
+                if (viewModel == null) {
+                  Intrinsics.throwUninitializedProperty("guideArticleViewerViewModel");
+                  throw null;
+                }
+                viewModel.a(zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.a.a_2.a);
+                break;
+              }
+            case SHARE:
+              {
+                zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.g viewModel =
+                    fragment.guideArticleViewerViewModel;
+                if (viewModel == null) {
+                  Intrinsics.throwUninitializedProperty("guideArticleViewerViewModel");
+                  throw null;
+                }
+                viewModel.a(zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.a.f.a);
+                break;
+              }
+            default:
+              throw new NoWhenBranchMatchedException();
+          }
+          return Unit.INSTANCE;
+        }
+    }
+
+    // moved from unnamed/ActionCallback.java default
+    static Object ActionCallback_default(Object target, Object p0) {
+        // Every flags value other than 0 and 1 lands here.
+        return getSDKAppID.a((ChallengeResult) target, (JsonObjectBuilder) p0);
+    }
+
+    // moved from unnamed/MultiActionThunk.java case 0
+    static Object MultiActionThunk_case0(Object... args) {
+                String value = (String) this.target;
+                return BrazeUser.n(value);
+    }
+
+    // moved from unnamed/MultiActionThunk.java case 1
+    static Object MultiActionThunk_case1(Object... args) {
+                zendesk.messaging.android.internal.conversationscreen.conversationextension.e viewModel = ((ConversationExtensionBottomSheetFragment) this.target).n;
+                // The view model is a late-initialised property, so reading it before assignment
+                // throws rather than returning null.
+                if (viewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("conversationExtensionViewModel");
+                    throw null;
+                }
+
+                viewModel.a(zendesk.messaging.android.internal.conversationscreen.conversationextension.a.a_2.a);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionThunk.java case 3
+    static Object MultiActionThunk_case3(Object... args) {
+                // Choose the page to settle on and animate to it
+                PagerState pagerState = (PagerState) this.target;
+                boolean dragging = pagerState.dragging.isActive();
+                FlingState fling = pagerState.fling;
+                // With no drag in progress, the pager simply settles on the next page.
+                if (!dragging) {
+                    return pagerState.animateToPage(pagerState.nextPage());
+                } else if (fling.targetPage() != -1) {
+                    return pagerState.animateToPage(fling.targetPage());
+                } else {
+                    // A drag with no fling target settles by offset. The threshold is min(size in
+                    // px, pageSize / 2) / pageSize. For example, 100 px on 1000 px pages gives
+                    // 0.1, so an offset of 0.15 moves past the settled page.
+                    return Math.abs(pagerState.pageOffset()) >= Math.abs(Math.min(pagerState.density.toPx(LayoutConstants.DEFAULT_DP_SIZE), pagerState.pageSize() / 2.0F) / pagerState.pageSize()) ? pagerState.animateToPage(((Boolean) pagerState.reverseLayout.getValue()).booleanValue() ? pagerState.settledPage + 1 : pagerState.settledPage) : pagerState.animateToPage(pagerState.nextPage());
+                }
+    }
+
+    // moved from unnamed/MultiActionThunk.java default
+    static Object MultiActionThunk_default(Object... args) {
+                Application application = (Application) this.target;
+                return ChallengeResultCancelled.b2(application);
+    }
+
+    // moved from unnamed/DeferredAction10.java case 0
+    static Object DeferredAction10_case0(Object... args) {
+                qr tracker = (qr) this.receiver;
+                Activity activity = (Activity) this.argument;
+                mk5<Activity> predicate = tracker.c_3;
+                prb logger = tracker.e();
+                if (predicate.accept(activity)) {
+                    try {
+                        emi monitor = tracker.f(rr.l);
+                        if (monitor != null) {
+                            monitor.a(activity);
+                        }
+                    } catch (Exception e) {
+                        prb.b.b(logger, prb.c.ERROR, kd5.h(new prb.d[]{prb.d.MAINTAINER, prb.d.TELEMETRY}), nk5.l, e, 48);
+                    }
+                }
+                return;
+    }
+
+    // moved from unnamed/DeferredAction10.java default
+    static Object DeferredAction10_default(Object... args) {
+                androidx.fragment.app.s controller = (androidx.fragment.app.s) this.receiver;
+                androidx.fragment.app.s.b operation = (androidx.fragment.app.s.b) this.argument;
+                controller.b_4.remove(operation);
+                controller.c_3.remove(operation);
+                return;
+    }
+
+    // moved from unnamed/MultiCaseLambda2.java default
+    static Object MultiCaseLambda2_default(Object... args) {
+                UnreadRendering unreadMessagesRendering = (UnreadRendering) receiver;
+                MessageLogView messageLogView = (MessageLogView) this.payload;
+                int i = MessageLogView.m;
+                Intrinsics.checkNotNullParameter(unreadMessagesRendering, "unreadMessagesRendering");
+                UnreadRendering.Builder builder = unreadMessagesRendering.toBuilder();
+                UnreadState unreadMessagesState = builder.unreadState;
+                int i2 = MessageLogView.m;
+                Intrinsics.checkNotNullParameter(unreadMessagesState, "unreadMessagesState");
+                ItemPadding itemPadding = messageLogView.g.o.h;
+                int seeLatestTopMargin = itemPadding.seeLatestMargin;
+                int badgeMessageMargin = itemPadding.badgeMargin;
+                // Replaces the unread state with the SEE_LATEST action and Boolean.FALSE, taking
+                // margins from the view's item padding. The see-latest margin is passed twice.
+                builder.unreadState = UnreadState.copy$default(unreadMessagesState, UnreadAction.SEE_LATEST, null, Boolean.FALSE, seeLatestTopMargin, seeLatestTopMargin, badgeMessageMargin, null, null, false, 450);
+                return new UnreadRendering(builder);
+    }
+
+    // moved from unnamed/SwitchSupplier2.java case 1
+    static Object SwitchSupplier2_case1(Object... args) {
+                return BrazeActionParser.f((Uri) this.actions);
+    }
+
+    // moved from unnamed/SwitchSupplier2.java case 3
+    static Object SwitchSupplier2_case3(Object... args) {
+                PriceRangeState priceRangeState = (PriceRangeState) this.actions;
+                SelectableRegistry layoutCache = priceRangeState.registry;
+                // Items are processed in the order sort returns. An empty result changes nothing
+                // and returns Unit.
+                ArrayList arrayListJ = layoutCache.sort(priceRangeState.containerLayout());
+                if (!arrayListJ.isEmpty()) {
+                    LongKeyMap2 map2 = LongKeyMaps.EMPTY;
+                    LongKeyMap2 map = new LongKeyMap2<>();
+                    int size = arrayListJ.size();
+                    TextSelection textSelectionL = null;
+                    TextSelection textSelectionL2 = null;
+                    // Collects the current selection of each item by its id, keeping the first and last ones
+                    for (int i = 0; i < size; i++) {
+                        TextLayoutHandle textLayoutHandle = (TextLayoutHandle) arrayListJ.get(i);
+                        TextSelection textSelectionL3 = textLayoutHandle.currentSelection();
+                        if (textSelectionL3 != null) {
+                            if (textSelectionL == null) {
+                                textSelectionL = textSelectionL3;
+                            }
+                            long jI = textLayoutHandle.getSelectableId();
+                            // Storing the key and value in the slot found for the id replaces any
+                            // earlier selection with the same id.
+                            int iFindOrInsert = map.findOrInsert(jI);
+                            Object[] values = map.values;
+                            Object previous = values[iFindOrInsert];
+                            map.keys[iFindOrInsert] = jI;
+                            values[iFindOrInsert] = textSelectionL3;
+                            textSelectionL2 = textSelectionL3;
+                        }
+                    }
+                    // The map is published and the callback invoked only when at least one item
+                    // had a selection.
+                    if (map.size != 0) {
+                        // Several selections merge into one span from the first one's start to the
+                        // last one's end. For example, items A and C give A.start to C.end. A
+                        // single selection is passed on unchanged.
+                        if (textSelectionL != textSelectionL2) {
+                            Intrinsics.checkNotNull(textSelectionL);
+                            TextSelection.Anchor start = textSelectionL.start;
+                            Intrinsics.checkNotNull(textSelectionL2);
+                            TextSelection.Anchor end = textSelectionL2.end;
+                            textSelectionL = new TextSelection(start, end, false);
+                        }
+                        layoutCache.selectionMap.setValue(map);
+                        priceRangeState.onSelectionChange.invoke(textSelectionL);
+                        // The dragging handle is cleared once the merged selection has been
+                        // reported.
+                        priceRangeState.draggingHandle = null;
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/SwitchSupplier2.java default
+    static Object SwitchSupplier2_default(Object... args) {
+                return com.braze.models.dust.c.b((JSONObject) this.actions);
     }
 }
