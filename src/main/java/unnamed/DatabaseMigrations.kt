@@ -1,34 +1,37 @@
 package unnamed
 
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+
 object DatabaseMigrations {
     /**
      * Each migration raises the schema by exactly one version, so upgrades chain 2→3→4→5→6.
      */
-    val migration2To3 = object : jqd(2, 3) {
-        override fun b(db: zok) {
+    val migration2To3 = object : Migration(2, 3) {
+        override fun migrate(db: SupportSQLiteDatabase) {
             // SQLite rejects an added NOT NULL column without a non-null default, so existing rows
             // get 0.
-            db.z("ALTER TABLE SearchHistory  ADD COLUMN isPersonalized INTEGER NOT NULL DEFAULT 0")
+            db.execSQL("ALTER TABLE SearchHistory  ADD COLUMN isPersonalized INTEGER NOT NULL DEFAULT 0")
         }
     }
 
-    val migration3To4 = object : jqd(3, 4) {
-        override fun b(db: zok) {
-            db.z("ALTER TABLE SearchHistory ADD COLUMN hitsSinceUpdate INTEGER NOT NULL DEFAULT 0")
-            db.z("ALTER TABLE SearchHistory ADD COLUMN catalogLastOpenTime INTEGER NOT NULL DEFAULT 0")
+    val migration3To4 = object : Migration(3, 4) {
+        override fun migrate(db: SupportSQLiteDatabase) {
+            db.execSQL("ALTER TABLE SearchHistory ADD COLUMN hitsSinceUpdate INTEGER NOT NULL DEFAULT 0")
+            db.execSQL("ALTER TABLE SearchHistory ADD COLUMN catalogLastOpenTime INTEGER NOT NULL DEFAULT 0")
         }
     }
 
-    val migration4To5 = object : jqd(4, 5) {
-        override fun b(db: zok) {
-            db.z("ALTER TABLE SearchHistory ADD COLUMN savedSearchId TEXT NOT NULL DEFAULT ''")
+    val migration4To5 = object : Migration(4, 5) {
+        override fun migrate(db: SupportSQLiteDatabase) {
+            db.execSQL("ALTER TABLE SearchHistory ADD COLUMN savedSearchId TEXT NOT NULL DEFAULT ''")
         }
     }
 
-    val migration5To6 = object : jqd(5, 6) {
-        override fun b(db: zok) {
+    val migration5To6 = object : Migration(5, 6) {
+        override fun migrate(db: SupportSQLiteDatabase) {
             // IF NOT EXISTS keeps this step from failing when the table already exists.
-            db.z(
+            db.execSQL(
                 """    CREATE TABLE IF NOT EXISTS ProductHistory (
     id TEXT NOT NULL PRIMARY KEY,
     name TEXT NOT NULL,

@@ -46,24 +46,24 @@ class ProductImpressionTracker(val tracker: NavigationEvents) {
             buffer.clearReplayCache()
 
             coroutinesScope.launch {
-                buffer.push(screenEntity)
-                buffer.push(productCardDetailsEntity)
-                buffer.push(customPropertiesEntity)
+                buffer.emitEvent(screenEntity)
+                buffer.emitEvent(productCardDetailsEntity)
+                buffer.emitEvent(customPropertiesEntity)
             }
 
             val productImpressionEvent = ProductImpressionEvent(
-                screen = lastScreenEntity,
-                productCardDetails = productCardDetailsEntities,
-                customProperties = lastCustomPropertiesEntity,
+                screenEntity = lastScreenEntity,
+                productCardDetailEntities = productCardDetailsEntities,
+                customPropertiesEntity = lastCustomPropertiesEntity,
             )
             tracker.onError(productImpressionEvent)
 
             Timber.d("trackProductImpression - Buffer flushed and event tracked")
         } else {
             coroutinesScope.launch {
-                buffer.push(screenEntity)
-                buffer.push(productCardDetailsEntity)
-                buffer.push(customPropertiesEntity)
+                buffer.emitEvent(screenEntity)
+                buffer.emitEvent(productCardDetailsEntity)
+                buffer.emitEvent(customPropertiesEntity)
             }
         }
     }
