@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import fr.belveno.features.cancelorder.impl.exception.CancelSalesOrderConflictException
 import fr.belveno.features.cancelorder.impl.exception.CancelSalesOrderException
-import fr.belveno.features.cancelorder.impl.network.model.ErrorResponse
+import fr.belveno.features.generateshippinglabel.impl.network.model.ErrorResponse
 import fr.belveno.network.utils.RetrofitErrorResponse
 import kotlin.UninitializedPropertyAccessException
 
@@ -14,7 +14,7 @@ import kotlin.UninitializedPropertyAccessException
 @Throws(CancelSalesOrderException::class)
 internal fun handleCancelSalesOrderError(error: RetrofitErrorResponse?): Nothing {
     // Logged first, so every path below is logged before it throws.
-    error.logResponseError()
+    logResponseError(error)
 
     // Only a 409 body is parsed; any other code, or a null error, rethrows its cause or a generic
     // exception.
@@ -36,7 +36,7 @@ internal fun handleCancelSalesOrderError(error: RetrofitErrorResponse?): Nothing
                         null
                     }
                 }
-                val detailedErrors = errorResponse?.errors?.objects
+                val detailedErrors = errorResponse?.errorDetails?.errorObjects
                 val exceptionMessage = when {
                     detailedErrors.isNullOrEmpty() -> {
                         error.message.orEmpty()
