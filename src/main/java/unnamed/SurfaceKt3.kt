@@ -1,3 +1,5 @@
+@file:JvmName("SurfaceKt3")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -12,6 +14,13 @@ import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
 
 /**
  * Full-width row: optional leading icon, text taking the remaining width, then at most one
@@ -19,13 +28,14 @@ import androidx.compose.foundation.layout.width
  * text.
  */
 @Composable
+@JvmName("Surface")
 internal fun Surface(
     modifier: Modifier = Modifier,
     text: AnnotatedString,
-    contentColor: Color2,
-    backgroundColor: Color2,
+    contentColor: Color,
+    backgroundColor: Color,
     icon: AccentIcon? = null,
-    horizontalPadding: Dp2 = Dimens2.Dp16,
+    horizontalPadding: Dp = Dimens2.Dp16,
     showChevron: Boolean = false,
     showClose: Boolean = false,
     onClick: (() -> Unit)? = null,
@@ -47,13 +57,13 @@ internal fun Surface(
             .fillMaxWidth()
             .padding(start = horizontalPadding),
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement2.spacedBy(Dimens2.Dp8),
+        horizontalArrangement = Arrangement.spacedBy(Dimens2.Dp8),
         content = {
             if (icon != null) {
                 Icon(
                     icon = icon,
                     modifier = Modifier.padding(vertical = Dimens2.Dp8),
-                    size = IconSize(Dimens2.LeadingIconSize),
+                    size = Dimens2.LeadingIconSize,
                 )
             }
             Text(
@@ -68,17 +78,17 @@ internal fun Surface(
                 // First match wins: when showChevron and showClose are both true, only the chevron
                 // shows.
                 showChevron -> Icon(
-                    icon = AccentIcon.chevronArrowRight(),
+                    icon = AccentIcon.Factory.chevronArrowRight(),
                     modifier = Modifier
                         .padding(end = horizontalPadding)
                         .semantics(mergeDescendants = false) {},
-                    size = IconSize(Dimens2.ChevronIconSize),
+                    size = Dimens2.ChevronIconSize,
                 )
 
                 // Its own clickable takes the tap, so pressing close never fires the row's
                 // onClick. It stays enabled even when onClose is null.
                 showClose -> Icon(
-                    icon = AccentIcon.close(),
+                    icon = AccentIcon.Factory.close(),
                     modifier = Modifier
                         .padding(top = Dimens2.CloseIconMargin, end = Dimens2.CloseIconMargin)
                         .composed {
@@ -90,7 +100,7 @@ internal fun Surface(
                         }
                         .padding(all = Dimens2.CloseIconPadding)
                         .align(Alignment.Top),
-                    size = IconSize(Dimens2.CloseIconSize),
+                    size = Dimens2.CloseIconSize,
                 )
 
                 else -> Spacer(
