@@ -1,26 +1,29 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
+
 class ConstraintSpreadBuilder(
-    val anchor: ux5.a
+    val anchor: ConstraintLayoutBaseScope.HorizontalAnchor
 ) : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? {
-        val scope = o as nx5
+        val scope = o as ConstrainScope
         // The first link goes to anchor with no margin, and three others go to parent edges with
         // Dp24.
-        pya.a(scope.e, anchor, 0.0f, 6)
-        val bottom = scope.g
-        val parent = scope.c
-        val parentAnchor = parent.f
+        scope.top.linkTo(anchor)
+        val bottom = scope.bottom
+        val parent = scope.parent
+        val parentAnchor = parent.bottom
         val margin = Dimens2.Dp24
-        pya.a(bottom, parentAnchor, margin, 4)
-        pjm.a(scope.d, parent.c, margin, 4)
-        pjm.a(scope.f, parent.e, margin, 4)
-        val spread = mz7("spread")
-        val properties = nx5.j
+        bottom.linkTo(parentAnchor, margin)
+        scope.start.linkTo(parent.start, margin)
+        scope.end.linkTo(parent.end, margin)
+        val spread = Dimension.fillToConstraints
         // A fresh "spread" value is set for each of the first two properties.
-        scope.h.setValue(scope, properties[0], spread)
-        val spread1 = mz7("spread")
-        scope.i.setValue(scope, properties[1], spread1)
+        scope.width = spread
+        val spread1 = Dimension.fillToConstraints
+        scope.height = spread1
         return Unit
     }
 }
