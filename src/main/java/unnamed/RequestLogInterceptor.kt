@@ -4,6 +4,9 @@ import java.io.IOException
 import java.nio.charset.StandardCharsets
 import java.util.NoSuchElementException
 import java.util.UUID
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
 import okio.Buffer
 import timber.log.Timber
 
@@ -18,7 +21,7 @@ class RequestLogInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         // Assumes the chain is a RealInterceptorChain. Any other chain type throws
         // ClassCastException.
-        val req = (chain as RealInterceptorChain).request
+        val req = (chain as RealInterceptorChain).request()
         // The request proceeds first, so if proceed throws, nothing is recorded.
         val res = chain.proceed(req)
 
