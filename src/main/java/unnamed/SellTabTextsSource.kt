@@ -1,6 +1,6 @@
 package unnamed
 
-/** The sell tab's texts, as SellTabTexts reads them from the remote config. */
+/** The sell tab's texts, as SellTabTexts gives them. */
 interface SellTabTextsSource {
     fun getTitle(): String
     fun getSubtitle(): String
