@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class ClickCallback2 implements Function1 {
                     Iterable iterable = (Iterable) list;
                     // Each item keeps the accent-free name next to the original Brand. 10 is the
                     // starting capacity when the size is unknown.
-                    ArrayList items = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Brand brand : (Iterable<Brand>) iterable) {
                         items.add(new SearchItem(SearchViewModel.removeAccents(brand.getName()), brand));
                     }

@@ -16,11 +16,11 @@ public final class ItemForSaleClickHandler implements Function1 {
    public final Object invoke(Object item) {
       // The cast runs before the null check, so a wrong type throws ClassCastException, while null
       // passes the cast and then fails checkNotNullParameter.
-      ItemsForSaleUiModel.ProductForSaleUiModel product = (ItemsForSaleUiModel.ProductForSaleUiModel)item;
+      ProductsOnSaleSection.ProductForSaleUiModel product = (ProductsOnSaleSection.ProductForSaleUiModel)item;
       // read only for the side effect of loading the fragment class
-      String tag = MyItemsForSaleFragment.TAG;
+      String tag = MyItemsForSaleFragment.Companion.getTAG();
       Intrinsics.checkNotNullParameter(product, "product");
-      ProductForSaleStatsBottomSheetUiModel statsUiModel = product.statsBottomSheetContent.uiModel;
+      ProductForSaleStatsBottomSheetUiModel statsUiModel = product.getStatsBottomSheetContent().getStats();
       this.fragment.showStatsBottomSheet(statsUiModel);
       return Unit.INSTANCE;
    }

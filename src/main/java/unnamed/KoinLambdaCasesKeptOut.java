@@ -3000,4 +3000,13 @@ final class KoinLambdaCasesKeptOut {
                 ((Tracker) obj).track(aVar.value);
                 break;
     }
+
+    // moved from unnamed/ViewModelFactory22.java default
+    static Object ViewModelFactory22_default(Object obj, Object obj2) {
+        Scope factoryScope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ProductListSpecMapper((FacetDetailMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(FacetDetailMapper.class), null, null));
+    }
 }

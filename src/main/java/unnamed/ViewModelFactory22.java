@@ -19,18 +19,17 @@ public final class ViewModelFactory22 implements Function2 {
         int kind = this.kind;
         Scope factoryScope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        // Kind 0 builds ViewModelHolder4 from a GlideRepository; any other kind builds
-        // ProductListSpecMapper from a FacetDetailMapper. Both resolve their dependency from the
-        // scope, passing null for the other two lookup arguments.
+        // Kind 0 builds ViewModelHolder4 from a GlideRepository, resolved from the scope with null
+        // for the other two lookup arguments; any other kind (kept out) throws.
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ViewModelHolder4((GlideRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(GlideRepository.class), null, null));
             default:
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ProductListSpecMapper((FacetDetailMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(FacetDetailMapper.class), null, null));
+                // ProductListSpecMapper is declared nowhere and no module builds this kind; the
+                // statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ViewModelFactory22 kind " + this.kind);
         }
     }
 }

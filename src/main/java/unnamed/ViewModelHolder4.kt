@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds the GlideRepository given at construction; the reference is never reassigned.
  */
-class ViewModelHolder(
+class ViewModelHolder4(
 	val source: GlideRepository,
 )
