@@ -24,7 +24,7 @@ public class FieldPhotoPresenter extends FieldPresenterImpl implements ImageFiel
         ByteArrayOutputStream bArrOut = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bArrOut);
         String value = Base64.encodeToString(bArrOut.toByteArray(), Base64.DEFAULT);
-        launchUpdate(FieldPresenterImpl.currentProductId(), FieldPresenterImpl.singleValueParams(mnemonic, value), mnemonic, true);
+        launchUpdateProductUsecase(FieldPresenterImpl.currentProductId(), FieldPresenterImpl.singleValueParams(mnemonic, value), mnemonic, true);
     }
 
     @Override

@@ -103,7 +103,7 @@ open class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldVa
                 field?.mnemonic, shouldCallListener)
     }
 
-    override fun onValuesChanged(api: FieldApi?, values: List<ValueApi>?) {
+    override fun onValuesChanged(api: FieldApi?, values: List<@JvmSuppressWildcards ValueApi>?) {
         // A null or empty list sends the text "null" as the field's only value.
         if (values == null || values.isEmpty()) {
             launchUpdateProductUsecase(currentProductId(), singleValueParams(api?.mnemonic, "null"),

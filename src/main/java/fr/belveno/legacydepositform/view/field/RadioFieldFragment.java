@@ -99,7 +99,7 @@ public class RadioFieldFragment extends BaseFieldFragment<FieldValueListener> im
     public final void setPersonalizationEnabled(boolean enabled) {
         hideProgress();
         if (!showWarning()) {
-            adapter.warning = null;
+            adapter.pendingValue = null;
             adapter.notifyDataSetChanged();
             if (enabled) {
                 // The fragment may already be detached when the callback arrives.
@@ -119,7 +119,7 @@ public class RadioFieldFragment extends BaseFieldFragment<FieldValueListener> im
         PreductFormSession session = PreductFormSession.getInstance();
         Map<String, WarningApi> warnings = session.loadPreductForm() == null ? null : session.loadPreductForm().getWarnings();
         if (warnings != null && warnings.containsKey(mnemonic)) {
-            adapter.warning = warnings.get(mnemonic).getMessage();
+            adapter.pendingValue = warnings.get(mnemonic).getMessage();
             adapter.notifyDataSetChanged();
             listView.post(new SelectLastRunnable(this));
             return true;
