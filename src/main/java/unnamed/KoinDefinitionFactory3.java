@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Definition lambdas chosen by type. 0 builds a PerfTracerHolder as a single; any other value
+ * Definition lambdas chosen by type. 0 (a PerfTracerHolder as a single, kept out) throws; any other value
  * builds a HelpCenterUrlProvider as a factory. Each one resolves its dependency from the given
  * scope.
  */
@@ -22,11 +22,9 @@ public final class KoinDefinitionFactory3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                Scope single = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(single, "$this$single");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new PerfTracerHolder((PerfTracer) single.get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null));
+                // PerfTracerHolder is declared nowhere and only the left-out KoinModuleLambda3 builds
+                // this type; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinDefinitionFactory3 type " + this.type);
             default:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

@@ -3009,4 +3009,44 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ProductListSpecMapper((FacetDetailMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(FacetDetailMapper.class), null, null));
     }
+
+    // moved from unnamed/KoinDefinitionFactory3.java case 0
+    static Object KoinDefinitionFactory3_case0(Object obj, Object obj2) {
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PerfTracerHolder((PerfTracer) single.get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null));
+    }
+
+    // moved from unnamed/UsersModuleFactories.java case 0
+    static Object UsersModuleFactories_case0(Object scopeArg, Object paramsArg) {
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
+         // params only has to be non-null; all inputs come from scope.
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(params, "it");
+         // Three dependencies are resolved from scope on each call, in the constructor's argument
+         // order.
+         return new NegotiationRoomMapper((MmaoStringSource)scope.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (DeliveryOptionsFactory)scope.get(Reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (NegotiationSettingsProvider)scope.get(Reflection.getOrCreateKotlinClass(NegotiationSettingsProvider.class), null, null));
+    }
+
+    // moved from unnamed/ModuleLambdaDispatcher.java case 0
+    static Object ModuleLambdaDispatcher_case0(Object obj, Object obj2) {
+                Modifier modifier = (Modifier) obj;
+                ShimmerLoadingSpecs shimmerLoadingSpecs = (ShimmerLoadingSpecs) obj2;
+                // A null receiver or parameter throws before any work is done.
+                Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(shimmerLoadingSpecs, "shimmerLoadingSpecsSafe");
+                return ShimmerModifiers.applyShimmer(modifier, shimmerLoadingSpecs);
+    }
+
+    // moved from unnamed/ModuleLambdaDispatcher.java default
+    static Object ModuleLambdaDispatcher_default(Object obj, Object obj2) {
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                return new ProfileViewModel((ProfileStringProvider) scopeContext3.get(Reflection.getOrCreateKotlinClass(ProfileStringProvider.class), null, null), (ContentStatus) scopeContext3.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null));
+    }
 }

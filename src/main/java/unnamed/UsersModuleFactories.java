@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * kind 0 builds NegotiationRoomMapper; any other value builds ShippingRemoteDataSource. Every call
+ * kind 0 (NegotiationRoomMapper, kept out) throws; any other value builds ShippingRemoteDataSource. Every call
  * creates a new instance.
  */
 public final class UsersModuleFactories implements Function2 {
@@ -24,12 +24,9 @@ public final class UsersModuleFactories implements Function2 {
       ParametersHolder params = (ParametersHolder)paramsArg;
       switch(this.kind) {
       case 0:
-         // params only has to be non-null; all inputs come from scope.
-         Intrinsics.checkNotNullParameter(scope, "$this$factory");
-         Intrinsics.checkNotNullParameter(params, "it");
-         // Three dependencies are resolved from scope on each call, in the constructor's argument
-         // order.
-         return new NegotiationRoomMapper((MmaoStringSource)scope.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (DeliveryOptionsFactory)scope.get(Reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (NegotiationSettingsProvider)scope.get(Reflection.getOrCreateKotlinClass(NegotiationSettingsProvider.class), null, null));
+         // NegotiationRoomMapper is left out and only the left-out DependencyModule5 builds this kind;
+         // the statements stand in KoinLambdaCasesKeptOut.java.
+         throw new IllegalArgumentException("UsersModuleFactories kind " + this.kind);
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
