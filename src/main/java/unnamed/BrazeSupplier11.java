@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.braze.Braze;
-import com.braze.events.InAppMessageEvent;
-
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred call selected by kind. Kind 0 passes the in-app message event to Braze.k0. Any other
- * value asks the bottom sheet for its stats content state.
+ * Deferred call selected by kind. Kind 0 (Braze's, kept out) throws. Any other value asks the
+ * bottom sheet for its stats content state.
  */
 public final class BrazeSupplier11 implements Function0 {
     public final int kind;
@@ -24,9 +21,10 @@ public final class BrazeSupplier11 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Braze.k0((InAppMessageEvent) this.target);
+                // A Braze statement; it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
+                throw new IllegalArgumentException("BrazeSupplier11 kind " + this.kind);
             default:
-                return ProductForSaleStatsBottomSheet.getStatsContentUiState((ProductForSaleStatsBottomSheet) this.target);
+                return ProductForSaleStatsBottomSheet.Companion.getStatsContent((ProductForSaleStatsBottomSheet) this.target);
         }
     }
 }

@@ -19,6 +19,7 @@ import com.braze.BrazeFlushPushDeliveryReceiver;
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
 import com.braze.Braze;
+import com.braze.events.InAppMessageEvent;
 import android.app.NotificationChannel;
 import com.braze.push.BrazeNotificationUtils;
 import kotlin.reflect.KClass;
@@ -1930,5 +1931,10 @@ final class SdkLambdaCasesKeptOut {
                 ComposeScope animatedContentTransitionScope = (ComposeScope) obj;
                 compositionLocalHolder.block.invoke(animatedContentTransitionScope, CompositionLocals.current(compositionLocalHolder, AndroidCompositionLocals_androidKt.b_4));
                 break;
+    }
+
+    // moved from unnamed/BrazeSupplier11.java case 0
+    static Object BrazeSupplier11_case0() {
+                return Braze.k0((InAppMessageEvent) this.target);
     }
 }
