@@ -34,6 +34,7 @@ import com.braze.BrazeFlushPushDeliveryReceiver;
 import androidx.camera.core.impl.DeferrableSurface;
 import android.content.Intent;
 import com.braze.Braze;
+import com.braze.events.InAppMessageEvent;
 import android.app.NotificationChannel;
 import com.braze.push.BrazeNotificationUtils;
 import kotlin.reflect.KClass;
@@ -2228,5 +2229,10 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/SwitchSupplier2.java default
     static Object SwitchSupplier2_default(Object... args) {
                 return com.braze.models.dust.c.b((JSONObject) this.actions);
+    }
+
+    // moved from unnamed/BrazeSupplier11.java case 0
+    static Object BrazeSupplier11_case0() {
+                return Braze.k0((InAppMessageEvent) this.target);
     }
 }
