@@ -4,16 +4,17 @@ import android.graphics.Bitmap
 import android.net.Uri
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
-import unnamed.DataSource
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import unnamed.RequestListener
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import fr.belveno.features.depositformphotos.impl.model.PhotoDimensions
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlin.math.max
 
-class GlideDownloadFlow(private val repository: GlideRepository, private val uri: Uri, private val size: ImageSize?, private val targetSize: Int?) {
+class GlideDownloadFlow(private val repository: GlideRepository, private val uri: Uri, private val size: PhotoDimensions?, private val targetSize: Int?) {
 
     suspend fun ProducerScope<Result<Bitmap>>.downloadBitmap() {
         val requestBuilder: RequestBuilder<Bitmap> = Glide.with(repository.context).asBitmap().load(uri)

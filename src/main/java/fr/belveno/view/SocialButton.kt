@@ -24,8 +24,8 @@ class SocialButton @JvmOverloads constructor(
   init {
     View.inflate(context, R.layout.view_social_button, this)
 
-    socialButton = findViewById(R.id.social_button)
-    loadingIndicator = findViewById(R.id.social_button_following_loader)
+    socialButton = findViewById<MaterialButton>(R.id.social_button)!!
+    loadingIndicator = findViewById<ProgressBar>(R.id.social_button_following_loader)!!
   }
 
   fun setButtonText(text: String) {

@@ -29,9 +29,9 @@ class MyArticlesAddPhotoBottomSheetFragment : BottomSheetDialogFragment(), View.
         // suppression.
         val view: View = View.inflate(context, R.layout.body_pick_image, null)
         dialog.setContentView(view)
-        val btnCamera: TextView = view.findViewById(R.id.btn_camera)
-        val btnGallery: TextView = view.findViewById(R.id.btn_gallery)
-        val btnCancel: TextView = view.findViewById(R.id.btn_cancel)
+        val btnCamera: TextView = view.findViewById(R.id.btn_camera)!!
+        val btnGallery: TextView = view.findViewById(R.id.btn_gallery)!!
+        val btnCancel: TextView = view.findViewById(R.id.btn_cancel)!!
         btnCamera.setOnClickListener(this)
         btnGallery.setOnClickListener(this)
         btnCancel.setOnClickListener(this)
