@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.platform.testTag
 
 @Composable
 public fun AddressRow(title: String, value: String) {
@@ -13,10 +14,10 @@ public fun AddressRow(title: String, value: String) {
     // instead of being cut.
     val modifier = Modifier.padding(Dimens2.contentPadding, Dimens2.contentPadding, Dimens2.contentPadding)
     val accentColorSystem = AppTheme.colors
-    HighlightedText.HighlightedClickableText(text = title, modifier = modifier, color = accentColorSystem.grayscaleG100, overflow = TextOverflow.Ellipsis, maxLines = 1, style = LocalNavigationProvider.current.h12RStyle)
+    DesignSystemText(text = title, modifier = modifier, color = accentColorSystem.grayscaleG100, overflow = TextOverflow.Ellipsis, maxLines = 1, style = AppCompositionLocals.navigationProvider.current.h12RStyle)
     // Only the value carries the test tag, so tests read the address without the title; its
     // smaller top padding keeps it close to the title.
-    HighlightedText.HighlightedClickableText(text = value, modifier = Modifier.padding(Dimens2.contentPadding, Dimens.valueTopPadding, Dimens2.contentPadding, Dimens2.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG100, style = LocalNavigationProvider.current.h12RStyle)
+    DesignSystemText(text = value, modifier = Modifier.padding(Dimens2.contentPadding, Dimens.subtitleSpacing, Dimens2.contentPadding, Dimens2.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG100, style = AppCompositionLocals.navigationProvider.current.h12RStyle)
 }
 
 @Composable
@@ -26,11 +27,11 @@ public fun SelectableAddressRow(title: String, value: String, selected: Boolean)
     if (selected) {
         val modifier = Modifier.padding(Dimens2.contentPadding, Dimens2.contentPadding, Dimens2.contentPadding)
         val accentColorSystem = AppTheme.colors
-        HighlightedText.HighlightedClickableText(text = title, modifier = modifier, color = accentColorSystem.grayscaleG100, overflow = TextOverflow.Ellipsis, maxLines = 1, style = LocalNavigationProvider.current.h14BStyle)
-        HighlightedText.HighlightedClickableText(text = value, modifier = Modifier.padding(Dimens2.contentPadding, Dimens.valueTopPadding, Dimens2.contentPadding, Dimens2.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG60, style = LocalNavigationProvider.current.h12RStyle)
+        DesignSystemText(text = title, modifier = modifier, color = accentColorSystem.grayscaleG100, overflow = TextOverflow.Ellipsis, maxLines = 1, style = AppCompositionLocals.navigationProvider.current.h14BStyle)
+        DesignSystemText(text = value, modifier = Modifier.padding(Dimens2.contentPadding, Dimens.subtitleSpacing, Dimens2.contentPadding, Dimens2.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG60, style = AppCompositionLocals.navigationProvider.current.h12RStyle)
     } else {
         // Keeps the same test tag as the other branches, so tests find the value whether or not
         // the row is selected.
-        HighlightedText.HighlightedClickableText(text = value, modifier = Modifier.padding(Dimens2.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG100, style = LocalNavigationProvider.current.h12RStyle)
+        DesignSystemText(text = value, modifier = Modifier.padding(Dimens2.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG100, style = AppCompositionLocals.navigationProvider.current.h12RStyle)
     }
 }
