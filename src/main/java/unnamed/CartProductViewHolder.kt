@@ -149,7 +149,7 @@ class CartProductViewHolder(view: View,
      * This mirrors onStandardShippingClicked. It only acts when standard shipping is currently
      * checked, so a repeated click on direct does nothing.
      */
-    internal fun onDirectShippingClicked(shipping: DirectShippingOption, shippingListener: CartAdapter.CartChangeListener?) {
+    fun onDirectShippingClicked(shipping: DirectShippingOption, shippingListener: CartAdapter.CartChangeListener?) {
         if (standardShippingRadio.isChecked) {
             standardShippingRadio.isChecked = false
             directShippingRadio.isChecked = true

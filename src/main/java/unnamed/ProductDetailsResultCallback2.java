@@ -19,6 +19,6 @@ public final class ProductDetailsResultCallback2 implements ActivityResultCallba
         // product shown by this fragment.
         Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
         ProductDetailsPageFragment productDetailsPageFragment = this.fragment;
-        productDetailsPageFragment.getProductDetailsViewModel().refreshProduct(productDetailsPageFragment.getProductId());
+        productDetailsPageFragment.getProductDetailsViewModel().fetchProductDetails(productDetailsPageFragment.getProductId());
     }
 }
