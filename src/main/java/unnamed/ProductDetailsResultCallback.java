@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
@@ -15,8 +16,8 @@ public final class ProductDetailsResultCallback implements ActivityResultCallbac
 
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
-        Intrinsics.checkNotNullParameter((ActivityResultData) obj, "it");
+        Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
         ProductDetailsPageFragment productDetailsPageFragment = this.fragment;
-        productDetailsPageFragment.getCurrentProductDetailsViewModel().loadProduct(productDetailsPageFragment.getProductId());
+        productDetailsPageFragment.getProductDetailsViewModel().fetchProductDetails(productDetailsPageFragment.getProductId());
     }
 }
