@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
@@ -19,6 +20,6 @@ public final class ProductDetailsResultCallback2 implements ActivityResultCallba
         // product shown by this fragment.
         Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
         ProductDetailsPageFragment productDetailsPageFragment = this.fragment;
-        productDetailsPageFragment.getProductDetailsViewModel().refreshProduct(productDetailsPageFragment.getProductId());
+        productDetailsPageFragment.getProductDetailsViewModel().fetchProductDetails(productDetailsPageFragment.getProductId());
     }
 }
