@@ -44,7 +44,7 @@ public final class ModuleDefinitions3 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new SearchProductMapper((ValueHolder7) scopeContext.get(Reflection.getOrCreateKotlinClass(ValueHolder7.class), null, null));
             default:
-                // ProductListViewModel with ParamsFlowUseCase2 (both left out), which no built module
+                // ProductListViewModel (left out) with ParamsFlowUseCase2, which no built module
                 // builds; the statements stand in KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ModuleDefinitions3 variant " + i);
         }

@@ -50,7 +50,7 @@ public final class ModuleFactory11 implements Function2 {
                 return new FacetSearchRepositoryImpl((ProductSearchService) factory.get(Reflection.getOrCreateKotlinClass(ProductSearchService.class), null, null));
             // Covers every variant above 3.
             default:
-                // ParamsFlowUseCase2 (left out), which no built module builds; the statements stand in
+                // ParamsFlowUseCase2, which no built module builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ModuleFactory11 i " + i);
         }
