@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration
+
 /**
  * Shows the collected message on [navigator].
  */
@@ -8,6 +10,6 @@ class CheckoutPageCollectLatestCoroutine(private val navigator: ExclusiveRequest
      * Passes every value as is, with no filtering of empty strings.
      */
     suspend operator fun invoke(value: String) {
-        navigator.showToast(value)
+        navigator.request(value, SnackbarDuration.Short)
     }
 }
