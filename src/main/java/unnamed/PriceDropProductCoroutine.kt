@@ -9,6 +9,6 @@ internal class PriceDropProductCoroutine(
      * Calls the API on every invocation and returns the result untyped.
      */
     override suspend fun invoke(): Any? {
-        return repository.api.fetchProduct(productId)
+        return repository.api.getProductPriceDrop(productId)
     }
 }
