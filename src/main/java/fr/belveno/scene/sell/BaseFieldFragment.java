@@ -31,7 +31,7 @@ import fr.belveno.scene.base.BasePresenter;
 import unnamed.FieldMenuClickListener;
 import unnamed.FieldInfoClickListener;
 import unnamed.LocalizationUtils;
-import unnamed.HintHeaderDelegate;
+import unnamed.ButtonAccessibilityDelegate6;
 
 /**
  * Base for deposit-form field screens. Subclasses supply only the inner content layout, which is
@@ -163,7 +163,7 @@ public abstract class BaseFieldFragment<P extends BasePresenter> extends BaseMvp
             // Only subsections with tips make the header clickable.
             if (hasTips) {
                 if (headerView != null && headerView.findViewById(R.id.header_hint) != null) {
-                    ViewCompat.setAccessibilityDelegate(headerView, new HintHeaderDelegate());
+                    ViewCompat.setAccessibilityDelegate(headerView, new ButtonAccessibilityDelegate6());
                 }
 
                 headerView.setOnClickListener(new FieldInfoClickListener(this));
