@@ -31,9 +31,13 @@ public final class DefinitionDispatcher implements Function2 {
                 throw new IllegalArgumentException("DefinitionDispatcher case " + this.type);
             }
             case 2: {
-                // SellManageStrings (left out), which no built module builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
-                throw new IllegalArgumentException("DefinitionDispatcher case " + this.type);
+                Scope $this$factory = (Scope) p1;
+                ParametersHolder it = (ParametersHolder) p2;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // SellManageStrings takes no dependencies, so the two arguments are only checked
+                // here and never used.
+                return new SellManageStrings();
             }
             case 3: {
                 Scope $this$viewModel = (Scope) p1;

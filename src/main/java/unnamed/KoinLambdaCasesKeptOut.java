@@ -69,7 +69,7 @@ import android.content.Context;
  * ProductImpressionTracker, ProductNavigationHandler, ProductRecommendationsUseCase, ProductRepository2,
  * ProductShippingUseCase, ProductsRepositoryImpl, ProvidedComponent, QueryUseCase, ReconciliationStrings,
  * RepositoryFlowUseCase, RequestMapper, SaveAlertTracker, SaveShippingTypeUseCase, ScreenDetailsRepository,
- * SdkInitHandler, SearchSuggestionViewModel, SearchViewModel2, SellFormViewModel, SellManageStrings,
+ * SdkInitHandler, SearchSuggestionViewModel, SearchViewModel2, SellFormViewModel,
  * SellerFeeTracker, SellerFeesTexts, SellerProfileTracker, ServiceBundle, ServiceWrapper,
  * SessionHeaderInterceptor, SharedPreferencesOnboardingStore, ShippingDataRepository, ShippingLabelFlowImpl,
  * ShippingLabelRepository, ShoppingPrefTooltip, SimilarProductsUseCase, SimpleDependency, SimpleFactoryProduct,
@@ -1234,17 +1234,6 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new NewInAlertRepository((NewInAlertService) $this$factory.get(Reflection.getOrCreateKotlinClass(NewInAlertService.class), null, null));
-    }
-
-    // moved from unnamed/DefinitionDispatcher.java case 2
-    static Object DefinitionDispatcher_case2(Object p1, Object p2) {
-                Scope $this$factory = (Scope) p1;
-                ParametersHolder it = (ParametersHolder) p2;
-                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // SellManageStrings takes no dependencies, so the two arguments are only checked
-                // here and never used.
-                return new SellManageStrings();
     }
 
     // moved from unnamed/DefinitionDispatcher.java case 4
