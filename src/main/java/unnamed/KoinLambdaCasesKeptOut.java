@@ -60,7 +60,7 @@ import android.content.Context;
  * EventFlow, EventStore, FactoryComponent, FavoritesDependencies, FeatureFlagStore, FlagToggleUseCase,
  * FlowUseCase13, FlowUseCase14, FlowUseCaseImpl, FormUseCase, GetSimilarProductsUseCase,
  * HeroProductDetailViewModel, InAppBlockerViewModel, InAppReviewHandler, InsUriProvider, IntFlowUseCase,
- * ItemScope, JsonConfigHolder, LoginChecker, MyPriceUseCase, NavigationEventsHandler, NewArrivalsLabels,
+ * ItemScope, JsonConfigHolder, LoginChecker, MyPriceUseCase, NavigationEventsHandler,
  * NewInAlertRepository, NewInAlertsErrorTracker, ObserveItemsForSaleUseCase, OrderTrackingReportItemViewModel,
  * ParametrizedFlowUseCase, ParamsFlowUseCase3, ParamsFlowUseCase4, PayPalBnplUseCase, PaymentFlowApiSending,
  * PendingRequestStore, PerfTracerWrapper, PhoneCodeVerificationViewModel81203, PhotoLibraryMapper,
@@ -1028,17 +1028,6 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The two dependencies are resolved in argument order.
                 return new SessionHeaderInterceptor((ApiParamsFactory) factory2.get(Reflection.getOrCreateKotlinClass(ApiParamsFactory.class), null, null), (DeviceUserAgentProvider) factory2.get(Reflection.getOrCreateKotlinClass(DeviceUserAgentProvider.class), null, null));
-    }
-
-    // moved from unnamed/ServiceFactory6.java default
-    static Object ServiceFactory6_default(Object object, Object ignored) {
-        Scope objectContext = (Scope)object;
-        ParametersHolder parametersHolder = (ParametersHolder)ignored;
-        // Both branches null-check their arguments first. Kind 0 resolves NavigationEvents from
-        // the scope, and any other kind builds NewArrivalsLabels with no dependencies.
-                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new NewArrivalsLabels();
     }
 
     // moved from unnamed/ServiceFactory9.java case 0

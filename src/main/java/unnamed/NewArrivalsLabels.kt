@@ -20,7 +20,7 @@ internal class NewArrivalsLabels : ServiceType {
      */
     override fun formatNewItemsCount(
         count: Int
-    ): String = LocalizationUtils.LANG_CONFIG.newInsNewItemsCount(count).format(count)
+    ): String = LocalizationUtils.LANG_CONFIG.newInsNewItemsCount(count)!!.format(count)
 
     override val newInsEmptyText: String = LocalizationUtils.LANG_CONFIG.newInsEmptyText
 

@@ -28,9 +28,9 @@ public final class ServiceFactory6 implements Function2 {
                 return new AccountEventTracker((NavigationEvents)objectContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             }
             default: {
-                // NewArrivalsLabels (left out), which no built module builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
-                throw new IllegalArgumentException("ServiceFactory6 case " + kind);
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new NewArrivalsLabels();
             }
         }
     }
