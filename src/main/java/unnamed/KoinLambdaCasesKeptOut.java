@@ -76,7 +76,7 @@ import android.content.Context;
  * SingleDependencyService, SocialLoginHandler, SocketFlow, SocketStateMachine, SourceHolder2, SpacedLayoutKt,
  * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
- * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel; from session 29:
+ * TrackingRepository, TrackingViewModel, UserRepository2, ValueExtractor, WishlistViewModel; from session 29:
  * GoogleCredentialsMapper, DefaultDependency, AccountPolicy, ObserveByIdUseCase, StringFlowUseCase4, a no-argument ListItemMapper,
  * FeatureConfig, DraftRepository, DraftStorage, PersonalizationConfig, FieldBindingContext, ProductHistoryRepository, ProductSearchMapper,
  * RequestStateRepository, NoArgService, AppSettings, AddressParams, PaymentRequestMapperImpl, NavigationEventHandler,
@@ -1861,21 +1861,6 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNull(scopeContext0, "$this$factory");
                 Intrinsics.checkNotNull(parametersHolder0, "it");
                 return new CarrierListViewModel((CarrierOptionsRepository) scopeContext0.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
-    }
-
-    // moved from unnamed/ModuleFactory.java default
-    static Object ModuleFactory_default(Object receiver, Object args) {
-        // Indexes 0, 2 and 3 build fixed objects. Any other index, including a negative one,
-        // reaches default and builds UspOnboardingContent.
-                Scope scopeContext4 = (Scope) receiver;
-                ParametersHolder parametersHolder4 = (ParametersHolder) args;
-                Intrinsics.checkNotNull(scopeContext4, "$this$factory");
-                Intrinsics.checkNotNull(parametersHolder4, "it");
-                return new UspOnboardingContent(
-                        (RemoteConfig) scopeContext4.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class),
-                                null,
-                                null)
-                );
     }
 
     // moved from unnamed/ModuleFactory10.java case 1

@@ -64,9 +64,15 @@ public final class ModuleFactory implements Function2 {
                 );
 
             default:
-                // UspOnboardingContent (left out), which no built module builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
-                throw new IllegalArgumentException("ModuleFactory case " + moduleIndex);
+                Scope scopeContext4 = (Scope) receiver;
+                ParametersHolder parametersHolder4 = (ParametersHolder) args;
+                Intrinsics.checkNotNull(scopeContext4, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder4, "it");
+                return new UspOnboardingContent(
+                        (RemoteConfig) scopeContext4.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class),
+                                null,
+                                null)
+                );
         }
     }
 }

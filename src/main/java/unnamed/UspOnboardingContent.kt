@@ -19,10 +19,10 @@ class UspOnboardingContent(remoteConfig: RemoteConfig) : UspOnboardingTexts {
         // The variant is read once, in the constructor, so these texts stay fixed for the life of
         // this object.
         val variant = remoteConfig.getEnum(
-            key = "usp-permission-request-wording-update",
-            enumType = UspVariant::class.java,
-            valueReader = EnumValueReader,
-            source = FeatureFlagSource.ALWAYS
+            "usp-permission-request-wording-update",
+            UspVariant::class.java,
+            UspVariant.CONTROL,
+            FeatureFlagSource.ALWAYS
         )
 
         // This when has no else branch, so a new UspVariant will not compile until both title and
