@@ -60,7 +60,7 @@ import android.content.Context;
  * EventFlow, EventStore, FactoryComponent, FavoritesDependencies, FeatureFlagStore, FlagToggleUseCase,
  * FlowUseCase13, FlowUseCase14, FlowUseCaseImpl, FormUseCase, GetSimilarProductsUseCase,
  * HeroProductDetailViewModel, InAppBlockerViewModel, InAppReviewHandler, InsUriProvider, IntFlowUseCase,
- * ItemScope, JsonConfigHolder, LoginChecker, MyPriceUseCase, NavigationEventsHandler, NewArrivalsLabels,
+ * ItemScope, JsonConfigHolder, LoginChecker, MyPriceUseCase, NavigationEventsHandler,
  * NewInAlertRepository, NewInAlertsErrorTracker, ObserveItemsForSaleUseCase, OrderTrackingReportItemViewModel,
  * ParametrizedFlowUseCase, ParamsFlowUseCase3, ParamsFlowUseCase4, PayPalBnplUseCase, PaymentFlowApiSending,
  * PendingRequestStore, PerfTracerWrapper, PhoneCodeVerificationViewModel81203, PhotoLibraryMapper,
@@ -69,14 +69,14 @@ import android.content.Context;
  * ProductImpressionTracker, ProductNavigationHandler, ProductRecommendationsUseCase, ProductRepository2,
  * ProductShippingUseCase, ProductsRepositoryImpl, ProvidedComponent, QueryUseCase, ReconciliationStrings,
  * RepositoryFlowUseCase, RequestMapper, SaveAlertTracker, SaveShippingTypeUseCase, ScreenDetailsRepository,
- * SdkInitHandler, SearchSuggestionViewModel, SearchViewModel2, SellFormViewModel, SellManageStrings,
+ * SdkInitHandler, SearchSuggestionViewModel, SearchViewModel2, SellFormViewModel,
  * SellerFeeTracker, SellerFeesTexts, SellerProfileTracker, ServiceBundle, ServiceWrapper,
  * SessionHeaderInterceptor, SharedPreferencesOnboardingStore, ShippingDataRepository, ShippingLabelFlowImpl,
  * ShippingLabelRepository, ShoppingPrefTooltip, SimilarProductsUseCase, SimpleDependency, SimpleFactoryProduct,
  * SingleDependencyService, SocialLoginHandler, SocketFlow, SocketStateMachine, SourceHolder2, SpacedLayoutKt,
  * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
- * TrackingRepository, TrackingViewModel, UserRepository2, UspOnboardingContent, ValueExtractor, WishlistViewModel; from session 29:
+ * TrackingRepository, TrackingViewModel, UserRepository2, ValueExtractor, WishlistViewModel; from session 29:
  * GoogleCredentialsMapper, DefaultDependency, AccountPolicy, ObserveByIdUseCase, StringFlowUseCase4, a no-argument ListItemMapper,
  * FeatureConfig, DraftRepository, DraftStorage, PersonalizationConfig, FieldBindingContext, ProductHistoryRepository, ProductSearchMapper,
  * RequestStateRepository, NoArgService, AppSettings, AddressParams, PaymentRequestMapperImpl, NavigationEventHandler,
@@ -1030,17 +1030,6 @@ final class KoinLambdaCasesKeptOut {
                 return new SessionHeaderInterceptor((ApiParamsFactory) factory2.get(Reflection.getOrCreateKotlinClass(ApiParamsFactory.class), null, null), (DeviceUserAgentProvider) factory2.get(Reflection.getOrCreateKotlinClass(DeviceUserAgentProvider.class), null, null));
     }
 
-    // moved from unnamed/ServiceFactory6.java default
-    static Object ServiceFactory6_default(Object object, Object ignored) {
-        Scope objectContext = (Scope)object;
-        ParametersHolder parametersHolder = (ParametersHolder)ignored;
-        // Both branches null-check their arguments first. Kind 0 resolves NavigationEvents from
-        // the scope, and any other kind builds NewArrivalsLabels with no dependencies.
-                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new NewArrivalsLabels();
-    }
-
     // moved from unnamed/ServiceFactory9.java case 0
     static Object ServiceFactory9_case0(Object obj, Object obj2) {
         // Kind 0 builds the PayPal BNPL use case from three scoped dependencies, and any other
@@ -1234,17 +1223,6 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new NewInAlertRepository((NewInAlertService) $this$factory.get(Reflection.getOrCreateKotlinClass(NewInAlertService.class), null, null));
-    }
-
-    // moved from unnamed/DefinitionDispatcher.java case 2
-    static Object DefinitionDispatcher_case2(Object p1, Object p2) {
-                Scope $this$factory = (Scope) p1;
-                ParametersHolder it = (ParametersHolder) p2;
-                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // SellManageStrings takes no dependencies, so the two arguments are only checked
-                // here and never used.
-                return new SellManageStrings();
     }
 
     // moved from unnamed/DefinitionDispatcher.java case 4
@@ -1883,21 +1861,6 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNull(scopeContext0, "$this$factory");
                 Intrinsics.checkNotNull(parametersHolder0, "it");
                 return new CarrierListViewModel((CarrierOptionsRepository) scopeContext0.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
-    }
-
-    // moved from unnamed/ModuleFactory.java default
-    static Object ModuleFactory_default(Object receiver, Object args) {
-        // Indexes 0, 2 and 3 build fixed objects. Any other index, including a negative one,
-        // reaches default and builds UspOnboardingContent.
-                Scope scopeContext4 = (Scope) receiver;
-                ParametersHolder parametersHolder4 = (ParametersHolder) args;
-                Intrinsics.checkNotNull(scopeContext4, "$this$factory");
-                Intrinsics.checkNotNull(parametersHolder4, "it");
-                return new UspOnboardingContent(
-                        (RemoteConfig) scopeContext4.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class),
-                                null,
-                                null)
-                );
     }
 
     // moved from unnamed/ModuleFactory10.java case 1
