@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shows the state's error message while the animated content is visible.
@@ -22,7 +23,7 @@ public final class AnimatedVisibilityContent3 implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        AnnotatedText text = new AnnotatedText(this.state.errorMessageState.message);
+        AnnotatedString text = new AnnotatedString(this.state.getErrorMessageState().getShownError(), java.util.Collections.emptyList());
         // Text is in the theme's grayscaleG0 on systemRed60; the theme is resolved once for each
         // colour.
         SurfaceKt3.Surface(null, text, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG0(), ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSystemRed60(), null, 0.0F, false, false, null, null, composer, 0, 1009);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class Modifier2Content implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final ju0 $backgroundColor;
+    public final AnnotatedString $backgroundColor;
     public final long $contentColor;
     public final boolean $enabled;
     public final float $initialEntries;
@@ -24,7 +25,7 @@ public final class Modifier2Content implements Function2 {
     public final long $surfaceColorForOn;
     public final Modifier $textColor;
 
-    public Modifier2Content(Modifier textColor, ju0 backgroundColor, long contentColor, long surfaceColorForOn, AccentIcon readOnly, float initialEntries, boolean enabled, boolean readOnlyAsWell, Function0 leadingIcon, Function0 state, int changed, int defaults) {
+    public Modifier2Content(Modifier textColor, AnnotatedString backgroundColor, long contentColor, long surfaceColorForOn, AccentIcon readOnly, float initialEntries, boolean enabled, boolean readOnlyAsWell, Function0 leadingIcon, Function0 state, int changed, int defaults) {
         this.$textColor = textColor;
         this.$backgroundColor = backgroundColor;
         this.$contentColor = contentColor;
