@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.scene.sell.fieldinfo.FieldInfoBottomSheetFragment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class ComposableContent4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Collecting the state here makes FieldInfo recompose whenever the view
                         // model's state emits.
-                        FieldInfoComposablesKt.FieldInfo((FieldInfoViewState) FlowStateKt.collectAsMutableState(((StateHolderViewModel2) ((ValueHolder3) fieldInfoBottomSheetFragment.viewModel).getValue()).state, composer).getValue(), null, composer, 0);
+                        FieldInfoComposablesKt.FieldInfo((FieldInfoViewState) SnapshotStateKt.collectAsState(fieldInfoBottomSheetFragment.getViewModel().getState(), null, composer, 0, 1).getValue(), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

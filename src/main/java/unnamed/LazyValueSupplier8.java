@@ -1,11 +1,5 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
-import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,17 +19,15 @@ public final class LazyValueSupplier8 implements Function0 {
                 ((Function0) this.arg).invoke();
                 return Unit.INSTANCE;
 
-            case 1: 
-                return Boolean.valueOf(((ScrollOffsetState) this.arg).offsetAnim.getValue() > 0.0f);
-
-            case 2: 
-                UspFragment uspFragment = (UspFragment) this.arg;
-                return new UspSlidesPagerAdapter(uspFragment, uspFragment.getViewModel().slides);
-
+            case 1:
+            case 2:
+                // moved to unnamed/LazyValueSupplier8KeptOut.java (LazyValueSupplier8_case1, _case2): ScrollOffsetState
+                // stays out, and UspFragment builds its slides adapter itself
             case 3:
-                return ChallengeResultCancelled.i((Application) this.arg);
-            default: 
-                return com.braze.triggers.managers.f.a((String) this.arg);
+            default:
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (LazyValueSupplier8_case3, _default): 3DS2 and Braze
+                // internals, built by no caller of the app
+                throw new IllegalArgumentException("LazyValueSupplier8 case " + this.caseIndex);
         }
     }
 }

@@ -2235,4 +2235,14 @@ final class SdkLambdaCasesKeptOut {
     static Object BrazeSupplier11_case0() {
                 return Braze.k0((InAppMessageEvent) this.target);
     }
+
+    // moved from unnamed/LazyValueSupplier8.java case 3
+    static Object LazyValueSupplier8_case3() {
+                return ChallengeResultCancelled.i((Application) this.arg);
+    }
+
+    // moved from unnamed/LazyValueSupplier8.java default
+    static Object LazyValueSupplier8_default() {
+                return com.braze.triggers.managers.f.a((String) this.arg);
+    }
 }
