@@ -33,17 +33,10 @@ public final class KoinDefinitionFn implements Function2 {
                 // (KoinDefinitionFn_case1): MyItemsForSaleFragment stays out (s8/keepout.md)
                 throw new IllegalArgumentException("KoinDefinitionFn case 1");
             case 2:
-                Scope scope3 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
-                Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
-                PriceRangeFilterMapper mapper = (PriceRangeFilterMapper) scope3.get(Reflection.getOrCreateKotlinClass(PriceRangeFilterMapper.class), null, null);
-                return new PriceRangeFilterProvider();
-            // Every call returns a new SharedComponent. This branch keeps no instance of its own.
             default:
-                Scope scope4 = (Scope) receiver;
-                Intrinsics.checkNotNullParameter(scope4, "$this$single");
-                Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
-                return new SharedComponent();
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (KoinDefinitionFn_case2, _default): PriceRangeFilterProvider
+                // and this SharedComponent are declared nowhere, and no module of the build makes these kinds
+                throw new IllegalArgumentException("KoinDefinitionFn case " + this.variant);
         }
     }
 }

@@ -3049,4 +3049,22 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 return new ProfileViewModel((ProfileStringProvider) scopeContext3.get(Reflection.getOrCreateKotlinClass(ProfileStringProvider.class), null, null), (ContentStatus) scopeContext3.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null));
     }
+
+    // moved from unnamed/KoinDefinitionFn.java case 2
+    static Object KoinDefinitionFn_case2(Object receiver, Object params) {
+                Scope scope3 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
+                PriceRangeFilterMapper mapper = (PriceRangeFilterMapper) scope3.get(Reflection.getOrCreateKotlinClass(PriceRangeFilterMapper.class), null, null);
+                return new PriceRangeFilterProvider();
+    }
+
+    // moved from unnamed/KoinDefinitionFn.java default
+    // Every call returns a new SharedComponent. This branch keeps no instance of its own.
+    static Object KoinDefinitionFn_default(Object receiver, Object params) {
+                Scope scope4 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(scope4, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
+                return new SharedComponent();
+    }
 }
