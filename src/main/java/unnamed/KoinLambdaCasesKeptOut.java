@@ -3067,4 +3067,23 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
                 return new SharedComponent();
     }
+
+    // moved from unnamed/ServiceFactoryModule.java case 2
+    static Object ServiceFactoryModule_case2(Object scopeArg, Object paramsArg) {
+      Object result;
+         Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");
+         Intrinsics.checkNotNullParameter((ParametersHolder)paramsArg, "it");
+         result = new ApiParamsFactory((ApiParamsSource)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(ApiParamsSource.class), null, null), (LocaleInfo)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+      return result;
+    }
+
+    // moved from unnamed/ServiceFactoryModule.java default
+    static Object ServiceFactoryModule_default(Object scopeArg, Object paramsArg) {
+      Object result;
+         Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");
+         Intrinsics.checkNotNullParameter((ParametersHolder)paramsArg, "it");
+         // Any id outside 0 to 2 builds a ProductCacheHolder with no dependencies.
+         result = new ProductCacheHolder();
+      return result;
+    }
 }

@@ -35,18 +35,13 @@ public final class ServiceFactoryModule implements Function2 {
       case 1:
          Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");
          Intrinsics.checkNotNullParameter((ParametersHolder)paramsArg, "it");
-         result = new RequestLogInterceptor((RequestLogStore)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(RequestLogStore.class), null, null));
+         result = new RequestLogInterceptor((RequestHistory)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(RequestHistory.class), null, null));
          break;
       case 2:
-         Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");
-         Intrinsics.checkNotNullParameter((ParametersHolder)paramsArg, "it");
-         result = new ApiParamsFactory((ApiParamsSource)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(ApiParamsSource.class), null, null), (LocaleInfo)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
-         break;
       default:
-         Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");
-         Intrinsics.checkNotNullParameter((ParametersHolder)paramsArg, "it");
-         // Any id outside 0 to 2 builds a ProductCacheHolder with no dependencies.
-         result = new ProductCacheHolder();
+         // moved to unnamed/KoinLambdaCasesKeptOut.java (ServiceFactoryModule_case2, _default): ApiParamsFactory and
+         // ProductCacheHolder stay out, and no module of the build makes these kinds
+         throw new IllegalArgumentException("ServiceFactoryModule case " + this.moduleId);
       }
 
       return result;
