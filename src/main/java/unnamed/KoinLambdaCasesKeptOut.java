@@ -3086,4 +3086,36 @@ final class KoinLambdaCasesKeptOut {
          result = new ProductCacheHolder();
       return result;
     }
+
+    // moved from unnamed/DiScopeLambda.java case 0
+    static Object DiScopeLambda_case0(Object first, Object second) {
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         // Dependencies are looked up by Kotlin class with no qualifier or parameters, in
+         // constructor argument order; the parameters holder is checked but unused.
+         return new AlertCreationViewModel((TextProvider5)scope.get(Reflection.getOrCreateKotlinClass(TextProvider5.class), null, null),
+               (ListingDataSource)scope.get(Reflection.getOrCreateKotlinClass(ListingDataSource.class), null, null),
+               (NewInAlertsCreationRepository)scope.get(Reflection.getOrCreateKotlinClass(NewInAlertsCreationRepository.class), null, null),
+               (AddressFormView)scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/DiScopeLambda.java case 2
+    static Object DiScopeLambda_case2(Object first, Object second) {
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new ViewModelHolder((ScreenRouter)scope.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null));
+    }
+
+    // moved from unnamed/DiScopeLambda.java case 3
+    static Object DiScopeLambda_case3(Object first, Object second) {
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new ItemFilterState();
+    }
 }
