@@ -27,30 +27,13 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new AddressAnalytics((AddressDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressDataSource.class), null, null));
             }
-            // Builds ChatRepository from ChatApi and ChatMapperKt2 resolved in the scope.
-            case 1: {
-                Scope scopeContext = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ChatRepository((ChatApi) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatApi.class), null, null), (ChatMapperKt2) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatMapperKt2.class), null, null));
-            }
-            case 2: {
-                // The current value is only null-checked. The new state is built from the event
-                // payload alone.
-                EventMachine.State.Ready.Value value = (EventMachine.State.Ready.Value) obj;
-                EventMachine.Event.Changed changed = (EventMachine.Event.Changed) obj2;
-                Intrinsics.checkNotNullParameter(value, "$this$onEvent");
-                Intrinsics.checkNotNullParameter(changed, "it");
-                return new EventMachine.State.Ready.Value(changed.payload);
-            }
-            // Any id above 2 lands here. obj is neither checked nor used, and the filter's own
-            // value is returned.
-            default: {
-                FilterValue filterValue = (FilterValue) obj2;
-                Intrinsics.checkNotNullParameter(filterValue, "value");
-                return filterValue.value;
-            }
+            case 1:
+            case 2:
+            default:
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DefinitionFactory2_case1: ChatMapperKt2 is declared nowhere,
+                // and no module of the build makes this kind) and unnamed/RecheckLambdaCasesKeptOut.java
+                // (DefinitionFactory2_case2, _default: EventMachine is declared nowhere; FilterValue holds no value)
+                throw new IllegalArgumentException("DefinitionFactory2 case " + this.$r8$classId);
         }
     }
 }

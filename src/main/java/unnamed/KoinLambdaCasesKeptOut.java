@@ -3118,4 +3118,14 @@ final class KoinLambdaCasesKeptOut {
          Intrinsics.checkNotNullParameter(parameters, "it");
          return new ItemFilterState();
     }
+
+    // moved from unnamed/DefinitionFactory2.java case 1
+    // Builds ChatRepository from ChatApi and ChatMapperKt2 resolved in the scope.
+    static Object DefinitionFactory2_case1(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ChatRepository((ChatApi) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatApi.class), null, null), (ChatMapperKt2) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatMapperKt2.class), null, null));
+    }
 }
