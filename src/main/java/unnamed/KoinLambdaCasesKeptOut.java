@@ -3128,4 +3128,14 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ChatRepository((ChatApi) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatApi.class), null, null), (ChatMapperKt2) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatMapperKt2.class), null, null));
     }
+
+    // moved from unnamed/ViewModelFactory16.java case 0
+    static Object ViewModelFactory16_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // All six dependencies are resolved from the scope on each call, without
+                // qualifier; the argument order must match the mapper's constructor.
+                return new NegotiationRoomStateMapper((MmaoStringSource) scopeContext.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (ContentStatus) scopeContext.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (DeliveryOptionsFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (OfferFormatter) scopeContext.get(Reflection.getOrCreateKotlinClass(OfferFormatter.class), null, null), (ProductStateReducer) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductStateReducer.class), null, null), (ComponentFactory4) scopeContext.get(Reflection.getOrCreateKotlinClass(ComponentFactory4.class), null, null));
+    }
 }

@@ -21,12 +21,9 @@ public final class ViewModelFactory16 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                Scope scopeContext = (Scope) obj;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                // All six dependencies are resolved from the scope on each call, without
-                // qualifier; the argument order must match the mapper's constructor.
-                return new NegotiationRoomStateMapper((MmaoStringSource) scopeContext.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (ContentStatus) scopeContext.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (DeliveryOptionsFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (OfferFormatter) scopeContext.get(Reflection.getOrCreateKotlinClass(OfferFormatter.class), null, null), (ProductStateReducer) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductStateReducer.class), null, null), (ComponentFactory4) scopeContext.get(Reflection.getOrCreateKotlinClass(ComponentFactory4.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ViewModelFactory16_case0): NegotiationRoomStateMapper and
+                // four of its dependencies are declared nowhere, and no module of the build makes this kind
+                throw new IllegalArgumentException("ViewModelFactory16 case 0");
             default:
                 Scope scopeContext2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
