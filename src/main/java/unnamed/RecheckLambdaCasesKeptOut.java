@@ -6,7 +6,8 @@ import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
  * Cases of merged lambda classes that no built caller makes (session 29, recheck2): LazyValueSupplier8's scroll offset
  * check needs ScrollOffsetState (left out), and UspFragment builds its slides adapter itself (its view model is
  * private); DefinitionFactory2's state machine step (EventMachine is declared nowhere) and filter value (FilterValue
- * holds no value). The lambda classes throw for them and the statements stand here unchanged, out of the build
+ * holds no value); DeferredActionRunner5's input layout (its binding has two), the stats sheet's close (ProductStatsUiModel
+ * is declared nowhere) and TransitionState2 (declared nowhere). The lambda classes throw for them and the statements stand here unchanged, out of the build
  * (left-out.txt).
  */
 final class RecheckLambdaCasesKeptOut {
@@ -45,5 +46,49 @@ final class RecheckLambdaCasesKeptOut {
                 FilterValue filterValue = (FilterValue) obj2;
                 Intrinsics.checkNotNullParameter(filterValue, "value");
                 return filterValue.value;
+    }
+
+    // moved from unnamed/DeferredActionRunner5.java case 2
+    Object DeferredActionRunner5_case2() {
+                ((ActivityFormBinding) this.target).inputLayout.setErrorEnabled(false);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeferredActionRunner5.java case 3
+    Object DeferredActionRunner5_case3() {
+                ProductForSaleStatsBottomSheet sheet = (ProductForSaleStatsBottomSheet) this.target;
+                // The sheet is dismissed first, without waiting for saved state. The list fragment
+                // is told only when the ui model, its productId, the activity and the tagged
+                // fragment all exist; otherwise nothing more happens.
+                sheet.dismissAllowingStateLoss();
+                ProductStatsUiModel value = (ProductStatsUiModel) sheet.uiModelState.getValue();
+                if (value != null) {
+                    String productId = value.productId;
+                    if (productId != null) {
+                        FragmentActivity activity = sheet.getActivity();
+                        FragmentManager supportFragmentManager;
+                        Fragment fragment;
+                        if (activity != null
+                                && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
+                            fragment = supportFragmentManager.findFragmentByTag(MyItemsForSaleFragment.TAG);
+                        } else {
+                            fragment = null;
+                        }
+                        MyItemsForSaleFragment itemsFragment = (MyItemsForSaleFragment) fragment;
+                        if (itemsFragment != null) {
+                            itemsFragment.onProductStatsClosed(productId);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeferredActionRunner5.java default
+    Object DeferredActionRunner5_default() {
+                TransitionState2 transitionState = (TransitionState2) this.target;
+                TimedAnimation animation = transitionState.currentAnimation;
+                // With no running animation the play time resets to 0.
+                transitionState.playTime = animation != null ? ((Number) animation.playTimeState.getValue()).longValue() : 0L;
+                return Unit.INSTANCE;
     }
 }

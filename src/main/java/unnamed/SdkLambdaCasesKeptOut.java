@@ -2245,4 +2245,9 @@ final class SdkLambdaCasesKeptOut {
     static Object LazyValueSupplier8_default() {
                 return com.braze.triggers.managers.f.a((String) this.arg);
     }
+
+    // moved from unnamed/DeferredActionRunner5.java case 0
+    static Object DeferredActionRunner5_case0() {
+                return Braze.G((String) this.target);
+    }
 }
