@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet;
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cases of merged lambda classes that no built caller makes (session 29, recheck2): LazyValueSupplier8's scroll offset
  * check needs ScrollOffsetState (left out), and UspFragment builds its slides adapter itself (its view model is
  * private); DefinitionFactory2's state machine step (EventMachine is declared nowhere) and filter value (FilterValue
  * holds no value); DeferredActionRunner5's input layout (its binding has two), the stats sheet's close (ProductStatsUiModel
- * is declared nowhere) and TransitionState2 (declared nowhere). The lambda classes throw for them and the statements stand here unchanged, out of the build
- * (left-out.txt).
+ * is declared nowhere) and TransitionState2 (declared nowhere). The lambda classes throw for them and the
+ * statements stand here unchanged, out of the build (left-out.txt).
  */
 final class RecheckLambdaCasesKeptOut {
     final Object arg;
