@@ -3012,4 +3012,93 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 return new ProfileViewModel((ProfileStringProvider) scopeContext3.get(Reflection.getOrCreateKotlinClass(ProfileStringProvider.class), null, null), (ContentStatus) scopeContext3.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null));
     }
+
+    // moved from unnamed/KoinDefinitionFn.java case 2
+    static Object KoinDefinitionFn_case2(Object receiver, Object params) {
+                Scope scope3 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
+                PriceRangeFilterMapper mapper = (PriceRangeFilterMapper) scope3.get(Reflection.getOrCreateKotlinClass(PriceRangeFilterMapper.class), null, null);
+                return new PriceRangeFilterProvider();
+    }
+
+    // moved from unnamed/KoinDefinitionFn.java default
+    // Every call returns a new SharedComponent. This branch keeps no instance of its own.
+    static Object KoinDefinitionFn_default(Object receiver, Object params) {
+                Scope scope4 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(scope4, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
+                return new SharedComponent();
+    }
+
+    // moved from unnamed/ServiceFactoryModule.java case 2
+    static Object ServiceFactoryModule_case2(Object scopeArg, Object paramsArg) {
+      Object result;
+         Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");
+         Intrinsics.checkNotNullParameter((ParametersHolder)paramsArg, "it");
+         result = new ApiParamsFactory((ApiParamsSource)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(ApiParamsSource.class), null, null), (LocaleInfo)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+      return result;
+    }
+
+    // moved from unnamed/ServiceFactoryModule.java default
+    static Object ServiceFactoryModule_default(Object scopeArg, Object paramsArg) {
+      Object result;
+         Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");
+         Intrinsics.checkNotNullParameter((ParametersHolder)paramsArg, "it");
+         // Any id outside 0 to 2 builds a ProductCacheHolder with no dependencies.
+         result = new ProductCacheHolder();
+      return result;
+    }
+
+    // moved from unnamed/DiScopeLambda.java case 0
+    static Object DiScopeLambda_case0(Object first, Object second) {
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         // Dependencies are looked up by Kotlin class with no qualifier or parameters, in
+         // constructor argument order; the parameters holder is checked but unused.
+         return new AlertCreationViewModel((TextProvider5)scope.get(Reflection.getOrCreateKotlinClass(TextProvider5.class), null, null),
+               (ListingDataSource)scope.get(Reflection.getOrCreateKotlinClass(ListingDataSource.class), null, null),
+               (NewInAlertsCreationRepository)scope.get(Reflection.getOrCreateKotlinClass(NewInAlertsCreationRepository.class), null, null),
+               (AddressFormView)scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/DiScopeLambda.java case 2
+    static Object DiScopeLambda_case2(Object first, Object second) {
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new ViewModelHolder((ScreenRouter)scope.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null));
+    }
+
+    // moved from unnamed/DiScopeLambda.java case 3
+    static Object DiScopeLambda_case3(Object first, Object second) {
+         Scope scope = (Scope)first;
+         ParametersHolder parameters = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new ItemFilterState();
+    }
+
+    // moved from unnamed/DefinitionFactory2.java case 1
+    // Builds ChatRepository from ChatApi and ChatMapperKt2 resolved in the scope.
+    static Object DefinitionFactory2_case1(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ChatRepository((ChatApi) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatApi.class), null, null), (ChatMapperKt2) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatMapperKt2.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory16.java case 0
+    static Object ViewModelFactory16_case0(Object obj, Object obj2) {
+                Scope scopeContext = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // All six dependencies are resolved from the scope on each call, without
+                // qualifier; the argument order must match the mapper's constructor.
+                return new NegotiationRoomStateMapper((MmaoStringSource) scopeContext.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (ContentStatus) scopeContext.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (DeliveryOptionsFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (OfferFormatter) scopeContext.get(Reflection.getOrCreateKotlinClass(OfferFormatter.class), null, null), (ProductStateReducer) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductStateReducer.class), null, null), (ComponentFactory4) scopeContext.get(Reflection.getOrCreateKotlinClass(ComponentFactory4.class), null, null));
+    }
 }

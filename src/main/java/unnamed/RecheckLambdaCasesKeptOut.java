@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet;
+import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
+import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Cases of merged lambda classes that no built caller makes (session 29, recheck2): LazyValueSupplier8's scroll offset
+ * check needs ScrollOffsetState (left out), and UspFragment builds its slides adapter itself (its view model is
+ * private); DefinitionFactory2's state machine step (EventMachine is declared nowhere) and filter value (FilterValue
+ * holds no value); DeferredActionRunner5's input layout (its binding has two), the stats sheet's close (ProductStatsUiModel
+ * is declared nowhere) and TransitionState2 (declared nowhere). The lambda classes throw for them and the
+ * statements stand here unchanged, out of the build (left-out.txt).
+ */
+final class RecheckLambdaCasesKeptOut {
+    final Object arg;
+
+    RecheckLambdaCasesKeptOut(Object arg) {
+        this.arg = arg;
+    }
+
+    // moved from unnamed/LazyValueSupplier8.java case 1
+    Object LazyValueSupplier8_case1() {
+                return Boolean.valueOf(((ScrollOffsetState) this.arg).offsetAnim.getValue() > 0.0f);
+    }
+
+    // moved from unnamed/LazyValueSupplier8.java case 2
+    Object LazyValueSupplier8_case2() {
+                UspFragment uspFragment = (UspFragment) this.arg;
+                return new UspSlidesPagerAdapter(uspFragment, uspFragment.getViewModel().slides);
+    }
+
+    // moved from unnamed/DefinitionFactory2.java case 2
+    static Object DefinitionFactory2_case2(Object obj, Object obj2) {
+                // The current value is only null-checked. The new state is built from the event
+                // payload alone.
+                EventMachine.State.Ready.Value value = (EventMachine.State.Ready.Value) obj;
+                EventMachine.Event.Changed changed = (EventMachine.Event.Changed) obj2;
+                Intrinsics.checkNotNullParameter(value, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(changed, "it");
+                return new EventMachine.State.Ready.Value(changed.payload);
+    }
+
+    // moved from unnamed/DefinitionFactory2.java default
+    // Any id above 2 lands here. obj is neither checked nor used, and the filter's own
+    // value is returned.
+    static Object DefinitionFactory2_default(Object obj, Object obj2) {
+                FilterValue filterValue = (FilterValue) obj2;
+                Intrinsics.checkNotNullParameter(filterValue, "value");
+                return filterValue.value;
+    }
+
+    // moved from unnamed/DeferredActionRunner5.java case 2
+    Object DeferredActionRunner5_case2() {
+                ((ActivityFormBinding) this.target).inputLayout.setErrorEnabled(false);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeferredActionRunner5.java case 3
+    Object DeferredActionRunner5_case3() {
+                ProductForSaleStatsBottomSheet sheet = (ProductForSaleStatsBottomSheet) this.target;
+                // The sheet is dismissed first, without waiting for saved state. The list fragment
+                // is told only when the ui model, its productId, the activity and the tagged
+                // fragment all exist; otherwise nothing more happens.
+                sheet.dismissAllowingStateLoss();
+                ProductStatsUiModel value = (ProductStatsUiModel) sheet.uiModelState.getValue();
+                if (value != null) {
+                    String productId = value.productId;
+                    if (productId != null) {
+                        FragmentActivity activity = sheet.getActivity();
+                        FragmentManager supportFragmentManager;
+                        Fragment fragment;
+                        if (activity != null
+                                && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
+                            fragment = supportFragmentManager.findFragmentByTag(MyItemsForSaleFragment.TAG);
+                        } else {
+                            fragment = null;
+                        }
+                        MyItemsForSaleFragment itemsFragment = (MyItemsForSaleFragment) fragment;
+                        if (itemsFragment != null) {
+                            itemsFragment.onProductStatsClosed(productId);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeferredActionRunner5.java default
+    Object DeferredActionRunner5_default() {
+                TransitionState2 transitionState = (TransitionState2) this.target;
+                TimedAnimation animation = transitionState.currentAnimation;
+                // With no running animation the play time resets to 0.
+                transitionState.playTime = animation != null ? ((Number) animation.playTimeState.getValue()).longValue() : 0L;
+                return Unit.INSTANCE;
+    }
+}
