@@ -29,7 +29,7 @@ public final class DeferredActionRunner5 implements Function0 {
             case 3:
             default:
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (DeferredActionRunner5_case0: a Braze internal) and
-                // unnamed/RecheckLambdaCasesKeptOut.java (DeferredActionRunner5_case2, _case3, _default: the binding has two
+                // unnamed/AppLambdaCasesKeptOut.java (DeferredActionRunner5_case2, _case3, _default: the binding has two
                 // input layouts, ProductStatsUiModel and TransitionState2 are declared nowhere); no built caller makes them
                 throw new IllegalArgumentException("DeferredActionRunner5 case " + this.caseId);
             case 1: {

@@ -31,7 +31,7 @@ public final class DefinitionFactory2 implements Function2 {
             case 2:
             default:
                 // moved to unnamed/KoinLambdaCasesKeptOut.java (DefinitionFactory2_case1: ChatMapperKt2 is declared nowhere,
-                // and no module of the build makes this kind) and unnamed/RecheckLambdaCasesKeptOut.java
+                // and no module of the build makes this kind) and unnamed/AppLambdaCasesKeptOut.java
                 // (DefinitionFactory2_case2, _default: EventMachine is declared nowhere; FilterValue holds no value)
                 throw new IllegalArgumentException("DefinitionFactory2 case " + this.$r8$classId);
         }

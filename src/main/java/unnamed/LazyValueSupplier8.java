@@ -21,7 +21,7 @@ public final class LazyValueSupplier8 implements Function0 {
 
             case 1:
             case 2:
-                // moved to unnamed/RecheckLambdaCasesKeptOut.java (LazyValueSupplier8_case1, _case2): ScrollOffsetState
+                // moved to unnamed/AppLambdaCasesKeptOut.java (LazyValueSupplier8_case1, _case2): ScrollOffsetState
                 // stays out, and UspFragment builds its slides adapter itself
             case 3:
             default:

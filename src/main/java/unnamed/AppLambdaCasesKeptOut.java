@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * is declared nowhere) and TransitionState2 (declared nowhere). The lambda classes throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
-final class RecheckLambdaCasesKeptOut {
+final class AppLambdaCasesKeptOut {
     final Object arg;
 
-    RecheckLambdaCasesKeptOut(Object arg) {
+    AppLambdaCasesKeptOut(Object arg) {
         this.arg = arg;
     }
 
