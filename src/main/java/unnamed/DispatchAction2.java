@@ -30,12 +30,12 @@ public final class DispatchAction2 implements Function2 {
         switch (i) {
             case 0:
                 {
-                    PriceLineData priceLineData = (PriceLineData) obj3;
+                    PriceLineState priceLineData = (PriceLineState) obj3;
                     Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming int is ignored. Both branches pass mixBits(1).
-                    BuyerFeeComposablesKt.PriceLine(priceLineData, modifier, composer, BitMixer.mixBits(1));
+                    BuyerFeeComposablesKt.PriceLine(priceLineData, modifier, composer, BitMixer.mixBits(1), 0);
                     return Unit.INSTANCE;
                 }
             default:
