@@ -1,7 +1,12 @@
 package unnamed
 
 import android.graphics.Bitmap
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -16,22 +21,26 @@ suspend fun ProducerScope<Result<Bitmap>>.rotateBitmapProducer(
 ) {
     val context = glideImageRepository.context
 
-    val requestListener = object : zai<Bitmap> {
-        override fun f(
+    val requestListener = object : RequestListener<Bitmap> {
+        override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: byk<Bitmap>
-        ) {
+            target: Target<Bitmap>,
+            isFirstResource: Boolean
+        ): Boolean {
             // Callbacks can arrive after the channel is closed; sends are skipped then.
             if (!isClosedForSend) {
                 trySendSafely(Result.Error(e))
             }
+            return false
         }
 
-        override fun j(
-            resource: Bitmap?,
+        override fun onResourceReady(
+            resource: Bitmap,
             model: Any,
-            dataSource: aw6
+            target: Target<Bitmap>?,
+            dataSource: DataSource,
+            isFirstResource: Boolean
         ): Boolean {
             if (!isClosedForSend) {
                 trySendSafely(Result.Success(resource))
@@ -40,13 +49,12 @@ suspend fun ProducerScope<Result<Bitmap>>.rotateBitmapProducer(
         }
     }
 
-    val requestFuture: aai = (com.bumptech.glide.Glide.b(context)
-        .c(context)
-        .j()
-        .Z(bitmap)
-        .J(RotateTransformation(angle)) as aai)
-        .O(requestListener)
-    val target = requestFuture.f0()
+    val requestFuture: RequestBuilder<Bitmap> = (Glide.with(context)
+        .asBitmap()
+        .load(bitmap)
+        .transform(RotateTransformation(angle.toFloat())) as RequestBuilder<Bitmap>)
+        .listener(requestListener)
+    val target = requestFuture.submit()
 
     // Keeps the producer open until the collector stops, then cancels the pending request.
     awaitClose {
