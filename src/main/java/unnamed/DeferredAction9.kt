@@ -1,6 +1,6 @@
 package unnamed
 
-import android.view.inputmethod.InputMethodManager
+import com.bumptech.glide.request.FutureTarget
 
 // kind 0 cancels the pending task; any other kind looks up the input method manager of the view.
 class DeferredAction9(val target: Any, val kind: Int) : Function0<Any?> {
@@ -10,9 +10,11 @@ class DeferredAction9(val target: Any, val kind: Int) : Function0<Any?> {
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            (target as PendingTask).cancel(true)
+            (target as FutureTarget<*>).cancel(true)
             Unit
         }
-        else -> (target as ViewHost).view.context.getSystemService("input_method") as InputMethodManager
+        // moved to unnamed/SdkLambdaCasesKeptOut.kt (DeferredAction9_else): Compose foundation's InputMethodManagerImpl
+        // lazy lookup on a ViewHost (declared nowhere); no caller of the app builds this kind
+        else -> throw IllegalArgumentException("DeferredAction9 kind $kind")
     }
 }

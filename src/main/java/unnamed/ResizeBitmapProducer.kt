@@ -1,7 +1,12 @@
 package unnamed
 
 import android.graphics.Bitmap
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -14,29 +19,33 @@ class ResizeBitmapProducer(
 ) {
     suspend operator fun invoke(scope: ProducerScope<Result<Bitmap>>) {
         val context = repository.context
-        val futureTarget = (com.bumptech.glide.Glide.b(context).c(context).j().Z(bitmap).w(width, height) as BitmapRequestBuilder)
-            .listener(object : LoadListener<Bitmap> {
+        val futureTarget = (Glide.with(context).asBitmap().load(bitmap).override(width, height) as RequestBuilder<Bitmap>)
+            .listener(object : RequestListener<Bitmap> {
                 // A failed load is sent as Result.Error wrapping the GlideException, which may be
                 // null.
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target2
-                ) {
+                    target: Target<Bitmap>,
+                    isFirstResource: Boolean
+                ): Boolean {
                     // A result arriving after the collector has closed the channel is dropped
                     // rather than sent.
                     if (!scope.isClosedForSend) {
-                        scope.safeOffer(Result.Error(e))
+                        scope.trySendSafely(Result.Error(e))
                     }
+                    return false
                 }
 
                 override fun onResourceReady(
-                    resource: Bitmap?,
+                    resource: Bitmap,
                     model: Any,
-                    dataSource: LoadDataSource
+                    target: Target<Bitmap>?,
+                    dataSource: DataSource,
+                    isFirstResource: Boolean
                 ): Boolean {
                     if (!scope.isClosedForSend) {
-                        scope.safeOffer(Result.Success(resource))
+                        scope.trySendSafely(Result.Success(resource))
                     }
                     // Returning false does not mark the result as handled by this listener.
                     return false
@@ -45,6 +54,6 @@ class ResizeBitmapProducer(
 
         // The submitted future target is kept until the channel closes, then passed to
         // DeferredAction9.
-        scope.awaitClose(DeferredAction9(futureTarget, 0))
+        scope.awaitClose(DeferredAction9(futureTarget, 0) as () -> Unit)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.inputmethod.InputMethodManager
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.AnnotatedString
@@ -130,4 +131,9 @@ internal fun MapValueMapper_kind1(obj: Any?): Any? {
                     arrayList.add(item!!)
                 }
                 return arrayList
+}
+
+// moved from unnamed/DeferredAction9.kt kind 1 (any kind but 0)
+internal fun DeferredAction9_else(target: Any): Any? {
+        return (target as ViewHost).view.context.getSystemService("input_method") as InputMethodManager
 }
