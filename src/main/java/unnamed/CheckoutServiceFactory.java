@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -27,16 +26,9 @@ public final class CheckoutServiceFactory implements Function2 {
         ParametersHolder parameters = (ParametersHolder) o1;
         switch (classId) {
             case 0:
-                {
-                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                    Intrinsics.checkNotNullParameter(parameters, "it");
-                    // Each dependency is resolved by Kotlin class with no qualifier or parameters,
-                    // so the scope must define all three.
-                    CartServiceHolder cartServiceHolder = (CartServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(CartServiceHolder.class), null, null);
-                    AdyenMapper mapper = (AdyenMapper) scope.get(Reflection.getOrCreateKotlinClass(AdyenMapper.class), null, null);
-                    AdyenConfig adyenConfig = (AdyenConfig) scope.get(Reflection.getOrCreateKotlinClass(AdyenConfig.class), null, null);
-                    return new AdyenPaymentUseCase(cartServiceHolder, mapper, adyenConfig);
-                }
+                // AdyenPaymentUseCase (left out) over AdyenConfig (declared nowhere), which no built module builds; the
+                // statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("CheckoutServiceFactory case " + classId);
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -44,23 +36,17 @@ public final class CheckoutServiceFactory implements Function2 {
                     // Context comes from getContextOrThrow rather than scope.get, so the scope
                     // must carry an Android context.
                     Context context = ModuleExtKt.androidContext(scope);
-                    NavigationEventProvider eventProvider = (NavigationEventProvider) scope.get(Reflection.getOrCreateKotlinClass(NavigationEventProvider.class), null, null);
+                    NavigationEvents eventProvider = (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
                     return new SubmitItemTracker(context, eventProvider);
                 }
             case 2:
-                {
-                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                    Intrinsics.checkNotNullParameter(parameters, "it");
-                    GlideRepository glideRepository = (GlideRepository) scope.get(Reflection.getOrCreateKotlinClass(GlideRepository.class), null, null);
-                    return new PackedVectorsKt();
-                }
+                // PackedVectorsKt (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("CheckoutServiceFactory case " + classId);
             default:
-                {
-                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                    Intrinsics.checkNotNullParameter(parameters, "it");
-                    NavigationEventProvider eventProvider = (NavigationEventProvider) scope.get(Reflection.getOrCreateKotlinClass(NavigationEventProvider.class), null, null);
-                    return new NavigationEventsHandler(eventProvider);
-                }
+                // NavigationEventsHandler (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("CheckoutServiceFactory case " + classId);
         }
     }
 }

@@ -83,7 +83,8 @@ import android.content.Context;
  * UserGoalThresholdMapper, ProvidedUseCase, ProvidedRepository, SearchDataSource, ShippingAddressRepository,
  * RepositoryFlowUseCase, DepositPhotosSource, NavigationHandler2, NegotiationRepository, MeStateMapper, CatalogApi, a constructed
  * SessionStorage, DefaultFactoryHelper, ListChangeListener, MembersDataSource, ServiceBundle, PlayerSettings, ChatRepository2,
- * PictureProvider, ProfileDataSource, ProfileRules, a four-argument SearchViewModel, ChatLocalContract); the lambda classes throw for
+ * PictureProvider, ProfileDataSource, ProfileRules, a four-argument SearchViewModel, ChatLocalContract, AdyenConfig,
+ * PackedVectorsKt); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -3100,5 +3101,39 @@ final class KoinLambdaCasesKeptOut {
                 // All six dependencies are resolved from the scope on each call, without
                 // qualifier; the argument order must match the mapper's constructor.
                 return new NegotiationRoomStateMapper((MmaoStringSource) scopeContext.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (ContentStatus) scopeContext.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (DeliveryOptionsFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (OfferFormatter) scopeContext.get(Reflection.getOrCreateKotlinClass(OfferFormatter.class), null, null), (ProductStateReducer) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductStateReducer.class), null, null), (ComponentFactory4) scopeContext.get(Reflection.getOrCreateKotlinClass(ComponentFactory4.class), null, null));
+    }
+
+    // moved from unnamed/CheckoutServiceFactory.java case 0
+    static Object CheckoutServiceFactory_case0(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    // Each dependency is resolved by Kotlin class with no qualifier or parameters,
+                    // so the scope must define all three.
+                    CartServiceHolder cartServiceHolder = (CartServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(CartServiceHolder.class), null, null);
+                    AdyenMapper mapper = (AdyenMapper) scope.get(Reflection.getOrCreateKotlinClass(AdyenMapper.class), null, null);
+                    AdyenConfig adyenConfig = (AdyenConfig) scope.get(Reflection.getOrCreateKotlinClass(AdyenConfig.class), null, null);
+                    return new AdyenPaymentUseCase(cartServiceHolder, mapper, adyenConfig);
+    }
+
+    // moved from unnamed/CheckoutServiceFactory.java case 2
+    static Object CheckoutServiceFactory_case2(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    GlideRepository glideRepository = (GlideRepository) scope.get(Reflection.getOrCreateKotlinClass(GlideRepository.class), null, null);
+                    return new PackedVectorsKt();
+    }
+
+    // moved from unnamed/CheckoutServiceFactory.java default
+    static Object CheckoutServiceFactory_default(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    NavigationEventProvider eventProvider = (NavigationEventProvider) scope.get(Reflection.getOrCreateKotlinClass(NavigationEventProvider.class), null, null);
+                    return new NavigationEventsHandler(eventProvider);
     }
 }
