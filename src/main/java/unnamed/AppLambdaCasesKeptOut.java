@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import com.adyen.checkout.components.core.PaymentMethod;
+import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet;
@@ -14,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  * check needs ScrollOffsetState (left out), and UspFragment builds its slides adapter itself (its view model is
  * private); DefinitionFactory2's state machine step (EventMachine is declared nowhere) and filter value (FilterValue
  * holds no value); DeferredActionRunner5's input layout (its binding has two), the stats sheet's close (ProductStatsUiModel
- * is declared nowhere) and TransitionState2 (declared nowhere). The lambda classes throw for them and the
+ * is declared nowhere) and TransitionState2 (declared nowhere); from recheck3, MultiCaseFunction1's checkout payment
+ * list card method (PaymentListFragment is left out). The lambda classes throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
 final class AppLambdaCasesKeptOut {
@@ -96,6 +99,30 @@ final class AppLambdaCasesKeptOut {
                 TimedAnimation animation = transitionState.currentAnimation;
                 // With no running animation the play time resets to 0.
                 transitionState.playTime = animation != null ? ((Number) animation.playTimeState.getValue()).longValue() : 0L;
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiCaseFunction1.java case 1
+    static Object MultiCaseFunction1_case1(Object target, Object obj) {
+                PaymentListFragment paymentListFragment = (PaymentListFragment) target;
+                String serializedPaymentMethod = (String) obj;
+                Intrinsics.checkNotNullParameter(serializedPaymentMethod, "serializedPaymentMethod");
+                PaymentProviderSelection selectedProvider = paymentListFragment.getViewModel().selectedProvider;
+                // With no selected provider, or a disabled one, the callback does nothing and
+                // returns Unit.INSTANCE.
+                if (selectedProvider != null && !selectedProvider.disabled) {
+                    PaymentMethod paymentMethod = ((AdyenPaymentViewModel) paymentListFragment.errorTrackerLazy.getValue()).deserializePaymentMethod(serializedPaymentMethod);
+                    if (paymentMethod != null) {
+                        paymentListFragment.loadCardComponent(paymentMethod);
+                    } else {
+                        // A payment method that cannot be deserialized is tracked as a BLOCKER
+                        // error instead of loading the card component.
+                        CheckoutPaymentViewModel viewModel = paymentListFragment.getViewModel();
+                        Throwable throwable = new Throwable("Payment method is null");
+                        viewModel.getClass();
+                        viewModel.errorTracking.tracker.track(new ErrorEvent(ErrorCode.LoadCardComponentFailure, ErrorSeverity.BLOCKER, throwable.getMessage() != null ? throwable.getMessage() : "NO_ERROR_MESSAGE"), mh8.a);
+                    }
+                }
                 return Unit.INSTANCE;
     }
 }

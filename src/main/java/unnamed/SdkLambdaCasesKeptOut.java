@@ -2250,4 +2250,11 @@ final class SdkLambdaCasesKeptOut {
     static Object DeferredActionRunner5_case0() {
                 return Braze.G((String) this.target);
     }
+
+    // moved from unnamed/MultiCaseFunction1.java default
+    static Object MultiCaseFunction1_default(Object target, Object obj) {
+                e0j scrollableState = (e0j) target;
+                long j = ((lhf) obj).a;
+                return new lhf(scrollableState.c(scrollableState.k, j, scrollableState.j));
+    }
 }
