@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.fragment.app.FragmentManager
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment
-import fr.belveno.features.addressbook.impl.AddressBookFragment
 
 /**
  * The kind value fixes the expected types of target and value: 0 means an address book fragment, 1
@@ -15,30 +14,13 @@ class ActionHandler4(
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any {
         when (kind) {
-            0 -> {
-                val fragment = target as AddressBookFragment
-                val address = value as Address
-                val userSession1 = fragment.userSession
-                // The session is read from the holder on every invocation, not captured when the
-                // handler is built.
-                val userSessionAddress = (userSession1 as ValueHolder3).getValue() as AddressBookStringProvider
-                val successMessage = userSessionAddress.getAddressDeletedSuccessfullyMsg()
-                fragment.showSuccess(successMessage)
-                val viewModel = fragment.getViewModel()
-                viewModel.refresh()
-                return Unit
-            }
-
-            1 -> {
-                val checkoutHost = target as CheckoutHost
-                val authenticated = value as Boolean
-                checkoutHost.checkoutApi.updateAuthState(authenticated, AuthSource.AUTHENTICATION)
-                return Unit
-            }
+            // Kinds 0 (the address book's deleted address) and 1 (the checkout host's authentication) read Address and
+            // CheckoutHost, declared nowhere; their statements stand unchanged in ActionHandler4KeptOut.kt, out of the build.
+            0, 1 -> throw IllegalArgumentException("ActionHandler4 kind " + kind)
 
             else -> {
                 val fragment = target as MyItemsForSaleFragment
-                val product = value as ItemsForSaleListItem.ProductForSaleUiModel
+                val product = value as ProductsOnSaleSection.ProductForSaleUiModel
                 val tag = MyItemsForSaleFragment.TAG
                 val buyerFee1 = product.buyerFee
                 val activity1 = fragment.getActivity() // can be null
@@ -49,8 +31,7 @@ class ActionHandler4(
                     if (supportFragmentManager != null) {
                         val buyerFeeParams = buyerFee1.buyerFeeParams
                         if (buyerFeeParams != null) {
-                            val launcher = fragment.dialogLauncherHolder as ValueHolder3
-                            val fragmentDialogLauncher = launcher.getValue() as FragmentDialogLauncher
+                            val fragmentDialogLauncher = fragment.dependencyHolderY
                             fragmentDialogLauncher.show(supportFragmentManager, buyerFeeParams)
                         }
                     }

@@ -21,6 +21,7 @@ import unnamed.Outcome2
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActionHandler4
 import unnamed.ContentController
 import unnamed.EndlessScrollListener
 import unnamed.FragmentCallback5
@@ -52,7 +53,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
 
   private val dependencyHolderX: ListingDependency by inject()
 
-  private val dependencyHolderY: FragmentDialogLauncher by inject()
+  internal val dependencyHolderY: FragmentDialogLauncher by inject()
 
   private val priceDropContractHolder: PriceDropContractHolder by inject()
 
@@ -119,13 +120,8 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     @Suppress("UNCHECKED_CAST")
     handler.statsClickHandler = FragmentCallback5(this, 2) as (ProductsOnSaleSection.ProductForSaleUiModel) -> Unit
     // A row's buyer's price opens the buyer fee sheet with its offer, when it has one (ActionHandler4's case for the list).
-    handler.buyerFeeClickHandler = { product ->
-      val fragmentManager: FragmentManager? = this@MyItemsForSaleFragment.getActivity()?.getSupportFragmentManager()
-      val buyerFeeParams = product.buyerFee.buyerFeeParams
-      if (fragmentManager != null && buyerFeeParams != null) {
-        this@MyItemsForSaleFragment.dependencyHolderY.show(fragmentManager, buyerFeeParams)
-      }
-    }
+    @Suppress("UNCHECKED_CAST")
+    handler.buyerFeeClickHandler = ActionHandler4(this, 2) as (ProductsOnSaleSection.ProductForSaleUiModel) -> Unit
     val resultLiveData = this.viewModel.resultLiveData
     val viewLifecycleOwner: LifecycleOwner = this.getViewLifecycleOwner()
     // A page loading shows the progress; loaded or failed, it ends the progress and any pull to refresh, and a
