@@ -9,5 +9,5 @@ class StateMachine<STATE : Any, EVENT : Any> {
      * LinkedHashMap keeps the order in which entries were added.
      */
     val transitions: LinkedHashMap<Any?, Any?> = LinkedHashMap()
-    var reduce: (STATE, EVENT) -> STATE = FactoryCatalog(2)
+    var reduce: (STATE, EVENT) -> STATE = FactoryCatalog(2) as (STATE, EVENT) -> STATE
 }
