@@ -3,7 +3,7 @@ package unnamed
 class ShopTab(
     category: EventCategory,
     action: String,
-) : EventCategory(category, action) {
+) : NamedCollective(category, action) {
     companion object {
         /**
          * Shared instance for the Shop action under the TRAFFIC category.
