@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Array;
+import org.bouncycastle.util.Pack;
 
 /**
  * Lookup tables for multiplication in a 256-element field, filled once when the class is loaded.
@@ -32,7 +33,7 @@ public final class GaloisFieldTables {
                 break;
             }
             for (int column = 0; column < 256; column += 8) {
-                Codec.writeLong(multiplyGf256(rowLanes, columnLanes), tables[row], column);
+                Pack.longToLittleEndian(multiplyGf256(rowLanes, columnLanes), tables[row], column);
                 columnLanes += 578721382704613384L;
             }
             rowLanes += 72340172838076673L;
@@ -46,7 +47,7 @@ public final class GaloisFieldTables {
             // Power chain: x^2, x^4, x^8, and their product x^14. Three squarings give x^112;
             // times x^14 gives x^126. Squaring gives x^252, and times x^2 gives x^254.
             long multiplyGf256 = multiplyGf256(multiplyGf256(square2, square), square3);
-            Codec.writeLong(multiplyGf256(square, square(multiplyGf256(square(square(square(multiplyGf256))), multiplyGf256))), inverseTable, offset);
+            Pack.longToLittleEndian(multiplyGf256(square, square(multiplyGf256(square(square(square(multiplyGf256))), multiplyGf256))), inverseTable, offset);
             columnLanes += 578721382704613384L;
         }
     }

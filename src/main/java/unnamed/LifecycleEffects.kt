@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
@@ -25,6 +28,7 @@ object LifecycleEffects {
     ) {
         // The observer is rebuilt whenever the wrapper, the effect lambda or the owner changes.
         val observer = remember(owner, effect, lifecycleOwner) { LifecycleObserverFactory(lifecycleOwner, owner, effect) }
-        rememberCallbackWithKeys(lifecycleOwner, owner, observer)
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(lifecycleOwner, owner, observer as DisposableEffectScope.() -> DisposableEffectResult)
     }
 }

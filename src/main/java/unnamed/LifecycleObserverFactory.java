@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LifecycleObserverFactory implements Function1 {
 
@@ -18,13 +20,13 @@ public final class LifecycleObserverFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument is cast but not used.
-        o28 remember = (o28) obj;
+        DisposableEffectScope remember = (DisposableEffectScope) obj;
         // Each call makes a fresh ref and observer, registers the observer on the owner's
         // lifecycle, and returns a handle holding lifecycle, observer and ref.
-        q2i ref = new q2i<>();
+        ObjectRef ref = new ObjectRef<>();
         LifecycleStateObserver state = new LifecycleStateObserver(this.stateHolder, ref, this.delegate);
         LifecycleOwner lifecycle = this.lifecycleOwner;
-        lifecycle.getLifecycle().a(state);
+        lifecycle.getLifecycle().addObserver(state);
         return new LifecycleObserverHandle(lifecycle, state, ref);
     }
 }
