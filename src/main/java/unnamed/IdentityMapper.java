@@ -8,7 +8,7 @@ public final class IdentityMapper implements Function1 {
   @Override
   public final Object invoke(final Object it) {
     final ActionCallback callback = (ActionCallback) it;
-    int flags = ActionButton2.DEFAULT_FLAGS;
+    int flags = AppConstants.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(callback, "it");
     return callback;
   }

@@ -22,7 +22,7 @@ public final class InvokeCallbackAction
     public final Object invoke() {
         // The event is read at invoke time, not at construction, so a later change to holder.event
         // is what gets sent.
-        HeroPdpCtaEvent event = this.holder.event;
+        ProductGalleryAction event = this.holder.getEvent();
         callback.invoke(event);
         return Unit.INSTANCE;
     }
