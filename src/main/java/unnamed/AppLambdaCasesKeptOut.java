@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet;
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
  * private); DefinitionFactory2's state machine step (EventMachine is declared nowhere) and filter value (FilterValue
  * holds no value); DeferredActionRunner5's input layout (its binding has two), the stats sheet's close (ProductStatsUiModel
  * is declared nowhere) and TransitionState2 (declared nowhere); from recheck3, MultiCaseFunction1's checkout payment
- * list card method (PaymentListFragment is left out). The lambda classes throw for them and the
+ * list card method (PaymentListFragment is left out); from session 30's sweep4, FragmentCallback's deposit library
+ * thumbnails observer (the fragment writes it inline). The lambda classes throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
 final class AppLambdaCasesKeptOut {
@@ -124,5 +126,13 @@ final class AppLambdaCasesKeptOut {
                     }
                 }
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FragmentCallback.java case 0
+    static Object FragmentCallback_case0(Object target, Object p1) {
+                return DepositFormLibraryFragment.onThumbnailsChanged(
+                    (DepositFormLibraryFragment)target,
+                    (PairValue)p1
+                );
     }
 }

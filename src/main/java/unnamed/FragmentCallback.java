@@ -1,7 +1,6 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.list.MeFragment;
-import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -26,10 +25,9 @@ public final class FragmentCallback implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                return DepositFormLibraryFragment.onThumbnailsChanged(
-                    (DepositFormLibraryFragment)this.target,
-                    (PairValue)p1
-                );
+                // the deposit form library's thumbnails observer (DepositFormLibraryFragment writes it inline); no built
+                // caller makes this kind; the statement stands in AppLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("FragmentCallback kind " + this.kind);
             case 1:
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (FragmentCallback_case1): a media player's internals (PlayerController2
                 // and PlaybackEvent are declared nowhere), built by no caller of the app
