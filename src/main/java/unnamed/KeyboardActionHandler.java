@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class KeyboardActionHandler implements Function1 {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) value, "$this$KeyboardActions");
         // Passes the voucher code held by the captured state. The keyboard scope is only
         // null-checked.
-        actions.onApplyVoucherClick.invoke(state.voucherCode);
+        actions.getOnApplyVoucherClick().invoke(state.getCode());
         return Unit.INSTANCE;
     }
 }
