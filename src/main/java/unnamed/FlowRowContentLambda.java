@@ -29,7 +29,7 @@ public final class FlowRowContentLambda implements Function3 {
         // When the bits under mask 17 equal 16, the composer may skip, and refresh is called
         // instead of emitting.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Iterator it = this.model.toggles.iterator();
+            Iterator it = this.model.getVariations().iterator();
             while (it.hasNext()) {
                 ToggleInput toggleInput = (ToggleInput) it.next();
                 Function1 function1 = this.onToggle;
@@ -42,7 +42,7 @@ public final class FlowRowContentLambda implements Function3 {
                     selected = new TraverseKeyHandler(function1, toggleInput, 0);
                     composer.updateRememberedValue(selected);
                 }
-                ProductComposables2.VariationChip(toggleInput, null, (Function1) selected, composer, 0);
+                ProductComposables2Kt.VariationChip(toggleInput, null, (Function1) selected, composer, 0, 2);
             }
         } else {
             composer.skipToGroupEnd();
