@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+
 object DialingCodeHolder {
     /**
      * The initializer yields null, so no dialing code is selected at first.
      */
-    val dialingCodes = SelectionState<InternationalDialingCodeUiModel?> { null }
+    val dialingCodes = compositionLocalWithComputedDefaultOf<InternationalDialingCodeUiModel?> { null }
 }
