@@ -10,7 +10,7 @@ internal class DeleteProductContinuation(private val viewModel: ModerationPhotoV
         fragment.hideProgress()
         // Result is set and the screen finished only on success while the fragment is active; -1
         // is RESULT_OK.
-        if (isSuccess && fragment.isActive()) {
+        if (isSuccess && FragmentUtils.isActive(fragment)) {
             val activity = fragment.getActivity()
             if (activity != null) {
                 activity.setResult(-1)

@@ -11,6 +11,6 @@ public class ResultCollector3<T>(
     public override suspend fun emit(value: T) {
         // Each value is cast to Result and handled on the main thread; a non-Result value throws
         // ClassCastException.
-        withContext(Dispatchers.Main) { DeleteProductContinuation(viewModel, value as Result<*>).start() }
+        withContext(Dispatchers.Main) { DeleteProductContinuation(viewModel, value as Result<Unit>).invokeSuspend() }
     }
 }

@@ -4,13 +4,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 public final class SaleSessionLambda implements Function2 {
     public final ProductDetailViewModel2 viewModel;
-    public final NavigationController navController;
+    public final NavController navController;
     public final Modifier modifier;
 
-    public SaleSessionLambda(int flags, ProductDetailViewModel2 viewModel, Modifier modifier, NavigationController navController) {
+    public SaleSessionLambda(int flags, ProductDetailViewModel2 viewModel, Modifier modifier, NavController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.modifier = modifier;
@@ -22,7 +23,7 @@ public final class SaleSessionLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming mask is only unboxed, so null or a non-Integer fails; the section always
         // receives mixBits(1). The flags argument is not kept.
-        SaleSessionScreens.expandableSection(BitMixer.mixBits(1), screenState, this.viewModel, this.modifier, this.navController);
+        ScreenComposables2.expandableSection(this.viewModel, this.modifier, this.navController, screenState, BitMixer.mixBits(1));
         return Unit.INSTANCE;
     }
 }
