@@ -23,7 +23,7 @@ internal class ReplayLikeCollector(
             is Result.Success -> withContext(Dispatchers.Main) {
                 // emit suspends until this Main-thread block finishes, so upstream waits before
                 // sending the next value.
-                unnamed.ReplayLikeAction(key, callback, product)
+                unnamed.ReplayLikeAction(viewModel, callback, product, key).execute()
             }
 
             else -> Unit // other results are ignored
