@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 
 public final class ReplayDispatcher implements Function2 {
 
-    public final BuyerFeeState.Callback callback;
-    public final BuyerFeeInfo feeInfo;
+    public final BuyerFeeViewState.Content callback;
+    public final BuyerFeeTexts feeInfo;
     public final Modifier modifier;
     public final int changed;
 
-    public ReplayDispatcher(BuyerFeeState.Callback callback, BuyerFeeInfo buyerFeeInfo, Modifier modifier2, int i) {
+    public ReplayDispatcher(BuyerFeeViewState.Content callback, BuyerFeeTexts buyerFeeInfo, Modifier modifier2, int i) {
         this.callback = callback;
         this.feeInfo = buyerFeeInfo;
         this.modifier = modifier2;
@@ -26,7 +26,7 @@ public final class ReplayDispatcher implements Function2 {
         // The Integer argument is only type-checked. changed | 1 always sets the lowest bit before
         // mixing: changed 4 becomes 5.
         int mixBits = BitMixer.mixBits(this.changed | 1);
-        BuyerFeeComposablesKt.BuyerFeeContent(this.callback, this.feeInfo, this.modifier, screenState, mixBits);
+        BuyerFeeComposablesKt.BuyerFeeContent(this.callback, this.feeInfo, this.modifier, screenState, mixBits, 0);
         return Unit.INSTANCE;
     }
 }
