@@ -12,7 +12,7 @@ internal class ReloadOnResultAdapter(val receiver: OrderHistoryViewModel) : Func
         receiver.loadedPages = size
 
         // The next page loads only while more items exist and the last request succeeded.
-        if (receiver.hasMore && isLastPage && receiver.uiState.status == RequestStatus.SUCCESS) {
+        if (receiver.hasMore && isLastPage && receiver.uiState.listState == ListState.SUCCESS) {
             receiver.loadNextPage()
         }
     }
