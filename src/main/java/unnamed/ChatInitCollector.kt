@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Publishes the loading state when collection of the chat init flow starts.
 fun <T> onChatInitStart(viewModel: BuyerSellerChatInitViewModel): suspend FlowCollector<T>.() -> Unit = {
-    viewModel.resultLiveData.post(Result.Loading)
+    viewModel.resultLiveData.postValue(Result.Loading)
 }

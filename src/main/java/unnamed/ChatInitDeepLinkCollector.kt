@@ -7,6 +7,6 @@ internal class ChatInitDeepLinkCollector(
 ) {
     suspend fun run() {
         // Posts Loading only; this class never posts a final result.
-        vm.resultLiveData.l(Result.Loading)
+        vm.resultLiveData.postValue(Result.Loading)
     }
 }
