@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeParamsInvoker implements Function2 {
     public final Modifier modifier;
@@ -36,7 +37,7 @@ public final class ComposeParamsInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // flags gets its lowest bit set before asyncChannel. changed passes through untouched, and
         // changedArg is not used.
-        ProgressIndicator.draw(this.modifier, this.duration, this.ratio, this.startTime, this.count, this.fraction, composer, CacheRegistry.asyncChannel(this.flags | 1), this.changed);
+        ProgressIndicator.show(this.modifier, this.duration, this.ratio, this.startTime, this.count, this.fraction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }
