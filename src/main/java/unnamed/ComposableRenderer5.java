@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +22,9 @@ public final class ComposableRenderer5 implements Function2 {
     public final Function3 firstSlot;
     public final Function3 secondSlot;
     public final Function0 onAction;
-    public final Companion3 style;
+    public final WindowInsets style;
 
-    public ComposableRenderer5(Modifier modifier, String text, boolean firstFlag, boolean secondFlag, Function3 firstSlot, Function3 secondSlot, Function0 onAction, Companion3 style, int changed, int defaults) {
+    public ComposableRenderer5(Modifier modifier, String text, boolean firstFlag, boolean secondFlag, Function3 firstSlot, Function3 secondSlot, Function0 onAction, WindowInsets style, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.firstFlag = firstFlag;
