@@ -9,6 +9,7 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 /** A weight the design system's text gives its highlighted parts. */
 enum class TextWeight(val fontWeight: FontWeight) { Regular(FontWeight.Normal), Medium(FontWeight.Medium), Bold(FontWeight.Bold) }
@@ -29,6 +30,7 @@ fun AccentText(
     highlightedTexts: List<String> = emptyList(),
     highlightWeight: TextWeight = TextWeight.Bold,
     clickableTexts: List<TextLink> = emptyList(),
+    textAlign: TextAlign? = null,
 ) {
     val annotated = AnnotatedString.Builder(text).apply {
         highlightedTexts.filter { it.isNotEmpty() }.forEach { part ->
@@ -40,5 +42,5 @@ fun AccentText(
             if (start >= 0) addLink(LinkAnnotation.Clickable(link.text) { link.onClick() }, start, start + link.text.length)
         }
     }.toAnnotatedString()
-    Text(text = annotated, modifier = modifier, color = color, style = style)
+    Text(text = annotated, modifier = modifier, color = color, textAlign = textAlign, style = style)
 }

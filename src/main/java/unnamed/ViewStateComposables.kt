@@ -17,8 +17,8 @@ internal fun renderStatus(viewState: StatusViewState, modifier: Modifier = Modif
     // applied twice.
     Column(
         modifier
-            .padding(top = AccentDimens.verticalSpacing)
-            .padding(horizontal = AccentDimens.horizontalSpacing)
+            .padding(top = Dimens.verticalSpacing)
+            .padding(horizontal = Dimens.horizontalSpacing)
             .fillMaxWidth()
     ) {
         // Test tags let UI tests find each label.
