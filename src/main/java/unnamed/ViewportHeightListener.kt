@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver
 
 class ViewportHeightListener(
     private val container: ViewGroup?,
-    private val lastHeight: IntCounter,
+    private val lastHeight: NullableIntHolder,
     private val heightRatio: Double,
     private val maxWidth: Int
 ) : ViewTreeObserver.OnGlobalLayoutListener {
