@@ -17,6 +17,6 @@ public final class AdyenMappingCall implements Function0 {
         // getClass() fails with NullPointerException on a null mapper, even though mapValue is
         // static.
         mapper.getClass();
-        return AdyenMapper.mapValue(value);
+        return AdyenMapper.Companion.toJsonObject(value);
     }
 }

@@ -16,6 +16,6 @@ public final class AdyenMappingSupplier implements Function0 {
     public final Object invoke() {
         // getClass() only forces a null check on mapper; the mapping call itself is static.
         mapper.getClass();
-        return AdyenMapper.map(this.value);
+        return AdyenMapper.Companion.toJsonObject(this.value);
     }
 }
