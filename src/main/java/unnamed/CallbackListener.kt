@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 
 /**
  * Either callback may be null, in which case that load event does nothing.
@@ -8,13 +9,13 @@ import android.graphics.drawable.Drawable
 class CallbackListener(
     val onErrorCallback: Function0<Unit>?,
     val onStartCallback: Function0<Unit>?
-) : DrawableTarget() {
+) : Animatable2Compat.AnimationCallback() {
 
-    override fun onLoadCleared(drawable: Drawable?) {
+    override fun onAnimationStart(drawable: Drawable?) {
         onStartCallback?.invoke()
     }
 
-    override fun onLoadStarted(drawable: Drawable?) {
+    override fun onAnimationEnd(drawable: Drawable?) {
         onErrorCallback?.invoke()
     }
 }
