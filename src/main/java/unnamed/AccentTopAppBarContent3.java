@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -103,7 +104,7 @@ public final class AccentTopAppBarContent3 implements Function3 {
                 iconSemantics = new SearchIconSemantics();
                 screenState.updateRememberedValue(iconSemantics);
             }
-            IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (Function1) iconSemantics), null, new DpValue(iconSize), PackedColor.box(iconColor), null, screenState, 3462, 32);
+            IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (Function1) iconSemantics), null, new Dp(iconSize), PackedColor.box(iconColor), null, screenState, 3462, 32);
             Modifier spacerModifier = LayoutModifiers.width(companion, AppBarDimens.iconSpacing);
             Object spacerSemantics = screenState.rememberedValue();
             if (spacerSemantics == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +68,7 @@ public final class FavoriteIconAnimation implements Function4 {
                 fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_filled)
                 : new AccentIcon("FavoritesOutline",
                 fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_outline), modifier,
-                null, new DpValue(this.iconSize), null, null, screenState, 3072, 0x34);
+                null, new Dp(this.iconSize), null, null, screenState, 3072, 0x34);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -41,8 +42,8 @@ fun FollowButton(
         AppCompositionLocals.themeProvider.current.grayscaleG100
     }
     // For the inner button, the ripple config is replaced and TouchTargetLocals.minimumSize is set
-    // to DpValue(Float.NaN).
-    CompositionLocalProvider(StrokeDefaults.defaultSaver provides RippleConfig(3, 0L), TouchTargetLocals.minimumSize provides DpValue(Float.NaN)) {
+    // to Dp(Float.NaN).
+    CompositionLocalProvider(StrokeDefaults.defaultSaver provides RippleConfig(3, 0L), TouchTargetLocals.minimumSize provides Dp(Float.NaN)) {
         // Passes the resolved style and colors to the overload that draws the button.
         FollowButton(text, onFollowClick, modifier, interactionSource, textStyle, contentColor, backgroundColor)
     }

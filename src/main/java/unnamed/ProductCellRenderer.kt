@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -45,7 +46,7 @@ class ProductCellRenderer(
                 StateSizeFactory(2, `$density`, `$modelState`)
             )
             // NaN is used when measuredSize still holds no value.
-            val state1 = `$modelState`.measuredSize.value as DpValue?
+            val state1 = `$modelState`.measuredSize.value as Dp?
             val modifier = BackgroundModifiers.withBackground(
                 SizeModifiers.minHeightFull(
                     onItemChangeListener,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class ToggleStateComposable implements Function2 {
             String title = titleProvider.getTitle();
             AccentTextStyle style = ((AccentTypographySystem) screenState.consume(AccentThemeKt.LocalAccentTypographySystem)).getH16RStyle();
             float spacing = Dimens.Dp8;
-            AccentButtonKt.AccentButton(checked, onToggle, null, null, false, title, style, new DpValue(spacing), null, null, screenState, 12582960, 796);
+            AccentButtonKt.AccentButton(checked, onToggle, null, null, false, title, style, new Dp(spacing), null, null, screenState, 12582960, 796);
         } else {
             screenState.skipToGroupEnd();
         }
