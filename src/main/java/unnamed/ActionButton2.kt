@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -14,8 +15,8 @@ class ActionButton2 @JvmOverloads constructor(
     defStyleAttrs: Int = R.attr.actionButtonStyle
 ) : MaterialButton(context, attrs, defStyleAttrs), StateUpdater3 {
 
-    private val spinnerDrawable: AnimatedSpinnerDrawable? =
-        AnimatedSpinnerDrawable.create(context, R.drawable.anim_spinner_24dp)
+    private val spinnerDrawable: AnimatedVectorDrawableCompat? =
+        AnimatedVectorDrawableCompat.create(context, R.drawable.anim_spinner_24dp)
     private var viewState: Result2 = Result2()
 
     // Restarts the spinner while the button is still loading

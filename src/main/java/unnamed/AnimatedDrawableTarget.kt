@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
 class AnimatedDrawableTarget(
     val imageView: ImageView,
-    val animation: AnimatedSpinnerDrawable
+    val animation: AnimatedVectorDrawableCompat
 ) : DrawableTarget() {
 
     override fun onLoadStarted(drawable: Drawable?) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
+
 /**
  * Tints the button's loading spinner with newColor using SRC_ATOP. loadingIcon must be non-null
  * when this runs.
@@ -15,7 +17,7 @@ public final class ColorFilterRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AnimatedSpinnerDrawable animatedSpinnerDrawable = button.loadingIcon;
+        AnimatedVectorDrawableCompat animatedSpinnerDrawable = button.loadingIcon;
         ColorBlendMode blendMode = ColorBlendMode.SRC_ATOP;
         animatedSpinnerDrawable.setColorFilter(ColorFilterFactory.create(newColor, blendMode));
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
@@ -26,7 +27,7 @@ class SwitchInvaderSpinner @JvmOverloads constructor(
         update { it.withSpinnerState(STATE_IDLE) }
     }
 
-    private var spinner: AnimatedSpinnerDrawable? = null
+    private var spinner: AnimatedVectorDrawableCompat? = null
 
     override fun update(reducer: Reducer18) {
         state = reducer(state)
@@ -48,7 +49,7 @@ class SwitchInvaderSpinner @JvmOverloads constructor(
         // The previous animation is stopped so that only one spinner runs at a time.
         spinner?.stop()
 
-        val newSpinner = AnimatedSpinnerDrawable.create(image.context, R.drawable.av_vc_animated_spinner_ic)
+        val newSpinner = AnimatedVectorDrawableCompat.create(image.context, R.drawable.av_vc_animated_spinner_ic)
         newSpinner.addAnimationCallback(AnimatedDrawableTarget(image, newSpinner))
         image.setImageDrawable(newSpinner)
         newSpinner.start()
