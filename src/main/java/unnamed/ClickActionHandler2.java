@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickActionHandler2 implements Function1 {
-    public final AnnotatedText annotatedText;
+    public final AnnotatedString annotatedText;
     public final ItemList clickActions;
 
-    public ClickActionHandler2(AnnotatedText annotatedText, ItemList itemList) {
+    public ClickActionHandler2(AnnotatedString annotatedText, ItemList itemList) {
         this.annotatedText = annotatedText;
         this.clickActions = itemList;
     }
@@ -23,7 +24,7 @@ public final class ClickActionHandler2 implements Function1 {
         int iIntValue = ((Number) obj).intValue();
         // Only the first "clickable" annotation covering the tapped offset counts. With none, the
         // click does nothing.
-        AnnotatedText.Range range = (AnnotatedText.Range) CollectionUtils.firstOrNull(this.annotatedText.getStringAnnotations(iIntValue, iIntValue, "clickable"));
+        AnnotatedString.Range range = (AnnotatedString.Range) CollectionUtils.firstOrNull(this.annotatedText.getStringAnnotations(iIntValue, iIntValue, "clickable"));
         if (range != null) {
             String str = (String) range.item;
             if (str != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +14,11 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  */
 public final class ClickableSemanticsAction implements Function1 {
     public final String label;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final LabelProvider resources;
     public final SubStateList onClick;
 
-    public ClickableSemanticsAction(String str, AnnotatedText annotatedText, LabelProvider labelProvider, SubStateList subStateList) {
+    public ClickableSemanticsAction(String str, AnnotatedString annotatedText, LabelProvider labelProvider, SubStateList subStateList) {
         this.label = str;
         this.text = annotatedText;
         this.resources = labelProvider;
@@ -31,7 +32,7 @@ public final class ClickableSemanticsAction implements Function1 {
         Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
         SemanticsPropertiesKt.setContentDescription(semantics, this.label);
         ClickTargetList clickTargetList = CollectionsUtils.createDefault();
-        AnnotatedText annotatedText = this.text;
+        AnnotatedString annotatedText = this.text;
         int length = annotatedText.text.length();
         int i = 0;
         // The index given to the click callback is the annotation's position in this list, not its
@@ -43,8 +44,8 @@ public final class ClickableSemanticsAction implements Function1 {
                 ArrayUtils.throwIndexOverflow();
                 throw null;
             }
-            AnnotatedText.Range range = (AnnotatedText.Range) obj2;
-            AnnotatedText subSequence = annotatedText.subSequence(range.start, range.end);
+            AnnotatedString.Range range = (AnnotatedString.Range) obj2;
+            AnnotatedString subSequence = annotatedText.subSequence(range.start, range.end);
             // Each action label is the provider's label, a space, then the annotated substring.
             clickTargetList.add(new AccessibilityActionItem(StringConcat.concat3(this.resources.getLabel(), " ", subSequence.text), new ViewHolderCallbackInvoker(this.onClick, i)));
             i = i2;

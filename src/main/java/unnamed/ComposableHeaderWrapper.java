@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +11,13 @@ import androidx.compose.runtime.Composer;
  * ScreenState.
  */
 public final class ComposableHeaderWrapper implements Function2 {
-    public final AnnotatedText $annotatedString;
+    public final AnnotatedString $annotatedString;
     public final InlineContentMap $inlineContent;
     public final Modifier $modifier;
     public final CancelOrderActions $onTextLayout;
     public final int $$changed;
 
-    public ComposableHeaderWrapper(AnnotatedText annotatedText, InlineContentMap inlineContentMap, Modifier modifier2, CancelOrderActions cancelOrderActions, int i) {
+    public ComposableHeaderWrapper(AnnotatedString annotatedText, InlineContentMap inlineContentMap, Modifier modifier2, CancelOrderActions cancelOrderActions, int i) {
         this.$annotatedString = annotatedText;
         this.$inlineContent = inlineContentMap;
         this.$modifier = modifier2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -1047,7 +1048,7 @@ public final class DispatchingLambda2 implements Function1 {
                 // Forwards the text of the annotated value together with the callback's scope,
                 // state and listener. It always reports TRUE.
                 final Function0 callback = (Function0) this.receiver;
-                final AnnotatedText value = (AnnotatedText) p;
+                final AnnotatedString value = (AnnotatedString) p;
                 ThunkCallback.dispatch(callback.scope, value.text, callback.state, callback.listener);
                 return Boolean.TRUE;
             }

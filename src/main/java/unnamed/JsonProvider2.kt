@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.serialization.json.Json
 
 class JsonProvider2 : ProviderFunction {
@@ -14,7 +15,7 @@ class JsonProvider2 : ProviderFunction {
 
     companion object {
         @JvmStatic
-        internal fun AnnotatedText.hasMatchingRange(): Boolean {
+        internal fun AnnotatedString.hasMatchingRange(): Boolean {
             val length = text.length
             val annotations = annotations
             if (annotations != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
 import android.text.style.URLSpan
 import java.util.WeakHashMap
 
@@ -8,6 +9,6 @@ class LinkSpanRegistry {
      * Weak keys let entries go once their key is unreferenced elsewhere.
      */
     val linkSpans = WeakHashMap<LinkKey, URLSpan>()
-    val textLinkSpans = WeakHashMap<AnnotatedText.Range<LinkTarget.Url>, URLSpan>()
-    val linkImages = WeakHashMap<AnnotatedText.Range<LinkTarget>, LinkImage>()
+    val textLinkSpans = WeakHashMap<AnnotatedString.Range<LinkTarget.Url>, URLSpan>()
+    val linkImages = WeakHashMap<AnnotatedString.Range<LinkTarget>, LinkImage>()
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -41,7 +42,7 @@ public final class SwitchingLambda2 implements Function0 {
                     // layout.
                     if (dragPosition != null) {
                         long dragOffset = dragPosition.packedValue;
-                        AnnotatedText text = state.displayText();
+                        AnnotatedString text = state.displayText();
                         if (text != null && text.text.length() != 0) {
                             HandleKind handle = (HandleKind) state.handleState.getValue();
                             int mapping;
@@ -75,7 +76,7 @@ public final class SwitchingLambda2 implements Function0 {
                                     if (layout != null) {
                                         TextLayoutHolder currentHolder = state.layoutHolder;
                                         if (currentHolder != null) {
-                                            AnnotatedText layoutText = currentHolder.delegate.text;
+                                            AnnotatedString layoutText = currentHolder.delegate.text;
                                             if (layoutText != null) {
                                                 // The mapped offset is clamped into [0, text length]
                                                 // so that lineForOffset always gets a valid index.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.TextRange
 
@@ -22,7 +23,7 @@ class ThunkSupplier5(private val _arity: Int, private val _body: Any?) : Functio
             receiver.startHandle.value = null
             receiver.endHandle.value = null
             if (receiver.pendingSelection && receiver.canSuggest()) {
-                val srcText = SelectionHolder<AnnotatedText>()
+                val srcText = SelectionHolder<AnnotatedString>()
                 val srcRange = SelectionHolder<TextRange>()
                 val srcOffset = LongHolder()
                 val pos = receiver.currentOffset()
