@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import fr.belveno.app.legacy.fragment.alert.AlertFragment;
 import fr.belveno.legacy.sdk.model.alert.ws.AlertDetailsListItem;
 import fr.belveno.network.model.api.receive.results.ColorResult;

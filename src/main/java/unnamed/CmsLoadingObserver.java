@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.view.View;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import kotlin.jvm.internal.Intrinsics;
 
