@@ -1,19 +1,21 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class ContentNodeElement(
     val value: ScopeProvider,
     val onChange: (DgmHolder) -> Unit,
-) : AbstractNodeBinder<ModifierNode>() {
+) : AbstractNodeBinder<Modifier.Node>() {
     /**
      * Each call creates a new wrapper that already holds the current provider.
      */
-    override fun getNode(): ModifierNode {
+    override fun getNode(): Modifier.Node {
         return ModifierWrapper().apply {
             scopeProvider = value
         }
     }
 
-    override fun setNode(node: ModifierNode) {
+    override fun setNode(node: Modifier.Node) {
         node as ModifierWrapper
         val old = node.scopeProvider
 

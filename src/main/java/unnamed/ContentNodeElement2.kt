@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 internal class ContentNodeElement2(
@@ -16,7 +18,7 @@ internal class ContentNodeElement2(
     /**
      * Builds a new node. setNode pushes the same properties into an existing node.
      */
-    override fun getNode(): ModifierNode {
+    override fun getNode(): Modifier.Node {
         val node = azi()
         node.scrollState = state
         node.orientation = config
@@ -29,7 +31,7 @@ internal class ContentNodeElement2(
         return node
     }
 
-    override fun setNode(callback: ModifierNode) {
+    override fun setNode(callback: Modifier.Node) {
         (callback as azi).update(
             modifier,
             colors,

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class FloatBooleanModifierNode(
     var radius: Float,
     var clip: Boolean
-) : ModifierNode(), ValueTransformer2 {
+) : Modifier.Node(), ValueTransformer2 {
 
     /**
      * Reuses the incoming RowColumnParentData when present; radius becomes weight and clip becomes

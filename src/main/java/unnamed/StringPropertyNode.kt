@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 private class StringPropertyNode(
     text: String?,
-) : BaseEventListener, ModifierNode() {
+) : BaseEventListener, Modifier.Node() {
     /**
      * Mutable so the exposed semantics value can change without a new node.
      */
