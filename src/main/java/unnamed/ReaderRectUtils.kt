@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.IntRect
+
 import android.graphics.Rect
 import android.graphics.RectF
 import java.io.BufferedReader
@@ -38,7 +40,7 @@ inline fun BufferedReader.forEachRecord(crossinline action: (Record) -> Unit): U
  */
 inline fun Reader.readAllText(): String = StringWriter().also { copyTo(it) }.toString()
 
-internal fun LineMetrics.toAndroidRect(): Rect =
+internal fun IntRect.toAndroidRect(): Rect =
     Rect(
         this.left,
         this.top,

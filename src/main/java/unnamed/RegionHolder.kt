@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.IntRect
+
 import android.graphics.Region
 
 class RegionHolder {
@@ -8,9 +10,9 @@ class RegionHolder {
   /**
    * Returns only the bounding box of the region.
    */
-  fun getBounds(): LineMetrics {
+  fun getBounds(): IntRect {
       val rect = region.bounds
-      return LineMetrics(
+      return IntRect(
           left = rect.left,
           top = rect.top,
           right = rect.right,
@@ -21,7 +23,7 @@ class RegionHolder {
   /**
    * Replaces the whole region with one rectangle.
    */
-  fun setBounds(value: LineMetrics) {
+  fun setBounds(value: IntRect) {
       region.set(value.left, value.top, value.right, value.bottom)
   }
 }
