@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableArrayList;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -127,7 +129,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        ObservableItemList observableList;
+        ObservableArrayList observableList;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so changes that arrive during binding
             // set bits for the next pass.
@@ -136,7 +138,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
         }
         MmaoListViewModel viewModel = this.viewModel;
         int ifTextNull = 0;
-        ObservableItemList observableList2 = null;
+        ObservableArrayList observableList2 = null;
         String m_mmao_param_validate;
         if ((0xFL & dirtyFlags) != 0) {
             // 0xC covers a view model change or the initial bind, the only things the label text

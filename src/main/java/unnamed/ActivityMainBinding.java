@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableArrayList;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -86,7 +88,7 @@ public final class ActivityMainBinding extends ListScreenHolder {
                 i2 = 0;
             }
             if ((j & 14) != 0) {
-                ObservableItemList<?> observableArrayList = productListRepository != null ? productListRepository.negotiationsFlow : null;
+                ObservableArrayList<?> observableArrayList = productListRepository != null ? productListRepository.negotiationsFlow : null;
                 updateRegistration(1, observableArrayList);
                 if (observableArrayList != null) {
                     z2 = observableArrayList.isEmpty();

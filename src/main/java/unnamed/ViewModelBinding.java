@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableArrayList;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +35,7 @@ public final class ViewModelBinding extends ViewModelBindingBase {
         }
 
         LangConfigStore langConfigStore = this.store;
-        ObservableItemList<LangItem> v = null;
+        ObservableArrayList<LangItem> v = null;
         if ((c & 7L) != 0L) {
             if (langConfigStore != null) {
                 v = langConfigStore.langStore;
@@ -74,7 +76,7 @@ public final class ViewModelBinding extends ViewModelBindingBase {
         if (n != 0) {
             return false;
         } else {
-            ObservableItemList observableItemList = (ObservableItemList) obj;
+            ObservableArrayList observableItemList = (ObservableArrayList) obj;
             // Only field id 0 on the observed list marks it dirty; other ids are ignored.
             if (n2 == 0) {
                 synchronized (this) {
