@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
+
 class KeyRemovalDisposable(
     private val map: StateMap<Any, Any>,
     private val key: Any,
     private val owner: KeyedStateRegistry,
-) : Disposable3 {
+) : DisposableEffectResult {
     /**
      * Removes the key from both the map and the registry's offsets.
      */

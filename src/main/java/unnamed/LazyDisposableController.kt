@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
+
 class LazyDisposableController(
-    private val disposableFactory: (Holder) -> Disposable3,
+    private val disposableFactory: (Holder) -> DisposableEffectResult,
 ) : StateListener2 {
-    private var disposable: Disposable3? = null
+    private var disposable: DisposableEffectResult? = null
 
     override fun onStart() {
         disposable = disposableFactory(SharedHolder.sharedState)

@@ -1,17 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
+
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 internal class LifecycleDisposable(
     private val onDispose: () -> Unit,
     private val lifecycleOwner: LifecycleOwner,
-    private val observer: OwnerLifecycleObserver,
-) : Disposable3 {
+    private val observer: LifecycleEventObserver,
+) : DisposableEffectResult {
     /**
-     * Calls onDispose first, then passes observer to the lifecycle's d.
+     * Calls onDispose first, then passes observer to the lifecycle's removeObserver.
      */
     override fun dispose() {
         onDispose()
-        lifecycleOwner.lifecycle.d(observer)
+        lifecycleOwner.lifecycle.removeObserver(observer)
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
+
 internal class ListenerDisposable2(
     store: ListenerStore,
     listener: StoreListener,
     listeners: MutableInteractionList
-) : Disposable3 {
+) : DisposableEffectResult {
     private val store = store
     private val listener = listener
     private val listeners = listeners

@@ -1,6 +1,8 @@
 package unnamed
 
-class LiveDataDisposable(private val source: SaveableStateRegistryWrapper, private val value: Any?) : Disposable3 {
+import androidx.compose.runtime.DisposableEffectResult
+
+class LiveDataDisposable(private val source: SaveableStateRegistryWrapper, private val value: Any?) : DisposableEffectResult {
 
     /**
      * Each dispose call sets source.entries to the value given at construction.

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class PopupWrapper(private val popupView: PopupView) : Disposable3 {
+import androidx.compose.runtime.DisposableEffectResult
+
+internal class PopupWrapper(private val popupView: PopupView) : DisposableEffectResult {
 
     /**
      * The composition is disposed before the lifecycle owner is cleared and the view removed
