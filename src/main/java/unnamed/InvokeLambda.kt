@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -28,7 +30,7 @@ class InvokeLambda(
                 screenState.updateRememberedValue(semanticsBlock)
             }
             @Suppress("UNCHECKED_CAST")
-            val semanticsModifier = ShopFlowUtils.semantics(Modifier.Companion, false, semanticsBlock as (SemanticsReceiver) -> Unit)
+            val semanticsModifier = ShopFlowUtils.semantics(Modifier.Companion, false, semanticsBlock as (SemanticsPropertyReceiver) -> Unit)
             val content = this.content
             val contentChanged = screenState.changed(content)
             var layerBlock = screenState.rememberedValue()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -19,7 +21,7 @@ public final class PropertyInitFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 ValuePair rangePair = new ValuePair(new DefaultValueAction(1), new DefaultValueAction(1));
                 KProperty<Object>[] properties = EventHelper.properties;
                 AccessibilityKey accessibilityKey = SemanticsKeys.rangeKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SemanticsAction implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
-		SemanticsReceiver receiver = (SemanticsReceiver) obj;
+		SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
 		Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 		SemanticsConfig.apply(receiver);
 		return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ public final class SemanticsLambda3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         // Captures nothing, so every node it is applied to gets the same fixed argument 1.
         EventHelper.applyType(semanticsReceiver, 1);
