@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +49,7 @@ public final class DatabaseLambda implements Function1 {
                     }
                 case 1:
                     PinnedItem item = (PinnedItem) this.target;
-                    RememberHolder holder = (RememberHolder) obj;
+                    DisposableEffectScope holder = (DisposableEffectScope) obj;
                     return new DisposableFlag(item);
                 default:
                     MutableState writableValue = (MutableState) this.target;

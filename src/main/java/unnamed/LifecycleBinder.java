@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class LifecycleBinder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        RememberHolder rememberHolder = (RememberHolder) obj;
+        DisposableEffectScope rememberHolder = (DisposableEffectScope) obj;
         LifecycleEventForwarder lifecycleEventForwarder = new LifecycleEventForwarder(this.$onEvent);
         LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
         // A new observer is added on every invoke. The disposer receives the same forwarder and

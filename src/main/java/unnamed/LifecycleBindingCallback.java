@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +16,7 @@ public final class LifecycleBindingCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RememberHolder rememberHolder = (RememberHolder) obj;
+        DisposableEffectScope rememberHolder = (DisposableEffectScope) obj;
         // This binds on every invocation. The returned disposable does nothing, so the binding is
         // not undone when it is disposed.
         this.binder.bind(this.lifecycleOwner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,11 +16,11 @@ public final class ListenerRegistrar implements Function1 {
 
     /**
      * Each call adds the listener to the owner's list and returns a Registration for that owner
-     * and listener. The RememberHolder argument is only cast.
+     * and listener. The DisposableEffectScope argument is only cast.
      */
     @Override
     public final Object invoke(Object obj) {
-        RememberHolder rememberHolder = (RememberHolder) obj;
+        DisposableEffectScope rememberHolder = (DisposableEffectScope) obj;
         ListenerOwner listenerOwner = this.owner;
         ListenerList<Function1<ListenerEvent, Unit>> listeners = listenerOwner.listeners;
         Function1 singleArgFunction = this.listener;

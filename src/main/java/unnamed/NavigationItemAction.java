@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationItemAction implements Function1 {
@@ -13,7 +15,7 @@ public final class NavigationItemAction implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		RememberHolder remember = (RememberHolder) obj;
+		DisposableEffectScope remember = (DisposableEffectScope) obj;
 		AnimationState animationState = this.animationState;
 		// The interaction is added to the state before the handle wrapping both is returned.
 		animationState.interactions.add(this.interaction);

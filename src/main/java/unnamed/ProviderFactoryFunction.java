@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ProviderFactoryFunction implements Function1 {
@@ -12,7 +14,7 @@ public final class ProviderFactoryFunction implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // Every call returns a new wrapper around the same captured provider.
-        RememberHolder holder = (RememberHolder) p0;
+        DisposableEffectScope holder = (DisposableEffectScope) p0;
         return new ProviderWrapper(this.provider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ProviderFunction implements Function1 {
@@ -14,7 +16,7 @@ public final class ProviderFunction implements Function1 {
   public Object invoke(Object obj) {
     // The argument is cast but unused. Each call builds a new RequestDisposable from the captured
     // cache entry.
-    final RememberHolder rememberHolder = (RememberHolder) obj;
+    final DisposableEffectScope rememberHolder = (DisposableEffectScope) obj;
     final RequestDisposable r = new RequestDisposable(factory);
     return r;
   }

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectScope
+
 class ResultMapperLambda(
     private val stateHolder: MutableInteractionList<Any>,
     private val dateTime: Any,
     private val clock: TransitionAnimator<Any>
-) : Function1<RememberHolder, KeyRemovalDisposable> {
+) : Function1<DisposableEffectScope, KeyRemovalDisposable> {
     /**
      * Each call builds a new disposable from the same three captured values.
      */
-    override fun invoke(effectScope: RememberHolder): KeyRemovalDisposable = KeyRemovalDisposable(stateHolder, dateTime, clock)
+    override fun invoke(effectScope: DisposableEffectScope): KeyRemovalDisposable = KeyRemovalDisposable(stateHolder, dateTime, clock)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ViewModelFactory3 implements Function1 {
@@ -13,9 +15,9 @@ public final class ViewModelFactory3 implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // The argument must be a RememberHolder or null but is otherwise unused. Each call builds
+        // The argument must be a DisposableEffectScope or null but is otherwise unused. Each call builds
         // a new ViewModelImpl.
-        object = (RememberHolder) object;
+        object = (DisposableEffectScope) object;
         return new ViewModelImpl(adapter, repository);
     }
 }
