@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import android.net.Uri;
 import android.view.InputEvent;
 
@@ -366,7 +368,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
         if (obj == null) {
             return;
         }
-        final RoomCursor prepare = sqlConnection.compileStatement(this.getSql());
+        final SQLiteStatement prepare = sqlConnection.compileStatement(this.getSql());
         try {
             this.bindValue(prepare, obj);
             prepare.step();
@@ -391,7 +393,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
         if (obj == null) {
             return;
         }
-        final RoomCursor prepare = sqlConnection.compileStatement(this.getSql());
+        final SQLiteStatement prepare = sqlConnection.compileStatement(this.getSql());
         try {
             this.bindValue(prepare, obj);
             prepare.step();
@@ -413,7 +415,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
      */
     public void bindAndExecuteAll(final SqlConnection sqlConnection, final Object[] array) {
         Intrinsics.checkNotNullParameter(sqlConnection, "connection");
-        final RoomCursor prepare = sqlConnection.compileStatement(this.getSql());
+        final SQLiteStatement prepare = sqlConnection.compileStatement(this.getSql());
         try {
             final ObjectArrayIterator iterator = ArrayIterators.of(array);
             while (iterator.hasNext()) {
@@ -444,7 +446,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
     public long insertAndGetRowId(final SqlConnection sqlConnection, final Object o) {
         Intrinsics.checkNotNullParameter(sqlConnection, "connection");
         if (o != null) {
-            final RoomCursor prepare = sqlConnection.compileStatement(this.getSql());
+            final SQLiteStatement prepare = sqlConnection.compileStatement(this.getSql());
             try {
                 this.bindValue(prepare, o);
                 prepare.step();
@@ -461,7 +463,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
             if (SqliteHelpers.changes(sqlConnection) != 0) {
                 // last_insert_rowid is read on the same connection straight after the insert.
                 // Another insert in between would change the value returned.
-                final RoomCursor prepare2 = sqlConnection.compileStatement("SELECT last_insert_rowid()");
+                final SQLiteStatement prepare2 = sqlConnection.compileStatement("SELECT last_insert_rowid()");
                 long long1;
                 try {
                     prepare2.step();
@@ -494,7 +496,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
 
     public abstract float readFloat(final Object p0);
 
-    public abstract void bindValue(final RoomCursor p0, final Object p1);
+    public abstract void bindValue(final SQLiteStatement p0, final Object p1);
 
     public abstract Object resolveInstance(final KClass p0);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class DatabaseLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     z = true;
                     // Yields 1 when the spec has no prerequisite whose state is not 2.
-                    RoomCursor compileStatement = connection.compileStatement("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    SQLiteStatement compileStatement = connection.compileStatement("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     try {
                         compileStatement.bindString(1, id);
                         // With no row, the result is false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 
 import java.util.ArrayList;
@@ -55,7 +57,7 @@ public final class DispatchLambda6 implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Returns each distinct tag of the given work spec, or an empty list when there
                 // are none.
-                RoomCursor roomCursor = connection.compileStatement("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                SQLiteStatement roomCursor = connection.compileStatement("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                 try {
                     roomCursor.bindString(1, str);
                     ArrayList arrayList = new ArrayList<>();

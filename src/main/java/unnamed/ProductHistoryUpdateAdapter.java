@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.annotation.NonNull;
 
 import fr.belveno.network.redesign.local_model.model.ProductHistory;
@@ -29,7 +31,7 @@ public final class ProductHistoryUpdateAdapter extends Codec {
     }
 
     @Override
-    public final void bindValue(@NonNull RoomCursor roomCursor, @NonNull Object o) {
+    public final void bindValue(@NonNull SQLiteStatement roomCursor, @NonNull Object o) {
         ProductHistory productHistory = (ProductHistory) o;
         Integer num;
         Integer num2;

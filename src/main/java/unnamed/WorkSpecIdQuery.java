@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class WorkSpecIdQuery implements Function1 {
                     SqlConnection _connection = (SqlConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // DISTINCT returns each id once, and an empty table gives an empty list.
-                    RoomCursor _stmt = _connection.compileStatement("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    SQLiteStatement _stmt = _connection.compileStatement("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     try {
                         ArrayList arrayList = new ArrayList();
                         while (_stmt.step()) {
