@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class CallbackLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelComposablesKt viewModelComposablesKt = (ViewModelComposablesKt) obj;
+        Composer viewModelComposablesKt = (Composer) obj;
         ((Integer) obj2).getClass();
         int mixBits = BitMixer.mixBits(this.changed | 1);
         ProgressSectionKt.ProgressSection(this.completedProvider, this.timeout, this.imeConfig, this.animatable, this.content, viewModelComposablesKt, mixBits);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ChildrenComposeLambda implements Function2 {
     public final int changed;
-    public final ProvidedEntry[] values;
+    public final ProvidedValue[] values;
     public final Function2 content;
 
-    public ChildrenComposeLambda(ProvidedEntry[] providedValueArr, Function2 function2, int i) {
+    public ChildrenComposeLambda(ProvidedValue[] providedValueArr, Function2 function2, int i) {
         this.values = providedValueArr;
         this.content = function2;
         this.changed = i;
@@ -20,10 +23,10 @@ public final class ChildrenComposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelComposablesKt viewModelComposablesKt = (ViewModelComposablesKt) obj;
+        Composer viewModelComposablesKt = (Composer) obj;
         ((Integer) obj2).intValue();
         int mixBits = BitMixer.mixBits(this.changed | 1);
-        ProvidedValuesKt.ProvideValues(this.values, this.content, viewModelComposablesKt, mixBits);
+        CompositionLocalKt.CompositionLocalProvider(this.values, this.content, viewModelComposablesKt, mixBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
-
 import android.net.Uri;
 import android.view.InputEvent;
 

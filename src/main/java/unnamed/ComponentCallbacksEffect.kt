@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectScope
-
 import android.content.Context
 import kotlin.jvm.internal.Lambda
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -31,7 +32,7 @@ class ComposableContent(
 
             // A null applier cannot build nodes, so it must fail before any node is started.
             if (composer.applier == null) {
-                ViewModelComposablesKt.throwInvalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A node is created only while inserting; on recomposition the existing node is

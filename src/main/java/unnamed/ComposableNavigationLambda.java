@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
-
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

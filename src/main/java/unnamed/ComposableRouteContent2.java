@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

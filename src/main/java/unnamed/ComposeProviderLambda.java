@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ComposeProviderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelComposablesKt viewModelComposablesKt = (ViewModelComposablesKt) obj;
+        Composer viewModelComposablesKt = (Composer) obj;
         ((Integer) obj2).getClass();
         int mixBits = BitMixer.mixBits(7);
         this.provider.renderContent(this.content, viewModelComposablesKt, mixBits);

@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
-
 import androidx.compose.runtime.DisposableEffectScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

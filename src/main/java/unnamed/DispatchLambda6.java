@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
-
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 
 import java.util.ArrayList;

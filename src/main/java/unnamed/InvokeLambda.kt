@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState

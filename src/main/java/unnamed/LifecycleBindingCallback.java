@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
-
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 

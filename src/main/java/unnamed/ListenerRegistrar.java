@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
-
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationItemAction implements Function1 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
-
 import androidx.annotation.NonNull;
 
 import fr.belveno.network.redesign.local_model.model.ProductHistory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.EnumSet;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class RecomposeWrapperLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelComposablesKt screenState = (ViewModelComposablesKt) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         int mixBits = BitMixer.mixBits(this.onDispose | 1);
         int mixBits2 = BitMixer.mixBits(this.onError);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
@@ -34,7 +35,7 @@ class ScaffoldContent(
             val function0 = ComposeUiNode.Constructor
             // Reached only without an applier. The throw makes this path never continue.
             if (composer.applier == null) {
-                ViewModelComposablesKt.throwInvalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -79,7 +80,7 @@ class ScaffoldContent(
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
             val modifier5 = composer.materialize(modifier4)
             if (composer.applier == null) {
-                ViewModelComposablesKt.throwInvalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class SharedTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelComposablesKt viewModelComposablesKt = (ViewModelComposablesKt) obj;
+        Composer viewModelComposablesKt = (Composer) obj;
         ((Integer) obj2).getClass();
         int mixBits = BitMixer.mixBits(1);
         ProductScreenKt.SharedText(this.firstText, this.secondText, this.modifier, viewModelComposablesKt, mixBits);

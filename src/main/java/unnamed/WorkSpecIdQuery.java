@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
-
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
