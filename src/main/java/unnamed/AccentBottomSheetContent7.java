@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -77,12 +78,12 @@ public final class AccentBottomSheetContent7 implements Function4 {
             ComponentHolder componentHolder = this.item;
             String title = componentHolder.getTitle();
             LocalProvider typographyProvider = AppCompositionLocals.navigationProvider;
-            TextStyleSpec titleStyle = ((AccentTypographySystem) screenState.consume(typographyProvider)).getH16BStyle();
+            TextStyle titleStyle = ((AccentTypographySystem) screenState.consume(typographyProvider)).getH16BStyle();
             LocalProvider colorProvider = AppCompositionLocals.themeProvider;
             TextComposablesKt.HighlightedClickableText(title, titleModifier, null, null, null, ((AccentColorSystem) screenState.consume(colorProvider)).getGrayscaleG90(), null, 3, 0, false, 0, null, titleStyle, null, null, screenState, 48, 0, 28508);
             Modifier descriptionModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, 0.0f, 13), 1.0f);
             String description = componentHolder.getDescription();
-            TextStyleSpec descriptionStyle = ((AccentTypographySystem) screenState.consume(typographyProvider)).getH14RStyle();
+            TextStyle descriptionStyle = ((AccentTypographySystem) screenState.consume(typographyProvider)).getH14RStyle();
             TextComposablesKt.HighlightedClickableText(description, descriptionModifier, null, null, null, ((AccentColorSystem) screenState.consume(colorProvider)).getGrayscaleG80(), null, 0, 0, false, 0, null, descriptionStyle, null, null, screenState, 48, 0, 28636);
             // Only the first icon row gets a Dp4 top padding. The other rows pass a null modifier
             // and use the default selected by mask 4.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,11 +71,11 @@ public final class AccentTooltipContent implements Function3 {
             LocalProvider typographyLocal = AppCompositionLocals.navigationProvider;
             // The title and description share the grayscaleG10 colour but use different styles:
             // h14MStyle for the title, h14RStyle for the description.
-            TextStyleSpec titleStyle = ((AccentTypographySystem) screenState2.consume(typographyLocal)).getH14MStyle();
+            TextStyle titleStyle = ((AccentTypographySystem) screenState2.consume(typographyLocal)).getH14MStyle();
             MmaoStringSource mmaoStringSource = this.stringSource;
             TextComposablesKt.HighlightedClickableText(mmaoStringSource.getTitle(), null, null, null, null, titleColor, null, 0, 0, false, 0, null, titleStyle, null, null, screenState2, 0, 0, 28638);
             long descriptionColor = ((AccentColorSystem) screenState2.consume(themeLocal)).getGrayscaleG10();
-            TextStyleSpec descriptionStyle = ((AccentTypographySystem) screenState2.consume(typographyLocal)).getH14RStyle();
+            TextStyle descriptionStyle = ((AccentTypographySystem) screenState2.consume(typographyLocal)).getH14RStyle();
             HistoryViewState.Tooltip styles = this.tooltip;
             TextComposablesKt.HighlightedClickableText(styles.description, null, null, null, null, descriptionColor, null, 0, 0, false, 0, null, descriptionStyle, null, null, screenState2, 0, 0, 28638);
             // The button gets 8dp top padding, is centred horizontally, and is tagged

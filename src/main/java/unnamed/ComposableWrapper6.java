@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -15,10 +16,10 @@ public final class ComposableWrapper6 implements Function2 {
     public final ComposableConfig config;
     public final String text;
     public final Alignment colors;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final int changed;
 
-    public ComposableWrapper6(Modifier modifier, ComposableConfig config, String text, Alignment colors, TextStyleSpec textStyle, int i) {
+    public ComposableWrapper6(Modifier modifier, ComposableConfig config, String text, Alignment colors, TextStyle textStyle, int i) {
         this.modifier = modifier;
         this.config = config;
         this.text = text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -17,11 +18,11 @@ public final class ComposeCallWrapper2 implements Function2 {
     public final Function1 onAction;
     public final Function1 footer;
     public final Alignment colors;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final int changed;
     public final int style;
 
-    public ComposeCallWrapper2(EquivalenceKey equivalenceKey, String str, Modifier modifier2, Function1 singleArgFunction, Function1 singleArgFunction2, Alignment arrowColors, TextStyleSpec textStyleSpec, int i, int i2) {
+    public ComposeCallWrapper2(EquivalenceKey equivalenceKey, String str, Modifier modifier2, Function1 singleArgFunction, Function1 singleArgFunction2, Alignment arrowColors, TextStyle textStyleSpec, int i, int i2) {
         this.key = equivalenceKey;
         this.text = str;
         this.modifier = modifier2;

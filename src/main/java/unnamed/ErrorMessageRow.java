@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -59,7 +60,7 @@ public final class ErrorMessageRow implements Function2 {
             IconContent.render(AppIcon.Companion.getErrorIcon(), null, null, null, null, null, Composable, 6, 62);
             SpacerKt.Spacer(LayoutModifiers.width(companion, Spacing.INSTANCE.getGap()), Composable, 0);
             String message = this.sheet.getError().getMessage();
-            TextStyleSpec style = ((AppTypography) Composable.consume(AppCompositionLocals.navigationProvider)).bodyStyle;
+            TextStyle style = ((AppTypography) Composable.consume(AppCompositionLocals.navigationProvider)).bodyStyle;
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -26,20 +27,20 @@ public final class ListItemContent3 implements Function2 {
         // separately.
         if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             AccentTypographySystem spec = this.spec;
-            TextStyleSpec titleLarge = spec.titleLarge;
-            TextStyleSpec titleMedium = spec.titleMedium;
-            TextStyleSpec titleSmall = spec.getTitleSmall();
-            TextStyleSpec headingLarge = spec.headingLarge;
-            TextStyleSpec headingMedium = spec.headingMedium;
-            TextStyleSpec headingSmall = spec.headingSmall;
-            TextStyleSpec bodyLarge = spec.bodyLarge;
-            TextStyleSpec bodyMedium = spec.bodyMedium;
-            TextStyleSpec bodySmall = spec.getBodySmall();
-            TextStyleSpec labelLarge = spec.getLabelLarge();
-            TextStyleSpec labelMedium = spec.getLabelMedium();
-            TextStyleSpec labelSmall = spec.getLabelSmall();
-            TextStyleSpec caption = spec.getCaption();
-            TextStyleSpec overline = spec.overline;
+            TextStyle titleLarge = spec.titleLarge;
+            TextStyle titleMedium = spec.titleMedium;
+            TextStyle titleSmall = spec.getTitleSmall();
+            TextStyle headingLarge = spec.headingLarge;
+            TextStyle headingMedium = spec.headingMedium;
+            TextStyle headingSmall = spec.headingSmall;
+            TextStyle bodyLarge = spec.bodyLarge;
+            TextStyle bodyMedium = spec.bodyMedium;
+            TextStyle bodySmall = spec.getBodySmall();
+            TextStyle labelLarge = spec.getLabelLarge();
+            TextStyle labelMedium = spec.getLabelMedium();
+            TextStyle labelSmall = spec.getLabelSmall();
+            TextStyle caption = spec.getCaption();
+            TextStyle overline = spec.overline;
             // The 14 styles are passed twice in the same order, each run followed by bodySmall: 30
             // arguments.
             AppTypography typography = new AppTypography(
