@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class DatabaseLambda implements Function1 {
                     return new DisposableFlag(item);
                 default:
                     MutableState writableValue = (MutableState) this.target;
-                    writableValue.setValue((Animatable4) obj);
+                    writableValue.setValue((LayoutCoordinates) obj);
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,9 +18,9 @@ public final class LazyValueAction implements Function0 {
     @Override
     public final Object invoke() {
         Object value = provider.onClose.invoke();
-        // The cast comes before the attach check, so the value must be an Animatable4 even when it
+        // The cast comes before the attach check, so the value must be an LayoutCoordinates even when it
         // is detached.
-        Animatable4 animatable4 = (Animatable4) (!((Animatable4) value).isAttached() ? null : value);
+        LayoutCoordinates animatable4 = (LayoutCoordinates) (!((LayoutCoordinates) value).isAttached() ? null : value);
         if (animatable4 == null) {
             return FloatRect.ZERO;
         }

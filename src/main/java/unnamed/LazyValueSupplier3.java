@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import com.braze.BrazeUser;
 
 import kotlin.KotlinNothingValueException;
@@ -31,7 +32,7 @@ public final class LazyValueSupplier3 implements Function0 {
         switch (i) {
             case 0: {
                 MutableState stateData = (MutableState) object;
-                Animatable4 animatable4 = (Animatable4) stateData.getValue();
+                LayoutCoordinates animatable4 = (LayoutCoordinates) stateData.getValue();
                 // A null value is treated as a state error and fails with "Required value was
                 // null." instead of being returned.
                 if (animatable4 == null) {

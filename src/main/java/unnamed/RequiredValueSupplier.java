@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,11 +24,11 @@ public final class RequiredValueSupplier implements Function0 {
             case 0:
                 // The value is read on every call. A null value is never returned; this branch
                 // throws instead.
-                Animatable4 animatable4 = (Animatable4) ((MutableState) obj).getValue();
+                LayoutCoordinates animatable4 = (LayoutCoordinates) ((MutableState) obj).getValue();
                 if (animatable4 != null) {
                     return animatable4;
                 }
-                ExceptionHelper.throwIllegalState("Required value was null.");
+                Intrinsics.throwIllegalState("Required value was null.");
                 // Ends the branch with a throw if the helper returns.
                 throw new KotlinNothingValueException();
             // Any kind other than 0 reports an edit click on the description section.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +17,14 @@ public final class SafeBindingLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Animatable4 coordinates2 = (Animatable4) obj;
+        LayoutCoordinates coordinates2 = (LayoutCoordinates) obj;
         PriceRangeState priceRangeState = this.priceRangeState;
         FloatRect floatRect = (FloatRect) priceRangeState.rectState.getValue();
         // No rect yet means no result, not an error.
         if (floatRect == null) {
             return null;
         }
-        Animatable4 coordinates3 = priceRangeState.layoutCoordinates;
+        LayoutCoordinates coordinates3 = priceRangeState.layoutCoordinates;
         // A rect without layout coordinates is treated as an illegal state and fails.
         if (coordinates3 == null) {
             Intrinsics.throwIllegalState("Required value was null.");

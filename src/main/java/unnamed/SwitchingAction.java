@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -21,7 +22,7 @@ public final class SwitchingAction implements Function0 {
         // PackedOffset. Other kinds store the current local value into the ref.
         switch (this.kind) {
             case 0:
-                final long position = PackedFloatPairKt.roundPackedFloatPair(((LayoutAwareNode) first).toLocalPosition((Animatable4) ((Function0) second).invoke()));
+                final long position = PackedFloatPairKt.roundPackedFloatPair(((LayoutAwareNode) first).toLocalPosition((LayoutCoordinates) ((Function0) second).invoke()));
                 return new PackedOffset(position);
             default:
                 ((ObjectRef) first).element = CompositionLocals.current((LocalsScope) second, ResourceKeys.key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
@@ -38,7 +39,7 @@ public final class ViewModelSupplier implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
                 throw null;
             case 1:
-                Animatable4 animatable4 = (Animatable4) ((AnimatableHolder) this.target).animatable.getValue();
+                LayoutCoordinates animatable4 = (LayoutCoordinates) ((AnimatableHolder) this.target).animatable.getValue();
                 // falls back to the packed "unspecified" offset
                 long position = animatable4 != null ? animatable4.positionAt(0L) : 9205357640488583168L;
                 return new Offset(position);
