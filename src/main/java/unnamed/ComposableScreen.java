@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.Activity;
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public final class ComposableScreen implements Function2 {
                 int changed = (Integer) p1;
                 if (a.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     Modifier it = LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens2.INSTANCE.getDp64());
-                    ComposeLayoutState layoutState = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.DEFAULT_HORIZONTAL, a, 0);
+                    MeasurePolicy layoutState = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.DEFAULT_HORIZONTAL, a, 0);
                     // Folds the 64-bit key hash into an int.
                     int compositeId = Long.hashCode(a.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = a.getCurrentCompositionLocalMap();

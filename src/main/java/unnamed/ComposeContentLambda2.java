@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -38,7 +39,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // The body runs only when toggleAt returns true. Its second argument is false only
                 // when the two low bits of the int are exactly 2 (binary 10), as with 2 or 6.
                 if (screenState.shouldExecute((intValue & 0x3) != 0x2, intValue & 1)) {
-                    final ComposeLayoutState remember = ThemeStateKt.rememberLayout(Arrangement.DEFAULT, Alignment.Presets.middle, screenState, 48);
+                    final MeasurePolicy remember = ThemeStateKt.rememberLayout(Arrangement.DEFAULT, Alignment.Presets.middle, screenState, 48);
                     final int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
                     final CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
                     final Modifier.Companion empty = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -53,7 +54,7 @@ public final class ContentSizeComposable implements Function2 {
             // The minimum constraints come from the packed size; the other constraints keep their
             // defaults.
             Modifier sized = LayoutModifiers.requiredSizeIn(modifier, PackedDpSize.unpackHeight(size), PackedDpSize.unpackWidth(size), 0.0F, 0.0F, 12);
-            RowMeasurePolicy measurePolicy = ThemeStateKt.remember(arrangement, Alignment.Companion.getTop(), state, 0);
+            MeasurePolicy measurePolicy = ThemeStateKt.remember(arrangement, Alignment.Companion.getTop(), state, 0);
             int hashKey = Long.hashCode(state.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = state.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposedModifierKt.materializeModifier(state, sized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class ErrorMessageRow implements Function2 {
         Composer Composable = (Composer) first;
         int intValue = (Integer) second;
         if (Composable.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ComposeLayoutState invalidatePoints = ThemeStateKt.remember(Arrangement.INSTANCE, Alignment.Companion.getCenterVertically(), Composable, 48);
+            MeasurePolicy invalidatePoints = ThemeStateKt.remember(Arrangement.INSTANCE, Alignment.Companion.getCenterVertically(), Composable, 48);
             int hashCode = Long.hashCode(Composable.getCompositeKeyHashCode());
             CompositionLocalMap localValues = Composable.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

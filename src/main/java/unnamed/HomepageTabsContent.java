@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -93,7 +94,7 @@ public final class HomepageTabsContent implements Function3 {
         float spacing = Dimens2.INSTANCE.getITEM_SPACING();
         LoaderKt.spacer(composer, LayoutModifiers.height(modifier, spacing));
         Modifier row = SizeKt.fillMaxWidth(modifier, 1.0F);
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer, row);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Constraints;
@@ -15,7 +16,7 @@ public final class MeasureLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DensityInfo MultiMeasureLayout = (DensityInfo) obj;
-        BrushStyle2 it = (BrushStyle2) obj2;
+        Measurable it = (Measurable) obj2;
         Constraints constraints = (Constraints) obj3;
         float minHeight = ((Dp) this.values.invoke()).value;
         long constraintsValue = constraints.a;

@@ -75,7 +75,7 @@ public final class OnboardingContentLayout implements Function3 {
          Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens2.INSTANCE.getDp16(), 0.0F, 2);
          Alignment horizontalAlignment = Alignment.Companion.horizontalAlignment;
          Modifier alignedModifier = Sizes.INSTANCE.align(rowModifier, horizontalAlignment);
-         RowMeasurePolicy rowPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontal, Alignment.Companion.rowAlignment, state, 48);
+         MeasurePolicy rowPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontal, Alignment.Companion.rowAlignment, state, 48);
          int rowKeyHash = Long.hashCode(state.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = state.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(state, alignedModifier);

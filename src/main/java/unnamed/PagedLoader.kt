@@ -1,14 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
 class PagedLoader(
     private val source: ThemeSpec,
-) : Function3<DensityInfo, BrushStyle2, Constraints, Any> {
+) : Function3<DensityInfo, Measurable, Constraints, Any> {
 
     override fun invoke(
         density: DensityInfo,
-        brush: BrushStyle2,
+        brush: Measurable,
         constraints: Constraints,
     ): Any {
         val placeable = brush.measure(constraints.value)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import fr.belveno.app.scene.cms.config.CmsConfigActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class ScreenContentLambda13 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The row is constrained to a square of AlignmentConstants.Dp64.
                     Modifier h = LayoutModifiers.sizeInSquare(companion, AlignmentConstants.Dp64);
-                    final ComposeLayoutState deleteConfirmDialog2 = ThemeStateKt.remember(Arrangement.rowArrangement, Alignment.AlignmentCompanion.rowAlignment, composer, (int) 0);
+                    final MeasurePolicy deleteConfirmDialog2 = ThemeStateKt.remember(Arrangement.rowArrangement, Alignment.AlignmentCompanion.rowAlignment, composer, (int) 0);
                     int L = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer, h);

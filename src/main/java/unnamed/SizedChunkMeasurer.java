@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Constraints;
 
@@ -7,7 +8,7 @@ public final class SizedChunkMeasurer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DensityInfo bytesize = (DensityInfo) obj;
-        BrushStyle2 measurable = (BrushStyle2) obj2;
+        Measurable measurable = (Measurable) obj2;
         Constraints constraints = (Constraints) obj3;
         int toPx = bytesize.roundToPx(OverscrollModifiers.OVERSCROLL_SIZE);
         long y = constraints.packedConstraints;

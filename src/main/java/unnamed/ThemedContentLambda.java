@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,7 +36,7 @@ public final class ThemedContentLambda implements Function2 {
                 // the constants distinct and each call paired.
                 composer.startReplaceGroup(-1388134408);
                 Modifier contentModifier = LayoutModifiers.sizeInSquare(Modifier.Companion, CardDimensions.minCardHeight);
-                ComposeLayoutState rowLayout = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowLayout = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.getTop(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, contentModifier);

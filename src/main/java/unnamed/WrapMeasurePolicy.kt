@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
 /**
@@ -12,7 +13,7 @@ class WrapMeasurePolicy(
 ) : ComposableLambda {
     override fun measure(
         measureScope: DensityInfo,
-        measurables: List<BrushStyle2>,
+        measurables: List<Measurable>,
         constraints: Long,
     ): LayoutMeasurable {
         // Each finished row is inserted at index 0, so rows is in reverse order relative to
