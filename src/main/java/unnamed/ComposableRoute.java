@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +10,9 @@ import androidx.compose.runtime.Composer;
  * Navigation destination body that renders CellNavHost with the stored navigator.
  */
 public final class ComposableRoute implements Function4 {
-	public final NavigationController navigator;
+	public final NavHostController navigator;
 
-	public ComposableRoute(NavigationController navigationHandler) {
+	public ComposableRoute(NavHostController navigationHandler) {
         this.navigator = navigationHandler;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
@@ -42,7 +43,7 @@ public final class DispatchLambda3 implements Function2 {
                 // Content is drawn only when toggleAt agrees. That call receives bit 0 and whether
                 // bits 0–1 differ from 2; otherwise refresh is called.
                 if (screenState.shouldExecute((renderer & 3) != 2, renderer & 1)) {
-                    NavigationController intersection = NavigationControllers.create(new RouteNavigator[0], screenState);
+                    NavHostController intersection = NavigationControllers.create(new RouteNavigator[0], screenState);
                     Object instance2 = screenState.rememberedValue();
                     // NavHostRoutes is created only when nothing is stored yet, then reused on
                     // later compositions.

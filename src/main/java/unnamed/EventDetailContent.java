@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class EventDetailContent implements Function2 {
-    public final NavigationController eventData;
+    public final NavHostController eventData;
 
-    public EventDetailContent(NavigationController navController) {
+    public EventDetailContent(NavHostController navController) {
         this.eventData = navController;
     }
 
@@ -18,7 +19,7 @@ public final class EventDetailContent implements Function2 {
         int iIntValue = ((Integer) obj2).intValue();
         // Content is emitted only when the flag test passes. Otherwise the state is refreshed.
         if (screenState.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-            final NavigationController navController = this.eventData;
+            final NavHostController navController = this.eventData;
             boolean zOnObject = screenState.changed(navController);
             Object selected = screenState.rememberedValue();
             // The callback is stored once. A new one is made only when onObject reports a change
