@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +32,7 @@ public final class DatabaseLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     z = true;
                     // Yields 1 when the spec has no prerequisite whose state is not 2.
-                    RoomCursor compileStatement = connection.compileStatement("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    SQLiteStatement compileStatement = connection.compileStatement("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     try {
                         compileStatement.bindString(1, id);
                         // With no row, the result is false.
@@ -47,11 +50,11 @@ public final class DatabaseLambda implements Function1 {
                     }
                 case 1:
                     PinnedItem item = (PinnedItem) this.target;
-                    RememberHolder holder = (RememberHolder) obj;
+                    DisposableEffectScope holder = (DisposableEffectScope) obj;
                     return new DisposableFlag(item);
                 default:
                     MutableState writableValue = (MutableState) this.target;
-                    writableValue.setValue((Animatable4) obj);
+                    writableValue.setValue((LayoutCoordinates) obj);
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

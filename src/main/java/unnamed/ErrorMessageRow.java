@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -30,7 +32,7 @@ public final class ErrorMessageRow implements Function2 {
         Composer Composable = (Composer) first;
         int intValue = (Integer) second;
         if (Composable.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ComposeLayoutState invalidatePoints = ThemeStateKt.remember(Arrangement.INSTANCE, Alignment.Companion.getCenterVertically(), Composable, 48);
+            MeasurePolicy invalidatePoints = ThemeStateKt.remember(Arrangement.INSTANCE, Alignment.Companion.getCenterVertically(), Composable, 48);
             int hashCode = Long.hashCode(Composable.getCompositeKeyHashCode());
             CompositionLocalMap localValues = Composable.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -59,7 +61,7 @@ public final class ErrorMessageRow implements Function2 {
             IconContent.render(AppIcon.Companion.getErrorIcon(), null, null, null, null, null, Composable, 6, 62);
             SpacerKt.Spacer(LayoutModifiers.width(companion, Spacing.INSTANCE.getGap()), Composable, 0);
             String message = this.sheet.getError().getMessage();
-            TextStyleSpec style = ((AppTypography) Composable.consume(AppCompositionLocals.navigationProvider)).bodyStyle;
+            TextStyle style = ((AppTypography) Composable.consume(AppCompositionLocals.navigationProvider)).bodyStyle;
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
