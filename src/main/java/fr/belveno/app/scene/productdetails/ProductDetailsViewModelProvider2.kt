@@ -2,7 +2,7 @@ package fr.belveno.app.scene.productdetails
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import fr.belveno.app.scene.productdetails.viewmodels.ProductDetailsViewModel
+import unnamed.ProductDetailsViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
