@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ConversationIdProperty extends u2e {
+import kotlin.jvm.internal.MutablePropertyReference2Impl;
+
+public final class ConversationIdProperty extends MutablePropertyReference2Impl {
     public ConversationIdProperty(Class cls, String signature) {
         // Named conversationId with no bound receiver. get and set forward their arguments to the
         // getter and setter.
-        super(t53.NO_RECEIVER, cls, "conversationId", signature, 0);
+        super(cls, "conversationId", signature, 0);
     }
 
     @Override
