@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.Brand
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 /**
  * Reads and writes Brand.name on the bound receiver; a non-Brand receiver or a non-String value
@@ -12,12 +13,12 @@ internal class BrandNameProperty(
     name: String,
     signature: String,
     flags: Int,
-) : r2e(boundReceiver, owner, name, signature, flags) {
+) : MutablePropertyReference0Impl(boundReceiver, owner, name, signature, flags) {
     override fun get(): Any? {
         return (receiver as Brand).name
     }
 
     override fun set(value: Any?) {
-        (receiver as Brand).name = value as String?
+        (receiver as Brand).name = value as String
     }
 }
