@@ -15,8 +15,8 @@ import java.lang.ref.WeakReference
 class ScrollAwareFABBehavior : CoordinatorLayout.Behavior<FloatingActionButton> {
 
     /**
-     * While the bar is not fully collapsed, m is called on the button, and once it is fully
-     * collapsed, i is called. With totalScrollRange 200, offsets 0 to -199 take the first branch
+     * While the bar is not fully collapsed, show is called on the button, and once it is fully
+     * collapsed, hide is called. With totalScrollRange 200, offsets 0 to -199 take the first branch
      * and -200 takes the second. A range of 0 always takes the second branch.
      */
     class OffsetListener : AppBarLayout.OnOffsetChangedListener {
@@ -29,9 +29,9 @@ class ScrollAwareFABBehavior : CoordinatorLayout.Behavior<FloatingActionButton> 
         override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
             val button = buttonRef?.get()
             if (Math.abs(verticalOffset) in (0..appBarLayout!!.totalScrollRange - 1)) {
-                button?.m(null, true)
+                button?.show(null)
             } else {
-                button?.i(null, true)
+                button?.hide(null)
             }
         }
     }
@@ -53,7 +53,7 @@ class ScrollAwareFABBehavior : CoordinatorLayout.Behavior<FloatingActionButton> 
         // Each dependency change creates a new listener, and only the latest one is kept in
         // offsetListener for removal.
         offsetListener = OffsetListener().also { it.buttonRef = WeakReference(child) }
-        (dependency as? AppBarLayout)?.a(offsetListener!!)
+        (dependency as? AppBarLayout)?.addOnOffsetChangedListener(offsetListener!!)
         // This behavior never moves or resizes the child itself.
         return false
     }
@@ -62,8 +62,8 @@ class ScrollAwareFABBehavior : CoordinatorLayout.Behavior<FloatingActionButton> 
      * Removes the [offsetListener] from the [AppBarLayout] declared as [dependency] in this behavior.
      */
     override fun onDependentViewRemoved(parent: CoordinatorLayout, child: FloatingActionButton, dependency: View) {
-        (dependency as? AppBarLayout)?.h?.let { list ->
-            if (offsetListener != null) list.remove(offsetListener!!)
+        (dependency as? AppBarLayout)?.let { bar ->
+            if (offsetListener != null) bar.removeOnOffsetChangedListener(offsetListener!!)
         }
     }
 
