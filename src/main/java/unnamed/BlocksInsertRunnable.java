@@ -22,7 +22,7 @@ public final class BlocksInsertRunnable implements Runnable {
     @Override
     public final void run() {
         CmsPageFragment page = this.page;
-        ProductListBinding3 binding = page.binding;
+        ProductListBinding3 binding = page.getBinding();
         RecyclerView recyclerView;
         RecyclerView.Adapter adapter;
         if (binding != null && (recyclerView = binding.recyclerView) != null) {
@@ -36,21 +36,21 @@ public final class BlocksInsertRunnable implements Runnable {
         }
         List items = null;
         if (multiTypeAdapter != null) {
-            items = multiTypeAdapter.items;
+            items = multiTypeAdapter.getItems();
         }
-        ProductListBinding3 binding2 = page.binding;
+        ProductListBinding3 binding2 = page.getBinding();
         CmsPageViewModel viewModel;
         int index = this.index;
         List blocks = this.blocks;
         if (binding2 != null && (viewModel = binding2.viewModel) != null) {
             Intrinsics.checkNotNullParameter(blocks, "blocks");
             // The index must lie within 0..size of each list, or addAll throws.
-            viewModel.displayedComponents.addAll(index, blocks);
+            viewModel.getMainComponents().addAll(index, blocks);
         }
         if (items != null) {
             items.addAll(index, blocks);
         }
-        ProductListBinding3 binding3 = page.binding;
+        ProductListBinding3 binding3 = page.getBinding();
         if (binding3 != null && (recyclerView = binding3.recyclerView) != null) {
             adapter = recyclerView.getAdapter();
         } else {

@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class MultiTypeAdapter2(private val listener: ItemBinder) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var items = ArrayList<Any>()
+    var items = ArrayList<Any>()
+        private set
     val viewTypes: ArrayList<Class<*>> = arrayListOf()
 
     class BindingViewHolder(val binding: ViewDataBinding, val listener: ItemBinder) :
