@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
 import android.app.Application;
 import android.content.ComponentCallbacks;
 import android.os.BaseBundle;
@@ -31,7 +32,7 @@ public final class ArgumentsOrAppSupplier implements Function0 {
                 // Reading the lazy value creates the checkout view model at this point if it did
                 // not exist yet. It becomes the only injection parameter.
                 Object[] parameters = {((LazyValue) ((CollapsedCheckoutFragment) component).checkoutViewModel).getValue()};
-                return new ParametersHolder(2, ArrayHelpers.toList(parameters));
+                return new ParametersHolder(ArrayHelpers.toList(parameters), null);
             case 1:
                 BaseBundle arguments = ((KropFragment) component).getArguments();
                 if (arguments != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
 import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
@@ -40,7 +41,7 @@ public final class DeferredActionFunction implements Function0 {
             case 2: {
                 // Wraps the fragment's current product data as the single parameter.
                 Object[] parameters = {(ProductData)((MyArticlesWithdrawFromSaleFragment)this.target).productData.getValue()};
-                return new ParametersHolder(2, ArraysKt.toMutableList(parameters));
+                return new ParametersHolder(ArraysKt.toMutableList(parameters), null);
             }
             case 1: {
                 ((StatefulViewModel)((LazyValue)((FlashPriceDropOptInFragment)this.target).subComponent).getValue()).state.setValue(FlashPriceDropOptInState.CONFIRM_PRICE_DROP_INTENT);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsActivity;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +23,7 @@ public final class LazyProvider2 implements Function0 {
             case 0:
                 Object[] objArr = {((ProductRecommendationsActivity) obj).getFeatureParams()};
                 int i2 = ProductRecommendationsActivity.defaultFlags;
-                return new ParametersHolder(2, ArraysKt.toArrayList(objArr));
+                return new ParametersHolder(ArraysKt.toArrayList(objArr), null);
             default:
                 return com.braze.storage.p.l((String) obj);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
