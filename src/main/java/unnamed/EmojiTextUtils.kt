@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.Request
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
 import androidx.emoji2.text.EmojiCompat
@@ -17,7 +18,7 @@ object EmojiTextUtils {
      * The key is "method•url", plus "•length•type" when the body has either. For example, a
      * 120-byte body with no type gives "POST•<url>•120•null". An IOException counts as length 0.
      */
-    fun buildUploadFilePart(request: HttpRequest2, createIfMissing: Boolean): RequestKey {
+    fun buildUploadFilePart(request: Request, createIfMissing: Boolean): RequestKey {
         val uuid = request.tag(UUID::class.java) ?: if (createIfMissing) UUID.randomUUID() else null
         val method = request.method
         val url = request.url

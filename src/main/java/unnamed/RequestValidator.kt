@@ -1,6 +1,8 @@
 package unnamed
 
+import okhttp3.Request
+
 class RequestValidator {
-    fun validate(request: HttpRequest2) {
+    fun validate(request: Request) {
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import okhttp3.Request;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryLambda implements Function1 {
 
     public final ChatConnection gateway;
-    public final HttpRequest2 request;
+    public final Request request;
 
-    public SearchQueryLambda(ChatConnection gateway, HttpRequest2 request) {
+    public SearchQueryLambda(ChatConnection gateway, Request request) {
         this.gateway = gateway;
         this.request = request;
     }
