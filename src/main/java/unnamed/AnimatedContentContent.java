@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ public final class AnimatedContentContent implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // Only the integer is shown, as text; targetState and $dirty do not affect the output.
-        NegotiationState targetState = (NegotiationState) first;
+        AnimatedContentScope targetState = (AnimatedContentScope) first;
         int it = ((Integer) second).intValue();
         Composer $composer = (Composer) third;
         int $dirty = ((Integer) fourth).intValue();

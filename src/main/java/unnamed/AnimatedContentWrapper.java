@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -18,7 +19,7 @@ public final class AnimatedContentWrapper implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NegotiationState AnimatedContent = (NegotiationState) obj;
+        AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
         String it = (String) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -13,7 +14,7 @@ public final class ComposableRouteContent implements Function4 {
     }
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final NegotiationState negotiationState = (NegotiationState)o;
+        final AnimatedContentScope negotiationState = (AnimatedContentScope)o;
         final che navBackStackEntry = (che)o2;
         final Composer composer = (Composer)o3;
         ((Integer)o4).getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableRouteContent2 implements Function4 {
     @Override
     public final Object invoke(Object ns, Object ne, Object comp, Object act) {
-        NegotiationState stack = (NegotiationState) ns;
+        AnimatedContentScope stack = (AnimatedContentScope) ns;
         NavBackStackEntry fc = (NavBackStackEntry) ne;
         Composer screen = (Composer) comp;
         ((Integer) act).intValue();

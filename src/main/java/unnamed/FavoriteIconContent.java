@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class FavoriteIconContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NegotiationState animatedContentScope = (NegotiationState) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         boolean isFavorite = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();

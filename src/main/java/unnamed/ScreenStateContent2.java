@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class ScreenStateContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NegotiationState negotiationState = (NegotiationState) obj;
+        AnimatedContentScope negotiationState = (AnimatedContentScope) obj;
         HeroScreenState heroScreenState = (HeroScreenState) obj2;
         Composer screenState = (Composer) obj3;
         ((Integer) obj4).intValue();
