@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the edited text back into the current field item. Does nothing if the view model, its
  * LiveData, or the item is null.
  */
-public final class DynamicFormTextInputWatcher implements NoArgCallback {
+public final class DynamicFormTextInputWatcher implements InverseBindingListener {
     public final DynamicFormTextInputBinding binding;
 
     public DynamicFormTextInputWatcher(DynamicFormTextInputBinding dynamicFormTextInputBinding) {

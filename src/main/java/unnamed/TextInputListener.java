@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies the edit text's current text into the selected item on each change.
  */
-public final class TextInputListener implements NoArgCallback
+public final class TextInputListener implements InverseBindingListener
 {
     public final TextFieldBinding value;
     
