@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.Modifier
 
 object PaddingModifiers {
@@ -44,10 +45,10 @@ object PaddingModifiers {
 
     fun startPadding(
         provider: DimensionProvider,
-        layoutDirection: LayoutDirection2
+        layoutDirection: LayoutDirection
     ): Float {
         var f = 0f
-        if (layoutDirection == LayoutDirection2.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             f = provider.measureEnd(layoutDirection)
         } else {
             f = provider.measureStart(layoutDirection)
@@ -57,10 +58,10 @@ object PaddingModifiers {
 
     fun endPadding(
         provider: DimensionProvider,
-        layoutDirection: LayoutDirection2
+        layoutDirection: LayoutDirection
     ): Float {
         var f = 0f
-        if (layoutDirection == LayoutDirection2.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             f = provider.measureStart(layoutDirection)
         } else {
             f = provider.measureEnd(layoutDirection)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 
@@ -16,7 +17,7 @@ object PainterDrawHelper {
         bitmapState: FadeData,
         alpha: Float,
         previousPainter: Painter?,
-        previousDirection: LayoutDirection2?,
+        previousDirection: LayoutDirection?,
         previousSize: SizeComparator?
     ): Painter? {
         // The shared rectangle is drawn with line and path defaults and keeps no cached painter.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,8 +14,8 @@ public final class ScrollToEndAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AlignmentPlaceable.a layout = (AlignmentPlaceable.a) obj;
-        LayoutDirection2 layoutDirection = layout.m();
-        LayoutDirection2 layoutDirection2 = LayoutDirection2.Ltr;
+        LayoutDirection layoutDirection = layout.m();
+        LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
         AlignmentPlaceable alignmentPlaceable = this.placeable;
         // In left-to-right layouts, or when the parent width is 0, the child is placed at its own
         // position with no extra offset.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 class TimeDeltaProvider(
     private val scrollDecay: AlignmentSpec,
     private val clock: TimestampProvider2,
@@ -9,7 +11,7 @@ class TimeDeltaProvider(
     override fun resolveTime(
         lineMetrics: LineMetrics,
         startTime: Long,
-        layoutDirection: LayoutDirection2,
+        layoutDirection: LayoutDirection,
         velocity: Long
     ): Long {
         var now = clock.getTimestamp()
