@@ -63,7 +63,7 @@ fun ColorSheetContent(
                 .padding(horizontal = Dimens2.Medium, vertical = Dimens2.Dp8),
             text = title,
             size = ButtonSize.Large,
-            type = ButtonType.Primary,
+            type = ButtonStyle.Primary,
             onClick = { onApplyClicked() }
         )
     }

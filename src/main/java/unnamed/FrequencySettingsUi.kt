@@ -135,7 +135,7 @@ fun FrequencySettingsContent(
             AppButton(
                 text = viewState.savePreferenceButton,
                 size = ButtonSize.Large,
-                type = ButtonType.Primary,
+                type = ButtonStyle.Primary,
                 fillMaxWidth = true,
                 enabled = viewState.isSavePreferenceEnabled,
                 onClick = { onValidate() }

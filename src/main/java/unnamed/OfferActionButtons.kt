@@ -33,7 +33,7 @@ object OfferActionButtons {
                         label = wording.declineLabel(),
                         onClick = viewState.onDeclineClick,
                         size = ButtonSize.Large,
-                        type = ButtonType.Secondary,
+                        type = ButtonStyle.Secondary,
                         modifier = Modifier
                             .paddingOfDefault(top = Dimens2.Dp8, end = Dimens2.Dp4)
                             .weight(0.5f)
@@ -45,7 +45,7 @@ object OfferActionButtons {
                         label = wording.acceptLabel(),
                         onClick = viewState.onAcceptClick,
                         size = ButtonSize.Large,
-                        type = ButtonType.Primary,
+                        type = ButtonStyle.Primary,
                         modifier = Modifier
                             .paddingOfDefault(start = Dimens2.Dp4, top = Dimens2.Dp8)
                             .weight(0.5f)
@@ -59,7 +59,7 @@ object OfferActionButtons {
                     label = wording.counterOfferLabel(),
                     onClick = viewState.onCounterOfferClick,
                     size = ButtonSize.Large,
-                    type = ButtonType.Secondary,
+                    type = ButtonStyle.Secondary,
                     modifier = Modifier
                         .paddingOfDefault(top = Dimens2.Dp8)
                         .fillWidthFraction(1f)

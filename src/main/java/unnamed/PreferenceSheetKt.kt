@@ -155,7 +155,7 @@ fun PreferenceListContent(
     Button(
         text = state.buttonLabel,
         size = ButtonSize.Large,
-        type = ButtonType.Primary,
+        type = ButtonStyle.Primary,
         isFullWidth = true,
         onClick = { onDismissed() },
     )
