@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import fr.belveno.app.scene.productlist.ProductListBaseViewModel;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel;
@@ -57,7 +58,7 @@ public final class ComposableContentLambda7 implements Function2 {
                 // Value unused; the read triggers class initialization.
                 float initMarker = ProductListFragment.INIT_MARKER;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ValueState state = LifecycleFlowKt.collectAsStateWithLifecycle(viewModel.listFlow, composer);
+                    State state = LifecycleFlowKt.collectAsStateWithLifecycle(viewModel.listFlow, composer);
                     // The filter content shows only while the collected list is non-empty; an
                     // empty list hides it with the exit transition.
                     VisibilityAnimationsKt.AnimatedVisibility(!((Collection) (List) state.getValue()).isEmpty(), null, ProductListTransitions.enter, ProductListTransitions.exit, null,

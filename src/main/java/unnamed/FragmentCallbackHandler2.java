@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.activity.ComponentActivity;
 
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The id picks the cast: 0 a checkout fragment, 1 a ValueState, any other id a phone code
+ * The id picks the cast: 0 a checkout fragment, 1 a MutableState, any other id a phone code
  * verification fragment.
  */
 public final class FragmentCallbackHandler2 implements Function1 {
@@ -35,7 +36,7 @@ public final class FragmentCallbackHandler2 implements Function1 {
                 ViewState2 viewState2 = (ViewState2) obj;
                 // A null view state is rejected before it is stored.
                 Intrinsics.checkNotNull(viewState2, "it");
-                ((ValueState) obj2).setValue(viewState2);
+                ((MutableState) obj2).setValue(viewState2);
                 return Unit.INSTANCE;
             default:
                 PhoneCodeVerificationFragment phoneCodeVerificationFragment = (PhoneCodeVerificationFragment) obj2;

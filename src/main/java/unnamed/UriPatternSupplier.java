@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.braze.ui.support.UriUtils;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class UriPatternSupplier implements Function0 {
             case 0: {
                 // Builds a case-insensitive regex from the current query; it returns null when
                 // there is no query.
-                String value = (String) ((ValueState) ((SearchFilterViewModel) this.target).query).getValue();
+                String value = (String) ((State) ((SearchFilterViewModel) this.target).query).getValue();
                 return value != null ? new TextRegex(value, TextRegexOption.IGNORE_CASE) : null;
             }
             default:
