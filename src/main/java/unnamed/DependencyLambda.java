@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class DependencyLambda implements Function2 {
                 return DefinitionFactory.create(
                         DepositPhotosApi.class,
                         Environment2.environment.getStagingInstance(),
-                        (HttpClient) factoryScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class),
+                        (OkHttpClient) factoryScope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
                                 QualifierKt.named(HttpClientKey.LongTimeoutOkHttpClient), null),
                         (ObjectMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                                 null, null),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.getstream.chat.android.client.clientstate.UserState;
@@ -59,7 +60,7 @@ public final class KoinDefinition3 implements Function2 {
                 // The HttpClient must be the one registered under AuthenticatedOkHttpClient. The
                 // ObjectMapper is unqualified.
                 Qualifier qualifier = QualifierKt.named(HttpClientType.AuthenticatedOkHttpClient);
-                return (AuthenticatedApi) ApiFactory.create(apiClass, baseUrl, (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null),
+                return (AuthenticatedApi) ApiFactory.create(apiClass, baseUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 3: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.shippingreminder.impl.network.UsersService;
@@ -37,7 +38,7 @@ public final class ServiceModuleLambda2 implements Function2 {
                 // Qualified lookup: this service gets the authenticated HTTP client binding rather
                 // than an unqualified one.
                 final Qualifier qualifier = QualifierKt.named(HttpClientKey.AuthenticatedOkHttpClient);
-                return (UsersService) DefinitionFactory.createService(serviceClass, baseUrl, (HttpClient) factoryScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null), (ObjectMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (UsersService) DefinitionFactory.createService(serviceClass, baseUrl, (OkHttpClient) factoryScope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 3: {
                 // Kind 3 saves a shadow as a three-item list: colour, offset, then the raw blur
