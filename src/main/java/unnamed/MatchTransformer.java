@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class MatchTransformer implements Function1 {
             return Unit.INSTANCE;
         }
 
-        LocalizedValue matchResult = (LocalizedValue) arg;
+        MatchResult matchResult = (MatchResult) arg;
         Intrinsics.checkNotNullParameter(matchResult, "matchResult");
 
         String value = matchResult.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class TextFilterFn implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             case 1:
-                LocalizedValue matchResult = (LocalizedValue) value;
+                MatchResult matchResult = (MatchResult) value;
                 Intrinsics.checkNotNullParameter(matchResult, "matchResult");
                 // Newlines become a backslash plus n, and spaces become &nbsp;. For example, "a
                 // b\nc" gives "a&nbsp;b\\nc".

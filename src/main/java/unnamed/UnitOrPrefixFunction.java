@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class UnitOrPrefixFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((HotFilterEntry) value, "it");
                 return Unit.INSTANCE;
             default:
-                LocalizedValue localized = (LocalizedValue) value;
+                MatchResult localized = (MatchResult) value;
                 Intrinsics.checkNotNullParameter(localized, "it");
                 return "_".concat(localized.getValue());
         }
