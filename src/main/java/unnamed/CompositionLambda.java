@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +17,11 @@ public final class CompositionLambda implements Function2 {
     public final Function2 easing;
     public final Function1 onFinished;
     public final CalendarProvider animationSpec;
-    public final CalendarConfig colorSpec;
+    public final IntRange colorSpec;
     public final DateFormatter shape;
     public final LongPredicate textStyle;
     public final TextStyle3 contentScale;
-    public CompositionLambda(Long l, Long l2, long l3, Function2 function2, Function1 function1, CalendarProvider dayContainerSpec, CalendarConfig yearContainerSpec, DateFormatter shape, LongPredicate contentColor, TextStyle3 contentDescription, int i) {
+    public CompositionLambda(Long l, Long l2, long l3, Function2 function2, Function1 function1, CalendarProvider dayContainerSpec, IntRange yearContainerSpec, DateFormatter shape, LongPredicate contentColor, TextStyle3 contentDescription, int i) {
         this.startValue = l;
         this.endValue = l2;
         this.duration = l3;

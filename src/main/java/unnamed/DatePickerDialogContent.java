@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class DatePickerDialogContent implements Function3 {
         Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
         // When toggleAt returns false the body is skipped and refresh is called instead.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            CalendarConfig calendarConfig = z07.a;
+            IntRange calendarConfig = z07.a;
             TextStyle3 datePickerColors = z07.a(composer);
             // Theme colors are read fresh on every composition, so the picker follows theme
             // changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +16,13 @@ public final class DatePickerInvoker implements Function2 {
     public final Function2 onSelected;
     public final Function1 onDismiss;
     public final CalendarProvider colorSelector;
-    public final CalendarConfig typography;
+    public final IntRange typography;
     public final DateFormatter shapes;
     public final d7j dialogState;
     public final TextStyle3 colorScheme;
     public final int flags;
 
-    public DatePickerInvoker(CalendarDate calendarDate, Long l, Long l2, Function2 calendarFormatterFactory, Function1 singleArgFunction, CalendarProvider calendarPadding, CalendarConfig calendarConfig, DateFormatter calendarRowStyleProvider, d7j selectableDates, TextStyle3 calendarHeaderStyle, int i2) {
+    public DatePickerInvoker(CalendarDate calendarDate, Long l, Long l2, Function2 calendarFormatterFactory, Function1 singleArgFunction, CalendarProvider calendarPadding, IntRange calendarConfig, DateFormatter calendarRowStyleProvider, d7j selectableDates, TextStyle3 calendarHeaderStyle, int i2) {
         this.searchParams = calendarDate;
         this.minPrice = l;
         this.maxPrice = l2;
