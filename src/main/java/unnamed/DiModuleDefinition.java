@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
@@ -218,7 +219,7 @@ public final class DiModuleDefinition implements Function2 {
                 // The network client and the ObjectMapper are looked up under named qualifiers, so
                 // unqualified bindings of these types are not used here.
                 Qualifier clientQualifier = QualifierKt.named(HttpClientType.LegacyAuthenticatedOkHttpClient);
-                NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), clientQualifier, null);
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                 Qualifier mapperQualifier = QualifierKt.named(ApiBackend.Monolith);
                 return (MonolithApiService) ServiceFactory.create(serviceClass, baseUrl, client,
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);

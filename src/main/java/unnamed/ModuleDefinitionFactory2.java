@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService;
@@ -42,7 +43,7 @@ public final class ModuleDefinitionFactory2 implements Function2 {
 				// that qualified binding must exist in the scope.
 				final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
 				return (CollectionPointsService) RetrofitFactory.create(clazz, baseUrl,
-						(NetworkClient) scopeContext.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), qualifier, null),
+						(OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
 						(ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
 			}
 		}
