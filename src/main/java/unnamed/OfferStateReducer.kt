@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.unit.dp
 import fr.belveno.libraries.archcore.Result
 import kotlinx.collections.immutable.ImmutableList
@@ -97,7 +98,7 @@ class OfferStateReducer(private val stringProvider: MmaoStringSource) : ProductS
      */
     override fun applySort(
         state: NegotiationRoomViewState.ContentState.Loaded,
-        focusState: LoadedResult
+        focusState: FocusState
     ): NegotiationRoomViewState.ContentState.Loaded {
         // Only an enabled focus state clears the suggested selection. This also gives the text
         // field focus, because the params are null.
