@@ -3,14 +3,15 @@ package unnamed
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Snap helper that finds no snap view while the first or the last item of [layoutManager] is
  * visible.
  */
-class EdgeSafeSnapHelper(val layoutManager: LinearLayoutManager) : androidx.recyclerview.widget.p() {
-    override fun e(manager: RecyclerView.o): View? {
+class EdgeSafeSnapHelper(val layoutManager: LinearLayoutManager) : LinearSnapHelper() {
+    override fun findSnapView(manager: RecyclerView.LayoutManager): View? {
         // At either end no snap view is found, so nothing snaps. With no items, itemCount - 1 is
         // -1 and also matches the last visible position, so null is returned.
         if (layoutManager.findFirstVisibleItemPosition() == 0
@@ -18,6 +19,6 @@ class EdgeSafeSnapHelper(val layoutManager: LinearLayoutManager) : androidx.recy
         ) {
             return null
         }
-        return super.e(manager)
+        return super.findSnapView(manager)
     }
 }

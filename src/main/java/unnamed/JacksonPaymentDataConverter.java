@@ -2,6 +2,9 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectReader;
 
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,18 +23,18 @@ public final class JacksonPaymentDataConverter implements Converter {
     }
 
     public String getPaymentData() {
-        return (String) ((androidx.lifecycle.SavedStateHandle) this.target).b("payment_data");
+        return (String) ((androidx.lifecycle.SavedStateHandle) this.target).get("payment_data");
     }
 
     public void setPaymentData(String value) {
-        ((androidx.lifecycle.SavedStateHandle) this.target).d("payment_data", value);
+        ((androidx.lifecycle.SavedStateHandle) this.target).set("payment_data", value);
     }
 
     @Override
     public Object convert(Object object) throws IOException {
         ResponseBody responseBody = (ResponseBody) object;
         try {
-            return ((ObjectReader) this.target).readValue(responseBody.g().F1());
+            return ((ObjectReader) this.target).readValue(responseBody.string());
         } finally {
             responseBody.close();
         }
