@@ -20,14 +20,14 @@ public final class FavoritesScrollRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         FavoritesFragment fragment = this.fragment;
-        fragment.scrollListener.reset();
-        if (this.productsData.shouldScrollToTop) {
-            FavoritesBinding binding = fragment.binding;
+        fragment.getScrollListener().resetState();
+        if (this.productsData.getShouldScrollToTop()) {
+            ListBinding3 binding = fragment.getBinding();
             // Binding or its recycler view may be null, and then nothing scrolls.
             if (binding != null) {
                 RecyclerView recyclerView = binding.recyclerView;
                 if (recyclerView != null) {
-                    recyclerView.m0(0);
+                    recyclerView.scrollToPosition(0);
                 }
             }
         }
