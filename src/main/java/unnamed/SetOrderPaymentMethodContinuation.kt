@@ -6,7 +6,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Result<SetPaymentMethodResponse>>.setOrderPaymentMethodContinuation(cartRepository: CartRepository,
+internal suspend fun FlowCollector<Result<SetPaymentMethodResponse>>.setOrderPaymentMethodContinuation(cartRepository: ShippingConfigHolder,
         orderId: String,
         paymentMethodId: String) {
     // The request's outcome is split into the success and error handlers below.
