@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledShippingOptionClick(
-    private val lastInvokeTime: LazyHolder<Long>,
+    private val lastInvokeTime: MutableState<Long>,
     private val owner: CarrierServiceContentActions,
-    private val first: ShippingLabelRequest,
-    private val second: ShippingLabelItem
+    private val first: ShipmentCarrier,
+    private val second: ShipmentCarrierDropOffType
 ) : () -> Unit {
     override fun invoke() {
         val now = System.currentTimeMillis()
