@@ -1,14 +1,9 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
-
-import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.order.timeline.TimelineFragment;
 import fr.belveno.app.scene.order.timeline.TimelineScrollerLayoutManager;
-
-import io.getstream.chat.android.models.Device;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,22 +26,23 @@ public final class ProviderThunk2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(this.target, "device");
-                // Offsets the device hash by a fixed constant. Java int subtraction wraps silently
-                // on overflow.
-                return Integer.valueOf(((Device) this.target).hashCode() - 2140977121);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ProviderThunk2_case0): a Stream Chat device's hash, built by no
+                // caller of the app
+                throw new IllegalArgumentException("ProviderThunk2 kind " + this.kind);
             case 1:
                 ((Function1) this.target).invoke(CommentsSheetEvent.DetailsCtaClick.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 TimelineFragment timelineFragment = (TimelineFragment) this.target;
                 Context context = timelineFragment.getContext();
-                OrderTimelineBinding orderTimelineBinding = timelineFragment.binding;
+                OrderTimelineBinding orderTimelineBinding = timelineFragment.getBinding();
                 // If the binding is null, the layout manager gets null instead of the status line
                 // view.
                 return new TimelineScrollerLayoutManager(context, orderTimelineBinding != null ? orderTimelineBinding.statusLineView : null);
             default:
-                return ChallengeResultCancelled.H1((Application) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ProviderThunk2_default): a 3DS2 SDK step on the Application,
+                // built by no caller of the app
+                throw new IllegalArgumentException("ProviderThunk2 kind " + this.kind);
         }
     }
 }

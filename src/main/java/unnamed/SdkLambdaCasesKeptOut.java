@@ -54,6 +54,7 @@ import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import atd.j.ChallengeResultCancelled;
+import io.getstream.chat.android.models.Device;
 
 import com.braze.BrazeUser;
 import com.braze.managers.BrazeGeofenceManager;
@@ -2256,5 +2257,18 @@ final class SdkLambdaCasesKeptOut {
                 e0j scrollableState = (e0j) target;
                 long j = ((lhf) obj).a;
                 return new lhf(scrollableState.c(scrollableState.k, j, scrollableState.j));
+    }
+
+    // moved from unnamed/ProviderThunk2.java case 0
+    static Object ProviderThunk2_case0(Object target) {
+                Intrinsics.checkNotNullParameter(target, "device");
+                // Offsets the device hash by a fixed constant. Java int subtraction wraps silently
+                // on overflow.
+                return Integer.valueOf(((Device) target).hashCode() - 2140977121);
+    }
+
+    // moved from unnamed/ProviderThunk2.java default
+    static Object ProviderThunk2_default(Object target) {
+                return ChallengeResultCancelled.H1((Application) target);
     }
 }
