@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextViewDataBinding extends ItemBinding2 {
@@ -29,7 +30,7 @@ public final class TextViewDataBinding extends ItemBinding2 {
     }
 
     @Override
-    public final void bindItem(TextItem textItem) {
+    public final void bindItem(ArticleItemViewBinding textItem) {
         this.item = textItem;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -48,14 +49,14 @@ public final class TextViewDataBinding extends ItemBinding2 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TextItem textItem = this.item;
+        ArticleItemViewBinding textItem = this.item;
         if ((j & 7) != 0) {
-            vff b = textItem != null ? textItem.text : null;
+            ObservableField<String> b = textItem != null ? textItem.getTitleText() : null;
             // Slot 0 tracks the current item's text observable, or none when item or text is null.
             // onFieldChange reacts only to slot 0.
             updateRegistration(0, b);
             if (b != null) {
-                valueOf = (String) b.a;
+                valueOf = b.get();
             } else {
                 valueOf = null;
             }
@@ -87,7 +88,7 @@ public final class TextViewDataBinding extends ItemBinding2 {
         if (i != 0) {
             return false;
         }
-        return onChangeItemText((vff) obj, i2);
+        return onChangeItemText((ObservableField) obj, i2);
     }
 
     @Override
@@ -97,11 +98,11 @@ public final class TextViewDataBinding extends ItemBinding2 {
         if (147 != i) {
             return false;
         }
-        bindItem((TextItem) obj);
+        bindItem((ArticleItemViewBinding) obj);
         return true;
     }
 
-    private boolean onChangeItemText(vff text, int i) {
+    private boolean onChangeItemText(ObservableField text, int i) {
         // Only change id 0 marks the text dirty.
         if (i != 0) {
             return false;
