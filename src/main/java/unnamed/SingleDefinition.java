@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class SingleDefinition implements Function2 {
     @Override
@@ -18,6 +20,6 @@ public final class SingleDefinition implements Function2 {
         KClass productHistoryDaoClass =
                 Reflection.getOrCreateKotlinClass(ProductHistoryDao.class);
         ProductHistoryDao productHistoryDao = (ProductHistoryDao) $this$single.get(productHistoryDaoClass, null, null);
-        return new ProductHistoryRepository(productHistoryDao);
+        return new ProductHistoryDao2Impl(productHistoryDao);
     }
 }
