@@ -11,11 +11,11 @@ import org.koin.core.module.Module
  */
 fun flattenModules(modules: List<Module>): LinkedHashSet<Module> {
     val linkedHashSet = LinkedHashSet<Module>()
-    val pending = ArrayDeque(toTraversalOrder(modules))
+    val pending = ArrayDeque(modules.asReversed())
     while (pending.isNotEmpty()) {
         val clientConfig = pending.removeLast()
         if (linkedHashSet.add(clientConfig)) {
-            for (dependency in clientConfig.dependencies) {
+            for (dependency in clientConfig.includedModules) {
                 if (!linkedHashSet.contains(dependency)) {
                     pending.addLast(dependency)
                 }
