@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 public final class SingleDefinition implements Function2 {
     @Override
