@@ -18,6 +18,6 @@ public final class SingleDefinition implements Function2 {
         KClass productHistoryDaoClass =
                 Reflection.getOrCreateKotlinClass(ProductHistoryDao.class);
         ProductHistoryDao productHistoryDao = (ProductHistoryDao) $this$single.get(productHistoryDaoClass, null, null);
-        return new ProductHistoryRepository(productHistoryDao);
+        return new ProductHistoryDao2Impl(productHistoryDao);
     }
 }
