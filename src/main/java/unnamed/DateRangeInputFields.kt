@@ -39,12 +39,12 @@ object DateRangeInputFields {
         locale: Locale,
     ) {
         // Short form for display. A null result means the date's slot is shown.
-        val startText = dateFormatter.formatDateWithOption(startDate, locale, showFullDate = false)
-        val endText = dateFormatter.formatDateWithOption(endDate, locale, showFullDate = false)
+        val startText = dateFormatter.formatDateWithOption(startDate, locale, option = false)
+        val endText = dateFormatter.formatDateWithOption(endDate, locale, option = false)
         // Full form, spoken only. With no date, modes 0 and 1 give a "nothing chosen" phrase. Any
         // other mode gives an empty string, so only "Headline: " is read.
         val startTextToSpeech =
-            dateFormatter.formatDateWithOption(startDate, locale, showFullDate = true)
+            dateFormatter.formatDateWithOption(startDate, locale, option = true)
                 ?: when (inputMode) {
                     // picker mode
                     0 -> stringResource(R.string.m3c_date_picker_no_selection_description)
@@ -53,7 +53,7 @@ object DateRangeInputFields {
                     else -> ""
                 }
         val endTextToSpeech =
-            dateFormatter.formatDateWithOption(endDate, locale, showFullDate = true)
+            dateFormatter.formatDateWithOption(endDate, locale, option = true)
                 ?: when (inputMode) {
                     // picker mode
                     0 -> stringResource(R.string.m3c_date_picker_no_selection_description)
@@ -101,7 +101,7 @@ object DateRangeInputFields {
         inputMode: Int,
         dateFormatter: DateFormatter,
         modifier: Modifier,
-        color: Color = currentColors().textColor,
+        color: Color = AppTheme.colors.textColor,
     ) {
         val startHeadline = stringResource(R.string.m3c_date_range_picker_start_headline)
         val endHeadline = stringResource(R.string.m3c_date_range_picker_end_headline)
