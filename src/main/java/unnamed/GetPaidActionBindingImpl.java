@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 implements ClickListener.ClickHandler {
+public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 implements ClickCallback.Listener {
     /**
      * Bit 1 is item, bit 2 is state, and bit 4 is full invalidation. The field starts at -1 until
      * invalidateAll in the constructor sets it to 4.
      */
     public long dirtyFlags;
 
-    public final ClickListener clickListener;
+    public final ClickCallback clickListener;
 
     public GetPaidActionBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // One view is mapped; element 0 is the button.
@@ -29,7 +29,7 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
         setRootTag(view);
         // Attached only on a full invalidation (bit 4), so item or state changes never re-set the
         // listener.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -37,8 +37,8 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
     public final void _internalCallbackOnClick(int i, View view) {
         String url;
         TimelineViewModel2 timelineViewModel2;
-        TimelineGetPaidAction timelineGetPaidAction = this.item;
-        ShippingTracker shippingTracker = this.state;
+        TimelineGetPaidAction timelineGetPaidAction = this.mItem;
+        ShippingTracker shippingTracker = this.mState;
         // Clicks do nothing until both state and item are bound.
         if (shippingTracker == null || timelineGetPaidAction == null) {
             return;
@@ -50,7 +50,7 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
         // both a listener and tracking data.
         if (url != null) {
             if (timelineViewModel2 != null) {
-                timelineViewModel2.postNavigation(url, true);
+                timelineViewModel2.openUrl(url, true);
             }
             if (timelineViewModel2 == null || tracking == null) {
                 return;
@@ -61,7 +61,7 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
 
     @Override
     public final void setState(ShippingTracker shippingTracker) {
-        this.state = shippingTracker;
+        this.mState = shippingTracker;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -72,7 +72,7 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
 
     @Override
     public final void setItem(TimelineGetPaidAction timelineGetPaidAction) {
-        this.item = timelineGetPaidAction;
+        this.mItem = timelineGetPaidAction;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -88,7 +88,7 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TimelineGetPaidAction timelineGetPaidAction = this.item;
+        TimelineGetPaidAction timelineGetPaidAction = this.mItem;
         // Mask 5 is item plus full invalidation. A state change alone (bit 2) leaves the title as
         // it is.
         long j = dirtyFlags & 5;
