@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.SparseArrayCompat
 import androidx.recyclerview.widget.DiffUtil
 
 @Suppress("MagicNumber", "LongMethod")
@@ -16,7 +17,7 @@ class MessageListAdapter private constructor(
 ) : DelegateListAdapter<ChatListItem>(
     diffCallback = diffCallback,
     pagedListHolder = PagedListHolder<ChatListItem>().apply {
-        items = DelegateArray(0)
+        items = SparseArrayCompat(0)
         /**
          * List order decides each delegate's key, since every delegate takes the next free slot in
          * an array that starts empty; reordering this list reassigns the keys.

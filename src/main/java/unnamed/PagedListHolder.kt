@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.collection.SparseArrayCompat
 import androidx.recyclerview.widget.RecyclerView
 
 class PagedListHolder<T> {
@@ -8,7 +9,7 @@ class PagedListHolder<T> {
     /**
      * lateinit: reading items before assignment throws UninitializedPropertyAccessException.
      */
-    lateinit var items: DelegateArray<ItemAdapterDelegate<T>>
+    lateinit var items: SparseArrayCompat<ItemAdapterDelegate<T>>
 
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
 }
