@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.credentials.CredentialManagerCallback;
+
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ExecutorTask implements Function0 {
     public final Executor executor;
-    public final ResultCallback9 resultCallback;
+    public final CredentialManagerCallback resultCallback;
     public final ValueHolder5 valueHolder;
 
-    public ExecutorTask(Executor executor, ResultCallback9 resultCallback, ValueHolder5 valueHolder) {
+    public ExecutorTask(Executor executor, CredentialManagerCallback resultCallback, ValueHolder5 valueHolder) {
         this.executor = executor;
         this.resultCallback = resultCallback;
         this.valueHolder = valueHolder;

@@ -19,7 +19,7 @@ public final class KeyedComposeInvoker implements Function2 {
         // Kind 0 aligns the given size inside the constraints from offset 0 and returns it boxed.
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(((Alignment.Aligner) this.target).align(0, ((Integer) obj).intValue(), (LayoutDirection) obj2));
+                return Integer.valueOf(((Alignment.Horizontal) this.target).align(0, ((Integer) obj).intValue(), (LayoutDirection) obj2));
             default:
                 LabelSource labelSource = (LabelSource) this.target;
                 Composer screenState = (Composer) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.CreateCredentialUnknownException;
 
@@ -31,7 +32,7 @@ public final class TaskRunnable4 implements Runnable {
             case 1:
                 // Reports a failed credential creation. An unset callback throws an
                 // uninitialized-property exception instead of being skipped.
-                ResultCallback9<CredentialResponse, CreateCredentialException> resultCallback9 = ((CredentialCallbackHolder) this.target).callback;
+                CredentialManagerCallback<CredentialResponse, CreateCredentialException> resultCallback9 = ((CredentialCallbackHolder) this.target).callback;
                 if (resultCallback9 != null) {
                     resultCallback9.onError(new CreateCredentialUnknownException("No provider data returned."));
                     return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Range;
+import androidx.arch.core.util.Function;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -10,7 +11,7 @@ import fr.belveno.app.scene.order.timeline.TimelineFragment;
  * The receiver's type depends on the role. apply needs a Range of Float, and onRefresh needs a
  * TimelineFragment. Using the wrong role throws ClassCastException.
  */
-public final class TimelineRangeRefresher implements Transformer, SwipeRefreshLayout.OnRefreshListener {
+public final class TimelineRangeRefresher implements Function, SwipeRefreshLayout.OnRefreshListener {
     public final Object receiver;
 
     public TimelineRangeRefresher(Object obj) {

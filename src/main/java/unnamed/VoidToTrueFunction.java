@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VoidToTrueFunction implements Transformer {
+import androidx.arch.core.util.Function;
+
+public final class VoidToTrueFunction implements Function {
     @Override
     public final Object apply(Object input) {
         // Void admits only null; any other input throws ClassCastException.
