@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -12,9 +13,9 @@ import androidx.compose.runtime.Composer;
 public final class BottomSheetContent implements Function2 {
     public final Event2 item;
     public final Function0 factory;
-    public final Invokable1 action;
+    public final Function1 action;
 
-    public BottomSheetContent(Event2 event2, Function0 function0, Invokable1 function1, int flags) {
+    public BottomSheetContent(Event2 event2, Function0 function0, Function1 function1, int flags) {
         this.item = event2;
         this.factory = function0;
         this.action = function1;

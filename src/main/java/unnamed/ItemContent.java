@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,12 +15,12 @@ import androidx.compose.runtime.ComposablesKt;
 public final class ItemContent implements Function2 {
     public final LoadState4.Success state;
     public final Function0 factory;
-    public final Invokable1 action;
+    public final Function1 action;
     public final StringProvider style;
     public final Modifier modifier;
     public final int flags;
 
-    public ItemContent(LoadState4.Success success, Function0 function0, Invokable1 function1, StringProvider stringProvider, Modifier modifier2, int flags) {
+    public ItemContent(LoadState4.Success success, Function0 function0, Function1 function1, StringProvider stringProvider, Modifier modifier2, int flags) {
         this.state = success;
         this.factory = function0;
         this.action = function1;
