@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bottom sheet content: a title, a description, optional wording text, and a button that runs
@@ -55,7 +56,7 @@ public final class AccentBottomSheetContent9 implements Function4 {
             padded = SizeKt.fillMaxWidth(padded, 1f);
             padded = ModifierExtensionsKt.withoutSemantics(padded);
 
-            ColumnMeasurePolicy alignmentExpr = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), state, 0);
+            MeasurePolicy alignmentExpr = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), state, 0);
             int hashKey = Long.hashCode(state.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = state.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposedModifierKt.materializeModifier(state, padded);

@@ -61,7 +61,7 @@ public final class HomepageTabsContent implements Function3 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifier = Modifier.Companion;
