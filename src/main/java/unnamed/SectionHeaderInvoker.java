@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class SectionHeaderInvoker implements Function2 {
     public final PhotoSection.Header.Body body;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
-    public SectionHeaderInvoker(PhotoSection.Header.Body body, ModifierChain modifier, int changed) {
+    public SectionHeaderInvoker(PhotoSection.Header.Body body, Modifier modifier, int changed) {
         this.body = body;
         this.modifier = modifier;
     }

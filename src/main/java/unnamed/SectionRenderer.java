@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +10,11 @@ public final class SectionRenderer implements Function2 {
     public final boolean enabled;
     public final String label;
     public final boolean visible;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public SectionRenderer(int changed, Function0 onClick, ModifierChain modifier, String label, boolean enabled, boolean visible) {
+    public SectionRenderer(int changed, Function0 onClick, Modifier modifier, String label, boolean enabled, boolean visible) {
         this.enabled = enabled;
         this.label = label;
         this.visible = visible;
