@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +26,7 @@ public final class ItemComposable2 implements Function2 {
             int index = this.$content;
             ItemRange range = ranges.rangeAt(index);
             int localIndex = index - range.startIndex;
-            Function4<ItemScope, Integer, Composer, Integer, Unit> content = ((KeyedContentItem) range.bounds).content;
+            Function4<LazyItemScope, Integer, Composer, Integer, Unit> content = ((KeyedContentItem) range.bounds).content;
             // Passes changed flags 0, so the item content receives no change information.
             content.invoke(DefaultItemScope.INSTANCE, localIndex, composer, 0);
         } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,7 +21,7 @@ class ListItemContent2(
     val onProductCheckout: ItemActionCallback
 ) {
     @Composable
-    operator fun invoke(itemScope: ItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         // index must lie within products, otherwise this throws. Only the product changes per row.
         // Title, image, price and the callbacks are shared by every row.
         val product = products[index]
