@@ -2,7 +2,8 @@ package standin
 
 /**
  * The product endpoints of ProductService (the product page and its condition screen, likes):
- * `GET products/{id}` answers the stored product ({"data": product, "meta": {}}), 404 when there is none;
+ * `GET products/{id}` answers the stored product ({"data": product, "meta": {}}), 404 when there is none (the second
+ * seeded product has three pictures, which the page's gallery shows);
  * `GET products/{id}/condition-details` the condition levels stored for it; `POST`/`DELETE products/{id}/likes` add or
  * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount;
  * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
@@ -83,6 +84,7 @@ object Product {
         api.add("products", api.obj(
             "id" to "1002", "type" to "product", "name" to "Leather handbag", "price" to price(45000, "€450"),
             "description" to "Black grained leather", "likeCount" to 0,
+            "pictures" to listOf(mapOf("path" to "1002-front.jpg"), mapOf("path" to "1002-side.jpg"), mapOf("path" to "1002-inside.jpg")),
         ))
         fun author(id: String, firstname: String) = mapOf("id" to id, "type" to "user", "firstname" to firstname)
         api.add("comments", api.obj("type" to "comment", "message" to "Is the hem hand-rolled?", "nbLike" to 1,

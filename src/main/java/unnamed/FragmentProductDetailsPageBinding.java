@@ -12,7 +12,7 @@ import fr.belveno.R;
 
 /**
  * Views of fragment_product_details_page that the page shows from its ProductDetailsViewModel: the product's title,
- * price, number of photos and description; and the call-to-action and report entry slots it includes.
+ * price, number of photos and description; and the gallery, call-to-action and report entry slots it includes.
  */
 public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding {
     @NonNull
@@ -27,6 +27,8 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
     public final LayoutProductDetailsPageCtaBinding layoutProductDetailsPageCta;
     @NonNull
     public final LayoutProductDetailsPageReportItemBinding layoutProductDetailsPageReportItem;
+    @NonNull
+    public final LayoutProductDetailsPageGalleryBinding layoutProductDetailsPageGallery;
 
     protected ProductDetailsViewModel mProductDetailsViewModel;
 
@@ -37,6 +39,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         , TextView productDescription
         , LayoutProductDetailsPageCtaBinding layoutProductDetailsPageCta
         , LayoutProductDetailsPageReportItemBinding layoutProductDetailsPageReportItem
+        , LayoutProductDetailsPageGalleryBinding layoutProductDetailsPageGallery
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productTitle = productTitle;
@@ -45,6 +48,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         this.productDescription = productDescription;
         this.layoutProductDetailsPageCta = layoutProductDetailsPageCta;
         this.layoutProductDetailsPageReportItem = layoutProductDetailsPageReportItem;
+        this.layoutProductDetailsPageGallery = layoutProductDetailsPageGallery;
     }
 
     public abstract void setProductDetailsViewModel(ProductDetailsViewModel productDetailsViewModel);

@@ -24,12 +24,13 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_product_details_page_cta, 5);
         sViewsWithIds.put(R.id.layout_product_details_page_report_item, 6);
+        sViewsWithIds.put(R.id.layout_product_details_page_gallery, 7);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +41,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
             , (TextView) bindings[4]
             , (bindings[5] != null) ? LayoutProductDetailsPageCtaBinding.bind((View) bindings[5]) : null
             , (bindings[6] != null) ? LayoutProductDetailsPageReportItemBinding.bind((View) bindings[6]) : null
+            , (bindings[7] != null) ? LayoutProductDetailsPageGalleryBinding.bind((View) bindings[7]) : null
             );
         this.productTitle.setTag(null);
         this.productPrice.setTag(null);

@@ -45,4 +45,7 @@ val productModule = module {
     viewModel { (productState: ProductDetailsProvider, accessViewModel: LoginGateViewModel) ->
         ProductDetailsPageReportItemViewModel(productState, get(), get(), get(), accessViewModel, get(), get())
     }
+    // Its gallery, as the tree's module registers it (AppDiModule3, whose ProductDetailsGalleryViewModelFactory is declared
+    // nowhere), its state in the fragment's parameters.
+    viewModel { (productState: ProductDetailsProvider) -> ProductDetailsGalleryViewModel(productState, get()) }
 }

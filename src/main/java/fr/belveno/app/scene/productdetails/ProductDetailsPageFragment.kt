@@ -32,6 +32,9 @@ import unnamed.ActionHandler5
 import unnamed.ActivityIntentContract
 import unnamed.CommentsStrings
 import unnamed.CtaViewModelParameters
+import unnamed.GalleryViewModelParameters
+import unnamed.ProductDetailsGalleryContent
+import unnamed.ProductDetailsGalleryViewModel
 import unnamed.ProductDetailsCtaContent
 import unnamed.ProductDetailsPageCtaViewModel
 import unnamed.ProductDetailsPageReportItemViewModel
@@ -86,6 +89,10 @@ class ProductDetailsPageFragment :
     val commentsStrings: CommentsStrings by inject()
 
     val productViewModel: ProductDetailsProvider by inject()
+
+    val mediaViewModel: ProductDetailsGalleryViewModel by viewModel(
+        parameters = GalleryViewModelParameters(this, 4),
+    )
 
     val ctaViewModel: ProductDetailsPageCtaViewModel by viewModel(
         parameters = CtaViewModelParameters(this, 1),
@@ -149,6 +156,13 @@ class ProductDetailsPageFragment :
         getViewModel<LoginGateViewModel>().observableAccessEvents.observeEvents(viewLifecycleOwner, ActionHandler5(this, 0)::invoke)
 
         val compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+        binding?.layoutProductDetailsPageGallery?.composeView?.let { galleryView ->
+            galleryView.setViewCompositionStrategy(compositionStrategy)
+            galleryView.setContent {
+                ProductDetailsGalleryContent(this)
+            }
+        }
+
         binding?.layoutProductDetailsPageCta?.composeView?.let { ctaView ->
             ctaView.setViewCompositionStrategy(compositionStrategy)
             ctaView.setContent {

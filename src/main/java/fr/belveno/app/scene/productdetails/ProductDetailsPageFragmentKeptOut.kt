@@ -37,7 +37,6 @@ import unnamed.GalleryAccessibilityDelegate
 import unnamed.GalleryItemClickHandler
 import unnamed.GalleryPageChangeListener
 import unnamed.GalleryPagerAdapter
-import unnamed.GalleryViewModelParameters
 import unnamed.GuarantyExpandClickHandler
 import unnamed.PageEventObserver
 import unnamed.PageInfoMessageObserver
@@ -53,7 +52,6 @@ import unnamed.ProductDetailsBottomSheetContent
 import unnamed.ProductDetailsCtaContent
 import unnamed.ProductDetailsCtaInput
 import unnamed.ProductDetailsExtrasViewModel
-import unnamed.ProductDetailsGalleryViewModel
 import unnamed.ProductDetailsPageAlertsViewModel
 import unnamed.ProductDetailsPageBodyViewModel
 import unnamed.ProductDetailsPageCommentsViewModel
@@ -100,10 +98,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (class fields: ProductDetailsProvider, the shared state of the section view models): their view models stay out
 
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (the section view models): their view models stay out
-    val mediaViewModel: ProductDetailsGalleryViewModel by viewModel(
-        parameters = GalleryViewModelParameters(this, 4),
-    )
-
     val pageInfoViewModel: ProductDetailsPageInfoViewModel by viewModel(
         parameters = PageInfoViewModelParameters(this, 3),
     )

@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import standin.RemoteConfigStandIn
 import unnamed.AuthSession
+import unnamed.CommentsStrings
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginGateReason
@@ -40,7 +41,7 @@ import unnamed.UserCredentials
 /**
  * The product page, opened as its launcher (openProductDetails) opens it, shows the API stand-in's product; its report
  * entry (on while the help centre's flag enable-report is) opens the help centre's form for the product and the member, and
- * a visitor's tap opens the log-in instead.
+ * a visitor's tap opens the log-in instead. Its gallery shows the product's pictures.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsPageTest {
@@ -110,10 +111,22 @@ class ProductDetailsPageTest {
         assertNull(started.nextStartedActivity)
     }
 
-    /** The page for the stand-in's product 1001, opened as openProductDetails opens it, once the product is shown. */
-    private fun openPage(): ProductDetailsPageFragment {
+    @Test
+    fun theGalleryShowsTheProductsPictures() {
+        val page = openPage("1002")
+        val gallery = page.binding!!.layoutProductDetailsPageGallery.composeView
+        // Described by the pictures counter label, with one page indicator a picture, the first page's filled
+        val label = GlobalContext.get().get<CommentsStrings>().formatPdpImageNumber(3)
+        waitFor({ nodes(gallery).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(label) } }) { it != null }!!
+        val indicators = nodes(gallery).mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current }
+        assertEquals(listOf(1f, 0f, 0f), indicators)
+        assertEquals(listOf("1002-front.jpg", "1002-side.jpg", "1002-inside.jpg"), page.mediaViewModel.state.value.imageUrls)
+    }
+
+    /** The page for the stand-in's product (1001 unless told), opened as openProductDetails opens it, once the product is shown. */
+    private fun openPage(productId: String = "1001"): ProductDetailsPageFragment {
         val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ProductDetailsPageActivity.openProductDetails(opener, "1001")
+        ProductDetailsPageActivity.openProductDetails(opener, productId)
         val activity = Robolectric.buildActivity(ProductDetailsPageActivity::class.java, shadowOf(opener).nextStartedActivity)
             .setup().get()
         val page = activity.supportFragmentManager.findFragmentByTag("ProductDetailsPageFragment") as ProductDetailsPageFragment
