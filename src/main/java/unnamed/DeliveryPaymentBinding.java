@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBindingKtx;
 
 /**
  * Pushes the view model's paymentInfo state into the expandable view and the payment view.
@@ -60,7 +61,7 @@ public final class DeliveryPaymentBinding extends DeliveryPaymentBindingBase {
             }
             // Re-registers the observed flow in slot 0, the only slot onFieldChange reacts to. A
             // null view model registers a null flow.
-            BindingHelper.updateStateFlowRegistration(this, 0, stateFlow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, stateFlow);
             ProductDetailsPageBodyUiState value = stateFlow != null ? stateFlow.getValue() : null;
             if (value != null) {
                 paymentInfoState = value.paymentInfo;

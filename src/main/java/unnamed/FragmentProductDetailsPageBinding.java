@@ -12,7 +12,8 @@ import fr.belveno.R;
 
 /**
  * Views of fragment_product_details_page that the page shows from its ProductDetailsViewModel: the product's title,
- * price, number of photos and description; and the gallery, call-to-action and report entry slots it includes.
+ * price, number of photos and description; the gallery it includes, bound to its ProductDetailsGalleryViewModel; and
+ * the call-to-action and report entry slots it includes.
  */
 public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding {
     @NonNull
@@ -28,9 +29,10 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
     @NonNull
     public final LayoutProductDetailsPageReportItemBinding layoutProductDetailsPageReportItem;
     @NonNull
-    public final LayoutProductDetailsPageGalleryBinding layoutProductDetailsPageGallery;
+    public final StoryItemBinding layoutProductDetailsPageGallery;
 
     protected ProductDetailsViewModel mProductDetailsViewModel;
+    protected ProductDetailsGalleryViewModel mGalleryViewModel;
 
     public FragmentProductDetailsPageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView productTitle
@@ -39,7 +41,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         , TextView productDescription
         , LayoutProductDetailsPageCtaBinding layoutProductDetailsPageCta
         , LayoutProductDetailsPageReportItemBinding layoutProductDetailsPageReportItem
-        , LayoutProductDetailsPageGalleryBinding layoutProductDetailsPageGallery
+        , StoryItemBinding layoutProductDetailsPageGallery
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productTitle = productTitle;
@@ -52,6 +54,8 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
     }
 
     public abstract void setProductDetailsViewModel(ProductDetailsViewModel productDetailsViewModel);
+
+    public abstract void setGalleryViewModel(ProductDetailsGalleryViewModel galleryViewModel);
 
     public ProductDetailsViewModel getProductDetailsViewModel() {
         return mProductDetailsViewModel;

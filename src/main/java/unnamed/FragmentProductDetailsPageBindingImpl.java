@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.BR;
@@ -15,16 +16,21 @@ import fr.belveno.network.redesign.model.Product;
 /**
  * Shows ProductDetailsViewModel.product: its name, formatted price, number of photos and description
  * (android:text="@{productDetailsViewModel.product...}" in fragment_product_details_page).
+ * Hands the included gallery (ProductStoryBinding) its view model (app:galleryViewModel="@{galleryViewModel}").
  */
 public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetailsPageBinding {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_product_details_page_gallery"},
+            new int[] {7},
+            new int[] {R.layout.layout_product_details_page_gallery});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_product_details_page_cta, 5);
         sViewsWithIds.put(R.id.layout_product_details_page_report_item, 6);
-        sViewsWithIds.put(R.id.layout_product_details_page_gallery, 7);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -41,12 +47,13 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
             , (TextView) bindings[4]
             , (bindings[5] != null) ? LayoutProductDetailsPageCtaBinding.bind((View) bindings[5]) : null
             , (bindings[6] != null) ? LayoutProductDetailsPageReportItemBinding.bind((View) bindings[6]) : null
-            , (bindings[7] != null) ? LayoutProductDetailsPageGalleryBinding.bind((View) bindings[7]) : null
+            , (StoryItemBinding) bindings[7]
             );
         this.productTitle.setTag(null);
         this.productPrice.setTag(null);
         this.productPhotos.setTag(null);
         this.productDescription.setTag(null);
+        setContainedBinding(this.layoutProductDetailsPageGallery);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -58,6 +65,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        layoutProductDetailsPageGallery.invalidateAll();
         requestRebind();
     }
 
@@ -68,6 +76,9 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
                 return true;
             }
         }
+        if (layoutProductDetailsPageGallery.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -76,6 +87,9 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         boolean variableSet = true;
         if (BR.productDetailsViewModel == variableId) {
             setProductDetailsViewModel((ProductDetailsViewModel) variable);
+        }
+        else if (BR.galleryViewModel == variableId) {
+            setGalleryViewModel((ProductDetailsGalleryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -91,6 +105,22 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         }
         notifyPropertyChanged(BR.productDetailsViewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public void setGalleryViewModel(ProductDetailsGalleryViewModel GalleryViewModel) {
+        this.mGalleryViewModel = GalleryViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.galleryViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutProductDetailsPageGallery.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -112,6 +142,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
             mDirtyFlags = 0;
         }
         ProductDetailsViewModel viewModel = mProductDetailsViewModel;
+        ProductDetailsGalleryViewModel galleryViewModel = mGalleryViewModel;
         String title = null;
         String price = null;
         String photos = null;
@@ -133,6 +164,10 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPhotos, photos);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productDescription, description);
         }
+        if ((dirtyFlags & 0xCL) != 0) {
+            this.layoutProductDetailsPageGallery.setViewModel(galleryViewModel);
+        }
+        executeBindingsOn(layoutProductDetailsPageGallery);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -140,5 +175,6 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         flag 0 (0x1L): productDetailsViewModel.product
         flag 1 (0x2L): productDetailsViewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): galleryViewModel
     flag mapping end*/
 }

@@ -101,7 +101,7 @@ public final class ItemStatusBinding extends BaseBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewVisibilityBinder.setVisible(this.bumpHighlight, statsAlertIsVisible);
+            BoolBindingAdapter.setVisible(this.bumpHighlight, statsAlertIsVisible);
             TextViewUtils.setFormattedHighlight(this.bumpHighlight, statsAlertHighlight, modelStatsAlertText);
             TextViewBindingAdapter.setText(this.bumpStatus, modelStatsDescription);
             TextViewBindingAdapter.setText(this.bumpTitle, modelStatsLabel);
@@ -112,7 +112,7 @@ public final class ItemStatusBinding extends BaseBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // completeView gets its text from the model but its visibility only from isVisible, so
             // the two settings are refreshed independently.
-            ViewVisibilityBinder.setVisible(this.completeView, androidSafeUnboxIsVisible);
+            BoolBindingAdapter.setVisible(this.completeView, androidSafeUnboxIsVisible);
         }
     }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBindingKtx;
 
 /**
  * Binds an alert bar view model: texts with highlighted phrases, icon visibility and the info
@@ -70,7 +71,7 @@ public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 				StateFlow<AlertInfoState> stateFlow = (viewModel == null) ? null : viewModel.state;
 
 				// Registered as field 0, which is the only field onFieldChange listens for.
-				StateFlowBindings.register(this, 0, stateFlow);
+				ViewDataBindingKtx.updateStateFlowRegistration(this, 0, stateFlow);
 
 				AlertInfoState state = (stateFlow == null) ? null : stateFlow.getValue();
 

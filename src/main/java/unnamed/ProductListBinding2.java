@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBindingKtx;
 
 public final class ProductListBinding2 extends ContentBinding2 {
     /**
@@ -77,7 +78,7 @@ public final class ProductListBinding2 extends ContentBinding2 {
             StateFlow<ProductDetailsPageCommentsUiState> uiState = viewModel != null ? viewModel.uiState : null;
             // Registers the current flow under local id 0, so its emissions reach onFieldChange
             // and set bit 1.
-            FlowBindings.updateRegistration(this, 0, uiState);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, uiState);
             ProductDetailsPageCommentsUiState value = uiState != null ? uiState.getValue() : null;
             // With no model or no state value, all texts become null and all visibility flags
             // false.

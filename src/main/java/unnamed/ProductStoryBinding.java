@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
 
 /**
  * Dirty bits: 0x1 when the view model's state flow emits, 0x2 when a new view model is set, 0x4
@@ -48,11 +49,11 @@ public final class ProductStoryBinding extends StoryItemBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                state1 = viewModel.state;
+                state1 = viewModel.getState();
             }
             // Observation is re-registered on every rebind at slot 0, so a new view model's flow
             // (or null) replaces the old one. onFieldChange maps slot 0 back to bit 0x1.
-            StateFlowBindings.updateRegistration(this, 0, state1);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, state1);
 
             // With no view model or no state, the defaults above (null, 0, false) are bound.
             if (state1 != null) {
@@ -68,14 +69,14 @@ public final class ProductStoryBinding extends StoryItemBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            StoryPaginationLayout storyPaginationLayout1 = this.layout;
+            StoryPaginationLayout storyPaginationLayout1 = this.paginationLayout;
             Intrinsics.checkNotNullParameter(storyPaginationLayout1, "layout");
             storyPaginationLayout1.setupPageSections(imageCount);
-            ViewVisibilityBinder.setVisible(this.layout, showPagerIndicator);
-            ImageListBinder.bind(this.pager, imageUrls);
+            BoolBindingAdapter.setVisible(this.paginationLayout, showPagerIndicator);
+            ImageListBinder.bind(this.viewPager, imageUrls);
 
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.pager.setContentDescription(pagerContentDescription);
+                this.viewPager.setContentDescription(pagerContentDescription);
             }
         }
     }

@@ -569,6 +569,25 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_product_details_page is invalid. Received: " + tag);
         }
+        // The product page's gallery (the app mapper's layout_product_details_page_gallery case): the root, the pager
+        // (binding_1) and the pagination layout (binding_2)
+        if (layoutId == R.layout.layout_product_details_page_gallery) {
+            if ("layout/layout_product_details_page_gallery_0".equals(tag)) {
+                fr.belveno.app.scene.productdetails.customviews.StoryPaginationLayout paginationLayout =
+                        (fr.belveno.app.scene.productdetails.customviews.StoryPaginationLayout) view.findViewWithTag("binding_2");
+                fr.belveno.view.SquareViewPager galleryPager = (fr.belveno.view.SquareViewPager) view.findViewWithTag("binding_1");
+                unnamed.ProductStoryBinding binding = new unnamed.ProductStoryBinding(bindingComponent, view, paginationLayout, galleryPager);
+                binding.dirtyFlag = -1L;
+                view.setTag(null);
+                binding.paginationLayout.setTag(null);
+                binding.viewPager.setTag(null);
+                // The app mapper's binding.setRootTag(view) (protected): the binding under the root's data binding tag
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for layout_product_details_page_gallery is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_my_account_information) {
             if ("layout/fragment_my_account_information_0".equals(tag)) {
                 return new FragmentMyAccountInformationBindingImpl(bindingComponent, view);
@@ -1072,6 +1091,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
         if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
+        if ("layout/layout_product_details_page_gallery_0".equals(tag)) return R.layout.layout_product_details_page_gallery;
         if ("layout/order_timeline_0".equals(tag)) return R.layout.order_timeline;
         if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;

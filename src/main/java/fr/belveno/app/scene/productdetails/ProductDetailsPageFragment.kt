@@ -33,7 +33,6 @@ import unnamed.ActivityIntentContract
 import unnamed.CommentsStrings
 import unnamed.CtaViewModelParameters
 import unnamed.GalleryViewModelParameters
-import unnamed.ProductDetailsGalleryContent
 import unnamed.ProductDetailsGalleryViewModel
 import unnamed.ProductDetailsCtaContent
 import unnamed.ProductDetailsPageCtaViewModel
@@ -124,6 +123,7 @@ class ProductDetailsPageFragment :
         binding = if (view != null) bind<FragmentProductDetailsPageBinding>(view) else null
 
         binding?.setProductDetailsViewModel(productDetailsViewModel)
+        binding?.setGalleryViewModel(mediaViewModel)
         // Needed so LiveData bound in the layout follows the view lifecycle and stops updating
         // after the view is destroyed.
         binding?.setLifecycleOwner(viewLifecycleOwner)
@@ -156,13 +156,6 @@ class ProductDetailsPageFragment :
         getViewModel<LoginGateViewModel>().observableAccessEvents.observeEvents(viewLifecycleOwner, ActionHandler5(this, 0)::invoke)
 
         val compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
-        binding?.layoutProductDetailsPageGallery?.composeView?.let { galleryView ->
-            galleryView.setViewCompositionStrategy(compositionStrategy)
-            galleryView.setContent {
-                ProductDetailsGalleryContent(this)
-            }
-        }
-
         binding?.layoutProductDetailsPageCta?.composeView?.let { ctaView ->
             ctaView.setViewCompositionStrategy(compositionStrategy)
             ctaView.setContent {

@@ -184,7 +184,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
     }
 
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (onCreateView: the section view models on the binding): their view models stay out
-        binding?.setGalleryViewModel(mediaViewModel)
         binding?.setPageInfoViewModel(pageInfoViewModel)
         binding?.setBodyViewModel(bodyViewModel)
         binding?.setFlowViewModel(productFlowViewModel)

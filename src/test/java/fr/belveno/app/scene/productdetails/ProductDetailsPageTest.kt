@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import kotlinx.coroutines.flow.toList
@@ -114,12 +115,15 @@ class ProductDetailsPageTest {
     @Test
     fun theGalleryShowsTheProductsPictures() {
         val page = openPage("1002")
-        val gallery = page.binding!!.layoutProductDetailsPageGallery.composeView
-        // Described by the pictures counter label, with one page indicator a picture, the first page's filled
+        val gallery = page.binding!!.layoutProductDetailsPageGallery
+        // The pager, described by the pictures counter label, has a page a picture; the pagination layout shows one
+        // indicator a picture, the first page's filled
         val label = GlobalContext.get().get<CommentsStrings>().formatPdpImageNumber(3)
-        waitFor({ nodes(gallery).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(label) } }) { it != null }!!
-        val indicators = nodes(gallery).mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current }
-        assertEquals(listOf(1f, 0f, 0f), indicators)
+        waitFor({ gallery.viewPager.contentDescription }) { it == label }
+        assertEquals(3, gallery.viewPager.adapter!!.count)
+        assertEquals(View.VISIBLE, gallery.paginationLayout.visibility)
+        val indicators = (0 until gallery.paginationLayout.childCount).map { (gallery.paginationLayout.getChildAt(it) as LinearProgressIndicator).progress }
+        assertEquals(listOf(100, 0, 0), indicators)
         assertEquals(listOf("1002-front.jpg", "1002-side.jpg", "1002-inside.jpg"), page.mediaViewModel.state.value.imageUrls)
     }
 

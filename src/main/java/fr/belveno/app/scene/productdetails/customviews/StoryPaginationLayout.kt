@@ -47,17 +47,17 @@ class StoryPaginationLayout @JvmOverloads constructor(
 
     fun setupWithViewPager(viewPager: ViewPager) {
         this.viewPager = viewPager
-        viewPager.b(object : ViewPager.j {
-            override fun a(positionOffset: Float, position: Int, positionOffsetPixels: Int) {
+        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun b(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
             // For position p, indicator p is set to 100 and p-1 and p+1 to 0. For example,
             // position 2 fills 2 and clears 1 and 3. getChildAt returns null outside
             // 0..childCount-1, so the ends are skipped.
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 val isPager: LinearLayout = this@StoryPaginationLayout
                 val fromPosition = position
                 val toPosition = position + 1
