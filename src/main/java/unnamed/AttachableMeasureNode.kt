@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
 import kotlinx.coroutines.Job
 
 class AttachableMeasureNode(
@@ -7,7 +8,7 @@ class AttachableMeasureNode(
     var firstAction: suspend () -> Unit,
     var secondAction: suspend () -> Unit,
     var boundsProvider: (FadeDrawable) -> FloatRect?
-) : BranchingNode(), ResponseListener, LayoutAwareNode {
+) : DelegatingNode(), ResponseListener, LayoutAwareNode {
 
     var job: Job? = null
     val layoutNodeLazy: Lazy<TextContextMenuData> = lazy(NodeLayoutFactory(this, 2))

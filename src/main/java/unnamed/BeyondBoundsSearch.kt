@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.Modifier
 
 /**
@@ -32,7 +33,7 @@ internal fun <T> FocusNode.searchBeyondBounds(direction: Int, block: BoundsLayou
                         // The delegates of a branching node are searched depth-first. A single
                         // matching delegate is visited next directly, and several are pushed onto
                         // the stack.
-                        if (candidate.kindSet and 0x400 != 0 && candidate is BranchingNode) {
+                        if (candidate.kindSet and 0x400 != 0 && candidate is DelegatingNode) {
                             // check the children.
                             var child = candidate.delegate
                             var childCount = 0

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
+
 /**
- * A BranchingNode carrying an optional LifecycleListener. delegate stays null until assigned.
+ * A DelegatingNode carrying an optional LifecycleListener. delegate stays null until assigned.
  */
-class DelegatingWrapper : BranchingNode() {
+class DelegatingWrapper : DelegatingNode() {
     var delegate: LifecycleListener? = null
 }

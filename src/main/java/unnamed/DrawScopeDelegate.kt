@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.LayoutDirection
@@ -83,7 +84,7 @@ class DrawScopeDelegate : DrawScope, ScopeReceiver {
                     val size = IntSizes.toSize(coordinator.measuredSize)
                     val layoutNode = coordinator.layoutNode
                     LayoutNodeOwners.requireOwner(layoutNode).sharedDrawScope.drawNode(drawCtx, size, coordinator, child, graphicsLayer)
-                } else if ((child.kindSet and 4) != 0 && child is BranchingNode) {
+                } else if ((child.kindSet and 4) != 0 && child is DelegatingNode) {
                     var delegateNode = child.delegate
                     var count = 0
                     while (delegateNode != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Color
@@ -16,7 +17,7 @@ class IndicatorLineNode(
     var colors: Shape,
     private var focusedWidth: Dp,
     private var unfocusedWidth: Dp,
-) : BranchingNode(), ResponseListener {
+) : DelegatingNode(), ResponseListener {
     private var animationJob: Job? = null
 
     private var isFocused: Boolean = false

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
+
 class InvalidatingLayoutNode(
     val layoutCoordinatesAwareModifierNode: InteractionStream,
     val enabled: Boolean,
     val alpha: Float,
     val shape: TimestampProvider,
-) : BranchingNode(), ResponseListener, ReadObserverNode {
+) : DelegatingNode(), ResponseListener, ReadObserverNode {
     var pendingCallback: InnerNode? = null
 
     /**

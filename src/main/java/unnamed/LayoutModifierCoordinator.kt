@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Placeable
 
@@ -257,7 +258,7 @@ internal class LayoutModifierCoordinator(
                                                 continue@childLoop
                                             }
                                         } else if ((delegate.kindSet and 0x10) != 0 &&
-                                            delegate is BranchingNode
+                                            delegate is DelegatingNode
                                         ) {
                                             var count = 0
                                             var nestedDelegate = delegate.firstDelegate

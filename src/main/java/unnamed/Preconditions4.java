@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -102,8 +103,8 @@ public final class Preconditions4 {
                                 if (!proceed) {
                                     return;
                                 }
-                            } else if ((modifierNode2.kindSet & 0x40000) != 0 && (modifierNode2 instanceof BranchingNode)) {
-                                Modifier.Node modifierNode3 = ((BranchingNode) modifierNode2).delegate;
+                            } else if ((modifierNode2.kindSet & 0x40000) != 0 && (modifierNode2 instanceof DelegatingNode)) {
+                                Modifier.Node modifierNode3 = ((DelegatingNode) modifierNode2).delegate;
                                 int i = 0;
                                 while (modifierNode3 != null) {
                                     if ((modifierNode3.kindSet & 0x40000) != 0) {
@@ -177,8 +178,8 @@ public final class Preconditions4 {
                                 if (!proceed) {
                                     return;
                                 }
-                            } else if ((modifierNode2.kindSet & 0x40000) != 0 && (modifierNode2 instanceof BranchingNode)) {
-                                Modifier.Node modifierNode3 = ((BranchingNode) modifierNode2).delegate;
+                            } else if ((modifierNode2.kindSet & 0x40000) != 0 && (modifierNode2 instanceof DelegatingNode)) {
+                                Modifier.Node modifierNode3 = ((DelegatingNode) modifierNode2).delegate;
                                 int i = 0;
                                 while (modifierNode3 != null) {
                                     if ((modifierNode3.kindSet & 0x40000) != 0) {
@@ -256,8 +257,8 @@ public final class Preconditions4 {
                                     // sibling chain.
                                     continue outer;
                                 }
-                            } else if ((modifierNode4.kindSet & 0x40000) != 0 && (modifierNode4 instanceof BranchingNode)) {
-                                Modifier.Node modifierNode5 = ((BranchingNode) modifierNode4).delegate;
+                            } else if ((modifierNode4.kindSet & 0x40000) != 0 && (modifierNode4 instanceof DelegatingNode)) {
+                                Modifier.Node modifierNode5 = ((DelegatingNode) modifierNode4).delegate;
                                 int i = 0;
                                 while (modifierNode5 != null) {
                                     if ((modifierNode5.kindSet & 0x40000) != 0) {
@@ -326,8 +327,8 @@ public final class Preconditions4 {
                                     // visitSubtreeIfByName.
                                     continue outer;
                                 }
-                            } else if ((modifierNode4.kindSet & 0x40000) != 0 && (modifierNode4 instanceof BranchingNode)) {
-                                Modifier.Node modifierNode5 = ((BranchingNode) modifierNode4).delegate;
+                            } else if ((modifierNode4.kindSet & 0x40000) != 0 && (modifierNode4 instanceof DelegatingNode)) {
+                                Modifier.Node modifierNode5 = ((DelegatingNode) modifierNode4).delegate;
                                 int i = 0;
                                 while (modifierNode5 != null) {
                                     if ((modifierNode5.kindSet & 0x40000) != 0) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
 import kotlin.math.abs
 import kotlin.math.pow
 import kotlinx.coroutines.launch
@@ -11,7 +12,7 @@ class PullRefreshNode(
     var enabled: Boolean,
     var refreshState: AlphaAnimationState,
     var thresholdDp: Dp,
-) : BranchingNode(),
+) : DelegatingNode(),
     TimeQueryProvider {
 
     private val indicatorNode = IndicatorNode(this, null)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
@@ -7,7 +8,7 @@ class PulseEffectNode(
     strokeWidth: Float,
     shape: SolidColorBrush,
     effectState: Shape
-) : BranchingNode(), EventListener2 {
+) : DelegatingNode(), EventListener2 {
 
     var animator: BorderCache? = null
     var strokeWidth: Float = strokeWidth
