@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import fr.belveno.app.scene.me.list.MeFragment
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment
 import kotlinx.coroutines.launch

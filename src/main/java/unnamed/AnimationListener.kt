@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.unit.IntSize
+
 interface AnimationListener : LifecycleListener {
 
     fun isEnabledByDefault(): Boolean = false

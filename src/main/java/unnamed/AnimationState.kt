@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class AnimationState(str: String) {
 
     val visibleState: MutableState<Boolean> = createState(true)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetValue
 import com.braze.BrazeUser
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.credentials.exceptions.CreateCredentialException;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

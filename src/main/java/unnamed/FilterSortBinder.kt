@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.Modifier
 
 class FilterSortBinder : SizeTransitionModifier {

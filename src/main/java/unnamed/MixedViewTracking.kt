@@ -1,5 +1,6 @@
 package unnamed
 
+import com.datadog.android.api.SdkCore
 import android.content.Context
 
 internal class MixedViewTrackingStrategy(activityScreenTracking: TrackingPredicate, userActionEvents: TrackingPredicate, fragmentScreenTracking: TrackingPredicate) :

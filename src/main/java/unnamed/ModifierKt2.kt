@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.Modifier
 
 /**

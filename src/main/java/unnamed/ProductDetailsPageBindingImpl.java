@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.graphics.Bitmap;
 import android.util.SparseIntArray;
 import android.view.View;
