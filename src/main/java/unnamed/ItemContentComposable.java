@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class ItemContentComposable implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        BoxLayoutScope $this$invokeMixedLayout = (BoxLayoutScope) first;
+        BoxScope $this$invokeMixedLayout = (BoxScope) first;
         Composer $composer = (Composer) second;
         int it = ((Integer) third).intValue();
         Intrinsics.checkNotNullParameter($this$invokeMixedLayout, "<this>");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -26,7 +27,7 @@ public final class TopAppBarContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxLayoutScope boxScope = (BoxLayoutScope) obj;
+        BoxScope boxScope = (BoxScope) obj;
         Composer screenState = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(boxScope, "$this$AccentSimpleTopAppBar");
