@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsConfiguration
+
 /**
  * Attempt to resolve a dependency for [itemContext], falling back to null when [key] is absent.
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> resolve(
-    itemContext: ItemContext,
+    itemContext: SemanticsConfiguration,
     key: AccessibilityKey<T>
 ): T = (itemContext.props[key] ?: missingValue()) as T
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsConfiguration
+
 /** Configuration of a node together with the ids of those of its children that are keys of a map.
  *
  * @param computedFrom The node whose children are checked
@@ -7,7 +9,7 @@ package unnamed
  */
 class FilteredItemList(computedFrom: SemanticsNode, queriedHoldersByItemId: IntObjectMap<CatalogSearchHolder>) {
 
-    val origin: ItemContext = computedFrom.unmergedConfig
+    val origin: SemanticsConfiguration = computedFrom.unmergedConfig
     /**
      * Sized to the full child count, the most ids the loop below can add.
      */
