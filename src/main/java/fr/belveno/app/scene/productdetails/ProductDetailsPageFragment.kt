@@ -32,6 +32,8 @@ import unnamed.ActionHandler5
 import unnamed.ActivityIntentContract
 import unnamed.CommentsStrings
 import unnamed.CtaViewModelParameters
+import unnamed.GalleryViewModelParameters
+import unnamed.ProductDetailsGalleryViewModel
 import unnamed.ProductDetailsCtaContent
 import unnamed.ProductDetailsPageCtaViewModel
 import unnamed.ProductDetailsPageReportItemViewModel
@@ -87,6 +89,10 @@ class ProductDetailsPageFragment :
 
     val productViewModel: ProductDetailsProvider by inject()
 
+    val mediaViewModel: ProductDetailsGalleryViewModel by viewModel(
+        parameters = GalleryViewModelParameters(this, 4),
+    )
+
     val ctaViewModel: ProductDetailsPageCtaViewModel by viewModel(
         parameters = CtaViewModelParameters(this, 1),
     )
@@ -117,6 +123,7 @@ class ProductDetailsPageFragment :
         binding = if (view != null) bind<FragmentProductDetailsPageBinding>(view) else null
 
         binding?.setProductDetailsViewModel(productDetailsViewModel)
+        binding?.setGalleryViewModel(mediaViewModel)
         // Needed so LiveData bound in the layout follows the view lifecycle and stops updating
         // after the view is destroyed.
         binding?.setLifecycleOwner(viewLifecycleOwner)
