@@ -22,14 +22,14 @@ public final class SemanticsDescriptionApplier implements Function1 {
         Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
         EventHelper.setRole(semantics, 0);
         NotificationModelDefault descriptor = this.descriptor;
-        String a11yMessageLabel = descriptor.a11yMessageLabel;
-        String textBody = descriptor.textBody;
-        String a11yElapsedTimeText = descriptor.a11yElapsedTimeText;
-        String a11yStatusLabel = descriptor.a11yStatusLabel;
-        String a11yStatus = descriptor.a11yStatus;
+        String a11yMessageLabel = descriptor.getA11yMessageLabel();
+        String textBody = descriptor.getTextBody();
+        String a11yElapsedTimeText = descriptor.getA11yElapsedTimeText();
+        String a11yStatusLabel = descriptor.getA11yStatusLabel();
+        String a11yStatus = descriptor.getA11yStatus();
         // Format is "label: body, elapsed, statusLabel: status", e.g. "Message: Hi, 2 min, Status:
         // Read".
-        SemanticsPropertiesKt.setContentDescription(semantics, AppendUtils.append(ConcatHelper.concatenate(a11yMessageLabel, ": ", textBody, ", ", a11yElapsedTimeText), ", ", a11yStatusLabel, ": ", a11yStatus));
+        SemanticsPropertiesKt.setContentDescription(semantics, StringConcat2.concat(a11yMessageLabel, ": ", textBody, ", ", a11yElapsedTimeText).append(", ").append(a11yStatusLabel).append(": ").append(a11yStatus).toString());
         return Unit.INSTANCE;
     }
 }
