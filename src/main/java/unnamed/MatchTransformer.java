@@ -21,7 +21,7 @@ public final class MatchTransformer implements Function1 {
         // Type 0 always returns false, whatever the string.
         if (i == 0) {
             String it = (String) arg;
-            int constant = AppConstants.NONE;
+            int constant = AppConstants.DEFAULT_INDEX;
             return false;
         }
 
@@ -39,7 +39,7 @@ public final class MatchTransformer implements Function1 {
 
         // Drops every underscore, then upper-cases with Locale.ROOT so the result does not change
         // with device locale; "pre_owned" becomes "PREOWNED".
-        String result = StringExtensions.replace(value, "_", "", false)
+        String result = kotlin.text.StringsKt.replace(value, "_", "", false)
                 .toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
         return result;
