@@ -100,7 +100,7 @@ public final class ChatListBinding extends ChatListViewHolder {
 
         if (item != null) {
             // read item.store
-            itemStore = item.store;
+            itemStore = item.getStore();
         }
         // Field 0 is registered again on every pass, so it follows the store of the current item.
         // It gets null when item is null.
@@ -108,7 +108,7 @@ public final class ChatListBinding extends ChatListViewHolder {
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // With no item, the recycler is given a null store.
-      RecyclerViewBindings.setItems(this.recyclerView, itemStore);
+      ListBindingAdapters.setItems(this.recyclerView, itemStore);
     }
   }
 }

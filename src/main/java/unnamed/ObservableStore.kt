@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+
 class ObservableStore {
 
     /**
      * The store is public and mutable, so any holder can post StoreEvent values.
      */
-    val store = MutableLiveEvent<StoreEvent>()
+    val store = ObservableArrayList<FieldValues>()
 }

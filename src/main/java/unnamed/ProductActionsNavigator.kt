@@ -22,7 +22,7 @@ interface ProductActionsNavigator {
     /**
      * The picker's result comes back through the supplied launcher, not a return value.
      */
-    fun openPicker(launcher: ActivityResultLauncher<Intent>, pickerArguments: PickerArguments)
+    fun openPicker(launcher: ActivityResultLauncher<Intent>, pickerArguments: NegotiationScreenParams)
     fun openHome()
     fun openSellerProfile(context: Context, id: String)
     /**
@@ -30,7 +30,7 @@ interface ProductActionsNavigator {
      */
     fun openLauncherScreen(
         context: Context,
-        screenRequirement: ScreenRequirement,
+        screenRequirement: AlertsScreenParams,
         listener: ActivityResultLauncher<Intent>?
     )
 
