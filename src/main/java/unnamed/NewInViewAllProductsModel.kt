@@ -1,6 +1,6 @@
 package unnamed
 
-class NewInViewAllProductsModel(val title: String) : ItemModel {
+class NewInViewAllProductsModel(val title: String) : AlertItem {
 
     /**
      * Equality depends only on title, matching hashCode.

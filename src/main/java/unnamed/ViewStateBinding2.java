@@ -51,7 +51,7 @@ public final class ViewStateBinding2 extends ConstraintItemHolder {
         NewInViewAllProductsModel object = this.boundItem;
         // Either bit refreshes the title. A null item clears it.
         if ((l & 3) != 0 && object != null) {
-            title = object.title;
+            title = object.getTitle();
         }
         if ((l & 3) != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);
