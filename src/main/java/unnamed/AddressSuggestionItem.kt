@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,19 +20,19 @@ fun AddressSuggestionRow(
     onAddressSuggestionClicked: (AddressSuggestionItem2) -> Unit,
 ) {
     val bodyText = addressSuggestion.addressLine1BoldText
-    val composeModifier = modifier.fillWidthFraction(1.0f)
+    val composeModifier = modifier.fillMaxWidth(1.0f)
     val arg = composeModifier.padding(start = Spacing.itemPadding, end = Spacing.itemPadding)
     // The click handler sits on the modifier of the whole column and passes back the same
     // suggestion.
-    val composeModifierWithClickable = arg.createScreenAction(
-        onClick = { onAddressSuggestionClicked(addressSuggestion) },
+    val composeModifierWithClickable = createScreenAction(
+        14, { onAddressSuggestionClicked(addressSuggestion) }, arg, null, true
     )
     Column(modifier = composeModifierWithClickable) {
         val annotatedString = buildAnnotatedString {
             // A blank bold part is skipped, leaving only the plain first line; otherwise the bold
             // part comes first, with no separator.
             if (bodyText.isNotBlank()) {
-                withStyle(SpanStyle(fontWeight = FontWeight.h)) {
+                withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     append(bodyText)
                 }
             }
@@ -51,7 +52,7 @@ fun AddressSuggestionRow(
         val grayscaleG70 = colorSystem.grayscaleG70
         // The first line stays on one line and ends with an ellipsis when it is too long; the
         // second line sets no such limit.
-        AppAnnotatedText(
+        Text(
             annotatedString, modifier = composeModifier,
             color = grayscaleG70,
             overflow = TextOverflow.Ellipsis,
