@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 
 public final class LaunchTaskRunnable implements Function0 {
     public final Function1 callback;
     public final CoroutineScope scope;
-    public final ActionStateHolder collector;
+    public final SheetState collector;
     public final Function0 block;
 
-    public LaunchTaskRunnable(Function1 callback, CoroutineScope scope, ActionStateHolder collector, Function0 block) {
+    public LaunchTaskRunnable(Function1 callback, CoroutineScope scope, SheetState collector, Function0 block) {
         this.callback = callback;
         this.scope = scope;
         this.collector = collector;
@@ -25,9 +26,9 @@ public final class LaunchTaskRunnable implements Function0 {
     @Override
     public final Object invoke() {
         CoroutineScope scope = this.scope;
-        ActionStateHolder collector = this.collector;
+        SheetState collector = this.collector;
         Function0 block = this.block;
-        LaunchOnCompletion2 task = new LaunchOnCompletion2(block, collector, scope);
+        LaunchOnCompletion task = new LaunchOnCompletion(block, collector, scope);
         this.callback.invoke(task);
         return Unit.INSTANCE;
     }
