@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.net.ConnectivityManager
-
 import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDetailsFragment
 
 /**
@@ -13,10 +10,9 @@ class DependencyProvider2(val source: Any, val kind: Int) : Function0<Any> {
 
     public override fun invoke(): Any {
         return when (kind) {
-            0 -> {
-                val component = source as BaseLifecycleComponent
-                ConnectivityMonitor(component.userScope, component.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-            }
+            // moved to unnamed/SdkLambdaCasesKeptOut.kt (DependencyProvider2_kind0): the Stream Chat SDK's network state
+            // provider over its chat module (BaseLifecycleComponent); no caller of the app builds this kind
+            0 -> throw IllegalArgumentException("DependencyProvider2 kind $kind")
             else -> {
                 val fragment = source as ConditionDetailsFragment
                 // Missing arguments or a missing key yield an empty string, never null.

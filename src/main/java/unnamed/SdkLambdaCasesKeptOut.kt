@@ -137,3 +137,9 @@ internal fun MapValueMapper_kind1(obj: Any?): Any? {
 internal fun DeferredAction9_else(target: Any): Any? {
         return (target as ViewHost).view.context.getSystemService("input_method") as InputMethodManager
 }
+
+// moved from unnamed/DependencyProvider2.kt kind 0
+internal fun DependencyProvider2_kind0(source: Any): Any {
+                val component = source as BaseLifecycleComponent
+                return ConnectivityMonitor(component.userScope, component.context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager)
+}
