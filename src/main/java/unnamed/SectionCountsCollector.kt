@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.flow.FlowCollector
 
 class SectionCountsCollector(
     val onCountChanged: Function3<Int, Int, Int, Unit>,
-    val viewModel: CheckoutViewModel
+    val viewModel: LazyListState
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
@@ -12,8 +13,8 @@ class SectionCountsCollector(
         val index = value as Int
         val viewModel = this.viewModel
         // Counts are read at each emission, so they reflect the current layout, not a cached one.
-        val visibleCount = viewModel.layoutInfo().visibleItems().size
-        val totalCount = viewModel.layoutInfo().totalItemsCount()
+        val visibleCount = viewModel.layoutInfo.visibleItemsInfo.size
+        val totalCount = viewModel.layoutInfo.totalItemsCount
         onCountChanged.invoke(index, visibleCount, totalCount)
     }
 }
