@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.FirebaseAppLifecycleListener;
 
-public final class FloatRangeMapper implements FirebaseAppLifecycleListener {
+public final class FloatRangeMapper {
     /**
      * Computes (f - f2) * f3 + f4, e.g. mapValue(5, 2, 3, 1) = 10.
      */

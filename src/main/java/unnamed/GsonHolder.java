@@ -11,7 +11,7 @@ public abstract class GsonHolder {
     static {
         new ArrayList<>();
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        GSON = gsonBuilder.a();
+        gsonBuilder.serializeNulls();
+        GSON = gsonBuilder.create();
     }
 }
