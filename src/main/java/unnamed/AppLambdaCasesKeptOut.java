@@ -9,6 +9,8 @@ import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.Prod
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import fr.belveno.features.favorites.impl.FavoritesTabActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * holds no value); DeferredActionRunner5's input layout (its binding has two), the stats sheet's close (ProductStatsUiModel
  * is declared nowhere) and TransitionState2 (declared nowhere); from recheck3, MultiCaseFunction1's checkout payment
  * list card method (PaymentListFragment is left out); from session 30's sweep4, FragmentCallback's deposit library
- * thumbnails observer (the fragment writes it inline). The lambda classes throw for them and the
+ * thumbnails observer (the fragment writes it inline); from session 31's sweep2, FloatOrTabFunction's home tab
+ * selection (HomeTabsFragment is declared nowhere), and CountryOrErrorHandler's and FileCheckCallback's semantics
+ * cases (EventHelper has no handle or update), and FavoritesTabAction's order type extra (the built FavoritesTabActivity
+ * reads it in its own lazy). The lambda classes throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
 final class AppLambdaCasesKeptOut {
@@ -134,5 +139,36 @@ final class AppLambdaCasesKeptOut {
                     (DepositFormLibraryFragment)target,
                     (PairValue)p1
                 );
+    }
+
+    // moved from unnamed/FloatOrTabFunction.java default
+    static Object FloatOrTabFunction_default(Object target, Object o) {
+                {
+                    HomeTabsFragment fragment = (HomeTabsFragment) target;
+                    TabItem selectedTab = (TabItem) o;
+                    int stability = HomeTabsFragment.STABILITY;
+                    Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+                    fragment.onTabSelected(selectedTab);
+                    return Unit.INSTANCE;
+                }
+    }
+
+    // moved from unnamed/CountryOrErrorHandler.java default
+    static Object CountryOrErrorHandler_default(Object input) {
+            SemanticsPropertyReceiver event = (SemanticsPropertyReceiver)input;
+            EventHelper.handle(event);
+            return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FileCheckCallback.java case 0
+    static Object FileCheckCallback_case0(Object obj) {
+                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) obj;
+                EventHelper.update(state, 0);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FavoritesTabAction.java case 0
+    Object FavoritesTabAction_case0() {
+                return FavoritesTabActivity.getOrderTypeExtra((FavoritesTabActivity) this.arg);
     }
 }

@@ -23,9 +23,8 @@ public final class CountryOrErrorHandler implements Function1 {
             Intrinsics.checkNotNullParameter(item, "country");
             return item.name;
          default:
-            SemanticsPropertyReceiver event = (SemanticsPropertyReceiver)input;
-            EventHelper.handle(event);
-            return Unit.INSTANCE;
+            // moved to unnamed/AppLambdaCasesKeptOut.java (CountryOrErrorHandler_default): EventHelper has no handle
+            throw new IllegalArgumentException("CountryOrErrorHandler case " + this.kind);
       }
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.features.favorites.impl.FavoritesTabActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +19,9 @@ public final class FavoritesTabAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return FavoritesTabActivity.getOrderTypeExtra((FavoritesTabActivity) this.target);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (FavoritesTabAction_case0): the built FavoritesTabActivity
+                // reads its order type extra in its own lazy
+                throw new IllegalArgumentException("FavoritesTabAction case " + this.kind);
             default:
                 ((Function0) this.target).invoke();
                 return Boolean.TRUE;

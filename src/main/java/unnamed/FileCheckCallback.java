@@ -18,9 +18,8 @@ public final class FileCheckCallback implements Function1 {
         // whether the file exists and throws on null.
         switch (this.mode) {
             case 0:
-                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) obj;
-                EventHelper.update(state, 0);
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (FileCheckCallback_case0): EventHelper has no update
+                throw new IllegalArgumentException("FileCheckCallback case " + this.mode);
             default:
                 File it = (File) obj;
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -28,14 +28,8 @@ public final class FloatOrTabFunction implements Function1 {
                     return ((Number) provider.invoke()).floatValue();
                 }
             default:
-                {
-                    HomeTabsFragment fragment = (HomeTabsFragment) target;
-                    TabItem selectedTab = (TabItem) o;
-                    int stability = HomeTabsFragment.STABILITY;
-                    Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
-                    fragment.onTabSelected(selectedTab);
-                    return Unit.INSTANCE;
-                }
+                // moved to unnamed/AppLambdaCasesKeptOut.java (FloatOrTabFunction_default): HomeTabsFragment is declared nowhere
+                throw new IllegalArgumentException("FloatOrTabFunction case " + kind);
         }
     }
 }

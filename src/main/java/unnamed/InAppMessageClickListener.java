@@ -6,7 +6,7 @@ import com.braze.models.inappmessage.IInAppMessageImmersive;
 import com.braze.models.inappmessage.MessageButton;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 
-import fr.belveno.features.cart.impl.view.CartProductAdapter;
+import fr.belveno.features.cart.impl.view.CartAdapter;
 
 /**
  * One listener type for two unrelated clicks. Kind 0 forwards to the in-app message wrapper.
@@ -29,12 +29,12 @@ public final class InAppMessageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                DefaultInAppMessageViewWrapper.k((DefaultInAppMessageViewWrapper) this.owner, (MessageButton) this.button, (IInAppMessageImmersive) this.message, view);
-                return;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (InAppMessageClickListener_case0): Braze internals
+                throw new IllegalArgumentException("InAppMessageClickListener case " + this.kind);
             // Any kind other than 0 is a cart row tap. Button holds the shipping option and
             // message holds the adapter listener.
             default:
-                ((CartProductViewHolder) this.owner).onDirectShippingClicked((DirectShippingOption) this.button, (CartProductAdapter.Listener) this.message);
+                ((CartProductViewHolder) this.owner).onDirectShippingClicked((DirectShippingOption) this.button, (CartAdapter.CartChangeListener) this.message);
                 return;
         }
     }

@@ -67,6 +67,9 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.KeyEvent;
 import android.view.View;
+import com.braze.models.inappmessage.IInAppMessageImmersive;
+import com.braze.models.inappmessage.MessageButton;
+import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import kotlin.NoWhenBranchMatchedException;
 import zendesk.ui.android.conversation.articleviewer.ArticleViewer;
 import java.util.List;
@@ -99,7 +102,8 @@ import kotlinx.coroutines.CoroutineContextKt;
  * Zendesk's views, kotlinx.serialization's and kotlinx.coroutines' internals, Compose's savers and converters, Koin's global
  * context, WorkManager's DAO statements; from session 29 also android-youtube-player's web view, credentials' controllers,
  * Didomi's view helper, a Compose lazy layout's placement, maps-compose's GoogleMap and MarkerNode, Compose's requiredSize
- * and TextContextMenuDataNode traversal, Zendesk's guide article viewer). The decompiler merged those SDK lambdas
+ * and TextContextMenuDataNode traversal, Zendesk's guide article viewer; from session 31 Braze's in-app message button
+ * click). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2270,5 +2274,11 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/ProviderThunk2.java default
     static Object ProviderThunk2_default(Object target) {
                 return ChallengeResultCancelled.H1((Application) target);
+    }
+
+    // moved from unnamed/InAppMessageClickListener.java case 0
+    static void InAppMessageClickListener_case0(Object owner, Object button, Object message, View view) {
+                DefaultInAppMessageViewWrapper.k((DefaultInAppMessageViewWrapper) owner, (MessageButton) button, (IInAppMessageImmersive) message, view);
+                return;
     }
 }
