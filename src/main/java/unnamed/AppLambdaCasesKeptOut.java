@@ -11,6 +11,9 @@ import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import fr.belveno.features.favorites.impl.FavoritesTabActivity;
+import fr.belveno.features.depositformphotos.impl.ui.view.DepositPizzaProgressView;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.bottomsheet.DepositDeletePhotoBottomSheet;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
  * thumbnails observer (the fragment writes it inline); from session 31's sweep2, FloatOrTabFunction's home tab
  * selection (HomeTabsFragment is declared nowhere), and CountryOrErrorHandler's and FileCheckCallback's semantics
  * cases (EventHelper has no handle or update), and FavoritesTabAction's order type extra (the built FavoritesTabActivity
- * reads it in its own lazy). The lambda classes throw for them and the
+ * reads it in its own lazy), DepositPizzaProgressInvoker's delete click and DispatchingThunk's bottom sheet arguments
+ * (the built view and sheet write them inline). The lambda classes throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
 final class AppLambdaCasesKeptOut {
@@ -170,5 +174,15 @@ final class AppLambdaCasesKeptOut {
     // moved from unnamed/FavoritesTabAction.java case 0
     Object FavoritesTabAction_case0() {
                 return FavoritesTabActivity.getOrderTypeExtra((FavoritesTabActivity) this.arg);
+    }
+
+    // moved from unnamed/DepositPizzaProgressInvoker.java case 0
+    static Object DepositPizzaProgressInvoker_case0(Function0 block) {
+                return DepositPizzaProgressView.invokeDeleteAction(block);
+    }
+
+    // moved from unnamed/DispatchingThunk.java case 1
+    Object DispatchingThunk_case1() {
+                return DepositDeletePhotoBottomSheet.provideArguments((DepositDeletePhotoBottomSheet) this.arg);
     }
 }

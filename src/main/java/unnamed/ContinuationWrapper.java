@@ -29,8 +29,8 @@ public final class ContinuationWrapper implements Function2 {
         Composer value = (Composer) first;
         ((Integer) second).intValue();
         int ComposerInt =
-                BitMixer.onlyIf(flags | 1);
-        LifecycleEffects.lifecycleEffect(
+                BitMixer.mixBits(flags | 1);
+        LifecycleEffects.INSTANCE.lifecycleEffect(
                 owner, state, block, value, ComposerInt
         );
         return Unit.INSTANCE;

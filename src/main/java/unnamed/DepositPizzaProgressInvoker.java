@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.features.depositformphotos.impl.ui.view.DepositPizzaProgressView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +19,9 @@ public final class DepositPizzaProgressInvoker implements Function0 {
         // and returns Unit.INSTANCE.
         switch (kind) {
             case 0:
-                return DepositPizzaProgressView.invokeDeleteAction(this.block);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DepositPizzaProgressInvoker_case0): the built
+                // DepositPizzaProgressView writes its delete click action inline
+                throw new IllegalArgumentException("DepositPizzaProgressInvoker case " + kind);
             default:
                 this.block.invoke();
                 return Unit.INSTANCE;

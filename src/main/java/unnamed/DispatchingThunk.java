@@ -2,7 +2,6 @@ package unnamed;
 
 import com.braze.support.BrazeFileUtils;
 
-import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.bottomsheet.DepositDeletePhotoBottomSheet;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.pager.PagerState;
@@ -27,7 +26,9 @@ public final class DispatchingThunk implements Function0 {
                 // The statement stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("DispatchingThunk kind 0");
             case 1:
-                return DepositDeletePhotoBottomSheet.provideArguments((DepositDeletePhotoBottomSheet) this.target);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DispatchingThunk_case1): the built DepositDeletePhotoBottomSheet
+                // reads its arguments through navArgs
+                throw new IllegalArgumentException("DispatchingThunk kind 1");
             default:
                 return ((PagerState) this.target).getCurrentPage();
         }
