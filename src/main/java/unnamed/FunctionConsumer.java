@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FunctionConsumer implements Consumer2 {
-    public final ProductDetailHandler function;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-    public FunctionConsumer(ProductDetailHandler function) {
+public final class FunctionConsumer implements Consumer {
+    public final Function1 function;
+
+    public FunctionConsumer(Function1 function) {
         this.function = function;
     }
 
