@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ContentInvoker3 implements Function2 {
-    public final BenefitItemModel owner;
+    public final AccentIcon owner;
     public final String options;
     public final String key;
     public final Modifier text;
@@ -14,7 +14,7 @@ public final class ContentInvoker3 implements Function2 {
     /**
      * The trailing int argument is not stored.
      */
-    public ContentInvoker3(BenefitItemModel benefitItemModel, String str, String str2, Modifier modifier2, int i) {
+    public ContentInvoker3(AccentIcon benefitItemModel, String str, String str2, Modifier modifier2, int i) {
         this.owner = benefitItemModel;
         this.options = str;
         this.key = str2;
@@ -28,7 +28,7 @@ public final class ContentInvoker3 implements Function2 {
         // The caller's Integer is only checked by unboxing. The flags passed on are always
         // mixBits(7).
         int iA = BitMixer.mixBits(7);
-        BuyerFeeComposablesKt.BenefitItem(this.owner, this.options, this.key, this.text, screenState, iA);
+        BuyerFeeComposablesKt.BenefitItem(this.owner, this.options, this.key, this.text, screenState, iA, 0);
         return Unit.INSTANCE;
     }
 }
