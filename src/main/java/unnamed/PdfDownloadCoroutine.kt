@@ -13,7 +13,7 @@ suspend fun PdfDownloader.downloadPdfCoroutine(url: String, fileName: String?, p
         if (file.exists()) {
             // Fetch remote file size in background
             val remoteFileSize = withContext(Dispatchers.IO) {
-                getRemoteFileSizeCoroutine(url)
+                remoteFileSizeCoroutine(url)
             }
             // If remote file size is valid and matches the local file size, file is complete
             if (remoteFileSize > 0 && file.length() == remoteFileSize) {
