@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Passes every argument, flags included, unchanged to BaseErrorEvent.
+ * Passes every argument but flags (the default-argument mask) unchanged to ErrorEvent.
  */
 public class LoggedErrorEvent(
     cause: String,
@@ -10,4 +10,4 @@ public class LoggedErrorEvent(
     details: NamedCollective,
     technicalDetails: String,
     flags: Int,
-) : BaseErrorEvent(cause, name, priority, details, technicalDetails, flags)
+) : ErrorEvent(cause, name, priority, details, technicalDetails)

@@ -16,7 +16,7 @@ public abstract class ProductRowViewHolder extends ViewDataBinding {
     public final TextView subtitleView;
     @NonNull
     public final TextView titleView;
-    public ProductStatus status;
+    public PreferencesStatus status;
     public DebouncedClickListener3 model;
 
     public ProductRowViewHolder(DataBindingComponent bindingComponent, View root, TextView subtitleView,
@@ -31,5 +31,5 @@ public abstract class ProductRowViewHolder extends ViewDataBinding {
 
     public abstract void bindModel(DebouncedClickListener3 model);
 
-    public abstract void bindStatus(ProductStatus status);
+    public abstract void bindStatus(PreferencesStatus status);
 }
