@@ -5,10 +5,10 @@ package unnamed
  */
 data class MySoldItems(
     val id: String,
-    val products: TypedArrayList<MySoldItemProduct>,
-    val productsWaitingToShip: TypedArrayList<MySoldItemProduct>,
+    val products: TypedArrayList<MySoldItem>,
+    val productsWaitingToShip: TypedArrayList<MySoldItem>,
     val cancelSaleUrl: String,
     val shippingLabelUrl: String,
-    val saleReports: TypedArrayList<SaleReport>,
+    val saleReports: TypedArrayList<MySoldItemsSaleReport>,
     val hasMore: Boolean,
 )
