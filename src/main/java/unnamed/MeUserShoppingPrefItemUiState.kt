@@ -8,4 +8,4 @@ package unnamed
  * @property isSelected whether this item is the current selection.
  * @property testTag tag used to find the item in UI tests.
  */
-data class MeUserShoppingPrefItemUiState(val title: String, val shoppingPrefUniverse: ShoppingPref, val isSelected: Boolean, val testTag: String)
+data class MeUserShoppingPrefItemUiState(val title: String, val shoppingPrefUniverse: Gender, val isSelected: Boolean, val testTag: String)
