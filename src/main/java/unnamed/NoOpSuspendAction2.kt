@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+
 import androidx.compose.ui.Modifier
 
 /**
@@ -11,8 +14,8 @@ object NoOpSuspendAction2 : SuspendAction {
     }
 
     @JvmStatic
-    fun withActionModifier(modifier: Modifier, state: ComponentState): Modifier {
-        return modifier.then(FocusRequesterElement(state))
+    fun withActionModifier(modifier: Modifier, state: FocusRequester): Modifier {
+        return modifier.focusRequester(state)
     }
 
 }
