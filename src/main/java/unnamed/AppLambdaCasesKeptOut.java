@@ -19,7 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  * holds no value); DeferredActionRunner5's input layout (its binding has two), the stats sheet's close (ProductStatsUiModel
  * is declared nowhere) and TransitionState2 (declared nowhere); from recheck3, MultiCaseFunction1's checkout payment
  * list card method (PaymentListFragment is left out); from session 30's sweep4, FragmentCallback's deposit library
- * thumbnails observer (the fragment writes it inline). The lambda classes throw for them and the
+ * thumbnails observer (the fragment writes it inline); from session 31's names2, IndexedSupplier2's ControllerHost
+ * refresh (ControllerHost is declared nowhere). The lambda classes throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
 final class AppLambdaCasesKeptOut {
@@ -134,5 +135,11 @@ final class AppLambdaCasesKeptOut {
                     (DepositFormLibraryFragment)target,
                     (PairValue)p1
                 );
+    }
+
+    // moved from unnamed/IndexedSupplier2.java case 0
+    static Object IndexedSupplier2_case0(Object target) {
+                ((ControllerHost) target).controller.refresh();
+                return Unit.INSTANCE;
     }
 }

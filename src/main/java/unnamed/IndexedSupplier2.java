@@ -1,12 +1,11 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexedSupplier2 implements Function0 {
@@ -26,19 +25,21 @@ public final class IndexedSupplier2 implements Function0 {
         Object target = this.target;
         switch (i) {
             case 0:
-                ((ControllerHost) target).controller.refresh();
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (IndexedSupplier2_case0): ControllerHost is declared nowhere
+                throw new IllegalArgumentException("IndexedSupplier2 kind " + i);
             case 1:
-                Iterable<IndexedOffset> visibleItems = (Iterable) ((CalendarDate) target).getLayout().hInputParsers2();
+                Iterable<LazyListItemInfo> visibleItems = (Iterable) ((LazyListState) target).getLayoutInfo().getVisibleItemsInfo();
                 // The list is sized up front from visibleItems, with 10 as the fallback.
-                ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(visibleItems, 10));
-                for (IndexedOffset item : visibleItems) {
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
+                for (LazyListItemInfo item : visibleItems) {
                     arrayList.add(Integer.valueOf(item.getIndex()));
                 }
-                return (Integer) CollectionsKt.a0(arrayList);
+                return (Integer) CollectionsKt.lastOrNull(arrayList);
             // Any kind other than 0 or 1 lands here.
             default:
-                return ChallengeResultCancelled.U0((Application) target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (IndexedSupplier2_default): a 3DS2 SDK step on the Application,
+                // built by no caller of the app
+                throw new IllegalArgumentException("IndexedSupplier2 kind " + i);
         }
     }
 }

@@ -2271,4 +2271,9 @@ final class SdkLambdaCasesKeptOut {
     static Object ProviderThunk2_default(Object target) {
                 return ChallengeResultCancelled.H1((Application) target);
     }
+
+    // moved from unnamed/IndexedSupplier2.java default
+    static Object IndexedSupplier2_default(Object target) {
+                return ChallengeResultCancelled.U0((Application) target);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
+
 class SoldItemIndexCollector(
-    private val repository: CalendarDate,
+    private val repository: LazyListState,
     private val onItemSelected: (Int, Int) -> Unit,
 ) {
     /**
@@ -9,7 +12,7 @@ class SoldItemIndexCollector(
      * SoldItemIndexEmitter.
      */
     suspend fun collectItemIndex() {
-        asFlow(IndexedSupplier2(repository, 1))
+        snapshotFlow(IndexedSupplier2(repository, 1) as () -> Int)
             .collect(SoldItemIndexEmitter(onItemSelected, repository))
     }
 }
