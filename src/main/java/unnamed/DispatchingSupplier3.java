@@ -1,18 +1,13 @@
 package unnamed;
 
-import com.braze.push.BrazeFirebaseMessagingService;
-import com.google.firebase.messaging.RemoteMessage;
-
-import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.DepositFormCameraFragment;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import org.json.JSONObject;
 
 /**
  * kind selects the branch, and target must be the type that branch casts to, otherwise
@@ -32,25 +27,33 @@ public final class DispatchingSupplier3 implements Function0 {
         // Any kind outside 0 to 4 falls through to the JSON branch.
         switch (this.kind) {
             case 0:
-                return BrazeFirebaseMessagingService.Companion.g((RemoteMessage) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingSupplier3_case0): a Braze push step on the
+                // RemoteMessage, built by no caller of the app
+                throw new IllegalArgumentException("DispatchingSupplier3 kind " + this.kind);
             case 1:
-                return DepositFormCameraFragment.onResumeWritePermissionRefused((DepositFormCameraFragment) this.target);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DispatchingSupplier3_case1): the camera fragment's
+                // onResumeWritePermissionRefused is private to the built fragment
+                throw new IllegalArgumentException("DispatchingSupplier3 kind " + this.kind);
             case 2:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 3:
-                Iterable<IndexedOffset> iterable = (Iterable) ((CalendarDate) this.target).getState().getItems();
+                Iterable<LazyListItemInfo> iterable = (Iterable) ((LazyListState) this.target).getLayoutInfo().getVisibleItemsInfo();
                 // Maps the state items to their indexes, sizing the list from the iterable with 10
                 // as fallback.
-                ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
-                for (IndexedOffset indexedOffset : iterable) {
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (LazyListItemInfo indexedOffset : iterable) {
                     arrayList.add(Integer.valueOf(indexedOffset.getIndex()));
                 }
                 return arrayList;
             case 4:
-                return PluginGeneratedSerialDescriptor.b((PluginGeneratedSerialDescriptor) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingSupplier3_case4): a kotlinx.serialization
+                // descriptor step, built by no caller of the app
+                throw new IllegalArgumentException("DispatchingSupplier3 kind " + this.kind);
             default:
-                return com.braze.support.n.c((JSONObject) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingSupplier3_default): a Braze JSON step, built by no
+                // caller of the app
+                throw new IllegalArgumentException("DispatchingSupplier3 kind " + this.kind);
         }
     }
 }

@@ -2276,4 +2276,19 @@ final class SdkLambdaCasesKeptOut {
     static Object IndexedSupplier2_default(Object target) {
                 return ChallengeResultCancelled.U0((Application) target);
     }
+
+    // moved from unnamed/DispatchingSupplier3.java case 0
+    static Object DispatchingSupplier3_case0(Object target) {
+                return com.braze.push.BrazeFirebaseMessagingService.Companion.g((com.google.firebase.messaging.RemoteMessage) target);
+    }
+
+    // moved from unnamed/DispatchingSupplier3.java case 4
+    static Object DispatchingSupplier3_case4(Object target) {
+                return kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.b((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) target);
+    }
+
+    // moved from unnamed/DispatchingSupplier3.java default
+    static Object DispatchingSupplier3_default(Object target) {
+                return com.braze.support.n.c((JSONObject) target);
+    }
 }
