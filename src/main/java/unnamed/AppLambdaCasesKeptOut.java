@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  * is declared nowhere) and TransitionState2 (declared nowhere); from recheck3, MultiCaseFunction1's checkout payment
  * list card method (PaymentListFragment is left out); from session 30's sweep4, FragmentCallback's deposit library
  * thumbnails observer (the fragment writes it inline); from session 31's names2, IndexedSupplier2's ControllerHost
- * refresh (ControllerHost is declared nowhere) and DispatchingSupplier3's camera fragment case (private to the built
- * fragment). The lambda classes throw for them and the
+ * refresh (ControllerHost is declared nowhere), DispatchingSupplier3's camera fragment case (private to the built
+ * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas). The lambda classes throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
 final class AppLambdaCasesKeptOut {
@@ -147,5 +147,10 @@ final class AppLambdaCasesKeptOut {
     // moved from unnamed/DispatchingSupplier3.java case 1
     static Object DispatchingSupplier3_case1(Object target) {
                 return fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.DepositFormCameraFragment.onResumeWritePermissionRefused((fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.DepositFormCameraFragment) target);
+    }
+
+    // moved from unnamed/TaskRunner2.java case 1
+    static Object TaskRunner2_case1(Object target) {
+                    return fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment.showTipsBottomSheetFromHint((fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment) target);
     }
 }

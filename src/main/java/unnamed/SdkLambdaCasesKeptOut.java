@@ -2291,4 +2291,9 @@ final class SdkLambdaCasesKeptOut {
     static Object DispatchingSupplier3_default(Object target) {
                 return com.braze.support.n.c((JSONObject) target);
     }
+
+    // moved from unnamed/TaskRunner2.java default
+    static Object TaskRunner2_default(Object target) {
+                    return com.braze.managers.r.c((com.braze.models.l) target);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class TaskRunner2 implements Function0 {
@@ -25,21 +27,25 @@ public final class TaskRunner2 implements Function0 {
             switch (this.kind) {
                 case 0:
                     {
-                        CalendarDate calendarDate = (CalendarDate) this.target;
-                        Iterable<IndexedOffset> items = (Iterable) calendarDate.getLayoutInfo().getVisibleItems();
+                        LazyListState calendarDate = (LazyListState) this.target;
+                        Iterable<LazyListItemInfo> items = (Iterable) calendarDate.getLayoutInfo().getVisibleItemsInfo();
                         // The list capacity is taken from the items, with 10 as the default.
-                        ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(items, 10));
-                        for (IndexedOffset item : items) {
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                        for (LazyListItemInfo item : items) {
                             arrayList.add(Integer.valueOf(item.getIndex()));
                         }
                         return arrayList;
                     }
                 case 1:
-                    return DepositFormLibraryFragment.showTipsBottomSheetFromHint((DepositFormLibraryFragment) this.target);
+                    // moved to unnamed/AppLambdaCasesKeptOut.java (TaskRunner2_case1): the library fragment's hint tips sheet
+                    // (the built fragment opens it in its own handleHintDisplay lambdas)
+                    throw new IllegalArgumentException("TaskRunner2 kind " + this.kind);
                 case 2:
                     return ((Callable) this.target).call();
                 default:
-                    return com.braze.managers.r.c((com.braze.models.l) this.target);
+                    // moved to unnamed/SdkLambdaCasesKeptOut.java (TaskRunner2_default): a Braze manager step, built by no
+                    // caller of the app
+                    throw new IllegalArgumentException("TaskRunner2 kind " + this.kind);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
