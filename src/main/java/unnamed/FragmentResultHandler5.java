@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
 
 import kotlin.jvm.functions.Function1;
@@ -21,15 +18,11 @@ public final class FragmentResultHandler5 implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kind 0 passes the Boolean result to the fragment's handler.
-                return DepositFormPhotosOverviewFragment.onBooleanResult((DepositFormPhotosOverviewFragment) this.target, (Boolean) obj);
+                return DepositFormPhotosOverviewFragment.onPhotosConfirmResult((DepositFormPhotosOverviewFragment) this.target, (Boolean) obj);
             default:
-                Context context = (Context) this.target;
-                Bundle state = (Bundle) obj;
-                // A fresh engine is created for the context. The saved Bundle is restored into it
-                // before it is returned.
-                Callback3 callbackA = EngineFactory.createEngine(context);
-                callbackA.restoreState(state);
-                return callbackA;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (FragmentResultHandler5_default): navigation-compose's
+                // NavControllerSaver restore, built by no caller of the app
+                throw new IllegalArgumentException("FragmentResultHandler5 kind " + this.kind);
         }
     }
 }

@@ -2296,4 +2296,15 @@ final class SdkLambdaCasesKeptOut {
     static Object TaskRunner2_default(Object target) {
                     return com.braze.managers.r.c((com.braze.models.l) target);
     }
+
+    // moved from unnamed/FragmentResultHandler5.java default
+    static Object FragmentResultHandler5_default(Object target, Object obj) {
+                android.content.Context context = (android.content.Context) target;
+                android.os.Bundle state = (android.os.Bundle) obj;
+                // A fresh engine is created for the context. The saved Bundle is restored into it
+                // before it is returned.
+                Callback3 callbackA = EngineFactory.createEngine(context);
+                callbackA.restoreState(state);
+                return callbackA;
+    }
 }
