@@ -28,7 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
  * selection (HomeTabsFragment is declared nowhere), and CountryOrErrorHandler's and FileCheckCallback's semantics
  * cases (EventHelper has no handle or update), and FavoritesTabAction's order type extra (the built FavoritesTabActivity
  * reads it in its own lazy), DepositPizzaProgressInvoker's delete click and DispatchingThunk's bottom sheet arguments
- * (the built view and sheet write them inline). The lambda classes throw for them and the
+ * (the built view and sheet write them inline); from session 31's names2, IndexedSupplier2's ControllerHost
+ * refresh (ControllerHost is declared nowhere), DispatchingSupplier3's camera fragment case (private to the built
+ * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas). The lambda classes throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
 final class AppLambdaCasesKeptOut {
@@ -184,5 +186,21 @@ final class AppLambdaCasesKeptOut {
     // moved from unnamed/DispatchingThunk.java case 1
     Object DispatchingThunk_case1() {
                 return DepositDeletePhotoBottomSheet.provideArguments((DepositDeletePhotoBottomSheet) this.arg);
+    }
+
+    // moved from unnamed/IndexedSupplier2.java case 0
+    static Object IndexedSupplier2_case0(Object target) {
+                ((ControllerHost) target).controller.refresh();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DispatchingSupplier3.java case 1
+    static Object DispatchingSupplier3_case1(Object target) {
+                return fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.DepositFormCameraFragment.onResumeWritePermissionRefused((fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.DepositFormCameraFragment) target);
+    }
+
+    // moved from unnamed/TaskRunner2.java case 1
+    static Object TaskRunner2_case1(Object target) {
+                    return fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment.showTipsBottomSheetFromHint((fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment) target);
     }
 }

@@ -2281,4 +2281,40 @@ final class SdkLambdaCasesKeptOut {
                 DefaultInAppMessageViewWrapper.k((DefaultInAppMessageViewWrapper) owner, (MessageButton) button, (IInAppMessageImmersive) message, view);
                 return;
     }
+
+    // moved from unnamed/IndexedSupplier2.java default
+    static Object IndexedSupplier2_default(Object target) {
+                return ChallengeResultCancelled.U0((Application) target);
+    }
+
+    // moved from unnamed/DispatchingSupplier3.java case 0
+    static Object DispatchingSupplier3_case0(Object target) {
+                return com.braze.push.BrazeFirebaseMessagingService.Companion.g((com.google.firebase.messaging.RemoteMessage) target);
+    }
+
+    // moved from unnamed/DispatchingSupplier3.java case 4
+    static Object DispatchingSupplier3_case4(Object target) {
+                return kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.b((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) target);
+    }
+
+    // moved from unnamed/DispatchingSupplier3.java default
+    static Object DispatchingSupplier3_default(Object target) {
+                return com.braze.support.n.c((JSONObject) target);
+    }
+
+    // moved from unnamed/TaskRunner2.java default
+    static Object TaskRunner2_default(Object target) {
+                    return com.braze.managers.r.c((com.braze.models.l) target);
+    }
+
+    // moved from unnamed/FragmentResultHandler5.java default
+    static Object FragmentResultHandler5_default(Object target, Object obj) {
+                android.content.Context context = (android.content.Context) target;
+                android.os.Bundle state = (android.os.Bundle) obj;
+                // A fresh engine is created for the context. The saved Bundle is restored into it
+                // before it is returned.
+                Callback3 callbackA = EngineFactory.createEngine(context);
+                callbackA.restoreState(state);
+                return callbackA;
+    }
 }
