@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.Dp
 
 /**
  * Captures width and height so the composable can be invoked without arguments.
@@ -9,6 +12,6 @@ import androidx.compose.ui.Modifier
 class SizedContentLambda(val width: Float, val height: Float) {
     @Composable
     operator fun invoke() {
-        f32.a(s1k.n(Modifier, width, height))
+        Box(Modifier.size(Dp(width), Dp(height)))
     }
 }

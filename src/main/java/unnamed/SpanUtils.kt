@@ -8,7 +8,7 @@ import android.text.Spanned
 object SpanUtils {
 
     @JvmField
-    var cachedHelper: SellerDataSource? = null
+    var cachedHelper: coil.ImageLoader? = null
 
     /**
      * Returns true if the Spanned object contains at least one span of the given type.

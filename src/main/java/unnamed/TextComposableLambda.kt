@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -8,6 +9,6 @@ import androidx.compose.runtime.Composable
 class TextComposableLambda(val text:String){
 
    @Composable operator fun invoke() {
-      m7l.d(text)
+      Text(text)
    }
 }
