@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.LongIntMap
 import java.util.Comparator
 
 /**

@@ -28,7 +28,7 @@ internal object TextClassificationMenuHelper {
                     menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
                     menuItem.setIcon(classification.icon)
                     menuItem.setOnMenuItemClickListener(
-                        ClassificationClickListener(context, classification)
+                        ClassificationMenuClickListener(context, classification)
                     )
                 }
             }
