@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 internal object SheetDefaults {
     /**
      * Created once, when SheetDefaults is first accessed, then reused.
      */
-    val defaultAnimationSpec = ComposableLambdaWrapper(false, 199428814, ItemContentLambda())
+    val defaultAnimationSpec = composableLambdaInstance(199428814, false, ItemContentLambda())
 }
