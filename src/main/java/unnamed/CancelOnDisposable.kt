@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * Disposing cancels the wrapped job; no state of its own.
  */
-class CancelOnDisposable(val job: JobHandle) : Disposable {
+class CancelOnDisposable(val job: Job) : Disposable {
 
     override fun dispose() {
         job.cancel()

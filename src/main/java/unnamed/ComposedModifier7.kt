@@ -17,7 +17,7 @@ class ComposedModifier7(
 		val lastRunTime = (if (remembered === Composer.Empty) rememberState(0L, composer) else remembered) as MutableState<Long>
 		val result = createScreenAction(
 			12,
-			DebouncedAction(lastRunTime, enabled, content),
+			ThrottledAction14(lastRunTime, enabled, content),
 			modifier,
 			null,
 			true

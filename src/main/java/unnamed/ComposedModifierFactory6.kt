@@ -24,6 +24,6 @@ fun Modifier.screenSelectCarrierAction(
     }
     clickable(enabled = true) {
         // The state object is passed rather than its value, so the handler can read and update it.
-        stateHolder.onSelectCarrier(carrier, serviceDropOff, lastEventTime)
+        ThrottledShippingOptionClick(lastEventTime, stateHolder, carrier, serviceDropOff).invoke()
     }
 }
