@@ -37,7 +37,7 @@ public final class ApiServiceFactory implements Function2 {
                     // The client is resolved under the AuthenticatedOkHttpClient qualifier. An
                     // unqualified lookup would resolve a different binding.
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    return (ProductService) ServiceFactory.create(cls, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
+                    return (ProductService) RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, true);
                 }
             case 1:
                 {
@@ -50,17 +50,12 @@ public final class ApiServiceFactory implements Function2 {
                     Qualifier qualifier2 = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                     // Same wiring as case 0, but for ShipmentsApi and with 48 instead of 16 as the
                     // last argument.
-                    return (ShipmentsApi) ServiceFactory.create(cls2, baseUrl2, (OkHttpClient) singleOf2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier2, null), (ObjectMapper) singleOf2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    return (ShipmentsApi) RetrofitFactory.INSTANCE.create(cls2, baseUrl2, (OkHttpClient) singleOf2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier2, null), (ObjectMapper) singleOf2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
                 }
             default:
-                {
-                    Scope viewModel = (Scope) obj;
-                    ParametersHolder it3 = (ParametersHolder) obj2;
-                    Intrinsics.checkNotNullParameter(viewModel, "$this$factory");
-                    Intrinsics.checkNotNullParameter(it3, "it");
-                    // Takes no dependencies; every call returns a new instance.
-                    return new AccentButtonColorProperties2();
-                }
+                // AccentButtonColorProperties2 (declared nowhere), which no built module builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("ApiServiceFactory case " + classId);
         }
     }
 }

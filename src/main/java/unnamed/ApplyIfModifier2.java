@@ -9,7 +9,7 @@ public final class ApplyIfModifier2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier applyIf = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ComposableHelpers.startCheckedGroup((Integer) obj3, applyIf, "$this$applyIf", composer, 1978773083);
+        ComposerCallsKt.startGroupAndGetRemembered((Integer) obj3, applyIf, "$this$applyIf", composer, 1978773083);
         // Adds Dp8 as the first padding value and zero for the other three, and returns that as
         // the applyIf result.
         Modifier modifierPaddingOfDefault = PaddingModifiers.paddingOfDefault(applyIf, Dimens2.INSTANCE.getDp8(), 0.0f, 0.0f, 0.0f, 14);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ConnectionSetup {
 
@@ -9,8 +11,8 @@ public final class ConnectionSetup {
      * second handle.
      */
     public static void setup(
-            int i, Composer composerHandle, SetCompositeKeyHashBlock setCompositeKeyHashBlock,
-            Composer composerHandle2, ReconcileBlock reconcileBlock) {
+            int i, Composer composerHandle, Function2 setCompositeKeyHashBlock,
+            Composer composerHandle2, Function1 reconcileBlock) {
         RememberUtilsKt.ifActive(composerHandle, i, setCompositeKeyHashBlock);
         RememberUtilsKt.sideEffectOnce(composerHandle2, reconcileBlock);
     }

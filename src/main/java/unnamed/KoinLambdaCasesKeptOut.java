@@ -84,7 +84,7 @@ import android.content.Context;
  * RepositoryFlowUseCase, DepositPhotosSource, NavigationHandler2, NegotiationRepository, MeStateMapper, CatalogApi, a constructed
  * SessionStorage, DefaultFactoryHelper, ListChangeListener, MembersDataSource, ServiceBundle, PlayerSettings, ChatRepository2,
  * PictureProvider, ProfileDataSource, ProfileRules, a four-argument SearchViewModel, ChatLocalContract, AdyenConfig,
- * PackedVectorsKt); the lambda classes throw for
+ * PackedVectorsKt; from session 31: AccentButtonColorProperties2); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -3135,5 +3135,15 @@ final class KoinLambdaCasesKeptOut {
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     NavigationEventProvider eventProvider = (NavigationEventProvider) scope.get(Reflection.getOrCreateKotlinClass(NavigationEventProvider.class), null, null);
                     return new NavigationEventsHandler(eventProvider);
+    }
+
+    // moved from unnamed/ApiServiceFactory.java default
+    static Object ApiServiceFactory_default(Object obj, Object obj2) {
+                    Scope viewModel = (Scope) obj;
+                    ParametersHolder it3 = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$factory");
+                    Intrinsics.checkNotNullParameter(it3, "it");
+                    // Takes no dependencies; every call returns a new instance.
+                    return new AccentButtonColorProperties2();
     }
 }
