@@ -10,4 +10,4 @@ internal class AlertBubbleItem(
     stacktrace: NamedCollective?,
     buildId: String,
     priority: Int,
-) : ErrorEvent(message, type, errorSource, stacktrace, buildId, priority)
+) : ErrorEvent(message, type, errorSource, stacktrace as NamedCollective, buildId)

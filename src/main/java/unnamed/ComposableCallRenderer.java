@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableCallRenderer implements Function2 {
 
-    public ComposableCallRenderer(FeeDisclaimerModel viewModel, Modifier modifier, int flags) {
+    public ComposableCallRenderer(BuyerFeeDisclaimer viewModel, Modifier modifier, int flags) {
         this.viewModel = viewModel;
         this.modifier = modifier;
     }
@@ -28,10 +28,11 @@ public final class ComposableCallRenderer implements Function2 {
             viewModel,
             modifier,
             scope,
-            _mixed);
+            _mixed,
+            0);
         return Unit.INSTANCE;
     }
 
-    public final FeeDisclaimerModel viewModel;
+    public final BuyerFeeDisclaimer viewModel;
     public final Modifier modifier;
 }
