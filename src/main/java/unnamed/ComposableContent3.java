@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,8 +45,8 @@ public final class ComposableContent3 implements Function2 {
          }
 
          Function1 positionCallback = (Function1)remembered;
-         Modifier positioned = ModifierExtensions.onPosition(modifier, positionCallback);
-         ComposableLambda measurePolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.getCenter(), true);
+         Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, positionCallback);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
          // The composite key hash comes from state.getId() folded to an int by Long.hashCode.
          int keyHash = Long.hashCode(state.getCompositeKeyHashCode());
          CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
