@@ -13,7 +13,7 @@ class DailyTimestampChecker(val storage: TimedAction) : PeriodicCheck {
     }
 
     override fun isDue(): Boolean {
-        val firstUpdate = storage.isExpired
+        val firstUpdate = storage.isExpired()
         val lastUpdate = Date(storage.elapsed)
         val now = Date()
         val timeSinceFirstUpdate = now.time - lastUpdate.time
