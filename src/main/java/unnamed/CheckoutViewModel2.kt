@@ -59,7 +59,7 @@ class CheckoutViewModel2(
     val nonFatalLogger: CheckoutNonFatalLogger,
     val errorLogger: BraintreeErrorReporter,
     val pickupMapper: DeliveryOptionsMapper,
-    val cartMapper: OrderCheckCartMapper,
+    val cartMapper: CartMappersKt,
     val paymentMethodMapper: Placeholder,
     val savedStateHandle: SavedStateHandle
 ) : ViewModel() {

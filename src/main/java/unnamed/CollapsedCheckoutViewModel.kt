@@ -37,7 +37,7 @@ class CollapsedCheckoutViewModel(
     val productMapper: SearchStateFactory,
     val analyticsTracker: CartSummaryMapper,
     val navigationRouter: NavigationRouter,
-    val cartApiMapper: OrderCheckCartMapper,
+    val cartApiMapper: CartMappersKt,
     private val pricingRepository: PricingRepository,
     private val localeProvider: CartProhibitions,
     private val checkoutNonFatalLogger: CheckoutNonFatalLogger,

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 import timber.log.Timber
 import fr.belveno.features.homedelivery.impl.ui.HomeDeliveryActivity
+import fr.belveno.scene.address.repository.AddressRepository
 
 class ShippingViewModel2(
     private val resultCallback: PriceResultCallback,
@@ -22,13 +23,13 @@ class ShippingViewModel2(
     val checkoutPaymentState: CheckoutPaymentState?,
     private val remoteConfig: RemoteConfig,
     val shippingStrings: ShippingStrings,
-    private val shippingAddressRepository: ShippingAddressRepository,
+    private val shippingAddressRepository: AddressRepository,
     private val deliveryOptionsUseCase: DeliveryOptionsUseCase,
     private val intKeyedResultSource: IntKeyedResultSource,
     private val shippingStateHolder: ShippingStateHolder,
     private val saveShippingTypeUseCase: SaveShippingTypeUseCase,
     private val saveShippingTypeFlowUseCase: SaveShippingTypeFlowUseCase,
-    private val cartMappers: CartMappers,
+    private val cartMappers: CartMappersKt,
     private val cartProhibitions: CartProhibitions,
     val nonFatalLogger: CheckoutNonFatalLogger,
     val cartOperations: CartOperations,
