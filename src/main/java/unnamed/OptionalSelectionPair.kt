@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.TextLayoutResult
+
 class OptionalSelectionPair(
-    val selection: y5c?,
-    val composition: ViewState2?
+    val selection: LayoutCoordinates?,
+    val composition: TextLayoutResult?
 ) {
     /**
      * Omitted arguments keep the current values, while passing null clears that field.
      */
-    fun copyWith(selection: y5c? = this.selection, composition: ViewState2? = this.composition): OptionalSelectionPair {
+    fun copyWith(selection: LayoutCoordinates? = this.selection, composition: TextLayoutResult? = this.composition): OptionalSelectionPair {
         return OptionalSelectionPair(selection, composition)
     }
 

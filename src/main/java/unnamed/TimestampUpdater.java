@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,11 +14,11 @@ public final class TimestampUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PointerChange change = (PointerChange) obj;
-        PointOffset offset = (PointOffset) obj2;
+        PointerInputChange change = (PointerInputChange) obj;
+        Offset offset = (Offset) obj2;
         // Each call consumes the change and overwrites the holder with the latest packed offset.
         change.consume();
-        long j = offset.packedValue;
+        long j = offset.getPackedValue();
         this.holder.value = j;
         return Unit.INSTANCE;
     }
