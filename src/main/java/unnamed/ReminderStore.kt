@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The opt-in reminder's last-seen store, as NotificationsOptInReminderStore implements it (written in session 31 from
+ * its overrides; declared nowhere in the tree).
+ */
+interface ReminderStore {
+    fun saveLastSeenTimestamp()
+
+    fun clearLastSeenTimestamp()
+
+    fun getLastSeenTimestamp(): String?
+}
