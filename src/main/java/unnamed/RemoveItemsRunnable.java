@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
@@ -17,15 +19,15 @@ public final class RemoveItemsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ProductListBinding3 binding = this.fragment.binding;
+        ProductListBinding3 binding = this.fragment.getBinding();
         RecyclerView recyclerView = binding != null ? binding.recyclerView : null;
         RecyclerView.Adapter adapter = recyclerView != null ? recyclerView.getAdapter() : null;
         MultiTypeAdapter2 multiTypeAdapter = adapter instanceof MultiTypeAdapter2 ? (MultiTypeAdapter2) adapter : null;
-        List<Object> list = multiTypeAdapter != null ? multiTypeAdapter.items : null;
+        List<Object> list = multiTypeAdapter != null ? multiTypeAdapter.getItems() : null;
         List<?> list2 = this.items;
         // Holds the adapter-list index of the first item to remove. It is -1 when items is empty,
         // the adapter list is missing, or that item is not in the list.
-        int size = list2.isEmpty() ^ true ? list != null ? list.indexOf(ListUtils.first(list2)) : -1 : -1;
+        int size = list2.isEmpty() ^ true ? list != null ? list.indexOf(CollectionsKt.first(list2)) : -1 : -1;
         int size2 = list != null ? list.size() : 0;
         // Nothing is removed or notified unless the first item was found in a non-empty list.
         if (size >= 0 && size2 > 0) {
@@ -35,7 +37,7 @@ public final class RemoveItemsRunnable implements Runnable {
                 list.removeAll(list2);
             }
             // The binding is read again, so a binding that became null skips the notification.
-            ProductListBinding3 binding2 = this.fragment.binding;
+            ProductListBinding3 binding2 = this.fragment.getBinding();
             RecyclerView recyclerView2 = binding2 != null ? binding2.recyclerView : null;
             RecyclerView.Adapter adapter2 = recyclerView2 != null ? recyclerView2.getAdapter() : null;
             if (adapter2 != null) {
