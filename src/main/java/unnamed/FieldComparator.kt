@@ -7,5 +7,5 @@ class FieldComparator<T> : Comparator<T> {
      * Orders by HotFilterModel index; an element of any other type throws ClassCastException.
      */
     override fun compare(fieldModel: T, fieldModel2: T): Int =
-            compareNullable((fieldModel as HotFilterModel).index, (fieldModel2 as HotFilterModel).index);
+            MiscUtils.compareNullable((fieldModel as HotFilterModel).index, (fieldModel2 as HotFilterModel).index);
 }

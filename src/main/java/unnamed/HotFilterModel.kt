@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * One filter entry; values may be null, so callers must handle a facet without values.
  */
@@ -8,6 +10,6 @@ data class HotFilterModel(
     val index: Int,
     val type: FacetListType,
     val name: String,
-    val values: FacetData<FacetValue>?,
+    val values: ImmutableList<FacetValue>?,
     val isActive: Boolean
 )

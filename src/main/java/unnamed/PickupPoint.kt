@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.network.model.api.receive.Distance
 import fr.belveno.network.redesign.model.OrderPickupLocation
 import fr.belveno.network.redesign.model.Price
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * One pickup point row. workHourVisible and isLastItem default to false when not passed.
@@ -12,9 +13,9 @@ data class OrderPickupPointModel(
     val reference: String,
     val name: String,
     val address: String,
-    val carrier: CarrierInfo,
+    val carrier: DropOffCarrier,
     val service: String?,
-    val localizedOpeningTime: teb<ItemEntry>,
+    val localizedOpeningTime: ImmutableList<OrderDropOffPointOpeningTimeModel>,
     val distance: Distance,
     val location: OrderPickupLocation?,
     val selected: Boolean,
