@@ -23,10 +23,10 @@ class ProductDetailsExpandableView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val titleTextView by lazy { findViewById<TextView>(R.id.view_product_details_expandable_title) }
-    private val arrowImageView by lazy { findViewById<ImageView>(R.id.view_product_details_expandable_arrow) }
-    private val contentContainer by lazy { findViewById<ViewGroup>(R.id.view_product_details_expandable_content_container) }
-    private val clickableSection by lazy { findViewById<View>(R.id.view_product_details_expandable_clickableSection) }
+    private val titleTextView by lazy { findViewById<TextView>(R.id.view_product_details_expandable_title)!! }
+    private val arrowImageView by lazy { findViewById<ImageView>(R.id.view_product_details_expandable_arrow)!! }
+    private val contentContainer by lazy { findViewById<ViewGroup>(R.id.view_product_details_expandable_content_container)!! }
+    private val clickableSection by lazy { findViewById<View>(R.id.view_product_details_expandable_clickableSection)!! }
     var onExpandableViewClicked: ((Boolean) -> Unit)? = null
 
     init {
@@ -61,7 +61,7 @@ class ProductDetailsExpandableView @JvmOverloads constructor(
                 ) {
                     super.onInitializeAccessibilityNodeInfo(host, info)
                     info.setClassName("android.widget.Button")
-                    info.w0(true)
+                    info.setClickable(true)
 
                     info.setStateDescription(
                         if (isExpanded()) context.getString(R.string.a11y_state_expanded)
