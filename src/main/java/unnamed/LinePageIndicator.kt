@@ -16,6 +16,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.animation.LinearInterpolator
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager.widget.ViewPager
 import fr.belveno.features.depositformphotos.impl.R
@@ -26,17 +28,17 @@ import kotlin.math.min
 /**
  * Page indicator that displays the pages of a [ViewPager] as lines and progressively fills the current one.
  */
-class LinePageIndicator @JvmOverloads constructor(
+open class LinePageIndicator @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = R.attr.vpiLinePageIndicatorStyle
-) : View(context, attrs, defStyle), ViewPager.j, KoinLifecycle {
+) : View(context, attrs, defStyle), ViewPager.OnPageChangeListener, DefaultLifecycleObserver {
 
     /**
      * Null until setViewPager succeeds; drawing and touch handling do nothing while it is null.
      */
     private var viewPager: ViewPager? = null
-    var pageChangeListener: ViewPager.j? = null
+    var pageChangeListener: ViewPager.OnPageChangeListener? = null
     var lineWidth = UNSET_VALUE.toFloat()
     var gapWidth = UNSET_VALUE.toFloat()
     var isCentered = false
@@ -74,11 +76,11 @@ class LinePageIndicator @JvmOverloads constructor(
             // stays 0.
             if (!isInEditMode) {
                 val res = resources
-                val defaultSelectedColor = s16.getColor(this, R.color.default_line_indicator_selected_color)
-                val defaultUnselectedColor = s16.getColor(this, R.color.default_line_indicator_unselected_color)
+                val defaultSelectedColor = ContextCompat.getColor(this, R.color.default_line_indicator_selected_color)
+                val defaultUnselectedColor = ContextCompat.getColor(this, R.color.default_line_indicator_unselected_color)
                 val defaultLineWidth = res.getDimension(R.dimen.default_line_indicator_line_width)
                 val defaultGapWidth = res.getDimension(R.dimen.default_line_indicator_gap_width)
-                val defaultStrokeWidth = dpToPx(2)
+                val defaultStrokeWidth = ScreenUtils.dpToPx(this, 2)
                 val defaultCentered = res.getBoolean(R.bool.default_line_indicator_centered)
 
                 //Retrieve styles attributes
@@ -93,7 +95,7 @@ class LinePageIndicator @JvmOverloads constructor(
                 strokeWidth = array.getDimension(6, defaultStrokeWidth)
                 // Must come after strokeWidth: the current line is 1dp thicker than the others,
                 // and it also sets the highlight thickness.
-                selectedStrokeWidth = strokeWidth + dpToPx(1)
+                selectedStrokeWidth = strokeWidth + ScreenUtils.dpToPx(this, 1)
                 unselectedPaint.color = array.getColor(7, defaultUnselectedColor)
                 // selectedPaint reads the same colour attribute as unselectedPaint, so the current
                 // line stands out only by its thickness and the highlight fill.
@@ -117,14 +119,14 @@ class LinePageIndicator @JvmOverloads constructor(
         // Binding the same pager again returns here, so this indicator is never added to it twice.
         if (viewPager === view) return
 
-        viewPager?.T?.remove(this)
+        viewPager?.removeOnPageChangeListener(this)
 
         // Checked before assignment, so a pager without an adapter is never stored.
         if (view.adapter == null) {
             throw IllegalStateException("ViewPager does not have adapter instance.")
         }
         viewPager = view
-        view.b(this)
+        view.addOnPageChangeListener(this)
         invalidate()
     }
 
@@ -137,11 +139,11 @@ class LinePageIndicator @JvmOverloads constructor(
         setCurrentItem(initialPosition)
     }
 
-    fun setOnPageChangeListener(listener: ViewPager.j) {
+    fun setOnPageChangeListener(listener: ViewPager.OnPageChangeListener) {
         pageChangeListener = listener
     }
 
-    override fun a(positionOffset: Float, position: Int, positionOffsetPixels: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         // Only a zero pixel offset is handled. Intermediate offsets are neither drawn nor
         // forwarded.
         if (positionOffsetPixels == 0) {
@@ -155,11 +157,11 @@ class LinePageIndicator @JvmOverloads constructor(
                 // Restart only when the pager is not being dragged.
                 startIndicatorAnimation()
             }
-            pageChangeListener?.a(positionOffset, position, positionOffsetPixels)
+            pageChangeListener?.onPageScrolled(position, positionOffset, positionOffsetPixels)
         }
     }
 
-    override fun b(state: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
         // Stored so that the offset handler can tell whether a drag (state 1) is in progress.
         scrollState = state
         // Only states 1 and 0 touch the animator. Any other state is only stored and forwarded.
@@ -177,11 +179,11 @@ class LinePageIndicator @JvmOverloads constructor(
                 }
             }
         }
-        pageChangeListener?.b(state)
+        pageChangeListener?.onPageScrollStateChanged(state)
     }
 
-    override fun c(position: Int) {
-        pageChangeListener?.c(position)
+    override fun onPageSelected(position: Int) {
+        pageChangeListener?.onPageSelected(position)
     }
 
     fun startIndicatorAnimation() {
@@ -216,7 +218,7 @@ class LinePageIndicator @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val pager = viewPager ?: return
-        val count = pager.adapter?.c() ?: return
+        val count = pager.adapter?.count ?: return
         if (count == 0) return
 
         // A page beyond the adapter, for example from restored state, is clamped to the last page.
@@ -277,13 +279,13 @@ class LinePageIndicator @JvmOverloads constructor(
         // 93.3.
         if (widthSpecMode == View.MeasureSpec.EXACTLY || viewPager == null) {
             //Calculate the line width according the views count
-            val count = viewPager?.adapter?.c() ?: 0
+            val count = viewPager?.adapter?.count ?: 0
             width = widthSpecSize.toFloat()
             lineWidth =
                 (width - (paddingLeft.toFloat() + paddingRight) - (count - 1) * gapWidth) / count
         } else {
             //Measure the width based on the line count
-            val count = viewPager.adapter?.c() ?: 0
+            val count = viewPager.adapter?.count ?: 0
             val specWidth = widthSpecSize.toFloat()
             val gapsWidth = (count - 1) * gapWidth
             lineWidth =
@@ -359,7 +361,7 @@ class LinePageIndicator @JvmOverloads constructor(
 
         // Check if the adapter is not empty (restore Activity case).
         val pager = viewPager ?: return false
-        if (pager.adapter?.c() == 0) return false
+        if (pager.adapter?.count == 0) return false
 
         // Checking the event origin.
         val action = ev.action and MotionEvent.ACTION_MASK
@@ -379,8 +381,8 @@ class LinePageIndicator @JvmOverloads constructor(
                 }
                 if (isDragging) {
                     lastTouchX = currentTouchX
-                    if (pager.M || pager.d()) {
-                        pager.k(diffX)
+                    if (pager.isFakeDragging || pager.beginFakeDrag()) {
+                        pager.fakeDragBy(diffX)
                     }
                 }
             }
@@ -388,7 +390,7 @@ class LinePageIndicator @JvmOverloads constructor(
                 // Taps outside the middle third change page. Example: at width 600, taps left of
                 // 200 go back, taps right of 400 go forward, and taps between are ignored.
                 if (!isDragging) {
-                    val pageListCount = pager.adapter?.c() ?: 0
+                    val pageListCount = pager.adapter?.count ?: 0
                     val currentViewPagerWidth = width.toFloat()
                     val halfWidth = currentViewPagerWidth / 2
                     val sixParts = currentViewPagerWidth / 6
@@ -410,8 +412,8 @@ class LinePageIndicator @JvmOverloads constructor(
                 }
                 isDragging = false
                 activePointerId = -1
-                if (pager.M) {
-                    pager.j()
+                if (pager.isFakeDragging) {
+                    pager.endFakeDrag()
                 }
             }
             MotionEvent.ACTION_POINTER_DOWN -> {

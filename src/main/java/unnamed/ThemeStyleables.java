@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.belveno.features.depositformphotos.impl.R;
+
 /**
  * Attribute id arrays used to read styled attributes. A value's index in the TypedArray is its
  * index here, so entries must keep their order.
@@ -54,5 +56,17 @@ public final class ThemeStyleables {
 		2130968853,
 		2130969735,
 		2130970019
+	};
+
+	/** LinePageIndicator's attributes, in the order of the indices it reads. */
+	public static final int[] linePageIndicator = new int[] {
+		android.R.attr.background,
+		R.attr.gapWidth,
+		R.attr.cornerRadius,
+		R.attr.lineWidth,
+		R.attr.centered,
+		R.attr.selectedColor,
+		R.attr.strokeWidth,
+		R.attr.unselectedColor
 	};
 }

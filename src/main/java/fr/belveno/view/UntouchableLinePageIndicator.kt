@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import unnamed.LinePageIndicator
 
 /**
  * Consumes every touch and click without acting on it. The indicator only shows the pager's
