@@ -10,12 +10,12 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.depositformphotos.impl.R
 import org.koin.android.ext.android.inject
-import unnamed.ChatEventMapper
+import unnamed.ChatEventMapper2
 import unnamed.OnboardingFragmentContent
 
 class OnboardingFragment : BottomSheetDialogFragment() {
 
-    private val service by inject<ChatEventMapper>()
+    private val service by inject<ChatEventMapper2>()
 
     override fun getTheme(): Int = R.style.AppBottomSheetDialogThemeLargeRounded
 
@@ -34,7 +34,7 @@ class OnboardingFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (view.parent as? View)?.let {
-            BottomSheetBehavior.from(it).d(3)
+            BottomSheetBehavior.from(it).state = 3
         }
     }
 }
