@@ -31,9 +31,9 @@ class PickupPointsExecuteCollector(
             val openingTimesCount = point.localizedOpeningTime?.size ?: 0
             val carrier = point.carrier
             val carrierInfo = if (carrier != null) {
-                CarrierInfo(carrier.name ?: "", carrier.iconUrl ?: "")
+                DropOffCarrier(carrier.name ?: "", carrier.iconUrl ?: "")
             } else {
-                CarrierInfo("", "")
+                DropOffCarrier("", "")
             }
             val localizedOpeningTime = point.localizedOpeningTime
             val openingTimes = if (localizedOpeningTime != null) {

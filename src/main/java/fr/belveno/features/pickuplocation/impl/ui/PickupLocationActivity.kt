@@ -17,7 +17,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import unnamed.AddressContext
 import fr.belveno.scene.base.BaseActivity
-import unnamed.CarrierInfo
+import unnamed.DropOffCarrier
 import unnamed.CheckoutContextEntity
 import unnamed.Distance
 import unnamed.ErrorContext
@@ -26,7 +26,7 @@ import unnamed.ErrorSeverity
 import unnamed.ExecutionState
 import unnamed.ExecutionStateFactory
 import unnamed.GeocoderCallback
-import unnamed.ItemEntry
+import unnamed.OrderDropOffPointOpeningTimeModel
 import unnamed.MapsInitError
 import unnamed.MutableState2
 import unnamed.ObservePickupCoroutine
@@ -235,16 +235,16 @@ public class PickupLocationActivity : BaseActivity() {
             reference = reference,
             name = name,
             address = address,
-            carrier = CarrierInfo(
+            carrier = DropOffCarrier(
                 name = carrier.name,
                 iconUrl = carrier.iconUrl,
             ),
             service = service,
             localizedOpeningTime = localizedOpeningTime.mapIndexed { index, formattedOpeningTime ->
-                ItemEntry(
+                OrderDropOffPointOpeningTimeModel(
                     day = formattedOpeningTime.day,
                     times = formattedOpeningTime.times,
-                    isLast = index == this@toModel.localizedOpeningTime.size - 1
+                    isLastItem = index == this@toModel.localizedOpeningTime.size - 1
                 )
             }.toImmutableList(),
             distance = Distance(
