@@ -3,5 +3,5 @@ package unnamed
 /**
  * Forwards to errorHandler with the second argument fixed to the string "true".
  */
-suspend fun NegotiationRoomRepositoryImpl.getNegotiation(negotiationId: String) =
+suspend fun NegotiationApiImpl.getNegotiation(negotiationId: String) =
         errorHandler.getNegotiation(negotiationId, "true")
