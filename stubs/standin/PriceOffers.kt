@@ -45,7 +45,7 @@ object PriceOffers {
             val price = item(api, productId)?.path("originalPrice") ?: api.items("products").firstOrNull { it.path("id").asText() == productId }?.path("price")
                 ?: throw NoSuchElementException("no product $productId")
             val negotiation = synchronized(api.data) {
-                val id = "o" + ((api.items("negotiations").mapNotNull { it.path("id").asText().removePrefix("o").toIntOrNull() }.maxOrNull() ?: 0) + 1)
+                val id = ((api.items("negotiations").mapNotNull { it.path("id").asText().toIntOrNull() }.maxOrNull() ?: 0) + 1).toString()
                 api.add("negotiations", api.obj("id" to id, "product" to productId, "buyer" to member, "currency" to price.path("currency").asText(),
                     "date" to System.currentTimeMillis(), "events" to emptyList<Any>()))
             }
@@ -125,9 +125,9 @@ object PriceOffers {
     private fun seed(api: ApiStandIn) {
         fun price(cents: Int, formatted: String) = mapOf("cents" to cents, "currency" to "EUR", "formatted" to formatted)
         // Offers on the wool coat (2001, €300) and the suede boots (2002, €200) of Access.kt's member (1)
-        api.add("negotiations", api.obj("id" to "o1", "product" to "2001", "buyer" to 7, "price" to price(25000, "€250"),
+        api.add("negotiations", api.obj("id" to "1", "product" to "2001", "buyer" to 7, "price" to price(25000, "€250"),
             "message" to "Offer of €250", "date" to 1_700_000_000_000))
-        api.add("negotiations", api.obj("id" to "o2", "product" to "2002", "buyer" to 8, "price" to price(16000, "€160"),
+        api.add("negotiations", api.obj("id" to "2", "product" to "2002", "buyer" to 8, "price" to price(16000, "€160"),
             "message" to "Offer of €160", "date" to 1_700_000_600_000))
     }
 }

@@ -8,7 +8,7 @@ class NegotiationResultCollector(private val viewModel: NegotiationRoomViewModel
 {
     override suspend fun emit(value: Result<*>) {
         // Every result is published, not only successes.
-        this.viewModel.offerEvent.publish(value)
+        this.viewModel.offerEvent.postEvent(value)
         if (value is Result.Success) {
             val negotiation = value.data as Negotiation
             // The negotiation is stored before onRoomLoaded runs, so the handler sees the updated

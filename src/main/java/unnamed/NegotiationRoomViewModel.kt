@@ -5,10 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCase
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.network.redesign.model.NegotiationEventRequest
 import fr.belveno.network.redesign.model.NegotiationInitialConditionsResource
 import fr.belveno.network.redesign.model.NegotiationRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
@@ -33,6 +36,20 @@ class NegotiationRoomViewModel(
     /** True once the room is loaded: ComposeScreenBinding shows its progress bar until then. */
     @JvmField
     val openBuyerFee: LiveData<Boolean> = conditions.map { true }
+
+    /**
+     * The load of a room opened by its negotiation id (NegotiationLoadCoroutine's offerRepository, which hands it only
+     * negotiation ids): the negotiation is read back from the room's repository.
+     */
+    val offerRepository: UseCase<NegotiationOrProductId, Negotiation> = object : UseCase<NegotiationOrProductId, Negotiation> {
+        override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
+        override fun execute(parameters: NegotiationOrProductId): Flow<Result<Negotiation>> = flow {
+            if (parameters is NegotiationOrProductId.FromNegotiation) emit(repository.getNegotiation(parameters.negotiationId))
+        }
+    }
+
+    /** Each load's result as a one-off event (NegotiationResultCollector). */
+    val offerEvent: MutableLiveData<ConsumableEvent<Result<*>>> = MutableLiveData()
 
     suspend fun fetchRoom(productId: String) {
         // No offer yet: the conditions are asked for without an offer price.
@@ -74,6 +91,13 @@ class NegotiationRoomViewModel(
             }
             result.onSuccess { updateNegotiation(it) }
             offer.value = result
+        }
+    }
+
+    companion object {
+        /** A room loaded by its negotiation id reads its product's offer conditions, as a room opened for a product does. */
+        suspend fun onRoomLoaded(viewModel: NegotiationRoomViewModel, negotiation: Negotiation) {
+            negotiation.product?.id?.let { viewModel.fetchRoom(it) }
         }
     }
 }

@@ -25,6 +25,7 @@ import unnamed.CartRepository
 import unnamed.FetchBuyerBlock
 import unnamed.FragmentDialogLauncher
 import unnamed.MmaoStructuredEvent
+import unnamed.NegotiationLoadCoroutine
 import unnamed.NegotiationRoomBinding
 import unnamed.NegotiationRoomViewModel
 import unnamed.ProductScreenViewEvent
@@ -150,7 +151,9 @@ class NegotiationRoomFragment : BaseFragment() {
         // through to the next branch.
         if ((intentUrlId ?: 0) > 0) {
             val loadingViewModel = negotiationViewModel
-            // Its load waits in NegotiationRoomFragmentKeptOut.kt (onResume_loadNegotiation).
+            loadingViewModel.viewModelScope.launch(
+                block = NegotiationLoadCoroutine(intentUrlId, loadingViewModel)
+            )
         } else if ((modelUri ?: 0) > 0) {
             val loadingViewModel = negotiationViewModel
             val productId = modelUri.toString()

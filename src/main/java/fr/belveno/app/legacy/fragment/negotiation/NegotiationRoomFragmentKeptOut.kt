@@ -46,32 +46,6 @@ import unnamed.NegotiationRoomViewModel
  * (NegotiationRoomActivity/NegotiationRoomFragment, kept out: s8/keepout.md). Left out with it.
  */
 object NegotiationRoomFragmentKeptOut {
-    // moved from fr/belveno/app/scene/me/mypriceoffers/sent/MyPriceOffersSentFragment.kt onNegotiationSelected:
-    // NegotiationRoomFragment stays out (s8/keepout.md)
-    fun MyPriceOffersSentFragment_onNegotiationSelected(fragment: Fragment, iProductId: Int, iNegociationId: Int) {
-        with(fragment) {
-            // The request code must stay 91 to match the check in onActivityResult.
-            startActivityForResult(
-                    Intent(activity, NegotiationRoomActivity::class.java)
-                            .putExtra("INTENT_MODEL_URI", iProductId)
-                            .putExtra("INTENT_URL", iNegociationId),
-                    91)
-        }
-    }
-
-    // moved from fr/belveno/app/scene/me/myarticles/offersreceived/MyPriceOffersReceivedFragment.kt onNegotiationSelected:
-    // NegotiationRoomFragment stays out (s8/keepout.md)
-    fun MyPriceOffersReceivedFragment_onNegotiationSelected(fragment: Fragment, productId: Int, negotiationId: Int) {
-        with(fragment) {
-            val intent = Intent(activity, NegotiationRoomActivity::class.java)
-            intent.putExtra("INTENT_MODEL_URI", productId)
-            intent.putExtra("INTENT_URL", negotiationId)
-            // Request code 91 must match the check in onActivityResult, or the list will not
-            // reload on return.
-            startActivityForResult(intent, 91)
-        }
-    }
-
     // moved from unnamed/MappingFlow.kt (collect, the else variant): the negotiation room stays out (s8/keepout.md)
     suspend fun MappingFlow_else(upstream: Flow<Any?>, collector: FlowCollector<Any?>, argument: Any?) {
             upstream.collect(RoomNegotiationCollector(collector, argument as RoomNegotiationFlowUseCase))
@@ -156,15 +130,6 @@ object NegotiationRoomFragmentPiecesKeptOut {
             null
         )
         tracker.analytics.track(screenViewEvent)
-    }
-
-    // moved from NegotiationRoomFragment.onResume (a room opened by its negotiation id): NegotiationLoadCoroutine reads the
-    // view model's offerRepository (a NegotiationUseCase of another version) and NegotiationResultCollector its offerEvent
-    // and onRoomLoaded, which the view model doesn't have
-    fun NegotiationRoomFragment.onResume_loadNegotiation(loadingViewModel: NegotiationRoomViewModel) {
-            loadingViewModel.viewModelScope.launch(
-                block = NegotiationLoadCoroutine(intentUrlId, loadingViewModel)
-            )
     }
 
     // moved from NegotiationRoomFragment.onViewCreated: observeNavigationStateCoroutine reads the view model's viewState

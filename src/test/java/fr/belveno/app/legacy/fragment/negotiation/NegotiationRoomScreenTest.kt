@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.network.redesign.model.Negotiation
+import fr.belveno.network.redesign.model.NegotiationRequest
 import fr.belveno.libraries.archcore.Result
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
@@ -40,7 +41,8 @@ import unnamed.UserCredentials
 /**
  * The negotiation room's screen as the app opens it, from the deep link router's negotiation link on a product: it shows
  * the product's price (€120 on the API stand-in) and the offer field; an offer typed and sent opens the member's
- * negotiation at that price, which the next read from the stand-in gives back.
+ * negotiation at that price, which the next read from the stand-in gives back. A link with the negotiation's id opens the
+ * room on that negotiation, read back from the stand-in, and on its product's offer conditions.
  */
 @RunWith(RobolectricTestRunner::class)
 class NegotiationRoomScreenTest {
@@ -96,5 +98,20 @@ class NegotiationRoomScreenTest {
         val read = runBlocking { GlobalContext.get().get<RelistApi>().getNegotiation(sent.id) as Result.Success<Negotiation> }.data
         assertEquals("€100", read.price.formatted)
         assertEquals(1, shadowOf(room).resultCode)
+    }
+
+    @Test
+    fun theRoomOpenedByItsNegotiationIdLoadsThatNegotiation() {
+        val offered = runBlocking { GlobalContext.get().get<RelistApi>().submitNegotiation("1001", NegotiationRequest(100)) as Result.Success<Negotiation> }.data
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=negotiation&productId=1001&id=${offered.id}")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val room = Robolectric.buildActivity(NegotiationRoomActivity::class.java, opened).setup().get()
+
+        val viewModel = (room.supportFragmentManager.fragments.single() as NegotiationRoomFragment).negotiationViewModel
+        waitFor { viewModel.room.value != null && viewModel.conditions.value != null }
+        assertEquals(offered.id, viewModel.room.value?.id)
+        assertEquals("€100", viewModel.room.value?.price?.formatted)
+        assertEquals("€120", viewModel.conditions.value?.offerConstraints?.maximumAmount?.formatted)
     }
 }

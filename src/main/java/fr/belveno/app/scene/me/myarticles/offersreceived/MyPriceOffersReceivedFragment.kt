@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.me.myarticles.offersreceived
 
 import android.content.Intent
+import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -134,7 +135,12 @@ class MyPriceOffersReceivedFragment :
             // NumberFormatException, which is caught below, so nothing opens.
             val productId = product?.id?.let { Integer.parseInt(it) } ?: -1
             val negotiationId = Integer.parseInt(negotiation.id)
-            // Opening the negotiation room stays out with it (s8/keepout.md): moved to NegotiationRoomFragmentKeptOut.
+            val intent = Intent(activity, NegotiationRoomActivity::class.java)
+            intent.putExtra("INTENT_MODEL_URI", productId)
+            intent.putExtra("INTENT_URL", negotiationId)
+            // Request code 91 must match the check in onActivityResult, or the list will not
+            // reload on return.
+            startActivityForResult(intent, 91)
         } catch (e: NumberFormatException) {
             // non-numeric ids cannot be opened in the negotiation room
         }

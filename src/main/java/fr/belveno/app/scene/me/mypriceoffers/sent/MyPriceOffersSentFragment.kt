@@ -3,6 +3,7 @@ package fr.belveno.app.scene.me.mypriceoffers.sent
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import android.content.Intent
+import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -159,7 +160,12 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
             val iProductId = Integer.parseInt(negotiation.product?.id ?: "-1")
             val iNegociationId = Integer.parseInt(negotiation.id)
 
-            // Opening the negotiation room stays out with it (s8/keepout.md): moved to NegotiationRoomFragmentKeptOut.
+            // The request code must stay 91 to match the check in onActivityResult.
+            startActivityForResult(
+                    Intent(activity, NegotiationRoomActivity::class.java)
+                            .putExtra("INTENT_MODEL_URI", iProductId)
+                            .putExtra("INTENT_URL", iNegociationId),
+                    91)
         } catch (e: NumberFormatException) {
             // Ids that are not numbers cannot be opened
         }
