@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.request.Request
+import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import kotlinx.coroutines.flow.toList
@@ -36,7 +37,7 @@ import unnamed.UserCredentials
  * The price offers received, as the member opens them from My articles (reached from the Me hub): the offers made on
  * the member's items for sale are listed from the API stand-in; a row's product photo, which the photo host (the stand-in)
  * doesn't serve, shows the missing product picture; a pull to refresh whose fetch fails leaves the list empty and tells
- * the app's error message.
+ * the app's error message; an offer tapped opens its negotiation room.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyPriceOffersReceivedTest {
@@ -63,6 +64,16 @@ class MyPriceOffersReceivedTest {
             row.findViewById<TextView>(fr.belveno.R.id.product_name_view)!!.text.toString() to row.findViewById<TextView>(fr.belveno.R.id.message_view)!!.text.toString()
         }
         assertEquals(listOf("Wool coat" to "Offer of €250", "Suede boots" to "Offer of €160"), listed)
+    }
+
+    @Test
+    fun anOfferTappedOpensItsNegotiationRoom() {
+        val screen = openOffersReceived()
+        rows(screen, fr.belveno.R.id.recycler_view).getChildAt(0).performClick()
+        val room = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(NegotiationRoomActivity::class.java.name, room.intent.component?.className)
+        assertEquals(1, room.intent.getIntExtra("INTENT_URL", -1))
+        assertEquals(2001, room.intent.getIntExtra("INTENT_MODEL_URI", -1))
     }
 
     @Test
