@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Adds no behaviour: every argument goes unchanged to ErrorEvent under the same name.
+ * Adds no behaviour: every argument but code (the default-argument mask) goes unchanged to ErrorEvent.
  */
 internal class ConsentManagerError(
     exceptionReason: String,
@@ -10,11 +10,4 @@ internal class ConsentManagerError(
     namedCollective: NamedCollective,
     originator: String,
     code: Int
-) : ErrorEvent(
-    exceptionReason = exceptionReason,
-    message = message,
-    errorPriority = errorPriority,
-    namedCollective = namedCollective,
-    originator = originator,
-    code = code
-)
+) : ErrorEvent(exceptionReason, message, errorPriority, namedCollective, originator)
