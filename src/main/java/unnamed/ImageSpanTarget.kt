@@ -9,11 +9,16 @@ import android.widget.TextView
 
 import androidx.annotation.NonNull
 
-class ImageSpanTarget(val textView: TextView, val text: String, val spanText: String) : RequestTargetBase() {
-    override fun onLoadCleared(@NonNull sizeCallback: SizeCallback) {
+import com.bumptech.glide.request.target.BaseTarget
+import com.bumptech.glide.request.target.SizeReadyCallback
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.util.Util
+
+class ImageSpanTarget(val textView: TextView, val text: String, val spanText: String) : BaseTarget<Any>() {
+    override fun removeCallback(@NonNull sizeCallback: SizeReadyCallback) {
     }
 
-    override fun onResourceReady(resource: Any, transition: ResourceTransition<in Any?>?) {
+    override fun onResourceReady(resource: Any, transition: Transition<in Any>?) {
         val imageBitmap = resource as Bitmap
         val wordToSpan = SpannableString(text)
         val drawable = BitmapDrawable(textView.context.resources, imageBitmap)
@@ -35,15 +40,16 @@ class ImageSpanTarget(val textView: TextView, val text: String, val spanText: St
         textView.text = wordToSpan
     }
 
-    override fun getSize(@NonNull stateCallback: SizeCallback) {
-        // Both dimensions are Int.MIN_VALUE; if SizeUtils rejects them this throws instead of
+    override fun getSize(@NonNull stateCallback: SizeReadyCallback) {
+        // Both dimensions are Int.MIN_VALUE; if Glide's Util rejects them this throws instead of
         // reporting a size.
-        when (SizeUtils.isValidDimensions(Int.MIN_VALUE, Int.MIN_VALUE)) {
+        when (Util.isValidDimensions(Int.MIN_VALUE, Int.MIN_VALUE)) {
             false -> throw IllegalArgumentException(
                 "Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given"
                         + " width: " + Int.MIN_VALUE + " and height: " + Int.MIN_VALUE
                         + ", either provide dimensions in the constructor or call override()"
             )
+            true -> Unit
         }
         stateCallback.onSizeReady(Int.MIN_VALUE, Int.MIN_VALUE)
     }
