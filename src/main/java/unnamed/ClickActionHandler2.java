@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Iterator;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickActionHandler2 implements Function1 {
     public final AnnotatedString annotatedText;
-    public final ItemList clickActions;
+    public final List clickActions;
 
-    public ClickActionHandler2(AnnotatedString annotatedText, ItemList itemList) {
+    public ClickActionHandler2(AnnotatedString annotatedText, List itemList) {
         this.annotatedText = annotatedText;
         this.clickActions = itemList;
     }
@@ -19,14 +22,14 @@ public final class ClickActionHandler2 implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         Function0 function0;
-        Pair3 pair;
+        Pair pair;
         Object obj2;
         int iIntValue = ((Number) obj).intValue();
         // Only the first "clickable" annotation covering the tapped offset counts. With none, the
         // click does nothing.
-        AnnotatedString.Range range = (AnnotatedString.Range) CollectionUtils.firstOrNull(this.annotatedText.getStringAnnotations(iIntValue, iIntValue, "clickable"));
+        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.annotatedText.getStringAnnotations("clickable", iIntValue, iIntValue));
         if (range != null) {
-            String str = (String) range.item;
+            String str = (String) range.getItem();
             if (str != null) {
                 // This is a linear search where the first pair whose key matches wins, so later
                 // pairs with a duplicate key are never reached.
@@ -37,16 +40,16 @@ public final class ClickActionHandler2 implements Function1 {
                         break;
                     }
                     obj2 = it.next();
-                    if (Intrinsics.areEqual(((Pair3) obj2).first, str)) {
+                    if (Intrinsics.areEqual(((Pair) obj2).getFirst(), str)) {
                         break;
                     }
                 }
-                pair = (Pair3) obj2;
+                pair = (Pair) obj2;
             } else {
                 pair = null;
             }
             // A matched pair with a null handler is treated the same as no match.
-            if (pair != null && (function0 = (Function0) pair.second) != null) {
+            if (pair != null && (function0 = (Function0) pair.getSecond()) != null) {
                 function0.invoke();
             }
         }
