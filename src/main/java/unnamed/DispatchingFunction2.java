@@ -19,17 +19,11 @@ public final class DispatchingFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object[] objArr;
         switch (this.$r8$classId) {
-            // Saved as a two-element list: b first, then a saved through alphaSaver. Restoring
-            // must read in the same order.
             case 0:
-                objArr = new Object[2];
-                SaverScope saverScope = (SaverScope) obj;
-                AnnotatedString annotatedString = (AnnotatedString) obj2;
-                objArr[0] = annotatedString.b;
-                objArr[1] = SaverRegistry.saveList(annotatedString.a, SaverRegistry.alphaSaver, saverScope);
-                return ArrayUtils.asList(objArr);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingFunction2_case0): ui-text's AnnotatedString
+                // saver (its save lambda over the obfuscated savers), built by no caller of the app
+                throw new IllegalArgumentException("DispatchingFunction2 kind " + this.$r8$classId);
             // Any id other than 0 lands here and builds AddressConfig from two dependencies
             // resolved in the scope.
             default:

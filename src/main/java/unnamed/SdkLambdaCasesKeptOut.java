@@ -17,6 +17,7 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationLi
 
 import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 import android.app.Application;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import com.braze.enums.NotificationSubscriptionType;
@@ -2316,5 +2317,18 @@ final class SdkLambdaCasesKeptOut {
                 Callback3 callbackA = EngineFactory.createEngine(context);
                 callbackA.restoreState(state);
                 return callbackA;
+    }
+
+    // moved from unnamed/DispatchingFunction2.java case 0
+    static Object DispatchingFunction2_case0(Object obj, Object obj2) {
+                Object[] objArr;
+            // Saved as a two-element list: b first, then a saved through alphaSaver. Restoring
+            // must read in the same order.
+                objArr = new Object[2];
+                SaverScope saverScope = (SaverScope) obj;
+                AnnotatedString annotatedString = (AnnotatedString) obj2;
+                objArr[0] = annotatedString.b;
+                objArr[1] = SaverRegistry.saveList(annotatedString.a, SaverRegistry.alphaSaver, saverScope);
+                return ArrayUtils.asList(objArr);
     }
 }
