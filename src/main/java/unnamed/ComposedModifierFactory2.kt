@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Factory for a composed modifier: remembers a [WritableValue] and hands it, together with
@@ -18,13 +19,13 @@ internal class ComposedModifierFactory2(
     ) = remember {
         // Remembered so the DebouncedAction keeps the same stored value across recompositions; it
         // starts at 0.
-        MutableState(0L)
+        mutableStateOf(0L)
     }.let { recompose ->
         createScreenAction(
             12,
             DebouncedAction(
-                actionClick = content,
-                recompose = recompose),
+                action = content,
+                lastClickTime = recompose),
             modifier,
             null,
             true
