@@ -15,6 +15,7 @@ import fr.belveno.features.depositformphotos.impl.ui.view.DepositPizzaProgressVi
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.bottomsheet.DepositDeletePhotoBottomSheet;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -202,5 +203,15 @@ final class AppLambdaCasesKeptOut {
     // moved from unnamed/TaskRunner2.java case 1
     static Object TaskRunner2_case1(Object target) {
                     return fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment.showTipsBottomSheetFromHint((fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment) target);
+    }
+
+    // moved from unnamed/FragmentValueProvider.java case 1
+    static Object FragmentValueProvider_case1(Object target) {
+                {
+                    // Forces the lazy payment state and passes it as the only element of the
+                    // parameters list.
+                    Object[] objArr = {(CheckoutPaymentState) ((LazyValue) ((PaymentListFragment) target).paymentStateLazy).getValue()};
+                    return new ParametersHolder(ArrayHelpers.toMutableList(objArr), null);
+                }
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
-import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * classId decides how target is cast. A target of the wrong type throws ClassCastException.
@@ -31,17 +26,15 @@ public final class FragmentValueProvider implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                {
-                    // Forces the lazy payment state and passes it as the only element of the
-                    // parameters list.
-                    Object[] objArr = {(CheckoutPaymentState) ((LazyValue) ((PaymentListFragment) this.target).paymentStateLazy).getValue()};
-                    return new ParametersHolder(ArrayHelpers.toMutableList(objArr), null);
-                }
+                // moved to unnamed/AppLambdaCasesKeptOut.java (FragmentValueProvider_case1): the checkout payment list's
+                // parameters (PaymentListFragment is left out)
+                throw new IllegalArgumentException("FragmentValueProvider kind " + this.classId);
             case 2:
-                return ParametersBuilder.of(((ProductDetailsPageFragment) this.target).getProductViewModel());
+                return ParametersHolderKt.parametersOf(((ProductDetailsPageFragment) this.target).getProductViewModel());
             default:
-                // Any classId other than 0, 1 or 2 expects an Application target.
-                return ChallengeResultCancelled.X1((Application) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (FragmentValueProvider_default): an R8-merged SDK getter
+                // (atd.j.ChallengeResultCancelled, served nowhere), built by no caller of the app
+                throw new IllegalArgumentException("FragmentValueProvider kind " + this.classId);
         }
     }
 }

@@ -2331,4 +2331,10 @@ final class SdkLambdaCasesKeptOut {
                 objArr[1] = SaverRegistry.saveList(annotatedString.a, SaverRegistry.alphaSaver, saverScope);
                 return ArrayUtils.asList(objArr);
     }
+
+    // moved from unnamed/FragmentValueProvider.java default
+    static Object FragmentValueProvider_default(Object target) {
+                // Any classId other than 0, 1 or 2 expects an Application target.
+                return ChallengeResultCancelled.X1((android.app.Application) target);
+    }
 }
