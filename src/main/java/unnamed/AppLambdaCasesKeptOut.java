@@ -31,7 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
  * reads it in its own lazy), DepositPizzaProgressInvoker's delete click and DispatchingThunk's bottom sheet arguments
  * (the built view and sheet write them inline); from session 31's names2, IndexedSupplier2's ControllerHost
  * refresh (ControllerHost is declared nowhere), DispatchingSupplier3's camera fragment case (private to the built
- * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas). The lambda classes throw for them and the
+ * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas); from session 31's
+ * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out). The lambda classes
+ * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
 final class AppLambdaCasesKeptOut {
