@@ -15,6 +15,7 @@ import fr.belveno.features.depositformphotos.impl.ui.view.DepositPizzaProgressVi
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.bottomsheet.DepositDeletePhotoBottomSheet;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
  * reads it in its own lazy), DepositPizzaProgressInvoker's delete click and DispatchingThunk's bottom sheet arguments
  * (the built view and sheet write them inline); from session 31's names2, IndexedSupplier2's ControllerHost
  * refresh (ControllerHost is declared nowhere), DispatchingSupplier3's camera fragment case (private to the built
- * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas). The lambda classes throw for them and the
+ * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas); from session 31's
+ * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out). The lambda classes
+ * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
 final class AppLambdaCasesKeptOut {
@@ -202,5 +205,15 @@ final class AppLambdaCasesKeptOut {
     // moved from unnamed/TaskRunner2.java case 1
     static Object TaskRunner2_case1(Object target) {
                     return fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment.showTipsBottomSheetFromHint((fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment) target);
+    }
+
+    // moved from unnamed/FragmentValueProvider.java case 1
+    static Object FragmentValueProvider_case1(Object target) {
+                {
+                    // Forces the lazy payment state and passes it as the only element of the
+                    // parameters list.
+                    Object[] objArr = {(CheckoutPaymentState) ((LazyValue) ((PaymentListFragment) target).paymentStateLazy).getValue()};
+                    return new ParametersHolder(ArrayHelpers.toMutableList(objArr), null);
+                }
     }
 }

@@ -17,6 +17,7 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationLi
 
 import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 import android.app.Application;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import com.braze.enums.NotificationSubscriptionType;
@@ -103,7 +104,7 @@ import kotlinx.coroutines.CoroutineContextKt;
  * context, WorkManager's DAO statements; from session 29 also android-youtube-player's web view, credentials' controllers,
  * Didomi's view helper, a Compose lazy layout's placement, maps-compose's GoogleMap and MarkerNode, Compose's requiredSize
  * and TextContextMenuDataNode traversal, Zendesk's guide article viewer; from session 31 Braze's in-app message button
- * click). The decompiler merged those SDK lambdas
+ * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2316,5 +2317,24 @@ final class SdkLambdaCasesKeptOut {
                 Callback3 callbackA = EngineFactory.createEngine(context);
                 callbackA.restoreState(state);
                 return callbackA;
+    }
+
+    // moved from unnamed/DispatchingFunction2.java case 0
+    static Object DispatchingFunction2_case0(Object obj, Object obj2) {
+                Object[] objArr;
+            // Saved as a two-element list: b first, then a saved through alphaSaver. Restoring
+            // must read in the same order.
+                objArr = new Object[2];
+                SaverScope saverScope = (SaverScope) obj;
+                AnnotatedString annotatedString = (AnnotatedString) obj2;
+                objArr[0] = annotatedString.b;
+                objArr[1] = SaverRegistry.saveList(annotatedString.a, SaverRegistry.alphaSaver, saverScope);
+                return ArrayUtils.asList(objArr);
+    }
+
+    // moved from unnamed/FragmentValueProvider.java default
+    static Object FragmentValueProvider_default(Object target) {
+                // Any classId other than 0, 1 or 2 expects an Application target.
+                return ChallengeResultCancelled.X1((android.app.Application) target);
     }
 }
