@@ -32,11 +32,11 @@ public final class BadgedBoxContent2 implements Function3 {
             if (Intrinsics.areEqual(firstMessage, lastMessage)) {
                 // Each branch opens with its own key and closes with dismiss; keep the two paired.
                 screenState.startReplaceGroup(-1650855738);
-                IconKt.Icon(lastMessage.primaryIcon, null, null, new IconSize(Dimens2.INSTANCE.getDp24Alt()), PackedColor.box(((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100()), null, screenState, 3072, 38);
+                IconKt.Icon(lastMessage.primaryIcon, null, null, LayoutModifiers.box(Dimens2.INSTANCE.getDp24Alt()), PackedColor.box(((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100()), null, screenState, 3072, 38);
                 screenState.endReplaceGroup();
             } else {
                 screenState.startReplaceGroup(-1650651665);
-                IconKt.Icon(lastMessage.secondaryIcon, null, null, new IconSize(Dimens2.INSTANCE.getDp24Alt()), PackedColor.box(((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60()), null, screenState, 3072, 38);
+                IconKt.Icon(lastMessage.secondaryIcon, null, null, LayoutModifiers.box(Dimens2.INSTANCE.getDp24Alt()), PackedColor.box(((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60()), null, screenState, 3072, 38);
                 screenState.endReplaceGroup();
             }
         } else {

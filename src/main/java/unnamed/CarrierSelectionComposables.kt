@@ -79,7 +79,7 @@ fun CarrierLabelPreferenceSection(
                     // label type value.
                     if (c.type == CarrierServiceType.CARRIER_SERVICE_LABEL_TYPE_DIGITAL_LABEL.value) {
                         DesignIcon(
-                            icon = IconResource("LeafOutline", R.drawable.accent_ic_leaf_outline),
+                            icon = AccentIcon("LeafOutline", R.drawable.accent_ic_leaf_outline),
                             size = DesignDimens.iconSize,
                             tint = LocalDesignColors.current.contentPrimary
                         )

@@ -46,9 +46,9 @@ fun CategoryItem(
         )
         Spacer(Modifier.width(Dimensions.iconSpacing))
         AccentIconImage(
-            icon = AccentIcon.IconFactory.chevronArrowRight(),
+            icon = AccentIcon.Factory.chevronArrowRight(),
             modifier = Modifier.semantics { contentDescription = "" },
-            size = IconSize(Dimensions.iconSize)
+            size = Dimensions.iconSize
         )
 
     }

@@ -203,25 +203,25 @@ fun ClearPreferencesButtons(
         style = LocalAppTypography.current.titleSmall,
     )
     val style = ButtonStyle.Secondary
-    AppButton(
+    TextButton(
         modifier = modifier.fillMaxWidth().padding(top = Spacing.medium),
         text = "Clear user stored shared preferences",
         style = style,
         onClick = { cmsConfigActions.clearUserPreferences(context) },
     )
-    AppButton(
+    TextButton(
         modifier = modifier.fillMaxWidth().padding(top = Spacing.small),
         text = "Clear guest stored shared preferences",
         style = style,
         onClick = { cmsConfigActions.clearGuestPreferences(context) },
     )
-    AppButton(
+    TextButton(
         modifier = modifier.fillMaxWidth().padding(top = Spacing.small),
         text = "Clear temporary shared preferences",
         style = style,
         onClick = { cmsConfigActions.clearTemporaryPreferences(context) },
     )
-    AppButton(
+    TextButton(
         modifier = modifier.fillMaxWidth().padding(top = Spacing.small),
         text = "Clear all shopping preferences",
         style = style,

@@ -142,9 +142,9 @@ fun ColorSection(
             if (hasChildren) {
                 AccentIcon(
                     icon = if (expanded.value) {
-                        IconResource("ChevronArrowTop", R.drawable.accent_ic_chevron_arrow_top)
+                        AccentIcon("ChevronArrowTop", R.drawable.accent_ic_chevron_arrow_top)
                     } else {
-                        IconResource("ChevronArrowBottom", R.drawable.accent_ic_chevron_arrow_bottom)
+                        AccentIcon("ChevronArrowBottom", R.drawable.accent_ic_chevron_arrow_bottom)
                     },
                     modifier = Modifier
                         .padding(end = Dimens2.Large)

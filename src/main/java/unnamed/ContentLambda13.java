@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 final public class ContentLambda13 implements Function2
 {
@@ -39,11 +41,11 @@ final public class ContentLambda13 implements Function2
 			scope.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		LayoutKey fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-		Modifier background = AnimationHelper.animate(this.modifier.get(fillSize),
+		Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+		Modifier background = BackgroundModifiers.background(this.modifier.then(fillSize),
 				((AccentColorSystem) scope.consume(AppCompositionLocals.themeProvider)).getGrayscaleG0(),
-				BackgroundShape.defaultShape);
-		RowLayoutPolicy alignment = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scope, 0);
+				RectangleShapeKt.getRectangleShape());
+		MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scope, 0);
 		int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
 		CompositionLocalMap localValues = scope.getCurrentCompositionLocalMap();
 		Modifier materialized = ComposedModifierKt.materializeModifier(scope, background);
@@ -74,10 +76,10 @@ final public class ContentLambda13 implements Function2
 		RememberUtilsKt.ifActive(scope, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 		RememberUtilsKt.rememberIfChanged(scope, ComposeUiNode.Companion.getSetModifier(), materialized);
 		ListingReviewViewState config = this.config;
-		ListingReviewViewState.AppBar appBar = config.appBar;
+		ListingReviewViewState.AppBar appBar = config.getAppBar();
 		ComposeModel state = this.state;
-		ListingReviewContentKt.renderContainer(null, appBar, state, scope, 0);
-		ListingReviewContentKt.renderStateContent(null, config.content, state, scope, 0);
+		ListingReviewContentKt.renderContainer(null, appBar, state, scope, 0, 1);
+		ListingReviewContentKt.renderStateContent(null, config.getContent(), state, scope, 0, 1);
 		// Closes the node opened above, so it must come after both children.
 		scope.endNode();
 		return Unit.INSTANCE;

@@ -17,7 +17,7 @@ suspend fun ProductDetailsPageCtaViewModel.onCreateAlertClicked(alertSource: New
                     alertButtonUiState = AlertButtonUiState.create(
                         alertButton = state.alertButtonUiState,
                         label = ctaStateMapper.labelProvider.createAlertLabel(),
-                        accentIcon = AccentIcon.IconFactory.bookmarkOutline(),
+                        accentIcon = AccentIcon.Factory.bookmarkOutline(),
                         alertCreationMode = CtaState.CREATE,
                         buttonEnabled = true
                     )
@@ -59,7 +59,7 @@ suspend fun ProductDetailsPageCtaViewModel.onCreateAlertClicked(alertSource: New
                                 alertButtonUiState = AlertButtonUiState.create(
                                     alertButton = it.alertButtonUiState,
                                     label = ctaStateMapper.labelProvider.createAlertErrorLabel(),
-                                    accentIcon = AccentIcon.IconFactory.bookmarkOutline(),
+                                    accentIcon = AccentIcon.Factory.bookmarkOutline(),
                                     alertCreationMode = CtaState.CREATE,
                                     buttonEnabled = false
                                 ))

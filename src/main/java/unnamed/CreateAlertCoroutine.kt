@@ -37,7 +37,7 @@ private suspend fun HeroProductDetailViewModel.createAlert(savedSearchFrequencyI
                         HeroPdpCtaModel(
                             actionButtonsFactory.textSource.getAddAlertText(),
                             ProductGalleryAction.ShareClick, "Button.AddAlert",
-                            IconFactory.bookmarkOutline()
+                            AccentIcon.Factory.bookmarkOutline()
                         )
                     ))
                 }

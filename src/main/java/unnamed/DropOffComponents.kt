@@ -228,9 +228,9 @@ fun carrierNameLabel(
         )
         // The icon points up while expanded and down while collapsed.
         if (expanded) {
-            Icon(IconResource("SmallDropDownUp", R.drawable.accent_ic_small_dropdown_up))
+            Icon(AccentIcon("SmallDropDownUp", R.drawable.accent_ic_small_dropdown_up))
         } else {
-            Icon(IconResource.SmallDropDownDown)
+            Icon(AccentIcon.Factory.smallDropDownDown())
         }
     }
     AnimatedVisibility(

@@ -113,7 +113,7 @@ public final class KoinDefinitionFactory2 implements Function2 {
                     AccentIcon tickIcon = new AccentIcon("Tick",
                             fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_tick);
                     float size = AccentDimens.iconSize;
-                    AccentIcons.Icon(tickIcon, null, null, new IconSize(size), null, null, composer, 3078, 54);
+                    AccentIcons.Icon(tickIcon, null, null, LayoutModifiers.box(size), null, null, composer, 3078, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ListItemContent implements Function3 {
                 long grayscaleG0 = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG0();
                 // The divider is 1 dp tall, in grayscale G10, inset 24 dp horizontally on a G0
                 // background.
-                ScaledBoxes.ScaledBox(PaddingHelpers.paddingSymmetricDefault(AnimationHelper.background(Modifier.Companion, grayscaleG0, BackgroundShape.DEFAULT), Dimens2.INSTANCE.getDp24(), 0.0f, 2), Dimens2.INSTANCE.getDp1(), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG10(), screenState, 48, 0);
+                ScaledBoxes.ScaledBox(PaddingHelpers.paddingSymmetricDefault(BackgroundModifiers.background(Modifier.Companion, grayscaleG0, RectangleShapeKt.getRectangleShape()), Dimens2.INSTANCE.getDp24(), 0.0f, 2), Dimens2.INSTANCE.getDp1(), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG10(), screenState, 48, 0);
                 screenState.endReplaceGroup();
             } else {
                 screenState.startReplaceGroup(-913492009);

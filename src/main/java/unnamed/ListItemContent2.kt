@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -53,7 +54,7 @@ class ListItemContent2(
                 .fillMaxWidth(1f)
                 .background(
                     AppCompositionLocals.themeProvider.current.grayscaleG10,
-                    BackgroundShape.Default
+                    RectangleShape
                 )
         )
     }

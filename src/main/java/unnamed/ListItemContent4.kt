@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -21,8 +22,8 @@ class ListItemContent4(
         // ----- Sold Items Row -----
         SoldItemRow(label, soldItem, fillWidthFraction(Modifier.Companion, 1f), loadState == SoldItemsLoadState.LOADING, onItemClick)
         // ----- Divider -----
-        SurfaceUtils.spacer(AnimationHelper.background(fillWidthFraction(
+        SurfaceUtils.spacer(BackgroundModifiers.background(fillWidthFraction(
             sizeInMaxSquare(Modifier.Companion, Dimens2.Dp1), 1f),
-            PaletteProvider.LocalSemanticColors.current.grayscaleG10, BackgroundShape))
+            PaletteProvider.LocalSemanticColors.current.grayscaleG10, RectangleShape))
     }
 }

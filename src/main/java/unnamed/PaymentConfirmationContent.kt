@@ -46,7 +46,7 @@ fun PaymentConfirmationContent(
         Spacer(modifier = Modifier.height(Dimens.buttonSpacing))
         // enabled is fixed to true, so taps are not blocked here while isLoading is true. Each tap
         // forwards to onCtaClicked.
-        AppButton(
+        TextButton(
             text = uiState.ctaText,
             icon = uiState.ctaIcon,
             size = ButtonSize.Small,

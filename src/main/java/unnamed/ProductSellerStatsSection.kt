@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -64,7 +65,7 @@ internal fun ProductSellerStatsSection(
                 .height(Dimens2.Space.dividerHeight)
                 .background(
                     color = LocalAppColors.current.surfaceAccentContrastSoft,
-                    shape = BackgroundShape.shape,
+                    shape = RectangleShape,
                 ),
         )
 
@@ -85,7 +86,7 @@ internal fun ProductSellerStatsSection(
                 .height(Dimens2.Space.dividerHeight)
                 .background(
                     color = LocalAppColors.current.surfaceAccentContrastSoft,
-                    shape = BackgroundShape.shape,
+                    shape = RectangleShape,
                 ),
         )
 

@@ -40,7 +40,7 @@ public final class ProductTopAppBarContent implements Function3 {
         } else {
             Modifier b = AccentTopAppBar.align(Modifier.Companion, Alignment.Companion.getCenterEnd());
             List<AccentIcon> icons = AccentIcon.Companion.getALL();
-            AssetValue.AccentAsset asset = new AssetValue.AccentAsset(AccentIcon.IconFactory.search());
+            AssetValue.AccentAsset asset = new AssetValue.AccentAsset(AccentIcon.Factory.search());
             float size = Dimens2.INSTANCE.getDp28();
             ProductListFragment productListFragment = this.fragment;
             boolean onObject = composer.changed(productListFragment);

@@ -62,7 +62,7 @@ fun ProfileActivityInfo(
                     modifier = Modifier
                         .testTag("Icon.Location"),
                     contentDescription = a11yUserLocation,
-                    size = IconSize(Dimens.locationIconSize),
+                    size = Dimens.locationIconSize,
                 )
                 Text(
                     text = country,
@@ -362,7 +362,7 @@ fun ProfileNameAndSettings(
                     )
                     .clickable(onClick = onSettingsClick)
                     .padding(Dimens.settingsIconPadding),
-                size = IconSize(Dimens.settingsIconSize),
+                size = Dimens.settingsIconSize,
             )
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,7 +55,7 @@ public final class PullRefreshContent implements Function3 {
         if (screenState.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Full-width column with the theme's grayscale G5 background, wrapped in the
             // directional modifier.
-            Modifier directionalModifier = DirectionalModifierKt.directionalModifier(AnimationHelper.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), BackgroundShape.DEFAULT), DirectionalModifierKt.rememberDirectionalState(screenState), true);
+            Modifier directionalModifier = DirectionalModifierKt.directionalModifier(BackgroundModifiers.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), RectangleShapeKt.getRectangleShape()), DirectionalModifierKt.rememberDirectionalState(screenState), true);
             AlignmentPolicy rememberAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
             int keyHash = Long.hashCode(screenState.getCompoundKeyHash());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ScopedFactory implements Function2 {
                 // Draws only when toggleAt accepts these flag bits. Otherwise it calls refresh()
                 // and emits nothing.
                 if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    LayoutComponentsKt.LayoutContainer(AnimationHelper.background(ClipModifiers.clip(LayoutModifiers.requiredWidthHeightEnforced(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, Dimens2.INSTANCE.getDp8(), 5), 32, 4), ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).getSmallShape()), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG20(), BackgroundShape.instance), screenState, 0);
+                    LayoutComponentsKt.LayoutContainer(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.requiredWidthHeightEnforced(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, Dimens2.INSTANCE.getDp8(), 5), 32, 4), ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).getSmallShape()), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG20(), RectangleShapeKt.getRectangleShape()), screenState, 0);
                 } else {
                     screenState.skipToGroupEnd();
                 }

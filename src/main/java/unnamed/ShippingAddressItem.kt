@@ -129,7 +129,7 @@ internal fun ShippingAddressItem(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     ThemedIcon(
-                        icon = IconResource("Edit", R.drawable.accent_ic_edit),
+                        icon = AccentIcon("Edit", R.drawable.accent_ic_edit),
                         size = Dimens.iconSizeSmall,
                         tint = AppTheme.colors.textAccent
                     )

@@ -120,7 +120,7 @@ fun ColumnScope.ShareButton(
                 tag = "Share",
                 iconRes = R.drawable.accent_ic_share,
             ),
-            size = IconSize(Dimens2.iconSize),
+            size = Dimens2.iconSize,
         )
     }
 }

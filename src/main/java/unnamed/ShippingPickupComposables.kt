@@ -89,7 +89,7 @@ fun ShippingPickupOption(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 DsIcon(
-                    icon = IconResource("Edit", R.drawable.accent_ic_edit),
+                    icon = AccentIcon("Edit", R.drawable.accent_ic_edit),
                     size = Dimens2.iconSize,
                     tint = AppTheme.colors.accent
                 )

@@ -239,7 +239,7 @@ fun ShowTimetableButton(
             style = AppTheme.typography.body,
         )
         // The down-arrow icon is the same whether the hours are open or closed.
-        AccentIconImage(AccentIcon.IconFactory.smallDropDownDown())
+        AccentIconImage(AccentIcon.Factory.smallDropDownDown())
     }
     // Showing and hiding use different transitions.
     AnimatedVisibility(

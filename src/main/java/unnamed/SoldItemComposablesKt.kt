@@ -88,7 +88,7 @@ fun SoldItemSection(
         // The end padding matches the thumbnail's start padding, both Dimens.Dp24, keeping the row
         // symmetric.
         StyledIcon(
-            icon = IconFactory.chevronArrowRight(),
+            icon = AccentIcon.Factory.chevronArrowRight(),
             modifier = Modifier.padding(end = Dimens2.Dp24),
             size = Dimens2.IconSize,
             tint = LocalAppColors.current.textPrimary,

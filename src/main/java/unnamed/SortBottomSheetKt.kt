@@ -158,7 +158,7 @@ internal fun SortBottomSheetContent(
                         Spacer(modifier = Modifier.width(Dimens.iconSpacing))
                         Icon(
                             icon = AccentIcon("Tick", R.drawable.accent_ic_tick),
-                            size = IconSize(Dimens2.iconSize),
+                            size = Dimens2.iconSize,
                             tint = colors.grayscaleG100,
                         )
                     }

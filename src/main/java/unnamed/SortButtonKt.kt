@@ -69,7 +69,7 @@ public fun SortButton(
                 // A null content description keeps the icon out of accessibility output; it is
                 // centered vertically against the label.
                 Icon(
-                    IconResource(
+                    AccentIcon(
                         "ChevronArrowBottom",
                         fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_chevron_arrow_bottom
                     ),

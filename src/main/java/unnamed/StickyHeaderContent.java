@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -35,7 +36,7 @@ public final class StickyHeaderContent implements Function4 {
       Modifier.Companion companion = Modifier.Companion;
       Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
       CompositionKey themeKey = AppCompositionLocals.themeProvider;
-      Modifier innerModifier = AnimationHelper.withBackground(modifier, ((AccentColorSystem) interceptor.resolveOption(themeKey)).getGrayscaleG10(), BackgroundShape.DEFAULT);
+      Modifier innerModifier = BackgroundModifiers.background(modifier, ((AccentColorSystem) interceptor.resolveOption(themeKey)).getGrayscaleG10(), RectangleShapeKt.getRectangleShape());
       MeasureRule measureRule = LayoutComponentsKt.measurerFor(Alignment.Defaults.primary, false);
       int hash = Long.hashCode(interceptor.getId());
       LocalValueMap locals = interceptor.getNavigator();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -34,8 +37,8 @@ public final class StyledContentLambda implements Function2
         if (composer.shouldExecute((id & 0x3) != 0x2, id & 0x1)) {
             final AccentColorSystem accentColorSystem = (AccentColorSystem)composer.consume(AppCompositionLocals.themeProvider);
             final Modifier modifier2 = this.modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            final Modifier background = AnimationHelper.background(modifier2, accentColorSystem.getGrayscaleG0(), BackgroundShape.DEFAULT);
-            final Alignment rememberAlignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer, 0);
+            final Modifier background = BackgroundModifiers.background(modifier2, accentColorSystem.getGrayscaleG0(), RectangleShapeKt.getRectangleShape());
+            final MeasurePolicy rememberAlignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap navigator = composer.getCurrentCompositionLocalMap();
             final Modifier materializeGrouped = ComposedModifierKt.materializeModifier(composer, background);
@@ -64,8 +67,8 @@ public final class StyledContentLambda implements Function2
             final ListingConfirmationViewState style = this.style;
             // The header is emitted before the confirmation content. onResume then closes the
             // node.
-            OrderConfirmationContent.ShowHeaderImage(style.onCloseClick, null, composer, 6);
-            OrderConfirmationContent.ConfirmationContent(style.content, this.onClick, null, composer, 0);
+            OrderConfirmationContentKt.ShowHeaderImage(ColumnScopeInstance.INSTANCE, style.getOnCloseClick(), Modifier.Companion, composer, 6, 0);
+            OrderConfirmationContentKt.ConfirmationContent(style.getContent(), this.onClick, Modifier.Companion, composer, 0, 0);
             composer.endNode();
         }
         else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class TickIconContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Draws the tick on the theme background colour at 50% alpha, clipped to ClipShapes.tick.
         IconKt.Icon(new AccentIcon("TickSmall", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_tick_small),
-                BackgroundModifiers.background(ThemeLocals.modifierWithOptions(Modifier.Companion, ClipShapes.tick), PackedColor.copyWithAlpha(0.5f, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).background), BackgroundShape.shape), null, null, null, null, composer, 6, 60);
+                BackgroundModifiers.background(ThemeLocals.modifierWithOptions(Modifier.Companion, ClipShapes.tick), PackedColor.copyWithAlpha(0.5f, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).background), RectangleShapeKt.getRectangleShape()), null, null, null, null, composer, 6, 60);
         return Unit.INSTANCE;
     }
 }

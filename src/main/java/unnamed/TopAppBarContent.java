@@ -61,7 +61,7 @@ public final class TopAppBarContent implements Function3 {
             RememberUtilsKt.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             List<AccentIcon> allIcons = AccentIcon.Companion.getALL();
-            AccentIcon infoIcon = AccentIcon.IconFactory.infobox();
+            AccentIcon infoIcon = AccentIcon.Factory.infobox();
             AccentChipContent.AccentAsset infoAsset = new AccentChipContent.AccentAsset(infoIcon);
             // The info callback is built only when the slot is still EMPTY and is then reused, so
             // a different infoAction passed later is not picked up.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class VariationListLambda implements Function3 {
         // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. The body runs unless both 2 and 0x10 alone
         // are set, or the composer check on bit 0 fails.
         if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier background = AnimationHelper.animatedModifier(PaddingModifiers.paddingByInsets(Modifier.Companion, insets).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), ((AccentColorSystem)composer.consume(AppCompositionLocals.themeProvider)).grayscaleG5, BackgroundShape.shape);
+            Modifier background = BackgroundModifiers.background(PaddingModifiers.paddingByInsets(Modifier.Companion, insets).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), ((AccentColorSystem)composer.consume(AppCompositionLocals.themeProvider)).grayscaleG5, RectangleShapeKt.getRectangleShape());
             LayoutMeasurer measurer = LayoutComponentsKt.measurerFor(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
