@@ -1,5 +1,11 @@
 package unnamed;
 
+import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment;
+import fr.belveno.app.scene.productlist.ProductListFragment;
+import android.os.BaseBundle;
+import fr.belveno.app.scene.me.profile.krop.KropFragment;
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.listadapterbindings.DepositPhotosOverviewListAdapterBinding;
+import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel;
 import androidx.fragment.app.Fragment;
 import com.adyen.checkout.components.core.PaymentMethod;
 import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
@@ -215,5 +221,52 @@ final class AppLambdaCasesKeptOut {
                     Object[] objArr = {(CheckoutPaymentState) ((LazyValue) ((PaymentListFragment) target).paymentStateLazy).getValue()};
                     return new ParametersHolder(ArrayHelpers.toMutableList(objArr), null);
                 }
+    }
+
+    // moved from unnamed/DepositPhotoMapper.java case 0
+    static Object DepositPhotoMapper_case0(Object obj) {
+                return DepositPhotosOverviewListAdapterBinding.itemKey((DepositFormPhotoModel) obj);
+    }
+
+    // moved from unnamed/ShapeActionFactory.java case 0
+    static Object ShapeActionFactory_case0(Object this_factory) {
+                KropFragment kropFragment = (KropFragment) this_factory;
+                BaseBundle arguments = kropFragment.getArguments();
+                // Without arguments the result is null. A missing SHAPE key gives 0.
+                if (arguments == null) {
+                    return null;
+                }
+                return Integer.valueOf(arguments.getInt("SHAPE", 0));
+    }
+
+    // moved from unnamed/FragmentContinuation.java case 1
+    static Object FragmentContinuation_case1(Object target, Object param) {
+                ProductListFragment frag = (ProductListFragment) target;
+                boolean flag = ((Boolean) param).booleanValue();
+                float f = ProductListFragment.bottomPadding;
+                if (flag) {
+                    frag.showFeedbackDialog(FeedbackReason.UPDATING_PREFERENCES);
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/SwitchFunction0.java case 0
+    static Object SwitchFunction0_case0(Object target) {
+                return BrandListFragment.getViewModelState((BrandListFragment) target);
+    }
+
+    // moved from unnamed/MultiSourceSupplier.java case 0
+    static Object MultiSourceSupplier_case0(Object source) {
+                CollapsedCheckoutViewModel collapsedCheckoutViewModel = (CollapsedCheckoutViewModel) source;
+                collapsedCheckoutViewModel.pricingRepository.refresh();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiSourceSupplier.java case 2
+    static Object MultiSourceSupplier_case2(Object source) {
+                lhf offset = (lhf) ((PriceRangeState) source).offsetState.getValue();
+                // Packed fallback value used when no offset is stored
+                long packedValue = offset != null ? offset.a : 9205357640488583168L;
+                return new lhf(packedValue);
     }
 }

@@ -21,7 +21,9 @@ public final class DepositPhotoMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                return DepositPhotosOverviewListAdapterBinding.itemKey((DepositFormPhotoModel) obj);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DepositPhotoMapper_case0): the photo list item key (the
+                // built adapter binding writes its keys inline; itemKey is declared nowhere)
+                throw new IllegalArgumentException("DepositPhotoMapper kind " + this.type);
             default:
                 // The cast still runs, so input that is not a FlowEvent throws ClassCastException
                 // even though the value is unused.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.network.model.vc.ProductBaseVc;
 
 import kotlin.Unit;
@@ -37,14 +36,9 @@ public final class FragmentContinuation implements Function1 {
                 break;
             }
             case 1: {
-                ProductListFragment frag = (ProductListFragment) target;
-                boolean flag = ((Boolean) param).booleanValue();
-                float f = ProductListFragment.bottomPadding;
-                if (flag) {
-                    frag.showFeedbackDialog(FeedbackReason.UPDATING_PREFERENCES);
-                }
-                result = Unit.INSTANCE;
-                break;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (FragmentContinuation_case1): the product list's feedback
+                // dialog (ProductListFragment is left out)
+                throw new IllegalArgumentException("FragmentContinuation kind " + kind);
             }
             default: {
                 SendChannel channel = (ProducerScope) target;

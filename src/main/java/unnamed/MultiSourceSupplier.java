@@ -20,20 +20,21 @@ public final class MultiSourceSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CollapsedCheckoutViewModel collapsedCheckoutViewModel = (CollapsedCheckoutViewModel) this.source;
-                collapsedCheckoutViewModel.pricingRepository.refresh();
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiSourceSupplier_case0): the collapsed checkout's
+                // pricing refresh (CollapsedCheckoutViewModel is left out)
+                throw new IllegalArgumentException("MultiSourceSupplier kind " + this.kind);
             case 1:
                 PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) this.source;
                 phoneVerificationViewModel.loadInternationalDialingCodeList();
                 return Unit.INSTANCE;
             case 2:
-                lhf offset = (lhf) ((PriceRangeState) this.source).offsetState.getValue();
-                // Packed fallback value used when no offset is stored
-                long packedValue = offset != null ? offset.a : 9205357640488583168L;
-                return new lhf(packedValue);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiSourceSupplier_case2): a price range slider's
+                // offset (PriceRangeState is declared nowhere)
+                throw new IllegalArgumentException("MultiSourceSupplier kind " + this.kind);
             default:
-                return com.braze.requests.b.a((String) this.source);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (MultiSourceSupplier_default): one line of Braze's
+                // obfuscated requests, built by no caller of the app
+                throw new IllegalArgumentException("MultiSourceSupplier kind " + this.kind);
         }
     }
 }

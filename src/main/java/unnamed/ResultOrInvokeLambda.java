@@ -18,11 +18,13 @@ public final class ResultOrInvokeLambda implements Function0 {
         // payload is always Unit. Any other kind calls header.
         switch (this.kind) {
             case 0:
-                ((DepositFormViewModel) this.target).mutableShowDialog.setValue(new ConsumableEvent<>(Unit.INSTANCE));
+                ((DepositFormViewModel) this.target).getMutableShowDialog().setValue(new ConsumableEvent<>(Unit.INSTANCE));
                 return Unit.INSTANCE;
             default:
-                ((ConversationScreenState) this.target).header.invoke();
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ResultOrInvokeLambda_default): a Zendesk conversation
+                // screen's header click (Zendesk's own state, the tree's ConversationScreenState has no header), built
+                // by no caller of the app
+                throw new IllegalArgumentException("ResultOrInvokeLambda kind " + this.kind);
         }
     }
 }

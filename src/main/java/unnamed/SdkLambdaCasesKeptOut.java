@@ -2337,4 +2337,64 @@ final class SdkLambdaCasesKeptOut {
                 // Any classId other than 0, 1 or 2 expects an Application target.
                 return ChallengeResultCancelled.X1((android.app.Application) target);
     }
+
+    // moved from unnamed/ResultOrInvokeLambda.java default
+    static Object ResultOrInvokeLambda_default(Object target) {
+                ((ConversationScreenState) target).header.invoke();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ShapeActionFactory.java default
+    static Object ShapeActionFactory_default(Object this_factory) {
+                String str = (String) this_factory;
+                return com.braze.managers.i.c(str);
+    }
+
+    // moved from unnamed/SwitchFunction0.java case 2
+    static Object SwitchFunction0_case2(Object target) {
+                ConversationsListScreenViewModel conversationsListScreenViewModel = ((ConversationListFragment) target).conversationsListScreenViewModel;
+                if (conversationsListScreenViewModel != null) {
+                    conversationsListScreenViewModel.dispatchAction(SingletonVariant.SingletonVariantA.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                // A null view model means the lateinit property was never set. This call always
+                // throws, so the throw null below is never reached.
+                Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
+                throw null;
+    }
+
+    // moved from unnamed/SwitchFunction0.java case 3
+    static Object SwitchFunction0_case3(Object target) {
+                return ChallengeResultCancelled.W((Application) target);
+    }
+
+    // moved from unnamed/SwitchFunction0.java default
+    static Object SwitchFunction0_default(Object target) {
+                return com.braze.triggers.managers.g.c((com.braze.triggers.actions.a) target);
+    }
+
+    // moved from unnamed/MultiSourceSupplier.java default
+    static Object MultiSourceSupplier_default(Object source) {
+                return com.braze.requests.b.a((String) source);
+    }
+
+    // moved from unnamed/DismissOrRenderAction.java case 0
+    static Object DismissOrRenderAction_case0(Object target, Object obj) {
+                {
+                    MessageLogView messageLogView = (MessageLogView) target;
+                    UnreadRendering unreadMessagesRendering = (UnreadRendering) obj;
+                    Intrinsics.checkNotNullParameter(unreadMessagesRendering, "unreadMessagesRendering");
+                    UnreadRendering.Builder builder = unreadMessagesRendering.toBuilder();
+                    UnreadState unreadMessagesState = builder.state;
+                    Intrinsics.checkNotNullParameter(unreadMessagesState, "unreadMessagesState");
+                    MessageLogSpacing spacing = messageLogView.g.o.h;
+                    int paddingHorizontal = spacing.paddingHorizontal;
+                    int paddingVertical = spacing.paddingVertical;
+                    // The rendering is rebuilt with the new-messages type. The view's horizontal
+                    // padding is used on both sides, with its vertical padding.
+                    builder.state = UnreadState.copy(unreadMessagesState, UnreadMessagesType.NEW_MESSAGES, null, Boolean.FALSE,
+                            paddingHorizontal, paddingHorizontal, paddingVertical, null, null, false, 450);
+                    return new UnreadRendering(builder);
+                }
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-import fr.belveno.app.scene.me.profile.krop.KropFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,19 +22,16 @@ public final class ShapeActionFactory implements Function0 {
         // fails the cast.
         switch (this.kind) {
             case 0:
-                KropFragment kropFragment = (KropFragment) this.this_factory;
-                BaseBundle arguments = kropFragment.getArguments();
-                // Without arguments the result is null. A missing SHAPE key gives 0.
-                if (arguments == null) {
-                    return null;
-                }
-                return Integer.valueOf(arguments.getInt("SHAPE", 0));
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ShapeActionFactory_case0): the crop screen's shape
+                // argument (KropFragment is left out)
+                throw new IllegalArgumentException("ShapeActionFactory kind " + this.kind);
             case 1:
                 ((Function1) this.this_factory).invoke(CommentsSheetEvent.Share.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                String str = (String) this.this_factory;
-                return com.braze.managers.i.c(str);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ShapeActionFactory_default): one line of Braze's
+                // obfuscated managers (com.braze.managers.i), built by no caller of the app
+                throw new IllegalArgumentException("ShapeActionFactory kind " + this.kind);
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Application;
 
-import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment;
 
@@ -10,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
 
 /**
  * One callback class serves several targets. kind picks the branch, and target must be of the type
@@ -29,24 +27,24 @@ public final class SwitchFunction0 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return BrandListFragment.getViewModelState((BrandListFragment) this.target);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (SwitchFunction0_case0): the brand list's view model
+                // state (private to the built fragment, which reads it through its own lazy)
+                throw new IllegalArgumentException("SwitchFunction0 kind " + this.kind);
             case 1:
                 CmsPageNavigationActions actions = (CmsPageNavigationActions) this.target;
                 return new CmsPageNavigationState2(actions);
             case 2:
-                ConversationsListScreenViewModel conversationsListScreenViewModel = ((ConversationListFragment) this.target).conversationsListScreenViewModel;
-                if (conversationsListScreenViewModel != null) {
-                    conversationsListScreenViewModel.dispatchAction(SingletonVariant.SingletonVariantA.INSTANCE);
-                    return Unit.INSTANCE;
-                }
-                // A null view model means the lateinit property was never set. This call always
-                // throws, so the throw null below is never reached.
-                Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
-                throw null;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SwitchFunction0_case2): Zendesk's conversation list
+                // refresh (its own fragment), built by no caller of the app
+                throw new IllegalArgumentException("SwitchFunction0 kind " + this.kind);
             case 3:
-                return ChallengeResultCancelled.W((Application) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SwitchFunction0_case3): an R8-merged SDK getter
+                // (atd.j.ChallengeResultCancelled, served nowhere), built by no caller of the app
+                throw new IllegalArgumentException("SwitchFunction0 kind " + this.kind);
             default:
-                return com.braze.triggers.managers.g.c((com.braze.triggers.actions.a) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SwitchFunction0_default): one line of Braze's obfuscated
+                // trigger managers, built by no caller of the app
+                throw new IllegalArgumentException("SwitchFunction0 kind " + this.kind);
         }
     }
 }
