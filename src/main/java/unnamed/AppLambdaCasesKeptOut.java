@@ -1,5 +1,10 @@
 package unnamed;
 
+import fr.belveno.app.scene.productdetails.oldcomponents.discussion.details.DiscussionDetailsFragment;
+import fr.belveno.libraries.archcore.ResultKt;
+import fr.belveno.network.redesign.model.Product;
+import java.io.Closeable;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import android.os.BaseBundle;
@@ -38,7 +43,13 @@ import kotlin.jvm.internal.Intrinsics;
  * (the built view and sheet write them inline); from session 31's names2, IndexedSupplier2's ControllerHost
  * refresh (ControllerHost is declared nowhere), DispatchingSupplier3's camera fragment case (private to the built
  * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas); from session 31's
- * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out). The lambda classes
+ * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out); from session 31's
+ * merged3, DepositPhotoMapper's photo item key, SwitchFunction0's brand list state and DeferredSupplier's call-to-action
+ * click (the built classes write them inline or keep them private), ShapeActionFactory's crop shape, FragmentContinuation's
+ * feedback dialog and MultiSourceSupplier's pricing refresh (KropFragment, ProductListFragment and
+ * CollapsedCheckoutViewModel are left out), MultiSourceSupplier's price range offset and DeferredSupplier's quiet close,
+ * discussion universe and payment map (PriceRangeState, StreamUtils, that DiscussionDetailsFragment and
+ * BraintreePaymentHandler are declared nowhere). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -268,5 +279,46 @@ final class AppLambdaCasesKeptOut {
                 // Packed fallback value used when no offset is stored
                 long packedValue = offset != null ? offset.a : 9205357640488583168L;
                 return new lhf(packedValue);
+    }
+
+    // moved from unnamed/DeferredSupplier.java case 4
+    static Object DeferredSupplier_case4(Object source) {
+                // Closes whatever the ref holds, without rethrowing on failure.
+                StreamUtils.closeQuietly((Closeable)((ObjectRef)source).element);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeferredSupplier.java case 3
+    static Object DeferredSupplier_case3(Object source) {
+                ProductDetailsPageCtaViewModel productDetailsPageCtaViewModel = (ProductDetailsPageCtaViewModel)source;
+                Product product = ResultKt.getOrNull(productDetailsPageCtaViewModel.productDetailsProvider.getProduct().getValue());
+                // The click is tracked only when a product has loaded. Navigation home is sent
+                // either way.
+                if (product != null) {
+                    productDetailsPageCtaViewModel.productTracker.trackCtaClick(product, "floating_cta");
+                }
+                productDetailsPageCtaViewModel.eventChannel.trySend(new ConsumableEvent<>(NavigationEvent3.NavigateHome.instance));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeferredSupplier.java case 2
+    static Object DeferredSupplier_case2(Object source) {
+                BaseBundle bundle;
+                DiscussionDetailsFragment discussionDetailsFragment = (DiscussionDetailsFragment)source;
+                // Returns the "UNIVERSE" argument, or an empty string when there are no arguments
+                // or the key is absent.
+                String string = (bundle = discussionDetailsFragment.getArguments()) != null ? bundle.getString("UNIVERSE") : null;
+                Object object = string;
+                if (string == null) {
+                    object = "";
+                }
+                return object;
+    }
+
+    // moved from unnamed/DeferredSupplier.java case 0
+    static Object DeferredSupplier_case0(Object source) {
+                BraintreePaymentHandler handler = (BraintreePaymentHandler)source;
+                // Both entries are evaluated on every call, so each one reflects the current view.
+                return MapsKt.mapOf((PairValue[])new PairValue[]{new PairValue<String, Object>("paypal", handler.config.invoke(handler.view)), new PairValue<String, Object>("venmo", handler.apiClient.invoke(handler.view))});
     }
 }

@@ -3,9 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.os.BaseBundle;
 
-import atd.j.ChallengeResultCancelled;
 
-import fr.belveno.app.scene.productdetails.oldcomponents.discussion.details.DiscussionDetailsFragment;
 import fr.belveno.libraries.archcore.ResultKt;
 import fr.belveno.network.redesign.model.Product;
 
@@ -30,42 +28,32 @@ public final class DeferredSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 4: {
-                // Closes whatever the ref holds, without rethrowing on failure.
-                StreamUtils.closeQuietly((Closeable)((ObjectRef)this.source).element);
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredSupplier_case4): a quiet close of a held
+                // Closeable (StreamUtils is declared nowhere)
+                throw new IllegalArgumentException("DeferredSupplier kind " + this.kind);
             }
             case 3: {
-                ProductDetailsPageCtaViewModel productDetailsPageCtaViewModel = (ProductDetailsPageCtaViewModel)this.source;
-                Product product = ResultKt.getOrNull(productDetailsPageCtaViewModel.productDetailsProvider.getProduct().getValue());
-                // The click is tracked only when a product has loaded. Navigation home is sent
-                // either way.
-                if (product != null) {
-                    productDetailsPageCtaViewModel.productTracker.trackCtaClick(product, "floating_cta");
-                }
-                productDetailsPageCtaViewModel.eventChannel.trySend(new ConsumableEvent<>(NavigationEvent3.NavigateHome.instance));
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredSupplier_case3): the product page's floating
+                // call-to-action click (productDetailsProvider and eventChannel are private to the built
+                // ProductDetailsPageCtaViewModel)
+                throw new IllegalArgumentException("DeferredSupplier kind " + this.kind);
             }
             case 2: {
-                BaseBundle bundle;
-                DiscussionDetailsFragment discussionDetailsFragment = (DiscussionDetailsFragment)this.source;
-                // Returns the "UNIVERSE" argument, or an empty string when there are no arguments
-                // or the key is absent.
-                String string = (bundle = discussionDetailsFragment.getArguments()) != null ? bundle.getString("UNIVERSE") : null;
-                Object object = string;
-                if (string == null) {
-                    object = "";
-                }
-                return object;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredSupplier_case2): the discussion details'
+                // universe argument (DiscussionDetailsFragment is declared nowhere in that package)
+                throw new IllegalArgumentException("DeferredSupplier kind " + this.kind);
             }
             case 1: {
                 return (FloatRect)this.source;
             }
             case 0: {
-                BraintreePaymentHandler handler = (BraintreePaymentHandler)this.source;
-                // Both entries are evaluated on every call, so each one reflects the current view.
-                return MapsKt.mapOf((PairValue[])new PairValue[]{new PairValue<String, Object>("paypal", handler.config.invoke(handler.view)), new PairValue<String, Object>("venmo", handler.apiClient.invoke(handler.view))});
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredSupplier_case0): a PayPal/Venmo payment map
+                // (BraintreePaymentHandler is declared nowhere)
+                throw new IllegalArgumentException("DeferredSupplier kind " + this.kind);
             }
         }
-        return ChallengeResultCancelled.G0((Application)((Application)this.source));
+        // moved to unnamed/SdkLambdaCasesKeptOut.java (DeferredSupplier_default): an R8-merged SDK getter
+        // (atd.j.ChallengeResultCancelled, served nowhere), built by no caller of the app
+        throw new IllegalArgumentException("DeferredSupplier kind " + this.kind);
     }
 }

@@ -104,7 +104,9 @@ import kotlinx.coroutines.CoroutineContextKt;
  * context, WorkManager's DAO statements; from session 29 also android-youtube-player's web view, credentials' controllers,
  * Didomi's view helper, a Compose lazy layout's placement, maps-compose's GoogleMap and MarkerNode, Compose's requiredSize
  * and TextContextMenuDataNode traversal, Zendesk's guide article viewer; from session 31 Braze's in-app message button
- * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j). The decompiler merged those SDK lambdas
+ * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j; from session 31's merged3, Braze's
+ * obfuscated managers, requests and trigger managers, Zendesk's conversation list refresh, message log unread rendering
+ * and conversation screen header, and more atd.j getters). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2396,5 +2398,10 @@ final class SdkLambdaCasesKeptOut {
                             paddingHorizontal, paddingHorizontal, paddingVertical, null, null, false, 450);
                     return new UnreadRendering(builder);
                 }
+    }
+
+    // moved from unnamed/DeferredSupplier.java default
+    static Object DeferredSupplier_default(Object source) {
+        return ChallengeResultCancelled.G0((Application)((Application)source));
     }
 }
