@@ -104,7 +104,9 @@ import kotlinx.coroutines.CoroutineContextKt;
  * context, WorkManager's DAO statements; from session 29 also android-youtube-player's web view, credentials' controllers,
  * Didomi's view helper, a Compose lazy layout's placement, maps-compose's GoogleMap and MarkerNode, Compose's requiredSize
  * and TextContextMenuDataNode traversal, Zendesk's guide article viewer; from session 31 Braze's in-app message button
- * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j). The decompiler merged those SDK lambdas
+ * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j; from session 31's merged3, Braze's
+ * obfuscated managers, requests and trigger managers, Zendesk's conversation list refresh, message log unread rendering
+ * and conversation screen header, and more atd.j getters). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2336,5 +2338,70 @@ final class SdkLambdaCasesKeptOut {
     static Object FragmentValueProvider_default(Object target) {
                 // Any classId other than 0, 1 or 2 expects an Application target.
                 return ChallengeResultCancelled.X1((android.app.Application) target);
+    }
+
+    // moved from unnamed/ResultOrInvokeLambda.java default
+    static Object ResultOrInvokeLambda_default(Object target) {
+                ((ConversationScreenState) target).header.invoke();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ShapeActionFactory.java default
+    static Object ShapeActionFactory_default(Object this_factory) {
+                String str = (String) this_factory;
+                return com.braze.managers.i.c(str);
+    }
+
+    // moved from unnamed/SwitchFunction0.java case 2
+    static Object SwitchFunction0_case2(Object target) {
+                ConversationsListScreenViewModel conversationsListScreenViewModel = ((ConversationListFragment) target).conversationsListScreenViewModel;
+                if (conversationsListScreenViewModel != null) {
+                    conversationsListScreenViewModel.dispatchAction(SingletonVariant.SingletonVariantA.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                // A null view model means the lateinit property was never set. This call always
+                // throws, so the throw null below is never reached.
+                Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
+                throw null;
+    }
+
+    // moved from unnamed/SwitchFunction0.java case 3
+    static Object SwitchFunction0_case3(Object target) {
+                return ChallengeResultCancelled.W((Application) target);
+    }
+
+    // moved from unnamed/SwitchFunction0.java default
+    static Object SwitchFunction0_default(Object target) {
+                return com.braze.triggers.managers.g.c((com.braze.triggers.actions.a) target);
+    }
+
+    // moved from unnamed/MultiSourceSupplier.java default
+    static Object MultiSourceSupplier_default(Object source) {
+                return com.braze.requests.b.a((String) source);
+    }
+
+    // moved from unnamed/DismissOrRenderAction.java case 0
+    static Object DismissOrRenderAction_case0(Object target, Object obj) {
+                {
+                    MessageLogView messageLogView = (MessageLogView) target;
+                    UnreadRendering unreadMessagesRendering = (UnreadRendering) obj;
+                    Intrinsics.checkNotNullParameter(unreadMessagesRendering, "unreadMessagesRendering");
+                    UnreadRendering.Builder builder = unreadMessagesRendering.toBuilder();
+                    UnreadState unreadMessagesState = builder.state;
+                    Intrinsics.checkNotNullParameter(unreadMessagesState, "unreadMessagesState");
+                    MessageLogSpacing spacing = messageLogView.g.o.h;
+                    int paddingHorizontal = spacing.paddingHorizontal;
+                    int paddingVertical = spacing.paddingVertical;
+                    // The rendering is rebuilt with the new-messages type. The view's horizontal
+                    // padding is used on both sides, with its vertical padding.
+                    builder.state = UnreadState.copy(unreadMessagesState, UnreadMessagesType.NEW_MESSAGES, null, Boolean.FALSE,
+                            paddingHorizontal, paddingHorizontal, paddingVertical, null, null, false, 450);
+                    return new UnreadRendering(builder);
+                }
+    }
+
+    // moved from unnamed/DeferredSupplier.java default
+    static Object DeferredSupplier_default(Object source) {
+        return ChallengeResultCancelled.G0((Application)((Application)source));
     }
 }
