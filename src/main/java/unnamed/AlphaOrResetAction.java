@@ -20,8 +20,9 @@ public final class AlphaOrResetAction implements Function0 {
                 // fails the comparison and also gives 0.3.
                 return !(((FloatSupplier) this.target).invoke() >= 1.0f) ? 0.3f : 1.0f;
             default:
-                ((ComposeViewAnimator) this.target).animated = false;
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (AlphaOrResetAction_default): ComposeViewAnimator's fade-in
+                // reset (the class is left out; it clears its private flag in its own lambda)
+                throw new IllegalArgumentException("AlphaOrResetAction kind " + this.kind);
         }
     }
 }

@@ -32,7 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
  * (the built view and sheet write them inline); from session 31's names2, IndexedSupplier2's ControllerHost
  * refresh (ControllerHost is declared nowhere), DispatchingSupplier3's camera fragment case (private to the built
  * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas); from session 31's
- * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out). The lambda classes
+ * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out); from session 31's
+ * merged1, AlphaOrResetAction's fade-in reset (ComposeViewAnimator is left out), DisposeOrRunner's product list type (the
+ * built fragment reads it in its own lazy), PriceEducationContentLambda's restart (renderPriceEducation is declared
+ * nowhere), ModuleFactory19's Geocoder2 (declared nowhere) and SwitchLambda3's alerts fetch error reset (AlertsViewModel
+ * is left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -215,5 +219,43 @@ final class AppLambdaCasesKeptOut {
                     Object[] objArr = {(CheckoutPaymentState) ((LazyValue) ((PaymentListFragment) target).paymentStateLazy).getValue()};
                     return new ParametersHolder(ArrayHelpers.toMutableList(objArr), null);
                 }
+    }
+
+    // moved from unnamed/AlphaOrResetAction.java default
+    static Object AlphaOrResetAction_default(Object target) {
+                ((ComposeViewAnimator) target).animated = false;
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DisposeOrRunner.java default
+    static Object DisposeOrRunner_default(Object target) {
+                // Any type other than 0 returns the fragment's product list type.
+                return fr.belveno.app.scene.me.profilelist.ProfileProductListFragment.getProductListType((fr.belveno.app.scene.me.profilelist.ProfileProductListFragment) target);
+    }
+
+    // moved from unnamed/PriceEducationContentLambda.java default
+    static Object PriceEducationContentLambda_default(Object first, Object second, int changed, Object obj, Object obj2) {
+				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+				((Number) obj2).intValue();
+				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) first, (androidx.compose.ui.Modifier) second, composer2, BitMixer.mixBits(changed | 1));
+				return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ModuleFactory19.java default
+    static Object ModuleFactory19_default(Object obj, Object obj2) {
+                return new Geocoder2();
+    }
+
+    // moved from unnamed/SwitchLambda3.java case 3
+    static Object SwitchLambda3_case3(Object receiver) {
+                // Does nothing while the binding or its view model is still null.
+                AlertsBindingBase alertsBindingBase = ((fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment) receiver).binding;
+                if (alertsBindingBase != null) {
+                    AlertsViewModel alertsViewModel = alertsBindingBase.viewModel;
+                    if (alertsViewModel != null) {
+                        alertsViewModel.clearFetchError();
+                    }
+                }
+                return Unit.INSTANCE;
     }
 }

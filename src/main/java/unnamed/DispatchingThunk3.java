@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.braze.push.BrazeNotificationUtils;
-import com.google.firebase.sessions.ProcessDataManagerImpl;
-import com.google.firebase.sessions.ProcessDetails;
-
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
 import kotlin.Unit;
@@ -29,7 +25,9 @@ public final class DispatchingThunk3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                return ((ProcessDetails)((ProcessDataManagerImpl)this.target).e.getValue()).a;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingThunk3_case3): Firebase sessions' obfuscated
+                // process details, built by no caller of the app
+                throw new IllegalArgumentException("DispatchingThunk3 kind " + this.kind);
             }
             case 2: {
                 return FavoritesFragment.getHostContext((FavoritesFragment)this.target);
@@ -39,7 +37,8 @@ public final class DispatchingThunk3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                return BrazeNotificationUtils.e0((String)this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingThunk3_case0): a Braze statement
+                throw new IllegalArgumentException("DispatchingThunk3 kind " + this.kind);
             }
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,14 +19,15 @@ public final class DisposeOrRunner implements Function0 {
                 StateHolder8 stateHolder8 = (StateHolder8) this.target;
                 // The flag is checked first, so dispose is not called once buffer reports
                 // isDisposed.
-                if (!stateHolder8.buffer.isDisposed) {
-                    stateHolder8.buffer.dispose();
+                if (!stateHolder8.getBuffer().isDisposed()) {
+                    stateHolder8.getBuffer().dispose();
                 }
                 return Unit.INSTANCE;
             }
             default:
-                // Any type other than 0 returns the fragment's product list type.
-                return ProfileProductListFragment.getProductListType((ProfileProductListFragment) this.target);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DisposeOrRunner_default): the product list type (the built
+                // ProfileProductListFragment reads it in its own lazy)
+                throw new IllegalArgumentException("DisposeOrRunner kind " + this.type);
         }
     }
 }

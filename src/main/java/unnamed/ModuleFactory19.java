@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,18 +17,19 @@ public final class ModuleFactory19 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                return new AddressFormatter();
+                return AddressFormatter.INSTANCE;
             case 1:
                 // Joins context elements into a comma separated list.
                 String acc = (String) obj;
-                ScopedContext.ContextElement element = (ScopedContext.ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Used as a fold step: "" and A give "A", then "A" and B give "A, B".
                 if (acc.length() == 0) {
                     return element.toString();
                 }
                 return acc + ", " + element;
             default:
-                return new Geocoder2();
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ModuleFactory19_default): Geocoder2 is declared nowhere
+                throw new IllegalArgumentException("ModuleFactory19 kind " + this.type);
         }
     }
 }

@@ -30,13 +30,12 @@ public final class PriceEducationContentLambda implements Function2 {
 				Composer composer = (Composer) obj;
 				((Number) obj2).intValue();
 				// Bit 0 of changed is forced on before mixing. Example: changed 4 becomes 5.
-				ListingReviewContentKt.renderContentColumn((ListingReviewViewState.ContentState.Loaded) this.first, (ComposeModel) this.second, composer, BitMixer.mixBits(this.changed | 1));
+				ListingReviewContentKt.renderContentColumn(null, (ListingReviewViewState.ContentState.Loaded) this.first, (ComposeModel) this.second, composer, BitMixer.mixBits(this.changed | 1), 1);
 				return Unit.INSTANCE;
 			default:
-				Composer composer2 = (Composer) obj;
-				((Number) obj2).intValue();
-				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) this.first, (Modifier) this.second, composer2, BitMixer.mixBits(this.changed | 1));
-				return Unit.INSTANCE;
+				// moved to unnamed/AppLambdaCasesKeptOut.java (PriceEducationContentLambda_default): the price education
+				// content's restart (renderPriceEducation is declared nowhere)
+				throw new IllegalArgumentException("PriceEducationContentLambda kind " + this.kind);
 		}
 	}
 

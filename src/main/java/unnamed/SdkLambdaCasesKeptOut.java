@@ -104,7 +104,8 @@ import kotlinx.coroutines.CoroutineContextKt;
  * context, WorkManager's DAO statements; from session 29 also android-youtube-player's web view, credentials' controllers,
  * Didomi's view helper, a Compose lazy layout's placement, maps-compose's GoogleMap and MarkerNode, Compose's requiredSize
  * and TextContextMenuDataNode traversal, Zendesk's guide article viewer; from session 31 Braze's in-app message button
- * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j). The decompiler merged those SDK lambdas
+ * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j; from session 31's merged1, Firebase sessions'
+ * process details, a Braze notification call and two more atd.j getters). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2336,5 +2337,26 @@ final class SdkLambdaCasesKeptOut {
     static Object FragmentValueProvider_default(Object target) {
                 // Any classId other than 0, 1 or 2 expects an Application target.
                 return ChallengeResultCancelled.X1((android.app.Application) target);
+    }
+
+    // moved from unnamed/ThunkSupplier3.java default
+    static Object ThunkSupplier3_default(Object value) {
+                // Any type other than 0 or 1 lands here, so value must then be an Application.
+                return ChallengeResultCancelled.n0((android.app.Application) value);
+    }
+
+    // moved from unnamed/DispatchingThunk3.java case 3
+    static Object DispatchingThunk3_case3(Object target) {
+                return ((com.google.firebase.sessions.ProcessDetails)((com.google.firebase.sessions.ProcessDataManagerImpl)target).e.getValue()).a;
+    }
+
+    // moved from unnamed/DispatchingThunk3.java case 0
+    static Object DispatchingThunk3_case0(Object target) {
+                return com.braze.push.BrazeNotificationUtils.e0((String)target);
+    }
+
+    // moved from unnamed/SwitchLambda3.java default
+    static Object SwitchLambda3_default(Object receiver) {
+                return ChallengeResultCancelled.V((android.app.Application) receiver);
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment;
-import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * One no-argument callback type shared by several call sites. id picks the action and also fixes
@@ -30,30 +26,26 @@ public final class SwitchLambda3 implements Function0 {
         // invoked. Any id above 5 takes the default branch.
         switch (this.id) {
             case 0:
-                return BrandListFragment.getCategoryPath((BrandListFragment) this.receiver);
+                return BrandListFragment.Companion.getCategoryPath((BrandListFragment) this.receiver);
             case 1:
-                ProductListListener2 listener = (ProductListListener2) this.receiver;
+                CmsPageNavigationActions listener = (CmsPageNavigationActions) this.receiver;
                 return new CmsPageNavigator(listener);
             case 2:
                 ((Refreshable) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 3:
-                // Does nothing while the binding or its view model is still null.
-                AlertsBindingBase alertsBindingBase = ((NewInAlertsFragment) this.receiver).binding;
-                if (alertsBindingBase != null) {
-                    AlertsViewModel alertsViewModel = alertsBindingBase.viewModel;
-                    if (alertsViewModel != null) {
-                        alertsViewModel.clearFetchError();
-                    }
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (SwitchLambda3_case3): the alerts list's fetch error reset
+                // (AlertsViewModel, the list's other view model, is left out; the built binding holds NewInAlertsViewModel)
+                throw new IllegalArgumentException("SwitchLambda3 kind " + this.id);
             case 4:
-                return ListFactoryKt.listOfValues(((ProductDetailsPageFragment) this.receiver).getProductViewModel());
+                return ParametersHolderKt.parametersOf(((ProductDetailsPageFragment) this.receiver).getProductViewModel());
             case 5:
                 ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             default:
-                return ChallengeResultCancelled.V((Application) this.receiver);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SwitchLambda3_default): an R8-merged SDK getter
+                // (atd.j.ChallengeResultCancelled, served nowhere), built by no caller of the app
+                throw new IllegalArgumentException("SwitchLambda3 kind " + this.id);
         }
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class ThunkSupplier3 implements Function0 {
 
@@ -28,10 +25,11 @@ public final class ThunkSupplier3 implements Function0 {
             case 0:
                 return new JSONObject((String) this.value);
             case 1:
-                return ListFactoryKt.listOfValues(((ProductDetailsPageFragment) this.value).getProductId(), ((ProductDetailsPageFragment) this.value).getProductViewModel());
+                return ParametersHolderKt.parametersOf(((ProductDetailsPageFragment) this.value).getProductId(), ((ProductDetailsPageFragment) this.value).getProductViewModel());
             default:
-                // Any type other than 0 or 1 lands here, so value must then be an Application.
-                return ChallengeResultCancelled.n0((Application) this.value);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ThunkSupplier3_default): an R8-merged SDK getter
+                // (atd.j.ChallengeResultCancelled, served nowhere), built by no caller of the app
+                throw new IllegalArgumentException("ThunkSupplier3 kind " + this.type);
         }
     }
 }
