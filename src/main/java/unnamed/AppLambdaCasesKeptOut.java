@@ -49,7 +49,11 @@ import kotlin.jvm.internal.Intrinsics;
  * feedback dialog and MultiSourceSupplier's pricing refresh (KropFragment, ProductListFragment and
  * CollapsedCheckoutViewModel are left out), MultiSourceSupplier's price range offset and DeferredSupplier's quiet close,
  * discussion universe and payment map (PriceRangeState, StreamUtils, that DiscussionDetailsFragment and
- * BraintreePaymentHandler are declared nowhere). The lambda classes
+ * BraintreePaymentHandler are declared nowhere); from session 31's
+ * merged1, AlphaOrResetAction's fade-in reset (ComposeViewAnimator is left out), DisposeOrRunner's product list type (the
+ * built fragment reads it in its own lazy), PriceEducationContentLambda's restart (renderPriceEducation is declared
+ * nowhere), ModuleFactory19's Geocoder2 (declared nowhere) and SwitchLambda3's alerts fetch error reset (AlertsViewModel
+ * is left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -320,5 +324,45 @@ final class AppLambdaCasesKeptOut {
                 BraintreePaymentHandler handler = (BraintreePaymentHandler)source;
                 // Both entries are evaluated on every call, so each one reflects the current view.
                 return MapsKt.mapOf((PairValue[])new PairValue[]{new PairValue<String, Object>("paypal", handler.config.invoke(handler.view)), new PairValue<String, Object>("venmo", handler.apiClient.invoke(handler.view))});
+    }
+    }
+
+
+    // moved from unnamed/AlphaOrResetAction.java default
+    static Object AlphaOrResetAction_default(Object target) {
+                ((ComposeViewAnimator) target).animated = false;
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DisposeOrRunner.java default
+    static Object DisposeOrRunner_default(Object target) {
+                // Any type other than 0 returns the fragment's product list type.
+                return fr.belveno.app.scene.me.profilelist.ProfileProductListFragment.getProductListType((fr.belveno.app.scene.me.profilelist.ProfileProductListFragment) target);
+    }
+
+    // moved from unnamed/PriceEducationContentLambda.java default
+    static Object PriceEducationContentLambda_default(Object first, Object second, int changed, Object obj, Object obj2) {
+				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+				((Number) obj2).intValue();
+				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) first, (androidx.compose.ui.Modifier) second, composer2, BitMixer.mixBits(changed | 1));
+				return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ModuleFactory19.java default
+    static Object ModuleFactory19_default(Object obj, Object obj2) {
+                return new Geocoder2();
+    }
+
+    // moved from unnamed/SwitchLambda3.java case 3
+    static Object SwitchLambda3_case3(Object receiver) {
+                // Does nothing while the binding or its view model is still null.
+                AlertsBindingBase alertsBindingBase = ((fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment) receiver).binding;
+                if (alertsBindingBase != null) {
+                    AlertsViewModel alertsViewModel = alertsBindingBase.viewModel;
+                    if (alertsViewModel != null) {
+                        alertsViewModel.clearFetchError();
+                    }
+                }
+                return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,8 @@ import kotlinx.coroutines.CoroutineContextKt;
  * and TextContextMenuDataNode traversal, Zendesk's guide article viewer; from session 31 Braze's in-app message button
  * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j; from session 31's merged3, Braze's
  * obfuscated managers, requests and trigger managers, Zendesk's conversation list refresh, message log unread rendering
- * and conversation screen header, and more atd.j getters). The decompiler merged those SDK lambdas
+ * and conversation screen header, and more atd.j getters; from session 31's merged1, Firebase sessions'
+ * process details, a Braze notification call and two more atd.j getters). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2403,5 +2404,28 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/DeferredSupplier.java default
     static Object DeferredSupplier_default(Object source) {
         return ChallengeResultCancelled.G0((Application)((Application)source));
+    }
+    }
+
+
+    // moved from unnamed/ThunkSupplier3.java default
+    static Object ThunkSupplier3_default(Object value) {
+                // Any type other than 0 or 1 lands here, so value must then be an Application.
+                return ChallengeResultCancelled.n0((android.app.Application) value);
+    }
+
+    // moved from unnamed/DispatchingThunk3.java case 3
+    static Object DispatchingThunk3_case3(Object target) {
+                return ((com.google.firebase.sessions.ProcessDetails)((com.google.firebase.sessions.ProcessDataManagerImpl)target).e.getValue()).a;
+    }
+
+    // moved from unnamed/DispatchingThunk3.java case 0
+    static Object DispatchingThunk3_case0(Object target) {
+                return com.braze.push.BrazeNotificationUtils.e0((String)target);
+    }
+
+    // moved from unnamed/SwitchLambda3.java default
+    static Object SwitchLambda3_default(Object receiver) {
+                return ChallengeResultCancelled.V((android.app.Application) receiver);
     }
 }
