@@ -1,8 +1,8 @@
 package unnamed
 
 class ActionCallback5(
-    val labelText: (PickupPoint) -> Unit,
-    val locationAddress: PickupPoint,
+    val labelText: (OrderPickupPointModel) -> Unit,
+    val locationAddress: OrderPickupPointModel,
 ) : () -> Unit {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import fr.belveno.network.redesign.model.OrderPickupLocation
+
 /**
  * Immutable screen state: positionPin and selectedPickupPointLocation may be null, while every
  * other field, including error flags and message texts, must be given when constructing.
@@ -17,9 +19,9 @@ data class PickupLocationUiState(
     val setOrderPickupPointError: Boolean,
     val isNoPUPFound: Boolean,
     val positionPin: Pair<Double, Double>?,
-    val pickupPoints: ItemList<PickupPoint>,
+    val pickupPoints: SubStateList<OrderPickupPointModel>,
     val isPickupPointLocationsNotEmpty: Boolean,
-    val addressSuggestions: ItemList<AddressSuggestionItem>,
+    val addressSuggestions: SubStateList<AddressSuggestionItem>,
     val selectedPickupPointId: String,
     val hasItemSelected: Boolean,
     val selectedPickupPointLocation: OrderPickupLocation?,

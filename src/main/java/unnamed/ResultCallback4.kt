@@ -9,7 +9,7 @@ fun interface ResultCallback4 {
         addressContext: AddressContext,
         purchaseEntity: PurchaseEntity,
         checkoutContext: CheckoutContextEntity,
-        pickupPoints: List<PickupPoint>,
+        pickupPoints: List<OrderPickupPointModel>,
         shipmentNavigation: ShipmentNavigation,
     )
 }
