@@ -365,4 +365,150 @@ final class AppLambdaCasesKeptOut {
                 }
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/MultiActionLambda4.java case 1
+    static Object MultiActionLambda4_case1(Object obj) {
+                ((HeroProductDetailViewModel) obj).onEvent(ProductGalleryAction.ScrollTop.INSTANCE);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionLambda4.java case 2
+    static Object MultiActionLambda4_case2(Object obj) {
+                ProductDetailsPageDiscoveryViewModel productDetailsPageDiscoveryViewModel = (ProductDetailsPageDiscoveryViewModel) obj;
+                Product product = ResultKt.getOrNull(productDetailsPageDiscoveryViewModel.productDetailsProvider.state.getValue());
+                // Without a loaded product nothing is tracked and the user state is not changed.
+                // Otherwise the product is tracked and the state moves to that product's list.
+                if (product != null) {
+                    productDetailsPageDiscoveryViewModel.productDataSource.trackProduct(product, "similar_products");
+                    ListType.ProductSource productSource = new ListType.ProductSource(product.getId());
+                    productDetailsPageDiscoveryViewModel.userState.update(false, productSource);
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DispatchingSupplier2.java case 3
+    static Object DispatchingSupplier2_case3(Object obj) {
+                DisposableHolder holder = (DisposableHolder) obj;
+                // The check keeps dispose from running on an already disposed instance.
+                if (!holder.disposable.disposed) {
+                    holder.disposable.dispose();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/LazyProvider.java case 1
+    static Object LazyProvider_case1(Object source) {
+            InfoBoxBottomSheetDialogFragment fragment = (InfoBoxBottomSheetDialogFragment)source;
+            return InfoBoxBottomSheetDialogFragment.getInfoBoxModel(fragment);
+    }
+
+    // moved from unnamed/ComposeContentLambda5.java default
+    static Object ComposeContentLambda5_default(Object value, Object composerArg, Object changedArg) {
+                NavController navController = (NavController) value;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // A new RefreshAction is built only when onObject reports a change for
+                    // navController or the slot holds EMPTY. Otherwise the stored one is reused,
+                    // so ContentLayout receives the same lambda across recompositions.
+                    boolean inserted = composer.changed(navController);
+                    Object cacheValue = composer.rememberedValue();
+                    if (inserted || cacheValue == Composer.Companion.getEmpty()) {
+                        cacheValue = new RefreshAction(navController);
+                        composer.updateRememberedValue(cacheValue);
+                    }
+                    ContentLayoutKt.ContentLayout(null, "Request Detail", false, false, null, null, (Function0) cacheValue, null, composer, 48, 445);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/CallbackAction.java default
+    static Object CallbackAction_default(Object obj, Object obj2) {
+                // Any variant other than 0 expects a ShippingLabelBottomSheet as the target.
+                ShippingLabelBottomSheet shippingLabelBottomSheet = (ShippingLabelBottomSheet) obj2;
+                String str = (String) obj;
+                ErrorMessageHelper errorMessageHelper = shippingLabelBottomSheet.getViewModel().errorMessageHelper;
+                errorMessageHelper.getClass();
+                Intrinsics.checkNotNullParameter(str, "errorDetail");
+                // The error is logged before the sheet is dismissed, and the detail string must be
+                // non-null.
+                errorMessageHelper.logger.log(new TimelineError(null, str, TimelineErrorType.DownloadPdfFailed, 9), kotlin.collections.MapsKt.emptyMap());
+                shippingLabelBottomSheet.dismiss();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FragmentResultHandler2.java default
+    static Object FragmentResultHandler2_default(Object it, Object this$0) {
+                {
+                    MarkdownTextSpecs value = (MarkdownTextSpecs) this$0;
+                    DrawingScope $this$Canvas = (DrawingScope) it;
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+                    // Draws value.fill on the canvas and leaves the other drawing arguments to
+                    // drawWithDefaults.
+                    DrawingScope.drawWithDefaults($this$Canvas, value.fill, 0.0F, 0L, null, 126);
+                    return Unit.INSTANCE;
+                }
+    }
+
+    // moved from unnamed/ProductListActions.java case 0
+    static Object ProductListActions_case0(Object obj, Object obj2) {
+                ProductListFragment this$0 = (ProductListFragment) obj2;
+                InfoBoxModel infoBoxModel = (InfoBoxModel) obj;
+                float f = ProductListFragment.bottomPadding;
+                Intrinsics.checkNotNullParameter(infoBoxModel, "infoBoxModel");
+                Timber.v("loadInfoBoxFeature - infoBoxModel = [" + infoBoxModel + "]");
+                ((InfoBoxMapper) ((LazyValue) this$0.configRepository).getValue()).getClass();
+                // getValue forces the lazy mapper to initialize, even though the mapping call
+                // itself is static.
+                InfoBoxItem infoBox = InfoBoxMapper.map(infoBoxModel);
+                ProductListViewModel2 productListViewModel2 = this$0.viewModel;
+                // Without a view model the mapped info box is dropped silently.
+                if (productListViewModel2 != null) {
+                    // Index 0 puts the info box at the top of the list. Repeated calls add more
+                    // than one box.
+                    productListViewModel2.listItems.add(0, infoBox);
+                }
+                return unit;
+    }
+
+    // moved from unnamed/MultiTaskSupplier.java case 0
+    static Object MultiTaskSupplier_case0(Object o) {
+                return DepositFormCameraViewModel.goToSettingsAction((DepositFormCameraViewModel) o);
+    }
+
+    // moved from unnamed/ResultCallback14.java case 0
+    static Object ResultCallback14_case0(Object item, Object target) {
+                Result it = (Result) item;
+                return DepositPhotoTipsBottomSheet.onTipsResult((DepositPhotoTipsBottomSheet) target, it);
+    }
+
+    // moved from unnamed/ScopedValueProvider.java case 0
+    static Object ScopedValueProvider_case0(Object target) {
+                CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment) target;
+                int stableFlags = CheckoutActivity.stable;
+                return collapsedCheckoutFragment;
+    }
+
+    // moved from unnamed/ScopedValueProvider.java case 1
+    static Object ScopedValueProvider_case1(Object target) {
+                OutcomeMapper.Holder this$0 = (OutcomeMapper.Holder) target;
+                // Precondition: the holder's outcome must be an Outcome4.Success, or the cast
+                // throws.
+                return new ChangeEvent.Updated(((Outcome4.Success) this$0.outcome).value);
+    }
+
+    // moved from unnamed/FactoryLambda2.java default
+    static Object FactoryLambda2_default(Object obj, Object obj2) {
+                {
+                    StateGraph.EventScope.Active.ScopeState onEvent = (StateGraph.EventScope.Active.ScopeState) obj;
+                    StateGraph.SocketEvent.Payload it3 = (StateGraph.SocketEvent.Payload) obj2;
+                    Intrinsics.checkNotNullParameter(onEvent, "$this$onEvent");
+                    Intrinsics.checkNotNullParameter(it3, "it");
+                    // Only the payload id is carried into the event; the scope argument is checked
+                    // for null but not used.
+                    return new StateGraph.EventScope.Event(it3.id);
+                }
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,17 +25,9 @@ public final class CallbackAction implements Function1 {
                 ((ProducerScope) obj2).close((Throwable) obj);
                 return Unit.INSTANCE;
             default:
-                // Any variant other than 0 expects a ShippingLabelBottomSheet as the target.
-                ShippingLabelBottomSheet shippingLabelBottomSheet = (ShippingLabelBottomSheet) obj2;
-                String str = (String) obj;
-                ErrorMessageHelper errorMessageHelper = shippingLabelBottomSheet.getViewModel().errorMessageHelper;
-                errorMessageHelper.getClass();
-                Intrinsics.checkNotNullParameter(str, "errorDetail");
-                // The error is logged before the sheet is dismissed, and the detail string must be
-                // non-null.
-                errorMessageHelper.logger.log(new TimelineError(null, str, TimelineErrorType.DownloadPdfFailed, 9), kotlin.collections.MapsKt.emptyMap());
-                shippingLabelBottomSheet.dismiss();
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (CallbackAction_default): ShippingLabelBottomSheet is
+                // left out
+                throw new IllegalArgumentException("CallbackAction kind " + i);
         }
     }
 }

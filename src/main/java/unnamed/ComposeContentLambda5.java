@@ -33,24 +33,9 @@ public final class ComposeContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavController navController = (NavController) this.value;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // A new RefreshAction is built only when onObject reports a change for
-                    // navController or the slot holds EMPTY. Otherwise the stored one is reused,
-                    // so ContentLayout receives the same lambda across recompositions.
-                    boolean inserted = composer.changed(navController);
-                    Object cacheValue = composer.rememberedValue();
-                    if (inserted || cacheValue == Composer.Companion.getEmpty()) {
-                        cacheValue = new RefreshAction(navController);
-                        composer.updateRememberedValue(cacheValue);
-                    }
-                    ContentLayoutKt.ContentLayout(null, "Request Detail", false, false, null, null, (Function0) cacheValue, null, composer, 48, 445);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ComposeContentLambda5_default): RefreshAction takes a
+                // RefreshController (declared nowhere), not the NavController
+                throw new IllegalArgumentException("ComposeContentLambda5 kind " + this.variant);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class DependencyFactory5 implements Function2 {
                 String it = (String) obj2;
                 Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return ModifierExtensionsKt2.withTag(applyIfNotNull, it);
+                return androidx.compose.ui.platform.TestTagKt.testTag(applyIfNotNull, it);
             case 1:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -38,31 +38,21 @@ public final class DependencyFactory5 implements Function2 {
                 // null-checked.
                 return new RecentActionsBuffer();
             case 2:
-                Scope viewModel = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-                // The parameters must hold a ShippingLabelErrorInfo at index 0; the other two
-                // constructor arguments come from the scope.
-                Intrinsics.checkNotNullParameter(it3, "<destruct>");
-                return new LabelGenerationState((ShippingLabelErrorInfo) it3.elementAt(0, Reflection.getOrCreateKotlinClass(ShippingLabelErrorInfo.class)), (ConfigSource) viewModel.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), (ShippingLabelService) viewModel.get(Reflection.getOrCreateKotlinClass(ShippingLabelService.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DependencyFactory5_case2): ShippingLabelErrorInfo is
+                // declared nowhere
+                throw new IllegalArgumentException("DependencyFactory5 kind " + this.variant);
             case 3:
-                Scope factory2 = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return new FeatureUseCase((FeatureRepository) factory2.get(Reflection.getOrCreateKotlinClass(FeatureRepository.class), null, null), (FeatureMapper) factory2.get(Reflection.getOrCreateKotlinClass(FeatureMapper.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DependencyFactory5_case3): FeatureUseCase,
+                // FeatureRepository and FeatureMapper are declared nowhere
+                throw new IllegalArgumentException("DependencyFactory5 kind " + this.variant);
             case 4:
-                Scope factory3 = (Scope) obj;
-                ParametersHolder it5 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-                Intrinsics.checkNotNullParameter(it5, "it");
-                return new DefaultFormatter();
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DependencyFactory5_case4): DefaultFormatter is
+                // declared nowhere
+                throw new IllegalArgumentException("DependencyFactory5 kind " + this.variant);
             default:
-                Scope factory4 = (Scope) obj;
-                ParametersHolder it6 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
-                Intrinsics.checkNotNullParameter(it6, "it");
-                return new CallbackFlowUseCase((SearchSuggestionsUseCase) factory4.get(Reflection.getOrCreateKotlinClass(SearchSuggestionsUseCase.class), null, null), (SessionHolder) factory4.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) factory4.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DependencyFactory5_default): SearchSuggestionsUseCase
+                // is left out
+                throw new IllegalArgumentException("DependencyFactory5 kind " + this.variant);
         }
     }
 }

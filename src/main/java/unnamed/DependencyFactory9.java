@@ -24,8 +24,6 @@ public final class DependencyFactory9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AlertAnalyticsTracker alertAnalyticsTracker;
-        NavigationEventsTracker navigationEventsTracker;
         ReferralProgramTextsImpl referralProgramTextsImpl;
         int i = this.variant;
         Scope single = (Scope) obj;
@@ -35,24 +33,21 @@ public final class DependencyFactory9 implements Function2 {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Class<AddressSuggestionApi> apiClass = AddressSuggestionApi.class;
-                String baseUrl = BaseUrlsProvider.INSTANCE.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The chat event buffer is resolved under the authenticated OkHttp client
                 // qualifier, in its lowercase name form. The object mapper is resolved
                 // unqualified. A different qualifier would wire the API to another client binding.
-                return (AddressSuggestionApi) RetrofitServiceFactory.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (AddressSuggestionApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 1:
-                Intrinsics.checkNotNullParameter(single, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                navigationEventsTracker = new NavigationEventsTracker((NavigationEvents) single.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
-                return navigationEventsTracker;
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DependencyFactory9_case1): NavigationEventsTracker is
+                // declared nowhere
+                throw new IllegalArgumentException("DependencyFactory9 kind " + i);
             case 2: {
-                Intrinsics.checkNotNullParameter(single, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // All three tracker dependencies are resolved unqualified from the same scope.
-                alertAnalyticsTracker = new AlertAnalyticsTracker((NavigationEvents) single.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SetHolder) single.get(Reflection.getOrCreateKotlinClass(SetHolder.class), null, null), (ImpressionBuffer) single.get(Reflection.getOrCreateKotlinClass(ImpressionBuffer.class), null, null));
-                return alertAnalyticsTracker;
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DependencyFactory9_case2): AlertAnalyticsTracker is
+                // left out
+                throw new IllegalArgumentException("DependencyFactory9 kind " + i);
             }
             default:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");

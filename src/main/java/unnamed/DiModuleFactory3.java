@@ -25,28 +25,17 @@ public final class DiModuleFactory3 implements Function2 {
         // a factory {...} call
         switch (currentCase) {
             case 0:
-                // ===================== PaymentConfirmStore ====================
-                // Both dependencies resolve from scope with no qualifier and no parameters.
-                PaymentConfirmStore paymentConfirmStore = new PaymentConfirmStore(
-                        (PaymentConfirmRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentConfirmRepository.class), null, null),
-                        (PaymentConfirmConfig) scope.get(Reflection.getOrCreateKotlinClass(PaymentConfirmConfig.class), null, null)
-                );
-                return paymentConfirmStore;
-
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DiModuleFactory3_case0): PaymentConfirmStore and
+                // PaymentConfirmConfig are declared nowhere
+                throw new IllegalArgumentException("DiModuleFactory3 kind " + currentCase);
             case 1:
-                // ===================== SdkInitParams ====================
-                SdkInitParams sdkInitParams = new SdkInitParams((ProductFilterApi) scope.get(Reflection.getOrCreateKotlinClass(ProductFilterApi.class), null, null),
-                        (ColorsApi) scope.get(Reflection.getOrCreateKotlinClass(ColorsApi.class), null, null)
-                );
-                return sdkInitParams;
-
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DiModuleFactory3_case1): SdkInitParams is left out and
+                // ColorsApi declared nowhere
+                throw new IllegalArgumentException("DiModuleFactory3 kind " + currentCase);
             case 2:
-                // ===================== ApiClientHolder ====================
-                ApiClientHolder apiClientHolder = new ApiClientHolder(
-                        (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null)
-                );
-                return apiClientHolder;
-
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DiModuleFactory3_case2): ApiClientHolder is declared
+                // nowhere
+                throw new IllegalArgumentException("DiModuleFactory3 kind " + currentCase);
             case 3:
                 // ===================== NoOpImpl2 ====================
                 NoOpImpl2 noOpImpl = new NoOpImpl2();
@@ -55,9 +44,9 @@ public final class DiModuleFactory3 implements Function2 {
             // Any caseIndex other than 0 to 3, negatives included, builds a
             // ComposeVisibilityTracker.
             default:
-                // ===================== ComposeVisibilityTracker ====================
-                ComposeVisibilityTracker visibilityTracker = new ComposeVisibilityTracker();
-                return visibilityTracker;
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (DiModuleFactory3_default): ComposeVisibilityTracker is
+                // left out
+                throw new IllegalArgumentException("DiModuleFactory3 kind " + currentCase);
         }
     }
 }

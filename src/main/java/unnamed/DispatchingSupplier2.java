@@ -37,40 +37,25 @@ public final class DispatchingSupplier2 implements Function0 {
                 // false is the fallback passed to getBoolean.
                 return ((RemoteConfig) obj).getBoolean("show-payment-error-details", false, FeatureFlagSource.ALWAYS);
             case 1:
-                return BrazeImageUtils.p((String) obj);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingSupplier2_case1): a Braze statement
+                throw new IllegalArgumentException("DispatchingSupplier2 kind " + i);
             case 2: {
-                ConfigImpl configImpl = (ConfigImpl) obj;
-                String name = configImpl.name;
-                SQLiteOpenHelper helper;
-                // Only a named database with useNoBackupDirectory set is placed under
-                // getNoBackupFilesDir. A null name, which SQLiteOpenHelper treats as an in-memory
-                // database, or a false flag keeps configImpl.name unchanged.
-                if (name != null && configImpl.useNoBackupDirectory) {
-                    Context context = configImpl.context;
-                    Intrinsics.checkNotNullParameter(context, "context");
-                    File noBackupFilesDir = context.getNoBackupFilesDir();
-                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
-                    File file = new File(noBackupFilesDir, name);
-                    helper = new ConfigImpl.OpenHelper(configImpl.context, file.getAbsolutePath(), new ConfigImpl.DbRef(), configImpl.callback, configImpl.allowDataLossOnRecovery);
-                } else {
-                    helper = new ConfigImpl.OpenHelper(configImpl.context, configImpl.name, new ConfigImpl.DbRef(), configImpl.callback, configImpl.allowDataLossOnRecovery);
-                }
-                // Applied in both branches before the helper is returned.
-                helper.setWriteAheadLoggingEnabled(configImpl.writeAheadLoggingEnabled);
-                return helper;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingSupplier2_case2): androidx.sqlite's
+                // framework open helper lazy, whose config class is declared nowhere
+                throw new IllegalArgumentException("DispatchingSupplier2 kind " + i);
             }
             case 3: {
-                DisposableHolder holder = (DisposableHolder) obj;
-                // The check keeps dispose from running on an already disposed instance.
-                if (!holder.disposable.disposed) {
-                    holder.disposable.dispose();
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DispatchingSupplier2_case3): DisposableHolder is
+                // declared nowhere
+                throw new IllegalArgumentException("DispatchingSupplier2 kind " + i);
             }
             case 4:
-                return NotificationTrampolineActivity.d((Intent) obj);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingSupplier2_case4): a Braze statement
+                throw new IllegalArgumentException("DispatchingSupplier2 kind " + i);
             default:
-                return SerializersCacheKt.b((List) obj);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingSupplier2_default): kotlinx.serialization's
+                // obfuscated serializers cache
+                throw new IllegalArgumentException("DispatchingSupplier2 kind " + i);
         }
     }
 }

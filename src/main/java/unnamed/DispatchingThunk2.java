@@ -31,17 +31,19 @@ public final class DispatchingThunk2 implements Function0 {
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) obj).invoke(new InputMode(1));
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingThunk2_case1): Compose's input mode change
+                // (a value class Java cannot build), built by no caller of the app
+                throw new IllegalArgumentException("DispatchingThunk2 kind " + i);
             case 2:
                 View expandableView = (ProductDetailsExpandableView) obj;
-                int i2 = ProductDetailsExpandableView.initialValue;
+                int i2 = ProductDetailsExpandableView.$stable;
                 // Returns null when no view has this id, and throws ClassCastException if the view
                 // found is not a ViewGroup.
                 return (ViewGroup) expandableView.findViewById(2131362701);
             default:
                 // Any value other than 0 to 2 lands here.
-                return com.braze.triggers.managers.f.d((com.braze.triggers.actions.a) obj);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchingThunk2_default): a Braze statement
+                throw new IllegalArgumentException("DispatchingThunk2 kind " + i);
         }
     }
 }

@@ -37,29 +37,12 @@ public final class FactoryLambda2 implements Function2 {
                     return new AddressNavigatorImpl(context, navigationEvents);
                 }
             case 1:
-                {
-                    Scope viewModel = (Scope) obj;
-                    ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-                    Intrinsics.checkNotNullParameter(params, "<destruct>");
-                    // Parameter 0 must be a MoreOptionsExtra, or the cast fails before any
-                    // dependency is resolved.
-                    MoreOptionsExtra origin = (MoreOptionsExtra) params.elementAt(0, Reflection.getOrCreateKotlinClass(MoreOptionsExtra.class));
-                    ChatProductMapper chatProductMapper = (ChatProductMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ChatProductMapper.class), null, null);
-                    ChatRepository3 conversationMapper = (ChatRepository3) viewModel.get(Reflection.getOrCreateKotlinClass(ChatRepository3.class), null, null);
-                    ChatEventMapper2 chatEventMapper = (ChatEventMapper2) viewModel.get(Reflection.getOrCreateKotlinClass(ChatEventMapper2.class), null, null);
-                    return new MoreOptionsViewModel(origin, chatProductMapper, conversationMapper, chatEventMapper);
-                }
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (FactoryLambda2_case1): ChatRepository3 is declared
+                // nowhere
+                throw new IllegalArgumentException("FactoryLambda2 kind " + classId);
             default:
-                {
-                    StateGraph.EventScope.Active.ScopeState onEvent = (StateGraph.EventScope.Active.ScopeState) obj;
-                    StateGraph.SocketEvent.Payload it3 = (StateGraph.SocketEvent.Payload) obj2;
-                    Intrinsics.checkNotNullParameter(onEvent, "$this$onEvent");
-                    Intrinsics.checkNotNullParameter(it3, "it");
-                    // Only the payload id is carried into the event; the scope argument is checked
-                    // for null but not used.
-                    return new StateGraph.EventScope.Event(it3.id);
-                }
+                // moved to unnamed/AppLambdaCasesKeptOut.java (FactoryLambda2_default): StateGraph is declared nowhere
+                throw new IllegalArgumentException("FactoryLambda2 kind " + classId);
         }
     }
 }

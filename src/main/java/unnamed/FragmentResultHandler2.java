@@ -39,15 +39,9 @@ public final class FragmentResultHandler2 implements Function1 {
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    MarkdownTextSpecs value = (MarkdownTextSpecs) this.this$0;
-                    DrawingScope $this$Canvas = (DrawingScope) it;
-                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-                    // Draws value.fill on the canvas and leaves the other drawing arguments to
-                    // drawWithDefaults.
-                    DrawingScope.drawWithDefaults($this$Canvas, value.fill, 0.0F, 0L, null, 126);
-                    return Unit.INSTANCE;
-                }
+                // moved to unnamed/AppLambdaCasesKeptOut.java (FragmentResultHandler2_default): DrawingScope is
+                // declared nowhere and MarkdownTextSpecs has no fill
+                throw new IllegalArgumentException("FragmentResultHandler2 kind " + this.$arg1);
         }
     }
 }

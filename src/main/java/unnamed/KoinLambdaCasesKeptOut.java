@@ -3146,4 +3146,148 @@ final class KoinLambdaCasesKeptOut {
                     // Takes no dependencies; every call returns a new instance.
                     return new AccentButtonColorProperties2();
     }
+
+    // moved from unnamed/ModuleFactoryLambda2.java default
+    static Object ModuleFactoryLambda2_default(Object obj, Object obj2) {
+                    org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "<destruct>");
+                    // Both parameters are Strings, so their order matters: origin is index 0 and
+                    // path is index 1. Swapping them passes the casts and silently exchanges the
+                    // values.
+                    String origin = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                    String path = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+                    NavigationEvents navigationEvents = (NavigationEvents) viewModel.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
+                    UserSession userSession = (UserSession) viewModel.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                    LocaleInfo localeService = (LocaleInfo) viewModel.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
+                    return new SimilarProductsTracker(origin, path, navigationEvents, userSession, localeService);
+    }
+
+    // moved from unnamed/SearchHistoryModuleDefinition.java default
+    static Object SearchHistoryModuleDefinition_default(Object obj, Object obj2) {
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new RuleActionProvider((RuleActionRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(RuleActionRepository.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory9.java case 1
+    static Object DependencyFactory9_case1(Object obj, Object obj2) {
+                NavigationEventsTracker navigationEventsTracker;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                navigationEventsTracker = new NavigationEventsTracker((NavigationEvents) single.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return navigationEventsTracker;
+    }
+
+    // moved from unnamed/DependencyFactory9.java case 2
+    static Object DependencyFactory9_case2(Object obj, Object obj2) {
+                AlertAnalyticsTracker alertAnalyticsTracker;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // All three tracker dependencies are resolved unqualified from the same scope.
+                alertAnalyticsTracker = new AlertAnalyticsTracker((NavigationEvents) single.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SetHolder) single.get(Reflection.getOrCreateKotlinClass(SetHolder.class), null, null), (ImpressionBuffer) single.get(Reflection.getOrCreateKotlinClass(ImpressionBuffer.class), null, null));
+                return alertAnalyticsTracker;
+    }
+
+    // moved from unnamed/DependencyFactory5.java case 2
+    static Object DependencyFactory5_case2(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                // The parameters must hold a ShippingLabelErrorInfo at index 0; the other two
+                // constructor arguments come from the scope.
+                Intrinsics.checkNotNullParameter(it3, "<destruct>");
+                return new LabelGenerationState((ShippingLabelErrorInfo) it3.elementAt(0, Reflection.getOrCreateKotlinClass(ShippingLabelErrorInfo.class)), (ConfigSource) viewModel.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), (ShippingLabelService) viewModel.get(Reflection.getOrCreateKotlinClass(ShippingLabelService.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory5.java case 3
+    static Object DependencyFactory5_case3(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new FeatureUseCase((FeatureRepository) factory2.get(Reflection.getOrCreateKotlinClass(FeatureRepository.class), null, null), (FeatureMapper) factory2.get(Reflection.getOrCreateKotlinClass(FeatureMapper.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory5.java case 4
+    static Object DependencyFactory5_case4(Object obj, Object obj2) {
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return new DefaultFormatter();
+    }
+
+    // moved from unnamed/DependencyFactory5.java default
+    static Object DependencyFactory5_default(Object obj, Object obj2) {
+                Scope factory4 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it6, "it");
+                return new CallbackFlowUseCase((SearchSuggestionsUseCase) factory4.get(Reflection.getOrCreateKotlinClass(SearchSuggestionsUseCase.class), null, null), (SessionHolder) factory4.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) factory4.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
+    }
+
+    // moved from unnamed/FactoryLambda2.java case 1
+    static Object FactoryLambda2_case1(Object obj, Object obj2) {
+                {
+                    Scope viewModel = (Scope) obj;
+                    ParametersHolder params = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(params, "<destruct>");
+                    // Parameter 0 must be a MoreOptionsExtra, or the cast fails before any
+                    // dependency is resolved.
+                    MoreOptionsExtra origin = (MoreOptionsExtra) params.elementAt(0, Reflection.getOrCreateKotlinClass(MoreOptionsExtra.class));
+                    ChatProductMapper chatProductMapper = (ChatProductMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ChatProductMapper.class), null, null);
+                    ChatRepository3 conversationMapper = (ChatRepository3) viewModel.get(Reflection.getOrCreateKotlinClass(ChatRepository3.class), null, null);
+                    ChatEventMapper2 chatEventMapper = (ChatEventMapper2) viewModel.get(Reflection.getOrCreateKotlinClass(ChatEventMapper2.class), null, null);
+                    return new MoreOptionsViewModel(origin, chatProductMapper, conversationMapper, chatEventMapper);
+                }
+    }
+
+    // moved from unnamed/DiModuleFactory3.java case 0
+    static Object DiModuleFactory3_case0(Object origScope, Object origParams) {
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) origScope;
+                // ===================== PaymentConfirmStore ====================
+                // Both dependencies resolve from scope with no qualifier and no parameters.
+                PaymentConfirmStore paymentConfirmStore = new PaymentConfirmStore(
+                        (PaymentConfirmRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentConfirmRepository.class), null, null),
+                        (PaymentConfirmConfig) scope.get(Reflection.getOrCreateKotlinClass(PaymentConfirmConfig.class), null, null)
+                );
+                return paymentConfirmStore;
+    }
+
+    // moved from unnamed/DiModuleFactory3.java case 1
+    static Object DiModuleFactory3_case1(Object origScope, Object origParams) {
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) origScope;
+                // ===================== SdkInitParams ====================
+                SdkInitParams sdkInitParams = new SdkInitParams((ProductFilterApi) scope.get(Reflection.getOrCreateKotlinClass(ProductFilterApi.class), null, null),
+                        (ColorsApi) scope.get(Reflection.getOrCreateKotlinClass(ColorsApi.class), null, null)
+                );
+                return sdkInitParams;
+    }
+
+    // moved from unnamed/DiModuleFactory3.java case 2
+    static Object DiModuleFactory3_case2(Object origScope, Object origParams) {
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) origScope;
+                // ===================== ApiClientHolder ====================
+                ApiClientHolder apiClientHolder = new ApiClientHolder(
+                        (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null)
+                );
+                return apiClientHolder;
+    }
+
+    // moved from unnamed/DiModuleFactory3.java default
+    static Object DiModuleFactory3_default(Object origScope, Object origParams) {
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) origScope;
+                // ===================== ComposeVisibilityTracker ====================
+                ComposeVisibilityTracker visibilityTracker = new ComposeVisibilityTracker();
+                return visibilityTracker;
+    }
 }

@@ -23,16 +23,19 @@ public final class LazyProvider implements Function0 {
       switch (this.index) {
          // Marks consent as ready and returns unit rather than a value.
          case 0:
-            ((ConsentManager)this.source).consentState.setValue(ConsentStatus.Ready);
+            ((ConsentManager)this.source).getConsentState$belveno_app().setValue(ConsentStatus.Ready);
             return Unit.INSTANCE;
          case 1:
-            InfoBoxBottomSheetDialogFragment fragment = (InfoBoxBottomSheetDialogFragment)this.source;
-            return InfoBoxBottomSheetDialogFragment.getInfoBoxModel(fragment);
+            // moved to unnamed/AppLambdaCasesKeptOut.java (LazyProvider_case1): the fragment's info box model is a
+            // private lazy that the built fragment reads itself
+            throw new IllegalArgumentException("LazyProvider kind " + this.index);
          case 2:
-            // Mode 0 is private. The preferences are fetched by this file name on every call.
-            return ((SessionManager2)this.source).context.getSharedPreferences("stream_notifications.sp", 0);
+            // moved to unnamed/SdkLambdaCasesKeptOut.java (LazyProvider_case2): Stream Chat's notifications
+            // preferences (its session manager is declared nowhere)
+            throw new IllegalArgumentException("LazyProvider kind " + this.index);
          default:
-            return com.braze.triggers.managers.a.a((com.braze.triggers.actions.a)this.source);
+            // moved to unnamed/SdkLambdaCasesKeptOut.java (LazyProvider_default): a Braze statement
+            throw new IllegalArgumentException("LazyProvider kind " + this.index);
       }
    }
 }

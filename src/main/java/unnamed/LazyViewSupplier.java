@@ -28,17 +28,19 @@ public final class LazyViewSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return BrazePushReceiver.Companion.g((String) target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (LazyViewSupplier_case0): a Braze statement
+                throw new IllegalArgumentException("LazyViewSupplier kind " + this.variant);
             case 1:
                 {
                     View view = (ProductDetailsExpandableView) target;
-                    int initialValue = ProductDetailsExpandableView.initialValue;
+                    int initialValue = ProductDetailsExpandableView.$stable;
                     // The search covers the expandable view and its descendants, and returns null
                     // if no match exists.
                     return (TextView) view.findViewById(2131364684);
                 }
             default:
-                return com.braze.triggers.managers.f.b((List) target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (LazyViewSupplier_default): a Braze statement
+                throw new IllegalArgumentException("LazyViewSupplier kind " + this.variant);
         }
     }
 }

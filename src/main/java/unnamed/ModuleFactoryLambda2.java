@@ -29,21 +29,8 @@ public final class ModuleFactoryLambda2 implements Function2 {
                     return new LocalizedSearchStrings();
                 }
             default:
-                {
-                    Scope viewModel = (Scope) obj;
-                    ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.checkNotNullParameter(viewModel, "$this$factory");
-                    Intrinsics.checkNotNullParameter(params, "<destruct>");
-                    // Both parameters are Strings, so their order matters: origin is index 0 and
-                    // path is index 1. Swapping them passes the casts and silently exchanges the
-                    // values.
-                    String origin = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                    String path = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-                    NavigationEvents navigationEvents = (NavigationEvents) viewModel.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
-                    UserSession userSession = (UserSession) viewModel.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
-                    LocaleInfo localeService = (LocaleInfo) viewModel.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
-                    return new SimilarProductsTracker(origin, path, navigationEvents, userSession, localeService);
-                }
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ModuleFactoryLambda2_default): SimilarProductsTracker is left out
+                throw new IllegalArgumentException("ModuleFactoryLambda2 kind " + classId);
         }
     }
 }

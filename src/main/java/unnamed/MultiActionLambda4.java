@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Application;
 
-import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.libraries.archcore.ResultKt;
 import fr.belveno.network.redesign.model.Product;
@@ -32,24 +31,21 @@ public final class MultiActionLambda4 implements Function0 {
                 // The remote flag defaults to false.
                 return ((RemoteConfig) obj).getBoolean("show-payment-error-details", false, FeatureFlagSource.ALWAYS);
             case 1:
-                ((HeroProductDetailViewModel) obj).onEvent(ProductGalleryAction.ScrollTop.INSTANCE);
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiActionLambda4_case1): HeroProductDetailViewModel
+                // is left out
+                throw new IllegalArgumentException("MultiActionLambda4 kind " + i);
             case 2:
-                ProductDetailsPageDiscoveryViewModel productDetailsPageDiscoveryViewModel = (ProductDetailsPageDiscoveryViewModel) obj;
-                Product product = ResultKt.getOrNull(productDetailsPageDiscoveryViewModel.productDetailsProvider.state.getValue());
-                // Without a loaded product nothing is tracked and the user state is not changed.
-                // Otherwise the product is tracked and the state moves to that product's list.
-                if (product != null) {
-                    productDetailsPageDiscoveryViewModel.productDataSource.trackProduct(product, "similar_products");
-                    ListType.ProductSource productSource = new ListType.ProductSource(product.getId());
-                    productDetailsPageDiscoveryViewModel.userState.update(false, productSource);
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiActionLambda4_case2):
+                // ProductDetailsPageDiscoveryViewModel is left out
+                throw new IllegalArgumentException("MultiActionLambda4 kind " + i);
             case 3:
-                return ChallengeResultCancelled.h1((Application) obj);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (MultiActionLambda4_case3): an R8-merged SDK getter of
+                // atd.j
+                throw new IllegalArgumentException("MultiActionLambda4 kind " + i);
             // Any classId above 3 takes this branch.
             default:
-                return com.braze.triggers.managers.g.a((com.braze.triggers.actions.a) obj);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (MultiActionLambda4_default): a Braze statement
+                throw new IllegalArgumentException("MultiActionLambda4 kind " + i);
         }
     }
 }

@@ -35,35 +35,19 @@ public final class MultiTaskSupplier implements Function0 {
         // other passes the string to Braze storage.
         switch (i) {
             case 0:
-                return DepositFormCameraViewModel.goToSettingsAction((DepositFormCameraViewModel) o);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiTaskSupplier_case0): the built camera view model
+                // writes it inline (ctaGoToSettingsClicked)
+                throw new IllegalArgumentException("MultiTaskSupplier kind " + i);
             case 1:
                 // Resolve the fragment's scope and link it to the hosting activity's scope
                 return FragmentExtKt.createFragmentScope((BaseMvvmFragment) o, true);
             case 2:
-                // Cancel all scheduled jobs, reset the database state and reschedule
-                CleanupParams params = (CleanupParams) o;
-                WorkDatabase database = params.database;
-                Context context = params.context;
-                String tag = JobSchedulerHelper.tag;
-                // From SDK 34 the provider's scheduler is cleared first. The system scheduler's
-                // pending jobs are then cancelled one by one.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    JobSchedulerProvider.getJobScheduler(context).cancelAll();
-                }
-                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                ArrayList list = JobSchedulerHelper.getPendingJobs(context, jobScheduler);
-                // A null or empty pending list skips the loop.
-                if (list != null && !list.isEmpty()) {
-                    for (JobInfo info : (ArrayList<JobInfo>) list) {
-                        JobSchedulerHelper.cancelJob(jobScheduler, info.getId());
-                    }
-                }
-                database.C().o();
-                // clean runs last, so anything it schedules is not cancelled by the steps above.
-                TaskCleaner.clean(params.executor, database, params.config);
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (MultiTaskSupplier_case2): WorkManager's own reschedule
+                // step (its parameters class is declared nowhere)
+                throw new IllegalArgumentException("MultiTaskSupplier kind " + i);
             default:
-                return com.braze.storage.p.c((String) o);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (MultiTaskSupplier_default): a Braze statement
+                throw new IllegalArgumentException("MultiTaskSupplier kind " + i);
         }
     }
 }

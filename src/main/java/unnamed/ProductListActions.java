@@ -1,7 +1,5 @@
 package unnamed;
 
-import fr.belveno.app.scene.productlist.ProductListFragment;
-import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
@@ -29,23 +27,9 @@ public final class ProductListActions implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ProductListFragment this$0 = (ProductListFragment) obj2;
-                InfoBoxModel infoBoxModel = (InfoBoxModel) obj;
-                float f = ProductListFragment.bottomPadding;
-                Intrinsics.checkNotNullParameter(infoBoxModel, "infoBoxModel");
-                Timber.v("loadInfoBoxFeature - infoBoxModel = [" + infoBoxModel + "]");
-                ((InfoBoxMapper) ((LazyValue) this$0.configRepository).getValue()).getClass();
-                // getValue forces the lazy mapper to initialize, even though the mapping call
-                // itself is static.
-                InfoBoxItem infoBox = InfoBoxMapper.map(infoBoxModel);
-                ProductListViewModel2 productListViewModel2 = this$0.viewModel;
-                // Without a view model the mapped info box is dropped silently.
-                if (productListViewModel2 != null) {
-                    // Index 0 puts the info box at the top of the list. Repeated calls add more
-                    // than one box.
-                    productListViewModel2.listItems.add(0, infoBox);
-                }
-                return unit;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ProductListActions_case0): ProductListFragment is left
+                // out
+                throw new IllegalArgumentException("ProductListActions kind " + i);
             default:
                 String testTag = (String) obj2;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;

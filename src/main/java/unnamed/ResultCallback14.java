@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One class serves four callbacks. callbackId picks the branch, and target must have the type that
@@ -25,8 +26,9 @@ public final class ResultCallback14 implements Function1 {
     public final Object invoke(Object item) {
         switch (callbackId) {
             case 0:
-                Result it = (Result) item;
-                return DepositPhotoTipsBottomSheet.onTipsResult((DepositPhotoTipsBottomSheet) this.target, it);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ResultCallback14_case0): the built tips sheet observes
+                // the result itself
+                throw new IllegalArgumentException("ResultCallback14 kind " + callbackId);
             case 1:
                 Function0 onRetry = (Function0) this.target;
                 // The error itself is ignored; any failure just triggers the retry.
@@ -40,32 +42,9 @@ public final class ResultCallback14 implements Function1 {
                 textLayoutResult$delegate.setValue(newValue);
                 return Unit.INSTANCE;
             default:
-                // The boolean argument becomes isShowing. Without a substitution nothing changes
-                // and false is returned.
-                TextNode view = (TextNode) target;
-                boolean noNetwork = ((Boolean) item).booleanValue();
-                TextNode.Substitution substitution = view.substitution;
-                boolean handled;
-                if (substitution == null) {
-                    handled = false;
-                } else {
-                    // The listener runs before isShowing is updated, so it sees the previous flag.
-                    Function1 listener = view.onSubstitutionChanged;
-                    if (listener != null) {
-                        listener.invoke(substitution);
-                    }
-                    TextNode.Substitution current = view.substitution;
-                    if (current != null) {
-                        current.isShowing = noNetwork;
-                    }
-                    // Semantics, measurement and drawing are all invalidated because the shown
-                    // text changes.
-                    NodeLookup.requireLayoutNode(view).invalidateSemantics();
-                    NodeLookup.requireLayoutNode(view).invalidateMeasurements();
-                    DrawInvalidation.invalidateDraw(view);
-                    handled = true;
-                }
-                return handled;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ResultCallback14_default): foundation's text node
+                // substitution toggle (Compose internals)
+                throw new IllegalArgumentException("ResultCallback14 kind " + callbackId);
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import fr.belveno.app.scene.me.profile.followlist.FollowListFragment;
 import fr.belveno.app.scene.productlist.hotfilters.list.HotFiltersListFragment;
 import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity;
-import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,14 +27,13 @@ public final class ScopedValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment) this.target;
-                int stableFlags = CheckoutActivity.stable;
-                return collapsedCheckoutFragment;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ScopedValueProvider_case0): CollapsedCheckoutFragment
+                // is left out
+                throw new IllegalArgumentException("ScopedValueProvider kind " + this.variant);
             case 1:
-                OutcomeMapper.Holder this$0 = (OutcomeMapper.Holder) this.target;
-                // Precondition: the holder's outcome must be an Outcome4.Success, or the cast
-                // throws.
-                return new ChangeEvent.Updated(((Outcome4.Success) this$0.outcome).value);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ScopedValueProvider_case1): OutcomeMapper and
+                // ChangeEvent are declared nowhere
+                throw new IllegalArgumentException("ScopedValueProvider kind " + this.variant);
             case 2:
                 BaseBundle arguments = ((FollowListFragment) this.target).getArguments();
                 // Missing arguments and a missing USER_ID both give an empty string, never null.
@@ -43,9 +41,11 @@ public final class ScopedValueProvider implements Function0 {
                 return string == null ? "" : string;
             case 3:
                 Fragment hotFiltersListFragment = (HotFiltersListFragment) this.target;
-                return new androidx.recyclerview.widget.h(hotFiltersListFragment.getContext(), 1);
+                return new androidx.recyclerview.widget.DividerItemDecoration(hotFiltersListFragment.getContext(), 1);
             default:
-                return (y5c) ((d3e) this.target).getValue();
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ScopedValueProvider_default): a library's obfuscated
+                // lazy (d3e, y5c), served under no name
+                throw new IllegalArgumentException("ScopedValueProvider kind " + this.variant);
         }
     }
 }

@@ -2428,4 +2428,159 @@ final class SdkLambdaCasesKeptOut {
     static Object SwitchLambda3_default(Object receiver) {
                 return ChallengeResultCancelled.V((android.app.Application) receiver);
     }
+
+    // moved from unnamed/LazyViewSupplier.java case 0
+    static Object LazyViewSupplier_case0(Object target) {
+                return BrazePushReceiver.Companion.g((String) target);
+    }
+
+    // moved from unnamed/LazyViewSupplier.java default
+    static Object LazyViewSupplier_default(Object target) {
+                return com.braze.triggers.managers.f.b((java.util.List) target);
+    }
+
+    // moved from unnamed/DispatchingThunk2.java case 1
+    static Object DispatchingThunk2_case1(Object obj) {
+                ((kotlin.jvm.functions.Function1) obj).invoke(new androidx.compose.ui.input.InputMode(1));
+                return kotlin.Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DispatchingThunk2.java default
+    static Object DispatchingThunk2_default(Object obj) {
+                // Any value other than 0 to 2 lands here.
+                return com.braze.triggers.managers.f.d((com.braze.triggers.actions.a) obj);
+    }
+
+    // moved from unnamed/MultiActionLambda4.java case 3
+    static Object MultiActionLambda4_case3(Object obj) {
+                return ChallengeResultCancelled.h1((Application) obj);
+    }
+
+    // moved from unnamed/MultiActionLambda4.java default
+    static Object MultiActionLambda4_default(Object obj) {
+                return com.braze.triggers.managers.g.a((com.braze.triggers.actions.a) obj);
+    }
+
+    // moved from unnamed/DispatchingSupplier2.java case 1
+    static Object DispatchingSupplier2_case1(Object obj) {
+                return BrazeImageUtils.p((String) obj);
+    }
+
+    // moved from unnamed/DispatchingSupplier2.java case 2
+    static Object DispatchingSupplier2_case2(Object obj) {
+                ConfigImpl configImpl = (ConfigImpl) obj;
+                String name = configImpl.name;
+                SQLiteOpenHelper helper;
+                // Only a named database with useNoBackupDirectory set is placed under
+                // getNoBackupFilesDir. A null name, which SQLiteOpenHelper treats as an in-memory
+                // database, or a false flag keeps configImpl.name unchanged.
+                if (name != null && configImpl.useNoBackupDirectory) {
+                    Context context = configImpl.context;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    File noBackupFilesDir = context.getNoBackupFilesDir();
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                    File file = new File(noBackupFilesDir, name);
+                    helper = new ConfigImpl.OpenHelper(configImpl.context, file.getAbsolutePath(), new ConfigImpl.DbRef(), configImpl.callback, configImpl.allowDataLossOnRecovery);
+                } else {
+                    helper = new ConfigImpl.OpenHelper(configImpl.context, configImpl.name, new ConfigImpl.DbRef(), configImpl.callback, configImpl.allowDataLossOnRecovery);
+                }
+                // Applied in both branches before the helper is returned.
+                helper.setWriteAheadLoggingEnabled(configImpl.writeAheadLoggingEnabled);
+                return helper;
+    }
+
+    // moved from unnamed/DispatchingSupplier2.java case 4
+    static Object DispatchingSupplier2_case4(Object obj) {
+                return NotificationTrampolineActivity.d((Intent) obj);
+    }
+
+    // moved from unnamed/DispatchingSupplier2.java default
+    static Object DispatchingSupplier2_default(Object obj) {
+                return SerializersCacheKt.b((List) obj);
+    }
+
+    // moved from unnamed/LazyProvider.java case 2
+    static Object LazyProvider_case2(Object source) {
+            // Mode 0 is private. The preferences are fetched by this file name on every call.
+            return ((SessionManager2)source).context.getSharedPreferences("stream_notifications.sp", 0);
+    }
+
+    // moved from unnamed/LazyProvider.java default
+    static Object LazyProvider_default(Object source) {
+            return com.braze.triggers.managers.a.a((com.braze.triggers.actions.a)source);
+    }
+
+    // moved from unnamed/SemanticsOrContextFunction.java case 0
+    static Object SemanticsOrContextFunction_case0(Object arg) {
+                vej receiver = (vej) arg;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                rej.c(receiver);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiTaskSupplier.java case 2
+    static Object MultiTaskSupplier_case2(Object o) {
+                // Cancel all scheduled jobs, reset the database state and reschedule
+                CleanupParams params = (CleanupParams) o;
+                WorkDatabase database = params.database;
+                Context context = params.context;
+                String tag = JobSchedulerHelper.tag;
+                // From SDK 34 the provider's scheduler is cleared first. The system scheduler's
+                // pending jobs are then cancelled one by one.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    JobSchedulerProvider.getJobScheduler(context).cancelAll();
+                }
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                ArrayList list = JobSchedulerHelper.getPendingJobs(context, jobScheduler);
+                // A null or empty pending list skips the loop.
+                if (list != null && !list.isEmpty()) {
+                    for (JobInfo info : (ArrayList<JobInfo>) list) {
+                        JobSchedulerHelper.cancelJob(jobScheduler, info.getId());
+                    }
+                }
+                database.C().o();
+                // clean runs last, so anything it schedules is not cancelled by the steps above.
+                TaskCleaner.clean(params.executor, database, params.config);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiTaskSupplier.java default
+    static Object MultiTaskSupplier_default(Object o) {
+                return com.braze.storage.p.c((String) o);
+    }
+
+    // moved from unnamed/ResultCallback14.java default
+    static Object ResultCallback14_default(Object item, Object target) {
+                // The boolean argument becomes isShowing. Without a substitution nothing changes
+                // and false is returned.
+                TextNode view = (TextNode) target;
+                boolean noNetwork = ((Boolean) item).booleanValue();
+                TextNode.Substitution substitution = view.substitution;
+                boolean handled;
+                if (substitution == null) {
+                    handled = false;
+                } else {
+                    // The listener runs before isShowing is updated, so it sees the previous flag.
+                    Function1 listener = view.onSubstitutionChanged;
+                    if (listener != null) {
+                        listener.invoke(substitution);
+                    }
+                    TextNode.Substitution current = view.substitution;
+                    if (current != null) {
+                        current.isShowing = noNetwork;
+                    }
+                    // Semantics, measurement and drawing are all invalidated because the shown
+                    // text changes.
+                    NodeLookup.requireLayoutNode(view).invalidateSemantics();
+                    NodeLookup.requireLayoutNode(view).invalidateMeasurements();
+                    DrawInvalidation.invalidateDraw(view);
+                    handled = true;
+                }
+                return handled;
+    }
+
+    // moved from unnamed/ScopedValueProvider.java default
+    static Object ScopedValueProvider_default(Object target) {
+                return (y5c) ((d3e) target).getValue();
+    }
 }

@@ -33,9 +33,9 @@ public final class SearchHistoryModuleDefinition implements Function2 {
                 return searchHistoryDatabase.getSearchQueryDao();
             // A factory definition, so every resolution builds a new RuleActionProvider.
             default:
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new RuleActionProvider((RuleActionRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(RuleActionRepository.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (SearchHistoryModuleDefinition_default): RuleActionProvider
+                // is declared nowhere
+                throw new IllegalArgumentException("SearchHistoryModuleDefinition kind " + i);
         }
     }
 }

@@ -18,10 +18,9 @@ public final class SemanticsOrContextFunction implements Function1 {
         // Variant 0 applies rej.c to a semantics receiver; any other variant unwraps a Context.
         switch (this.variant) {
             case 0:
-                vej receiver = (vej) arg;
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                rej.c(receiver);
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SemanticsOrContextFunction_case0): a library's
+                // obfuscated semantics setter (vej, rej), served under no name
+                throw new IllegalArgumentException("SemanticsOrContextFunction kind " + this.variant);
             default:
                 Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "it");
