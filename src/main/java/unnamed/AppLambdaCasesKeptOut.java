@@ -454,6 +454,7 @@ final class AppLambdaCasesKeptOut {
 
     // moved from unnamed/ProductListActions.java case 0
     static Object ProductListActions_case0(Object obj, Object obj2) {
+                Unit unit = Unit.INSTANCE;
                 ProductListFragment this$0 = (ProductListFragment) obj2;
                 InfoBoxModel infoBoxModel = (InfoBoxModel) obj;
                 float f = ProductListFragment.bottomPadding;
@@ -510,5 +511,188 @@ final class AppLambdaCasesKeptOut {
                     // for null but not used.
                     return new StateGraph.EventScope.Event(it3.id);
                 }
+    }
+
+    // moved from unnamed/FeatureFactoryFunction.java case 1
+    static Object FeatureFactoryFunction_case1(Object obj, Object obj2) {
+                Analytics3.Events.Tracking.Event receiver = (Analytics3.Events.Tracking.Event) obj;
+                Analytics3.SocketEvent.Payload it2 = (Analytics3.SocketEvent.Payload) obj2;
+                Intrinsics.checkNotNullParameter(receiver, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Every payload maps to Ignored, whatever its content.
+                return Analytics3.Events.Tracking.Ignored.INSTANCE;
+    }
+
+    // moved from unnamed/ScreenSupplier.java default
+    static Object ScreenSupplier_default(Object source) {
+                TrackingEventsLogViewModel trackingEventsLogViewModel = (TrackingEventsLogViewModel) source;
+                TrackingRepository trackingRepository = trackingEventsLogViewModel.repository;
+                // Clearing the list and publishing the empty list happen under the same lock, so
+                // readers see both together.
+                synchronized (trackingRepository.lock) {
+                    trackingRepository.events.clear();
+                    trackingRepository.eventsFlow.setValue(EmptyList.INSTANCE);
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/SerializationConfigs.java case 1
+    static Object SerializationConfigs_case1(Object obj) {
+                Object obj2 = obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj2;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                // With explicitNulls off, null properties are omitted when encoding, and absent
+                // nullable fields decode as null.
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setLenient(true);
+                SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
+                LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(LocalDateTime.class), localDateTimeSerializer);
+                DateSerializer dateSerializer = DateSerializer.INSTANCE;
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
+                AnyValueSerializer anyValueSerializer = AnyValueSerializer.INSTANCE;
+                // Registered for Object, so properties typed as Any and marked contextual use
+                // AnyValueSerializer.
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), anyValueSerializer);
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Expression.class), ExpressionSerializer.INSTANCE);
+                jsonBuilder.setSerializersModule(serializersModuleBuilder.build());
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionLambda.java case 0
+    static Object MultiActionLambda_case0(Object obj, Object target) {
+                MutableState writableValue = (MutableState) target;
+                SizedNode sizedNode = (SizedNode) obj;
+                Intrinsics.checkNotNullParameter(sizedNode, "it");
+                long size = sizedNode.getSize();
+                // Stores the node's size, wrapped in a PackedSize.
+                writableValue.setValue(new PackedSize(size));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionLambda.java default
+    static Object MultiActionLambda_default(Object obj, Object target) {
+                SwitchInvaderActivity switchInvaderActivity = (SwitchInvaderActivity) target;
+                String searchText = (String) obj;
+                int defaultIndex = SwitchInvaderActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(searchText, "it");
+                switchInvaderActivity.getSwitchInvaderViewModel().getClass();
+                // Writes the search text into the filter through SearchHistoryViewModel's static
+                // methods, not through the activity's view model instance.
+                SearchHistoryViewModel.saveSearchFilter(SearchFilter.copy(SearchHistoryViewModel.getSearchFilter(), searchText, null, null, 6));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/CheckoutCallbackDispatcher.java case 0
+    static Object CheckoutCallbackDispatcher_case0(Object obj, Object receiver) {
+                CheckoutFragment checkoutFragment = (CheckoutFragment) receiver;
+                // True shows the amount-change alert and disables submit, and false dismisses the
+                // alert. A null argument fails on unboxing.
+                if ((Boolean) obj) {
+                    checkoutFragment.hideProgress();
+                    View alertView = checkoutFragment.alertView;
+                    // An unset alert view makes this branch throw instead of skipping the update.
+                    if (alertView == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
+                        throw null;
+                    }
+                    alertView.setVisibility(0);
+                    // A new layout listener is added each time true arrives, so repeated true
+                    // values attach several listeners.
+                    alertView.getViewTreeObserver().addOnGlobalLayoutListener(new AlertAmountChangeLayoutListener(alertView));
+                    OrderSummaryViewHolder orderSummaryViewHolder = checkoutFragment.binding;
+                    if (orderSummaryViewHolder == null) {
+                        orderSummaryViewHolder = null;
+                    }
+                    // Without a binding, the submit button keeps its current enabled state.
+                    if (orderSummaryViewHolder != null) {
+                        SimpleButton btnSubmit = orderSummaryViewHolder.validateButton;
+                        if (btnSubmit == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("btnSubmit");
+                            throw null;
+                        }
+                        btnSubmit.setEnabled(false);
+                    }
+                } else {
+                    CheckoutAlertAmountChangeView alertView = checkoutFragment.alertView;
+                    if (alertView == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
+                        throw null;
+                    }
+                    alertView.dismiss();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/CheckoutCallbackDispatcher.java case 1
+    static Object CheckoutCallbackDispatcher_case1(Object obj, Object receiver) {
+                MessageEvents.Incoming incoming = (MessageEvents.Incoming) receiver;
+                MessageItem messageItem = (MessageItem) obj;
+                Intrinsics.checkNotNullParameter(messageItem, "message");
+                // Builds a new MessageUpdate from the item and the captured event's payload.
+                // Neither input is modified.
+                return new ChangeEvent.MessageUpdate(messageItem, incoming.payload);
+    }
+
+    // moved from unnamed/CheckoutCallbackDispatcher.java default
+    static Object CheckoutCallbackDispatcher_default(Object obj, Object receiver) {
+                FormFieldItem.TextFieldItem textFieldItem = (FormFieldItem.TextFieldItem) receiver;
+                FormField3.Text2 state = (FormField3.Text2) obj;
+                Intrinsics.checkNotNullParameter(state, "state");
+                String str = state.text;
+                // A null text becomes the empty string, so the copied item never carries null
+                // text.
+                return FormFieldItem.TextFieldItem.copy$default(textFieldItem, null, 0, 0, str == null ? "" : str, 63);
+    }
+
+    // moved from unnamed/PriceTextLambda.java case 0
+    static Object PriceTextLambda_case0(Object obj, Object obj2) {
+                Unit unit2 = Unit.INSTANCE;
+                com.google.android.material.textfield.TextInputEditText textInputEditText = null;
+                String priceText = (String) obj;
+                Intrinsics.checkNotNullParameter(priceText, "priceText");
+                DepositPriceFragment depositPriceFragment = (DepositPriceFragment) obj2;
+                AbstractFormBinding abstractFormBinding = depositPriceFragment.binding;
+                // With no binding the input stays null and the text is dropped.
+                if (abstractFormBinding != null) {
+                    textInputEditText = abstractFormBinding.priceInput;
+                }
+                if (textInputEditText != null) {
+                    textInputEditText.setEnabled(true);
+                    textInputEditText.setText(priceText);
+                    // The cursor is put at the end of the new text before focus is cleared.
+                    textInputEditText.setSelection(priceText.length());
+                    textInputEditText.clearFocus();
+                }
+                return unit2;
+    }
+
+    // moved from unnamed/ShippingSheetAction.java default
+    static Object ShippingSheetAction_default(Object owner) {
+                SelectShippingAddressBottomSheet selectShippingAddressBottomSheet = (SelectShippingAddressBottomSheet) owner;
+                Address2 address2 = ((StateViewModel) ((ValueHolder3) selectShippingAddressBottomSheet.addressSelectionViewModel).getValue()).interactor;
+                // With no address selected nothing is flagged, but the sheet still closes.
+                if (address2 != null) {
+                    ((AddressBookSharedViewModel) ((ValueHolder3) selectShippingAddressBottomSheet.shippingAddressViewModel).getValue()).flagAddress(address2, Addressv2AddressFlag.Name.shipping);
+                }
+                selectShippingAddressBottomSheet.dismissAllowingStateLoss();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DefinitionLambda3.java case 1
+    static Object DefinitionLambda3_case1(Object obj, Object obj2) {
+                Composer state = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                // Same bit test as elsewhere: bit 0, and whether the low two bits differ from 2.
+                if (state.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Draws the content only when toggleAt returns true; otherwise the state is
+                    // refreshed.
+                    SellerStatsScreen.Content(0, state);
+                } else {
+                    state.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
     }
 }

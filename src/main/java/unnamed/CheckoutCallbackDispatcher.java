@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView;
 import fr.belveno.view.SimpleButton;
 
@@ -27,51 +26,14 @@ public final class CheckoutCallbackDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
-                CheckoutFragment checkoutFragment = (CheckoutFragment) this.receiver;
-                // True shows the amount-change alert and disables submit, and false dismisses the
-                // alert. A null argument fails on unboxing.
-                if ((Boolean) obj) {
-                    checkoutFragment.hideProgress();
-                    View alertView = checkoutFragment.alertView;
-                    // An unset alert view makes this branch throw instead of skipping the update.
-                    if (alertView == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
-                        throw null;
-                    }
-                    alertView.setVisibility(0);
-                    // A new layout listener is added each time true arrives, so repeated true
-                    // values attach several listeners.
-                    alertView.getViewTreeObserver().addOnGlobalLayoutListener(new AlertAmountChangeLayoutListener(alertView));
-                    OrderSummaryViewHolder orderSummaryViewHolder = checkoutFragment.binding;
-                    if (orderSummaryViewHolder == null) {
-                        orderSummaryViewHolder = null;
-                    }
-                    // Without a binding, the submit button keeps its current enabled state.
-                    if (orderSummaryViewHolder != null) {
-                        SimpleButton btnSubmit = orderSummaryViewHolder.validateButton;
-                        if (btnSubmit == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("btnSubmit");
-                            throw null;
-                        }
-                        btnSubmit.setEnabled(false);
-                    }
-                } else {
-                    CheckoutAlertAmountChangeView alertView = checkoutFragment.alertView;
-                    if (alertView == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
-                        throw null;
-                    }
-                    alertView.dismiss();
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (CheckoutCallbackDispatcher_case0): CheckoutFragment is
+                // left out
+                throw new IllegalArgumentException("CheckoutCallbackDispatcher kind " + this.type);
             }
             case 1: {
-                MessageEvents.Incoming incoming = (MessageEvents.Incoming) this.receiver;
-                MessageItem messageItem = (MessageItem) obj;
-                Intrinsics.checkNotNullParameter(messageItem, "message");
-                // Builds a new MessageUpdate from the item and the captured event's payload.
-                // Neither input is modified.
-                return new ChangeEvent.MessageUpdate(messageItem, incoming.payload);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (CheckoutCallbackDispatcher_case1): MessageEvents,
+                // MessageItem and ChangeEvent are declared nowhere
+                throw new IllegalArgumentException("CheckoutCallbackDispatcher kind " + this.type);
             }
             case 2: {
                 Function1 onSearch = (Function1) this.receiver;
@@ -82,13 +44,9 @@ public final class CheckoutCallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                FormFieldItem.TextFieldItem textFieldItem = (FormFieldItem.TextFieldItem) this.receiver;
-                FormField3.Text2 state = (FormField3.Text2) obj;
-                Intrinsics.checkNotNullParameter(state, "state");
-                String str = state.text;
-                // A null text becomes the empty string, so the copied item never carries null
-                // text.
-                return FormFieldItem.TextFieldItem.copy$default(textFieldItem, null, 0, 0, str == null ? "" : str, 63);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (CheckoutCallbackDispatcher_default):
+                // FormFieldItem.TextFieldItem is declared nowhere and FormField3 is left out
+                throw new IllegalArgumentException("CheckoutCallbackDispatcher kind " + this.type);
             }
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.maps.android.compose.MarkerNode;
 
-import fr.belveno.features.bschat.impl.usecases.ChatUnBlockUserUseCase;
 import fr.belveno.features.phonenumberverification.impl.repositories.PhoneNumberVerificationRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,28 +27,17 @@ public final class FeatureFactoryFunction implements Function2 {
         int i = this.type;
         switch (i) {
             case 0:
-                Scope factory = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Resolves ChatRepository2 from the scope with no qualifier and no parameters.
-                ChatRepository2 chatRepository2 = (ChatRepository2) factory.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null);
-                return new ChatUnBlockUserUseCase(chatRepository2, null, 2, null);
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (FeatureFactoryFunction_case0): this
+                // ChatUnBlockUserUseCase (features.bschat.impl) is left out
+                throw new IllegalArgumentException("FeatureFactoryFunction kind " + i);
             case 1:
-                Analytics3.Events.Tracking.Event receiver = (Analytics3.Events.Tracking.Event) obj;
-                Analytics3.SocketEvent.Payload it2 = (Analytics3.SocketEvent.Payload) obj2;
-                Intrinsics.checkNotNullParameter(receiver, "$this$onEvent");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                // Every payload maps to Ignored, whatever its content.
-                return Analytics3.Events.Tracking.Ignored.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (FeatureFactoryFunction_case1): Analytics3, the socket
+                // state machine, is declared nowhere
+                throw new IllegalArgumentException("FeatureFactoryFunction kind " + i);
             case 2:
-                MarkerNode update = (MarkerNode) obj;
-                Offset it3 = (Offset) obj2;
-                Intrinsics.checkNotNullParameter(update, "$this$update");
-                // Offset packs x's float bits in the high 32 bits and y's in the low 32. For
-                // example, 0x3F000000_3F800000 unpacks to an anchor of (0.5, 1.0).
-                update.b.setAnchor(Float.intBitsToFloat((int) (it3.packedValue >> 32)), Float.intBitsToFloat((int) (it3.packedValue & 4294967295L)));
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (FeatureFactoryFunction_case2): a map marker node's
+                // anchor update over an obfuscated member (MarkerNode is declared nowhere)
+                throw new IllegalArgumentException("FeatureFactoryFunction kind " + i);
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

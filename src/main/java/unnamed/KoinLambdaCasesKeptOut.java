@@ -3290,4 +3290,140 @@ final class KoinLambdaCasesKeptOut {
                 ComposeVisibilityTracker visibilityTracker = new ComposeVisibilityTracker();
                 return visibilityTracker;
     }
+
+    // moved from unnamed/KoinModuleFactory.java case 0
+    static Object KoinModuleFactory_case0(Object receiver, Object parameters) {
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder argument = (org.koin.core.parameter.ParametersHolder) parameters;
+                Intrinsics.checkNotNull(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNull(argument, "<destruct>");
+                // Case 0 expects exactly two positional parameters: a CmsPageViewModel at index 0
+                // and a ProductListListener2 at index 1. Every other dependency is resolved from
+                // the scope with no qualifier.
+                CmsPageViewModel pageViewModel = (CmsPageViewModel) argument.elementAt(0,
+                        Reflection.getOrCreateKotlinClass(CmsPageViewModel.class));
+                ProductListListener2 productListListener2 = (ProductListListener2) argument.elementAt(1,
+                        Reflection.getOrCreateKotlinClass(ProductListListener2.class));
+                return new CmsTracker(pageViewModel,
+                        (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null),
+                        (ActionStore) scopeContext.get(Reflection.getOrCreateKotlinClass(ActionStore.class), null, null), (FlowUseCase17) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase17.class), null, null),
+                        (CartSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (CmsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsRepository.class), null, null),
+                        (CmsErrorReporter) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsErrorReporter.class), null, null), productListListener2, (ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+    }
+
+    // moved from unnamed/KoinModuleFactory.java default
+    static Object KoinModuleFactory_default(Object receiver, Object parameters) {
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder argument = (org.koin.core.parameter.ParametersHolder) parameters;
+                Intrinsics.checkNotNull(scopeContext, "$this$factory");
+                Intrinsics.checkNotNull(argument, "it");
+                PriceDropHandler priceDropHandler = new PriceDropHandler(ModuleExtKt.androidContext(scopeContext), (DeepLinkRouter) scopeContext.get(Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, null), (PriceDropContractHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(PriceDropContractHolder.class), null, null), (NotificationSettingsStore) scopeContext.get(Reflection.getOrCreateKotlinClass(NotificationSettingsStore.class), null, null));
+                return priceDropHandler;
+    }
+
+    // moved from unnamed/ViewModelModuleLambda.java case 2
+    static Object ViewModelModuleLambda_case2(final Object o, final Object o2) {
+                final Scope factoryScope = (Scope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                // View model definition: three dependencies resolved by class, no qualifiers or
+                // parameters.
+                return new ActionViewModel((AnalyticsEvents) factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (ResultHolder) factoryScope.get(Reflection.getOrCreateKotlinClass(ResultHolder.class), null, null), (FlowUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelModuleLambda.java case 1
+    static Object ViewModelModuleLambda_case1(final Object o, final Object o2) {
+                final Scope factoryScope = (Scope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                // The flag source needs four unqualified dependencies; argument order must match
+                // its constructor.
+                return new FlagSource((FeatureFlagProvider) factoryScope.get(Reflection.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null), (SessionStore) factoryScope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (LaunchDarklyApiService) factoryScope.get(Reflection.getOrCreateKotlinClass(LaunchDarklyApiService.class), null, null), (FlagStore) factoryScope.get(Reflection.getOrCreateKotlinClass(FlagStore.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelModuleLambda.java case 0
+    static Object ViewModelModuleLambda_case0(final Object o, final Object o2) {
+                final Scope factoryScope = (Scope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                // Nothing is taken from the scope; a new instance is built per request.
+                return new ForgotPasswordStrings();
+    }
+
+    // moved from unnamed/ViewModelFactory21.java case 4
+    static Object ViewModelFactory21_case4(Object object, Object object2) {
+                Scope scopeContext = (Scope) object;
+                ParametersHolder parametersHolder = (ParametersHolder) object2;
+                // Both checks throw on null before any dependency is looked up.
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Each dependency is looked up by its Kotlin class with a null qualifier and null
+                // parameters.
+                return new ProductInteractor((UserSession)scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (ProductRepository)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null), (PreferencesStore)scopeContext.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), (ProductMapper)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (ErrorReporter4)scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorReporter4.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory21.java case 2
+    static Object ViewModelFactory21_case2(Object object, Object object2) {
+                Scope scopeContext = (Scope)object;
+                ParametersHolder parametersHolder = (ParametersHolder)object2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                // The state holder is not taken from the scope; it must be passed by the caller as
+                // the first parameter.
+                ProductDetailsProvider productStateHolder = (ProductDetailsProvider)parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class));
+                return new ProductDetailsPageBodyViewModel(productStateHolder, (ProductDetailsResources)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsResources.class), null, null), (ProductActionsNavigator)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (ProductActions)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory21.java case 1
+    static Object ViewModelFactory21_case1(Object object, Object object2) {
+                Scope scopeContext = (Scope)object;
+                ParametersHolder parametersHolder = (ParametersHolder)object2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Apart from the null checks, kind 1 ignores both arguments.
+                return new SimpleComponent();
+    }
+
+    // moved from unnamed/FeatureFactoryFunction.java case 0
+    static Object FeatureFactoryFunction_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Resolves ChatRepository2 from the scope with no qualifier and no parameters.
+                ChatRepository2 chatRepository2 = (ChatRepository2) factory.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null);
+                return new ChatUnBlockUserUseCase(chatRepository2, null, 2, null);
+    }
+
+    // moved from unnamed/DefinitionLambda3.java case 0
+    static Object DefinitionLambda3_case0(Object obj, Object obj2) {
+                Scope factoryScope = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                // The parameters are only null-checked and never used.
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Builds a new CheckoutServiceImpl on each call, taking its CheckoutApi from the
+                // scope.
+                return new CheckoutServiceImpl((CheckoutApi) factoryScope.get(Reflection.getOrCreateKotlinClass(CheckoutApi.class), null, null));
+    }
+
+    // moved from unnamed/DefinitionLambda3.java case 2
+    static Object DefinitionLambda3_case2(Object obj, Object obj2) {
+                Scope factoryScope2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // Builds a new ObserveVoidUseCase from the SdkInitParams in the scope.
+                return new ObserveVoidUseCase((SdkInitParams) factoryScope2.get(Reflection.getOrCreateKotlinClass(SdkInitParams.class), null, null));
+    }
+
+    // moved from unnamed/DefinitionLambda3.java case 4
+    static Object DefinitionLambda3_case4(Object obj, Object obj2) {
+                Scope factoryScope4 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope4, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                // Both use cases are resolved from the same scope.
+                return new ChatFlagViewModel((RuleActionCheckUseCase) factoryScope4.get(Reflection.getOrCreateKotlinClass(RuleActionCheckUseCase.class), null, null), (RuleActionTimeUseCase) factoryScope4.get(Reflection.getOrCreateKotlinClass(RuleActionTimeUseCase.class), null, null));
+    }
 }

@@ -24,20 +24,9 @@ public final class KoinModuleFactory implements Function2 {
         ParametersHolder argument = (ParametersHolder) parameters;
         switch (pPos) {
             case 0: {
-                Intrinsics.checkNotNull(scopeContext, "$this$viewModel");
-                Intrinsics.checkNotNull(argument, "<destruct>");
-                // Case 0 expects exactly two positional parameters: a CmsPageViewModel at index 0
-                // and a ProductListListener2 at index 1. Every other dependency is resolved from
-                // the scope with no qualifier.
-                CmsPageViewModel pageViewModel = (CmsPageViewModel) argument.elementAt(0,
-                        Reflection.getOrCreateKotlinClass(CmsPageViewModel.class));
-                ProductListListener2 productListListener2 = (ProductListListener2) argument.elementAt(1,
-                        Reflection.getOrCreateKotlinClass(ProductListListener2.class));
-                return new CmsTracker(pageViewModel,
-                        (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null),
-                        (ActionStore) scopeContext.get(Reflection.getOrCreateKotlinClass(ActionStore.class), null, null), (FlowUseCase17) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase17.class), null, null),
-                        (CartSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (CmsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsRepository.class), null, null),
-                        (CmsErrorReporter) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsErrorReporter.class), null, null), productListListener2, (ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (KoinModuleFactory_case0): ActionStore is declared
+                // nowhere and this CmsTracker is another version's
+                throw new IllegalArgumentException("KoinModuleFactory kind " + pPos);
             }
             case 1:
                 Intrinsics.checkNotNull(scopeContext, "$this$factory");
@@ -51,13 +40,12 @@ public final class KoinModuleFactory implements Function2 {
                 Intrinsics.checkNotNull(argument, "it");
                 // All CookieJarInterceptor instances share the single cookieManager held in
                 // SessionParamsUpdater.
-                return new CookieJarInterceptor(SessionParamsUpdater.cookieManager);
+                return new CookieJarInterceptor(SessionParamsUpdater.INSTANCE.getCookieManager());
 
             default: {
-                Intrinsics.checkNotNull(scopeContext, "$this$factory");
-                Intrinsics.checkNotNull(argument, "it");
-                PriceDropHandler priceDropHandler = new PriceDropHandler(ModuleExtKt.androidContext(scopeContext), (DeepLinkRouter) scopeContext.get(Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, null), (PriceDropContractHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(PriceDropContractHolder.class), null, null), (NotificationSettingsStore) scopeContext.get(Reflection.getOrCreateKotlinClass(NotificationSettingsStore.class), null, null));
-                return priceDropHandler;
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (KoinModuleFactory_default): PriceDropHandler and
+                // NotificationSettingsStore are declared nowhere
+                throw new IllegalArgumentException("KoinModuleFactory kind " + pPos);
             }
         }
     }

@@ -28,13 +28,9 @@ public final class MultiActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                MutableState writableValue = (MutableState) this.target;
-                SizedNode sizedNode = (SizedNode) obj;
-                Intrinsics.checkNotNullParameter(sizedNode, "it");
-                long size = sizedNode.getSize();
-                // Stores the node's size, wrapped in a PackedSize.
-                writableValue.setValue(new PackedSize(size));
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiActionLambda_case0): SizedNode is declared nowhere
+                // (PackedSize, a value class, Java cannot build)
+                throw new IllegalArgumentException("MultiActionLambda kind " + this.caseId);
             case 1:
                 String str2 = (String) this.target;
                 SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
@@ -49,33 +45,12 @@ public final class MultiActionLambda implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(flowEvent, replaceAll);
                 return Unit.INSTANCE;
             case 2:
-                ConversationHeaderRenderer renderer = (ConversationHeaderRenderer) this.target;
-                Config config = (Config) obj;
-                int rendererStability = ConversationHeaderRenderer.$stable;
-                Intrinsics.checkNotNullParameter(config, "conversationHeaderRendering");
-                Config.Builder builder = new Config.Builder();
-                builder.onClick = config.onClick;
-                ConversationHeaderState state = config.defaults;
-                builder.defaults = state;
-                int stateStability = ConversationHeaderRenderer.$stable;
-                Intrinsics.checkNotNullParameter(state, "state");
-                ConversationHeader header = renderer.conversation.header;
-                // Title and subtitle come from the renderer's conversation header, not from the
-                // incoming state.
-                builder.defaults = ConversationHeaderState.copy(state, null, null, null, header.title, header.subtitle, null, null, 207);
-                // The incoming onClick is overwritten by a dispatcher bound to this renderer.
-                builder.onClick = new ActionDispatcher(renderer, 0);
-                return new Config(builder);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (MultiActionLambda_case2): Zendesk's conversation header
+                // rendering
+                throw new IllegalArgumentException("MultiActionLambda kind " + this.caseId);
             default:
-                SwitchInvaderActivity switchInvaderActivity = (SwitchInvaderActivity) this.target;
-                String searchText = (String) obj;
-                int defaultIndex = SwitchInvaderActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(searchText, "it");
-                switchInvaderActivity.getSwitchInvaderViewModel().getClass();
-                // Writes the search text into the filter through SearchHistoryViewModel's static
-                // methods, not through the activity's view model instance.
-                SearchHistoryViewModel.saveSearchFilter(SearchFilter.copy(SearchHistoryViewModel.getSearchFilter(), searchText, null, null, 6));
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiActionLambda_default): SearchFilter is declared nowhere
+                throw new IllegalArgumentException("MultiActionLambda kind " + this.caseId);
         }
     }
 }

@@ -30,22 +30,9 @@ public final class PriceTextLambda implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                String priceText = (String) obj;
-                Intrinsics.checkNotNullParameter(priceText, "priceText");
-                DepositPriceFragment depositPriceFragment = (DepositPriceFragment) obj2;
-                AbstractFormBinding abstractFormBinding = depositPriceFragment.binding;
-                // With no binding the input stays null and the text is dropped.
-                if (abstractFormBinding != null) {
-                    textInputEditText = abstractFormBinding.priceInput;
-                }
-                if (textInputEditText != null) {
-                    textInputEditText.setEnabled(true);
-                    textInputEditText.setText(priceText);
-                    // The cursor is put at the end of the new text before focus is cleared.
-                    textInputEditText.setSelection(priceText.length());
-                    textInputEditText.clearFocus();
-                }
-                return unit2;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (PriceTextLambda_case0): AbstractFormBinding is left out
+                // and the fragment's binding is private
+                throw new IllegalArgumentException("PriceTextLambda kind " + i);
             default:
                 ((Function0) obj2).invoke();
                 return unit2;

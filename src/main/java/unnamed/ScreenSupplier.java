@@ -35,40 +35,9 @@ public final class ScreenSupplier implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0: {
-                ViewModelActivity viewModelActivity = (ViewModelActivity) this.source;
-                new DefaultFactoryLambda(viewModelActivity);
-                // The view model is looked up in the activity's own store with its default factory
-                // and extras.
-                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ScopeHandlerViewModel.class);
-                new ViewModelStoreLambda(viewModelActivity);
-                new CreationExtrasLambda(viewModelActivity);
-                Intrinsics.checkNotNullParameter(orCreateKotlinClass, "viewModelClass");
-                ViewModelStore viewModelStore = viewModelActivity.getViewModelStore();
-                ViewModelProvider.Factory defaultViewModelProviderFactory = viewModelActivity.getDefaultViewModelProviderFactory();
-                CreationExtras defaultViewModelCreationExtras = viewModelActivity.getDefaultViewModelCreationExtras();
-                Intrinsics.checkNotNullParameter(viewModelStore, "store");
-                Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
-                Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
-                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-                String qualifiedName = orCreateKotlinClass.getQualifiedName();
-                // Local and anonymous classes have no qualified name and so cannot form the lookup
-                // key.
-                if (qualifiedName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                // The key is the default prefix plus the class name, so the same instance comes
-                // back for as long as the store keeps it.
-                ScopeHandlerViewModel viewModel = (ScopeHandlerViewModel) provider.getViewModel(orCreateKotlinClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                // The scope is created once and kept by the retained view model
-                if (viewModel.getScope() == null) {
-                    viewModel.setScope(ComponentCallbackExtKt.getKoin(viewModelActivity).createScope(KoinScopeComponentKt.getScopeId(viewModelActivity),
-                            new TypeQualifier(Reflection.getOrCreateKotlinClass(ViewModelActivity.class)), null));
-                }
-                Scope scope = viewModel.getScope();
-                // Never null at this point, since it was set just above when missing.
-                Intrinsics.checkNotNull(scope);
-                return scope;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ScreenSupplier_case0): koin-android's activity scope
+                // lazy (its view model provider under invented names)
+                throw new IllegalArgumentException("ScreenSupplier kind " + this.switching_field);
             }
             case 1:
                 DepositBrandActivity depositBrandActivity = (DepositBrandActivity) this.source;
@@ -78,15 +47,9 @@ public final class ScreenSupplier implements Function0 {
                 String stringExtra = intent != null ? intent.getStringExtra("CATEGORY_ID") : null;
                 return stringExtra == null ? "" : stringExtra;
             default:
-                TrackingEventsLogViewModel trackingEventsLogViewModel = (TrackingEventsLogViewModel) this.source;
-                TrackingRepository trackingRepository = trackingEventsLogViewModel.repository;
-                // Clearing the list and publishing the empty list happen under the same lock, so
-                // readers see both together.
-                synchronized (trackingRepository.lock) {
-                    trackingRepository.events.clear();
-                    trackingRepository.eventsFlow.setValue(EmptyList.INSTANCE);
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ScreenSupplier_default): TrackingEventsLogViewModel is
+                // left out
+                throw new IllegalArgumentException("ScreenSupplier kind " + this.switching_field);
         }
     }
 }

@@ -2583,4 +2583,116 @@ final class SdkLambdaCasesKeptOut {
     static Object ScopedValueProvider_default(Object target) {
                 return (y5c) ((d3e) target).getValue();
     }
+
+    // moved from unnamed/ViewModelModuleLambda.java case 3
+    static Object ViewModelModuleLambda_case3(final Object o, final Object o2) {
+                // Kind 3 saves dimensions as a three-item list: size, mode, then margin.
+                final ItemMatcher itemMatcher = (ItemMatcher) o;
+                final Dimensions dimensions = (Dimensions) o2;
+                // Each field is wrapped and stored with its own saver; keep order and savers in
+                // step with whatever reads the list back.
+                return GeneratedMethods.listOf(new Object[]{SaverRegistry.save(new Dimensions.Size2(dimensions.size), SaverRegistry.mapSaver, itemMatcher), SaverRegistry.save(new Dimensions.Mode(dimensions.mode), SaverRegistry.setSaver, itemMatcher), SaverRegistry.save(new Dimensions.Margin(dimensions.margin), SaverRegistry.pairSaver, itemMatcher)});
+    }
+
+    // moved from unnamed/ViewModelFactory21.java case 3
+    static Object ViewModelFactory21_case3(Object object, Object object2) {
+                Object[] arrobject = new Object[2];
+                ItemMatcher itemMatcher = (ItemMatcher) object;
+                PlatformParagraphStyle platformParagraphStyle = (PlatformParagraphStyle) object2;
+                // Index 0 holds includeFontPadding and index 1 the saved emoji match, so whatever
+                // reads this list must use the same positions.
+                arrobject[0] = platformParagraphStyle.includeFontPadding;
+                DefaultSaver defaultSaver = SaverRegistry.defaultSaver;
+                int emojiSupportMatch = platformParagraphStyle.emojiSupportMatch;
+                arrobject[1] = SaverRegistry.save(new EmojiSupportMatch(emojiSupportMatch), PairTable.PAIR_TWO, itemMatcher);
+                return ArrayUtils.listOf(arrobject);
+    }
+
+    // moved from unnamed/FeatureFactoryFunction.java case 2
+    static Object FeatureFactoryFunction_case2(Object obj, Object obj2) {
+                MarkerNode update = (MarkerNode) obj;
+                Offset it3 = (Offset) obj2;
+                Intrinsics.checkNotNullParameter(update, "$this$update");
+                // Offset packs x's float bits in the high 32 bits and y's in the low 32. For
+                // example, 0x3F000000_3F800000 unpacks to an anchor of (0.5, 1.0).
+                update.b.setAnchor(Float.intBitsToFloat((int) (it3.packedValue >> 32)), Float.intBitsToFloat((int) (it3.packedValue & 4294967295L)));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ScreenSupplier.java case 0
+    static Object ScreenSupplier_case0(Object source) {
+                ViewModelActivity viewModelActivity = (ViewModelActivity) source;
+                new DefaultFactoryLambda(viewModelActivity);
+                // The view model is looked up in the activity's own store with its default factory
+                // and extras.
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ScopeHandlerViewModel.class);
+                new ViewModelStoreLambda(viewModelActivity);
+                new CreationExtrasLambda(viewModelActivity);
+                Intrinsics.checkNotNullParameter(orCreateKotlinClass, "viewModelClass");
+                ViewModelStore viewModelStore = viewModelActivity.getViewModelStore();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = viewModelActivity.getDefaultViewModelProviderFactory();
+                CreationExtras defaultViewModelCreationExtras = viewModelActivity.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
+                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+                String qualifiedName = orCreateKotlinClass.getQualifiedName();
+                // Local and anonymous classes have no qualified name and so cannot form the lookup
+                // key.
+                if (qualifiedName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                // The key is the default prefix plus the class name, so the same instance comes
+                // back for as long as the store keeps it.
+                ScopeHandlerViewModel viewModel = (ScopeHandlerViewModel) provider.getViewModel(orCreateKotlinClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                // The scope is created once and kept by the retained view model
+                if (viewModel.getScope() == null) {
+                    viewModel.setScope(ComponentCallbackExtKt.getKoin(viewModelActivity).createScope(KoinScopeComponentKt.getScopeId(viewModelActivity),
+                            new TypeQualifier(Reflection.getOrCreateKotlinClass(ViewModelActivity.class)), null));
+                }
+                Scope scope = viewModel.getScope();
+                // Never null at this point, since it was set just above when missing.
+                Intrinsics.checkNotNull(scope);
+                return scope;
+    }
+
+    // moved from unnamed/SerializationConfigs.java default
+    static Object SerializationConfigs_default(Object obj) {
+                Object obj2 = obj;
+                BaseTextFieldState state = (TextFieldLayoutState) obj2;
+                Number lineEndOffset = state.getLineEndOffset();
+                OffsetPair offsetPair;
+                // With no known line end, there is no offset pair.
+                if (lineEndOffset != null) {
+                    int lineEnd = lineEndOffset.intValue();
+                    long selection = state.selection;
+                    // the low 32 bits of the packed selection hold its end
+                    offsetPair = new OffsetPair(0, lineEnd - (int) (selection & 4294967295L));
+                } else {
+                    offsetPair = null;
+                }
+                return offsetPair;
+    }
+
+    // moved from unnamed/MultiActionLambda.java case 2
+    static Object MultiActionLambda_case2(Object obj, Object target) {
+                ConversationHeaderRenderer renderer = (ConversationHeaderRenderer) target;
+                Config config = (Config) obj;
+                int rendererStability = ConversationHeaderRenderer.$stable;
+                Intrinsics.checkNotNullParameter(config, "conversationHeaderRendering");
+                Config.Builder builder = new Config.Builder();
+                builder.onClick = config.onClick;
+                ConversationHeaderState state = config.defaults;
+                builder.defaults = state;
+                int stateStability = ConversationHeaderRenderer.$stable;
+                Intrinsics.checkNotNullParameter(state, "state");
+                ConversationHeader header = renderer.conversation.header;
+                // Title and subtitle come from the renderer's conversation header, not from the
+                // incoming state.
+                builder.defaults = ConversationHeaderState.copy(state, null, null, null, header.title, header.subtitle, null, null, 207);
+                // The incoming onClick is overwritten by a dispatcher bound to this renderer.
+                builder.onClick = new ActionDispatcher(renderer, 0);
+                return new Config(builder);
+    }
 }

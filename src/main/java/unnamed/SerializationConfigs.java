@@ -28,40 +28,13 @@ public final class SerializationConfigs implements Function1 {
                 // -2 and -12 gives 2.
                 return -((Integer) obj2).intValue() / 5;
             case 1:
-                JsonBuilder jsonBuilder = (JsonBuilder) obj2;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.setEncodeDefaults(true);
-                jsonBuilder.setIgnoreUnknownKeys(true);
-                // With explicitNulls off, null properties are omitted when encoding, and absent
-                // nullable fields decode as null.
-                jsonBuilder.setExplicitNulls(false);
-                jsonBuilder.setLenient(true);
-                SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
-                LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
-                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(LocalDateTime.class), localDateTimeSerializer);
-                DateSerializer dateSerializer = DateSerializer.INSTANCE;
-                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
-                AnyValueSerializer anyValueSerializer = AnyValueSerializer.INSTANCE;
-                // Registered for Object, so properties typed as Any and marked contextual use
-                // AnyValueSerializer.
-                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), anyValueSerializer);
-                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Expression.class), ExpressionSerializer.INSTANCE);
-                jsonBuilder.setSerializersModule(serializersModuleBuilder.build());
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (SerializationConfigs_case1): AnyValueSerializer and
+                // ExpressionSerializer are declared nowhere
+                throw new IllegalArgumentException("SerializationConfigs kind " + i);
             default:
-                BaseTextFieldState state = (TextFieldLayoutState) obj2;
-                Number lineEndOffset = state.getLineEndOffset();
-                OffsetPair offsetPair;
-                // With no known line end, there is no offset pair.
-                if (lineEndOffset != null) {
-                    int lineEnd = lineEndOffset.intValue();
-                    long selection = state.selection;
-                    // the low 32 bits of the packed selection hold its end
-                    offsetPair = new OffsetPair(0, lineEnd - (int) (selection & 4294967295L));
-                } else {
-                    offsetPair = null;
-                }
-                return offsetPair;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SerializationConfigs_default): foundation's text field
+                // line end selection (its layout state under invented names)
+                throw new IllegalArgumentException("SerializationConfigs kind " + i);
         }
     }
 }

@@ -25,14 +25,9 @@ public final class ShippingSheetAction implements Function0 {
                 ((Function0) this.owner).invoke();
                 return Unit.INSTANCE;
             default:
-                SelectShippingAddressBottomSheet selectShippingAddressBottomSheet = (SelectShippingAddressBottomSheet) this.owner;
-                Address2 address2 = ((StateViewModel) ((ValueHolder3) selectShippingAddressBottomSheet.addressSelectionViewModel).getValue()).interactor;
-                // With no address selected nothing is flagged, but the sheet still closes.
-                if (address2 != null) {
-                    ((AddressBookSharedViewModel) ((ValueHolder3) selectShippingAddressBottomSheet.shippingAddressViewModel).getValue()).flagAddress(address2, Addressv2AddressFlag.Name.shipping);
-                }
-                selectShippingAddressBottomSheet.dismissAllowingStateLoss();
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ShippingSheetAction_default): the built sheet writes it
+                // inline; its view models are private
+                throw new IllegalArgumentException("ShippingSheetAction kind " + this.variant);
         }
     }
 }

@@ -28,44 +28,24 @@ public final class ViewModelFactory21 implements Function2 {
                 return ((ProductValueMapper) object).spanCount((Integer) object2);
             }
             case 4: {
-                Scope scopeContext = (Scope) object;
-                ParametersHolder parametersHolder = (ParametersHolder) object2;
-                // Both checks throw on null before any dependency is looked up.
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Each dependency is looked up by its Kotlin class with a null qualifier and null
-                // parameters.
-                return new ProductInteractor((UserSession)scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (ProductRepository)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null), (PreferencesStore)scopeContext.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), (ProductMapper)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (ErrorReporter4)scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorReporter4.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ViewModelFactory21_case4): ProductInteractor,
+                // PreferencesStore and ProductMapper are declared nowhere
+                throw new IllegalArgumentException("ViewModelFactory21 kind " + this.kind);
             }
             case 3: {
-                Object[] arrobject = new Object[2];
-                ItemMatcher itemMatcher = (ItemMatcher) object;
-                PlatformParagraphStyle platformParagraphStyle = (PlatformParagraphStyle) object2;
-                // Index 0 holds includeFontPadding and index 1 the saved emoji match, so whatever
-                // reads this list must use the same positions.
-                arrobject[0] = platformParagraphStyle.includeFontPadding;
-                DefaultSaver defaultSaver = SaverRegistry.defaultSaver;
-                int emojiSupportMatch = platformParagraphStyle.emojiSupportMatch;
-                arrobject[1] = SaverRegistry.save(new EmojiSupportMatch(emojiSupportMatch), PairTable.PAIR_TWO, itemMatcher);
-                return ArrayUtils.listOf(arrobject);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ViewModelFactory21_case3): a Compose saver's save step
+                // of PlatformParagraphStyle (its members are private to ui-text)
+                throw new IllegalArgumentException("ViewModelFactory21 kind " + this.kind);
             }
             case 2: {
-                Scope scopeContext = (Scope)object;
-                ParametersHolder parametersHolder = (ParametersHolder)object2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                // The state holder is not taken from the scope; it must be passed by the caller as
-                // the first parameter.
-                ProductDetailsProvider productStateHolder = (ProductDetailsProvider)parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class));
-                return new ProductDetailsPageBodyViewModel(productStateHolder, (ProductDetailsResources)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsResources.class), null, null), (ProductActionsNavigator)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (ProductActions)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ViewModelFactory21_case2):
+                // ProductDetailsPageBodyViewModel is left out
+                throw new IllegalArgumentException("ViewModelFactory21 kind " + this.kind);
             }
             case 1: {
-                Scope scopeContext = (Scope)object;
-                ParametersHolder parametersHolder = (ParametersHolder)object2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Apart from the null checks, kind 1 ignores both arguments.
-                return new SimpleComponent();
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ViewModelFactory21_case1): SimpleComponent is declared
+                // nowhere
+                throw new IllegalArgumentException("ViewModelFactory21 kind " + this.kind);
             }
             case 0: 
         }
@@ -74,6 +54,6 @@ public final class ViewModelFactory21 implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder)object2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SocialRegistrationViewModel((InputValidators)scopeContext.get(Reflection.getOrCreateKotlinClass(InputValidators.class), null, null), (AnalyticsTracker)scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SocialProviderMapper)scopeContext.get(Reflection.getOrCreateKotlinClass(SocialProviderMapper.class), null, null), (CredentialsViewModel)scopeContext.get(Reflection.getOrCreateKotlinClass(CredentialsViewModel.class), null, null), (AnalyticsEvents)scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AddressFormView)scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null), (ResourceProvider)scopeContext.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AlertsCreationTexts)scopeContext.get(Reflection.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
+        return new SocialRegistrationViewModel((InputValidators)scopeContext.get(Reflection.getOrCreateKotlinClass(InputValidators.class), null, null), (AnalyticsTracker)scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SocialProviderMapper)scopeContext.get(Reflection.getOrCreateKotlinClass(SocialProviderMapper.class), null, null), (CredentialsViewModel)scopeContext.get(Reflection.getOrCreateKotlinClass(CredentialsViewModel.class), null, null), (AnalyticsEvents)scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AnalyticsTracker7)scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (ResourceProvider)scopeContext.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AlertsCreationTexts)scopeContext.get(Reflection.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
     }
 }
